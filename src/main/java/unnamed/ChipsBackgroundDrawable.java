@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.graphics.Insets;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -19,14 +20,14 @@ import java.util.Set;
 public final class ChipsBackgroundDrawable implements Disposable {
    public final Drawable background;
    public final SizedCache bitmapCache;
-   public final InsetsValue insets;
+   public final Insets insets;
    public final int horizontalInset;
    public final int verticalInset;
    public final TableBackgroundRenderer boardRenderer;
    public final Point canvasSize;
    public final OffsetBitmapDrawable drawable;
 
-   public ChipsBackgroundDrawable(Context context, Point canvasSize, boolean isDark, InsetsValue insets, TableTheme theme) {
+   public ChipsBackgroundDrawable(Context context, Point canvasSize, boolean isDark, Insets insets, TableTheme theme) {
       canvasSize.getClass();
       theme.getClass();
       this.canvasSize = canvasSize;
@@ -34,7 +35,7 @@ public final class ChipsBackgroundDrawable implements Disposable {
       this.horizontalInset = insets.left + insets.right;
       this.verticalInset = insets.top + insets.bottom;
       Point cellSize = new Point((canvasSize.x - this.horizontalInset) / 2, (canvasSize.y - this.verticalInset) / 2);
-      this.boardRenderer = new TableBackgroundRenderer(context, cellSize, isDark, InsetsValue.ZERO, theme, ColorUtils2.Transparent);
+      this.boardRenderer = new TableBackgroundRenderer(context, cellSize, isDark, Insets.NONE, theme, ColorUtils2.Transparent);
       Resources resources = context.getResources();
       int backgroundRes = CreationExtrasKey.getDispatcher().skin.backgroundRes;
       Drawable backgroundDrawable = resources.getDrawable(backgroundRes, null);
@@ -108,7 +109,7 @@ public final class ChipsBackgroundDrawable implements Disposable {
          int halfHeight = (currentBitmap.getHeight() - this.verticalInset) / 2;
          int lineWidth = CoroutineLauncher.roundFloatToInt(ActionBridge.dpToPx(1.0F));
          LineColors colors = (LineColors)CreationExtrasKey.getDispatcher().skin.dividerColors.value;
-         InsetsValue insets = this.insets;
+         Insets insets = this.insets;
          Rect horizontalLine = new Rect(
             insets.left, insets.top + halfHeight, currentBitmap.getWidth() - insets.right, insets.top + halfHeight - lineWidth
          );

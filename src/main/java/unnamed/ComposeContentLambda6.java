@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.graphics.Insets;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -414,7 +415,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 if (((iIntValue7 & 3) != 2 || !composer14.getSkipping())) {
                     Object value = helpScreen2.getWindowInset().getValue();
                     value.getClass();
-                    WindowPadding windowPaddingResolveInsets = CoroutineIntrinsics.resolveInsets((InsetsValue) value, composer14);
+                    WindowPadding windowPaddingResolveInsets = CoroutineIntrinsics.resolveInsets((Insets) value, composer14);
                     ChainableTransform chainableTransformWrapWith = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMax);
                     Limits helpFirst = HelpLimits.first;
                     TableHolder2 helpSpec = SpecHelper.specFor(helpFirst);
@@ -461,7 +462,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 if (((iIntValue9 & 3) != 2 || !composer16.getSkipping())) {
                     Object value2 = statsScreen2.getWindowInset().getValue();
                     value2.getClass();
-                    WindowPadding windowPaddingResolveInsets2 = CoroutineIntrinsics.resolveInsets((InsetsValue) value2, composer16);
+                    WindowPadding windowPaddingResolveInsets2 = CoroutineIntrinsics.resolveInsets((Insets) value2, composer16);
                     ChainableTransform chainableTransformWrapWith2 = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMax);
                     Limits statsFirst = StatsLimits.first;
                     TableHolder2 statsSpec = SpecHelper.specFor(statsFirst);
@@ -485,10 +486,10 @@ public final class ComposeContentLambda6 implements Function2 {
                 if (((iIntValue10 & 3) != 2 || !composer17.getSkipping())) {
                     Object value3 = ((MutableState) landHandHistoryView.topPanelInsets).getValue();
                     value3.getClass();
-                    WindowPadding windowPaddingResolveInsets3 = CoroutineIntrinsics.resolveInsets((InsetsValue) value3, composer17);
+                    WindowPadding windowPaddingResolveInsets3 = CoroutineIntrinsics.resolveInsets((Insets) value3, composer17);
                     Object value4 = ((MutableState) landHandHistoryView.contentInsets).getValue();
                     value4.getClass();
-                    WindowPadding windowPaddingResolveInsets4 = CoroutineIntrinsics.resolveInsets((InsetsValue) value4, composer17);
+                    WindowPadding windowPaddingResolveInsets4 = CoroutineIntrinsics.resolveInsets((Insets) value4, composer17);
                     ChainableTransform chainableTransformWrapWith3 = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMaxWidth);
                     Limits historyFirst = AnimationSpecs.first;
                     Object next6 = composer17.rememberedValue();
@@ -566,7 +567,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 if (((iIntValue12 & 3) != 2 || !composer19.getSkipping())) {
                     Object value5 = missionScreen2.getWindowInset().getValue();
                     value5.getClass();
-                    WindowPadding windowPaddingResolveInsets5 = CoroutineIntrinsics.resolveInsets((InsetsValue) value5, composer19);
+                    WindowPadding windowPaddingResolveInsets5 = CoroutineIntrinsics.resolveInsets((Insets) value5, composer19);
                     ChainableTransform chainableTransformWrapWith4 = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMax);
                     Limits limits = FlowUtils.first;
                     TableHolder2 tableHolder2SpecFor = SpecHelper.specFor(limits);

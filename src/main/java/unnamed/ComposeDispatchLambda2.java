@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.graphics.Insets;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
@@ -501,7 +502,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 if (((intValue6 & 3) != 2 || !composer5.getSkipping())) {
                     Object insets = view.getWindowInset().getValue();
                     insets.getClass();
-                    InsetPadding padding = CoroutineIntrinsics.rememberInsets((InsetsValue) insets, composer5);
+                    InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer5);
                     ChainableTransform aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
                     SpecHolder slideSpec = HelpAnimations.slideSpec;
                     EnterAnim enter = Transitions.slideIn(slideSpec, null, 2);
@@ -552,7 +553,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 if (((intValue8 & 3) != 2 || !composer8.getSkipping())) {
                     Object insets = view.getWindowInset().getValue();
                     insets.getClass();
-                    InsetPadding padding = CoroutineIntrinsics.rememberInsets((InsetsValue) insets, composer8);
+                    InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer8);
                     ChainableTransform aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
                     SpecHolder slideSpec = StatsAnimations.slideSpec;
                     EnterAnim enter = Transitions.slideIn(slideSpec, null, 2);
@@ -579,7 +580,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 if (((intValue9 & 3) != 2 || !composer9.getSkipping())) {
                     Object insets = ((ObservableValue) view.topPanelInsets).getValue();
                     insets.getClass();
-                    InsetPadding padding = CoroutineIntrinsics.rememberInsets((InsetsValue) insets, composer9);
+                    InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer9);
                     ChainableTransform aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
                     SpecHolder slideSpec = HandHistoryAnimations.snappySpec;
                     EnterAnim enter = Transitions.slideIn(slideSpec, null, 2);
@@ -613,7 +614,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 if (((intValue & 3) != 2 || !composer2.getSkipping())) {
                     Object insets = view.getWindowInset().getValue();
                     insets.getClass();
-                    InsetPadding padding = CoroutineIntrinsics.rememberInsets((InsetsValue) insets, composer2);
+                    InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer2);
                     ChainableTransform aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
                     SpecHolder slideSpec = MissionAnimations.slideSpec;
                     EnterAnim enter = Transitions.slideIn(slideSpec, null, 2);

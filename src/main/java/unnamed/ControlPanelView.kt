@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.graphics.Insets
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -15,7 +16,7 @@ import mpc.poker.views.DialogView
  */
 abstract class ControlPanelView(context: Context, attrs: AttributeSet) :
     StatefulFrameLayout(context, attrs, ProviderHolder5Empty) {
-    var contentInsets: InsetsValue = InsetsValue.NONE
+    var contentInsets: Insets = Insets.NONE
         set(value) {
                 field = value
                 // Reapplies new insets at once to the current state's view; without this, insets
@@ -132,14 +133,14 @@ abstract class ControlPanelView(context: Context, attrs: AttributeSet) :
             }
         }
     }
-    open fun applyInsets(state: ProviderHolder5, insets: InsetsValue) {
+    open fun applyInsets(state: ProviderHolder5, insets: Insets) {
         val bot = insets.bottom
         // The empty state has no view to pad, so it is skipped.
         if (state != ProviderHolder5Empty) {
             if (state as? PokerHolder != null) {
-                ((state as PokerHolder).root as PokerComposeView2).getWindowInset().setValue(InsetsValue.of(0, 0, 0, bot))
+                ((state as PokerHolder).root as PokerComposeView2).getWindowInset().setValue(Insets.of(0, 0, 0, bot))
             } else if (state as? PokerHolder5 != null) {
-                ((state as PokerHolder5).root as PokerComposeView5).getWindowInset().setValue(InsetsValue.of(0, 0, 0, bot))
+                ((state as PokerHolder5).root as PokerComposeView5).getWindowInset().setValue(Insets.of(0, 0, 0, bot))
             } else if (state as? AutoStopHolder != null || state as? BetHolder != null ||
                 (state as? DialogHolder) != null || (state as? InsufficientFundsHolder) != null
             ) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import android.os.Build;
 import android.view.DisplayCutout;
 
@@ -13,13 +14,13 @@ public final class DisplayCutoutCompat {
         this.cutout = cutout;
     }
 
-    public final InsetsValue getSafeInsets() {
-        InsetsValue inset;
+    public final Insets getSafeInsets() {
+        Insets inset;
         // Below API 30 the safe insets are always NONE.
         if (Build.VERSION.SDK_INT >= 30) {
-            inset = InsetsValue.of(CutoutHelper.getInsets(this.cutout));
+            inset = Insets.of(CutoutHelper.getInsets(this.cutout));
         } else {
-            inset = InsetsValue.NONE;
+            inset = Insets.NONE;
         }
 
         return inset;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.graphics.Insets;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -63,8 +64,8 @@ public final class InsetsPaddingJob extends SuspendLambda implements Function2 {
         switch (kind) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
-                InsetsValue navigationInsets = insetsState.getNavigationInsets();
-                InsetsValue systemInsets = insetsState.getSystemInsets();
+                Insets navigationInsets = insetsState.getNavigationInsets();
+                Insets systemInsets = insetsState.getSystemInsets();
                 View view = fragment.c0();
                 // Right padding takes the larger inset, e.g. navigation 0 and system 24 gives 24.
                 int right = Math.max(navigationInsets.right, systemInsets.right);
@@ -75,7 +76,7 @@ public final class InsetsPaddingJob extends SuspendLambda implements Function2 {
             }
             default: {
                 kotlin.ResultKt.throwOnFailure(result);
-                InsetsValue systemInsets = insetsState.getSystemInsets();
+                Insets systemInsets = insetsState.getSystemInsets();
                 View view = fragment.c0();
                 int top = systemInsets.top;
                 // Only the top padding changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -30,9 +31,9 @@ public final class LandTableInsets implements NodeEventListener {
 
     @Override
     public final void onMeasure(InsetsState insetsState, MissionInfoHost missionInfoHost) {
-        InsetsValue insetsValueSystemInsets = insetsState.getSystemInsets();
+        Insets insetsValueSystemInsets = insetsState.getSystemInsets();
         View view = (LandMissionInfoView) missionInfoHost;
-        missionInfoHost.getWindowInset().setValue(InsetsValue.of(0, 0, 0, insetsValueSystemInsets.bottom));
+        missionInfoHost.getWindowInset().setValue(Insets.of(0, 0, 0, insetsValueSystemInsets.bottom));
         Context pokerApplication = view.getContext();
         DensityConverter densityConverterDefaultCapabilities = DefaultCapabilities.getDensityConverter(pokerApplication);
         MutableValue bottomConsumedInset = missionInfoHost.getBottomConsumedInset();
@@ -48,10 +49,10 @@ public final class LandTableInsets implements NodeEventListener {
         ScreenDensity density = Density.createDensity2F(
                 PlatformCompat.getDisplayMetrics(pokerApplication).density);
         LandChatPopupView popupView = (LandChatPopupView) chatPopupHost;
-        InsetsValue insetsValueSystemInsets = insetsState.getSystemInsets();
-        InsetsValue imeInsets = insetsState.getImeInsets();
+        Insets insetsValueSystemInsets = insetsState.getSystemInsets();
+        Insets imeInsets = insetsState.getImeInsets();
         List listCutouts = insetsState.getCutouts();
-        InsetsValue stableInsets = insetsState.getStableInsets();
+        Insets stableInsets = insetsState.getStableInsets();
         int stableBottom = stableInsets.bottom;
         int systemRight = insetsValueSystemInsets.right;
         int systemBottom = insetsValueSystemInsets.bottom;
@@ -177,8 +178,8 @@ public final class LandTableInsets implements NodeEventListener {
     public final void onAttach(InsetsState insetsState, View view) {
         // Right padding clears whichever of the system bar and IME is wider. Left and top padding
         // are kept.
-        InsetsValue imeInsets = insetsState.getImeInsets();
-        InsetsValue systemInsets = insetsState.getSystemInsets();
+        Insets imeInsets = insetsState.getImeInsets();
+        Insets systemInsets = insetsState.getSystemInsets();
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop(),
                 Math.max(systemInsets.right, imeInsets.right), systemInsets.bottom);
     }
@@ -186,9 +187,9 @@ public final class LandTableInsets implements NodeEventListener {
     @Override
     public final void onDetach(
             InsetsState insetsState, HandHistoryHost handHistoryHost) {
-        InsetsValue imeInsets = insetsState.getImeInsets();
+        Insets imeInsets = insetsState.getImeInsets();
         List listCutouts = insetsState.getCutouts();
-        InsetsValue systemInsets = insetsState.getSystemInsets();
+        Insets systemInsets = insetsState.getSystemInsets();
         int systemRight = systemInsets.right;
         int imeRight = imeInsets.right;
         int maxOf = Math.max(systemRight, imeRight);
@@ -217,8 +218,8 @@ public final class LandTableInsets implements NodeEventListener {
             }
         }
         LandHandHistoryView landHandHistoryView = (LandHandHistoryView) handHistoryHost;
-        landHandHistoryView.getTopPanelInsets().setValue(InsetsValue.of(0, 0, topPanelRight, 0));
+        landHandHistoryView.getTopPanelInsets().setValue(Insets.of(0, 0, topPanelRight, 0));
         // Only the content gets the system bottom inset.
-        landHandHistoryView.getContentInsets().setValue(InsetsValue.of(0, 0, contentRight, systemInsets.bottom));
+        landHandHistoryView.getContentInsets().setValue(Insets.of(0, 0, contentRight, systemInsets.bottom));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.graphics.Insets;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -66,8 +67,8 @@ public final class PaddingInsetsCoroutine extends SuspendLambda implements Funct
         switch (mode) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(o);
-                final InsetsValue start = insetsState.getStart();
-                final InsetsValue end2 = insetsState.getEnd();
+                final Insets start = insetsState.getStart();
+                final Insets end2 = insetsState.getEnd();
                 final View c2 = adrenalinLoadingFragment.c0();
                 // Right padding takes the larger of the two right insets, e.g. 24 and 48 gives 48.
                 // Bottom uses only the start insets, and left and top stay as they are.
@@ -76,7 +77,7 @@ public final class PaddingInsetsCoroutine extends SuspendLambda implements Funct
             }
             default: {
                 kotlin.ResultKt.throwOnFailure(o);
-                final InsetsValue end = insetsState.getEnd();
+                final Insets end = insetsState.getEnd();
                 final View c0 = adrenalinLoadingFragment.c0();
                 // Only the top padding changes; left, right and bottom keep their current values.
                 c0.setPadding(c0.getPaddingLeft(), end.top, c0.getPaddingRight(), c0.getPaddingBottom());

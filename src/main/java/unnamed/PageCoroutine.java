@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.graphics.Insets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -121,7 +122,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                InsetsValue insets = (InsetsValue) object;
+                Insets insets = (Insets) object;
                 ((PageCoroutine) this.r((Continuation) object2, insets)).invokeSuspend(unit);
                 return unit;
             }

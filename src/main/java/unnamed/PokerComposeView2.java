@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -23,7 +24,7 @@ public abstract class PokerComposeView2 extends ComposeAndroidView {
         popupVisibleState = new StateHolder(Boolean.FALSE);
         pageState = androidx.compose.runtime.e.e(PageStates.INITIAL);
         actionsState = androidx.compose.runtime.e.e(ActionStates.EMPTY);
-        windowInset = androidx.compose.runtime.e.e(InsetsValue.EMPTY);
+        windowInset = androidx.compose.runtime.e.e(Insets.NONE);
     }
 
     public final MutableValue getActionsState() {

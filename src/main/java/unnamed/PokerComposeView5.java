@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.MutableState;
 
@@ -35,7 +36,7 @@ public abstract class PokerComposeView5 extends ComposeAndroidView {
         this.pagerState = IndexRangeDefaults.create(new PagerStateInit(this, (byte) 2));
         this.actionsState = androidx.compose.runtime.e.e(DecoderConfig.EMPTY);
         // Insets start at zero until real window insets are written into this state.
-        this.windowInset = androidx.compose.runtime.e.e(InsetsValue.ZERO);
+        this.windowInset = androidx.compose.runtime.e.e(Insets.NONE);
     }
 
     public final MutableState getActionsState() {

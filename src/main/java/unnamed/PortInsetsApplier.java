@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -16,10 +17,10 @@ public final class PortInsetsApplier implements NodeEventListener {
     public final void onMeasure(InsetsState insetsState, PokerComposeView3 pokerComposeView3) {
         insetsState.getClass();
         pokerComposeView3.getClass();
-        InsetsValue insets = insetsState.systemInsets();
+        Insets insets = insetsState.systemInsets();
         PortMissionInfoView view = (PortMissionInfoView) pokerComposeView3;
         // Only the top system inset is passed on; the sides and bottom are zeroed.
-        pokerComposeView3.getWindowInset().setValue(InsetsValue.c(0, insets.b, 0, 0));
+        pokerComposeView3.getWindowInset().setValue(Insets.of(0, insets.top, 0, 0));
         Context context = view.getContext();
         context.getClass();
         DensityConverter density = DelayScheduler.d(context);
@@ -38,14 +39,14 @@ public final class PortInsetsApplier implements NodeEventListener {
         insetsState.getClass();
         chatPopupHost.getClass();
         PortChatPopupView portChatPopupView = (PortChatPopupView) chatPopupHost;
-        InsetsValue insets = insetsState.systemInsets();
-        InsetsValue keyboardInsets = insetsState.keyboardInsets();
+        Insets insets = insetsState.systemInsets();
+        Insets keyboardInsets = insetsState.keyboardInsets();
         Context context = portChatPopupView.getContext();
         context.getClass();
         int screenHeight = ContextUtils.displayMetrics(context).heightPixels;
         // The popup is assumed to be a fixed 400 dp tall when computing overlap.
         int popupHeight = (int) ActionBridge.dpToPx(400.0f);
-        int top = insets.b;
+        int top = insets.top;
         tz5 paddingFlow = portChatPopupView.getPaddingFlow();
         float topDp = ActionBridge.pxToDp(top);
         // Part of the popup that would be covered at the bottom of the visible area
@@ -64,13 +65,13 @@ public final class PortInsetsApplier implements NodeEventListener {
         insetsState.getClass();
         view.getClass();
         // Only the top padding is replaced; the other sides keep their current values.
-        view.setPadding(view.getPaddingLeft(), insetsState.systemInsets().b, view.getPaddingRight(), view.getPaddingBottom());
+        view.setPadding(view.getPaddingLeft(), insetsState.systemInsets().top, view.getPaddingRight(), view.getPaddingBottom());
     }
 
     @Override
     public final void onDetach(InsetsState insetsState, PokerComposeView4 pokerComposeView4) {
         insetsState.getClass();
         pokerComposeView4.getClass();
-        ((PortHandHistoryView) pokerComposeView4).getTopPanelInsets().setValue(InsetsValue.c(0, insetsState.systemInsets().b, 0, 0));
+        ((PortHandHistoryView) pokerComposeView4).getTopPanelInsets().setValue(Insets.of(0, insetsState.systemInsets().top, 0, 0));
     }
 }

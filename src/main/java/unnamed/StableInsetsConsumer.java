@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import android.view.WindowInsets;
 
 /**
  * Insets consumer that caches stable insets after first reading them from the platform insets.
  */
 public class StableInsetsConsumer extends BaseInsetsConsumer {
-    public InsetsValue stableInsets = null;
+    public Insets stableInsets = null;
 
     public StableInsetsConsumer(WindowInsetsWrapper compat, WindowInsets windowInsets) {
         super(compat, windowInsets);
@@ -32,12 +33,12 @@ public class StableInsetsConsumer extends BaseInsetsConsumer {
     }
 
     @Override // unnamed.BaseInsetsConsumer
-    public final InsetsValue getStableInsets() {
-        InsetsValue c;
+    public final Insets getStableInsets() {
+        Insets c;
         // Built lazily once; a value set through setStableInsets is returned instead of the
         // platform values.
         if (this.stableInsets == null) {
-            c = InsetsValue.of(this.insets.getStableInsetLeft(), this.insets.getStableInsetTop(), this.insets.getStableInsetRight(), this.insets.getStableInsetBottom());
+            c = Insets.of(this.insets.getStableInsetLeft(), this.insets.getStableInsetTop(), this.insets.getStableInsetRight(), this.insets.getStableInsetBottom());
             this.stableInsets = c;
         }
         return this.stableInsets;
@@ -49,7 +50,7 @@ public class StableInsetsConsumer extends BaseInsetsConsumer {
     }
 
     @Override // unnamed.BaseInsetsConsumer
-    public void setStableInsets(InsetsValue c) {
+    public void setStableInsets(Insets c) {
         this.stableInsets = c;
     }
 }

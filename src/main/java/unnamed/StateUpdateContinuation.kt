@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.core.graphics.Insets
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import android.text.style.UnderlineSpan
@@ -214,7 +215,7 @@ class StateUpdateContinuation(
                 // does not.
                 renderFrame.layoutParams = params
                 val contentInsets = fragment.popupsLayout3
-                contentInsets.setContentInsets(InsetsValue.of(0, top, 0, 0))
+                contentInsets.setContentInsets(Insets.of(0, top, 0, 0))
                 return unit
             }
             else -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.graphics.Insets;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -33,11 +34,11 @@ public final class TableBackgroundRenderer implements Releasable {
     public final TableLayoutSpec layout;
     public final TableLayoutSpec overlayLayout;
 
-    public TableBackgroundRenderer(Context context, Point point, boolean z, InsetsValue insetsValue, TableTheme tableTheme) {
+    public TableBackgroundRenderer(Context context, Point point, boolean z, Insets insetsValue, TableTheme tableTheme) {
         this(context, point, z, insetsValue, tableTheme, CreationExtrasKey.getDispatcher().components.theme.tableAssets.backgroundColor);
     }
 
-    public TableBackgroundRenderer(Context context, Point point, boolean z, InsetsValue insetsValue, TableTheme tableTheme, long backgroundColor) {
+    public TableBackgroundRenderer(Context context, Point point, boolean z, Insets insetsValue, TableTheme tableTheme, long backgroundColor) {
         this.context = context;
         this.size = point;
         this.backgroundColor = backgroundColor;
@@ -270,7 +271,7 @@ public final class TableBackgroundRenderer implements Releasable {
      * chooses the compact backgrounds over the seat backgrounds. The first list entry is the long
      * variant and the second the short one.
      */
-    public final TableLayoutSpec createLayout(Point point, InsetsValue insetsValue, boolean overlay) {
+    public final TableLayoutSpec createLayout(Point point, Insets insetsValue, boolean overlay) {
         int bottomInset = insetsValue.d;
         Context ctx = this.context;
         Resources resources = ctx.getResources();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
@@ -384,8 +385,8 @@ public final class TaggedHandler
             // Only kind 6 holds insets bounds; case 6 falls through to the bounds format below.
             case 6: 
         }
-        InsetsValue lower = (InsetsValue) this.first;
-        InsetsValue upper = (InsetsValue) this.second;
+        Insets lower = (Insets) this.first;
+        Insets upper = (Insets) this.second;
         return "Bounds{lower=" + lower + " upper=" + upper + "}";
     }
 

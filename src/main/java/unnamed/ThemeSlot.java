@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 /**
  * Insets for one slot, read from observable state. Equality and hash use only slotIndex, so two
  * slots with the same index are equal whatever their label or insets.
@@ -14,7 +16,7 @@ public final class ThemeSlot implements BoundsProvider {
         // The slot is narrowed to a short and later used as a bit mask in update.
         this.slotIndex = (short)slot;
         this.label = name;
-        this.stateHolder = androidx.compose.runtime.e.e(InsetsValue.EMPTY);
+        this.stateHolder = androidx.compose.runtime.e.e(Insets.NONE);
         this.visibleHolder = androidx.compose.runtime.e.e(Boolean.TRUE);
     }
 
@@ -42,8 +44,8 @@ public final class ThemeSlot implements BoundsProvider {
         return this.getState().bottom;
     }
 
-    public final InsetsValue getState() {
-        return (InsetsValue)((ObservableStateImpl)this.stateHolder).getValue();
+    public final Insets getState() {
+        return (Insets)((ObservableStateImpl)this.stateHolder).getValue();
     }
 
     @Override
@@ -68,7 +70,7 @@ public final class ThemeSlot implements BoundsProvider {
         // mask: slot 8 updates for mask 0x0C but not for 0x03.
         if (slotMask == 0 || (slotMask & this.slotIndex) != 0) {
             short index = this.slotIndex;
-            InsetsValue value = insets.impl.getInsets(index);
+            Insets value = insets.impl.getInsets(index);
             ((ObservableStateImpl)this.stateHolder).setValue(value);
             this.setVisible(insets.impl.isVisible(index));
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import android.graphics.Rect;
 
 import java.util.Iterator;
@@ -17,8 +18,8 @@ public final class TourLobbyInsetsUpdater implements ActionListener2 {
    public void onAction(InsetsState insetsState, PokerComposeView composeView) {
       insetsState.getClass();
       LandTourLobbyView view = (LandTourLobbyView)composeView;
-      InsetsValue status = insetsState.getStatus();
-      InsetsValue navigation = insetsState.getNavigation();
+      Insets status = insetsState.getStatus();
+      Insets navigation = insetsState.getNavigation();
       int contentTop = navigation.top;
       List boundingRects = insetsState.getBoundingRects();
       int statusTop = status.top;
@@ -50,8 +51,8 @@ public final class TourLobbyInsetsUpdater implements ActionListener2 {
          }
       }
 
-      view.getHeaderInset().setValue(InsetsValue.of(0, 0, headerTop, 0));
+      view.getHeaderInset().setValue(Insets.of(0, 0, headerTop, 0));
       // Only content gets the navigation bottom; the header gets top padding alone.
-      view.getContentInset().setValue(InsetsValue.of(0, 0, contentTop, navigation.bottom));
+      view.getContentInset().setValue(Insets.of(0, 0, contentTop, navigation.bottom));
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 
@@ -549,7 +550,7 @@ public class TypedWrapper implements WindowInsetsListener2, ScrollListener, Conn
                 compat = new LegacyInsetsBuilder(originalInsets);
             }
 
-            compat.setSystemInsets(InsetsValue.of(l, adjusted, r, b));
+            compat.setSystemInsets(Insets.of(l, adjusted, r, b));
             result = compat.getWindowInsets();
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.graphics.Insets;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.internal.Reflection;
@@ -253,8 +254,8 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
 
     @Override
     public final void onAttachListener(WindowInsetsProvider insets) {
-        InsetsValue navigationBars = insets.getNavigationBarInsets();
-        InsetsValue cutout = insets.getDisplayCutoutInsets();
+        Insets navigationBars = insets.getNavigationBarInsets();
+        Insets cutout = insets.getDisplayCutoutInsets();
         View decorView = this.getWindow().getDecorView();
         decorView.getClass();
         // Pads top by the cutout and bottom by the navigation bar, keeping the existing side

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import java.util.Objects;
 
 import android.graphics.Rect;
@@ -90,36 +91,36 @@ public class WindowInsetsHelper {
         return Objects.hash(Boolean.valueOf(isConsumed()), Boolean.valueOf(isRound()), getSystemInsets(), getTappableElementInsets(), getDisplayCutout());
     }
 
-    public InsetsValue getInsetsForType(int i) {
-        return InsetsValue.NONE;
+    public Insets getInsetsForType(int i) {
+        return Insets.NONE;
     }
 
-    public InsetsValue getMaxInsets(int i) {
+    public Insets getMaxInsets(int i) {
         // Flag 8 is rejected, as the message says the maximum cannot be queried for the IME.
         if ((i & 8) == 0) {
-            return InsetsValue.NONE;
+            return Insets.NONE;
         }
         ColorTransfer.throwIllegalArgumentMessage("Unable to query the maximum insets for IME");
         return null;
     }
 
-    public InsetsValue getSystemWindowInsets() {
+    public Insets getSystemWindowInsets() {
         return getSystemInsets();
     }
 
-    public InsetsValue getTappableElementInsets() {
-        return InsetsValue.NONE;
+    public Insets getTappableElementInsets() {
+        return Insets.NONE;
     }
 
-    public InsetsValue getMandatorySystemGestureInsets() {
+    public Insets getMandatorySystemGestureInsets() {
         return getSystemInsets();
     }
 
-    public InsetsValue getSystemInsets() {
-        return InsetsValue.NONE;
+    public Insets getSystemInsets() {
+        return Insets.NONE;
     }
 
-    public InsetsValue getSafeInsets() {
+    public Insets getSafeInsets() {
         return getSystemInsets();
     }
 
@@ -151,15 +152,15 @@ public class WindowInsetsHelper {
     public void setDisplayCutout(CutoutData cutoutData) {
     }
 
-    public void setInsetsArray(InsetsValue[] insetsValueArr) {
+    public void setInsetsArray(Insets[] insetsValueArr) {
     }
 
-    public void setSystemWindowInsets(InsetsValue insetsValue) {
+    public void setSystemWindowInsets(Insets insetsValue) {
     }
 
     public void copyFrom(hsb windowInsets) {
     }
 
-    public void setStableInsets(InsetsValue insetsValue) {
+    public void setStableInsets(Insets insetsValue) {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import android.os.Build;
 
 import java.util.Collections;
@@ -13,9 +14,9 @@ public final class WindowInsetsProvider extends InsetsState {
    }
 
    @Override
-   public final InsetsValue getCaptionBarInsets() {
+   public final Insets getCaptionBarInsets() {
       // Each getter asks for one inset type by its bitmask; the result must be non-null.
-      InsetsValue insets = this.provider.impl.getInsets(4);
+      Insets insets = this.provider.impl.getInsets(4);
       insets.getClass();
       return insets;
    }
@@ -48,29 +49,29 @@ public final class WindowInsetsProvider extends InsetsState {
    }
 
    @Override
-   public final InsetsValue getDisplayCutoutInsets() {
-      InsetsValue insets = this.provider.impl.getInsets(128);
+   public final Insets getDisplayCutoutInsets() {
+      Insets insets = this.provider.impl.getInsets(128);
       insets.getClass();
       return insets;
    }
 
    @Override
-   public final InsetsValue getImeInsets() {
-      InsetsValue insets = this.provider.impl.getInsets(8);
+   public final Insets getImeInsets() {
+      Insets insets = this.provider.impl.getInsets(8);
       insets.getClass();
       return insets;
    }
 
    @Override
-   public final InsetsValue getNavigationBarInsets() {
-      InsetsValue insets = this.provider.impl.getInsets(2);
+   public final Insets getNavigationBarInsets() {
+      Insets insets = this.provider.impl.getInsets(2);
       insets.getClass();
       return insets;
    }
 
    @Override
-   public final InsetsValue getStatusBarInsets() {
-      InsetsValue insets = this.provider.impl.getInsets(1);
+   public final Insets getStatusBarInsets() {
+      Insets insets = this.provider.impl.getInsets(1);
       insets.getClass();
       return insets;
    }

@@ -1,12 +1,12 @@
 package mpc.gardeza.adrenaline.views
 
+import androidx.core.graphics.Insets
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import unnamed.ControlPanelView
 import unnamed.DialogProviderHolder
 import unnamed.HelpProviderHolder
-import unnamed.InsetsValue
 import unnamed.InvalidProvider
 import unnamed.OverlayProviderHolder
 import unnamed.PanelProviderHolder
@@ -24,14 +24,14 @@ class PortAdrenalinePopupsLayout(context: Context, attrs: AttributeSet) : Contro
     /**
      * Only the top inset is applied; left, right and bottom insets are ignored in portrait.
      */
-    override fun applyInsets(view: ProviderHolder, insets: InsetsValue) {
+    override fun applyInsets(view: ProviderHolder, insets: Insets) {
         val topInset = insets.top
         when (view) {
             // InvalidProvider gets no inset and is matched before the type checks so it never
             // reaches the failing branch.
             InvalidProvider -> {}
-            is HelpProviderHolder -> view.root.let { (it as PokerComposeView2).windowInset.value = InsetsValue.of(0, topInset, 0, 0) }
-            is StatsProviderHolder -> view.root.let { (it as PokerStatsComposeView).windowInset.value = InsetsValue.of(0, topInset, 0, 0) }
+            is HelpProviderHolder -> view.root.let { (it as PokerComposeView2).windowInset.value = Insets.of(0, topInset, 0, 0) }
+            is StatsProviderHolder -> view.root.let { (it as PokerStatsComposeView).windowInset.value = Insets.of(0, topInset, 0, 0) }
             is PanelProviderHolder,
             is SheetProviderHolder,
             is DialogProviderHolder,

@@ -1,5 +1,6 @@
 package mpc.poker.table.handhistory
 
+import androidx.core.graphics.Insets
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.mutableStateOf
@@ -10,7 +11,6 @@ import unnamed.CoroutineResults
 import unnamed.DelegateHolder
 import unnamed.ExtendedMarker
 import unnamed.ImageLoader
-import unnamed.InsetsValue
 import unnamed.LandHandHistoryContent
 import unnamed.LandHandHistoryViewInjector
 import unnamed.MutableValue
@@ -37,7 +37,7 @@ class LandHandHistoryView(
       pokerTheme = component.pokerThemeProvider.get() as PreferenceStore
       imageLoader = component.imageLoaderProvider.get() as ImageLoader
     }
-    val none = InsetsValue.NONE
+    val none = Insets.NONE
     topPanelInsets = mutableStateOf(none)
     contentInsets = mutableStateOf(none)
   }

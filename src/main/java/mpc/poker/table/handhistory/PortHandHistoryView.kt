@@ -1,5 +1,6 @@
 package mpc.poker.table.handhistory
 
+import androidx.core.graphics.Insets
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.mutableStateOf
@@ -10,7 +11,6 @@ import unnamed.CoroutineResults
 import unnamed.DelegateHolder
 import unnamed.ExtendedMarker
 import unnamed.ImageLoader
-import unnamed.InsetsValue
 import unnamed.MutableValue
 import unnamed.PokerComposeView4
 import unnamed.PortHandHistoryContent
@@ -36,7 +36,7 @@ class PortHandHistoryView(
       pokerTheme = component.pokerThemeProvider.get() as PreferenceStore
       imageLoader = component.imageLoaderProvider.get() as ImageLoader
     }
-    topPanelInsets = mutableStateOf(InsetsValue.NONE)
+    topPanelInsets = mutableStateOf(Insets.NONE)
   }
 
   override fun Content(changed: Int, composer: Composer) {

@@ -1,5 +1,6 @@
 package mpc.poker.tourlobby.ui
 
+import androidx.core.graphics.Insets
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.mutableStateOf
@@ -9,7 +10,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ComposableLambdas
 import unnamed.DelegateHolder
 import unnamed.FlowStates
-import unnamed.InsetsValue
 import unnamed.LandTourLobbyLambda
 import unnamed.LandTourLobbyViewInjector
 import unnamed.MutableValue
@@ -90,6 +90,6 @@ class LandTourLobbyView(context: Context, attrs: AttributeSet) :
     /**
      * Both insets start at InsetsValue.Default until a caller sets them.
      */
-    val headerInset: MutableValue<InsetsValue> = mutableStateOf(InsetsValue.Default)
-    val contentInset: MutableValue<InsetsValue> = mutableStateOf(InsetsValue.Default)
+    val headerInset: MutableValue<Insets> = mutableStateOf(Insets.NONE)
+    val contentInset: MutableValue<Insets> = mutableStateOf(Insets.NONE)
 }

@@ -1,5 +1,6 @@
 package mpc.poker.tourlobby.ui
 
+import androidx.core.graphics.Insets
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.mutableStateOf
@@ -9,7 +10,6 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ComposableLambdas
 import unnamed.DelegateHolder
 import unnamed.FlowStates
-import unnamed.InsetsValue
 import unnamed.MutableValue
 import unnamed.PokerComposeView
 import unnamed.PokerUi
@@ -85,5 +85,5 @@ class PortTourLobbyView(context: Context, attrs: AttributeSet) :
     /**
      * Starts at InsetsValue.Default until a caller sets it.
      */
-    val windowInset: MutableValue<InsetsValue> = mutableStateOf(InsetsValue.Default)
+    val windowInset: MutableValue<Insets> = mutableStateOf(Insets.NONE)
 }
