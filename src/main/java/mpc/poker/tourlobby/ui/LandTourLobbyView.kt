@@ -88,7 +88,7 @@ class LandTourLobbyView(context: Context, attrs: AttributeSet) :
     }
 
     /**
-     * Both insets start at InsetsValue.Default until a caller sets them.
+     * Both insets start at Insets.NONE until a caller sets them.
      */
     val headerInset: MutableValue<Insets> = mutableStateOf(Insets.NONE)
     val contentInset: MutableValue<Insets> = mutableStateOf(Insets.NONE)

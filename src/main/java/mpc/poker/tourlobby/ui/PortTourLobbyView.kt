@@ -83,7 +83,7 @@ class PortTourLobbyView(context: Context, attrs: AttributeSet) :
     }
 
     /**
-     * Starts at InsetsValue.Default until a caller sets it.
+     * Starts at Insets.NONE until a caller sets it.
      */
     val windowInset: MutableValue<Insets> = mutableStateOf(Insets.NONE)
 }
