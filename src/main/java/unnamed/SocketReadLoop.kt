@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshotFlow
+
 import java.io.InputStream
 import java.net.SocketTimeoutException
 
@@ -17,7 +19,7 @@ suspend fun trackSourceState(mode: Int, state: MutableValue<Boolean>, source: Va
     if (!StateFlags.isEnabled(mode)) {
         state.value = false
     } else {
-        SnapshotFlows.of(SourceReader(source, 6)).collect(StateCollector(state, 1))
+        snapshotFlow(SourceReader(source, 6)).collect(StateCollector(state, 1))
     }
 }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshotFlow
+
 import kotlinx.coroutines.launch
 import android.graphics.drawable.LayerDrawable
 import android.content.Context
@@ -952,7 +954,7 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val scope = subject as CoroutineScope
                     // The flow re-reads the node through its block whenever the snapshot state it
                     // read changes.
-                    val flow = SnapshotFlows.fromBlock(NodeReader(node, 1))
+                    val flow = snapshotFlow(NodeReader(node, 1))
                     val collector = ScopedCollector(node, scope, 22)
                     started = true
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
