@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshotFlow
+
 import androidx.compose.runtime.MutableState
 
 import kotlin.jvm.internal.Intrinsics
@@ -294,7 +296,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     ResultUnwrapper.throwOnFailure(result)
                     val source = slot0 as ObservableState
                     val target = slot1 as ObservableState
-                    val flow = SnapshotFlows.of(StateReader(source, target, 13))
+                    val flow = snapshotFlow(StateReader(source, target, 13))
                     val adapted = FlowAdapter(flow, 2)
                     val collector = OptionsCollector(slot2 as OptionsModel, slot3 as ShareController, null, 1)
                     this.suspended = true
@@ -716,7 +718,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = LifecycleFlows.bind(SnapshotFlows.of(StateFlowSource(holder, 5)), slot0 as LifecycleRef)
+                    val flow = LifecycleFlows.bind(snapshotFlow(StateFlowSource(holder, 5)), slot0 as LifecycleRef)
                     val collector = ViewStateCollector(slot2 as LandAdrenalineHelpView, slot3 as StateHolder, 17)
                     this.suspended = true
                     if (flow.collect(collector, this) === marker) {
@@ -737,7 +739,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = LifecycleFlows.bind(SnapshotFlows.of(StateFlowSource(holder, 6)), slot0 as LifecycleRef)
+                    val flow = LifecycleFlows.bind(snapshotFlow(StateFlowSource(holder, 6)), slot0 as LifecycleRef)
                     val collector = ViewStateCollector(slot2 as LandAdrenalineStatsView, slot3 as StateHolder, 18)
                     this.suspended = true
                     if (flow.collect(collector, this) === marker) {
@@ -758,7 +760,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = LifecycleFlows.bind(SnapshotFlows.of(StateFlowSource(holder, 7)), slot0 as LifecycleRef)
+                    val flow = LifecycleFlows.bind(snapshotFlow(StateFlowSource(holder, 7)), slot0 as LifecycleRef)
                     val collector = ViewStateCollector(slot2 as LandMissionInfoView, slot3 as StateHolder, 19)
                     this.suspended = true
                     if (flow.collect(collector, this) === marker) {
@@ -779,7 +781,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot0 as StateHolder
-                    val flow = FlowBuffers.buffer(SnapshotFlows.of(StateFlowSource(holder, 10)), -1)
+                    val flow = FlowBuffers.buffer(snapshotFlow(StateFlowSource(holder, 10)), -1)
                     val collector = StateCollector(slot1 as AnimatedValue, slot2 as StateHolder, slot3 as StateHolder, 9)
                     this.suspended = true
                     if (flow.collect(collector, this) === marker) {
@@ -877,7 +879,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = LifecycleFlows.bind(SnapshotFlows.of(StateFlowSource(holder, 14)), slot0 as LifecycleRef)
+                    val flow = LifecycleFlows.bind(snapshotFlow(StateFlowSource(holder, 14)), slot0 as LifecycleRef)
                     val updater = ViewUpdater(slot2 as PortAdrenalineHelpView, slot3 as StateHolder, 3)
                     this.suspended = true
                     if (flow.collect(updater, this) === marker) {
@@ -898,7 +900,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = LifecycleFlows.bind(SnapshotFlows.of(StateFlowSource(holder, 15)), slot0 as LifecycleRef)
+                    val flow = LifecycleFlows.bind(snapshotFlow(StateFlowSource(holder, 15)), slot0 as LifecycleRef)
                     val updater = ViewUpdater(slot2 as PortAdrenalineStatsView, slot3 as StateHolder, 4)
                     this.suspended = true
                     if (flow.collect(updater, this) === marker) {
@@ -919,7 +921,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = LifecycleFlows.bind(SnapshotFlows.of(StateFlowSource(holder, 16)), slot0 as LifecycleRef)
+                    val flow = LifecycleFlows.bind(snapshotFlow(StateFlowSource(holder, 16)), slot0 as LifecycleRef)
                     val updater = ViewUpdater(slot2 as PortMissionInfoView, slot3 as StateHolder, 5)
                     this.suspended = true
                     if (flow.collect(updater, this) === marker) {
@@ -947,7 +949,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val source = slot0 as ObservableState
-                    val flow = SnapshotFlows.of(ValueReader(source, 8))
+                    val flow = snapshotFlow(ValueReader(source, 8))
                     val collector = StateCollector(slot1 as ContentSink, slot2 as ContentOptions, slot3 as String, 12)
                     this.suspended = true
                     if (flow.collect(collector, this) === marker) {
@@ -968,7 +970,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = LifecycleFlows.bind(SnapshotFlows.of(StateFlowSource(holder, 17)), slot0 as LifecycleRef)
+                    val flow = LifecycleFlows.bind(snapshotFlow(StateFlowSource(holder, 17)), slot0 as LifecycleRef)
                     val updater = ViewUpdater(slot2 as InfoView, slot3 as StateHolder, 9)
                     this.suspended = true
                     if (flow.collect(updater, this) === marker) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.Flow
+
 import androidx.compose.runtime.MutableState
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
@@ -394,7 +397,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUnwrapper.throwOnFailure(resumeValue)
-                    val flow: ContextFlow = FlowContexts.flowOn(SnapshotFlows.snapshotFlow(ReaderLambda(view, 28)), receiver as DispatcherContext)
+                    val flow: ContextFlow = FlowContexts.flowOn(snapshotFlow(ReaderLambda(view, 28)), receiver as DispatcherContext)
                     val state = param2 as MutableState<Any?>
                     val collector = BoundCollector(view, state, 20)
                     this.started = true
@@ -660,7 +663,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUnwrapper.throwOnFailure(resumeValue)
                     val model = receiver as LayoutModel
-                    val flow: SnapshotFlow = SnapshotFlows.snapshotFlow(LayoutSnapshotReader(model, 0))
+                    val flow: Flow<Any?> = snapshotFlow(LayoutSnapshotReader(model, 0))
                     val target = param1 as LayoutTarget
                     val callback = param2 as LayoutCallback
                     val action = TripleCollector(model, target, callback, 10)
@@ -1043,7 +1046,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUnwrapper.throwOnFailure(resumeValue)
-                    val flow: ContextFlow = FlowContexts.flowOn(SnapshotFlows.snapshotFlow(ObserverLambda(view, 25)), receiver as DispatcherContext)
+                    val flow: ContextFlow = FlowContexts.flowOn(snapshotFlow(ObserverLambda(view, 25)), receiver as DispatcherContext)
                     val state = param2 as MutableState<Any?>
                     val action = BoundAction(view, state, 6)
                     this.started = true
@@ -1065,7 +1068,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUnwrapper.throwOnFailure(resumeValue)
-                    val flow: SnapshotFlow = SnapshotFlows.snapshotFlow(ListReader(model, 2))
+                    val flow: Flow<Any?> = snapshotFlow(ListReader(model, 2))
                     val navigator = param1 as Navigator
                     val callback = param2 as ListCallback
                     val collector = TripleCollector(navigator, callback, model, 11)
@@ -1090,7 +1093,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val node = receiver as ScreenNode
                     // Other node types return at once without collecting.
                     if (node is ListScreenNode) {
-                        val flow: SnapshotFlow = SnapshotFlows.snapshotFlow(ObserverLambda(node, 27))
+                        val flow: Flow<Any?> = snapshotFlow(ObserverLambda(node, 27))
                         val items = param1 as ArrayList<*>
                         val navigator = param2 as Navigator
                         val action = BoundAction(items, navigator, 7)
@@ -1114,7 +1117,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUnwrapper.throwOnFailure(resumeValue)
                     val model = receiver as RouteModel
-                    val flow = FlowOps.adapt(SnapshotFlows.snapshotFlow(RouteReader(model, 6)))
+                    val flow = FlowOps.adapt(snapshotFlow(RouteReader(model, 6)))
                     val navigator = param1 as Navigator
                     val route = param2 as String
                     val collector = RouteCollector(navigator, route, 0)
@@ -1137,7 +1140,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUnwrapper.throwOnFailure(resumeValue)
                     val model = receiver as DialogModel
-                    val flow = FlowOps.adapt(SnapshotFlows.snapshotFlow(DialogReader(model, 0)))
+                    val flow = FlowOps.adapt(snapshotFlow(DialogReader(model, 0)))
                     val navigator = param1 as Navigator
                     val route = param2 as String
                     val collector = RouteCollector(navigator, route, 3)
