@@ -11,7 +11,7 @@ import android.view.MotionEvent
 import app.AppContext
 import drawables.IconDrawableHolder
 import effects.IconDrawables
-import iconview.IconGravity
+import unnamed.IconGravity
 import iconview.IconTextView
 import iconview.IconTextViewResolver
 import n.o_2

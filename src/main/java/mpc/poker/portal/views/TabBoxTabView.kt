@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.ViewCompat
 import mpc.poker.portal.R
-import mpc.poker.views.iconview.IconGravity
+import unnamed.IconGravity
 import mpc.poker.views.iconview.IconTextViewResolver
 import mpc.poker.views.iconview.IconView
 import text.TextViewUtils

@@ -8,7 +8,7 @@ import androidx.core.view.ViewCompat
 import components.ButtonTheme
 import unnamed.FontCache
 import mpc.poker.portal.R
-import mpc.poker.views.iconview.IconGravity
+import unnamed.IconGravity
 import mpc.poker.views.iconview.IconTextViewResolver
 import mpc.poker.views.iconview.IconView
 import text.TextViewUtils

@@ -11,7 +11,7 @@ import unnamed.MaskDrawable
 import unnamed.MaskDrawables
 import unnamed.DrawableLoader
 import lobbythemes.LobbyTheme
-import mpc.poker.views.iconview.IconGravity
+import unnamed.IconGravity
 import mpc.poker.views.iconview.IconTextView
 import mpc.poker.views.iconview.IconTextViewResolver
 import styles.SwitcherStyle

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import c7.DimenUtils;
 
-import t6.IconGravity;
+import unnamed.IconGravity;
 import t6.IconTextViewHelper;
 
 import w3.ShapeBuilder;
