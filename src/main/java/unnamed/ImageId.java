@@ -7,20 +7,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ImageId implements ResourceKey {
     public final String imageId;
-    public final ImageTheme theme;
+    public final ThemeKey theme;
 
-    public ImageId(String imageId, ImageTheme theme) {
+    public ImageId(String imageId, ThemeKey theme) {
         this.imageId = imageId;
         this.theme = theme;
     }
 
-    public static ImageId copyWithTheme(ImageId source, ImageTheme theme) {
+    public static ImageId copyWithTheme(ImageId source, ThemeKey theme) {
         String imageId = source.imageId;
         return new ImageId(imageId, theme);
     }
 
     @Override
-    public final ImageTheme getTheme() {
+    public final ThemeKey getTheme() {
         return theme;
     }
 
@@ -60,9 +60,9 @@ public final class ImageId implements ResourceKey {
     public final int hashCode() {
         // imageId must not be null here, although equals accepts null ids.
         int hash = imageId.hashCode() * 31;
-        ImageTheme theme = this.theme;
+        ThemeKey theme = this.theme;
         // Hashes the theme by its id field, while equals uses the theme's own equality.
-        return hash + (theme == null ? 0 : theme.id);
+        return hash + (theme == null ? 0 : theme.themeId);
     }
 
     @Override
