@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -146,7 +149,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        StateValue theme = ActionReader.collectAsState(activity.getPokerTheme().themes, composer);
+                        State theme = ActionReader.collectAsState(activity.getPokerTheme().themes, composer);
                         ConnectionKeeper connectionKeeper = activity.connectionKeeper;
                         // Reading connectionKeeper before it is assigned throws instead of
                         // continuing with null.
@@ -158,7 +161,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // emits.
                         MutableState connectionState = ActionReader.collectAsStateWithInitial(((AppContext) connectionKeeper).connectionState, DoneSignal.INSTANCE, composer, 48, 2);
                         MutableState screenState = ActionReader.collectAsState(activity.getViewModel().screenState, composer);
-                        ThemeProvider.provide((Theme) theme.getValue(), ComposableLambdas.composableLambda(-582056119, new AnimationStep(activity, connectionState, screenState, (byte) 3), composer), composer, 48);
+                        ThemeProvider.provide((Theme) theme.getValue(), ComposableLambdaKt.composableLambdaInstance(-582056119, new AnimationStep(activity, connectionState, screenState, (byte) 3), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -537,7 +540,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("pokerTheme");
                             throw null;
                         }
-                        ThemeProvider.provide((Theme) ActionReader.collectAsState(pokerTheme.themes, composer).getValue(), ComposableLambdas.composableLambda(1001249250, new ComposeContentLambda6(gridState, fragment, (byte) 19), composer), composer, 48);
+                        ThemeProvider.provide((Theme) ActionReader.collectAsState(pokerTheme.themes, composer).getValue(), ComposableLambdaKt.composableLambdaInstance(1001249250, new ComposeContentLambda6(gridState, fragment, (byte) 19), composer), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class EmptyListProvider implements StateValue {
     @Override
-    public final List getItems() {
+    public final List getTabs() {
         return EmptyList.INSTANCE;
     }
 }

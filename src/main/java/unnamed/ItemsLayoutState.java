@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,7 @@ public final class ItemsLayoutState {
             MutableState pendingState = (MutableState) obj;
             // When the state is inactive and nothing is pending, an empty group is emitted and no
             // effect is launched.
-            if (!(Boolean) ((StateValue) this.isActive).getValue() && !(Boolean) ((StateValue) this.hasPending).getValue()) {
+            if (!(Boolean) ((State) this.isActive).getValue() && !(Boolean) ((State) this.hasPending).getValue()) {
                 composable.startReplaceGroup(-143455237);
                 composable.endReplaceGroup(false);
             } else {

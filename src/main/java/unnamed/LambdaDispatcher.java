@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -273,7 +275,7 @@ public final class LambdaDispatcher implements Thunk {
             case 19: {
                 Availability availability = (Availability) this.first;
                 // True only when the state value is true and the availability reports available.
-                return Boolean.valueOf(((Boolean) ((StateValue) this.second).getValue()).booleanValue() && ((AvailabilityImpl) availability).isAvailable());
+                return Boolean.valueOf(((Boolean) ((State) this.second).getValue()).booleanValue() && ((AvailabilityImpl) availability).isAvailable());
             }
             case 20: {
                 StyleOverride styleOverride = (StyleOverride) this.first;
@@ -363,7 +365,7 @@ public final class LambdaDispatcher implements Thunk {
             }
             case 27: {
                 DensityScale density = (DensityScale) this.first;
-                StateValue edges = (StateValue) this.second;
+                State edges = (State) this.second;
                 return new EdgeInsets(density.toPx(((EdgeValues) edges.getValue()).left), density.toPx(((EdgeValues) edges.getValue()).top),
                         density.toPx(((EdgeValues) edges.getValue()).right), density.toPx(((EdgeValues) edges.getValue()).bottom));
             }

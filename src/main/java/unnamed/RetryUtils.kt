@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import kotlinx.coroutines.channels.BufferOverflow
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -131,7 +133,7 @@ abstract class RetryUtils {
                 val cq = (a?.provide() as WindowMetrics?) ?: WindowMetrics.zero
                 androidx.compose.runtime.e.e(cq).also { h.state = it; h.initializer = null }
             }
-            val a = ((b as StateValue).value as WindowMetrics).size
+            val a = ((b as State).value as WindowMetrics).size
 
             var d = oe.f(yb) or oe.e(a)
             var o = oe.L()

@@ -40,7 +40,7 @@ import unnamed.RequestFactory
 import unnamed.SpecLambda
 import unnamed.StateEffectLambda
 import unnamed.StateHolders
-import unnamed.StateValue
+import androidx.compose.runtime.State as StateValue
 import unnamed.SuspendBlock
 import unnamed.TimeRange
 import unnamed.TimeUnit2
