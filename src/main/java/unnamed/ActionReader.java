@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
@@ -227,7 +229,7 @@ public abstract class ActionReader {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             ModifierObject modifierObject = ModifierObject.INSTANCE;
             ChainableTransform boxModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(modifierObject, 33.3F), 1.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.CENTER_ALIGNMENT, false);
+            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long hashSource = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by XORing its two halves. For
             // example, 0x0000000100000002 folds to 3.
@@ -326,7 +328,7 @@ public abstract class ActionReader {
             TextDirectionHolder copy2 = TextDirectionHolder.copy(copy, labelColor, TextUnits.sp(6.9), weight, null, null, null, 3, 0L, null, 16744440);
             ModifierObject modifierObject = ModifierObject.INSTANCE;
             ChainableTransform boxModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.m(modifierObject, 30.3F), 32.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.CENTER_ALIGNMENT, false);
+            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long hashSource = composer.getCompoundKeyHash();
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
             LocalMapSnapshot localMap = composer.getCurrentCompositionLocalMap();
@@ -718,7 +720,7 @@ public abstract class ActionReader {
                 composer.updateRememberedValue(rememberedValue);
             }
             List arrangedSlots = (List) rememberedValue;
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.CENTER_ALIGNMENT, false);
+            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long hashSource = composer.getCompoundKeyHash();
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
             LocalMapSnapshot localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -917,7 +918,7 @@ public abstract class AppHelpers {
             BoxAlignment bm = Alignment.Companion.getCenter();
             companion = ModifierObject.INSTANCE;
             ChainableTransform es3 = androidx.compose.foundation.layout.b.i(viewState.align(companion, bm), 56.6F);
-            BoxMeasurePolicy zj = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            BoxMeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long compositeKeyHash = composer.getCompoundKeyHash();
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             LocalMap aVar = composer.getCurrentCompositionLocalMap();
@@ -1033,7 +1034,7 @@ public abstract class AppHelpers {
             EffectHelpers.launchedEffect(tableSlot, owner, (BinaryFunction) start2, composer);
             StateHolder wa2 = StateUtils.collectAsState(tableSlot.flow, composer);
             FillElement es2 = androidx.compose.foundation.layout.b.c;
-            BoxMeasurePolicy zj = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            BoxMeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long compositeKeyHash = composer.getCompoundKeyHash();
             int buttonCount = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             LocalMap aVar = composer.getCurrentCompositionLocalMap();
@@ -1184,7 +1185,7 @@ public abstract class AppHelpers {
                 composer1a.updateRememberedValue(start);
             }
             ChainableTransform xas = RuntimeUtils.withDrawBlock(es2, (UnaryFunction) start);
-            BoxMeasurePolicy zj = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            BoxMeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long ik = composer1a.getCompoundKeyHash();
             int im = (int) (ik >>> 32 ^ ik);
             LocalMap aVar111 = composer1a.getCurrentCompositionLocalMap();

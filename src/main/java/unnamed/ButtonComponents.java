@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -119,7 +120,7 @@ public abstract class ButtonComponents {
             }
             // Reorders change flags so the colours group lands in slot 0 and the modifier in slot
             // 1, matching ButtonBox's parameter order.
-            ButtonBox(composerState, modifier, ComposableLambdas.rememberLambda(-250345048, new ScreenLambda(function1, composerState, (byte) 3), composer), composer, i4 << 3 & 112 | (i4 >> 3 & 14 | 384));
+            ButtonBox(composerState, modifier, ComposableLambdaKt.rememberComposableLambda(-250345048, true, new ScreenLambda(function1, composerState, (byte) 3), composer, 54), composer, i4 << 3 & 112 | (i4 >> 3 & 14 | 384));
         }
         ChainableTransform modifier2 = modifier;
         ComposerState composerState2 = composerState;

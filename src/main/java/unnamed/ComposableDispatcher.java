@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -419,8 +420,7 @@ public final class ComposableDispatcher implements TriFunction {
                     // decide skipping.
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         ContentSwitcher.animate(current.getValue(), null, null, UiDefaults.defaultAlignment, null, null,
-                                ComposableLambdas.composableLambda(1448004318,
-                                new SheetContent(filterState, callback, resultHandler, current, (byte) 2), composer),
+                                ComposableLambdaKt.composableLambda(composer, 1448004318, true, new SheetContent(filterState, callback, resultHandler, current, (byte) 2)),
                                 composer, 1575936, 54);
                     } else {
                         composer.skipToGroupEnd();

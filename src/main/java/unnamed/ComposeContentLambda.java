@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.time.DurationKt;
@@ -66,7 +67,7 @@ public final class ComposeContentLambda implements TriFunction {
         // for the body to run.
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Object key = item.key;
-            listener.onBind(key, ComposableLambdas.composableLambda(121262920, new ComposableBlock(item, (byte) 1), composer), composer, 48);
+            listener.onBind(key, ComposableLambdaKt.composableLambda(composer, 121262920, true, new ComposableBlock(item, (byte) 1)), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -112,7 +113,7 @@ public final class ComposeContentLambda implements TriFunction {
                     it = (TriFunction) cached;
                     composer.updateRememberedValue(it);
                 }
-                ((TriFunction) it).apply(ComposableLambdas.composableLambda(-804085656, new ComposableBlock(item, (byte) 2), composer), composer, 54);
+                ((TriFunction) it).apply(ComposableLambdaKt.composableLambda(composer, -804085656, true, new ComposableBlock(item, (byte) 2)), composer, 54);
                 // Two endGroup calls close the two groups opened above, in reverse order. Removing
                 // either one would unbalance the slot table.
                 composer.endGroup(false);
@@ -703,7 +704,7 @@ public final class ComposeContentLambda implements TriFunction {
                     } else {
                         // The image loader comes from the portrait view. The content lambda
                         // captures both the view and the seat.
-                        ImageLoaderHost.showContent(null, null, bindingAction.getImageLoader(), null, null, null, null, null, null, null, null, ComposableLambdas.composableLambda(615980932, new ComposeDispatchLambda2(bindingAction, it13, (byte) 28), composer8), composer8, 0, 48, 2043);
+                        ImageLoaderHost.showContent(null, null, bindingAction.getImageLoader(), null, null, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer8, 615980932, true, new ComposeDispatchLambda2(bindingAction, it13, (byte) 28)), composer8, 0, 48, 2043);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -893,7 +894,7 @@ public final class ComposeContentLambda implements TriFunction {
                             composer13.updateRememberedValue(it20);
                         }
                         EffectHelper.bindView(provider, (Function1) it20, composer13);
-                        DefaultCapabilities.show(ViewAdapter.INSTANCE.adapt(provider), ComposableLambdas.composableLambda(1108866301, new ComposableBlock(item, (byte) 3), composer13), composer13, 56);
+                        DefaultCapabilities.show(ViewAdapter.INSTANCE.adapt(provider), ComposableLambdaKt.composableLambda(composer13, 1108866301, true, new ComposableBlock(item, (byte) 3)), composer13, 56);
                     } else {
                         composer13.skipToGroupEnd();
                     }
@@ -917,7 +918,7 @@ public final class ComposeContentLambda implements TriFunction {
             if (!composer14.shouldExecute(i13 & 1, (i13 & 19) != 18)) {
                 composer14.skipToGroupEnd();
             } else {
-                ImageLoaderHost.showContent(null, null, historyView.getImageLoader(), null, null, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1560941862, new ComposeContentLambda6(historyView, playerInfo, (byte) 26), composer14), composer14, 0, 48, 2043);
+                ImageLoaderHost.showContent(null, null, historyView.getImageLoader(), null, null, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer14, -1560941862, true, new ComposeContentLambda6(historyView, playerInfo, (byte) 26)), composer14, 0, 48, 2043);
             }
             return UnitValue.INSTANCE;
         }

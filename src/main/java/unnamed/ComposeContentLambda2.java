@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
@@ -111,7 +112,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             }
             final Function1 function2 = (Function1)o4;
             final ChainableTransform modifier = CollectionUtils.withLayer(ModifierObject.INSTANCE, function2);
-            final LayoutPolicy c = BoxLayouts.measurePolicy(LayoutConstants.DEFAULT_ALIGNMENT, false);
+            final LayoutPolicy c = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.DEFAULT_ALIGNMENT, false);
             final long keyHash = composer.getCompoundKeyHash();
             // The 64-bit compound key hash is folded to an int by XORing its high and low halves.
             final int t = (int)(keyHash ^ keyHash >>> 32);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.Composer;
@@ -402,7 +403,7 @@ public abstract class ComposeUtils2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long accentColor = TokenUtils.current(composer).accentColor;
             UiModifier boxModifier = CoroutineUtils.background(androidx.compose.foundation.layout.b.d(modifier, 18.0F), Tokens.palette(composer).backgroundColor(), CornerShapes.rounded(5.3F));
-            LayoutPolicy policy = BoxPolicies.boxPolicy(Tokens.BOX_ALIGNMENT, false);
+            LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Tokens.BOX_ALIGNMENT, false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int: the low and high halves are XORed.
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -491,7 +492,7 @@ public abstract class ComposeUtils2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             StateBox sizeState = (StateBox) composer.consume(ItemsSource.sizeState);
             UiModifier padded = CollectionUtils.padBy(modifier, insets);
-            LayoutPolicy policy = BoxPolicies.boxPolicy(Tokens.BOX_ALIGNMENT, false);
+            LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Tokens.BOX_ALIGNMENT, false);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalValues locals = composer.currentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.State;
@@ -100,7 +101,7 @@ public abstract class EmojiLottieUi {
 
             ChainableTransform modifier = androidx.compose.foundation.layout.b.m(modififier, 40.0F);
 
-            LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(UiDefaults.DEFAULT_ALIGNMENT, false);
+            LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.DEFAULT_ALIGNMENT, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int for the node. The same fold is used at
             // line 631.
@@ -274,7 +275,7 @@ public abstract class EmojiLottieUi {
             ErrorState errorState1 = (ErrorState) errorState.getValue();
             composer.endReplaceGroup();
 
-            LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(UiDefaults.DEFAULT_ALIGNMENT, false);
+            LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.DEFAULT_ALIGNMENT, false);
             long keyHash = composer.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             LocalsMap locals = composer.getCurrentCompositionLocalMap();

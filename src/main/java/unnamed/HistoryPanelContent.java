@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.State;
 
 import android.view.animation.OvershootInterpolator;
@@ -160,7 +161,7 @@ public final class HistoryPanelContent implements TriFunction {
                UiModifier endAligned = box.wrapWith(baseModifier, LayoutConstants.endAlignment);
                OvershootInterpolator interpolator = Interpolators.overshoot;
                UiModifier closeArea = androidx.compose.foundation.layout.b.i(CoroutineLauncher.padding(endAligned, 0.0F, 0.0F, 3.3F, 0.0F, 11), 42.6F);
-               LayoutPolicy policy = BoxLayouts.measurePolicy(LayoutConstants.centerAlignment, false);
+               LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.centerAlignment, false);
                long keyHash = composer.compositeKeyHash;
                int hash = (int) (keyHash ^ keyHash >>> 32);
                LocalValueMap localMap = composer.currentLocalMap();
@@ -249,7 +250,7 @@ public final class HistoryPanelContent implements TriFunction {
                   if (isDeal) {
                      composer.startGroup(-63264919);
                      FillElement fillMax = androidx.compose.foundation.layout.b.c;
-                     LayoutPolicy policy = BoxLayouts.measurePolicy(contentAlignment, false);
+                     LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                      long keyHash = composer.compositeKeyHash;
                      int hash = (int) (keyHash ^ keyHash >>> 32);
                      LocalValueMap localMap = composer.currentLocalMap();
@@ -275,7 +276,7 @@ public final class HistoryPanelContent implements TriFunction {
                      }
                      composer.startGroup(-63067387);
                      FillElement fillMax = androidx.compose.foundation.layout.b.c;
-                     LayoutPolicy policy = BoxLayouts.measurePolicy(contentAlignment, false);
+                     LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                      long keyHash = composer.compositeKeyHash;
                      int hash = (int) (keyHash ^ keyHash >>> 32);
                      LocalValueMap localMap = composer.currentLocalMap();

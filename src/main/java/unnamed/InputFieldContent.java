@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -217,7 +218,7 @@ public final class InputFieldContent implements Function2 {
             ChainableTransform finalModifier2 =
                     finalModifier.chain(pointerInput);
 
-            MeasurePolicy align = BoxLayout.measurePolicy(
+            MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(
                     androidx.compose.ui.Alignment.Companion.getTopStart(),
                     true
                             );

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -795,7 +796,7 @@ public abstract class ParcelAndComposeUtil {
                     : clickableModifier;
             composer.endReplaceGroup(false);
 
-            MeasurePolicy layoutPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long eventLoopState = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int: 0x0000000100000002 gives 1 ^ 2 = 3.
             int llGroup = (int) (eventLoopState ^ (eventLoopState >>> 32));
@@ -873,7 +874,7 @@ public abstract class ParcelAndComposeUtil {
         if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
             FillElement baseModifier = androidx.compose.foundation.layout.b.c;
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
             long boxKeyState = composer.getCompoundKeyHash();
             int boxKeyHash = (int) (boxKeyState ^ (boxKeyState >>> 32));
@@ -1022,7 +1023,7 @@ public abstract class ParcelAndComposeUtil {
             CoroutineUtils2.renderMessage(0, statusMessage, layoutModifier_1, composer, (dirtyFlags << 3 & 112) | 390);
 
             ChainableTransform cursorModifier = androidx.compose.foundation.layout.b.d(baseModifier_1, 88.0F);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
             long horizontalAlignmentScope = composer.getCompoundKeyHash();
             int horizontalAlignment = (int) (horizontalAlignmentScope ^ (horizontalAlignmentScope >>> 32));
@@ -1158,7 +1159,7 @@ public abstract class ParcelAndComposeUtil {
 
             ChainableTransform popupModifier = androidx.compose.foundation.layout.b.d(baseModifier_1, 88.0F);
 
-            MeasurePolicy popupPositionProvider = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy popupPositionProvider = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long popupAlignment = composer.getCompoundKeyHash();
             int popupAlignmentInt = (int) (popupAlignment ^ (popupAlignment >>> 32));
 
@@ -1247,7 +1248,7 @@ public abstract class ParcelAndComposeUtil {
 
             ChainableTransform rowModifier = androidx.compose.foundation.layout.b.d(baseContainer, 88.0F);
 
-            MeasurePolicy rowLayoutScope = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy rowLayoutScope = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long rowCursorState = composer.getCompoundKeyHash();
             int rowWeightScope = (int) (rowCursorState ^ (rowCursorState >>> 32));
 
@@ -1332,7 +1333,7 @@ public abstract class ParcelAndComposeUtil {
             // drawn over the pager.
             boolean fullWidthInput = Intrinsics.areEqual(composer.consume(InputLocals.CURRENT_OWNER), tabBoxModel.imeOwnerId);
 
-            MeasurePolicy rowColumnPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy rowColumnPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long animationProvider = composer.getCompoundKeyHash();
             int translateOrigin = (int) (animationProvider ^ (animationProvider >>> 32));
 
@@ -1465,7 +1466,7 @@ public abstract class ParcelAndComposeUtil {
                 composer.endReplaceGroup(false);
             }
 
-            MeasurePolicy textAlignment = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy textAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long eventLoopState = composer.getCompoundKeyHash();
             int nColumns = (int) (eventLoopState >>> 32 ^ eventLoopState);
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -105,7 +107,7 @@ public abstract class PotReader {
             AnimatedFloatState infiniteTransition = ColorUtils.animateFloat(animatable1, 360.0F, new RepeatableSpec(tween, RepeatMode.Restart), null, composer, 4536, 8);
 
             ChainableTransform sizedModifier = SizeKt.size(modifier, size);
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Constants.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash to 32 bits by XOR-ing its high and low halves, e.g.
             // 0x00000001_00000002 gives 3.
@@ -148,8 +150,8 @@ public abstract class PotReader {
 
             // the first slot rotates with the infinite transition
             ChainableTransform rotatedModifier = CollectionUtils.graphicsLayer(fillMaxSize, (Function1) layerBlock);
-            BiasAlignment defaultAlignment = Constants.TopStart;
-            MeasurePolicy measurePolicy_1 = BoxPolicies.boxMeasurePolicy(defaultAlignment, false);
+            BiasAlignment defaultAlignment = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy_1 = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
             long keyHash_1 = composer.getCompoundKeyHash();
             int hashKey_1 = (int) (keyHash_1 ^ keyHash_1 >>> 32);
             CompositionLocals density_1 = composer.getCurrentCompositionLocalMap();
@@ -169,7 +171,7 @@ public abstract class PotReader {
             holder1.invoke(composer, dirty & 14);
             composer.endNode();
 
-            MeasurePolicy measurePolicy_2 = BoxPolicies.boxMeasurePolicy(defaultAlignment, false);
+            MeasurePolicy measurePolicy_2 = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
             long keyHash_2 = composer.getCompoundKeyHash();
             int hashKey_2 = (int) (keyHash_2 ^ keyHash_2 >>> 32);
             CompositionLocals density_2 = composer.getCurrentCompositionLocalMap();
@@ -216,7 +218,7 @@ public abstract class PotReader {
             ((Dimensions) composer.consume(DimensionLocals.LocalDimensions)).getClass();
             ChainableTransform borderedModifier = ColorUtils.border(2.0F, brush, sizedModifier, Shapes.rounded(11.6F));
 
-            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Constants.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.getCompoundKeyHash();
             int hashKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocals density = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -441,7 +442,7 @@ public abstract class SharedHelpers {
             TextStyling labelStyle = TextStyling.copy(baseStyle, 0L, 0L, null, null, new FontFamilyHolder(typefaceWrapper),
                     null, 0, 0L, null, 16777183);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutDefaults.TOP_START, false);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.TOP_START, false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into 32 bits by XOR of its halves, the form the node
             // setter stores.
@@ -643,7 +644,7 @@ public abstract class SharedHelpers {
                 | (composer.changedInstance(onClose) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            BoxPolicy rootPolicy = BoxLayouts.boxPolicy(topStart, false);
+            BoxPolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long rootKeyHash = composer.compoundKeyHash;
             int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);
             LocalMap rootLocalMap = composer.currentLocalMap();
@@ -695,7 +696,7 @@ public abstract class SharedHelpers {
             NodeUpdater.setKeyHash(topRowHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, topRowModifier);
             ChainableTransform firstCellSize = ModifierExtras.aspectRatio(androidx.compose.foundation.layout.b.b(base, 1.0F), 1.0F);
-            BoxPolicy firstCellPolicy = BoxLayouts.boxPolicy(topStart, false);
+            BoxPolicy firstCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long firstCellKeyHash = composer.compoundKeyHash;
             int firstCellHash = (int) (firstCellKeyHash ^ firstCellKeyHash >>> 32);
             LocalMap firstCellLocalMap = composer.currentLocalMap();
@@ -717,7 +718,7 @@ public abstract class SharedHelpers {
             ComposeTableSlot(0, firstSlot, null, onFilter, composer, slotChanged);
             composer.endGroup(true);
             ChainableTransform secondCellSize = ModifierExtras.aspectRatio(androidx.compose.foundation.layout.b.b(base, 1.0F), 1.0F);
-            BoxPolicy secondCellPolicy = BoxLayouts.boxPolicy(topStart, false);
+            BoxPolicy secondCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long secondCellKeyHash = composer.compoundKeyHash;
             int secondCellHash = (int) (secondCellKeyHash ^ secondCellKeyHash >>> 32);
             LocalMap secondCellLocalMap = composer.currentLocalMap();
@@ -752,7 +753,7 @@ public abstract class SharedHelpers {
             NodeUpdater.setKeyHash(bottomRowHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, bottomRowModifier);
             ChainableTransform thirdCellSize = ModifierExtras.aspectRatio(androidx.compose.foundation.layout.b.b(base, 1.0F), 1.0F);
-            BoxPolicy thirdCellPolicy = BoxLayouts.boxPolicy(topStart, false);
+            BoxPolicy thirdCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long thirdCellKeyHash = composer.compoundKeyHash;
             int thirdCellHash = (int) (thirdCellKeyHash ^ thirdCellKeyHash >>> 32);
             LocalMap thirdCellLocalMap = composer.currentLocalMap();
@@ -770,7 +771,7 @@ public abstract class SharedHelpers {
             ComposeTableSlot(2, (SlotState) slots.get(2), null, onFilter, composer, slotChanged);
             composer.endGroup(true);
             ChainableTransform fourthCellSize = ModifierExtras.aspectRatio(androidx.compose.foundation.layout.b.b(base, 1.0F), 1.0F);
-            BoxPolicy fourthCellPolicy = BoxLayouts.boxPolicy(topStart, false);
+            BoxPolicy fourthCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long fourthCellKeyHash = composer.compoundKeyHash;
             int fourthCellHash = (int) (fourthCellKeyHash ^ fourthCellKeyHash >>> 32);
             LocalMap fourthCellLocalMap = composer.currentLocalMap();
@@ -814,7 +815,7 @@ public abstract class SharedHelpers {
                 ChainableTransform closeBackground = Backgrounds.background(
                         androidx.compose.foundation.layout.b.i(boxScope.align(base, center), 54.6F),
                         ThemeLocals.palette(composer).surface, Shapes.CIRCLE);
-                BoxPolicy closePolicy = BoxLayouts.boxPolicy(topStart, false);
+                BoxPolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 long closeKeyHash = composer.compoundKeyHash;
                 int closeHash = (int) (closeKeyHash ^ closeKeyHash >>> 32);
                 LocalMap closeLocalMap = composer.currentLocalMap();

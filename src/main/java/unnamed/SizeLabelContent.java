@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
@@ -45,7 +46,7 @@ public final class SizeLabelContent implements QuadFunction {
          int current = ((Number)pair.getFirst()).intValue();
          int total = ((Number)pair.getSecond()).intValue();
          FillElement fill = androidx.compose.foundation.layout.b.c;
-         LayoutPolicy policy = BoxLayouts.boxPolicy(UiDefaults.defaultAlignment, false);
+         LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.defaultAlignment, false);
          long keyHash = composer.compoundKeyHash;
          // Folds the 64-bit key hash into an int by xoring its high and low halves.
          int hash = (int)(keyHash ^ keyHash >>> 32);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -87,7 +89,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                             composer.updateRememberedValue(remembered);
                         }
                         ChainableTransform clickable = LocalTheme.withCallback(modifier, (Lambda1) remembered);
-                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(ComposeRefs.TOP_START, true);
+                        LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeRefs.TOP_START, true);
                         long keyHash = composer.compositeKeyHash;
                         // This folds the 64-bit composite key hash into an int by XOR-ing the high
                         // and low halves. For example, 0x0000000100000002 becomes 3.
@@ -167,7 +169,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillElement fill = androidx.compose.foundation.layout.b.c;
                         ChainableTransform modifier = AuthLayout.insets(composer, fill);
-                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(ComposeRefs.TOP_START, false);
+                        LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeRefs.TOP_START, false);
                         long keyHash = composer.compositeKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         LocalsMap locals = composer.currentCompositionLocalScope();
@@ -417,7 +419,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                         // stable across recompositions. Changing a key resets the remembered state
                         // of that body.
                         PopupViews.popup(null, popupVisibleState, 0L, (ValueProvider) (ReferenceCallable) remembered,
-                                ComposableLambdas.rememberLambda(-297350988, new ChatPopupContent(contentState, chatState, (byte) 0), composer), composer, 24576, 5);
+                                ComposableLambdaKt.rememberComposableLambda(-297350988, true, new ChatPopupContent(contentState, chatState, (byte) 0), composer, 54), composer, 24576, 5);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -520,7 +522,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                             composer.updateRememberedValue(remembered);
                         }
                         PopupViews.popup(null, popupVisibleState, 0L, (ValueProvider) (ReferenceCallable) remembered,
-                                ComposableLambdas.rememberLambda(838326858, new ChatPopupContent(contentState, chatState, (byte) 1), composer), composer, 24576, 5);
+                                ComposableLambdaKt.rememberComposableLambda(838326858, true, new ChatPopupContent(contentState, chatState, (byte) 1), composer, 54), composer, 24576, 5);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -549,7 +551,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                             composer.updateRememberedValue(remembered);
                         }
                         PopupViews.popup(shifted, popupVisibleState, 0L, (ValueProvider) remembered,
-                                ComposableLambdas.rememberLambda(1200924685, new MissionInfoContent(missionInfoView, state, (byte) 12), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1200924685, true, new MissionInfoContent(missionInfoView, state, (byte) 12), composer, 54),
                                 composer, 24576, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -587,7 +589,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                             modifier = fill;
                         }
                         composer.endGroup(false);
-                        PopupViews.popup(modifier, visibility, 0L, null, ComposableLambdas.rememberLambda(246569881, new ScreenContent(state, (byte) 1), composer), composer, 24576, 12);
+                        PopupViews.popup(modifier, visibility, 0L, null, ComposableLambdaKt.rememberComposableLambda(246569881, true, new ScreenContent(state, (byte) 1), composer, 54), composer, 24576, 12);
                         PopupViews.popupOverlay(fill, ((ScreenState) state.getValue()).overlay, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -663,7 +665,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                             composer.updateRememberedValue(remembered);
                         }
                         ImageScaffold.content(null, (Lambda1) remembered, imageLoader, null, null, null, null, null, headerState, null, null,
-                                ComposableLambdas.rememberLambda(1907633659, new LobbyContent(fragment, lobbyState, (byte) 10), composer), composer, 0, 48, 1785);
+                                ComposableLambdaKt.rememberComposableLambda(1907633659, true, new LobbyContent(fragment, lobbyState, (byte) 10), composer, 54), composer, 0, 48, 1785);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.core.graphics.Insets;
 import kotlin.text.CharsKt;
 
@@ -630,7 +631,7 @@ public abstract class TypefaceFactory2 {
                 composer.updateRememberedValue(rememberedSetter);
             }
             UiModifier measured = ColorUtils.onSizeMeasured(modifier, 0L, (Func1) rememberedSetter);
-            MeasurePolicy policy = BoxPolicies.measurePolicy(UiNodes.TOP_START, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(UiNodes.TOP_START, false);
             long keyHash = composer.compositionKey;
             // The 64-bit composition key is folded to an int by xoring its two halves.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);

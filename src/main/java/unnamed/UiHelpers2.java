@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -941,7 +942,7 @@ public abstract class UiHelpers2 {
             SpringSpec2 spec = AnimSpecs.spring(0.0F, null, 7);
             composer.endReplaceGroup(false);
             TransitionAnimation angleAnimation = Transitions.animateValue(transition, initialAngle, targetAngleValue, spec, converter, composer, 0);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.ALIGN_TOP_START, false);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1004,7 +1005,7 @@ public abstract class UiHelpers2 {
             Object objectL = composer.rememberedValue();
             EmptyMarker empty = SharedConstants.EMPTY;
             Composition composition = (Composition) (objectL == empty ? ExceptionHelpers.rememberSource(composer) : objectL);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Constants.ALIGN_TOP_START, false);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
