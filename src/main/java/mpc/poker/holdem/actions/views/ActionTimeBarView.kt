@@ -6,6 +6,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import unnamed.CardStackStyleable
 import unnamed.Duration
 import unnamed.TaskRunnable3
@@ -73,7 +74,7 @@ class ActionTimeBarView(
     // the background.
     val progressWidth = overallWidth * progress
     if (progress > 0f) {
-      paint.color = android.graphics.Color.toArgb(fgColor)
+      paint.color = fgColor.toArgb()
       canvas.drawRect(
         0f,
         0f,
@@ -83,7 +84,7 @@ class ActionTimeBarView(
       )
     }
     if (progress < 1f) {
-      paint.color = android.graphics.Color.toArgb(bgColor)
+      paint.color = bgColor.toArgb()
       canvas.drawRect(
         progressWidth,
         0f,

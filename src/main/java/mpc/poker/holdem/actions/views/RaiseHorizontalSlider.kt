@@ -79,7 +79,7 @@ class RaiseHorizontalSlider(
     /**
      * Код улицы последнего применённого состояния, -1 пока состояния не было
      * */
-    private var lastStreetCode: Byte = -1
+    private var lastStreetCode: Int = -1
     /**
      * Compared with the next model's options to decide whether marks and the mapper are rebuilt.
      */
