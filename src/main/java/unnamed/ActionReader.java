@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -360,7 +361,7 @@ public abstract class ActionReader {
                 int imageId = playerSlot.imageId;
                 ChainableTransform avatarSize = androidx.compose.foundation.layout.b.i(modifierObject, 18.0F);
                 ((ColorScheme) composer.consume(ColorLocals.SCHEME)).getClass();
-                long borderColor = ColorMath.fromLong(4282269246L);
+                long borderColor = ColorKt.Color(4282269246L);
                 ShapeSpec rectangle = ShapeDefaults.RECT;
                 ChainableTransform avatarModifier = Paddings.all(ColorMath.border(1.3F, new SolidFill(borderColor), avatarSize, rectangle), 1.0F);
                 BiasAlign topAlignment = new BiasAlign(alignment.bias, -1.0F);
@@ -388,11 +389,11 @@ public abstract class ActionReader {
                 // corners on the surface color.
                 ChainableTransform titleModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierObject, 1.0F), 7.6F);
                 Float startStop = 0.0F;
-                long startColor = ColorMath.fromLong(4282532418L);
+                long startColor = ColorKt.Color(4282532418L);
                 ColorUtils2 startValue = new ColorUtils2(startColor);
                 ValuePair startPair = new ValuePair(startStop, startValue);
                 Float endStop = 1.0F;
-                long endColor = ColorMath.fromLong(4280953386L);
+                long endColor = ColorKt.Color(4280953386L);
                 ColorUtils2 endValue = new ColorUtils2(endColor);
                 ValuePair[] stops = {startPair, new ValuePair(endStop, endValue)};
                 // gradient end offset (0, +infinity), packed as x << 32 | y

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -545,7 +546,7 @@ public abstract class AppHelpers {
                             // The deeper search's result is returned unless it is exactly FALSE.
                             // Null and TRUE both pass straight up, and only FALSE falls back to
                             // searching from n.
-                            if (!CoreHelpers.areEqual(bool, Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(bool, Boolean.FALSE)) {
                                 return bool;
                             }
                             // When no reference rect was passed in, the rect of the deepest
@@ -1056,11 +1057,11 @@ public abstract class AppHelpers {
             // Ready and overlay states animate the content, and may add a dialog. Loading and
             // connecting show the step view, and closed, finished and hidden draw nothing. Any
             // other state throws.
-            if (!CoreHelpers.areEqual(xeObject, SlotStateReady.INSTANCE) && !(xeObject instanceof SlotStateWithOverlay)) {
-                if (!CoreHelpers.areEqual(xeObject, SlotStateLoading.INSTANCE)
-                        && !CoreHelpers.areEqual(xeObject, SlotStateConnecting.INSTANCE)) {
-                    if (!CoreHelpers.areEqual(xeObject, SlotStateClosed.INSTANCE)
-                            && !CoreHelpers.areEqual(xeObject, SlotStateFinished.INSTANCE)
+            if (!Intrinsics.areEqual(xeObject, SlotStateReady.INSTANCE) && !(xeObject instanceof SlotStateWithOverlay)) {
+                if (!Intrinsics.areEqual(xeObject, SlotStateLoading.INSTANCE)
+                        && !Intrinsics.areEqual(xeObject, SlotStateConnecting.INSTANCE)) {
+                    if (!Intrinsics.areEqual(xeObject, SlotStateClosed.INSTANCE)
+                            && !Intrinsics.areEqual(xeObject, SlotStateFinished.INSTANCE)
                             && !(xeObject instanceof SlotStateHidden)) {
                         throw ComposeExceptions.invalidState(composer, 181853498, false);
                     }
@@ -1443,7 +1444,7 @@ public abstract class AppHelpers {
         LinkedList linkedList1 = (LinkedList) kia1.pending;
         // An empty current box takes ci. A ci equal to the head of pending consumes that head.
         // Otherwise pending is dropped, ci is recorded in history and the listener is notified.
-        if (CoreHelpers.areEqual((BoxKey) kia1.current, BoxKey.EMPTY)) {
+        if (Intrinsics.areEqual((BoxKey) kia1.current, BoxKey.EMPTY)) {
             kia1.current = ci;
         } else if (ci.equals(CollectionHelpers.firstOrNull(linkedList1))) {
             linkedList1.removeFirst().getClass();

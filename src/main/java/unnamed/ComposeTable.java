@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
@@ -310,7 +311,7 @@ public abstract class ComposeTable {
             } catch (Throwable e) {
                 // On any failure the stream is handed to closeFinally along with the pending
                 // exception, and that same exception is rethrown.
-                Closeables.closeFinally(stream, e);
+                CloseableKt.closeFinally(stream, e);
                 throw e;
             }
             stream.close();
@@ -498,14 +499,14 @@ public abstract class ComposeTable {
                         objectOutputStream.writeBoolean(trigger.descendants);
                     }
                 } catch (Throwable e) {
-                    Closeables.closeFinally(objectOutputStream, e);
+                    CloseableKt.closeFinally(objectOutputStream, e);
                     throw e;
                 }
                 // ObjectOutputStream buffers its output, so it is closed before the bytes are
                 // taken; reading the array earlier could miss the tail.
                 objectOutputStream.close();
             } catch (Throwable e) {
-                Closeables.closeFinally(byteArrayOutputStream, e);
+                CloseableKt.closeFinally(byteArrayOutputStream, e);
                 throw e;
             }
             byteArrayOutputStream.close();
@@ -568,12 +569,12 @@ public abstract class ComposeTable {
                         // createRequest takes capabilities first, the reverse of the stream order.
                         request = NetworkRequestCompat.createRequest(capabilities, transports);
                     } catch (Throwable e) {
-                        Closeables.closeFinally(objectInputStream, e);
+                        CloseableKt.closeFinally(objectInputStream, e);
                         throw e;
                     }
                     objectInputStream.close();
                 } catch (Throwable e) {
-                    Closeables.closeFinally(byteArrayInputStream, e);
+                    CloseableKt.closeFinally(byteArrayInputStream, e);
                     throw e;
                 }
                 byteArrayInputStream.close();
@@ -1053,7 +1054,7 @@ public abstract class ComposeTable {
                             linkedHashSet.add(new UriTrigger(descendants, Objects.requireNonNull(uri)));
                         }
                     } catch (Throwable e) {
-                        Closeables.closeFinally(objectInputStream, e);
+                        CloseableKt.closeFinally(objectInputStream, e);
                         throw e;
                     }
                     objectInputStream.close();
@@ -1063,7 +1064,7 @@ public abstract class ComposeTable {
                     e.printStackTrace();
                 }
             } catch (Throwable e) {
-                Closeables.closeFinally(byteArrayInputStream, e);
+                CloseableKt.closeFinally(byteArrayInputStream, e);
                 throw e;
             }
             byteArrayInputStream.close();
@@ -1396,13 +1397,13 @@ public abstract class ComposeTable {
                         objectOutputStream.writeInt(capabilities[index]);
                     }
                 } catch (Throwable e) {
-                    Closeables.closeFinally(objectOutputStream, e);
+                    CloseableKt.closeFinally(objectOutputStream, e);
                     throw e;
                 }
                 // Closed before toByteArray so buffered data reaches the array.
                 objectOutputStream.close();
             } catch (Throwable e) {
-                Closeables.closeFinally(byteArrayOutputStream, e);
+                CloseableKt.closeFinally(byteArrayOutputStream, e);
                 throw e;
             }
             byteArrayOutputStream.close();

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineStart
 import androidx.compose.runtime.Composer
 
 import androidx.compose.ui.layout.MeasurePolicy

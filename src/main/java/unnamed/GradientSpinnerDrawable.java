@@ -159,9 +159,9 @@ public final class GradientSpinnerDrawable extends BaseEdgeDrawable {
         long mainColor = this.color;
         int[] gradientColors;
         if (this.isDark) {
-            gradientColors = new int[]{ColorConversions.toArgb(ColorUtils2.withAlpha(mainColor, 0.0f)), ColorConversions.toArgb(ColorUtils2.withAlpha(mainColor, 0.0f)), ColorConversions.toArgb(ColorUtils2.withAlpha(mainColor, ColorUtils2.alpha(mainColor) * 0.3f)), ColorConversions.toArgb(ColorUtils2.withAlpha(mainColor, ColorUtils2.alpha(mainColor) * 0.75f)), ColorConversions.toArgb(mainColor)};
+            gradientColors = new int[]{android.graphics.Color.toArgb(ColorUtils2.withAlpha(mainColor, 0.0f)), android.graphics.Color.toArgb(ColorUtils2.withAlpha(mainColor, 0.0f)), android.graphics.Color.toArgb(ColorUtils2.withAlpha(mainColor, ColorUtils2.alpha(mainColor) * 0.3f)), android.graphics.Color.toArgb(ColorUtils2.withAlpha(mainColor, ColorUtils2.alpha(mainColor) * 0.75f)), android.graphics.Color.toArgb(mainColor)};
         } else {
-            gradientColors = new int[]{ColorConversions.toArgb(mainColor), ColorConversions.toArgb(ColorUtils2.withAlpha(mainColor, ColorUtils2.alpha(mainColor) * 0.7f)), ColorConversions.toArgb(ColorUtils2.withAlpha(mainColor, ColorUtils2.alpha(mainColor) * 0.5f)), ColorConversions.toArgb(ColorUtils2.withAlpha(mainColor, ColorUtils2.alpha(mainColor) * 0.1f)), ColorConversions.toArgb(ColorUtils2.withAlpha(mainColor, ColorUtils2.alpha(mainColor) * 0.0f))};
+            gradientColors = new int[]{android.graphics.Color.toArgb(mainColor), android.graphics.Color.toArgb(ColorUtils2.withAlpha(mainColor, ColorUtils2.alpha(mainColor) * 0.7f)), android.graphics.Color.toArgb(ColorUtils2.withAlpha(mainColor, ColorUtils2.alpha(mainColor) * 0.5f)), android.graphics.Color.toArgb(ColorUtils2.withAlpha(mainColor, ColorUtils2.alpha(mainColor) * 0.1f)), android.graphics.Color.toArgb(ColorUtils2.withAlpha(mainColor, ColorUtils2.alpha(mainColor) * 0.0f))};
         }
         // With radius 8 and stroke 4 the stops are 0, 0.633, 0.667, 0.833 and 1, so the color
         // change sits near the radius.

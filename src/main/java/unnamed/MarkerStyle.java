@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 import com.gardeza.R;
 
@@ -72,10 +73,10 @@ public final class MarkerStyle {
         // constructor has run.
         this(progressHolder, environment, buttonStyleSet,
                 b == 1 ? ColorValues.fromArgb(1291867722) : ColorPalette.withAlpha(ColorPalette.base, 0.3F),
-                b == 1 ? ColorValues.fromLong(4291133054L) : ColorValues.fromLong(4290013288L),
-                b == 1 ? ColorValues.fromLong(4279988485L) : ColorValues.fromLong(4284007741L),
-                b == 1 ? ColorValues.fromLong(4290124066L) : ColorValues.fromLong(4294937737L),
-                b == 1 ? ColorValues.fromLong(4285091620L) : ColorValues.fromLong(4293577057L),
+                b == 1 ? ColorKt.Color(4291133054L) : ColorKt.Color(4290013288L),
+                b == 1 ? ColorKt.Color(4279988485L) : ColorKt.Color(4284007741L),
+                b == 1 ? ColorKt.Color(4290124066L) : ColorKt.Color(4294937737L),
+                b == 1 ? ColorKt.Color(4285091620L) : ColorKt.Color(4293577057L),
                 b == 1 ? R.drawable.ofc_marker_negative_light : R.drawable.ofc_marker_negative_dark,
                 b == 1 ? R.drawable.ofc_marker_positive_light : R.drawable.ofc_marker_positive_dark);
         this.styleId = b;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -1410,17 +1411,17 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
             {
                 ButtonStyleSet buttons = theme.buttons;
                 StyleBinding styleBindings = buttons.primaryStyle;
-                long color = ColorMath.fromArgb(4294836104L);
+                long color = ColorKt.Color(4294836104L);
                 ThemeSpec spec = theme.spec;
                 long surface = spec.palette.surface();
                 this.first = new StyledColor(color, surface, styleBindings);
                 StyleBinding styleBindings2 = buttons.secondaryStyle;
-                long color2 = ColorMath.fromArgb(4294376703L);
+                long color2 = ColorKt.Color(4294376703L);
                 Palette palette = spec.palette;
                 long surface2 = palette.surface();
                 this.fifth = new StyledColor(color2, surface2, styleBindings2);
                 StyleBinding styleBindings3 = buttons.tertiaryStyle;
-                long color3 = ColorMath.fromArgb(4293839766L);
+                long color3 = ColorKt.Color(4293839766L);
                 long surface3 = palette.surface();
                 this.second = new StyledColor(color3, surface3, styleBindings3);
                 long primary = palette.primary();

@@ -46,7 +46,7 @@ public final class RadialGradientFactory extends ShapeDrawable.ShaderFactory {
             kotlin.Pair[] stops = this.colorStops;
             ArrayList colors = new ArrayList(stops.length);
             for (kotlin.Pair stop : stops) {
-                colors.add(Integer.valueOf(ColorConversions.toArgb(((ColorUtils2) stop.getFirst()).value)));
+                colors.add(Integer.valueOf(android.graphics.Color.toArgb(((ColorUtils2) stop.getFirst()).packedValue)));
             }
 
             int[] colorArray = CollectionsKt.toIntArray(colors);

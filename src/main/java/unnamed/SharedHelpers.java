@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.CloseableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -1065,10 +1066,10 @@ public abstract class SharedHelpers {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(statement, e);
+                CloseableKt.closeFinally(statement, e);
             }
         }
-        Closeables.closeFinally(statement, null);
+        CloseableKt.closeFinally(statement, null);
         ListIterator iterator = CollectionUtil.build(triggerNames).listIterator(0);
         while (true) {
             BuiltListIterator namesIterator = (BuiltListIterator) iterator;

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 import actions.IndicatorState;
@@ -58,10 +59,10 @@ public final class PortRaiseView extends RelativeLayout {
      */
     public final StateHolder state = new StateHolder(new RaiseCallback(this, 1));
 
-    public final BoundView minusButtonBinding = Bindings.bindView(this, 2131428688);
-    public final BoundView plusButtonBinding = Bindings.bindView(this, 2131428689);
-    public final BoundView sliderBinding = Bindings.bindView(this, 2131428691);
-    public final BoundView indicatorBinding = Bindings.bindView(this, 2131428687);
+    public final BoundView minusButtonBinding = CoroutineUtils2.bindView(this, 2131428688);
+    public final BoundView plusButtonBinding = CoroutineUtils2.bindView(this, 2131428689);
+    public final BoundView sliderBinding = CoroutineUtils2.bindView(this, 2131428691);
+    public final BoundView indicatorBinding = CoroutineUtils2.bindView(this, 2131428687);
     /**
      * The indicator starts hidden.
      */

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 import actions.StateHolder;
@@ -50,8 +51,8 @@ public final class PortYourTurnWithRaiseView extends YourTurnView {
         PropertyReferences.create(x_2.a, PortYourTurnWithRaiseView.class, "actionsContainer", "getActionsContainer()Landroid/view/ViewGroup;"),
     };
 
-    public final BoundView raiseBinding = Bindings.bindView(this, 2131428692);
-    public final BoundView actionsContainerBinding = Bindings.bindView(this, 2131428677);
+    public final BoundView raiseBinding = CoroutineUtils2.bindView(this, 2131428692);
+    public final BoundView actionsContainerBinding = CoroutineUtils2.bindView(this, 2131428677);
 
     /**
      * The buttons list is built on first use, after inflation.

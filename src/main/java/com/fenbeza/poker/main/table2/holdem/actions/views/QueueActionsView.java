@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.QueueType;
@@ -55,11 +56,11 @@ public final class QueueActionsView extends FlexboxLayout {
         new q_2(QueueActionsView.class, "number", "getNumber()Landroid/widget/TextView;"),
     };
 
-    public final BoundView buttonBinding = Bindings.bindView(this, 2131427401);
-    public final BoundView placeBinding = Bindings.bindView(this, 2131427404);
-    public final BoundView textBinding = Bindings.bindView(this, 2131427405);
-    public final BoundView iconBinding = Bindings.bindView(this, 2131427402);
-    public final BoundView numberBinding = Bindings.bindView(this, 2131427403);
+    public final BoundView buttonBinding = CoroutineUtils2.bindView(this, 2131427401);
+    public final BoundView placeBinding = CoroutineUtils2.bindView(this, 2131427404);
+    public final BoundView textBinding = CoroutineUtils2.bindView(this, 2131427405);
+    public final BoundView iconBinding = CoroutineUtils2.bindView(this, 2131427402);
+    public final BoundView numberBinding = CoroutineUtils2.bindView(this, 2131427403);
 
     public int count;
     /**

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 import binding.Bindings;
@@ -33,9 +34,9 @@ public final class RebuyActionView extends LinearLayout {
         new q_2(RebuyActionView.class, "action3Button", "getAction3Button()Landroid/widget/Button;"),
     };
 
-    public final BoundView finishButtonBinding = Bindings.bindView(this, 2131427395);
-    public final BoundView action2ButtonBinding = Bindings.bindView(this, 2131427396);
-    public final BoundView action3ButtonBinding = Bindings.bindView(this, 2131427397);
+    public final BoundView finishButtonBinding = CoroutineUtils2.bindView(this, 2131427395);
+    public final BoundView action2ButtonBinding = CoroutineUtils2.bindView(this, 2131427396);
+    public final BoundView action3ButtonBinding = CoroutineUtils2.bindView(this, 2131427397);
 
     public RebuyActionView(Context context, AttributeSet attrs) {
         super(context, attrs);
