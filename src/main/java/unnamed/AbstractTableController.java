@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.LifecycleKt;
+import kotlin.time.DurationKt;
 import kotlinx.coroutines.BuildersKt;
 
 import java.util.ArrayList;
@@ -40,7 +42,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
       this.lifecycle = new TableLifecycleRegistry(this, true);
       ChatStateHolder holder = new ChatStateHolder();
       TableLifecycleRegistry lifecycle = this.lifecycle;
-      holder.scope = LocalTheme.lifecycleScope(lifecycle);
+      holder.scope = LifecycleKt.getCoroutineScope(lifecycle);
       holder.state = FlowFactory.createStateFlow(InitialChatState.INSTANCE);
       // Chat history keeps at most 30 entries.
       holder.history = new BoundedBuffer(30);
@@ -49,7 +51,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
       holder.emojiChannel = ChannelFactory.create(0, 7, null);
       holder.blockChannel = ChannelFactory.create(0, 7, null);
       // collect the chat flows for as long as the table lives
-      BuildersKt.launch$default(LocalTheme.lifecycleScope(lifecycle), null, null, new CoroutineTask(holder, null, (byte)11), 3, null);
+      BuildersKt.launch$default(LifecycleKt.getCoroutineScope(lifecycle), null, null, new CoroutineTask(holder, null, (byte)11), 3, null);
       this.commandFlows = holder;
       this.eventChannel = ChannelFactory.create(0, 7, null);
       // The config comes from info.counter by cast, so that field must hold a TableConfig.
@@ -68,7 +70,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
    public void onResume() {
       // The lifecycle is marked RESUMED before the resume task is launched on its scope.
       this.lifecycle.setCurrentState(FilterState.RESUMED);
-      BuildersKt.launch$default(LocalTheme.lifecycleScope(this.lifecycle), null, null, new SuspendLambdaTask2(this, null, (byte)8), 3, null);
+      BuildersKt.launch$default(LifecycleKt.getCoroutineScope(this.lifecycle), null, null, new SuspendLambdaTask2(this, null, (byte)8), 3, null);
    }
 
    /**
@@ -254,7 +256,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
                         TimebankInfo info = controller.getInfo();
                         // The remaining time is rebuilt from disconnectTime in seconds, and the
                         // seat and enabled flag are kept. For example, 15 gives a 15-second span.
-                        TimeSpan remaining = TimeSpans.of(LocalTheme.toDuration(l, TimeUnit2.SECONDS));
+                        TimeSpan remaining = TimeSpans.of(DurationKt.toDuration(l, TimeUnit2.SECONDS));
                         boolean enabled = info.enabled;
                         timerState.updateState(null, new TimebankInfo(info.seat, remaining, enabled));
                         break;
@@ -316,7 +318,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
     */
    public final void dispatch(Object event) {
       if (event != null) {
-         BuildersKt.launch$default(LocalTheme.lifecycleScope(this.lifecycle), null, null, new SuspendBlock2(this, event, null), 3, null);
+         BuildersKt.launch$default(LifecycleKt.getCoroutineScope(this.lifecycle), null, null, new SuspendBlock2(this, event, null), 3, null);
       } else {
          throw new NullPointerException();
       }

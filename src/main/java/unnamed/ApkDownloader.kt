@@ -34,9 +34,7 @@ class ApkDownloader(
     }) + '/' + fileName
 
     val job = TimerState.newJob()
-    val scope = LocalTheme.scopeOf(
-        DefaultCapabilities.combine(job, AppDispatchers.background)
-    )
+    val scope = CoroutineScope(job + AppDispatchers.background)
 
     init {
         val file = File(filePath)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -39,7 +40,7 @@ public final class BetController {
         this.stakesFlow = FlowUtils.combine(
                 range.start,
                 range.end);
-        this.scope = LocalTheme.scopeFor(session.lifecycleOwner());
+        this.scope = LifecycleOwnerKt.getLifecycleScope(session.lifecycleOwner());
     }
 
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.LifecycleKt;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
@@ -362,7 +364,7 @@ public final class DispatchLambda implements Task {
                 ShopDataObserver observer$emojiShopData = (ShopDataObserver) this.capture1;
                 ViewLifecycleHolder lifecycle = fragment.C();
                 lifecycle.initialize();
-                BuildersKt.launch$default(LocalTheme.lifecycleScope(lifecycle.registry), null, null, new SuspendBlock(observer$emojiShopData, fragment, null, (byte) 5), 3, null);
+                BuildersKt.launch$default(LifecycleKt.getCoroutineScope(lifecycle.registry), null, null, new SuspendBlock(observer$emojiShopData, fragment, null, (byte) 5), 3, null);
                 return Unit.INSTANCE;
             case 23:
                 TwistLobbyLayout this$0 = (TwistLobbyLayout) this.capture0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleKt;
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
@@ -92,7 +94,7 @@ public class IntentBuilder {
         // May run once; a second call throws an IllegalStateException.
         if (!initialized) {
             initialized = true;
-            LifecycleScopeHandle coroutineScope = LocalTheme.scopeOf(registry);
+            LifecycleCoroutineScope coroutineScope = LifecycleKt.getCoroutineScope(registry);
             androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             androidx.lifecycle.Lifecycle.Event event1 = androidx.lifecycle.Lifecycle.Event.ON_START;
             androidx.lifecycle.Lifecycle.Event event2 = androidx.lifecycle.Lifecycle.Event.ON_STOP;

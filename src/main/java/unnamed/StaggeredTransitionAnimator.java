@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
 import android.animation.Animator;
 import android.animation.ValueAnimator;
 
@@ -59,7 +60,7 @@ public final class StaggeredTransitionAnimator extends TransitionBase {
             TimeSpan start = TimeSpans.ofMillis(delay);
             Object empty = DisconnectInfo.empty;
             DurationComponent defaultUnit = DurationMath.defaultUnit;
-            TimeSpan end = start.plus(LocalTheme.durationOf(300, unit));
+            TimeSpan end = start.plus(DurationKt.toDuration(300, unit));
             longRanges.add(new DisconnectInfo(start, end));
             longIndex++;
          }
@@ -73,7 +74,7 @@ public final class StaggeredTransitionAnimator extends TransitionBase {
             TimeSpan start = TimeSpans.ofMillis(delay);
             Object empty = DisconnectInfo.empty;
             DurationComponent defaultUnit = DurationMath.defaultUnit;
-            TimeSpan end = start.plus(LocalTheme.durationOf(200, unit));
+            TimeSpan end = start.plus(DurationKt.toDuration(200, unit));
             shortRanges.add(new DisconnectInfo(start, end));
          }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.toDuration
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.channels.BufferOverflow
@@ -388,7 +389,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                         return suspended
                     }
                 }
-                val delay = Durations.of(2, TimeScale.SECONDS)
+                val delay = 2.toDuration(TimeScale.SECONDS)
                 this.label = 2
                 if (Delays.delay(delay, this) === suspended) {
                     return suspended
@@ -479,7 +480,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                         return suspended
                     }
                 }
-                val delay = Durations.of(50, TimeScale.MILLISECONDS)
+                val delay = 50.toDuration(TimeScale.MILLISECONDS)
                 this.label = 2
                 if (Delays.delay(delay, this) === suspended) {
                     return suspended
@@ -586,7 +587,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 } else {
                     val hostActivity = fragment.hostActivity()
                     // Without a deep link the fragment posts its default action after 100 ms.
-                    ConnectionActions.postDelayed(hostActivity, Durations.of(100, TimeScale.MILLISECONDS), LobbyDelayedAction(fragment, 24))
+                    ConnectionActions.postDelayed(hostActivity, 100.toDuration(TimeScale.MILLISECONDS), LobbyDelayedAction(fragment, 24))
                 }
                 val reporter = fragment.appEventReporter
                 if (reporter == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -27,7 +28,7 @@ public final class TimedRequirementAction extends TimerController {
             TimerInfo timerInfo = this.getInfo();
             Duration duration = Duration.ZERO;
             DurationCompanion durationCompanion = Durations.companion;
-            Duration duration3 = DurationFactory.wrap(DurationMath.toDuration(n, TimeUnit2.SECONDS));
+            Duration duration3 = DurationFactory.wrap(DurationKt.toDuration(n, TimeUnit2.SECONDS));
             timerInfo.getClass();
             duration3.getClass();
             mutableStateFlow.update(null, new TimerInfo(timerInfo.seat, duration3, false));
@@ -45,7 +46,7 @@ public final class TimedRequirementAction extends TimerController {
         byte flags = TimerInfo.flags;
         Duration duration = Duration.ZERO;
         DurationCompanion durationCompanion = Durations.companion;
-        Duration duration3 = DurationFactory.wrap(DurationMath.toDuration(this.timeoutSeconds, TimeUnit2.SECONDS));
+        Duration duration3 = DurationFactory.wrap(DurationKt.toDuration(this.timeoutSeconds, TimeUnit2.SECONDS));
         mutableStateFlow.update(null, new TimerInfo(n, duration3, false));
     }
 }

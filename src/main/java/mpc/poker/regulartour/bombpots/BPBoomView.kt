@@ -1,5 +1,6 @@
 package mpc.poker.regulartour.bombpots
 
+import kotlin.time.toDuration
 import androidx.compose.runtime.snapshots.Snapshot
 
 import android.content.Context
@@ -453,7 +454,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 // BOOM_DURATION_MILLIS. Later states with a different start do not move it.
                 rangeHolder = TimeRange(
                     (state.value as Bounds).start,
-                    (state.value as Bounds).start.plus(LocalTheme.durationOfInt(BOOM_DURATION_MILLIS, TimeUnit2.MILLISECONDS))
+                    (state.value as Bounds).start.plus(BOOM_DURATION_MILLIS.toDuration(TimeUnit2.MILLISECONDS))
                 )
                 composer.updateRememberedValue(rangeHolder)
             }
@@ -564,7 +565,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
     companion object {
         @JvmField
         val BOOM_DURATION_MILLIS: Int = RangeUtils.coerceIn(
-            DurationMath.toUnit(LocalTheme.durationOf(2.6, TimeUnit2.SECONDS), TimeUnit2.MILLISECONDS),
+            DurationMath.toUnit(2.6.toDuration(TimeUnit2.SECONDS), TimeUnit2.MILLISECONDS),
             -2147483648L,
             2147483647L
         ).toInt()
