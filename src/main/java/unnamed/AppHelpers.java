@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.util.CursorUtil;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -233,11 +234,11 @@ public abstract class AppHelpers {
             if (!ct1.moveToNext()) {
                 columns = ImmutableEmptyMap.INSTANCE;
             } else {
-                int nameIndex = CursorUtils.getColumnIndex(ct1, "name");
-                int typeIndex = CursorUtils.getColumnIndex(ct1, "type");
-                int notNullIndex = CursorUtils.getColumnIndex(ct1, "notnull");
-                int pkIndex = CursorUtils.getColumnIndex(ct1, "pk");
-                int defaultIndex = CursorUtils.getColumnIndex(ct1, "dflt_value");
+                int nameIndex = CursorUtil.getColumnIndex(ct1, "name");
+                int typeIndex = CursorUtil.getColumnIndex(ct1, "type");
+                int notNullIndex = CursorUtil.getColumnIndex(ct1, "notnull");
+                int pkIndex = CursorUtil.getColumnIndex(ct1, "pk");
+                int defaultIndex = CursorUtil.getColumnIndex(ct1, "dflt_value");
                 CommandBody builder = new CommandBody();
                 do {
                     String name = ct1.getString(nameIndex);
@@ -265,11 +266,11 @@ public abstract class AppHelpers {
         ct1 = n.prepare("PRAGMA foreign_key_list(`" + view + "`)");
         CompactSet foreignKeys;
         try {
-            int i1 = CursorUtils.getColumnIndex(ct1, "id");
-            int i2 = CursorUtils.getColumnIndex(ct1, "seq");
-            int i3 = CursorUtils.getColumnIndex(ct1, "table");
-            int i4 = CursorUtils.getColumnIndex(ct1, "on_delete");
-            int i5 = CursorUtils.getColumnIndex(ct1, "on_update");
+            int i1 = CursorUtil.getColumnIndex(ct1, "id");
+            int i2 = CursorUtil.getColumnIndex(ct1, "seq");
+            int i3 = CursorUtil.getColumnIndex(ct1, "table");
+            int i4 = CursorUtil.getColumnIndex(ct1, "on_delete");
+            int i5 = CursorUtil.getColumnIndex(ct1, "on_update");
             // All foreign key rows are read once into rows. The cursor is then reset so each key's
             // header row can be visited again.
             Iterable rows = BaseValueHolder.readForeignKeyRows(ct1);
@@ -310,9 +311,9 @@ public abstract class AppHelpers {
         ct1 = n.prepare("PRAGMA index_list(`" + view + "`)");
         CompactSet indices;
         try {
-            int nameIndex = CursorUtils.getColumnIndex(ct1, "name");
-            int originIndex = CursorUtils.getColumnIndex(ct1, "origin");
-            int uniqueIndex = CursorUtils.getColumnIndex(ct1, "unique");
+            int nameIndex = CursorUtil.getColumnIndex(ct1, "name");
+            int originIndex = CursorUtil.getColumnIndex(ct1, "origin");
+            int uniqueIndex = CursorUtil.getColumnIndex(ct1, "unique");
             // If the index list lacks any expected column, the index set becomes null rather than
             // empty.
             if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
