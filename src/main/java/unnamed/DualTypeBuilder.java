@@ -65,14 +65,14 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
     public final t0 c() {
         return switch (kind) {
             case 0 -> {
-                var built = buildPartialDefault();
+                fj4 built = buildPartialDefault();
                 if (!built.a()) {
                     throw new ibb();
                 }
                 yield built;
             }
             default -> {
-                var built = buildPartialAlternate();
+                re8 built = buildPartialAlternate();
                 if (!built.a()) {
                     throw new ibb();
                 }
@@ -88,12 +88,12 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
     public final Object clone() {
         return switch (kind) {
             case 0 -> {
-                var copy = createDefaultBuilder();
+                DualTypeBuilder copy = createDefaultBuilder();
                 copy.mergeFromDefault(buildPartialDefault());
                 yield copy;
             }
             default -> {
-                var copy = createAlternateBuilder();
+                DualTypeBuilder copy = createAlternateBuilder();
                 copy.mergeFromAlternate(buildPartialAlternate());
                 yield copy;
             }
