@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 
-internal class ActionNodeElement : ModifierNodeElement() {
+internal class ActionNodeElement : ModifierNodeElement<ValueNode>() {
     override fun create(): ValueNode {
         val actionNode = ActionNode()
         actionNode.pendingChild = null

@@ -815,11 +815,11 @@ public abstract class CoroutineLauncher {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
-                NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
-                NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, composer, keyHash)
+                NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy)
+                NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localMap)
+                NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash)
                 NodeUpdater.syncKeyHash(composer)
-                NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer, materialized)
+                NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized)
                 content.invoke(composer, 6)
                 composer.endNode(true)
             } else {

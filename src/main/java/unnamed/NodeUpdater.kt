@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
-import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * The Java side's way into Compose's Updater, whose members Java cannot name: each call hands a
@@ -10,13 +9,13 @@ import androidx.compose.ui.node.ComposeUiNode
  */
 object NodeUpdater {
     @JvmStatic
-    fun <V> set(setter: ComposeUiNode.(V) -> Unit, composer: Composer, value: V) {
-        Updater<ComposeUiNode>(composer).set(value, setter)
+    fun <T, V> set(setter: T.(V) -> Unit, composer: Composer, value: V) {
+        Updater<T>(composer).set(value, setter)
     }
 
     /** The composite key hash, compared as an Int; the second composer is the one updated. */
     @JvmStatic
-    fun setKeyHash(hash: Int, composer: Composer, setter: ComposeUiNode.(Int) -> Unit, target: Composer) {
-        Updater<ComposeUiNode>(target).set(hash, setter)
+    fun <T> setKeyHash(hash: Int, composer: Composer, setter: T.(Int) -> Unit, target: Composer) {
+        Updater<T>(target).set(hash, setter)
     }
 }

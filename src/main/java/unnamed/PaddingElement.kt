@@ -7,7 +7,7 @@ internal class PaddingElement(
     val top: Float,
     val right: Float,
     val bottom: Float,
-) : ModifierNodeElement() {
+) : ModifierNodeElement<ComponentFactory2>() {
 
     init {
         // NaN passes this check, so any side may be NaN. A negative side throws
