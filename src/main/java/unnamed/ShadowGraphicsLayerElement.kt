@@ -7,7 +7,7 @@ class ShadowGraphicsLayerElement(
     val clip: Boolean,
     val ambientColor: Long,
     val spotColor: Long
-) : ModifierNodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
     // the elevation is a fixed 3.0
     override fun create(): ModifierNode = ShadowNode(
         ShadowConfig(this, 16)

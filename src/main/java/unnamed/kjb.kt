@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 
-class DialogNodeFactory(val config: Encoder) : ModifierNodeElement() {
+class DialogNodeFactory(val config: Encoder) : ModifierNodeElement<ViewActionDispatcher>() {
 
     override fun create(): ViewActionDispatcher = ModelCreator().also { it.source = config }
     /**
