@@ -45,7 +45,6 @@ import unnamed.ResultHandler
 import unnamed.SessionEvent
 import unnamed.TableController
 import unnamed.ThemeViewModel
-import unnamed.UnitValue
 import unnamed.ViewCompatHelper
 import unnamed.ViewModelFactory
 import unnamed.WindowBackgrounds
@@ -204,7 +203,7 @@ class AuthActivity :
         // Re-emits an event on each resume while the auth state is an ObservableStateHolder;
         // tryEmit does not suspend and may drop the event if the flow cannot accept it.
         if (currentState is ObservableStateHolder) {
-            authModel.eventFlow.tryEmit(UnitValue)
+            authModel.eventFlow.tryEmit(Unit)
         }
 
         val reporter = appEventReporter

@@ -2,7 +2,7 @@ package mpc.gardeza.update;
 import kotlin.coroutines.Continuation;
 
 import kt.IllegalStateBranch;
-import kt.UnitValue;
+import kotlin.Unit;
 
 
 import viewcompat.ViewRegistry;
@@ -149,6 +149,6 @@ public final class UpdatePopupsLayout extends StateLayout {
             WeakHashMap weakHashMap2 = ViewRegistry.map;
             ViewSupport.setInsetsListener(this, insetsListener2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

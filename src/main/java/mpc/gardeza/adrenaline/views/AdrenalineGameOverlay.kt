@@ -19,7 +19,7 @@ class AdrenalineGameOverlay(context: Context, attrs: AttributeSet) : FrameLayout
 
     private val waitingView: TextView by bindView(R.id.adrenaline_overlay_waiting)
 
-    var state: ComposeUtils = HiddenState
+    var state: ComposeUtils = HiddenState.INSTANCE
 
     private val progressBackground = Theme.shared.adrenaline.styles.progressGradient().let {
         ProgressDrawable(it.trackColor, it.fillColor)

@@ -1,4 +1,5 @@
 package mpc.gardeza.adrenaline.views;
+import unnamed.ViewBinder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +50,7 @@ import numpad.BetInput;
 import numpad.BetKeyListener;
 
 import lang.Tuple;
-import lang.UnitValue;
+import kotlin.Unit;
 import lang.UnmatchedCaseException;
 
 import lambdas.ShortcutClickAction;
@@ -60,7 +61,6 @@ import unnamed.PositionAdapters;
 
 import inflaters.DialogInflater;
 
-import binding.ViewBinder;
 
 /**
  * Maps each PopupModel to a popup view state: create inflates a view, update reuses it with a new
@@ -253,6 +253,6 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
         AdrenalinePopupState newState = (AdrenalinePopupState) newViewState;
         // No animation between states: the swap completes immediately and the completion is not
         // used.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

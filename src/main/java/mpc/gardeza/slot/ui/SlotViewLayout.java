@@ -1,8 +1,9 @@
 package mpc.gardeza.slot.ui;
+import unnamed.ViewBinder;
 import kotlin.coroutines.Continuation;
 
 import kt.IllegalStateBranch;
-import kt.UnitValue;
+import kotlin.Unit;
 
 
 import slotstates.DialogState;
@@ -44,7 +45,6 @@ import slotmodels.WebViewModel;
 
 import mpc.poker.portal.PortalView;
 
-import viewbinding.ViewBinder;
 
 /**
  * Switches the slot area between placeholder, web view, portal, unavailable and dialog screens,
@@ -177,6 +177,6 @@ public final class SlotViewLayout extends StateLayout {
     public final Object mapViewState(ViewStateBase previous, ViewStateBase next, Continuation continuation) {
         SlotViewState previousState = (SlotViewState) previous;
         SlotViewState nextState = (SlotViewState) next;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,6 @@ import unnamed.TransitionLambda
 import unnamed.TransitionSegment
 import unnamed.TransitionTarget
 import unnamed.UiComposer
-import unnamed.UnitValue
 
 class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(context, attrs) {
     lateinit var animationResources: BoomFrameLoader
@@ -468,7 +467,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 composer.updateRememberedValue(targetEffect)
             }
             val targetBlock = targetEffect as SuspendBlock
-            val effectKey = UnitValue.INSTANCE
+            val effectKey = Unit
             // Keyed on Unit, so each effect launches once per composition entry and is not
             // restarted by recomposition.
             Effects.launched(targetBlock, composer, effectKey)

@@ -73,7 +73,7 @@ class ListLobbyPopupsLayout(context: Context, attrs: AttributeSet?) : PopupsLayo
      */
     override fun inflateStateView(state: PopupState): PopupHolder {
         return when(state) {
-            HiddenState -> EmptyPopup
+            HiddenState.INSTANCE -> EmptyPopup
             is ExitState -> ExitPopup(state, LayoutInflation.inflateChild(this, R.layout.lobby_dialog_exit, -1) as DialogView)
             is NotEnoughMoneyState -> NotEnoughMoneyPopup(state, DialogViews.addDialog(this))
             is ErrorState -> ErrorPopup(state, DialogViews.addDialog(this))

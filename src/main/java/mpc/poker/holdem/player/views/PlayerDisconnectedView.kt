@@ -63,8 +63,8 @@ class PlayerDisconnectedView(
       field = value
       updateDrawable()
     }
-  private var noConnectionDrawable: AbstractDrawable = HiddenVisibility
-  private var zzzDrawable: AbstractDrawable = HiddenVisibility
+  private var noConnectionDrawable: AbstractDrawable = HiddenVisibility.INSTANCE
+  private var zzzDrawable: AbstractDrawable = HiddenVisibility.INSTANCE
 
   init {
     context.obtainStyledAttributes(attributeSet, CardStackStyleable.PlayerDisconnectedView, 0, 0).run {
