@@ -14,7 +14,7 @@ class HoldemVerticalSlider(
 
   override fun getCurrentValue(): Long = sliderState.model.value
 
-  override fun applyValue(value: Long) {
+  override fun setValue(value: Long) {
     // Setting a value clears the text label, so the shown text follows the number again.
     sliderState.update(currentText = NullableString(null), currentValue = value)
   }
