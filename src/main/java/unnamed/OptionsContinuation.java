@@ -42,10 +42,10 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 	 * state-machine step.
 	 */
 	public OptionsContinuation(PagerState pagerState, int page, Continuation continuation) {
+		super(2, continuation);
 		this.switchId = 2;
 		this.receiver = pagerState;
 		this.label = page;
-		super(2, continuation);
 	}
 
 	@Override
@@ -374,8 +374,8 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 	}
 
 	public OptionsContinuation(BaseFragment fragment, Continuation continuation, byte switchId) {
+		super(2, continuation);
 		this.switchId = switchId;
 		this.receiver = fragment;
-		super(2, continuation);
 	}
 }

@@ -12,8 +12,8 @@ extends ContinuationImpl {
     public final SuspendOwner6 owner;
 
     public OwnerInvokeContinuation(SuspendOwner6 suspendOwner6, Continuation continuation) {
-        this.owner = suspendOwner6;
         super(continuation);
+        this.owner = suspendOwner6;
     }
 
     @Override

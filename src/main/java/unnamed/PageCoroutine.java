@@ -26,9 +26,9 @@ public final class PageCoroutine extends SuspendLambda implements Function2 {
     public final Object target;
 
     public PageCoroutine(Object target, Continuation continuation, byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override

@@ -13,8 +13,8 @@ extends ContinuationImpl {
     public int label;
 
     public PopupHostContinuation(PopupHostView3 host, ContinuationImpl continuation) {
-        this.host = host;
         super(continuation);
+        this.host = host;
     }
 
     @Override

@@ -13,8 +13,8 @@ extends ContinuationImpl {
     public int label;
 
     public PortalMenuContinuation(PortPhonePortalMenu menu, ContinuationImpl continuation) {
-        this.menu = menu;
         super(continuation);
+        this.menu = menu;
     }
 
     @Override

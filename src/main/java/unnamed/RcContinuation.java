@@ -9,8 +9,8 @@ public final class RcContinuation extends ContinuationImpl {
     public int state;
 
     public RcContinuation(SuspendCallDispatcher owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

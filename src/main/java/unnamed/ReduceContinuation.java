@@ -11,8 +11,8 @@ public final class ReduceContinuation extends ContinuationImpl
 
     public ReduceContinuation(StateReducer owner, ContinuationImpl completion)
         {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
         }
 
     @Override

@@ -14,8 +14,8 @@ public final class RepositoryContinuation extends ContinuationImpl {
 	public int label;
 
 	public RepositoryContinuation(final Tournament owner, final ContinuationImpl continuation) {
-		this.owner = owner;
 		super(continuation);
+		this.owner = owner;
 	}
 
 	@Override

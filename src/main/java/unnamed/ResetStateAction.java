@@ -8,9 +8,9 @@ implements Task {
     public final ResettableState state;
 
     public ResetStateAction(ResettableState state, byte mode) {
+        super(0);
         this.mode = mode;
         this.state = state;
-        super(0);
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ResultContinuation12 extends ContinuationImpl {
     public final CommandRouter2 owner;
 
     public ResultContinuation12(final CommandRouter2 owner, final SuspendContinuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ResultContinuation18 extends ContinuationImpl {
    public final BaseScreenFragment fragment;
 
    public ResultContinuation18(BaseScreenFragment fragment, Continuation completion) {
-      this.fragment = fragment;
       super(completion);
+      this.fragment = fragment;
    }
 
    @Override

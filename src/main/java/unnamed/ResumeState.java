@@ -8,8 +8,8 @@ public final class ResumeState extends SuspendContinuation
     public final CoroutineFunction owner;
     
     public ResumeState(final CoroutineFunction owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override

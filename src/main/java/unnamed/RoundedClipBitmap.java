@@ -17,11 +17,11 @@ public final class RoundedClipBitmap {
     public final float offsetY;
 
     public RoundedClipBitmap(RectF clip, RectF bounds, float cornerRadius) {
+        super();
         RectF rectF;
         RectF bounds2;
         Bitmap bitmap;
 
-        super();
 
         // Shift everything so that parts of the frame above or left of the origin stay visible
         float left = clip.left;
