@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -61,7 +62,7 @@ public abstract class CheckboxItemView extends FlexboxLayout implements Checkabl
         getSwitchButton().setClickable(false);
         getTextView().setClickable(false);
         getDescriptionView().setClickable(false);
-        getDescriptionView().setTypeface(FontFamilies.DEFAULT.resolve(FontWeight.REGULAR, 0));
+        getDescriptionView().setTypeface(FontFamilies.DEFAULT.resolve(FontWeight.Companion.getNormal(), 0));
         // Indices read below follow the checkboxContent attribute order: 0 checked, 1 description,
         // 2 icon, 3 right-to-left, 4 switch at end, 5 text.
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, CardStackStyleable.checkboxContent, 0, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.core.graphics.Insets;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -145,7 +146,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     } else if (str2.equals("b")) {
                         // The pushed style is popped in the finally block so an exception while
                         // appending cannot leave the bold style open for later text.
-                        int iPushSpan = spannableBuilder.pushSpan(new SpanStyle(0L, 0L, FontWeight.regular, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        int iPushSpan = spannableBuilder.pushSpan(new SpanStyle(0L, 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                         try {
                             spannableBuilder.appendString(str);
                         } finally {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.State;
@@ -298,7 +299,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                                 if (style != 3) {
                                                     styleSpanStyle = null;
                                                 } else {
-                                                    styleSpanStyle = new SpanStyle(0L, 0L, FontWeight.Bold, new FontStyle(1), null, null, null, 0L,
+                                                    styleSpanStyle = new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), new FontStyle(1), null, null, null, 0L,
                                                             null, null, null, 0L, null, null, 65523);
                                                 }
                                             } else {
@@ -306,7 +307,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                                         null, null, 0L, null, null, 65527);
                                             }
                                         } else {
-                                            styleSpanStyle = new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null,
+                                            styleSpanStyle = new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null,
                                                     0L, null, null, 65531);
                                         }
                                         if (styleSpanStyle != null) {

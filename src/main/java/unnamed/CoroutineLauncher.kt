@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.font.FontWeight
 import kotlinx.coroutines.CoroutineStart
 import androidx.compose.runtime.Composer
 
@@ -751,7 +752,7 @@ public abstract class CoroutineLauncher {
 
         @JvmStatic
         public fun rememberAssetFont(resource: FontResource, weight: FontWeight?, composer: UiComposer, changed: Int, defaultMask: Int): AssetFont {
-            val resolvedWeight = if ((defaultMask and 2) != 0) FontWeight.DEFAULT else weight!!
+            val resolvedWeight = if ((defaultMask and 2) != 0) FontWeight.Normal else weight!!
             val style: Int
             if ((defaultMask and 4) != 0) {
                 style = 0

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -1075,7 +1076,7 @@ public abstract class PortalTabs {
                     ((TimeProvider) composer.consume(Converters.intConverter)).getFontFamily(), AppHelpers.spFromInt(10), null,
                     null, ((DualColorPair) composer.consume(ColorLocals.LOCAL)).first, null, 0, 0L, null, 16777180);
             long fontSize = AppHelpers.spFromDouble(10.6);
-            FontWeight weight = FontWeight.NORMAL;
+            FontWeight weight = FontWeight.Companion.getNormal();
             PokerHudLayout.StyledText(text, badgeModifier, TextDirectionHolder.merge(baseStyle,
                     ColorKt.Color(4281782014L), fontSize, weight, null, null, null, 0, 0L, null, 16777208), 0, 0,
                     composer, dirty & 0xe, 24);
@@ -1137,7 +1138,7 @@ public abstract class PortalTabs {
             TextDirectionHolder baseStyle = TextDirectionHolder.merge(defaultStyle,
                     ((TimeProvider) composer.consume(themeLocal)).getFontFamily(), AppHelpers.spFromInt(10), null, null,
                     ((DualColorPair) composer.consume(ColorLocals.LOCAL)).first, null, 0, 0L, null, 16777180);
-            FontWeight weight = FontWeight.NORMAL;
+            FontWeight weight = FontWeight.Companion.getNormal();
             PokerHudLayout.StyledText(text, textModifier, TextDirectionHolder.merge(baseStyle,
                     ((TimeProvider) composer.consume(themeLocal)).getColor(), fontSize, weight, null, null, null, 3,
                     lineHeight, null, 16613368), 2, 0, composer, dirty & 0xe | 0xc00, 16);

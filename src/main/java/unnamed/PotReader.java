@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -245,7 +246,7 @@ public abstract class PotReader {
             String levelText = String.valueOf(level);
             MatrixData matrixData = PokerViewsKt.defaultTextStyle(composer);
             long fontSize = BoolReader.sp(20);
-            FontWeight weight = FontWeight.Bold;
+            FontWeight weight = FontWeight.Companion.getBold();
             PokerHudLayout.StyledText(levelText, modifier_1,
                     MatrixData.copy(matrixData, ((AppColors) composer.consume(Converters.intConverter)).primaryText(),
                             fontSize, weight, null, null, null, 0, 0L, null, 16777208),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
@@ -52,42 +53,42 @@ public abstract class PreviewThemeKt {
             // differs between main and alt.
             BaseSlot slot1 = FontLoader.createFont(
                     (FontFamily) FontCatalog.sansSerifNormal.getValue(),
-                    FontWeight.NORMAL,
+                    FontWeight.Companion.getNormal(),
                     composer, 48, 12
             );
             BaseSlot slot2 = FontLoader.createFont(
                     (FontFamily) FontCatalog.sansSerifNormalAlt.getValue(),
-                    FontWeight.NORMAL,
+                    FontWeight.Companion.getNormal(),
                     composer, 48, 8
             );
             BaseSlot slot3 = FontLoader.createFont(
                     (FontFamily) FontCatalog.primaryFamilyAlt.getValue(),
-                    FontWeight.MEDIUM,
+                    FontWeight.Companion.getMedium(),
                     composer, 48, 12
             );
             BaseSlot slot4 = FontLoader.createFont(
                     (FontFamily) FontCatalog.secondaryFamilyAlt.getValue(),
-                    FontWeight.MEDIUM,
+                    FontWeight.Companion.getMedium(),
                     composer, 48, 8
             );
             BaseSlot slot5 = FontLoader.createFont(
                     (FontFamily) FontCatalog.tertiaryFamily.getValue(),
-                    FontWeight.BOLD,
+                    FontWeight.Companion.getBold(),
                     composer, 48, 12
             );
             BaseSlot slot6 = FontLoader.createFont(
                     (FontFamily) FontCatalog.tertiaryFamilyAlt.getValue(),
-                    FontWeight.BOLD,
+                    FontWeight.Companion.getBold(),
                     composer, 48, 8
             );
             BaseSlot slot7 = FontLoader.createFont(
                     (FontFamily) FontCatalog.quaternaryFamily.getValue(),
-                    FontWeight.SEMI_BOLD,
+                    FontWeight.Companion.getSemiBold(),
                     composer, 48, 12
             );
             BaseSlot slot8 = FontLoader.createFont(
                     (FontFamily) FontCatalog.quaternaryFamilyAlt.getValue(),
-                    FontWeight.SEMI_BOLD,
+                    FontWeight.Companion.getSemiBold(),
                     composer, 48, 8
             );
 

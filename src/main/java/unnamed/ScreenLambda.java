@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -577,7 +578,7 @@ public final class ScreenLambda implements TriFunction {
                         String shownValue = value.length() == 0 ? "-" : value;
                         TextDirectionHolder baseStyle = PokerViewsKt.defaultTextStyle(composer);
                         long fontSize = AppHelpers.spOf(16.6);
-                        FontWeight weight = FontWeight.BOLD;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         // The value text uses the theme text colour at 16.6 sp bold and is limited
                         // to one line.
                         TextHelpers.text(shownValue, null,
@@ -683,7 +684,7 @@ public final class ScreenLambda implements TriFunction {
                     FontWeight requestedWeight = fontRequest.weight;
                     // A missing weight falls back to the default weight, a missing style to 0, and
                     // a missing synthesis to 65535.
-                    FontWeight weight = requestedWeight == null ? FontWeight.DEFAULT : requestedWeight;
+                    FontWeight weight = requestedWeight == null ? FontWeight.Companion.getNormal() : requestedWeight;
                     FontStyle style = fontRequest.style;
                     int styleValue = style != null ? style.value : 0;
                     FontSynthesisHolder synthesis = fontRequest.synthesis;

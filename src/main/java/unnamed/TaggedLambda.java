@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.State;
@@ -63,7 +64,7 @@ public final class TaggedLambda implements Function1 {
                     String text = (String) this.secondCapture;
                     ((Receiver) arg).getClass();
                     TextDecoration decoration = TextDecoration.DEFAULT;
-                    FontWeight fontWeight = FontWeight.NORMAL;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     // The span is pushed before the text is appended and popped in finally, so the
                     // builder's span stack stays balanced even if appending throws.
                     int spanToken = spannableBuilder.pushSpan(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61435));
@@ -116,7 +117,7 @@ public final class TaggedLambda implements Function1 {
                             if (!sameStyle.isEmpty()) {
                                 fonts = sameStyle;
                             }
-                            int normalComparison = fontWeight.compareTo(FontWeight.MIN_WEIGHT);
+                            int normalComparison = fontWeight.compareTo(FontWeight.Companion.getW400());
                             // Compares the raw weight numbers so candidates can be ranked by
                             // distance from the request. A weight equal to the request breaks out
                             // of the scan at once and selects that exact weight.
@@ -164,7 +165,7 @@ public final class TaggedLambda implements Function1 {
                                     }
                                 }
                             } else {
-                                FontWeight medium = FontWeight.MID_WEIGHT;
+                                FontWeight medium = FontWeight.Companion.getW500();
                                 if (fontWeight.compareTo(medium) > 0) {
                                     // Heavier than medium: prefer the closest heavier weight, else the closest lighter one.
                                     int size4 = fonts.size();
@@ -252,7 +253,7 @@ public final class TaggedLambda implements Function1 {
                                     // MID_WEIGHT and above.
                                     if (matching.isEmpty()) {
                                         // Nothing up to medium: fall back to weights from medium upwards.
-                                        FontWeight lowerBound = FontWeight.MID_WEIGHT;
+                                        FontWeight lowerBound = FontWeight.Companion.getW500();
                                         int size7 = fonts.size();
                                         FontWeight heavyBelow = null;
                                         FontWeight heavyAbove = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -94,13 +95,13 @@ public final class TextStyleBuilder extends SpanStyler {
                 if (hashCode != -1078030475) {
                     if (hashCode != 98) {
                         if (hashCode == 102970646 && key.equals("light")) {
-                            fontWeight = FontWeight.LIGHT;
+                            fontWeight = FontWeight.Companion.getLight();
                         }
                     } else if (key.equals("b")) {
-                        fontWeight = FontWeight.BOLD;
+                        fontWeight = FontWeight.Companion.getBold();
                     }
                 } else if (key.equals("medium")) {
-                    fontWeight = FontWeight.MEDIUM;
+                    fontWeight = FontWeight.Companion.getMedium();
                 }
             }
             // The final constant is a bit mask telling SpanRecord which arguments are defaults.

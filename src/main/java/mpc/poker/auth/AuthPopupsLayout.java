@@ -1,4 +1,7 @@
 package mpc.poker.auth;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.ViewBinder;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
@@ -35,7 +38,6 @@ import binding.ViewBinder;
 import dialogs.Dialogs;
 
 import fonts.FontStyle;
-import fonts.FontWeight;
 import fonts.Fonts;
 import fonts.TypefaceSpans;
 
@@ -123,7 +125,7 @@ public final class AuthPopupsLayout extends StatePopupLayout {
                 NoticePopup noticePopup = (NoticePopup)noticeState.model;
                 Intrinsics.checkNotNullParameter(dialogView, "<this>");
                 Intrinsics.checkNotNullParameter(noticePopup, "modelState");
-                Typeface typeface = Fonts.INSTANCE.get(FontWeight.LIGHT, FontStyle.NORMAL);
+                Typeface typeface = Fonts.INSTANCE.get(FontWeight.Companion.getLight(), FontStyle.NORMAL);
                 // The message is built as the first string, a newline, a half-height blank line,
                 // and then the second string set in a light typeface at 85% size.
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();

@@ -1,5 +1,6 @@
 package mpc.poker.views
 
+import androidx.compose.ui.text.font.FontWeight
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.text.style.ClickableSpan
@@ -19,7 +20,6 @@ import com.gardeza.R
 import unnamed.CardStackStyleable
 import unnamed.ClickWrapper
 import unnamed.FontFamilies
-import unnamed.FontWeight
 import unnamed.LayoutType
 import unnamed.MovementHelper
 import unnamed.Theme
@@ -131,7 +131,7 @@ class ComboBox(
         descriptionView.setTextColor(comboBox.tertiary)
         with(descriptionView) {
             isClickable = false
-            typeface = FontFamilies.defaultFamily.resolve(FontWeight.REGULAR, 0)
+            typeface = FontFamilies.defaultFamily.resolve(FontWeight.Normal, 0)
         }
     }
 

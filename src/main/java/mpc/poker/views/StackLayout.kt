@@ -1,5 +1,6 @@
 package mpc.poker.views
 
+import androidx.compose.ui.text.font.FontWeight
 import android.graphics.drawable.LayerDrawable
 import android.animation.AnimatorInflater
 import android.animation.LayoutTransition
@@ -13,7 +14,6 @@ import android.widget.FrameLayout
 import com.gardeza.R
 import unnamed.BadgeStyle
 import unnamed.FontFamilies
-import unnamed.FontWeight
 import unnamed.StepTransformation
 import unnamed.TextDrawable
 import unnamed.currentTheme

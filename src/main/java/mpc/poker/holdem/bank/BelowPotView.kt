@@ -1,5 +1,6 @@
 package mpc.poker.holdem.bank
 
+import androidx.compose.ui.text.font.FontWeight
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -7,7 +8,6 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.util.TypedValue
 import unnamed.FontFamilies
-import unnamed.FontWeight
 import unnamed.LabelDrawable
 import unnamed.MoneyFormatter
 import unnamed.PotStyle
@@ -23,7 +23,7 @@ class BelowPotView(context: Context, attrs: AttributeSet) : PotTextView(context,
      * The callback lets the label's invalidateSelf redraw this view; verifyDrawable below must
      * accept it for that to work.
      */
-    private val label = LabelDrawable(FontFamilies.MPC_REGULAR.typeface(FontWeight.NORMAL, 0), align = Paint.Align.CENTER).also {
+    private val label = LabelDrawable(FontFamilies.MPC_REGULAR.typeface(FontWeight.Normal, 0), align = Paint.Align.CENTER).also {
         it.callback = this
         it.setText("POT")
     }

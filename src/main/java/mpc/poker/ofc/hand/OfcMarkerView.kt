@@ -1,5 +1,6 @@
 package mpc.poker.ofc.hand
 
+import androidx.compose.ui.text.font.FontWeight
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -13,7 +14,6 @@ import unnamed.CardStackStyleable
 import unnamed.Direction
 import unnamed.Drawables
 import unnamed.FontFamilies
-import unnamed.FontWeight
 import unnamed.MarkerKind
 import unnamed.MarkerSize
 import unnamed.Score
@@ -68,7 +68,7 @@ import unnamed.toArgb
   private val iconBounds = Rect()
 
 
-  private val text = TextDrawable(FontFamilies.DEFAULT.typefaceFor(FontWeight.NORMAL, 0), null, null, Paint.Align.CENTER, 6).apply { callback = this@OfcMarkerView }
+  private val text = TextDrawable(FontFamilies.DEFAULT.typefaceFor(FontWeight.Normal, 0), null, null, Paint.Align.CENTER, 6).apply { callback = this@OfcMarkerView }
   val size: MarkerSize
   val kind: MarkerKind
 

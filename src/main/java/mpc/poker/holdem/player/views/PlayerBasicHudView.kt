@@ -1,5 +1,6 @@
 package mpc.poker.holdem.player.views
 
+import androidx.compose.ui.text.font.FontWeight
 import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
@@ -8,7 +9,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import unnamed.AppState
 import unnamed.CardStackStyleable
 import unnamed.FontFamilies
-import unnamed.FontWeight
 import unnamed.ShapeCornerKind
 import unnamed.ShapeHelper
 import unnamed.toColorInt
