@@ -23,14 +23,14 @@ public final class ShapeDrawableProvider implements ValueProvider {
         byte shape = this.shape;
         CornerKind type = CornerKind.RECTANGLE;
         ThemeColor shaderFactory = this.shaderFactory;
-        ShapeBuilder result;
+        ShapeHelper result;
         switch (shape) {
             case 0: {
                 // The int casts truncate the padding to whole pixels. For example, results of 6.6
                 // and 11.2 become 6 and 11.
                 int vInset = (int) ActionBridge.dp(3.3F);
                 int hInset = (int) ActionBridge.dp(5.6F);
-                ShapeBuilder builder = new ShapeBuilder(type);
+                ShapeHelper builder = new ShapeHelper(type);
                 builder.setRadius(ActionBridge.dp(8.0F));
                 ShapeDrawable drawable = builder.shapeDrawable;
                 drawable.setShaderFactory(shaderFactory);
@@ -42,7 +42,7 @@ public final class ShapeDrawableProvider implements ValueProvider {
             }
             default: {
                 float size = ActionBridge.dp(11.3F);
-                ShapeBuilder builder = new ShapeBuilder(type);
+                ShapeHelper builder = new ShapeHelper(type);
                 // The first two radii are zero and the last two use the 11.3 value.
                 SvgHelpersKt.setCornerRadii(builder, 0.0F, 0.0F, size, size);
                 builder.shapeDrawable.setShaderFactory(shaderFactory);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
+import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -64,7 +65,11 @@ public final class ShapeHelper {
     }
 
     public final void setColor(long color) {
-        ColorStateList valueOf = ColorStateList.valueOf(android.graphics.Color.toArgb(color));
+        setColor(android.graphics.Color.toArgb(color));
+    }
+
+    public final void setColor(int color) {
+        ColorStateList valueOf = ColorStateList.valueOf(color);
         valueOf.getClass();
         GravityShapeDrawable drawable = this.shapeDrawable;
         drawable.tint = valueOf;
@@ -98,6 +103,49 @@ public final class ShapeHelper {
             return;
         }
         ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
+    }
+
+    public final void radius(float radius) {
+        setCornerRadius(radius);
+    }
+
+    public final void setRadius(float radius) {
+        setCornerRadius(radius);
+    }
+
+    public final void color(int color) {
+        setColor(color);
+    }
+
+    public final void color(long color) {
+        setColor(color);
+    }
+
+    public final void solid(int color) {
+        setColor(color);
+    }
+
+    public final void setStrokeColor(int color) {
+        setColor(color);
+    }
+
+    public final void setStrokeWidth(float width) {
+        // The shape is drawn as an outline of this width instead of being filled.
+        Paint paint = this.shapeDrawable.getPaint();
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(width);
+    }
+
+    public final Rect getInsets() {
+        return this.shapeRect;
+    }
+
+    public final void setInsets(Rect insets) {
+        this.shapeRect = insets;
+    }
+
+    public final Drawable build() {
+        return buildDrawable();
     }
 
     public final Drawable buildDrawable() {
