@@ -107,10 +107,10 @@ public final class LambdaDispatcher implements Thunk {
             case 3: {
                 CornerStyle style = (CornerStyle) this.first;
                 FillStyle fill = (FillStyle) this.second;
-                ShapeBuilder shape = new ShapeBuilder(ShapeKind.RECTANGLE);
+                ShapeHelper shape = new ShapeHelper(CornerKind.RECTANGLE);
                 float radius = style.radius;
                 // Only two of the four corners get the radius; the other two stay square.
-                SvgHelpersKt.setCorners(shape, 0.0f, 0.0f, radius, radius, 3);
+                SvgHelpersKt.setCornerRadii(shape, 0.0f, 0.0f, radius, radius);
                 shape.setColor(fill.color);
                 return shape.build();
             }

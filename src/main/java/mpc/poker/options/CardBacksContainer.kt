@@ -17,8 +17,8 @@ import unnamed.CardStyle
 import unnamed.ContextDrawables
 import unnamed.EmptyDrawable
 import unnamed.PickerContainer
-import unnamed.ShapeBuilder
-import unnamed.ShapeType
+import unnamed.ShapeHelper
+import unnamed.CornerKind
 import unnamed.ThemeConfig
 import unnamed.inflate
 
@@ -64,7 +64,7 @@ class CardBacksContainer(context: Context, attrs: AttributeSet) : LinearLayout(c
 			val style = ThemeConfig.current().components.options.card as CardStyle
 			val color = style.selectionColor
 			val selector = StateListDrawable()
-			val shape = ShapeBuilder(ShapeType.RECTANGLE)
+			val shape = ShapeHelper(CornerKind.RECTANGLE)
 			shape.radius(style.cornerRadius)
 			// A negative inset draws the outline outside the item. For example, outset 4 gives
 			// insets of -4, so it extends 4px past every edge. It stays visible because

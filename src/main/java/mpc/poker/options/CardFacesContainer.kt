@@ -20,8 +20,8 @@ import unnamed.ContextDrawables
 import unnamed.EmptyDrawable
 import unnamed.PickerContainer
 import unnamed.PlayingCard
-import unnamed.ShapeBuilder
-import unnamed.ShapeType
+import unnamed.ShapeHelper
+import unnamed.CornerKind
 import unnamed.ThemeConfig
 import unnamed.createCardRenderer
 import unnamed.inflate
@@ -68,7 +68,7 @@ class CardFacesContainer(context: Context, attrs: AttributeSet) : LinearLayout(c
 			val style = ThemeConfig.current().components.options.card as CardStyle
 			val color = style.selectionColor
 			val selector = StateListDrawable()
-			val shape = ShapeBuilder(ShapeType.RECTANGLE)
+			val shape = ShapeHelper(CornerKind.RECTANGLE)
 			shape.radius(style.cornerRadius)
 			val outset = -style.outset
 			// A negative inset puts the selection outline outside the item's bounds. clipChildren

@@ -12,8 +12,8 @@ import androidx.core.view.doOnLayout
 import com.gardeza.R
 import mpc.poker.views.CircleIconButton
 import unnamed.PanelStyle
-import unnamed.ShapeBuilder
-import unnamed.ShapeType
+import unnamed.ShapeHelper
+import unnamed.CornerKind
 import unnamed.ThemeConfig
 import unnamed.dp
 import unnamed.toColorStateList
@@ -93,7 +93,7 @@ class OptionsSeatingView(context: Context, attrs: AttributeSet?) : MotionLayout(
 
 		val circle = findViewById<View>(R.id.options_seating_circle_bg)
 		val color = (ThemeConfig.current().components.options.panel as PanelStyle).fillColor
-		val shape = ShapeBuilder(ShapeType.RECTANGLE)
+		val shape = ShapeHelper(CornerKind.RECTANGLE)
 		shape.radius(78F.dp())
 		shape.color(color)
 		circle.background = shape.build()

@@ -1,4 +1,5 @@
 package mpc.poker.sidebar.ui;
+import unnamed.ViewBinder;
 
 import palette.ThemePalette;
 
@@ -22,10 +23,9 @@ import units.Dimens;
 
 import java.util.WeakHashMap;
 
-import views.ViewBinder;
 
-import shapes.ShapeBuilder;
-import shapes.ShapeType;
+import unnamed.ShapeHelper;
+import unnamed.CornerKind;
 
 /**
  * Frame for one sidebar tab's content, colored from the primary theme palette captured at
@@ -34,17 +34,17 @@ import shapes.ShapeType;
 public final class CustomTabContentView extends FrameLayout {
     public final TabCardsView getCardsView(boolean active) {
         // Picks one of two card layouts; callers pass true when a hand has more than two cards.
-        return (TabCardsView) ViewBinder.inflateChild(this, active ? 2131624419 : 2131624418, -1);
+        return (TabCardsView) ViewBinder.inflate(this, active ? 2131624419 : 2131624418, -1);
     }
 
     public final ThemePalette palette;
 
     public final void setCenterIcon(CenterIcon icon) {
-        ((TabCenterIconView) ViewBinder.inflateChild(this, 2131624420, -1)).setBuiltInIcon(icon);
+        ((TabCenterIconView) ViewBinder.inflate(this, 2131624420, -1)).setBuiltInIcon(icon);
     }
 
     public final void applyTextColor() {
-        ((TextView) ViewBinder.inflateChild(this, 2131624423, -1)).setTextColor(this.palette.textColor);
+        ((TextView) ViewBinder.inflate(this, 2131624423, -1)).setTextColor(this.palette.textColor);
     }
 
     /**
@@ -52,10 +52,10 @@ public final class CustomTabContentView extends FrameLayout {
      * always match.
      */
     public final void applyBadgeStyle() {
-        TextView view = (TextView) ViewBinder.inflateChild(this, 2131624424, -1);
+        TextView view = (TextView) ViewBinder.inflate(this, 2131624424, -1);
         ThemePalette palette = this.palette;
         view.setTextColor(palette.textColor);
-        ShapeBuilder builder = new ShapeBuilder(ShapeType.RECTANGLE);
+        ShapeHelper builder = new ShapeHelper(CornerKind.RECTANGLE);
         builder.setCornerRadius(Dimens.dp(5.66F));
         builder.setStrokeWidth(Dimens.dp(1.3F));
         builder.setStrokeColor(palette.textColor);
@@ -65,7 +65,7 @@ public final class CustomTabContentView extends FrameLayout {
     }
 
     public final TabProgressTimerView getProgressTimerView() {
-        return (TabProgressTimerView) ViewBinder.inflateChild(this, 2131624426, -1);
+        return (TabProgressTimerView) ViewBinder.inflate(this, 2131624426, -1);
     }
 
     @Override

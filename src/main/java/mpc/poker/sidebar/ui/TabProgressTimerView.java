@@ -1,10 +1,11 @@
 package mpc.poker.sidebar.ui;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 
 
 import palette.CornerStyle;
 import palette.ThemePalette;
 
-import delegates.ViewProperty;
 
 import themes.ThemeHolder;
 
@@ -15,7 +16,7 @@ import colors.ColorStates;
 import compat.ViewTags;
 import compat.ViewBackgrounds;
 
-import corners.CornerRadii;
+import unnamed.SvgHelpersKt;
 
 import unnamed.Reflector;
 
@@ -43,9 +44,9 @@ import views.ViewBinder;
 
 import shapes.LayeredBackground;
 import unnamed.ProgressLayers;
-import shapes.ShapeBuilder;
-import shapes.ShapeType;
-import shapes.TintableShape;
+import unnamed.ShapeHelper;
+import unnamed.CornerKind;
+import unnamed.GravityShapeDrawable;
 
 public final class TabProgressTimerView extends FrameLayout {
     /**
@@ -54,8 +55,8 @@ public final class TabProgressTimerView extends FrameLayout {
      */
     public static final kotlin.reflect.KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(TabProgressTimerView.class, "secondsView", "getSecondsView()Landroid/widget/TextView;", 0),
             kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(TabProgressTimerView.class, "progressBar", "getProgressBar()Landroid/view/View;", 0))};
-    public final ViewProperty secondsViewProperty = ViewBinder.bindView(this, 2131428413);
-    public final ViewProperty progressBarProperty = ViewBinder.bindView(this, 2131428412);
+    public final ReadOnlyProperty secondsViewProperty = CoroutineUtils2.bindView(this, 2131428413);
+    public final ReadOnlyProperty progressBarProperty = CoroutineUtils2.bindView(this, 2131428412);
     public ProgressType type = ProgressType.REGULAR;
     public final ClipDrawable progressClip;
     /**
@@ -78,14 +79,14 @@ public final class TabProgressTimerView extends FrameLayout {
         ViewBackgrounds.setBackground(secondsView, background);
         // Corner radius is half of 5dp, giving a bar with fully rounded ends.
         float radius = Dimens.dp(5) / 2.0F;
-        ShapeType rectangle = ShapeType.RECTANGLE;
-        ShapeBuilder fillBuilder = new ShapeBuilder(rectangle);
+        CornerKind rectangle = CornerKind.RECTANGLE;
+        ShapeHelper fillBuilder = new ShapeHelper(rectangle);
         // Only the fill's right-side corners are rounded, so its left edge stays square while
         // clipped.
-        CornerRadii.apply(fillBuilder, 0.0F, radius, radius, 0.0F, 9);
+        SvgHelpersKt.setCornerRadii(fillBuilder, 0.0F, radius, radius, 0.0F);
         ColorStateList colors = ColorStates.of(TimerColors.progress);
-        TintableShape shape = fillBuilder.shape;
-        shape.tintList = colors;
+        GravityShapeDrawable shape = fillBuilder.shapeDrawable;
+        shape.tint = colors;
         // The paint color is set at once from the tint list for the shape's current state.
         shape.getPaint().setColor(colors.getColorForState(shape.getState(), colors.getDefaultColor()));
         shape.invalidateSelf();
@@ -94,7 +95,7 @@ public final class TabProgressTimerView extends FrameLayout {
         this.progressClip = new ClipDrawable(fill, 3, 1);
         View progressBar = getProgressBar();
         CornerStyle corners = new CornerStyle(2, radius);
-        ShapeBuilder trackBuilder = new ShapeBuilder(rectangle);
+        ShapeHelper trackBuilder = new ShapeHelper(rectangle);
         corners.applyTo(trackBuilder);
         Drawable[] progressLayers = {trackBuilder.build(), this.progressClip};
         ViewBackgrounds.setBackground(progressBar, new ProgressLayers(progressLayers));

@@ -1,4 +1,5 @@
 package mpc.poker.holdem.actions.views
+import unnamed.CoroutineUtils2
 
 import android.graphics.drawable.LayerDrawable
 import android.content.Context
@@ -10,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.view.ViewCompat
 import unnamed.DrawableFactory
 import imagetint.ImageTint
-import shapes.Shape
-import shapes.ShapeBuilder
+import unnamed.CornerKind
+import unnamed.ShapeHelper
 import skins.Skins
 import tabletheme.TableTheme
 import timebank.TimebankSize
@@ -22,7 +23,7 @@ class PortInTableTimebankSwitcher(
     attrs: AttributeSet?
 ) : TimebankView(context, attrs) {
 
-    private val iconDelegate = ViewBinder.bind<AppCompatImageView>(this, R.id.icon)
+    private val iconDelegate = CoroutineUtils2.bindView<AppCompatImageView>(this, R.id.icon)
     private val icon by iconDelegate
 
     val size: TimebankSize
@@ -70,7 +71,7 @@ class PortInTableTimebankSwitcher(
         ImageTint.setTint(icon, lockColor)
         ViewCompat.setBackground(
             icon,
-            ShapeBuilder(Shape.OVAL).apply {
+            ShapeHelper(CornerKind.OVAL).apply {
                 solid(colors.iconStyle.backgroundColor)
             }.build()
         )

@@ -11,7 +11,7 @@ import com.google.android.flexbox.FlexboxLayout
 import com.gardeza.R
 import unnamed.CornerKind
 import unnamed.QueueKind
-import unnamed.ShapeBuilder
+import unnamed.ShapeHelper
 import unnamed.Theme
 import unnamed.ThemeConfig
 import unnamed.bindView
@@ -52,13 +52,13 @@ class QueueActionsView @JvmOverloads constructor(
             val (textColors, fill, shape) = Theme.current().table.actionPanel.queue
             // Selected place is drawn filled, the default state also gets a stroke
             place.background = StateListDrawable().apply {
-                addState(intArrayOf(android.R.attr.state_selected), ShapeBuilder(CornerKind.RECTANGLE).apply {
+                addState(intArrayOf(android.R.attr.state_selected), ShapeHelper(CornerKind.RECTANGLE).apply {
                     setColor(fill.color.normal.toColorInt())
                     setCornerRadius(shape.radius.value)
                 }.build())
                 // WILD_CARD matches any state, so it has to be added after the selected state, or
                 // it would shadow it.
-                addState(StateSet.WILD_CARD, ShapeBuilder(CornerKind.RECTANGLE).apply {
+                addState(StateSet.WILD_CARD, ShapeHelper(CornerKind.RECTANGLE).apply {
                     setColor(fill.color.normal.toColorInt())
                     setStrokeWidth(shape.stroke.width)
                     setCornerRadius(shape.radius.value)
