@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +27,7 @@ public final class ActionInvoker3 implements Function1 {
                 density.getClass();
                 // The pixel width goes in the high 32 bits and the low 32 bits stay zero, so 10 px
                 // packs to 10L << 32.
-                long packed = (long) density.roundToPx(((Dp) this.cutoutWidth.getValue()).value) << 32;
+                long packed = (long) density.roundToPx(((Dp) this.cutoutWidth.getValue()).getValue()) << 32;
                 return new PackedSize(packed);
             }
             case 1: {

@@ -89,7 +89,7 @@ public final class ComposeStateHolder {
         this.layoutState = layoutStateBuilder;
         Boolean bl = Boolean.FALSE;
         this.focused = androidx.compose.runtime.e.e(bl);
-        this.elevation = androidx.compose.runtime.e.e(new Dp(0.0f));
+        this.elevation = androidx.compose.runtime.e.e(DpValues.box(0.0f));
         // Viewport starts null, so getViewport returns null until a mapper is set.
         this.viewport = androidx.compose.runtime.e.e(null);
         this.mode = androidx.compose.runtime.e.e(ScrollMode.None);

@@ -38,7 +38,7 @@ public final class LandTableInsets implements NodeEventListener {
         DensityConverter densityConverterDefaultCapabilities = DefaultCapabilities.getDensityConverter(pokerApplication);
         MutableValue bottomConsumedInset = missionInfoHost.getBottomConsumedInset();
         float fToDpFromInt = densityConverterDefaultCapabilities.toDpFromInt(insetsState.getSystemInsets().bottom);
-        bottomConsumedInset.setValue(new Dp(fToDpFromInt));
+        bottomConsumedInset.setValue(DpValues.box(fToDpFromInt));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 public final class OverlayPadding {
    public final float contentRight;
    public final float contentBottom;
@@ -31,7 +33,7 @@ public final class OverlayPadding {
          OverlayPadding padding = (OverlayPadding)other;
          // The first four fields are compared as Dp values. keyboardOffset is compared with
          // Float.compare, so 0.0F and -0.0F differ there, and NaN equals NaN.
-         if(!Dp.areEqual(this.contentRight, padding.contentRight) || !Dp.areEqual(this.contentBottom, padding.contentBottom) || !Dp.areEqual(this.historyRight, padding.historyRight) || !Dp.areEqual(this.closeButtonRight, padding.closeButtonRight) || Float.compare(this.keyboardOffset, padding.keyboardOffset) != 0) {
+         if(!DpValues.areEqual(this.contentRight, padding.contentRight) || !DpValues.areEqual(this.contentBottom, padding.contentBottom) || !DpValues.areEqual(this.historyRight, padding.historyRight) || !DpValues.areEqual(this.closeButtonRight, padding.closeButtonRight) || Float.compare(this.keyboardOffset, padding.keyboardOffset) != 0) {
             return false;
          }
       }
@@ -51,10 +53,10 @@ public final class OverlayPadding {
 
    @Override
    public final String toString() {
-      String contentRight = Dp.format(this.contentRight);
-      String contentBottom = Dp.format(this.contentBottom);
-      String historyRight = Dp.format(this.historyRight);
-      String closeButtonRight = Dp.format(this.closeButtonRight);
+      String contentRight = DpValues.format(this.contentRight);
+      String contentBottom = DpValues.format(this.contentBottom);
+      String historyRight = DpValues.format(this.historyRight);
+      String closeButtonRight = DpValues.format(this.closeButtonRight);
       StringBuilder builder = CodegenUtils.startBuilder("Padding(contentRight=", contentRight, ", contentBottom=", contentBottom, ", historyRight=");
       // keyboardOffset is appended as a raw float, not formatted as Dp like the other fields.
       CodegenUtils.appendAll(builder, historyRight, ", closeButtonRight=", closeButtonRight, ", keyboardOffset=");

@@ -66,8 +66,8 @@ public final class PaddingValuesImpl implements PaddingValues {
    public final boolean equals(Object other) {
       if (other instanceof PaddingValuesImpl) {
          PaddingValuesImpl padding = (PaddingValuesImpl)other;
-         // Sides are compared with Dp.b rather than ==, so equality follows that helper.
-         if (Dp.b(this.start, padding.start) && Dp.b(this.top, padding.top) && Dp.b(this.end, padding.end) && Dp.b(this.bottom, padding.bottom)) {
+         // Sides are compared with DpValues.areEqual rather than ==, so equality follows that helper.
+         if (DpValues.areEqual(this.start, padding.start) && DpValues.areEqual(this.top, padding.top) && DpValues.areEqual(this.end, padding.end) && DpValues.areEqual(this.bottom, padding.bottom)) {
             return true;
          }
       }
@@ -84,10 +84,10 @@ public final class PaddingValuesImpl implements PaddingValues {
 
    @Override
    public final String toString() {
-      String startText = Dp.c(this.start);
-      String topText = Dp.c(this.top);
-      String endText = Dp.c(this.end);
-      String bottomText = Dp.c(this.bottom);
+      String startText = DpValues.format(this.start);
+      String topText = DpValues.format(this.top);
+      String endText = DpValues.format(this.end);
+      String bottomText = DpValues.format(this.bottom);
       StringBuilder builder = new StringBuilder("PaddingValues(start=");
       builder.append(startText);
       builder.append(", top=");

@@ -48,7 +48,7 @@ public final class Shadow {
         } else {
             Shadow shadow = (Shadow)other;
             // Radius and spread are compared as dp values, and the color is compared last.
-            if (Dp.isEqual(this.radius, shadow.radius) && Dp.isEqual(this.spread, shadow.spread)) {
+            if (DpValues.areEqual(this.radius, shadow.radius) && DpValues.areEqual(this.spread, shadow.spread)) {
                 if (this.offset != shadow.offset) {
                     return false;
                 } else if (this.alpha != shadow.alpha) {
@@ -84,9 +84,9 @@ public final class Shadow {
         return DensityConverter2.appendLast(
                 DensityConverter2.startBuilder(
                         "Shadow(radius=",
-                        Dp.toText(this.radius),
+                        DpValues.format(this.radius),
                         ", spread=",
-                        Dp.toText(this.spread),
+                        DpValues.format(this.spread),
                         ", offset="
                 ).append(OffsetFormatter.format(this.offset))
                         .append(", alpha=")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpanKey {
@@ -55,9 +56,9 @@ public final class SpanKey {
          SpanKey that = (SpanKey)other;
          if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!Dp.isEqual(this.left, that.left)) {
+         } else if (!DpValues.areEqual(this.left, that.left)) {
             return false;
-         } else if (!Dp.isEqual(this.top, that.top)) {
+         } else if (!DpValues.areEqual(this.top, that.top)) {
             return false;
          } else if (this.right != that.right) {
             return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -1586,26 +1587,26 @@ public abstract class UiHelpers2 {
             objectL = new SideSelectorLambda(direction, (byte) 0);
             composer.updateRememberedValue(objectL);
         }
-        float start = ((Dp) ((TextState) animatePaddingSide(theme, margins, textSize, (Function1) objectL, composer).animationState).getValue()).value;
+        float start = ((Dp) ((TextState) animatePaddingSide(theme, margins, textSize, (Function1) objectL, composer).animationState).getValue()).getValue();
         Object objectL2 = composer.rememberedValue();
         if (objectL2 == empty) {
             objectL2 = new SideConstLambda((byte) 1);
             composer.updateRememberedValue(objectL2);
         }
-        float top = ((Dp) ((TextState) animatePaddingSide(theme, margins, textSize, (Function1) objectL2, composer).animationState).getValue()).value;
+        float top = ((Dp) ((TextState) animatePaddingSide(theme, margins, textSize, (Function1) objectL2, composer).animationState).getValue()).getValue();
         boolean changed2 = composer.changed(direction.ordinal());
         Object objectL3 = composer.rememberedValue();
         if (changed2 || objectL3 == empty) {
             objectL3 = new SideSelectorLambda(direction, (byte) 1);
             composer.updateRememberedValue(objectL3);
         }
-        float end = ((Dp) ((TextState) animatePaddingSide(theme, margins, textSize, (Function1) objectL3, composer).animationState).getValue()).value;
+        float end = ((Dp) ((TextState) animatePaddingSide(theme, margins, textSize, (Function1) objectL3, composer).animationState).getValue()).getValue();
         Object objectL4 = composer.rememberedValue();
         if (objectL4 == empty) {
             objectL4 = new SideConstLambda((byte) 2);
             composer.updateRememberedValue(objectL4);
         }
-        float bottom = ((Dp) ((TextState) animatePaddingSide(theme, margins, textSize, (Function1) objectL4, composer).animationState).getValue()).value;
+        float bottom = ((Dp) ((TextState) animatePaddingSide(theme, margins, textSize, (Function1) objectL4, composer).animationState).getValue()).getValue();
         Modifier2 padded = ArrayUtils.paddingEach(androidx.compose.ui.Modifier.Companion, start, top, end, bottom);
         AnimatedState transition = theme.state.getTransition();
         ValueConverter converter = ComposeSupport.OFFSET_CONVERTER;
@@ -1736,14 +1737,14 @@ public abstract class UiHelpers2 {
         float initialValue;
         switch (sideMap[currentSide.ordinal()]) {
             case 1:
-                initialValue = ((Dp) sideSelector.invoke(margins.paddings())).value;
+                initialValue = ((Dp) sideSelector.invoke(margins.paddings())).getValue();
                 break;
             default:
-                initialValue = ((Dp) sideSelector.invoke(textSize.paddings())).value;
+                initialValue = ((Dp) sideSelector.invoke(textSize.paddings())).getValue();
                 break;
         }
         composer.endReplaceGroup(false);
-        Dp initial = new Dp(initialValue);
+        Dp initial = (Dp) DpValues.box(initialValue);
         boolean changed1 = composer.changed(transition);
         Object targetState = composer.rememberedValue();
         if (changed1 || targetState == empty) {
@@ -1755,14 +1756,14 @@ public abstract class UiHelpers2 {
         float targetValue;
         switch (sideMap[targetSide.ordinal()]) {
             case 1:
-                targetValue = ((Dp) sideSelector.invoke(margins.paddings())).value;
+                targetValue = ((Dp) sideSelector.invoke(margins.paddings())).getValue();
                 break;
             default:
-                targetValue = ((Dp) sideSelector.invoke(textSize.paddings())).value;
+                targetValue = ((Dp) sideSelector.invoke(textSize.paddings())).getValue();
                 break;
         }
         composer.endReplaceGroup(false);
-        Dp target = new Dp(targetValue);
+        Dp target = (Dp) DpValues.box(targetValue);
         boolean changed2 = composer.changed(transition);
         Object segmentState = composer.rememberedValue();
         if (changed2 || segmentState == empty) {
@@ -1772,7 +1773,7 @@ public abstract class UiHelpers2 {
         TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
         composer.startReplaceGroup(-1953972046);
         Map thresholds = VisibilityThresholds.MAP;
-        SpringSpec2 spec = AnimSpecs.spring(0.0F, new Dp(0.4F), 3);
+        SpringSpec2 spec = AnimSpecs.spring(0.0F, DpValues.box(0.4F), 3);
         composer.endReplaceGroup(false);
         return Transitions.animateValue(transition, initial, target, spec, converter, composer, 0);
     }
