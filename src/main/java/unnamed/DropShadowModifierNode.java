@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.shadow.DropShadowPainter;
 

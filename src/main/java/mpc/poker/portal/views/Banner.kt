@@ -10,8 +10,8 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import colors.ArgbColor
-import drawables.Shape
-import drawables.ShapeDrawableBuilder
+import unnamed.CornerKind
+import unnamed.ShapeHelper
 import graphics.rebuild
 import kotlin.math.roundToInt
 import mpc.core.portal.views.PortalFlexbox
@@ -41,9 +41,9 @@ class Banner(
 
         cornerRadius = backgroundStyle.cornerRadius
         borderWidth = backgroundStyle.borderWidth
-        backgroundDrawable = ShapeDrawableBuilder(Shape.RECTANGLE).apply {
-            strokeWidth((backgroundStyle.stroke.width.value as Number).toFloat())
-            strokeColor(backgroundStyle.strokeColor)
+        backgroundDrawable = ShapeHelper(CornerKind.RECTANGLE).apply {
+            setStrokeWidth((backgroundStyle.stroke.width.value as Number).toFloat())
+            setStrokeColor(backgroundStyle.strokeColor)
             radius(borderWidth)
         }.build()
         // FrameLayout skips onDraw by default; without this the border drawable would never be
