@@ -53,7 +53,7 @@ class CoroutineRouter(
             19 -> delegate.emit((v as InChatReportCommand).payload)
             // A null or non-list value throws here; the delegate receives the result of
             // ListUtils.toList rather than v.
-            20 -> delegate.emit(ListUtils.toList(v as List<*>))
+            20 -> delegate.emit((v as List<*>).toList())
             21 -> if (v is ChatText) delegate.emit(v)
             22 -> delegate.emit((v as ChatText).text)
             23 -> if (v is Presenter) delegate.emit(v)

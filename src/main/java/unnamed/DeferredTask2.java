@@ -271,7 +271,7 @@ public final class DeferredTask2 implements ValueProvider {
                     int currentIndex = idx++;
                     // The index wraps negative only after int overflow, and that aborts the walk.
                     if (currentIndex < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     TypeArgument param = (TypeArgument) raw;
@@ -500,7 +500,7 @@ public final class DeferredTask2 implements ValueProvider {
                 Name alias = ClassFactory.CLASS_NAME;
                 Modality visibility = Modality.ABSTRACT;
                 ClassKind decl = ClassKind.INTERFACE;
-                List names = ListUtils.listOf(mod.builtIns.getAnyType());
+                List names = CollectionsKt.listOf(mod.builtIns.getAnyType());
 
                 SyntheticClass holder = new SyntheticClass(classRef, alias, visibility, decl, names, storage);
                 SyntheticScope completer = new SyntheticScope(storage, holder);

@@ -128,7 +128,7 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             // Without a drag, the last change in the current event is checked: a pressed change is
             // consumed and becomes Up, anything else becomes Cancel.
-            val order2 = ListUtils.last(frameTimeScope!!.node.currentEvent.changes) as PointerInputChange
+            val order2 = frameTimeScope!!.node.currentEvent.changes.last() as PointerInputChange
             if (PointerHashUtils.isPressed(order2)) {
                 order2.consume()
                 kind = PointerEventKind.Up

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
@@ -117,7 +118,7 @@ public final class GuestContextSentryHook implements io.sentry.u4, io.sentry.h6 
         sentryAndroidOptions.setEnvironment("release");
         List<io.sentry.y1> integrations = sentryAndroidOptions.getIntegrations();
         // Drops the integrations that match this filter before enabling the hook.
-        ListUtils.removeAll(integrations, new ViewActionDispatcher((byte) 2));
+        CollectionsKt.removeAll(integrations, new ViewActionDispatcher((byte) 2));
         sentryAndroidOptions.setBeforeSend(new GuestContextSentryHook(this.appContext, this.application));
     }
 }

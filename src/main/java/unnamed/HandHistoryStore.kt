@@ -73,7 +73,7 @@ class HandHistoryStore(
                 if (loaded != null) {
                     val hands = loaded.hands
                     if (hands != null) {
-                        val hand = ListUtils.getOrNull(page, hands) as HandSummary?
+                        val hand = hands.getOrNull(page) as HandSummary?
                         if (hand != null) {
                             selectedId = hand.id
                         }
@@ -167,20 +167,20 @@ class HandHistoryStore(
                 val state = pair.second as HandAction?
                 if (state is HandHistoryLoaded) {
                     val hands = state.hands
-                    val hand = ListUtils.getOrNull(page, hands) as HandSummary?
+                    val hand = hands.getOrNull(page) as HandSummary?
                     if (hand != null) {
                         val loader = host.loader()
                         val key = tableContext.tableKey()
                         val id = hand.id
                         loader.position.setCurrent(key, id)
                     }
-                    val first = ListUtils.getOrNull(0, hands) as HandSummary?
+                    val first = hands.getOrNull(0) as HandSummary?
                     if (page == 1 && first != null) {
                         host.loader().load(tableContext.tableKey(), first.id, -2)
                     }
                     val size = hands.size
                     val lastIndex = size - 1
-                    val last = ListUtils.lastOrNull(hands) as HandSummary?
+                    val last = hands.lastOrNull() as HandSummary?
                     if (page >= size - 2) {
                         val more = state.moreCount
                         if (more > 0 && last != null) {

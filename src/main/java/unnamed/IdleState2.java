@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public final class IdleState2 implements PageState {
         ArrayList s = ((PathInfo) session2.info).segments;
         // Index 2 is read only when there are at least two segments; with exactly two, getOrNull
         // decides the result.
-        String name = s.size() < 2 ? null : (String) ListUtils.getOrNull(2, s);
+        String name = s.size() < 2 ? null : (String) CollectionsKt.getOrNull(s, 2);
         this.lacksTag = name == null;
     }
 

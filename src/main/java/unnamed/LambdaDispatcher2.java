@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleKt;
 
 import kotlin.collections.EmptyList;
@@ -185,7 +186,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                                     CollectionErrors.throwNoSuchElement("Collection contains no element matching the predicate.");
                                     return null;
                                 }
-                                ListUtils.sortInPlace(bets);
+                                CollectionsKt.sort(bets);
                             } while (!pendingState.compareAndSet(currentBets, bets));
                             ArrayList activeBets = new ArrayList<>();
                             for (Object item : bets) {
@@ -282,7 +283,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                         } while (((Bet2) previous).id != cashedOut.id);
                         bets.remove(previous);
                         bets.add(cashedOut);
-                        ListUtils.sortInPlace(bets);
+                        CollectionsKt.sort(bets);
                     } while (!pendingState.compareAndSet(current, bets));
                     return UnitValue.INSTANCE;
                 }
@@ -297,7 +298,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                         // A placed bet is appended without any duplicate-id check, and the list is
                         // re-sorted before it is stored.
                         bets.add(place.bet);
-                        ListUtils.sortInPlace(bets);
+                        CollectionsKt.sort(bets);
                     } while (!pendingState.compareAndSet(current, bets));
                     return UnitValue.INSTANCE;
                 }
@@ -357,7 +358,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                             // result without a WinBetState still updates the list and then throws.
                             bets.remove(previous);
                             bets.add(bet2);
-                            ListUtils.sortInPlace(bets);
+                            CollectionsKt.sort(bets);
                         } while (!pendingState.compareAndSet(current, bets));
                         if (betState instanceof WinBetState) {
                             BetPanel panel = connectionManager.getOrCreateBet(bet2.slot);

@@ -107,7 +107,7 @@ fun loadVersionRequirement(id: Int, context: ReadContext): VersionRequirement? {
     val stringTable = context.strings as NameResolver
     val nameResolver = context.versionRequirements as VersionRequirementTable
 
-    val proto = ListUtils.getOrNull(id, nameResolver.requirements) as VersionRequirementProto?
+    val proto = nameResolver.requirements.getOrNull(id) as VersionRequirementProto?
     var realVersion = Version.UNSET
     val info: VersionRequirement?
     if (proto == null) {
@@ -1477,7 +1477,7 @@ fun createEmptyMap(): MultiValueMap {
  * type only when the old parameter had one.
  */
 fun ArrayList<*>.zipDescriptors(other: List<*>, fc: CallableDecl): ArrayList<ParameterDecl> {
-    val pairs = ListUtils.zip(this, other)
+    val pairs = this.zip(other)
     val result = ArrayList<ParameterDecl>((pairs as Collection<*>).size)
     for (pair in pairs as ArrayList<ValuePair>) {
         val newType = pair.first as TypeRef

@@ -39,7 +39,7 @@ public final class PaymentGroup extends PokerUiKt {
             entryCards = EmptyListHolder.EMPTY;
          }
 
-         ListUtils.addAll(cards, entryCards);
+         CollectionsKt.addAll(cards, entryCards);
       }
 
       this.mergedEntries = new Hand(cards);

@@ -1494,7 +1494,7 @@ public final class PokerHudLayout {
      */
     public static final List resolveHighlights(DurationValue durationValue, HighlightSpec spec) {
         if (spec != null && spec.count != 0) {
-            return ListUtils.toList(spec.snapshot());
+            return CollectionsKt.toList(spec.snapshot());
         }
         if (durationValue != null) {
             long packed = durationValue.packedValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public final class PortalBridge {
 
     @JavascriptInterface
     public final synchronized PushNotification dequeuePushNotification() {
-        return (PushNotification) ListUtils.removeFirstOrNull(this.pushNotifications);
+        return (PushNotification) CollectionsKt.removeFirstOrNull(this.pushNotifications);
     }
 
     @JavascriptInterface
@@ -68,7 +69,7 @@ public final class PortalBridge {
 
     @JavascriptInterface
     public final synchronized String getSelectedTicketId() {
-        Number number = (Long) ListUtils.removeFirstOrNull(this.selectedTicketIds);
+        Number number = (Long) CollectionsKt.removeFirstOrNull(this.selectedTicketIds);
         String ticketId = null;
         if (number != null) {
             long longValue = number.longValue();

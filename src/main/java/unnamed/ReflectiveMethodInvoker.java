@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.InvocationTargetException;
@@ -22,7 +23,7 @@ public final class ReflectiveMethodInvoker extends ReflectionCaller {
         if (args.length <= 1) {
             rest = new Object[0];
         } else {
-            rest = ListUtils.copyOfRange(args, 1, args.length);
+            rest = ArraysKt.copyOfRange(args, 1, args.length);
         }
         return ((Method) member).invoke(instance, Arrays.copyOf(rest, rest.length));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -44,7 +45,7 @@ public final class SetRemovalNotifier implements Task {
             } else {
                 // Other lists are walked through a reversed view, which keeps the same
                 // last-to-first order.
-                Iterator iterator = ListUtils.reversed(value).iterator();
+                Iterator iterator = CollectionsKt.reversed(value).iterator();
                 while (iterator.hasNext()) {
                     ((ListenerHolder) iterator.next()).listener.onRemoved(this.item);
                 }

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.dialogs;
+import kotlin.collections.CollectionsKt;
 import unnamed.DefaultKeyClickHandlers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -349,7 +350,7 @@ public final class BuyInHorizontalSlider extends View {
             int nextIndex = index + 1;
             // A negative index means the int counter overflowed.
             if (index < 0) {
-               ListUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -360,7 +361,7 @@ public final class BuyInHorizontalSlider extends View {
             float leftDistance = index > 0
                   ? Math.min((shortcutPosition - ((Number) ((Shortcut) shortcuts.get(index - 1)).first).floatValue()) / 2.0F, 0.05F)
                   : 0.05F;
-            float rightDistance = index < ListUtils.lastIndex(shortcuts)
+            float rightDistance = index < CollectionsKt.getLastIndex(shortcuts)
                   ? Math.min((((Number) ((Shortcut) shortcuts.get(nextIndex)).first).floatValue() - shortcutPosition) / 2.0F, 0.05F)
                   : 0.05F;
             // For shortcuts at 0, 0.5 and 1, the middle point snaps over 0.45 to 0.55 and the
