@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.room.util.CursorUtil;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
@@ -671,7 +672,7 @@ public abstract class AppHelpers {
             // The 64-bit key hash is folded to an int by xor of its halves. For example,
             // 0x0000000100000002 becomes 3.
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            LocalMap aVar = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap aVar = composer.getCurrentCompositionLocalMap();
             ChainableTransform es4 = ComposedModifierKt.materialize(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
@@ -720,7 +721,7 @@ public abstract class AppHelpers {
             LogoLayout coa = LayoutRefresher.rememberLayout(FlexSpacing.START_ALIGNER, cm2, composer, 54);
             long compositeKeyHash = composer.getCompoundKeyHash();
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            LocalMap aVar3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap aVar3 = composer.getCurrentCompositionLocalMap();
             ChainableTransform es4 = ComposedModifierKt.materialize(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
@@ -779,7 +780,7 @@ public abstract class AppHelpers {
             RowMeasurePolicy p = RowLayout.rowLayout(FlexSpacing.START_ALIGNER, cm2, composer, 54);
             long compositeKeyHash = composer.getCompoundKeyHash();
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            LocalMap aVar5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap aVar5 = composer.getCurrentCompositionLocalMap();
             ChainableTransform es4 = ComposedModifierKt.materialize(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
@@ -923,7 +924,7 @@ public abstract class AppHelpers {
             BoxMeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long compositeKeyHash = composer.getCompoundKeyHash();
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            LocalMap aVar = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap aVar = composer.getCurrentCompositionLocalMap();
             ChainableTransform es4 = ComposedModifierKt.materialize(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
@@ -1039,7 +1040,7 @@ public abstract class AppHelpers {
             BoxMeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long compositeKeyHash = composer.getCompoundKeyHash();
             int buttonCount = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            LocalMap aVar = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap aVar = composer.getCurrentCompositionLocalMap();
             ChainableTransform es3 = ComposedModifierKt.materialize(composer, es2);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
@@ -1190,7 +1191,7 @@ public abstract class AppHelpers {
             BoxMeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long ik = composer1a.getCompoundKeyHash();
             int im = (int) (ik >>> 32 ^ ik);
-            LocalMap aVar111 = composer1a.getCurrentCompositionLocalMap();
+            CompositionLocalMap aVar111 = composer1a.getCurrentCompositionLocalMap();
             ChainableTransform modifier = ComposedModifierKt.materialize(composer1a, xas);
             LayoutNodeHolder.instance.getClass();
             composer1a.startReusableNode();
@@ -1244,7 +1245,7 @@ public abstract class AppHelpers {
             RowMeasurePolicy p = RowLayout.rowLayout(FlexSpacing.START_ARRANGEMENT, Constants.TOP, composer, 0);
             long ik = composer.getCompoundKeyHash();
             int im = (int) (ik ^ ik >>> 32);
-            LocalMap m3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
             ChainableTransform es6 = ComposedModifierKt.materialize(composer, es7);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
@@ -459,7 +460,7 @@ public final class ComposableDispatcher implements TriFunction {
                         // and low halves.
                         long unopenedKeyHash = composer.getCompoundKeyHash();
                         int unopenedKey = (int) (unopenedKeyHash ^ unopenedKeyHash >>> 32);
-                        LocalMap unopenedLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap unopenedLocals = composer.getCurrentCompositionLocalMap();
                         ChainableTransform unopenedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                         NodeFactory.companion.getClass();
                         // Inline Row emission: a node is created while inserting and reused
@@ -500,7 +501,7 @@ public final class ComposableDispatcher implements TriFunction {
                         MeasurePolicy openedPolicy = RowMeasure.rowPolicy(
                                 new SpacedArrangement(9.3F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
                         long openedKeyHash = composer.getCompoundKeyHash();
-                        LocalMap openedLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap openedLocals = composer.getCurrentCompositionLocalMap();
                         ChainableTransform openedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                         NodeFactory.companion.getClass();
                         composer.startReusableNode();
@@ -534,7 +535,7 @@ public final class ComposableDispatcher implements TriFunction {
                                 new SpacedArrangement(17.0F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
                         long buttonsKeyHash = composer.getCompoundKeyHash();
                         int buttonsKey = (int) (buttonsKeyHash ^ buttonsKeyHash >>> 32);
-                        LocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         ChainableTransform buttonsModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                         NodeFactory.companion.getClass();
                         composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -73,7 +74,7 @@ public final class ComposeContent implements Function3 {
                     // Folds the 64-bit compound key hash into an int by XOR-ing its high and low
                     // halves.
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
@@ -107,7 +108,7 @@ public final class ComposeContent implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, columnAlignment, composer, 54);
                         long columnKeyHash = composer.getCompoundKeyHash();
                         int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                        LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.jvm.internal.Reflection;
@@ -130,7 +132,7 @@ public final class DispatchFunction implements Function1 {
                 ViewTagKey tagKey = (ViewTagKey) target;
                 LocalScope localScope = (LocalScope) o;
                 LocalKey viewKey = ViewLocals.LOCAL_VIEW;
-                LocalMap localMap = (LocalMap) localScope;
+                CompositionLocalMap localMap = (CompositionLocalMap) localScope;
                 localMap.getClass();
                 View view = ((ViewHolder) Background1.currentValueOf(localMap, viewKey)).view;
                 // Walk up the view hierarchy until a view carries the tag

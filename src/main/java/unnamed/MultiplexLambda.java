@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -121,7 +122,7 @@ public final class MultiplexLambda implements QuadFunction {
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves; for
                     // example 0x0000000100000002 gives 3.
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                    LocalMap columnLocals = listComposer.currentLocals();
+                    CompositionLocalMap columnLocals = listComposer.currentLocals();
                     ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(listComposer, alignedModifier);
                     listComposer.startReusableNode();
                     boolean inserting = listComposer.inserting;
@@ -151,7 +152,7 @@ public final class MultiplexLambda implements QuadFunction {
                     RowPolicy firstRowPolicy = RowPolicies.create(arrangement, centerVertically, listComposer, 6);
                     long firstRowKeyHash = listComposer.keyHash;
                     int firstRowHash = (int) (firstRowKeyHash ^ firstRowKeyHash >>> 32);
-                    LocalMap firstRowLocals = listComposer.currentLocals();
+                    CompositionLocalMap firstRowLocals = listComposer.currentLocals();
                     ChainableTransform firstRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(listComposer, modifier);
                     listComposer.startReusableNode();
                     if (listComposer.inserting) {
@@ -189,7 +190,7 @@ public final class MultiplexLambda implements QuadFunction {
                     RowPolicy secondRowPolicy = RowPolicies.create(arrangement, centerVertically, listComposer, 6);
                     long secondRowKeyHash = listComposer.keyHash;
                     int secondRowHash = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
-                    LocalMap secondRowLocals = listComposer.currentLocals();
+                    CompositionLocalMap secondRowLocals = listComposer.currentLocals();
                     ChainableTransform secondRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(listComposer, modifier);
                     listComposer.startReusableNode();
                     if (listComposer.inserting) {

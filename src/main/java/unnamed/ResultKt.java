@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -597,7 +598,7 @@ public abstract class ResultKt {
 			final long id = composer.compoundKey;
 			// Folds the 64-bit compound key to an int: 0x1_00000002 gives 1 ^ 2 = 3.
 			final int n = (int) (id ^ (id >>> 32));
-			final LocalMap compositionLocalMap = composer.currentLocalMap();
+			final CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
 			final UiModifier finalModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, strokeModifier);
 			NodeFactory.Companion.getClass();
 			composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.io.CloseableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.State;
@@ -448,7 +449,7 @@ public abstract class SharedHelpers {
             // Folds the 64-bit compound key into 32 bits by XOR of its halves, the form the node
             // setter stores.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             ChainableTransform boxModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -479,7 +480,7 @@ public abstract class SharedHelpers {
                         new SpacedArrangement(8.0F, true, new AlignLambda((byte) 25)), centerHorizontally, composer, 54);
                 long columnKeyHash = composer.compoundKeyHash;
                 int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                LocalMap columnLocalMap = composer.currentLocalMap();
+                CompositionLocalMap columnLocalMap = composer.currentLocalMap();
                 ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, centered);
                 composer.startNode();
                 if (composer.inserting) {
@@ -521,7 +522,7 @@ public abstract class SharedHelpers {
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(centerArrangement, centerHorizontally, composer, 54);
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                    LocalMap columnLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.currentLocalMap();
                     ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, centered);
                     composer.startNode();
                     if (composer.inserting) {
@@ -579,7 +580,7 @@ public abstract class SharedHelpers {
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(centerArrangement, centerHorizontally, composer, 54);
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                    LocalMap columnLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.currentLocalMap();
                     ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, centered);
                     composer.startNode();
                     if (composer.inserting) {
@@ -648,7 +649,7 @@ public abstract class SharedHelpers {
             BoxPolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long rootKeyHash = composer.compoundKeyHash;
             int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);
-            LocalMap rootLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rootLocalMap = composer.currentLocalMap();
             ChainableTransform rootModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -665,7 +666,7 @@ public abstract class SharedHelpers {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
             long columnKeyHash = composer.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
@@ -684,7 +685,7 @@ public abstract class SharedHelpers {
             RowPolicy topRowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 0);
             long topRowKeyHash = composer.compoundKeyHash;
             int topRowHash = (int) (topRowKeyHash ^ topRowKeyHash >>> 32);
-            LocalMap topRowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap topRowLocalMap = composer.currentLocalMap();
             ChainableTransform topRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, topRowWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -700,7 +701,7 @@ public abstract class SharedHelpers {
             BoxPolicy firstCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long firstCellKeyHash = composer.compoundKeyHash;
             int firstCellHash = (int) (firstCellKeyHash ^ firstCellKeyHash >>> 32);
-            LocalMap firstCellLocalMap = composer.currentLocalMap();
+            CompositionLocalMap firstCellLocalMap = composer.currentLocalMap();
             ChainableTransform firstCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, firstCellSize);
             composer.startNode();
             if (composer.inserting) {
@@ -722,7 +723,7 @@ public abstract class SharedHelpers {
             BoxPolicy secondCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long secondCellKeyHash = composer.compoundKeyHash;
             int secondCellHash = (int) (secondCellKeyHash ^ secondCellKeyHash >>> 32);
-            LocalMap secondCellLocalMap = composer.currentLocalMap();
+            CompositionLocalMap secondCellLocalMap = composer.currentLocalMap();
             ChainableTransform secondCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, secondCellSize);
             composer.startNode();
             if (composer.inserting) {
@@ -741,7 +742,7 @@ public abstract class SharedHelpers {
             RowPolicy bottomRowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 0);
             long bottomRowKeyHash = composer.compoundKeyHash;
             int bottomRowHash = (int) (bottomRowKeyHash ^ bottomRowKeyHash >>> 32);
-            LocalMap bottomRowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap bottomRowLocalMap = composer.currentLocalMap();
             ChainableTransform bottomRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, bottomRowWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -757,7 +758,7 @@ public abstract class SharedHelpers {
             BoxPolicy thirdCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long thirdCellKeyHash = composer.compoundKeyHash;
             int thirdCellHash = (int) (thirdCellKeyHash ^ thirdCellKeyHash >>> 32);
-            LocalMap thirdCellLocalMap = composer.currentLocalMap();
+            CompositionLocalMap thirdCellLocalMap = composer.currentLocalMap();
             ChainableTransform thirdCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, thirdCellSize);
             composer.startNode();
             if (composer.inserting) {
@@ -775,7 +776,7 @@ public abstract class SharedHelpers {
             BoxPolicy fourthCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long fourthCellKeyHash = composer.compoundKeyHash;
             int fourthCellHash = (int) (fourthCellKeyHash ^ fourthCellKeyHash >>> 32);
-            LocalMap fourthCellLocalMap = composer.currentLocalMap();
+            CompositionLocalMap fourthCellLocalMap = composer.currentLocalMap();
             ChainableTransform fourthCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fourthCellSize);
             composer.startNode();
             if (composer.inserting) {
@@ -819,7 +820,7 @@ public abstract class SharedHelpers {
                 BoxPolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 long closeKeyHash = composer.compoundKeyHash;
                 int closeHash = (int) (closeKeyHash ^ closeKeyHash >>> 32);
-                LocalMap closeLocalMap = composer.currentLocalMap();
+                CompositionLocalMap closeLocalMap = composer.currentLocalMap();
                 ChainableTransform closeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, closeBackground);
                 composer.startNode();
                 if (composer.inserting) {

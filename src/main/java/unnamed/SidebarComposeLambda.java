@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -134,7 +135,7 @@ public final class SidebarComposeLambda implements Invokable2 {
             // Folds the 64-bit composite key into an int by XORing its high and low halves; the
             // node stores this as its hash.
             int rootHash = (int)(rootKey ^ rootKey >>> 32);
-            LocalMap rootScope = composer.currentScope();
+            CompositionLocalMap rootScope = composer.currentScope();
             ChainableTransform rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
             ComposeTrace.TRACER.getClass();
             composer.startNode();
@@ -163,7 +164,7 @@ public final class SidebarComposeLambda implements Invokable2 {
             RowMeasureRule rowPolicy = RowMeasure.rowPolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, ComposeKeys.VERTICAL_ALIGN, composer, 0);
             long rowKey = composer.compositeKey;
             int rowHash = (int)(rowKey ^ rowKey >>> 32);
-            LocalMap rowScope = composer.currentScope();
+            CompositionLocalMap rowScope = composer.currentScope();
             ChainableTransform rowMaterialized = ComposedModifierKt.materialize(composer, fill);
             composer.startNode();
             if(composer.inserting) {
@@ -232,7 +233,7 @@ public final class SidebarComposeLambda implements Invokable2 {
             MeasureRule panelPolicy = BoxLayout.measureBox(contentAlign, false);
             long panelKey = composer.compositeKey;
             int panelHash = (int)(panelKey ^ panelKey >>> 32);
-            LocalMap panelScope = composer.currentScope();
+            CompositionLocalMap panelScope = composer.currentScope();
             ChainableTransform panelMaterialized = ComposedModifierKt.materialize(composer, panelModifier);
             composer.startNode();
             if(composer.inserting) {

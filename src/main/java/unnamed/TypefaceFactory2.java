@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.core.graphics.Insets;
 import kotlin.text.CharsKt;
@@ -635,7 +636,7 @@ public abstract class TypefaceFactory2 {
             long keyHash = composer.compositionKey;
             // The 64-bit composition key is folded to an int by xoring its two halves.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierUtils.materialize(composer, measured);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();

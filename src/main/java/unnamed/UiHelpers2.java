@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -251,7 +252,7 @@ public abstract class UiHelpers2 {
             // Folds the 64-bit key hash into an int the way Long.hashCode does. For
             // 0x0000000100000002 the result is 1 XOR 2 = 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier);
             // Every startNode is closed by an endGroup(true) further down. The setters in between
             // run on both the inserting and the reusing path, so the node always gets the current
@@ -511,7 +512,7 @@ public abstract class UiHelpers2 {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(DefaultKeys.TOP, Constants.HORIZONTAL_START, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -539,7 +540,7 @@ public abstract class UiHelpers2 {
             RowPolicy rowPolicy = RowLayouts.measurePolicy(DefaultKeys.START, verticalCenter, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -946,7 +947,7 @@ public abstract class UiHelpers2 {
             BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2Object);
             composer.startNode();
@@ -1009,7 +1010,7 @@ public abstract class UiHelpers2 {
             BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2Object);
             composer.startNode();
@@ -1074,7 +1075,7 @@ public abstract class UiHelpers2 {
         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnLayout, Constants.HORIZONTAL_START, composer, 0);
         long keyHash = composer.getCompoundKeyHash();
         int hash = (int) (keyHash ^ keyHash >>> 32);
-        LocalMap localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2);
         composer.startNode();
         if (composer.getInserting()) {
@@ -1272,7 +1273,7 @@ public abstract class UiHelpers2 {
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Alignment.Companion.getTop(), composer, 6);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, barModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -1390,7 +1391,7 @@ public abstract class UiHelpers2 {
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Alignment.Companion.getTop(), composer, 6);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash >>> 32 ^ keyHash);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, barModifier);
             composer.startNode();
             if (composer.getInserting()) {

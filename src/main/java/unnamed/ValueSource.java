@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -14,7 +15,7 @@ public final class ValueSource implements ValueMapper {
     }
 
     @Override
-    public final Object map(LocalMap input) {
+    public final Object map(CompositionLocalMap input) {
         return this.lazyValue.getValue();
     }
 }
