@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class AnnotationMethodProperty extends ParameterBase {
       LazyInit initializer = new LazyInit(this, (byte)25);
       // Under PUBLICATION mode, concurrent callers may each compute the type, but only one result
       // is kept.
-      this.typeLazy = LazyFactory.create(ThreadSafetyMode.PUBLICATION, initializer);
+      this.typeLazy = LazyKt.lazy(ThreadSafetyMode.PUBLICATION, initializer);
    }
 
    @Override

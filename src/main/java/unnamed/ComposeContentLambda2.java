@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
@@ -86,7 +87,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             if (f3 || b == Composer.Companion.getEmpty()) {
                 // Derived states are remembered per state object, so they are not rebuilt on every
                 // recomposition.
-                b = LazyFactory.derived(new StateValueSupplier2(state, (byte)14));
+                b = SnapshotStateKt.derivedStateOf(new StateValueSupplier2(state, (byte)14));
                 composer.updateRememberedValue(b);
             }
             final Object value2 = ((State)b).getValue();
@@ -97,7 +98,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             final boolean f4 = composer.changed(state);
             Object b2 = composer.rememberedValue();
             if (f4 || b2 == Composer.Companion.getEmpty()) {
-                b2 = LazyFactory.derived(new StateValueSupplier2(state, (byte)15));
+                b2 = SnapshotStateKt.derivedStateOf(new StateValueSupplier2(state, (byte)15));
                 composer.updateRememberedValue(b2);
             }
             final TransitionSegment value4 = (TransitionSegment)((State)b2).getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.core.graphics.Insets;
 import androidx.compose.runtime.MutableState;
@@ -270,7 +271,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // the holder instance changes or on first composition, when the slot still
                     // holds the empty marker.
                     if (zChanged || next == modeSwitchHelper) {
-                        next = LazyFactory.lazy(new FunctionReferenceImpl(0, textContextMenuHolder, TextContextMenuHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 15));
+                        next = LazyKt.lazy(new FunctionReferenceImpl(0, textContextMenuHolder, TextContextMenuHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 15));
                         composer9.updateRememberedValue(next);
                     }
                     PacketCodec.render(contextMenuState, (ContextMenuData) ((State) next).getValue(), composer9, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,8 +13,8 @@ public final class DelegatingFlags implements he9 {
 
     public DelegatingFlags(he9 delegate, ScrollModes modes) {
         this.delegate = delegate;
-        this.collapsedState = LazyFactory.lazy(new ThresholdCheck(modes, (byte) 0));
-        this.expandedState = LazyFactory.lazy(new ThresholdCheck(modes, (byte) 1));
+        this.collapsedState = LazyKt.lazy(new ThresholdCheck(modes, (byte) 0));
+        this.expandedState = LazyKt.lazy(new ThresholdCheck(modes, (byte) 1));
     }
 
     @Override

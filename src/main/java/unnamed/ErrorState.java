@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 public final class ErrorState implements State {
@@ -11,10 +12,10 @@ public final class ErrorState implements State {
    public ErrorState() {
       // The derived values built from kinds 2 and 1 are not kept in a field; only kinds 0 and 3
       // are kept.
-      LazyFactory.derived(new LazyInitializer(this, (byte) 2));
-      isSuppressed = LazyFactory.derived(new LazyInitializer(this, (byte) 0));
-      LazyFactory.derived(new LazyInitializer(this, (byte) 1));
-      isDismissed = LazyFactory.derived(new LazyInitializer(this, (byte) 3));
+      SnapshotStateKt.derivedStateOf(new LazyInitializer(this, (byte) 2));
+      isSuppressed = SnapshotStateKt.derivedStateOf(new LazyInitializer(this, (byte) 0));
+      SnapshotStateKt.derivedStateOf(new LazyInitializer(this, (byte) 1));
+      isDismissed = SnapshotStateKt.derivedStateOf(new LazyInitializer(this, (byte) 3));
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -22,7 +23,7 @@ public final class GradientUnderlineSpan extends CharacterStyle implements Updat
         long unspecifiedSize = 9205357640488583168L;
         // The size starts unspecified until a real size is known.
         this.shaderState = androidx.compose.runtime.e.e(new PackedSize(unspecifiedSize));
-        this.shaderLazy = LazyFactory.lazy(new MultiTaskRunner(this, (byte) 15));
+        this.shaderLazy = LazyKt.lazy(new MultiTaskRunner(this, (byte) 15));
     }
 
     /**

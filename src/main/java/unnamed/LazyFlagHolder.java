@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 public final class LazyFlagHolder implements ComposerScope {
     public final LazyImpl firstFlag;
     public final LazyImpl secondFlag;
@@ -9,9 +11,9 @@ public final class LazyFlagHolder implements ComposerScope {
      * the first read of its getter.
      */
     public LazyFlagHolder(AnimatedState state) {
-        LazyImpl lazy = LazyFactory.lazyOf(new CrossAxisCluster(state, (byte) 7));
+        LazyImpl lazy = LazyKt.lazy(new CrossAxisCluster(state, (byte) 7));
         this.firstFlag = lazy;
-        LazyImpl lazy2 = LazyFactory.lazyOf(new CrossAxisCluster(state, (byte) 8));
+        LazyImpl lazy2 = LazyKt.lazy(new CrossAxisCluster(state, (byte) 8));
         this.secondFlag = lazy2;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 
 public final class LazyHolder {
@@ -7,6 +8,6 @@ public final class LazyHolder {
     /**
      * Publication mode: concurrent first calls may each run the initializer.
      */
-    public static final Lazy lazy = LazyFactory.create(ThreadSafetyMode.PUBLICATION, LazyInitializers.initializer);
+    public static final Lazy lazy = LazyKt.lazy(ThreadSafetyMode.PUBLICATION, LazyInitializers.initializer);
 
 }

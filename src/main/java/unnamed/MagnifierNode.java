@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;
 
@@ -54,7 +55,7 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
         if (derivedValue == null) {
             // The derived state is created on first use and cached, so later reads share one
             // instance.
-            derivedValue = LazyFactory.derivedOf(new MagnifierLambda(this, (byte) 2));
+            derivedValue = SnapshotStateKt.derivedStateOf(new MagnifierLambda(this, (byte) 2));
             this.sizeState = derivedValue;
         }
         return ((Event) derivedValue.getValue()).packedValue;

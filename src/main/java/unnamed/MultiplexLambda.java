@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
@@ -170,7 +171,7 @@ public final class MultiplexLambda implements QuadFunction {
                     ModeSwitchHelper empty = Composer.Companion.getEmpty();
                     if (firstState == empty) {
                         // Derived state for list item 0, created once and reused afterwards.
-                        firstState = LazyFactory.derive(new ListItemSelector(list, (byte) 0));
+                        firstState = SnapshotStateKt.derivedStateOf(new ListItemSelector(list, (byte) 0));
                         listComposer.updateRememberedValue(firstState);
                     }
                     State firstItem = (State) firstState;
@@ -180,7 +181,7 @@ public final class MultiplexLambda implements QuadFunction {
                     RetryUtils.showItem(firstItem, itemModifier, padding, listComposer, itemFlags);
                     Object secondState = listComposer.rememberedValue();
                     if (secondState == empty) {
-                        secondState = LazyFactory.derive(new ListItemSelector(list, (byte) 1));
+                        secondState = SnapshotStateKt.derivedStateOf(new ListItemSelector(list, (byte) 1));
                         listComposer.updateRememberedValue(secondState);
                     }
                     RetryUtils.showItem((State) secondState, itemModifier, padding, listComposer, itemFlags);
@@ -204,13 +205,13 @@ public final class MultiplexLambda implements QuadFunction {
                     UiSupport.applySetter(setModifier, listComposer, secondRowModifier);
                     Object thirdState = listComposer.rememberedValue();
                     if (thirdState == empty) {
-                        thirdState = LazyFactory.derive(new ListItemSelector(list, (byte) 2));
+                        thirdState = SnapshotStateKt.derivedStateOf(new ListItemSelector(list, (byte) 2));
                         listComposer.updateRememberedValue(thirdState);
                     }
                     RetryUtils.showItem((State) thirdState, itemModifier, padding, listComposer, itemFlags);
                     Object fourthState = listComposer.rememberedValue();
                     if (fourthState == empty) {
-                        fourthState = LazyFactory.derive(new ListItemSelector(list, (byte) 3));
+                        fourthState = SnapshotStateKt.derivedStateOf(new ListItemSelector(list, (byte) 3));
                         listComposer.updateRememberedValue(fourthState);
                     }
                     RetryUtils.showItem((State) fourthState, itemModifier, padding, listComposer, itemFlags);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -192,7 +193,7 @@ public abstract class PortalTabs {
                 if (remembered == empty) {
                     // The byte argument selects which value is derived from the route. It must
                     // stay distinct from 21 and 22 below.
-                    remembered = LazyFactory.createDerived(new ValueSupplier(routeState, (byte) 20));
+                    remembered = SnapshotStateKt.derivedStateOf(new ValueSupplier(routeState, (byte) 20));
                     composer.updateRememberedValue(remembered);
                 }
                 State tabsState = (State) remembered;
@@ -215,13 +216,13 @@ public abstract class PortalTabs {
                 State loadState = rememberLoadState(routeState, selectedTab, true, composer);
                 Object selection = composer.rememberedValue();
                 if (selection == empty) {
-                    selection = LazyFactory.createDerived(new ValueSupplier(routeState, (byte) 21));
+                    selection = SnapshotStateKt.derivedStateOf(new ValueSupplier(routeState, (byte) 21));
                     composer.updateRememberedValue(selection);
                 }
                 State selectionState = (State) selection;
                 Object timer = composer.rememberedValue();
                 if (timer == empty) {
-                    timer = LazyFactory.createDerived(new ValueSupplier(routeState, (byte) 22));
+                    timer = SnapshotStateKt.derivedStateOf(new ValueSupplier(routeState, (byte) 22));
                     composer.updateRememberedValue(timer);
                 }
                 State timerState = (State) timer;
@@ -615,7 +616,7 @@ public abstract class PortalTabs {
                 Object remembered = composer.rememberedValue();
                 InterpolatorHelper empty = ComposerCompanion.EMPTY;
                 if (remembered == empty) {
-                    remembered = LazyFactory.createDerived(new ValueSupplier(routeState, (byte) 23));
+                    remembered = SnapshotStateKt.derivedStateOf(new ValueSupplier(routeState, (byte) 23));
                     composer.updateRememberedValue(remembered);
                 }
                 State tabsState = (State) remembered;
@@ -634,13 +635,13 @@ public abstract class PortalTabs {
                 State loadState = rememberLoadState(routeState, selectedTab, false, composer);
                 Object selection = composer.rememberedValue();
                 if (selection == empty) {
-                    selection = LazyFactory.createDerived(new ValueSupplier(routeState, (byte) 24));
+                    selection = SnapshotStateKt.derivedStateOf(new ValueSupplier(routeState, (byte) 24));
                     composer.updateRememberedValue(selection);
                 }
                 State selectionState = (State) selection;
                 Object timer = composer.rememberedValue();
                 if (timer == empty) {
-                    timer = LazyFactory.createDerived(new ValueSupplier(routeState, (byte) 25));
+                    timer = SnapshotStateKt.derivedStateOf(new ValueSupplier(routeState, (byte) 25));
                     composer.updateRememberedValue(timer);
                 }
                 State timerState = (State) timer;
@@ -1195,7 +1196,7 @@ public abstract class PortalTabs {
         // Created only on the first composition, when the slot still holds the empty sentinel.
         // Afterwards the same derived state instance is returned.
         if (remembered == ComposerCompanion.EMPTY) {
-            remembered = LazyFactory.createDerived(new ValueLambda(resultState, routeState, tabIdState, landscape, helper));
+            remembered = SnapshotStateKt.derivedStateOf(new ValueLambda(resultState, routeState, tabIdState, landscape, helper));
             composer.updateRememberedValue(remembered);
         }
         return (State) remembered;

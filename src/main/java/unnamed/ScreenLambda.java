@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -154,7 +155,7 @@ public final class ScreenLambda implements TriFunction {
                         boolean targetChanged = composer.changed(animatable);
                         Object targetState = composer.rememberedValue();
                         if (targetChanged || targetState == empty) {
-                            targetState = LazyFactory.createState(new StateValueSupplier2(animatable, (byte) 0));
+                            targetState = SnapshotStateKt.derivedStateOf(new StateValueSupplier2(animatable, (byte) 0));
                             composer.updateRememberedValue(targetState);
                         }
                         RequestState2 target = (RequestState2) ((State) targetState).getValue();
@@ -165,7 +166,7 @@ public final class ScreenLambda implements TriFunction {
                         boolean segmentChanged = composer.changed(animatable);
                         Object segmentState = composer.rememberedValue();
                         if (segmentChanged || segmentState == empty) {
-                            segmentState = LazyFactory.createState(new StateValueSupplier2(animatable, (byte) 1));
+                            segmentState = SnapshotStateKt.derivedStateOf(new StateValueSupplier2(animatable, (byte) 1));
                             composer.updateRememberedValue(segmentState);
                         }
                         ((AnimationHolder) ((State) segmentState).getValue()).getClass();
@@ -603,7 +604,7 @@ public final class ScreenLambda implements TriFunction {
                     composer.startReplaceableGroup(759876635);
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty) {
-                        rememberedState = LazyFactory.createState(disableSwipeListProvider);
+                        rememberedState = SnapshotStateKt.derivedStateOf(disableSwipeListProvider);
                         composer.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
