@@ -246,7 +246,7 @@ public final class ActionRunner2 implements UnaryFunction {
                               float maxShift = drawer.toPx(1.5F);
                               // The shift falls linearly from the full 1.5 dp at fraction 0 to
                               // none at 0.4 and above; at 0.2 it is half.
-                              float shift = MathUtils.clamp((0.4F
+                              float shift = kotlin.ranges.RangesKt.coerceIn((0.4F
                                     - ((Number)firstFraction.getValue()).floatValue())
                                     / 0.4F, 0.0F, 1.0F) * maxShift;
                               ((CanvasTransform)scope.context.first).translate(shift, 0.0F);

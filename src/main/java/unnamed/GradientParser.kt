@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.util.lerp
+
 import kotlin.reflect.KProperty
 
 import android.graphics.Color
@@ -197,7 +199,7 @@ class GradientParser : GradientSource, IndexMapper {
                             val previous = alphaPositions[k - 1]
                             // With alpha stops 0 → 1.0 and 1 → 0.0, position 0.25 gets alpha 0.75,
                             // which becomes 191.
-                            MathUtils.lerp(
+                            lerp(
                                 alphaValues[k - 1],
                                 alphaValues[k],
                                 (relativePos - previous) / (position - previous)

@@ -47,7 +47,7 @@ public final class ReflectionLookup implements ValueProvider {
                     }
                     // Sizes the map for the number of enum constants, with 16 as the minimum
                     // capacity.
-                    int mapCapacity = MathUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(enumMembers, 10));
+                    int mapCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(enumMembers, 10));
                     int capacity = mapCapacity < 16 ? 16 : mapCapacity;
                     Map byKey = new LinkedHashMap<>(capacity);
                     for (Object member : enumMembers) {

@@ -93,7 +93,7 @@ public final class StateUpdater2 implements ValueTransform {
                 int midX = (int) (delta >> 32) / 2 + startX;
                 int startY = (int) (((BoomStyle) this.state.getValue()).startOffset & 0xffffffffL);
                 // x halfway between start and end, y shifted by a fraction of the vertical distance
-                long peak = 0xffffffffL & MathUtils.roundToInt((int) (delta & 0xffffffffL) * BPBoomView.PEAK_FRACTION) + startY | (long) midX << 32;
+                long peak = 0xffffffffL & kotlin.math.MathKt.roundToInt((int) (delta & 0xffffffffL) * BPBoomView.PEAK_FRACTION) + startY | (long) midX << 32;
                 // Placed at the same fraction as the 120% overshoot of case 4, so the arc peak
                 // coincides with the largest value.
                 config.atFraction(0.103842005F, new Event(peak));

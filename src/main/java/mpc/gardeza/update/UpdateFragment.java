@@ -59,7 +59,6 @@ import updatemodels.UpdateViewModel;
 import fragments.BaseFragment;
 import fragments.FragmentViewProperty;
 
-import unnamed.MathUtils;
 
 /**
  * Update screen: a changelog panel in a MotionLayout, an update link, and the action and popup
@@ -106,14 +105,14 @@ public final class UpdateFragment extends BaseFragment {
         PanelStyle panelStyle = (PanelStyle) Themes.current.styles.panel;
         ShapeStyle shapeStyle = (ShapeStyle) panelStyle.shape;
         // e.g. a corner radius of 15 gives round(7.5) = 8 px.
-        int bottomInset = MathUtils.roundToInt(((Number) shapeStyle.cornerRadius.value).floatValue() / 2.0f);
+        int bottomInset = kotlin.math.MathKt.roundToInt(((Number) shapeStyle.cornerRadius.value).floatValue() / 2.0f);
         int baseColor = Palette.base;
         InsetDrawable insetDrawable = InsetDrawables.inset(new ColorDrawable(Palette.withAlpha(baseColor, 0.3f)), 0, 0, 0, bottomInset, 7);
         InsetDrawable insetDrawable2 = InsetDrawables.inset(FillDrawables.toDrawable((Fill) panelStyle.fill), 0, 0, 0, bottomInset, 7);
         Drawable[] drawableArr = {insetDrawable, insetDrawable2, new OutlineDrawable(Palette.withAlpha(baseColor, 0.4f), ((Number) shapeStyle.cornerRadius.value).floatValue(), Palette.withAlpha(Palette.highlight, 0.1f))};
         PaddedLayerDrawable layerDrawable = new PaddedLayerDrawable(drawableArr);
         // Bottom padding equal to the full corner radius keeps content clear of the rounded edge.
-        layerDrawable.padding = new Rect(0, 0, 0, MathUtils.roundToInt(((Number) shapeStyle.cornerRadius.value).floatValue()));
+        layerDrawable.padding = new Rect(0, 0, 0, kotlin.math.MathKt.roundToInt(((Number) shapeStyle.cornerRadius.value).floatValue()));
         WeakHashMap weakHashMap = ViewRegistry.map;
         ViewSupport.setBackground(viewGroup, layerDrawable);
         ((TextView) this.updateUrl.getValue(this, $$delegatedProperties[3])).setMovementMethod(LinkMovement.getInstance());

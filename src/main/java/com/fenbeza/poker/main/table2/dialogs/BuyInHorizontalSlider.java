@@ -51,7 +51,6 @@ import V1.Bar;
 
 import c7.ViewSizes;
 
-import unnamed.MathUtils;
 
 import w2.Shortcuts;
 
@@ -300,7 +299,7 @@ public final class BuyInHorizontalSlider extends View {
          // range 0 to 1.
          long totalRange = max - min;
          long availableRange = available - min;
-         float maxAvailablePosition = MathUtils.clamp((float) availableRange / totalRange, 0.0F, 1.0F);
+         float maxAvailablePosition = kotlin.ranges.RangesKt.coerceIn((float) availableRange / totalRange, 0.0F, 1.0F);
          ShortcutList builder = new ShortcutList();
          // An endpoint is left out when the available point lies within 0.05 of it, so key points
          // are not crowded. At least two shortcuts must remain, or line 418 throws.
@@ -311,7 +310,7 @@ public final class BuyInHorizontalSlider extends View {
          }
 
          Float availablePosition = maxAvailablePosition;
-         Comparable availableValue = MathUtils.clampComparable(new Amount(available), new Amount(min), new Amount(max));
+         Comparable availableValue = kotlin.ranges.RangesKt.coerceIn(new Amount(available), new Amount(min), new Amount(max));
          builder.add(new Shortcut(availablePosition, availableValue));
          if (maxAvailablePosition <= 0.95F) {
             Float endPosition = 1.0F;
@@ -366,7 +365,7 @@ public final class BuyInHorizontalSlider extends View {
                   : 0.05F;
             // For shortcuts at 0, 0.5 and 1, the middle point snaps over 0.45 to 0.55 and the
             // first over 0 to 0.05. Ranges are kept within 0 to 1.
-            float start = MathUtils.atLeast(shortcutPosition - leftDistance, 0.0F);
+            float start = kotlin.ranges.RangesKt.coerceAtLeast(shortcutPosition - leftDistance, 0.0F);
             float end = rightDistance + shortcutPosition;
             if (end > 1.0F) {
                end = 1.0F;

@@ -10,7 +10,6 @@ import Y4.AppGraph;
 
 import b5.ViewAttrs;
 
-import unnamed.MathUtils;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -41,7 +40,7 @@ public final class ActionTimeBarView extends View {
         TypedArray typedArrayObtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ViewAttrs.ActionTimeBar, 0, 0);
         // The XML attribute is clamped to 0..1 so onDraw never gets a fill width past the view or
         // below zero.
-        setProgress(MathUtils.clamp(typedArrayObtainStyledAttributes.getFloat(0, this.progress), 0.0f, 1.0f));
+        setProgress(kotlin.ranges.RangesKt.coerceIn(typedArrayObtainStyledAttributes.getFloat(0, this.progress), 0.0f, 1.0f));
         typedArrayObtainStyledAttributes.recycle();
     }
 
