@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class LazyFlagHolder implements ComposerScope {
-    public final LazyImpl firstFlag;
-    public final LazyImpl secondFlag;
+    public final Lazy firstFlag;
+    public final Lazy secondFlag;
 
     /**
      * Both flags are lazy, built over the same state with different tags; each one is computed on
      * the first read of its getter.
      */
     public LazyFlagHolder(AnimatedState state) {
-        LazyImpl lazy = LazyKt.lazy(new CrossAxisCluster(state, (byte) 7));
+        Lazy lazy = LazyKt.lazy(new CrossAxisCluster(state, (byte) 7));
         this.firstFlag = lazy;
-        LazyImpl lazy2 = LazyKt.lazy(new CrossAxisCluster(state, (byte) 8));
+        Lazy lazy2 = LazyKt.lazy(new CrossAxisCluster(state, (byte) 8));
         this.secondFlag = lazy2;
     }
 
