@@ -30,7 +30,7 @@ public abstract class CheckboxItemView extends FlexboxLayout implements Checkabl
     /**
      * Entry order matters: the getters index 0 switch, 1 icon, 2 text, 3 description.
      */
-    public static final ThemeStyle[] delegatedProperties = {new PropertyRefImpl(CheckboxItemView.class, "switchButton", "getSwitchButton()Lmpc/poker/views/CircleIconButton;", 0), new PropertyRefImpl(CheckboxItemView.class, "iconView", "getIconView()Landroidx/appcompat/widget/AppCompatImageView;", 0), new PropertyRefImpl(CheckboxItemView.class, "textView", "getTextView()Landroid/widget/TextView;", 0), new PropertyRefImpl(CheckboxItemView.class, "descriptionView", "getDescriptionView()Landroid/widget/TextView;", 0)};
+    public static final ThemeStyle[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(CheckboxItemView.class, "switchButton", "getSwitchButton()Lmpc/poker/views/CircleIconButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(CheckboxItemView.class, "iconView", "getIconView()Landroidx/appcompat/widget/AppCompatImageView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(CheckboxItemView.class, "textView", "getTextView()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(CheckboxItemView.class, "descriptionView", "getDescriptionView()Landroid/widget/TextView;", 0)};
     public final ViewBinder descriptionViewBinding;
     public Drawable icon;
     public final ViewBinder iconViewBinding;

@@ -15,10 +15,9 @@ public abstract class LobbyScreen extends BaseNavActivity {
     /**
      * Index order must match the reads in this class: 0 root view, 1 banner, 2 columns switcher.
      */
-    public static final kotlin.reflect.KProperty[] PROPERTIES = {new PropertyRefImpl(LobbyScreen.class, "rootView", "getRootView()Landroid/widget/FrameLayout;", 0),
-            new PropertyRefImpl(LobbyScreen.class, "banner", "getBanner()Lmpc/gardeza/lobby/list/views/LobbyBanner;", 0),
-            new PropertyRefImpl(LobbyScreen.class, "columnsSwitcher", "getColumnsSwitcher()Lmpc/gardeza/lobby/list/views/ColumnsSwitcher;",
-            0)};
+    public static final kotlin.reflect.KProperty[] PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(LobbyScreen.class, "rootView", "getRootView()Landroid/widget/FrameLayout;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(LobbyScreen.class, "banner", "getBanner()Lmpc/gardeza/lobby/list/views/LobbyBanner;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(LobbyScreen.class, "columnsSwitcher", "getColumnsSwitcher()Lmpc/gardeza/lobby/list/views/ColumnsSwitcher;", 0)};
     public final MultiRoleHolder stateViewModel$delegate;
     public final MultiRoleHolder listViewModel$delegate;
     public final lr5 rootView$delegate;

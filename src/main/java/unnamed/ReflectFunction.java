@@ -15,7 +15,7 @@ import java.util.Objects;
  * descriptor and parameter lists are built lazily.
  */
 public final class ReflectFunction extends FunctionBase implements IndexedSource, FunctionLike, ReflectionMember {
-    public static final ThemeStyle[] PROPERTIES = {new PropertyRefImpl(ReflectFunction.class, "descriptor", "getDescriptor()Lorg/jetbrains/kotlin/descriptors/FunctionDescriptor;", 0)};
+    public static final ThemeStyle[] PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(ReflectFunction.class, "descriptor", "getDescriptor()Lorg/jetbrains/kotlin/descriptors/FunctionDescriptor;", 0)};
     public final ContainerType container;
     public final String signature;
     public final Object rawBoundReceiver;

@@ -1,4 +1,5 @@
 package mpc.gardeza.update;
+import unnamed.CoroutineUtils2;
 
 import unnamed.PropertyReferences;
 
@@ -28,9 +29,9 @@ import viewbinding.ViewBinder;
  * Shows download progress as a bar plus a text such as "1.50 MB / 40.00 MB".
  */
 public final class UpdateDownloadingView extends ConstraintLayout {
-    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(UpdateDownloadingView.class, "progressView", "getProgressView()Lmpc/gardeza/adrenaline/views/AdrenalineProgressBarView;", 0), PropertyReferences.create(ReflectionSupport.factory, UpdateDownloadingView.class, "statusView", "getStatusView()Landroid/widget/TextView;")};
-    public final ViewProperty progressView$delegate = ViewBinder.bindView(this, 2131428643);
-    public final ViewProperty statusView$delegate = ViewBinder.bindView(this, 2131428645);
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(UpdateDownloadingView.class, "progressView", "getProgressView()Lmpc/gardeza/adrenaline/views/AdrenalineProgressBarView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(UpdateDownloadingView.class, "statusView", "getStatusView()Landroid/widget/TextView;", 0))};
+    public final ViewProperty progressView$delegate = CoroutineUtils2.bindView(this, 2131428643);
+    public final ViewProperty statusView$delegate = CoroutineUtils2.bindView(this, 2131428645);
     public ProgressState state;
 
     public UpdateDownloadingView(Context context, AttributeSet attrs) {

@@ -49,7 +49,7 @@ public final class PortRaiseView extends RelativeLayout {
     // Property metadata passed to the view bindings below.
     public static final e_2[] properties = {
         new q_2(PortRaiseView.class, "minusButton", "getMinusButton()Lmpc/poker/views/PokerButton;"),
-        PropertyReferences.create(x_2.a, PortRaiseView.class, "plusButton", "getPlusButton()Lmpc/poker/views/PokerButton;"),
+        kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PortRaiseView.class, "plusButton", "getPlusButton()Lmpc/poker/views/PokerButton;", 0)),
         new q_2(PortRaiseView.class, "slider", "getSlider()Lcom/fenbeza/poker/main/table2/holdem/actions/views/HorizontalSlider;"),
         new q_2(PortRaiseView.class, "indicator", "getIndicator()Lcom/fenbeza/poker/main/table2/holdem/views/raisebar/RaiseSliderValueIndicator;"),
     };

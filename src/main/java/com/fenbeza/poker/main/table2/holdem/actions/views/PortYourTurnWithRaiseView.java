@@ -48,7 +48,7 @@ public final class PortYourTurnWithRaiseView extends YourTurnView {
     // Property metadata passed to the view bindings below.
     public static final e_2[] properties = {
         new q_2(PortYourTurnWithRaiseView.class, "raise", "getRaise()Lcom/fenbeza/poker/main/table2/holdem/actions/views/PortRaiseView;"),
-        PropertyReferences.create(x_2.a, PortYourTurnWithRaiseView.class, "actionsContainer", "getActionsContainer()Landroid/view/ViewGroup;"),
+        kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PortYourTurnWithRaiseView.class, "actionsContainer", "getActionsContainer()Landroid/view/ViewGroup;", 0)),
     };
 
     public final BoundView raiseBinding = CoroutineUtils2.bindView(this, 2131428692);

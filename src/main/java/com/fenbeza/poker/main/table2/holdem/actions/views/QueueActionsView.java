@@ -50,7 +50,7 @@ public final class QueueActionsView extends FlexboxLayout {
     // Property metadata passed to the view bindings below.
     public static final e_2[] properties = {
         new q_2(QueueActionsView.class, "button", "getButton()Landroid/widget/TextView;"),
-        PropertyReferences.create(x_2.a, QueueActionsView.class, "place", "getPlace()Landroid/view/View;"),
+        kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(QueueActionsView.class, "place", "getPlace()Landroid/view/View;", 0)),
         new q_2(QueueActionsView.class, "text", "getText()Landroid/widget/TextView;"),
         new q_2(QueueActionsView.class, "icon", "getIcon()Landroidx/appcompat/widget/AppCompatImageView;"),
         new q_2(QueueActionsView.class, "number", "getNumber()Landroid/widget/TextView;"),

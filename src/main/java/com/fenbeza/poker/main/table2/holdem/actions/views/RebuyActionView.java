@@ -30,7 +30,7 @@ public final class RebuyActionView extends LinearLayout {
     // Property metadata passed to the view bindings below.
     public static final e_2[] properties = {
         new q_2(RebuyActionView.class, "finishButton", "getFinishButton()Landroid/widget/Button;"),
-        PropertyReferences.create(x_2.a, RebuyActionView.class, "action2Button", "getAction2Button()Landroid/widget/Button;"),
+        kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(RebuyActionView.class, "action2Button", "getAction2Button()Landroid/widget/Button;", 0)),
         new q_2(RebuyActionView.class, "action3Button", "getAction3Button()Landroid/widget/Button;"),
     };
 
