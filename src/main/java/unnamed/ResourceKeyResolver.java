@@ -33,7 +33,7 @@ public abstract class ResourceKeyResolver extends LobbyDestination {
          if (owner instanceof AccountState) {
             Data data = ((AccountState)owner).data;
             if (data instanceof SeatInfo) {
-               key = LayoutUtils2.concatLong(((SeatInfo)data).seatId, "c#");
+               key = LayoutUtils2.concatLong(((SeatInfo)data).id, "c#");
             } else {
                Failures.illegalState("Failed requirement.");
             }
