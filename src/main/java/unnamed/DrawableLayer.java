@@ -31,7 +31,7 @@ public final class DrawableLayer extends LayerBase {
         this.lastId = -1L;
     }
 
-    public static final DrawableItem createAndAddDrawable(
+    public static final DrawableItem addDecorations(
             Context context,
             Holder2 holder,
             DrawableLayer layer,
@@ -83,7 +83,7 @@ public final class DrawableLayer extends LayerBase {
         return drawableInstance;
     }
 
-    public static void addDrawable(
+    public static void addDecoration(
             Context context,
             Holder2 holder,
             DrawableLayer layer,
@@ -93,7 +93,7 @@ public final class DrawableLayer extends LayerBase {
             float scale1,
             float scale2
     ) {
-        createAndAddDrawable(context, holder, layer, decoration, x, y, scale1, scale2, 0);
+        addDecorations(context, holder, layer, decoration, x, y, scale1, scale2, 0);
     }
 
     public final Counter getCounter() {

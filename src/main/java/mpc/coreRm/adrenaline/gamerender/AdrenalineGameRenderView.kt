@@ -132,482 +132,482 @@ class AdrenalineGameRenderView : View {
         sprite.prepare(layer)
 
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, -45f, 60f, 0.4f, 1.8f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, -45f, 60f, 0.4f, 1.8f)
         // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 8f, 18f, 0f, 2f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 8f, 18f, 0f, 2f)
         // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 50f, 40f, 0.2f, 1.65f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 50f, 40f, 0.2f, 1.65f)
 
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 85f, 65f, 0.4f, 1.8f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 85f, 65f, 0.4f, 1.8f)
         // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 140f, 22f, 0f, 1.67f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 140f, 22f, 0f, 1.67f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 180f, 38f, 0.2f, 2.2f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 180f, 38f, 0.2f, 2.2f)
         // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 200f, 60f, 0.4f, 1.5f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 200f, 60f, 0.4f, 1.5f)
         // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 260f, 25f, 0f, 1.64f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 260f, 25f, 0f, 1.64f)
         // rock 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_4, 270f, 58f, 0.4f, 1.24f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_4, 270f, 58f, 0.4f, 1.24f)
         // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 320f, 44f, 0.2f, 1.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 320f, 44f, 0.2f, 1.3f)
         // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 340f, 65f, 0.4f, 1.5f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 340f, 65f, 0.4f, 1.5f)
         // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 380f, 20f, 0f, 2f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 380f, 20f, 0f, 2f)
         // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 440f, 40f, 0.2f, 1.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 440f, 40f, 0.2f, 1.3f)
         // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 480f, 60f, 0.4f, 1.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 480f, 60f, 0.4f, 1.3f)
 
         // rock 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_4, 520f, 35f, 0.2f, 1.6f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_4, 520f, 35f, 0.2f, 1.6f)
         // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 560f, 20f, 0f, 1.6f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 560f, 20f, 0f, 1.6f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 580f, 65f, 0.4f, 1.8f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 580f, 65f, 0.4f, 1.8f)
         // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 620f, 42f, 0.2f, 1.7f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 620f, 42f, 0.2f, 1.7f)
         // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 680f, 60f, 0.4f, 1.5f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 680f, 60f, 0.4f, 1.5f)
         // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 720f, 25f, 0f, 1.6f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 720f, 25f, 0f, 1.6f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 770f, 62f, 0.4f, 1.8f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 770f, 62f, 0.4f, 1.8f)
         // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 790f, 40f, 0.2f, 1.65f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 790f, 40f, 0.2f, 1.65f)
 
         // rock 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_1, 890f, 35f, 0.2f, 1.2f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_1, 890f, 35f, 0.2f, 1.2f)
         // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 900f, 20f, 0f, 2f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 900f, 20f, 0f, 2f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 910f, 65f, 0.4f, 1.7f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 910f, 65f, 0.4f, 1.7f)
         // rock 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_3, 980f, 50f, 0.4f, 1.7f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_3, 980f, 50f, 0.4f, 1.7f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 990f, 38f, 0.2f, 2.2f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 990f, 38f, 0.2f, 2.2f)
         // rock 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_2, 1040f, 22f, 0f, 1.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_2, 1040f, 22f, 0f, 1.3f)
         // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 1050f, 68f, 0.4f, 1.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 1050f, 68f, 0.4f, 1.3f)
         // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 1100f, 40f, 0.2f, 1.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 1100f, 40f, 0.2f, 1.3f)
 
         // rock 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_2, 1118f, 36f, 0.2f, 1.0f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_2, 1118f, 36f, 0.2f, 1.0f)
         // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 1160f, 60f, 0.4f, 1.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 1160f, 60f, 0.4f, 1.3f)
         // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 1200f, 22f, 0f, 1.67f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 1200f, 22f, 0f, 1.67f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 1240f, 40f, 0.2f, 2.2f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 1240f, 40f, 0.2f, 2.2f)
 
         // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 1300f, 62f, 0.4f, 1.5f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 1300f, 62f, 0.4f, 1.5f)
         // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 1340f, 40f, 0.2f, 1.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 1340f, 40f, 0.2f, 1.3f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 1404f, 65f, 0.4f, 1.6f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 1404f, 65f, 0.4f, 1.6f)
         // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 1410f, 18f, 0f, 1.7f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 1410f, 18f, 0f, 1.7f)
         // rock 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_4, 1430f, 35f, 0.2f, 1.6f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_4, 1430f, 35f, 0.2f, 1.6f)
         // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 1490f, 60f, 0.4f, 1.5f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 1490f, 60f, 0.4f, 1.5f)
         // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 1520f, 40f, 0.2f, 1.7f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 1520f, 40f, 0.2f, 1.7f)
         // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 1600f, 20f, 0f, 1.9f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 1600f, 20f, 0f, 1.9f)
 
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 1620f, 60f, 0.4f, 1.7f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 1620f, 60f, 0.4f, 1.7f)
         // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 1680f, 38f, 0.2f, 1.35f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 1680f, 38f, 0.2f, 1.35f)
         // rock 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_4, 1710f, 58f, 0.4f, 1.24f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_4, 1710f, 58f, 0.4f, 1.24f)
         // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 1750f, 22f, 0f, 1.67f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 1750f, 22f, 0f, 1.67f)
         // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 1790f, 58f, 0.4f, 1.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 1790f, 58f, 0.4f, 1.3f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 1820f, 37f, 0.2f, 2.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 1820f, 37f, 0.2f, 2.3f)
 
         // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 1880f, 18f, 0f, 2.1f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 1880f, 18f, 0f, 2.1f)
         // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 1920f, 62f, 0.4f, 1.4f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 1920f, 62f, 0.4f, 1.4f)
         // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 1930f, 40f, 0.2f, 1.24f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 1930f, 40f, 0.2f, 1.24f)
         // rock 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_3, 1970f, 30f, 0.2f, 1.1f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_3, 1970f, 30f, 0.2f, 1.1f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 2020f, 60f, 0.4f, 1.8f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 2020f, 60f, 0.4f, 1.8f)
         // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 2046f, 38f, 0.2f, 1.7f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 2046f, 38f, 0.2f, 1.7f)
 
         // rock 2
-        DrawableLayer.createAndAddDrawable(context, holder, layer, ForestDecoration.ROCK_2, 2080f, 20f, 0f, 1.2f, 1)
+        DrawableLayer.addDecorations(context, holder, layer, ForestDecoration.ROCK_2, 2080f, 20f, 0f, 1.2f, 1)
         // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 2110f, 18f, 0f, 1.68f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 2110f, 18f, 0f, 1.68f)
         // rock 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_1, 2130f, 50f, 0.4f, 0.9f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_1, 2130f, 50f, 0.4f, 0.9f)
 
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 2192f, 36f, 0.2f, 2.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 2192f, 36f, 0.2f, 2.3f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 2230f, 60f, 0.4f, 1.7f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 2230f, 60f, 0.4f, 1.7f)
         // rock 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_2, 2280f, 24f, 0f, 1.18f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_2, 2280f, 24f, 0f, 1.18f)
         // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 2310f, 40f, 0.2f, 1.7f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 2310f, 40f, 0.2f, 1.7f)
         // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 2320f, 60f, 0.4f, 1.5f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 2320f, 60f, 0.4f, 1.5f)
 
         // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 2380f, 20f, 0f, 1.7f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 2380f, 20f, 0f, 1.7f)
         // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 2430f, 40f, 0.2f, 1.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 2430f, 40f, 0.2f, 1.3f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 2440f, 60f, 0.4f, 1.8f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 2440f, 60f, 0.4f, 1.8f)
         // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 2500f, 20f, 0f, 1.9f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 2500f, 20f, 0f, 1.9f)
         // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 2550f, 40f, 0.2f, 1.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 2550f, 40f, 0.2f, 1.3f)
 
         // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 2580f, 64f, 0.4f, 1.26f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 2580f, 64f, 0.4f, 1.26f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 2660f, 40f, 0.2f, 2.2f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 2660f, 40f, 0.2f, 2.2f)
         // rock 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_4, 2614f, 22f, 0f, 1.78f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_4, 2614f, 22f, 0f, 1.78f)
         // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 2690f, 62f, 0.4f, 1.4f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 2690f, 62f, 0.4f, 1.4f)
         // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 2760f, 40f, 0.2f, 1.82f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 2760f, 40f, 0.2f, 1.82f)
         // rock 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_4, 2780f, 60f, 0.4f, 1.2f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_4, 2780f, 60f, 0.4f, 1.2f)
 
         // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 2844f, 18f, 0f, 1.68f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 2844f, 18f, 0f, 1.68f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 2860f, 58f, 0.4f, 1.8f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 2860f, 58f, 0.4f, 1.8f)
         // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 2930f, 40f, 0.2f, 1.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 2930f, 40f, 0.2f, 1.3f)
         // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 2965f, 60f, 0.4f, 1.4f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 2965f, 60f, 0.4f, 1.4f)
         // rock 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_4, 2970f, 35f, 0.2f, 1.6f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_4, 2970f, 35f, 0.2f, 1.6f)
         // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 3000f, 18f, 0f, 2f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 3000f, 18f, 0f, 2f)
 
         // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 3060f, 40f, 0.2f, 1.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 3060f, 40f, 0.2f, 1.3f)
         // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 3080f, 58f, 0.4f, 1.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 3080f, 58f, 0.4f, 1.3f)
         // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 3164f, 20f, 0f, 1.7f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 3164f, 20f, 0f, 1.7f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 3180f, 60f, 0.4f, 1.8f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 3180f, 60f, 0.4f, 1.8f)
         // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 3220f, 38f, 0.2f, 1.9f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 3220f, 38f, 0.2f, 1.9f)
 
         // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 3300f, 60f, 0.4f, 1.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 3300f, 60f, 0.4f, 1.3f)
         // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 3310f, 20f, 0f, 1.66f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 3310f, 20f, 0f, 1.66f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 3380f, 40f, 0.2f, 2.2f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 3380f, 40f, 0.2f, 2.2f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 3420f, 60f, 0.4f, 1.8f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 3420f, 60f, 0.4f, 1.8f)
         // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 3444f, 20f, 0f, 2.24f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 3444f, 20f, 0f, 2.24f)
         // rock 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_2, 3460f, 36f, 0.2f, 1.2f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_2, 3460f, 36f, 0.2f, 1.2f)
 
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 3550f, 40f, 0.2f, 2.2f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 3550f, 40f, 0.2f, 2.2f)
         // rock 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_1, 3560f, 50f, 0.4f, 0.9f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_1, 3560f, 50f, 0.4f, 0.9f)
         // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 3620f, 20f, 0f, 1.66f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 3620f, 20f, 0f, 1.66f)
         // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 3670f, 62f, 0.4f, 1.4f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 3670f, 62f, 0.4f, 1.4f)
         // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 3680f, 42f, 0.2f, 1.66f)
-
-        // rock 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_3, 3730f, 48f, 0.4f, 1.3f)
-        // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 3780f, 20f, 0f, 1.7f)
-        // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 3800f, 62f, 0.4f, 1.52f)
-        // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 3830f, 40f, 0.2f, 2.2f)
-        // rock 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_2, 3900f, 24f, 0f, 1.4f)
-
-        // rock 2
-        DrawableLayer.createAndAddDrawable(context, holder, layer, ForestDecoration.ROCK_2, 3880f, 26f, 0f, 0.7f, 1)
-        // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 3920f, 60f, 0.4f, 1.8f)
-        // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 3940f, 40f, 0.2f, 1.3f)
-        // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 4020f, 20f, 0f, 1.66f)
-
-        // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 4040f, 60f, 0.4f, 1.3f)
-        // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 4060f, 40f, 0.2f, 2.2f)
-        // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 4140f, 60f, 0.4f, 1.8f)
-        // rock 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_2, 4150f, 36f, 0.2f, 1.2f)
-        // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 4200f, 38f, 0.2f, 1.7f)
-
-        // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 4260f, 62f, 0.4f, 1.52f)
-        // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 4300f, 20f, 0f, 1.66f)
-        // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 4360f, 60f, 0.4f, 1.8f)
-        // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 4380f, 40f, 0.2f, 1.3f)
-        // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 4470f, 18f, 0f, 2f)
-
-        // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 4490f, 60f, 0.4f, 1.3f)
-        // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 4500f, 40f, 0.2f, 1.3f)
-        // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 4600f, 60f, 0.4f, 1.8f)
-        // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 4600f, 20f, 0f, 1.7f)
-        // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 4636f, 40f, 0.2f, 2.2f)
-        // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 4700f, 62f, 0.4f, 1.4f)
-
-        // rock 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_4, 4700f, 22f, 0f, 1.78f)
-        // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 4760f, 38f, 0.2f, 1.9f)
-        // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 4810f, 60f, 0.4f, 1.8f)
-        // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 4818f, 20f, 0f, 1.66f)
-        // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 4846f, 38f, 0.2f, 1.7f)
-
-        // rock 2
-        DrawableLayer.createAndAddDrawable(context, holder, layer, ForestDecoration.ROCK_2, 4880f, 20f, 0f, 1.2f, 1)
-        // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 4910f, 18f, 0f, 1.68f)
-        // rock 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_1, 4930f, 50f, 0.4f, 0.9f)
-
-        // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 4992f, 36f, 0.2f, 2.3f)
-        // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 5030f, 60f, 0.4f, 1.7f)
-        // rock 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_2, 5080f, 24f, 0f, 1.18f)
-        // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 5110f, 40f, 0.2f, 1.7f)
-        // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 5120f, 60f, 0.4f, 1.5f)
-
-        // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 5180f, 20f, 0f, 1.7f)
-        // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 5230f, 40f, 0.2f, 1.3f)
-        // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 5240f, 60f, 0.4f, 1.8f)
-        // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 5300f, 20f, 0f, 1.9f)
-        // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 5350f, 40f, 0.2f, 1.3f)
-
-        // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 5380f, 64f, 0.4f, 1.26f)
-        // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 5460f, 40f, 0.2f, 2.2f)
-        // rock 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_4, 5414f, 22f, 0f, 1.78f)
-        // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 5490f, 62f, 0.4f, 1.4f)
-        // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 5560f, 40f, 0.2f, 1.82f)
-        // rock 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_4, 5580f, 60f, 0.4f, 1.2f)
-
-        // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 5644f, 18f, 0f, 1.68f)
-        // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 5660f, 58f, 0.4f, 1.8f)
-        // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 5730f, 40f, 0.2f, 1.3f)
-        // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 5765f, 60f, 0.4f, 1.4f)
-        // rock 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_4, 5770f, 35f, 0.2f, 1.6f)
-        // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 5800f, 18f, 0f, 2f)
-
-        // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 5860f, 40f, 0.2f, 1.3f)
-        // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 5880f, 58f, 0.4f, 1.3f)
-        // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 5964f, 20f, 0f, 1.7f)
-        // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 5980f, 60f, 0.4f, 1.8f)
-        // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 6020f, 38f, 0.2f, 1.9f)
-
-        // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 6100f, 60f, 0.4f, 1.3f)
-        // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 6110f, 20f, 0f, 1.66f)
-        // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 6180f, 40f, 0.2f, 2.2f)
-        // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 6220f, 60f, 0.4f, 1.8f)
-        // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 6244f, 20f, 0f, 2.24f)
-        // rock 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_2, 6260f, 36f, 0.2f, 1.2f)
-
-        // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 6350f, 40f, 0.2f, 2.2f)
-        // rock 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_1, 6360f, 50f, 0.4f, 0.9f)
-        // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 6420f, 20f, 0f, 1.66f)
-        // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 6470f, 62f, 0.4f, 1.4f)
-        // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 6480f, 42f, 0.2f, 1.66f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 3680f, 42f, 0.2f, 1.66f)
 
         // rock 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_3, 6530f, 48f, 0.4f, 1.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_3, 3730f, 48f, 0.4f, 1.3f)
         // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 6580f, 20f, 0f, 1.7f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 3780f, 20f, 0f, 1.7f)
         // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 6600f, 62f, 0.4f, 1.52f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 3800f, 62f, 0.4f, 1.52f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 6630f, 40f, 0.2f, 2.2f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 3830f, 40f, 0.2f, 2.2f)
         // rock 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_2, 6700f, 24f, 0f, 1.4f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_2, 3900f, 24f, 0f, 1.4f)
 
         // rock 2
-        DrawableLayer.createAndAddDrawable(context, holder, layer, ForestDecoration.ROCK_2, 6680f, 26f, 0f, 0.7f, 1)
+        DrawableLayer.addDecorations(context, holder, layer, ForestDecoration.ROCK_2, 3880f, 26f, 0f, 0.7f, 1)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 6720f, 60f, 0.4f, 1.8f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 3920f, 60f, 0.4f, 1.8f)
         // tree 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_2, 6740f, 40f, 0.2f, 1.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 3940f, 40f, 0.2f, 1.3f)
         // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 6820f, 20f, 0f, 1.66f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 4020f, 20f, 0f, 1.66f)
 
         // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 6840f, 60f, 0.4f, 1.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 4040f, 60f, 0.4f, 1.3f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 6860f, 40f, 0.2f, 2.2f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 4060f, 40f, 0.2f, 2.2f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 6940f, 60f, 0.4f, 1.8f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 4140f, 60f, 0.4f, 1.8f)
         // rock 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.ROCK_2, 6950f, 36f, 0.2f, 1.2f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_2, 4150f, 36f, 0.2f, 1.2f)
         // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 7000f, 38f, 0.2f, 1.7f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 4200f, 38f, 0.2f, 1.7f)
 
         // tree 5
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_5, 7060f, 62f, 0.4f, 1.52f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 4260f, 62f, 0.4f, 1.52f)
         // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 7100f, 20f, 0f, 1.66f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 4300f, 20f, 0f, 1.66f)
+        // tree 6
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 4360f, 60f, 0.4f, 1.8f)
+        // tree 2
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 4380f, 40f, 0.2f, 1.3f)
+        // tree 4
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 4470f, 18f, 0f, 2f)
+
+        // tree 1
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 4490f, 60f, 0.4f, 1.3f)
         // tree 3
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_3, 7150f, 40f, 0.2f, 1.3f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 4500f, 40f, 0.2f, 1.3f)
+        // tree 6
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 4600f, 60f, 0.4f, 1.8f)
+        // tree 2
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 4600f, 20f, 0f, 1.7f)
+        // tree 6
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 4636f, 40f, 0.2f, 2.2f)
+        // tree 4
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 4700f, 62f, 0.4f, 1.4f)
+
+        // rock 4
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_4, 4700f, 22f, 0f, 1.78f)
+        // tree 5
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 4760f, 38f, 0.2f, 1.9f)
+        // tree 6
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 4810f, 60f, 0.4f, 1.8f)
+        // tree 3
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 4818f, 20f, 0f, 1.66f)
+        // tree 4
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 4846f, 38f, 0.2f, 1.7f)
+
+        // rock 2
+        DrawableLayer.addDecorations(context, holder, layer, ForestDecoration.ROCK_2, 4880f, 20f, 0f, 1.2f, 1)
+        // tree 3
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 4910f, 18f, 0f, 1.68f)
+        // rock 1
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_1, 4930f, 50f, 0.4f, 0.9f)
+
+        // tree 6
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 4992f, 36f, 0.2f, 2.3f)
+        // tree 6
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 5030f, 60f, 0.4f, 1.7f)
+        // rock 2
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_2, 5080f, 24f, 0f, 1.18f)
+        // tree 1
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 5110f, 40f, 0.2f, 1.7f)
+        // tree 5
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 5120f, 60f, 0.4f, 1.5f)
+
+        // tree 2
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 5180f, 20f, 0f, 1.7f)
+        // tree 3
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 5230f, 40f, 0.2f, 1.3f)
+        // tree 6
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 5240f, 60f, 0.4f, 1.8f)
+        // tree 4
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 5300f, 20f, 0f, 1.9f)
+        // tree 2
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 5350f, 40f, 0.2f, 1.3f)
+
+        // tree 1
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 5380f, 64f, 0.4f, 1.26f)
+        // tree 6
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 5460f, 40f, 0.2f, 2.2f)
+        // rock 4
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_4, 5414f, 22f, 0f, 1.78f)
+        // tree 4
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 5490f, 62f, 0.4f, 1.4f)
+        // tree 5
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 5560f, 40f, 0.2f, 1.82f)
+        // rock 4
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_4, 5580f, 60f, 0.4f, 1.2f)
+
+        // tree 3
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 5644f, 18f, 0f, 1.68f)
+        // tree 6
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 5660f, 58f, 0.4f, 1.8f)
+        // tree 2
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 5730f, 40f, 0.2f, 1.3f)
+        // tree 5
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 5765f, 60f, 0.4f, 1.4f)
+        // rock 4
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_4, 5770f, 35f, 0.2f, 1.6f)
+        // tree 4
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 5800f, 18f, 0f, 2f)
+
+        // tree 3
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 5860f, 40f, 0.2f, 1.3f)
+        // tree 1
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 5880f, 58f, 0.4f, 1.3f)
+        // tree 2
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 5964f, 20f, 0f, 1.7f)
+        // tree 6
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 5980f, 60f, 0.4f, 1.8f)
+        // tree 5
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 6020f, 38f, 0.2f, 1.9f)
+
+        // tree 1
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 6100f, 60f, 0.4f, 1.3f)
+        // tree 3
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 6110f, 20f, 0f, 1.66f)
+        // tree 6
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 6180f, 40f, 0.2f, 2.2f)
+        // tree 6
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 6220f, 60f, 0.4f, 1.8f)
+        // tree 5
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 6244f, 20f, 0f, 2.24f)
+        // rock 2
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_2, 6260f, 36f, 0.2f, 1.2f)
+
+        // tree 6
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 6350f, 40f, 0.2f, 2.2f)
+        // rock 1
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_1, 6360f, 50f, 0.4f, 0.9f)
+        // tree 3
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 6420f, 20f, 0f, 1.66f)
+        // tree 4
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 6470f, 62f, 0.4f, 1.4f)
+        // tree 1
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 6480f, 42f, 0.2f, 1.66f)
+
+        // rock 3
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_3, 6530f, 48f, 0.4f, 1.3f)
+        // tree 2
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 6580f, 20f, 0f, 1.7f)
+        // tree 5
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 6600f, 62f, 0.4f, 1.52f)
+        // tree 6
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 6630f, 40f, 0.2f, 2.2f)
+        // rock 2
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_2, 6700f, 24f, 0f, 1.4f)
+
+        // rock 2
+        DrawableLayer.addDecorations(context, holder, layer, ForestDecoration.ROCK_2, 6680f, 26f, 0f, 0.7f, 1)
+        // tree 6
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 6720f, 60f, 0.4f, 1.8f)
+        // tree 2
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_2, 6740f, 40f, 0.2f, 1.3f)
+        // tree 3
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 6820f, 20f, 0f, 1.66f)
+
+        // tree 1
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 6840f, 60f, 0.4f, 1.3f)
+        // tree 6
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 6860f, 40f, 0.2f, 2.2f)
+        // tree 6
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 6940f, 60f, 0.4f, 1.8f)
+        // rock 2
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.ROCK_2, 6950f, 36f, 0.2f, 1.2f)
+        // tree 4
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 7000f, 38f, 0.2f, 1.7f)
+
+        // tree 5
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_5, 7060f, 62f, 0.4f, 1.52f)
+        // tree 3
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 7100f, 20f, 0f, 1.66f)
+        // tree 3
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_3, 7150f, 40f, 0.2f, 1.3f)
 
 
         // cloud 1
-        DrawableLayer.createAndAddDrawable(context, holder, layer, ForestDecoration.CLOUD_1, 2000f, 160f, 0.8f, 4f, 5)
+        DrawableLayer.addDecorations(context, holder, layer, ForestDecoration.CLOUD_1, 2000f, 160f, 0.8f, 4f, 5)
 
         // cloud 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, -182f, 580f, -0.7f, 10f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, -182f, 580f, -0.7f, 10f)
         // The second CLOUD_2 call in this group places a cloud at x = 100.
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 100f, 240f, -0.75f, 8f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 500f, 230f, -0.5f, 5f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 300f, 600f, -0.75f, 9f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 680f, 940f, -0.6f, 4f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 800f, 500f, -0.75f, 10f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 900f, 300f, -0.75f, 5f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 1200f, 250f, -0.5f, 6f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 1400f, 700f, -0.75f, 10f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 1600f, 460f, -0.6f, 6f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 1900f, 220f, -0.75f, 8f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 2000f, 400f, -0.75f, 10f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 2000f, 900f, -0.6f, 4f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 2240f, 250f, -0.5f, 6f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 2400f, 600f, -0.75f, 10f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 2650f, 220f, -0.6f, 8f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 2850f, 500f, -0.75f, 10f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 3100f, 280f, -0.75f, 9f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 3350f, 230f, -0.6f, 7f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 3400f, 700f, -0.75f, 10f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 3700f, 500f, -0.75f, 10f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 3900f, 250f, -0.6f, 9f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 4300f, 220f, -0.75f, 7f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 4400f, 600f, -0.75f, 10f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 4600f, 220f, -0.6f, 5f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 4800f, 500f, -0.75f, 10f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 5100f, 250f, -0.6f, 8f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 5200f, 900f, -0.5f, 5f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 5400f, 550f, -0.75f, 10f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 5600f, 220f, -0.8f, 5f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 5900f, 450f, -0.6f, 12f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 6000f, 880f, -0.8f, 4f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 6100f, 240f, -0.8f, 4f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 6300f, 510f, -0.75f, 9f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 6400f, 300f, -0.7f, 6f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 6600f, 230f, -0.8f, 4f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 6700f, 800f, -0.7f, 8f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 6900f, 280f, -0.6f, 6f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 100f, 240f, -0.75f, 8f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 500f, 230f, -0.5f, 5f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 300f, 600f, -0.75f, 9f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 680f, 940f, -0.6f, 4f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 800f, 500f, -0.75f, 10f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 900f, 300f, -0.75f, 5f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 1200f, 250f, -0.5f, 6f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 1400f, 700f, -0.75f, 10f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 1600f, 460f, -0.6f, 6f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 1900f, 220f, -0.75f, 8f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 2000f, 400f, -0.75f, 10f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 2000f, 900f, -0.6f, 4f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 2240f, 250f, -0.5f, 6f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 2400f, 600f, -0.75f, 10f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 2650f, 220f, -0.6f, 8f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 2850f, 500f, -0.75f, 10f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 3100f, 280f, -0.75f, 9f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 3350f, 230f, -0.6f, 7f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 3400f, 700f, -0.75f, 10f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 3700f, 500f, -0.75f, 10f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 3900f, 250f, -0.6f, 9f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 4300f, 220f, -0.75f, 7f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 4400f, 600f, -0.75f, 10f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 4600f, 220f, -0.6f, 5f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 4800f, 500f, -0.75f, 10f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 5100f, 250f, -0.6f, 8f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 5200f, 900f, -0.5f, 5f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 5400f, 550f, -0.75f, 10f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 5600f, 220f, -0.8f, 5f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 5900f, 450f, -0.6f, 12f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 6000f, 880f, -0.8f, 4f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 6100f, 240f, -0.8f, 4f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 6300f, 510f, -0.75f, 9f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 6400f, 300f, -0.7f, 6f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 6600f, 230f, -0.8f, 4f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 6700f, 800f, -0.7f, 8f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 6900f, 280f, -0.6f, 6f)
 
         // moon
-        DrawableLayer.createAndAddDrawable(context, holder, layer, ForestDecoration.MOON, 5100f, 1200f, 0.86f, 1.5f, 1)
+        DrawableLayer.addDecorations(context, holder, layer, ForestDecoration.MOON, 5100f, 1200f, 0.86f, 1.5f, 1)
 
         // copies shifted by the scene width, for wrap-around
 
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, -45f + layer.bounds.width(), 60f, 0.4f, 1.8f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, -45f + layer.bounds.width(), 60f, 0.4f, 1.8f)
         // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 8f + layer.bounds.width(), 18f, 0f, 2f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 8f + layer.bounds.width(), 18f, 0f, 2f)
         // tree 1
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_1, 50f + layer.bounds.width(), 40f, 0.2f, 1.65f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_1, 50f + layer.bounds.width(), 40f, 0.2f, 1.65f)
         // tree 4
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_4, 200f + layer.bounds.width(), 60f, 0.4f, 1.5f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_4, 200f + layer.bounds.width(), 60f, 0.4f, 1.5f)
         // tree 6
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.TREE_6, 85f + layer.bounds.width(), 65f, 0.4f, 1.8f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.TREE_6, 85f + layer.bounds.width(), 65f, 0.4f, 1.8f)
 
         // cloud 1
-        DrawableLayer.createAndAddDrawable(context, holder, layer, ForestDecoration.CLOUD_1, 2000f + layer.bounds.width(), 160f, 0.8f, 4f, 5)
+        DrawableLayer.addDecorations(context, holder, layer, ForestDecoration.CLOUD_1, 2000f + layer.bounds.width(), 160f, 0.8f, 4f, 5)
 
         // cloud 2
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, -182f + layer.bounds.width(), 580f, -0.7f, 10f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, -182f + layer.bounds.width(), 580f, -0.7f, 10f)
         // This copy sits one scene width to the right of its original, so the cloud stays
         // continuous across the wrap seam.
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 100f + layer.bounds.width(), 240f, -0.75f, 8f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 500f + layer.bounds.width(), 230f, -0.5f, 5f)
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 300f + layer.bounds.width(), 600f, -0.75f, 9f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 100f + layer.bounds.width(), 240f, -0.75f, 8f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 500f + layer.bounds.width(), 230f, -0.5f, 5f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 300f + layer.bounds.width(), 600f, -0.75f, 9f)
         // Only the clouds near x = 0 are duplicated past the right edge. These are the ones that
         // can show when the viewport straddles the seam.
-        DrawableLayer.addDrawable(context, holder, layer, ForestDecoration.CLOUD_2, 800f + layer.bounds.width(), 500f, -0.75f, 10f)
+        DrawableLayer.addDecoration(context, holder, layer, ForestDecoration.CLOUD_2, 800f + layer.bounds.width(), 500f, -0.75f, 10f)
 
         // moon
-        DrawableLayer.createAndAddDrawable(context, holder, layer, ForestDecoration.MOON, -layer.bounds.width() + 5100f, 1200f, 0.86f, 1.5f, 1)
+        DrawableLayer.addDecorations(context, holder, layer, ForestDecoration.MOON, -layer.bounds.width() + 5100f, 1200f, 0.86f, 1.5f, 1)
 
         // stars
         sprite = BitmapSprite(ContextUtils.getDrawable(context, R.drawable.stars_1080) as BitmapDrawable)
