@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class ContextElement implements KeyedItem {
@@ -11,12 +12,12 @@ public final class ContextElement implements KeyedItem {
 
     @Override
     public final ContextChain plus(ContextChain context) {
-        return DefaultCapabilities.plusContext(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
     public final KeyedItem get(ContextKey key) {
-        return DefaultCapabilities.getElementOf(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class ContextElement implements KeyedItem {
 
     @Override
     public final ContextChain minusKey(ContextKey key) {
-        return DefaultCapabilities.minusKeyOf(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,12 +17,12 @@ public final class CoroutineElement implements KeyedItem {
 
     @Override
     public ContextHolder2 plus(ContextHolder2 contextHolder2) {
-        return DefaultCapabilities.plus(this, contextHolder2);
+        return CoroutineContext.Element.DefaultImpls.plus(this, contextHolder2);
     }
 
     @Override
     public KeyedItem get(ContextKey contextKey) {
-        return DefaultCapabilities.get(this, contextKey);
+        return CoroutineContext.Element.DefaultImpls.get(this, contextKey);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class CoroutineElement implements KeyedItem {
 
     @Override
     public ContextHolder2 minusKey(ContextKey contextKey) {
-        return DefaultCapabilities.minusKey(this, contextKey);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, contextKey);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -22,12 +23,12 @@ public final class ScopedJobHandler implements TableActions, ExceptionHandlerEle
 
     @Override
     public final ContextHolder2 plus(ContextHolder2 contextHolder2) {
-        return DefaultCapabilities.plusContext(this, contextHolder2);
+        return CoroutineContext.Element.DefaultImpls.plus(this, contextHolder2);
     }
 
     @Override
     public final ContextElement get(ContextKey key) {
-        return DefaultCapabilities.getElement(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -88,6 +89,6 @@ public final class ScopedJobHandler implements TableActions, ExceptionHandlerEle
 
     @Override
     public final ContextHolder2 minusKey(ContextKey key) {
-        return DefaultCapabilities.minusContextKey(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }

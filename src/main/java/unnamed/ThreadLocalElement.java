@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -50,7 +51,7 @@ implements KeyedItem {
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return DefaultCapabilities.plusDefault(this, coroutineContext);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 
     @Override
