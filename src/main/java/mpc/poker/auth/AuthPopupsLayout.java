@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import androidx.core.view.ViewCompat;
 
-import V2.l_2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -33,7 +32,6 @@ import unnamed.RulesViewState;
 import authstate.WaitingPopup;
 import authstate.WaitingViewState;
 
-import binding.ViewBinder;
 
 import dialogs.Dialogs;
 

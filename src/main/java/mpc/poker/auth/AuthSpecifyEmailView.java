@@ -1,4 +1,6 @@
 package mpc.poker.auth;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 
 import unnamed.DefaultKeyClickHandlers;
 import unnamed.DefaultActions;
@@ -7,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import D5.ClickAction;
 
-import E1.ViewProperty;
 
 import F0.LinkifyHelper;
 
@@ -15,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import L.LinkMovementFactory;
 
-import U2.Action;
+import kotlin.jvm.functions.Function0;
 
 import U5.ImeActionHandler;
 import U5.LinkClickHandler;
@@ -54,15 +55,15 @@ import x6.TextTransformer;
 
 public final class AuthSpecifyEmailView extends MotionLayout {
     public static final kotlin.reflect.KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyEmailView.class, "bannerTextView", "getBannerTextView()Landroid/widget/TextView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyEmailView.class, "emailInput", "getEmailInput()Lmpc/poker/portal/views/HeaderTextInput;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyEmailView.class, "rulesTextView", "getRulesTextView()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyEmailView.class, "playButton", "getPlayButton()Lmpc/poker/views/PokerButton;", 0)};
-    public final ViewProperty bannerTextView;
-    public Action dropInputFocus;
-    public final ViewProperty emailInput;
+    public final ReadOnlyProperty bannerTextView;
+    public Function0 dropInputFocus;
+    public final ReadOnlyProperty emailInput;
     public int keyboardOffset;
-    public Action onPlayClick;
+    public Function0 onPlayClick;
     public Function1 onRulesClick;
     public Function1 onStateChanged;
-    public final ViewProperty playButton;
-    public final ViewProperty rulesTextView;
+    public final ReadOnlyProperty playButton;
+    public final ReadOnlyProperty rulesTextView;
     public EmailState state;
     public boolean wasEmailFocused;
 
@@ -72,10 +73,10 @@ public final class AuthSpecifyEmailView extends MotionLayout {
         this.onPlayClick = DefaultActions.EMAIL_PLAY;
         this.state = emptyState;
         this.keyboardOffset = -1;
-        this.bannerTextView = ViewBinder.bind(this, R.id.bannerTextView);
-        this.emailInput = ViewBinder.bind(this, R.id.emailInput);
-        this.rulesTextView = ViewBinder.bind(this, R.id.rulesTextView);
-        this.playButton = ViewBinder.bind(this, R.id.playButton);
+        this.bannerTextView = CoroutineUtils2.bindView(this, R.id.bannerTextView);
+        this.emailInput = CoroutineUtils2.bindView(this, R.id.emailInput);
+        this.rulesTextView = CoroutineUtils2.bindView(this, R.id.rulesTextView);
+        this.playButton = CoroutineUtils2.bindView(this, R.id.playButton);
         this.onStateChanged = DefaultKeyClickHandlers.EMAIL_STATE_CHANGED;
         this.dropInputFocus = DefaultActions.EMAIL_DROP_FOCUS;
         this.onRulesClick = DefaultKeyClickHandlers.EMAIL_RULES;
@@ -147,11 +148,11 @@ public final class AuthSpecifyEmailView extends MotionLayout {
         this.onStateChanged.invoke(emailState);
     }
 
-    public final Action getOnPlayClick() {
+    public final Function0 getOnPlayClick() {
         return this.onPlayClick;
     }
 
-    public final void setOnPlayClick(Action action) {
+    public final void setOnPlayClick(Function0 action) {
         Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onPlayClick = action;
     }
@@ -165,11 +166,11 @@ public final class AuthSpecifyEmailView extends MotionLayout {
         this.onStateChanged = keyClickHandler;
     }
 
-    public final Action getDropInputFocus() {
+    public final Function0 getDropInputFocus() {
         return this.dropInputFocus;
     }
 
-    public final void setDropInputFocus(Action action) {
+    public final void setDropInputFocus(Function0 action) {
         Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.dropInputFocus = action;
     }

@@ -1,4 +1,6 @@
 package mpc.poker.auth;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 
 import unnamed.DefaultKeyClickHandlers;
 import unnamed.DefaultActions;
@@ -7,13 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import D5.ClickAction;
 
-import E1.ViewProperty;
 
 import F0.LinkifyHelper;
 
 import L.LinkMovementFactory;
 
-import U2.Action;
+import kotlin.jvm.functions.Function0;
 
 import U5.ImeActionHandler;
 import U5.LinkClickHandler;
@@ -48,20 +49,20 @@ import x6.TextTransformer;
 
 public final class AuthSpecifyUsernameView extends MotionLayout {
     public static final kotlin.reflect.KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "bannerTextView", "getBannerTextView()Landroid/widget/TextView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "usernameInput", "getUsernameInput()Lmpc/poker/portal/views/HeaderTextInput;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "playButton", "getPlayButton()Lmpc/poker/views/PokerButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "rulesTextView", "getRulesTextView()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "multiAccWarning", "getMultiAccWarning()Lmpc/poker/auth/AuthMultiAccWarningDialogView;", 0)};
-    public final ViewProperty bannerTextView;
-    public Action dropInputFocus;
+    public final ReadOnlyProperty bannerTextView;
+    public Function0 dropInputFocus;
     public int keyboardOffset;
-    public final ViewProperty multiAccWarning;
-    public Action onForgotPasswordClick;
-    public Action onPlayClick;
+    public final ReadOnlyProperty multiAccWarning;
+    public Function0 onForgotPasswordClick;
+    public Function0 onPlayClick;
     public Function1 onRulesClick;
     public Function1 onStateChanged;
-    public Action onToLoginClick;
-    public final ViewProperty playButton;
-    public final ViewProperty rulesTextView;
+    public Function0 onToLoginClick;
+    public final ReadOnlyProperty playButton;
+    public final ReadOnlyProperty rulesTextView;
     public UsernameState state;
     public boolean wasUsernameFocused;
-    public final ViewProperty usernameInput;
+    public final ReadOnlyProperty usernameInput;
 
     public AuthSpecifyUsernameView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -71,11 +72,11 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
         this.onForgotPasswordClick = DefaultActions.USERNAME_FORGOT_PASSWORD;
         this.state = emptyState;
         this.keyboardOffset = -1;
-        this.bannerTextView = ViewBinder.bind(this, R.id.bannerTextView);
-        this.usernameInput = ViewBinder.bind(this, R.id.usernameInput);
-        this.playButton = ViewBinder.bind(this, R.id.playButton);
-        this.rulesTextView = ViewBinder.bind(this, R.id.rulesTextView);
-        this.multiAccWarning = ViewBinder.bind(this, R.id.multiAccWarning);
+        this.bannerTextView = CoroutineUtils2.bindView(this, R.id.bannerTextView);
+        this.usernameInput = CoroutineUtils2.bindView(this, R.id.usernameInput);
+        this.playButton = CoroutineUtils2.bindView(this, R.id.playButton);
+        this.rulesTextView = CoroutineUtils2.bindView(this, R.id.rulesTextView);
+        this.multiAccWarning = CoroutineUtils2.bindView(this, R.id.multiAccWarning);
         this.onStateChanged = DefaultKeyClickHandlers.USERNAME_STATE_CHANGED;
         this.dropInputFocus = DefaultActions.USERNAME_DROP_FOCUS;
         this.onRulesClick = DefaultKeyClickHandlers.USERNAME_RULES;
@@ -145,29 +146,29 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
         this.onStateChanged.invoke(usernameState);
     }
 
-    public final Action getOnPlayClick() {
+    public final Function0 getOnPlayClick() {
         return this.onPlayClick;
     }
 
-    public final void setOnPlayClick(Action action) {
+    public final void setOnPlayClick(Function0 action) {
         Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onPlayClick = action;
     }
 
-    public final Action getOnToLoginClick() {
+    public final Function0 getOnToLoginClick() {
         return this.onToLoginClick;
     }
 
-    public final void setOnToLoginClick(Action action) {
+    public final void setOnToLoginClick(Function0 action) {
         Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onToLoginClick = action;
     }
 
-    public final Action getOnForgotPasswordClick() {
+    public final Function0 getOnForgotPasswordClick() {
         return this.onForgotPasswordClick;
     }
 
-    public final void setOnForgotPasswordClick(Action action) {
+    public final void setOnForgotPasswordClick(Function0 action) {
         Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onForgotPasswordClick = action;
     }
@@ -181,11 +182,11 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
         this.onStateChanged = keyClickHandler;
     }
 
-    public final Action getDropInputFocus() {
+    public final Function0 getDropInputFocus() {
         return this.dropInputFocus;
     }
 
-    public final void setDropInputFocus(Action action) {
+    public final void setDropInputFocus(Function0 action) {
         Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.dropInputFocus = action;
     }

@@ -1,12 +1,11 @@
 package mpc.poker.twist.ui;
+import unnamed.ViewBinder;
 import kotlin.jvm.internal.Intrinsics;
 
-import V2.l_2;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import binding.ViewBinder;
 
 import dialogs.DialogHost;
 import dialogs.Dialogs;

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.LazyChildren;
 
-import V2.l_2;
 
 import android.content.Context;
 import android.util.AttributeSet;
