@@ -207,7 +207,7 @@ public final class ActionFunction implements UnaryFunction {
             case 8: {
                 final ScrollLayoutNode node = (ScrollLayoutNode)this.first;
                 final MeasuredChild child = (MeasuredChild)this.second;
-                final PlacementContext placement = (PlacementContext)o;
+                final androidx.compose.ui.layout.Placeable.PlacementScope placement = (androidx.compose.ui.layout.Placeable.PlacementScope)o;
                 // The offset is clamped to 0..index. For example, scrolled 150 with index 100
                 // places the child at -100; a negative scroll places it at 0.
                 int scrolled = node.scrollState.getValue();
@@ -220,7 +220,7 @@ public final class ActionFunction implements UnaryFunction {
                 final int y = !vertical ? 0 : offset;
                 // placingDirectly is true only for the duration of this one placement.
                 placement.placingDirectly = true;
-                PlacementContext.placeRelative(placement, child, x, y);
+                placement.placeRelative(child, x, y, 0.0F);
                 placement.placingDirectly = false;
                 return UnitValue.INSTANCE;
             }
@@ -228,7 +228,7 @@ public final class ActionFunction implements UnaryFunction {
                 return applyTransformation((ReadOnlyListSlice)o, (Owner2)this.first, (Alignment2)this.second, this.index);
             }
             default: {
-                computePosition((PlacementContext)o, (ScrollLayoutState)this.first, this.index, (MeasuredChild)this.second);
+                computePosition((androidx.compose.ui.layout.Placeable.PlacementScope)o, (ScrollLayoutState)this.first, this.index, (MeasuredChild)this.second);
                 return UnitValue.INSTANCE;
             }
         }
@@ -270,7 +270,7 @@ public final class ActionFunction implements UnaryFunction {
         }
     }
 
-    private static final void computePosition(final PlacementContext placement, final ScrollLayoutState state, final int n, final MeasuredChild child) {
+    private static final void computePosition(final androidx.compose.ui.layout.Placeable.PlacementScope placement, final ScrollLayoutState state, final int n, final MeasuredChild child) {
         final int anchorIndex = state.anchorIndex;
         final ItemScroller scroller = state.scroller;
         final LayoutSnapshot layoutInfo = state.layoutInfo;
@@ -280,6 +280,6 @@ public final class ActionFunction implements UnaryFunction {
         scroller.snap(Orientation2.Vertical, bounds, n, child.measuredHeight);
         // The scroll offset is rounded and negated. For example, an offset of 12.6 places the
         // child at y -13.
-        PlacementContext.place(placement, child, 0, Math.round(-scroller.offsetState.getOffset()));
+        placement.place(child, 0, Math.round(-scroller.offsetState.getOffset()), 0.0F);
     }
 }

@@ -50,12 +50,12 @@ public final class DispatchLambda3 extends ByteCode implements UnaryFunction {
                     return kotlin.jvm.internal.Intrinsics.areEqual(arg, this.payload);
                 }
                 case 2: {
-                    PlacementContext placementScope = (PlacementContext) arg;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                     ArrayList listOfPlaceables = (ArrayList) this.payload;
                     int size = listOfPlaceables.size();
                     for (int index = 0; index < size; index++) {
                         // Places each item at offset 0,0 in list order.
-                        PlacementContext.placeAt(placementScope, (PlaceableItem) listOfPlaceables.get(index), 0, 0);
+                        placementScope.place((PlaceableItem) listOfPlaceables.get(index), 0, 0, 0.0F);
                     }
 
                     return UnitValue.INSTANCE;

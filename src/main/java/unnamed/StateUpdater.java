@@ -19,12 +19,12 @@ public final class StateUpdater implements ValueHandler {
         UnitValue unit = UnitValue.INSTANCE;
         MeasuredItem captured = this.state;
         int i = 0;
-        PlacementContext rec = (PlacementContext) o;
+        androidx.compose.ui.layout.Placeable.PlacementScope rec = (androidx.compose.ui.layout.Placeable.PlacementScope) o;
 
         switch (kind) {
             case 0:
                 // Kinds 0, 9, 13, 15 and 16 all use place.
-                PlacementContext.place(rec, captured, i, i);
+                rec.place(captured, i, i, 0.0F);
                 return unit;
             case 1:
             case 2:
@@ -33,7 +33,7 @@ public final class StateUpdater implements ValueHandler {
             case 10:
             case 12:
             case 14:
-                PlacementContext.placeRelative(rec, captured, i, i);
+                rec.placeRelative(captured, i, i, 0.0F);
                 return unit;
             case 3:
             case 4:
@@ -42,19 +42,19 @@ public final class StateUpdater implements ValueHandler {
                 return unit;
             case 7:
             case 8:
-                PlacementContext.placeAtOrigin(rec, captured);
+                rec.place(captured, 0, 0, 0.0F);
                 return unit;
             case 9:
             case 13:
             case 15:
             case 16:
-                PlacementContext.place(rec, captured, i, i);
+                rec.place(captured, i, i, 0.0F);
                 return unit;
             case 11:
-                PlacementContext.placeWithLayer(rec, captured, i, i);
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeWithLayer$default(rec, captured, i, i, 0.0F, null, 24, null);
                 return unit;
             default:
-                PlacementContext.placeRelative(rec, captured, i, i);
+                rec.placeRelative(captured, i, i, 0.0F);
                 return unit;
         }
     }

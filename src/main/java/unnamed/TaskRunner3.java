@@ -279,7 +279,7 @@ public final class TaskRunner3 implements UnaryFunction {
                     StabilityHolder stabilityHolder1 = (StabilityHolder) draggableState;
                     LayerHolder borderStroke = (LayerHolder) positionProvider;
                     // Places at offset 0,0 with the captured layer block.
-                    PlaceScope.placeWithLayer((PlaceScope) p1, stabilityHolder1, 0, 0, borderStroke.layerBlock, 4);
+                    ((androidx.compose.ui.layout.Placeable.PlacementScope) p1).placeWithLayer(stabilityHolder1, 0, 0, 0.0F, borderStroke.layerBlock);
                     return unit;
                 }
             case 17:
@@ -406,7 +406,7 @@ public final class TaskRunner3 implements UnaryFunction {
                 {
                     StabilityHolder outer = (StabilityHolder) draggableState;
                     PopupPositioner zoomHandlers = (PopupPositioner) positionProvider;
-                    PlaceScope scope = (PlaceScope) p1;
+                    androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) p1;
                     scope.getClass();
                     int width = outer.width;
                     zoomHandlers.getClass();
@@ -431,7 +431,7 @@ public final class TaskRunner3 implements UnaryFunction {
                         // x in the high 32 bits, y in the low 32 bits
                         position = (long) clampedX << 32 | 0xffffffffL & (int) (extra & 0xffffffffL) + padding.top;
                     }
-                    PlaceScope.place(scope, outer, position);
+                    scope.place(outer, (int) (position >> 32), (int) position, 0.0F);
                     return unit;
                 }
             case 27:

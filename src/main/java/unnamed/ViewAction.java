@@ -174,7 +174,7 @@ public final class ViewAction implements UnaryFunction {
                 }
             case 24:
                 {
-                    PlaceScope leftPadding = (PlaceScope) p1;
+                    androidx.compose.ui.layout.Placeable.PlacementScope leftPadding = (androidx.compose.ui.layout.Placeable.PlacementScope) p1;
                     return unit;
                 }
             case 25:
@@ -205,7 +205,7 @@ public final class ViewAction implements UnaryFunction {
                 }
             default:
                 {
-                    PlaceScope grid = (PlaceScope) p1;
+                    androidx.compose.ui.layout.Placeable.PlacementScope grid = (androidx.compose.ui.layout.Placeable.PlacementScope) p1;
                     return unit;
                 }
         }
