@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;

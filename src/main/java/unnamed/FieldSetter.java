@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.reflect.KProperty;
@@ -30,10 +31,10 @@ import mpc.poker.ofc.hand.OfcTempViews;
  */
 public abstract class OfcTableView extends ConstraintLayout implements FormattersSource {
 
-	public final ViewProperty titleViewDelegate;
-	public final ViewProperty bottomBarDelegate;
-	public final ViewProperty tempViewsDelegate;
-	public final ViewProperty dealerDeckViewDelegate;
+	public final ReadOnlyProperty titleViewDelegate;
+	public final ReadOnlyProperty bottomBarDelegate;
+	public final ReadOnlyProperty tempViewsDelegate;
+	public final ReadOnlyProperty dealerDeckViewDelegate;
 	public final ViewFlagProperty waitingViewDelegate;
 
     /**

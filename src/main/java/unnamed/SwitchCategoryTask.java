@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Sends a fixed category switch event: kind 0 sends FIRST, any other kind SECOND.

@@ -486,7 +486,7 @@ public final class TaskRunnable implements Runnable {
                 WaitingResponseView waitingResponseView = (WaitingResponseView) this.taskData;
                 KProperty[] waitingProperties = WaitingResponseView.delegatedProperties;
                 waitingResponseView.setVisibility(0);
-                ObjectAnimator objectAnimatorOfFloat = ObjectAnimator.ofFloat(waitingResponseView, ViewProperty.ALPHA.property, 0.0f, 1.0f);
+                ObjectAnimator objectAnimatorOfFloat = ObjectAnimator.ofFloat(waitingResponseView, ViewProperty.ALPHA.propertyName, 0.0f, 1.0f);
                 // With a duration of -1 this condition is never true, so the animator keeps its
                 // default duration.
                 if (-1 >= 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Lambda;

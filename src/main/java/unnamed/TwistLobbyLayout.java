@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -23,8 +24,8 @@ import mpc.gardeza.lobby.list.views.TwistFeaturedBanner;
 public abstract class TwistLobbyLayout extends ConstraintLayout {
 
     public static final nl4[] PROPERTIES;
-    public final ViewProperty stateContainerProperty;
-    public final ViewProperty bannerContainerProperty;
+    public final ReadOnlyProperty stateContainerProperty;
+    public final ReadOnlyProperty bannerContainerProperty;
     public final y9a loadingViewProperty;
     public final y9a emptyViewProperty;
     public final y9a contentViewProperty;
@@ -150,7 +151,7 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
 
     public final FrameLayout getBannerContainerView() {
         nl4 property = PROPERTIES[1];
-        ViewProperty field = this.bannerContainerProperty;
+        ReadOnlyProperty field = this.bannerContainerProperty;
         FrameLayout resource = (FrameLayout) field.b(this, property);
         return resource;
     }
@@ -189,7 +190,7 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
 
     public final FrameLayout getStateContainerView() {
         nl4 property = PROPERTIES[0];
-        ViewProperty field = this.stateContainerProperty;
+        ReadOnlyProperty field = this.stateContainerProperty;
         FrameLayout resource = (FrameLayout) field.b(this, property);
         return resource;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;

@@ -1,12 +1,28 @@
 package unnamed;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 /**
- * Passes the state and view to BoundViewBase unchanged.
+ * Adds views to a container from layout resources.
  */
-public final class ViewBinder extends BoundViewBase {
-   public ViewBinder(ActiveState state, View view) {
-      super(state, view);
-   }
+public final class ViewBinder {
+
+    private ViewBinder() {
+    }
+
+    /**
+     * Inflates the layout into parent and adds the new view at index (-1 appends it); returns the
+     * view that was added.
+     */
+    public static View inflate(ViewGroup parent, int layoutId, int index) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
+        parent.addView(view, index);
+        return view;
+    }
+
+    public static View inflate(ViewGroup parent, int layoutId) {
+        return inflate(parent, layoutId, -1);
+    }
 }

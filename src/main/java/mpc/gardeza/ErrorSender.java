@@ -1,4 +1,5 @@
 package mpc.gardeza;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import layer.LayerFactory;

@@ -1,4 +1,5 @@
 package mpc.gardeza.update;
+import unnamed.ViewBinder;
 
 import kt.IllegalStateBranch;
 
@@ -25,7 +26,6 @@ import updatemodels.InstallAvailableModel;
 import unnamed.NoActionModel;
 import updatemodels.UpdateModelState;
 
-import viewbinding.ViewBinder;
 
 /**
  * Shows the action area of the update screen: a download button, download progress, an install

@@ -1,8 +1,9 @@
 package mpc.gardeza.update;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 
 import uihandlers.ClickHandler;
 
-import delegates.ViewProperty;
 
 import ktfunctions.Callback;
 
@@ -26,7 +27,7 @@ import viewbinding.ViewBinder;
  */
 public final class UpdateButtonActionView extends ConstraintLayout {
     public static final kotlin.reflect.KProperty[] $$delegatedProperties;
-    public final ViewProperty button$delegate = ViewBinder.bindView(this, 2131428641);
+    public final ReadOnlyProperty button$delegate = CoroutineUtils2.bindView(this, 2131428641);
     /**
      * Can be replaced at any time; the click listener reads the current value.
      */

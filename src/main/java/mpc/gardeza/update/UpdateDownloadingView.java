@@ -1,9 +1,9 @@
 package mpc.gardeza.update;
+import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 
 import unnamed.PropertyReferences;
 
-import delegates.ViewProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ReflectionSupport;
@@ -30,8 +30,8 @@ import viewbinding.ViewBinder;
  */
 public final class UpdateDownloadingView extends ConstraintLayout {
     public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(UpdateDownloadingView.class, "progressView", "getProgressView()Lmpc/gardeza/adrenaline/views/AdrenalineProgressBarView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(UpdateDownloadingView.class, "statusView", "getStatusView()Landroid/widget/TextView;", 0))};
-    public final ViewProperty progressView$delegate = CoroutineUtils2.bindView(this, 2131428643);
-    public final ViewProperty statusView$delegate = CoroutineUtils2.bindView(this, 2131428645);
+    public final ReadOnlyProperty progressView$delegate = CoroutineUtils2.bindView(this, 2131428643);
+    public final ReadOnlyProperty statusView$delegate = CoroutineUtils2.bindView(this, 2131428645);
     public ProgressState state;
 
     public UpdateDownloadingView(Context context, AttributeSet attrs) {

@@ -1,11 +1,12 @@
 package mpc.poker.auth;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 
 
 import unnamed.DefaultKeyClickHandlers;
 import kotlin.jvm.functions.Function1;
 import clicks.ViewClickListener;
 
-import core.ViewProperty;
 
 import common.LinkTextFormatter;
 
@@ -30,7 +31,6 @@ import movement.LinkMovementHelper;
 
 import mpc.poker.views.PokerButton;
 
-import binding.ViewBinder;
 
 /**
  * Screen shown when access is blocked. Holds a country label, a linked description and a settings
@@ -44,18 +44,18 @@ public final class AuthAccessBlockedView extends ConstraintLayout {
     public static final KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(AuthAccessBlockedView.class, "countryView", "getCountryView()Landroid/widget/TextView;", 0),
             kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(AuthAccessBlockedView.class, "description", "getDescription()Landroid/widget/TextView;", 0)),
             new kotlin.jvm.internal.PropertyReference1Impl(AuthAccessBlockedView.class, "settingsButton", "getSettingsButton()Lmpc/poker/views/PokerButton;", 0)};
-    public final ViewProperty countryDelegate;
-    public final ViewProperty descriptionDelegate;
-    public final ViewProperty settingsButtonDelegate;
+    public final ReadOnlyProperty countryDelegate;
+    public final ReadOnlyProperty descriptionDelegate;
+    public final ReadOnlyProperty settingsButtonDelegate;
     public Function1 onRulesClick;
     public Action onSettingsClick;
 
     public AuthAccessBlockedView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.countryDelegate = ViewBinder.bind(this, R.id.countryView);
-        this.descriptionDelegate = ViewBinder.bind(this, R.id.description);
-        this.settingsButtonDelegate = ViewBinder.bind(this, R.id.settingsButton);
+        this.countryDelegate = CoroutineUtils2.bindView(this, R.id.countryView);
+        this.descriptionDelegate = CoroutineUtils2.bindView(this, R.id.description);
+        this.settingsButtonDelegate = CoroutineUtils2.bindView(this, R.id.settingsButton);
         // Default callbacks keep both handler fields non-null before any caller sets them, so
         // click paths never need a null check.
         this.onRulesClick = DefaultKeyClickHandlers.NONE;

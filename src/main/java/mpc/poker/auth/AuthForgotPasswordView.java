@@ -1,9 +1,10 @@
 package mpc.poker.auth;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 
 
 import unnamed.DefaultKeyClickHandlers;
 import kotlin.jvm.functions.Function1;
-import core.ViewProperty;
 
 import functions.Action;
 
@@ -31,7 +32,6 @@ import edittext.EditTextUtils;
 import mpc.poker.portal.views.HeaderTextInput;
 import mpc.poker.views.PokerButton;
 
-import binding.ViewBinder;
 
 /**
  * Forgot-password screen. Mirrors its login text into a PredefinedInput state and moves to
@@ -46,10 +46,10 @@ public final class AuthForgotPasswordView extends MotionLayout {
      * instance to decide whether to seed or sync the input.
      */
     public static final PredefinedInput emptyState = new PredefinedInput("");
-    public final ViewProperty backButtonDelegate;
+    public final ReadOnlyProperty backButtonDelegate;
     public boolean loginInputFocused;
-    public final ViewProperty loginInputDelegate;
-    public final ViewProperty submitButtonDelegate;
+    public final ReadOnlyProperty loginInputDelegate;
+    public final ReadOnlyProperty submitButtonDelegate;
     public PredefinedInput state;
     public Function1 onStateChanged;
     public int keyboardOffset;
@@ -60,9 +60,9 @@ public final class AuthForgotPasswordView extends MotionLayout {
     public AuthForgotPasswordView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.loginInputDelegate = ViewBinder.bind(this, R.id.emailInputView);
-        this.submitButtonDelegate = ViewBinder.bind(this, R.id.submitButton);
-        this.backButtonDelegate = ViewBinder.bind(this, R.id.backToLoginButton);
+        this.loginInputDelegate = CoroutineUtils2.bindView(this, R.id.emailInputView);
+        this.submitButtonDelegate = CoroutineUtils2.bindView(this, R.id.submitButton);
+        this.backButtonDelegate = CoroutineUtils2.bindView(this, R.id.backToLoginButton);
         this.state = emptyState;
         // -1 means the keyboard offset has never been reported. setKeyboardOffset uses it to skip
         // animating the first keyboard appearance.

@@ -1,11 +1,12 @@
 package mpc.poker.auth;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 
 
 import unnamed.DefaultKeyClickHandlers;
 import kotlin.jvm.functions.Function1;
 import listeners.CheckedChangeListener;
 
-import core.ViewProperty;
 
 import functions.Action;
 
@@ -45,7 +46,6 @@ import mpc.poker.portal.views.HeaderTextInput;
 import mpc.poker.views.CheckBox;
 import mpc.poker.views.PokerButton;
 
-import binding.ViewBinder;
 
 /**
  * Login screen with login and password inputs, remember-me, fingerprint, social buttons and
@@ -65,16 +65,16 @@ public final class AuthLoginView extends MotionLayout {
             new kotlin.jvm.internal.PropertyReference1Impl(AuthLoginView.class, "googleButton", "getGoogleButton()Landroid/view/View;", 0),
             new kotlin.jvm.internal.PropertyReference1Impl(AuthLoginView.class, "fbButton", "getFbButton()Landroid/view/View;", 0),
             new kotlin.jvm.internal.PropertyReference1Impl(AuthLoginView.class, "vkButton", "getVkButton()Landroid/view/View;", 0)};
-    public final ViewProperty fbButtonDelegate;
-    public final ViewProperty fingerprintButtonDelegate;
-    public final ViewProperty forgotPasswordDelegate;
-    public final ViewProperty googleButtonDelegate;
-    public final ViewProperty loginButtonDelegate;
-    public final ViewProperty loginInputDelegate;
-    public final ViewProperty passwordInputDelegate;
-    public final ViewProperty rememberMeCheckBoxDelegate;
-    public final ViewProperty toRegisterButtonDelegate;
-    public final ViewProperty vkButtonDelegate;
+    public final ReadOnlyProperty fbButtonDelegate;
+    public final ReadOnlyProperty fingerprintButtonDelegate;
+    public final ReadOnlyProperty forgotPasswordDelegate;
+    public final ReadOnlyProperty googleButtonDelegate;
+    public final ReadOnlyProperty loginButtonDelegate;
+    public final ReadOnlyProperty loginInputDelegate;
+    public final ReadOnlyProperty passwordInputDelegate;
+    public final ReadOnlyProperty rememberMeCheckBoxDelegate;
+    public final ReadOnlyProperty toRegisterButtonDelegate;
+    public final ReadOnlyProperty vkButtonDelegate;
     public LoginInputState inputState;
     public Function1 onStateChanged;
     public int keyboardOffset;
@@ -100,16 +100,16 @@ public final class AuthLoginView extends MotionLayout {
     public AuthLoginView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.loginInputDelegate = ViewBinder.bind(this, R.id.emailInputView);
-        this.passwordInputDelegate = ViewBinder.bind(this, R.id.passwordInputView);
-        this.fingerprintButtonDelegate = ViewBinder.bind(this, R.id.fingerprintButton);
-        this.forgotPasswordDelegate = ViewBinder.bind(this, R.id.forgotView);
-        this.rememberMeCheckBoxDelegate = ViewBinder.bind(this, R.id.rememberMeCheckBox);
-        this.loginButtonDelegate = ViewBinder.bind(this, R.id.loginButton);
-        this.toRegisterButtonDelegate = ViewBinder.bind(this, R.id.toRegisterButton);
-        this.googleButtonDelegate = ViewBinder.bind(this, R.id.googlePlusButton);
-        this.fbButtonDelegate = ViewBinder.bind(this, R.id.fbButton);
-        this.vkButtonDelegate = ViewBinder.bind(this, R.id.vkButton);
+        this.loginInputDelegate = CoroutineUtils2.bindView(this, R.id.emailInputView);
+        this.passwordInputDelegate = CoroutineUtils2.bindView(this, R.id.passwordInputView);
+        this.fingerprintButtonDelegate = CoroutineUtils2.bindView(this, R.id.fingerprintButton);
+        this.forgotPasswordDelegate = CoroutineUtils2.bindView(this, R.id.forgotView);
+        this.rememberMeCheckBoxDelegate = CoroutineUtils2.bindView(this, R.id.rememberMeCheckBox);
+        this.loginButtonDelegate = CoroutineUtils2.bindView(this, R.id.loginButton);
+        this.toRegisterButtonDelegate = CoroutineUtils2.bindView(this, R.id.toRegisterButton);
+        this.googleButtonDelegate = CoroutineUtils2.bindView(this, R.id.googlePlusButton);
+        this.fbButtonDelegate = CoroutineUtils2.bindView(this, R.id.fbButton);
+        this.vkButtonDelegate = CoroutineUtils2.bindView(this, R.id.vkButton);
         this.inputState = LoginInputState.EMPTY;
         this.keyboardOffset = -1;
         this.onStateChanged = DefaultKeyClickHandlers.NONE;

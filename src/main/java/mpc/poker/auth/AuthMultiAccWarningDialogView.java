@@ -45,7 +45,6 @@ import movement.LinkMovementHelper;
 import mpc.poker.views.PokerButton;
 
 
-import binding.ViewBinder;
 
 /**
  * Multi-account warning dialog. It is themed from the active app theme, has linked content text,

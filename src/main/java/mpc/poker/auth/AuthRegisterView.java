@@ -1,4 +1,6 @@
 package mpc.poker.auth;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import unnamed.DefaultActions;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,9 +31,7 @@ import unnamed.RegisterState;
 import unnamed.RegisterTextWatcher;
 import authstate.UsernameUnchecked;
 
-import binding.ViewBinder;
 
-import delegates.ViewProperty;
 
 import formatting.HighlightFormatter;
 
@@ -68,16 +68,16 @@ public final class AuthRegisterView extends MotionLayout {
     public static final kotlin.reflect.KProperty[] viewProperties;
     // Placeholder state until the first real state is applied.
     public static final RegisterState emptyState;
-    public final ViewProperty bannerTextView;
-    public final ViewProperty usernameInput;
-    public final ViewProperty passwordInput;
-    public final ViewProperty rememberMeCheckBox;
-    public final ViewProperty registerButton;
-    public final ViewProperty toLoginButton;
-    public final ViewProperty multiAccWarning;
-    public final ViewProperty googleButton;
-    public final ViewProperty fbButton;
-    public final ViewProperty vkButton;
+    public final ReadOnlyProperty bannerTextView;
+    public final ReadOnlyProperty usernameInput;
+    public final ReadOnlyProperty passwordInput;
+    public final ReadOnlyProperty rememberMeCheckBox;
+    public final ReadOnlyProperty registerButton;
+    public final ReadOnlyProperty toLoginButton;
+    public final ReadOnlyProperty multiAccWarning;
+    public final ReadOnlyProperty googleButton;
+    public final ReadOnlyProperty fbButton;
+    public final ReadOnlyProperty vkButton;
     public RegisterState state;
     /**
      * -1 means no keyboard offset has been applied yet. setKeyboardOffset uses that value to tell
@@ -108,16 +108,16 @@ public final class AuthRegisterView extends MotionLayout {
     public AuthRegisterView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.bannerTextView = ViewBinder.bind(this, 2131427525);
-        this.usernameInput = ViewBinder.bind(this, 2131427547);
-        this.passwordInput = ViewBinder.bind(this, 2131427546);
-        this.rememberMeCheckBox = ViewBinder.bind(this, 2131427559);
-        this.registerButton = ViewBinder.bind(this, 2131427536);
-        this.toLoginButton = ViewBinder.bind(this, 2131427538);
-        this.multiAccWarning = ViewBinder.bind(this, 2131427556);
-        this.googleButton = ViewBinder.bind(this, 2131427531);
-        this.fbButton = ViewBinder.bind(this, 2131427530);
-        this.vkButton = ViewBinder.bind(this, 2131427532);
+        this.bannerTextView = CoroutineUtils2.bindView(this, 2131427525);
+        this.usernameInput = CoroutineUtils2.bindView(this, 2131427547);
+        this.passwordInput = CoroutineUtils2.bindView(this, 2131427546);
+        this.rememberMeCheckBox = CoroutineUtils2.bindView(this, 2131427559);
+        this.registerButton = CoroutineUtils2.bindView(this, 2131427536);
+        this.toLoginButton = CoroutineUtils2.bindView(this, 2131427538);
+        this.multiAccWarning = CoroutineUtils2.bindView(this, 2131427556);
+        this.googleButton = CoroutineUtils2.bindView(this, 2131427531);
+        this.fbButton = CoroutineUtils2.bindView(this, 2131427530);
+        this.vkButton = CoroutineUtils2.bindView(this, 2131427532);
         this.state = AuthRegisterView.emptyState;
         this.keyboardOffset = -1;
         this.onStateChanged = DefaultCallbacks.registerStateChanged;

@@ -1,4 +1,6 @@
 package mpc.poker.auth;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import unnamed.DefaultActions;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,11 +21,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 
-import binding.ViewBinder;
 
 import clicks.ClickHandler;
 
-import delegates.ViewProperty;
 
 import drawables.ShapeDrawables;
 
@@ -39,10 +39,10 @@ import theme.Theme;
  */
 public final class AuthRulesView extends ConstraintLayout {
     public static final kotlin.reflect.KProperty[] viewProperties;
-    public final ViewProperty frame;
-    public final ViewProperty titleView;
-    public final ViewProperty textView;
-    public final ViewProperty button;
+    public final ReadOnlyProperty frame;
+    public final ReadOnlyProperty titleView;
+    public final ReadOnlyProperty textView;
+    public final ReadOnlyProperty button;
     public Function0 onButtonClick;
 
     static {
@@ -53,10 +53,10 @@ public final class AuthRulesView extends ConstraintLayout {
     public AuthRulesView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
-        this.frame = ViewBinder.bind(this, 2131427563);
-        this.titleView = ViewBinder.bind(this, 2131427566);
-        this.textView = ViewBinder.bind(this, 2131427564);
-        this.button = ViewBinder.bind(this, 2131427561);
+        this.frame = CoroutineUtils2.bindView(this, 2131427563);
+        this.titleView = CoroutineUtils2.bindView(this, 2131427566);
+        this.textView = CoroutineUtils2.bindView(this, 2131427564);
+        this.button = CoroutineUtils2.bindView(this, 2131427561);
         this.setClipChildren(false);
         this.onButtonClick = DefaultActions.rulesButtonClick;
     }

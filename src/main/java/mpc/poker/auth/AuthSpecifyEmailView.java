@@ -49,7 +49,6 @@ import d5.InputTextWatcher;
 import mpc.poker.portal.views.HeaderTextInput;
 import mpc.poker.views.PokerButton;
 
-import w0.ViewBinder;
 
 import x6.TextTransformer;
 

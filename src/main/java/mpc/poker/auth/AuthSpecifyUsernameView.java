@@ -43,7 +43,6 @@ import mpc.poker.views.PokerButton;
 
 import s3.VerificationMessages;
 
-import w0.ViewBinder;
 
 import x6.TextTransformer;
 

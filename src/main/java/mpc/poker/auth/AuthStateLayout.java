@@ -1,4 +1,5 @@
 package mpc.poker.auth;
+import unnamed.ViewBinder;
 import kotlin.coroutines.Continuation;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -41,7 +42,6 @@ import d5.SpecifyUsernameInputState;
 import d5.SpecifyUsernameModelState;
 import d5.SpecifyUsernameViewState;
 
-import w0.ViewBinder;
 
 /**
  * Hosts the auth screens and maps each auth model state to an inflated view, rebinding or

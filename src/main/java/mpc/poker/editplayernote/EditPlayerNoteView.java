@@ -1,4 +1,6 @@
 package mpc.poker.editplayernote;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 
 import android.graphics.drawable.LayerDrawable;
 import kotlin.Lazy;
@@ -6,7 +8,6 @@ import kotlin.LazyKt;
 import A1.Helpers;
 import A1.ShadowSpec;
 
-import E1.ViewProperty;
 
 
 import unnamed.ViewCompatHelper;
@@ -45,7 +46,6 @@ import mpc.poker.views.PokerButton;
 
 import unnamed.IconButton;
 
-import w0.ViewBinder;
 
 import w3.InsetsListener;
 
@@ -59,15 +59,15 @@ public final class EditPlayerNoteView extends FrameLayout {
      * below; reordering this array breaks the bindings.
      */
     public static final DelegatedProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "frame", "getFrame()Landroid/view/View;", 0), Helpers.propertyReference(ReflectionSupport.factory, EditPlayerNoteView.class, "inputLabel", "getInputLabel()Landroid/widget/TextView;"), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "iconLabel", "getIconLabel()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "noteClear", "getNoteClear()Lmpc/poker/views/IconButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "iconClear", "getIconClear()Lmpc/poker/views/IconButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "title", "getTitle()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "noteInput", "getNoteInput()Landroid/widget/EditText;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "cancelButton", "getCancelButton()Lmpc/poker/views/PokerButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "applyButton", "getApplyButton()Lmpc/poker/views/PokerButton;", 0)};
-    public final ViewProperty frameBinding = ViewBinder.bindView(this, 2131427784);
-    public final ViewProperty inputLabelBinding = ViewBinder.bindView(this, 2131427789);
-    public final ViewProperty iconLabelBinding = ViewBinder.bindView(this, 2131427787);
-    public final ViewProperty noteClearBinding = ViewBinder.bindView(this, 2131427781);
-    public final ViewProperty iconClearBinding = ViewBinder.bindView(this, 2131427780);
-    public final ViewProperty titleBinding = ViewBinder.bindView(this, 2131427792);
-    public final ViewProperty noteInputBinding = ViewBinder.bindView(this, 2131427788);
-    public final ViewProperty cancelButtonBinding = ViewBinder.bindView(this, 2131427779);
-    public final ViewProperty applyButtonBinding = ViewBinder.bindView(this, 2131427777);
+    public final ReadOnlyProperty frameBinding = CoroutineUtils2.bindView(this, 2131427784);
+    public final ReadOnlyProperty inputLabelBinding = CoroutineUtils2.bindView(this, 2131427789);
+    public final ReadOnlyProperty iconLabelBinding = CoroutineUtils2.bindView(this, 2131427787);
+    public final ReadOnlyProperty noteClearBinding = CoroutineUtils2.bindView(this, 2131427781);
+    public final ReadOnlyProperty iconClearBinding = CoroutineUtils2.bindView(this, 2131427780);
+    public final ReadOnlyProperty titleBinding = CoroutineUtils2.bindView(this, 2131427792);
+    public final ReadOnlyProperty noteInputBinding = CoroutineUtils2.bindView(this, 2131427788);
+    public final ReadOnlyProperty cancelButtonBinding = CoroutineUtils2.bindView(this, 2131427779);
+    public final ReadOnlyProperty applyButtonBinding = CoroutineUtils2.bindView(this, 2131427777);
     public final Lazy iconsGroupLazy;
 
     private final IconButton getIconClear() {

@@ -39,7 +39,7 @@ class LandPhonePortalMenu(context: Context, attrs: AttributeSet?) : PortalMenuVi
         // Suspends until the slide-out ends, so callers can swap content only once the frame is
         // fully off screen to the right.
         suspendCancellableCoroutine<Unit> { cont ->
-            ObjectAnimator.ofFloat(frame, ViewProperty.TRANSLATION_X.property, 0.0f, width).run {
+            ObjectAnimator.ofFloat(frame, ViewProperty.TRANSLATION_X.propertyName, 0.0f, width).run {
                 duration = 150L
                 addListener(AnimatorEndCallback { cont.resume(Unit) })
                 start()
@@ -54,7 +54,7 @@ class LandPhonePortalMenu(context: Context, attrs: AttributeSet?) : PortalMenuVi
                 // Animating needs a real width; if layout is pending, the width may be stale or
                 // zero, so the listener waits for the next layout pass instead.
                 frame.isLaidOut() && !frame.isLayoutRequested() ->
-                    ObjectAnimator.ofFloat(frame, ViewProperty.TRANSLATION_X.property, frame.getWidth().toFloat(), 0.0f).run {
+                    ObjectAnimator.ofFloat(frame, ViewProperty.TRANSLATION_X.propertyName, frame.getWidth().toFloat(), 0.0f).run {
                         duration = 150L
                         addListener(AnimatorEndCallback { cont.resume(Unit) })
                         start()

@@ -1,4 +1,5 @@
 package mpc.poker.portal;
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.content.Context;
@@ -15,7 +16,6 @@ import unnamed.AppStyle;
 import kotlin.reflect.KProperty;
 import unnamed.Theme;
 import unnamed.ThemeConfig;
-import unnamed.ViewProperty;
 import unnamed.sd8;
 
 /**
@@ -23,9 +23,9 @@ import unnamed.sd8;
  * suspend-style methods taking a continuation.
  */
 public abstract class PortalMenuView extends FrameLayout {
-    public final ViewProperty frameDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.portal_menu_frame);
-    public final ViewProperty avatarDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.portal_menu_player_avatar);
-    public final ViewProperty contentDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.portal_menu_content);
+    public final ReadOnlyProperty frameDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.portal_menu_frame);
+    public final ReadOnlyProperty avatarDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.portal_menu_player_avatar);
+    public final ReadOnlyProperty contentDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.portal_menu_content);
 
     /**
      * The order here must match the index each getter passes: frame 0, avatar 1, content 2.

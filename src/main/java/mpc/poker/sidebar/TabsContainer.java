@@ -1,4 +1,5 @@
 package mpc.poker.sidebar;
+import androidx.core.view.ViewKt;
 
 import kotlin.jvm.functions.Function1;
 import clicks.ClickRelay;
@@ -46,7 +47,6 @@ import java.util.List;
 
 import listdiff.ListDiff;
 
-import binding.ViewBinder;
 
 import lists.ListOps;
 
@@ -201,9 +201,9 @@ public final class TabsContainer extends LinearLayout {
         // NoChange skips every view edit, but the state and the selection sweep below still apply.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(updateTab, NoChange.INSTANCE)) {
             if (updateTab instanceof Updated) {
-                ViewBinder.doOnReady(this, new TabsUpdate(this, updateTab, value, 0));
+                ViewKt.doOnNextLayout(this, new TabsUpdate(this, updateTab, value, 0));
             } else if (updateTab instanceof SelectedUpdated) {
-                ViewBinder.doOnReady(this, new TabsUpdate(this, updateTab, value, 1));
+                ViewKt.doOnNextLayout(this, new TabsUpdate(this, updateTab, value, 1));
             } else if (updateTab instanceof SelectionChanged) {
                 int fromIndex = ((SelectionChanged) updateTab).from;
                 int toIndex = ((SelectionChanged) updateTab).to;
@@ -230,7 +230,7 @@ public final class TabsContainer extends LinearLayout {
                         ((SidebarTabsListener) listener).onTabRemoved(child);
                     }
                 }
-                ViewBinder.doOnReady(this, new RebuildTabs(8, value, this));
+                ViewKt.doOnNextLayout(this, new RebuildTabs(8, value, this));
             } else if (updateTab instanceof Inserted) {
                 // The insert is applied at once when a non-home tab is selected, and only after
                 // layout otherwise.
@@ -240,7 +240,7 @@ public final class TabsContainer extends LinearLayout {
                 if (isDragged) {
                     insertAction.apply(this);
                 } else {
-                    ViewBinder.doOnReady(this, insertAction);
+                    ViewKt.doOnNextLayout(this, insertAction);
                 }
             } else if (updateTab instanceof InsertedSelected) {
                 int insertionIndex = ((InsertedSelected) updateTab).index;

@@ -1,8 +1,9 @@
 package mpc.poker.splash;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import components.ViewProperty;
 
 import viewcompat.ViewHelper;
 
@@ -21,7 +22,6 @@ import listeners.EmptyListener;
 
 import mpc.poker.R;
 
-import binder.ViewBinder;
 
 public final class SplashConnectingView extends ConstraintLayout {
     /**
@@ -29,8 +29,8 @@ public final class SplashConnectingView extends ConstraintLayout {
      * getStatusView, so reordering entries hands the wrong property to the bound view.
      */
     public static final KProperty[] PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(SplashConnectingView.class, "loading", "getLoading()Landroid/view/View;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(SplashConnectingView.class, "statusView", "getStatusView()Landroid/widget/TextView;", 0))};
-    public final ViewProperty loadingView = ViewBinder.bindView(this, R.id.loading);
-    public final ViewProperty statusView = ViewBinder.bindView(this, R.id.status_view);
+    public final ReadOnlyProperty loadingView = CoroutineUtils2.bindView(this, R.id.loading);
+    public final ReadOnlyProperty statusView = CoroutineUtils2.bindView(this, R.id.status_view);
 
     public SplashConnectingView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

@@ -1,11 +1,12 @@
 package mpc.gardeza.adrenaline.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 
 import unnamed.PanelBackgrounds;
 
 import widgets.StyleSet;
-import widgets.ViewProperty;
 
 import compat.ViewAnimatorCache;
 import compat.ViewBackgrounds;
@@ -29,14 +30,13 @@ import java.util.WeakHashMap;
 
 import mpc.poker.portal.PortalView;
 
-import binding.ViewBinder;
 
 public final class AdrenalineHelpView extends FrameLayout {
     public static final kotlin.reflect.KProperty[] viewProperties;
-    public final ViewProperty closeButton$delegate;
-    public final ViewProperty portalView$delegate;
-    public final ViewProperty title$delegate;
-    public final ViewProperty topPanel$delegate;
+    public final ReadOnlyProperty closeButton$delegate;
+    public final ReadOnlyProperty portalView$delegate;
+    public final ReadOnlyProperty title$delegate;
+    public final ReadOnlyProperty topPanel$delegate;
 
     static {
         // Array order fixes the indexes the getters pass: 0 topPanel, 1 closeButton, 2 title, 3
@@ -51,10 +51,10 @@ public final class AdrenalineHelpView extends FrameLayout {
         Intrinsics.checkNotNullParameter(context, "context");
         // Bindings are created here but resolved lazily on first getter call, so child ids need
         // only exist once inflation has finished.
-        this.topPanel$delegate = ViewBinder.bind(this, R.id.topPanel);
-        this.closeButton$delegate = ViewBinder.bind(this, R.id.closeButton);
-        this.title$delegate = ViewBinder.bind(this, R.id.title);
-        this.portalView$delegate = ViewBinder.bind(this, R.id.portalView);
+        this.topPanel$delegate = CoroutineUtils2.bindView(this, R.id.topPanel);
+        this.closeButton$delegate = CoroutineUtils2.bindView(this, R.id.closeButton);
+        this.title$delegate = CoroutineUtils2.bindView(this, R.id.title);
+        this.portalView$delegate = CoroutineUtils2.bindView(this, R.id.portalView);
         PanelDrawable background = new PanelDrawable(7, false);
         // reading the map makes sure the compat class is initialized
         WeakHashMap animators = ViewAnimatorCache.animators;

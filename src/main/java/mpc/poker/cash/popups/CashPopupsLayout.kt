@@ -1,5 +1,6 @@
 package mpc.poker.cash.popups
 
+import unnamed.ViewBinder
 import amountformat.AmountFormat
 import android.animation.Animator
 import android.content.Context
@@ -47,8 +48,6 @@ import mpc.poker.menu.MenuPopupView
 import mpc.poker.views.DialogView
 import unnamed.PopupsLayout
 import sitdialog.SitDialogBinder
-import viewbind.ViewBinder
-
 /**
  * Popup host for the cash table: maps each popup model to a view state and binds the views that
  * need it.

@@ -1,5 +1,6 @@
 package mpc.poker.lobby.filters
 
+import unnamed.CoroutineUtils2
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
@@ -27,10 +28,10 @@ class FilterGroup(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
      * These views come from the layout inflated in init, so they must not be read before
      * inflation.
      */
-    private val touchZone : View by ViewBinder.bind(this, R.id.lobby_filter_expand_touch_zone)
-    private val titleView : TextView by ViewBinder.bind(this, R.id.lobby_filter_group_title)
-    private val arrow     : ImageView by ViewBinder.bind(this, R.id.lobby_filter_group_arrow)
-    val contentRoot : ViewGroup by ViewBinder.bind(this, R.id.lobby_filter_group_controls)
+    private val touchZone : View by CoroutineUtils2.bindView(this, R.id.lobby_filter_expand_touch_zone)
+    private val titleView : TextView by CoroutineUtils2.bindView(this, R.id.lobby_filter_group_title)
+    private val arrow     : ImageView by CoroutineUtils2.bindView(this, R.id.lobby_filter_group_arrow)
+    val contentRoot : ViewGroup by CoroutineUtils2.bindView(this, R.id.lobby_filter_group_controls)
 
     private var expandedTarget: ExpandTarget? = null
     private var compactTarget: ExpandTarget? = null

@@ -1,5 +1,6 @@
 package mpc.poker.lobby.filters
 
+import unnamed.CoroutineUtils2
 import android.content.Context
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
@@ -28,17 +29,17 @@ import unnamed.pointOf
 import unnamed.toPx
 
 class FilterSingleSlider(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {
-    private val textView : SliderTextView        by ViewBinder.bind(this, R.id.lobby_filter_slider_text)
-    private val infoView : SliderTextView        by ViewBinder.bind(this, R.id.lobby_filter_slider_info)
-    private val leftButton : CircleIconButton    by ViewBinder.bind(this, R.id.lobby_filter_slider_left_button)
-    private val rightButton : CircleIconButton   by ViewBinder.bind(this, R.id.lobby_filter_slider_right_button)
-    private val sliderBar : FlexboxLayout        by ViewBinder.bind(this, R.id.lobby_filter_slider_bar)
-    private val touchZone : View                 by ViewBinder.bind(this, R.id.lobby_filter_slider_touch_zone)
-    private val markerSpace : Space              by ViewBinder.bind(this, R.id.lobby_filter_slider_marker_space)
-    private val marker : CircleIconButton        by ViewBinder.bind(this, R.id.lobby_filter_slider_marker)
-    private val minTextView : TextView           by ViewBinder.bind(this, R.id.lobby_filter_slider_min_text)
-    private val maxTextView : TextView           by ViewBinder.bind(this, R.id.lobby_filter_slider_max_text)
-    private val bottomSpace : Space              by ViewBinder.bind(this, R.id.lobby_filter_slider_bottom_space)
+    private val textView : SliderTextView        by CoroutineUtils2.bindView(this, R.id.lobby_filter_slider_text)
+    private val infoView : SliderTextView        by CoroutineUtils2.bindView(this, R.id.lobby_filter_slider_info)
+    private val leftButton : CircleIconButton    by CoroutineUtils2.bindView(this, R.id.lobby_filter_slider_left_button)
+    private val rightButton : CircleIconButton   by CoroutineUtils2.bindView(this, R.id.lobby_filter_slider_right_button)
+    private val sliderBar : FlexboxLayout        by CoroutineUtils2.bindView(this, R.id.lobby_filter_slider_bar)
+    private val touchZone : View                 by CoroutineUtils2.bindView(this, R.id.lobby_filter_slider_touch_zone)
+    private val markerSpace : Space              by CoroutineUtils2.bindView(this, R.id.lobby_filter_slider_marker_space)
+    private val marker : CircleIconButton        by CoroutineUtils2.bindView(this, R.id.lobby_filter_slider_marker)
+    private val minTextView : TextView           by CoroutineUtils2.bindView(this, R.id.lobby_filter_slider_min_text)
+    private val maxTextView : TextView           by CoroutineUtils2.bindView(this, R.id.lobby_filter_slider_max_text)
+    private val bottomSpace : Space              by CoroutineUtils2.bindView(this, R.id.lobby_filter_slider_bottom_space)
 
     /** Listens left/right button clicks */
     var onButtonClickListener: (Float) -> Unit = { }

@@ -1,4 +1,5 @@
 package mpc.poker.network.ui;
+import unnamed.ViewBinder;
 
 import connection.DialogKind;
 
@@ -16,7 +17,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import mpc.poker.views.DialogView;
 
-import binding.ViewBinder;
 
 import dialogs.DialogState;
 import unnamed.HiddenState;

@@ -82,7 +82,7 @@ class LandOfcTourPopupsLayout(
         // play -> lobby -> create animator
         if (from !is PageState && to is PageState) {
             val contentView = to.root
-            val lobbyShowAnimator = ObjectAnimator.ofFloat(contentView, ViewProperty.TRANSLATION_X.property, width / 2f, 0f)
+            val lobbyShowAnimator = ObjectAnimator.ofFloat(contentView, ViewProperty.TRANSLATION_X.propertyName, width / 2f, 0f)
 
             val duration = -1L
             if (duration >= 0L) {

@@ -87,7 +87,7 @@ class PortOfcTourPopupsLayout(
         // height, for example 960 for a height of 1920.
         if (isLobbyShow) {
             val contentView = (to as PageState).root
-            val lobbyShowAnimator = ObjectAnimator.ofFloat(contentView, ViewProperty.TRANSLATION_Y.property, height / 2f, 0f)
+            val lobbyShowAnimator = ObjectAnimator.ofFloat(contentView, ViewProperty.TRANSLATION_Y.propertyName, height / 2f, 0f)
 
             val duration = -1L
             if (duration >= 0L) {

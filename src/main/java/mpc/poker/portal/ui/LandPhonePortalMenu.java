@@ -1,4 +1,7 @@
 package mpc.poker.portal.ui;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
+import kotlin.Unit;
 import unnamed.ColorUtils2;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +10,6 @@ import support.ViewUtils;
 import unnamed.PanelBackgrounds;
 
 import skin.ThemeColors;
-import skin.ViewProperty;
 
 
 import viewcompat.LayoutCompat;
@@ -34,7 +36,6 @@ import android.widget.TextView;
 
 import coroutine.CancellableContinuationImpl;
 
-import lang.Unit;
 
 import helpers.ContinuationUtils;
 
@@ -44,7 +45,6 @@ import java.util.WeakHashMap;
 
 import mpc.poker.views.CircleIconButton;
 
-import binding.ViewBinder;
 
 // Menu for a phone in landscape orientation.
 public final class LandPhonePortalMenu extends PhonePortalMenu {
@@ -54,11 +54,11 @@ public final class LandPhonePortalMenu extends PhonePortalMenu {
      */
     public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(LandPhonePortalMenu.class, "topPanel", "getTopPanel()Landroid/view/View;", 0), ViewUtils.createProperty(ViewIdResolver.INSTANCE, LandPhonePortalMenu.class, "nickname", "getNickname()Landroid/widget/TextView;"), new kotlin.jvm.internal.PropertyReference1Impl(LandPhonePortalMenu.class, "closeButton", "getCloseButton()Lmpc/poker/views/CircleIconButton;", 0)};
     
-    public final ViewProperty topPanelRef = ViewBinder.bindView(this, 2131428284);
+    public final ReadOnlyProperty topPanelRef = CoroutineUtils2.bindView(this, 2131428284);
     
-    public final ViewProperty nicknameRef = ViewBinder.bindView(this, 2131428276);
+    public final ReadOnlyProperty nicknameRef = CoroutineUtils2.bindView(this, 2131428276);
     
-    public final ViewProperty closeButtonRef = ViewBinder.bindView(this, 2131428273);
+    public final ReadOnlyProperty closeButtonRef = CoroutineUtils2.bindView(this, 2131428273);
     
     public LandPhonePortalMenu(Context context, AttributeSet attrs) {
         super(context, attrs);

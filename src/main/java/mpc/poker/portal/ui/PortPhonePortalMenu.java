@@ -1,4 +1,7 @@
 package mpc.poker.portal.ui;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
+import kotlin.Unit;
 import android.graphics.drawable.LayerDrawable;
 import kotlin.coroutines.Continuation;
 
@@ -6,9 +9,7 @@ import support.DrawableSource;
 import support.ViewUtils;
 
 import skin.ThemeColors;
-import skin.ViewProperty;
 
-import lang.Unit;
 
 
 import viewcompat.ViewCacheHolder;
@@ -40,7 +41,6 @@ import resources.TableResources;
 
 import java.util.WeakHashMap;
 
-import binding.ViewBinder;
 
 
 import viewcompat.ViewCompat;
@@ -53,9 +53,9 @@ public final class PortPhonePortalMenu extends PhonePortalMenu {
      */
     public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(PortPhonePortalMenu.class, "onAccount", "getOnAccount()Landroid/widget/TextView;", 0), ViewUtils.createProperty(ViewIdResolver.INSTANCE, PortPhonePortalMenu.class, "inPlay", "getInPlay()Landroid/widget/TextView;")};
     
-    public final ViewProperty onAccountRef = ViewBinder.bindView(this, 2131428280);
+    public final ReadOnlyProperty onAccountRef = CoroutineUtils2.bindView(this, 2131428280);
     
-    public final ViewProperty inPlayRef = ViewBinder.bindView(this, 2131428278);
+    public final ReadOnlyProperty inPlayRef = CoroutineUtils2.bindView(this, 2131428278);
     
     public PortPhonePortalMenu(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,10 +1,10 @@
 package mpc.poker.portal.views
 
+import unnamed.ViewBinder
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import inflation.ViewBinder
 import mpc.poker.portal.R
 import units.dp
 

@@ -1,4 +1,6 @@
 package mpc.poker.portal.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -8,11 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import binding.ViewBinder;
 
 import components.IndexedClickListener;
 
-import delegates.ViewProperty;
 
 import unnamed.OverlayDrawables;
 
@@ -47,7 +47,7 @@ import viewsupport.ViewRegistry;
  */
 public final class SingleHeaderExpander extends ExpanderLayout implements OverlayDrawer {
     public final OverlayDrawable headerDrawable;
-    public final ViewProperty headerBgViewDelegate = ViewBinder.bindView(this, 2131428268);
+    public final ReadOnlyProperty headerBgViewDelegate = CoroutineUtils2.bindView(this, 2131428268);
     /**
      * Index 0 of this array is the descriptor passed to the view delegate; getHeaderBgView depends
      * on that position.

@@ -1,4 +1,5 @@
 package mpc.poker.portal.views;
+import unnamed.ViewBinder;
 
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -10,7 +11,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.ViewBinder;
 
 
 import components.ToggleButtonsStyle;

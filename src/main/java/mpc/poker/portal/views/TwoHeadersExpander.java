@@ -1,8 +1,9 @@
 package mpc.poker.portal.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 
 import shapes.ShapeSpec;
 
-import ui.ViewProperty;
 
 import core.ThemeSet;
 
@@ -23,7 +24,6 @@ import android.widget.TextView;
 
 import java.util.WeakHashMap;
 
-import binding.ViewBinder;
 
 import app.AppGraph;
 
@@ -45,13 +45,13 @@ import units.Dimensions;
  */
 public final class TwoHeadersExpander extends ExpandableView implements ParentDrawn {
 
-    public final ViewProperty headerBgProperty;
+    public final ReadOnlyProperty headerBgProperty;
 
     public final ShapeSpecDrawable headerDrawable;
 
     public TwoHeadersExpander(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.headerBgProperty = ViewBinder.bindView(this, R.id.header_bg_view);
+        this.headerBgProperty = CoroutineUtils2.bindView(this, R.id.header_bg_view);
 
         // Built once from the theme's primary background shape. Its bounds are set in
         // onSizeChanged, so it draws nothing before the first layout.

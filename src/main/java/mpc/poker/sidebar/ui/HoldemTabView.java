@@ -1,4 +1,5 @@
 package mpc.poker.sidebar.ui;
+import unnamed.ViewBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 import errors.ExhaustiveError;
@@ -30,7 +31,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import views.ViewBinder;
 
 public final class HoldemTabView extends BaseTabView {
     @Override
@@ -81,7 +81,7 @@ public final class HoldemTabView extends BaseTabView {
             content.setCenterIcon(CenterIcon.WATCH);
         } else if (model instanceof HoldemSeat) {
             content.setCenterIcon(CenterIcon.SIT);
-            TextView view = (TextView) ViewBinder.inflateChild(content, 2131624425, -1);
+            TextView view = (TextView) ViewBinder.inflate(content, 2131624425, -1);
             view.setTextColor(content.palette.textColor);
             view.setText(String.valueOf(((HoldemSeat) model).seatIndex + 1));
         } else if (model instanceof HoldemBuyInTimer) {
@@ -107,7 +107,7 @@ public final class HoldemTabView extends BaseTabView {
             HoldemCardsBank cards = (HoldemCardsBank) model;
             content.getCardsView(cards.hand.cards.length > 2).setCards(cards.hand);
             // The bank variant marks the timer as BANK, which activates the view.
-            TabProgressTimerView view = (TabProgressTimerView) ViewBinder.inflateChild(content, 2131624426, -1);
+            TabProgressTimerView view = (TabProgressTimerView) ViewBinder.inflate(content, 2131624426, -1);
             view.setType(ProgressType.BANK);
             bindTimer(view, cards.timer);
         } else if (Intrinsics.areEqual(model, HoldemEmpty.INSTANCE)) {
@@ -127,7 +127,7 @@ public final class HoldemTabView extends BaseTabView {
         if (Intrinsics.areEqual(model, HoldemEmpty.INSTANCE)) {
             state = (TabState) EmptyTabStates.HOLDEM;
         } else {
-            state = (TabState) (new HoldemContentState(model, (CustomTabContentView) ViewBinder.inflateChild(this, 2131624421, -1)));
+            state = (TabState) (new HoldemContentState(model, (CustomTabContentView) ViewBinder.inflate(this, 2131624421, -1)));
         }
 
         return state;

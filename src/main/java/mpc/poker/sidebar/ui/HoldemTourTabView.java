@@ -1,4 +1,5 @@
 package mpc.poker.sidebar.ui;
+import unnamed.ViewBinder;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,7 +32,6 @@ import android.util.AttributeSet;
 
 import coroutines.Launcher;
 
-import views.ViewBinder;
 
 public final class HoldemTourTabView extends BaseTabView {
     @Override
@@ -61,7 +61,7 @@ public final class HoldemTourTabView extends BaseTabView {
             content.setCenterIcon(CenterIcon.HOURGLASS);
         } else if (model instanceof HoldemTourBreak) {
             content.setCenterIcon(CenterIcon.TIME);
-            TabBreakTimerView view = (TabBreakTimerView) ViewBinder.inflateChild(content, 2131624417, -1);
+            TabBreakTimerView view = (TabBreakTimerView) ViewBinder.inflate(content, 2131624417, -1);
             view.setTextColor(content.palette.textColor);
             TimeoutInterval interval = ((HoldemTourBreak) model).interval;
             // Starts the countdown in the view-state scope, so it is tied to that state rather
@@ -86,7 +86,7 @@ public final class HoldemTourTabView extends BaseTabView {
             HoldemTourCardsBank cards = (HoldemTourCardsBank) model;
             content.getCardsView(cards.hand.cards.length > 2).setCards(cards.hand);
             // The bank timer activates its view to show the BANK style.
-            TabProgressTimerView view = (TabProgressTimerView) ViewBinder.inflateChild(content, 2131624426, -1);
+            TabProgressTimerView view = (TabProgressTimerView) ViewBinder.inflate(content, 2131624426, -1);
             view.setType(ProgressType.BANK);
             bindTimer(view, cards.timer);
         } else if (Intrinsics.areEqual(model, HoldemTourEmpty.INSTANCE)) {
@@ -103,7 +103,7 @@ public final class HoldemTourTabView extends BaseTabView {
             // The empty tour model reuses the shared empty state.
             state = (TabState) EmptyTabStates.HOLDEM_TOUR;
         } else {
-            state = (TabState) (new HoldemTourContentState(model, (CustomTabContentView) ViewBinder.inflateChild(this, 2131624421, -1)));
+            state = (TabState) (new HoldemTourContentState(model, (CustomTabContentView) ViewBinder.inflate(this, 2131624421, -1)));
         }
 
         return state;

@@ -1,4 +1,5 @@
 package mpc.poker.sidebar.ui;
+import unnamed.ViewBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 import errors.ExhaustiveError;
@@ -27,7 +28,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import views.ViewBinder;
 
 public final class OfcTabView extends BaseTabView {
     @Override
@@ -78,7 +78,7 @@ public final class OfcTabView extends BaseTabView {
             content.setCenterIcon(CenterIcon.WATCH);
         } else if (model instanceof OfcSeat) {
             content.setCenterIcon(CenterIcon.SIT);
-            TextView view = (TextView) ViewBinder.inflateChild(content, 2131624425, -1);
+            TextView view = (TextView) ViewBinder.inflate(content, 2131624425, -1);
             view.setTextColor(content.palette.textColor);
             view.setText(String.valueOf(((OfcSeat) model).seatIndex + 1));
         } else if (model instanceof OfcBuyInTimer) {
@@ -110,7 +110,7 @@ public final class OfcTabView extends BaseTabView {
             // The empty model shares one fixed state instead of inflating a view.
             state = (TabState) EmptyTabStates.OFC;
         } else {
-            state = (TabState) (new OfcContentState(model, (CustomTabContentView) ViewBinder.inflateChild(this, 2131624421, -1)));
+            state = (TabState) (new OfcContentState(model, (CustomTabContentView) ViewBinder.inflate(this, 2131624421, -1)));
         }
 
         return state;

@@ -1,4 +1,5 @@
 package mpc.poker.sidebar.ui;
+import unnamed.ViewBinder;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,7 +32,6 @@ import android.util.AttributeSet;
 
 import coroutines.Launcher;
 
-import views.ViewBinder;
 
 public final class OfcTourTabView extends BaseTabView {
     @Override
@@ -63,7 +63,7 @@ public final class OfcTourTabView extends BaseTabView {
             content.setCenterIcon(CenterIcon.WATCH);
         } else if (model instanceof OfcTourBreak) {
             content.setCenterIcon(CenterIcon.TIME);
-            TabBreakTimerView view = (TabBreakTimerView) ViewBinder.inflateChild(content, 2131624417, -1);
+            TabBreakTimerView view = (TabBreakTimerView) ViewBinder.inflate(content, 2131624417, -1);
             view.setTextColor(content.palette.textColor);
             TimeoutInterval interval = ((OfcTourBreak) model).interval;
             // The countdown runs in the view-state scope, tied to that state.
@@ -83,7 +83,7 @@ public final class OfcTourTabView extends BaseTabView {
         } else if (model instanceof OfcTourLabelBank) {
             content.applyTextColor();
             // The bank timer activates its view to show the BANK style.
-            TabProgressTimerView view = (TabProgressTimerView) ViewBinder.inflateChild(content, 2131624426, -1);
+            TabProgressTimerView view = (TabProgressTimerView) ViewBinder.inflate(content, 2131624426, -1);
             view.setType(ProgressType.BANK);
             bindTimer(view, ((OfcTourLabelBank) model).timer);
         } else if (Intrinsics.areEqual(model, OfcTourEmpty.INSTANCE)) {
@@ -100,7 +100,7 @@ public final class OfcTourTabView extends BaseTabView {
             // The empty tour model reuses the shared empty state.
             state = (TabState) EmptyTabStates.OFC_TOUR;
         } else {
-            state = (TabState) (new OfcTourContentState(model, (CustomTabContentView) ViewBinder.inflateChild(this, 2131624421, -1)));
+            state = (TabState) (new OfcTourContentState(model, (CustomTabContentView) ViewBinder.inflate(this, 2131624421, -1)));
         }
 
         return state;

@@ -1,4 +1,6 @@
 package mpc.poker.sidebar.ui;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -8,7 +10,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import binding.ViewProperty;
 
 import unnamed.DrawableFactory;
 
@@ -35,8 +36,8 @@ import viewsupport.ViewRegistry;
 
 public final class TourLobbyTabView extends RelativeLayout {
     public static final kotlin.reflect.KProperty[] PROPERTIES;
-    public final ViewProperty tourNameView = ViewBinder.bind(this, 2131428411);
-    public final ViewProperty cornerView = ViewBinder.bind(this, 2131428405);
+    public final ReadOnlyProperty tourNameView = CoroutineUtils2.bindView(this, 2131428411);
+    public final ReadOnlyProperty cornerView = CoroutineUtils2.bindView(this, 2131428405);
     public final TouchTracker touchTracker = new TouchTracker(this);
     public CharSequence text;
 

@@ -1,4 +1,5 @@
 package mpc.poker.table.chat;
+import kotlin.properties.ReadOnlyProperty;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -27,7 +28,6 @@ import kotlin.reflect.KProperty;
 import unnamed.ListDiffCallback;
 import unnamed.Theme;
 import unnamed.ThemeConfig;
-import unnamed.ViewProperty;
 import unnamed.c8b;
 import unnamed.ih2;
 import unnamed.sd8;
@@ -37,8 +37,8 @@ import unnamed.sd8;
  * adapter.
  */
 public abstract class MiniChatView extends LinearLayout {
-    public final ViewProperty iconDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.minichat_content_icon);
-    public final ViewProperty messagesDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.minichat_content_list);
+    public final ReadOnlyProperty iconDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.minichat_content_icon);
+    public final ReadOnlyProperty messagesDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.minichat_content_list);
     public final int iconResId;
 
     public static final KProperty[] viewProperties = {new sd8(MiniChatView.class, "iconView", "getIconView()Landroid/widget/ImageView;", 0), new sd8(MiniChatView.class, "messagesList", "getMessagesList()Landroidx/recyclerview/widget/RecyclerView;", 0)};

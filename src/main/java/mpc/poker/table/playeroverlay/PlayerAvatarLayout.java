@@ -1,4 +1,5 @@
 package mpc.poker.table.playeroverlay;
+import kotlin.properties.ReadOnlyProperty;
 
 import android.graphics.drawable.LayerDrawable;
 import kotlin.Lazy;
@@ -31,7 +32,6 @@ import unnamed.SharedCallback;
 import unnamed.Theme;
 import unnamed.ThemeConfig;
 import unnamed.ThemeSlot;
-import unnamed.ViewProperty;
 import unnamed.ft1;
 import unnamed.sd8;
 
@@ -39,7 +39,7 @@ import unnamed.sd8;
  * Base layout that sizes the player avatar and gives it a themed layered background.
  */
 public abstract class PlayerAvatarLayout extends ConstraintLayout {
-    public final ViewProperty avatarDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.player_overlay_avatar);
+    public final ReadOnlyProperty avatarDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.player_overlay_avatar);
     public AvatarBackgroundLines avatarBg;
 
     public static final KProperty[] avatarProperties = {new sd8(PlayerAvatarLayout.class, "avatar", "getAvatar()Lmpc/poker/holdem/views/AvatarView;", 0)};

@@ -1,4 +1,5 @@
 package mpc.poker.table.playeroverlay;
+import kotlin.properties.ReadOnlyProperty;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -8,7 +9,6 @@ import android.view.ViewGroup;
 import com.gardeza.R;
 
 import kotlin.reflect.KProperty;
-import unnamed.ViewProperty;
 import unnamed.ft1;
 import unnamed.sd8;
 
@@ -16,8 +16,8 @@ import unnamed.sd8;
  * Adds a HUD view positioned relative to an anchor view on top of the avatar layout.
  */
 public abstract class PlayerHudOverlay extends PlayerAvatarLayout {
-    public final ViewProperty hudAnchorDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.player_overlay_hud_anchor);
-    public final ViewProperty playerHudDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.player_overlay_hud);
+    public final ReadOnlyProperty hudAnchorDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.player_overlay_hud_anchor);
+    public final ReadOnlyProperty playerHudDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.player_overlay_hud);
 
     public static final KProperty[] hudProperties = {new sd8(PlayerHudOverlay.class, "hudAnchor", "getHudAnchor()Landroid/view/View;", 0), new sd8(PlayerHudOverlay.class, "playerHudView", "getPlayerHudView()Lmpc/poker/table/playeroverlay/PlayerHudView;", 0)};
 

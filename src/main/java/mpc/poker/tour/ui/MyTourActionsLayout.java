@@ -1,4 +1,5 @@
 package mpc.poker.tour.ui;
+import unnamed.ViewBinder;
 import kotlin.jvm.internal.Intrinsics;
 
 import errors.IllegalModelException;
@@ -31,7 +32,6 @@ import unnamed.RegisterState;
 import tourview.SecondaryState;
 import tourview.TourViewState;
 
-import binder.ViewBinder;
 
 public final class MyTourActionsLayout extends ActionsLayoutBase {
 
@@ -121,15 +121,15 @@ public final class MyTourActionsLayout extends ActionsLayoutBase {
         Intrinsics.checkNotNullParameter(tourModelState, "modelState");
         if (tourModelState instanceof CloseModel) {
             // The CloseModel singleton is stored instead of the incoming instance.
-            closeState = new CloseState(CloseModel.INSTANCE, (MyTourCloseView) ViewBinder.findView(this, R.layout.view_tour_close, -1));
+            closeState = new CloseState(CloseModel.INSTANCE, (MyTourCloseView) ViewBinder.inflate(this, R.layout.view_tour_close, -1));
         } else if (tourModelState instanceof RegisterModel) {
-            closeState = new RegisterState((RegisterModel) tourModelState, (MyTourRegisterView) ViewBinder.findView(this, R.layout.view_tour_register, -1));
+            closeState = new RegisterState((RegisterModel) tourModelState, (MyTourRegisterView) ViewBinder.inflate(this, R.layout.view_tour_register, -1));
         } else if (tourModelState instanceof PrimaryModel) {
-            closeState = new PrimaryState((PrimaryModel) tourModelState, (MyTourSimpleActionsView) ViewBinder.findView(this, R.layout.view_tour_primary, -1));
+            closeState = new PrimaryState((PrimaryModel) tourModelState, (MyTourSimpleActionsView) ViewBinder.inflate(this, R.layout.view_tour_primary, -1));
         } else if (tourModelState instanceof SecondaryModel) {
-            closeState = new SecondaryState((SecondaryModel) tourModelState, (MyTourSimpleActionsView) ViewBinder.findView(this, R.layout.view_tour_secondary, -1));
+            closeState = new SecondaryState((SecondaryModel) tourModelState, (MyTourSimpleActionsView) ViewBinder.inflate(this, R.layout.view_tour_secondary, -1));
         } else if (tourModelState instanceof InfoModel) {
-            closeState = new InfoState((InfoModel) tourModelState, (MyTourSimpleActionsView) ViewBinder.findView(this, R.layout.view_tour_info, -1));
+            closeState = new InfoState((InfoModel) tourModelState, (MyTourSimpleActionsView) ViewBinder.inflate(this, R.layout.view_tour_info, -1));
         } else if (Intrinsics.areEqual(tourModelState, NoneModel.INSTANCE)) {
             closeState = HiddenState.INSTANCE;
         } else {

@@ -1,9 +1,10 @@
 package mpc.poker.tour.ui;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 import shared.ImageSource;
 
-import components.ViewProperty;
 
 import viewcompat.ViewHelper;
 
@@ -39,7 +40,6 @@ import mpc.poker.views.PokerButton;
 import tourview.ClickHandler;
 import tourview.TourPlace;
 
-import binder.ViewBinder;
 
 import drawables.InsetsListener;
 import drawables.StackedDrawable;
@@ -50,16 +50,16 @@ public final class MyTourPlaceDialogView extends FrameLayout {
      */
     public static final KProperty[] PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(MyTourPlaceDialogView.class, "frame", "getFrame()Landroidx/constraintlayout/widget/ConstraintLayout;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(MyTourPlaceDialogView.class, "titleView", "getTitleView()Landroid/widget/TextView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(MyTourPlaceDialogView.class, "placeView", "getPlaceView()Lmpc/poker/tour/ui/TourPlaceView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(MyTourPlaceDialogView.class, "description", "getDescription()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(MyTourPlaceDialogView.class, "secondaryButton", "getSecondaryButton()Lmpc/poker/views/PokerButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(MyTourPlaceDialogView.class, "primaryButton", "getPrimaryButton()Lmpc/poker/views/PokerButton;", 0)};
     public boolean showSecondaryButton;
-    public final ViewProperty frameView = ViewBinder.bindView(this, R.id.main_frame);
-    public final ViewProperty titleView = ViewBinder.bindView(this, R.id.title);
-    public final ViewProperty placeView = ViewBinder.bindView(this, R.id.place);
+    public final ReadOnlyProperty frameView = CoroutineUtils2.bindView(this, R.id.main_frame);
+    public final ReadOnlyProperty titleView = CoroutineUtils2.bindView(this, R.id.title);
+    public final ReadOnlyProperty placeView = CoroutineUtils2.bindView(this, R.id.place);
     /**
      * The description is bound by id through IdProperty, unlike the other children, and its getter
      * returns a TextView without a cast.
      */
     public final IdProperty descriptionView = new IdProperty(R.id.description, true);
-    public final ViewProperty secondaryButtonView = ViewBinder.bindView(this, R.id.secondary_button);
-    public final ViewProperty primaryButtonView = ViewBinder.bindView(this, R.id.place_primary_button);
+    public final ReadOnlyProperty secondaryButtonView = CoroutineUtils2.bindView(this, R.id.secondary_button);
+    public final ReadOnlyProperty primaryButtonView = CoroutineUtils2.bindView(this, R.id.place_primary_button);
 
     public MyTourPlaceDialogView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

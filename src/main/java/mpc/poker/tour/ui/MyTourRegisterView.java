@@ -1,10 +1,11 @@
 package mpc.poker.tour.ui;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 
 import unnamed.ObservableProperty;
 
-import components.ViewProperty;
 
 import runtime.Checks;
 
@@ -27,18 +28,17 @@ import tourview.CloseableView;
 
 import unnamed.IconButton;
 
-import binder.ViewBinder;
 
 public final class MyTourRegisterView extends FlexboxLayout implements CloseableView {
     public static final KProperty[] $$delegatedProperties;
-    public final ViewProperty closeButtonView = ViewBinder.bindView(this, R.id.close_button);
+    public final ReadOnlyProperty closeButtonView = CoroutineUtils2.bindView(this, R.id.close_button);
     /**
      * The close delegate is created with code 16 and this view; its starting value is false.
      */
     public final ObservableProperty closeDelegate = new ObservableProperty(new LoadFactory(16, this), false);
     public boolean hasTicket;
     public boolean reEntry;
-    public final ViewProperty registerButtonView = ViewBinder.bindView(this, R.id.register_button);
+    public final ReadOnlyProperty registerButtonView = CoroutineUtils2.bindView(this, R.id.register_button);
 
     public final boolean getHasTicket() {
         return this.hasTicket;

@@ -1,10 +1,11 @@
 package mpc.poker.tour.ui;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 
 import unnamed.ObservableProperty;
 
-import components.ViewProperty;
 
 import runtime.Checks;
 
@@ -24,16 +25,15 @@ import mpc.poker.views.PokerButton;
 
 import tourview.CloseableView;
 
-import binder.ViewBinder;
 
 public final class MyTourSimpleActionsView extends FlexboxLayout implements CloseableView {
     public static final KProperty[] $$delegatedProperties;
-    public final ViewProperty closeButtonView = ViewBinder.bindView(this, R.id.close_button);
+    public final ReadOnlyProperty closeButtonView = CoroutineUtils2.bindView(this, R.id.close_button);
     /**
      * Code 17 here against 16 in the register view selects a different close behaviour.
      */
     public final ObservableProperty closeDelegate = new ObservableProperty(new LoadFactory(17, this), false);
-    public final ViewProperty primaryButtonView = ViewBinder.bindView(this, R.id.primary_button);
+    public final ReadOnlyProperty primaryButtonView = CoroutineUtils2.bindView(this, R.id.primary_button);
 
     public MyTourSimpleActionsView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

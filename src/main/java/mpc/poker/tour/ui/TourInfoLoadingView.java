@@ -1,10 +1,11 @@
 package mpc.poker.tour.ui;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 import shared.ImageSource;
 
 import components.ComponentHolder;
-import components.ViewProperty;
 
 import viewcompat.ViewHelper;
 
@@ -26,13 +27,12 @@ import images.ImageDrawables;
 import mpc.core.views.MopoProgressBar;
 import mpc.poker.R;
 
-import binder.ViewBinder;
 
 import drawables.TourDrawable;
 
 public final class TourInfoLoadingView extends LinearLayout {
     public static final KProperty[] PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(TourInfoLoadingView.class, "loading", "getLoading()Lmpc/core/views/MopoProgressBar;", 0)};
-    public final ViewProperty loadingView = ViewBinder.bindView(this, R.id.tour_info_loading);
+    public final ReadOnlyProperty loadingView = CoroutineUtils2.bindView(this, R.id.tour_info_loading);
 
     public TourInfoLoadingView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);

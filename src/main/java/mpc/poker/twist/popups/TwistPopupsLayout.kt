@@ -1,5 +1,6 @@
 package mpc.poker.twist.popups
 
+import unnamed.CoroutineUtils2
 import unnamed.PreviousViewState
 import U3.TransitionLayout
 import U3.ViewState
@@ -71,13 +72,13 @@ class TwistPopupsLayout(context: Context, attr: AttributeSet?) : TransitionLayou
             IdlePopup -> PopupViewStates.Hidden
             is ClosingPopup -> PopupViewStates.Hidden
             HiddenPopup -> PopupViewStates.Hidden
-            is AlertPopup -> AlertPopupState(modelState, ViewBinder.bind(this, R.id.alertPopup, -1) as PopupContainer)
-            is EditNotePopup -> EditNotePopupState(modelState, ViewBinder.bind(this, R.id.editNote, -1) as EditPlayerNoteView)
-            is HandHistoryPopup -> HandHistoryPopupState(modelState, ViewBinder.bind(this, R.id.handHistory, -1) as HandHistoryView)
-            is MenuPopup -> MenuPopupState(modelState, ViewBinder.bind(this, R.id.menuPopup, -1) as MenuPopupView)
-            is MissionInfoPopup -> MissionInfoPopupState(modelState, ViewBinder.bind(this, R.id.missionInfoPopup, -1) as MissionInfoView)
-            is RotateSitPopup -> RotateSitPopupState(modelState, ViewBinder.bind(this, R.id.rotateSitPopup, -1) as RotateSitView)
-            is DialogPopup -> DialogPopupState(modelState, ViewBinder.bind(this, R.id.dialogPopup, -1) as DialogView)
+            is AlertPopup -> AlertPopupState(modelState, CoroutineUtils2.bindView(this, R.id.alertPopup, -1) as PopupContainer)
+            is EditNotePopup -> EditNotePopupState(modelState, CoroutineUtils2.bindView(this, R.id.editNote, -1) as EditPlayerNoteView)
+            is HandHistoryPopup -> HandHistoryPopupState(modelState, CoroutineUtils2.bindView(this, R.id.handHistory, -1) as HandHistoryView)
+            is MenuPopup -> MenuPopupState(modelState, CoroutineUtils2.bindView(this, R.id.menuPopup, -1) as MenuPopupView)
+            is MissionInfoPopup -> MissionInfoPopupState(modelState, CoroutineUtils2.bindView(this, R.id.missionInfoPopup, -1) as MissionInfoView)
+            is RotateSitPopup -> RotateSitPopupState(modelState, CoroutineUtils2.bindView(this, R.id.rotateSitPopup, -1) as RotateSitView)
+            is DialogPopup -> DialogPopupState(modelState, CoroutineUtils2.bindView(this, R.id.dialogPopup, -1) as DialogView)
         }
     }
 

@@ -1,4 +1,6 @@
 package mpc.poker.twist.ui;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import android.graphics.drawable.LayerDrawable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +25,6 @@ import android.widget.TextView;
 
 import b3.e_2;
 
-import binding.ViewBinder;
 
 import c7.d_2;
 
@@ -49,7 +50,6 @@ import skin.Skin;
 
 import spans.DrawableSpan;
 
-import theme.ViewProperty;
 
 import twistskin.TwistTheme;
 
@@ -93,13 +93,13 @@ public final class TwistFlipper2 extends FrameLayout {
     // Children
     // -----------------------------------------------------------------------------------------
 
-    public final ViewProperty titleView = ViewBinder.bind(this, 2131428616);
+    public final ReadOnlyProperty titleView = CoroutineUtils2.bindView(this, 2131428616);
     private final TextView getTitle() {
         e_2 property = properties[0];
         return (TextView) titleView.getValue(this, property);
     }
 
-    public final ViewProperty cylinderView = ViewBinder.bind(this, 2131428615);
+    public final ReadOnlyProperty cylinderView = CoroutineUtils2.bindView(this, 2131428615);
     private final TwistFlipperCylinder2 getCylinder() {
         e_2 property = properties[1];
         return (TwistFlipperCylinder2) cylinderView.getValue(this, property);
@@ -133,7 +133,7 @@ public final class TwistFlipper2 extends FrameLayout {
                 stringBuilder.setSpan(span, start, stringBuilder.length(), 17);
             }
             else {
-                int color = ((PrizeTextStyle) ((ViewProperty) ((TwistTheme) ((ThemeHolder) Skin.INSTANCE.features.twist).theme).prizeTextStyles).get(size.ordinal())).color;
+                int color = ((PrizeTextStyle) ((ReadOnlyProperty) ((TwistTheme) ((ThemeHolder) Skin.INSTANCE.features.twist).theme).prizeTextStyles).get(size.ordinal())).color;
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(color);
                 int prefix_start = stringBuilder.length();
                 String str;
@@ -195,7 +195,7 @@ public final class TwistFlipper2 extends FrameLayout {
 
         super.onFinishInflate();
         // Background
-        var stateListDrawable = (FlipperStyle) ((ViewProperty) ((TwistTheme) ((ThemeHolder) Skin.INSTANCE.features.twist).theme).flipperStyles).get(size.ordinal());
+        var stateListDrawable = (FlipperStyle) ((ReadOnlyProperty) ((TwistTheme) ((ThemeHolder) Skin.INSTANCE.features.twist).theme).flipperStyles).get(size.ordinal());
         StyledDrawable backgroundDrawable = Drawables.fromSpec(stateListDrawable.backgroundSpec);
         var drawableLayer = new Drawable[] { (Drawable) stateListDrawable.backgroundFactory.n(backgroundDrawable), stateListDrawable.overlay() };
         var drawable = new LayerDrawable(drawableLayer);

@@ -1,4 +1,5 @@
 package mpc.poker.twist.ui;
+import unnamed.ViewBinder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import binding.ViewBinder;
 
 import design.DrawableSpec;
 

@@ -1,8 +1,9 @@
 package mpc.gardeza.lobby.quickstart.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import E1.ViewProperty;
 
 import unnamed.FilterableView;
 
@@ -16,7 +17,6 @@ import mpc.poker.lobby.TableInfoView;
 
 import k2.Filter;
 
-import w0.ViewBinder;
 
 import unnamed.NextFilter;
 
@@ -30,9 +30,9 @@ public final class RmQuickNextItem extends FrameLayout implements FilterableView
      * The three delegates bind child views by id; the order must match propertyRefs, whose index
      * each getter passes.
      */
-    public final ViewProperty tableInfoDelegate = ViewBinder.bind(this, 2131428329);
-    public final ViewProperty labelDelegate = ViewBinder.bind(this, 2131428326);
-    public final ViewProperty blindsDelegate = ViewBinder.bind(this, 2131428327);
+    public final ReadOnlyProperty tableInfoDelegate = CoroutineUtils2.bindView(this, 2131428329);
+    public final ReadOnlyProperty labelDelegate = CoroutineUtils2.bindView(this, 2131428326);
+    public final ReadOnlyProperty blindsDelegate = CoroutineUtils2.bindView(this, 2131428327);
 
     public RmQuickNextItem(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);

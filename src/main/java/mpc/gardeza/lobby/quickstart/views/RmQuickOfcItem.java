@@ -1,7 +1,8 @@
 package mpc.gardeza.lobby.quickstart.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
-import E1.ViewProperty;
 
 import unnamed.FilterableView;
 
@@ -18,7 +19,6 @@ import mpc.poker.lobby.TableInfoView;
 
 import k2.Filter;
 
-import w0.ViewBinder;
 
 import unnamed.OfcFilter;
 
@@ -32,9 +32,9 @@ public final class RmQuickOfcItem extends FrameLayout implements FilterableView 
      * The child ids are the same as the other quick items; only the third view is read as units
      * here.
      */
-    public final ViewProperty tableInfoDelegate = ViewBinder.bind(this, 2131428329);
-    public final ViewProperty labelDelegate = ViewBinder.bind(this, 2131428326);
-    public final ViewProperty unitsDelegate = ViewBinder.bind(this, 2131428327);
+    public final ReadOnlyProperty tableInfoDelegate = CoroutineUtils2.bindView(this, 2131428329);
+    public final ReadOnlyProperty labelDelegate = CoroutineUtils2.bindView(this, 2131428326);
+    public final ReadOnlyProperty unitsDelegate = CoroutineUtils2.bindView(this, 2131428327);
 
     public RmQuickOfcItem(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);

@@ -1,7 +1,8 @@
 package mpc.gardeza.lobby.quickstart.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
-import E1.ViewProperty;
 
 import unnamed.FilterableView;
 
@@ -15,7 +16,6 @@ import mpc.poker.lobby.TableInfoView;
 
 import k2.Filter;
 
-import w0.ViewBinder;
 
 import unnamed.RingFilter;
 
@@ -28,9 +28,9 @@ public final class RmQuickRingItem extends FrameLayout implements FilterableView
     /**
      * The delegate order matches propertyRefs, and each getter reads the entry at the same index.
      */
-    public final ViewProperty tableInfoDelegate = ViewBinder.bind(this, 2131428329);
-    public final ViewProperty labelDelegate = ViewBinder.bind(this, 2131428326);
-    public final ViewProperty blindsDelegate = ViewBinder.bind(this, 2131428327);
+    public final ReadOnlyProperty tableInfoDelegate = CoroutineUtils2.bindView(this, 2131428329);
+    public final ReadOnlyProperty labelDelegate = CoroutineUtils2.bindView(this, 2131428326);
+    public final ReadOnlyProperty blindsDelegate = CoroutineUtils2.bindView(this, 2131428327);
 
     public RmQuickRingItem(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);

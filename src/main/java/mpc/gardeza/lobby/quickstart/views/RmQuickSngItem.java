@@ -1,8 +1,9 @@
 package mpc.gardeza.lobby.quickstart.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import E1.ViewProperty;
 
 import unnamed.FilterableView;
 
@@ -18,7 +19,6 @@ import mpc.poker.lobby.TableInfoView;
 
 import k2.Filter;
 
-import w0.ViewBinder;
 
 import y4.SngFilter;
 
@@ -31,9 +31,9 @@ public final class RmQuickSngItem extends FrameLayout implements FilterableView 
     /**
      * The third bound view shows the buy-in; the ids match the other quick items.
      */
-    public final ViewProperty tableInfoDelegate = ViewBinder.bind(this, 2131428329);
-    public final ViewProperty labelDelegate = ViewBinder.bind(this, 2131428326);
-    public final ViewProperty buyinDelegate = ViewBinder.bind(this, 2131428327);
+    public final ReadOnlyProperty tableInfoDelegate = CoroutineUtils2.bindView(this, 2131428329);
+    public final ReadOnlyProperty labelDelegate = CoroutineUtils2.bindView(this, 2131428326);
+    public final ReadOnlyProperty buyinDelegate = CoroutineUtils2.bindView(this, 2131428327);
 
     public RmQuickSngItem(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);

@@ -1,7 +1,8 @@
 package mpc.gardeza.lobby.quickstart.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
-import E1.ViewProperty;
 
 import unnamed.FilterableView;
 
@@ -19,7 +20,6 @@ import k2.Filter;
 
 import o5.HoldemLimit;
 
-import w0.ViewBinder;
 
 import y4.TwistFilter;
 
@@ -29,9 +29,9 @@ import y4.TwistFilter;
 public final class RmQuickTwistItem extends FrameLayout implements FilterableView {
     // Property references passed to the view delegates below.
     public static final kotlin.reflect.KProperty[] propertyRefs = {new kotlin.jvm.internal.PropertyReference1Impl(RmQuickTwistItem.class, "tableInfo", "getTableInfo()Lmpc/poker/lobby/TableInfoView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(RmQuickTwistItem.class, "label", "getLabel()Landroid/widget/TextView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(RmQuickTwistItem.class, "buyin", "getBuyin()Landroid/widget/TextView;", 0)};
-    public final ViewProperty tableInfoDelegate = ViewBinder.bind(this, 2131428329);
-    public final ViewProperty labelDelegate = ViewBinder.bind(this, 2131428326);
-    public final ViewProperty buyinDelegate = ViewBinder.bind(this, 2131428327);
+    public final ReadOnlyProperty tableInfoDelegate = CoroutineUtils2.bindView(this, 2131428329);
+    public final ReadOnlyProperty labelDelegate = CoroutineUtils2.bindView(this, 2131428326);
+    public final ReadOnlyProperty buyinDelegate = CoroutineUtils2.bindView(this, 2131428327);
 
     public RmQuickTwistItem(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);

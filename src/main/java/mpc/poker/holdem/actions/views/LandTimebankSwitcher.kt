@@ -1,4 +1,5 @@
 package mpc.poker.holdem.actions.views
+import unnamed.CoroutineUtils2
 
 import android.graphics.drawable.LayerDrawable
 import android.content.Context
@@ -19,7 +20,7 @@ class LandTimebankSwitcher(
     attrs: AttributeSet?
 ) : TimebankView(context, attrs) {
 
-    private val labelDelegate = ViewBinder.bind<TextView>(this, R.id.label)
+    private val labelDelegate = CoroutineUtils2.bindView<TextView>(this, R.id.label)
     private val label by labelDelegate
 
     init {

@@ -1,11 +1,12 @@
 package com.fenbeza.poker.main.components.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 import A1.ViewUtils;
 
 import B5.ClickAction;
 
-import E1.ViewProperty;
 
 import H1.ComboAdapter;
 import H1.ComboContent;
@@ -34,7 +35,6 @@ import c7.DimenUtils;
 
 import java.util.WeakHashMap;
 
-import w0.ViewBinder;
 
 import unnamed.PaddingPolicy;
 
@@ -44,8 +44,8 @@ import unnamed.PaddingPolicy;
  */
 public final class ComboBoxPopup extends FrameLayout {
     public ComboContent content;
-    public final ViewProperty contentViewDelegate;
-    public final ViewProperty listViewDelegate;
+    public final ReadOnlyProperty contentViewDelegate;
+    public final ReadOnlyProperty listViewDelegate;
     public l_2 onItemSelected;
     /**
      * Order matters: getContentView reads entry 0 and getListView reads entry 1.
@@ -55,8 +55,8 @@ public final class ComboBoxPopup extends FrameLayout {
     public ComboBoxPopup(Context context, AttributeSet attributeSet) {
         Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet);
-        this.contentViewDelegate = ViewBinder.bind(this, 2131427649);
-        this.listViewDelegate = ViewBinder.bind(this, 2131427650);
+        this.contentViewDelegate = CoroutineUtils2.bindView(this, 2131427649);
+        this.listViewDelegate = CoroutineUtils2.bindView(this, 2131427650);
         // Starts with selected index -1 and the default spec until setContent is called.
         this.content = new ComboContent(-1, ContentSpec.DEFAULT);
         this.onItemSelected = ComboItemDefaults.NO_OP;

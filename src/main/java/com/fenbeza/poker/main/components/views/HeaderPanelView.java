@@ -1,4 +1,6 @@
 package com.fenbeza.poker.main.components.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import android.graphics.drawable.LayerDrawable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -6,7 +8,6 @@ import A1.DrawableSource;
 
 import B1.HeaderComponent;
 
-import E1.ViewProperty;
 
 import G6.ImageLoader;
 
@@ -32,21 +33,20 @@ import b5.Styleables;
 
 import java.util.WeakHashMap;
 
-import w0.ViewBinder;
 
 
 /**
  * Vertical header with a title. Its height can be capped by maxHeight.
  */
 public final class HeaderPanelView extends LinearLayout {
-    public final ViewProperty headerTitleViewDelegate;
+    public final ReadOnlyProperty headerTitleViewDelegate;
     public int maxHeight;
     public static final e_2[] properties = {new q_2(HeaderPanelView.class, "headerTitleView", "getHeaderTitleView()Landroid/widget/TextView;")};
 
     public HeaderPanelView(Context context, AttributeSet attributeSet) {
         Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet);
-        this.headerTitleViewDelegate = ViewBinder.bind(this, 2131427850);
+        this.headerTitleViewDelegate = CoroutineUtils2.bindView(this, 2131427850);
         // -1 means no height cap.
         this.maxHeight = -1;
         setOrientation(1);

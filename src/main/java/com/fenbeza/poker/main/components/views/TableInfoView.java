@@ -1,9 +1,10 @@
 package com.fenbeza.poker.main.components.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 import A1.ViewUtils;
 
-import E1.ViewProperty;
 
 import F0.ThemeHolder;
 
@@ -37,7 +38,6 @@ import java.util.WeakHashMap;
 
 import o5.HoldemType;
 
-import w0.ViewBinder;
 
 import w3.ShapeBuilder;
 import w3.ShapeType;
@@ -46,15 +46,15 @@ import w3.ShapeType;
  * Shows a game-type label in a tinted box plus a line of info text below or beside it.
  */
 public final class TableInfoView extends LinearLayout {
-    public final ViewProperty circleTextDelegate;
-    public final ViewProperty subTextDelegate;
+    public final ReadOnlyProperty circleTextDelegate;
+    public final ReadOnlyProperty subTextDelegate;
     public static final e_2[] properties = {new q_2(TableInfoView.class, "circleText", "getCircleText()Landroid/widget/TextView;"), ViewUtils.property(x_2.a, TableInfoView.class, "subText", "getSubText()Landroid/widget/TextView;")};
 
     public TableInfoView(Context context, AttributeSet attributeSet) {
         Intrinsics.checkNotNullParameter(context, "context");
         super(context, attributeSet);
-        this.circleTextDelegate = ViewBinder.bind(this, 2131428482);
-        this.subTextDelegate = ViewBinder.bind(this, 2131428483);
+        this.circleTextDelegate = CoroutineUtils2.bindView(this, 2131428482);
+        this.subTextDelegate = CoroutineUtils2.bindView(this, 2131428483);
         // Reads the orientation set by the superclass constructor to choose the layout. Changing
         // orientation later does not swap the layout.
         int orientation = getOrientation();

@@ -1,9 +1,10 @@
 package com.fenbeza.poker.main.components.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 
 import android.graphics.drawable.LayerDrawable;
 import B1.TicketShape;
 
-import E1.ViewProperty;
 
 import G6.ShapeDrawables;
 
@@ -30,7 +31,6 @@ import java.util.WeakHashMap;
 
 import s6.TouchHelper;
 
-import w0.ViewBinder;
 
 
 /**
@@ -41,7 +41,7 @@ public final class TicketView extends FrameLayout {
     public static final kotlin.reflect.KProperty[] delegatedProperties;
 
     public int count;
-    public final ViewProperty countViewDelegate = ViewBinder.bind(this, 2131428523);
+    public final ReadOnlyProperty countViewDelegate = CoroutineUtils2.bindView(this, 2131428523);
     public final TouchHelper touchHelper = new TouchHelper(this);
 
     public TicketView(Context context, AttributeSet attributeSet) {

@@ -1,9 +1,10 @@
 package com.fenbeza.poker.main.lobby2.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 
 import ui.LobbyStyles;
-import ui.ViewProperty;
 
 import state.StyleHolder;
 
@@ -27,7 +28,6 @@ import b3.e_2;
 
 import java.util.WeakHashMap;
 
-import binding.ViewBinder;
 
 import unnamed.PmLevelStyle;
 
@@ -37,8 +37,8 @@ import unnamed.PmLevelStyle;
  */
 public final class LobbyPmLevelView extends ConstraintLayout {
 
-    public final ViewProperty labelDelegate = ViewBinder.bind(this, 2131428034);
-    public final ViewProperty levelTextViewDelegate = ViewBinder.bind(this, 2131428035);
+    public final ReadOnlyProperty labelDelegate = CoroutineUtils2.bindView(this, 2131428034);
+    public final ReadOnlyProperty levelTextViewDelegate = CoroutineUtils2.bindView(this, 2131428035);
 
     public LobbyPmLevelView(Context context, AttributeSet attrs) {
         Intrinsics.checkNotNullParameter(context, "context");

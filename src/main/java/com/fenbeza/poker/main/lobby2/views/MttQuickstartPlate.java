@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.lobby2.views;
+import unnamed.ViewBinder;
 import android.graphics.drawable.LayerDrawable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +45,6 @@ import unnamed.MttQuickstartData;
 
 import java.util.WeakHashMap;
 
-import binding.ViewBinder;
 
 import graphics.GradientBuilder;
 

@@ -1,7 +1,8 @@
 package com.fenbeza.poker.main.lobby2.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ViewProperty;
 
 import unnamed.P_2;
 import unnamed.y_2;
@@ -24,7 +25,6 @@ import b3.e_2;
 
 import java.util.WeakHashMap;
 
-import binding.ViewBinder;
 
 /**
  * Notice that a certain level is required. Every direct TextView child takes the theme's secondary
@@ -32,7 +32,7 @@ import binding.ViewBinder;
  */
 public final class PmQuickLevelRequiredItem extends ConstraintLayout {
 
-    public final ViewProperty levelTextViewDelegate = ViewBinder.bind(this, 2131428316);
+    public final ReadOnlyProperty levelTextViewDelegate = CoroutineUtils2.bindView(this, 2131428316);
 
     public PmQuickLevelRequiredItem(Context context, AttributeSet attrs) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -1,8 +1,9 @@
 package com.fenbeza.poker.main.lobby2.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import ui.ViewProperty;
 
 import lobby.FilterableItem;
 
@@ -22,16 +23,15 @@ import com.fenbeza.poker.main.components.views.TableInfoView;
 import filters.HoldemFilter;
 import unnamed.QuickFilter;
 
-import binding.ViewBinder;
 
 /**
  * Quick-seat item for a hold'em table. It accepts only a HoldemFilter.
  */
 public final class PmQuickNextItem extends FrameLayout implements FilterableItem {
 
-    public final ViewProperty tableInfoDelegate = ViewBinder.bind(this, 2131428329);
-    public final ViewProperty labelDelegate = ViewBinder.bind(this, 2131428326);
-    public final ViewProperty blindsDelegate = ViewBinder.bind(this, 2131428327);
+    public final ReadOnlyProperty tableInfoDelegate = CoroutineUtils2.bindView(this, 2131428329);
+    public final ReadOnlyProperty labelDelegate = CoroutineUtils2.bindView(this, 2131428326);
+    public final ReadOnlyProperty blindsDelegate = CoroutineUtils2.bindView(this, 2131428327);
 
     public PmQuickNextItem(Context context, AttributeSet attrs) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -1,8 +1,9 @@
 package com.fenbeza.poker.main.lobby2.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import ui.ViewProperty;
 
 import lobby.FilterableItem;
 
@@ -26,7 +27,6 @@ import filters.TwistFilter;
 
 import game.HoldemType;
 
-import binding.ViewBinder;
 
 /**
  * Quick-seat item for a twist game. It accepts only a TwistFilter and always shows no-limit,
@@ -34,9 +34,9 @@ import binding.ViewBinder;
  */
 public final class PmQuickTwistItem extends FrameLayout implements FilterableItem {
 
-    public final ViewProperty tableInfoDelegate = ViewBinder.bind(this, 2131428329);
-    public final ViewProperty labelDelegate = ViewBinder.bind(this, 2131428326);
-    public final ViewProperty buyinDelegate = ViewBinder.bind(this, 2131428327);
+    public final ReadOnlyProperty tableInfoDelegate = CoroutineUtils2.bindView(this, 2131428329);
+    public final ReadOnlyProperty labelDelegate = CoroutineUtils2.bindView(this, 2131428326);
+    public final ReadOnlyProperty buyinDelegate = CoroutineUtils2.bindView(this, 2131428327);
 
     public PmQuickTwistItem(Context context, AttributeSet attrs) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.lobby2.views;
+import unnamed.ViewBinder;
 import kotlin.jvm.internal.Intrinsics;
 
 import G2.m_2;
@@ -43,7 +44,6 @@ import dialogcontent.DialogContent;
 
 import dialogviews.DialogViews;
 
-import binding.ViewBinder;
 
 /**
  * Popup host for the quickstart screen. Each popup model maps to its own view state and dialog

@@ -1,4 +1,6 @@
 package com.fenbeza.poker.main.table2.dialogs;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 import A1.DrawableSource;
@@ -15,7 +17,6 @@ import B5.ClickAction;
 
 import E1.ThemeSpec;
 import E1.ThemeColors;
-import E1.ViewProperty;
 
 import unnamed.GradientFactory;
 
@@ -77,7 +78,6 @@ import java.util.WeakHashMap;
 
 import mpc.poker.views.SystemKeyboardInputProvider;
 
-import w0.ViewBinder;
 
 import w2.HtmlParser;
 
@@ -96,41 +96,41 @@ import A5.SpanWriter;
 public final class SitDialogView extends FrameLayout {
 
     // View refs
-    public final ViewProperty frame = ViewBinder.bind(this, 2131427720);
-    public final ViewProperty onAccountLabel = ViewBinder.bind(this, 2131427734);
-    public final ViewProperty buyinInputBg = ViewBinder.bind(this, 2131427721);
-    public final ViewProperty title = ViewBinder.bind(this, 2131427739);
-    public final ViewProperty reservedTimeBar = ViewBinder.bind(this, 2131427737);
+    public final ReadOnlyProperty frame = CoroutineUtils2.bindView(this, 2131427720);
+    public final ReadOnlyProperty onAccountLabel = CoroutineUtils2.bindView(this, 2131427734);
+    public final ReadOnlyProperty buyinInputBg = CoroutineUtils2.bindView(this, 2131427721);
+    public final ReadOnlyProperty title = CoroutineUtils2.bindView(this, 2131427739);
+    public final ReadOnlyProperty reservedTimeBar = CoroutineUtils2.bindView(this, 2131427737);
 
 
-    public final ViewProperty minValue = ViewBinder.bind(this, 2131427732);
-    public final ViewProperty onAccountValue = ViewBinder.bind(this, 2131427735);
-    public final ViewProperty maxValue = ViewBinder.bind(this, 2131427725);
+    public final ReadOnlyProperty minValue = CoroutineUtils2.bindView(this, 2131427732);
+    public final ReadOnlyProperty onAccountValue = CoroutineUtils2.bindView(this, 2131427735);
+    public final ReadOnlyProperty maxValue = CoroutineUtils2.bindView(this, 2131427725);
 
-    public final ViewProperty minWarningIcon = ViewBinder.bind(this, 2131427733);
-    public final ViewProperty onAccWarningIcon = ViewBinder.bind(this, 2131427736);
-    public final ViewProperty maxWarningIcon = ViewBinder.bind(this, 2131427726);
+    public final ReadOnlyProperty minWarningIcon = CoroutineUtils2.bindView(this, 2131427733);
+    public final ReadOnlyProperty onAccWarningIcon = CoroutineUtils2.bindView(this, 2131427736);
+    public final ReadOnlyProperty maxWarningIcon = CoroutineUtils2.bindView(this, 2131427726);
 
-    public final ViewProperty minLine = ViewBinder.bind(this, 2131427731);
-    public final ViewProperty maxLine = ViewBinder.bind(this, 2131427724);
-    public final ViewProperty buyinValue = ViewBinder.bind(this, 2131427740);
+    public final ReadOnlyProperty minLine = CoroutineUtils2.bindView(this, 2131427731);
+    public final ReadOnlyProperty maxLine = CoroutineUtils2.bindView(this, 2131427724);
+    public final ReadOnlyProperty buyinValue = CoroutineUtils2.bindView(this, 2131427740);
 
-    public final ViewProperty keyboardInputProvider = ViewBinder.bind(this, 2131427722);
+    public final ReadOnlyProperty keyboardInputProvider = CoroutineUtils2.bindView(this, 2131427722);
 
     // Listener handed to the keyboard input provider.
     public final KeyInputListener keyListener = new KeyInputListener(new ClickAction(26, this), false);
 
     public l_2 onKeyClick = DefaultProvider.defaultKeyClick;
-    public final ViewProperty minButton = ViewBinder.bind(this, 2131427730);
-    public final ViewProperty maxButton = ViewBinder.bind(this, 2131427723);
-    public final ViewProperty slider = ViewBinder.bind(this, 2131427738);
+    public final ReadOnlyProperty minButton = CoroutineUtils2.bindView(this, 2131427730);
+    public final ReadOnlyProperty maxButton = CoroutineUtils2.bindView(this, 2131427723);
+    public final ReadOnlyProperty slider = CoroutineUtils2.bindView(this, 2131427738);
 
-    public final ViewProperty messageRoot = ViewBinder.bind(this, 2131427729);
-    public final ViewProperty messageIcon = ViewBinder.bind(this, 2131427728);
-    public final ViewProperty message = ViewBinder.bind(this, 2131427727);
+    public final ReadOnlyProperty messageRoot = CoroutineUtils2.bindView(this, 2131427729);
+    public final ReadOnlyProperty messageIcon = CoroutineUtils2.bindView(this, 2131427728);
+    public final ReadOnlyProperty message = CoroutineUtils2.bindView(this, 2131427727);
 
-    public final ViewProperty sitButton = ViewBinder.bind(this, 2131427719);
-    public final ViewProperty cancelButton = ViewBinder.bind(this, 2131427718);
+    public final ReadOnlyProperty sitButton = CoroutineUtils2.bindView(this, 2131427719);
+    public final ReadOnlyProperty cancelButton = CoroutineUtils2.bindView(this, 2131427718);
 
     // Cached formatters
     public final SpanFactory textStyler;

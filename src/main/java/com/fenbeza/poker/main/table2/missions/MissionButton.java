@@ -1,7 +1,8 @@
 package com.fenbeza.poker.main.table2.missions;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 
 
-import ui.ViewProperty;
 
 import compat.BackgroundCompat;
 
@@ -39,7 +40,6 @@ import java.util.Objects;
 
 import unnamed.IconButton;
 
-import binding.ViewBinder;
 
 /**
  * Icon button with an optional progress label and a small corner badge, whose appearance is chosen
@@ -48,10 +48,10 @@ import binding.ViewBinder;
 public final class MissionButton extends ConstraintLayout {
 
     public static final kotlin.reflect.KProperty[] propertyDelegates = {new kotlin.jvm.internal.PropertyReference1Impl(MissionButton.class, "button", "getButton()Lmpc/poker/views/IconButton;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(MissionButton.class, "progress", "getProgress()Landroid/widget/TextView;", 0))};
-    public final ViewProperty buttonDelegate;
+    public final ReadOnlyProperty buttonDelegate;
     public final Drawable primaryIconDrawable;
     public final Drawable secondaryIconDrawable;
-    public final ViewProperty progressDelegate;
+    public final ReadOnlyProperty progressDelegate;
     public final ProgressDrawable progressDrawable;
     public Drawable overlayDrawable;
     public Mission mission;
@@ -60,8 +60,8 @@ public final class MissionButton extends ConstraintLayout {
         super(context, attrs);
         // Child views are looked up through property delegates, so the getters below work only
         // after the layout with these ids has been inflated.
-        this.buttonDelegate = ViewBinder.bind(this, 2131428097);
-        this.progressDelegate = ViewBinder.bind(this, 2131428098);
+        this.buttonDelegate = CoroutineUtils2.bindView(this, 2131428097);
+        this.progressDelegate = CoroutineUtils2.bindView(this, 2131428098);
         this.progressDrawable = new ProgressDrawable(Theme.current.colors.progressColor, Dimens.dp(10));
         // mutate() gives this view its own drawable state, so the colour filter does not tint
         // other users of the same resource.

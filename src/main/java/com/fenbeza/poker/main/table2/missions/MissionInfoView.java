@@ -1,11 +1,13 @@
 package com.fenbeza.poker.main.table2.missions;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.ViewBinder;
+import unnamed.CoroutineUtils2;
 
 
 import kotlin.jvm.functions.Function1;
 import listeners.ClickDispatcher;
 
 import ui.TableSkin;
-import ui.ViewProperty;
 
 import compat.BackgroundCompat;
 import compat.ViewCompatState;
@@ -30,7 +32,6 @@ import java.util.WeakHashMap;
 
 import mpc.poker.portal.PortalView;
 
-import binding.ViewBinder;
 
 import unnamed.PanelBackground;
 
@@ -44,24 +45,24 @@ import unnamed.PortalPage;
 public final class MissionInfoView extends FrameLayout {
 
     public static final kotlin.reflect.KProperty[] propertyDelegates = {new kotlin.jvm.internal.PropertyReference1Impl(MissionInfoView.class, "topPanel", "getTopPanel()Landroid/view/View;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(MissionInfoView.class, "pageRoot", "getPageRoot()Lmpc/poker/portal/PortalView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(MissionInfoView.class, "promoLabel", "getPromoLabel()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(MissionInfoView.class, "promoName", "getPromoName()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(MissionInfoView.class, "closeButton", "getCloseButton()Landroid/view/View;", 0), new kotlin.jvm.internal.PropertyReference1Impl(MissionInfoView.class, "helpButton", "getHelpButton()Landroid/view/View;", 0), new kotlin.jvm.internal.PropertyReference1Impl(MissionInfoView.class, "iconView", "getIconView()Landroid/widget/ImageView;", 0)};
-    public final ViewProperty closeButtonDelegate;
-    public final ViewProperty helpButtonDelegate;
-    public final ViewProperty iconViewDelegate;
-    public final ViewProperty pageRootDelegate;
-    public final ViewProperty promoLabelDelegate;
-    public final ViewProperty promoNameDelegate;
+    public final ReadOnlyProperty closeButtonDelegate;
+    public final ReadOnlyProperty helpButtonDelegate;
+    public final ReadOnlyProperty iconViewDelegate;
+    public final ReadOnlyProperty pageRootDelegate;
+    public final ReadOnlyProperty promoLabelDelegate;
+    public final ReadOnlyProperty promoNameDelegate;
     public Function1 onHelpClick;
-    public final ViewProperty topPanelDelegate;
+    public final ReadOnlyProperty topPanelDelegate;
 
     public MissionInfoView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.topPanelDelegate = ViewBinder.bind(this, 2131428106);
-        this.pageRootDelegate = ViewBinder.bind(this, 2131428102);
-        this.promoLabelDelegate = ViewBinder.bind(this, 2131428103);
-        this.promoNameDelegate = ViewBinder.bind(this, 2131428104);
-        this.closeButtonDelegate = ViewBinder.bind(this, 2131428099);
-        this.helpButtonDelegate = ViewBinder.bind(this, 2131428100);
-        this.iconViewDelegate = ViewBinder.bind(this, 2131428101);
+        this.topPanelDelegate = CoroutineUtils2.bindView(this, 2131428106);
+        this.pageRootDelegate = CoroutineUtils2.bindView(this, 2131428102);
+        this.promoLabelDelegate = CoroutineUtils2.bindView(this, 2131428103);
+        this.promoNameDelegate = CoroutineUtils2.bindView(this, 2131428104);
+        this.closeButtonDelegate = CoroutineUtils2.bindView(this, 2131428099);
+        this.helpButtonDelegate = CoroutineUtils2.bindView(this, 2131428100);
+        this.iconViewDelegate = CoroutineUtils2.bindView(this, 2131428101);
         // A no-op default lets callers invoke the handler without checking for null.
         this.onHelpClick = NoOpHelpClick.INSTANCE;
         PanelBackground background = new PanelBackground(7, false);

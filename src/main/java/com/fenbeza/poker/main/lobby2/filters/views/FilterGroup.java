@@ -1,9 +1,10 @@
 package com.fenbeza.poker.main.lobby2.filters.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 
 import kotlin.jvm.functions.Function1;
 import unnamed.ReflectionHelper;
 
-import E1.ViewProperty;
 
 import L1.ExpandAction;
 import L1.ExpandClick;
@@ -42,7 +43,6 @@ import java.util.WeakHashMap;
 import q0.AnimationRunner;
 import q0.AnimationSet;
 
-import w0.ViewBinder;
 
 /**
  * Collapsible filter card that swaps its content scene and cross-fades between the collapsed and
@@ -56,10 +56,10 @@ public final class FilterGroup extends ConstraintLayout {
     public AnimationRunner compactAnimation;
     public boolean stateChanged;
     public boolean expanded;
-    public final ViewProperty touchZoneDelegate = ViewBinder.bind(this, 2131427977);
-    public final ViewProperty titleViewDelegate = ViewBinder.bind(this, 2131427980);
-    public final ViewProperty arrowDelegate = ViewBinder.bind(this, 2131427978);
-    public final ViewProperty contentRootDelegate = ViewBinder.bind(this, 2131427979);
+    public final ReadOnlyProperty touchZoneDelegate = CoroutineUtils2.bindView(this, 2131427977);
+    public final ReadOnlyProperty titleViewDelegate = CoroutineUtils2.bindView(this, 2131427980);
+    public final ReadOnlyProperty arrowDelegate = CoroutineUtils2.bindView(this, 2131427978);
+    public final ReadOnlyProperty contentRootDelegate = CoroutineUtils2.bindView(this, 2131427979);
     public final TransitionDrawable transitionDrawable;
     public Function1 expandController;
     public KeyClickHandlerAction initAction;

@@ -1,4 +1,7 @@
 package com.fenbeza.poker.main.lobby2.filters.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.ViewBinder;
+import unnamed.CoroutineUtils2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -6,7 +9,6 @@ import unnamed.ReflectionHelper;
 
 import D4.TouchListenerAdapter;
 
-import E1.ViewProperty;
 
 import J5.DeferredLayout;
 
@@ -60,7 +62,6 @@ import java.util.WeakHashMap;
 
 import mpc.poker.views.CircleIconButton;
 
-import w0.ViewBinder;
 
 import w3.ShapeSpec;
 import w3.ShapeType;
@@ -81,17 +82,17 @@ public final class FilterSingleSlider extends ConstraintLayout {
     public ValueAnimator positionAnimator;
     public KeyClickHandlerAction pendingLayoutAction;
     public Boolean pressedButton;
-    public final ViewProperty textViewDelegate = ViewBinder.bind(this, 2131427996);
-    public final ViewProperty infoViewDelegate = ViewBinder.bind(this, 2131427987);
-    public final ViewProperty leftButtonDelegate = ViewBinder.bind(this, 2131427988);
-    public final ViewProperty rightButtonDelegate = ViewBinder.bind(this, 2131427995);
-    public final ViewProperty sliderBarDelegate = ViewBinder.bind(this, 2131427983);
-    public final ViewProperty touchZoneDelegate = ViewBinder.bind(this, 2131427999);
-    public final ViewProperty markerSpaceDelegate = ViewBinder.bind(this, 2131427992);
-    public final ViewProperty markerDelegate = ViewBinder.bind(this, 2131427989);
-    public final ViewProperty minTextViewDelegate = ViewBinder.bind(this, 2131427994);
-    public final ViewProperty maxTextViewDelegate = ViewBinder.bind(this, 2131427993);
-    public final ViewProperty bottomSpaceDelegate = ViewBinder.bind(this, 2131427985);
+    public final ReadOnlyProperty textViewDelegate = CoroutineUtils2.bindView(this, 2131427996);
+    public final ReadOnlyProperty infoViewDelegate = CoroutineUtils2.bindView(this, 2131427987);
+    public final ReadOnlyProperty leftButtonDelegate = CoroutineUtils2.bindView(this, 2131427988);
+    public final ReadOnlyProperty rightButtonDelegate = CoroutineUtils2.bindView(this, 2131427995);
+    public final ReadOnlyProperty sliderBarDelegate = CoroutineUtils2.bindView(this, 2131427983);
+    public final ReadOnlyProperty touchZoneDelegate = CoroutineUtils2.bindView(this, 2131427999);
+    public final ReadOnlyProperty markerSpaceDelegate = CoroutineUtils2.bindView(this, 2131427992);
+    public final ReadOnlyProperty markerDelegate = CoroutineUtils2.bindView(this, 2131427989);
+    public final ReadOnlyProperty minTextViewDelegate = CoroutineUtils2.bindView(this, 2131427994);
+    public final ReadOnlyProperty maxTextViewDelegate = CoroutineUtils2.bindView(this, 2131427993);
+    public final ReadOnlyProperty bottomSpaceDelegate = CoroutineUtils2.bindView(this, 2131427985);
     public Function1 onButtonClickListener = NoOpHandlers.defaultButtonClick;
     public Function1 onPositionChangedListener = NoOpHandlers.defaultPositionChanged;
     public KeyClickHandlerAction onDragEndListener = NoOpActions.defaultDragEnd;
@@ -429,7 +430,7 @@ public final class FilterSingleSlider extends ConstraintLayout {
         emptyStepStyle.invoke(emptySpec);
         Drawable emptyDrawable = emptySpec.build();
         for (int i13 = 0; i13 < i10; i13++) {
-            View viewO = ViewBinder.inflateChild(getSliderBar(), 2131624173);
+            View viewO = ViewBinder.inflate(getSliderBar(), 2131624173);
             Drawable stepDrawable = i13 > i11 ? emptyDrawable : filledDrawable;
             WeakHashMap weakHashMap = ViewCompat.tags;
             ViewBackground.set(viewO, stepDrawable);

@@ -1,9 +1,10 @@
 package com.fenbeza.poker.main.table2.chat.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 
 
 import B1.ItemStyle;
 
-import E1.ViewProperty;
 
 import unnamed.ViewTags;
 import unnamed.ViewBackground;
@@ -31,7 +32,6 @@ import mpc.poker.views.CircleIconButton;
 
 import unnamed.IconButton;
 
-import w0.ViewBinder;
 
 /**
  * Player-list row with an avatar, a name, a "muted" label and one button that toggles muting.
@@ -43,10 +43,10 @@ public final class IgnorePlayerView extends LinearLayout {
       new kotlin.jvm.internal.PropertyReference1Impl(IgnorePlayerView.class, "muted", "getMuted()Landroid/widget/TextView;", 0),
       new kotlin.jvm.internal.PropertyReference1Impl(IgnorePlayerView.class, "button", "getButton()Lmpc/poker/views/CircleIconButton;", 0)
    };
-   public final ViewProperty avatar$delegate;
-   public final ViewProperty button$delegate;
-   public final ViewProperty muted$delegate;
-   public final ViewProperty name$delegate;
+   public final ReadOnlyProperty avatar$delegate;
+   public final ReadOnlyProperty button$delegate;
+   public final ReadOnlyProperty muted$delegate;
+   public final ReadOnlyProperty name$delegate;
    /**
     * Records the last value passed to setMuted; it starts false and nothing else updates it.
     */
@@ -56,10 +56,10 @@ public final class IgnorePlayerView extends LinearLayout {
       super(context, attrs);
       // The children are read only through the getters, which are first called after the inflate
       // below attaches the layout to this view.
-      this.avatar$delegate = ViewBinder.bind(this, 2131427928);
-      this.name$delegate = ViewBinder.bind(this, 2131427931);
-      this.muted$delegate = ViewBinder.bind(this, 2131427930);
-      this.button$delegate = ViewBinder.bind(this, 2131427929);
+      this.avatar$delegate = CoroutineUtils2.bindView(this, 2131427928);
+      this.name$delegate = CoroutineUtils2.bindView(this, 2131427931);
+      this.muted$delegate = CoroutineUtils2.bindView(this, 2131427930);
+      this.button$delegate = CoroutineUtils2.bindView(this, 2131427929);
       // Turning clipping off lets children draw outside this view's bounds and padding.
       this.setClipChildren(false);
       this.setClipToPadding(false);

@@ -1,11 +1,12 @@
 package com.fenbeza.poker.main.table2.holdem.rotatesit;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 
 import android.graphics.drawable.LayerDrawable;
 import kotlin.jvm.internal.Intrinsics;
 import A1.TableCardBack;
 
 import E1.ThemeConfig;
-import E1.ViewProperty;
 
 import G6.CardDrawables;
 
@@ -23,7 +24,6 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import w0.ViewBinder;
 
 import w3.ViewConfig;
 
@@ -35,7 +35,7 @@ import mpc.poker.options.OptionsSeatingView;
  */
 public final class RotateSitView extends FrameLayout {
     public static final KProperty[] seatingViewDelegates;
-    public final ViewProperty seatingViewDelegate = ViewBinder.bindView(this, R.id.osSeating);
+    public final ReadOnlyProperty seatingViewDelegate = CoroutineUtils2.bindView(this, R.id.osSeating);
 
     static {
         KProperty[] kPropertyArr = new KProperty[1];

@@ -1,4 +1,6 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 
 import android.graphics.drawable.LayerDrawable;
 import A1.KotlinHelpers;
@@ -9,7 +11,6 @@ import B1.InputTheme;
 import D5.ClickAction;
 
 import E1.Theme;
-import E1.ViewProperty;
 
 import G6.ShadowFactory;
 
@@ -36,7 +37,6 @@ import kotlin.reflect.KProperty;
 
 import c7.DensityUtils;
 
-import w0.ViewBinder;
 
 
 import android.content.Context;
@@ -65,12 +65,12 @@ public final class LandNumpadView extends MotionLayout {
      * 5 arrow.
      */
     public static final KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(LandNumpadView.class, "currentText", "getCurrentText()Lcom/fenbeza/poker/main/components/views/TextViewWithCursor;", 0), KotlinHelpers.propertyRef(ReflectionFactory.instance, LandNumpadView.class, "bg", "getBg()Landroid/view/View;"), new kotlin.jvm.internal.PropertyReference1Impl(LandNumpadView.class, "inputBg", "getInputBg()Landroid/view/View;", 0), new kotlin.jvm.internal.PropertyReference1Impl(LandNumpadView.class, "numpadKeys", "getNumpadKeys()Lcom/fenbeza/poker/main/table2/holdem/actions/views/NumpadKeysView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(LandNumpadView.class, "slider", "getSlider()Lcom/fenbeza/poker/main/table2/holdem/actions/views/HoldemVerticalSlider;", 0), new kotlin.jvm.internal.PropertyReference1Impl(LandNumpadView.class, "arrow", "getArrow()Landroidx/appcompat/widget/AppCompatImageView;", 0)};
-    public final ViewProperty currentText = ViewBinder.bindView(this, R.id.numpad_text);
-    public final ViewProperty bg$delegate = ViewBinder.bindView(this, R.id.background);
-    public final ViewProperty inputBg$delegate = ViewBinder.bindView(this, R.id.input_bg);
-    public final ViewProperty numpadKeys$delegate = ViewBinder.bindView(this, R.id.numpad_keys);
-    public final ViewProperty slider$delegate = ViewBinder.bindView(this, R.id.slider);
-    public final ViewProperty arrow$delegate = ViewBinder.bindView(this, R.id.arrow);
+    public final ReadOnlyProperty currentText = CoroutineUtils2.bindView(this, R.id.numpad_text);
+    public final ReadOnlyProperty bg$delegate = CoroutineUtils2.bindView(this, R.id.background);
+    public final ReadOnlyProperty inputBg$delegate = CoroutineUtils2.bindView(this, R.id.input_bg);
+    public final ReadOnlyProperty numpadKeys$delegate = CoroutineUtils2.bindView(this, R.id.numpad_keys);
+    public final ReadOnlyProperty slider$delegate = CoroutineUtils2.bindView(this, R.id.slider);
+    public final ReadOnlyProperty arrow$delegate = CoroutineUtils2.bindView(this, R.id.arrow);
     public Boolean sliderMoved;
     public final float smallGap = DensityUtils.dp(16);
     public final float largeGap = DensityUtils.dp(20);

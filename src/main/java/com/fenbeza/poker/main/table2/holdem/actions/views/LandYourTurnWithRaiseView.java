@@ -1,4 +1,6 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
@@ -6,7 +8,6 @@ import kotlin.LazyKt;
 
 import props.ValueReference;
 
-import ui.ViewProperty;
 
 
 import lambdas.SetterReference;
@@ -37,7 +38,6 @@ import mpc.poker.holdem.actions.views.LandTimebankSwitcher;
 import mpc.poker.views.CircleIconButton;
 import mpc.poker.views.PokerButton;
 
-import binding.ViewBinder;
 
 /**
  * Landscape turn view for a raise decision: numpad, shortcut list, minus/plus stepping buttons,
@@ -45,13 +45,13 @@ import binding.ViewBinder;
  */
 public final class LandYourTurnWithRaiseView extends YourTurnView {
    public static final kotlin.reflect.KProperty[] properties;
-   public final ViewProperty numpadView;
-   public final ViewProperty shortcutsView;
-   public final ViewProperty minusButton;
-   public final ViewProperty plusButton;
-   public final ViewProperty actionsContainer;
+   public final ReadOnlyProperty numpadView;
+   public final ReadOnlyProperty shortcutsView;
+   public final ReadOnlyProperty minusButton;
+   public final ReadOnlyProperty plusButton;
+   public final ReadOnlyProperty actionsContainer;
    public final Lazy buttons;
-   public final ViewProperty timebankView;
+   public final ReadOnlyProperty timebankView;
 
    static {
       kotlin.reflect.KProperty numpadViewRef = new kotlin.jvm.internal.PropertyReference1Impl(LandYourTurnWithRaiseView.class, "numpadView", "getNumpadView()Lcom/fenbeza/poker/main/table2/holdem/actions/views/LandNumpadView;", 0);
@@ -63,13 +63,13 @@ public final class LandYourTurnWithRaiseView extends YourTurnView {
    public LandYourTurnWithRaiseView(Context context, AttributeSet attrs) {
       Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs);
-      this.numpadView = ViewBinder.bind(this, 2131428685);
-      this.shortcutsView = ViewBinder.bind(this, 2131428690);
-      this.minusButton = ViewBinder.bind(this, 2131428688);
-      this.plusButton = ViewBinder.bind(this, 2131428689);
-      this.actionsContainer = ViewBinder.bind(this, 2131428677);
+      this.numpadView = CoroutineUtils2.bindView(this, 2131428685);
+      this.shortcutsView = CoroutineUtils2.bindView(this, 2131428690);
+      this.minusButton = CoroutineUtils2.bindView(this, 2131428688);
+      this.plusButton = CoroutineUtils2.bindView(this, 2131428689);
+      this.actionsContainer = CoroutineUtils2.bindView(this, 2131428677);
       this.buttons = LazyKt.lazy(new ViewLambda(19, this));
-      this.timebankView = ViewBinder.bind(this, 2131428693);
+      this.timebankView = CoroutineUtils2.bindView(this, 2131428693);
    }
 
    /**

@@ -1,7 +1,8 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ViewProperty;
 
 import runtime.Checks;
 import unnamed.Reflections;
@@ -12,14 +13,13 @@ import android.util.AttributeSet;
 
 import mpc.poker.holdem.actions.views.TimebankView;
 
-import binding.ViewBinder;
 
 /**
  * Landscape variant of the timebank turn view. It only supplies the switcher that the parent class
  * drives.
  */
 public final class LandYourTurnWithTimebankView extends TimebankYourTurnView {
-   public final ViewProperty timebankView;
+   public final ReadOnlyProperty timebankView;
    public static final kotlin.reflect.KProperty[] properties;
 
    static {
@@ -32,7 +32,7 @@ public final class LandYourTurnWithTimebankView extends TimebankYourTurnView {
    public LandYourTurnWithTimebankView(Context context, AttributeSet attrs) {
       Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs);
-      this.timebankView = ViewBinder.bind(this, 2131428693);
+      this.timebankView = CoroutineUtils2.bindView(this, 2131428693);
    }
 
    @Override

@@ -1,11 +1,12 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import unnamed.DefaultActions;
 import kotlin.jvm.internal.Intrinsics;
 
 
 import clicks.ActionClickListener;
 
-import ui.ViewProperty;
 
 
 import functions.Action;
@@ -19,15 +20,14 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 
-import binding.ViewBinder;
 
 /**
  * Muck/show choice after a hand. The two callbacks start as defaults until a setter replaces them.
  */
 public final class MuckCardsActionView extends LinearLayout {
    public static final kotlin.reflect.KProperty[] properties;
-   public final ViewProperty muckButton;
-   public final ViewProperty showButton;
+   public final ReadOnlyProperty muckButton;
+   public final ReadOnlyProperty showButton;
    public Action onMuckClick;
    public Action onShowClick;
 
@@ -40,8 +40,8 @@ public final class MuckCardsActionView extends LinearLayout {
    public MuckCardsActionView(Context context, AttributeSet attrs) {
       Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs);
-      this.muckButton = ViewBinder.bind(this, 2131427399);
-      this.showButton = ViewBinder.bind(this, 2131427406);
+      this.muckButton = CoroutineUtils2.bindView(this, 2131427399);
+      this.showButton = CoroutineUtils2.bindView(this, 2131427406);
       // Only the field is set here, no listener. The buttons do nothing until setOnMuckClick or
       // setOnShowClick is called.
       this.onMuckClick = DefaultActions.MUCK;

@@ -1,4 +1,6 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.properties.ReadOnlyProperty;
+import unnamed.CoroutineUtils2;
 import unnamed.DefaultActions;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import clicks.ActionClickListener;
 
-import ui.ViewProperty;
 
 
 import collections.Lists;
@@ -46,7 +47,6 @@ import java.util.List;
 
 import turns.TurnState;
 
-import binding.ViewBinder;
 
 import unnamed.NextTurnState;
 
@@ -58,7 +58,7 @@ public final class NextInturnActionsView extends CheckBoxActionsView {
    public static final kotlin.reflect.KProperty[] properties;
    public static final NextTurnState EMPTY_STATE;
    public final Lazy checkBoxes;
-   public final ViewProperty fastFoldButton;
+   public final ReadOnlyProperty fastFoldButton;
    public NextTurnState state;
    public Action onFastFoldClick;
    public Action onFastFoldLongClick;
@@ -76,7 +76,7 @@ public final class NextInturnActionsView extends CheckBoxActionsView {
       Intrinsics.checkNotNullParameter(context, "context");
       super(context, attrs);
       this.checkBoxes = LazyKt.lazy(new ViewLambda(20, this));
-      this.fastFoldButton = ViewBinder.bind(this, 2131427939);
+      this.fastFoldButton = CoroutineUtils2.bindView(this, 2131427939);
       this.state = EMPTY_STATE;
       this.onFastFoldClick = DefaultActions.FAST_FOLD;
       this.onFastFoldLongClick = DefaultActions.FAST_FOLD_LONG;
