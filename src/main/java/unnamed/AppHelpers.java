@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.room.util.CursorUtil;
 import kotlin.jvm.internal.Intrinsics;
@@ -350,7 +351,7 @@ public abstract class AppHelpers {
         return new TableSchema(view, columns, foreignKeys, indices);
     }
 
-    public static final void addLifecycleObserver(LifecycleOwner l7, RecyclerView im, UnaryFunction af1) {
+    public static final void addLifecycleObserver(LifecycleOwner l7, RecyclerView im, Function1 af1) {
         LifecycleRegistry n = l7.getLifecycle();
         androidx.lifecycle.Lifecycle.Event nf = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
         androidx.lifecycle.Lifecycle.Event nf2 = androidx.lifecycle.Lifecycle.Event.ON_START;
@@ -777,7 +778,7 @@ public abstract class AppHelpers {
             ChainableTransform es3 = PaddingUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                     0.0F, 12.0F, 1);
             VerticalAlign cm2 = Constants.CENTER_VERTICALLY;
-            RowMeasurePolicy p = RowLayout.rowLayout(FlexSpacing.START_ALIGNER, cm2, composer, 54);
+            RowMeasurePolicy p = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.START_ALIGNER, cm2, composer, 54);
             long compositeKeyHash = composer.getCompoundKeyHash();
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap aVar5 = composer.getCurrentCompositionLocalMap();
@@ -891,7 +892,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(start2);
             }
             Registry registry;
-            TableContent.content(hs1, (UnaryFunction) start2, bg1, oe, fa1, qu1, registry = tq1, m, null, second, sy1,
+            TableContent.content(hs1, (Function1) start2, bg1, oe, fa1, qu1, registry = tq1, m, null, second, sy1,
                     RuntimeUtils.composableLambda(1664950956,
                             new TableContentLambda(registry, wa1, pb, z, oe, CoroutineScope, e4a12), composer),
                     composer, i08 << 3 & 0x380 | 0x70000 & i08 >> 3, i08 >> 15 & 0xe | 0x30, 256);
@@ -1022,7 +1023,7 @@ public abstract class AppHelpers {
                 start = new TableSlotLambda(tableSlot, viewState, (byte) 11);
                 composer.updateRememberedValue(start);
             }
-            EffectHelpers.disposableEffect(tableSlot, viewState, (UnaryFunction) start, composer);
+            EffectHelpers.disposableEffect(tableSlot, viewState, (Function1) start, composer);
             boolean h = composer.changedInstance(r1);
             boolean cf = (i04 == 4 || (i03 & 8) != 0 && composer.changedInstance(tableSlot)) | h | composer.changed(CoroutineScope);
             Object start2 = composer.rememberedValue();
@@ -1187,7 +1188,7 @@ public abstract class AppHelpers {
                 start = new ColorOverlayLambda(e4a1, c10, (byte) 1);
                 composer1a.updateRememberedValue(start);
             }
-            ChainableTransform xas = RuntimeUtils.withDrawBlock(es2, (UnaryFunction) start);
+            ChainableTransform xas = RuntimeUtils.withDrawBlock(es2, (Function1) start);
             BoxMeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long ik = composer1a.getCompoundKeyHash();
             int im = (int) (ik >>> 32 ^ ik);
@@ -1242,7 +1243,7 @@ public abstract class AppHelpers {
                     bVar, 4);
             ((BorderMetrics) composer.consume(BorderLocals.LOCAL_BORDER_METRICS)).getClass();
             ChainableTransform es7 = BorderModifiers.border(1.3F, ((DialogColors) composer.consume(m2)).border(), es5, bVar);
-            RowMeasurePolicy p = RowLayout.rowLayout(FlexSpacing.START_ARRANGEMENT, Constants.TOP, composer, 0);
+            RowMeasurePolicy p = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.START_ARRANGEMENT, Constants.TOP, composer, 0);
             long ik = composer.getCompoundKeyHash();
             int im = (int) (ik ^ ik >>> 32);
             CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
@@ -1453,7 +1454,7 @@ public abstract class AppHelpers {
         } else {
             linkedList1.clear();
             ((LinkedList) kia1.history).add(ci);
-            ((UnaryFunction) kia1.listener).invoke(ci);
+            ((Function1) kia1.listener).invoke(ci);
         }
         // z is true for every mode except SelectedMode. It also decides whether the free-cards
         // controls are shown, with 0 as VISIBLE and 8 as GONE.
@@ -1624,7 +1625,7 @@ public abstract class AppHelpers {
         return nearest;
     }
 
-    public static final boolean searchFocusCandidates(FocusTargetNode n, int direction, UnaryFunction mb) {
+    public static final boolean searchFocusCandidates(FocusTargetNode n, int direction, Function1 mb) {
         NodeQueue pId = new NodeQueue(0, new FocusTargetNode[16]);
         visitFocusableChildren(n, pId);
         int i3 = pId.size;

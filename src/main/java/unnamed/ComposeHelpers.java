@@ -290,7 +290,7 @@ public abstract class ComposeHelpers
 			FillElement fillMaxSize = b.c;
 			HorizontalAligner alignment = Alignment.Companion.getCenter();
 			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
-			ColumnMeasurePolicy measurePolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
+			ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
 			long keyHash = composer.getCompoundKeyHash();
 			// Folds the 64-bit compound key hash into 32 bits by XOR of its halves.
 			int sz = (int) (keyHash ^ keyHash >>> 32);
@@ -326,7 +326,7 @@ public abstract class ComposeHelpers
 			    labelIndex, title, b.f(100.0F, b.c(root, 1.0F), 1), composer, dirty & 0xe | 0x180 | dirty & 0x70
 			);
 			Modifier rowModifier = b.d(b.c(root, 1.0F), 88.0F);
-			ColumnMeasurePolicy innerPolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
+			ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
 			long innerKeyHash = composer.getCompoundKeyHash();
 			int sz_1 = (int) (innerKeyHash ^ innerKeyHash >>> 32);
 			CompositionLocalMap csl_0 = composer.getCurrentCompositionLocalMap();
@@ -445,7 +445,7 @@ public abstract class ComposeHelpers
 
 			Modifier columnModifier = b.m(root, 450.0F);
 			HorizontalAligner centerAlignment = Alignment.Companion.getCenter();
-			ColumnMeasurePolicy columnPolicy = RowLayouts.rowPolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, centerAlignment, composer, 0x30);
+			ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, centerAlignment, composer, 0x30);
 			long columnKeyHash = composer.getCompoundKeyHash();
 			int groupCompoundKeyPart_2 = (int) (columnKeyHash ^ columnKeyHash >>> 32);
 			CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
@@ -522,7 +522,7 @@ public abstract class ComposeHelpers
 			FillElement fillMaxSize = b.c;
 			HorizontalAligner alignment = Alignment.Companion.getCenter();
 			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
-			ColumnMeasurePolicy measurePolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
+			ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
 			long keyHash = composer.getCompoundKeyHash();
 			int sz = (int) (keyHash ^ keyHash >>> 32);
 			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -553,7 +553,7 @@ public abstract class ComposeHelpers
 			    labelIndex, title, b.d(b.c(root, 1.0F), 165.0F), composer, dirty & 0xe | 0x180 | dirty & 0x70
 			);
 			Modifier modifierFunc = b.d(b.c(root, 1.0F), 88.0F);
-			ColumnMeasurePolicy measurepolicyInit = RowLayouts.rowPolicy(arrangement, alignment, composer, 0x30);
+			ColumnMeasurePolicy measurepolicyInit = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
 			long innerKeyHash = composer.getCompoundKeyHash();
 			int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
 			CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
@@ -645,7 +645,7 @@ public abstract class ComposeHelpers
 			ActionReader.setIfChanged(wkey, composer, m2);
 
 			HorizontalAligner alignment = Alignment.Companion.getCenter();
-			ColumnMeasurePolicy columnPolicy = RowLayouts.rowPolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, alignment, composer, 0x30);
+			ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, alignment, composer, 0x30);
 			long columnKeyHash = composer.getCompoundKeyHash();
 			int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
 			CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();

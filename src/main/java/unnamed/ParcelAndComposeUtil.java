@@ -904,7 +904,7 @@ public abstract class ParcelAndComposeUtil {
             ActionReader.setIfChanged(setModifier, composer, layoutModifier);
 
             VerticalAlignment verticalAlignment = Constants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
 
             long rowKeyState = composer.getCompoundKeyHash();
             int rowKeyHash = (int) (rowKeyState ^ (rowKeyState >>> 32));
@@ -1555,7 +1555,7 @@ public abstract class ParcelAndComposeUtil {
             ModeSwitchHelper senderNull = SharedConstants.defaultValue;
             MessageSender messageSender = (MessageSender) (sender == senderNull ? Exceptions.createInteractionSource(composer) : sender);
 
-            RowMeasurePolicy rowPadding = RowLayout.measurePolicy(Arrangements.START, Constants.TOP, composer, 0);
+            RowMeasurePolicy rowPadding = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Constants.TOP, composer, 0);
             long flexWeight = composer.getCompoundKeyHash();
             int flexibleIndex = (int) (flexWeight ^ (flexWeight >>> 32));
 

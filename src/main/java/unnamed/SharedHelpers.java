@@ -682,7 +682,7 @@ public abstract class SharedHelpers {
             ChainableTransform topRowWeight = ColumnWeights.weight(androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F, true);
             VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
-            RowPolicy topRowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 0);
+            RowPolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             long topRowKeyHash = composer.compoundKeyHash;
             int topRowHash = (int) (topRowKeyHash ^ topRowKeyHash >>> 32);
             CompositionLocalMap topRowLocalMap = composer.currentLocalMap();
@@ -739,7 +739,7 @@ public abstract class SharedHelpers {
             composer.endGroup(true);
             composer.endGroup(true);
             ChainableTransform bottomRowWeight = ColumnWeights.weight(fillMaxSize, 1.0F, true);
-            RowPolicy bottomRowPolicy = RowLayouts.rowPolicy(start, centerVertically, composer, 0);
+            RowPolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             long bottomRowKeyHash = composer.compoundKeyHash;
             int bottomRowHash = (int) (bottomRowKeyHash ^ bottomRowKeyHash >>> 32);
             CompositionLocalMap bottomRowLocalMap = composer.currentLocalMap();
