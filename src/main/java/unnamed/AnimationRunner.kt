@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.math.roundToInt
+
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlin.coroutines.Continuation
@@ -380,8 +382,8 @@ abstract class AnimationRunner {
         // The first stripe's y comes from aligning the rounded thickness within the rounded
         // surface height.
         val cornerRadius = alignment.align(
-            MathUtil.roundToInt(thickness),
-            MathUtil.roundToInt(java.lang.Float.intBitsToFloat((surface.size() and 4294967295L).toInt()))
+            (thickness).roundToInt(),
+            (java.lang.Float.intBitsToFloat((surface.size() and 4294967295L).toInt())).roundToInt()
         )
         // Offsets and sizes are packed as two float bit patterns in one Long, x or width in the
         // high 32 bits and y or height in the low 32. Here x is 0 and y is the value named

@@ -262,7 +262,7 @@ public final class DispatchFunction implements Function1 {
                 ((DialogView) o).getClass();
                 ScreenLambda ownerLambda = new ScreenLambda(this$0, (byte) 9);
                 LazyInit init = new LazyInit(ownerLambda, (byte) 21);
-                Lazy ownerLazy = MathUtil.lazy(ThreadSafetyMode.NONE, init);
+                Lazy ownerLazy = kotlin.LazyKt.lazy(ThreadSafetyMode.NONE, init);
                 // The lazy owner is created with no thread synchronisation, so it must be read on
                 // one thread only.
                 Iterator iterator = ((TableSessionManager) FragmentViewModelLazyKt.createViewModelLazy(this$0,

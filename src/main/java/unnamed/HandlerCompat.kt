@@ -1990,12 +1990,8 @@ fun getComponent(holder: Any, type: Class<*>): Any? {
 fun fractionInRange(range: NumberRange, value: Int): Float {
   // The value is mapped to 0..1 within the range. [10, 20] with 15 gives 0.5 and 25 gives 1. Equal
   // bounds divide by zero in float before clamping.
-  return MathUtil.clamp(
-    (value - (range.lower() as Number).toFloat()) /
-      ((range.upper() as Number).toFloat() - (range.lower() as Number).toFloat()),
-    0.0f,
-    1.0f
-  )
+  return ((value - (range.lower() as Number).toFloat()) /
+      ((range.upper() as Number).toFloat() - (range.lower() as Number).toFloat())).coerceIn(0.0f, 1.0f)
 }
 
 fun selectVariant(context: DeviceContext): Variant {

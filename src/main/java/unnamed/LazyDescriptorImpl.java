@@ -11,10 +11,10 @@ public class LazyDescriptorImpl extends PropertyBase implements TwoArgProperty {
         // With PUBLICATION, racing threads may each compute the value, but every reader then sees
         // the one value that was published first.
         ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
-        Lazy lazyFunc = MathUtil.lazyOf(mode, functionProvider);
+        Lazy lazyFunc = kotlin.LazyKt.lazy(mode, functionProvider);
         this.lazyDescriptor = lazyFunc;
         ProviderSupplier functionProvider2 = new ProviderSupplier(this, (byte)1);
-        MathUtil.lazyOf(mode, functionProvider2);
+        kotlin.LazyKt.lazy(mode, functionProvider2);
     }
 
     @Override
@@ -62,9 +62,9 @@ public class LazyDescriptorImpl extends PropertyBase implements TwoArgProperty {
         functionName.getClass();
         ProviderSupplier functionProvider = new ProviderSupplier(this, (byte)0);
         ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
-        Lazy lazyFunc = MathUtil.lazyOf(mode, functionProvider);
+        Lazy lazyFunc = kotlin.LazyKt.lazy(mode, functionProvider);
         this.lazyDescriptor = lazyFunc;
         ProviderSupplier functionProvider2 = new ProviderSupplier(this, (byte)1);
-        MathUtil.lazyOf(mode, functionProvider2);
+        kotlin.LazyKt.lazy(mode, functionProvider2);
     }
 }

@@ -25,7 +25,7 @@ public final class LazyEndpointNode extends PropertyNode implements EventSink {
         super(delegate, str, v, modifier, handler);
         // PUBLICATION mode lets several threads run the initializer at once, but only one result
         // is published to all of them.
-        this.delegate = MathUtil.createLazy(ThreadSafetyMode.PUBLICATION, new NodeLambda(this, (byte) 6));
+        this.delegate = kotlin.LazyKt.lazy(ThreadSafetyMode.PUBLICATION, new NodeLambda(this, (byte) 6));
     }
 
     @Override // unnamed.EventSink

@@ -17,7 +17,7 @@ public final class LazyMutableState extends LazyDelegateState implements Mutable
         LazyStateInit theSource = new LazyStateInit(this, (byte) 5);
         // Publication mode lets concurrent first readers each compute, but all end up seeing one
         // published value.
-        this.lazyValue = MathUtil.q0(ThreadSafetyMode.PUBLICATION, theSource);
+        this.lazyValue = kotlin.LazyKt.lazy(ThreadSafetyMode.PUBLICATION, theSource);
     }
 
     @Override

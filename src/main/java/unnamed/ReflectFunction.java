@@ -45,8 +45,8 @@ public final class ReflectFunction extends FunctionBase implements IndexedSource
         // PUBLICATION lets racing threads each compute the value; the first one stored wins, so
         // the initializers must have no side effects.
         ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
-        this.parameters = MathUtil.lazyWith(mode, parametersInit);
-        this.boundParameters = MathUtil.lazyWith(mode, new DescriptorLambda(this, (byte) 1));
+        this.parameters = kotlin.LazyKt.lazy(mode, parametersInit);
+        this.boundParameters = kotlin.LazyKt.lazy(mode, new DescriptorLambda(this, (byte) 1));
     }
 
     @Override 

@@ -46,10 +46,10 @@ public final class SvgDrawableCache implements DrawableSource, Releasable {
       } else {
          // scale down so the bitmap holds at most one million pixels
          double scale = Math.sqrt(1000000D / area);
-         int scaledWidth = MathUtil.clamp((int)(boundsWidth * scale), 1, 1000000);
+         int scaledWidth = kotlin.ranges.RangesKt.coerceIn((int)(boundsWidth * scale), 1, 1000000);
          // Height is capped at 1000000 / scaledWidth so rounding cannot push the product past one
          // million.
-         int scaledHeight = MathUtil.clamp((int)(boundsHeight * scale), 1, 1000000 / scaledWidth);
+         int scaledHeight = kotlin.ranges.RangesKt.coerceIn((int)(boundsHeight * scale), 1, 1000000 / scaledWidth);
          packedWidth = (long)scaledWidth << 32;
          heightValue = scaledHeight;
       }
