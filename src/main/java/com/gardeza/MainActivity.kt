@@ -98,7 +98,7 @@ class MainActivity : BaseThemedActivity(0), ze3 {
     }
 
     fun setUpActivity(savedInstanceState: Bundle?) {
-        window.setBackgroundDrawableResource(ThemeConfig.current().colors.background)
+        window.setBackgroundDrawableResource(ThemeConfig.defaultTheme.colors.background)
         setupBackHandling(savedInstanceState)
 
         ServiceBinder(connectionKeeper, services).bindTo(lifecycle)

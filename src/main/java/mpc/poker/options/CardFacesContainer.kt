@@ -65,7 +65,7 @@ class CardFacesContainer(context: Context, attrs: AttributeSet) : LinearLayout(c
 			}
 
 			// outlined shape is drawn only in the selected state
-			val style = ThemeConfig.current().components.options.card as CardStyle
+			val style = ThemeConfig.defaultTheme.components.options.card as CardStyle
 			val color = style.selectionColor
 			val selector = StateListDrawable()
 			val shape = ShapeHelper(CornerKind.RECTANGLE)

@@ -10,7 +10,7 @@ import unnamed.dp
 class OptionsNestedItem(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
 	init {
-		background = (ThemeConfig.current().components.options.panel as PanelStyle).itemBackground.createDrawable()
+		background = (ThemeConfig.defaultTheme.components.options.panel as PanelStyle).itemBackground.createDrawable()
 		// Horizontal padding is forced to 9dp over XML values; vertical padding from attributes is
 		// kept.
 		setPadding(9F.dp().toInt(), paddingTop, 9F.dp().toInt(), paddingBottom)

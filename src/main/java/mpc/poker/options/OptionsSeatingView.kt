@@ -92,14 +92,14 @@ class OptionsSeatingView(context: Context, attrs: AttributeSet?) : MotionLayout(
 		super.onFinishInflate()
 
 		val circle = findViewById<View>(R.id.options_seating_circle_bg)
-		val color = (ThemeConfig.current().components.options.panel as PanelStyle).fillColor
+		val color = (ThemeConfig.defaultTheme.components.options.panel as PanelStyle).fillColor
 		val shape = ShapeHelper(CornerKind.RECTANGLE)
 		shape.radius(78F.dp())
 		shape.color(color)
 		circle.background = shape.build()
 
 		val text = findViewById<TextView>(R.id.options_seating_text)
-		text.setTextColor(ThemeConfig.current().colors.text.primary.toColorStateList())
+		text.setTextColor(ThemeConfig.defaultTheme.colors.text.primary.toColorStateList())
 	}
 
 	companion object {

@@ -43,7 +43,7 @@ class OptionsTabStrip(context: Context, attrs: AttributeSet) : FlexboxLayout(con
 			setPadding(it, it, it, it)
 		}
 
-		background = ThemeConfig.current().widgets.tabStrip.createBackground(resources.getDimension(R.dimen.component_tabs_strip_radius))
+		background = ThemeConfig.defaultTheme.widgets.tabStrip.createBackground(resources.getDimension(R.dimen.component_tabs_strip_radius))
 	}
 
 	companion object {

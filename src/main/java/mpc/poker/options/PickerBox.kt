@@ -57,7 +57,7 @@ class PickerBox(context: Context, attrs: AttributeSet?) : LinearLayout(context, 
 		// inflation.
 		title = defaultTitle
 
-		titleView.setTextColor(ThemeConfig.current().widgets.pickerTitle.color as ColorStateList)
+		titleView.setTextColor(ThemeConfig.defaultTheme.widgets.pickerTitle.color as ColorStateList)
 	}
 
 	fun setPickerContainer(id: Int) {

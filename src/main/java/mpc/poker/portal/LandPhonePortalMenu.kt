@@ -66,7 +66,7 @@ class LandPhonePortalMenu(context: Context, attrs: AttributeSet?) : PortalMenuVi
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        val theme: Theme = ThemeConfig.theme
+        val theme: Theme = ThemeConfig.defaultTheme
         // Background drawables come from the active skin, so they are applied after inflation when
         // the bound views exist.
         val colors: CustomTabsConnectResult = CreationExtrasKey.getDispatcher().resources.skin.portalMenu.landPhone

@@ -46,7 +46,7 @@ class PortPhonePortalMenu(context: Context, attrs: AttributeSet?) : PortalMenuVi
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        val theme: Theme = ThemeConfig.theme
+        val theme: Theme = ThemeConfig.defaultTheme
         val colors: StateHolder4 = CreationExtrasKey.getDispatcher().resources.skin.portalMenu.portPhone
         // Layers the skin's primary color beneath its drawable, so the color shows through
         // wherever the drawable is transparent.

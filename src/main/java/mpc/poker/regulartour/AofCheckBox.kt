@@ -20,7 +20,7 @@ class AofCheckBox(context: Context, attr: AttributeSet?) :
     var kind: CheckKind = CheckKind.Negative
         set(value) {
             field = value
-            ThemeConfig.current().table.buttons.aofCheckBox.run {
+            ThemeConfig.defaultTheme.table.buttons.aofCheckBox.run {
                 val themeComponent = when (value) {
                     CheckKind.Positive -> positive as ThemeComponent
                     CheckKind.Negative -> negative as ThemeComponent

@@ -75,7 +75,7 @@ class TourPlaceView(context: Context, attrs: AttributeSet?) : InnerShadowView(co
                 applyBoldTypeface(numberView, textView)
                 numberView.text = number.toString()
 
-                val style = ThemeConfig.getDefaultTheme().palette.tournament.TourPlaceStyle.Lose
+                val style = ThemeConfig.defaultTheme.palette.tournament.TourPlaceStyle.Lose
                 val shapeColor = style.shapeColor
 
                 numberView.setTextColor(shapeColor.toArgbInt())
@@ -138,9 +138,9 @@ class TourPlaceView(context: Context, attrs: AttributeSet?) : InnerShadowView(co
         // colours.
         if (place == FirstPlace || place == SecondPlace || place == ThirdPlace) {
             val style: PlaceStyle = when (place) {
-                FirstPlace -> ThemeConfig.getDefaultTheme().palette.tournament.TourPlaceStyle.FirstPlace
-                SecondPlace -> ThemeConfig.getDefaultTheme().palette.tournament.TourPlaceStyle.SecondPlace
-                ThirdPlace -> ThemeConfig.getDefaultTheme().palette.tournament.TourPlaceStyle.ThirdPlace
+                FirstPlace -> ThemeConfig.defaultTheme.palette.tournament.TourPlaceStyle.FirstPlace
+                SecondPlace -> ThemeConfig.defaultTheme.palette.tournament.TourPlaceStyle.SecondPlace
+                ThirdPlace -> ThemeConfig.defaultTheme.palette.tournament.TourPlaceStyle.ThirdPlace
                 else -> {
                     Assertions.fail()
                     return
@@ -175,7 +175,7 @@ class TourPlaceView(context: Context, attrs: AttributeSet?) : InnerShadowView(co
             // disabled them.
             shadowsEnabled = true
         } else if (place is SeatIndexState) {
-            val style = ThemeConfig.getDefaultTheme().palette.tournament.TourPlaceStyle.OtherPlace
+            val style = ThemeConfig.defaultTheme.palette.tournament.TourPlaceStyle.OtherPlace
             val shapeColor = style.shapeColor
 
             numberView.setTextColor(shapeColor.toArgbInt())

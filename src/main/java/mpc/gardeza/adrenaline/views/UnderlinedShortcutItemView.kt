@@ -19,7 +19,7 @@ import unnamed.ThemeConfig
 class UnderlinedShortcutItemView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {
 
     init {
-        val theme = ThemeConfig.current
+        val theme = ThemeConfig.defaultTheme
         setTextColor((AppTheme.current().styles.shortcut.textColor as ColorStateHolder).colors as ColorStateList)
     }
 

@@ -31,7 +31,7 @@ class RotateSitView @JvmOverloads constructor(
         // finishes.
         super.onFinishInflate()
         seatingView.run {
-            val theme = ThemeConfig.current
+            val theme = ThemeConfig.defaultTheme
             val stateHolder = CreationExtrasKey.dispatcher.settings.table.seating.background
             // A base layer from the theme spec with the state-driven drawable on top.
             background = LayerDrawable(

@@ -68,7 +68,7 @@ class FilterBlockedButton(context: Context, attrs: AttributeSet?) : ButtonBase(c
         setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.component_toggle_textSize))
         letterSpacing = 0f
         // Default button text & brush colors
-        val comp = ThemeConfig.current().components.toggle.style.colors as ButtonColors
+        val comp = ThemeConfig.defaultTheme.components.toggle.style.colors as ButtonColors
         setTextColor(comp.textColor)
         // Icon tinting
         setIconTint(comp.iconColor)

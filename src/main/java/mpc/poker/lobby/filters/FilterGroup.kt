@@ -76,8 +76,8 @@ class FilterGroup(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
 
         // Compact or expanded
         val backgroundList = arrayOf<Drawable>(
-            ThemeConfig.current().styles.compactBackground.withRadius(radiusPx),
-            ThemeConfig.current().styles.expandedBackground.withRadius(radiusPx),
+            ThemeConfig.defaultTheme.styles.compactBackground.withRadius(radiusPx),
+            ThemeConfig.defaultTheme.styles.expandedBackground.withRadius(radiusPx),
         )
 
         // Layer 0 is the compact background and layer 1 the expanded one; startTransition fades
@@ -92,10 +92,10 @@ class FilterGroup(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
         clipChildren = false
 
         // Update colors
-        val colorFilterLight = android.graphics.Color.toArgb(ThemeConfig.current().app.colors.primary())
+        val colorFilterLight = android.graphics.Color.toArgb(ThemeConfig.defaultTheme.app.colors.primary())
         titleView.setTextColor(colorFilterLight)
 
-        val ccc = ColorStateList.valueOf(android.graphics.Color.toArgb(ThemeConfig.current().app.colors.primary()))
+        val ccc = ColorStateList.valueOf(android.graphics.Color.toArgb(ThemeConfig.defaultTheme.app.colors.primary()))
         arrow.setImageTint(ccc)
 
         // Set drawable transition background

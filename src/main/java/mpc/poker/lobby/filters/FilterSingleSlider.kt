@@ -76,7 +76,7 @@ class FilterSingleSlider(context: Context, attrs: AttributeSet) : ConstraintLayo
             val iconSizePx = resources.getDimensionPixelSize(R.dimen.lobby_filter_single_slider_icon_size)
             componentsDrawable.bounds = Rect(0, 0, iconSizePx, iconSizePx)
 
-            val colorFilter = android.graphics.Color.toArgb(ThemeConfig.current().app.colors.accent())
+            val colorFilter = android.graphics.Color.toArgb(ThemeConfig.defaultTheme.app.colors.accent())
             componentsDrawable.colorFilter = PorterDuffColorFilter(colorFilter, PorterDuff.Mode.SRC_ATOP)
             textView.setTextRelativeDrawable(componentsDrawable)
 
@@ -92,7 +92,7 @@ class FilterSingleSlider(context: Context, attrs: AttributeSet) : ConstraintLayo
         val padding2 = resources.getDimensionPixelSize(R.dimen.lobby_filter_single_slider_info_padding_vertical)
 
         infoView.let {
-            val infoIcon = ThemeConfig.current().styles.infoIcon.build()
+            val infoIcon = ThemeConfig.defaultTheme.styles.infoIcon.build()
             it.setTextRelativeDrawable(infoIcon)
 
             // Like the lock icon, but padded out on each side; e.g. text bounds 0,0,40,20 with 4px
@@ -107,7 +107,7 @@ class FilterSingleSlider(context: Context, attrs: AttributeSet) : ConstraintLayo
             }
         }
 
-        val sliderTheme = ThemeConfig.current().styles.sliderTheme
+        val sliderTheme = ThemeConfig.defaultTheme.styles.sliderTheme
         val barShape = (sliderTheme.value as ButtonTheme).colorScheme.sliderBarShape
         sliderBar.background = ShaderDrawable(barShape)
 

@@ -57,7 +57,7 @@ class OfcHandStateView(ctx: Context, attrs: AttributeSet) : FrameLayout(ctx, att
         fantasyView.layoutParams.run { this as LayoutParams }.gravity = gravity
         deadView.layoutParams.run { this as LayoutParams }.gravity = gravity
 
-        val theme = ThemeConfig.getCurrentTheme()
+        val theme = ThemeConfig.defaultTheme
         val (stat1Color, stat2Color) = theme.colors.ofc.primarySecondaryStatColors
 
         with(fantasyView) { setTextColor(stat1Color.toArgb()) }

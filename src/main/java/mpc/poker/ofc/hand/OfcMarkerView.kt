@@ -102,7 +102,7 @@ import unnamed.toArgb
   }
 
   fun updateAppearance() {
-    val markerColors = ThemeConfig.getCurrentTheme().colors.ofc.markers
+    val markerColors = ThemeConfig.defaultTheme.colors.ofc.markers
     val style = when (Pair(kind, type)) {
       Pair(MarkerKind.NORMAL, ScoreSign.NEGATIVE) -> markerColors.source
       Pair(MarkerKind.NORMAL, ScoreSign.POSITIVE) -> markerColors.target

@@ -60,7 +60,7 @@ class LandOfcTourPopupsLayout(
                 // created.
                 val lobbyView = ViewInflation.inflateChild(this, R.layout.frag_tour_lobby_land, -1) as TourLobbyView
                 val popup = PageState(event, lobbyView)
-                ThemeConfig.active
+                ThemeConfig.defaultTheme
                 lobbyView.setBackgroundResource(Theme.current().tourLobby.backgroundRes)
                 popup
             }

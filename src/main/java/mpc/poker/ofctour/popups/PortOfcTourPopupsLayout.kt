@@ -60,7 +60,7 @@ class PortOfcTourPopupsLayout(
                 // created.
                 val lobbyView = ViewInflation.inflateChild(this, R.layout.frag_tour_lobby_port, -1) as TourLobbyView
                 val popup = PageState(event, lobbyView)
-                ThemeConfig.active
+                ThemeConfig.defaultTheme
                 lobbyView.setBackgroundResource(Theme.current().tourLobby.backgroundRes)
                 popup
             }

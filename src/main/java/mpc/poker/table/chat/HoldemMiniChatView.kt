@@ -32,7 +32,7 @@ class HoldemMiniChatView(context: Context, attrs: AttributeSet?) :
         // Padding is given in density-independent units and truncated to whole pixels by toInt.
         setPadding(6f.px.toInt(), 3f.px.toInt(), 6f.px.toInt(), 3f.px.toInt())
 
-        background = ThemeConfig.theme().drawables.filled
+        background = ThemeConfig.defaultTheme.drawables.filled
             .withRadius(resources.getDimension(R.dimen.lobby_filter_group_radius))
     }
 }

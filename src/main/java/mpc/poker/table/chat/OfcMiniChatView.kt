@@ -59,7 +59,7 @@ class OfcMiniChatView(context: Context, attrs: AttributeSet) :
             setPadding(rect.left, rect.top, rect.right, rect.bottom)
         }
 
-        background = ThemeConfig.theme().table.ofc.miniChat.backgrounds[alfa.ordinal].createDrawable()
+        background = ThemeConfig.defaultTheme.table.ofc.miniChat.backgrounds[alfa.ordinal].createDrawable()
     }
 
     companion object {

@@ -59,9 +59,9 @@ class EditPlayerNoteView(context: Context, attrs: AttributeSet?) :
 
         // Captured once so the clear listener below reuses the same group.
         val iconsGroup = iconsGroup
-        noteInput.background = ThemeConfig.theme().drawables.filled.withRadius(11.6f.px)
-        noteInput.setTextColor(ThemeConfig.theme().colors.text.primary.toColorInt())
-        val p = ThemeConfig.theme().drawables.panel
+        noteInput.background = ThemeConfig.defaultTheme.drawables.filled.withRadius(11.6f.px)
+        noteInput.setTextColor(ThemeConfig.defaultTheme.colors.text.primary.toColorInt())
+        val p = ThemeConfig.defaultTheme.drawables.panel
         // Shadow is layered under the panel background so it draws behind it.
         frame.background = LayerDrawable(arrayOf<Drawable>(
             p.shadow.toDrawable(),
@@ -72,9 +72,9 @@ class EditPlayerNoteView(context: Context, attrs: AttributeSet?) :
         if (!isInEditMode)
             title.typeface = FontCache.loadTypeface(context, "montserrat_bold")
 
-        val iconTint = ColorStateList.valueOf(ThemeConfig.theme().colors.text.icon.toColorInt())
-        inputLabel.setTextColor(ThemeConfig.theme().colors.text.caption.toColorInt())
-        iconLabel.setTextColor(ThemeConfig.theme().colors.text.caption.toColorInt())
+        val iconTint = ColorStateList.valueOf(ThemeConfig.defaultTheme.colors.text.icon.toColorInt())
+        inputLabel.setTextColor(ThemeConfig.defaultTheme.colors.text.caption.toColorInt())
+        iconLabel.setTextColor(ThemeConfig.defaultTheme.colors.text.caption.toColorInt())
         noteClear.iconTint = iconTint
         // Clearing sets an empty string rather than null.
         noteClear.setOnClickListener { noteInput.setText("") }
@@ -88,11 +88,11 @@ class EditPlayerNoteView(context: Context, attrs: AttributeSet?) :
      */
     fun setTitle(playerName: String) {
         title.text = buildSpannedString {
-            inSpans(ThemeConfig.theme().colors.text.primary.toForegroundSpan()) {
+            inSpans(ThemeConfig.defaultTheme.colors.text.primary.toForegroundSpan()) {
                 append(resources.getString(R.string.dialog_edit_player_note_title))
                 append(" ")
             }
-            inSpans(ThemeConfig.theme().colors.text.highlight.toForegroundSpan()) {
+            inSpans(ThemeConfig.defaultTheme.colors.text.highlight.toForegroundSpan()) {
                 append(playerName.uppercase(Locale.ROOT))
             }
         }

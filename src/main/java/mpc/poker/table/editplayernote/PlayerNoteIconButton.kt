@@ -32,7 +32,7 @@ class PlayerNoteIconButton(context: Context, attrs: AttributeSet?) :
     private val selectedIcon: BitmapDrawable
 
     init {
-        val tint = ThemeConfig.theme().drawables.iconButton.tint
+        val tint = ThemeConfig.defaultTheme.drawables.iconButton.tint
 
         // Attribute value indexes ICON_RESOURCES, defaulting to 0; values above 4 throw.
         val iconRes = context.obtainStyledAttributes(
@@ -54,8 +54,8 @@ class PlayerNoteIconButton(context: Context, attrs: AttributeSet?) :
             setTintList(tint)
         }
 
-        background = ThemeConfig.theme().drawables.iconButton.background()
-        shadow = ThemeConfig.theme().drawables.iconButton.shadow.toDrawable()
+        background = ThemeConfig.defaultTheme.drawables.iconButton.background()
+        shadow = ThemeConfig.defaultTheme.drawables.iconButton.shadow.toDrawable()
     }
 
     override fun onFinishInflate() {

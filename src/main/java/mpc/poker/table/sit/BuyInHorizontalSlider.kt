@@ -176,11 +176,11 @@ class BuyInHorizontalSlider(context: Context, attrs: AttributeSet) : View(contex
 
         positionMapper = DefaultConfig.linearMapper
 
-        val shape = shapeDrawable(ThemeConfig.current().skin.holdem.actionPanel.raiseHandle.shape)
-        val fill = ThemeConfig.current().skin.holdem.actionPanel.raiseHandle.fillDrawable()
+        val shape = shapeDrawable(ThemeConfig.defaultTheme.skin.holdem.actionPanel.raiseHandle.shape)
+        val fill = ThemeConfig.defaultTheme.skin.holdem.actionPanel.raiseHandle.fillDrawable()
         val handlePadding = context.resources.getDimensionPixelSize(R.dimen.holdem_table_action_panel_raise_handle_padding)
         val icon = context.resources.getDrawable(R.drawable.ic_arrow_left_right, context.theme).mutate()
-        val handleColor = ThemeConfig.current().skin.holdem.actionPanel.raiseHandle.iconTint
+        val handleColor = ThemeConfig.defaultTheme.skin.holdem.actionPanel.raiseHandle.iconTint
         icon.setTint(handleColor.defaultColor)
         val bg = LayerDrawable(arrayOf<Drawable>(shape, fill, InsetDrawable(icon, handlePadding)))
         val handleSize = context.resources.getDimensionPixelSize(R.dimen.holdem_table_action_panel_raise_handle_size)

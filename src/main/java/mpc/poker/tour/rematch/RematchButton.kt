@@ -13,7 +13,7 @@ class RematchButton(context: Context, attrs: AttributeSet?) : ThemedButton(conte
         // The 12dp size is converted to pixels here, so it is applied with the pixel unit to avoid
         // scaling it twice.
         setTextSize(TypedValue.COMPLEX_UNIT_PX, dpToPx(12f))
-        val buttonTheme = ThemeConfig.current.views.table.rematch.buttonTheme
+        val buttonTheme = ThemeConfig.defaultTheme.views.table.rematch.buttonTheme
         // Throws ClassCastException if the theme's button style is not a ThemeComponent.
         themeComponent = buttonTheme as ThemeComponent
     }

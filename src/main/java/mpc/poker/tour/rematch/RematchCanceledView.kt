@@ -52,9 +52,9 @@ class RematchCanceledView @JvmOverloads constructor(
      */
     fun setWin(value: Boolean) {
         placeTextView.background = if (value) {
-            ThemeConfig.current.views.table.rematch.buttonShapeSelected()
+            ThemeConfig.defaultTheme.views.table.rematch.buttonShapeSelected()
         } else {
-            ThemeConfig.current.views.table.rematch.buttonShape()
+            ThemeConfig.defaultTheme.views.table.rematch.buttonShape()
         }
     }
 
@@ -80,7 +80,7 @@ class RematchCanceledView @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        val screenStyle = ThemeConfig.current.dialogs.rematchStyle
+        val screenStyle = ThemeConfig.defaultTheme.dialogs.rematchStyle
         // Throws ClassCastException if the style's primitive is not an ImageResource.
         val primitives = screenStyle.primitive as ImageResource
         val d1 = primitives.toShape()

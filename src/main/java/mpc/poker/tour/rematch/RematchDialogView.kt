@@ -145,7 +145,7 @@ class RematchDialogView @JvmOverloads constructor(
             // Both starts are taken after the label and the space, so both spans cover only the
             // value. For example, a 9-character prefix and "100" give spans from 9 to 12.
             val boldStart = sb.length
-            val textColorSpan = foregroundSpan(ThemeConfig.current.palette.text.appMainTextColor())
+            val textColorSpan = foregroundSpan(ThemeConfig.defaultTheme.palette.text.appMainTextColor())
             val colorStart = sb.length
             sb.append(value)
             sb.setSpan(textColorSpan, colorStart, sb.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -164,10 +164,10 @@ class RematchDialogView @JvmOverloads constructor(
 
     fun setWin(value: Boolean) {
         placeTextView.background = if (value) {
-            ThemeConfig.current.views.table.rematch.buttonShapeSelected()
+            ThemeConfig.defaultTheme.views.table.rematch.buttonShapeSelected()
         } else {
 
-            ThemeConfig.current.views.table.rematch.buttonShape()
+            ThemeConfig.defaultTheme.views.table.rematch.buttonShape()
         }
     }
 
@@ -180,7 +180,7 @@ class RematchDialogView @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        val screenStyle = ThemeConfig.current.dialogs.rematchStyle
+        val screenStyle = ThemeConfig.defaultTheme.dialogs.rematchStyle
         val primitives = screenStyle.primitive as ImageResource
         val d1 = primitives.toShape()
         val d2 = screenStyle.getDrawable()
@@ -190,7 +190,7 @@ class RematchDialogView @JvmOverloads constructor(
             titleView.typeface = FontCache.loadTypeface(context, "montserrat_bold")
             subtitleView.typeface = FontCache.loadTypeface(context, "montserrat_bold")
         }
-        val s = ThemeConfig.current.views.table.avatarStyle
+        val s = ThemeConfig.defaultTheme.views.table.avatarStyle
         myAvatarView.background = s.avatarBackground()
         oppoAvatarView.background = s.avatarBackground()
     }

@@ -50,7 +50,7 @@ class OfcGameBuyInView(context: Context, attrs: AttributeSet) : FrameLayout(cont
 
         val formattable = MoneyModeUtils.settingsOf(moneyMode).formatter()
 
-        val theme = ThemeConfig.getDefaultTheme()
+        val theme = ThemeConfig.defaultTheme
         val accent = theme.palette.main.accentColor()
 
         // The OK label shows cap times unit, for example a cap of 100 with a unit of 5 gives 500,
@@ -93,7 +93,7 @@ class OfcGameBuyInView(context: Context, attrs: AttributeSet) : FrameLayout(cont
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        val theme = ThemeConfig.getDefaultTheme()
+        val theme = ThemeConfig.defaultTheme
         val frameStyle = theme.dialogs.buyInFrame
 
         frame.background = LayerDrawable(arrayOf<Drawable>(ShapeDrawables.toShape(frameStyle.primary), frameStyle.getDrawable()))

@@ -29,11 +29,11 @@ class OfcTableButton @JvmOverloads constructor(context: Context, attrs: Attribut
 
             // Any value other than 0, 1 or 2 leaves the theme component unset.
             when (getInt(6, 0)) {
-                0 -> setThemeComponent(ThemeConfig.getDefaultTheme().components.ofc.tableButton
+                0 -> setThemeComponent(ThemeConfig.defaultTheme.components.ofc.tableButton
                         .primaryStyles.valueAt(size.ordinal) as ThemeComponent)
-                1 -> setThemeComponent(ThemeConfig.getDefaultTheme().components.ofc.tableButton
+                1 -> setThemeComponent(ThemeConfig.defaultTheme.components.ofc.tableButton
                         .secondaryStyles.valueAt(size.ordinal) as ThemeComponent)
-                2 -> setThemeComponent(ThemeConfig.getDefaultTheme().components.ofc.tableButton
+                2 -> setThemeComponent(ThemeConfig.defaultTheme.components.ofc.tableButton
                         .tertiaryStyles.valueAt(size.ordinal) as ThemeComponent)
             }
 
