@@ -111,7 +111,7 @@ class NumpadKeysView(context: Context, attrs: AttributeSet?) : View(context, att
             list.add(NumpadKeyLayout(this, index.toString(), keyPosition(i / 3, i % 3), false))
         }
         when (type) {
-            ValueKind.INT -> {
+            ValueKind.INTEGER -> {
                 // The wide zero key takes the first two columns of the last row
                 list.add(NumpadKeyLayout(this, "0", Point(0, (keySize + rowGap) * 3), true))
                 list.add(NumpadKeyLayout(this, "<", keyPosition(3, 2), false))
