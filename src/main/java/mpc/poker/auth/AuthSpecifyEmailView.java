@@ -193,19 +193,19 @@ public final class AuthSpecifyEmailView extends MotionLayout {
     }
 
     private final TextView getBannerTextView() {
-        return (TextView) this.bannerTextView.get(this, delegatedProperties[0]);
+        return (TextView) this.bannerTextView.getValue(this, delegatedProperties[0]);
     }
 
     private final HeaderTextInput getEmailInput() {
-        return (HeaderTextInput) this.emailInput.get(this, delegatedProperties[1]);
+        return (HeaderTextInput) this.emailInput.getValue(this, delegatedProperties[1]);
     }
 
     private final TextView getRulesTextView() {
-        return (TextView) this.rulesTextView.get(this, delegatedProperties[2]);
+        return (TextView) this.rulesTextView.getValue(this, delegatedProperties[2]);
     }
 
     private final PokerButton getPlayButton() {
-        return (PokerButton) this.playButton.get(this, delegatedProperties[3]);
+        return (PokerButton) this.playButton.getValue(this, delegatedProperties[3]);
     }
 
     @Override

@@ -209,23 +209,23 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
     }
 
     private final TextView getBannerTextView() {
-        return (TextView) this.bannerTextView.get(this, delegatedProperties[0]);
+        return (TextView) this.bannerTextView.getValue(this, delegatedProperties[0]);
     }
 
     private final HeaderTextInput getUsernameInput() {
-        return (HeaderTextInput) this.usernameInput.get(this, delegatedProperties[1]);
+        return (HeaderTextInput) this.usernameInput.getValue(this, delegatedProperties[1]);
     }
 
     private final PokerButton getPlayButton() {
-        return (PokerButton) this.playButton.get(this, delegatedProperties[2]);
+        return (PokerButton) this.playButton.getValue(this, delegatedProperties[2]);
     }
 
     private final TextView getRulesTextView() {
-        return (TextView) this.rulesTextView.get(this, delegatedProperties[3]);
+        return (TextView) this.rulesTextView.getValue(this, delegatedProperties[3]);
     }
 
     private final AuthMultiAccWarningDialogView getMultiAccWarning() {
-        return (AuthMultiAccWarningDialogView) this.multiAccWarning.get(this, delegatedProperties[4]);
+        return (AuthMultiAccWarningDialogView) this.multiAccWarning.getValue(this, delegatedProperties[4]);
     }
 
     @Override

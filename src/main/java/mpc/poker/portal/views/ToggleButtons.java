@@ -227,7 +227,7 @@ public final class ToggleButtons extends LinearLayout implements OverlayDrawer {
                 childAt2.setSelected(true);
             }
             this.selectedIndex = index;
-            this.onSelectedIndexChangedListener.handle(index);
+            this.onSelectedIndexChangedListener.invoke(index);
         }
     }
 

@@ -133,7 +133,7 @@ public final class VBoxWithScrollView extends OverScrollView implements StyledBo
         super.onScrollChanged(l, t, oldl, oldt);
 
         if (Build.VERSION.SDK_INT < 23)
-            getOnScrollChanged().handle(t);
+            getOnScrollChanged().invoke(t);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class VerticalScrollViewCompat extends OverScrollView implements Sc
         // Pre-23 path: this is the only route that reaches the handler, and only the vertical
         // offset t is passed.
         if (Build.VERSION.SDK_INT < 23)
-            getOnScrollChanged().handle(t);
+            getOnScrollChanged().invoke(t);
     }
 
     @Override

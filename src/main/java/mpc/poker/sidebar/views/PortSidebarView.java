@@ -214,7 +214,7 @@ public final class PortSidebarView extends HorizontalScrollView implements TabsH
         // The overlay is updated before the handler runs, so the handler sees the fade already
         // matching the offset left.
         this.fadeDrawable.updateScroll(left);
-        this.onScrollChanged.handle(left);
+        this.onScrollChanged.invoke(left);
     }
 
     @Override

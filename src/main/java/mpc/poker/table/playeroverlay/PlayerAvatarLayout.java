@@ -78,7 +78,7 @@ public abstract class PlayerAvatarLayout extends ConstraintLayout {
         ThemeSlot slot = AppStyle.get().drawables.avatars.playerOverlay;
         // The lines drawable is kept in a field so later segment or angle updates redraw the same
         // layer.
-        this.avatarBg = (AvatarBackgroundLines) ((Lazy) ((DrawableSpec) slot.spec).lines).get();
+        this.avatarBg = (AvatarBackgroundLines) ((Lazy) ((DrawableSpec) slot.spec).lines).getValue();
         AbstractDrawable base = DrawableUtils.toDrawable((FillStyle) ((DrawableSpec) slot.spec).base);
         AvatarBackgroundLines avatarBackgroundLines = this.avatarBg;
         if (avatarBackgroundLines == null) {
