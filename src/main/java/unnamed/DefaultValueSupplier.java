@@ -92,7 +92,7 @@ public final class DefaultValueSupplier implements ValueProvider {
                     // runBlocking holds the calling thread until the FrameContinuation yields a
                     // Choreographer. Calling this branch from a thread that the main thread is
                     // itself waiting on would deadlock.
-                    currentThreadChoreographer = (Choreographer) ListReader2.runBlocking(EmptyContext.INSTANCE, new FrameContinuation(2, null, (byte) 0));
+                    currentThreadChoreographer = (Choreographer) ListReader2.runBlocking(EmptyContext.INSTANCE, new FrameSuspendLambda(2, null, (byte) 0));
                 }
                 // The handler is always bound to the main looper, whichever thread called. This
                 // keeps the dispatcher's work on the same thread as the main-thread Choreographer
