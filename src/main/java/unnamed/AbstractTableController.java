@@ -347,7 +347,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
     */
    public final void remapPlayers(TwoArgFunction transform) {
       TreeMap players = this.players;
-      Iterator iterator = ((List<kotlin.Pair>)Map5.toList(players)).iterator();
+      Iterator iterator = ((List<kotlin.Pair>)kotlin.collections.MapsKt.toList(players)).iterator();
 
       while(iterator.hasNext()) {
          kotlin.Pair pair = (kotlin.Pair)iterator.next();

@@ -39,7 +39,7 @@ public final class BetNumpadKeyListener implements Function1 {
         // A null result leaves the view unchanged.
         if (input != null) {
             // With minBet 10 and maxBet 500, an amount of 3 becomes 10 and 900 becomes 500.
-            NumberUtils clamped = (NumberUtils) RangeUtils.coerceIn(
+            NumberUtils clamped = (NumberUtils) kotlin.ranges.RangesKt.coerceIn(
                     (Comparable) input.secondary, new NumberUtils(this.minBet), new NumberUtils(this.maxBet));
             this.view.onChange.invoke(clamped, new NullableString((String) input.primary));
         }

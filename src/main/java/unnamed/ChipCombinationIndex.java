@@ -21,7 +21,7 @@ public final class ChipCombinationIndex {
         ArrayList expanded = new ArrayList();
         // Every record is stored together with its negation, so each sign appears once per record.
         for (ScoreRecord scoreRecord : (List<ScoreRecord>) list) {
-            MutableCollectionUtils.addAll(expanded, CollectionsKt.listOf(new ScoreRecord[]{scoreRecord, scoreRecord.negate()}));
+            kotlin.collections.CollectionsKt.addAll(expanded, CollectionsKt.listOf(new ScoreRecord[]{scoreRecord, scoreRecord.negate()}));
         }
         this.expandedEntries = expanded;
         ArrayList minCounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.expandedEntries, 10));

@@ -315,7 +315,7 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
                         }
                         // Pairs each alias parameter's original with the expanded argument at the
                         // same position; zip drops any surplus on the longer side.
-                        Map mapping = MapHelpers.toMap(CollectionsKt.zip(arrayList2, arrayList));
+                        Map mapping = kotlin.collections.MapsKt.toMap(CollectionsKt.zip(arrayList2, arrayList));
                         SimpleTypeBase substituted = PokerViewsKt.simplifyUnion(computeSubstitutedType(new AnnotationBuilder(annotationsHolder, descriptor2, arrayList, mapping, (byte) 19), expanded.getAttributes(), expanded.isMarkedNullable(), depth + 1, false),
                                 substituteArguments(expanded, annotationsHolder, depth));
                         Variance3 projectionVariance = type.getVariance();

@@ -20,7 +20,7 @@ public abstract class DecimalInputHandler implements InputHandler {
         input.getClass();
         // Input that does not parse as a long, including an empty string, becomes 0. Values wider
         // than int are truncated by the cast.
-        Long parsed = NumberParsing.toLongOrNull(input);
+        Long parsed = kotlin.text.StringsKt.toLongOrNull(input);
         int value = parsed != null ? (int) parsed.longValue() : 0;
         return new Coeff(value);
     }

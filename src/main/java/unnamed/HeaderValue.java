@@ -30,7 +30,7 @@ public final class HeaderValue {
       if (quality != null) {
          String qualityValue = quality.value;
          if (qualityValue != null) {
-            NumberParsing.toDoubleOrNull(qualityValue);
+            kotlin.text.StringsKt.toDoubleOrNull(qualityValue);
          }
       }
    }

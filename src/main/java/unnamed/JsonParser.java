@@ -438,7 +438,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
                 ReflectionTypeHolder reflectionTypes = components.reflectionTypes;
                 kotlin.reflect.KProperty property = ReflectionTypeHolder.PROPERTIES[0];
                 property.getClass();
-                SimpleName name = SimpleName.identifier(NameCase.capitalize(property.getName()));
+                SimpleName name = SimpleName.identifier(kotlin.text.StringsKt.capitalize(property.getName()));
                 ClassifierModel found = ((ClassScope) reflectionTypes.scope.getValue()).findClassifier(name, LookupSource.FROM_REFLECTION);
                 if (found instanceof ClassModel) {
                     classModel = (ClassModel) found;

@@ -298,8 +298,8 @@ fun UiModifier.withScale(intensity: Float): UiModifier {
 fun EditBuffer.setSelectionClamped(newStart: Int, newEnd: Int) {
     updateSelection(
         ComposeOps.textRange(
-            Ranges.coerceIn(newStart, 0, text.length),
-            Ranges.coerceIn(newEnd, 0, text.length)
+            newStart.coerceIn(0, text.length),
+            newEnd.coerceIn(0, text.length)
         )
     )
 }

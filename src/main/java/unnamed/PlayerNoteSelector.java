@@ -18,7 +18,7 @@ public final class PlayerNoteSelector {
         View donkeyView = self.findViewById(R.id.edit_player_note_donkey);
         View fishView = self.findViewById(R.id.edit_player_note_fish);
         View rockView = self.findViewById(R.id.edit_player_note_rock);
-        this.buttons = MapBuilders.fromPairs(new kotlin.Pair[]{
+        this.buttons = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
                 new kotlin.Pair(PlayerType.Bull, bullView),
                 new kotlin.Pair(PlayerType.Shark, sharkView),
                 new kotlin.Pair(PlayerType.Donkey, donkeyView),

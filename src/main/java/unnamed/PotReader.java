@@ -306,7 +306,7 @@ public abstract class PotReader {
         if (matchedIndex != -1) {
             // Positions are relative to slice.start. Items that match no predicate get rank -1, so
             // they never stop the scan.
-            IntSpan range = Ranges.until(0, slice.items.size() - start);
+            IntSpan range = kotlin.ranges.RangesKt.until(0, slice.items.size() - start);
             int last = range.last;
             int afterLast = last + 1;
             position = range.first;

@@ -34,7 +34,7 @@ public final class RegexMatchResult {
     }
 
     public final IntRange getRange() {
-        return RangeUtils.until(this.matcher.start(), this.matcher.end());
+        return kotlin.ranges.RangesKt.until(this.matcher.start(), this.matcher.end());
     }
 
     public final RegexMatchResult next() {

@@ -86,7 +86,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
             }
             else -> {
                 first = SnapshotStateMap()
-                second = androidx.compose.runtime.e.e(EmptySetHolder.INSTANCE)
+                second = androidx.compose.runtime.mutableStateOf(EmptySetHolder.INSTANCE)
                 return
             }
         }
@@ -143,7 +143,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
         when (kind.toInt()) {
             4 -> {
                 this.first = context.applicationContext
-                second = androidx.compose.runtime.e.e(null)
+                second = androidx.compose.runtime.mutableStateOf(null)
                 return
             }
             else -> {
@@ -535,7 +535,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
                             list.add(entry)
                         }
                     }
-                    arguments = MapBuilders.toMap(list)
+                    arguments = list.toMap()
                 } else {
                     arguments = EmptyMapHolder.INSTANCE
                 }

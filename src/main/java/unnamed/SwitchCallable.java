@@ -445,7 +445,7 @@ public final class SwitchCallable extends FunctionReferenceImpl implements Value
                                     if (candidates == null) {
                                         candidates = cr2.r;
                                     }
-                                    MutableCollectionUtils.addAllTo(matching, candidates);
+                                    kotlin.collections.CollectionsKt.addAll(matching, candidates);
                                 }
                                 if (!matching.isEmpty()) {
                                     Iterator matchIterator = matching.iterator();

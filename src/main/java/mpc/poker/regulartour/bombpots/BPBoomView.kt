@@ -563,11 +563,8 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
 
     companion object {
         @JvmField
-        val BOOM_DURATION_MILLIS: Int = RangeUtils.coerceIn(
-            DurationMath.toUnit(2.6.toDuration(TimeUnit2.SECONDS), TimeUnit2.MILLISECONDS),
-            -2147483648L,
-            2147483647L
-        ).toInt()
+        val BOOM_DURATION_MILLIS: Int = DurationMath.toUnit(2.6.toDuration(TimeUnit2.SECONDS), TimeUnit2.MILLISECONDS)
+            .coerceIn(-2147483648L, 2147483647L).toInt()
 
         @JvmField
         val ACCELERATION: Float = AccelerateInterpolator().getInterpolation(0.6f)
