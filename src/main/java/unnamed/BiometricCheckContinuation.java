@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation that stores the resumed result and re-enters the delegate's run.
  */
-public final class DelegatingContinuation extends ContinuationImpl {
+public final class BiometricCheckContinuation extends ContinuationImpl {
 
     public final BiometricCheckState delegate;
     public Object result;
     public int label;
-    public DelegatingContinuation(BiometricCheckState delegate2, Continuation continuation) {
+    public BiometricCheckContinuation(BiometricCheckState delegate2, Continuation continuation) {
         this.delegate = delegate2;
         super(continuation);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class InvokeContinuation extends SuspendFrame {
+public final class CoroutineInvokeFrame extends SuspendFrame {
    public Object result;
    public int state;
    public final Coroutine owner;
 
-   public InvokeContinuation(Coroutine owner, SuspendCallback completion) {
+   public CoroutineInvokeFrame(Coroutine owner, SuspendCallback completion) {
       super(completion);
       this.owner = owner;
    }

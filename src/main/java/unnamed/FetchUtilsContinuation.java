@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * Continuation frame for fetch; its fields hold locals that must survive a suspension.
  */
-public final class FetchContinuation extends ContinuationImpl {
+public final class FetchUtilsContinuation extends ContinuationImpl {
 
     public String name;
 
@@ -34,7 +34,7 @@ public final class FetchContinuation extends ContinuationImpl {
 
     public AppEnvironment appEnvironment;
 
-    public FetchContinuation(Continuation completion) {
+    public FetchUtilsContinuation(Continuation completion) {
         super(completion);
     }
 

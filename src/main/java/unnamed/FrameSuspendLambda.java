@@ -10,7 +10,7 @@ import android.view.Choreographer;
  * The kind byte picks one of seven bodies. r copies kind into the new instance, so K and u always
  * run the same branch.
  */
-public final class FrameContinuation extends SuspendLambda implements Function2 {
+public final class FrameSuspendLambda extends SuspendLambda implements Function2 {
     public final byte kind;
 
     @Override
@@ -21,30 +21,30 @@ public final class FrameContinuation extends SuspendLambda implements Function2 
             case 0: {
                 // Each call builds a fresh instance through r and runs it, so this object is not
                 // advanced itself.
-                return ((FrameContinuation) this.r((Continuation) completion, (CoroutineScope) value)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FrameSuspendLambda) this.r((Continuation) completion, (CoroutineScope) value)).invokeSuspend(UnitValue.INSTANCE);
             }
             case 1: {
-                ((FrameContinuation) this.r((Continuation) completion, (ButtonsState) value)).invokeSuspend(UnitValue.INSTANCE);
+                ((FrameSuspendLambda) this.r((Continuation) completion, (ButtonsState) value)).invokeSuspend(UnitValue.INSTANCE);
                 return null;
             }
             case 2: {
-                ((FrameContinuation) this.r((Continuation) completion, (UnitValue) value)).invokeSuspend(UnitValue.INSTANCE);
+                ((FrameSuspendLambda) this.r((Continuation) completion, (UnitValue) value)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ((FrameContinuation) this.r((Continuation) completion, (ButtonsState) value)).invokeSuspend(UnitValue.INSTANCE);
+                ((FrameSuspendLambda) this.r((Continuation) completion, (ButtonsState) value)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ((FrameContinuation) this.r((Continuation) completion, (FloatInterpolator) value)).invokeSuspend(UnitValue.INSTANCE);
+                ((FrameSuspendLambda) this.r((Continuation) completion, (FloatInterpolator) value)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                ((FrameContinuation) this.r((Continuation) completion, (FloatInterpolator) value)).invokeSuspend(UnitValue.INSTANCE);
+                ((FrameSuspendLambda) this.r((Continuation) completion, (FloatInterpolator) value)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             default: {
-                ((FrameContinuation) this.r((Continuation) completion, (i33) value)).invokeSuspend(UnitValue.INSTANCE);
+                ((FrameSuspendLambda) this.r((Continuation) completion, (i33) value)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
         }
@@ -57,19 +57,19 @@ public final class FrameContinuation extends SuspendLambda implements Function2 
     public final Continuation r(Continuation completion, Object value) {
         switch (this.kind) {
             case 0:
-                return new FrameContinuation(2, completion, (byte) 0);
+                return new FrameSuspendLambda(2, completion, (byte) 0);
             case 1:
-                return new FrameContinuation(2, completion, (byte) 1);
+                return new FrameSuspendLambda(2, completion, (byte) 1);
             case 2:
-                return new FrameContinuation(2, completion, (byte) 2);
+                return new FrameSuspendLambda(2, completion, (byte) 2);
             case 3:
-                return new FrameContinuation(2, completion, (byte) 3);
+                return new FrameSuspendLambda(2, completion, (byte) 3);
             case 4:
-                return new FrameContinuation(2, completion, (byte) 4);
+                return new FrameSuspendLambda(2, completion, (byte) 4);
             case 5:
-                return new FrameContinuation(2, completion, (byte) 5);
+                return new FrameSuspendLambda(2, completion, (byte) 5);
             default:
-                return new FrameContinuation(2, completion, (byte) 6);
+                return new FrameSuspendLambda(2, completion, (byte) 6);
         }
     }
 
@@ -117,7 +117,7 @@ public final class FrameContinuation extends SuspendLambda implements Function2 
         }
     }
 
-    public FrameContinuation(int arity, Continuation completion, byte kind) {
+    public FrameSuspendLambda(int arity, Continuation completion, byte kind) {
         this.kind = kind;
         super(arity, completion);
     }

@@ -2,12 +2,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class FlowMapperContinuation extends ContinuationImpl {
+public final class MapValueContinuation extends ContinuationImpl {
     public Object value;
     public int flags;
     public final FlowMapper owner;
 
-    public FlowMapperContinuation(FlowMapper owner, Continuation continuation) {
+    public MapValueContinuation(FlowMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

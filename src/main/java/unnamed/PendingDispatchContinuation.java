@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation frame that resumes the dispatcher's suspend call.
  */
-public final class DispatchContinuation extends ContinuationImpl {
+public final class PendingDispatchContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final PendingDispatcher dispatcher;
 
-    public DispatchContinuation(PendingDispatcher pb, Continuation completion) {
+    public PendingDispatchContinuation(PendingDispatcher pb, Continuation completion) {
         super(completion);
         dispatcher = pb;
     }

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation that stores the resumed result and re-enters the transform.
  */
-public final class ExecuteContinuation extends ContinuationImpl {
+public final class RouterInvokeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineRouter transform;
 
-    public ExecuteContinuation(CoroutineRouter transform, Continuation completion) {
+    public RouterInvokeContinuation(CoroutineRouter transform, Continuation completion) {
         super(completion);
         this.transform = transform;
     }

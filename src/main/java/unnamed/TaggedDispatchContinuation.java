@@ -2,12 +2,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class DispatchContinuation extends ContinuationImpl {
+public final class TaggedDispatchContinuation extends ContinuationImpl {
     public Object result;
     public final TaggedSuspendable callee;
     public int label;
 
-    public DispatchContinuation(TaggedSuspendable suspendable, Continuation continuation) {
+    public TaggedDispatchContinuation(TaggedSuspendable suspendable, Continuation continuation) {
         super(continuation);
         this.callee = suspendable;
     }

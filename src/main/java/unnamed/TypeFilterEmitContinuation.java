@@ -2,12 +2,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation extends ContinuationImpl {
+public final class TypeFilterEmitContinuation extends ContinuationImpl {
     public Object result;
     public final TypeFilterCollector callee;
     public int label;
 
-    public EmitContinuation(TypeFilterCollector typeFilterCollector, Continuation continuation) {
+    public TypeFilterEmitContinuation(TypeFilterCollector typeFilterCollector, Continuation continuation) {
         super(continuation);
         this.callee = typeFilterCollector;
     }
