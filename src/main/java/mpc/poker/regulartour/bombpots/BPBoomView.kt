@@ -36,7 +36,6 @@ import unnamed.LoopSpec
 import unnamed.OffsetValue
 import unnamed.PackedSize
 import unnamed.PackedValue
-import unnamed.RangeUtils
 import unnamed.RequestFactory
 import unnamed.SpecLambda
 import unnamed.StateEffectLambda
