@@ -430,7 +430,7 @@ class OfcActionsLayout(context: Context, attrs: AttributeSet?) :
                     if (state.reservedTime == Duration.ZERO) {
                         view.reservedTimeBar.visibility = View.GONE
                     } else {
-                        ActionTimeBarView.bindDuration(view.reservedTimeBar, state.reservedTime)
+                        ActionTimeBarView.applyState(view.reservedTimeBar, state.reservedTime)
                     }
 
                     // A limited buy-in shows a notice and marks the minimum value in the
@@ -460,7 +460,7 @@ class OfcActionsLayout(context: Context, attrs: AttributeSet?) :
                     val state = viewState.state
                     val formatter = state.currency.formatterOf().currentFormat()
                     buyInView.atTheTableValue.setText(formatter.formatDuration(state.amount))
-                    ActionTimeBarView.bindDuration(buyInView.reservedTimeBar, state.reservedTime)
+                    ActionTimeBarView.applyState(buyInView.reservedTimeBar, state.reservedTime)
                     buyInView.startAuto.isChecked = state.autoStart
                     buyInView.setBuyIn(state.currency, state.minValue, state.maxValue, state.buyIn, state.limit)
                 }
