@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SignalResumer extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SignalResumer extends ContinuationImpl {
 
     public Object result;
     public final TypeFilterCollector host;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StepResumer extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepResumer extends ContinuationImpl {
 
     public final StepRunner host;
     public Object result;

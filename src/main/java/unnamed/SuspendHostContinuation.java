@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that stores the result and re-enters the owner's invoke.
  */
-public final class SuspendHostContinuation extends SuspendFrame {
+public final class SuspendHostContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final SuspendHost owner;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -20,9 +23,9 @@ public final class SuspendingEffectState implements ScrollDriver {
         this.pending = new ScrollGuard();
         Boolean bool = Boolean.FALSE;
         // All three flags start false and are Compose state, so readers recompose on change.
-        this.isVisible = androidx.compose.runtime.e.e(bool);
-        this.isBusy = androidx.compose.runtime.e.e(bool);
-        this.hasError = androidx.compose.runtime.e.e(bool);
+        this.isVisible = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.isBusy = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.hasError = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -42,7 +45,7 @@ public final class SuspendingEffectState implements ScrollDriver {
     }
 
     @Override
-    public Object scroll(InteractionMode interactionMode, TwoArgFunction block, SuspendFrame continuation) {
+    public Object scroll(InteractionMode interactionMode, TwoArgFunction block, Continuation continuation) {
         Object result = Coroutines.scoped(new ResumableTask(this, interactionMode, block, null, (byte) 21), continuation);
         // Returns the suspend marker while suspended and Unit once finished, dropping the block's
         // result.

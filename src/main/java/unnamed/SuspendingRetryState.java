@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that stores the resumed result and reenters the router.
  */
-public final class SuspendingRetryState extends SuspendFrame {
+public final class SuspendingRetryState extends ContinuationImpl {
     public final CommandRouter2 delegate;
     public Object result;
     public int label;
