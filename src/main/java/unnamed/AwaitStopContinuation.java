@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that resumes awaitStop on its owner.
  */
-public final class AwaitStopContinuation extends SuspendFrame {
+public final class AwaitStopContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final ForwardingDensity owner;
 
-   public AwaitStopContinuation(ForwardingDensity owner, SuspendFrame completion) {
+   public AwaitStopContinuation(ForwardingDensity owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for WaitingResponse.collect that also keeps a pending value between suspensions.
  */
-public final class CollectorContinuation extends SuspendFrame {
+public final class CollectorContinuation extends ContinuationImpl {
     public Object pendingValue;
     public Object result;
     public int label;
     public final WaitingResponse owner;
 
-    public CollectorContinuation(WaitingResponse waitingResponse, SuspendFrame continuation) {
+    public CollectorContinuation(WaitingResponse waitingResponse, Continuation continuation) {
         super(continuation);
         this.owner = waitingResponse;
     }

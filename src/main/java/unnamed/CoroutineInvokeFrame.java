@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoroutineInvokeFrame extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineInvokeFrame extends ContinuationImpl {
    public Object result;
    public int state;
    public final Coroutine owner;

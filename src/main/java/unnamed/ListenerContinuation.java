@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the result and resume label of a suspended CoroutineFunction.invoke call.
  */
-public final class ListenerContinuation extends SuspendFrame {
+public final class ListenerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoroutineFunction owner;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for CommandFilter.observe.
  */
-public final class ObserverContinuation extends SuspendFrame {
+public final class ObserverContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CommandFilter owner;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProcessingContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessingContinuation extends ContinuationImpl {
 
     public final PopupHostView host;
     public Object value;
@@ -8,7 +12,7 @@ public final class ProcessingContinuation extends SuspendFrame {
     public ProviderHolder stage;
     public int label;
 
-    public ProcessingContinuation(PopupHostView host, SuspendFrame continuation) {
+    public ProcessingContinuation(PopupHostView host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for ValueProducer.produce.
  */
-public final class ProducerContinuation extends SuspendFrame {
+public final class ProducerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ValueProducer owner;

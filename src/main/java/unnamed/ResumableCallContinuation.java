@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableCallContinuation extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCallContinuation extends ContinuationImpl {
     public final StateMachineCoroutine owner;
     public Object result;
     public int resultFlags;

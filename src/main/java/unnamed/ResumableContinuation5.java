@@ -1,7 +1,9 @@
 package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResumableContinuation5 extends SuspendFrame {
+public final class ResumableContinuation5 extends ContinuationImpl {
     public int state;
 
     public final SuspendLambda2 resumer;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that records the resumed result and reenters the delegate.
  */
-public final class RetryingContinuation3 extends SuspendFrame {
+public final class RetryingContinuation3 extends ContinuationImpl {
     public final SuspendOwner6 delegate;
     public Object result;
     public int label;
