@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Immutable wrapper for a single float.
  */
-public final class FloatHolder {
+public final class FloatWrapper {
     public final float value;
 
-    public FloatHolder(float f) {
+    public FloatWrapper(float f) {
         this.value = f;
     }
 }
