@@ -8,7 +8,7 @@ import mpc.poker.lobby.filters.FilterGroup;
  * Runnable whose action is chosen by kind. Kinds 6 and 7 notify a filter group of the compact or
  * expanded view, and every other kind calls getValue2 on the target.
  */
-public final class DispatchRunnable implements Runnable {
+public final class ProviderRunnable implements Runnable {
    public final byte kind;
    public final ValueProvider target;
 
@@ -51,7 +51,7 @@ public final class DispatchRunnable implements Runnable {
       }
    }
 
-   public DispatchRunnable(ValueProvider target, byte kind) {
+   public ProviderRunnable(ValueProvider target, byte kind) {
       this.kind = kind;
       this.target = target;
    }
