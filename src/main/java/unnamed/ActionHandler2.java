@@ -42,7 +42,7 @@ public final class ActionHandler2 implements UnaryFunction {
                     Handler handler2 = popupView.getHandler();
                     // Off the view's thread with no handler, the provider is dropped.
                     if (handler2 != null) {
-                        handler2.post(new DispatchRunnable(valueProvider, (byte) 8));
+                        handler2.post(new ProviderRunnable(valueProvider, (byte) 8));
                     }
                 }
                 return unitValue;

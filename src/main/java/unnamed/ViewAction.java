@@ -195,7 +195,7 @@ public final class ViewAction implements UnaryFunction {
                     Handler handler = browser.getHandler();
                     JsBridge bridge = browser.bridge;
                     // Posted to the browser's handler, so the bridge runs later on that thread.
-                    handler.post(new DispatchRunnable(bridge, (byte) 4));
+                    handler.post(new ProviderRunnable(bridge, (byte) 4));
                     return unit;
                 }
             case 28:

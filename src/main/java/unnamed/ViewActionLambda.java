@@ -114,7 +114,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 long longValue = ((Number) p1).longValue();
                 Function0 function0 = (Function0) p2;
                 function0.getClass();
-                ((ServiceHolder) target).handler.postDelayed(new DispatchRunnable(function0, (byte) 5), longValue);
+                ((ServiceHolder) target).handler.postDelayed(new ProviderRunnable(function0, (byte) 5), longValue);
                 return unit;
             case 4:
                 int intValue = ((Number) p1).intValue();
