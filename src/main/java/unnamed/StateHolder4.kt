@@ -98,7 +98,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
         this.second = cache
     }
 
-    constructor(factory: SingleArgFunction) {
+    constructor(factory: (Any?) -> Any?) {
         kind = 14
         this.first = factory
         second = ConcurrentHashMap<Any?, Any?>()
@@ -406,13 +406,13 @@ class StateHolder4 : ElementAccess, ValueCheck {
                 factory = WebViewLambda(webView, 0)
                 composer.updateRememberedValue(factory)
             }
-            val factoryFunction = factory as SingleArgFunction
+            val factoryFunction = factory as (Any?) -> Any?
             var update = composer.rememberedValue()
             if (update === empty) {
                 update = NoOpCallback(25)
                 composer.updateRememberedValue(update)
             }
-            AndroidViewHost.render(factoryFunction, modifier, update as SingleArgFunction, null, composer, 3120, 20)
+            AndroidViewHost.render(factoryFunction, modifier, update as (Any?) -> Any?, null, composer, 3120, 20)
             composer.end(false)
             if (enabled) {
                 composer.startReplaceGroup(-938626126)
@@ -422,7 +422,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
                     effect = WebViewLambda(webView, 1)
                     composer.updateRememberedValue(effect)
                 }
-                Utils.attachEffect(webView, null, effect as SingleArgFunction, composer, 0)
+                Utils.attachEffect(webView, null, effect as (Any?) -> Any?, composer, 0)
                 composer.end(false)
             } else {
                 composer.startReplaceGroup(-938426238)
@@ -435,7 +435,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
         scope.block = RenderCallback(this, modifier, enabled, changedFlags, 1)
     }
 
-    fun addEntry(type: KClassRef, factory: SingleArgFunction, onCreate: SingleArgFunction, initializer: Initializer) {
+    fun addEntry(type: KClassRef, factory: (Any?) -> Any?, onCreate: (Any?) -> Any?, initializer: Initializer) {
         val entries = this.first as MutableMap<Any?, Any?>
         if (!entries.containsKey(type)) {
             entries.put(type, Registration(type, factory, onCreate, initializer))
@@ -690,7 +690,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
         val cache = this.second as ConcurrentHashMap<Any?, Any?>
         val existing = cache.get(type)
         if (existing == null) {
-            val created = (first as SingleArgFunction).invoke(type)
+            val created = (first as (Any?) -> Any?).invoke(type)
             val previous = cache.putIfAbsent(type, created)
             if (previous == null) {
                 return created

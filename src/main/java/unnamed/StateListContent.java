@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
@@ -50,7 +51,7 @@ implements ClickHandler {
                 observer = new BorderWidthMapper(snapshotStateList, key, owner, (byte)2);
                 composer.updateRememberedValue(observer);
             }
-            MenuIcons.rememberPairObserver(scope, key, (SingleArgFunction)observer, composer);
+            MenuIcons.rememberPairObserver(scope, key, (Function1)observer, composer);
             KeySet cache = owner.cache;
             scope.getClass();
             // Every pass stores the scope's state under the key, replacing any earlier entry for

@@ -171,7 +171,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 return UnitMarker.INSTANCE
             }
             cursor.next()
-            val callback = target as SingleArgFunction
+            val callback = target as (Any?) -> Any?
             first = cursor
             label = 2
             if (callback.invoke(this) === suspended) {
@@ -399,7 +399,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 task
             }
             20 -> StatefulCoroutineTask(first as StateSource?, second as ZetaDispatcher?, target as ZetaCommand?, completion, 20.toByte())
-            21 -> StatefulCoroutineTask(second as ChannelOwner?, target as SingleArgFunction?, completion, 21.toByte())
+            21 -> StatefulCoroutineTask(second as ChannelOwner?, target as ((Any?) -> Any?)?, completion, 21.toByte())
             else -> StatefulCoroutineTask(first as WorkRunner?, second as WorkerRef?, target as ForegroundUpdater?, completion, 22.toByte())
         }
     }
@@ -1100,7 +1100,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                                 if (!KotlinSupport.areEqual(property.cached as String?, token)) {
                                     property.cached = token
                                     (property.store as SettingsStore).putString(property.key as String?, token)
-                                    (property.listener as SingleArgFunction).invoke(token)
+                                    (property.listener as (Any?) -> Any?).invoke(token)
                                 }
                                 answer as Credentials
                             } catch (e: Throwable) {
