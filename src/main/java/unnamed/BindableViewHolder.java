@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import android.view.View;
@@ -34,7 +35,7 @@ public abstract class BindableViewHolder extends ItemHolder {
       }
    }
 
-   public final void bindText(int id, SingleArgFunction text) {
+   public final void bindText(int id, Function1 text) {
       text.getClass();
       View root = this.itemView;
       root.getClass();
@@ -55,7 +56,7 @@ public abstract class BindableViewHolder extends ItemHolder {
       this.value = value;
       if(value != null) {
          for(Object binding : this.bindings) {
-            ((SingleArgFunction)binding).invoke(value);
+            ((Function1)binding).invoke(value);
          }
       }
 

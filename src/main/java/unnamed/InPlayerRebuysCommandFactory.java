@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.table.rebuy.InPlayerRebuysCommand;
 
-public final class InPlayerRebuysCommandFactory extends FunctionReferenceImpl implements SingleArgFunction {
+public final class InPlayerRebuysCommandFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared reference to InPlayerRebuysCommand's byte-array constructor. create casts its
      * argument to byte[], so any other type throws.
@@ -14,8 +15,8 @@ public final class InPlayerRebuysCommandFactory extends FunctionReferenceImpl im
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // unnamed.SingleArgFunction
-    public final Object create(Object value) {
+    @Override
+    public final Object invoke(Object value) {
         byte[] data = (byte[]) value;
         return new InPlayerRebuysCommand(data);
     }

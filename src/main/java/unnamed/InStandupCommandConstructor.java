@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.table.sit.InStandupCommand;
@@ -6,7 +7,7 @@ import mpc.poker.table.sit.InStandupCommand;
 /**
  * Function reference that builds an InStandupCommand from its raw bytes.
  */
-public final class InStandupCommandConstructor extends FunctionReferenceImpl implements SingleArgFunction {
+public final class InStandupCommandConstructor extends FunctionReferenceImpl implements Function1 {
     public static final InStandupCommandConstructor INSTANCE = new InStandupCommandConstructor(1, InStandupCommand.class, "<init>", "<init>([B)V", 0);
 
     public InStandupCommandConstructor(int arity, Class owner, String name, String signature, int flags) {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.table.InWaitingCommand;
 
-public final class InWaitingCommandFactory extends FunctionReferenceImpl implements SingleArgFunction {
+public final class InWaitingCommandFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared reference to InWaitingCommand's byte-array constructor. create throws
      * ClassCastException for anything but byte[].
@@ -14,8 +15,8 @@ public final class InWaitingCommandFactory extends FunctionReferenceImpl impleme
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // unnamed.SingleArgFunction
-    public final Object create(Object value) {
+    @Override
+    public final Object invoke(Object value) {
         byte[] data = (byte[]) value;
         return new InWaitingCommand(data);
     }

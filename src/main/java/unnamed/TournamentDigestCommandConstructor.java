@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.tourlobby.InGetTournamentDigestCommand;
@@ -6,7 +7,7 @@ import mpc.poker.tourlobby.InGetTournamentDigestCommand;
 /**
  * Function reference that builds an InGetTournamentDigestCommand from its raw bytes.
  */
-public final class TournamentDigestCommandConstructor extends FunctionReferenceImpl implements SingleArgFunction {
+public final class TournamentDigestCommandConstructor extends FunctionReferenceImpl implements Function1 {
     public static final TournamentDigestCommandConstructor INSTANCE = new TournamentDigestCommandConstructor(1, InGetTournamentDigestCommand.class, "<init>", "<init>([B)V", 0);
 
     public TournamentDigestCommandConstructor(int arity, Class owner, String name, String signature, int flags) {

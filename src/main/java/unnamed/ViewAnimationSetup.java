@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.animation.ValueAnimator;
 import android.graphics.Rect;
@@ -13,7 +14,7 @@ import mpc.poker.ofccash.OfcCashTableView;
  * Single-argument callbacks chosen by type; many cases only check their argument for null and
  * return unit.
  */
-public final class ViewAnimationSetup implements SingleArgFunction {
+public final class ViewAnimationSetup implements Function1 {
     public final byte type;
 
     public ViewAnimationSetup(byte b) {
@@ -21,7 +22,7 @@ public final class ViewAnimationSetup implements SingleArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
                 ((Character) obj).getClass();
