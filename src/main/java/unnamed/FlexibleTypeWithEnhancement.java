@@ -6,14 +6,14 @@ import java.util.Objects;
  * Wraps a bounded type with an extra enhancement type; bounds are copied from the inner type at
  * construction.
  */
-public final class EnhancedForWarningsType extends BoundedType implements EventSource {
+public final class FlexibleTypeWithEnhancement extends BoundedType implements EventSource {
     // The type annotated with @EnhancedForWarnings annotation.
     public final BoundedType inner;
 
     // The enhancement rendered inside the annotation.
     public final TypeBase warnings;
 
-    public EnhancedForWarningsType(BoundedType inner, TypeBase warnings) {
+    public FlexibleTypeWithEnhancement(BoundedType inner, TypeBase warnings) {
         // inner is dereferenced for its bounds before any check, so a null inner fails here.
         super(inner.lowerBound, inner.upperBound);
         Objects.requireNonNull(warnings);
@@ -38,7 +38,7 @@ public final class EnhancedForWarningsType extends BoundedType implements EventS
     @Override
     public final TypeBase refine(TypeRefiner Dp2) {
         TypeBase enhancement = Objects.requireNonNull(warnings);
-        return new EnhancedForWarningsType(inner, enhancement);
+        return new FlexibleTypeWithEnhancement(inner, enhancement);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class EnhancedForWarningsType extends BoundedType implements EventS
     @Override
     public final ConcreteType refineType(TypeRefiner Dp2) {
         TypeBase enhancement = Objects.requireNonNull(warnings);
-        return new EnhancedForWarningsType(inner, enhancement);
+        return new FlexibleTypeWithEnhancement(inner, enhancement);
     }
 
     @Override
