@@ -24,18 +24,18 @@ import mpc.poker.views.CircleIconButton;
  * Lobby screen base: wires view models, the tab strip, the motion layout and the filter panel, and
  * keeps them in step with lobby state.
  */
-public abstract class LobbyFragment extends BaseScreenFragment2 {
+public abstract class ListLobbyFragment extends BaseScreenFragment2 {
 
     /**
      * Indexes here are the ones the getters pass to each view binding: 0 top panel, 1 filter
      * button, 2 motion layout, 3 popups, 4 tab strip.
      */
     public static final KProperty[] delegates = {
-            new kotlin.jvm.internal.PropertyReference1Impl(LobbyFragment.class, "topPanel", "getTopPanel()Landroidx/compose/ui/platform/ComposeView;", 0),
-            new kotlin.jvm.internal.PropertyReference1Impl(LobbyFragment.class, "showFilterButton", "getShowFilterButton()Lmpc/poker/views/CircleIconButton;", 0),
-            new kotlin.jvm.internal.PropertyReference1Impl(LobbyFragment.class, "motionLayout", "getMotionLayout()Landroidx/constraintlayout/motion/widget/MotionLayout;", 0),
-            new kotlin.jvm.internal.PropertyReference1Impl(LobbyFragment.class, "popupsLayout", "getPopupsLayout()Lmpc/gardeza/lobby/list/views/ListLobbyPopupsLayout;", 0),
-            new kotlin.jvm.internal.PropertyReference1Impl(LobbyFragment.class, "tabStrip", "getTabStrip()Lmpc/gardeza/lobby/list/views/LobbyTabStrip;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(ListLobbyFragment.class, "topPanel", "getTopPanel()Landroidx/compose/ui/platform/ComposeView;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(ListLobbyFragment.class, "showFilterButton", "getShowFilterButton()Lmpc/poker/views/CircleIconButton;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(ListLobbyFragment.class, "motionLayout", "getMotionLayout()Landroidx/constraintlayout/motion/widget/MotionLayout;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(ListLobbyFragment.class, "popupsLayout", "getPopupsLayout()Lmpc/gardeza/lobby/list/views/ListLobbyPopupsLayout;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(ListLobbyFragment.class, "tabStrip", "getTabStrip()Lmpc/gardeza/lobby/list/views/LobbyTabStrip;", 0),
     };
 
     /**
@@ -100,7 +100,7 @@ public abstract class LobbyFragment extends BaseScreenFragment2 {
                 new ViewModelLambda(this, (byte) 11));
     }
 
-    public LobbyFragment(LobbyHost lobbyHost, int i) {
+    public ListLobbyFragment(LobbyHost lobbyHost, int i) {
         super(i);
         this.host = lobbyHost;
     }
