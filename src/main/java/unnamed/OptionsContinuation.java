@@ -169,8 +169,8 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 			case 3: {
 				int n = label;
 				kotlin.ResultKt.throwOnFailure(o);
-				LobbyFragment lobbyFragment = (LobbyFragment) receiver;
-				KProperty[] property = LobbyFragment.$$delegatedProperties;
+				ListLobbyFragment lobbyFragment = (ListLobbyFragment) receiver;
+				KProperty[] property = ListLobbyFragment.delegates;
 				// The selected item is looked up by position n, so n must be a valid index into
 				// the pager items.
 				lobbyFragment.getStateViewModel().selectedItem.setValue(lobbyFragment.getPagerAdapter().getState().getItems().get(n));

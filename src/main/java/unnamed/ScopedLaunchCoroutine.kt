@@ -290,8 +290,8 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                     }
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    val lobby = argument as LobbyFragment
-                    val popups = lobby.popupsLayout.getValue(lobby, LobbyFragment.delegatedProperties[3]) as ListLobbyPopupsLayout
+                    val lobby = argument as ListLobbyFragment
+                    val popups = lobby.popupsLayout.getValue(lobby, ListLobbyFragment.delegates[3]) as ListLobbyPopupsLayout
                     // Cleared before suspending so the request object is not held while
                     // presenting. After the resume only flag is read.
                     this.subject = null

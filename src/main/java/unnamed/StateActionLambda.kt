@@ -179,7 +179,7 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
             5 -> {
                 val sys : SystemInsets = argument as SystemInsets
                 val insets = sys.statusBars()
-                val lobbyFragment: LobbyFragment = captured as ListLobbyFragment
+                val lobbyFragment: ListLobbyFragment = captured as ListLobbyFragment
                 val csContent = lobbyFragment.motionLayout().getConstraintSet(R.id.cs_list_lobby_content)
                 val csFilter = lobbyFragment.motionLayout().getConstraintSet(R.id.cs_list_lobby_filter)
                 val topSysInset = insets.top
@@ -189,7 +189,7 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 csContent.setMargin(R.id.lobby_fake_filter_screen, 3, topSysInset)
                 csFilter.setMargin(R.id.lobby_fake_content_screen, 3, topSysInset)
                 csFilter.setMargin(R.id.lobby_fake_filter_screen, 3, topSysInset)
-                val popupsLayout: View = lobbyFragment.popupsLayout.read(lobbyFragment, LobbyFragment.properties[3]) as ListLobbyPopupsLayout
+                val popupsLayout: View = lobbyFragment.popupsLayout.read(lobbyFragment, ListLobbyFragment.delegates[3]) as ListLobbyPopupsLayout
                 popupsLayout.setPadding(popupsLayout.paddingLeft, topSysInset, popupsLayout.paddingRight, popupsLayout.paddingBottom)
                 return (unit)
             }
