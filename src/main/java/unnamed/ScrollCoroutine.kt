@@ -26,9 +26,9 @@ class ScrollCoroutine(
         when (mode.toInt()) {
             0 -> {
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val value = owner.balanceSource.value as BalanceSource
                     started = true
                     // started is set before the suspending call so that the resumed invocation
@@ -47,9 +47,9 @@ class ScrollCoroutine(
             }
             else -> {
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     started = true
                     // When refreshTable suspends, the suspended marker is passed up; otherwise the
                     // call finishes with mbb.a.

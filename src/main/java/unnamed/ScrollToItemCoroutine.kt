@@ -33,9 +33,9 @@ class ScrollToItemCoroutine(
         when (mode.toInt()) {
             0 -> {
                 if (started) {
-                    t26.M(o)
+                    ResultUnwrapper.throwOnFailure(o)
                 } else {
-                    t26.M(o)
+                    ResultUnwrapper.throwOnFailure(o)
                     // started flips before prepare suspends; on resume the prepare step is skipped
                     // and the scroll runs once.
                     started = true
@@ -48,9 +48,9 @@ class ScrollToItemCoroutine(
             }
             else -> {
                 if (started) {
-                    t26.M(o)
+                    ResultUnwrapper.throwOnFailure(o)
                 } else {
-                    t26.M(o)
+                    ResultUnwrapper.throwOnFailure(o)
                     started = true
                     // Only the suspended marker replaces the mbb.a result here; a direct
                     // completion returns mbb.a.

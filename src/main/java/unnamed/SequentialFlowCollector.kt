@@ -53,7 +53,7 @@ class SequentialFlowCollector(
       fail("call to 'resume' before 'invoke' with coroutine")
       return null
     }
-    t26.M(state.u)
+    ResultUnwrapper.throwOnFailure(state.u)
     while (true) {
       val current = index
       if (current != -1) {

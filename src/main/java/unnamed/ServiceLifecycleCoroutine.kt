@@ -58,9 +58,9 @@ class ServiceLifecycleCoroutine : c9a, pb3 {
             fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          t26.M(result)
+          ResultUnwrapper.throwOnFailure(result)
         } else {
-          t26.M(result)
+          ResultUnwrapper.throwOnFailure(result)
           // Waits one minute before restarting the session.
           val l: Long = x6.Z(1, en2.MINUTES)
           resumed = true
@@ -75,9 +75,9 @@ class ServiceLifecycleCoroutine : c9a, pb3 {
             fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          t26.M(result)
+          ResultUnwrapper.throwOnFailure(result)
         } else {
-          t26.M(result)
+          ResultUnwrapper.throwOnFailure(result)
           val client: ApiClient = service.client
           val state = ObservedState(-74, 0, 2)
           val mapper = ResponseMapper(4)
@@ -95,9 +95,9 @@ class ServiceLifecycleCoroutine : c9a, pb3 {
             fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          t26.M(result)
+          ResultUnwrapper.throwOnFailure(result)
         } else {
-          t26.M(result)
+          ResultUnwrapper.throwOnFailure(result)
           val last = pg1.G0(service.logs.value as List<*>) as LogEntry?
           val query = LogQuery(last?.id ?: 0L, 30)
           val client: ApiClient = service.client
@@ -123,13 +123,13 @@ class ServiceLifecycleCoroutine : c9a, pb3 {
       else -> {
         if (resumed) {
           if (resumed) {
-            t26.M(result)
+            ResultUnwrapper.throwOnFailure(result)
           } else {
             fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         } else {
-          t26.M(result)
+          ResultUnwrapper.throwOnFailure(result)
           val client: ApiClient = service.client
           val guard = Lifecycle2(service, 6)
           val mapper = ResponseMapper(6)

@@ -133,14 +133,14 @@ class SuspendActionLambda : c9a, pb3 {
     /**
      * Each body runs in two passes. On the first pass started is false, so the body starts its
      * suspending call and sets started before the call. On the second pass the body resumes after
-     * that call, with result holding its outcome. t26.M runs first on every pass to handle a
+     * that call, with result holding its outcome. ResultUnwrapper.throwOnFailure runs first on every pass to handle a
      * failed result.
      */
     override fun u(result: Any?): Any? {
         when (stateIndex.toInt()) {
             0 -> {
                 val event = capturedA
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 // If a resumed call returns, the body ends here instead of collecting again.
                 if (started) return Unit
                 val flow = (capturedB as OverviewFragment).eventFlow()
@@ -152,7 +152,7 @@ class SuspendActionLambda : c9a, pb3 {
                 return Unit
             }
             1 -> {
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
                 val client = capturedA as ApiClient
                 val viewModel = capturedB as TableViewModel
@@ -165,7 +165,7 @@ class SuspendActionLambda : c9a, pb3 {
             2 -> {
                 val id = (capturedB as ListItem).id
                 val fragment = capturedA as SelectableListFragment
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 // For body 2 the started field holds the requested selection state, not a resume
                 // flag; this body never suspends.
                 val selected = started
@@ -188,7 +188,7 @@ class SuspendActionLambda : c9a, pb3 {
             }
             3 -> {
                 val event = capturedA
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
                 val flow = (capturedB as SelectableListFragment).eventFlow()
                 capturedA = null
@@ -200,10 +200,10 @@ class SuspendActionLambda : c9a, pb3 {
                 val handler = capturedA as RequestHandler
                 val response: Any?
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     response = result
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val viewModel = handler.owner as TableViewModel
                     val client = viewModel.client
                     val session = viewModel.session
@@ -239,7 +239,7 @@ class SuspendActionLambda : c9a, pb3 {
                 return null
             }
             5 -> {
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 if (!started) {
                     val store = (capturedA as ScreenModel).store as Store
                     val consumer = capturedB as UpdateConsumer
@@ -252,7 +252,7 @@ class SuspendActionLambda : c9a, pb3 {
             }
             6 -> {
                 val event = capturedA
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
                 val flow = (capturedB as DetailsFragment).eventFlow()
                 capturedA = null
@@ -266,7 +266,7 @@ class SuspendActionLambda : c9a, pb3 {
                     // turns result into the exception that is thrown.
                     throw e97.j(result)
                 }
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 val state = (capturedA as PanelModel).state
                 val model = capturedB as ScreenModel
                 val collector = ForwardingCollector(model, 5)
@@ -277,7 +277,7 @@ class SuspendActionLambda : c9a, pb3 {
                 return COROUTINE_SUSPENDED
             }
             8 -> {
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 // After resuming, the block's result is passed straight through.
                 if (started) return result
                 val block = capturedA as pb3
@@ -289,7 +289,7 @@ class SuspendActionLambda : c9a, pb3 {
                 if (started) {
                     throw e97.j(result)
                 }
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 val state = ((capturedA as us).value as SharedViewModel).state
                 val observer = capturedB as RaiseObserver
                 val collector = ForwardingCollector(observer, 6)
@@ -298,7 +298,7 @@ class SuspendActionLambda : c9a, pb3 {
                 return COROUTINE_SUSPENDED
             }
             10 -> {
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
                 val handler = capturedA as MessageHandler
                 val conversation = (capturedB as ConversationHolder).conversation
@@ -308,7 +308,7 @@ class SuspendActionLambda : c9a, pb3 {
             }
             11 -> {
                 val conversation = capturedA
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
                 // Only the first 20 items of the conversation's messages are taken.
                 val flow = StoreFlow((conversation as Conversation).messages, 20)
@@ -320,7 +320,7 @@ class SuspendActionLambda : c9a, pb3 {
                 return Unit
             }
             12 -> {
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 if (started) return result
                 val classifier = capturedA as TextClassifier?
                 if (classifier != null) {
@@ -334,9 +334,9 @@ class SuspendActionLambda : c9a, pb3 {
                 val watcher = capturedB as ChannelWatcher
                 val scope = capturedA as sz1
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     watcher.pending.clear()
                     // Two watcher tasks are started in scope before waiting for the channel to
                     // close; pending is cleared first so they start with no leftover items.
@@ -353,7 +353,7 @@ class SuspendActionLambda : c9a, pb3 {
                 return Unit
             }
             14 -> {
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
                 val restart = (capturedA as WatcherConfig).restart
                 val watcher = capturedB as ChannelWatcher
@@ -368,7 +368,7 @@ class SuspendActionLambda : c9a, pb3 {
             15 -> {
                 val controller = capturedB as ListController
                 val scopeValue = capturedA
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
                 val scope = scopeValue as sz1
                 mj5.B(scope, null, null, BackgroundTask(controller, null, 19), 3)
@@ -385,7 +385,7 @@ class SuspendActionLambda : c9a, pb3 {
                 return Unit
             }
             16 -> {
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
                 val commands = (capturedA as CommandSender).commands
                 val command = capturedB as PlayerCommand
@@ -395,7 +395,7 @@ class SuspendActionLambda : c9a, pb3 {
             }
             17 -> {
                 val fragment = capturedA as GameFragment
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
                 val tableState = fragment.tableState
                 val seatState = fragment.seatState
@@ -418,7 +418,7 @@ class SuspendActionLambda : c9a, pb3 {
                 return Unit
             }
             18 -> {
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
                 val commands = ((capturedA as GameFragment).sharedViewModel.value as SharedViewModel).commands
                 val command = capturedB as TableCommand
@@ -427,7 +427,7 @@ class SuspendActionLambda : c9a, pb3 {
                 return Unit
             }
             19 -> {
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 if (!started) {
                     val completion = (capturedA as PendingAction).completion
                     started = true
@@ -444,9 +444,9 @@ class SuspendActionLambda : c9a, pb3 {
                 // For a resumed TimedPage, only the timed wait has passed, so execution goes
                 // straight to the PageExpired event.
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val contentState = ContentState
                     if (event is NavigationReset) {
                         val pageState = fragment.viewModel().pageState
@@ -605,9 +605,9 @@ class SuspendActionLambda : c9a, pb3 {
             21 -> {
                 val scope = capturedA as sz1
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     // Body 21 waits 2 seconds, runs x6.D on the scope and then reloads the
                     // activity; body 23 does the same for the grid fragment.
                     val pause = 2.toDuration(DurationUnit.SECONDS)
@@ -623,11 +623,11 @@ class SuspendActionLambda : c9a, pb3 {
                 val layout = capturedB as PortRaiseHolderLayout
                 if (started) {
                     val animator = capturedA as ObjectAnimator
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     // On resume, the same animator that was stored before suspending is returned.
                     return animator
                 }
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 val view: PortYourTurnWithRaiseView = PortRaiseHolderLayout.yourTurnViewOf(layout)
                 val property = ViewProperty.TRANSLATION_Y
                 val height = view.raise.height.toFloat()
@@ -653,9 +653,9 @@ class SuspendActionLambda : c9a, pb3 {
             23 -> {
                 val scope = capturedA as sz1
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val pause = 2.toDuration(DurationUnit.SECONDS)
                     capturedA = scope
                     started = true
@@ -666,7 +666,7 @@ class SuspendActionLambda : c9a, pb3 {
                 return Unit
             }
             24 -> {
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
                 val source = capturedA as StatsSource
                 // SourceFlow is wrapped by g46.H and then by z80.r before it is collected.
@@ -678,7 +678,7 @@ class SuspendActionLambda : c9a, pb3 {
                 return Unit
             }
             25 -> {
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 if (started) return result
                 val loading = capturedA as PageLoading
                 val request = capturedB as LoadRequest
@@ -687,7 +687,7 @@ class SuspendActionLambda : c9a, pb3 {
                 return loading.load(request, this)
             }
             26 -> {
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
                 val events = (capturedA as PageViewModel).events
                 val event = capturedB as PageEvent
@@ -696,7 +696,7 @@ class SuspendActionLambda : c9a, pb3 {
                 return Unit
             }
             27 -> {
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
                 val updates = (capturedA as ListenerHub).updates
                 val listener = capturedB as UpdateListener
@@ -712,10 +712,10 @@ class SuspendActionLambda : c9a, pb3 {
                 val endpoint = capturedA as Endpoint
                 val connection: Any?
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     connection = result
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val address = endpoint.address
                     // Only "ws:" and "wss:" addresses take the web socket path below; every other
                     // address is opened as a TLS socket and returned directly, without setting
@@ -780,7 +780,7 @@ class SuspendActionLambda : c9a, pb3 {
                 return connection as SocketConnection
             }
             else -> {
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
                 val stream = capturedA as EventStream
                 val handler = capturedB as EventHandler

@@ -30,7 +30,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step0Continuation(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
                         // This is a hard cast. A value that is not a CommandBase throws
                         // ClassCastException instead of being skipped, unlike the filtering
                         // variants that use an is check.
@@ -47,9 +47,9 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
 
                     }
-                    // This is re-entry after delegate resumed. cont.result is handed to t26.M
+                    // This is re-entry after delegate resumed. cont.result is handed to ResultUnwrapper.throwOnFailure
                     // before completing with mbb.a, as on first entry.
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         // A label other than 0 or 1 means the continuation was resumed in a state
                         // this machine never set.
@@ -66,7 +66,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: SuspendContinuation3(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
                         // This is a filter variant. A value of any other type completes with mbb.a
                         // and never reaches delegate, and label stays 0.
                         if (value is InChatMuteCommand) {
@@ -75,7 +75,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                             if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -89,7 +89,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step2Continuation(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
 
                         // Only Blocked values are forwarded. Everything else is dropped without
                         // suspending.
@@ -100,7 +100,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         }
                     }
 
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -115,7 +115,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step3Continuation(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
 
                         // Only SignalMarker values pass. Others are dropped silently.
                         if (value is SignalMarker) {
@@ -124,7 +124,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                             if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -138,7 +138,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: ContinuationImpl4(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
                         // This is a hard cast to LongValue, so other types throw. A raw of 0 is
                         // dropped, and any non-zero raw is forwarded as the whole LongValue, not
                         // as the number. For example, raw 0 emits nothing and raw 5 emits the
@@ -150,7 +150,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         }
                     }
 
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -164,7 +164,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step5Continuation(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
                         // Only ValueSource5 values pass, and they pass unchanged. Case 6 then maps
                         // the same type to its current().
                         when (value) {
@@ -177,7 +177,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
 
                     }
 
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -191,7 +191,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step6Continuation2(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
                         // current() is read once, before label is set. A resume therefore never
                         // reads it a second time.
                         val v = (value as ValueSource5).current()
@@ -199,7 +199,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         val result = delegate.b(v, cont)
                         if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
                     }
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -214,7 +214,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: SuspendContinuation15(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
 
                         // A null value also fails this is check and is dropped.
                         if (value is CommandBase) {
@@ -223,7 +223,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                             if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -238,7 +238,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step8Continuation(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
 
                         cont.label = 1
                         // This is a hard cast, like case 0. The navigator is emitted, not the
@@ -246,7 +246,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         val result = delegate.b(((value as CommandBase).navigator), cont)
                         if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
                     }
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -261,7 +261,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: SuspendCallContinuation4(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
 
                         // Cases 7, 9, 21, 24 and 27 each apply the same CommandBase filter, each
                         // with its own continuation type.
@@ -273,7 +273,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         }
                     }
 
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -287,7 +287,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: ReturnContinuation(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
 
                         // Only CommandEvent values are forwarded.
                         if (value is CommandEvent) {
@@ -297,7 +297,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         }
                     }
 
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -311,7 +311,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step11Continuation2(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
 
                         // Only SignalSource values are forwarded.
                         if (value is SignalSource) {
@@ -321,7 +321,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         }
                     }
 
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -335,7 +335,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step12Continuation(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
 
                         // value is cast to StoreState without a check, so any other type fails
                         // with ClassCastException. A ThrowableState rethrows its stored cause to
@@ -369,7 +369,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     // The resumed path of case 12 yields mbb.a here, because the when block itself
                     // is the value of this case.
                     1 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
                         mbb.a
                     }
                     else -> {
@@ -386,7 +386,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step13Continuation(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
 
                         // Only InNpLoadImageOrIconCommand passes here. Case 14 maps that type to
                         // its payload.
@@ -397,7 +397,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         }
                     }
 
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -411,14 +411,14 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: FlowContinuation3(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
                         cont.label = 1
                         // This is a hard cast. Any other type throws ClassCastException instead of
                         // being dropped.
                         val result = delegate.b(((value as InNpLoadImageOrIconCommand).payload), cont)
                         if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
                     }
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -432,7 +432,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step15Continuation2(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
                         // Only InSetPlayerNoteCommand passes. Case 16 maps it to its change field.
                         if (value is InSetPlayerNoteCommand) {
                             cont.label = 1
@@ -441,7 +441,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         }
                     }
 
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -456,7 +456,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step16Continuation2(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
 
                         cont.label = 1
                         // This is a hard cast. Its field change is emitted in place of the
@@ -464,7 +464,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         val result = delegate.b(((value as InSetPlayerNoteCommand).change), cont)
                         if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
                     }
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -478,7 +478,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step17Continuation(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
                         // Only InGetFilterCapacityCommand passes. Case 18 maps it to capacity.
                         if (value is InGetFilterCapacityCommand) {
                             cont.label = 1
@@ -487,7 +487,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         }
                     }
 
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -502,13 +502,13 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step18Continuation2(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
                         cont.label = 1
                         // This is a hard cast. Only the capacity field reaches delegate.
                         val result = delegate.b(((value as InGetFilterCapacityCommand).capacity), cont)
                         if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
                     }
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -522,7 +522,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step19Continuation(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
                         // Only InSetFilterCommand is forwarded.
                         if (value is InSetFilterCommand) {
                             cont.label = 1
@@ -531,7 +531,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         }
                     }
 
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -546,7 +546,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step20Continuation(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
                         // This drops null. Every non-null value is forwarded unchanged, whatever
                         // its type.
                         value?.let {
@@ -556,7 +556,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         }
                     }
 
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -571,7 +571,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step21Continuation(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
 
                         if (value is CommandBase) {
                             cont.label = 1
@@ -579,7 +579,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                             if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -594,14 +594,14 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step22Continuation(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
 
                         cont.label = 1
                         // This is a hard cast. The navigator is emitted, as in cases 0, 8 and 28.
                         val result = delegate.b(((value as CommandBase).navigator), cont)
                         if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
                     }
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -615,7 +615,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step23Continuation(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
                         // Only InGameModeChangedCommand is forwarded.
                         if (value is InGameModeChangedCommand) {
                             cont.label = 1
@@ -623,7 +623,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                             if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -638,7 +638,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step24Continuation2(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
 
                         if (value is CommandBase) {
                             cont.label = 1
@@ -646,7 +646,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                             if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -661,14 +661,14 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step25Continuation2(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
 
                         cont.label = 1
                         // This is a hard cast to CommandBase. Only the navigator is emitted.
                         val result = delegate.b(((value as CommandBase).navigator), cont)
                         if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
                     }
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -682,7 +682,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step26Continuation(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
                         // Only InOfcTournamentRoundStartNotifCommand is forwarded.
                         if (value is InOfcTournamentRoundStartNotifCommand) {
                             cont.label = 1
@@ -690,7 +690,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                             if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -704,7 +704,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step27Continuation(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
 
                         if (value is CommandBase) {
                             cont.label = 1
@@ -712,7 +712,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                             if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -726,14 +726,14 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step28Continuation2(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
 
                         cont.label = 1
                         // This is a hard cast. The navigator is emitted.
                         val result = delegate.b(((value as CommandBase).navigator), cont)
                         if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
                     }
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -749,7 +749,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                     ?.also { it.label -= Int.MIN_VALUE } ?: Step29Continuation(this, continuation)
                 when (cont.label) {
                     0 -> {
-                        t26.M(cont.result)
+                        ResultUnwrapper.throwOnFailure(cont.result)
                         // Only InBPHandsLeftCommand is forwarded. Any other value completes with
                         // mbb.a.
                         if (value is InBPHandsLeftCommand) {
@@ -758,7 +758,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                             if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> t26.M(cont.result)
+                    1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
