@@ -127,7 +127,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
             intent.setType("text/plain");
             // Text and url are joined with a newline; a null entry in the pair goes to the shared
             // join helper as it stands.
-            String shareText = CollectionUtils2.joinToString(ArraysKt.asList(new String[]{payload.text, payload.url}), "\n", null, null, null, 62);
+            String shareText = CollectionsKt.joinToString$default(ArraysKt.asList(new String[]{payload.text, payload.url}), "\n", null, null, 0, null, null, 62, null);
             intent.putExtra("android.intent.extra.TEXT", shareText);
             String subject = payload.title;
             if (subject != null) {

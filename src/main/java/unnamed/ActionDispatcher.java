@@ -255,7 +255,7 @@ public final class ActionDispatcher implements Function2 {
                separator = ",";
             }
 
-            headers.add(name, CollectionUtils2.joinToString((Iterable)values, separator, (CharSequence)null, (CharSequence)null, (Function1)null, 62));
+            headers.add(name, CollectionsKt.joinToString$default((Iterable)values, separator, (CharSequence)null, (CharSequence)null, 0, null, (Function1)null, 62, null));
          }
 
          result = UnitValue.INSTANCE;

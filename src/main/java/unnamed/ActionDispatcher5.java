@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -41,7 +42,7 @@ import org.xml.sax.InputSource;
  * One callback class whose behaviour is picked by kind; each case casts receiver and argument to
  * the types that kind expects, so a mismatched pairing fails with ClassCastException.
  */
-public final class ActionDispatcher5 implements UnaryFunction {
+public final class ActionDispatcher5 implements Function1 {
     public final byte kind;
     public final Object receiver;
 
@@ -113,7 +114,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                             ValueRange range = new ValueRange(min, max);
                             MultiActionFunction stepFunction = new MultiActionFunction(step, (byte) 8);
                             ChainedBitSet[] steps = {new ChainedBitSet(firstStep, stepFunction, (byte) 5), new ChainedBitSet(step)};
-                            List segments = CollectionUtils.listOfOne(new SliderSegment(full, range, steps));
+                            List segments = CollectionsKt.listOf(new SliderSegment(full, range, steps));
                             slider.setAdapter(new SliderScale(stops, segments, (byte) 25));
                         }
                         float position = slider.getAdapter().positionOf(periodWindow.currentAmount);
@@ -146,7 +147,7 @@ public final class ActionDispatcher5 implements UnaryFunction {
                         // A key with no registered factory stops here with an exception rather
                         // than restoring a null value.
                         factory.getClass();
-                        Object value = entry.restore((UnaryFunction) factory);
+                        Object value = entry.restore((Function1) factory);
                         entry.attach(value, context);
                         holder.put(entry.getKey(), value);
                         return unit;

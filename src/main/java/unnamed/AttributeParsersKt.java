@@ -22,7 +22,7 @@ public abstract class AttributeParsersKt {
 
     static {
         TextTransform textTransform = new TextTransform((byte) 2);
-        TEXT_TRANSFORMS = CollectionUtils.listOfOne(textTransform);
+        TEXT_TRANSFORMS = CollectionsKt.listOf(textTransform);
         STYLE_TRANSFORMS = CollectionUtils.listOfAll(new TextTransform[]{new TextTransform((byte) 0), new TextTransform((byte) 2)});
     }
 

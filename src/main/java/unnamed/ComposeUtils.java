@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.Composer;
@@ -707,7 +708,7 @@ public abstract class ComposeUtils {
                     if (rememberedValue == Composer.Companion.getEmpty()) {
                         // The default "expanded" state starts as false and is remembered, so it
                         // survives recompositions.
-                        rememberedValue = androidx.compose.runtime.e.e(Boolean.FALSE);
+                        rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedValue);
                     }
                     resolvedExpanded = (MutableValue) rememberedValue;
@@ -785,7 +786,7 @@ public abstract class ComposeUtils {
                 if (expandedDefault != 0) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = androidx.compose.runtime.e.e(Boolean.FALSE);
+                        rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedValue);
                     }
                     expanded = (MutableValue) rememberedValue;
@@ -854,7 +855,7 @@ public abstract class ComposeUtils {
             if (rememberedValue == empty) {
                 // The state starts as null. The setter below writes into it through the remembered
                 // instance.
-                rememberedValue = androidx.compose.runtime.e.d(null, StatePolicies.DEFAULT);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, StatePolicies.DEFAULT);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableValue state = (MutableValue) rememberedValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -321,7 +322,7 @@ public abstract class ComposeUtils2 {
             // Holds the latest text layout, which the click handler uses to map a tap to a
             // character offset.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = androidx.compose.runtime.e.e(null);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             StateBox layoutState = (StateBox) rememberedValue2;
@@ -370,7 +371,7 @@ public abstract class ComposeUtils2 {
             } else if (defaultState != 0) {
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = androidx.compose.runtime.e.e(Boolean.FALSE);
+                    rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedValue);
                 }
                 visibleState = (StateBox) rememberedValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class ConfigTypeParameter extends DeclarationBase implements TypePa
    public final List getUpperBounds() {
       List bounds = this.upperBounds;
       if (bounds == null) {
-         bounds = CollectionUtils.singletonList(TypeDefaults.defaultUpperBound());
+         bounds = CollectionsKt.listOf(TypeDefaults.defaultUpperBound());
          this.upperBounds = bounds;
       }
 

@@ -249,7 +249,7 @@ public final class DeferredTask2 implements ValueProvider {
                     throw new ReflectionError(message);
                 }
 
-                return (FunctionDescriptor) CollectionUtils.single(members);
+                return (FunctionDescriptor) CollectionsKt.single(members);
             }
             case 9: {
                 TypeImpl parent = (TypeImpl) first;
@@ -478,7 +478,7 @@ public final class DeferredTask2 implements ValueProvider {
                 boolean shouldUse = wrapper0.isBound() && wrapper0.boundReceivers.size() == 1;
 
                 if (shouldUse) {
-                    OwnerReference tref = (OwnerReference) CollectionUtils.single(wrapper0.boundReceivers);
+                    OwnerReference tref = (OwnerReference) CollectionsKt.single(wrapper0.boundReceivers);
                     typeRef = tref.getType();
                 } else {
                     Type type = owner1.getMember().getGenericReturnType();

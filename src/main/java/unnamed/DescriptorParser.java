@@ -45,7 +45,7 @@ public final class DescriptorParser {
                 }
                 descriptors.add(descriptor);
             }
-            desc = CollectionUtils2.joinToString(descriptors, "", "(", ")V", null, 56);
+            desc = CollectionsKt.joinToString$default(descriptors, "", "(", ")V", 0, null, null, 56, null);
         }
         return new StringPairKey(name, desc);
     }
@@ -129,7 +129,7 @@ public final class DescriptorParser {
             if (returnType == null) {
                 return null;
             }
-            string = CollectionUtils2.joinToString(descriptors, "", "(", ")", null, 56).concat(returnType);
+            string = CollectionsKt.joinToString$default(descriptors, "", "(", ")", 0, null, null, 56, null).concat(returnType);
         }
         return new StringPairKey(nameTable.getString(nameIndex), string);
     }

@@ -398,7 +398,7 @@ public final class DispatchLambda implements Task {
                 Function2 formatter = state.formatter;
                 Object value = state.source.get();
                 ArrayList args = state.args;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(args, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(args, 10));
                 for (TemplateArg arg : (ArrayList<TemplateArg>) args) {
                     arrayList2.add(arg.value);
                 }

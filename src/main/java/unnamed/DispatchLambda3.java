@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -14,7 +16,7 @@ import java.util.List;
  * Several one-argument lambdas in one class; mode selects both the body and the payload's type.
  * Anything thrown is rethrown unchanged.
  */
-public final class DispatchLambda3 extends ByteCode implements UnaryFunction {
+public final class DispatchLambda3 extends ByteCode implements Function1 {
 
     public final byte mode;
     public final Object payload;
@@ -172,7 +174,7 @@ public final class DispatchLambda3 extends ByteCode implements UnaryFunction {
                     if (!((List) this.payload).isEmpty()) {
                         span.e(
                                 "proxies",
-                                CollectionUtils2.joinToString((List) this.payload, null, null, null, io.sentry.okhttp.c.u, 31)
+                                CollectionsKt.joinToString$default((List) this.payload, null, null, null, 0, null, io.sentry.okhttp.c.u, 31, null)
                         );
                     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +64,7 @@ public final class FlexBoxBuilder implements Builder {
         String onClick = this.onClick;
         ArrayList children;
         // Pre-sizes the output list to the child count, or 10 when the count is not known.
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(children = this.children, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children = this.children, 10));
         for (ChildBuilder child : (ArrayList<ChildBuilder>) children) {
             list.add((ChildElement) child.build());
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -40,7 +41,7 @@ import mpc.poker.views.DialogView;
  * One function object standing in for many small closures: tag picks the behaviour in invoke, and
  * first, second and third hold the captured values whose types depend on that tag.
  */
-public final class LambdaBlock implements UnaryFunction {
+public final class LambdaBlock implements Function1 {
 
     public final byte tag;
     public final Object first;
@@ -209,7 +210,7 @@ public final class LambdaBlock implements UnaryFunction {
                 // Store the current value before checking consumption so the next frame measures
                 // only its own delta.
                 floatHolder.value = ((Number)((SnapshotValueState)animationScope.valueState).getValue()).floatValue();
-                floatHolder2.value = ((Number)((UnaryFunction)animationScope.source.transform).invoke(animationScope.input)).floatValue();
+                floatHolder2.value = ((Number)((Function1)animationScope.source.transform).invoke(animationScope.input)).floatValue();
                 // More than half a unit left unconsumed means the target stopped taking the
                 // movement, so the animation is stopped.
                 if (Math.abs(floatValue2 - consumed) > 0.5f) {
@@ -265,7 +266,7 @@ public final class LambdaBlock implements UnaryFunction {
                 if (chainedNode2.childNode != null) {
                     Logger2.log("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
-                final UnaryFunction owner2 = chainedNode2.owner;
+                final Function1 owner2 = chainedNode2.owner;
                 DragEventListener childNode = null;
                 if (owner2 != null) {
                     childNode = (DragEventListener)owner2.invoke(dragEventWrapper);
@@ -291,7 +292,7 @@ public final class LambdaBlock implements UnaryFunction {
             case 7: {
                 final FocusTarget focusTarget = (FocusTarget)this.first;
                 final ValueOwner valueOwner = (ValueOwner)this.second;
-                final UnaryFunction function1 = (UnaryFunction)this.third;
+                final Function1 function1 = (Function1)this.third;
                 final FocusTarget focusTarget2 = (FocusTarget)object;
                 boolean found = false;
                 // The starting target itself is never reported as found; reaching the root is an
@@ -308,7 +309,7 @@ public final class LambdaBlock implements UnaryFunction {
             case 8: {
                 final LifecycleHost lifecycleHost = (LifecycleHost)this.first;
                 final EventSourceA eventSourceA = (EventSourceA)this.second;
-                final UnaryFunction function2 = (UnaryFunction)this.third;
+                final Function1 function2 = (Function1)this.third;
                 final androidx.lifecycle.Lifecycle.Event lifecycleEvent = (androidx.lifecycle.Lifecycle.Event)object;
                 final ValueHolder4 valueHolder4 = new ValueHolder4();
                 final EventObserver eventObserver = new EventObserver(eventSourceA, valueHolder4, function2, (byte)1);
@@ -320,7 +321,7 @@ public final class LambdaBlock implements UnaryFunction {
             case 9: {
                 final LifecycleHost lifecycleHost2 = (LifecycleHost)this.first;
                 final EventSourceB eventSourceB = (EventSourceB)this.second;
-                final UnaryFunction function3 = (UnaryFunction)this.third;
+                final Function1 function3 = (Function1)this.third;
                 final androidx.lifecycle.Lifecycle.Event lifecycleEvent2 = (androidx.lifecycle.Lifecycle.Event)object;
                 final ValueHolder4 valueHolder5 = new ValueHolder4();
                 final EventObserver eventObserver2 = new EventObserver(eventSourceB, valueHolder5, function3, (byte)0);
@@ -467,7 +468,7 @@ public final class LambdaBlock implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                final UnaryFunction function3 = (UnaryFunction)this.first;
+                final Function1 function3 = (Function1)this.first;
                 final androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState)this.second;
                 final androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState)this.third;
                 final TextSelectionChange textSelectionChange2 = (TextSelectionChange)object;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
@@ -267,7 +268,7 @@ public final class MultiplexLambda implements QuadFunction {
                 if (sliderComposer.shouldExecute(intValue4 & 1, (intValue4 & 145) != 144 ? true : z)) {
                     // Shows only the child for this page index, which must be within the children
                     // list.
-                    TextFieldSupport.showItems(androidx.compose.foundation.layout.b.c, CollectionUtils.listOfOne(mSliderData.children.get(intValue3)), mSliderData.padding, sliderComposer, 6);
+                    TextFieldSupport.showItems(androidx.compose.foundation.layout.b.c, CollectionsKt.listOf(mSliderData.children.get(intValue3)), mSliderData.padding, sliderComposer, 6);
                 } else {
                     sliderComposer.skipToGroupEnd();
                 }
@@ -282,7 +283,7 @@ public final class MultiplexLambda implements QuadFunction {
                     intValue6 |= tabComposer.changedInt(intValue5) ? 32 : 16;
                 }
                 if (tabComposer.shouldExecute(intValue6 & 1, (intValue6 & 145) != 144 ? true : z)) {
-                    TextFieldSupport.showItems(androidx.compose.foundation.layout.b.c, CollectionUtils.listOfOne(tabBoxModel.children.get(intValue5)), tabBoxModel.padding, tabComposer, 6);
+                    TextFieldSupport.showItems(androidx.compose.foundation.layout.b.c, CollectionsKt.listOf(tabBoxModel.children.get(intValue5)), tabBoxModel.padding, tabComposer, 6);
                 } else {
                     tabComposer.skipToGroupEnd();
                 }

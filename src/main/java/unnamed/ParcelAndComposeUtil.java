@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -1644,7 +1645,7 @@ public abstract class ParcelAndComposeUtil {
                 if (mutableCursor == SharedConstants.defaultValue) {
                     // The default cursor is a remembered mutable value starting at false, created
                     // once and reused across recompositions.
-                    mutableCursor = androidx.compose.runtime.e.e(Boolean.FALSE);
+                    mutableCursor = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(mutableCursor);
                 }
                 activeCursor = (MutableValue) mutableCursor;

@@ -114,6 +114,6 @@ public final class PaymentGroup extends PokerUiKt {
             return groups;
          }
       }
-      return CollectionUtils.singletonList(this);
+      return CollectionsKt.listOf(this);
    }
 }

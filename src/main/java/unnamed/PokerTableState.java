@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlin.time.DurationUnit;
@@ -396,7 +397,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             // reveal command sets the amount.
                             Set seats = players.keySet();
                             Iterable iterable = seats;
-                            int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                             ArrayList hiddenBounties = new ArrayList<>(capacity);
                             // -1 marks a bounty that is not revealed yet
                             for (Integer seat : (Iterable<Integer>) iterable) {

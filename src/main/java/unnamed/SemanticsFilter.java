@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,10 +25,10 @@ public final class SemanticsFilter extends BaseFilter {
                 // is which. Any other kind gets an empty list.
                 if (Intrinsics.areEqual(functionKind, FunctionClass.FUNCTION)) {
                     var qualifiedName = ReflectionHelper.collectMembers(descriptor, false);
-                    result = CollectionUtils.singletonList(qualifiedName);
+                    result = CollectionsKt.listOf(qualifiedName);
                 } else if (Intrinsics.areEqual(functionKind, SuspendFunctionClass.SUSPEND_FUNCTION)) {
                     var qualifiedName = ReflectionHelper.collectMembers(descriptor, true);
-                    result = CollectionUtils.singletonList(qualifiedName);
+                    result = CollectionsKt.listOf(qualifiedName);
                 }
                 return result;
             default:

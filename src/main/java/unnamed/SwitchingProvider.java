@@ -230,8 +230,7 @@ public final class SwitchingProvider implements Supplier {
 
                     // The error text lists the duplicated keys in ascending order inside brackets,
                     // for example [5, 9]. That makes the message independent of registry order.
-                    ColorTransfer.throwIllegalStateValue(CollectionUtils2.joinToString(
-                            CollectionsKt.sorted((Iterable) duplicateMap.keySet()), null, "[", "]", null, 57));
+                    ColorTransfer.throwIllegalStateValue(CollectionsKt.joinToString$default(CollectionsKt.sorted((Iterable) duplicateMap.keySet()), null, "[", "]", 0, null, null, 57, null));
                     return null;
                 }
             case 11:

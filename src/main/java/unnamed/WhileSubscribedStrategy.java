@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 public final class WhileSubscribedStrategy implements SharingPolicy
 {
@@ -21,6 +22,6 @@ public final class WhileSubscribedStrategy implements SharingPolicy
     @Override
     public final String toString() {
         final PointList list = CollectionUtils.build(new PointList(2));
-        return StringBuilders.appendClosing(new StringBuilder("SharingStarted.WhileSubscribed("), CollectionUtils2.joinToString(list, null, null, null, null, 63), ')');
+        return StringBuilders.appendClosing(new StringBuilder("SharingStarted.WhileSubscribed("), CollectionsKt.joinToString$default(list, null, null, null, 0, null, null, 63, null), ')');
     }
 }
