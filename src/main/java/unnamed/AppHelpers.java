@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.room.util.CursorUtil;
@@ -700,7 +701,7 @@ public abstract class AppHelpers {
             ReflectionHelper.drawImage(((LogoProvider) composer.consume(c1)).provideName(composer), "table games hub",
                     androidx.compose.foundation.layout.b.k(companion, 200.0F, 30.0F), null, lc, 0.0F, null, composer, 25016,
                     104);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             companion = es1;
@@ -746,7 +747,7 @@ public abstract class AppHelpers {
             PlaceholderLayouts.drawPlaceholderLayout(composer, androidx.compose.foundation.layout.b.d(l, 4.0F));
             ReflectionHelper.drawImage(((LogoProvider) composer.consume(c1)).provideName(composer), "table games hub",
                     androidx.compose.foundation.layout.b.k(l, 200.0F, 30.0F), null, lc, 0.0F, null, composer, 25016, 104);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             es1 = l;
         } else {
             composer.skipToGroupEnd();
@@ -833,7 +834,7 @@ public abstract class AppHelpers {
             }
             DialogButtons.button(stringResource4, es6, wv2, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0,
                     0L, null, (ValueProvider) end, composer, 48, 0, 131064);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -955,7 +956,7 @@ public abstract class AppHelpers {
                     TextStyleSpec.copy(wna2, Constants.palette(composer).secondaryText(), value2, fd1, null, null, null, 2, 0L,
                             null, 16744440),
                     0, false, 0, 0, composer, i03 >> 3 & 0xe, 1016);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             companion = es1;
@@ -1012,7 +1013,7 @@ public abstract class AppHelpers {
         if (((i03 & 0x2493) != 9362 || !composer.getSkipping())) {
             InsetsValues l = PaddingUtils.paddingValues(3, 0.0F);
             ActionSink su1 = (ActionSink) composer.consume(SchedulerHolder.LOCAL_ACTION_SINK);
-            MutableValue CoroutineScope = androidx.compose.runtime.e.f(cb, composer);
+            MutableValue CoroutineScope = SnapshotStateKt.rememberUpdatedState(cb, composer, 0);
             LifecycleOwner r1 = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
             int i04 = i03 & 0xe;
             int i05 = (i04 != 4 && ((i03 & 8) == 0 || !composer.changedInstance(tableSlot)) ? 0 : 1)
@@ -1071,11 +1072,11 @@ public abstract class AppHelpers {
                     // Every branch opens its own replaceable group with a distinct key. This keeps
                     // the slot table aligned when the state switches between branches.
                     composer.startReplaceableGroup(1343213506);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(181872668);
                     su1.onStep(es2, composer, 6);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceableGroup(1342576580);
@@ -1129,30 +1130,30 @@ public abstract class AppHelpers {
                         ValueProvider cbd = (ValueProvider) (CallableRef) dismissRef;
                         ActionButtonSpec w10 = new ActionButtonSpec(g14, cbd);
                         h5 = new SlotDialogState(g11, g12, false, w9, w10);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else if (xeVal instanceof MessageDialog) {
                         composer.startReplaceableGroup(-117470935);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         h5 = new SlotDialogState(null, ((MessageDialog) xeVal).message, false, w8, null);
                     } else {
                         if (!(xeVal instanceof TitledMessageDialog)) {
                             throw ComposeExceptions.invalidState(composer, -117485708, false);
                         }
                         composer.startReplaceableGroup(-117465998);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         TitledMessageDialog titled;
                         h5 = new SlotDialogState((titled = (TitledMessageDialog) xeVal).title, titled.message, true, w8,
                                 null);
                     }
                     su1.onEvent(h5, PaddingUtils.padding(es2, l), composer, 0);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1342994181);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(true);
+            composer.endNode();
             modifier = ModifierObject.INSTANCE;
             insets = l;
         } else {
@@ -1208,7 +1209,7 @@ public abstract class AppHelpers {
             ActionReader.recordMarker(composer1a);
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer1a, modifier);
             trait.invoke(composer1a, 6);
-            composer1a.endReplaceGroup(true);
+            composer1a.endNode();
         } else {
             composer1a.skipToGroupEnd();
             es2 = es1;
@@ -1280,7 +1281,7 @@ public abstract class AppHelpers {
                             .chain(new DialogNodeFactory(cm)), ((AppTheme) composer.consume(a1)).spinnerColors().track, bVar),
                     bVar, ((ThemeSpacing) composer.consume(mh)).elevationMedium), bVar,
                     ((ThemeSpacing) composer.consume(mh)).elevationSmall), 3.0F), 0L, 37.0F, composer, 384, 2);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             text = s;

@@ -40,7 +40,7 @@ public final class ComposableContentFactory extends ResourceKeyResolver implemen
         // below.
         composer.startReplaceGroup(196512473);
         ComposeUtils.showAnimatedContent(CoroutineUtil.createContentState((ComposeEnv) this.environment, entry, composer, 8), entryRef, animatedState, ArrayUtils2.collectAsStateOf(this.factory, composer), null, composer, 384, 16);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
     }
 
     @Override

@@ -70,18 +70,18 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
                     }
                     composer.updateRememberedValue(o3);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(1666827533);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 o3 = state.currentState.getRawValue();
             }
             composer.startReplaceGroup(1378811975);
             // 1 when the current value equals this item's value, otherwise 0; this becomes the
             // start of the transition.
             final Float value = Intrinsics.areEqual(o3, this.value) ? 1.0f : 0.0f;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             final boolean f3 = composer.changed(state);
             Object b = composer.rememberedValue();
             if (f3 || b == Composer.Companion.getEmpty()) {
@@ -94,7 +94,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             composer.startReplaceGroup(1378811975);
             // The same test applied to the derived target value gives the end of the transition.
             final Float value3 = Intrinsics.areEqual(value2, this.value) ? 1.0f : 0.0f;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             final boolean f4 = composer.changed(state);
             Object b2 = composer.rememberedValue();
             if (f4 || b2 == Composer.Companion.getEmpty()) {
@@ -103,7 +103,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             }
             final TransitionSegment value4 = (TransitionSegment)((State)b2).getValue();
             composer.startReplaceGroup(955869654);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             final TransitionHandle x = ArrayUtils3.createTransition(state, value, value3, this.colorScheme, spec, composer, 0);
             final boolean f5 = composer.changed(x);
             Object o4 = composer.rememberedValue();
@@ -136,7 +136,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             ActionReader.setIfChanged(LayoutConstants.SET_MODIFIER, composer, d);
             // Content renders inside the node before the node group is closed.
             this.content.render(this.value, composer, zero);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();

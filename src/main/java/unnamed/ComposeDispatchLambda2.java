@@ -74,10 +74,10 @@ public final class ComposeDispatchLambda2 implements Function2 {
                         // tables apart when an item disappears or comes back.
                         composer.startReplaceGroup(-1664741271);
                         ArrayUtils2.renderItem(indexedItemSource, composableCache.stateHolder, index, entry.key, composer, 0);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1664505826);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     boolean changed = composer.changed(entry);
                     Object remembered = composer.rememberedValue();

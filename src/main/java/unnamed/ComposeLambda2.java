@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
@@ -31,7 +32,7 @@ public final class ComposeLambda2 implements BinaryFunction {
      * Kind 0 stores the player arguments in first to fourth plus the modifier; the int parameter
      * is not kept.
      */
-    public ComposeLambda2(PlayerState playerState, PlayerActions playerActions, ValueProvider valueProvider, UnaryFunction function1, ChainableTransform modifier, int n) {
+    public ComposeLambda2(PlayerState playerState, PlayerActions playerActions, ValueProvider valueProvider, Function1 function1, ChainableTransform modifier, int n) {
         this.$kind = 0;
         this.first = playerState;
         this.second = playerActions;
@@ -40,7 +41,7 @@ public final class ComposeLambda2 implements BinaryFunction {
         this.modifier = modifier;
     }
 
-    public ComposeLambda2(Object first, Object second, ResourceSource source, UnaryFunction function1, androidx.compose.runtime.MutableState state, byte b) {
+    public ComposeLambda2(Object first, Object second, ResourceSource source, Function1 function1, androidx.compose.runtime.MutableState state, byte b) {
         this.$kind = b;
         this.first = first;
         this.second = second;
@@ -71,7 +72,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final PlayerState playerState = (PlayerState)this.first;
                 final PlayerActions listener = (PlayerActions)this.second;
                 final ValueProvider provider = (ValueProvider)this.third;
-                final UnaryFunction content = (UnaryFunction)this.fourth;
+                final Function1 content = (Function1)this.fourth;
                 final ChainableTransform modifier = (ChainableTransform)this.modifier;
                 // The constant 73 is passed through updateChangedFlags rather than forwarding o2,
                 // so the callee always sees the same flags.
@@ -103,7 +104,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                         rememberedValue = new StateUpdater2(showReplaysDialog, (byte)15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ChainableTransform withUpdater = CoroutineUtils2.withUpdater(modifier3, (UnaryFunction)rememberedValue);
+                    final ChainableTransform withUpdater = CoroutineUtils2.withUpdater(modifier3, (Function1)rememberedValue);
                     final Spec policy = BoxPolicies.create(NodeSetters.defaultAlignment, true);
                     final long compositeKeyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XORing its high and low halves,
@@ -133,7 +134,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     replaysContent.render(0x6, valueProvider, composer);
                     // Closes the node group opened by startDefaults, after the children have been
                     // emitted into it.
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -143,7 +144,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final ToggleListener listener3 = (ToggleListener)this.first;
                 final ComboboxData comboboxData = (ComboboxData)this.second;
                 final ResourceSource source = (ResourceSource)this.third;
-                final UnaryFunction function1 = (UnaryFunction)this.fourth;
+                final Function1 function1 = (Function1)this.fourth;
                 final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState)this.modifier;
                 final Composer composer2 = (Composer)o;
                 final int n3 = (int)o2;
@@ -167,7 +168,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final Iterable items2 = list.items;
                 final ToggleSelection listener4 = (ToggleSelection)this.second;
                 final ResourceSource source2 = (ResourceSource)this.third;
-                final UnaryFunction function2 = (UnaryFunction)this.fourth;
+                final Function1 function2 = (Function1)this.fourth;
                 final androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState)this.modifier;
                 final Composer composer3 = (Composer)o;
                 final int n4 = (int)o2;
@@ -201,7 +202,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                                 ToggleButton.iconButton(label, areEqual, itemPosition, (ValueProvider)(LambdaBase)rememberedValue3, composer3, 0x0);
                                 // Closes the inner group for the icon branch; the outer item group
                                 // is closed below, so both branches keep the groups balanced.
-                                composer3.endReplaceGroup(false);
+                                composer3.endReplaceGroup();
                             }
                             else {
                                 composer3.startGroupKey(-786802869);
@@ -213,9 +214,9 @@ public final class ComposeLambda2 implements BinaryFunction {
                                     composer3.updateRememberedValue(rememberedValue4);
                                 }
                                 ToggleButton.button(label2, areEqual, itemPosition, (ValueProvider)(LambdaBase)rememberedValue4, composer3, 0x0);
-                                composer3.endReplaceGroup(false);
+                                composer3.endReplaceGroup();
                             }
-                            composer3.endReplaceGroup(false);
+                            composer3.endReplaceGroup();
                             i = n5;
                             continue;
                         }

@@ -499,7 +499,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // always leaves the group structure balanced.
                     composer.startReplaceGroup(666084174);
                     String label = labelSource.label;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     return label;
                 }
             case 15:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
@@ -85,7 +86,7 @@ public final class InputFieldContent implements Function2 {
             // The first composition stores a boolean MutableState starting at false; later
             // compositions reuse the same slot.
             if (rememberedObj == Composer.Companion.getEmpty()) {
-                rememberedObj = androidx.compose.runtime.e.e(false);
+                rememberedObj = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedObj);
             }
             MutableState mutableFocus = (MutableState) rememberedObj;
@@ -295,19 +296,19 @@ public final class InputFieldContent implements Function2 {
 
                 SelectionHandles.endHandle(textFieldState, composer, 0);
 
-                composer.endReplaceGroup(false);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
 
             } else {
 
                 composer.startReplaceGroup(-810390690);
 
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
 
             }
 
             // Closes the node group opened by startNode.
-            composer.endReplaceGroup(true);
+            composer.endNode();
 
         } else {
 

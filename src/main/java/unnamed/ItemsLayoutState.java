@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.State;
 
@@ -15,12 +16,12 @@ public final class ItemsLayoutState {
      * The item vector starts empty with room for 16 entries.
      */
     public final ArrayVector items = new ArrayVector(0, new LayoutItem[16]);
-    public final MutableState hasPending = androidx.compose.runtime.e.e(Boolean.FALSE);
+    public final MutableState hasPending = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * Long.MIN_VALUE serves as the initial lastKey.
      */
     public long lastKey = Long.MIN_VALUE;
-    public final MutableState isActive = androidx.compose.runtime.e.e(Boolean.TRUE);
+    public final MutableState isActive = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 
     public final void composeContent(int flags, Composer composable) {
         composable.startRestartGroup(-318043801);
@@ -30,7 +31,7 @@ public final class ItemsLayoutState {
             Object obj = composable.rememberedValue();
             ModeSwitchHelper emptySentinel = ComposerSentinels.EMPTY;
             if (obj == emptySentinel) {
-                obj = androidx.compose.runtime.e.e(null);
+                obj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composable.updateRememberedValue(obj);
             }
             MutableState pendingState = (MutableState) obj;
@@ -38,7 +39,7 @@ public final class ItemsLayoutState {
             // effect is launched.
             if (!(Boolean) ((State) this.isActive).getValue() && !(Boolean) ((State) this.hasPending).getValue()) {
                 composable.startReplaceGroup(-143455237);
-                composable.endReplaceGroup(false);
+                composable.endReplaceGroup();
             } else {
                 composable.startReplaceGroup(-144841960);
                 boolean changed = composable.changed(this);
@@ -50,7 +51,7 @@ public final class ItemsLayoutState {
                     composable.updateRememberedValue(obj2);
                 }
                 Effects.launch((Function2) obj2, composable, this);
-                composable.endReplaceGroup(false);
+                composable.endReplaceGroup();
             }
         } else {
             composable.skipToGroupEnd();

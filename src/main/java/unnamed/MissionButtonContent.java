@@ -79,7 +79,7 @@ public final class MissionButtonContent implements Function2 {
                         // Both branches open a replace group with a distinct key, so switching
                         // compact on or off swaps the group instead of reusing slots.
                         composer.startReplaceGroup(1852189429);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
 
                         density = ArrayUtils3.defaultDensity;
 
@@ -90,7 +90,7 @@ public final class MissionButtonContent implements Function2 {
 
                         Density density2 = (Density) consumedDensity;
 
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
 
                         density = density2;
 
@@ -169,9 +169,9 @@ public final class MissionButtonContent implements Function2 {
 
                     Painter painter = (Painter) rememberedPainter;
 
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
 
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
 
                     // Each remembered slot is read in a fixed order: painter, provider, action.
                     // Reordering these reads would mismatch the remembered values.

@@ -769,11 +769,11 @@ public abstract class ParcelAndComposeUtil {
             if (isChecked) {
                 composer.startReplaceGroup(563365356);
                 toggleColor = Constants.colors(composer).activeColor();
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(563366916);
                 toggleColor = Constants.colors(composer).inactiveColor();
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
 
             composer.startReplaceGroup(563372383);
@@ -795,7 +795,7 @@ public abstract class ParcelAndComposeUtil {
             ChainableTransform rowModifier = isChecked
                     ? clickableModifier.then(CoroutineUtil.background(baseModifier, Constants.brushes(composer).selection(), null, 6))
                     : clickableModifier;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
 
             MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long eventLoopState = composer.getCompoundKeyHash();
@@ -841,16 +841,16 @@ public abstract class ParcelAndComposeUtil {
                 Constants.dimens(composer).getClass();
 
                 BitUtils2.drawIndicator(LayoutHelpers.offset(baseBackground, 0.0F, -0.8F), false, 0L, 0L, composer, 0, 14);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group with its own key keeps the slot layout aligned when theme flips
                 // between true and false.
                 composer.startReplaceGroup(-1547247137);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
 
             // Closes the node opened by startReusableNode above.
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -959,11 +959,11 @@ public abstract class ParcelAndComposeUtil {
 
             // Three nodes were opened (box, row, column), and these three endGroup(true) calls
             // close them. Adding or removing a layout level means keeping the counts equal.
-            composer.endReplaceGroup(true);
+            composer.endNode();
 
-            composer.endReplaceGroup(true);
+            composer.endNode();
 
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1048,9 +1048,9 @@ public abstract class ParcelAndComposeUtil {
             SnapshotUtils.renderActions(availableUpdate, null, composer, (dirtyFlags >> 3) & 14, 2);
 
             // Two nodes are open (column and box), so there are two closes.
-            composer.endReplaceGroup(true);
+            composer.endNode();
 
-            composer.endReplaceGroup(true);
+            composer.endNode();
 
         } else {
             composer.skipToGroupEnd();
@@ -1184,8 +1184,8 @@ public abstract class ParcelAndComposeUtil {
             SnapshotUtils.renderActions(availableUpdate, fillModifier, composer, (dirtyFlags >> 3 & 14) | 48, 0);
 
             // Closes the box, then the column.
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
 
         } else {
             composer.skipToGroupEnd();
@@ -1272,9 +1272,9 @@ public abstract class ParcelAndComposeUtil {
             SnapshotUtils.renderActions(availableUpdate, null, composer, (dirtyFlags >> 3) & 14, 2);
 
             // Two closes, one for the box and one for the outer column.
-            composer.endReplaceGroup(true);
+            composer.endNode();
 
-            composer.endReplaceGroup(true);
+            composer.endNode();
 
         } else {
             composer.skipToGroupEnd();
@@ -1396,7 +1396,7 @@ public abstract class ParcelAndComposeUtil {
 
             MessageList(gestureModifier, messageAdapter, playerPosition, (SelectionHandler) commandQueue, composer, 0);
 
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1441,7 +1441,7 @@ public abstract class ParcelAndComposeUtil {
                 long baseColor = ColorUtils2.withAlpha(Constants.colors(composer).highlightColor(), 0.2F);
                 baseBackground = RetryUtils.drawBehind(animationTransform, new BackgroundPainter(baseColor, (byte) 6));
 
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1136915415);
 
@@ -1452,7 +1452,7 @@ public abstract class ParcelAndComposeUtil {
                 long gradientEnd = ExtraColors.current(composer).shade;
                 baseBackground = RetryUtils.drawBehind(transformModifier, new BackgroundPainter(gradientEnd, (byte) 6));
 
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
 
             long fillColor;
@@ -1460,11 +1460,11 @@ public abstract class ParcelAndComposeUtil {
             if (isFirst) {
                 composer.startReplaceGroup(313785741);
                 fillColor = Constants.colors(composer).activeColor();
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(313787301);
                 fillColor = Constants.colors(composer).inactiveColor();
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
 
             MeasurePolicy textAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1495,7 +1495,7 @@ public abstract class ParcelAndComposeUtil {
                 String iconId = ((IconHolder) messageContent).iconId;
                 ModifierObject baseIconModifier = ModifierObject.INSTANCE;
                 IconView.render(iconId, androidx.compose.foundation.layout.b.j(IconSizes.smallIconSize, baseIconModifier), 0L, fillColor, composer, 0, 4);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Only IconHolder and TextLabel are handled. Any other TabLabel type ends in
                 // noWhenBranch.
@@ -1527,10 +1527,10 @@ public abstract class ParcelAndComposeUtil {
 
                 PokerHudLayout.renderText(text, null, baseTextStyle, factor + 1, 2, composer, 24576, 2);
 
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
 
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1602,9 +1602,9 @@ public abstract class ParcelAndComposeUtil {
                 MessageRow(pointerModifier, actionGroup, weightFactor == messageId, composer, 0);
             }
 
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
 
-            composer.endReplaceGroup(true);
+            composer.endNode();
 
         } else {
             composer.skipToGroupEnd();
@@ -1732,26 +1732,26 @@ public abstract class ParcelAndComposeUtil {
                 // The idle branch still opens and closes its own group, so the slot layout stays
                 // aligned as the state changes.
                 composer.startReplaceGroup(1358759142);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 statusString_0 = "";
             } else if (statusLabel.equals(UpdateStatusDownloadError.INSTANCE)) {
                 composer.startReplaceGroup(2122043646);
                 statusString_0 = UiHelpers.stringResource(R.string.update_download_error, composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (statusLabel.equals(UpdateStatusInstallDisabled.INSTANCE)) {
                 composer.startReplaceGroup(2122047006);
                 statusString_0 = UiHelpers.stringResource(R.string.dialog_install_disabled_info, composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (statusLabel instanceof UpdateStatusLowSpace) {
                 composer.startReplaceGroup(2122049854);
                 statusString_0 = UiHelpers.stringResource(R.string.update_low_space, composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(statusLabel instanceof VersionUpdate)) {
                     throw Exceptions.noWhenBranch(composer, 2122039593, false);
                 }
                 composer.startReplaceGroup(2122051677);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
 
                 VersionUpdate versionUpdate = (VersionUpdate) statusLabel;
                 statusString_0 = LayoutUtils2.joinWith(versionUpdate.changeList, "\n\n", versionUpdate.url);

@@ -297,12 +297,12 @@ public final class PokerHudLayout {
                 composer.updateRememberedValue(value);
             }
             CashTableItem.sideEffect(0, (ValueProvider) value, composer);
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return rememberIndexRange;
         }
         composer.startReplaceGroup(902270320);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         ResourceSource resourceSource = (ResourceSource) composer.consume(LocalSources.RESOURCE_SOURCE);
         String resourceString = resourceSource.getValue(str);
         Integer storedIndex;
@@ -323,7 +323,7 @@ public final class PokerHudLayout {
             value2 = task;
         }
         SideEffects.launch((SuspendBlock) value2, composer, str);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return rememberIndexRange2;
     }
 
@@ -694,7 +694,7 @@ public final class PokerHudLayout {
                     TextDirectionHolder.copy(ComposeHelpers.textDirection(composer), ((TimeProvider) composer.consume(colorsLocal)).getTextColor(),
                             ((Density) composer.consume(densityLocal)).getDensitySize(), TextWeight.BOLD, null, null, null, 0, 0L, null, 16777208),
                     1, 0, composer, dirty >> 3 & 0xe | 0xc00, 16);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -967,17 +967,17 @@ public final class PokerHudLayout {
                 if (z2) {
                     composer.startReplaceGroup(-1896317159);
                     StatIcon(dirty >> 9 & 14, providers, composer);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1896315232);
                     LayoutRefresher.refresh(composer, androidx.compose.foundation.layout.b.m(modifier, CoroutineIntrinsics.dimen(22, composer)));
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1343821569);
                 HelpButton(dirty >> 9 & 112, providers2, composer, CoroutineLauncher.paddingEdges(modifier, CoroutineIntrinsics.dimen(16, composer), 0.0F, 0.0F, 0.0F, 14));
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             float columnSpacing = CoroutineIntrinsics.dimen(8, composer);
             LayoutBlock columnPolicy = BoxLayouts.columnPolicy(new SpacingSpec(columnSpacing, true, new GraphicsCompat((byte) 25)), z ? Alignments.START : Alignments.END, composer, 0);
@@ -1018,7 +1018,7 @@ public final class PokerHudLayout {
             StatRow(StringResources.stringResource(R.string.holdem_player_hud_vpip, composer), formatStat(playerHudStats.vpip), composer, 0);
             StatRow(StringResources.stringResource(R.string.holdem_player_hud_pfr, composer), formatStat(playerHudStats.pfr), composer, 0);
             StatRow(StringResources.stringResource(R.string.holdem_player_hud_3bet, composer), formatStat(playerHudStats.threeBet), composer, 0);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             float secondRowSpacing = CoroutineIntrinsics.dimen(11, composer);
             RowPolicy secondRowPolicy = MeasurePolicies.measure(new SpacingSpec(secondRowSpacing, true, new GraphicsCompat((byte) 25)), top, composer, 0);
             long secondRowKeyHash = composer.getCompoundKeyHash();
@@ -1043,11 +1043,11 @@ public final class PokerHudLayout {
             // and any other subtype throws.
             if (afTotal.equals(AfInfinite.INSTANCE)) {
                 composer.startReplaceGroup(1286758942);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 afText = "\u221e";
             } else if (afTotal.equals(AfEmpty.INSTANCE)) {
                 composer.startReplaceGroup(1286799091);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 afText = "\u2013";
             } else {
                 if (!(afTotal instanceof AfNumber)) {
@@ -1069,29 +1069,29 @@ public final class PokerHudLayout {
                 }
                 afText = ((DecimalFormat) remembered).format(Float.valueOf(((AfNumber) afTotal).value));
                 afText.getClass();
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             StatRow(afLabel, afText, composer, 0);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
             if (z) {
                 composer.startReplaceGroup(1345132931);
                 HelpButton(dirty >> 9 & 112, providers2, composer, CoroutineLauncher.paddingEdges(modifier, 0.0F, 0.0F, CoroutineIntrinsics.dimen(16, composer), 0.0F, 11));
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1345266634);
                 if (z2) {
                     composer.startReplaceGroup(-1896265479);
                     StatIcon(dirty >> 9 & 14, providers, composer);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1896263552);
                     LayoutRefresher.refresh(composer, androidx.compose.foundation.layout.b.m(modifier, CoroutineIntrinsics.dimen(22, composer)));
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -120,10 +120,10 @@ public final class SectionContentLambda implements TriFunction {
                         // title is null.
                         String titleText = (titledLoader == null || (title = titledLoader.getTitle()) == null) ? "" : title.toUpperCase(Locale.ROOT);
                         FlowHelper.titledSection(transform, titleText, RetryUtils.composableLambda(-991038853, new SectionContentLambda(mutableValue, (byte) 2), composer2), composer2, 384);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1170374633);
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.skipToGroupEnd();

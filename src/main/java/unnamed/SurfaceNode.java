@@ -25,7 +25,7 @@ public final class SurfaceNode extends LobbyDestination implements RenderableNod
         composer.startReplaceGroup(-1258946045);
         SurfaceData data = (SurfaceData) this.payload;
         AppUtils.renderCollapsibleCard(MapAccess.collectPayload(data, owner2, composer, 8), target, composeState, ArrayUtils2.rememberStyle(this.style, composer), composer, 384, 0);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class ThumbRangeContent implements Lambda2 {
                             SelectionInfo currentSelection = this.selectionManager.getSelection();
                             if (currentSelection == null) {
                                 composer3.startReplaceGroup(-1376563746);
-                                composer3.endReplaceGroup(false);
+                                composer3.endReplaceGroup();
                             } else {
                                 composer3.startReplaceGroup(-1376563745);
                                 composer3.startReplaceGroup(1202522235);
@@ -169,17 +169,17 @@ public final class ThumbRangeContent implements Lambda2 {
                                     ColorUtils.drawSelectionHandle(offsetProvider, booleanValue, offsetResult, currentSelection.handlesCrossed, 0L, position,
                                             new PointerInputElement(touchCallbacks, null, handler, 6), composer3, 0, 16);
                                 }
-                                composer3.endReplaceGroup(false);
-                                composer3.endReplaceGroup(false);
+                                composer3.endReplaceGroup();
+                                composer3.endReplaceGroup();
                             }
-                            composer3.endReplaceGroup(false);
+                            composer3.endReplaceGroup();
                             return Unit.INSTANCE;
                         }
                     }
                     // An empty group is still emitted when no handles are drawn, so this group
                     // stays in the same place across recompositions.
                     composer3.startReplaceGroup(-1374590254);
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class TourLobbyScreen implements ScreenFactory, NavTarget {
         screenKey.startReplaceGroup(-154975424);
         // 384 and 0 are the changed and default masks passed to Content.
         TourLobbyUi.Content(DrawableUtils.collectState(this.source, resolveData, screenKey, 8), startScreenId, startParam, StateHelpers.rememberUpdatedState(this.handler, screenKey), screenKey, 384, 0);
-        screenKey.endReplaceGroup(false);
+        screenKey.endReplaceGroup();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.core.graphics.Insets;
@@ -448,10 +449,10 @@ public abstract class TypefaceFactory2 {
                     composer.updateRememberedValue(remembered);
                 }
                 actualState = (MutableValue) remembered;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1198047086);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 actualState = state;
             }
             EnterTransition enter = EnterTransition.DEFAULT;
@@ -622,7 +623,7 @@ public abstract class TypefaceFactory2 {
             Object remembered = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.e.e(new PackedSize(0L));
+                remembered = SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) remembered;
@@ -659,10 +660,10 @@ public abstract class TypefaceFactory2 {
                 // list is reordered.
                 composer.startMovableGroup(990493864, seatData.id);
                 SeatItem(seatData, sizeState, composer, 390);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -760,7 +761,7 @@ public abstract class TypefaceFactory2 {
             MutableValue expanded = (MutableValue) remembered;
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
-                rememberedState = androidx.compose.runtime.e.e(OverlayState.INITIAL);
+                rememberedState = SnapshotStateKt.mutableStateOf(OverlayState.INITIAL, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
             androidx.compose.runtime.MutableState overlayState = (androidx.compose.runtime.MutableState) rememberedState;

@@ -175,7 +175,7 @@ public abstract class UiHelpers2 {
             // slots are positional, so rememberedValue calls must come in the same order on every
             // pass.
             if (objectL == empty) {
-                objectL = androidx.compose.runtime.e.e("");
+                objectL = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objectL);
             }
             State textState = (androidx.compose.runtime.MutableState) objectL;
@@ -276,7 +276,7 @@ public abstract class UiHelpers2 {
                     ((Number) animatedExpandedLevel.getValue()).floatValue());
             long tint = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryText();
             IconRenderer.renderResource(R.drawable.ic_arrow_down, arrowModifier, null, new ColorUtils2(tint), composer, 0, 4);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -323,12 +323,12 @@ public abstract class UiHelpers2 {
                 if (((RegisterState) value).hasTicket) {
                     composer.startReplaceGroup(1475417846);
                     icon = Painters.painterResource(R.drawable.ticket_vector, composer, 0);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // The empty group keeps the no-icon path keyed apart from the icon path, whose
                     // painterResource call uses slots.
                     composer.startReplaceGroup(-1506641552);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     icon = null;
                 }
                 Modifier2 buttonModifier = androidx.compose.foundation.layout.b.b(modifier2, 1.0F);
@@ -343,7 +343,7 @@ public abstract class UiHelpers2 {
                 }
                 Buttons.render(text, buttonModifier, style, icon, iconSize, 4.0F, false, true, null, false, false, null, 0L, 0, 0, 0L, null, (ValueProvider) (FunctionRef) objectL,
                         composer, 12784000, 0, 130880);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (value instanceof RegisterSimilarState) {
                 composer.startReplaceGroup(-1506419591);
                 String text = Strings.stringResource(R.string.tour_register_similar, composer);
@@ -356,7 +356,7 @@ public abstract class UiHelpers2 {
                 }
                 Buttons.render(text, buttonModifier, style, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 2, 0L, null,
                         (ValueProvider) (FunctionRef) objectL, composer, 384, 24576, 114680);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (value instanceof UnregisterState) {
                 composer.startReplaceGroup(-1506009461);
                 String text = Strings.stringResource(R.string.tour_unreg, composer);
@@ -370,7 +370,7 @@ public abstract class UiHelpers2 {
                 ValueProvider onClick = (ValueProvider) (FunctionRef) objectL;
                 Buttons.render(text, buttonModifier, ButtonStyle.Error, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0, 0L, null, onClick,
                         composer, 384, 0, 131064);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else if (value instanceof SitState) {
                 composer.startReplaceGroup(-1505647412);
                 String text = Strings.stringResource(R.string.tour_sit, composer);
@@ -386,14 +386,14 @@ public abstract class UiHelpers2 {
                 }
                 Buttons.render(text, buttonModifier, style, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0, 0L, null, (ValueProvider) objectL,
                         composer, 384, 0, 131064);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Both of these states render no button; any other value reaches the throw.
                 if (!Intrinsics.areEqual(value, NoActionState.INSTANCE) && !Intrinsics.areEqual(value, LabeledCloseState.INSTANCE)) {
                     throw ExceptionHelpers.unexpectedState(composer, 1475407100, false);
                 }
                 composer.startReplaceGroup(-1505322253);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -559,7 +559,7 @@ public abstract class UiHelpers2 {
             IconRenderer.renderResource(R.drawable.ic_arrow_down, arrowModifier, null, new ColorUtils2(tint), composer, 0, 4);
             // Closes the row node. The column node stays open for the nominal section and is
             // closed at the end.
-            composer.endReplaceGroup(true);
+            composer.endNode();
             // Both branches open a group, so a nominalProvider that appears or disappears swaps
             // groups instead of misreading slots.
             if (nominalProvider != null) {
@@ -567,12 +567,12 @@ public abstract class UiHelpers2 {
                 IconRenderer.renderHolder(nominalProvider,
                         paddedLayout(ClipModifiers.clip(ArrayUtils.paddingEach(modifier2Object, 1.3F, 0.0F, 1.3F, 1.3F), RoundShapes.roundedCorners(0.0F, 0.0F, 16.6F, 16.6F, 3)), MathUtil.paddingOf(nominalProvider), composer,
                         0), composer, i4 & 0xe);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-129930696);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -665,12 +665,12 @@ public abstract class UiHelpers2 {
                     }
                     composer.updateRememberedValue(current);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // While seeking, the state is read on every pass. An empty group stands in for the
                 // remembered branch, so the slot layout stays the same.
                 composer.startReplaceGroup(1666827533);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 current = holder.readState();
             }
             boolean currentChecked = (Boolean) current;
@@ -678,7 +678,7 @@ public abstract class UiHelpers2 {
             // mapping.
             composer.startReplaceGroup(-540349821);
             float currentAlpha = currentChecked ? 0.0F : 1.0F;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Float initialAlpha = currentAlpha;
             boolean changed1 = composer.changed(transition);
             Object targetState = composer.rememberedValue();
@@ -691,7 +691,7 @@ public abstract class UiHelpers2 {
             boolean targetChecked = (Boolean) ((State) targetState).getValue();
             composer.startReplaceGroup(-540349821);
             float targetAlpha = targetChecked ? 0.0F : 1.0F;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Float targetAlphaValue = targetAlpha;
             boolean changed2 = composer.changed(transition);
             Object segmentState = composer.rememberedValue();
@@ -702,7 +702,7 @@ public abstract class UiHelpers2 {
             TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
             composer.startReplaceGroup(-985243360);
             SpringSpec2 spec = AnimSpecs.spring(0.0F, null, 7);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             TransitionAnimation alphaAnimation = Transitions.animateValue(transition, initialAlpha, targetAlphaValue, spec, converter, composer, 0);
             Object current2;
             if (!transition.isSeeking()) {
@@ -725,16 +725,16 @@ public abstract class UiHelpers2 {
                     }
                     composer.updateRememberedValue(current2);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1666827533);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 current2 = holder.readState();
             }
             boolean currentChecked2 = (Boolean) current2;
             composer.startReplaceGroup(-354993172);
             float currentOffset = currentChecked2 ? 1.0F : 0.0F;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Float initialOffset = currentOffset;
             boolean changed4 = composer.changed(transition);
             Object targetState2 = composer.rememberedValue();
@@ -745,7 +745,7 @@ public abstract class UiHelpers2 {
             boolean targetChecked2 = (Boolean) ((State) targetState2).getValue();
             composer.startReplaceGroup(-354993172);
             float targetOffset = targetChecked2 ? 1.0F : 0.0F;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Float targetOffsetValue = targetOffset;
             boolean changed5 = composer.changed(transition);
             Object segmentState2 = composer.rememberedValue();
@@ -756,7 +756,7 @@ public abstract class UiHelpers2 {
             TransitionSegment segment2 = (TransitionSegment) ((State) segmentState2).getValue();
             composer.startReplaceGroup(-985243360);
             SpringSpec2 spec2 = AnimSpecs.spring(0.0F, null, 7);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             TransitionAnimation offsetAnimation = Transitions.animateValue(transition, initialOffset, targetOffsetValue, spec2, converter, composer, 0);
             Constants.themeMetrics(composer);
             KnobStyle knobStyle = Constants.themeStyles(composer).knobStyle;
@@ -781,7 +781,7 @@ public abstract class UiHelpers2 {
                 composer.startReplaceGroup(1424730820);
                 brush = Constants.themeColors(composer).uncheckedBackground();
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Shape2 backgroundShape = Constants.themeShapes(composer).roundShape;
             Modifier2 background = Backgrounds.background(((Number) alphaAnimation.getValue()).floatValue(), brush, shadowed, backgroundShape);
             composer.consume(CornerLocals.LOCAL_CORNERS);
@@ -842,13 +842,13 @@ public abstract class UiHelpers2 {
                 // arrowProvider goes to bits 7-9, dialogProvider to 10-12, switchProvider to 13-15
                 // and action to 16-18. 6 fills slot 0.
                 renderPlainExpander(expanded, arrowProvider, dialogProvider, switchProvider, action, composer, 6 | i3 & 0x380 | i3 & 0x1c00 | i3 & 0xe000 | i3 & 0x70000);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1892284565);
                 boolean expanded = (Boolean) parseProgress.getValue();
                 int i3 = i2 >> 3;
                 renderRegularExpander(expanded, arrowProvider, dialogProvider, switchProvider, action, composer, 6 | i3 & 0x380 | i3 & 0x1c00 | i3 & 0xe000 | i3 & 0x70000);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -911,16 +911,16 @@ public abstract class UiHelpers2 {
                     }
                     composer.updateRememberedValue(current);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1666827533);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 current = holder.readState();
             }
             boolean currentExpanded = (Boolean) current;
             composer.startReplaceGroup(-72065329);
             float currentAngle = currentExpanded ? 180.0F : 0.0F;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Float initialAngle = currentAngle;
             boolean changed1 = composer.changed(transition);
             Object targetState = composer.rememberedValue();
@@ -931,7 +931,7 @@ public abstract class UiHelpers2 {
             boolean targetExpanded = (Boolean) ((State) targetState).getValue();
             composer.startReplaceGroup(-72065329);
             float targetAngle = targetExpanded ? 180.0F : 0.0F;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Float targetAngleValue = targetAngle;
             boolean changed2 = composer.changed(transition);
             Object segmentState = composer.rememberedValue();
@@ -942,7 +942,7 @@ public abstract class UiHelpers2 {
             TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
             composer.startReplaceGroup(-985243360);
             SpringSpec2 spec = AnimSpecs.spring(0.0F, null, 7);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             TransitionAnimation angleAnimation = Transitions.animateValue(transition, initialAngle, targetAngleValue, spec, converter, composer, 0);
             BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.getCompoundKeyHash();
@@ -976,7 +976,7 @@ public abstract class UiHelpers2 {
             }
             ExpandableLayouts.render(expandedKey, modifier2Object, (Function1) onToggle, null, "Expander", null, ComposeLambdas.composableLambda(-78213996, new RegularExpanderContent(mutableStateHolder2, mutableStateHolder, mutableStateHolder3, composition, angleAnimation, function1, z), composer),
                     composer, 0x186030 | i3, 40);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1034,7 +1034,7 @@ public abstract class UiHelpers2 {
             }
             ExpandableLayouts.render(expandedKey, modifier2Object, (Function1) onToggle, null, "Expander", null, ComposeLambdas.composableLambda(-1828077050, new PlainExpanderContent(mutableStateHolder, composition, function1, z, mutableStateHolder2, mutableStateHolder3), composer), composer,
                     i3 >> 3 & 0xe | 0x186030, 40);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1130,11 +1130,11 @@ public abstract class UiHelpers2 {
             // 390 sets both low bits of slots 0 and 2, the two slots renderTabContent takes only
             // from its caller.
             renderTabContent(style, expandedState, holder, firstHolder, secondHolder, (Function1) objectL2, composer, 390);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         }
         // Closes the replace group opened before the loop, then the column node.
-        composer.endReplaceGroup(false);
-        composer.endReplaceGroup(true);
+        composer.endReplaceGroup();
+        composer.endNode();
     }
 
     /**
@@ -1301,7 +1301,7 @@ public abstract class UiHelpers2 {
             // nothing for it.
             if (Intrinsics.areEqual(value, NoActionState.INSTANCE)) {
                 composer.startReplaceGroup(-1807493752);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 boolean labeled = Intrinsics.areEqual(value, LabeledCloseState.INSTANCE);
                 ButtonStyle style = ButtonStyle.NeutralHot;
@@ -1323,7 +1323,7 @@ public abstract class UiHelpers2 {
                     }
                     Buttons.render(text, fill, style, icon, iconSize, 0.0F, false, false, null, false, false, null, 0L, 0, 0, 0L, null,
                             (ValueProvider) (FunctionRef) objectL, composer, 4528, 0, 131040);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1807029868);
                     Painter2 icon = Painters.painterResource(iconRes, composer, 0);
@@ -1339,14 +1339,14 @@ public abstract class UiHelpers2 {
                         objectL = reference;
                     }
                     IconButtons.render(icon, buttonModifier, style, shape, iconSize, 0.0F, false, false, (ValueProvider) (FunctionRef) objectL, composer, 440, 224);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
             // i3 & 0x3f0 passes uiState's and onAction's slots on unchanged, since they are slots
             // 1 and 2 in both functions. Slot 0 is left unknown because a new WeightModifier is
             // passed.
             renderRegisterButton(new WeightModifier(1.0F, true), uiState, onAction, composer, i3 & 0x3f0);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1409,11 +1409,11 @@ public abstract class UiHelpers2 {
             if (onAction.getCloseMode() == CloseMode.Close) {
                 composer.startReplaceGroup(-1605140130);
                 text = Strings.stringResource(R.string.dialog_tour_place_close, composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1605137503);
                 text = Strings.stringResource(R.string.dialog_popup_back, composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
             Modifier2 buttonModifier = ArrayUtils.paddingSymmetric(MiscUtils.withAlpha(androidx.compose.foundation.layout.b.b(modifier2Object, 1.0F), 0.4F), 2.0F, 0.0F, 2);
@@ -1426,7 +1426,7 @@ public abstract class UiHelpers2 {
             Buttons.render(text, buttonModifier, null, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0, 0L, null,
                     (ValueProvider) (FunctionRef) objectL, composer, 0, 0, 131068);
             renderRegisterButton(MiscUtils.withAlpha(modifier2Object, 0.75F), uiState, onAction, composer, i3 & 0x3f0);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1525,7 +1525,7 @@ public abstract class UiHelpers2 {
                 // rememberSaveable keeps the controller across saved-state restores. The factory
                 // lambda is rebuilt when seats change.
                 collapseState = (CollapseState) Saveables.rememberSaveable(inputs, saver, (ValueProvider) objectL, composer, 48);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1651910147);
                 Object[] inputs = new Object[0];
@@ -1537,7 +1537,7 @@ public abstract class UiHelpers2 {
                     composer.updateRememberedValue(objectL);
                 }
                 collapseState = (AccordionState) Saveables.rememberSaveable(inputs, saver, (ValueProvider) objectL, composer, 48);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             Boolean singleExpandKey = singleExpand;
             boolean changed = composer.changedInstance(collapseState) | composer.changedInstance(seats) | composer.changed(localization);
@@ -1555,11 +1555,11 @@ public abstract class UiHelpers2 {
             if (seatList.scrollMode == ScrollMode.No) {
                 composer.startReplaceGroup(-798193105);
                 renderSeatList(columnLayout, seatList, collapseState, modifier2, composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-798191528);
                 renderSeatList(columnLayout, seatList, collapseState, withShadow(modifier2, CollectionUtil.rememberListState(0, composer, 1), null, composer, i2 >> 3 & 0xe, 2), composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1634,10 +1634,10 @@ public abstract class UiHelpers2 {
                 }
                 composer.updateRememberedValue(current);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1666827533);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             current = holder.readState();
         }
         LabelSide currentSide = (LabelSide) current;
@@ -1654,7 +1654,7 @@ public abstract class UiHelpers2 {
                 initialOffset = EffectHelpers.toPackedOffset(textSize.offset());
                 break;
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         Event initial = new Event(initialOffset);
         boolean changed4 = composer.changed(transition);
         Object targetState = composer.rememberedValue();
@@ -1673,7 +1673,7 @@ public abstract class UiHelpers2 {
                 targetOffset = EffectHelpers.toPackedOffset(textSize.offset());
                 break;
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         Event target = new Event(targetOffset);
         boolean changed5 = composer.changed(transition);
         Object segmentState = composer.rememberedValue();
@@ -1688,10 +1688,10 @@ public abstract class UiHelpers2 {
         long high = Float.floatToRawIntBits(1.0F);
         long threshold = Float.floatToRawIntBits(1.0F) & 0xffffffffL | high << 32;
         SpringSpec2 spec = AnimSpecs.spring(0.0F, new Event(threshold), 3);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         Modifier2 result = androidx.compose.foundation.layout.b.j(density.toOffset(((Event) ((TextState) Transitions.animateValue(transition, initial, target, spec, converter, composer, 0).animationState)
                 .getValue()).packed), padded);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -1726,10 +1726,10 @@ public abstract class UiHelpers2 {
                 }
                 composer.updateRememberedValue(current);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1666827533);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             current = holder.readState();
         }
         LabelSide currentSide = (LabelSide) current;
@@ -1744,7 +1744,7 @@ public abstract class UiHelpers2 {
                 initialValue = ((Dp) sideSelector.invoke(textSize.paddings())).getValue();
                 break;
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         Dp initial = (Dp) DpValues.box(initialValue);
         boolean changed1 = composer.changed(transition);
         Object targetState = composer.rememberedValue();
@@ -1763,7 +1763,7 @@ public abstract class UiHelpers2 {
                 targetValue = ((Dp) sideSelector.invoke(textSize.paddings())).getValue();
                 break;
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         Dp target = (Dp) DpValues.box(targetValue);
         boolean changed2 = composer.changed(transition);
         Object segmentState = composer.rememberedValue();
@@ -1775,7 +1775,7 @@ public abstract class UiHelpers2 {
         composer.startReplaceGroup(-1953972046);
         Map thresholds = VisibilityThresholds.MAP;
         SpringSpec2 spec = AnimSpecs.spring(0.0F, DpValues.box(0.4F), 3);
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return Transitions.animateValue(transition, initial, target, spec, converter, composer, 0);
     }
 
