@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.HeadersBuilder;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

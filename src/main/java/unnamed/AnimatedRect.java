@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.MutableState;
 

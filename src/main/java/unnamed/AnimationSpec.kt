@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.statement.HttpResponse
 import kotlin.jvm.internal.Intrinsics
 import android.app.Application
 import android.content.Context

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import android.os.Parcel
 import android.text.Annotation

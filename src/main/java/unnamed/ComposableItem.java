@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.runtime.State;
 
 /**

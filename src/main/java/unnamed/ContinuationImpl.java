@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DispatchedTask;
 import kotlin.coroutines.Continuation;
 
 import sun.misc.Unsafe;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutModifier;
+
 /**
  * Sizes the child to ratio times the incoming maximum, per axis. The orientation can exclude one
  * axis.

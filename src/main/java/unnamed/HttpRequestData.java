@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.HttpMethod;
+
 /**
  * All fields are copied from RequestParts once in the constructor and never change afterwards.
  */

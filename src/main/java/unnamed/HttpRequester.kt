@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.http.HeadersBuilder
 import java.io.ByteArrayOutputStream
 import java.util.zip.GZIPOutputStream
 import kotlin.reflect.typeOf

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
 import java.io.IOException;
 import java.net.ProtocolException;
 

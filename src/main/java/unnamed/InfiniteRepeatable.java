@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.KeyframesSpec;
+
 /**
  * Repeats a finite spec forever; the constructor rejects specs that have zero duration.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutInfo;
+
 /**
  * Reports an item count and a per-item measurement.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.sentry.android.core.LifecycleWatcher;
+
 /**
  * Variant 0 forwards to the observer binding; any other variant treats the pair as a watcher and
  * its job.

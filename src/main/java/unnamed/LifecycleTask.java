@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.sentry.android.core.LifecycleWatcher;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.compose.runtime.snapshots.SnapshotStateList;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutModifier;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.FragmentViewModelLazyKt
 import android.os.Bundle
 import kotlinx.coroutines.flow.StateFlow
 import android.view.View

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.core.provider.FontRequest;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.font.FontWeight;

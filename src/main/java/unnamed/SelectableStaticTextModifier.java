@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutModifier;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.io.CloseableKt;
 import androidx.compose.foundation.layout.BoxKt;

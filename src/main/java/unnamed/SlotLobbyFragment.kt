@@ -1,5 +1,7 @@
 package unnamed
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import androidx.fragment.app.FragmentViewModelLazyKt
 import dagger.hilt.android.components.FragmentComponent
 import android.app.Activity
 import android.content.Context

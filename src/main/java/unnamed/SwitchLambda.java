@@ -1,4 +1,6 @@
 package unnamed;
+import android.text.Layout;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.EventListener;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
