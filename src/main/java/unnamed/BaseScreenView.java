@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +12,7 @@ import android.util.AttributeSet;
 /**
  * Compose-hosting view whose observable states hold page, viewport size, insets and IME padding.
  */
-public abstract class BaseScreenView extends ComposeAndroidView implements ExtendedMarker2 {
+public abstract class BaseScreenView extends AbstractComposeView implements ExtendedMarker2 {
     public final boolean featureEnabled;
     public ComponentManager delegate;
     public AccountRepository imageLoader;
@@ -34,11 +37,11 @@ public abstract class BaseScreenView extends ComposeAndroidView implements Exten
         }
 
         this.onAction = new DefaultActionHandler((byte) 0);
-        this.animationEventBusState = androidx.compose.runtime.e.e(new EventDispatcher2());
-        this.pageState = androidx.compose.runtime.e.e(StartPage.INSTANCE);
-        this.viewportSizeState = androidx.compose.runtime.e.e(new ElapsedTime(0L));
-        this.bottomViewConsumedInsetState = androidx.compose.runtime.e.e(new zj2(0.0F));
-        this.imePaddingState = androidx.compose.runtime.e.b(0);
+        this.animationEventBusState = SnapshotStateKt.mutableStateOf(new EventDispatcher2(), SnapshotStateKt.structuralEqualityPolicy());
+        this.pageState = SnapshotStateKt.mutableStateOf(StartPage.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.viewportSizeState = SnapshotStateKt.mutableStateOf(new ElapsedTime(0L), SnapshotStateKt.structuralEqualityPolicy());
+        this.bottomViewConsumedInsetState = SnapshotStateKt.mutableStateOf(new zj2(0.0F), SnapshotStateKt.structuralEqualityPolicy());
+        this.imePaddingState = SnapshotIntStateKt.mutableIntStateOf(0);
         // Attribute index 0 defaults to 1, so the feature is on only when the XML sets it to 0.
         TypedArray array = context.obtainStyledAttributes(attrs, CardStackStyleable.attrs, 0, 0);
         int feature = array.getInt(0, 1);

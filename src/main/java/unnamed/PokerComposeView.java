@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +12,7 @@ import android.util.AttributeSet;
  * Compose-hosted poker view whose model, actions and view size live in snapshot state, so writing
  * any of them triggers recomposition.
  */
-public abstract class PokerComposeView extends ComposeAndroidView {
+public abstract class PokerComposeView extends AbstractComposeView {
     public final MutableState actionsState;
     public AvatarFetcher imageLoader;
     public EventCallback errorReporter;
@@ -28,10 +30,10 @@ public abstract class PokerComposeView extends ComposeAndroidView {
         // strategy from the first attachment.
         this.setViewCompositionStrategy(DefaultConfig.STRATEGY);
         // Starts with the empty model so content can compose before real data arrives.
-        this.modelState = androidx.compose.runtime.e.e(EmptyValue.INSTANCE);
-        this.actionsState = androidx.compose.runtime.e.e(ActionsModel.INITIAL);
+        this.modelState = SnapshotStateKt.mutableStateOf(EmptyValue.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.actionsState = SnapshotStateKt.mutableStateOf(ActionsModel.INITIAL, SnapshotStateKt.structuralEqualityPolicy());
         // View size starts packed as zero until the first measurement writes it.
-        this.viewSizeState = androidx.compose.runtime.e.e(new LongValue(0L));
+        this.viewSizeState = SnapshotStateKt.mutableStateOf(new LongValue(0L), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final MutableState getActionsState() {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.core.graphics.Insets;
 import android.content.Context;
@@ -8,7 +10,7 @@ import android.util.AttributeSet;
  * Compose-hosted view that holds state for popup visibility, page, actions and window insets.
  * pokerTheme and imageLoader must be set before their getters are called.
  */
-public abstract class PokerComposeView2 extends ComposeAndroidView {
+public abstract class PokerComposeView2 extends AbstractComposeView {
     public static final int STABLE = 0;
 
     public PreferenceStore pokerTheme;
@@ -22,9 +24,9 @@ public abstract class PokerComposeView2 extends ComposeAndroidView {
         super(context, set);
         setViewCompositionStrategy(CompositionStrategies.DEFAULT);
         popupVisibleState = new StateHolder(Boolean.FALSE);
-        pageState = androidx.compose.runtime.e.e(PageStates.INITIAL);
-        actionsState = androidx.compose.runtime.e.e(ActionStates.EMPTY);
-        windowInset = androidx.compose.runtime.e.e(Insets.NONE);
+        pageState = SnapshotStateKt.mutableStateOf(PageStates.INITIAL, SnapshotStateKt.structuralEqualityPolicy());
+        actionsState = SnapshotStateKt.mutableStateOf(ActionStates.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
+        windowInset = SnapshotStateKt.mutableStateOf(Insets.NONE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final MutableValue getActionsState() {

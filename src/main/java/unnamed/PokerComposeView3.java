@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.DelayKt;
@@ -18,7 +21,7 @@ import java.util.List;
  * Base Compose view that exposes its page, actions, icon and inset state as mutable states, so
  * they can be set from outside composition.
  */
-public abstract class PokerComposeView3 extends ComposeAndroidView {
+public abstract class PokerComposeView3 extends AbstractComposeView {
     public StateFlowHolder pokerTheme;
     public AvatarFetcher imageLoader;
     public final StateHolder10 popupVisibleState;
@@ -36,12 +39,12 @@ public abstract class PokerComposeView3 extends ComposeAndroidView {
         super(context, attrs);
         setViewCompositionStrategy(DefaultConfig.X);
         popupVisibleState = new StateHolder10(Boolean.FALSE);
-        pageState = androidx.compose.runtime.e.e(PageDefaults.INITIAL);
-        actionsState = androidx.compose.runtime.e.e(DefaultConfig.H);
-        iconState = androidx.compose.runtime.e.e("");
-        windowInsetState = androidx.compose.runtime.e.e(InsetDefaults.INITIAL);
-        bottomConsumedInset = androidx.compose.runtime.e.e(new DpValue(0.0f));
-        imePadding = androidx.compose.runtime.e.b(0);
+        pageState = SnapshotStateKt.mutableStateOf(PageDefaults.INITIAL, SnapshotStateKt.structuralEqualityPolicy());
+        actionsState = SnapshotStateKt.mutableStateOf(DefaultConfig.H, SnapshotStateKt.structuralEqualityPolicy());
+        iconState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        windowInsetState = SnapshotStateKt.mutableStateOf(InsetDefaults.INITIAL, SnapshotStateKt.structuralEqualityPolicy());
+        bottomConsumedInset = SnapshotStateKt.mutableStateOf(new DpValue(0.0f), SnapshotStateKt.structuralEqualityPolicy());
+        imePadding = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
     public final androidx.compose.runtime.MutableState getPageState() {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import android.util.AttributeSet;
  * pokerTheme and imageLoader have to be set before their getters are called; until then the
  * getters fail through k94.g0.
  */
-public abstract class PokerComposeView4 extends ComposeAndroidView {
+public abstract class PokerComposeView4 extends AbstractComposeView {
     public final MutableValue actionsState;
     public final StateHolder10 popupVisibleState;
     public final MutableValue headerState;
@@ -22,13 +24,13 @@ public abstract class PokerComposeView4 extends ComposeAndroidView {
     public PokerComposeView4(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         setViewCompositionStrategy(DefaultConfig.STRATEGY);
-        this.actionsState = androidx.compose.runtime.e.e(ActionsDefaults.INITIAL);
+        this.actionsState = SnapshotStateKt.mutableStateOf(ActionsDefaults.INITIAL, SnapshotStateKt.structuralEqualityPolicy());
         this.popupVisibleState = new StateHolder10(Boolean.FALSE);
         // The header begins with all four flags false and a null last field; the setters below
         // change one flag each.
-        this.headerState = androidx.compose.runtime.e.e(new HandHistoryHeader(false, false, false, false, null));
+        this.headerState = SnapshotStateKt.mutableStateOf(new HandHistoryHeader(false, false, false, false, null), SnapshotStateKt.structuralEqualityPolicy());
         this.pagerState = IndexRangeDefaults.create(new ViewActionDispatcher2(this, (byte) 6));
-        this.handHistoryState = androidx.compose.runtime.e.e(HandActionSkip.INSTANCE);
+        this.handHistoryState = SnapshotStateKt.mutableStateOf(HandActionSkip.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final MutableValue getActionsState() {

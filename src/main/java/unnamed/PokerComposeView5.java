@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.core.graphics.Insets;
 import kotlin.collections.EmptyList;
@@ -12,7 +14,7 @@ import android.util.AttributeSet;
  * Base view holding the shared Compose state for a poker screen; imageLoader and pokerTheme must
  * be set before their getters are called.
  */
-public abstract class PokerComposeView5 extends ComposeAndroidView {
+public abstract class PokerComposeView5 extends AbstractComposeView {
 
     public final MutableState windowInset;
     public StateFlowHolder pokerTheme;
@@ -30,13 +32,13 @@ public abstract class PokerComposeView5 extends ComposeAndroidView {
         this.setViewCompositionStrategy(DefaultConfig.STRATEGY);
         // Popup starts hidden.
         this.popupVisibleState = new StateHolder10(Boolean.FALSE);
-        this.listState = androidx.compose.runtime.e.e(EmptyList.INSTANCE);
+        this.listState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         // The pager's initial state is built from this view, so it must come after the fields
         // above are assigned.
         this.pagerState = IndexRangeDefaults.create(new PagerStateInit(this, (byte) 2));
-        this.actionsState = androidx.compose.runtime.e.e(DecoderConfig.EMPTY);
+        this.actionsState = SnapshotStateKt.mutableStateOf(DecoderConfig.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
         // Insets start at zero until real window insets are written into this state.
-        this.windowInset = androidx.compose.runtime.e.e(Insets.NONE);
+        this.windowInset = SnapshotStateKt.mutableStateOf(Insets.NONE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final MutableState getActionsState() {

@@ -75,7 +75,7 @@ public final class TabsContentFunction implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = ComposeKt.keyFor(1);
-                this.owner.Content(flags, composer);
+                this.owner.Content(composer, flags);
                 return Unit.INSTANCE;
             }
         }

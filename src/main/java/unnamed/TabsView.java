@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.AbstractComposeView;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ import android.util.AttributeSet;
  * Compose-hosted tab strip. The tab list lives in a state flow, and click and factory callbacks
  * can be swapped at runtime.
  */
-public abstract class TabsView extends ComposeAndroidView {
+public abstract class TabsView extends AbstractComposeView {
 
 
     public Function1 tabFactory;
@@ -58,7 +59,7 @@ public abstract class TabsView extends ComposeAndroidView {
 
 
     @Override
-    public final void Content(int previousChanged, Composer composer) {
+    public final void Content(Composer composer, int previousChanged) {
         composer.startRestartGroup(1743890978);
         // Bit 2 means this parameter is unchanged and bit 4 means it changed. shouldExecute skips
         // the body only when nothing changed and skipping is allowed.

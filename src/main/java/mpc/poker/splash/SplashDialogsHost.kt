@@ -1,4 +1,5 @@
 package mpc.poker.splash
+import androidx.compose.ui.platform.AbstractComposeView
 
 import android.content.Context
 import android.util.AttributeSet
@@ -6,7 +7,6 @@ import androidx.compose.runtime.Composable
 import com.gardeza.R
 import unnamed.CardStackStyleable
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import unnamed.ComposeAndroidView
 import unnamed.DelegateHolder
 import unnamed.ExtendedMarker
 import unnamed.ProvidePokerTheme
@@ -19,7 +19,7 @@ import unnamed.collectAsUiState
 class SplashDialogsHost @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?,
-) : ComposeAndroidView(context, attrs), ExtendedMarker<Any> {
+) : AbstractComposeView(context, attrs), ExtendedMarker<Any> {
 
     /**
      * This is assigned in the second init block, after injection.

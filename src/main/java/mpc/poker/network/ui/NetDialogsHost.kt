@@ -1,4 +1,5 @@
 package mpc.poker.network.ui
+import androidx.compose.ui.platform.AbstractComposeView
 
 import android.content.Context
 import android.util.AttributeSet
@@ -7,7 +8,6 @@ import com.gardeza.App
 import unnamed.ApiService2
 import unnamed.ComponentHolder
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import unnamed.ComposeAndroidView
 import unnamed.ConnectionKeeperImpl
 import unnamed.Language
 import unnamed.NetDialogsHostInjector
@@ -18,7 +18,7 @@ import unnamed.collectWithInitial
 import unnamed.renderOverlay
 import unnamed.renderStyledIcon
 
-class NetDialogsHost(context: Context, attrs: AttributeSet) : ComposeAndroidView(context, attrs), ComponentHolder {
+class NetDialogsHost(context: Context, attrs: AttributeSet) : AbstractComposeView(context, attrs), ComponentHolder {
 
     private var componentManager: ViewComponentManager? = null
 
