@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -541,7 +542,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                         // is shifted by the density offset.
                         ChainableTransform padded = Modifiers.padding(emptyModifier,
                                 Paddings.of(0.0F, 0.0F, ((DpValue) missionInfoView.getBottomConsumedInset().getValue()).value, 7));
-                        int offset = ((ScreenDensity) density).getOffset();
+                        int offset = ((Density) density).getOffset();
                         ChainableTransform shifted = Modifiers.withElement(padded, new OffsetModifier(offset));
                         VisibilityState popupVisibleState = missionInfoView.getPopupVisibleState();
                         boolean viewChanged = composer.changedInstance(missionInfoView);
@@ -583,7 +584,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                         // The offset is applied only when a bottom inset is present. The group
                         // around it keeps the density read conditional.
                         if (((ScreenState) state.getValue()).bottomInset != null) {
-                            int offset = ((ScreenDensity) (DensityProvider) composer.consume(CompositionLocalsKt.getLocalDensity())).getOffset();
+                            int offset = ((Density) (DensityProvider) composer.consume(CompositionLocalsKt.getLocalDensity())).getOffset();
                             modifier = fill.then(Modifiers.withElement(emptyModifier, new OffsetModifier(offset)));
                         } else {
                             modifier = fill;
