@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
@@ -83,7 +84,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 // are unchanged and the composer may skip, which falls through to skipRest.
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     State selectedGame = ActionReader.observe(fragment.getAppViewModel().themeFlow, composer);
-                    ScreenDensity density = (ScreenDensity) composer.readLocal(CompositionLocalsKt.getLocalDensity());
+                    Density density = (Density) composer.readLocal(CompositionLocalsKt.getLocalDensity());
                     State newsListState = ActionReader.observe(fragment.getNewsViewModel().newsFlow, composer);
                     MutableValue maintenanceMessage = ActionReader.observe(
                             ((StatusViewModel) fragment.statusViewModelDelegate.getValue()).maintenanceFlow, composer);
@@ -124,7 +125,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     SideEffects.runEffect((Function2) tokenEffect, composer, updateMessagePlayToken);
                     Object errorSlot = composer.readSlot();
                     if (errorSlot == empty) {
-                        errorSlot = androidx.compose.runtime.e.e(Boolean.FALSE);
+                        errorSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.writeSlot(errorSlot);
                     }
                     MutableValue errorExtra = (MutableValue) errorSlot;
@@ -329,7 +330,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 int changed = (Integer) secondArg;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     MutableValue themeState = ActionReader.observe(fragment.getAppViewModel().themeFlow, composer);
-                    ScreenDensity density = (ScreenDensity) composer.readLocal(CompositionLocalsKt.getLocalDensity());
+                    Density density = (Density) composer.readLocal(CompositionLocalsKt.getLocalDensity());
                     MutableValue slotState = ActionReader.observe(fragment.getSlotViewModel().lobbyFlow, composer);
                     ThemeWrapper.provide((ColorRef) themeState.getValue(), RetryUtils.composableLambda(-446029652,
                             new SwitchingComposeLambda(fragment, snackBarState, slotState, (byte) 25), composer), composer, 48);
@@ -463,7 +464,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     ViewportHolder viewportHolder = (ViewportHolder) holderSlot;
                     Object layoutSlot = composer.readSlot();
                     if (layoutSlot == empty) {
-                        layoutSlot = androidx.compose.runtime.e.e(PortalLayoutState.EMPTY);
+                        layoutSlot = SnapshotStateKt.mutableStateOf(PortalLayoutState.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
                         composer.writeSlot(layoutSlot);
                     }
                     // Starts as PortalLayoutState.EMPTY; the sync effect writes the computed

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleKt;
 
@@ -35,7 +37,7 @@ import mpc.poker.msg.AppMessagesFragment;
  * One object stands for many small functions. kind selects the branch, and captured must be of the
  * type that branch casts to, or the call fails with ClassCastException.
  */
-public final class LambdaDispatcher2 implements UnaryFunction {
+public final class LambdaDispatcher2 implements Function1 {
     public final byte kind;
     public final Object captured;
 
@@ -502,7 +504,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 15:
-                ((LayoutNode) this.captured).w0((ScreenDensity) p1);
+                ((LayoutNode) this.captured).w0((Density) p1);
                 return UnitValue.INSTANCE;
             case 16: {
                 MessageLinkHandler handler = (MessageLinkHandler) this.captured;
@@ -694,7 +696,7 @@ public final class LambdaDispatcher2 implements UnaryFunction {
                             CanvasParams params = drawScope.drawParams;
                             long drawSize = SizeConversions.toSize(imageSize);
                             LayoutDir layoutDirection = scope.params.getLayoutDirection();
-                            ScreenDensity savedDensity = params.density;
+                            Density savedDensity = params.density;
                             LayoutDir savedDirection = params.layoutDirection;
                             DrawCanvas savedCanvas = params.canvas;
                             long savedSize = params.size;

@@ -46,7 +46,7 @@ public final class LandTableInsets implements NodeEventListener {
             InsetsState insetsState, ChatPopupHost chatPopupHost) {
         OverlayPadding overlayPadding;
         Context pokerApplication = chatPopupHost.getContext();
-        ScreenDensity density = Density.createDensity2F(
+        androidx.compose.ui.unit.Density density = Density.createDensity2F(
                 PlatformCompat.getDisplayMetrics(pokerApplication).density);
         LandChatPopupView popupView = (LandChatPopupView) chatPopupHost;
         Insets insetsValueSystemInsets = insetsState.getSystemInsets();

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable layer properties; each setter sets its own dirty bit only when the value really changes.
  */
-public final class LayerPropertyScope implements ScreenDensity {
+public final class LayerPropertyScope implements Density {
     public long ambientShadowColor;
     public boolean clip;
-    public ScreenDensity density;
+    public Density density;
     public int dirtyFlags;
     public long spotShadowColor;
     public long transformOrigin;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 import android.content.Context;
 
@@ -47,7 +48,7 @@ public final class OpcodeDispatcher implements ValueTransform {
                 Scope scope = (Scope) ((ScopeHolder) obj);
                 scope.getClass();
                 Context context = (Context) CashTableItem.getLocal(scope, LocalErrors.contextKey);
-                ScreenDensity density = (ScreenDensity) CashTableItem.getLocal(scope, Keys.densityKey);
+                Density density = (Density) CashTableItem.getLocal(scope, Keys.densityKey);
                 OverscrollConfig overscrollConfig = (OverscrollConfig) CashTableItem.getLocal(scope, OverscrollKeys.configKey);
                 // Returns null when no overscroll config is provided, so there is no glow effect.
                 return overscrollConfig != null ? new EdgeGlowEffect(context, density, overscrollConfig.primary, overscrollConfig.secondary) : null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.State;
@@ -865,10 +866,10 @@ public abstract class PacketWriterKt {
         } else {
             light2 = light;
         }
-        ScreenDensity it$iv = (ScreenDensity) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density it$iv = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
         ContentStyle it$iv2 = (ContentStyle) $composer.consume(ContentStyles.contentLocal);
         FontResolver fontFamilyResolver = (FontResolver) $composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
-        ScreenDensity localDensity = (ScreenDensity) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        Density localDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
         TextDirectionMode localLayoutDirection = (TextDirectionMode) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         boolean invalid$iv = $composer.changed(fontFamilyResolver) | $composer.changed(localDensity) | $composer.changedInt(localLayoutDirection.ordinal());
         Object value$iv = $composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -67,7 +68,7 @@ public abstract class PopupHost {
 
             View androidViewWindow = (View) parent.consume(LocalErrors.localView);
 
-            final ScreenDensity density = (ScreenDensity) parent.consume(CompositionLocalsKt.getLocalDensity());
+            final Density density = (Density) parent.consume(CompositionLocalsKt.getLocalDensity());
 
             final String name = (String) parent.consume(defaultSaver);
 

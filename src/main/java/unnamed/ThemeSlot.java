@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.core.graphics.Insets;
 
@@ -16,8 +18,8 @@ public final class ThemeSlot implements BoundsProvider {
         // The slot is narrowed to a short and later used as a bit mask in update.
         this.slotIndex = (short)slot;
         this.label = name;
-        this.stateHolder = androidx.compose.runtime.e.e(Insets.NONE);
-        this.visibleHolder = androidx.compose.runtime.e.e(Boolean.TRUE);
+        this.stateHolder = SnapshotStateKt.mutableStateOf(Insets.NONE, SnapshotStateKt.structuralEqualityPolicy());
+        this.visibleHolder = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -25,22 +27,22 @@ public final class ThemeSlot implements BoundsProvider {
      * as they are.
      */
     @Override
-    public final int getLeftInset(ScreenDensity density) {
+    public final int getLeftInset(Density density) {
         return this.getState().left;
     }
 
     @Override
-    public final int getTopInset(ScreenDensity density, DirectionMode direction) {
+    public final int getTopInset(Density density, DirectionMode direction) {
         return this.getState().top;
     }
 
     @Override
-    public final int getRightInset(ScreenDensity density) {
+    public final int getRightInset(Density density) {
         return this.getState().right;
     }
 
     @Override
-    public final int getBottomInset(ScreenDensity density, DirectionMode direction) {
+    public final int getBottomInset(Density density, DirectionMode direction) {
         return this.getState().bottom;
     }
 
