@@ -119,7 +119,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
                 IllegalStateException error = new IllegalStateException("app/share: neither text nor url");
                 ValueHolder2 defaultFactory = DefaultFactoryHolder.DEFAULT_FACTORY;
                 callback.getClass();
-                callback.post(new TypedWrapper(error, (byte) 14));
+                callback.post(new KindSwitchAdapter(error, (byte) 14));
                 return true;
             }
 
@@ -150,7 +150,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
                 EventCallback callback = getPortalNavigator().getCallback();
                 ValueHolder2 defaultFactory = DefaultFactoryHolder.DEFAULT_FACTORY;
                 callback.getClass();
-                callback.post(new TypedWrapper(e, (byte) 14));
+                callback.post(new KindSwitchAdapter(e, (byte) 14));
                 return true;
             }
         } else if (!Intrinsics.areEqual(resource.label, "pm/") && !Intrinsics.areEqual(resource.label, "")) {

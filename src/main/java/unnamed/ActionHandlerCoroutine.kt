@@ -67,7 +67,7 @@ internal class ActionHandlerCoroutine(
                     states.update(seat, WaitingState2(ui))
                     // Loaded details also publish their state under key so readers keyed by
                     // account see it.
-                    source.valueStore.update(key, ValueWrapper(ui.state))
+                    source.valueStore.update(key, TournamentStateValue(ui.state))
                     return Unit
                 }
 

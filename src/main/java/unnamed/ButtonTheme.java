@@ -23,7 +23,7 @@ public abstract class ButtonTheme {
     public final ColorStateHolder toggleButton;
     public final ButtonStyle plainButton;
     public final StateHolder4 cardStyle;
-    public final TypedWrapper indicator;
+    public final KindSwitchAdapter indicator;
     public final IconStyle iconStyle;
     public final ColorSource primaryText;
     public final ColorSource secondaryText;
@@ -127,7 +127,7 @@ public abstract class ButtonTheme {
         ShapeDrawableFactory shapeDrawableFactory9 = new ShapeDrawableFactory(this, (byte) 2);
         // Card shape uses the primary medium size.
         this.cardStyle = new StateHolder4(borderedShape3, shapeDrawableFactory9, (byte) 20);
-        this.indicator = new TypedWrapper(this, (byte) 8);
+        this.indicator = new KindSwitchAdapter(this, (byte) 8);
         ShapeDrawableFactory shapeDrawableFactory10 = new ShapeDrawableFactory(this, (byte) 3);
         this.iconStyle = new IconStyle(shapeDrawableFactory10, (byte) 1);
         ButtonStyleApplier buttonStyleApplier = new ButtonStyleApplier(this, (byte) 2);

@@ -58,7 +58,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     if (LongValue.compareWith(((PlayerInfo) tableState3.getPlayerInfo()).balance, new LongValue(0L)) <= 0) {
                         z = false;
                     }
-                    keyedStateStore3.update(tableState3.store, new TableHolder(tableState3, z));
+                    keyedStateStore3.update(tableState3.store, new OfcTableSource(tableState3, z));
                     return;
                 }
                 keyedStateStore3.update(tableState3.store, new ShowWarningAction(tableState3));

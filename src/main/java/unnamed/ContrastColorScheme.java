@@ -8,7 +8,7 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 
 public final class ContrastColorScheme extends MaterialTheme {
-   public final TypedWrapper colorDelegate;
+   public final KindSwitchAdapter colorDelegate;
 
    /**
     * The palette colours are computed before super because Java requires super to come first in
@@ -92,7 +92,7 @@ public final class ContrastColorScheme extends MaterialTheme {
       ));
       colorMap.setAll(CollectionsKt.listOf(new Pair[]{libraryPair, bundlePair, pluginPair, aarPair}));
       // Created after both maps are filled, so the delegate sees complete schemes.
-      this.colorDelegate = new TypedWrapper(this);
+      this.colorDelegate = new KindSwitchAdapter(this);
    }
 
    @Override

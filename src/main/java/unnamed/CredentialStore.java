@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class CredentialStore {
 
-    public final TypedWrapper context;
+    public final KindSwitchAdapter context;
 
     public final MutableStateFlow state;
 
@@ -18,7 +18,7 @@ public final class CredentialStore {
 
     public final ObservedState stateFlow;
 
-    public CredentialStore(TypedWrapper context) {
+    public CredentialStore(KindSwitchAdapter context) {
         this.context = context;
         this.editor = new TaggedAdapter(context, (byte) 4);
         // Writes go to storage until setPersistent(false) swaps in a no-op writer.

@@ -193,7 +193,7 @@ public final class DispatchRunnable2 implements Runnable {
                 }
                 case 11: {
                     Callable callable = (Callable) this.first;
-                    ResultFuture future = (ResultFuture) ((TypedWrapper) this.second).value;
+                    ResultFuture future = (ResultFuture) ((KindSwitchAdapter) this.second).value;
                     try {
                         // A thrown exception completes the future exceptionally instead of
                         // escaping the thread.

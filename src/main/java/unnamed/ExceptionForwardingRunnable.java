@@ -6,9 +6,9 @@ package unnamed;
 public final class ExceptionForwardingRunnable implements Runnable {
     public final byte mode;
     public final Runnable task;
-    public final TypedWrapper future;
+    public final KindSwitchAdapter future;
 
-    public ExceptionForwardingRunnable(Runnable task, TypedWrapper future, byte mode) {
+    public ExceptionForwardingRunnable(Runnable task, KindSwitchAdapter future, byte mode) {
         this.mode = mode;
         this.task = task;
         this.future = future;
@@ -17,7 +17,7 @@ public final class ExceptionForwardingRunnable implements Runnable {
     @Override
     public final void run() {
         int mode = this.mode;
-        TypedWrapper future = this.future;
+        KindSwitchAdapter future = this.future;
         Runnable task = this.task;
         switch (mode) {
             case 0:

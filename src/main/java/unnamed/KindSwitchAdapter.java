@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.core.graphics.Insets;
 import java.util.Objects;
@@ -42,11 +43,11 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One class serves many interfaces; kind chooses the behaviour and target holds the object each
  * method casts to its own type.
  */
-public class TypedWrapper implements WindowInsetsListener2, ScrollListener, ConnectionReportCallback, ValueAcceptor, FilterProvider, RequestFactory, ErrorProvider, TreeChildren, PositionCalculator, PageInfo, FlingController, DataProducer {
+public class KindSwitchAdapter implements WindowInsetsListener2, ScrollListener, ConnectionReportCallback, ValueAcceptor, FilterProvider, RequestFactory, ErrorProvider, TreeChildren, PositionCalculator, PageInfo, FlingController, DataProducer {
     public final byte kind;
     public Object target;
 
-    public TypedWrapper(WrappedSource source) {
+    public KindSwitchAdapter(WrappedSource source) {
         this.kind = 0;
         source.getClass();
         target = source;
@@ -745,7 +746,7 @@ public class TypedWrapper implements WindowInsetsListener2, ScrollListener, Conn
         if (loader.getLoadState() == 1) {
             return new ConstantState(true);
         }
-        StateBox state = androidx.compose.runtime.e.e(Boolean.FALSE);
+        StateBox state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         loader.registerCallback(new LoadCallback(state, this));
         return state;
     }
@@ -779,28 +780,28 @@ public class TypedWrapper implements WindowInsetsListener2, ScrollListener, Conn
         ((EventLog) this.target).add(new LogEntry(System.currentTimeMillis(), message));
     }
 
-    public TypedWrapper(Object obj, byte kind) {
+    public KindSwitchAdapter(Object obj, byte kind) {
         this.kind = kind;
         target = obj;
     }
 
-    public TypedWrapper(ServiceClient client) {
+    public KindSwitchAdapter(ServiceClient client) {
         this.kind = 4;
         Objects.requireNonNull(client);
         target = client;
     }
 
-    public TypedWrapper(ContrastColorScheme scheme) {
+    public KindSwitchAdapter(ContrastColorScheme scheme) {
         this.kind = 21;
         // The scheme argument is not used; the target is always a fixed filter.
         target = ContrastColorScheme.createContrastFilter(100.0f, 0.7f);
     }
 
-    public TypedWrapper(byte t, boolean shouldApply) {
+    public KindSwitchAdapter(byte t, boolean shouldApply) {
         this.kind = t;
     }
 
-    public TypedWrapper(byte kind) {
+    public KindSwitchAdapter(byte kind) {
         this.kind = kind;
         // Kind 22 holds a set, 27 a platform adapter chosen by API level, and any other kind a
         // counter starting at zero.

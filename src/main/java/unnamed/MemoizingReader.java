@@ -9,11 +9,11 @@ public final class MemoizingReader implements OffsetReader {
     public LongValue lastEnd = null;
     public TextDirection lastSource = null;
 
-    public MemoizingReader(TypedWrapper typedWrapper) {
+    public MemoizingReader(KindSwitchAdapter typedWrapper) {
         this.source = typedWrapper;
     }
 
-    public final TypedWrapper source;
+    public final KindSwitchAdapter source;
 
     @Override
     public final long read(Density density, long j, TextDirection textDirection, long j2) {

@@ -584,7 +584,7 @@ public final class MessageDecoder implements Function2 {
                         // credential type. Other types skip straight to having their credentials
                         // replaced.
                         if (manager instanceof PayloadSourceA) {
-                            TypedWrapper holder = AuthHolder.instance;
+                            KindSwitchAdapter holder = AuthHolder.instance;
                             if (holder == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("authManager");
                                 throw null;

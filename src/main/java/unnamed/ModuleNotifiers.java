@@ -4,5 +4,5 @@ public abstract class ModuleNotifiers {
     /**
      * Shared marker value with tag 23.
      */
-    public static final TypedWrapper INVALID_MODULE_NOTIFIER = new TypedWrapper("InvalidModuleNotifier", (byte) 23);
+    public static final KindSwitchAdapter INVALID_MODULE_NOTIFIER = new KindSwitchAdapter("InvalidModuleNotifier", (byte) 23);
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Named text with a cursor index that starts at 0.
  */
-public final class TextHolder {
+public final class NamedTextCursor {
     public int index;
     public final String name;
     public final CharSequence text;
 
-    public TextHolder(CharSequence charSequence, String string2) {
+    public NamedTextCursor(CharSequence charSequence, String string2) {
         // Both arguments must be non-null; getClass throws on null.
         string2.getClass();
         charSequence.getClass();

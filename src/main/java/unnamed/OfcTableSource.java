@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Gives the OFC table as a content source. The forceRefresh flag is stored for callers.
  */
-public final class TableHolder implements ContentSource {
+public final class OfcTableSource implements ContentSource {
    public final OfcTableController table;
    public final boolean forceRefresh;
 
@@ -12,7 +12,7 @@ public final class TableHolder implements ContentSource {
       return this.table;
    }
 
-   public TableHolder(OfcTableController table, boolean forceRefresh) {
+   public OfcTableSource(OfcTableController table, boolean forceRefresh) {
       this.table = table;
       this.forceRefresh = forceRefresh;
    }

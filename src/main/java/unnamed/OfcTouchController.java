@@ -14,7 +14,7 @@ public final class OfcTouchController {
     public static final long HIGHLIGHT_DELAY;
     public final OfcTurnTouchHandlerView touchView;
     public final AnimationHost scheduler;
-    public final TypedWrapper dragHelper;
+    public final KindSwitchAdapter dragHelper;
     public final MultiRoleHolder layoutSpec;
     public CoroutineResults state;
 
@@ -29,7 +29,7 @@ public final class OfcTouchController {
         this.scheduler = scheduler;
         this.touchView = touchView;
         this.layoutSpec = layoutSpec;
-        this.dragHelper = new TypedWrapper(scheduler, (byte) 25);
+        this.dragHelper = new KindSwitchAdapter(scheduler, (byte) 25);
         this.state = IdleSelectionState.INSTANCE;
     }
 

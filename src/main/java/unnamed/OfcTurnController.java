@@ -13,7 +13,7 @@ import mpc.poker.ofc.actions.views.OfcTurnTouchHandlerView;
  */
 public final class OfcTurnController {
     public static final int $stable;
-    public final TypedWrapper updateQueue;
+    public final KindSwitchAdapter updateQueue;
     public final OfcTurnTouchHandlerView touchHandler;
     public final TurnEventSink eventSink;
     public final MultiRoleHolder choiceHandler;
@@ -32,7 +32,7 @@ public final class OfcTurnController {
         this.eventSink = sink;
         this.touchHandler = touchHandler;
         this.choiceHandler = choiceHandler;
-        this.updateQueue = new TypedWrapper(sink, (byte) 25);
+        this.updateQueue = new KindSwitchAdapter(sink, (byte) 25);
         this.state = EmptyState.IDLE;
     }
 

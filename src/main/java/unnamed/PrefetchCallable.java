@@ -29,7 +29,7 @@ public final class PrefetchCallable implements Callable {
             case 0: {
                 ExecutorHolder executorHolder = (ExecutorHolder) first;
                 Callable callable = (Callable) second;
-                TypedWrapper wrapper = (TypedWrapper) third;
+                KindSwitchAdapter wrapper = (KindSwitchAdapter) third;
                 return executorHolder.executor.submit(new DispatchRunnable2(callable, wrapper, (byte) 11));
             }
             default: {

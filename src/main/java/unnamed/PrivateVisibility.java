@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class VisibilityMode extends v4 {
+public final class PrivateVisibility extends kotlin.reflect.jvm.internal.impl.descriptors.Visibility {
 
     /**
      * Shared preset with tag "private" and the enabled flag false.
      */
-    public static final VisibilityMode PRIVATE = new VisibilityMode("private", false);
+    public static final PrivateVisibility PRIVATE = new PrivateVisibility("private", false);
 
-    public VisibilityMode(String tag, boolean isEnabled) {
+    public PrivateVisibility(String tag, boolean isEnabled) {
         super(tag, isEnabled);
     }
 }

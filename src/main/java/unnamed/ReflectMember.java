@@ -60,7 +60,7 @@ public abstract class ReflectMember extends AbstractMember implements Annotated,
     /**
      * Protected static members map to a separate access kind from protected instance members.
      */
-    public final v4 getVisibility() {
+    public final kotlin.reflect.jvm.internal.impl.descriptors.Visibility getVisibility() {
         int modifiers = getMember().getModifiers();
         if (Modifier.isPublic(modifiers)) {
             return PublicAccess.INSTANCE;

@@ -69,7 +69,7 @@ public final class SwitchingProvider implements Supplier {
                     PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
                     // The settings are wrapped together with a type tag before they reach the
                     // credential store. The tag selects how the wrapper behaves.
-                    return new CredentialStore(new TypedWrapper(settings, (byte) 26));
+                    return new CredentialStore(new KindSwitchAdapter(settings, (byte) 26));
                 }
             case 3:
                 return new PermanentServices((ApiService) component.apiService.get(),
@@ -785,7 +785,7 @@ public final class SwitchingProvider implements Supplier {
                         iconCache.put(new ImageId(avatar, null), new IndexedLambda(loaderA, intValue, (byte) 13));
                     }
 
-                    TypedWrapper typedWrapperA = new TypedWrapper(appA, (byte) 7);
+                    KindSwitchAdapter typedWrapperA = new KindSwitchAdapter(appA, (byte) 7);
                     // Card entries use indices 0 through 52, which is 53 keys. Both the key text
                     // and the lambda get the same index.
                     for (int i3 = 0; i3 < 53; i3++) {
@@ -1083,7 +1083,7 @@ public final class SwitchingProvider implements Supplier {
                                 ContextLambda contextLambda = new ContextLambda(context, (byte) 3);
                                 // The request environment reaches the view model only through a
                                 // type-tagged wrapper, not directly.
-                                TypedWrapper environmentWrapper = new TypedWrapper(environment, (byte) 28);
+                                KindSwitchAdapter environmentWrapper = new KindSwitchAdapter(environment, (byte) 28);
                                 viewModel = new AuthViewModel(credentialStore, apiService, tblViewModelFactoryB, suspendOwnerA,
                                         contextLambda, environmentWrapper);
                                 break;

@@ -172,7 +172,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
   @Override
   public void putString(String key, String value) {
     value.getClass();
-    ((PersistentSettings) ((TypedWrapper) payload).delegate).e(key, value);
+    ((PersistentSettings) ((KindSwitchAdapter) payload).delegate).e(key, value);
   }
 
   @Override
@@ -252,7 +252,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
 
   @Override
   public void setTrackType(int trackIndex) {
-    ((PersistentSettings) ((TypedWrapper) payload).delegate)
+    ((PersistentSettings) ((KindSwitchAdapter) payload).delegate)
         .b.putInt("k.cr_t", trackIndex)
         .commit();
   }
@@ -293,7 +293,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
     return null;
   }
 
-  public TypedWrapper findClass(String className) {
+  public KindSwitchAdapter findClass(String className) {
     ClassLoader classLoader = (ClassLoader) this.payload;
     className.getClass();
     Class<?> cls = null;
@@ -307,7 +307,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
     if (cls != null) {
       cr8 route = g46.n(cls);
       if (route != null) {
-        return new TypedWrapper(route, (byte) 18);
+        return new KindSwitchAdapter(route, (byte) 18);
       }
     }
 

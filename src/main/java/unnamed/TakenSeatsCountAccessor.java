@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TakenSeatsCountProperty extends PropertyAccessor {
+public final class TakenSeatsCountAccessor extends PropertyAccessor {
 
-    public static final TakenSeatsCountProperty TAKEN_SEATS_COUNT = new TakenSeatsCountProperty(CashTableItems.class,
+    public static final TakenSeatsCountAccessor TAKEN_SEATS_COUNT = new TakenSeatsCountAccessor(CashTableItems.class,
             "takenSeatsCount",
             "getTakenSeatsCount(Lmpc/gardeza/lobby/list/ring/CashTableItem;)I", 1);
 
-    public TakenSeatsCountProperty(Class klass, String name, String desc, int i) {
+    public TakenSeatsCountAccessor(Class klass, String name, String desc, int i) {
         super(klass, name, desc, i);
     }
 

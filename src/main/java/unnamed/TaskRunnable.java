@@ -464,7 +464,7 @@ public final class TaskRunnable implements Runnable {
                     // Only these status codes clear the stored auth keys. Every other error is
                     // ignored.
                     if (statusCode == 4 || statusCode == 5 || statusCode == 3610) {
-                        TypedWrapper typedWrapper = AuthSession.authManager;
+                        KindSwitchAdapter typedWrapper = AuthSession.authManager;
                         if (typedWrapper == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("authManager");
                             throw null;

@@ -24,9 +24,9 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 public final class VkAuthContract extends CollectionUtils {
-    public final TypedWrapper authenticator;
+    public final KindSwitchAdapter authenticator;
 
-    public VkAuthContract(TypedWrapper typedWrapper) {
+    public VkAuthContract(KindSwitchAdapter typedWrapper) {
         typedWrapper.getClass();
         this.authenticator = typedWrapper;
     }
@@ -113,7 +113,7 @@ public final class VkAuthContract extends CollectionUtils {
 
     @Override
     public final Object parseResult(Intent intent, int resultCode) {
-        TypedWrapper authenticator = this.authenticator;
+        KindSwitchAdapter authenticator = this.authenticator;
         VkAuthResult authResult;
         // Any result code other than RESULT_OK, which is -1, is treated as a cancel.
         if (resultCode != -1) {
@@ -144,7 +144,7 @@ public final class VkAuthContract extends CollectionUtils {
                     try {
                         authResult = new VkAuthSuccess(new VkAccessToken(queryParamsFromIntent));
                     } catch (Exception e) {
-                        io.sentry.android.core.v1.d(TypedWrapper.class.getSimpleName(), "Failed to get VK token", e);
+                        io.sentry.android.core.v1.d(KindSwitchAdapter.class.getSimpleName(), "Failed to get VK token", e);
                         e.getMessage();
                         new AuthCanceledException();
                         authResult = new VkAuthCancelled();
