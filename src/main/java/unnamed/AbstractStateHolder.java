@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.Pair;
 
@@ -619,7 +620,7 @@ public abstract class AbstractStateHolder implements ReadableValue, Stateful, Se
                     return;
                 }
             case 16:
-                state = androidx.compose.runtime.e.e(Boolean.FALSE);
+                state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 return;
             default:
                 return;

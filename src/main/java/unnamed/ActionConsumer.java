@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -16,7 +17,7 @@ import java.util.List;
  * A one-argument callback whose meaning depends on kind: drawing a painter, collecting modifiers,
  * filtering text input, or ending a trace section after work stops.
  */
-public final class ActionConsumer implements UnaryFunction {
+public final class ActionConsumer implements Function1 {
     public final Object primary;
     public final boolean flag;
     public final Object secondary;
@@ -120,7 +121,7 @@ public final class ActionConsumer implements UnaryFunction {
                 case 2:
                     TextValue oldValue = (TextValue) holder;
                     DecimalInputFilter filter = (DecimalInputFilter) child;
-                    UnaryFunction callback = (UnaryFunction) parent;
+                    Function1 callback = (Function1) parent;
 
                     TextValue newValue = (TextValue) obj;
                     newValue.getClass();

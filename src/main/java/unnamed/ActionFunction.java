@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.LifecycleKt;
 
@@ -18,7 +19,7 @@ import mpc.poker.lobby.filters.FilterGroup;
  * Each instance runs one of several actions chosen by kind; how first, second and index are read
  * depends entirely on kind.
  */
-public final class ActionFunction implements UnaryFunction {
+public final class ActionFunction implements Function1 {
     public final byte kind;
     public final int index;
     public final Object first;
@@ -83,7 +84,7 @@ public final class ActionFunction implements UnaryFunction {
             }
             case 3: {
                 final LazyItemProvider provider = (LazyItemProvider)this.first;
-                final UnaryFunction handler = (UnaryFunction)this.second;
+                final Function1 handler = (Function1)this.second;
                 final LazyItemsBuilder lazyItemsBuilder = (LazyItemsBuilder)o;
                 // Throws NullPointerException at once if the builder is null.
                 lazyItemsBuilder.getClass();

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public final class ActionHandler2 implements UnaryFunction {
+public final class ActionHandler2 implements Function1 {
     public final byte kind;
     public final PopupView popupView;
 
@@ -16,7 +17,7 @@ public final class ActionHandler2 implements UnaryFunction {
      * kind picks the action. 0 applies a content size and relayouts, 1 applies a coordinate
      * snapshot, any other value runs a provider on the view's thread.
      */
-    @Override // unnamed.UnaryFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         UnitValue unitValue = UnitValue.INSTANCE;
         PopupView popupView = this.popupView;

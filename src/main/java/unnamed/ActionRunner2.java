@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -9,7 +10,7 @@ import java.util.Set;
  * One class serves several callbacks; kind picks the branch and fixes which type each slot holds,
  * so each constructor's slot order must match the casts in invoke.
  */
-public final class ActionRunner2 implements UnaryFunction {
+public final class ActionRunner2 implements Function1 {
    public final byte kind;
    public final Object slot1;
    public final Object slot2;
@@ -40,7 +41,7 @@ public final class ActionRunner2 implements UnaryFunction {
             OwnerState owner = (OwnerState)this.slot2;
             ValueMapping mapping = (ValueMapping)this.slot3;
             InputOptions options = (InputOptions)this.slot4;
-            UnaryFunction onChange = (UnaryFunction)this.slot5;
+            Function1 onChange = (Function1)this.slot5;
             Target target = (Target)arg;
             Task task = owner.task;
             target.value = value;
@@ -358,7 +359,7 @@ public final class ActionRunner2 implements UnaryFunction {
             List items = (List)this.slot1;
             StateStore store = (StateStore)this.slot2;
             ItemHost host = (ItemHost)this.slot3;
-            UnaryFunction onSelect = (UnaryFunction)this.slot5;
+            Function1 onSelect = (Function1)this.slot5;
             ValueHolder holder = (ValueHolder)this.slot4;
             ListScope listScope = (ListScope)arg;
             int size = items.size();
@@ -371,7 +372,7 @@ public final class ActionRunner2 implements UnaryFunction {
             OptionGroup group = (OptionGroup)this.slot1;
             MenuController controller = (MenuController)this.slot2;
             StateStore store = (StateStore)this.slot3;
-            UnaryFunction onSelect = (UnaryFunction)this.slot5;
+            Function1 onSelect = (Function1)this.slot5;
             MutableValue selected = (MutableValue)this.slot4;
             int index = (Integer)arg;
             // The index must be within the options list, or get throws.
@@ -463,7 +464,7 @@ public final class ActionRunner2 implements UnaryFunction {
     * Used by branches whose fifth argument is a callback; note slot4 and slot5 swap places in the
     * parameter list.
     */
-   public ActionRunner2(Object slot1, Object slot2, Object slot3, UnaryFunction slot5, MutableValue slot4, byte kind) {
+   public ActionRunner2(Object slot1, Object slot2, Object slot3, Function1 slot5, MutableValue slot4, byte kind) {
       this.kind = kind;
       this.slot1 = slot1;
       this.slot2 = slot2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class AnimatableHolder {
     public final TableHolder2 owner;
@@ -12,7 +13,7 @@ public final class AnimatableHolder {
     public AnimatableHolder(TableHolder2 owner, TournamentHolder layoutInfo, float initialOffset, StateTracker tracker) {
         this.owner = owner;
         this.layout = layoutInfo;
-        this.value = androidx.compose.runtime.e.a(initialOffset);
+        this.value = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialOffset);
         this.tracker = tracker;
     }
 

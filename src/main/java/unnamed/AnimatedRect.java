@@ -15,7 +15,7 @@ public final class AnimatedRect implements BoundsProvider {
     public AnimatedRect(IntRect initialRect, String name) {
         this.name = name;
         // Holds the initial rectangle as a mutable state value.
-        this.rectState = androidx.compose.runtime.e.e(initialRect);
+        this.rectState = SnapshotStateKt.mutableStateOf(initialRect, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -410,7 +410,7 @@ abstract class AnimationRunner {
 
     @JvmStatic
     fun createDefaultState(): TimerState {
-        return androidx.compose.runtime.e.d(UnitValue.INSTANCE, LocalTheme.neverEqualPolicy)
+        return androidx.compose.runtime.mutableStateOf(UnitValue.INSTANCE, LocalTheme.neverEqualPolicy)
     }
 
     /**

@@ -225,7 +225,7 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
     constructor(operation: TextEditOperation, history: UndoHistory) {
         kind = 27
         first = history
-        second = androidx.compose.runtime.e.e(operation)
+        second = androidx.compose.runtime.mutableStateOf(operation)
     }
 
     constructor(executor: ExecutorService) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ public final class AnimationState implements State {
    public AnimationState(gb4 typeConverter, Object initialValue, hv initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
       super();
       this.typeConverter = typeConverter;
-      this.valueState = androidx.compose.runtime.e.e(initialValue);
+      this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
       hv velocity;
       if(initialVelocity != null) {
          velocity = RetryUtils.q(initialVelocity);

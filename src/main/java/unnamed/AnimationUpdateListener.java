@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.animation.ValueAnimator;
 import android.graphics.PointF;
@@ -28,7 +29,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
             case 0:
                 PortRaiseHolderLayout portRaiseHolderLayout = (PortRaiseHolderLayout) first;
                 PortYourTurnWithRaiseView view = (PortYourTurnWithRaiseView) second;
-                UnaryFunction onRaiseHeightChanged = portRaiseHolderLayout.getOnRaiseHeightChanged();
+                Function1 onRaiseHeightChanged = portRaiseHolderLayout.getOnRaiseHeightChanged();
                 float height = view.getRaise().getHeight();
                 // The height shrinks from the full raise height to 0 as the fraction goes from 0
                 // to 1. For example, fraction 0.25 with height 200 reports 150.
@@ -37,7 +38,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
             case 1:
                 PortRaiseHolderLayout portRaiseHolderLayout2 = (PortRaiseHolderLayout) first;
                 PortYourTurnWithRaiseView view2 = (PortYourTurnWithRaiseView) second;
-                UnaryFunction onRaiseHeightChanged2 = portRaiseHolderLayout2.getOnRaiseHeightChanged();
+                Function1 onRaiseHeightChanged2 = portRaiseHolderLayout2.getOnRaiseHeightChanged();
                 float height2 = view2.getRaise().getHeight();
                 // The height grows from 0 to the full raise height. For example, fraction 0.25
                 // with height 200 reports 50.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.regulartour.bombpots.InBPShowdownCommand;
@@ -6,7 +7,7 @@ import mpc.poker.regulartour.bombpots.InBPShowdownCommand;
 /**
  * Constructor reference that creates an InBPShowdownCommand from raw bytes; a null array throws.
  */
-public final class BpShowdownReference extends FunctionReferenceImpl implements UnaryFunction {
+public final class BpShowdownReference extends FunctionReferenceImpl implements Function1 {
     public static final BpShowdownReference factory = new BpShowdownReference(1, InBPShowdownCommand.class, "<init>", "<init>([B)V", 0);
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class BranchedSuspendLambda extends SuspendBlock implements UnaryFunction {
+public final class BranchedSuspendLambda extends SuspendBlock implements Function1 {
     public final byte kind;
     public final ScopeHandle service;
 
@@ -27,7 +28,7 @@ public final class BranchedSuspendLambda extends SuspendBlock implements UnaryFu
      * Each call runs on a fresh copy, so no state is shared between calls. Unit is returned
      * whatever the body does.
      */
-    @Override // unnamed.UnaryFunction
+    @Override // Function1
     public final Object invoke(Object obj) {
         UnitValue unitValue = UnitValue.INSTANCE;
         CoroutineContinuation continuation = (CoroutineContinuation) obj;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class BuyinFormatterReference
     extends FunctionReferenceImpl
-    implements UnaryFunction {
+    implements Function1 {
     /**
      * Flags value 1 marks a reference bound to a top-level function.
      */

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 
-public final class CachedFactory implements UnaryFunction {
+public final class CachedFactory implements Function1 {
     public final byte kind;
     public final FactoryCache factory;
 
@@ -21,7 +22,7 @@ public final class CachedFactory implements UnaryFunction {
         switch (kind) {
             case 0:
                 owner.getClass();
-                UnaryFunction create = (UnaryFunction) factory.creator;
+                Function1 create = (Function1) factory.creator;
                 ScreenFactory screenFactory = (ScreenFactory) create.apply(owner);
                 return screenFactory.create();
             default:
@@ -30,7 +31,7 @@ public final class CachedFactory implements UnaryFunction {
                 Object cached = cache.get(owner);
                 // A factory is created only on a miss; a stored null would be created again.
                 if (cached == null) {
-                    create = (UnaryFunction) factory.creator;
+                    create = (Function1) factory.creator;
                     screenFactory = (ScreenFactory) create.apply(owner);
                     cache.put(owner, screenFactory);
                     cached = screenFactory;

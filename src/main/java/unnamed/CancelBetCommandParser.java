@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import mpc.coreRm.adrenaline.proto.InAdrenalinePlayerCancelBetCommand;
 
-public final class CancelBetCommandParser extends ConstructorReference implements UnaryFunction {
+public final class CancelBetCommandParser extends ConstructorReference implements Function1 {
 
     /**
      * The signature string names the byte-array constructor, with an arity of 1.

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference that formats a capacity as a slash followed by the number.
  */
-public final class CapacityFormatter extends FunctionReferenceImpl implements UnaryFunction {
+public final class CapacityFormatter extends FunctionReferenceImpl implements Function1 {
     public static final CapacityFormatter INSTANCE = new CapacityFormatter(1, TwistFormatting.class, "formatCapacity",
             "formatCapacity(Lmpc/poker/twist/TwistDetails;)Ljava/lang/String;", 1);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public final class ClassOnlyScope extends BaseMemberScope {
     }
 
     @Override
-    public final Collection getContributedDescriptors(KindFilter kindFilter, UnaryFunction nameFilter) {
+    public final Collection getContributedDescriptors(KindFilter kindFilter, Function1 nameFilter) {
         kindFilter.getClass();
         KindFilter filter = null;
         // The filter is narrowed to the class kinds allowed by MASK. If nothing is left, the

@@ -18,7 +18,7 @@ class ComponentImpl(
 ) : CacheSource {
 
     val mutex: Mutex = Mutex()
-    val cachedResult: MutableState<ClassificationResult?> = androidx.compose.runtime.e.e(null)
+    val cachedResult: MutableState<ClassificationResult?> = androidx.compose.runtime.mutableStateOf(null)
     val owner: Any = Any()
 
     var textClassifier: TextClassifier? = null

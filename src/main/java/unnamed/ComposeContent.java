@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
@@ -177,7 +178,7 @@ public final class ComposeContent implements Function3 {
                     composer.updateRememberedValue(update);
                 }
 
-                State derived = androidx.compose.runtime.e.f((Function1) update, composer);
+                State derived = SnapshotStateKt.rememberUpdatedState((Function1) update, composer, 0);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     StateUpdater2 updater = new StateUpdater2(derived, (byte) 20);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -145,7 +146,7 @@ public final class ComposeContentLambda implements TriFunction {
         if (it == Composer.Companion.getEmpty()) {
             // The state is created once per slot, starting at ElapsedTime(0), and is shared by
             // both callbacks below.
-            it = androidx.compose.runtime.e.e(new ElapsedTime(0L));
+            it = SnapshotStateKt.mutableStateOf(new ElapsedTime(0L), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(it);
         }
         MutableValue lastPositionState = (MutableValue) it;
@@ -236,7 +237,7 @@ public final class ComposeContentLambda implements TriFunction {
         Density density = (Density) composer.consume(DensityLocal.key);
         Object it = composer.rememberedValue();
         if (it == Composer.Companion.getEmpty()) {
-            it = androidx.compose.runtime.e.e(new ElapsedTime(0L));
+            it = SnapshotStateKt.mutableStateOf(new ElapsedTime(0L), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(it);
         }
         MutableValue lastPositionState = (MutableValue) it;
@@ -446,7 +447,7 @@ public final class ComposeContentLambda implements TriFunction {
                 // restarts when the range changes.
                 Object it10 = composer4.rememberedValue();
                 if (it10 == Composer.Companion.getEmpty()) {
-                    it10 = androidx.compose.runtime.e.e(ClientStateFactory.INSTANCE.create());
+                    it10 = SnapshotStateKt.mutableStateOf(ClientStateFactory.INSTANCE.create(), SnapshotStateKt.structuralEqualityPolicy());
                     composer4.updateRememberedValue(it10);
                 }
                 MutableValue updateTime = (MutableValue) it10;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
@@ -796,7 +797,7 @@ public abstract class ComposeHelpers
 			if (observableObj == empty) {
 				// The size state is created once and kept across recompositions, starting from the
 				// given textColor.
-				observableObj = androidx.compose.runtime.e.e(new ElapsedTime(textColor));
+				observableObj = SnapshotStateKt.mutableStateOf(new ElapsedTime(textColor), SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(observableObj);
 			}
 			MutableValue sizeState = (MutableValue) observableObj;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -88,20 +89,20 @@ public final class ComposeStateHolder {
         layoutStateBuilder.layout = new TextBounds(text, frameState.bounds);
         this.layoutState = layoutStateBuilder;
         Boolean bl = Boolean.FALSE;
-        this.focused = androidx.compose.runtime.e.e(bl);
-        this.elevation = androidx.compose.runtime.e.e(DpValues.box(0.0f));
+        this.focused = SnapshotStateKt.mutableStateOf(bl, SnapshotStateKt.structuralEqualityPolicy());
+        this.elevation = SnapshotStateKt.mutableStateOf(DpValues.box(0.0f), SnapshotStateKt.structuralEqualityPolicy());
         // Viewport starts null, so getViewport returns null until a mapper is set.
-        this.viewport = androidx.compose.runtime.e.e(null);
-        this.mode = androidx.compose.runtime.e.e(ScrollMode.None);
-        this.isPressed = androidx.compose.runtime.e.e(bl);
-        this.isDragging = androidx.compose.runtime.e.e(bl);
-        this.isPanning = androidx.compose.runtime.e.e(bl);
-        this.isZooming = androidx.compose.runtime.e.e(bl);
+        this.viewport = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.mode = SnapshotStateKt.mutableStateOf(ScrollMode.None, SnapshotStateKt.structuralEqualityPolicy());
+        this.isPressed = SnapshotStateKt.mutableStateOf(bl, SnapshotStateKt.structuralEqualityPolicy());
+        this.isDragging = SnapshotStateKt.mutableStateOf(bl, SnapshotStateKt.structuralEqualityPolicy());
+        this.isPanning = SnapshotStateKt.mutableStateOf(bl, SnapshotStateKt.structuralEqualityPolicy());
+        this.isZooming = SnapshotStateKt.mutableStateOf(bl, SnapshotStateKt.structuralEqualityPolicy());
         this.active = true;
-        this.enabled = androidx.compose.runtime.e.e(Boolean.TRUE);
+        this.enabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         this.controller = new Controller(releasableGuard);
-        this.isAnimating = androidx.compose.runtime.e.e(bl);
-        this.isSnapping = androidx.compose.runtime.e.e(bl);
+        this.isAnimating = SnapshotStateKt.mutableStateOf(bl, SnapshotStateKt.structuralEqualityPolicy());
+        this.isSnapping = SnapshotStateKt.mutableStateOf(bl, SnapshotStateKt.structuralEqualityPolicy());
         this.onChange = new DispatchFunction2((byte)4);
         // Byte tags 1, 2 and 3 tell the three handles apart; all share this holder.
         this.horizontalHandle = new DragHandle(this, (byte)1);
@@ -110,7 +111,7 @@ public final class ComposeStateHolder {
         this.job = CoroutineUtils2.create();
         // UNSET marks that no offset is pending yet.
         this.pendingOffset = LongDefaults.UNSET;
-        this.minSize = androidx.compose.runtime.e.e(new DurationValue(zero));
-        this.maxSize = androidx.compose.runtime.e.e(new DurationValue(zero));
+        this.minSize = SnapshotStateKt.mutableStateOf(new DurationValue(zero), SnapshotStateKt.structuralEqualityPolicy());
+        this.maxSize = SnapshotStateKt.mutableStateOf(new DurationValue(zero), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls first, then second, on the same argument and returns the unit value.
  */
-public final class CompositeConsumer implements UnaryFunction {
+public final class CompositeConsumer implements Function1 {
     public final byte kind;
-    public final UnaryFunction first;
-    public final UnaryFunction second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public CompositeConsumer(UnaryFunction function1, UnaryFunction function12, byte kind) {
+    public CompositeConsumer(Function1 function1, Function1 function12, byte kind) {
         this.kind = kind;
         this.first = function1;
         this.second = function12;
@@ -18,8 +19,8 @@ public final class CompositeConsumer implements UnaryFunction {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         UnitValue value0 = UnitValue.INSTANCE;
-        UnaryFunction second = this.second;
-        UnaryFunction first = this.first;
+        Function1 second = this.second;
+        Function1 first = this.first;
         switch (kind) {
             case 0:
                 // Kind 0 rejects a null argument, allows a null first, and always calls second.

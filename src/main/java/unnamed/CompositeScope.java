@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
@@ -80,7 +81,7 @@ public final class CompositeScope implements DeclarationScope {
     }
 
     @Override
-    public final Collection getContributedDescriptors(KindFilter filter, UnaryFunction nameFilter) {
+    public final Collection getContributedDescriptors(KindFilter filter, Function1 nameFilter) {
         filter.getClass();
         DeclarationScope[] scopeArr = this.scopes;
         int length = scopeArr.length;

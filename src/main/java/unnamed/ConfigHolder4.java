@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.collections.EmptyList;
 
@@ -7,8 +8,8 @@ public final class ConfigHolder4 {
      * Config starts as null until set, so getConfig can return null. Colors start as an empty
      * list.
      */
-    public final MutableValue configState = androidx.compose.runtime.e.e(null);
-    public final MutableValue colorState = androidx.compose.runtime.e.e(EmptyList.INSTANCE);
+    public final MutableValue configState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableValue colorState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     public Stream2 navigator;
     public static final StateSaver SAVER = BaseValueObject.saverOf(new PropertyMerger((byte) 13), new ProtoValueConverter((byte) 15));
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.lang.reflect.Constructor;
@@ -6,7 +7,7 @@ import java.lang.reflect.Constructor;
 /**
  * Function reference that wraps a reflected constructor in a ReflectConstructor.
  */
-public final class ConstructorWrapperFunction extends FunctionReferenceImpl implements UnaryFunction {
+public final class ConstructorWrapperFunction extends FunctionReferenceImpl implements Function1 {
     public static final ConstructorWrapperFunction INSTANCE = new ConstructorWrapperFunction(1, ReflectConstructor.class,
             "<init>",
             "<init>(Ljava/lang/reflect/Constructor;)V", 0);

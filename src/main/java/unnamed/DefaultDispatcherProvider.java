@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 /**
@@ -15,6 +16,6 @@ public final class DefaultDispatcherProvider implements ResourceProvider {
    public final State getState(String key) {
       // The key must not be null.
       key.getClass();
-      return androidx.compose.runtime.e.e(null);
+      return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
    }
 }

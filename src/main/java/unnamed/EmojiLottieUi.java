@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -59,7 +60,7 @@ public abstract class EmojiLottieUi {
             ChartViewport normalRawStartOffset = new ChartViewport(density.toPx(0f), density.toPx(20f));
             ChartViewport normalRawEndOffset = new ChartViewport(density.toPx(15f), density.toPx(30f));
 
-            MutableValue timeState = androidx.compose.runtime.e.f(PanelMode.Timebank, composer);
+            MutableValue timeState = SnapshotStateKt.rememberUpdatedState(PanelMode.Timebank, composer, 0);
             Object cached = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             // Each derived offset is created once per composition and recalculated from the pager
@@ -250,7 +251,7 @@ public abstract class EmojiLottieUi {
             // A new error holder is created only when the source changes, which resets any earlier
             // failure.
             if (invalid || cached == empty) {
-                cached = androidx.compose.runtime.e.e(new ErrorState());
+                cached = SnapshotStateKt.mutableStateOf(new ErrorState(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.State;
 
 public final class ErrorState implements State {
    public final Scope scope = DeferredFactory.create();
-   public final MutableValue errorValue = androidx.compose.runtime.e.e(null);
-   public final MutableValue errorHolder = androidx.compose.runtime.e.e(null);
+   public final MutableValue errorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+   public final MutableValue errorHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
    public final DerivedValue isSuppressed;
    public final DerivedValue isDismissed;
 

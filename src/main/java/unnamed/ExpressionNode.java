@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +20,7 @@ public final class ExpressionNode implements TransformElement {
     }
 
     @Override
-    public final boolean accepts(UnaryFunction predicate) {
+    public final boolean accepts(Function1 predicate) {
         switch (this.kind) {
             default:
                 return ((Boolean) predicate.invoke(this)).booleanValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -11,6 +12,6 @@ public final class FlagStateHolder {
         this.enabled = enabled;
         // Starts with nothing pending and progress at 0.
         pending = new AtomicReference<>(null);
-        progress = androidx.compose.runtime.e.a(0.0F);
+        progress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
     }
 }

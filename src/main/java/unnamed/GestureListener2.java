@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,7 +10,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
  * The id picks the behaviour. Each case casts arg to the type it expects, so a mismatched arg
  * throws ClassCastException.
  */
-public final class GestureListener2 implements UnaryFunction {
+public final class GestureListener2 implements Function1 {
   public final byte id;
   public final AndroidComposeView view;
 

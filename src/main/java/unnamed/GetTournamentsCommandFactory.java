@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.gardeza.lobby.list.InGetTournamentsCommand;
 
-public final class GetTournamentsCommandFactory extends FunctionReferenceImpl implements UnaryFunction {
+public final class GetTournamentsCommandFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Function reference to the byte-array constructor of InGetTournamentsCommand.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Canvas;
 import android.graphics.LinearGradient;
@@ -16,7 +17,7 @@ import android.graphics.Shader;
  */
 public final class GradientSpinnerDrawable extends BaseEdgeDrawable {
 
-    public final UnaryFunction config;
+    public final Function1 config;
     public final float inset;
     public final float startAngle;
     public final boolean isDark;
@@ -30,7 +31,7 @@ public final class GradientSpinnerDrawable extends BaseEdgeDrawable {
     public boolean hasClip;
 
     public GradientSpinnerDrawable(
-            UnaryFunction config,
+            Function1 config,
             long color,
             PointF startPoint,
             float sweepAngle,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -22,7 +23,7 @@ public final class GradientUnderlineSpan extends CharacterStyle implements Updat
         // two packed NaN floats
         long unspecifiedSize = 9205357640488583168L;
         // The size starts unspecified until a real size is known.
-        this.shaderState = androidx.compose.runtime.e.e(new PackedSize(unspecifiedSize));
+        this.shaderState = SnapshotStateKt.mutableStateOf(new PackedSize(unspecifiedSize), SnapshotStateKt.structuralEqualityPolicy());
         this.shaderLazy = LazyKt.lazy(new MultiTaskRunner(this, (byte) 15));
     }
 

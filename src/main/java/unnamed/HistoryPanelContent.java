@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.State;
 
@@ -85,7 +86,7 @@ public final class HistoryPanelContent implements TriFunction {
                   remembered = new StateUpdater2(value, (byte) 1);
                   composer.updateRememberedValue(remembered);
                }
-               LayoutRefresher.place(composer, ModifierHooks.withCallback(fill, (UnaryFunction) remembered));
+               LayoutRefresher.place(composer, ModifierHooks.withCallback(fill, (Function1) remembered));
                PokerHudLayout.PokerTableContent(0, 16382, null, null, RetryUtils.composableLambda(-391120301, new HistoryPanelBody(composeState, isEnabled, value, listener), composer), composer, null, null,
                      null, null, paging, null, null, false);
             } else {
@@ -235,7 +236,7 @@ public final class HistoryPanelContent implements TriFunction {
                   remembered = new StateUpdater2(value, (byte) 10);
                   composer.updateRememberedValue(remembered);
                }
-               LayoutRefresher.place(composer, ModifierHooks.withCallback(fill, (UnaryFunction) remembered));
+               LayoutRefresher.place(composer, ModifierHooks.withCallback(fill, (Function1) remembered));
                HistoryState history = (HistoryState) composeState.getValue();
                // Pages shows the list; the deal state shows a bordered box; the skip state shows a
                // no-history message; anything else throws.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.next.buyin.InFfBuyinCommand;
@@ -6,7 +7,7 @@ import mpc.poker.next.buyin.InFfBuyinCommand;
 /**
  * Function reference to the InFfBuyinCommand constructor that takes a byte array.
  */
-public final class InFfBuyinFactory extends FunctionReferenceImpl implements UnaryFunction {
+public final class InFfBuyinFactory extends FunctionReferenceImpl implements Function1 {
     public static final InFfBuyinFactory FACTORY = new InFfBuyinFactory(1, InFfBuyinCommand.class, "<init>", "<init>([B)V", 0);
 
     public InFfBuyinFactory(int i, Class c, String s, String s1, int i1) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.holdem.round.InFlopCommand;
@@ -6,7 +7,7 @@ import mpc.poker.holdem.round.InFlopCommand;
 /**
  * Function reference to the InFlopCommand constructor that takes a byte array.
  */
-public final class InFlopCommandFactory extends FunctionReferenceImpl implements UnaryFunction {
+public final class InFlopCommandFactory extends FunctionReferenceImpl implements Function1 {
     public static final InFlopCommandFactory FACTORY = new InFlopCommandFactory(1, InFlopCommand.class, "<init>", "<init>([B)V", 0);
 
     public InFlopCommandFactory(int i, Class c, String s, String s1, int i1) {

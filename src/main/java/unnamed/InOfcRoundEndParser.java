@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.ofctour.round.InOfcTournamentRoundEndCommand;
@@ -6,7 +7,7 @@ import mpc.poker.ofctour.round.InOfcTournamentRoundEndCommand;
 /**
  * Parser that builds an InOfcTournamentRoundEndCommand from a raw byte payload.
  */
-public final class InOfcRoundEndParser extends FunctionReferenceImpl implements UnaryFunction {
+public final class InOfcRoundEndParser extends FunctionReferenceImpl implements Function1 {
     public static final InOfcRoundEndParser INSTANCE = new InOfcRoundEndParser(1, InOfcTournamentRoundEndCommand.class, "<init>", "<init>([B)V", 0);
 
     @Override

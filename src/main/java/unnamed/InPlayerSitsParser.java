@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.table.sit.InPlayerSitsCommand;
@@ -6,7 +7,7 @@ import mpc.poker.table.sit.InPlayerSitsCommand;
 /**
  * Parser that turns a raw byte payload into an InPlayerSitsCommand.
  */
-public final class InPlayerSitsParser extends FunctionReferenceImpl implements UnaryFunction {
+public final class InPlayerSitsParser extends FunctionReferenceImpl implements Function1 {
     public static final InPlayerSitsParser INSTANCE = new InPlayerSitsParser(1, InPlayerSitsCommand.class, "<init>", "<init>([B)V", 0);
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -8,10 +9,10 @@ public final class KeyedAction implements BinaryFunction {
     public final String label;
     public final int position;
     public final LazyItemProvider source;
-    public final UnaryFunction handler;
+    public final Function1 handler;
     public final short flags;
 
-    public KeyedAction(final String label, final int n, final LazyItemProvider source, final UnaryFunction handler, final int n2) {
+    public KeyedAction(final String label, final int n, final LazyItemProvider source, final Function1 handler, final int n2) {
         this.label = label;
         this.position = n;
         this.source = source;

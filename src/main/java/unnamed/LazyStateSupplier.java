@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import android.graphics.drawable.LayerDrawable;
@@ -124,7 +125,7 @@ public final class LazyStateSupplier implements ValueProvider {
             case 24:
                 return Unit.INSTANCE;
             case 25:
-                return androidx.compose.runtime.e.e(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
                 return Unit.INSTANCE;
             case 27:

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -267,7 +269,7 @@ public abstract class LobbyDestination implements ScreenFactory {
                 return;
             default:
                 composer.startGroup(2120362032);
-                RetryUtils.renderGrid(androidx.compose.runtime.e.f((GridState) owner2, composer), (UnaryFunction) obj, modifier, composeState, composer, 3072);
+                RetryUtils.renderGrid(SnapshotStateKt.rememberUpdatedState((GridState) owner2, composer, 0), (Function1) obj, modifier, composeState, composer, 3072);
                 composer.endGroup(false);
                 return;
         }

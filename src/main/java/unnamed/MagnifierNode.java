@@ -41,7 +41,7 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
         this.elevation = Float.NaN;
         this.legacyVisuals = true;
         this.platformFactory = factory;
-        this.acceptedValue = androidx.compose.runtime.e.d(null, SharedInstances.STATE_POLICY);
+        this.acceptedValue = SnapshotStateKt.mutableStateOf(null, SharedInstances.STATE_POLICY);
         this.lastPosition = 9205357640488583168L;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -16,6 +17,6 @@ public final class MutableIntState extends PagingHolder {
 
     public MutableIntState(int index, float offset, ValueProvider pageCount) {
         super(index, offset);
-        this.pageCountState = androidx.compose.runtime.e.e(pageCount);
+        this.pageCountState = SnapshotStateKt.mutableStateOf(pageCount, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

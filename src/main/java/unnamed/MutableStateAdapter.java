@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Exposes the owner's state value and default and keeps a cache record per policy.
@@ -37,7 +38,7 @@ public final class MutableStateAdapter implements StateAdapter {
 		owner = target;
 		source = handle;
 		// State starts at a LongValue of zero.
-		stateHolder = androidx.compose.runtime.e.e(new LongValue(0L));
+		stateHolder = SnapshotStateKt.mutableStateOf(new LongValue(0L), SnapshotStateKt.structuralEqualityPolicy());
 		cache = new MutableCache();
 	}
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds an int in a Compose mutable state, boxed in IntBox.
@@ -7,6 +8,6 @@ public final class MutableStateHolder implements IntStateSource {
     public final MutableValue state;
 
     public MutableStateHolder(int i) {
-        this.state = androidx.compose.runtime.e.e(new IntBox(i));
+        this.state = SnapshotStateKt.mutableStateOf(new IntBox(i), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

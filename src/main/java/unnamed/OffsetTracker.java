@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class OffsetTracker {
     public final MutableCell offsetState;
@@ -6,7 +7,7 @@ public final class OffsetTracker {
     public PositionedNode overLimit;
 
     public OffsetTracker() {
-        this.offsetState = androidx.compose.runtime.e.b(0);
+        this.offsetState = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
     /**

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a paged loader for a dispatcher; kind 0 and any other kind use different stage codes.
  */
 public final class PagingSourceFactory
-    implements UnaryFunction {
+    implements Function1 {
     public final byte kind;
     public final NumberSource repository;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -11,14 +12,14 @@ public final class PendingDraw {
     public final int index;
     public final byte tag;
     public final BaseSessionTask node;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public long frameTime;
     public long frameId;
     public PendingDraw next;
     public long startTime;
     public long endTime;
 
-    public PendingDraw(DrawRegistry observer, int index, long tag, BaseSessionTask node, UnaryFunction callback) {
+    public PendingDraw(DrawRegistry observer, int index, long tag, BaseSessionTask node, Function1 callback) {
         this.registry = observer;
         this.index = index;
         this.tag = (byte) tag;

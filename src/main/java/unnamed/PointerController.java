@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
@@ -26,7 +27,7 @@ public final class PointerController {
         this.idCounter = new AtomicLong(initialId);
         defaultState.getClass();
         // The observable state starts at the shared default curve, which must be non-null.
-        this.stateHolder = androidx.compose.runtime.e.e(defaultState);
+        this.stateHolder = SnapshotStateKt.mutableStateOf(defaultState, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final PointerState getState() {

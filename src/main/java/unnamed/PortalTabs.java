@@ -174,7 +174,7 @@ public abstract class PortalTabs {
                 composer.startReplaceableGroup(-1915683480);
                 // The loading route starts the timer panel from the initial timer value. The
                 // actions are passed through, so defaults 472 omits the actions bit (0x400).
-                MutableValue timerState = androidx.compose.runtime.e.f(InitialTimerState.INSTANCE, composer);
+                MutableValue timerState = SnapshotStateKt.rememberUpdatedState(InitialTimerState.INSTANCE, composer, 0);
                 sectionLayout(modifier, headerInsets, bodyInsets, null, null, PortalTabs.tabs, null, null, null, timerState,
                         actions, composer, dirty & 0x3fe, dirty >> 12 & 0xe, 472);
                 composer.endReplaceableGroup(false);
@@ -187,7 +187,7 @@ public abstract class PortalTabs {
                 composer.startReplaceableGroup(743694274);
                 // The route is mirrored into state, so the derived tab, selection and timer states
                 // below re-derive when a new lobby route arrives, without being recreated.
-                MutableValue routeState = androidx.compose.runtime.e.f(route, composer);
+                MutableValue routeState = SnapshotStateKt.rememberUpdatedState(route, composer, 0);
                 Object remembered = composer.rememberedValue();
                 InterpolatorHelper empty = ComposerCompanion.EMPTY;
                 if (remembered == empty) {
@@ -356,7 +356,7 @@ public abstract class PortalTabs {
                 if (loadDefault != 0) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = androidx.compose.runtime.e.e(ResultLoading.INSTANCE);
+                        remembered = SnapshotStateKt.mutableStateOf(ResultLoading.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     loadValue = (MutableValue) remembered;
@@ -364,7 +364,7 @@ public abstract class PortalTabs {
                 if (selectionDefault != 0) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = androidx.compose.runtime.e.e(EmptySelection.INSTANCE);
+                        remembered = SnapshotStateKt.mutableStateOf(EmptySelection.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     selectionValue = (MutableValue) remembered;
@@ -374,7 +374,7 @@ public abstract class PortalTabs {
                 if (timerDefault != 0) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = androidx.compose.runtime.e.e(EmptyCursor.INSTANCE);
+                        remembered = SnapshotStateKt.mutableStateOf(EmptyCursor.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     timerValue = (MutableValue) remembered;
@@ -603,7 +603,7 @@ public abstract class PortalTabs {
                 composer.endReplaceableGroup(false);
             } else if (route.equals(LoadingTab.INSTANCE)) {
                 composer.startReplaceableGroup(349216513);
-                MutableValue timerState = androidx.compose.runtime.e.f(InitialTimerState.INSTANCE, composer);
+                MutableValue timerState = SnapshotStateKt.rememberUpdatedState(InitialTimerState.INSTANCE, composer, 0);
                 pageLayout(modifier, null, null, PortalTabs.tabs, null, null, null, timerState, actions, composer,
                         dirty & 0xe | dirty << 18 & 0xe000000, 118);
                 composer.endReplaceableGroup(false);
@@ -612,7 +612,7 @@ public abstract class PortalTabs {
                     throw Exceptions.composableError(composer, 349204731, false);
                 }
                 composer.startReplaceableGroup(-2058913463);
-                MutableValue routeState = androidx.compose.runtime.e.f(route, composer);
+                MutableValue routeState = SnapshotStateKt.rememberUpdatedState(route, composer, 0);
                 Object remembered = composer.rememberedValue();
                 InterpolatorHelper empty = ComposerCompanion.EMPTY;
                 if (remembered == empty) {
@@ -781,7 +781,7 @@ public abstract class PortalTabs {
                 if (loadDefault != 0) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = androidx.compose.runtime.e.e(ResultLoading.INSTANCE);
+                        remembered = SnapshotStateKt.mutableStateOf(ResultLoading.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     loadValue = (MutableValue) remembered;
@@ -789,7 +789,7 @@ public abstract class PortalTabs {
                 if (selectionDefault != 0) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = androidx.compose.runtime.e.e(EmptySelection.INSTANCE);
+                        remembered = SnapshotStateKt.mutableStateOf(EmptySelection.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     selectionValue = (MutableValue) remembered;
@@ -797,7 +797,7 @@ public abstract class PortalTabs {
                 if (timerDefault != 0) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = androidx.compose.runtime.e.e(EmptyCursor.INSTANCE);
+                        remembered = SnapshotStateKt.mutableStateOf(EmptyCursor.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     timerValue = (MutableValue) remembered;
@@ -1190,8 +1190,8 @@ public abstract class PortalTabs {
         State resultState = PacketWriterKt.rememberState(null, composer, 1);
         // The current tab id is mirrored into its own state, so the derived lambda reads it as a
         // snapshot value and re-derives when the selection changes.
-        MutableValue tabIdState = androidx.compose.runtime.e.f((String) ((ObservableValue) selectedTab.state).getValue(),
-                composer);
+        MutableValue tabIdState = SnapshotStateKt.rememberUpdatedState((String) ((ObservableValue) selectedTab.state).getValue(),
+                composer, 0);
         Object remembered = composer.rememberedValue();
         // Created only on the first composition, when the slot still holds the empty sentinel.
         // Afterwards the same derived state instance is returned.

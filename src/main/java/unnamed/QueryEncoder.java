@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
@@ -15,9 +16,9 @@ import java.util.Set;
  * requests.
  */
 public final class QueryEncoder {
-    public final UnaryFunction mapper;
+    public final Function1 mapper;
 
-    public QueryEncoder(UnaryFunction mapper) {
+    public QueryEncoder(Function1 mapper) {
         this.mapper = mapper;
     }
 

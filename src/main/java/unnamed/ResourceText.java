@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -428,7 +429,7 @@ public abstract class ResourceText {
                         initial = value;
                     }
                 }
-                remembered = androidx.compose.runtime.e.e(initial);
+                remembered = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             sz5 selectedState = (sz5) remembered;
@@ -521,7 +522,7 @@ public abstract class ResourceText {
             Object remembered = composer.rememberedValue();
             ji empty = mo1.a;
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.e.d(null, fl8.J);
+                remembered = SnapshotStateKt.mutableStateOf(null, fl8.J);
                 composer.updateRememberedValue(remembered);
             }
             sz5 state = (sz5) remembered;

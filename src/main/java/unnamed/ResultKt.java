@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -509,13 +511,13 @@ public abstract class ResultKt {
 			EmptyMarker constants = Composer.Companion.getEmpty();
 			// Remembered once per slot: the float starts at 1.0 and the text at "".
 			if (accessor == constants) {
-				accessor = androidx.compose.runtime.e.a(1.0F);
+				accessor = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
 				composer.updateRememberedValue(accessor);
 			}
 			final MutableFloat animatedFloat = (MutableFloat) accessor;
 			Object accessor2 = composer.rememberedValue();
 			if (accessor2 == constants) {
-				accessor2 = androidx.compose.runtime.e.e("");
+				accessor2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(accessor2);
 			}
 			final MutableValue animatedValue = (MutableValue) accessor2;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a dispatcher into a flow over the same data; kind 0 builds a filtered flow, any other kind
  * a mapped state-machine flow.
  */
-public final class ResultMapper implements UnaryFunction {
+public final class ResultMapper implements Function1 {
 
     public final byte kind;
     public final Data source;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ResumeAdapter
 		extends CallableRef
-		implements UnaryFunction {
+		implements Function1 {
 	public final byte kind;
 
 	public ResumeAdapter(int i, Object obj, Class cls,

@@ -131,7 +131,7 @@ abstract class RetryUtils {
             val b = h.state ?: run {
                 val a = h.initializer
                 val cq = (a?.provide() as WindowMetrics?) ?: WindowMetrics.zero
-                androidx.compose.runtime.e.e(cq).also { h.state = it; h.initializer = null }
+                androidx.compose.runtime.mutableStateOf(cq).also { h.state = it; h.initializer = null }
             }
             val a = ((b as State).value as WindowMetrics).size
 

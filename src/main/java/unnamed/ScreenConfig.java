@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -12,15 +13,15 @@ public final class ScreenConfig implements LayoutResult {
 
     public final Map refresh;
 
-    public final UnaryFunction values;
+    public final Function1 values;
 
-    public final UnaryFunction primary;
+    public final Function1 primary;
 
     public final LayoutNode2 owner;
 
 
     public ScreenConfig(int height, int width, Map refresh,
-                        UnaryFunction function, UnaryFunction function2, LayoutNode2 modifierNodeOwnerScope) {
+                        Function1 function, Function1 function2, LayoutNode2 modifierNodeOwnerScope) {
         this.height = height;
         this.width = width;
 
@@ -60,7 +61,7 @@ public final class ScreenConfig implements LayoutResult {
     }
 
     @Override
-    public final UnaryFunction getPane() {
+    public final Function1 getPane() {
         return null;
     }
 
@@ -70,7 +71,7 @@ public final class ScreenConfig implements LayoutResult {
     }
 
     @Override
-    public final UnaryFunction getExtras() {
+    public final Function1 getExtras() {
         return this.values;
     }
 }

@@ -43,7 +43,7 @@ public final class ScreenLambda implements TriFunction {
      * Always builds a kind 14 instance. The provider goes into first and the function into second,
      * which is the layout case 14 reads back.
      */
-    public ScreenLambda(ValueProvider valueProvider, UnaryFunction function1) {
+    public ScreenLambda(ValueProvider valueProvider, Function1 function1) {
         this.kind = 14;
         this.first = valueProvider;
         this.second = function1;
@@ -81,7 +81,7 @@ public final class ScreenLambda implements TriFunction {
         byte kind = this.kind;
         NodeFactory nodeFactory = LayoutNode.i0;
         ModifierObject modifier = ModifierObject.INSTANCE;
-        UnaryFunction observer = null;
+        Function1 observer = null;
         EmptyMarker empty = Composer.Companion.getEmpty();
         float halfAlpha = 0.5F;
         UnitValue unit = UnitValue.INSTANCE;
@@ -191,7 +191,7 @@ public final class ScreenLambda implements TriFunction {
                             clip = new FilterSliderClickListener(alpha, cornerRadii, (byte) 1);
                             composer.updateRememberedValue(clip);
                         }
-                        ActionDialog.show(dialogState, enabled, onDismiss, CoroutineUtils2.bindDropdown(modifier, (UnaryFunction) clip), idle, composer, DialogState.DEFAULT);
+                        ActionDialog.show(dialogState, enabled, onDismiss, CoroutineUtils2.bindDropdown(modifier, (Function1) clip), idle, composer, DialogState.DEFAULT);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -225,7 +225,7 @@ public final class ScreenLambda implements TriFunction {
                 }
             case 2:
                 {
-                    UnaryFunction onError = (UnaryFunction) second;
+                    Function1 onError = (Function1) second;
                     Throwable error = (Throwable) p1;
                     // Only the first value, the second value and p3 are used. The throwable in p1
                     // and the p2 argument are ignored.
@@ -234,7 +234,7 @@ public final class ScreenLambda implements TriFunction {
                 }
             case 3:
                 {
-                    UnaryFunction content = (UnaryFunction) second;
+                    Function1 content = (Function1) second;
                     ComposerState composerState = (ComposerState) first;
                     ScopeHolder2 row = (ScopeHolder2) p1;
                     Composer composer = (Composer) p2;
@@ -388,7 +388,7 @@ public final class ScreenLambda implements TriFunction {
                             remembered = new SimpleLambda((byte) 16);
                             composer.updateRememberedValue(remembered);
                         }
-                        Dropdowns.selector(categories, selectorModifier, (UnaryFunction) remembered, Defaults.SELECTOR_ALIGNMENT, null, null,
+                        Dropdowns.selector(categories, selectorModifier, (Function1) remembered, Defaults.SELECTOR_ALIGNMENT, null, null,
                                 RetryUtils.composableLambda(1827862521, new MultiplexLambda(categorySwitcherState, (byte) 3), composer), composer,
                                 1576320, 48);
                         boolean switcherChanged = composer.changed(categorySwitcherState);
@@ -596,7 +596,7 @@ public final class ScreenLambda implements TriFunction {
             case 14:
                 {
                     ValueProvider disableSwipeListProvider = (ValueProvider) first;
-                    UnaryFunction func = (UnaryFunction) second;
+                    Function1 func = (Function1) second;
                     ChainableTransform child = (ChainableTransform) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
@@ -794,13 +794,13 @@ public final class ScreenLambda implements TriFunction {
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     Object rememberedHolder = composer.rememberedValue();
                     if (rememberedHolder == empty) {
-                        rememberedHolder = androidx.compose.runtime.e.e(null);
+                        rememberedHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedHolder);
                     }
                     MutableValue holder = (MutableValue) rememberedHolder;
                     // Keeps the latest initial value source in state, so the remembered handler
                     // can read current values without being rebuilt.
-                    MutableValue disableSwipeListState = androidx.compose.runtime.e.f(initialValueSource, composer);
+                    MutableValue disableSwipeListState = SnapshotStateKt.rememberUpdatedState(initialValueSource, composer, 0);
                     boolean senderChanged = composer.changed(messageSender);
                     Object disposable = composer.rememberedValue();
                     if (senderChanged || disposable == empty) {
@@ -808,7 +808,7 @@ public final class ScreenLambda implements TriFunction {
                         composer.updateRememberedValue(disposable);
                     }
                     // The effect is disposed and re-run whenever the sender changes.
-                    EffectHelpers.disposableEffect(messageSender, (UnaryFunction) disposable, composer);
+                    EffectHelpers.disposableEffect(messageSender, (Function1) disposable, composer);
                     // The pointer handler is rebuilt when the scope instance, the sender or the
                     // state changes.
                     boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changed(messageSender) | composer.changed(disableSwipeListState);

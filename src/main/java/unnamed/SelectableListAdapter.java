@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
@@ -133,7 +134,7 @@ public abstract class SelectableListAdapter extends RecyclerAdapter {
      * Types 2 and 3 get their own empty states; any other value, including 0 and 1, starts as
      * CheckedListState.
      */
-    public SelectableListAdapter(UnaryFunction listener, byte type) {
+    public SelectableListAdapter(Function1 listener, byte type) {
         super();
         this.type = type;
         EmptyItemList emptyList = EmptyItemList.INSTANCE;

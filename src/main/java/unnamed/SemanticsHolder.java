@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The state starts at LongValue 0; modify wraps the given node in a layer modifier bound to this
@@ -22,7 +23,7 @@ public final class SemanticsHolder implements SemanticsContract {
 
     public SemanticsHolder(Animatable2 animatable2) {
         this.scope = animatable2;
-        this.state = androidx.compose.runtime.e.e(new LongValue(0L));
+        this.state = SnapshotStateKt.mutableStateOf(new LongValue(0L), SnapshotStateKt.structuralEqualityPolicy());
         this.handlers = new HandlerList();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import android.view.inputmethod.InputMethodManager;
 
@@ -32,7 +33,7 @@ public final class ServiceLocator3 implements ValueProvider {
         case 2:
           return null;
         case 3:
-          return androidx.compose.runtime.e.b(0);
+          return SnapshotIntStateKt.mutableIntStateOf(0);
         case 4:
         {
           ServedViewCleaner cleaner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -11,10 +12,10 @@ public final class SimpleTypeImpl extends SimpleTypeBase {
     public final List arguments;
     public final boolean nullable;
     public final MemberScopeHolder delegate;
-    public final UnaryFunction typeSubstitutor;
+    public final Function1 typeSubstitutor;
 
     public SimpleTypeImpl(ItemsSource constructor, List arguments, boolean nullable, MemberScopeHolder delegate,
-                          UnaryFunction typeSubstitutor) {
+                          Function1 typeSubstitutor) {
         super();
         this.descriptor = constructor;
         this.arguments = arguments;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Keeps the value and flag in two separate observable states, both seeded with the initial value.
@@ -9,8 +10,8 @@ public final class StateHolder10 extends AbstractStateHolder {
 
    public StateHolder10(Object initialValue) {
       super((byte) 16);
-      this.valueState = androidx.compose.runtime.e.e(initialValue);
-      this.flagState = androidx.compose.runtime.e.e(initialValue);
+      this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+      this.flagState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    @Override

@@ -23,7 +23,7 @@ import mpc.poker.portal.views.PortalHeaderAvatar;
  * One function object that runs one of many unrelated bodies, chosen by kind; captured holds the
  * single value that body needs, so its type must match the kind.
  */
-public final class SwitchLambda implements UnaryFunction {
+public final class SwitchLambda implements Function1 {
     public final byte kind;
     public final Object captured;
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -215,7 +216,7 @@ public final class SwitchableComposable implements TriFunction {
                     } else {
                         composer.startReplaceableGroup(1293802940);
                         ChainableTransform cardsModifier = scope.align(modifier, Tokens.DIVIDER_COLOR);
-                        DrawableUtils.render(cardsModifier, androidx.compose.runtime.e.f(Boolean.FALSE, composer), RetryUtils.composableLambda(765314191, new ComposeLambdaWrapper(cards, (byte) 27), composer), composer, 384, 0);
+                        DrawableUtils.render(cardsModifier, SnapshotStateKt.rememberUpdatedState(Boolean.FALSE, composer, 0), RetryUtils.composableLambda(765314191, new ComposeLambdaWrapper(cards, (byte) 27), composer), composer, 384, 0);
                         composer.endReplaceableGroup(false);
                     }
 

@@ -340,7 +340,7 @@ class TaggedDispatcher(val kind: Byte) : AxisConstraints, WindowBoundsProvider, 
         // The text state is re-seeded from the owner's current text whenever the owner changes,
         // not only on first composition.
         if (ownerChanged != 0 || textValue === empty) {
-            textValue = androidx.compose.runtime.e.e(owner.current().text.toString())
+            textValue = androidx.compose.runtime.mutableStateOf(owner.current().text.toString())
             composer.updateRememberedValue(textValue)
         }
         val textState = textValue as MutableState<Any?>

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;
 
@@ -113,7 +114,7 @@ public final class TaskRunner implements ValueProvider {
                 DensityScope gesturedp = (DensityScope) this.first;
                 TaskScope adActionButton = (TaskScope) this.second;
                 MButtonState text = (MButtonState) this.third;
-                UnaryFunction color = (UnaryFunction) this.fourth;
+                Function1 color = (Function1) this.fourth;
                 ControlFlowDetails.prepare(gesturedp);
                 BuildersKt.launch$default(adActionButton, null, null,
                         new StateActionLambda(text, color, null, (byte) 9), 3, null);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ import mpc.poker.views.DialogView;
 /**
  * Callback holding two captured values; {@code kind} selects which body runs.
  */
-public final class TaskRunner3 implements UnaryFunction {
+public final class TaskRunner3 implements Function1 {
     /**
      * Selects the branch in apply; each value expects first, second and the argument to be of that
      * branch's types, or the casts throw ClassCastException.
@@ -265,7 +266,7 @@ public final class TaskRunner3 implements UnaryFunction {
             case 15:
                 {
                     ValidationState validationState = (ValidationState) draggableState;
-                    UnaryFunction onCompleted = (UnaryFunction) positionProvider;
+                    Function1 onCompleted = (Function1) positionProvider;
                     ValidationState completionState = (ValidationState) p1;
                     // The callback runs only when the new state differs from the captured one; an
                     // equal state is ignored.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Handle position, padding and the two packed sizes live in MutableValue holders that start at
@@ -14,16 +15,16 @@ public final class TextHandleState {
 
     public TextHandleState() {
         PackedSize zero = new PackedSize(0L);
-        MutableValue positionState = androidx.compose.runtime.e.e(zero);
+        MutableValue positionState = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
 
         HandlePadding padding = HandlePadding.ZERO;
-        MutableValue paddingState = androidx.compose.runtime.e.e(padding);
+        MutableValue paddingState = SnapshotStateKt.mutableStateOf(padding, SnapshotStateKt.structuralEqualityPolicy());
 
         ElapsedTime offsetZero = new ElapsedTime(0L);
-        MutableValue startOffsetState = androidx.compose.runtime.e.e(offsetZero);
+        MutableValue startOffsetState = SnapshotStateKt.mutableStateOf(offsetZero, SnapshotStateKt.structuralEqualityPolicy());
 
         ElapsedTime offsetZero2 = new ElapsedTime(0L);
-        MutableValue endOffsetState = androidx.compose.runtime.e.e(offsetZero2);
+        MutableValue endOffsetState = SnapshotStateKt.mutableStateOf(offsetZero2, SnapshotStateKt.structuralEqualityPolicy());
 
         this.handlePosition = positionState;
         this.padding = paddingState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.State;
@@ -17,8 +18,8 @@ import java.util.List;
  * inputs are unchanged.
  */
 public final class TextLayoutDelegate implements State, TreeNodeOps {
-    public final MutableValue paragraphParams = androidx.compose.runtime.e.d(null, NonMeasureInputs.DEFAULT);
-    public final MutableValue layoutConstraints = androidx.compose.runtime.e.d(null, MeasureInput.DEFAULT);
+    public final MutableValue paragraphParams = SnapshotStateKt.mutableStateOf(null, NonMeasureInputs.DEFAULT);
+    public final MutableValue layoutConstraints = SnapshotStateKt.mutableStateOf(null, MeasureInput.DEFAULT);
     public ParagraphLayout layout;
     public CacheEntry cache = new CacheEntry();
 

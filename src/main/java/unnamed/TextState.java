@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TextState {
    public final MutableValue state;
@@ -6,6 +7,6 @@ public final class TextState {
    public TextState(String text) {
       super();
       // The state starts with the given text as its value.
-      this.state = androidx.compose.runtime.e.e(text);
+      this.state = SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -34,7 +36,7 @@ public final class ValueFactory2 implements Task {
             return new DefaultDispatcherProvider();
          case 1:
             // Each call builds a new state holding 0, so callers never share it.
-            return androidx.compose.runtime.e.e(new LongValue(0L));
+            return SnapshotStateKt.mutableStateOf(new LongValue(0L), SnapshotStateKt.structuralEqualityPolicy());
          case 2:
             return invalid;
          case 3:
@@ -95,11 +97,11 @@ public final class ValueFactory2 implements Task {
             LocalTheme.setError(connectionError, (String)null);
             return connectionError;
          case 24:
-            return androidx.compose.runtime.e.c(invalid.id);
+            return SnapshotLongStateKt.mutableLongStateOf(invalid.id);
          case 25:
-            return androidx.compose.runtime.e.e(invalid.basePath);
+            return SnapshotStateKt.mutableStateOf(invalid.basePath, SnapshotStateKt.structuralEqualityPolicy());
          case 26:
-            return androidx.compose.runtime.e.c(invalid.id);
+            return SnapshotLongStateKt.mutableLongStateOf(invalid.id);
          case 27:
             // Reading styles only forces NextInturnActionsView class initialisation; the result is
             // always Unit.

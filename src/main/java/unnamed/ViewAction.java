@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -15,7 +16,7 @@ import mpc.gardeza.adrenaline.views.AdrenalineVerticalSlider;
 /**
  * Stateless callback; {@code kind} selects which body runs.
  */
-public final class ViewAction implements UnaryFunction {
+public final class ViewAction implements Function1 {
     public final byte kind;
 
     public ViewAction(byte kind) {

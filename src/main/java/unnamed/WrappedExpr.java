@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class WrappedExpr implements ExpressionVisitable {
    public final MultiTaskAdapter inner;
@@ -13,7 +14,7 @@ public final class WrappedExpr implements ExpressionVisitable {
    }
 
    @Override
-   public final boolean evaluate(UnaryFunction predicate) {
+   public final boolean evaluate(Function1 predicate) {
       // The predicate must return a Boolean; a null or other result fails on the cast and
       // unboxing.
       return (Boolean)predicate.invoke(this);
