@@ -127,7 +127,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
             intent.setType("text/plain");
             // Text and url are joined with a newline; a null entry in the pair goes to the shared
             // join helper as it stands.
-            String shareText = CollectionsKt.joinToString$default(ArraysKt.asList(new String[]{payload.text, payload.url}), "\n", null, null, 0, null, null, 62, null);
+            String shareText = CollectionsKt.joinToString(ArraysKt.asList(new String[]{payload.text, payload.url}), "\n", "", "", -1, "...", null);
             intent.putExtra("android.intent.extra.TEXT", shareText);
             String subject = payload.title;
             if (subject != null) {

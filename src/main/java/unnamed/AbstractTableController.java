@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleKt;
 import kotlin.time.DurationKt;
 import kotlinx.coroutines.BuildersKt;
@@ -51,7 +53,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
       holder.emojiChannel = ChannelFactory.create(0, 7, null);
       holder.blockChannel = ChannelFactory.create(0, 7, null);
       // collect the chat flows for as long as the table lives
-      BuildersKt.launch$default(LifecycleKt.getCoroutineScope(lifecycle), null, null, new CoroutineTask(holder, null, (byte)11), 3, null);
+      BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(holder, null, (byte)11));
       this.commandFlows = holder;
       this.eventChannel = ChannelFactory.create(0, 7, null);
       // The config comes from info.counter by cast, so that field must hold a TableConfig.
@@ -70,7 +72,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
    public void onResume() {
       // The lifecycle is marked RESUMED before the resume task is launched on its scope.
       this.lifecycle.setCurrentState(FilterState.RESUMED);
-      BuildersKt.launch$default(LifecycleKt.getCoroutineScope(this.lifecycle), null, null, new SuspendLambdaTask2(this, null, (byte)8), 3, null);
+      BuildersKt.launch(LifecycleKt.getCoroutineScope(this.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask2(this, null, (byte)8));
    }
 
    /**
@@ -279,7 +281,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
                // without a report.
                if (emoji instanceof SuccessfulEmojiResult) {
                   EmojiId id = ((SuccessfulEmojiResult)emoji).id;
-                  BuildersKt.launch$default((TaskScope)tracker.scope, null, null, new SuspendAction(tracker, id, null, (byte)6), 3, null);
+                  BuildersKt.launch((TaskScope)tracker.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(tracker, id, null, (byte)6));
                } else if (!(emoji instanceof EmojiOne) && !(emoji instanceof EmojiRemote)) {
                   Failures.noWhenBranchMatched();
                }
@@ -318,7 +320,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
     */
    public final void dispatch(Object event) {
       if (event != null) {
-         BuildersKt.launch$default(LifecycleKt.getCoroutineScope(this.lifecycle), null, null, new SuspendBlock2(this, event, null), 3, null);
+         BuildersKt.launch(LifecycleKt.getCoroutineScope(this.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2(this, event, null));
       } else {
          throw new NullPointerException();
       }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.ResultKt;
@@ -456,9 +458,9 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     final ShortcutOptionsController shortcutOptionsController = (ShortcutOptionsController) captured$1;
                     // The three tasks run concurrently in the same scope, so they get cancelled
                     // together with it.
-                    BuildersKt.launch$default(scope, null, null, new ShortcutOptionsTask(shortcutOptionsController, null, (byte) 0), 3, null);
-                    BuildersKt.launch$default(scope, null, null, new ShortcutOptionsTask(shortcutOptionsController, null, (byte) 1), 3, null);
-                    BuildersKt.launch$default(scope, null, null, new ShortcutOptionsTask(shortcutOptionsController, null, (byte) 2), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShortcutOptionsTask(shortcutOptionsController, null, (byte) 0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShortcutOptionsTask(shortcutOptionsController, null, (byte) 1));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShortcutOptionsTask(shortcutOptionsController, null, (byte) 2));
                     return obj2;
                 }
             case 2:
@@ -490,7 +492,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                 {
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure($result);
-                    BuildersKt.launch$default(scope, null, null, new TaskHostJob((TaskHost) captured$1, null, (byte) 0), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskHostJob((TaskHost) captured$1, null, (byte) 0));
                     return obj2;
                 }
             case 5:
@@ -539,11 +541,11 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure($result);
                     final StateMachineHost stateMachineHost = (StateMachineHost) captured$1;
-                    BuildersKt.launch$default(scope, null, null, new StateMachineHostTask(stateMachineHost, null, (byte) 0), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateMachineHostTask(stateMachineHost, null, (byte) 0));
                     // The second task starts only when a state machine is present; the first task
                     // always starts.
                     if ((StateMachineJob) stateMachineHost.stateMachine != null) {
-                        BuildersKt.launch$default(scope, null, null, new StateMachineHostTask(stateMachineHost, null, (byte) 1), 3, null);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateMachineHostTask(stateMachineHost, null, (byte) 1));
                     }
                     return obj2;
                 }
@@ -552,15 +554,15 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure($result);
                     final CoroutineOwnerJ coroutineOwnerJ = (CoroutineOwnerJ) captured$1;
-                    BuildersKt.launch$default(scope, null, null, new BackgroundTaskRunner((byte) 0, coroutineOwnerJ, null), 3, null);
-                    BuildersKt.launch$default(scope, null, null, new BackgroundTaskRunner((byte) 1, coroutineOwnerJ, null), 3, null);
-                    BuildersKt.launch$default(scope, null, null, new BackgroundTaskRunner((byte) 2, coroutineOwnerJ, null), 3, null);
-                    BuildersKt.launch$default(scope, null, null, new BackgroundTaskRunner((byte) 3, coroutineOwnerJ, null), 3, null);
-                    BuildersKt.launch$default(scope, null, null, new BackgroundTaskRunner((byte) 4, coroutineOwnerJ, null), 3, null);
-                    BuildersKt.launch$default(scope, null, null, new BackgroundTaskRunner((byte) 5, coroutineOwnerJ, null), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 0, coroutineOwnerJ, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 1, coroutineOwnerJ, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 2, coroutineOwnerJ, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 3, coroutineOwnerJ, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 4, coroutineOwnerJ, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskRunner((byte) 5, coroutineOwnerJ, null));
                     // The seventh job uses a different task type with kind 6, after the six runner
                     // kinds 0 to 5.
-                    BuildersKt.launch$default(scope, null, null, new SuspendLambdaTask3(coroutineOwnerJ, null, (byte) 6), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask3(coroutineOwnerJ, null, (byte) 6));
                     return obj2;
                 }
             case 11:
@@ -573,7 +575,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     // can deal with it; this takes the place of the earlier job instead of
                     // stacking jobs.
                     final Job andSet = (Job) pending.getAndSet(null);
-                    final LaunchedJob job = BuildersKt.launch$default(scope, null, null, new SuspendLambdaTask3(andSet, flagStateHolder, null, (byte) 8), 3, null);
+                    final LaunchedJob job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask3(andSet, flagStateHolder, null, (byte) 8));
                     // Only one launched job may stay registered; give up as soon as another one is there.
                     while (!pending.compareAndSet(null, job)) {
                         // A CAS can fail only when the slot is non-null, so the loop ends after
@@ -602,8 +604,8 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure($result);
                     final PairTaskHost pairTaskHost = (PairTaskHost) captured$1;
-                    BuildersKt.launch$default(scope, null, null, new PairTaskHostJob(pairTaskHost, null, (byte) 0), 3, null);
-                    BuildersKt.launch$default(scope, null, null, new PairTaskHostJob(pairTaskHost, null, (byte) 1), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairTaskHostJob(pairTaskHost, null, (byte) 0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairTaskHostJob(pairTaskHost, null, (byte) 1));
                     return obj2;
                 }
             case 14:
@@ -611,10 +613,10 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure($result);
                     final QuadTaskHost quadTaskHost = (QuadTaskHost) captured$1;
-                    BuildersKt.launch$default(scope, null, null, new QuadTaskHostJob((byte) 0, null, quadTaskHost), 3, null);
-                    BuildersKt.launch$default(scope, null, null, new QuadTaskHostJob((byte) 1, null, quadTaskHost), 3, null);
-                    BuildersKt.launch$default(scope, null, null, new QuadTaskHostJob((byte) 2, null, quadTaskHost), 3, null);
-                    BuildersKt.launch$default(scope, null, null, new QuadTaskHostJob((byte) 3, null, quadTaskHost), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuadTaskHostJob((byte) 0, null, quadTaskHost));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuadTaskHostJob((byte) 1, null, quadTaskHost));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuadTaskHostJob((byte) 2, null, quadTaskHost));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuadTaskHostJob((byte) 3, null, quadTaskHost));
                     return obj2;
                 }
             case 15:
@@ -778,15 +780,15 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     // The first task starts only while the LOG_SUCCESS flag is unset or false; the
                     // other seven always start.
                     if (!((PreferenceStore) authSessionManager.store.context.storage).preferences.getBoolean("LOG_SUCCESS", false)) {
-                        BuildersKt.launch$default($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 0), 3, null);
+                        BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 0));
                     }
-                    BuildersKt.launch$default($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 1), 3, null);
-                    BuildersKt.launch$default($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 2), 3, null);
-                    BuildersKt.launch$default($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 3), 3, null);
-                    BuildersKt.launch$default($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 4), 3, null);
-                    BuildersKt.launch$default($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 5), 3, null);
-                    BuildersKt.launch$default($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 6), 3, null);
-                    BuildersKt.launch$default($this$launch, null, null, new LogSuccessContinuation(authSessionManager, null, (byte) 7), 3, null);
+                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 1));
+                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 2));
+                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 3));
+                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 4));
+                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 5));
+                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 6));
+                    BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogSuccessContinuation(authSessionManager, null, (byte) 7));
                     return obj2;
                 }
             case 25:

@@ -256,7 +256,7 @@ public final class ActionDispatcher implements Function2 {
                separator = ",";
             }
 
-            headers.add(name, CollectionsKt.joinToString$default((Iterable)values, separator, (CharSequence)null, (CharSequence)null, 0, null, (Function1)null, 62, null));
+            headers.add(name, CollectionsKt.joinToString((Iterable)values, separator, "", "", -1, "...", null));
          }
 
          result = UnitValue.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import android.content.ClipData;
@@ -312,7 +314,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     MainActivity activity = portal.activity;
                     ActivityModelGetter modelGetter = new ActivityModelGetter(activity, (byte) 18);
                     LazyModel lazyModel = new LazyModel(ClassRefs.FACTORY.of(PortalModel.class), new ActivityModelGetter(activity, (byte) 19), modelGetter, new ActivityModelGetter(activity, (byte) 20));
-                    BuildersKt.launch$default(ModelScopes.of((PortalModel) lazyModel.getValue()), null, null, new PortalActionTask(request, portal, lazyModel, null, (byte) 1), 3, null);
+                    BuildersKt.launch(ModelScopes.of((PortalModel) lazyModel.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PortalActionTask(request, portal, lazyModel, null, (byte) 1));
                     return unit;
                 }
             case 20:
@@ -324,7 +326,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     MainActivity activity = portal.activity;
                     ActivityModelGetter modelGetter = new ActivityModelGetter(activity, (byte) 15);
                     LazyModel lazyModel = new LazyModel(ClassRefs.FACTORY.of(PortalPageModel.class), new ActivityModelGetter(activity, (byte) 16), modelGetter, new ActivityModelGetter(activity, (byte) 17));
-                    BuildersKt.launch$default(ModelScopes.of((PortalPageModel) lazyModel.getValue()), null, null, new PortalActionTask(request, portal, lazyModel, null, (byte) 0), 3, null);
+                    BuildersKt.launch(ModelScopes.of((PortalPageModel) lazyModel.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PortalActionTask(request, portal, lazyModel, null, (byte) 0));
                     return unit;
                 }
             case 21:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleKt;
 
@@ -33,7 +35,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Va
             case 0:
                 SessionLifecycleOwner sessionLifecycleOwner = (SessionLifecycleOwner) object;
                 // Opcode 0 launches the stop coroutine in the owner's lifecycle scope.
-                BuildersKt.launch$default(LifecycleKt.getCoroutineScope(sessionLifecycleOwner.lifecycleRegistry), null, null, new ServiceLifecycleCoroutine(sessionLifecycleOwner, null, (byte) 2), 3, null);
+                BuildersKt.launch(LifecycleKt.getCoroutineScope(sessionLifecycleOwner.lifecycleRegistry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceLifecycleCoroutine(sessionLifecycleOwner, null, (byte) 2));
                 return unitValue;
             case 1:
                 ((ActionListener) object).onDismiss();

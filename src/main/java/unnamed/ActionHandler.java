@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import java.util.concurrent.TimeUnit;
@@ -81,7 +83,7 @@ public final class ActionHandler extends FunctionRefBase implements ValueFunctio
             case 6: {
                 int index = ((Number)p1).intValue();
                 SessionBase session = (StreamSession)this.receiver;
-                BuildersKt.launch$default(session.scope, null, null, new IndexedTask(session, index, null, (byte) 1), 3, null);
+                BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedTask(session, index, null, (byte) 1));
                 return unit;
             }
             case 7: {

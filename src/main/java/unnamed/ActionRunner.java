@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -22,7 +24,7 @@ public final class ActionRunner implements ValueProvider {
         TextInputNode viewModel = this.viewModel;
         switch (action) {
             case 0:
-                BuildersKt.launch$default(viewModel.getCoroutineScope(), null, null, new SessionTaskSuspend(viewModel, null, (byte) 1), 3, null);
+                BuildersKt.launch(viewModel.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTaskSuspend(viewModel, null, (byte) 1));
                 return Boolean.TRUE;
             case 1:
                 viewModel.platformService = (PlatformService) ReflectionHelper.currentValueOf(viewModel, LocalKeys.PLATFORM_SERVICE);
@@ -30,7 +32,7 @@ public final class ActionRunner implements ValueProvider {
                 // A focus job is started only once per focus; losing focus cancels and clears it,
                 // so regaining focus starts a fresh one.
                 if (viewModel.isFocused() && viewModel.focusJob == null) {
-                    viewModel.focusJob = BuildersKt.launch$default(viewModel.getCoroutineScope(), null, null, new SessionTaskSuspend(viewModel, null, (byte) 4), 3, null);
+                    viewModel.focusJob = BuildersKt.launch(viewModel.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTaskSuspend(viewModel, null, (byte) 4));
                 } else if (!viewModel.isFocused()) {
                     LaunchedJob focusJob = viewModel.focusJob;
                     if (focusJob != null) {
@@ -54,7 +56,7 @@ public final class ActionRunner implements ValueProvider {
                 FlowBuilder.reset(viewModel);
                 return NoResult.INSTANCE;
             case 6:
-                BuildersKt.launch$default(viewModel.getCoroutineScope(), null, null, new SessionTaskSuspend(viewModel, null, (byte) 2), 3, null);
+                BuildersKt.launch(viewModel.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTaskSuspend(viewModel, null, (byte) 2));
                 return Boolean.TRUE;
             case 7:
                 return viewModel.textHolder.current.snapshot().text.toString();
@@ -80,7 +82,7 @@ public final class ActionRunner implements ValueProvider {
                 viewModel.state.setMode(selectionMode);
                 return Boolean.TRUE;
             case 10:
-                BuildersKt.launch$default(viewModel.getCoroutineScope(), null, null, new SessionTaskSuspend(viewModel, null, (byte) 0), 3, null);
+                BuildersKt.launch(viewModel.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTaskSuspend(viewModel, null, (byte) 0));
                 return Boolean.TRUE;
             case 11:
                 // Toggles the session: releases an active one, otherwise starts one.

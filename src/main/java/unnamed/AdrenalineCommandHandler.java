@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.coroutines.Continuation;
@@ -28,18 +30,18 @@ public final class AdrenalineCommandHandler implements CommandCollector {
                 // A refresh is launched only for a placed outcome; other outcomes return without
                 // action.
                 if (((InAdrenalinePlaceBetCommand) (ByteStreamReader) obj).outcome instanceof PlacedBetOutcome) {
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(adrenalineGameFragment.getViewOwner()), null, null, new DelayedRefreshAction((byte) 0, adrenalineGameFragment, null), 3, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(adrenalineGameFragment.getViewOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRefreshAction((byte) 0, adrenalineGameFragment, null));
                 }
                 return unitValue;
             case 1:
                 // A delayed refresh is launched only if the cancel succeeded.
                 if (((InAdrenalineCancelBetCommand) (ByteStreamReader) obj).cancelled) {
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(adrenalineGameFragment.getViewOwner()), null, null, new DelayedRefreshAction((byte) 1, adrenalineGameFragment, null), 3, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(adrenalineGameFragment.getViewOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRefreshAction((byte) 1, adrenalineGameFragment, null));
                 }
                 return unitValue;
             default:
                 if (((InAdrenalineCashOutBetCommand) (ByteStreamReader) obj).outcome instanceof ParamHolder) {
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(adrenalineGameFragment.getViewOwner()), null, null, new DelayedRefreshAction((byte) 2, adrenalineGameFragment, null), 3, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(adrenalineGameFragment.getViewOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRefreshAction((byte) 2, adrenalineGameFragment, null));
                 }
                 return unitValue;
         }

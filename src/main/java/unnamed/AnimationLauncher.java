@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 public final class AnimationLauncher implements BinaryCallback {
@@ -20,7 +22,7 @@ public final class AnimationLauncher implements BinaryCallback {
         float value = (Float) first;
         AnimationTask task = new AnimationTask(value, scale, host, request, null);
         // Launches on the scope with default context and start; the 3 is the default-flags mask.
-        BuildersKt.launch$default(scope, null, null, task, 3, null);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import android.graphics.drawable.Drawable;
@@ -40,7 +42,7 @@ public final class AvatarOverlayRenderer extends BaseActionHandler {
             ofcPlayerView.getBase().getAvatar().setOverlayIconDrawable(loadSynchronous);
             complete();
         } else {
-            this.job = BuildersKt.launch$default(ColorUtils.scopeOf(playerSeatPresenter.tableContext.getTable()), null, null, new UpdateCoroutine(this, str, overlayIconSize_YbymL2g, playerSeatPresenter, null), 3, null);
+            this.job = BuildersKt.launch(ColorUtils.scopeOf(playerSeatPresenter.tableContext.getTable()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCoroutine(this, str, overlayIconSize_YbymL2g, playerSeatPresenter, null));
         }
     }
 }

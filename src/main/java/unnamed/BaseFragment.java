@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleKt;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +70,7 @@ public abstract class BaseFragment extends androidx.fragment.app.b {
         dispatcher.getClass();
         LifecycleViewModelOwner store = this.C();
         store.initialize();
-        BuildersKt.launch$default(LifecycleKt.getCoroutineScope(store.registry), null, null, new RetryCoroutine(dispatcher, block, null, (byte) 0), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(store.registry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryCoroutine(dispatcher, block, null, (byte) 0));
     }
 
     public final void launchScoped(Dispatcher dispatcher, Function2 block) {
@@ -88,7 +90,7 @@ public abstract class BaseFragment extends androidx.fragment.app.b {
     public final ExceptionLoggingScope launchCoroutine(Function2 block) {
         LifecycleViewModelOwner store = this.C();
         store.initialize();
-        return BuildersKt.launch$default(LifecycleKt.getCoroutineScope(store.registry), null, null, new LaunchedCoroutine(this, block, null, (byte) 12), 3, null);
+        return BuildersKt.launch(LifecycleKt.getCoroutineScope(store.registry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedCoroutine(this, block, null, (byte) 12));
     }
 
     /**
@@ -97,6 +99,6 @@ public abstract class BaseFragment extends androidx.fragment.app.b {
     public final ExceptionLoggingScope launchDirect(Function2 block) {
         LifecycleViewModelOwner store = this.C();
         store.initialize();
-        return BuildersKt.launch$default(LifecycleKt.getCoroutineScope(store.registry), null, null, block, 3, null);
+        return BuildersKt.launch(LifecycleKt.getCoroutineScope(store.registry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

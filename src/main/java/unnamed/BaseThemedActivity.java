@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleKt;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +57,7 @@ public abstract class BaseThemedActivity extends RecreatorHelper {
     }
 
     public final ExceptionLoggingScope launchOnLifecycle(Function2 block) {
-        return BuildersKt.launch$default(LifecycleKt.getCoroutineScope(this.lifecycle), null, null, new CoroutineStep(this, block, null, (byte) 16), 3, null);
+        return BuildersKt.launch(LifecycleKt.getCoroutineScope(this.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStep(this, block, null, (byte) 16));
     }
 
     public final void applyLocaleConfiguration(Configuration configuration) {
@@ -142,7 +144,7 @@ public abstract class BaseThemedActivity extends RecreatorHelper {
         Theme currentTheme = ComposeTable.resolveTheme(statePokerTheme.getMode(), statePokerTheme.context);
         themeState.getClass();
         themeState.updateState(null, currentTheme);
-        BuildersKt.launch$default(LifecycleKt.getCoroutineScope(this.lifecycle), null, null, new TableCoroutine(this, null, (byte) 20), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(this.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(this, null, (byte) 20));
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleKt;
 import kotlin.collections.EmptyList;
@@ -98,8 +100,8 @@ public final class BetList implements Iterable, kotlin.jvm.internal.markers.KMap
     public final void addBet(BetEntry bet) {
         SessionLifecycleOwner owner = this.owner;
         // Two collectors per bet, both tied to the owner's lifecycle scope, so they stop with it.
-        BuildersKt.launch$default(LifecycleKt.getCoroutineScope(owner.getLifecycle()), null, null, new BetCollector(bet, this, null, (byte) 0), 3, null);
-        BuildersKt.launch$default(LifecycleKt.getCoroutineScope(owner.getLifecycle()), null, null, new BetCollector(bet, this, null, (byte) 1), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BetCollector(bet, this, null, (byte) 0));
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BetCollector(bet, this, null, (byte) 1));
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class CallableProvider implements ValueProvider {
         AnnotationDescriptor descriptor = this.descriptor;
         switch (kind) {
             case 0:
-                return CollectionsKt.joinToString$default(descriptor.getParameterTypes(), "", "<init>(", ")V", 0, null, TypeDescriptors.DESCRIPTOR_MAPPER, 24, null);
+                return CollectionsKt.joinToString(descriptor.getParameterTypes(), "", "<init>(", ")V", -1, "...", TypeDescriptors.DESCRIPTOR_MAPPER);
             case 1:
                 return CoroutineUtils2.fromType(descriptor.annotationType);
             case 2:

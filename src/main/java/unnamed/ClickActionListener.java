@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import android.view.View;
@@ -66,10 +68,10 @@ public final class ClickActionListener implements View.OnClickListener {
             // Codes 3 and 4 launch the same seat coroutine on the table's scope and differ only in
             // its byte, 1 or 0.
             case 3:
-                BuildersKt.launch$default(ColorUtils.getScope(tableMenuPresenter2.tableState), null, null, new TableSeatCoroutine(tableMenuPresenter2, null, (byte) 1), 3, null);
+                BuildersKt.launch(ColorUtils.getScope(tableMenuPresenter2.tableState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableSeatCoroutine(tableMenuPresenter2, null, (byte) 1));
                 return;
             case 4:
-                BuildersKt.launch$default(ColorUtils.getScope(tableMenuPresenter2.tableState), null, null, new TableSeatCoroutine(tableMenuPresenter2, null, (byte) 0), 3, null);
+                BuildersKt.launch(ColorUtils.getScope(tableMenuPresenter2.tableState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableSeatCoroutine(tableMenuPresenter2, null, (byte) 0));
                 return;
             default:
                 KeyedStateStore keyedStateStore4 = tableMenuPresenter2.controller;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import android.view.View;
@@ -109,7 +111,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Role role = EditNoteController.noteOf((EditPlayerNoteView) obj);
                 // Saves the note asynchronously in the view-model scope, then closes without
                 // waiting for the save to finish.
-                BuildersKt.launch$default(ViewModelScopes.scopeOf(editNoteViewModel), null, null, new update2(editNoteViewModel, str, role, null, (byte) 23), 3, null);
+                BuildersKt.launch(ViewModelScopes.scopeOf(editNoteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new update2(editNoteViewModel, str, role, null, (byte) 23));
                 editNoteController.close();
                 editNoteController.closeAction.getValue2();
                 return;
@@ -187,7 +189,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // Uses the first blind level; an empty list throws here before any task is
                 // launched.
                 long j4 = ((BlindLevel) ((TournamentInfo) obj).blindLevels.get(0)).id;
-                BuildersKt.launch$default(LifecycleScopes.scopeOf(tournamentDetailsPresenter.lifecycleOwner), null, null, new ScopedTask(tournamentDetailsPresenter, j4, null, (byte) 4), 3, null);
+                BuildersKt.launch(LifecycleScopes.scopeOf(tournamentDetailsPresenter.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(tournamentDetailsPresenter, j4, null, (byte) 4));
                 return;
             case 22:
                 String str2 = (String) obj;
@@ -204,7 +206,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 25:
                 TournamentLobbyPresenter tournamentLobbyPresenter = (TournamentLobbyPresenter) obj2;
                 long j5 = ((BlindLevel) ((TournamentInfo) obj).blindLevels.get(0)).id;
-                BuildersKt.launch$default(LifecycleScopes.scopeOf(tournamentLobbyPresenter.lifecycleOwner), null, null, new ScopedTask(tournamentLobbyPresenter, j5, null, (byte) 6), 3, null);
+                BuildersKt.launch(LifecycleScopes.scopeOf(tournamentLobbyPresenter.lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedTask(tournamentLobbyPresenter, j5, null, (byte) 6));
                 return;
             case 26:
                 SelectableListAdapter selectableListAdapter = (SelectableListAdapter) obj2;
@@ -220,7 +222,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 27:
                 OptionsItemViewHolder optionsItemViewHolder = (OptionsItemViewHolder) obj2;
-                BuildersKt.launch$default(optionsItemViewHolder.presenter, null, null, new SuspendBlock2((PrioritizedItem) obj, optionsItemViewHolder, null, (byte) 9), 3, null);
+                BuildersKt.launch(optionsItemViewHolder.presenter, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock2((PrioritizedItem) obj, optionsItemViewHolder, null, (byte) 9));
                 return;
             case 28:
                 ViewBinderLambda viewBinderLambda = (ViewBinderLambda) ((RoomListAdapter) obj2).host;

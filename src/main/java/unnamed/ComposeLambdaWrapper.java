@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -110,7 +112,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     float y = (Float) obj2;
                     // The launch is fire-and-forget; TRUE is returned at once, before the scroll
                     // action has run.
-                    BuildersKt.launch$default(controller.getScope(), null, null, new ScrollAction(controller, x, y, null), 3, null);
+                    BuildersKt.launch(controller.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollAction(controller, x, y, null));
                     return Boolean.TRUE;
                 }
             case 2:

@@ -45,7 +45,7 @@ public final class DescriptorParser {
                 }
                 descriptors.add(descriptor);
             }
-            desc = CollectionsKt.joinToString$default(descriptors, "", "(", ")V", 0, null, null, 56, null);
+            desc = CollectionsKt.joinToString(descriptors, "", "(", ")V", -1, "...", null);
         }
         return new StringPairKey(name, desc);
     }
@@ -129,7 +129,7 @@ public final class DescriptorParser {
             if (returnType == null) {
                 return null;
             }
-            string = CollectionsKt.joinToString$default(descriptors, "", "(", ")", 0, null, null, 56, null).concat(returnType);
+            string = CollectionsKt.joinToString(descriptors, "", "(", ")", -1, "...", null).concat(returnType);
         }
         return new StringPairKey(nameTable.getString(nameIndex), string);
     }

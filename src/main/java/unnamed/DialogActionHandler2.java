@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -52,7 +54,7 @@ public final class DialogActionHandler2 implements Function1 {
                 // owner, so it stops with that owner.
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(host.getSharedViewModel().owner);
                 TablePopupsFragment host2 = host;
-                BuildersKt.launch$default(lifecycleScope, null, null, new ScrollCoroutine(host2, null, (byte) 0), 3, null);
+                BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollCoroutine(host2, null, (byte) 0));
                 return UnitValue.INSTANCE;
             case 2:
                 DialogView it4 = (mpc.poker.views.DialogView) obj;
@@ -78,7 +80,7 @@ public final class DialogActionHandler2 implements Function1 {
                 LifecycleCoroutineScope viewModelScope = (LifecycleCoroutineScope) stateController.chipStack;
                 // The final 3 is the default-argument mask, so context and start mode use their
                 // defaults.
-                BuildersKt.launch$default(viewModelScope, null, null, new ShareProcessingCoroutine(stateController, j, null, (byte) 1), 3, null);
+                BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareProcessingCoroutine(stateController, j, null, (byte) 1));
                 return UnitValue.INSTANCE;
         }
     }

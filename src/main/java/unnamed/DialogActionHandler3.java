@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -102,7 +104,7 @@ public final class DialogActionHandler3 implements Function1 {
                 pokerStateController.getClass();
                 ActionContinuation3 actionContinuation3 = new ActionContinuation3(pokerStateController, apiService2, l, null, (byte) 0);
                 // Kind 4 sends the given amount from a coroutine on the controller's scope.
-                BuildersKt.launch$default((LifecycleCoroutineScope) pokerStateController.chipStack, null, null, actionContinuation3, 3, null);
+                BuildersKt.launch((LifecycleCoroutineScope) pokerStateController.chipStack, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, actionContinuation3);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleKt;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -364,7 +366,7 @@ public final class DispatchLambda implements Task {
                 ShopDataObserver observer$emojiShopData = (ShopDataObserver) this.capture1;
                 ViewLifecycleHolder lifecycle = fragment.C();
                 lifecycle.initialize();
-                BuildersKt.launch$default(LifecycleKt.getCoroutineScope(lifecycle.registry), null, null, new SuspendBlock(observer$emojiShopData, fragment, null, (byte) 5), 3, null);
+                BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle.registry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(observer$emojiShopData, fragment, null, (byte) 5));
                 return Unit.INSTANCE;
             case 23:
                 TwistLobbyLayout this$0 = (TwistLobbyLayout) this.capture0;

@@ -174,7 +174,7 @@ public final class DispatchLambda3 extends ByteCode implements Function1 {
                     if (!((List) this.payload).isEmpty()) {
                         span.e(
                                 "proxies",
-                                CollectionsKt.joinToString$default((List) this.payload, null, null, null, 0, null, io.sentry.okhttp.c.u, 31, null)
+                                CollectionsKt.joinToString((List) this.payload, ", ", "", "", -1, "...", io.sentry.okhttp.c.u)
                         );
                     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 
@@ -197,7 +199,7 @@ public final class DotLottieFrameCallback implements Choreographer.FrameCallback
         // A frame is drawn when the tick produced one or a redraw was requested, and never into a
         // recycled bitmap. The flag passed on is true only for a redraw with no new tick.
         if ((tick || view.redrawPending) && !bitmap.isRecycled()) {
-            BuildersKt.launch$default(view.coroutineScope, view.renderContext, null, new FrameRenderTask(bitmap, view, !tick && view.redrawPending, null), 2, null);
+            BuildersKt.launch(view.coroutineScope, view.renderContext, CoroutineStart.DEFAULT, new FrameRenderTask(bitmap, view, !tick && view.redrawPending, null));
             launched = true;
         }
         // Re-posting happens before the lock is released, so the next frame can retry as soon as

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleKt;
 import kotlin.ResultKt;
@@ -118,7 +120,7 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
             if (label > 0) {
                LifecycleViewModelOwner owner = fragment.getViewLifecycleOwner();
                owner.initialize();
-               host.value = BuildersKt.launch$default(LifecycleKt.getCoroutineScope(owner.registry), null, null, new SuspendActionLambda(fragment, null, (byte)21), 3, null);
+               host.value = BuildersKt.launch(LifecycleKt.getCoroutineScope(owner.registry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(fragment, null, (byte)21));
             }
 
             return unit;

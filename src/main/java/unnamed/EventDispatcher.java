@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 public final class EventDispatcher {
@@ -19,6 +21,6 @@ public final class EventDispatcher {
         event.getClass();
         SuspendActionLambda action = new SuspendActionLambda(this, event, null, (byte) 16);
         // Each event runs in its own coroutine on this dispatcher's scope.
-        BuildersKt.launch$default(this.scope, null, null, action, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -104,7 +106,7 @@ public final class EventHandler3 implements FlowCollector {
                         index++;
                     }
                     updateOptions2.clear();
-                    BuildersKt.launch$default(state2, null, null, new SuspendLambdaTask2(controller2, null, (byte) 9), 3, null);
+                    BuildersKt.launch(state2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask2(controller2, null, (byte) 9));
                 } else if (payload2 instanceof PlayerStandUpEvent) {
                     Integer num3 = new Integer(((PlayerStandUpEvent) payload2).seat);
                     // One player leaving cancels only that seat's job; a seat with no job is

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -49,14 +51,14 @@ public final class FlowCollectorAdapter implements i33, HolderProvider {
                     if (targetAnimation != null) {
                         targetAnimation.cancel(null);
                     }
-                    spinnerAnimator.targetAnimation = BuildersKt.launch$default(scope, null, null, new ScalePressRoutine(spinnerAnimator, null, (byte) 0), 3, null);
+                    spinnerAnimator.targetAnimation = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScalePressRoutine(spinnerAnimator, null, (byte) 0));
                 } else if (wrapped instanceof ActionContextAlt) {
                     JobHandle pressAnimation = spinnerAnimator.targetAnimation;
                     InternalProcessor animation = spinnerAnimator.animation;
                     if (animation != null) {
                         animation.cancel(null);
                     }
-                    spinnerAnimator.animation = BuildersKt.launch$default(scope, null, null, new TaggedRoutine(pressAnimation, spinnerAnimator, null, (byte) 9), 3, null);
+                    spinnerAnimator.animation = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaggedRoutine(pressAnimation, spinnerAnimator, null, (byte) 9));
                 } else if (wrapped instanceof ConfigHolder3) {
                     InternalProcessor targetAnimation = spinnerAnimator.targetAnimation;
                     if (targetAnimation != null) {
@@ -66,7 +68,7 @@ public final class FlowCollectorAdapter implements i33, HolderProvider {
                     if (animation != null) {
                         animation.cancel(null);
                     }
-                    spinnerAnimator.animation = BuildersKt.launch$default(scope, null, null, new ScalePressRoutine(spinnerAnimator, null, (byte) 1), 3, null);
+                    spinnerAnimator.animation = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScalePressRoutine(spinnerAnimator, null, (byte) 1));
                 }
                 return UnitValue.INSTANCE;
         }

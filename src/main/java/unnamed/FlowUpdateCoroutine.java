@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -85,8 +87,8 @@ public final class FlowUpdateCoroutine extends SuspendLambda implements Function
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
                 SessionStore mutableHotFlow = (SessionStore) this.first;
                 // Both jobs share the session store and are launched into the given scope.
-                BuildersKt.launch$default(coroutineScope2, null, null, new ResumableTask2(mutableHotFlow, (StateSource) this.second, (LambdaDispatcher) this.third, null, (byte) 14), 3, null);
-                return BuildersKt.launch$default(coroutineScope2, null, null, new SuspendCallContinuation3(mutableHotFlow, (FlowSource) this.fourth, null, (byte) 28), 3, null);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask2(mutableHotFlow, (StateSource) this.second, (LambdaDispatcher) this.third, null, (byte) 14));
+                return BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCallContinuation3(mutableHotFlow, (FlowSource) this.fourth, null, (byte) 28));
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.third;
@@ -107,8 +109,8 @@ public final class FlowUpdateCoroutine extends SuspendLambda implements Function
                 // Both old jobs are already cancelled above. A null or NONE value therefore leaves
                 // nothing running.
                 if (eventFlow != null && !eventFlow.equals(LabelStyle.NONE)) {
-                    valueHolder42.value = BuildersKt.launch$default(coroutineScope, null, null, new ConnectSubscribeCoroutine((byte) 0, null, registry, eventFlow), 3, null);
-                    valueHolder4.value = BuildersKt.launch$default(coroutineScope, null, null, new ConnectSubscribeCoroutine((byte) 1, null, registry, eventFlow), 3, null);
+                    valueHolder42.value = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectSubscribeCoroutine((byte) 0, null, registry, eventFlow));
+                    valueHolder4.value = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectSubscribeCoroutine((byte) 1, null, registry, eventFlow));
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +23,7 @@ public abstract class KeyedStateStore extends CloseableHolder {
         this.entries = new UpdateOptions();
         this.channel = ChannelsKt.create(0, 7, null);
         // The background coroutine is started only when a source is given.
-        this.job = apiService2 != null ? BuildersKt.launch$default(ScopeProvider.scopeOf(this), null, null, new TableCoroutine(this, null, (byte) 2), 3, null) : null;
+        this.job = apiService2 != null ? BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(this, null, (byte) 2)) : null;
     }
 
     @Override // unnamed.CloseableHolder
@@ -56,7 +58,7 @@ public abstract class KeyedStateStore extends CloseableHolder {
             // The hook runs, and the entry's coroutine is started, before the entry is put into
             // the map.
             onEntryCreated(obj, lazyScopeHolder);
-            BuildersKt.launch$default(ScopeProvider.scopeOf(this), null, null, new TaskSuspendLambda(this, obj, lazyScopeHolder, null, (byte) 12), 3, null);
+            BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskSuspendLambda(this, obj, lazyScopeHolder, null, (byte) 12));
             entryMap.put(obj, lazyScopeHolder);
             obj2 = lazyScopeHolder;
         }

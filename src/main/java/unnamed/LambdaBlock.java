@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -689,7 +692,7 @@ public final class LambdaBlock implements Function1 {
                 final SeatTarget seatTarget = (SeatTarget)this.third;
                 final int intValue4 = (int)object;
                 DensityConverter2.invalidate(selectionState2);
-                CoroutineLauncher.launch$default(taskScope, null, null, new DispatchCoroutine2(seatTarget, intValue4, null, (byte)3), 3);
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchCoroutine2(seatTarget, intValue4, null, (byte)3));
                 return UnitValue.INSTANCE;
             }
             case 27: {

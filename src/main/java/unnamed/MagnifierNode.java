@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;
@@ -100,7 +102,7 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
         refresh();
         // A fresh channel per reset; draw signals it on every frame.
         this.animationJob = CashTableItem.newChannel(0, 7, null);
-        BuildersKt.launch$default(getCoroutineScope(), null, CoroutineStartMode.UNDISPATCHED, new StartupCoroutine(this, null, (byte) 4), 1, null);
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStartMode.UNDISPATCHED, new StartupCoroutine(this, null, (byte) 4));
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.EmptyList;
@@ -537,7 +539,7 @@ public final class MessageDecoder implements Function2 {
                         CoroutineKey dispatcher = Dispatchers.defaultDispatcher;
                         CoroutineContextKey key = CoroutineContextKey.DEFAULT;
                         EmptyList item = EmptyList.INSTANCE;
-                        BuildersKt.launch$default(vmScope, key, null, new ResourceTask(item, statesModel, null, (byte) 4), 2, null);
+                        BuildersKt.launch(vmScope, key, CoroutineStart.DEFAULT, new ResourceTask(item, statesModel, null, (byte) 4));
                     }
 
                     ownerStore = owner;

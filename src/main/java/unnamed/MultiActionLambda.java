@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,8 +94,7 @@ public final class MultiActionLambda implements ValueProvider {
                 PokerTableViewModel tableViewModel = (PokerTableViewModel) popupsFragment.getViewModel();
                 RebuyAddonHandler rebuyHandler = tableViewModel.tableHandler;
                 boolean rebuyVisible = ((SetFlagEvent) ((ValueWrapper) rebuyStore).value).flag;
-                BuildersKt.launch$default((TableScope) rebuyHandler.scope, null, null,
-                        new TableCoroutine(rebuyVisible, rebuyHandler, null), 3, null);
+                BuildersKt.launch((TableScope) rebuyHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(rebuyVisible, rebuyHandler, null));
                 return unit;
             case 5:
                 AbstractTableFragment seatContext = (AbstractTableFragment) first;
@@ -119,7 +120,7 @@ public final class MultiActionLambda implements ValueProvider {
                 ProgressEvent cmdWrapper = (ProgressEvent) second;
                 StreamSession eventBgn = ((OfcTableController) cashScreen.getViewModel()).stateMachine;
                 boolean bgnValue = ((BooleanHolder) ((ProgressViewHolder) cmdWrapper).value).value;
-                BuildersKt.launch$default(eventBgn.scope, null, null, new FlagCoroutine(bgnValue, eventBgn, null), 3, null);
+                BuildersKt.launch(eventBgn.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagCoroutine(bgnValue, eventBgn, null));
                 return unit;
             case 9:
                 CardView targetView = (CardView) first;
@@ -194,8 +195,7 @@ public final class MultiActionLambda implements ValueProvider {
                 // state the event expected. A stale event does nothing.
                 if (tracker.currentState() == expectedState) {
                     tracker.setState(States.IDLE);
-                    BuildersKt.launch$default(tracker.lifecycleScope, null, null,
-                            new TableCoroutine(tracker, null, (byte) 14), 3, null);
+                    BuildersKt.launch(tracker.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(tracker, null, (byte) 14));
                 }
                 return unit;
             case 18:

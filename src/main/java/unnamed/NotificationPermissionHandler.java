@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
@@ -83,13 +85,11 @@ public final class NotificationPermissionHandler implements FlowCollector {
                         Toast.makeText(context, message == null ? "Notifications settings open failed" : message, 0)
                                 .show();
                     }
-                    BuildersKt.launch$default(AppScope.get(), null, null,
-                            new NotificationSettingsTask(this.host, null, (byte) 0), 3, null);
+                    BuildersKt.launch(AppScope.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationSettingsTask(this.host, null, (byte) 0));
                 } else if (!NotificationUtils.isChannelEnabled(notificationManager, "mpc_notifications")
                         && Build.VERSION.SDK_INT >= 26) {
                     ChannelSettings.open(context, "mpc_notifications");
-                    BuildersKt.launch$default(AppScope.get(), null, null,
-                            new NotificationSettingsTask(this.host, null, (byte) 1), 3, null);
+                    BuildersKt.launch(AppScope.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationSettingsTask(this.host, null, (byte) 1));
                 }
                 return unitValue;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -62,7 +64,7 @@ public final class OfcTableController extends ErrorEvent implements HasItems, Dr
       if (this.isSeated()) {
          if (((PlayerInfo)this.hero()).status == SeatStatus.BUYING_IN) {
             PageCoroutine buyinTask = new PageCoroutine(this.stateMachine, null, (byte)6);
-            BuildersKt.launch$default(this.stateMachine.scope, null, null, buyinTask, 3, null);
+            BuildersKt.launch(this.stateMachine.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, buyinTask);
          } else if (((PlayerInfo)this.hero()).status == SeatStatus.OUT) {
             // The hero can buy back in only when the stack is at least minBuyinFactor times the
             // big blind. For example, a factor of 40 and a big blind of 5 needs a stack of 200 or
@@ -82,7 +84,7 @@ public final class OfcTableController extends ErrorEvent implements HasItems, Dr
          if (seat >= 0) {
             this.stateMachine.moveTo(new QueueTurnScreen(seat));
             WaitForSeatTask seatTask = new WaitForSeatTask(this.stateMachine, this, null, (byte)26);
-            BuildersKt.launch$default(this.stateMachine.mainScope, null, null, seatTask, 3, null);
+            BuildersKt.launch(this.stateMachine.mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, seatTask);
          } else {
             this.stateMachine.reset();
          }
@@ -93,9 +95,9 @@ public final class OfcTableController extends ErrorEvent implements HasItems, Dr
       TaskScope scope = KotlinExtensions.coroutineScope(this.lifecycle);
       // The three collectors differ only in their tag and share one animation field. Each is tied
       // to the lifecycle scope, so they stop with it.
-      BuildersKt.launch$default(scope, null, null, new StateCollector(field, null, (byte)0), 3, null);
-      BuildersKt.launch$default(scope, null, null, new StateCollector(field, null, (byte)1), 3, null);
-      BuildersKt.launch$default(scope, null, null, new StateCollector(field, null, (byte)2), 3, null);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(field, null, (byte)0));
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(field, null, (byte)1));
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(field, null, (byte)2));
       this.lifecycle.addObserver(new LifecycleEventDispatcher(this, (byte)12));
    }
 
@@ -208,7 +210,7 @@ public final class OfcTableController extends ErrorEvent implements HasItems, Dr
          // The buyin task starts only after every timeout has been applied, because the hero's
          // status is read from the updated map.
          if (this.isSeated() && ((PlayerInfo)this.hero()).status == buyingIn) {
-            BuildersKt.launch$default(fsm.scope, null, null, new PageCoroutine(fsm, null, (byte)6), 3, null);
+            BuildersKt.launch(fsm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageCoroutine(fsm, null, (byte)6));
          }
 
          this.emit(new PreGameEvent(list));
@@ -266,7 +268,7 @@ public final class OfcTableController extends ErrorEvent implements HasItems, Dr
          // launched with the given timeout.
          fsm.moveTo(new QueueTurnScreen(seat));
          fsm.setQueueSeat(seat);
-         BuildersKt.launch$default(fsm.scope, null, null, new QueueTurnTask(fsm, seat, timeout, null, (byte)2), 3, null);
+         BuildersKt.launch(fsm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueueTurnTask(fsm, seat, timeout, null, (byte)2));
       } else if (command instanceof InPlayerRebuysCommand) {
          (new RebuyHandler(this, (byte)1)).apply(((InPlayerRebuysCommand)command).rebuy);
       } else if (command instanceof InRebuyCommand) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 
@@ -109,9 +111,9 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         TaskScope lifecycleScope = KotlinHelpers.scopeOf(this.lifecycle);
         // Three collectors share one observer task; the byte tag picks which state each one
         // watches, and all of them end with the lifecycle scope.
-        BuildersKt.launch$default(lifecycleScope, null, null, new StateCollector(observerTask, null, (byte) 0), 3, null);
-        BuildersKt.launch$default(lifecycleScope, null, null, new StateCollector(observerTask, null, (byte) 1), 3, null);
-        BuildersKt.launch$default(lifecycleScope, null, null, new StateCollector(observerTask, null, (byte) 2), 3, null);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(observerTask, null, (byte) 0));
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(observerTask, null, (byte) 1));
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(observerTask, null, (byte) 2));
     }
 
     @Override
@@ -275,7 +277,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     // The deferred start is kept so that a cards-dealt command can run it early
                     // after cancelling handStartJob.
                     table.pendingHandStart = new DeferredTask(table, startedCommand, (byte) 15);
-                    table.handStartJob = BuildersKt.launch$default(KotlinHelpers.scopeOf(table.currentLifecycle()), null, null, new TableTask(table, null, (byte) 24), 3, null);
+                    table.handStartJob = BuildersKt.launch(KotlinHelpers.scopeOf(table.currentLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableTask(table, null, (byte) 24));
                     return;
                 }
                 if (command instanceof InBPRiverCommand) {
@@ -351,7 +353,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         shownRanges.clear();
                         shownRanges.addAll(firstRanges);
                         shownRanges.addAll(secondRanges);
-                        table.showdownJob = BuildersKt.launch$default(KotlinHelpers.scopeOf(table.lifecycle), null, null, new ShowdownAnimation(showdownResult, handler, firstRanges, secondRanges, table, updateOptions, null), 3, null);
+                        table.showdownJob = BuildersKt.launch(KotlinHelpers.scopeOf(table.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowdownAnimation(showdownResult, handler, firstRanges, secondRanges, table, updateOptions, null));
                         return;
                     }
                     if (command instanceof InBPTurnCommand) {
@@ -604,7 +606,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     @Override
     public final void onResume() {
         super.onResume();
-        BuildersKt.launch$default(KotlinHelpers.scopeOf(lifecycle), null, null, new ResumeTask(this, null, (byte) 27), 3, null);
+        BuildersKt.launch(KotlinHelpers.scopeOf(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeTask(this, null, (byte) 27));
     }
 
     @Override

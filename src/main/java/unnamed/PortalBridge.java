@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 
@@ -53,8 +55,7 @@ public final class PortalBridge {
     @JavascriptInterface
     public final void exitToHost() {
         ResourceHolder viewModel = this.viewModel;
-        BuildersKt.launch$default(ViewModelScopes.get((SlotViewModel) viewModel.owner), null, null,
-                new NavigateTask(viewModel, null, (byte) 0), 3, null);
+        BuildersKt.launch(ViewModelScopes.get((SlotViewModel) viewModel.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateTask(viewModel, null, (byte) 0));
     }
 
     @JavascriptInterface
@@ -74,8 +75,7 @@ public final class PortalBridge {
         if (number != null) {
             long longValue = number.longValue();
             ResourceHolder viewModel = this.viewModel;
-            BuildersKt.launch$default(ViewModelScopes.get((SlotViewModel) viewModel.owner), null, null,
-                    new SlotActionTask(viewModel, null, (byte) 6), 3, null);
+            BuildersKt.launch(ViewModelScopes.get((SlotViewModel) viewModel.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SlotActionTask(viewModel, null, (byte) 6));
             // A long goes to script as its decimal string, for example 42 becomes "42".
             ticketId = String.valueOf(longValue);
         }
@@ -142,8 +142,7 @@ public final class PortalBridge {
     public final void makeRequest(String endpoint, String payload) {
         ResourceHolder viewModel = this.viewModel;
         SlotViewModel slotViewModel = (SlotViewModel) viewModel.owner;
-        BuildersKt.launch$default(ViewModelScopes.get(slotViewModel), null, null,
-                new SlotRequestTask(slotViewModel, endpoint, payload, null, (byte) 10), 3, null);
+        BuildersKt.launch(ViewModelScopes.get(slotViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SlotRequestTask(slotViewModel, endpoint, payload, null, (byte) 10));
     }
 
     @JavascriptInterface
@@ -166,8 +165,7 @@ public final class PortalBridge {
     @JavascriptInterface
     public final void showPortal() {
         ResourceHolder viewModel = this.viewModel;
-        BuildersKt.launch$default(ViewModelScopes.get((SlotViewModel) viewModel.owner), null, null,
-                new NavigateTask(viewModel, null, (byte) 1), 3, null);
+        BuildersKt.launch(ViewModelScopes.get((SlotViewModel) viewModel.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateTask(viewModel, null, (byte) 1));
     }
 
 }

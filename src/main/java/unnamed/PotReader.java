@@ -1152,7 +1152,7 @@ public abstract class PotReader {
             return new MethodSignature(descriptor, EmptySet.INSTANCE);
         }
 
-        String signature = CollectionsKt.joinToString$default(list, "", "(", ")", 0, null, null, 56, null).concat(parsed.returnType);
+        String signature = CollectionsKt.joinToString(list, "", "(", ")", -1, "...", null).concat(parsed.returnType);
         return new MethodSignature(signature, set);
     }
 

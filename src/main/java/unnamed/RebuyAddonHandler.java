@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final class RebuyAddonHandler extends PokerStateController {
       }
 
       this.setState(NoOpAction.INSTANCE);
-      BuildersKt.launch$default((TaskScope)this.chipStack, null, null, new CoroutineLambda(service, this, result, null, (byte)2), 3, null);
+      BuildersKt.launch((TaskScope)this.chipStack, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(service, this, result, null, (byte)2));
    }
 
    @Override

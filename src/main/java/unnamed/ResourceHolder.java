@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -141,7 +143,7 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
 
     public final void dispatchUpdate(SlotUpdate update) {
         mpc.slot.SlotViewModel slotViewModel = (mpc.slot.SlotViewModel) this.target;
-        BuildersKt.launch$default(ViewModelScopes.getViewModelScope(slotViewModel), null, null, new StateActionLambda(slotViewModel, update, null, (byte) 16), 3, null);
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(slotViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionLambda(slotViewModel, update, null, (byte) 16));
     }
 
     @Override

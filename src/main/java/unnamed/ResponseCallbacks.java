@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -20,7 +22,7 @@ public final class ResponseCallbacks implements Listener {
       TaskScope scope = KotlinExtensions.coroutineScope(shareController.host.getLifecycle());
       // The coroutine is tied to the host lifecycle, so it is cancelled when the host is
       // destroyed.
-      BuildersKt.launch$default(scope, null, null, new ShareProcessingCoroutine(shareController, messageId, null, (byte)0), 3, null);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareProcessingCoroutine(shareController, messageId, null, (byte)0));
    }
 
    @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -55,11 +58,11 @@ public abstract class RitTableView extends PokerTableView {
     public void bindTable(HoldemTable table, CyclicPermutation playerPermutation, LifecycleCoroutineScope scope) {
         // The card collectors start before the base binding and the table collectors after it, so
         // the card rows are subscribed before the base class emits anything.
-        CoroutineLauncher.launch$default(scope, null, null, new RitCardsCollector(this, null, (byte) 0), 3);
-        CoroutineLauncher.launch$default(scope, null, null, new RitCardsCollector(this, null, (byte) 1), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RitCardsCollector(this, null, (byte) 0));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RitCardsCollector(this, null, (byte) 1));
         super.bindTable(table, playerPermutation, scope);
-        CoroutineLauncher.launch$default(scope, null, null, new RitTableCollector(table, this, null, (byte) 0), 3);
-        CoroutineLauncher.launch$default(scope, null, null, new RitTableCollector(table, this, null, (byte) 1), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RitTableCollector(table, this, null, (byte) 0));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RitTableCollector(table, this, null, (byte) 1));
     }
 
     @Override

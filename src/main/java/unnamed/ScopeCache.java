@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -37,7 +39,7 @@ public final class ScopeCache implements AutoCloseable {
         now.getClass();
         CacheKey cacheKey = new CacheKey(prefix, id);
         CacheEntry entry = new CacheEntry(now, label, status);
-        BuildersKt.launch$default(scopeCache.scope, null, null, new ViewBindingContinuation(scopeCache, cacheKey, entry, null, (byte) 8), 3, null);
+        BuildersKt.launch(scopeCache.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewBindingContinuation(scopeCache, cacheKey, entry, null, (byte) 8));
     }
 
     public final List countOccurrences(String prefix, ArrayList keys) {

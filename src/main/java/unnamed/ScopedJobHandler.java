@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -79,7 +81,7 @@ public final class ScopedJobHandler implements TableActions, ExceptionHandlerEle
             internalProcessor.cancelWith(ColorUtils.createCancellation("Old job was still running!", null));
         }
         // Launches block in the scope and keeps the job so reset or start can cancel it.
-        this.job = BuildersKt.launch$default(this.scope, null, null, this.block, 3, null);
+        this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.block);
     }
 
     @Override

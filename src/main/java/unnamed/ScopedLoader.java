@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -11,6 +13,6 @@ public final class ScopedLoader {
    public ScopedLoader(LoaderSource source, PacketSender scope) {
       this.scope = scope;
       this.source = source;
-      BuildersKt.launch$default(source.scope, null, null, new SuspendLambdaTask2(this, null, (byte) 23), 3, null);
+      BuildersKt.launch(source.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask2(this, null, (byte) 23));
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -48,7 +50,7 @@ public abstract class ScreenStateHolder2 {
 	}
 
 	public final void startCollecting() {
-		BuildersKt.launch$default(this.lifecycleScope, null, null, new LambdaFunction(this, null, (byte) 8), 3, null);
+		BuildersKt.launch(this.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LambdaFunction(this, null, (byte) 8));
 	}
 
 	/**

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -49,7 +51,7 @@ public abstract class ServiceRunner {
             List<SuspendAction> services = getServices();
             ArrayList<CoroutineJob> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
             for (SuspendAction service : services) {
-                arrayList.add(BuildersKt.launch$default(scope, null, null, new ServiceTask(service, null, (byte) 3), 3, null));
+                arrayList.add(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceTask(service, null, (byte) 3)));
             }
             this.runningServices = arrayList;
             return;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.time.DurationKt;
 import androidx.lifecycle.LifecycleKt;
@@ -127,7 +129,7 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
             return;
         }
         registry.setCurrentState(FilterState.CREATED);
-        BuildersKt.launch$default(LifecycleKt.getCoroutineScope(registry), null, null, new ServiceLifecycleCoroutine(this, null, (byte) 1), 3, null);
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(registry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceLifecycleCoroutine(this, null, (byte) 1));
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleKt;
 
@@ -55,7 +57,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
             ApiService2 api = fragment.getApi();
             long amount = ((ValidAmount)result).amount;
             int seat = buyIn.seat;
-            BuildersKt.launch$default((LaunchScope)controller.chipStack, null, null, new CoroutineCall(controller, api, amount, seat, null, (byte)0), 3, null);
+            BuildersKt.launch((LaunchScope)controller.chipStack, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineCall(controller, api, amount, seat, null, (byte)0));
          }
 
          return;
@@ -74,7 +76,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
          if(result instanceof ValidAmount) {
             PokerStateController controller = ((PokerTableViewModel)((TablePopupsFragment)owner).getController()).tableHandler;
             long amount = ((ValidAmount)result).amount;
-            BuildersKt.launch$default((LaunchScope)controller.chipStack, null, null, new SeatRequestCall(controller, amount, null, (byte)2), 3, null);
+            BuildersKt.launch((LaunchScope)controller.chipStack, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatRequestCall(controller, amount, null, (byte)2));
          }
 
          return;
@@ -88,7 +90,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
          if(result instanceof ValidAmount) {
             OfcCashTableFragment fragment = (OfcCashTableFragment)owner;
             long amount = ((ValidAmount)result).amount;
-            BuildersKt.launch$default(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), null, null, new OfcSeatCall(fragment, amount, null, (byte)0), 3, null);
+            BuildersKt.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OfcSeatCall(fragment, amount, null, (byte)0));
          }
 
          return;
@@ -100,7 +102,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
          if(result instanceof ValidAmount) {
             OfcCashTableFragment fragment = (OfcCashTableFragment)owner;
             long amount = ((ValidAmount)result).amount;
-            BuildersKt.launch$default(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), null, null, new OfcSeatCall(fragment, amount, null, (byte)1), 3, null);
+            BuildersKt.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OfcSeatCall(fragment, amount, null, (byte)1));
          }
 
          return;
@@ -112,7 +114,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
          if(result instanceof ValidAmount) {
             ScreenStateHolder2 holder = ((OfcTableController)((OfcCashTableFragment)owner).getController()).stateMachine;
             long amount = ((ValidAmount)result).amount;
-            BuildersKt.launch$default(holder.lifecycleScope, null, null, new SeatRequestCall(holder, amount, null, (byte)3), 3, null);
+            BuildersKt.launch(holder.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatRequestCall(holder, amount, null, (byte)3));
          }
 
          return;
@@ -125,7 +127,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
             StreamSession session = ((OfcTableController)((OfcCashTableFragment)owner).getController()).stateMachine;
             long amount = ((ValidAmount)result).amount;
             int seat = buyIn.seat;
-            BuildersKt.launch$default(session.scope, null, null, new SeatBuyInCall(session, amount, seat, null), 3, null);
+            BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatBuyInCall(session, amount, seat, null));
          }
 
          return;
@@ -141,7 +143,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
             AbstractTableFragment fragment = (AbstractTableFragment)owner;
             long amount = ((ValidAmount)result).amount;
             Resources resources = fragment.obtainResources();
-            BuildersKt.launch$default(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), null, null, new SitDownCall(fragment, amount, resources, null, (byte)4), 3, null);
+            BuildersKt.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SitDownCall(fragment, amount, resources, null, (byte)4));
          }
 
          return;
@@ -153,7 +155,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
          if(result instanceof ValidAmount) {
             PopupFragmentBase fragment = (TablePopupsFragment)owner;
             long amount = ((ValidAmount)result).amount;
-            BuildersKt.launch$default(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), null, null, new SeatRequestCall(fragment, amount, null, (byte)5), 3, null);
+            BuildersKt.launch(LifecycleKt.getCoroutineScope(fragment.getController().lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatRequestCall(fragment, amount, null, (byte)5));
          }
 
          return;

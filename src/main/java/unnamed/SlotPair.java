@@ -357,7 +357,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
                 if (!arrayList.isEmpty()) {
                     StringBuilder joined = new StringBuilder();
                     joined.append("; ");
-                    joined.append(CollectionsKt.joinToString$default(arrayList, ";", null, null, 0, null, null, 62, null));
+                    joined.append(CollectionsKt.joinToString(arrayList, ";", "", "", -1, "...", null));
                     str = joined.toString();
                 }
                 sb.append(str);

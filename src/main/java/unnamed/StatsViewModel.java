@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 
@@ -50,7 +52,7 @@ public final class StatsViewModel implements DisposableModel {
       // Restores the remembered page. dispose(false) resets it to 0, so the next instance opens on
       // the first tab.
       PagerUtils.setPage(screenState.getPagerState(), pager.page);
-      BuildersKt.launch$default(scope, null, null, new StatsCoroutine(this, null, (byte)0), 3, null);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatsCoroutine(this, null, (byte)0));
       job = model.launchInLifecycle(new StatsCoroutine(this, null, (byte)1));
       Iterable tabs = ArrayHelpers.asList(new StatsTab[]{myStatsTab, topPayoutsTab, topBoomsTab});
       ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));

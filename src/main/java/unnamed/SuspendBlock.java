@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,10 +33,10 @@ public final class SuspendBlock implements ValueProvider {
             CoroutineScope scope = this.scope;
             switch (mode) {
                 case 0:
-                    BuildersKt.launch$default(scope, null, start, new BlockLambda((byte) 1, null, block), 1, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new BlockLambda((byte) 1, null, block));
                     return unit;
                 default:
-                    BuildersKt.launch$default(scope, null, start, new BlockLambda((byte) 2, null, block), 1, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new BlockLambda((byte) 2, null, block));
                     return unit;
             }
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import android.text.Layout;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleKt;
@@ -193,7 +196,7 @@ public final class SwitchLambda implements Function1 {
                 // If the click cannot be emitted without suspending, it is sent from a coroutine
                 // in the adapter's lifecycle scope so it is not dropped.
                 if (!channel.tryEmit(unitValue)) {
-                    CoroutineLauncher.launch$default(LifecycleKt.getCoroutineScope(optionsAdapter.binding.lifecycleScope()), null, null, new TableCoroutine(item, null, (byte) 17), 3);
+                    BuildersKt.launch(LifecycleKt.getCoroutineScope(optionsAdapter.binding.lifecycleScope()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(item, null, (byte) 17));
                 }
                 return unitValue;
             case 13:
@@ -222,7 +225,7 @@ public final class SwitchLambda implements Function1 {
                 StateFlowHolder stateFlowHolder = (StateFlowHolder) this.captured;
                 LobbyState lobbyState = (LobbyState) arg;
                 lobbyState.getClass();
-                CoroutineLauncher.launch$default(stateFlowHolder.scope, null, null, new StateActionLambda(stateFlowHolder, lobbyState, null, (byte) 4), 3);
+                BuildersKt.launch(stateFlowHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionLambda(stateFlowHolder, lobbyState, null, (byte) 4));
                 return UnitValue.INSTANCE;
             case 17:
                 PortActionsLayout portActionsLayout = (PortActionsLayout) this.captured;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.CollectionsKt;
 
@@ -125,8 +127,8 @@ public final class SwitchingProvider implements Supplier {
                     // Both tasks run in the scope taken from AppInfo and are launched with the
                     // same flag value of 3. They start as soon as this binding is first provided.
                     TaskSuspendLambda taskSuspendLambdaA = new TaskSuspendLambda(scopeCacheA, appInfoA, null, (byte) 1);
-                    BuildersKt.launch$default(scopeA, null, null, taskSuspendLambdaA, 3, null);
-                    BuildersKt.launch$default(scopeA, null, null, new SuspendTask(scopeCacheA, null, (byte) 22), 3, null);
+                    BuildersKt.launch(scopeA, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, taskSuspendLambdaA);
+                    BuildersKt.launch(scopeA, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(scopeCacheA, null, (byte) 22));
 
                     return appConfig;
                 }
@@ -230,7 +232,7 @@ public final class SwitchingProvider implements Supplier {
 
                     // The error text lists the duplicated keys in ascending order inside brackets,
                     // for example [5, 9]. That makes the message independent of registry order.
-                    ColorTransfer.throwIllegalStateValue(CollectionsKt.joinToString$default(CollectionsKt.sorted((Iterable) duplicateMap.keySet()), null, "[", "]", 0, null, null, 57, null));
+                    ColorTransfer.throwIllegalStateValue(CollectionsKt.joinToString(CollectionsKt.sorted((Iterable) duplicateMap.keySet()), ", ", "[", "]", -1, "...", null));
                     return null;
                 }
             case 11:

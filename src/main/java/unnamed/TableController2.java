@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -51,9 +53,9 @@ public final class TableController2 extends AbstractTableGame {
         LaunchScope tableScope = CoroutineUtils2.launchScope(this.phases);
         // Three tasks share one handler and differ only by selector 0, 1 and 2; all run in the
         // scope built from phases.
-        BuildersKt.launch$default(tableScope, null, null, new SuspendingTask(handler, null, (byte) 0), 3, null);
-        BuildersKt.launch$default(tableScope, null, null, new SuspendingTask(handler, null, (byte) 1), 3, null);
-        BuildersKt.launch$default(tableScope, null, null, new SuspendingTask(handler, null, (byte) 2), 3, null);
+        BuildersKt.launch(tableScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(handler, null, (byte) 0));
+        BuildersKt.launch(tableScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(handler, null, (byte) 1));
+        BuildersKt.launch(tableScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(handler, null, (byte) 2));
     }
 
     @Override

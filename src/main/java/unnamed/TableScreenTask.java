@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 public final class TableScreenTask implements ValueProvider {
@@ -45,11 +47,11 @@ public final class TableScreenTask implements ValueProvider {
                 return UnitValue.INSTANCE;
             case 4:
                 ScreenStateHolder2 screenStateHolder22 = ((OfcTableController) this.owner.getTableController()).stateMachine;
-                BuildersKt.launch$default(screenStateHolder22.lifecycleScope, null, null, new TableCoroutine(screenStateHolder22, null, (byte) 10), 3, null);
+                BuildersKt.launch(screenStateHolder22.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(screenStateHolder22, null, (byte) 10));
                 return UnitValue.INSTANCE;
             default:
                 ScreenStateHolder2 screenStateHolder23 = ((OfcTableController) this.owner.getTableController()).stateMachine;
-                BuildersKt.launch$default(screenStateHolder23.lifecycleScope, null, null, new TableCoroutine(screenStateHolder23, null, (byte) 10), 3, null);
+                BuildersKt.launch(screenStateHolder23.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(screenStateHolder23, null, (byte) 10));
                 return UnitValue.INSTANCE;
         }
     }

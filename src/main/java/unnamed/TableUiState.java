@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +90,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
            if (reservedSeat >= 0) {
                var presenter = this.timeline;
                presenter.setState(new Reservation(reservedSeat));
-               BuildersKt.launch$default((ConnectionError) presenter.scope, null, null, new SuspendCallContinuation3(presenter, this, null, (byte) 29), 3, null);
+               BuildersKt.launch((ConnectionError) presenter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCallContinuation3(presenter, this, null, (byte) 29));
            } else {
                this.timeline.emitIfComplete();
            }
@@ -190,7 +192,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
             timelinePresenter.setState(new Reservation(seatIndex));
             timelinePresenter.pushIndex(seatIndex);
             var scope = (CoroutineHost) timelinePresenter.chipStack;
-            BuildersKt.launch$default(scope, null, null, new SocketReadLoop(timelinePresenter, seatIndex, duration, null, (byte) 0), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SocketReadLoop(timelinePresenter, seatIndex, duration, null, (byte) 0));
         } else if (inTableCommand instanceof InPlayerRebuysCommand) {
             var inPlayerRebuysCommand = (InPlayerRebuysCommand) inTableCommand;
             var indexedTimestamp = inPlayerRebuysCommand.rebuy;

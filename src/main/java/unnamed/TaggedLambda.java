@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 import okhttp3.EventListener;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.coroutines.CoroutineStart;
@@ -434,7 +435,7 @@ public final class TaggedLambda implements Function1 {
                             FontLoadContinuation fontLoadContinuation = new FontLoadContinuation(pending, typeface, typefaceRequest, asyncCache, onComplete, fontLoader);
                             // UNDISPATCHED starts the coroutine on the current thread up to its
                             // first suspension, before the AsyncTypefaceResult is returned.
-                            BuildersKt.launch$default(loadConfig.scope, null, CoroutineStart.UNDISPATCHED, new SuspendTask(fontLoadContinuation, null, (byte) 21), 1, null);
+                            BuildersKt.launch(loadConfig.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTask(fontLoadContinuation, null, (byte) 21));
                             result = new AsyncTypefaceResult(fontLoadContinuation);
                             break;
                         }

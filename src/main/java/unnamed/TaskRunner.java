@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.BuildersKt;
@@ -116,8 +118,7 @@ public final class TaskRunner implements ValueProvider {
                 MButtonState text = (MButtonState) this.third;
                 Function1 color = (Function1) this.fourth;
                 ControlFlowDetails.prepare(gesturedp);
-                BuildersKt.launch$default(adActionButton, null, null,
-                        new StateActionLambda(text, color, null, (byte) 9), 3, null);
+                BuildersKt.launch(adActionButton, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionLambda(text, color, null, (byte) 9));
                 return UnitValue.INSTANCE;
             }
             case 5: {

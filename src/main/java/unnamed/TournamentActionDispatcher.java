@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +104,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
                 // A link to this same tournament is handled in place; any other link goes to the
                 // navigator.
                 if (Intrinsics.areEqual(urlResource.getPath(), "tournament") && k94.W(urlResource, "id") == ((TournamentCommand) repository.getCommand()).tournamentId) {
-                    BuildersKt.launch$default(ViewModels.viewModelScope(repository.getViewModel()), null, null, new TournamentSuspendLambda(repository, str, null, (byte) 0), 3, null);
+                    BuildersKt.launch(ViewModels.viewModelScope(repository.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TournamentSuspendLambda(repository, str, null, (byte) 0));
                     return;
                 }
                 Navigator navigator = repository.getNavigator();
@@ -120,7 +122,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
                 // Links to this tournament are handled in place, and a table link is checked
                 // against the current table.
                 if (Intrinsics.areEqual(path, "tournament") && k94.W(urlResource2, "id") == tournamentId) {
-                    BuildersKt.launch$default(ViewModels.viewModelScope(lobbyRepository.getViewModel()), null, null, new TournamentSuspendLambda(lobbyRepository, str, null, (byte) 3), 3, null);
+                    BuildersKt.launch(ViewModels.viewModelScope(lobbyRepository.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TournamentSuspendLambda(lobbyRepository, str, null, (byte) 3));
                     return;
                 } else if (Intrinsics.areEqual(path, "tournament/table") && k94.W(urlResource2, "tournamentId") == tournamentId) {
                     Data table = lobbyRepository.tableSource.getTable();
@@ -254,13 +256,13 @@ public final class TournamentActionDispatcher implements ActionHandler {
                 // Loads only when startPageLoad accepts, so repeated refreshes do not start
                 // parallel loads.
                 if (repository.getViewModel().startPageLoad(((TournamentCommand) repository.getCommand()).tournamentId)) {
-                    BuildersKt.launch$default(CoroutineUtils2.scopeOf(repository.getScope()), null, null, new SuspendBlock(repository, null, (byte) 16), 3, null);
+                    BuildersKt.launch(CoroutineUtils2.scopeOf(repository.getScope()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(repository, null, (byte) 16));
                 }
                 return;
             default:
                 LobbyRepository lobbyRepository = (LobbyRepository) this.target;
                 if (lobbyRepository.getViewModel().startPageLoad(lobbyRepository.tournamentId)) {
-                    BuildersKt.launch$default(lobbyRepository.scope, null, null, new SuspendBlock(lobbyRepository, null, (byte) 17), 3, null);
+                    BuildersKt.launch(lobbyRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(lobbyRepository, null, (byte) 17));
                 }
                 return;
         }
@@ -275,14 +277,14 @@ public final class TournamentActionDispatcher implements ActionHandler {
                 long tournamentId = ((TournamentCommand) repository.getCommand()).tournamentId;
                 // Updates the state for this tournament before launching the reload.
                 viewModel.update(tournamentId, new KotlinUtils((byte) 11));
-                BuildersKt.launch$default(ViewModels.viewModelScope(viewModel), null, null, new ScheduledPostCoroutine(viewModel, tournamentId, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModels.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledPostCoroutine(viewModel, tournamentId, null, (byte) 1));
                 return;
             default:
                 LobbyRepository lobbyRepository = (LobbyRepository) this.target;
                 LobbyViewModel2 viewModel2 = lobbyRepository.getViewModel();
                 long tournamentId2 = lobbyRepository.tournamentId;
                 viewModel2.update(tournamentId2, new KotlinUtils((byte) 11));
-                BuildersKt.launch$default(ViewModels.viewModelScope(viewModel2), null, null, new ScheduledPostCoroutine(viewModel2, tournamentId2, null, (byte) 1), 3, null);
+                BuildersKt.launch(ViewModels.viewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledPostCoroutine(viewModel2, tournamentId2, null, (byte) 1));
                 return;
         }
     }

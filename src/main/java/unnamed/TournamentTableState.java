@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.CollectionsKt;
@@ -65,13 +67,13 @@ public final class TournamentTableState extends ErrorEvent implements Tournament
          }
       }
 
-      BuildersKt.launch$default(CoroutineUtils2.scopeOf(this.dispatcher), null, null, new SuspendActionLambda(dispatcher, this, null, (byte) 1), 3, null);
+      BuildersKt.launch(CoroutineUtils2.scopeOf(this.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(dispatcher, this, null, (byte) 1));
       StateProvider stateProvider = new StateProvider(this, (byte)0);
       FlowAction flowAction = new FlowAction(this, stateProvider, (byte)10);
       TableScope scope = CoroutineUtils2.scopeOf(this.dispatcher);
-      BuildersKt.launch$default(scope, null, null, new PollingCoroutine(flowAction, null, (byte) 0), 3, null);
-      BuildersKt.launch$default(scope, null, null, new PollingCoroutine(flowAction, null, (byte) 1), 3, null);
-      BuildersKt.launch$default(scope, null, null, new PollingCoroutine(flowAction, null, (byte) 2), 3, null);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(flowAction, null, (byte) 0));
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(flowAction, null, (byte) 1));
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(flowAction, null, (byte) 2));
       this.dispatcher.post(
          new LifecycleEventDispatcher(this, (byte)14)
       );

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -219,7 +221,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                         if (active2) {
                             // The task starts UNDISPATCHED, so it runs synchronously up to its
                             // first suspension point before the observer below is registered.
-                            BuildersKt.launch$default(toggleHost.coroutineScope(), null, StartMode.UNDISPATCHED, new SuspendTask(toggleHost, null, (byte) 20), 1, null);
+                            BuildersKt.launch(toggleHost.coroutineScope(), EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new SuspendTask(toggleHost, null, (byte) 20));
                             ValueHolder4 holder2 = new ValueHolder4();
                             PokerViewsKt.observeReads(toggleHost, new DispatchLambda(holder2, toggleHost, (byte) 7));
                             Disposable disposable4 = (Disposable) holder2.value;

@@ -84,7 +84,7 @@ public final class VkAuthContract extends CollectionUtils {
                             bundle.putBoolean("revoke", true);
                             // Scopes become one comma-separated string here, while the web flow
                             // below sends a list of enum names.
-                            bundle.putString("scope", CollectionsKt.joinToString$default(hashSet, ",", null, null, 0, null, null, 62, null));
+                            bundle.putString("scope", CollectionsKt.joinToString(hashSet, ",", "", "", -1, "...", null));
                             bundle.putString("redirect_url", "https://oauth.vk.com/blank.html");
                             intent.putExtras(bundle);
                             return intent;

@@ -22,6 +22,6 @@ public final class WhileSubscribedStrategy implements SharingPolicy
     @Override
     public final String toString() {
         final PointList list = CollectionUtils.build(new PointList(2));
-        return StringBuilders.appendClosing(new StringBuilder("SharingStarted.WhileSubscribed("), CollectionsKt.joinToString$default(list, null, null, null, 0, null, null, 63, null), ')');
+        return StringBuilders.appendClosing(new StringBuilder("SharingStarted.WhileSubscribed("), CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), ')');
     }
 }
