@@ -427,7 +427,7 @@ public final class MultiTaskAdapter implements Transform, PullListener, Complete
 
     @Override
     public void onComplete(PendingTask task) {
-        ((FirebaseMessagingService) this.source).a((Intent) this.target);
+        ((FirebaseMessagingService) this.source).finishTask((Intent) this.target);
     }
 
     @Override
