@@ -75,7 +75,7 @@ public final class CachedDrawNode extends BaseSessionTask implements Refreshable
          state.drawResult = null;
          // Runs the block while tracking state reads, so a later change to any state it read
          // invalidates the cache.
-         PokerViewsKt.observeReads(this, new LambdaDispatcher(this, state, (byte)22));
+         androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(this, new LambdaDispatcher(this, state, (byte)22));
          // The block must set drawResult; if it does not, drawing fails instead of painting
          // nothing.
          if(state.drawResult == null) {

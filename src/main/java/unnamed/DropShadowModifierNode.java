@@ -140,7 +140,7 @@ public final class DropShadowModifierNode extends BaseSessionTask implements Lif
                 this.renderMode = 3;
                 this.clearCachedPainter();
             }
-            PokerViewsKt.observeReads(this, new DispatchTask4(this, (byte) 17));
+            androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(this, new DispatchTask4(this, (byte) 17));
         }
         Shadow cached = this.cachedParams;
         DropShadowPainter shadowPainter0 = this.painter;

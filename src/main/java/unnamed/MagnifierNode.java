@@ -107,7 +107,7 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
 
     @Override
     public final void refresh() {
-        PokerViewsKt.observeReads(this, new MagnifierLambda(this, (byte) 0));
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(this, new MagnifierLambda(this, (byte) 0));
     }
 
     public final void updateMagnifier() {

@@ -33,7 +33,7 @@ public final class SelectableStaticTextModifier extends AggregateNode
      */
     public final ScopeState createScope() {
         ValueHolder4 holder = new ValueHolder4();
-        PokerViewsKt.observeReads(this, new TextWatcherHolder(holder, this, (byte) 8));
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(this, new TextWatcherHolder(holder, this, (byte) 8));
         return (ScopeState) holder.value;
     }
 

@@ -184,7 +184,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                     if (active != supplier.isActive()) {
                         if (active) {
                             ValueHolder4 holder = new ValueHolder4();
-                            PokerViewsKt.observeReads(timerHost, new DispatchLambda(holder, timerHost, (byte) 5));
+                            androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(timerHost, new DispatchLambda(holder, timerHost, (byte) 5));
                             // The holder stays null unless observeReads filled it in, so
                             // timerHandle ends up null when there was nothing to attach.
                             Disposable disposable2 = (Disposable) holder.value;
@@ -223,7 +223,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                             // first suspension point before the observer below is registered.
                             BuildersKt.launch(toggleHost.coroutineScope(), EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new SuspendTask(toggleHost, null, (byte) 20));
                             ValueHolder4 holder2 = new ValueHolder4();
-                            PokerViewsKt.observeReads(toggleHost, new DispatchLambda(holder2, toggleHost, (byte) 7));
+                            androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(toggleHost, new DispatchLambda(holder2, toggleHost, (byte) 7));
                             Disposable disposable4 = (Disposable) holder2.value;
                             if (disposable4 != null) {
                                 disposable4.attach();
