@@ -47,8 +47,7 @@ class EmojiView(
 
   fun set(emojiId: EmojiType) {
     setAnimation(UiKt.emojiAnimation(emojiId))
-    C = false
-    y.j()
+    cancelAnimation()
     setProgress(0f)
     visible = true
   }
