@@ -152,14 +152,14 @@ class OfcScorePopupView(
     // notified.
     diff.dispatchUpdatesTo(roundsAdapter)
 
-    // With no rounds, neither i0 nor f0 is called.
+    // With no rounds, no scroll happens.
     if(rounds.isNotEmpty()) {
       val lastIndex = rounds.size - 1
 
       if(!wasEmpty) {
-        this.rounds.i0(lastIndex)
+        this.rounds.smoothScrollToPosition(lastIndex)
       } else {
-        this.rounds.f0(lastIndex)
+        this.rounds.scrollToPosition(lastIndex)
       }
     }
   }
