@@ -116,7 +116,7 @@ public abstract class AbstractMediaController extends BaseSessionTask
    }
 
    public void applyPointerIcon(PointerIconType pointerIcon) {
-      PointerIconHolder iconHolder = (PointerIconHolder)ReflectionHelper.currentValueOf(this, CompositionLocalsKt.getLocalPointerIconService());
+      PointerIconHolder iconHolder = (PointerIconHolder)androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocalsKt.getLocalPointerIconService());
       if (iconHolder != null) {
          ((PointerIconHolderImpl)iconHolder).icon = pointerIcon;
       }

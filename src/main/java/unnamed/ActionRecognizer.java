@@ -52,7 +52,7 @@ public final class ActionRecognizer extends AppSession {
                // skipped. During that time it is cancelled if any sample was matched elsewhere or
                // moved past the touch slop from the start position.
                if (sample.matched || !sample.active || sample.skipped) {
-                  float threshold = ((AnimationSpec2) ReflectionHelper.currentValueOf(this, Thresholds.SPEED)).getTouchSlop();
+                  float threshold = ((AnimationSpec2) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, Thresholds.SPEED)).getTouchSlop();
                   int size1 = items.size();
                   for (int j = 0; j < size1; j++) {
                      Sample sample1 = (Sample) items.get(j);

@@ -27,7 +27,7 @@ public final class ActionRunner implements ValueProvider {
                 BuildersKt.launch(viewModel.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTaskSuspend(viewModel, null, (byte) 1));
                 return Boolean.TRUE;
             case 1:
-                viewModel.platformService = (PlatformService) ReflectionHelper.currentValueOf(viewModel, LocalKeys.PLATFORM_SERVICE);
+                viewModel.platformService = (PlatformService) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(viewModel, LocalKeys.PLATFORM_SERVICE);
                 viewModel.state.focused = viewModel.isFocused();
                 // A focus job is started only once per focus; losing focus cancels and clears it,
                 // so regaining focus starts a fresh one.

@@ -59,12 +59,12 @@ public final class CachedDrawNode extends BaseSessionTask implements Refreshable
 
    @Override
    public final Density getDensity() {
-      return NodeUtils.getLayoutNode(this).density;
+      return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(this).density;
    }
 
    @Override
    public final LayoutDirectionMode getLayoutDirection() {
-      return NodeUtils.getLayoutNode(this).layoutDirection;
+      return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(this).layoutDirection;
    }
 
    @Override

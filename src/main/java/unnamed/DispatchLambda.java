@@ -94,13 +94,13 @@ public final class DispatchLambda implements Task {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ((ValueHolder4) this.capture0).value = ReflectionHelper.readLocal((LocalConsumerNode) this.capture1, LocalKey.INSTANCE);
+                ((ValueHolder4) this.capture0).value = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((LocalConsumerNode) this.capture1, LocalKey.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
                 ((ValueHolder4) this.capture0).value = ((LocalSourceNode) this.capture1).currentValue();
                 return Unit.INSTANCE;
             case 7:
-                ((ValueHolder4) this.capture0).value = ReflectionHelper.readLocal((LocalReaderNode) this.capture1, LocalKey.INSTANCE);
+                ((ValueHolder4) this.capture0).value = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((LocalReaderNode) this.capture1, LocalKey.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 ScopeComposer composer = (ScopeComposer) this.capture0;

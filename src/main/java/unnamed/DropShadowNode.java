@@ -57,7 +57,7 @@ public final class DropShadowNode extends BaseSessionTask implements LifecycleLi
     public final void onItemSelected(NodeDrawer drawer) {
         DropShadowPainter dropShadowPainter = this.painter;
         if (dropShadowPainter == null) {
-            ShadowRenderer renderer = NodeTraversal.requireOwner(this).getGraphicsContext().b();
+            ShadowRenderer renderer = androidx.compose.ui.node.DelegatableNodeKt.requireOwner(this).getGraphicsContext().b();
             OutlineShape outlineShape = this.shape;
             Shadow shadow = this.style;
             dropShadowPainter = new DropShadowPainter(outlineShape, shadow, renderer);

@@ -30,7 +30,7 @@ public final class FocusOwnerSupplier implements ValueProvider {
                   if (focusState.isFocused()) {
                      bounds = target.boundsIn(null);
                   } else {
-                     FocusTarget active = ((ValueOwner)NodeTraversal.requireOwner(target).getFocusOwner()).getActiveTarget();
+                     FocusTarget active = ((ValueOwner)androidx.compose.ui.node.DelegatableNodeKt.requireOwner(target).getFocusOwner()).getActiveTarget();
                      if (active != null) {
                         bounds = active.boundsIn(NodeTraversal.requireCoordinates(target));
                      }

@@ -20,7 +20,7 @@ public final class FocusTransitionAction implements ObjectFunction {
     public final Object invoke(Object obj) {
         VisitScope scope = (VisitScope) obj;
         FocusTarget owner = this.owner;
-        FocusTarget activeTarget = ((FocusController) NodeUtils.requireOwner(owner).getFocusOwner()).getActiveTarget();
+        FocusTarget activeTarget = ((FocusController) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(owner).getFocusOwner()).getActiveTarget();
         // Only search while the expected target is still the active one.
         if (expectedOwner != activeTarget) {
             return Boolean.TRUE;

@@ -76,7 +76,7 @@ public final class LambdaDispatcher2 implements Function1 {
             case 3: {
                 CallbackNode callbackNode = (CallbackNode) this.captured;
                 PlayerEvent ev = (PlayerEvent) p1;
-                callbackNode.eventHandler.invoke(ev, ReflectionHelper.currentValue(callbackNode, LocalErrors.local));
+                callbackNode.eventHandler.invoke(ev, androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(callbackNode, LocalErrors.local));
                 return UnitValue.INSTANCE;
             }
             case 4: {

@@ -165,7 +165,7 @@ public abstract class LayoutUtils2 {
         }
         // The search starts at the parent, so a value provided by this node itself is never found.
         ChainNode node = current.node.parent;
-        LayoutNode layoutNode = NodeUtils.requireLayoutNode(modifierLocal);
+        LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(modifierLocal);
 
         while (layoutNode != null) {
             // Bit 0x20 marks modifier-local nodes; a layout node whose head aggregate lacks it is

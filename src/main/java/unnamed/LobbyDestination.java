@@ -397,16 +397,16 @@ public abstract class LobbyDestination implements ScreenFactory {
                 owner.getClass();
                 return "holdem";
             case 1:
-                return PointerHashUtils.javaClassOf(owner);
+                return kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
             case 2:
-                return PointerHashUtils.javaClassOf(owner);
+                return kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
             case 3:
-                return PointerHashUtils.javaClassOf(owner);
+                return kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
             case 4:
                 owner.getClass();
                 return "tour_lobby";
             case 5:
-                return PointerHashUtils.javaClassOf(owner);
+                return kotlin.jvm.JvmClassMappingKt.getJavaClass(owner);
             default:
                 owner.getClass();
                 return "grid";

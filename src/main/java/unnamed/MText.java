@@ -49,7 +49,7 @@ public final class MText implements ComposeStateHolder {
     public final int hashCode() {
         // The hash folds text, fontSize, textAlign, style, shadowStyle, maxLines, testId and
         // params, in that order, with factor 31. text, style and params must not be null.
-        int hashLong = (PointerHashUtils.hashLong(this.fontSize) + (this.text.hashCode() * 31)) * 31;
+        int hashLong = (Long.hashCode(this.fontSize) + (this.text.hashCode() * 31)) * 31;
         TextSizeUnit[] units = TextSize.table;
         int hashCode = (this.style.hashCode() + ((hashLong + this.textAlign) * 31)) * 31;
         oh1 shadow = this.shadowStyle;

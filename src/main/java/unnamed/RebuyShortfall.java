@@ -27,7 +27,7 @@ public final class RebuyShortfall extends RebuyResult {
 
     @Override
     public final int hashCode() {
-        int result = PointerHashUtils.hashLong(this.available);
+        int result = Long.hashCode(this.available);
         result = Hashing.combine(result * 31, 31, this.min);
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         return (this.isPlayMoney ? 1231 : 1237) + result;

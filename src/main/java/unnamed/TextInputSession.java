@@ -73,7 +73,7 @@ implements InputCallbacks {
         if (textInputModifierNode != null) {
             // Looks up the nearest TEXT_INPUT ancestor. Hiding calls release, while showing calls
             // releaseIfActive.
-            SingleProcessDataStore singleProcessDataStore = (SingleProcessDataStore) ReflectionHelper.findAncestor(textInputModifierNode, NodeKeys.TEXT_INPUT);
+            SingleProcessDataStore singleProcessDataStore = (SingleProcessDataStore) androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(textInputModifierNode, NodeKeys.TEXT_INPUT);
             if (singleProcessDataStore != null) {
                 ((ReleaseGuard)singleProcessDataStore).release();
             }
@@ -103,7 +103,7 @@ implements InputCallbacks {
     public final void onShowKeyboard() {
         TextInputModifierNode textInputModifierNode = this.modifierNode;
         if (textInputModifierNode != null) {
-            SingleProcessDataStore singleProcessDataStore = (SingleProcessDataStore) ReflectionHelper.findAncestor(textInputModifierNode, NodeKeys.TEXT_INPUT);
+            SingleProcessDataStore singleProcessDataStore = (SingleProcessDataStore) androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(textInputModifierNode, NodeKeys.TEXT_INPUT);
             if (singleProcessDataStore != null) {
                 ((ReleaseGuard)singleProcessDataStore).releaseIfActive();
             }

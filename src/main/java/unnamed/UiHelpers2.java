@@ -1826,7 +1826,7 @@ public abstract class UiHelpers2 {
             DiagnosticLog.fail("visitAncestors called on an unattached node");
         }
         ModifierNodeImpl current = ((ModifierNodeImpl) ref).node.parent;
-        LayoutNode layoutNode = NodeUtils.requireLayoutNode(ref);
+        LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(ref);
         while (layoutNode != null) {
             // A layout node whose chain has no node with the 0x40000 kind bit is skipped as a
             // whole.
@@ -1900,7 +1900,7 @@ public abstract class UiHelpers2 {
             DiagnosticLog.fail("visitAncestors called on an unattached node");
         }
         ModifierNodeImpl current = selfNode.node.parent;
-        LayoutNode layoutNode = NodeUtils.requireLayoutNode(self);
+        LayoutNode layoutNode = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(self);
         while (layoutNode != null) {
             if ((((ModifierNodeImpl) layoutNode.W.head).aggregateChildKindSet & 0x40000) != 0) {
                 for (; current != null; current = current.parent) {
