@@ -1,4 +1,5 @@
 package unnamed;
+import android.view.LayoutInflater;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.ArraysKt;
@@ -363,8 +364,7 @@ public final class ActionDispatcher5 implements Function1 {
                                 // To-start and to-end shortcuts are shown as icons, never disabled
                                 // by the range check, and given no label.
                                 if (shortcutKind.equals(toStart)) {
-                                    iconView = (IconShortcutView) BaseValueHolder.inflate(shortcutsView,
-                                            R.layout.holdem_action_panel_yourturn_icon_shortcut);
+                                    iconView = (IconShortcutView) LayoutInflater.from(shortcutsView.getContext()).inflate(R.layout.holdem_action_panel_yourturn_icon_shortcut, shortcutsView, false);
                                     view = iconView;
                                     Context context = view.getContext();
                                     context.getClass();
@@ -372,15 +372,13 @@ public final class ActionDispatcher5 implements Function1 {
                                 } else {
                                     ToEndShortcut toEnd = ToEndShortcut.INSTANCE;
                                     if (shortcutKind.equals(toEnd)) {
-                                        iconView = (IconShortcutView) BaseValueHolder.inflate(shortcutsView,
-                                                R.layout.holdem_action_panel_yourturn_icon_shortcut);
+                                        iconView = (IconShortcutView) LayoutInflater.from(shortcutsView.getContext()).inflate(R.layout.holdem_action_panel_yourturn_icon_shortcut, shortcutsView, false);
                                         view = iconView;
                                         Context context = view.getContext();
                                         context.getClass();
                                         iconView.setIcon(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_to_end));
                                     } else {
-                                        UnderlinedTextView textView = (UnderlinedTextView) BaseValueHolder.inflate(shortcutsView,
-                                                R.layout.holdem_action_panel_yourturn_text_shortcut);
+                                        UnderlinedTextView textView = (UnderlinedTextView) LayoutInflater.from(shortcutsView.getContext()).inflate(R.layout.holdem_action_panel_yourturn_text_shortcut, shortcutsView, false);
                                         view = textView;
                                         Theme theme = ThemeConfig.current;
                                         textView.setTextColor(CreationExtrasKey.get().palette.table.shortcutText.colors);

@@ -1,4 +1,5 @@
 package unnamed;
+import android.view.LayoutInflater;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +60,7 @@ public final class ComboBoxAdapter extends BaseAdapter {
         // Colors are applied only on inflation, so they rely on the view type keeping recycled
         // views matched.
         if (view == null) {
-            view = (TextView) BaseValueHolder.inflate(parent, R.layout.combobox_popup_item);
+            view = (TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.combobox_popup_item, parent, false);
             // The selected item gets its own text color and background
             if (this.getItemViewType(position) == 1) {
                 Theme theme = ThemeConfig.defaultTheme;

@@ -1,4 +1,5 @@
 package unnamed;
+import android.view.LayoutInflater;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -37,18 +38,18 @@ public final class FilterToggleAdapter implements FilterItem {
 
    @Override
    public final kotlin.Pair createCompactView(ViewGroup parent) {
-      TextView var2 = (TextView)BaseValueHolder.inflateView(parent, R.layout.lobby_filter_compact_text);
+      TextView var2 = (TextView)LayoutInflater.from(parent.getContext()).inflate(R.layout.lobby_filter_compact_text, parent, false);
       DispatchLambda callback = new DispatchLambda(var2, this, (byte)27);
       return new kotlin.Pair(var2, callback);
    }
 
    @Override
    public final View createExpandedView(ViewGroup parent) {
-      View var10000 = BaseValueHolder.inflateView(parent, R.layout.lobby_filter_expanded_buttons);
+      View var10000 = LayoutInflater.from(parent.getContext()).inflate(R.layout.lobby_filter_expanded_buttons, parent, false);
       FlexboxLayout var6 = (FlexboxLayout)var10000;
 
       for(ToggleItem var7 : (ArrayList<ToggleItem>)this.items) {
-         FilterToggleButton var11 = (FilterToggleButton)BaseValueHolder.inflateAndAddView(var6, R.layout.lobby_filter_toggle_button, -1);
+         FilterToggleButton var11 = (FilterToggleButton)ViewBinder.inflate(var6, R.layout.lobby_filter_toggle_button, -1);
          FlexboxLayout.LayoutParams var9 = (FlexboxLayout.LayoutParams)var11.getLayoutParams();
          boolean var13 = var7.wrapBefore;
          TitledField var27 = var7.option;

@@ -1,4 +1,5 @@
 package unnamed;
+import android.view.LayoutInflater;
 
 import android.view.ViewGroup;
 
@@ -30,7 +31,7 @@ public final class LobbyRingAdapter extends SelectableListAdapter {
             Unreachable.fail();
             return null;
          } else {
-            ViewGroup expandedView = (ViewGroup)BaseValueHolder.inflateView(parent, R.layout.lobby_ring_item_expanded);
+            ViewGroup expandedView = (ViewGroup)LayoutInflater.from(parent.getContext()).inflate(R.layout.lobby_ring_item_expanded, parent, false);
             String label = this.itemLabel;
             label.getClass();
             DeferredAction deferredAction = this.action;
@@ -40,7 +41,7 @@ public final class LobbyRingAdapter extends SelectableListAdapter {
             return holder;
          }
       } else {
-         ViewGroup itemView = (ViewGroup)BaseValueHolder.inflateView(parent, R.layout.lobby_ring_item);
+         ViewGroup itemView = (ViewGroup)LayoutInflater.from(parent.getContext()).inflate(R.layout.lobby_ring_item, parent, false);
          return new GroupViewHolder(itemView);
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.view.LayoutInflater;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -25,11 +26,11 @@ public final class LobbyTabViewFactory2 implements ValueProvider {
         LobbyScreen lobbyScreen = this.screen;
         switch (b) {
             case 0:
-                return BaseValueHolder.inflateView(lobbyScreen.getRootView3(), R.layout.lobby_tab_loading);
+                return LayoutInflater.from(lobbyScreen.getRootView3().getContext()).inflate(R.layout.lobby_tab_loading, lobbyScreen.getRootView3(), false);
             case 1:
-                return BaseValueHolder.inflateView(lobbyScreen.getRootView3(), R.layout.lobby_tab_empty);
+                return LayoutInflater.from(lobbyScreen.getRootView3().getContext()).inflate(R.layout.lobby_tab_empty, lobbyScreen.getRootView3(), false);
             case 2:
-                RecyclerView recyclerView = (RecyclerView) BaseValueHolder.inflateView(lobbyScreen.getRootView3(), R.layout.lobby_tab_content);
+                RecyclerView recyclerView = (RecyclerView) LayoutInflater.from(lobbyScreen.getRootView3().getContext()).inflate(R.layout.lobby_tab_content, lobbyScreen.getRootView3(), false);
                 recyclerView.setAdapter(lobbyScreen.createAdapter());
                 return recyclerView;
             case 3:

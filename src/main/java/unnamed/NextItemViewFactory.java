@@ -1,4 +1,5 @@
 package unnamed;
+import android.view.LayoutInflater;
 import kotlin.jvm.functions.Function1;
 
 import android.view.ViewGroup;
@@ -21,12 +22,12 @@ public final class NextItemViewFactory extends SelectableListAdapter {
     public final ListViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.variant) {
             case 0:
-                NextItemViewHolder nextItemViewHolder = new NextItemViewHolder((ViewGroup) BaseValueHolder.inflate(viewGroup, R.layout.lobby_next_item_land));
+                NextItemViewHolder nextItemViewHolder = new NextItemViewHolder((ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.lobby_next_item_land, viewGroup, false));
                 // Only the landscape layout binds the average pot field.
                 nextItemViewHolder.bind(R.id.lobby_item_avg_pot, new BoundReference(1, nextItemViewHolder, SharedHelpers.class, "formatAvgPot", "formatAvgPot(Lmpc/gardeza/lobby/list/next/NextItemViewHolder;Lmpc/gardeza/lobby/list/next/NextGameItemData;)Lmpc/gardeza/lobby/list/StyledLobbyViewHolder$StyledText;", 1, (byte) 14));
                 return nextItemViewHolder;
             default:
-                return new LegacyNextItemViewHolder((ViewGroup) BaseValueHolder.inflate(viewGroup, R.layout.lobby_next_item));
+                return new LegacyNextItemViewHolder((ViewGroup) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.lobby_next_item, viewGroup, false));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.view.LayoutInflater;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.view.ViewGroup;
@@ -82,24 +83,24 @@ public final class OptionsAdapter extends BaseListAdapter {
       // at this switch.
       switch(pieceRef) {
       case 1:
-         return new OptionsItemViewHolder2(BaseValueHolder.inflate(parent, getLayoutResId(pieceRef)), CoroutineUtils2.scopeOf(indexKey.getSavedStateRegistry()), piece, piece2, handlers);
+         return new OptionsItemViewHolder2(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), CoroutineUtils2.scopeOf(indexKey.getSavedStateRegistry()), piece, piece2, handlers);
       case 2:
       case 12:
          // Combobox rows, nested or not, take the action handler where the checkbox rows take the
          // resources.
-         return new OptionsItemViewHolder2(BaseValueHolder.inflate(parent, getLayoutResId(pieceRef)), CoroutineUtils2.scopeOf(indexKey.getSavedStateRegistry()), piece, this.actionHandler, handlers);
+         return new OptionsItemViewHolder2(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), CoroutineUtils2.scopeOf(indexKey.getSavedStateRegistry()), piece, this.actionHandler, handlers);
       case 3:
          // Action rows get no coroutine scope; their click goes through a SwitchLambda on this
          // adapter.
-         return new OptionsItemViewHolder2(BaseValueHolder.inflate(parent, getLayoutResId(pieceRef)), piece, new SwitchLambda(this, (byte)12));
+         return new OptionsItemViewHolder2(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), piece, new SwitchLambda(this, (byte)12));
       case 4:
-         return new OptionsPickerHolder(BaseValueHolder.inflate(parent, getLayoutResId(pieceRef)), CoroutineUtils2.scopeOf(indexKey.getSavedStateRegistry()), piece, piece2);
+         return new OptionsPickerHolder(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), CoroutineUtils2.scopeOf(indexKey.getSavedStateRegistry()), piece, piece2);
       case 11:
-         return new OptionsItemViewHolder2(BaseValueHolder.inflate(parent, getLayoutResId(pieceRef)), CoroutineUtils2.scopeOf(indexKey.getSavedStateRegistry()), piece, piece2, handlers);
+         return new OptionsItemViewHolder2(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), CoroutineUtils2.scopeOf(indexKey.getSavedStateRegistry()), piece, piece2, handlers);
       case 13:
-         return new OptionsItemViewHolder2(BaseValueHolder.inflate(parent, getLayoutResId(pieceRef)), piece, new SwitchLambda(this, (byte)12));
+         return new OptionsItemViewHolder2(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), piece, new SwitchLambda(this, (byte)12));
       case 15:
-         return new OptionsItemViewHolder(BaseValueHolder.inflate(parent, getLayoutResId(pieceRef)), CoroutineUtils2.scopeOf(indexKey.getSavedStateRegistry()), piece);
+         return new OptionsItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), CoroutineUtils2.scopeOf(indexKey.getSavedStateRegistry()), piece);
       default:
          ColorTransfer.throwIllegalStateObject(pieceRef);
          return null;

@@ -272,24 +272,24 @@ public abstract class StatefulFrameLayout extends FrameLayout {
             AdrenalineBetNumpadState betState = (AdrenalineBetNumpadState) adrenalineState;
             // Numpad, stats and help views are inflated from layout resources with -1 passed to
             // BaseValueHolder.inflate.
-            AdrenalineBetNumpadView view = (AdrenalineBetNumpadView) BaseValueHolder.inflate(this, R.layout.adrenaline_bet_numpad, -1);
+            AdrenalineBetNumpadView view = (AdrenalineBetNumpadView) ViewBinder.inflate(this, R.layout.adrenaline_bet_numpad, -1);
             return new ViewAnimationHelper(betState, view);
         }
         if (adrenalineState instanceof AdrenalineAutoStopState) {
             AdrenalineAutoStopState autoStopState = (AdrenalineAutoStopState) adrenalineState;
-            AdrenalineAutoStopNumpadView view = (AdrenalineAutoStopNumpadView) BaseValueHolder.inflate(this,
+            AdrenalineAutoStopNumpadView view = (AdrenalineAutoStopNumpadView) ViewBinder.inflate(this,
                     R.layout.adrenaline_autostop_numpad, -1);
             return new AutoStopNumpadHolder(autoStopState, view);
         }
         if (adrenalineState instanceof AdrenalineStatsState) {
-            PokerComposeView5 statsView = (PokerComposeView5) BaseValueHolder.inflate(this, R.layout.adrenaline_stats, -1);
+            PokerComposeView5 statsView = (PokerComposeView5) ViewBinder.inflate(this, R.layout.adrenaline_stats, -1);
             // Stats and help use their singleton state rather than the passed instance, which is
             // only type-checked.
             AdrenalineStatsState statsState = AdrenalineStatsState.INSTANCE;
             return new StatsViewHolder(statsState, statsView);
         }
         if (adrenalineState instanceof AdrenalineHelpState) {
-            PokerComposeView2 helpView = (PokerComposeView2) BaseValueHolder.inflate(this, R.layout.adrenaline_help, -1);
+            PokerComposeView2 helpView = (PokerComposeView2) ViewBinder.inflate(this, R.layout.adrenaline_help, -1);
             AdrenalineHelpState helpState = AdrenalineHelpState.INSTANCE;
             return new HelpViewHolder(helpState, helpView);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.view.LayoutInflater;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -53,9 +54,9 @@ public abstract class TabStripView extends LinearLayout {
             View childAt;
             // The MPS tab uses its own layout and gets no label or disable handling.
             if (tabItem == TabItem.MPS) {
-                childAt = BaseValueHolder.inflate(this, R.layout.lobby_tab_item_mps);
+                childAt = LayoutInflater.from(this.getContext()).inflate(R.layout.lobby_tab_item_mps, this, false);
             } else {
-                childAt = BaseValueHolder.inflate(this, R.layout.lobby_tab_item);
+                childAt = LayoutInflater.from(this.getContext()).inflate(R.layout.lobby_tab_item, this, false);
                 CircleTextButton button = (CircleTextButton) childAt;
                 button.setText(tabItem.label);
                 // At add time a tab that is not always enabled is disabled only when the filter is

@@ -1,4 +1,5 @@
 package unnamed;
+import android.view.LayoutInflater;
 
 import android.content.res.ColorStateList;
 import android.view.View;
@@ -40,7 +41,7 @@ public final class TwistLobbyViewFactory implements ValueProvider {
             }
             case 2: {
                 View createOrGetView =
-                        BaseValueHolder.inflateView(host.getBannerContainerView(), R.layout.lobby_twist_banner);
+                        LayoutInflater.from(host.getBannerContainerView().getContext()).inflate(R.layout.lobby_twist_banner, host.getBannerContainerView(), false);
                 ImageView logoEl = (ImageView) createOrGetView.findViewById(R.id.lobby_banner_title);
                 ThemeState themeState = ThemeHolder.state;
                 // The accent color is read once, at creation; nothing shown here retints the view
@@ -56,7 +57,7 @@ public final class TwistLobbyViewFactory implements ValueProvider {
                 return createOrGetView;
             }
             case 3: {
-                return (TwistFeaturedBanner) BaseValueHolder.inflateView(host.getBannerContainerView(), R.layout.lobby_twist_banner_featured);
+                return (TwistFeaturedBanner) LayoutInflater.from(host.getBannerContainerView().getContext()).inflate(R.layout.lobby_twist_banner_featured, host.getBannerContainerView(), false);
             }
             case 4: {
                 FrameLayout bannerContainerView = host.getBannerContainerView();
@@ -64,18 +65,18 @@ public final class TwistLobbyViewFactory implements ValueProvider {
                 return new Scene(bannerView, bannerContainerView);
             }
             case 5: {
-                return BaseValueHolder.inflateView(host.getStateContainerView(), R.layout.lobby_tab_loading);
+                return LayoutInflater.from(host.getStateContainerView().getContext()).inflate(R.layout.lobby_tab_loading, host.getStateContainerView(), false);
             }
             case 6: {
                 return TwistLobbyLayout.makeFeaturedScene(host);
             }
             case 7: {
-                return (ViewGroup) BaseValueHolder.inflateView(host.getStateContainerView(), R.layout.lobby_twist_empty);
+                return (ViewGroup) LayoutInflater.from(host.getStateContainerView().getContext()).inflate(R.layout.lobby_twist_empty, host.getStateContainerView(), false);
             }
             case 8: {
                 // The content list gets the host's adapter and a spacing decoration, with edge
                 // space in the first two arguments and inner space between items in the third.
-                ContentRecyclerView contentView = (ContentRecyclerView) BaseValueHolder.inflateView(host.getStateContainerView(), R.layout.lobby_twist_content);
+                ContentRecyclerView contentView = (ContentRecyclerView) LayoutInflater.from(host.getStateContainerView().getContext()).inflate(R.layout.lobby_twist_content, host.getStateContainerView(), false);
                 contentView.setAdapter(host.contentStateHolder);
                 contentView.addItemDecoration(new GridSpacingItemDecoration(
                         contentView.getResources().getDimensionPixelSize(R.dimen.lobby_twist_items_edge_space),

@@ -1,4 +1,5 @@
 package mpc.gardeza.adrenaline.views
+import unnamed.ViewBinder
 
 import android.content.Context
 import android.util.AttributeSet
@@ -8,7 +9,6 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 import unnamed.ActiveModel
 import unnamed.ActiveState
-import unnamed.BaseValueHolder
 import unnamed.BetModel
 import unnamed.BetViewState
 import unnamed.EmptyViewState
@@ -35,23 +35,23 @@ class AdrenalineBetStateLayout(context: Context, attrs: AttributeSet?) :
             ZeroLength -> EmptyViewState
             is RangeKey -> ViewWrapper2(
                 model,
-                BaseValueHolder.inflate(this, R.layout.adrenaline_bet_state_idle, -1) as AdrenalineBetIdleView
+                ViewBinder.inflate(this, R.layout.adrenaline_bet_state_idle, -1) as AdrenalineBetIdleView
             )
             is FlaggedTimestamp -> RegisteredState(
                 model,
-                BaseValueHolder.inflate(this, R.layout.adrenaline_bet_state_registered, -1) as AdrenalineBetRegisteredView
+                ViewBinder.inflate(this, R.layout.adrenaline_bet_state_registered, -1) as AdrenalineBetRegisteredView
             )
             is ActiveModel -> ActiveState(
                 model,
-                BaseValueHolder.inflate(this, R.layout.adrenaline_bet_state_active, -1) as AdrenalineBetActiveView
+                ViewBinder.inflate(this, R.layout.adrenaline_bet_state_active, -1) as AdrenalineBetActiveView
             )
             is ResultModel -> LoseState(
                 model,
-                BaseValueHolder.inflate(this, R.layout.adrenaline_bet_state_result, -1) as AdrenalineBetResultView
+                ViewBinder.inflate(this, R.layout.adrenaline_bet_state_result, -1) as AdrenalineBetResultView
             )
             is WinModel -> WinState(
                 model,
-                BaseValueHolder.inflate(this, R.layout.adrenaline_bet_state_result, -1) as AdrenalineBetResultView
+                ViewBinder.inflate(this, R.layout.adrenaline_bet_state_result, -1) as AdrenalineBetResultView
             )
         }
     }

@@ -1,4 +1,5 @@
 package mpc.gardeza.adrenaline.views
+import unnamed.ViewBinder
 
 import android.content.Context
 import android.util.AttributeSet
@@ -10,7 +11,6 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.flexbox.JustifyContent
 import com.gardeza.R
-import unnamed.BaseValueHolder
 
 class AdrenalineShortcutsView(context: Context, attrs: AttributeSet?) : FlexboxLayout(context, attrs) {
     /**
@@ -41,7 +41,7 @@ class AdrenalineShortcutsView(context: Context, attrs: AttributeSet?) : FlexboxL
         removeAllViews()
 
         shortcuts.forEachIndexed { index, text ->
-            val view = BaseValueHolder.inflate(this, R.layout.adrenaline_numpad_shortcut, -1) as TextView
+            val view = ViewBinder.inflate(this, R.layout.adrenaline_numpad_shortcut, -1) as TextView
 
             view.text = text
             view.setOnClickListener { onShortcutClick.invoke(index) }

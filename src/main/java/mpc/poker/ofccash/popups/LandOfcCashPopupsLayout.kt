@@ -1,10 +1,10 @@
 package mpc.poker.ofccash.popups
+import unnamed.ViewBinder
 
 import android.content.Context
 import android.util.AttributeSet
 import com.gardeza.R
 import mpc.poker.menu.MenuPopupView
-import unnamed.BaseValueHolder
 import unnamed.ChatPopupHolder
 import unnamed.ChatPopupState
 import unnamed.ChatPopupView
@@ -43,27 +43,27 @@ class LandOfcCashPopupsLayout(
     val el = state as PopupState
     return when(el) {
       is MenuPopupState -> ItemViewHolder2(
-        el, BaseValueHolder.inflateAndAddView(
+        el, ViewBinder.inflate(
           this, R.layout.menu_popup_land, -1
         ) as MenuPopupView
       )
       is ChatPopupState -> ChatPopupHolder(
-        el, BaseValueHolder.inflateAndAddView(
+        el, ViewBinder.inflate(
           this, R.layout.chat_popup_land, -1
         ) as ChatPopupView
       )
       is ValueHolder9 -> ViewAttachment(
-        el, BaseValueHolder.inflateAndAddView(
+        el, ViewBinder.inflate(
           this, R.layout.hand_history_popup_land, -1
         ) as HandHistoryPopupView
       )
       is WrappedDelegate -> MissionInfoPopupHolder(
-        el, BaseValueHolder.inflateAndAddView(
+        el, ViewBinder.inflate(
           this, R.layout.mission_info_popup_land, -1
         ) as MissionInfoPopupView
       )
       is OfcScorePopupState -> OfcScorePopupHolder(
-        el, BaseValueHolder.inflateAndAddView(
+        el, ViewBinder.inflate(
           this, R.layout.ofc_score_popup_land, -1
         ) as OfcScorePopupView
       )

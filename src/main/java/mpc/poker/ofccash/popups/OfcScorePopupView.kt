@@ -1,4 +1,5 @@
 package mpc.poker.ofccash.popups
+import unnamed.ViewBinder
 
 import android.content.Context
 import android.util.AttributeSet
@@ -9,7 +10,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gardeza.R
-import unnamed.BaseValueHolder
 import unnamed.CompositeDrawable
 import unnamed.DiffCallbackAdapter
 import unnamed.FadingScrimDrawable
@@ -72,7 +72,7 @@ class OfcScorePopupView(
    * reused and index 2 appends a new view.
    */
   private fun setFooter(roundsSum: List<LongValue>) {
-    fun create(): TextView = (BaseValueHolder.inflateAndAddView(
+    fun create(): TextView = (ViewBinder.inflate(
       footer, R.layout.ofc_score_popup_round_player_score, -1
     ) as TextView).apply {
       setTextColor(
@@ -109,7 +109,7 @@ class OfcScorePopupView(
    */
   private fun setHeader(names: List<String>) {
 
-    fun create(): TextView = (BaseValueHolder.inflateAndAddView(
+    fun create(): TextView = (ViewBinder.inflate(
       header, R.layout.ofc_score_popup_round_player_name, -1
     ) as TextView).apply {
       setTextColor(
