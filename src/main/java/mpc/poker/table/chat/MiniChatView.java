@@ -103,10 +103,7 @@ public abstract class MiniChatView extends LinearLayout {
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(getContext());
         flexboxLayoutManager.d1(2);
         // The layout manager is re-laid out only when this value actually changes.
-        if (flexboxLayoutManager.I != 5) {
-            flexboxLayoutManager.I = 5;
-            flexboxLayoutManager.y0();
-        }
+        flexboxLayoutManager.setJustifyContent(5);
         messagesList.setLayoutManager(flexboxLayoutManager);
         // The adapter comes from the subclass, so it must be ready by the time inflation finishes.
         getMessagesList().setAdapter(getAdapter());
