@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.CollectionToArray;
 
 import j$.lang.Iterable$_CC;
 import j$.util.Collection$_CC;
@@ -218,9 +219,9 @@ public final class CollectionWrapper implements Collection, kotlin.jvm.internal.
         // Both variants copy through this collection's own iterator and size.
         switch (this.variant) {
             case 0:
-                return ArrayUtils2.copyToArray(this);
+                return CollectionToArray.toArray(this);
             default:
-                return ArrayUtils2.copyToArray(this);
+                return CollectionToArray.toArray(this);
         }
     }
 

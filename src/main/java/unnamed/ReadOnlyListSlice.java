@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -286,12 +287,12 @@ public final class ReadOnlyListSlice implements List, kotlin.jvm.internal.marker
 
    @Override
    public final Object[] toArray() {
-      return ArrayUtils2.toArray(this);
+      return CollectionToArray.toArray(this);
    }
 
    @Override
    public final Object[] toArray(Object[] array) {
-      return ArrayUtils2.toArray(this, array);
+      return CollectionToArray.toArray(this, array);
    }
 
    /**

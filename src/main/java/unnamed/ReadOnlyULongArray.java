@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.CollectionToArray;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -139,7 +140,7 @@ public final class ReadOnlyULongArray implements Collection, kotlin.jvm.internal
     {
         // Null check on the target array.
         array.getClass();
-        return ArrayUtils2.copyToArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
@@ -152,6 +153,6 @@ public final class ReadOnlyULongArray implements Collection, kotlin.jvm.internal
     @Override
     public Object[] toArray()
     {
-        return ArrayUtils2.toObjectArray(this);
+        return CollectionToArray.toArray(this);
     }
 }

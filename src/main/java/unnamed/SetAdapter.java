@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.CollectionToArray;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
@@ -170,7 +171,7 @@ public final class SetAdapter implements OverlayLayer, Set, kotlin.jvm.internal.
    public final Object[] toArray(Object[] array) {
       // Fails with a NullPointerException on a null array before any copy is made.
       array.getClass();
-      return ArrayUtils2.toTypedArray(this, array);
+      return CollectionToArray.toArray(this, array);
    }
 
    @Override
@@ -180,6 +181,6 @@ public final class SetAdapter implements OverlayLayer, Set, kotlin.jvm.internal.
 
    @Override
    public final Object[] toArray() {
-      return ArrayUtils2.toArray(this);
+      return CollectionToArray.toArray(this);
    }
 }

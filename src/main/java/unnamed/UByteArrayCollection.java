@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.CollectionToArray;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -87,7 +88,7 @@ public final class UByteArrayCollection implements Collection, kotlin.jvm.intern
     public Object[] toArray(Object[] old) {
         // Throws NullPointerException for a null array before anything is copied.
         old.getClass();
-        return ArrayUtils2.toTypedArray(this, old);
+        return CollectionToArray.toArray(this, old);
     }
 
     public String toString() {
@@ -98,6 +99,6 @@ public final class UByteArrayCollection implements Collection, kotlin.jvm.intern
 
     @Override
     public Object[] toArray() {
-        return ArrayUtils2.toObjectArray(this);
+        return CollectionToArray.toArray(this);
     }
 }
