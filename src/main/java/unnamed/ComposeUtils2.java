@@ -706,7 +706,7 @@ public abstract class ComposeUtils2 {
     public static final AnnotatedText selectedText(TextInputValue textInputValue) {
         AnnotatedText annotatedText = textInputValue.text;
         long j = textInputValue.selection;
-        return annotatedText.subSequence(DurationValue.getMin(j), DurationValue.getMax(j));
+        return annotatedText.subSequence(DurationValue.min(j), DurationValue.max(j));
     }
 
     /**
@@ -716,8 +716,8 @@ public abstract class ComposeUtils2 {
         AnnotatedText annotatedText = textInputValue.text;
         AnnotatedText annotatedText2 = textInputValue.text;
         long j = textInputValue.selection;
-        int f = DurationValue.getMax(j);
-        int f2 = DurationValue.getMax(j);
+        int f = DurationValue.max(j);
+        int f2 = DurationValue.max(j);
         int end = f2 + i;
         // On int overflow the end falls back to the text length
         return annotatedText.subSequence(f, Math.min(((i ^ end) & (f2 ^ end)) < 0 ? annotatedText2.text.length() : end, annotatedText2.text.length()));
@@ -729,10 +729,10 @@ public abstract class ComposeUtils2 {
     public static final AnnotatedText extractSelectionBefore(TextInputValue textInputValue, int i) {
         AnnotatedText annotatedText = textInputValue.text;
         long j = textInputValue.selection;
-        int g = DurationValue.getMin(j);
+        int g = DurationValue.min(j);
         int start = g - i;
         // On int overflow the start falls back to 0
-        return annotatedText.subSequence(Math.max(0, ((g ^ start) & (i ^ g)) < 0 ? 0 : start), DurationValue.getMin(j));
+        return annotatedText.subSequence(Math.max(0, ((g ^ start) & (i ^ g)) < 0 ? 0 : start), DurationValue.min(j));
     }
 
     /**

@@ -414,7 +414,7 @@ public final class DispatchLambda implements Task {
                 MutableValue messagesLoadingMaxLevel$delegate = (MutableValue) this.capture1;
                 // The stored state is replaced only when the duration or the level differs, so
                 // identical values do not trigger a write.
-                if (!DurationValue.isSame(state2.duration, ((LoadingState) messagesLoadingMaxLevel$delegate.getValue()).duration) || !Intrinsics.areEqual(state2.level, ((LoadingState) messagesLoadingMaxLevel$delegate.getValue()).level)) {
+                if (!DurationValue.areEqual(state2.duration, ((LoadingState) messagesLoadingMaxLevel$delegate.getValue()).duration) || !Intrinsics.areEqual(state2.level, ((LoadingState) messagesLoadingMaxLevel$delegate.getValue()).level)) {
                     messagesLoadingMaxLevel$delegate.setValue(state2);
                 }
                 return Unit.INSTANCE;

@@ -155,8 +155,8 @@ public final class LambdaBlock implements Function1 {
                     // then the end range with a faded colour, then the current selection.
                     if (!DurationValue.isCollapsed(packedValue)) {
                         writer.select(key);
-                        final int from = indexMapper.backward(DurationValue.getMin(packedValue));
-                        final int to = indexMapper.backward(DurationValue.getMax(packedValue));
+                        final int from = indexMapper.backward(DurationValue.min(packedValue));
+                        final int to = indexMapper.backward(DurationValue.max(packedValue));
                         // Equal mapped ends mean an empty range, so no path is built.
                         if (from != to) {
                             drawCanvas2.drawPath(owner.buildPath(from, to), writer);
@@ -180,8 +180,8 @@ public final class LambdaBlock implements Function1 {
                         // The fallback highlight keeps the brush colour but scales its alpha to a
                         // fifth; an alpha of 1.0 becomes 0.2.
                         writer.select(ColorUtils2.copyWithAlpha(baseColor, ColorUtils2.alpha(baseColor) * 0.2f));
-                        final int from2 = indexMapper.backward(DurationValue.getMin(packedValue2));
-                        final int to2 = indexMapper.backward(DurationValue.getMax(packedValue2));
+                        final int from2 = indexMapper.backward(DurationValue.min(packedValue2));
+                        final int to2 = indexMapper.backward(DurationValue.max(packedValue2));
                         if (from2 != to2) {
                             drawCanvas2.drawPath(owner.buildPath(from2, to2), writer);
                         }
@@ -189,8 +189,8 @@ public final class LambdaBlock implements Function1 {
                     else if (!DurationValue.isCollapsed(textSelectionChange.selection)) {
                         writer.select(key);
                         final long selection = textSelectionChange.selection;
-                        final int from3 = indexMapper.backward(DurationValue.getMin(selection));
-                        final int to3 = indexMapper.backward(DurationValue.getMax(selection));
+                        final int from3 = indexMapper.backward(DurationValue.min(selection));
+                        final int to3 = indexMapper.backward(DurationValue.max(selection));
                         if (from3 != to3) {
                             drawCanvas2.drawPath(owner.buildPath(from3, to3), writer);
                         }

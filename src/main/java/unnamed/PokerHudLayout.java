@@ -359,8 +359,8 @@ public final class PokerHudLayout {
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
         long selection = textFieldValue.selection;
-        extractedText.selectionStart = DurationValue.startOf(selection);
-        extractedText.selectionEnd = DurationValue.endOf(selection);
+        extractedText.selectionStart = DurationValue.start(selection);
+        extractedText.selectionEnd = DurationValue.end(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
         extractedText.flags = !TextSearch.containsChar(textFieldValue.annotatedString.text, '\n') ? 1 : 0;
         return extractedText;
@@ -1500,7 +1500,7 @@ public final class PokerHudLayout {
             long packed = durationValue.packedValue;
             if (!DurationValue.isEmpty(packed)) {
                 return CollectionsKt.listOf(new TextRangeAnnotation(new SpanAttributes(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDefaults.DEFAULT,
-                        null, 61439), DurationValue.startOf(packed), DurationValue.endOf(packed)));
+                        null, 61439), DurationValue.start(packed), DurationValue.end(packed)));
             }
         }
         return EmptyList.INSTANCE;

@@ -158,7 +158,7 @@ internal class RefreshCoroutine : SuspendLambda, Function2<Any?, Continuation<Un
                     val f = ActionReader.pack(mapper.forward((packed shr 32).toInt()), mapper.forward((packed and 0xFFFFFFFFL).toInt()))
                     // The size is written only when it changed and the item key and mapper still
                     // match, so a result for a stale item or mapper is dropped.
-                    if (!DurationValue.matches(f, ownerC as DurationValue?) &&
+                    if (!DurationValue.areEqual(f, ownerC as DurationValue?) &&
                         itemState.current().item.key == key &&
                         mapper === itemState.mapper
                     ) {

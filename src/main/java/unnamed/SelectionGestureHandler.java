@@ -69,7 +69,7 @@ public final class SelectionGestureHandler implements Clock2 {
                 // Start and end are equal, so the selection stays a collapsed cursor.
                 long range = ActionReader.pack(globalIndex, globalIndex);
                 // Callbacks and haptics fire only when the cursor actually moves to a new index.
-                if (!DurationValue.matches(range, state.getValue().selection)) {
+                if (!DurationValue.areEqual(range, state.getValue().selection)) {
                     ComposeStateHolder state_holder = state.fieldState;
                     // Haptics play when there is no field state or it reports touch mode.
                     if (state_holder == null || (Boolean) ((WritableState) state_holder.touchMode).getValue()) {

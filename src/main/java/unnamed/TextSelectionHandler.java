@@ -122,7 +122,7 @@ public final class TextSelectionHandler implements SelectionGestureListener
 
 		long sel = c.updateSelection( state, charOffset, updateComposeAgain, false, md, false, null );
 		// Any selection that differs from the anchor clears anchored, so finish does nothing.
-		if( ! DurationValue.matches( sel, this.anchor ) )
+		if( ! DurationValue.areEqual( sel, this.anchor ) )
 			this.anchored = false;
 
 		// A collapsed selection shows the cursor handle; otherwise the selection handles.

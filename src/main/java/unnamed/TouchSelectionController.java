@@ -153,7 +153,7 @@ public final class TouchSelectionController implements TouchCallbacks {
             if (DurationValue.isReversed(updatedSelection)) {
                 updatedSelection = TextRanges.of((int) (updatedSelection & 0xffffffffL), (int) (updatedSelection >> 32));
             }
-            if (!DurationValue.isEqual(updatedSelection, previousSelection)) {
+            if (!DurationValue.areEqual(updatedSelection, previousSelection)) {
                 int newStart = (int) (updatedSelection >> 32);
                 int oldStart = (int) (previousSelection >> 32);
                 CursorType edge = CursorType.SelectionStart;
