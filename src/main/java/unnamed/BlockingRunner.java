@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -13,7 +14,7 @@ public final class BlockingRunner extends ExceptionLoggingScope {
       try {
         // The coroutine is resumed through its interceptor so it runs on the dispatcher of its
         // context.
-        CancellableResume.resumeCancellable(CoroutineIntrinsics.intercepted(job), UnitValue.INSTANCE);
+        CancellableResume.resumeCancellable(IntrinsicsKt.intercepted(job), UnitValue.INSTANCE);
         return;
       } catch(Throwable e) {
         RuntimeHelpers.reportDispatchFailure(this, e);

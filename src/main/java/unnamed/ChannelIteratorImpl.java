@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
@@ -76,7 +77,7 @@ public final class ChannelIteratorImpl implements SegmentWaiter {
                     // No element is available yet, so the receive suspends.
                     if (result == ChannelSymbols.SUSPEND_NO_WAITER) {
                         ChannelBuffer waitingChannel = this.channel;
-                        CancellableContinuation cont = CoreUtils.cancellableOf(CoroutineIntrinsics.intercepted(completion));
+                        CancellableContinuation cont = CoreUtils.cancellableOf(IntrinsicsKt.intercepted(completion));
                         waiting:
                         {
                             try {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.concurrent.ExecutionException;
@@ -52,7 +53,7 @@ public abstract class FutureAwaiter {
                 cause.getClass();
                 throw cause;
             }
-            final CancellableContinuation cancellableContinuation = new CancellableContinuation(1, CoroutineIntrinsics.intercepted(suspendLambda));
+            final CancellableContinuation cancellableContinuation = new CancellableContinuation(1, IntrinsicsKt.intercepted(suspendLambda));
             cancellableContinuation.initCancellability();
             // The direct executor runs the resume callback on whichever thread completes the
             // future.

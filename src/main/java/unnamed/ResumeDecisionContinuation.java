@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 
 import sun.misc.Unsafe;
@@ -29,7 +30,7 @@ public final class ResumeDecisionContinuation extends ContinuationWrapper14 {
             int decision = unsafe.getIntVolatile(this, offset);
             if (decision != 0) {
                 if (decision == 1) {
-                    DispatchedHelpers.resumeCancellableWith(CoroutineIntrinsics.intercepted(this.delegate), SharedHelpers.recoverResult(state));
+                    DispatchedHelpers.resumeCancellableWith(IntrinsicsKt.intercepted(this.delegate), SharedHelpers.recoverResult(state));
                     return;
                 }
                 ColorTransfer.throwIllegalState("Already resumed");
