@@ -64,7 +64,7 @@ public final class InsetsPaddingJob extends SuspendLambda implements Function2 {
         switch (kind) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
-                Insets navigationInsets = insetsState.getNavigationInsets();
+                Insets navigationInsets = insetsState.getNavigationBarInsets();
                 Insets systemInsets = insetsState.getSystemInsets();
                 View view = fragment.c0();
                 // Right padding takes the larger inset, e.g. navigation 0 and system 24 gives 24.

@@ -17,7 +17,7 @@ public final class PortInsetsApplier implements NodeEventListener {
     public final void onMeasure(InsetsState insetsState, PokerComposeView3 pokerComposeView3) {
         insetsState.getClass();
         pokerComposeView3.getClass();
-        Insets insets = insetsState.systemInsets();
+        Insets insets = insetsState.getSystemInsets();
         PortMissionInfoView view = (PortMissionInfoView) pokerComposeView3;
         // Only the top system inset is passed on; the sides and bottom are zeroed.
         pokerComposeView3.getWindowInset().setValue(Insets.of(0, insets.top, 0, 0));
@@ -39,7 +39,7 @@ public final class PortInsetsApplier implements NodeEventListener {
         insetsState.getClass();
         chatPopupHost.getClass();
         PortChatPopupView portChatPopupView = (PortChatPopupView) chatPopupHost;
-        Insets insets = insetsState.systemInsets();
+        Insets insets = insetsState.getSystemInsets();
         Insets keyboardInsets = insetsState.keyboardInsets();
         Context context = portChatPopupView.getContext();
         context.getClass();
@@ -65,13 +65,13 @@ public final class PortInsetsApplier implements NodeEventListener {
         insetsState.getClass();
         view.getClass();
         // Only the top padding is replaced; the other sides keep their current values.
-        view.setPadding(view.getPaddingLeft(), insetsState.systemInsets().top, view.getPaddingRight(), view.getPaddingBottom());
+        view.setPadding(view.getPaddingLeft(), insetsState.getSystemInsets().top, view.getPaddingRight(), view.getPaddingBottom());
     }
 
     @Override
     public final void onDetach(InsetsState insetsState, PokerComposeView4 pokerComposeView4) {
         insetsState.getClass();
         pokerComposeView4.getClass();
-        ((PortHandHistoryView) pokerComposeView4).getTopPanelInsets().setValue(Insets.of(0, insetsState.systemInsets().top, 0, 0));
+        ((PortHandHistoryView) pokerComposeView4).getTopPanelInsets().setValue(Insets.of(0, insetsState.getSystemInsets().top, 0, 0));
     }
 }

@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.core.graphics.Insets;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The window insets a view lays itself out against: the bars, the caption bar, the display
+ * cutout and the keyboard.
+ */
+public abstract class InsetsState {
+    /** No insets at all, before the window has reported any. */
+    public static final InsetsState EMPTY = new InsetsState() {
+        @Override
+        public Insets getCaptionBarInsets() {
+            return Insets.NONE;
+        }
+
+        @Override
+        public List getDisplayCutoutBounds() {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public Insets getDisplayCutoutInsets() {
+            return Insets.NONE;
+        }
+
+        @Override
+        public Insets getImeInsets() {
+            return Insets.NONE;
+        }
+
+        @Override
+        public Insets getNavigationBarInsets() {
+            return Insets.NONE;
+        }
+
+        @Override
+        public Insets getStatusBarInsets() {
+            return Insets.NONE;
+        }
+    };
+
+    public abstract Insets getCaptionBarInsets();
+
+    public abstract List getDisplayCutoutBounds();
+
+    public abstract Insets getDisplayCutoutInsets();
+
+    public abstract Insets getImeInsets();
+
+    public abstract Insets getNavigationBarInsets();
+
+    public abstract Insets getStatusBarInsets();
+
+    /** What the system takes of each side: the bars, the caption bar and the cutout together. */
+    public Insets getSystemInsets() {
+        return Insets.max(Insets.max(getStatusBarInsets(), getNavigationBarInsets()),
+                Insets.max(getCaptionBarInsets(), getDisplayCutoutInsets()));
+    }
+}
