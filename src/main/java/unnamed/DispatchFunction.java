@@ -275,7 +275,7 @@ public final class DispatchFunction implements Function1 {
                     ColorUtils.send(this$0.getConnectionKeeper(), new RulesCommand(abstractTableController.getRules(), (byte) 6));
                 }
 
-                App application = MathUtil.getApp(this$0.requireActivity());
+                App application = (App) this$0.requireActivity().getApplication();
                 this$0.requireActivity().finish();
                 // The reset runs after finish() is requested, using the application reference
                 // taken before.

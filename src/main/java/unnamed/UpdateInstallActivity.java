@@ -157,7 +157,7 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
         if (!(PotReader.resolve(this.getUpdate()) instanceof AvailableUpdate)) {
             int appState = App.state;
             // With no available update this screen has nothing to do, so the app restarts.
-            MapAccess.restartApp(MathUtil.asApplication(this));
+            this.startActivity(new Intent(this, com.gardeza.RestartActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
             this.finish();
             return;
         }

@@ -33,8 +33,6 @@ import unnamed.InsetsControllerApi35
 import unnamed.InsetsControllerBase
 import androidx.lifecycle.ViewModelLazy
 import unnamed.MandatoryUpdate
-import unnamed.MapAccess
-import unnamed.MathUtil
 import unnamed.ObservableStateHolder
 import unnamed.PanelKind
 import unnamed.PersistentSettings
@@ -157,14 +155,14 @@ class AuthActivity :
      * goes straight to the main screen. The activity finishes in every branch.
      */
     fun navigateAfterAuth() {
-        if (MathUtil.getApp(this).startupState == PanelKind.Secondary) {
+        if ((application as App).startupState == PanelKind.Secondary) {
             if (PotReader.unwrap(update) is MandatoryUpdate) {
-                MapAccess.openUpdateScreen(this)
+                startActivity(Intent(this, UpdateActivity::class.java))
             } else {
-                MapAccess.openMain(this)
+                startActivity(Intent(this, MainActivity::class.java))
             }
         } else {
-            MapAccess.openMain(this)
+            startActivity(Intent(this, MainActivity::class.java))
         }
         finish()
     }
