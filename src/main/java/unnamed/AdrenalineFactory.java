@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Pair;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -31,10 +32,10 @@ public final class AdrenalineFactory implements ScreenFactory {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate regularScopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope regularScopeUpdate = composer.endRestartGroup();
         if (regularScopeUpdate != null) {
             // Re-invokes this method when the scope is recomposed
-            regularScopeUpdate.block = new ComposeContentLambda4(this, owner2, lazyLayoutAnimateItemElement, composeState, i10, (byte) 1);
+            regularScopeUpdate.updateScope(new ComposeContentLambda4(this, owner2, lazyLayoutAnimateItemElement, composeState, i10, (byte) 1));
         }
     }
 

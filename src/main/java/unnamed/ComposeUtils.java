@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -499,11 +500,11 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block re-invokes this dialog with the same arguments when the scope is
             // invalidated.
-            scopeUpdate.updateBlock = new DialogRestarter(closeAction, mainAction, otherAction, resolvedModifier, $changed, (byte) 3);
+            scopeUpdate.updateScope(new DialogRestarter(closeAction, mainAction, otherAction, resolvedModifier, $changed, (byte) 3));
         }
     }
 
@@ -561,9 +562,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new HostRestarter(visible, listener, modifier, content, $changed);
+            scopeUpdate.updateScope(new HostRestarter(visible, listener, modifier, content, $changed));
         }
     }
 
@@ -589,9 +590,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new WrappedContent(modifier, content, $changed, (byte) 5);
+            scopeUpdate.updateScope(new WrappedContent(modifier, content, $changed, (byte) 5));
         }
     }
 
@@ -730,11 +731,11 @@ public abstract class ComposeUtils {
             resolvedModifier = modifier;
             resolvedPanelState = panelState;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // $changed and $default are passed on unchanged, so a restart resolves defaults the
             // same way as the original call.
-            scopeUpdate.updateBlock = new PanelRestarter(state, resolvedModifier, resolvedPanelState, resolvedExpanded, resolvedContent, $changed, $default);
+            scopeUpdate.updateScope(new PanelRestarter(state, resolvedModifier, resolvedPanelState, resolvedExpanded, resolvedContent, $changed, $default));
         }
     }
 
@@ -804,9 +805,9 @@ public abstract class ComposeUtils {
             resolvedPanelState = panelState;
             resolvedModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DefaultPanelRestarter(state, resolvedModifier, resolvedPanelState, resolvedExpanded, $changed, $default);
+            scopeUpdate.updateScope(new DefaultPanelRestarter(state, resolvedModifier, resolvedPanelState, resolvedExpanded, $changed, $default));
         }
     }
 
@@ -828,9 +829,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ScopeRestarter(modifier, content, $changed, (byte) 0);
+            scopeUpdate.updateScope(new ScopeRestarter(modifier, content, $changed, (byte) 0));
         }
     }
 
@@ -870,9 +871,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ScopeRestarter(modifier, content, $changed, (byte) 1);
+            scopeUpdate.updateScope(new ScopeRestarter(modifier, content, $changed, (byte) 1));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Pair;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -59,9 +60,9 @@ public final class OptionScreenFactory implements ScreenFactory {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ScopeUpdate regularScopeUpdate = composer.endRestartGroup();
+                ScopeUpdateScope regularScopeUpdate = composer.endRestartGroup();
                 if (regularScopeUpdate != null) {
-                    regularScopeUpdate.block = new ComposeContentLambda4(this, owner2, lazyLayoutAnimateItemElement, composeState, i, (byte) 11);
+                    regularScopeUpdate.updateScope(new ComposeContentLambda4(this, owner2, lazyLayoutAnimateItemElement, composeState, i, (byte) 11));
                 }
                 return;
             }
@@ -84,9 +85,9 @@ public final class OptionScreenFactory implements ScreenFactory {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                ScopeUpdate regularScopeUpdate2 = composer.endRestartGroup();
+                ScopeUpdateScope regularScopeUpdate2 = composer.endRestartGroup();
                 if (regularScopeUpdate2 != null) {
-                    regularScopeUpdate2.block = new ComposeContentLambda4(this, owner2, lazyLayoutAnimateItemElement, composeState, i, (byte) 15);
+                    regularScopeUpdate2.updateScope(new ComposeContentLambda4(this, owner2, lazyLayoutAnimateItemElement, composeState, i, (byte) 15));
                 }
                 return;
             }

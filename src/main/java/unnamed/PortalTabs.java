@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.ComposedModifierKt;
@@ -91,11 +92,11 @@ public abstract class PortalTabs {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed value, so a restart recomposes with
             // the same stability info.
-            scope.block = new RestartWithModifier(modifier, changed, (byte) 2);
+            scope.updateScope(new RestartWithModifier(modifier, changed, (byte) 2));
         }
     }
 
@@ -133,9 +134,9 @@ public abstract class PortalTabs {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda(modifier, padding, state, callback, changed, (byte) 10);
+            scope.updateScope(new ComposableLambda(modifier, padding, state, callback, changed, (byte) 10));
         }
     }
 
@@ -235,9 +236,9 @@ public abstract class PortalTabs {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda2(modifier, headerInsets, bodyInsets, route, actions, changed, (byte) 5);
+            scope.updateScope(new ComposeLambda2(modifier, headerInsets, bodyInsets, route, actions, changed, (byte) 5));
         }
     }
 
@@ -573,12 +574,12 @@ public abstract class PortalTabs {
             actionsValue = actions;
             timerValue = timerState;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved defaults, so a restart reuses the
             // remembered placeholders instead of default-marking them again.
-            scope.block = new SectionLayoutLambda(modifier, headerInsets, bodyInsets, titleText, subtitleText, tabs,
-                    selectedTabValue, loadValue, selectionValue, timerValue, actionsValue, changed, changed1, defaults);
+            scope.updateScope(new SectionLayoutLambda(modifier, headerInsets, bodyInsets, titleText, subtitleText, tabs,
+                    selectedTabValue, loadValue, selectionValue, timerValue, actionsValue, changed, changed1, defaults));
         }
     }
 
@@ -653,9 +654,9 @@ public abstract class PortalTabs {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchingComposeLambda(modifier, route, actions, changed, (byte) 27);
+            scope.updateScope(new SwitchingComposeLambda(modifier, route, actions, changed, (byte) 27));
         }
     }
 
@@ -941,10 +942,10 @@ public abstract class PortalTabs {
             timerValue = timerState;
             actionsValue = actions;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PageLayoutLambda(modifier, titleText, subtitleText, tabs, selectedTabValue, loadValue,
-                    selectionValue, timerValue, actionsValue, changed, defaults);
+            scope.updateScope(new PageLayoutLambda(modifier, titleText, subtitleText, tabs, selectedTabValue, loadValue,
+                    selectionValue, timerValue, actionsValue, changed, defaults));
         }
     }
 
@@ -1046,9 +1047,9 @@ public abstract class PortalTabs {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusContentLambda(modifier, resultState, onAction, changed, (byte) 7);
+            scope.updateScope(new StatusContentLambda(modifier, resultState, onAction, changed, (byte) 7));
         }
     }
 
@@ -1084,9 +1085,9 @@ public abstract class PortalTabs {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SuspendInvoker(text, modifier, changed);
+            scope.updateScope(new SuspendInvoker(text, modifier, changed));
         }
     }
 
@@ -1147,9 +1148,9 @@ public abstract class PortalTabs {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptionTextLambda(text, modifier, fontSize, lineHeight, changed);
+            scope.updateScope(new CaptionTextLambda(text, modifier, fontSize, lineHeight, changed));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.BoxKt;
@@ -206,9 +207,9 @@ public abstract class UiHelpers2 {
         }
         // A non-null record means this scope can be recomposed by itself. The lambda replays the
         // call with the same arguments and the caller's original flags.
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope = new TextRestartLambda(text, bar, i, (byte) 7);
+            scopeRecord.updateScope(new TextRestartLambda(text, bar, i, (byte) 7));
         }
     }
 
@@ -280,9 +281,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope = new HeaderRestartLambda(theme, arrowProvider, margins, collapseCallback, animatedExpandedLevel, onClick, i, (byte) 6);
+            scopeRecord.updateScope(new HeaderRestartLambda(theme, arrowProvider, margins, collapseCallback, animatedExpandedLevel, onClick, i, (byte) 6));
         }
     }
 
@@ -398,9 +399,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope = new TourBarRestartLambda(modifier2, uiState, onAction, i, (byte) 1);
+            scopeRecord.updateScope(new TourBarRestartLambda(modifier2, uiState, onAction, i, (byte) 1));
         }
     }
 
@@ -429,9 +430,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope = new IconLabelRestartLambda((byte) 1, i, i2, icon, placement, textProvider);
+            scopeRecord.updateScope(new IconLabelRestartLambda((byte) 1, i, i2, icon, placement, textProvider));
         }
     }
 
@@ -467,9 +468,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope = new IconBoxRestartLambda(painter, modifier2, placement, textProvider, i, (byte) 9);
+            scopeRecord.updateScope(new IconBoxRestartLambda(painter, modifier2, placement, textProvider, i, (byte) 9));
         }
     }
 
@@ -576,9 +577,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope = new CardRestartLambda(theme, arrowProvider, margins, nominalProvider, collapseCallback, animatedExpandedLevel, onClick, i, (byte) 3);
+            scopeRecord.updateScope(new CardRestartLambda(theme, arrowProvider, margins, nominalProvider, collapseCallback, animatedExpandedLevel, onClick, i, (byte) 3));
         }
     }
 
@@ -610,9 +611,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope = new BlurLayerLambda(content, i, (byte) 3);
+            scopeRecord.updateScope(new BlurLayerLambda(content, i, (byte) 3));
         }
     }
 
@@ -800,9 +801,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope = new ToggleRestartLambda(z, boxPosition, modifier2, i, (byte) 0);
+            scopeRecord.updateScope(new ToggleRestartLambda(z, boxPosition, modifier2, i, (byte) 0));
         }
     }
 
@@ -853,9 +854,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope = new TabContentRestartLambda(styleKind, parseProgress, arrowProvider, dialogProvider, switchProvider, action, i);
+            scopeRecord.updateScope(new TabContentRestartLambda(styleKind, parseProgress, arrowProvider, dialogProvider, switchProvider, action, i));
         }
     }
 
@@ -980,9 +981,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope = new ExpanderRestartLambda(z, mutableStateHolder, mutableStateHolder2, mutableStateHolder3, function1, i, (byte) 0);
+            scopeRecord.updateScope(new ExpanderRestartLambda(z, mutableStateHolder, mutableStateHolder2, mutableStateHolder3, function1, i, (byte) 0));
         }
     }
 
@@ -1038,9 +1039,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope = new ExpanderRestartLambda(z, mutableStateHolder, mutableStateHolder2, mutableStateHolder3, function1, i, (byte) 1);
+            scopeRecord.updateScope(new ExpanderRestartLambda(z, mutableStateHolder, mutableStateHolder2, mutableStateHolder3, function1, i, (byte) 1));
         }
     }
 
@@ -1350,9 +1351,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope = new TourBarRestartLambda(modifier2, uiState, onAction, i, (byte) 0);
+            scopeRecord.updateScope(new TourBarRestartLambda(modifier2, uiState, onAction, i, (byte) 0));
         }
     }
 
@@ -1373,7 +1374,7 @@ public abstract class UiHelpers2 {
         }
         int i3 = (i & 0x180) == 0 ? i2 | (((i & 0x200) == 0 ? composer.changed(onAction) : composer.changedInstance(onAction)) ? 256 : 128) : i2;
         int i4 = 0;
-        ScopeRecord scopeRecord;
+        ScopeUpdateScope scopeRecord;
         TourBarRestartLambda restart;
         if (((i3 & 0x93) != 146 || !composer.getSkipping())) {
             if (Intrinsics.areEqual(uiState.getValue(), NoActionState.INSTANCE)) {
@@ -1382,7 +1383,7 @@ public abstract class UiHelpers2 {
                 scopeRecord = composer.endRestartGroup();
                 if (scopeRecord != null) {
                     restart = new TourBarRestartLambda(modifier2, uiState, onAction, i, (byte) 2);
-                    scopeRecord.updateScope = restart;
+                    scopeRecord.updateScope(restart);
                     return;
                 }
                 return;
@@ -1435,7 +1436,7 @@ public abstract class UiHelpers2 {
             return;
         }
         restart = new TourBarRestartLambda(modifier2, uiState, onAction, i, (byte) 3);
-        scopeRecord.updateScope = restart;
+        scopeRecord.updateScope(restart);
     }
 
     /**
@@ -1564,9 +1565,9 @@ public abstract class UiHelpers2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeRecord scopeRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope = new SeatsRestartLambda(seatList, modifier2, i, (byte) 24);
+            scopeRecord.updateScope(new SeatsRestartLambda(seatList, modifier2, i, (byte) 24));
         }
     }
 
