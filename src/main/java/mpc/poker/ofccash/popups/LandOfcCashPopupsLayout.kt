@@ -39,7 +39,7 @@ class LandOfcCashPopupsLayout(
    * order, so a state matching several types takes the first one. Unmatched states are handed to
    * the superclass.
    */
-  override fun createPopup(state: Any): PanelViewHolder<*> {
+  override fun createPopup(state: Any): PanelViewHolder {
     val el = state as PopupState
     return when(el) {
       is MenuPopupState -> ItemViewHolder2(

@@ -38,7 +38,7 @@ class PortOfcCashPopupsLayout(
    * layout inflated and added here, paired with a matching holder. Branches are tested in order,
    * so the first matching type wins. Anything unmatched goes to the superclass.
    */
-  override fun createPopup(state: Any): PanelViewHolder<*> {
+  override fun createPopup(state: Any): PanelViewHolder {
     val el = state as PopupState
     return when(el) {
       is MenuPopupState -> ItemViewHolder2(
