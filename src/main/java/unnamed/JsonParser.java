@@ -1205,10 +1205,10 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
         ThemeState state = ThemeStore.current;
         paint.setColor(Colors.toColorInt(AppTheme.get().palette.table.cards.outline));
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(Dimens.dp(1.0F));
+        paint.setStrokeWidth(ActionBridge.dp(1.0F));
         sqlStorage = paint;
-        float lineTop = Dimens.dp(19.0F) + top;
-        payload = new RectF(0.0F, lineTop, 0.0F, Dimens.dp(7.7F) + lineTop);
+        float lineTop = ActionBridge.dp(19.0F) + top;
+        payload = new RectF(0.0F, lineTop, 0.0F, ActionBridge.dp(7.7F) + lineTop);
         dropRecord = LineStyles.DEFAULT;
     }
 

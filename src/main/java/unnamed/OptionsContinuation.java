@@ -288,7 +288,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 							CornerKind cornerKind = CornerKind.RECTANGLE;
 							ShapeHelper shapeHelper = new ShapeHelper(cornerKind);
 							// The radius is 78dp; the shape has rounded corners.
-							shapeHelper.setCornerRadius(Dimensions.dp(78.0f));
+							shapeHelper.setCornerRadius(ActionBridge.dp(78.0f));
 							shapeHelper.setColor(background);
 							view.setBackground(shapeHelper.buildDrawable());
 							final View view2 = content.findViewById(R.id.options_seating_text);

@@ -31,8 +31,8 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
         // Kind 28 matches no case in arrange, getSpacing or toString, so such an instance takes
         // their default branches.
         kind = 28;
-        Dimensions.dp(11.3F);
-        new Rect((int) Dimensions.dp(8.3F), (int) Dimensions.dp(1.3F), (int) Dimensions.dp(8.3F), (int) Dimensions.dp(1.3F));
+        ActionBridge.dp(11.3F);
+        new Rect((int) ActionBridge.dp(8.3F), (int) ActionBridge.dp(1.3F), (int) ActionBridge.dp(8.3F), (int) ActionBridge.dp(1.3F));
         long baseColor = Colors.BASE;
         Gradients.create(180.0F, Colors.withAlpha(baseColor, 0.45F), Colors.withAlpha(baseColor, 0.0F));
         PathBuilder path = pathHolder.path;

@@ -24,7 +24,7 @@ public abstract class SliderView extends View {
 
     public SliderView(Context context, AttributeSet set) {
         super(context, set);
-        float size = Dimens.dp(20.0F);
+        float size = ActionBridge.dp(20.0F);
         this.handle = new RaiseHandleDrawable(context, size);
         this.track = new ScrollHandle(size, this.handle.handleDrawable.getBounds().width() / 2.0F, (byte)1);
     }

@@ -722,7 +722,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     if (Intrinsics.areEqual(ticket != null ? ticket.type : result, "u")) {
                         Drawable[] drawables = {drawable};
                         Drawable ticketDrawable = new StackedDrawable(drawables);
-                        ticketDrawable.setBounds(0, 0, (int) Dimensions.dpToPx(26.3F), (int) Dimensions.dpToPx(25.3F));
+                        ticketDrawable.setBounds(0, 0, (int) ActionBridge.dpToPx(26.3F), (int) ActionBridge.dpToPx(25.3F));
                         DrawableSpan drawableSpan = new DrawableSpan(ticketDrawable);
                         int length = builder.length();
                         // The placeholder text "ticket" is covered by the drawable span. Flag 17

@@ -1,4 +1,5 @@
 package mpc.poker.auth;
+import unnamed.ActionBridge;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 
@@ -30,7 +31,6 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import kotlin.reflect.KProperty;
 
-import dimens.Dimens;
 
 import authui.ClickCallbacks;
 import authui.LoginClickListener;
@@ -124,7 +124,7 @@ public final class AuthLoginView extends MotionLayout {
         this.focusedInputId = -1;
         // 165dp reserved above the keyboard. setKeyboardOffset subtracts it from the reported
         // offset.
-        this.keyboardTopMargin = (int) Dimens.dpToPx(165);
+        this.keyboardTopMargin = (int) ActionBridge.dpToPx(165);
     }
 
     private final View getFbButton() {

@@ -1,4 +1,5 @@
 package mpc.poker.auth;
+import unnamed.ActionBridge;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 import unnamed.DefaultActions;
@@ -54,7 +55,6 @@ import texts.EditTexts;
 
 import theme.Theme;
 
-import units.Dimens;
 
 /**
  * Registration form built on MotionLayout. Its layout switches between a base constraint state, a
@@ -131,7 +131,7 @@ public final class AuthRegisterView extends MotionLayout {
         this.savedFocusId = -1;
         // Keyboard heights up to 56dp do not shift the layout. Only the part above 56dp is
         // applied.
-        this.keyboardOffsetBase = (int)Dimens.dp(56);
+        this.keyboardOffsetBase = (int)ActionBridge.dp(56);
     }
 
     private final TextView getBannerTextView() {

@@ -1,5 +1,6 @@
 package mpc.gardeza.adrenaline.views
 
+import unnamed.ActionBridge
 import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
@@ -7,7 +8,6 @@ import android.view.View
 import androidx.core.content.withStyledAttributes
 import androidx.core.graphics.withClip
 import unnamed.DiagonalRoundRectDrawable
-import unnamed.Dimensions
 import unnamed.ShapeDrawables
 import unnamed.StyleableAttrs
 import unnamed.Theme
@@ -20,7 +20,7 @@ class AdrenalineProgressBarView(context: Context, attrs: AttributeSet) : View(co
 
     private val fillDrawable = ShapeDrawables.roundedFill(
         Theme.shared.adrenaline.styles.progressBar.fillColor,
-        Dimensions.dp(4.0f)
+        ActionBridge.dp(4.0f)
     )
 
     /**

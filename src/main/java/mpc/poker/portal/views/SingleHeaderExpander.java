@@ -1,4 +1,5 @@
 package mpc.poker.portal.views;
+import unnamed.ActionBridge;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 
@@ -36,7 +37,6 @@ import support.StylePair;
 
 import theme.ThemeComponents;
 
-import units.Dimensions;
 
 import viewsupport.ViewBackgrounds;
 import viewsupport.ViewRegistry;
@@ -114,13 +114,13 @@ public final class SingleHeaderExpander extends ExpanderLayout implements Overla
             int primaryColor = Colors.primary;
             int textColor = Colors.text;
             textView.setTextColor(textColor);
-            textView.setTextSize(Dimensions.dp(14));
+            textView.setTextSize(ActionBridge.dp(14));
             headerRoot.addView(textView);
             ViewGroup bodyRoot = getBodyRoot();
             TextView textView2 = new TextView(getContext());
             textView2.setText("Body text 1\nBody text 2\nBody text 3\nBody text 4\n");
             textView2.setTextColor(textColor);
-            textView2.setTextSize(Dimensions.dp(14));
+            textView2.setTextSize(ActionBridge.dp(14));
             bodyRoot.addView(textView2);
             setExpanded(true);
         }

@@ -1,11 +1,11 @@
 package mpc.poker.portal.views;
 
+import unnamed.ActionBridge;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
 
-import units.Dimensions;
 
 import widgets.TextInput;
 
@@ -24,7 +24,7 @@ public final class SmallTextInput extends TextInput {
         super(context, attributeSet);
         // Assigned before inflating, so the value is ready for any getDesiredHeight call the
         // inflated layout causes.
-        this.desiredHeight = (int) Dimensions.dp(40);
+        this.desiredHeight = (int) ActionBridge.dp(40);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         LayoutInflater from = LayoutInflater.from(context);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(from, "from(...)");

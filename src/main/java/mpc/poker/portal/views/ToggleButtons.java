@@ -1,4 +1,5 @@
 package mpc.poker.portal.views;
+import unnamed.ActionBridge;
 import unnamed.ViewBinder;
 
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,6 @@ import theme.ThemeComponents;
 
 import tuples.ValuePair;
 
-import units.Dimensions;
 
 import viewsupport.ViewBackgrounds;
 import viewsupport.ViewRegistry;
@@ -60,7 +60,7 @@ import widgets.WidgetDefaults;
  * offered as an overlay.
  */
 public final class ToggleButtons extends LinearLayout implements OverlayDrawer {
-    public static final int BUTTON_ICON_SIZE = (int) Dimensions.dp(21);
+    public static final int BUTTON_ICON_SIZE = (int) ActionBridge.dp(21);
     /**
      * Read during construction only, so later visibility changes do not affect hasOverlay.
      */
@@ -71,9 +71,9 @@ public final class ToggleButtons extends LinearLayout implements OverlayDrawer {
     public ToggleType type;
     public ValuePair cachedMeasure;
     public Function1 onSelectedIndexChangedListener;
-    public static final int MIN_BUTTON_WIDTH = (int) Dimensions.dp(50);
-    public static final int BUTTON_HEIGHT = (int) Dimensions.dp(40);
-    public static final int BUTTON_PADDING = (int) Dimensions.dp(5.3F);
+    public static final int MIN_BUTTON_WIDTH = (int) ActionBridge.dp(50);
+    public static final int BUTTON_HEIGHT = (int) ActionBridge.dp(40);
+    public static final int BUTTON_PADDING = (int) ActionBridge.dp(5.3F);
 
     @Override
     public final void drawOverlay(Canvas canvas) {

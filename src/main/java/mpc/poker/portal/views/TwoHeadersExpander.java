@@ -1,4 +1,5 @@
 package mpc.poker.portal.views;
+import unnamed.ActionBridge;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 
@@ -37,7 +38,6 @@ import unnamed.ParentDrawn;
 
 import shaped.ShapeSpecDrawable;
 
-import units.Dimensions;
 
 /**
  * Header view that can paint its themed header background from the parent's canvas, in the
@@ -116,21 +116,21 @@ public final class TwoHeadersExpander extends ExpandableView implements ParentDr
             ((TextView) textView).setText("Header collapsed");
             int i = TextColors.light;
             ((TextView) textView).setTextColor(TextColors.dark);
-            ((TextView) textView).setTextSize(Dimensions.toPixels(14f));
+            ((TextView) textView).setTextSize(ActionBridge.toPixels(14f));
             ViewGroup headerRoot = getHeaderRoot();
             headerRoot.addView(textView);
 
             View textView2 = new TextView(getContext());
             ((TextView) textView2).setText("Header expanded");
             ((TextView) textView2).setTextColor(TextColors.dark);
-            ((TextView) textView2).setTextSize(Dimensions.toPixels(14f));
+            ((TextView) textView2).setTextSize(ActionBridge.toPixels(14f));
             ViewGroup headerExpandedRoot = getHeaderExpandedRoot();
             headerExpandedRoot.addView(textView2);
 
             View textView3 = new TextView(getContext());
             ((TextView) textView3).setText("Body text 1\nBody text 2\nBody text 3\nBody text 4\n");
             ((TextView) textView3).setTextColor(TextColors.dark);
-            ((TextView) textView3).setTextSize(Dimensions.toPixels(14f));
+            ((TextView) textView3).setTextSize(ActionBridge.toPixels(14f));
             ViewGroup bodyRoot = getBodyRoot();
             bodyRoot.addView(textView3);
         }

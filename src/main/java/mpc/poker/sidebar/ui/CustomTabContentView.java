@@ -1,4 +1,5 @@
 package mpc.poker.sidebar.ui;
+import unnamed.ActionBridge;
 import unnamed.ViewBinder;
 
 import palette.ThemePalette;
@@ -19,7 +20,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import units.Dimens;
 
 import java.util.WeakHashMap;
 
@@ -56,8 +56,8 @@ public final class CustomTabContentView extends FrameLayout {
         ThemePalette palette = this.palette;
         view.setTextColor(palette.textColor);
         ShapeHelper builder = new ShapeHelper(CornerKind.RECTANGLE);
-        builder.setCornerRadius(Dimens.dp(5.66F));
-        builder.setStrokeWidth(Dimens.dp(1.3F));
+        builder.setCornerRadius(ActionBridge.dp(5.66F));
+        builder.setStrokeWidth(ActionBridge.dp(1.3F));
         builder.setStrokeColor(palette.textColor);
         Drawable background = builder.build();
         WeakHashMap viewMap = ViewTags.viewMap;

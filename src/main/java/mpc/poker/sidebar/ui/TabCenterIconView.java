@@ -1,5 +1,6 @@
 package mpc.poker.sidebar.ui;
 
+import unnamed.ActionBridge;
 import themes.ThemeHolder;
 
 import images.ImageTints;
@@ -16,13 +17,12 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import units.Dimens;
 
 public final class TabCenterIconView extends AppCompatImageView {
     /**
      * Icon size is fixed at 21.3dp however large the view is.
      */
-    public final int iconSize = (int) Dimens.dp(21.3F);
+    public final int iconSize = (int) ActionBridge.dp(21.3F);
     public CenterIcon builtInIcon = CenterIcon.WATCH;
 
     public TabCenterIconView(Context context, AttributeSet attrs) {

@@ -1,4 +1,5 @@
 package mpc.poker.sidebar.ui;
+import unnamed.ActionBridge;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 
@@ -36,7 +37,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 
-import units.Dimens;
 
 import java.util.WeakHashMap;
 
@@ -78,7 +78,7 @@ public final class TabProgressTimerView extends FrameLayout {
         WeakHashMap viewMap = ViewTags.viewMap;
         ViewBackgrounds.setBackground(secondsView, background);
         // Corner radius is half of 5dp, giving a bar with fully rounded ends.
-        float radius = Dimens.dp(5) / 2.0F;
+        float radius = ActionBridge.dp(5) / 2.0F;
         CornerKind rectangle = CornerKind.RECTANGLE;
         ShapeHelper fillBuilder = new ShapeHelper(rectangle);
         // Only the fill's right-side corners are rounded, so its left edge stays square while

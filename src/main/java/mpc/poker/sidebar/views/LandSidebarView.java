@@ -1,5 +1,6 @@
 package mpc.poker.sidebar.views;
 
+import unnamed.ActionBridge;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -84,7 +85,7 @@ public final class LandSidebarView extends ScrollView implements TabsHost, Marks
         // Fade size is 27.6 units converted by Dimensions.toPixels. The last argument is two
         // thirds of the tab's larger half: for tabSize 45, halfTabSize 22, (45 - 22) * 2 / 3 =
         // 15.33.
-        this.fadeDrawable = new FadeDrawable(FadeColors.forDirection(GradientDirection.TO_BOTTOM), FadeColors.forDirection(GradientDirection.TO_TOP), FadeOrientation.VERTICAL, (int) Dimensions.toPixels(27.6f),
+        this.fadeDrawable = new FadeDrawable(FadeColors.forDirection(GradientDirection.TO_BOTTOM), FadeColors.forDirection(GradientDirection.TO_TOP), FadeOrientation.VERTICAL, (int) ActionBridge.toPixels(27.6f),
                 (this.tabSize - this.halfTabSize) * 2.0f / 3.0f);
         this.markTracker = new Holder(new LandCallbacks(this, 0), new LandCallbacks(this, 1));
         // The view is the drawable's callback, and verifyDrawable accepts it, so invalidations

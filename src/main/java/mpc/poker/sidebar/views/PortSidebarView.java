@@ -1,5 +1,6 @@
 package mpc.poker.sidebar.views;
 
+import unnamed.ActionBridge;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -53,7 +54,6 @@ import tabs.TabsState;
 
 import tasks.IndexedTask;
 
-import units.Dimensions;
 
 import viewsupport.LayoutSupport;
 import viewsupport.ViewRegistry;
@@ -84,7 +84,7 @@ public final class PortSidebarView extends HorizontalScrollView implements TabsH
         super(context, attributeSet);
         // Uses the same sizes as the vertical sidebar but with horizontal gradients: for tabSize
         // 45, (45 - 22) * 2 / 3 = 15.33.
-        this.fadeDrawable = new FadeDrawable(FadeColors.forDirection(GradientDirection.TO_RIGHT), FadeColors.forDirection(GradientDirection.TO_LEFT), FadeOrientation.HORIZONTAL, (int) Dimensions.toPixels(27.6f),
+        this.fadeDrawable = new FadeDrawable(FadeColors.forDirection(GradientDirection.TO_RIGHT), FadeColors.forDirection(GradientDirection.TO_LEFT), FadeOrientation.HORIZONTAL, (int) ActionBridge.toPixels(27.6f),
                 (this.tabSize - this.halfTabSize) * 2.0f / 3.0f);
         this.markTracker = new Holder(new PortCallbacks(this, 0), new PortCallbacks(this, 1));
         this.onScrollChanged = SidebarDefaults.portScrollChanged;

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.missions;
+import unnamed.ActionBridge;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 
@@ -23,7 +24,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 
-import util.Dimens;
 import util.Drawables;
 
 import mission.ActiveMission;
@@ -62,7 +62,7 @@ public final class MissionButton extends ConstraintLayout {
         // after the layout with these ids has been inflated.
         this.buttonDelegate = CoroutineUtils2.bindView(this, 2131428097);
         this.progressDelegate = CoroutineUtils2.bindView(this, 2131428098);
-        this.progressDrawable = new ProgressDrawable(Theme.current.colors.progressColor, Dimens.dp(10));
+        this.progressDrawable = new ProgressDrawable(Theme.current.colors.progressColor, ActionBridge.dp(10));
         // mutate() gives this view its own drawable state, so the colour filter does not tint
         // other users of the same resource.
         Drawable mutate = Drawables.get(context, 2131231038).mutate();
@@ -172,8 +172,8 @@ public final class MissionButton extends ConstraintLayout {
         super.onSizeChanged(width, height, oldWidth, oldHeight);
         // Badge is about 12.6dp square, pushed 6.3dp past the right edge and 1dp past the bottom.
         // It is visible only when the parent does not clip children.
-        Rect rect = new Rect(0, 0, (int) Dimens.dp(12.6f), (int) Dimens.dp(12.6f));
-        rect.offsetTo((width - rect.width()) + ((int) Dimens.dp(6.3f)), (height - rect.height()) + ((int) Dimens.dp(1.0f)));
+        Rect rect = new Rect(0, 0, (int) ActionBridge.dp(12.6f), (int) ActionBridge.dp(12.6f));
+        rect.offsetTo((width - rect.width()) + ((int) ActionBridge.dp(6.3f)), (height - rect.height()) + ((int) ActionBridge.dp(1.0f)));
         this.primaryIconDrawable.setBounds(rect);
         this.secondaryIconDrawable.setBounds(rect);
     }

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import unnamed.ActionBridge;
 import unnamed.DefaultKeyClickHandlers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,6 @@ import shadows.Shadows;
 
 import tint.Tints;
 
-import util.Dimens;
 import unnamed.DrawableLoader;
 
 import android.content.Context;
@@ -73,9 +73,9 @@ public final class NumpadKeysView extends View {
       super(context, attrs);
       // Fixed 145x194 dp grid of 43 dp keys. With that width and height, the gaps are (145-129)/2
       // = 8 dp and (194-172)/3 ≈ 7 dp, before the integer truncation of pixel values.
-      int width = (int)Dimens.dp(145);
-      int height = (int)Dimens.dp(194);
-      this.keySize = (int)Dimens.dp(43);
+      int width = (int)ActionBridge.dp(145);
+      int height = (int)ActionBridge.dp(194);
+      this.keySize = (int)ActionBridge.dp(43);
       this.rowGap = (height - this.keySize * 4) / 3;
       this.columnGap = (width - this.keySize * 3) / 2;
       Rect keyBounds = new Rect(0, 0, this.keySize, this.keySize);
@@ -103,7 +103,7 @@ public final class NumpadKeysView extends View {
       Paint.Align align = Paint.Align.CENTER;
       TextDrawable text = new TextDrawable(typeface, null, null, align, 6);
       float baseSize = 16;
-      float textSize = Dimens.dp(baseSize);
+      float textSize = ActionBridge.dp(baseSize);
       Paint paint = text.paint;
       paint.setTextSize(textSize);
       text.refresh();
@@ -118,8 +118,8 @@ public final class NumpadKeysView extends View {
       Drawable[] layers = new Drawable[]{DrawableLoader.load(context, 2131231013)};
       IconDrawable icon = new IconDrawable(layers);
       Tints.apply(icon, ((Theme)App.instance.services.theme).table.numpad.textColor.getDefaultColor());
-      int iconWidth = (int)Dimens.dp(baseSize);
-      int iconHeight = (int)Dimens.dp(baseSize);
+      int iconWidth = (int)ActionBridge.dp(baseSize);
+      int iconHeight = (int)ActionBridge.dp(baseSize);
       icon.setBounds(new Rect(0, 0, iconWidth, iconHeight));
       this.backspaceIcon = icon;
       this.keys = new ArrayList();

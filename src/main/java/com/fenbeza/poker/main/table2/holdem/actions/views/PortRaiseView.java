@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import unnamed.ActionBridge;
 import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,6 @@ import binding.Bindings;
 
 import unnamed.PropertyReferences;
 
-import dimens.Dimens;
 
 import drag.DragHandler;
 
@@ -140,7 +140,7 @@ public final class PortRaiseView extends RelativeLayout {
     public static void animateIndicatorIn(PortRaiseView portRaiseView, ValueAnimator valueAnimator) {
         Intrinsics.checkNotNullParameter(portRaiseView, "this$0");
         Intrinsics.checkNotNullParameter(valueAnimator, "it");
-        portRaiseView.getIndicator().setTranslationY(Dimens.dp(65) * valueAnimator.getAnimatedFraction());
+        portRaiseView.getIndicator().setTranslationY(ActionBridge.dp(65) * valueAnimator.getAnimatedFraction());
         portRaiseView.getIndicator().setAlpha(0.9f * (1 - valueAnimator.getAnimatedFraction()));
     }
 
@@ -151,7 +151,7 @@ public final class PortRaiseView extends RelativeLayout {
     public static void animateIndicatorOut(PortRaiseView portRaiseView, ValueAnimator valueAnimator) {
         Intrinsics.checkNotNullParameter(portRaiseView, "this$0");
         Intrinsics.checkNotNullParameter(valueAnimator, "it");
-        portRaiseView.getIndicator().setTranslationY(Dimens.dp(65) * (1 - valueAnimator.getAnimatedFraction()));
+        portRaiseView.getIndicator().setTranslationY(ActionBridge.dp(65) * (1 - valueAnimator.getAnimatedFraction()));
         portRaiseView.getIndicator().setAlpha(valueAnimator.getAnimatedFraction() * 0.9f);
     }
 }
