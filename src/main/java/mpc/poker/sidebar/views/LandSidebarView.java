@@ -54,7 +54,6 @@ import tabs.TabsState;
 
 import tasks.IndexedTask;
 
-import units.Dimensions;
 
 import viewsupport.LayoutSupport;
 import viewsupport.ViewRegistry;
@@ -82,7 +81,7 @@ public final class LandSidebarView extends ScrollView implements TabsHost, Marks
 
     public LandSidebarView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        // Fade size is 27.6 units converted by Dimensions.toPixels. The last argument is two
+        // Fade size is 27.6 units converted by ActionBridge.toPixels. The last argument is two
         // thirds of the tab's larger half: for tabSize 45, halfTabSize 22, (45 - 22) * 2 / 3 =
         // 15.33.
         this.fadeDrawable = new FadeDrawable(FadeColors.forDirection(GradientDirection.TO_BOTTOM), FadeColors.forDirection(GradientDirection.TO_TOP), FadeOrientation.VERTICAL, (int) ActionBridge.toPixels(27.6f),
