@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
@@ -474,9 +475,9 @@ public abstract class TypefaceFactory2 {
             composer.skipToGroupEnd();
             resolvedModifier = currentModifier;
         }
-        ScopeResult scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleSwitchRestarter(resolvedModifier, state, color, callback, content, changed, defaults);
+            scope.updateScope(new ToggleSwitchRestarter(resolvedModifier, state, color, callback, content, changed, defaults));
         }
     }
 
@@ -597,16 +598,16 @@ public abstract class TypefaceFactory2 {
             composer.skipToGroupEnd();
             currentFormatter = formatter;
         }
-        ScopeResult scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpandableTextFieldRestarter(text, modifier, enabled, onValueChange, expandable, highlighted, maxLength, currentFormatter, suffix, maxLines, keyboard, changed);
+            scope.updateScope(new ExpandableTextFieldRestarter(text, modifier, enabled, onValueChange, expandable, highlighted, maxLength, currentFormatter, suffix, maxLines, keyboard, changed));
         }
     }
 
     public static final void SeatList(UiModifier modifier, List list, Composer composer, int changed) {
         composer.startRestartGroup(116488958);
         int flags = (composer.changed(list) ? 32 : 16) | changed;
-        ScopeResult scope;
+        ScopeUpdateScope scope;
         SeatListRestarter restarter;
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             // An empty list emits no layout node at all, but a restart block is still registered
@@ -615,7 +616,7 @@ public abstract class TypefaceFactory2 {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restarter = new SeatListRestarter(modifier, list, changed, (byte) 0);
-                    scope.block = restarter;
+                    scope.updateScope(restarter);
                     return;
                 }
                 return;
@@ -672,7 +673,7 @@ public abstract class TypefaceFactory2 {
             return;
         }
         restarter = new SeatListRestarter(modifier, list, changed, (byte) 1);
-        scope.block = restarter;
+        scope.updateScope(restarter);
     }
 
     public static final void SeatItem(SeatData seatData, ValueState sizeState, Composer composer, int changed) {
@@ -680,7 +681,7 @@ public abstract class TypefaceFactory2 {
         composer.startRestartGroup(858078430);
         int flags = (composer.changed(seatData) ? 32 : 16) | changed;
         boolean alwaysFalse = false;
-        ScopeResult scope;
+        ScopeUpdateScope scope;
         SeatItemRestarter restarter;
         if (((flags & 0x93) != 146 || !composer.getSkipping())) {
             SeatImageStore store = (SeatImageStore) composer.consume(SeatUi.SEAT_IMAGES);
@@ -698,7 +699,7 @@ public abstract class TypefaceFactory2 {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restarter = new SeatItemRestarter(seatData, sizeState, changed, (byte) 0);
-                    scope.block = restarter;
+                    scope.updateScope(restarter);
                     return;
                 }
                 return;
@@ -742,7 +743,7 @@ public abstract class TypefaceFactory2 {
             return;
         }
         restarter = new SeatItemRestarter(seatData, sizeState, changed, (byte) 1);
-        scope.block = restarter;
+        scope.updateScope(restarter);
     }
 
     public static final void PlayerCardOverlay(ValueState cardState, ValueState triggerState, Func2 onDismiss, boolean interactive, Composer composer, int changed) {
@@ -802,9 +803,9 @@ public abstract class TypefaceFactory2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeResult scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerCardOverlayRestarter(cardState, triggerState, onDismiss, interactive, changed);
+            scope.updateScope(new PlayerCardOverlayRestarter(cardState, triggerState, onDismiss, interactive, changed));
         }
     }
 
