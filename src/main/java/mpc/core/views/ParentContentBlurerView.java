@@ -6,7 +6,7 @@ import listeners.LayoutListener;
 
 
 import viewsupport.BlurMode;
-import viewsupport.BlurState;
+import unnamed.BlurState;
 
 import android.content.Context;
 import android.util.AttributeSet;
