@@ -746,7 +746,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // Only a TooManyRequestsException is absorbed. It is logged and
                                 // reported as a constraint state, and any other runtime error is
                                 // rethrown.
-                                if (!StringChecks.endsWith(e.javaClass.name, "TooManyRequestsException", false)) {
+                                if (!e.javaClass.name.endsWith("TooManyRequestsException", false)) {
                                     throw e
                                 }
                                 WorkLog.get().error(NetworkConstraintTags.TAG,

@@ -2650,7 +2650,7 @@ public abstract class UiHelpers2 {
      */
     public static final String findAttributeValue(XmlNode xmlNode, String str) {
         String attribute = xmlNode.element.getAttributeNS("http://schemas.android.com/apk/res/android", str);
-        if (!StringChecks.isBlank(attribute)) {
+        if (!StringsKt.isBlank(attribute)) {
             return attribute;
         }
         return null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
@@ -619,7 +620,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                     String path = naviUrl.path;
                     // The rm and pm routes open internally, and the host's navigated flag is left
                     // unchanged. Every other URL marks navigated and then navigates.
-                    if (StringChecks.matches(path, "qs/rm/") || StringChecks.matches(path, "qs/pm/") || StringChecks.matches(naviUrl.route(), "qs/rm") || StringChecks.matches(naviUrl.route(), "qs/pm")) {
+                    if (StringsKt.startsWith(path, "qs/rm/", false) || StringsKt.startsWith(path, "qs/pm/", false) || StringsKt.startsWith(naviUrl.route(), "qs/rm", false) || StringsKt.startsWith(naviUrl.route(), "qs/pm", false)) {
                         baseFragment2.hostViewModel().openInternal(value, NavigationResult.DEFAULT);
                     } else {
                         baseFragment2.hostViewModel().navigated = true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -90,21 +91,21 @@ public final class WebViewInterceptClient extends WebViewClient {
 
         // This runs on a background thread, so the handling is posted to the view and an empty
         // response is returned at once.
-        if (StringChecks.startsWith(uri, "mpcnp://", false)) {
+        if (StringsKt.startsWith(uri, "mpcnp://", false)) {
             ViewTask task = new ViewTask(this, uri, (byte) 5);
             view.post(task);
             return emptyResponse();
         }
 
-        if (StringChecks.startsWith(uri, "mailto:", false)) {
+        if (StringsKt.startsWith(uri, "mailto:", false)) {
             MailtoTask task = new MailtoTask(this, view, uri);
             view.post(task);
             return emptyResponse();
         }
 
         // Any scheme other than http or https is handed off rather than loaded.
-        if (!StringChecks.startsWith(uri, "http://", false)
-                && !StringChecks.startsWith(uri, "https://", false)) {
+        if (!StringsKt.startsWith(uri, "http://", false)
+                && !StringsKt.startsWith(uri, "https://", false)) {
             UrlTask task = new UrlTask(this, view, uri);
             view.post(task);
             return emptyResponse();
@@ -118,14 +119,14 @@ public final class WebViewInterceptClient extends WebViewClient {
         view.getClass();
         url.getClass();
 
-        if (StringChecks.startsWith(url, "mpcnp://", false)) {
+        if (StringsKt.startsWith(url, "mpcnp://", false)) {
             String payload = url.substring(8);
             NavigationResult result = NavigationResult.INSTANCE;
             navigator.navigate(payload, result);
             return true;
         }
 
-        if (StringChecks.startsWith(url, "mailto:", false)) {
+        if (StringsKt.startsWith(url, "mailto:", false)) {
             // Failures while building or posting the task are swallowed; the load is still
             // reported as handled.
             try {
@@ -136,8 +137,8 @@ public final class WebViewInterceptClient extends WebViewClient {
             return true;
         }
 
-        if (StringChecks.startsWith(url, "http://", false)
-                || StringChecks.startsWith(url, "https://", false)) {
+        if (StringsKt.startsWith(url, "http://", false)
+                || StringsKt.startsWith(url, "https://", false)) {
             // Returning false lets the WebView load http and https itself.
             return false;
         }
