@@ -128,7 +128,7 @@ public final class SelectionMenuAction implements Function1 {
                     ShapeSpec shapeSpec = new ShapeSpec(params, (byte) 0);
                     // The gradient border's radius is a fixed 8dp, while the stroke and fill
                     // shapes use params.padding as their corner radius.
-                    float radius = DimenUtils.dp(8.0F);
+                    float radius = ActionBridge.dp(8.0F);
                     GradientBorderDrawable border = new GradientBorderDrawable(layerColors, shapeSpec, radius);
                     CornerKind cornerKind = CornerKind.RECTANGLE;
                     ShapeHelper shape = new ShapeHelper(cornerKind);
@@ -146,7 +146,7 @@ public final class SelectionMenuAction implements Function1 {
                     LayerColors layerColors1 = typography.delegate.layerColors();
                     Number smallValue = dimension.small;
                     ShapeSpec shapeSpec2 = new ShapeSpec(params, (byte) 1);
-                    float radius1 = DimenUtils.dp(8.0F);
+                    float radius1 = ActionBridge.dp(8.0F);
                     Drawable[] drawables1 = {new GradientBorderDrawable(layerColors1, shapeSpec2, radius1), ShapeDrawables.rounded(buttonStyles.styleG, smallValue.floatValue(), padding)};
                     selector.setDefaultDrawable(new LayerDrawable(drawables1));
                     return unit;

@@ -391,7 +391,7 @@ public final class SwitchTask implements ValueProvider {
                     SpacingHolder spacing = (SpacingHolder) third;
                     // The inset is 1 dp converted to pixels. The gravity layer spans xLarge minus
                     // that inset and is inset by it on all sides.
-                    int inset = (int) DimenUtils.toPx(1.0F);
+                    int inset = (int) ActionBridge.toPx(1.0F);
                     DimensionSet dimensions = progressHolder.dimensions;
                     float offset = ((Number) dimensions.xLarge).floatValue() - inset;
                     ShaderShapeDrawable shape = CommonUtils.createShapeDrawable(styles.baseStyle, ((Number) dimensions.xLarge).floatValue());
@@ -405,7 +405,7 @@ public final class SwitchTask implements ValueProvider {
                     LayerDrawable drawable = new LayerDrawable(drawables);
                     // Layer 0, the base shape, keeps no inset. Only the glow, at index 1, and the
                     // gravity layer, at index 2, are inset.
-                    drawable.setLayerInset(1, (int) DimenUtils.toPx(44.3F), (int) DimenUtils.toPx(31.6F), 0, (int) DimenUtils.toPx(42.6F));
+                    drawable.setLayerInset(1, (int) ActionBridge.toPx(44.3F), (int) ActionBridge.toPx(31.6F), 0, (int) ActionBridge.toPx(42.6F));
                     drawable.setLayerInset(2, inset, inset, inset, inset);
                     return drawable;
                 }

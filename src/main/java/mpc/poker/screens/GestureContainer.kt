@@ -1,5 +1,6 @@
 package mpc.poker.screens
 
+import unnamed.ActionBridge
 import kotlinx.coroutines.channels.BufferOverflow
 
 import android.content.Context
@@ -10,7 +11,6 @@ import android.view.MotionEvent
 import android.widget.FrameLayout
 import unnamed.CardStackStyleable
 import unnamed.ColorUtils2
-import unnamed.DimenUtils
 import unnamed.EitherSide
 import unnamed.EitherWrapper
 import unnamed.EventFlow
@@ -53,7 +53,7 @@ class GestureContainer @JvmOverloads constructor(
 
     private val strokePaint = Paint().apply {
         color = android.graphics.Color.toArgb(ColorUtils2.Gray)
-        strokeWidth = DimenUtils.dp(1.0f)
+        strokeWidth = ActionBridge.dp(1.0f)
     }
 
     var areGesturesEnabled: Boolean
@@ -68,7 +68,7 @@ class GestureContainer @JvmOverloads constructor(
      */
     private val gestureDetector = run {
         // The active edge is 24dp thick when mirrored and 42dp otherwise.
-        val activeThickness = DimenUtils.dp(if (mirrored) 24f else 42f)
+        val activeThickness = ActionBridge.dp(if (mirrored) 24f else 42f)
         SwipeTouchListener(activeThickness) { event ->
             curSwipe = when (event) {
                 is EitherWrapper -> SwipeState(event.side, 0f)

@@ -1,11 +1,11 @@
 package mpc.poker.portal.views
 
+import unnamed.ActionBridge
 import unnamed.ViewBinder
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import units.DpUtil
 import views.BaseFooterView
 import views.FooterHandler
 import views.FooterInput
@@ -22,14 +22,14 @@ class FooterTextInput(
     /**
      * Fixed height of 61 dp converted to pixels for the current density.
      */
-    override val desiredHeight: Int = DpUtil.dpToPx(61).toInt()
+    override val desiredHeight: Int = ActionBridge.dpToPx(61f).toInt()
 
     init {
         // The keyboard icon is inflated without attaching, given a 21 dp bottom margin, then
         // added, so the margin is in place before it joins the layout.
         val kbIcon = ViewBinder.inflate(this, 2131624378)
         kbIcon.layoutParams = (kbIcon.layoutParams as ConstraintLayout.LayoutParams).apply {
-            bottomMargin = DpUtil.dpToPx(21).toInt()
+            bottomMargin = ActionBridge.dpToPx(21f).toInt()
         }
 
         addView(kbIcon)

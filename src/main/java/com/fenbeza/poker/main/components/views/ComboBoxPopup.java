@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.components.views;
+import unnamed.ActionBridge;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,6 @@ import android.widget.ListView;
 
 import b3.e_2;
 
-import c7.DimenUtils;
 
 import java.util.WeakHashMap;
 
@@ -99,7 +99,7 @@ public final class ComboBoxPopup extends FrameLayout {
         // Builds a new adapter on every call, so the list always shows the latest content.
         getListView().setAdapter(new ComboAdapter(comboContent, new ClickAction(13, this)));
         // Scrolls the selected row to sit 41 dp, converted to pixels, below the list's top edge.
-        getListView().setSelectionFromTop(this.content.selectedIndex, (int) DimenUtils.dpToPx(41));
+        getListView().setSelectionFromTop(this.content.selectedIndex, (int) ActionBridge.dpToPx(41));
     }
 
     public final void setOnItemSelected(l_2 handler) {

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.components.views;
+import unnamed.ActionBridge;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,6 @@ import android.widget.TextView;
 
 import b3.e_2;
 
-import c7.DimenUtils;
 
 import java.util.WeakHashMap;
 
@@ -66,7 +66,7 @@ public final class TableInfoView extends LinearLayout {
         ((TableColors) ((ThemeHolder) AppTheme.current.palettes.tableColors).value).getClass();
         ShapeBuilder shapeBuilder = new ShapeBuilder(ShapeType.RECTANGLE);
         shapeBuilder.fill();
-        shapeBuilder.radius(DimenUtils.dpToPx(2));
+        shapeBuilder.radius(ActionBridge.dpToPx(2));
         // Label background is the base color at 15% alpha with 2 dp corners.
         shapeBuilder.color(ColorUtils.withAlpha(ColorUtils.BASE_COLOR, 0.15f));
         Drawable drawableA = shapeBuilder.build();

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.components.views;
+import unnamed.ActionBridge;
 import kotlin.jvm.internal.Intrinsics;
 
 import B5.ClickAction;
@@ -13,7 +14,6 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import c7.DimenUtils;
 
 import unnamed.IconGravity;
 import t6.IconTextViewHelper;
@@ -40,7 +40,7 @@ public final class TextViewWithCursor extends AppCompatTextView {
         this.iconHelper = iconTextViewHelper;
         this.cursorBlinker = new CursorBlinker(1, this);
         // Cursor padding is 2 dp, converted to pixels.
-        this.cursorPadding = (int) DimenUtils.dpToPx(2.0f);
+        this.cursorPadding = (int) ActionBridge.dpToPx(2.0f);
         U2.l_2 clickAction = new ClickAction(14, this);
         ShapeBuilder shapeBuilder = new ShapeBuilder(ShapeType.RECTANGLE);
         clickAction.n(shapeBuilder);

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.dialogs;
+import unnamed.ActionBridge;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 
@@ -69,7 +70,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import b3.e_2;
 
-import c7.DimenUtils;
 
 import com.fenbeza.poker.main.components.views.TextViewWithCursor;
 import com.fenbeza.poker.main.table2.holdem.actions.views.ActionTimeBarView;
@@ -345,7 +345,7 @@ public final class SitDialogView extends FrameLayout {
 
         ShapeType shape;
         ShapeBuilder topBuilder = new ShapeBuilder(shape = ShapeType.RECTANGLE);
-        ShapeUtils.applySize(topBuilder, 0, (int) DimenUtils.dp(3.0f), 0, 5);
+        ShapeUtils.applySize(topBuilder, 0, (int) ActionBridge.dp(3.0f), 0, 5);
         ThemeColors colors = themeSpec.colors;
         // The highlight fades from 15% to 0% alpha at a 180 degree angle.
         topBuilder.gradient(GradientFactory.linear(

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import unnamed.ActionBridge;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 
@@ -41,7 +42,6 @@ import Y4.AppGraph;
 import unnamed.Mappers;
 import a4.ValueMapper;
 
-import c7.DensityUtils;
 
 import unnamed.MarkType;
 
@@ -90,7 +90,7 @@ public final class HorizontalSlider extends View {
         this.state = new SliderState(stateListener);
         this.onHandlerDragged = SliderDefaults.DRAG_HANDLER;
         this.onPositionChanged = SliderDefaults.POSITION_HANDLER;
-        float size = DensityUtils.dp(16.7f);
+        float size = ActionBridge.dp(16.7f);
         this.valueMapper = Mappers.linear;
         ShadowDrawable shadow = ShadowFactory.create(((Theme) AppGraph.instance.holder.theme).actions.slider.shadow);
         Drawable sliderDrawable = ((Theme) AppGraph.instance.holder.theme).actions.slider.createDrawable();
@@ -111,7 +111,7 @@ public final class HorizontalSlider extends View {
         ActionsTheme actionsTheme = ((Theme) AppGraph.instance.holder.theme).actions;
         int haloColor = ColorUtils.setAlphaComponent(16759348, 255);
         int sliderConstant = SliderConstants.value;
-        float haloRadius = DensityUtils.dp(13.85f);
+        float haloRadius = ActionBridge.dp(13.85f);
         float haloSize = ((Number) actionsTheme.halo.size.value).floatValue();
         // Layer order sets paint order: shadow at the bottom, then thumb body, caret, and the halo
         // on top.

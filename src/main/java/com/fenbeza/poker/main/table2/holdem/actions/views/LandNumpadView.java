@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import unnamed.ActionBridge;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 
@@ -35,7 +36,6 @@ import a4.ImageTints;
 
 import kotlin.reflect.KProperty;
 
-import c7.DensityUtils;
 
 
 
@@ -72,8 +72,8 @@ public final class LandNumpadView extends MotionLayout {
     public final ReadOnlyProperty slider$delegate = CoroutineUtils2.bindView(this, R.id.slider);
     public final ReadOnlyProperty arrow$delegate = CoroutineUtils2.bindView(this, R.id.arrow);
     public Boolean sliderMoved;
-    public final float smallGap = DensityUtils.dp(16);
-    public final float largeGap = DensityUtils.dp(20);
+    public final float smallGap = ActionBridge.dp(16);
+    public final float largeGap = ActionBridge.dp(20);
     public final SliderState state = new SliderState(new NumpadLambda(this, 2));
     public VibrateCallback vibrateOnSliderMoved = VibrationDefaults.NONE;
 

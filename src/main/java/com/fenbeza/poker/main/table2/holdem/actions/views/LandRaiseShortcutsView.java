@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import unnamed.ActionBridge;
 import kotlin.collections.CollectionsKt;
 
 import A5.ShortcutClick;
@@ -19,7 +20,6 @@ import V1.SliderState;
 
 import Y4.AppGraph;
 
-import c7.DensityUtils;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -136,7 +136,7 @@ public final class LandRaiseShortcutsView extends FlexboxLayout {
             AppGraph appGraph = AppGraph.instance;
             underlinedTextView.setTextColor(((Theme) appGraph.holder.theme).actions.textColor);
             underlinedTextView.setUnderlineColor(((Theme) appGraph.holder.theme).actions.textColor.getDefaultColor());
-            underlinedTextView.setUnderlineWidth(DensityUtils.dp(1));
+            underlinedTextView.setUnderlineWidth(ActionBridge.dp(1));
         }
     }
 }
