@@ -11,7 +11,7 @@ import compat.ViewBackgrounds;
 
 import app.AppTheme;
 
-import tab.CenterIcon;
+import unnamed.SeatAction;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -39,7 +39,7 @@ public final class CustomTabContentView extends FrameLayout {
 
     public final ThemePalette palette;
 
-    public final void setCenterIcon(CenterIcon icon) {
+    public final void setCenterIcon(SeatAction icon) {
         ((TabCenterIconView) ViewBinder.inflate(this, 2131624420, -1)).setBuiltInIcon(icon);
     }
 

@@ -9,7 +9,7 @@ import state.TabBinding;
 
 
 import tab.BaseTabView;
-import tab.CenterIcon;
+import unnamed.SeatAction;
 import tab.EmptyTabStates;
 import tab.HoldemBadge;
 import tab.HoldemBuyIn;
@@ -76,28 +76,28 @@ public final class HoldemTabView extends BaseTabView {
         if (Intrinsics.areEqual(model, HoldemBadge.INSTANCE)) {
             content.applyBadgeStyle();
         } else if (Intrinsics.areEqual(model, HoldemWaiting.INSTANCE)) {
-            content.setCenterIcon(CenterIcon.HOURGLASS);
+            content.setCenterIcon(SeatAction.Hourglass);
         } else if (Intrinsics.areEqual(model, HoldemWatching.INSTANCE)) {
-            content.setCenterIcon(CenterIcon.WATCH);
+            content.setCenterIcon(SeatAction.Watch);
         } else if (model instanceof HoldemSeat) {
-            content.setCenterIcon(CenterIcon.SIT);
+            content.setCenterIcon(SeatAction.Sit);
             TextView view = (TextView) ViewBinder.inflate(content, 2131624425, -1);
             view.setTextColor(content.palette.textColor);
             view.setText(String.valueOf(((HoldemSeat) model).seatIndex + 1));
         } else if (model instanceof HoldemBuyInTimer) {
-            content.setCenterIcon(CenterIcon.BUY_IN);
+            content.setCenterIcon(SeatAction.BuyIn);
             bindTimer(content.getProgressTimerView(), ((HoldemBuyInTimer) model).timer);
         } else if (Intrinsics.areEqual(model, HoldemBuyIn.INSTANCE)) {
-            content.setCenterIcon(CenterIcon.BUY_IN);
+            content.setCenterIcon(SeatAction.BuyIn);
         } else if (Intrinsics.areEqual(model, HoldemRematch.INSTANCE)) {
-            content.setCenterIcon(CenterIcon.REMATCH);
+            content.setCenterIcon(SeatAction.Rematch);
         } else if (model instanceof HoldemCards) {
             HoldemCards cards = (HoldemCards) model;
             // More than two cards selects the other card layout; two or fewer uses the default
             // one.
             content.getCardsView(cards.hand.cards.length > 2).setCards(cards.hand);
         } else if (model instanceof HoldemWaitingTimer) {
-            content.setCenterIcon(CenterIcon.HOURGLASS);
+            content.setCenterIcon(SeatAction.Hourglass);
             bindTimer(content.getProgressTimerView(), ((HoldemWaitingTimer) model).timer);
         } else if (model instanceof HoldemCardsTimer) {
             HoldemCardsTimer cards = (HoldemCardsTimer) model;

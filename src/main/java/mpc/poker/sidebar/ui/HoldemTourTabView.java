@@ -13,7 +13,7 @@ import time.TimeoutInterval;
 
 import tab.BaseTabView;
 import tab.BreakCountdown;
-import tab.CenterIcon;
+import unnamed.SeatAction;
 import tab.EmptyTabStates;
 import tab.HoldemTourBreak;
 import tab.HoldemTourCards;
@@ -56,11 +56,11 @@ public final class HoldemTourTabView extends BaseTabView {
         HoldemTourTabModel model = (HoldemTourTabModel) viewState.getModel();
         CustomTabContentView content = state.content;
         if (Intrinsics.areEqual(model, HoldemTourWatching.INSTANCE)) {
-            content.setCenterIcon(CenterIcon.WATCH);
+            content.setCenterIcon(SeatAction.Watch);
         } else if (Intrinsics.areEqual(model, HoldemTourWaiting.INSTANCE)) {
-            content.setCenterIcon(CenterIcon.HOURGLASS);
+            content.setCenterIcon(SeatAction.Hourglass);
         } else if (model instanceof HoldemTourBreak) {
-            content.setCenterIcon(CenterIcon.TIME);
+            content.setCenterIcon(SeatAction.Time);
             TabBreakTimerView view = (TabBreakTimerView) ViewBinder.inflate(content, 2131624417, -1);
             view.setTextColor(content.palette.textColor);
             TimeoutInterval interval = ((HoldemTourBreak) model).interval;
@@ -68,7 +68,7 @@ public final class HoldemTourTabView extends BaseTabView {
             // than to this view.
             BuildersKt.launch(getViewStateScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BreakCountdown(view, interval, null));
         } else if (model instanceof HoldemTourRematch) {
-            content.setCenterIcon(CenterIcon.REMATCH);
+            content.setCenterIcon(SeatAction.Rematch);
             HoldemTourRematch rematch = (HoldemTourRematch) model;
             // A rematch without a timer shows only its icon.
             if (!Intrinsics.areEqual(rematch.timer, TimeoutInterval.NONE)) {

@@ -9,7 +9,7 @@ import state.TabBinding;
 
 
 import tab.BaseTabView;
-import tab.CenterIcon;
+import unnamed.SeatAction;
 import tab.EmptyTabStates;
 import unnamed.OfcBadge;
 import unnamed.OfcBuyIn;
@@ -73,21 +73,21 @@ public final class OfcTabView extends BaseTabView {
         if (Intrinsics.areEqual(model, OfcBadge.INSTANCE)) {
             content.applyBadgeStyle();
         } else if (Intrinsics.areEqual(model, OfcWaiting.INSTANCE)) {
-            content.setCenterIcon(CenterIcon.HOURGLASS);
+            content.setCenterIcon(SeatAction.Hourglass);
         } else if (Intrinsics.areEqual(model, OfcWatching.INSTANCE)) {
-            content.setCenterIcon(CenterIcon.WATCH);
+            content.setCenterIcon(SeatAction.Watch);
         } else if (model instanceof OfcSeat) {
-            content.setCenterIcon(CenterIcon.SIT);
+            content.setCenterIcon(SeatAction.Sit);
             TextView view = (TextView) ViewBinder.inflate(content, 2131624425, -1);
             view.setTextColor(content.palette.textColor);
             view.setText(String.valueOf(((OfcSeat) model).seatIndex + 1));
         } else if (model instanceof OfcBuyInTimer) {
-            content.setCenterIcon(CenterIcon.BUY_IN);
+            content.setCenterIcon(SeatAction.BuyIn);
             bindTimer(content.getProgressTimerView(), ((OfcBuyInTimer) model).timer);
         } else if (Intrinsics.areEqual(model, OfcBuyIn.INSTANCE)) {
-            content.setCenterIcon(CenterIcon.BUY_IN);
+            content.setCenterIcon(SeatAction.BuyIn);
         } else if (Intrinsics.areEqual(model, OfcRematch.INSTANCE)) {
-            content.setCenterIcon(CenterIcon.REMATCH);
+            content.setCenterIcon(SeatAction.Rematch);
         } else if (Intrinsics.areEqual(model, OfcLabel.INSTANCE)) {
             // Label models only recolor the text already in the layout.
             content.applyTextColor();

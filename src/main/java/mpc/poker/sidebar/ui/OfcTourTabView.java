@@ -13,7 +13,7 @@ import time.TimeoutInterval;
 
 import tab.BaseTabView;
 import tab.BreakCountdown;
-import tab.CenterIcon;
+import unnamed.SeatAction;
 import tab.EmptyTabStates;
 import unnamed.OfcTourBreak;
 import unnamed.OfcTourContentState;
@@ -58,18 +58,18 @@ public final class OfcTourTabView extends BaseTabView {
         OfcTourTabModel model = (OfcTourTabModel) viewState.getModel();
         CustomTabContentView content = state.content;
         if (Intrinsics.areEqual(model, OfcTourWaiting.INSTANCE)) {
-            content.setCenterIcon(CenterIcon.HOURGLASS);
+            content.setCenterIcon(SeatAction.Hourglass);
         } else if (Intrinsics.areEqual(model, OfcTourWatching.INSTANCE)) {
-            content.setCenterIcon(CenterIcon.WATCH);
+            content.setCenterIcon(SeatAction.Watch);
         } else if (model instanceof OfcTourBreak) {
-            content.setCenterIcon(CenterIcon.TIME);
+            content.setCenterIcon(SeatAction.Time);
             TabBreakTimerView view = (TabBreakTimerView) ViewBinder.inflate(content, 2131624417, -1);
             view.setTextColor(content.palette.textColor);
             TimeoutInterval interval = ((OfcTourBreak) model).interval;
             // The countdown runs in the view-state scope, tied to that state.
             BuildersKt.launch(getViewStateScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BreakCountdown(view, interval, null));
         } else if (model instanceof OfcTourRematch) {
-            content.setCenterIcon(CenterIcon.REMATCH);
+            content.setCenterIcon(SeatAction.Rematch);
             OfcTourRematch rematch = (OfcTourRematch) model;
             // A rematch with TimeoutInterval.NONE shows no progress timer.
             if (!Intrinsics.areEqual(rematch.timer, TimeoutInterval.NONE)) {

@@ -9,7 +9,7 @@ import palette.ThemePalette;
 
 import app.AppTheme;
 
-import tab.CenterIcon;
+import unnamed.SeatAction;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -23,7 +23,7 @@ public final class TabCenterIconView extends AppCompatImageView {
      * Icon size is fixed at 21.3dp however large the view is.
      */
     public final int iconSize = (int) ActionBridge.dp(21.3F);
-    public CenterIcon builtInIcon = CenterIcon.WATCH;
+    public SeatAction builtInIcon = SeatAction.Watch;
 
     public TabCenterIconView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -34,7 +34,7 @@ public final class TabCenterIconView extends AppCompatImageView {
         ImageTints.apply(this, ((ThemePalette) ((ThemeHolder) AppTheme.INSTANCE.themeState.value).primary).iconTint);
     }
 
-    public final CenterIcon getBuiltInIcon() {
+    public final SeatAction getBuiltInIcon() {
         return this.builtInIcon;
     }
 
@@ -49,11 +49,11 @@ public final class TabCenterIconView extends AppCompatImageView {
         this.setPadding(horizontal, vertical, horizontal, vertical);
     }
 
-    public final void setBuiltInIcon(CenterIcon value) {
+    public final void setBuiltInIcon(SeatAction value) {
         // The image is reloaded only when the icon changes.
         if (this.builtInIcon != value) {
             this.builtInIcon = value;
-            this.setImageResource(value.drawableRes);
+            this.setImageResource(value.iconRes);
         }
 
     }
