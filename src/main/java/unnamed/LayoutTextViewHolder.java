@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +16,7 @@ public final class LayoutTextViewHolder extends ViewHolderBase {
         this.textView = (TextView) childAt;
         // The sequence skips the first child, which is the header view, and keeps only the
         // remaining TextViews.
-        this.textViews = SequenceOps.filterBy(SequenceOps.skip(new IteratorSource(linearLayout, (byte) 8), 1), new ClassPredicate(TextView.class, (byte) 15));
+        this.textViews = (FilteredSequence) SequencesKt.filter(SequencesKt.drop(new IteratorSource(linearLayout, (byte) 8), 1), new ClassPredicate(TextView.class, (byte) 15));
         Theme theme = ThemeConfig.defaultTheme;
         // The first child takes the main content color and the remaining text views take the
         // caption color.

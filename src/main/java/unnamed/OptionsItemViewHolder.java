@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
 import kotlin.collections.ArraysKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlin.collections.CollectionsKt;
@@ -56,10 +57,10 @@ public final class OptionsItemViewHolder extends BaseOptionsViewHolder {
         ViewGroup group = (ViewGroup) container;
         // Only TextView children of the shortcuts container count as labels; the tag matched by
         // each filter decides the group.
-        FilteredSequence labels = Sequences.filter(new IteratorSource(group, (byte) 8), SequencePredicates.isTextView);
-        unopenedShortcuts = Sequences.filter(labels, new WorkDbOperation(unopenedTag, (byte) 18));
-        openedShortcuts = Sequences.filter(labels, new WorkDbOperation(openedTag, (byte) 19));
-        FlattenedSequence allLabels = Sequences.flatten(ArraysKt.asList(new ItemSequence[]{unopenedShortcuts, openedShortcuts}));
+        FilteredSequence labels = (FilteredSequence) SequencesKt.filter(new IteratorSource(group, (byte) 8), SequencePredicates.isTextView);
+        unopenedShortcuts = (FilteredSequence) SequencesKt.filter(labels, new WorkDbOperation(unopenedTag, (byte) 18));
+        openedShortcuts = (FilteredSequence) SequencesKt.filter(labels, new WorkDbOperation(openedTag, (byte) 19));
+        FlattenedSequence allLabels = (FlattenedSequence) SequencesKt.flatten(ArraysKt.asSequence(new ItemSequence[]{unopenedShortcuts, openedShortcuts}));
         FlatteningIterator iterator = new FlatteningIterator(allLabels);
         // Every label in both groups is styled from the current options style once, here in the
         // constructor.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
@@ -1124,7 +1125,7 @@ public abstract class PotReader {
             if (parameter.isValueParameter() && InlineClasses.containsInlineClass(parameter.getType())) {
                 // drop(1) skips the parameter type itself, so only the types after it in the
                 // generated chain are tested.
-                for (Iterator iterator = SequenceUtils.drop(SequenceUtils.generate(parameter.getType(), ReflectLambdas.NEXT_TYPE), 1).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = SequencesKt.drop(SequencesKt.generateSequence(parameter.getType(), ReflectLambdas.NEXT_TYPE), 1).iterator(); iterator.hasNext();) {
                     ReflectType nextType = (ReflectType) iterator.next();
                     if (InlineClasses.isInlineClass(nextType)) {
                         set.add(list.size());

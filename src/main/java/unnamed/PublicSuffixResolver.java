@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -176,8 +177,8 @@ public final class PublicSuffixResolver {
          }
 
          int registrableDomainSize = labelCount - ruleSize;
-         return SequenceUtils.joinToString(
-            SequenceUtils.drop(new SequenceAdapter(splitDomain(domain), (byte)1), registrableDomainSize), "."
+         return SequencesKt.joinToString(
+            SequencesKt.drop(new SequenceAdapter(splitDomain(domain), (byte)1), registrableDomainSize), ".", "", "", -1, "...", null
          );
       }
    }

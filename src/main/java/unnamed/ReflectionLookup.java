@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
@@ -34,7 +35,7 @@ public final class ReflectionLookup implements ValueProvider {
                     MapSequence mapped = new MapSequence(filtered, simpleNameRule);
                     ProtoValueConverter converter = new ProtoValueConverter((byte) 18);
                     boolean invertConverted = false;
-                    return CollectionsKt.toList(SequenceUtils.collect(new FilterSequence(mapped, invertConverted, converter)));
+                    return CollectionsKt.toList(SequencesKt.asIterable(new FilterSequence(mapped, invertConverted, converter)));
                 }
             case 1:
                 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Reflection;
@@ -122,7 +123,7 @@ public final class TaskRunner3 implements Function1 {
                     record.getClass();
                     // Only TextView children of the panel are recoloured; other child views are
                     // skipped.
-                    FilteringSequence views = SequenceUtils.filter(new ChildViewSequence(panel, (byte) 8),
+                    FilteringSequence views = (FilteringSequence) SequencesKt.filter(new ChildViewSequence(panel, (byte) 8),
                             new TypeCallback(TextView.class, (byte) 15));
                     FilteringIterator iterator = new FilteringIterator(views);
                     while (iterator.hasNext()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
@@ -201,7 +202,7 @@ public final class TaskValueProvider implements ValueProvider
 			case 18:
 			{
 				// Demands exactly one matching view; none or several throw.
-				FilteringSequence sequence = Sequences.filter(new IteratorSource((SimpleActionView) target, (byte) 8), Predicates.z);
+				FilteringSequence sequence = (FilteringSequence) SequencesKt.filter(new IteratorSource((SimpleActionView) target, (byte) 8), Predicates.z);
 				FilteringIterator iterator = new FilteringIterator(sequence);
 				if (iterator.hasNext())
 				{
@@ -219,9 +220,9 @@ public final class TaskValueProvider implements ValueProvider
 				return null;
 			}
 			case 19:
-				return Sequences.toList(Sequences.filter(new IteratorSource((SimpleInturnActionsView) target, (byte) 8), Predicates.A));
+				return SequencesKt.toList(SequencesKt.filter(new IteratorSource((SimpleInturnActionsView) target, (byte) 8), Predicates.A));
 			case 20:
-				Iterable list = Sequences.toList(Sequences.filter(new IteratorSource((SimpleYourTurnView) target, (byte) 8), Predicates.B));
+				Iterable list = SequencesKt.toList(SequencesKt.filter(new IteratorSource((SimpleYourTurnView) target, (byte) 8), Predicates.B));
 				Iterator it = list.iterator();
 				while (it.hasNext())
 				{

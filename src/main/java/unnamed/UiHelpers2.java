@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Dp;
@@ -2389,7 +2390,7 @@ public abstract class UiHelpers2 {
      */
     public static final Shader parseGradient(XmlNode xmlNode) {
         ChildNodes children = new ChildNodes(xmlNode, null);
-        FilteredSequence sequence = SequenceOps.filter(new ChildSequence(children, (byte) 3), NodePredicates.GRADIENTS);
+        FilteredSequence sequence = (FilteredSequence) SequencesKt.filter(new ChildSequence(children, (byte) 3), NodePredicates.GRADIENTS);
         FilteredIterator iterator = new FilteredIterator(sequence);
         Object next;
         String nodeName;
@@ -2505,7 +2506,7 @@ public abstract class UiHelpers2 {
     public static final kotlin.Pair[] parseGradientStops(XmlNode xmlNode) {
         Integer endColor = null;
         ChildNodes children = new ChildNodes(xmlNode, null);
-        List items = SequenceOps.toList(SequenceOps.filter(SequenceOps.filter(new ChildSequence(children, (byte) 3), NodePredicates.ITEMS), new GradientItemFilter((byte) 25)));
+        List items = SequencesKt.toList(SequencesKt.filter(SequencesKt.filter(new ChildSequence(children, (byte) 3), NodePredicates.ITEMS), new GradientItemFilter((byte) 25)));
         ArrayList stops = new ArrayList<>();
         Iterator iterator = items.iterator();
         int index = 0;
@@ -2622,7 +2623,7 @@ public abstract class UiHelpers2 {
         String prefix = ((Node) xmlNode.node).lookupPrefix("http://schemas.android.com/apk/res/android");
         Object found = null;
         ChildNodes children = new ChildNodes(xmlNode, null);
-        FilteredSequence sequence = SequenceOps.filter(new ChildSequence(children, (byte) 3), NodePredicates.AAPT_ATTRS);
+        FilteredSequence sequence = (FilteredSequence) SequencesKt.filter(new ChildSequence(children, (byte) 3), NodePredicates.AAPT_ATTRS);
         FilteredIterator iterator = new FilteredIterator(sequence);
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -2664,7 +2665,7 @@ public abstract class UiHelpers2 {
     public static final void parseVectorGroup(XmlNode xmlNode, VectorBuilder vectorBuilder, ZeroRecord record) {
         ArrayList groupStack = record.groupStack;
         ChildNodes children = new ChildNodes(xmlNode, null);
-        FilteredSequence sequence = SequenceOps.filter(new ChildSequence(children, (byte) 3), NodePredicates.CHILDREN);
+        FilteredSequence sequence = (FilteredSequence) SequencesKt.filter(new ChildSequence(children, (byte) 3), NodePredicates.CHILDREN);
         FilteredIterator iterator = new FilteredIterator(sequence);
         while (iterator.hasNext()) {
             XmlNode child = (XmlNode) iterator.next();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -320,7 +321,7 @@ public final class ViewActionDispatcher2 implements ValueProvider {
                 LandRaiseShortcutsViewV1 lrsv1 = (LandRaiseShortcutsViewV1) target;
                 flags = LandRaiseShortcutsViewV1.NO_SELECTION;
 
-                return SequenceOps.toList(SequenceOps.transform(new IteratorSource(lrsv1, (byte) 8),
+                return SequencesKt.toList(SequencesKt.map(new IteratorSource(lrsv1, (byte) 8),
                         Mappers.SHORTCUT_BUTTON));
 
             case 26:

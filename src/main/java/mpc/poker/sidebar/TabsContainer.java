@@ -1,4 +1,5 @@
 package mpc.poker.sidebar;
+import kotlin.sequences.SequencesKt;
 import androidx.core.view.ViewKt;
 
 import kotlin.jvm.functions.Function1;
@@ -339,7 +340,7 @@ public final class TabsContainer extends LinearLayout {
 
         // Final sweep: any tab view whose tag is not the selected tab is deselected. This clears
         // stale selection flags left by the partial updates. Views are never selected here.
-        FilteringSequence selectedSequence = SequenceOps.filter(new ChildViews(1, this), TabsDefaults.IS_TAB_VIEW);
+        FilteringSequence selectedSequence = (FilteringSequence) SequencesKt.filter(new ChildViews(1, this), TabsDefaults.IS_TAB_VIEW);
         FilteringIterator iter = new FilteringIterator(selectedSequence);
         while (iter.hasNext()) {
             View child = (View) iter.next();
