@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import java.util.Map;
 
 public final class ComposableRegistry implements KeyValueStore2, TaskListener {
@@ -62,7 +63,7 @@ public final class ComposableRegistry implements KeyValueStore2, TaskListener {
                 effect = new RegistryLambda(this, key, (byte) 9);
                 composer.updateRememberedValue(effect);
             }
-            Effects.disposableEffect(key, (UnaryCallback) effect, composer);
+            EffectsKt.DisposableEffect(key, (UnaryCallback) effect, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

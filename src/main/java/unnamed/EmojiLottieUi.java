@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -271,7 +272,7 @@ public abstract class EmojiLottieUi {
 
             // Keyed on source and key, so the load effect relaunches only when one of them
             // changes.
-            Effects.launchedEffectWithKeys(composition, cacheKey, new LottieLoadTask(spec, context, composition, cacheKey, errorState, null), composer);
+            EffectsKt.LaunchedEffect(composition, cacheKey, new LottieLoadTask(spec, context, composition, cacheKey, errorState, null), composer, 0);
 
             ErrorState errorState1 = (ErrorState) errorState.getValue();
             composer.endReplaceGroup();

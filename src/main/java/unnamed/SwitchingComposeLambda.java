@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -221,7 +222,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                 // Keying the launch on unit starts the effect once per entry into
                                 // this branch. The login, register and restore branches below key
                                 // on value, so a new state restarts them.
-                                Effects.launched((Lambda2) remembered, composer, unit);
+                                EffectsKt.LaunchedEffect(unit, (Lambda2) remembered, composer, 0);
                                 composer.endGroup(false);
                             } else if (Intrinsics.areEqual(value, NoAuthState.INSTANCE)) {
                                 composer.startReplaceableGroup(1770067216);
@@ -267,7 +268,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                         remembered = new AuthStepLambda(activity, null, (byte) 0);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    Effects.launched((Lambda2) remembered, composer, value);
+                                    EffectsKt.LaunchedEffect(value, (Lambda2) remembered, composer, 0);
                                     composer.endGroup(false);
                                 } else if (Intrinsics.areEqual(value, RegisterAuthState.INSTANCE)) {
                                     composer.startReplaceableGroup(1770770854);
@@ -277,7 +278,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                         remembered = new AuthStepLambda(activity, null, (byte) 1);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    Effects.launched((Lambda2) remembered, composer, value);
+                                    EffectsKt.LaunchedEffect(value, (Lambda2) remembered, composer, 0);
                                     composer.endGroup(false);
                                 } else if (Intrinsics.areEqual(value, RestoreAuthState.INSTANCE)) {
                                     composer.startReplaceableGroup(1771177171);
@@ -287,7 +288,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                         remembered = new AuthEffectLambda(activity, null, (byte) 2);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    Effects.launched((Lambda2) remembered, composer, value);
+                                    EffectsKt.LaunchedEffect(value, (Lambda2) remembered, composer, 0);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceableGroup(1771687121);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AbstractComposeView;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.ArraysKt;
@@ -76,7 +77,7 @@ public abstract class TabsView extends AbstractComposeView {
                 composer.updateRememberedValue(cached);
             }
 
-            Effects.launchedEffect((Function2) cached, composer, UnitValue.INSTANCE);
+            EffectsKt.LaunchedEffect(UnitValue.INSTANCE, (Function2) cached, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
