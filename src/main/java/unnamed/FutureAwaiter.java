@@ -13,7 +13,7 @@ public abstract class FutureAwaiter {
      * listener resumes the continuation, and cancelling the continuation notifies the mapper and
      * future listener.
      */
-    public static final Object awaitFuture(final PendingFuture pendingFuture, final ResultMapper resultMapper, final SuspendLambda suspendLambda) {
+    public static final Object awaitFuture(final com.google.common.util.concurrent.ListenableFuture pendingFuture, final ResultMapper resultMapper, final SuspendLambda suspendLambda) {
         try {
             try {
                 final boolean done = pendingFuture.isDone();

@@ -7,11 +7,11 @@ import java.util.concurrent.ExecutionException;
  * Passes a future's outcome to a callback; cancellation is passed on as cancel.
  */
 public final class FutureCallbackRunner implements Runnable {
-    public final PendingFuture future;
+    public final com.google.common.util.concurrent.ListenableFuture future;
     public final ResultCallback callback;
     public final byte kind;
 
-    public FutureCallbackRunner(PendingFuture future, ResultCallback callback, byte kind) {
+    public FutureCallbackRunner(com.google.common.util.concurrent.ListenableFuture future, ResultCallback callback, byte kind) {
         this.kind = kind;
         this.future = future;
         this.callback = callback;

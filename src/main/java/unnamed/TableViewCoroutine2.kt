@@ -502,7 +502,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 // cancelled, so it is already set when the cancel is seen.
                 val intValue = (response as Number).toInt()
                 (slot2 as AtomicInteger).set(intValue)
-                (slot3 as PendingFuture).cancel(true)
+                (slot3 as com.google.common.util.concurrent.ListenableFuture<*>).cancel(true)
                 return unit
             }
             10 -> {

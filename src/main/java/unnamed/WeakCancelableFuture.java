@@ -9,7 +9,7 @@ import java.util.concurrent.TimeoutException;
  * Future that holds its completer through a weak reference, so it does not keep the completer
  * alive; all other calls go to the delegate.
  */
-public final class WeakCancelableFuture implements PendingFuture {
+public final class WeakCancelableFuture implements com.google.common.util.concurrent.ListenableFuture {
 
     public final FutureImpl delegate;
     public final WeakReference owner;
