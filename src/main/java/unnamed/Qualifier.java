@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One qualifier of a resource configuration: language, region or script.
+ */
+public interface Qualifier {
+}
