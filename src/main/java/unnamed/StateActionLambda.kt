@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import com.gardeza.R
 import mpc.auth.proto.InTgPreAuthStatusCommand
-import mpc.mopoclub.lobby.list.views.ListLobbyPopupsLayout
+import mpc.gardeza.lobby.list.views.ListLobbyPopupsLayout
 import unnamed.PortMainFragment
 import mpc.poker.ofc.player.OfcPlayerView
 import mpc.poker.sidebar.PortSidebarComposeView
