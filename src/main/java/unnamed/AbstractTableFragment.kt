@@ -1,5 +1,6 @@
 package unnamed
 
+import mpc.poker.cash.popups.CashPopupsLayout
 import android.content.Context
 import android.content.res.Resources
 import android.os.Bundle

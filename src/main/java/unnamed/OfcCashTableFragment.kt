@@ -1,4 +1,5 @@
 package unnamed
+import mpc.poker.ofccash.popups.OfcCashPopupsLayout
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation

@@ -1,4 +1,5 @@
 package unnamed
+import mpc.poker.twist.ui.TwistLobbyActionsLayout
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 import android.content.ContextWrapper

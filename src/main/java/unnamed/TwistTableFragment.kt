@@ -1,5 +1,6 @@
 package unnamed
 
+import mpc.poker.twist.popups.TwistPopupsLayout
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
