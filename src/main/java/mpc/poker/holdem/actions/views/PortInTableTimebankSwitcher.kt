@@ -15,6 +15,7 @@ import unnamed.CornerKind
 import unnamed.ShapeHelper
 import skins.Skins
 import tabletheme.TableTheme
+import mpc.poker.holdem.views.TimebankView
 import timebank.TimebankSize
 import viewbind.ViewBinder
 
