@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Keeps the root view so that getRoot can return it.
  */
-public abstract class RootViewHolder extends ViewHolderBase implements RootProvider {
+public abstract class RootViewHolder extends ViewHolderBase implements RootHolder {
     public final View rootView;
 
     public RootViewHolder(ResultType resultType, View view) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 /**
  * Base page model that exposes the ViewGroup it was given as its root.
  */
-public abstract class RootViewHolder3 extends PageModel implements RootProvider {
+public abstract class RootViewHolder3 extends PageModel implements RootHolder {
     public final ViewGroup rootView;
 
     public RootViewHolder3(TableEvent tableEvent, ViewGroup viewGroup) {

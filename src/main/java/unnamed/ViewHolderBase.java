@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 /**
  * The root is always the container passed in; this holder creates no view of its own.
  */
-public abstract class ViewHolderBase extends ValueHolder3 implements RootProvider {
+public abstract class ViewHolderBase extends ValueHolder3 implements RootHolder {
     public final ViewGroup container;
 
-    @Override // unnamed.RootProvider
+    @Override // unnamed.RootHolder
     public final View getRoot() {
         return this.container;
     }

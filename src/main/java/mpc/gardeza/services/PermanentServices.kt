@@ -6,7 +6,7 @@ import unnamed.DisconnectScopeCanceler
 import unnamed.HistoryPersister
 import unnamed.LastConnectRecorder
 import unnamed.Pinger
-import unnamed.ReportSender
+import org.acra.sender.ReportSender
 import unnamed.ScopedLoader
 import unnamed.ShutdownWarningHandler
 
