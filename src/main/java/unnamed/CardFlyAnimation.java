@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import android.animation.ValueAnimator;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -63,7 +64,7 @@ public final class CardFlyAnimation implements Callback {
             float pivotX = view.getPivotX();
             float pivotY = view.getPivotY();
             // The tile's alpha combines the view's current alpha with the tile's own alpha.
-            int alphaValue = FlowUtils.round(alpha * bitmapTile.alpha * 255f);
+            int alphaValue = MathKt.roundToInt(alpha * bitmapTile.alpha * 255f);
             bitmapTile.paint.setAlpha(alphaValue);
             Matrix matrix = bitmapTile.matrix;
             matrix.reset();

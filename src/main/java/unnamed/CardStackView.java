@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
@@ -152,8 +153,8 @@ public abstract class CardStackView extends ViewGroup implements CardStack {
         // The buffer is created only once, at the first non-zero size. Later size changes keep the
         // same buffer.
         if (bufferBitmap == null && currentWidth != 0 && currentHeight != 0) {
-            int expandedWidth = FlowUtils.round(currentWidth * 1.3f);
-            int expandedHeight = FlowUtils.round(currentHeight * 1.3f);
+            int expandedWidth = MathKt.roundToInt(currentWidth * 1.3f);
+            int expandedHeight = MathKt.roundToInt(currentHeight * 1.3f);
             bufferBitmap = Bitmap.createBitmap(expandedWidth, expandedHeight, Bitmap.Config.ARGB_8888);
             bufferCanvas = new Canvas(bufferBitmap);
         }
@@ -218,7 +219,7 @@ public abstract class CardStackView extends ViewGroup implements CardStack {
         cardsAlpha = value;
 
         // Maps the 0..1 alpha onto the 0..255 range that Paint uses.
-        int alpha = FlowUtils.round(cardsAlpha * 255f);
+        int alpha = MathKt.roundToInt(cardsAlpha * 255f);
 
         paint.setAlpha(alpha);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.math.MathKt;
 import kotlin.LazyKt;
 
 import android.graphics.drawable.Drawable;
@@ -42,7 +43,7 @@ public final class DrawableFactory2 implements Task {
                 // Float dp values are truncated to whole pixels by the int cast.
                 int sides = (int) ActionBridge.dpToPx((float) 4.3);
                 int top = (int) ActionBridge.dpToPx((float) 7);
-                int bottom = FlowUtils.roundToInt(((Number) config.progress.large).floatValue());
+                int bottom = MathKt.roundToInt(((Number) config.progress.large).floatValue());
 
                 ShapeHelper bgDrawable = new ShapeHelper(cornerKind);
                 PointerHashUtils.setGravity(bgDrawable, 0, bottom, 80, 1);

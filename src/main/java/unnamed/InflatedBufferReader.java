@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.ByteStreamsKt;
 import java.io.ByteArrayInputStream;
 import java.util.zip.Inflater;
 import java.util.zip.InflaterInputStream;
@@ -20,7 +21,7 @@ public final class InflatedBufferReader implements DataReader {
         // Compressed input is inflated in full up front. Inflater(true) expects raw deflate data
         // with no zlib header or checksum.
         this.data = compressed 
-            ? FlowBuilder.readAll(new InflaterInputStream(new ByteArrayInputStream(data), new Inflater(true)))
+            ? ByteStreamsKt.readBytes(new InflaterInputStream(new ByteArrayInputStream(data), new Inflater(true)))
             : data;
     }
 

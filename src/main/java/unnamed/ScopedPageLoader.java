@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
@@ -62,7 +65,7 @@ public final class ScopedPageLoader implements Disposable {
         SuspendingMigration lambdaObj = new SuspendingMigration(this, null, (byte) 1);
         // This listener is started for every eligible table; a second one is added only for
         // AbstractTableGame.
-        CoroutineJob launch = FlowUtils.startCoroutineDefaults(scopeCoroutine2, null, null, lambdaObj, 3);
+        CoroutineJob launch = BuildersKt.launch(scopeCoroutine2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambdaObj);
         listeners.add(launch);
 
         AbstractTableController scope2 = this.scope;
@@ -72,7 +75,7 @@ public final class ScopedPageLoader implements Disposable {
         ArrayList listeners2 = this.jobs;
         CoroutineScope scopeCoroutine4 = LifecycleOwnerKt.getLifecycleScope(scope2.getScopeOwner());
         SuspendingMigration lambdaObj2 = new SuspendingMigration(this, null, (byte) 0);
-        CoroutineJob launch2 = FlowUtils.startCoroutineDefaults(scopeCoroutine4, null, null, lambdaObj2, 3);
+        CoroutineJob launch2 = BuildersKt.launch(scopeCoroutine4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambdaObj2);
         listeners2.add(launch2);
     }
 
@@ -111,7 +114,7 @@ public final class ScopedPageLoader implements Disposable {
             boolean valid = PokerFilters.isValidName(playerId);
             if (valid) {
                 CoroutineLambda lambdaObj = new CoroutineLambda(this, playerId, kind, null, (byte) 13);
-                CoroutineJob launch = FlowUtils.startCoroutineDefaults(scope, null, null, lambdaObj, 3);
+                CoroutineJob launch = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambdaObj);
                 // Recording the job under its seat makes later calls for the same seat do nothing.
                 this.pending.put(seat, launch);
                 return;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.app.Activity;
 import android.content.Context;
 
@@ -66,8 +69,7 @@ public final class SignInPresenter implements SignInCallbacks {
             viewModel.pendingJob = null;
 
             viewModel.showLoadingState();
-            FlowUtils.startCoroutineDefaults(ViewModelScopes.of(viewModel), null, null,
-                    new MultiStepCoroutine(viewModel, repository, emailInput, null, (byte) 2), 3);
+            BuildersKt.launch(ViewModelScopes.of(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(viewModel, repository, emailInput, null, (byte) 2));
         } else {
             MultiTaskAdapter pendingJob = viewModel.pendingJob;
             if (pendingJob != null) {

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
 
 public final class WhileSubscribedStrategy implements SharingPolicy
 {
     @Override
     public final Dispatcher share(final SubscriptionCounter counter) {
-        return FlowBuilder.distinctUntilChanged(new ActionFlow(FlowOps.transform(counter, new RepeatOnLifecycleBlock(this, null)), new FlowLambda(2, null, (byte)23), (byte)0));
+        return FlowKt.distinctUntilChanged(new ActionFlow(FlowOps.transform(counter, new RepeatOnLifecycleBlock(this, null)), new FlowLambda(2, null, (byte)23), (byte)0));
     }
     
     @Override
