@@ -18,8 +18,7 @@ public class MttItemView extends BindableViewHolder {
         // missing view throws with its resource name.
         View playerIcon = view.findViewById(R.id.mtt_item_players_icon);
         if (playerIcon == null) {
-            ColorTransfer.throwIllegalState(Exceptions.concat("not found: 2131362488 ",
-                    view.getContext().getResources().getResourceEntryName(R.id.mtt_item_players_icon)));
+            ColorTransfer.throwIllegalState(MiscUtils.concat("not found: 2131362488 ", view.getContext().getResources().getResourceEntryName(R.id.mtt_item_players_icon)));
             throw null;
         }
 

@@ -47,7 +47,7 @@ public final class OfcTurnController {
     public final void resetToIdle() {
         ComposeUtils2 composeUtils2 = this.state;
         if (composeUtils2 instanceof ScopedPair) {
-            Exceptions.throwIllegalState("Check failed.");
+            Failures.illegalState("Check failed.");
             return;
         }
         this.state = EmptyState.IDLE;
@@ -60,7 +60,7 @@ public final class OfcTurnController {
     public final void release() {
         ComposeUtils2 currentState = this.state;
         if (!(currentState instanceof ScopedPair)) {
-            Exceptions.throwIllegalState("Check failed.");
+            Failures.illegalState("Check failed.");
             return;
         }
         ScopedPair pending = (ScopedPair) currentState;
@@ -115,7 +115,7 @@ public final class OfcTurnController {
             // The card must still be in row 3; otherwise the state is inconsistent and this
             // throws.
             if (index == -1) {
-                Exceptions.throwIllegalState("Check failed.");
+                Failures.illegalState("Check failed.");
                 return;
             }
             position = new TargetPosition(stage, index, cardStack.positionOf(index, cardBox));

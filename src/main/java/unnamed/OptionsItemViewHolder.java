@@ -36,7 +36,7 @@ public final class OptionsItemViewHolder extends BaseOptionsViewHolder {
         View button = view.findViewById(R.id.options_item_action_button);
         // A missing view ends construction with an IllegalStateException naming the resource.
         if (button == null) {
-            ColorTransfer.throwIllegalState(Exceptions.concat("not found: 2131362585 ", LayoutUtils2.getResourceEntryName2(view, R.id.options_item_action_button)));
+            ColorTransfer.throwIllegalState(MiscUtils.concat("not found: 2131362585 ", LayoutUtils2.getResourceEntryName2(view, R.id.options_item_action_button)));
             throw null;
         }
         actionButton = (CircleIconButton) button;
@@ -51,7 +51,7 @@ public final class OptionsItemViewHolder extends BaseOptionsViewHolder {
         openedTag.getClass();
         View container = view.findViewById(R.id.options_item_shortcuts_container);
         if (container == null) {
-            ColorTransfer.throwIllegalState(Exceptions.concat("not found: 2131362590 ", LayoutUtils2.getResourceEntryName2(view, R.id.options_item_shortcuts_container)));
+            ColorTransfer.throwIllegalState(MiscUtils.concat("not found: 2131362590 ", LayoutUtils2.getResourceEntryName2(view, R.id.options_item_shortcuts_container)));
             throw null;
         }
         ViewGroup group = (ViewGroup) container;

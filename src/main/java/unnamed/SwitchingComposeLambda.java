@@ -488,7 +488,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                         RoundEntry entry;
                         do {
                             if (!iterator.hasNext()) {
-                                Exceptions.noSuchElement("Collection contains no element matching the predicate.");
+                                Failures.noSuchElement("Collection contains no element matching the predicate.");
                                 return result;
                             }
                             entry = (RoundEntry) iterator.next();
