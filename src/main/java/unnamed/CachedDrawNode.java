@@ -79,7 +79,7 @@ public final class CachedDrawNode extends BaseSessionTask implements Refreshable
          // The block must set drawResult; if it does not, drawing fails instead of painting
          // nothing.
          if(state.drawResult == null) {
-            throw Failures.illegalState("DrawResult not defined, did you forget to call onDraw?");
+            throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?");
          }
 
          this.cacheValid = true;

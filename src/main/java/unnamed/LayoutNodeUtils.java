@@ -14,6 +14,6 @@ public abstract class LayoutNodeUtils {
         if (owner != null) {
             return owner;
         }
-        throw Failures.illegalState("LayoutNode should be attached to an owner");
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
     }
 }
