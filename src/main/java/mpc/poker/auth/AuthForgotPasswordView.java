@@ -1,4 +1,5 @@
 package mpc.poker.auth;
+import com.gardeza.R;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 

@@ -1,4 +1,5 @@
 package mpc.poker.auth
+import com.gardeza.R
 
 import unnamed.DeferredAction
 import android.content.res.Configuration

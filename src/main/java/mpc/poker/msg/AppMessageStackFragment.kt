@@ -1,4 +1,5 @@
 package mpc.poker.msg
+import com.gardeza.R
 
 import android.os.Bundle
 import android.view.View

@@ -1,4 +1,5 @@
 package mpc.poker.sidebar;
+import com.gardeza.R;
 import kotlin.sequences.SequencesKt;
 import androidx.core.view.ViewKt;
 

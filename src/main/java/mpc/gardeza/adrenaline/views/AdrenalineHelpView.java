@@ -1,4 +1,5 @@
 package mpc.gardeza.adrenaline.views;
+import com.gardeza.R;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,5 @@
 package mpc.gardeza.adrenaline.views;
+import com.gardeza.R;
 import unnamed.ViewBinder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,5 @@
 package mpc.gardeza.adrenaline.views
+import com.gardeza.R
 
 import android.content.Context
 import android.util.AttributeSet

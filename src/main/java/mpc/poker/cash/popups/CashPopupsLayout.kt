@@ -1,4 +1,5 @@
 package mpc.poker.cash.popups
+import com.gardeza.R
 
 import unnamed.ViewBinder
 import amountformat.AmountFormat

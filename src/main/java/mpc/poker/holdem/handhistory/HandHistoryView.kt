@@ -1,4 +1,5 @@
 package mpc.poker.holdem.handhistory
+import com.gardeza.R
 
 import android.content.Context
 import android.util.AttributeSet

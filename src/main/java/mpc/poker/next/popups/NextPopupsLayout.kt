@@ -1,4 +1,5 @@
 package mpc.poker.next.popups
+import com.gardeza.R
 
 import amounts.Amounts
 import android.animation.Animator

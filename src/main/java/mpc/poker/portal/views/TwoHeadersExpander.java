@@ -1,4 +1,5 @@
 package mpc.poker.portal.views;
+import com.gardeza.R;
 import unnamed.ActionBridge;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;

@@ -1,4 +1,5 @@
 package mpc.poker.twist.popups
+import com.gardeza.R
 
 import unnamed.CoroutineUtils2
 import unnamed.PreviousViewState

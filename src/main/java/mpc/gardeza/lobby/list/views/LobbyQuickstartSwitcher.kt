@@ -1,4 +1,5 @@
 package mpc.gardeza.lobby.list.views
+import com.gardeza.R
 
 import android.content.Context
 import android.content.res.ColorStateList

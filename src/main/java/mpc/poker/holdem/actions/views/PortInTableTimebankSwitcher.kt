@@ -1,4 +1,5 @@
 package mpc.poker.holdem.actions.views
+import com.gardeza.R
 import unnamed.CoroutineUtils2
 
 import android.graphics.drawable.LayerDrawable
