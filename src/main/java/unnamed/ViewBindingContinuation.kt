@@ -3,10 +3,10 @@ package unnamed
 import android.view.View
 import android.widget.LinearLayout
 import com.gardeza.R
-import mpc.mopoclub.adrenaline.views.AdrenalineBetActiveView
-import mpc.mopoclub.adrenaline.views.AdrenalineBetIdleView
-import mpc.mopoclub.adrenaline.views.AdrenalineBetRegisteredView
-import mpc.mopoclub.grid.LandWithGridsMainFragment
+import mpc.gardeza.adrenaline.views.AdrenalineBetActiveView
+import mpc.gardeza.adrenaline.views.AdrenalineBetIdleView
+import mpc.gardeza.adrenaline.views.AdrenalineBetRegisteredView
+import mpc.gardeza.grid.LandWithGridsMainFragment
 import mpc.gardeza.grid.PortWithGridsMainFragment
 import mpc.mopoclub.screens.LandMainFragment
 import mpc.poker.holdem.actions.views.ActionTimeBarView
