@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.compose.ui.platform.ComposeView
 import mpc.gardeza.services.AuthServices
 import kotlin.jvm.Volatile
+import kotlinx.coroutines.launch
 import unnamed.ActivityComponent
 import unnamed.ActivityDependency
 import unnamed.ApiService2
@@ -18,7 +19,6 @@ import unnamed.BackPressHandler
 import unnamed.BaseThemedActivity
 import unnamed.ContextListener
 import unnamed.ContractHolder
-import unnamed.CoroutineLauncher
 import unnamed.CoroutineUtils2
 import unnamed.CredentialStore
 import unnamed.DefaultConfig
@@ -225,12 +225,8 @@ class AuthActivity :
             configureSystemBars()
             val statusSize = provider.statusBarInsets
             if (statusSize.height > 0) {
-                val statusFlow = CoroutineLauncher.launch(
-                    CoroutineUtils2.scopeOf(activityLifecycle),
-                    null,
-                    null,
-                    AuthConnectionKeeper(this, 0.toByte()),
-                    3,
+                val statusFlow = CoroutineUtils2.scopeOf(activityLifecycle).launch(
+                    block = AuthConnectionKeeper(this, 0.toByte()),
                 )
                 eventJob = statusFlow
             }

@@ -1,12 +1,12 @@
 package mpc.poker.ofctour
 
+import kotlinx.coroutines.launch
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.gardeza.R
 import unnamed.AppServices
 import unnamed.BreakTimer
-import unnamed.CoroutineLauncher
 import unnamed.ErrorEvent
 import unnamed.GamePhase
 import unnamed.OfcTableView
@@ -41,11 +41,11 @@ class OfcTourTableView(context: Context, attrs: AttributeSet?) : OfcTableView(co
 
         // Five coroutines with indices 0 to 4 are launched, all tied to composeLifecycleOwner, and
         // run again on every update.
-        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, 0), 3)
-        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, 1), 3)
-        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, 2), 3)
-        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, 3), 3)
-        CoroutineLauncher.launch(composeLifecycleOwner, null, null, TourTableCoroutine(value, this, 4), 3)
+        composeLifecycleOwner.launch(block = TourTableCoroutine(value, this, 0))
+        composeLifecycleOwner.launch(block = TourTableCoroutine(value, this, 1))
+        composeLifecycleOwner.launch(block = TourTableCoroutine(value, this, 2))
+        composeLifecycleOwner.launch(block = TourTableCoroutine(value, this, 3))
+        composeLifecycleOwner.launch(block = TourTableCoroutine(value, this, 4))
     }
 
     override fun applyTableState(tableState: ErrorEvent) {
