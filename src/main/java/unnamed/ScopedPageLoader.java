@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +32,7 @@ public final class ScopedPageLoader implements Disposable {
         this.scope = scope;
         this.host = host;
         this.loader = loader;
-        this.requests = ChannelsKt.create(0, 7, null);
+        this.requests = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.results = new JobMap();
         this.jobs = new ArrayList();
         this.pending = new JobMap();
