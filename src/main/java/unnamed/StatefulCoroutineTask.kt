@@ -794,7 +794,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                         val wait = (second as Timestamp).untilMillis(ClockSource.SYSTEM.now())
                         first = scope
                         label = 1
-                        if (SharedUtils.delay(wait, this) === suspended) {
+                        if (Delays.delay(wait, this) === suspended) {
                             return suspended
                         }
                     }
