@@ -1534,7 +1534,7 @@ public abstract class ActionReader {
             InputStream openRawResource = context.getResources().openRawResource(resourceId);
             openRawResource.getClass();
             int available = openRawResource.available();
-            byte[] readAllBytes = SharedUtils.readAllBytes(openRawResource);
+            byte[] readAllBytes = kotlin.io.ByteStreamsKt.readBytes(openRawResource);
             if (available == readAllBytes.length && readAllBytes.length != 0) {
                 return readAllBytes;
             }

@@ -90,7 +90,7 @@ public abstract class HiltInjectableFragment extends TourTableFragment implement
     public final void onAttach(Activity activity) {
         this.called = true;
         ContextWrapper contextWrapper = this.componentManager;
-        SharedUtils.checkState(contextWrapper == null || ComponentHolder.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || ComponentHolder.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }

@@ -180,7 +180,7 @@ public final class TableBackgroundRenderer implements Releasable {
                     TableOverlayDrawable overlay = new TableOverlayDrawable(context, themeBackground, tableLayout.width, tableLayout.height, backgroundStyle);
                     // The whole bitmap is filled first, so any area outside the fitted overlay
                     // shows the background color.
-                    canvas.drawColor(SharedUtils.toArgb(this.backgroundColor));
+                    canvas.drawColor(android.graphics.Color.toArgb(this.backgroundColor));
                     int save = canvas.save();
                     // The transforms nest as offset, then scale, then the source origin shift.
                     // Each is undone by restoreToCount, even if drawing throws.
