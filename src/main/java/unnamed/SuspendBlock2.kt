@@ -332,7 +332,7 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Only topics whose name matches "PUSH", compared case-sensitively since the flag
                 // is false, contribute event flows.
                 val pushFlows = registry.topics("NOTIFICATIONS")
-                    .filter { Strings.matches(it.name, "PUSH", false) }
+                    .filter { it.name.equals("PUSH", false) }
                     .map { it.events }
                 val flows: Array<EventFlow> = (ListOps.prepare(pushFlows) as Collection<EventFlow>).toTypedArray()
                 // The matching flows are merged into one group and collected by a single launched

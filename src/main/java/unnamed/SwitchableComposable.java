@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -334,7 +335,7 @@ public final class SwitchableComposable implements TriFunction {
                     ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory);
                     ChainableTransform wrappedModifier = ModifierProvider.INSTANCE.wrapWith(modifier, Tokens.TEXT_SECONDARY);
 
-                    String stringResource = Strings.stringResource(R.string.notif_perm_text, composer);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.notif_perm_text, composer, 0);
                     TextDirectionHolder defaultTextStyle = PokerViewsKt.defaultTextStyle(composer);
 
                     PokerHudLayout.Label(stringResource, wrappedModifier, TextDirectionHolder.create(defaultTextStyle, 0L, AppHelpers.fontSize(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, composer, 0, 24);
@@ -365,13 +366,13 @@ public final class SwitchableComposable implements TriFunction {
                     // Each button is 40 tall with a minimum width of 103.
                     ChainableTransform widthModifier2 = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.d(modifier, 40.0f), 103.0f, 0.0f, 2);
 
-                    String stringResource2 = Strings.stringResource(R.string.notif_perm_later, composer);
+                    String stringResource2 = StringResources_androidKt.stringResource(R.string.notif_perm_later, composer, 0);
                     Insets paddingValues = CoroutineLauncher.paddingValuesOf(2, 12.0f);
 
                     FloatMath.textButton(stringResource2, widthModifier2, null, null, 0L, 0.0f, false, false, null, false, false, paddingValues, 0L, 0, 0, 0L, null, onLater, composer, 48, 48, 129020);
                     ChainableTransform widthModifier3 = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.d(modifier, 40.0f), 103.0f, 0.0f, 2);
 
-                    String stringResource3 = Strings.stringResource(R.string.notif_perm_continue, composer);
+                    String stringResource3 = StringResources_androidKt.stringResource(R.string.notif_perm_continue, composer, 0);
                     Insets paddingValues2 = CoroutineLauncher.paddingValuesOf(2, 12.0f);
 
                     FloatMath.textButton(stringResource3, widthModifier3, ButtonVariant.Primary, null, 0L, 0.0f, false, false, null, false, false, paddingValues2, 0L, 0, 0, 0L, null, onContinue, composer, 432, 48, 129016);
@@ -380,7 +381,7 @@ public final class SwitchableComposable implements TriFunction {
                     ChainableTransform clickableModifier = androidx.compose.foundation.a.b(CoroutineLauncher.paddingOfDefaults(modifier, 0.0f, 12.0f, 0.0f, 12.0f, 5), false, null, null, onIgnore, 15);
                     ChainableTransform paddingModifier2 = CoroutineLauncher.symmetricPaddingOf(clickableModifier, 12.0f, 2.0f);
 
-                    String stringResource4 = Strings.stringResource(R.string.notif_perm_ignore, composer);
+                    String stringResource4 = StringResources_androidKt.stringResource(R.string.notif_perm_ignore, composer, 0);
                     TextDirectionHolder ignoreStyle = PokerViewsKt.defaultTextStyle(composer);
                     long packedSize = AppHelpers.fontSize(12);
 
@@ -435,7 +436,7 @@ public final class SwitchableComposable implements TriFunction {
 
                     ChainableTransform dayModifier = SvgHelpersKt.withWeight(androidx.compose.foundation.layout.b.b(modifier, 1.0f), 0.7f);
 
-                    String stringResource5 = Strings.stringResource(R.string.portal_datepicker_day, composer);
+                    String stringResource5 = StringResources_androidKt.stringResource(R.string.portal_datepicker_day, composer, 0);
                     int day = date.day;
                     int year = date.year;
                     int month = date.month;
@@ -461,7 +462,7 @@ public final class SwitchableComposable implements TriFunction {
                     DateField.render(dayModifier, stringResource5, dayStr, dayEnabled, (ValueProvider) rememberedValue4, composer, 0);
                     ChainableTransform monthModifier = SvgHelpersKt.withWeight(androidx.compose.foundation.layout.b.b(modifier, 1.0f), 1.0f);
 
-                    String stringResource6 = Strings.stringResource(R.string.portal_datepicker_month, composer);
+                    String stringResource6 = StringResources_androidKt.stringResource(R.string.portal_datepicker_month, composer, 0);
                     Integer monthValue = month;
                     if (month <= 0) {
                         monthValue = null;
@@ -488,7 +489,7 @@ public final class SwitchableComposable implements TriFunction {
                     DateField.render(monthModifier, stringResource6, monthStr, monthEnabled, (ValueProvider) rememberedValue5, composer, 0);
                     ChainableTransform yearModifier = SvgHelpersKt.withWeight(androidx.compose.foundation.layout.b.b(modifier, 1.0f), 0.7f);
 
-                    String stringResource7 = Strings.stringResource(R.string.portal_datepicker_year, composer);
+                    String stringResource7 = StringResources_androidKt.stringResource(R.string.portal_datepicker_year, composer, 0);
                     Integer yearValue = year;
                     if (year <= 0) {
                         yearValue = null;
@@ -529,7 +530,7 @@ public final class SwitchableComposable implements TriFunction {
                     DensityConverter2.updateCompositeKeyHash(j5, composer, Tokens.SET_SIZE, composer);
                     ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory4);
 
-                    String stringResource8 = Strings.stringResource(R.string.cancel, composer);
+                    String stringResource8 = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
                     ChainableTransform widthModifier4 = androidx.compose.foundation.layout.b.j(packedSize2, modifier);
 
                     boolean changed7 = composer.changed(onAction);
@@ -542,7 +543,7 @@ public final class SwitchableComposable implements TriFunction {
 
                     FloatMath.textButton(stringResource8, widthModifier4, ButtonVariant.Neutral, null, 0L, 0.0f, false, false, null, false, false, null, 0L, 0, 0, 0L, null, onCancel, composer, 432, 0, 131064);
 
-                    String stringResource9 = Strings.stringResource(R.string.portal_datepicker_apply, composer);
+                    String stringResource9 = StringResources_androidKt.stringResource(R.string.portal_datepicker_apply, composer, 0);
                     ChainableTransform widthModifier5 = androidx.compose.foundation.layout.b.j(packedSize2, modifier);
                     // Apply is enabled only when year, month and day are all positive.
                     boolean enabled = year > 0;
