@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -319,7 +320,7 @@ public abstract class UiHelpers2 {
                 // Each branch opens a replace group with its own key. Switching state therefore
                 // discards the old branch's slots instead of reading them back in the wrong shape.
                 composer.startReplaceGroup(-1506961223);
-                String text = Strings.stringResource(R.string.tour_register, composer);
+                String text = StringResources_androidKt.stringResource(R.string.tour_register, composer, 0);
                 long iconSize = Sizes.sizeOf(24.0F, 24.0F);
                 Painter2 icon;
                 if (((RegisterState) value).hasTicket) {
@@ -348,7 +349,7 @@ public abstract class UiHelpers2 {
                 composer.endReplaceGroup();
             } else if (value instanceof RegisterSimilarState) {
                 composer.startReplaceGroup(-1506419591);
-                String text = Strings.stringResource(R.string.tour_register_similar, composer);
+                String text = StringResources_androidKt.stringResource(R.string.tour_register_similar, composer, 0);
                 Modifier2 buttonModifier = ArrayUtils.paddingSymmetric(androidx.compose.foundation.layout.b.b(modifier2, 1.0F), 2.0F, 0.0F, 2);
                 boolean changed = (i2 & 0x380) != 256 && ((i2 & 0x200) == 0 || !composer.changedInstance(onAction)) ? false : z;
                 Object objectL = composer.rememberedValue();
@@ -361,7 +362,7 @@ public abstract class UiHelpers2 {
                 composer.endReplaceGroup();
             } else if (value instanceof UnregisterState) {
                 composer.startReplaceGroup(-1506009461);
-                String text = Strings.stringResource(R.string.tour_unreg, composer);
+                String text = StringResources_androidKt.stringResource(R.string.tour_unreg, composer, 0);
                 Modifier2 buttonModifier = ArrayUtils.paddingSymmetric(androidx.compose.foundation.layout.b.b(modifier2, 1.0F), 2.0F, 0.0F, 2);
                 boolean changed = (i2 & 0x380) != 256 && ((i2 & 0x200) == 0 || !composer.changedInstance(onAction)) ? false : z;
                 Object objectL = composer.rememberedValue();
@@ -375,7 +376,7 @@ public abstract class UiHelpers2 {
                 composer.endReplaceGroup();
             } else if (value instanceof SitState) {
                 composer.startReplaceGroup(-1505647412);
-                String text = Strings.stringResource(R.string.tour_sit, composer);
+                String text = StringResources_androidKt.stringResource(R.string.tour_sit, composer, 0);
                 Modifier2 buttonModifier = androidx.compose.foundation.layout.b.b(modifier2, 1.0F);
                 boolean changed = (i2 & 0x380) != 256 && ((i2 & 0x200) == 0 || !composer.changedInstance(onAction)) ? false : z;
                 // The sit lambda also captures the state object, so a new SitState instance
@@ -1195,7 +1196,7 @@ public abstract class UiHelpers2 {
             }
             return true;
         } catch (IOException e) {
-            io.sentry.android.core.v1.c("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            io.sentry.android.core.SentryLogcatAdapter.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
             return false;
         } finally {
             // Only fileOutputStream is closed: the wrapper when tracing is on, fos otherwise. A
@@ -1312,7 +1313,7 @@ public abstract class UiHelpers2 {
                 // icon, in a button 51 wide.
                 if (labeled) {
                     composer.startReplaceGroup(-1807427536);
-                    String text = Strings.stringResource(textRes, composer);
+                    String text = StringResources_androidKt.stringResource(textRes, composer, 0);
                     FillElement fill = androidx.compose.foundation.layout.b.c;
                     Painter2 icon = Painters.painterResource(iconRes, composer, 0);
                     long iconSize = IconSizes.DEFAULT;
@@ -1410,11 +1411,11 @@ public abstract class UiHelpers2 {
             String text;
             if (onAction.getCloseMode() == CloseMode.Close) {
                 composer.startReplaceGroup(-1605140130);
-                text = Strings.stringResource(R.string.dialog_tour_place_close, composer);
+                text = StringResources_androidKt.stringResource(R.string.dialog_tour_place_close, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1605137503);
-                text = Strings.stringResource(R.string.dialog_popup_back, composer);
+                text = StringResources_androidKt.stringResource(R.string.dialog_popup_back, composer, 0);
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
