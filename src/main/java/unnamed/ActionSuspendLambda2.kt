@@ -263,7 +263,7 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         Unit
                     }
                     BuyInQueued -> {
-                        ComposeHelpers.scheduleEvent(presenter.host.messageHost(), Strings.get(presenter.resources, R.string.dialog_rebuy_failed_but_queued), MessageDuration.DEFAULT)
+                        ComposeHelpers.scheduleEvent(presenter.host.messageHost(), presenter.resources.getString(R.string.dialog_rebuy_failed_but_queued), MessageDuration.DEFAULT)
                         presenter.dialogs().show(dialog.key, LobbyRebuyClosed(dialog))
                         Unit
                     }

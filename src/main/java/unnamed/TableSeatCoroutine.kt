@@ -78,7 +78,7 @@ class TableSeatCoroutine(
                         // instead.
                         if (Checks.compare(stack, 0L) <= 0) {
                             val tableId = table.tableId
-                            val message = Strings.get(controller.strings, R.string.dialog_buyout_ofc_cannot)
+                            val message = controller.strings.getString(R.string.dialog_buyout_ofc_cannot)
                             dialogs.show(tableId, MessageDialog(table, message))
                         } else {
                             val tableId = table.tableId
@@ -133,7 +133,7 @@ class TableSeatCoroutine(
                     }
                     if (max <= 0L) {
                         val tableId = table.tableId
-                        val message = Strings.get(controller.strings, R.string.dialog_buyin_max_reached)
+                        val message = controller.strings.getString(R.string.dialog_buyin_max_reached)
                         dialogs.show(tableId, MessageDialog(table, message))
                     } else if (Checks.compare(num, limits.balance) > 0) {
                         val resources: Resources = controller.context.resources
