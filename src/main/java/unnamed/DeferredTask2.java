@@ -241,8 +241,8 @@ public final class DeferredTask2 implements ValueProvider {
                 if (count != 1) {
                     String body = CollectionUtils.joinToString(source, "\n", null, null, Renderers.DEFAULT, 30);
 
-                    String message = Strings.builderOf(
-                            "Function '", name2, "' (JVM signature: ", descriptor2, ") not resolved in ").append(owner)
+                    String message = new StringBuilder("Function '").append(name2).append("' (JVM signature: ").append(descriptor2)
+                            .append(") not resolved in ").append(owner)
                             .append(':').append(body.length() == 0 ? " no members found" : "\n".concat(body))
                             .toString();
 
