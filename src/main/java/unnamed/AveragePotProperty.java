@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AveragePotProperty extends PropertyRefImpl {
+public final class AveragePotProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * The getter signature string returns a long (J). get wraps the raw field in NumberUtils
      * rather than returning it directly.

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MaxBigBlindGetter
-    extends PropertyGetterReference {
+    extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * Property reference for maxBigBlind; the getter name carries a suffix because the value is an
      * inline class.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MoneyProperty extends PropertyRefImpl {
+public final class MoneyProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * Property reference to ParagraphCacheKey.money; the signature carries the mangled getter
      * name.

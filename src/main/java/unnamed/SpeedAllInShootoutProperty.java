@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpeedAllInShootoutProperty extends PropertyRefImpl {
+public final class SpeedAllInShootoutProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * Shared singleton property reference for the speed-all-in-shootout flag.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TakenSeatsCountAccessor extends PropertyAccessor {
+public final class TakenSeatsCountAccessor extends kotlin.jvm.internal.PropertyReference1Impl {
 
     public static final TakenSeatsCountAccessor TAKEN_SEATS_COUNT = new TakenSeatsCountAccessor(CashTableItems.class,
             "takenSeatsCount",
