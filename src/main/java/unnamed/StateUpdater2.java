@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -7,7 +8,7 @@ import mpc.poker.regulartour.bombpots.BPBoomView;
 /**
  * Casts the input to the type its kind expects; passing another type throws ClassCastException.
  */
-public final class StateUpdater2 implements ValueTransform {
+public final class StateUpdater2 implements Function1 {
     // Selects which update this instance performs on the held state.
     public final byte kind;
     public final MutableValue state;
@@ -18,7 +19,7 @@ public final class StateUpdater2 implements ValueTransform {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 long elapsed = ((TimedValue) obj).getElapsed();
@@ -184,7 +185,7 @@ public final class StateUpdater2 implements ValueTransform {
                 Float value = (Float) obj;
                 // Case 20 is the only case that returns a computed result instead of VoidResult;
                 // the held state must be a transform producing a Number.
-                return ((Number) ((ValueTransform) this.state.getValue()).transform(value)).floatValue();
+                return ((Number) ((Function1) this.state.getValue()).invoke(value)).floatValue();
             }
 
             case 21: {
@@ -195,7 +196,7 @@ public final class StateUpdater2 implements ValueTransform {
 
             case 22: {
                 UiEvent event = (UiEvent) obj;
-                ((ValueTransform) this.state.getValue()).transform(event);
+                ((Function1) this.state.getValue()).invoke(event);
                 return VoidResult.INSTANCE;
             }
 
