@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -183,7 +185,7 @@ public final class ComposeContent implements Function3 {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     StateUpdater2 updater = new StateUpdater2(derived, (byte) 20);
-                    SuspendingEffectState effectState = new SuspendingEffectState(updater);
+                    ScrollableState effectState = ScrollableStateKt.ScrollableState(updater);
                     composer.updateRememberedValue(effectState);
                     remembered = effectState;
                 }
