@@ -1063,7 +1063,7 @@ public abstract class PotReader {
                     vectorCache.map.put(key, new WeakReference<>(entry));
                 }
 
-                VectorPainter painter = PokerUiKt.rememberVectorPainter(entry.imageVector, composer);
+                VectorPainter painter = androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(entry.imageVector, composer, 0);
                 // Each branch opens its own replace group, and the group must be closed before
                 // returning.
                 composer.endReplaceGroup();
