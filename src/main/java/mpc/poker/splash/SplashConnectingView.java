@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty;
 
 import listeners.EmptyListener;
 
-import mpc.poker.R;
+import com.gardeza.R;
 
 
 public final class SplashConnectingView extends ConstraintLayout {

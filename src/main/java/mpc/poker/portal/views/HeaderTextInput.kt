@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import mpc.poker.portal.R
+import com.gardeza.R
 import units.dp
 
 /**

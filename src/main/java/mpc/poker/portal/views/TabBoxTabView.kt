@@ -6,7 +6,7 @@ import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.ViewCompat
-import mpc.poker.portal.R
+import com.gardeza.R
 import unnamed.IconGravity
 import mpc.poker.views.iconview.IconTextViewResolver
 import mpc.poker.views.iconview.IconView

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.ViewCompat
 import components.ButtonTheme
 import unnamed.FontCache
-import mpc.poker.portal.R
+import com.gardeza.R
 import unnamed.IconGravity
 import mpc.poker.views.iconview.IconTextViewResolver
 import mpc.poker.views.iconview.IconView
