@@ -63,22 +63,18 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
      */
     @Override
     public final t0 c() {
-        return switch (kind) {
-            case 0 -> {
-                fj4 built = buildPartialDefault();
-                if (!built.a()) {
-                    throw new ibb();
-                }
-                yield built;
+        if (kind == 0) {
+            fj4 built = buildPartialDefault();
+            if (!built.a()) {
+                throw new ibb();
             }
-            default -> {
-                re8 built = buildPartialAlternate();
-                if (!built.a()) {
-                    throw new ibb();
-                }
-                yield built;
-            }
-        };
+            return built;
+        }
+        re8 built = buildPartialAlternate();
+        if (!built.a()) {
+            throw new ibb();
+        }
+        return built;
     }
 
     /**
@@ -86,18 +82,14 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
      */
     @Override
     public final Object clone() {
-        return switch (kind) {
-            case 0 -> {
-                DualTypeBuilder copy = createDefaultBuilder();
-                copy.mergeFromDefault(buildPartialDefault());
-                yield copy;
-            }
-            default -> {
-                DualTypeBuilder copy = createAlternateBuilder();
-                copy.mergeFromAlternate(buildPartialAlternate());
-                yield copy;
-            }
-        };
+        if (kind == 0) {
+            DualTypeBuilder copy = createDefaultBuilder();
+            copy.mergeFromDefault(buildPartialDefault());
+            return copy;
+        }
+        DualTypeBuilder copy = createAlternateBuilder();
+        copy.mergeFromAlternate(buildPartialAlternate());
+        return copy;
     }
 
     /**
