@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleKt;
@@ -258,7 +259,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
                         TimebankInfo info = controller.getInfo();
                         // The remaining time is rebuilt from disconnectTime in seconds, and the
                         // seat and enabled flag are kept. For example, 15 gives a 15-second span.
-                        TimeSpan remaining = TimeSpans.of(DurationKt.toDuration(l, TimeUnit2.SECONDS));
+                        TimeSpan remaining = TimeSpans.of(DurationKt.toDuration(l, DurationUnit.SECONDS));
                         boolean enabled = info.enabled;
                         timerState.updateState(null, new TimebankInfo(info.seat, remaining, enabled));
                         break;

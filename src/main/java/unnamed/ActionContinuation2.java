@@ -891,9 +891,9 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                                 throw null;
                             }
                             primaryKey.get(0).getClass();
-                            io.sentry.c2.g();
+                            Assertions.fail();
                         } else {
-                            io.sentry.c2.g();
+                            Assertions.fail();
                         }
                     } else {
                         result = obj2;

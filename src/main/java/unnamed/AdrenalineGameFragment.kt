@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
@@ -138,7 +139,7 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         game = sessionLifecycleOwner
         val remoteProcessGame = gameStateViewModel
         // Round period is one second times 30 for short rounds, else 60, so 30 or 60 seconds.
-        period = DurationMath.times(1.toDuration(TimeUnit2.SECONDS), if (remoteProcessGame.isShortRound) 30 else 60)
+        period = DurationMath.times(1.toDuration(DurationUnit.SECONDS), if (remoteProcessGame.isShortRound) 30 else 60)
         val adapter = RoundsAdapter2(betViewModel.tabs)
         val lifecycleRegistry = this.lifecycle
         val pauseEvent = LifecycleEvent.ON_PAUSE

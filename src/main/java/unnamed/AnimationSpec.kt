@@ -537,7 +537,7 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
                     val filesDir = backupApp.context.filesDir
                     val backupFile = File(filesDir, fileName)
                     if (backupFile.exists() && !backupFile.renameTo(first as File)) {
-                        io.sentry.android.core.v1.d(
+                        io.sentry.android.core.SentryLogcatAdapter.e(
                             "PersistedInstallation",
                             "Unable to move the file from back up to non back up directory",
                             IOException("Unable to move the file from back up to non back up directory")

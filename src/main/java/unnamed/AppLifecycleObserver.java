@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.LifecycleOwner;
 import android.os.Build;
@@ -98,7 +99,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
                 return;
             default:
                 owner.getClass();
-                h4a updateState = ((App) this.owner).updateState;
+                MutableStateFlow updateState = ((App) this.owner).updateState;
                 Object value;
                 // Compare-and-set loop: it retries until the update flag is written as true
                 // without losing a concurrent change.
@@ -118,7 +119,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
                 return;
             default:
                 owner.getClass();
-                h4a updateState = ((App) this.owner).updateState;
+                MutableStateFlow updateState = ((App) this.owner).updateState;
                 Object value;
                 // Same compare-and-set loop as onStart, but it marks the app as stopped.
                 do {

@@ -8,7 +8,7 @@ class AppStatusController(
     private val store: BaseThemedActivity,
 ) : SuspendAction {
 
-    private val statusFlow: h4a = MutableStateFlow(DecoderConfig.INITIAL)
+    private val statusFlow: MutableStateFlow<Any?> = MutableStateFlow(DecoderConfig.INITIAL)
 
     override suspend fun call() {
         // Runs only once: any status other than the initial one means a lookup already finished.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class BetSizeViewModel extends glb {
      */
     public static final sf1 bigBetRange = new sf1(2.0f, 10.0f);
     public static final sf1 smallBetRange = new sf1(0.1f, 2.0f);
-    public final h4a stateFlow;
+    public final MutableStateFlow stateFlow;
     public BetOptions selectedBet;
 
     public BetSizeViewModel() {
@@ -140,7 +141,7 @@ public final class BetSizeViewModel extends glb {
     }
 
     public final void updateSettings(boolean z, int i, String str, BetSource betSource) {
-        h4a flow;
+        MutableStateFlow flow;
         Object value;
         BetState current;
         // Compare-and-set retry: if another writer changed the state, it is re-read and rebuilt. z

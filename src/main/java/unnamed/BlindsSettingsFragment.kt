@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import android.content.Context
 import android.os.Bundle
@@ -20,7 +21,7 @@ class BlindsSettingsFragment : LobbyFilterFragment<RingSettings>() {
 
     override fun getExpansionState(): ParentHolder = viewModel
 
-    lateinit var availableBlinds: h4a
+    lateinit var availableBlinds: MutableStateFlow<Any?>
     lateinit var targetBlinds: ag7<NumberUtils, NumberUtils>
     override val itemsProvider: f4a<RingSettings> by lazy(SnapshotReader(this, 4))
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -340,7 +341,7 @@ public final class ByteDispatchFunction2 implements Function1 {
             }
             default: {
                 Rect rect = (Rect) obj;
-                nl4[] kPropertyArr = LandNumpadView.PROPERTIES;
+                KProperty[] kPropertyArr = LandNumpadView.PROPERTIES;
                 rect.getClass();
                 // Float division keeps the half, so a height of 25 gives 12.5.
                 return rect.height() / 2.0f;

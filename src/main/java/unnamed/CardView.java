@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -24,7 +26,7 @@ public final class CardView extends View {
     public CardListener card;
     public final CardLayout cardLayout;
     public CardImage cachedImage = CardImage.EMPTY;
-    public final y9a highlightDrawable;
+    public final Lazy highlightDrawable;
     public boolean dead;
     public boolean highlighted;
     public final float physicalScale;
@@ -41,7 +43,7 @@ public final class CardView extends View {
 
     public CardView(Context context, CardSize cardSize, float f) {
         super(context, null);
-        this.highlightDrawable = new y9a(new ViewAction(this, (byte) 22));
+        this.highlightDrawable = LazyKt.lazy(new ViewAction(this, (byte) 22));
         this.card = new CardListener();
         this.size = cardSize;
         this.physicalScale = f;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
 import kotlin.collections.CollectionsKt;
 
@@ -33,7 +34,7 @@ public final class ChipAnimationListener implements ValueAnimator.AnimatorUpdate
       float fraction = animator.getAnimatedFraction();
       ChipAnimationState state = this.state;
       state.fraction = fraction;
-      long playTime = DurationKt.toDuration(animator.getCurrentPlayTime(), TimeUnit2.MILLISECONDS);
+      long playTime = DurationKt.toDuration(animator.getCurrentPlayTime(), DurationUnit.MILLISECONDS);
       Instant2 now = this.timeline.plus(playTime);
 
       int rightIndex = 0;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.DurationUnit
 import kotlin.coroutines.Continuation
 
 /**
@@ -59,7 +60,7 @@ class ClockCoroutine(
                     CoroutineResults.throwOnFailure(result)
                 }
                 while (CoroutineUtils2.isActive(scope)) {
-                    val interval = CoroutineUtils2.toDuration(1, TimeUnit2.MINUTES)
+                    val interval = CoroutineUtils2.toDuration(1, DurationUnit.MINUTES)
                     this.scope = scope
                     // Must be set before delay so a resume refreshes the time instead of
                     // restarting.
@@ -83,7 +84,7 @@ class ClockCoroutine(
                     }
                     val current = Instant2.clock.now()
                     now.value = current
-                    interval = CoroutineUtils2.toDuration(30, TimeUnit2.MILLISECONDS)
+                    interval = CoroutineUtils2.toDuration(30, DurationUnit.MILLISECONDS)
                     this.scope = scope
                     this.started = true
                 } while (Delays.delay(interval, this) !== suspended)

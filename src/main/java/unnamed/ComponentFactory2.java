@@ -152,7 +152,7 @@ public final class ComponentFactory2 implements InstanceFactory, TaskResultMappe
                                 } else if (error != null) {
                                     throwIoException(error);
                                 } else {
-                                    io.sentry.android.core.v1.f("FirebaseMessaging", "Unexpected response: " + b, new Throwable());
+                                    io.sentry.android.core.SentryLogcatAdapter.w("FirebaseMessaging", "Unexpected response: " + b, new Throwable());
                                     throwIoException("SERVICE_NOT_AVAILABLE");
                                 }
                             }

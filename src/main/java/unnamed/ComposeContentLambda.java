@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
@@ -462,7 +463,7 @@ public final class ComposeContentLambda implements TriFunction {
                 // group keeps the slot structure aligned.
                 if (DurationMath.isInfinite(timeRemaining)) {
                     composer4.startGroup(-1265026920);
-                    TimeUnit2 minutesUnit = TimeUnit2.MINUTES;
+                    DurationUnit minutesUnit = DurationUnit.MINUTES;
                     String timerText;
                     // Below one minute the text reads "(< 1 <minutes>)" with no number.
                     if (DurationMath.compareTo(timeRemaining, DurationKt.toDuration(1, minutesUnit)) < 0) {
@@ -470,7 +471,7 @@ public final class ComposeContentLambda implements TriFunction {
                         timerText = "(< 1 " + StringResources.stringResource(R.string.time_minutes, composer4) + ")";
                         composer4.endGroup(false);
                     } else {
-                        TimeUnit2 timeUnit2 = TimeUnit2.HOURS;
+                        DurationUnit timeUnit2 = DurationUnit.HOURS;
                         // Below one hour only whole minutes are shown. For example, 42 minutes 30
                         // seconds reads "(42 <minutes>)".
                         if (DurationMath.compareTo(timeRemaining, DurationKt.toDuration(1, timeUnit2)) < 0) {
@@ -480,7 +481,7 @@ public final class ComposeContentLambda implements TriFunction {
                             composer4.endGroup(false);
                         } else {
                             composer4.startGroup(-1264736202);
-                            long days = DurationMath.convertTo(timeRemaining, TimeUnit2.DAYS);
+                            long days = DurationMath.convertTo(timeRemaining, DurationUnit.DAYS);
                             // Hours are taken modulo 24 because whole days are printed separately.
                             // For example, 50 hours gives 2 days and 2 hours. A zero duration
                             // yields 0 hours.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
@@ -206,7 +208,7 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             case 10: {
                 TableType type = (TableType) this.first;
-                y9a intStatus = (y9a) this.second;
+                Lazy intStatus = (Lazy) this.second;
                 mp8 counter = (mp8) this.third;
                 op8 delayMs = (op8) this.fourth;
                 PacketReader reader = (PacketReader) object;
@@ -218,13 +220,13 @@ public final class ComposeContentLambda4 implements Function2 {
                 // read here shifts every later field.
                 int read = (int) reader.readLong();
                 PlayerStatusSupplier positionSupplier = new PlayerStatusSupplier(reader, (byte) 0);
-                y9a position = new y9a(positionSupplier);
+                Lazy position = LazyKt.lazy(positionSupplier);
                 PlayerStatusSupplier activeSupplier = new PlayerStatusSupplier(reader, (byte) 1);
-                y9a active = new y9a(activeSupplier);
+                Lazy active = LazyKt.lazy(activeSupplier);
                 TaggedProvider occupiedProvider = new TaggedProvider(position, (byte) 0);
-                y9a occupied = new y9a(occupiedProvider);
+                Lazy occupied = LazyKt.lazy(occupiedProvider);
                 MultiActionLambda countdownLambda = new MultiActionLambda(reader, occupied, (byte) 14);
-                y9a countdown = new y9a(countdownLambda);
+                Lazy countdown = LazyKt.lazy(countdownLambda);
                 Integer key = read;
                 String decodeBytes = StringsKt.decodeToString(reader.readBytes());
                 long d = reader.readLong();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -39,7 +40,7 @@ public abstract class ComposeHelpers
 		duration.getClass();
 		long len = duration.length;
 		Codec codec = DurationMath.codec;
-		return DurationMath.convert(len, TimeUnit2.SECONDS);
+		return DurationMath.convert(len, DurationUnit.SECONDS);
 	}
 
 	public static final ViewDataOptions getSourceOrEmpty(ViewDataProvider provider) {

@@ -106,7 +106,7 @@ public abstract class ComposeTable {
                 if (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED) {
                     result = 5;
                 } else {
-                    io.sentry.c2.i(networkType, "Could not convert ", " to int");
+                    Assertions.fail(networkType, "Could not convert ", " to int");
                 }
         }
         return result;
@@ -248,7 +248,7 @@ public abstract class ComposeTable {
         int extraCount = extras.size();
         for (; i < extraCount; i++) {
             if (extras.get(i) != null) {
-                io.sentry.c2.g();
+                Assertions.fail();
                 return null;
             }
             // When an entry in extras is null, a node that is not a ResolvedPath becomes null and

@@ -577,7 +577,7 @@ public abstract class ComposeUtils2 {
             try {
                 themedResourceCacheClass = Class.forName("android.content.res.ThemedResourceCache");
             } catch (ClassNotFoundException e) {
-                io.sentry.android.core.v1.d("ResourcesFlusher", "Could not find ThemedResourceCache class", e);
+                io.sentry.android.core.SentryLogcatAdapter.e("ResourcesFlusher", "Could not find ThemedResourceCache class", e);
             }
             themedResourceCacheClassFetched = true;
         }
@@ -589,7 +589,7 @@ public abstract class ComposeUtils2 {
                     unthemedEntriesField = declaredField;
                     declaredField.setAccessible(true);
                 } catch (NoSuchFieldException e2) {
-                    io.sentry.android.core.v1.d("ResourcesFlusher", "Could not retrieve ThemedResourceCache#mUnthemedEntries field", e2);
+                    io.sentry.android.core.SentryLogcatAdapter.e("ResourcesFlusher", "Could not retrieve ThemedResourceCache#mUnthemedEntries field", e2);
                 }
                 unthemedEntriesFieldFetched = true;
             }
@@ -601,7 +601,7 @@ public abstract class ComposeUtils2 {
                     // Field.get throw IllegalArgumentException, which is not caught here.
                     longSparseArray = (LongSparseArray) field.get(obj);
                 } catch (IllegalAccessException e3) {
-                    io.sentry.android.core.v1.d("ResourcesFlusher", "Could not retrieve value from ThemedResourceCache#mUnthemedEntries", e3);
+                    io.sentry.android.core.SentryLogcatAdapter.e("ResourcesFlusher", "Could not retrieve value from ThemedResourceCache#mUnthemedEntries", e3);
                 }
                 if (longSparseArray != null) {
                     longSparseArray.clear();

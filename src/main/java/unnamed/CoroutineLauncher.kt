@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.DurationUnit
 import androidx.compose.ui.text.font.FontWeight
 import kotlinx.coroutines.CoroutineStart
 import androidx.compose.runtime.Composer
@@ -143,7 +144,7 @@ public abstract class CoroutineLauncher {
                 val deser = reader.readLong()
                 if (ser > deser) {
                     val now = Instant2Factory.SYSTEM.now()
-                    val elapsed = DurationUtils.toDuration(ser - deser, TimeUnit2.MILLISECONDS)
+                    val elapsed = DurationUtils.toDuration(ser - deser, DurationUnit.MILLISECONDS)
                     // The difference is applied from the current instant. Example: ser 5000 and
                     // deser 2000 give now plus 3000 ms.
                     return ErrorState3(now.shiftedBy(elapsed))

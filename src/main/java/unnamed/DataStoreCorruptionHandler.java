@@ -27,7 +27,7 @@ public final class DataStoreCorruptionHandler implements Function1 {
                 WrappedIoException wrappedIoException = (WrappedIoException) obj;
                 // Logs the corruption with the file name and process id, then starts the store
                 // over with a fresh set.
-                io.sentry.android.core.v1.f(Reflection.getOrCreateKotlinClass(PreferencesStoreDelegate.class).getClassName(),
+                io.sentry.android.core.SentryLogcatAdapter.w(Reflection.getOrCreateKotlinClass(PreferencesStoreDelegate.class).getClassName(),
                         "CorruptionException in " + delegate.fileName + " DataStore running in process "
                         + android.os.Process.myPid(), wrappedIoException);
                 return new ProfileSet(true);

@@ -70,7 +70,7 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
         if (classId != null) {
             return Utils.getBuiltIns(descriptor).mapToReadOnly(classId);
         }
-        io.sentry.c2.i(descriptor, "Given class ", " is not a read-only collection");
+        Assertions.fail(descriptor, "Given class ", " is not a read-only collection");
         return null;
     }
 

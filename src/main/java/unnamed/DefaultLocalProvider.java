@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -111,22 +112,22 @@ public final class DefaultLocalProvider implements cb3 {
             case 26: {
                 // Touching the property array may only trigger class loading; the result is always
                 // mbb.a.
-                nl4[] properties = FilterGroup.properties;
+                KProperty[] properties = FilterGroup.properties;
                 return mbb.a;
             }
 
             case 27: {
-                nl4[] properties = FilterGroup.properties;
+                KProperty[] properties = FilterGroup.properties;
                 return mbb.a;
             }
 
             case 28: {
-                nl4[] properties = FilterRangeSlider.delegatedProperties;
+                KProperty[] properties = FilterRangeSlider.delegatedProperties;
                 return mbb.a;
             }
 
             default: {
-                nl4[] properties = FilterSingleSlider.properties;
+                KProperty[] properties = FilterSingleSlider.properties;
                 return mbb.a;
             }
         }

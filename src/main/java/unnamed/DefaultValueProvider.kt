@@ -45,7 +45,7 @@ internal class DefaultValueProvider(private val kind: Byte, arity: Int) : Lambda
                 } catch (e: Throwable) {
                     // Any reflection failure is logged and an empty tracking list is still
                     // returned.
-                    io.sentry.android.core.v1.g("WindowManagerSpy", e)
+                    io.sentry.android.core.SentryLogcatAdapter.w("WindowManagerSpy", e)
                 }
                 m
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +62,7 @@ public final class DeferredAction extends FunctionReferenceImpl implements Value
 
                     // The table reference is loaded and not used; cases 2 to 7 only call
                     // observeTableState.
-                    nl4[] kPropertyArray = OfcTourTableFragment.tableViewIds;
+                    KProperty[] kPropertyArray = OfcTourTableFragment.tableViewIds;
 
                     this_.observeTableState();
                     return unitValue;
@@ -69,7 +70,7 @@ public final class DeferredAction extends FunctionReferenceImpl implements Value
                 case 3: {
                     this_ = (OfcTourTableFragment) o;
 
-                    nl4[] kPropertyArray = OfcTourTableFragment.tableViewIds;
+                    KProperty[] kPropertyArray = OfcTourTableFragment.tableViewIds;
 
                     this_.observeTableState();
                     return unitValue;
@@ -77,7 +78,7 @@ public final class DeferredAction extends FunctionReferenceImpl implements Value
                 case 4: {
                     this_ = (OfcTourTableFragment) o;
 
-                    nl4[] kPropertyArray = OfcTourTableFragment.tableViewIds;
+                    KProperty[] kPropertyArray = OfcTourTableFragment.tableViewIds;
 
                     this_.observeTableState();
                     return unitValue;
@@ -85,7 +86,7 @@ public final class DeferredAction extends FunctionReferenceImpl implements Value
                 case 5: {
                     this_ = (OfcTourTableFragment) o;
 
-                    nl4[] kPropertyArray = OfcTourTableFragment.tableViewIds;
+                    KProperty[] kPropertyArray = OfcTourTableFragment.tableViewIds;
 
                     this_.observeTableState();
                     return unitValue;
@@ -93,7 +94,7 @@ public final class DeferredAction extends FunctionReferenceImpl implements Value
                 case 6: {
                     this_ = (OfcTourTableFragment) o;
 
-                    nl4[] kPropertyArray = OfcTourTableFragment.tableViewIds;
+                    KProperty[] kPropertyArray = OfcTourTableFragment.tableViewIds;
 
                     this_.observeTableState();
                     return unitValue;
@@ -101,7 +102,7 @@ public final class DeferredAction extends FunctionReferenceImpl implements Value
                 case 7: {
                     this_ = (OfcTourTableFragment) o;
 
-                    nl4[] kPropertyArray = OfcTourTableFragment.tableViewIds;
+                    KProperty[] kPropertyArray = OfcTourTableFragment.tableViewIds;
 
                     this_.observeTableState();
                     return unitValue;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 
 public final class DependencyInitializer implements SuspendAction {
-    public final h4a state;
+    public final MutableStateFlow state;
     public final MultiRoleHolder settingsStore;
     public final MultiRoleHolder userStore;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -77,7 +78,7 @@ public final class DispatchTask4 implements Task
                     final Codec defaultCodec = DurationMath.DEFAULT;
                     // Kind 8 blocks the calling thread for two seconds before it touches the
                     // services, so it should not run where a two second stall matters.
-                    Thread.sleep(DurationMath.toMillis(DurationKt.toDuration(2, TimeUnit2.SECONDS)));
+                    Thread.sleep(DurationMath.toMillis(DurationKt.toDuration(2, DurationUnit.SECONDS)));
                     final PermanentServices services = app.services;
                     // An unset services field ends in throwUninitializedProperty; the throw null
                     // stops the branch even if that call returns.

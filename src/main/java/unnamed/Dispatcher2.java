@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.State;
@@ -437,7 +438,7 @@ public final class Dispatcher2 implements Callback {
                     DurationMath CountDownTimer = (DurationMath) obj;
                     // The message text is rebuilt on every tick.
                     message.update(ComposeHelpers.buildMessage(disconnectInfo, disconnectInfo.formatter.format(CountDownTimer.rawValue)));
-                    long seconds = DurationMath.inWholeUnits(CountDownTimer.rawValue, TimeUnit2.SECONDS);
+                    long seconds = DurationMath.inWholeUnits(CountDownTimer.rawValue, DurationUnit.SECONDS);
                     // The seconds string is written only when the whole-second value changes,
                     // which avoids a state write on every tick.
                     if (seconds != remainingTime2.value) {

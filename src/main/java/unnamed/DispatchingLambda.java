@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -61,15 +62,15 @@ public final class DispatchingLambda implements Function1 {
                 byte b3 = 28;
                 return new SuspendOwner6(new TaggedSuspendable(dispatcher2, (byte) 14), b3);
             case 5:
-                nl4[] kPropertyArr = ChipsPotView.PROPERTIES;
+                KProperty[] kPropertyArr = ChipsPotView.PROPERTIES;
                 return ((NumberFormatter) obj).format();
             case 6:
-                nl4[] kPropertyArr2 = ChipsView.PROPERTIES;
+                KProperty[] kPropertyArr2 = ChipsView.PROPERTIES;
                 return ((NumberFormatter) obj).format();
             case 7:
                 return (ValueItem) obj;
             case 8:
-                nl4[] kPropertyArr3 = ComboBoxPopup.PROPERTIES;
+                KProperty[] kPropertyArr3 = ComboBoxPopup.PROPERTIES;
                 return unitValue;
             case 9:
                 // Builds the table with case 10 as its content, so the two cases must stay paired.

@@ -98,7 +98,7 @@ public final class DotLottieFrameCallback implements Choreographer.FrameCallback
                     }
                     // Returning here leaves the render lock held and skips drawing and re-posting
                     // for this frame.
-                    io.sentry.c2.g();
+                    Assertions.fail();
                     return;
                 }
             } else if (pollEvent instanceof DotLottiePlayerEvent.Render) {
@@ -108,7 +108,7 @@ public final class DotLottieFrameCallback implements Choreographer.FrameCallback
                         ((DotLottiePlayerEvent.Render) pollEvent).getFrameNo();
                         throw null;
                     }
-                    io.sentry.c2.g();
+                    Assertions.fail();
                     return;
                 }
             } else if (pollEvent instanceof DotLottiePlayerEvent.Loop) {
@@ -118,7 +118,7 @@ public final class DotLottieFrameCallback implements Choreographer.FrameCallback
                         ((DotLottiePlayerEvent.Loop) pollEvent).getLoopCount_pVg5ArA();
                         throw null;
                     }
-                    io.sentry.c2.g();
+                    Assertions.fail();
                     return;
                 }
             } else if (pollEvent instanceof DotLottiePlayerEvent.Complete) {

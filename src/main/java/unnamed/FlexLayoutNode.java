@@ -26,7 +26,7 @@ public final class FlexLayoutNode extends LayoutNodeLink {
       this.measureHelper = var1.y != null ? new MeasureHelper(this) : null;
       // A policy whose node carries flag 512 stops construction, which never returns normally.
       if ((((BaseSessionTask)var2).node.kindFlags & 512) != 0) {
-         io.sentry.c2.g();
+         Assertions.fail();
          throw null;
       }
    }
@@ -35,7 +35,7 @@ public final class FlexLayoutNode extends LayoutNodeLink {
       // A different policy carrying flag 512 is not applied, and the current policy stays in
       // place.
       if (!var1.equals(this.policy) && (((BaseSessionTask)var1).node.kindFlags & 512) != 0) {
-         io.sentry.c2.g();
+         Assertions.fail();
          return;
       }
 

@@ -87,7 +87,7 @@ fun handleMessagingIntent(intent: Intent?) {
     // ignored.
     val transportFactory = FirebaseMessaging.m.get() as DeliveryTransportFactory?
     if (transportFactory == null) {
-      io.sentry.android.core.v1.c(
+      io.sentry.android.core.SentryLogcatAdapter.e(
         "FirebaseMessaging",
         "TransportFactory is null. Skip exporting message delivery metrics to Big Query"
       )
@@ -110,7 +110,7 @@ fun handleMessagingIntent(intent: Intent?) {
         ttl = try {
           Integer.parseInt(ttlValue)
         } catch (e: NumberFormatException) {
-          io.sentry.android.core.v1.e("FirebaseMessaging", "Invalid TTL: " + ttlValue)
+          io.sentry.android.core.SentryLogcatAdapter.w("FirebaseMessaging", "Invalid TTL: " + ttlValue)
           0
         }
       } else {
@@ -188,7 +188,7 @@ fun handleMessagingIntent(intent: Intent?) {
             projectNumber = java.lang.Long.parseLong(extras.getString("google.c.sender.id"))
             break@projectNumber
           } catch (e: NumberFormatException) {
-            io.sentry.android.core.v1.f("FirebaseMessaging", "error parsing project number", e)
+            io.sentry.android.core.SentryLogcatAdapter.w("FirebaseMessaging", "error parsing project number", e)
           }
         }
         val senderApp = MessagingApp.instance()
@@ -200,7 +200,7 @@ fun handleMessagingIntent(intent: Intent?) {
             projectNumber = java.lang.Long.parseLong(senderId)
             break@projectNumber
           } catch (e: NumberFormatException) {
-            io.sentry.android.core.v1.f("FirebaseMessaging", "error parsing sender ID", e)
+            io.sentry.android.core.SentryLogcatAdapter.w("FirebaseMessaging", "error parsing sender ID", e)
           }
         }
         senderApp.checkNotDeleted()
@@ -209,7 +209,7 @@ fun handleMessagingIntent(intent: Intent?) {
           projectNumber = try {
             applicationId.toLong()
           } catch (e: NumberFormatException) {
-            io.sentry.android.core.v1.f("FirebaseMessaging", "error parsing app ID", e)
+            io.sentry.android.core.SentryLogcatAdapter.w("FirebaseMessaging", "error parsing app ID", e)
             0L
           }
         } else {
@@ -222,7 +222,7 @@ fun handleMessagingIntent(intent: Intent?) {
               projectNumber = try {
                 number.toLong()
               } catch (e: NumberFormatException) {
-                io.sentry.android.core.v1.f("FirebaseMessaging", "error parsing app ID", e)
+                io.sentry.android.core.SentryLogcatAdapter.w("FirebaseMessaging", "error parsing app ID", e)
                 0L
               }
             } else {
@@ -260,7 +260,7 @@ fun handleMessagingIntent(intent: Intent?) {
         val wrapper = ClientEventWrapper(event)
         transport.send(DeliveryEvent(wrapper, product))
       } catch (e: RuntimeException) {
-        io.sentry.android.core.v1.f("FirebaseMessaging", "Failed to send big query analytics payload.", e)
+        io.sentry.android.core.SentryLogcatAdapter.w("FirebaseMessaging", "Failed to send big query analytics payload.", e)
       }
     }
   }
@@ -271,7 +271,7 @@ fun logEvent(event: String, data: Bundle?) {
   val app = try {
     MessagingApp.instance()
   } catch (e: IllegalStateException) {
-    io.sentry.android.core.v1.c(
+    io.sentry.android.core.SentryLogcatAdapter.e(
       "FirebaseMessaging",
       "Default FirebaseApp has not been initialized. Skip logging event to GA."
     )
@@ -298,7 +298,7 @@ fun logEvent(event: String, data: Bundle?) {
     try {
       output.putInt("_nmt", it.toInt())
     } catch (e: NumberFormatException) {
-      io.sentry.android.core.v1.f("FirebaseMessaging", "Error while parsing timestamp in GCM event", e)
+      io.sentry.android.core.SentryLogcatAdapter.w("FirebaseMessaging", "Error while parsing timestamp in GCM event", e)
     }
   }
   if (input.containsKey("google.c.a.udt")) {
@@ -307,7 +307,7 @@ fun logEvent(event: String, data: Bundle?) {
       try {
         output.putInt("_ndt", it.toInt())
       } catch (e: NumberFormatException) {
-        io.sentry.android.core.v1.f("FirebaseMessaging", "Error while parsing use_device_time in GCM event", e)
+        io.sentry.android.core.SentryLogcatAdapter.w("FirebaseMessaging", "Error while parsing use_device_time in GCM event", e)
       }
     }
   }
@@ -323,10 +323,10 @@ fun logEvent(event: String, data: Bundle?) {
   analyticsApp.checkNotDeleted()
   // The payload is built and then dropped when no analytics component is registered.
   if (analyticsApp.components.get(AnalyticsBridge::class.java) == null) {
-    io.sentry.android.core.v1.e("FirebaseMessaging", "Unable to log event: analytics library is missing")
+    io.sentry.android.core.SentryLogcatAdapter.w("FirebaseMessaging", "Unable to log event: analytics library is missing")
     return
   }
-  io.sentry.c2.g()
+  Assertions.fail()
 }
 
 fun foldComposed(composer: UiComposer, modifier: UiModifier): UiModifier {
@@ -1875,11 +1875,11 @@ fun createHandler(looper: Looper): Handler {
         .newInstance(looper, null, true)
     } catch (e: IllegalAccessException) {
       // Ignore & fall-through
-      io.sentry.android.core.v1.f("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+      io.sentry.android.core.SentryLogcatAdapter.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
     } catch (e: InstantiationException) {
-      io.sentry.android.core.v1.f("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+      io.sentry.android.core.SentryLogcatAdapter.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
     } catch (e: NoSuchMethodException) {
-      io.sentry.android.core.v1.f("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
+      io.sentry.android.core.SentryLogcatAdapter.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e)
     } catch (e: InvocationTargetException) {
       // Exceptions thrown by the constructor itself are rethrown unwrapped when they are
       // unchecked. Any other cause is wrapped in RuntimeException.
@@ -1958,7 +1958,7 @@ fun distinctFlowBy(flow: DataFlow, keySelector: Action1, areEquivalent: Action2)
 fun error(tag: String, message: String, e: Exception) {
   val tagToLog = tagFor(tag)
   if (Log.isLoggable(tagToLog, Log.ERROR)) {
-    io.sentry.android.core.v1.d(tagToLog, message, e)
+    io.sentry.android.core.SentryLogcatAdapter.e(tagToLog, message, e)
   }
 }
 
@@ -2003,7 +2003,7 @@ fun selectVariant(context: DeviceContext): Variant {
 
 fun checkAttached(node: NodeHandle) {
   if ((node as NodeHandleImpl).node.isAttached && node.coordinator() != null) {
-    io.sentry.c2.g()
+    Assertions.fail()
   }
 }
 

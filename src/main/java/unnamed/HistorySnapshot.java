@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
 
 import java.util.Map;
@@ -47,6 +48,6 @@ public final class HistorySnapshot {
         DataSerializerProvider companion = new DataSerializerProvider();
         Companion = companion;
         CoroutineDispatcher dispatcher = Dispatchers4.DEFAULT;
-        RETENTION_PERIOD = DurationKt.toDuration(10, TimeUnit2.DAYS);
+        RETENTION_PERIOD = DurationKt.toDuration(10, DurationUnit.DAYS);
     }
 }

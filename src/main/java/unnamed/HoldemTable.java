@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ import mpc.poker.table.sit.InStandupCommand;
 // Poker table game with betting rounds, turn tracking, and pot management
 public abstract class HoldemTable extends AbstractTableController {
     public long currentBet;
-    public final h4a stateFlow;
+    public final MutableStateFlow stateFlow;
     public final BackgroundStyle gameType;
     public final NumberUtils[] seatBets;
     public final Hand deckBytes;
@@ -594,7 +595,7 @@ public abstract class HoldemTable extends AbstractTableController {
             // The duration is converted to whole seconds for the timer limit, while the hero's
             // panel below uses the unrounded duration.
             int seconds = (int) zm2.q(duration, unit);
-            h4a timerState = (h4a) timer.state;
+            MutableStateFlow timerState = (MutableStateFlow) timer.state;
             TimerState current = timer.current();
             TimerDuration defaultDuration = TimerDuration.DEFAULT;
             TimerDuration limit = TimerDurations.fromDuration(x6.Z(seconds, unit));
@@ -622,7 +623,7 @@ public abstract class HoldemTable extends AbstractTableController {
         } else {
             boolean isIntrigue = command instanceof InAllInIntrigueCommand;
             StateBase flowState = StateConstants.EMPTY;
-            h4a flow = stateFlow;
+            MutableStateFlow flow = stateFlow;
             Stage flopStage = Stage.FLOP;
             Stage turnStage = Stage.TURN;
             Stage riverStage = Stage.RIVER;
@@ -1036,7 +1037,7 @@ public abstract class HoldemTable extends AbstractTableController {
         IdlePanel idle = IdlePanel.INSTANCE;
         // The panel is written only when it is not already idle, before its scope is shut down.
         if (!Intrinsics.areEqual(panelState, idle)) {
-            ((h4a) panel.state).l(null, idle);
+            ((MutableStateFlow) panel.state).setValue(idle);
         }
         ((c8a) panel.scope).s0();
     }

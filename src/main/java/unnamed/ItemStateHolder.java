@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ItemStateHolder extends CloseableHolder {
     public final NamedItem item;
     public final String label;
     public final CoroutineSource source;
-    public final h4a stateOne;
-    public final h4a stateTwo;
-    public final h4a stateThree;
+    public final MutableStateFlow stateOne;
+    public final MutableStateFlow stateTwo;
+    public final MutableStateFlow stateThree;
 
     public ItemStateHolder(ItemConfig config) {
         this.item = config.item;

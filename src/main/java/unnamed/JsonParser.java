@@ -166,7 +166,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
             try {
                 stream.close();
             } catch (IOException e) {
-                io.sentry.android.core.v1.c("SVGParser", "Exception thrown closing input stream");
+                io.sentry.android.core.SentryLogcatAdapter.e("SVGParser", "Exception thrown closing input stream");
             }
         }
         return parser.document;
@@ -487,7 +487,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
                                     // A mutable class with no read-only counterpart is reported,
                                     // and no type is returned.
                                     if (readOnlyName == null) {
-                                        io.sentry.c2.i(classModel, "Given class ", " is not a read-only collection");
+                                        Assertions.fail(classModel, "Given class ", " is not a read-only collection");
                                         return null;
                                     }
                                     List parameters = DescriptorHelpers.getBuiltIns(classModel).getBuiltInClass(readOnlyName).getTypeConstructor().getParameters();

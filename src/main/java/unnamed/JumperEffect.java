@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
 
 import android.content.Context;
@@ -29,7 +30,7 @@ public final class JumperEffect extends UpdateNode {
         this.pending = new LinkedList();
         this.expired = new ArrayList();
         CoroutineDispatcher dispatcher = Dispatchers4.companion;
-        this.lifetimeNanos = Dispatchers4.toNanos(DurationKt.toDuration(3, TimeUnit2.SECONDS));
+        this.lifetimeNanos = Dispatchers4.toNanos(DurationKt.toDuration(3, DurationUnit.SECONDS));
     }
 
     @Override

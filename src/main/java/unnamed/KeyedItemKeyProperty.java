@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class KeyedItemKeyProperty extends sd8 {
+public final class KeyedItemKeyProperty extends PropertyReference1Impl {
     /**
      * One shared instance reads the key through getKey().
      */

@@ -705,7 +705,7 @@ public class KindSwitchAdapter implements WindowInsetsListener2, ScrollListener,
                     }
                     PromptState promptState = prompter.promptState;
                     if (!promptState.awaitingResult) {
-                        io.sentry.android.core.v1.e("BiometricFragment",
+                        io.sentry.android.core.SentryLogcatAdapter.w("BiometricFragment",
                                 "Failure not sent to client. Client is not awaiting a result.");
                     } else {
                         Executor executor = promptState.executor;

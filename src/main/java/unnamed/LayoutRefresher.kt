@@ -1640,7 +1640,7 @@ fun TypedArray.loadColorStateList(
             return try {
                 ColorStateLists.inflate(resources, resources.getXml(resourceId), theme)
             } catch (e: Exception) {
-                io.sentry.android.core.v1.d("CSLCompat", "Failed to inflate ColorStateList.", e)
+                io.sentry.android.core.SentryLogcatAdapter.e("CSLCompat", "Failed to inflate ColorStateList.", e)
                 null
             }
         }
@@ -1673,7 +1673,7 @@ fun TypedArray.loadComplexColor(
         val color = try {
             ComplexColor.inflate(resources, resourceId, theme)
         } catch (e: Exception) {
-            io.sentry.android.core.v1.d("ComplexColorCompat", "Failed to inflate ComplexColor.", e)
+            io.sentry.android.core.SentryLogcatAdapter.e("ComplexColorCompat", "Failed to inflate ComplexColor.", e)
             null
         }
         if (color != null) {

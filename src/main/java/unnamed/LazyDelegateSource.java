@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 
 /**
  * Exposes one LazyDelegateState as both property and source reference; the value is read on each
@@ -12,7 +13,7 @@ public final class LazyDelegateSource extends AbstractSource implements Composit
     }
 
     @Override
-    public final nl4 getProperty() {
+    public final KProperty getProperty() {
         return this.source;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.os.Bundle;
 import android.view.View;
@@ -123,7 +124,7 @@ public final class LifecycleEventDispatcher implements o35 {
                         Object key = entries.f(i);
                         tz5 consumer = (tz5) entries.i(i);
                         StateKey stateKey = (StateKey) key;
-                        h4a stateFlow = (h4a) consumer;
+                        MutableStateFlow stateFlow = (MutableStateFlow) consumer;
                         stateFlow.getClass();
                         // Every registered state flow is reset to the finished value before
                         // unregistering.
@@ -138,7 +139,7 @@ public final class LifecycleEventDispatcher implements o35 {
                     ModeSwitchHelper modeSwitchHelper = ProgressOwner.DEFAULT_MODE;
                     // Cancel the job before publishing the done state, so no work runs afterwards.
                     holder.job.j(null);
-                    h4a activityFlow = holder.activityFlow;
+                    MutableStateFlow activityFlow = holder.activityFlow;
                     activityFlow.getClass();
                     activityFlow.l(null, ProgressDone.INSTANCE);
                     owner.s().f(this);
@@ -146,7 +147,7 @@ public final class LifecycleEventDispatcher implements o35 {
                 return;
             case 4:
                 if (event == g35.ON_DESTROY) {
-                    h4a stateFlow = ((TableUiState) target).stateFlow;
+                    MutableStateFlow stateFlow = ((TableUiState) target).stateFlow;
                     stateFlow.getClass();
                     stateFlow.l(null, unit);
                     owner.s().f(this);
@@ -203,7 +204,7 @@ public final class LifecycleEventDispatcher implements o35 {
                 return;
             case 10:
                 if (event == g35.ON_DESTROY) {
-                    h4a stateFlow = ((ScreenUiState) target).stateFlow;
+                    MutableStateFlow stateFlow = ((ScreenUiState) target).stateFlow;
                     stateFlow.getClass();
                     stateFlow.l(null, ScreenReset.INSTANCE);
                     owner.s().f(this);
@@ -211,7 +212,7 @@ public final class LifecycleEventDispatcher implements o35 {
                 return;
             case 11:
                 if (event == g35.ON_DESTROY) {
-                    h4a stateFlow = ((PanelUiState) target).stateFlow;
+                    MutableStateFlow stateFlow = ((PanelUiState) target).stateFlow;
                     stateFlow.getClass();
                     stateFlow.l(null, unit);
                     owner.s().f(this);
@@ -219,7 +220,7 @@ public final class LifecycleEventDispatcher implements o35 {
                 return;
             case 12:
                 if (event == g35.ON_DESTROY) {
-                    h4a stateFlow = ((DialogUiState) target).stateFlow;
+                    MutableStateFlow stateFlow = ((DialogUiState) target).stateFlow;
                     stateFlow.getClass();
                     stateFlow.l(null, DialogReset.INSTANCE);
                     owner.s().f(this);
@@ -244,7 +245,7 @@ public final class LifecycleEventDispatcher implements o35 {
                 return;
             case 14:
                 if (event == g35.ON_DESTROY) {
-                    h4a stateFlow = ((SheetUiState) target).stateFlow;
+                    MutableStateFlow stateFlow = ((SheetUiState) target).stateFlow;
                     stateFlow.getClass();
                     stateFlow.l(null, SheetReset.INSTANCE);
                     owner.s().f(this);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -32,7 +33,7 @@ public final class LifecycleObserverAdapter implements EventHandler2 {
                         // to NotChecked.
                         if (mutableState.getValue() == CheckState.Checked) {
                             long duration = ClientStateFactory.INSTANCE.current().elapsedSince(menuStateObserver.job);
-                            int cmp = DurationMath.compare(duration, TypeDeserializerImpl.toDuration(20, TimeUnit2.SECONDS));
+                            int cmp = DurationMath.compare(duration, TypeDeserializerImpl.toDuration(20, DurationUnit.SECONDS));
                             if (cmp > 0) {
                                 mutableState.getClass();
                                 // This only succeeds while the state is null, so a value that is

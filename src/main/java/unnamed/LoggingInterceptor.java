@@ -98,7 +98,7 @@ public final class LoggingInterceptor implements Resolver {
             .intercept(chain);
       }
 
-      io.sentry.c2.g();
+      Assertions.fail();
       return null;
    }
 }

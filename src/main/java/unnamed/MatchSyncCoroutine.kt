@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.DurationUnit
 import kotlin.coroutines.Continuation
 
 /**
@@ -135,7 +136,7 @@ class MatchSyncCoroutine : CoroutineLambda, Lambda2 {
                 val repository = target as Repository
                 val scope = receiver as TaskScope
                 val label = this.label
-                val seconds = TimeUnit2.SECONDS
+                val seconds = DurationUnit.SECONDS
                 if (label.toInt() != 0) {
                     if (label.toInt() != 1) {
                         if (label.toInt() != 2) {

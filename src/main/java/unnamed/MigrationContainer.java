@@ -37,7 +37,7 @@ public final class MigrationContainer {
         }
         TreeMap treeMap = (TreeMap) obj;
         if (treeMap.containsKey(Integer.valueOf(i2))) {
-            io.sentry.android.core.v1.e("ROOM", "Overriding migration " + treeMap.get(Integer.valueOf(i2)) + " with " + migration);
+            io.sentry.android.core.SentryLogcatAdapter.w("ROOM", "Overriding migration " + treeMap.get(Integer.valueOf(i2)) + " with " + migration);
         }
         treeMap.put(Integer.valueOf(i2), migration);
     }

@@ -216,13 +216,13 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
 
       androidx.fragment.app.d manager = (DialogFragmentBase) prompt.host;
       if (manager == null) {
-         io.sentry.android.core.v1.c("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
+         io.sentry.android.core.SentryLogcatAdapter.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
          return prompt;
       }
       // Adding a fragment after the state is saved would throw, so the prompt is returned without
       // launching.
       if (com.gardeza.R()) {
-         io.sentry.android.core.v1.c("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
+         io.sentry.android.core.SentryLogcatAdapter.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
          return prompt;
       }
       androidx.fragment.app.d currentManager = (DialogFragmentBase) prompt.host;
@@ -240,7 +240,7 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
 
       RecreatorHelper host = fragment.getHostActivity();
       if (host == null) {
-         io.sentry.android.core.v1.c("BiometricFragment", "Not launching prompt. Client activity was null.");
+         io.sentry.android.core.SentryLogcatAdapter.e("BiometricFragment", "Not launching prompt. Client activity was null.");
          return prompt;
       }
       fragment.viewModel.promptInfo = promptInfo;

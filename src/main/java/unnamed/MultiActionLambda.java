@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -218,7 +219,7 @@ public final class MultiActionLambda implements ValueProvider {
                     // Every card move uses the same 300 ms duration. Face-up cards are given the
                     // Fast speed and all others Slow.
                     TimeSpan duration = DurationFactory.of(CoroutineUtils2
-                            .toDuration(300, TimeUnit2.MILLISECONDS));
+                            .toDuration(300, DurationUnit.MILLISECONDS));
                     for (CardEntry entry : (ArrayList<CardEntry>) entries) {
                         CardListener listener = entry.listener;
                         int toRow = entry.toRow;

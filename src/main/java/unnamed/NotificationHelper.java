@@ -50,7 +50,7 @@ public final class NotificationHelper {
                 t = PokerHudLayout.getParentIntent(ac, t.getComponent());
             }
         } catch (PackageManager.NameNotFoundException e) {
-            io.sentry.android.core.v1.c("TaskStackBuilder", "Bad ComponentName while traversing activity parent metadata");
+            io.sentry.android.core.SentryLogcatAdapter.e("TaskStackBuilder", "Bad ComponentName while traversing activity parent metadata");
             // A component that cannot be resolved aborts the whole build; no partial stack is
             // returned.
             throw new IllegalArgumentException(e);

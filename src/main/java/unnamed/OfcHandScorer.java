@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -29,9 +30,9 @@ public final class OfcHandScorer implements Function1 {
          case 0: {
             PreferenceEditor editor = (PreferenceEditor) o;
             SwitchState state = score ? SwitchState.On : SwitchState.Off;
-            nl4[] properties = PreferenceProperties.properties;
+            KProperty[] properties = PreferenceProperties.properties;
             PreferenceKey key = Preferences.toggleKey;
-            nl4 property = PreferenceProperties.properties[26];
+            KProperty property = PreferenceProperties.properties[26];
             editor.put(key, state);
             return mbb.a;
          }

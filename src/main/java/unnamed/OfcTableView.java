@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.functions.Function2;
 
@@ -55,9 +57,9 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 	public RotationState rotationState = new RotationState(2, 0);
 	public AbstractTableController table;
 
-	public final y9a playersLazy;
-	public final y9a playerIconsLoaderLazy;
-	public final y9a dealerLazy;
+	public final Lazy playersLazy;
+	public final Lazy playerIconsLoaderLazy;
+	public final Lazy dealerLazy;
 
 	public Function2 showPlayerOverlay = new IndexedCallback((byte) 29);
 	public Function1 playerMuted = new IndexedFunction((byte) 21);
@@ -66,9 +68,9 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 
 	public OfcTableView(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		playersLazy = new y9a(new OfcTableViewProvider(this, (byte) 0));
-		playerIconsLoaderLazy = new y9a(new OfcTableViewProvider(this, (byte) 2));
-		dealerLazy = new y9a(new OfcTableViewProvider(this, (byte) 1));
+		playersLazy = LazyKt.lazy(new OfcTableViewProvider(this, (byte) 0));
+		playerIconsLoaderLazy = LazyKt.lazy(new OfcTableViewProvider(this, (byte) 2));
+		dealerLazy = LazyKt.lazy(new OfcTableViewProvider(this, (byte) 1));
 		formattersProvider = FormattersHolder.DEFAULT;
 		showdownRunner = new ShowdownRunner(this);
 

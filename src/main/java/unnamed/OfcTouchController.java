@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import kotlin.Pair;
 
 import android.graphics.Rect;
@@ -22,7 +23,7 @@ public final class OfcTouchController {
         DEFAULT_FLAGS = 0;
         Codec codec = DurationMath.s;
         // Moves started together share one window of this length.
-        HIGHLIGHT_DELAY = LocalTheme.Z(300, TimeUnit2.MILLISECONDS);
+        HIGHLIGHT_DELAY = LocalTheme.Z(300, DurationUnit.MILLISECONDS);
     }
 
     public OfcTouchController(AnimationHost scheduler, OfcTurnTouchHandlerView touchView, MultiRoleHolder layoutSpec) {

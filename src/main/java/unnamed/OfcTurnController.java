@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class OfcTurnController {
         $stable = 0;
         VariantHandler defaultUnits = DurationSupport.DEFAULT;
         // Animation window used by every event sent from here.
-        TIMEOUT_MILLIS = CoroutineUtils2.duration(300, TimeUnit2.MILLISECONDS);
+        TIMEOUT_MILLIS = CoroutineUtils2.duration(300, DurationUnit.MILLISECONDS);
     }
 
     public OfcTurnController(TurnEventSink sink, OfcTurnTouchHandlerView touchHandler, MultiRoleHolder choiceHandler) {

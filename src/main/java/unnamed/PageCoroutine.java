@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.core.graphics.Insets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -161,7 +162,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2 {
                 kotlin.ResultKt.throwOnFailure(object);
                 c74 clock = f74.a.a();
                 ScopeCache scopeCache = (ScopeCache) target;
-                h4a cache = scopeCache.state;
+                MutableStateFlow cache = scopeCache.state;
                 HistorySnapshot oldConfig = (HistorySnapshot) cache.getValue();
                 Map cacheMap = oldConfig.entries;
 

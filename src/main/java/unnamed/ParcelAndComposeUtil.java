@@ -568,7 +568,7 @@ public abstract class ParcelAndComposeUtil {
         }
 
         if (Build.VERSION.SDK_INT >= 35 && credentialRequest != null) {
-            io.sentry.c2.g();
+            Assertions.fail();
         }
     }
 

@@ -40,14 +40,14 @@ public final class PathDataNode {
         double distanceSquared = dy * dy + dx * dx;
         // Identical endpoints give no arc, so nothing is drawn.
         if (distanceSquared == 0.0) {
-            io.sentry.android.core.v1.e("PathParser", " Points are coincident");
+            io.sentry.android.core.SentryLogcatAdapter.w("PathParser", " Points are coincident");
             return;
         }
         // For a unit circle the centre lies on the chord's perpendicular bisector; a negative
         // value means the chord is longer than the diameter.
         double discriminant = 1.0 / distanceSquared - 0.25;
         if (discriminant < 0.0) {
-            io.sentry.android.core.v1.e("PathParser", "Points are too far apart " + distanceSquared);
+            io.sentry.android.core.SentryLogcatAdapter.w("PathParser", "Points are too far apart " + distanceSquared);
             // Scales the radii up just past the minimum (divisor slightly under 2) so the retry
             // has a non-negative discriminant.
             float scale = (float) (Math.sqrt(distanceSquared) / 1.99999);

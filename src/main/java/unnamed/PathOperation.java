@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -49,11 +51,11 @@ public final class PathOperation implements Function1 {
                 // Kind 1: width acts as a flag choosing grid or plain selection, and height is the
                 // index of the cell to select.
                 CellGrid cellGrid = (CellGrid) obj;
-                nl4[] properties = GridFragment.cellProperties;
+                KProperty[] properties = GridFragment.cellProperties;
                 cellGrid.getClass();
                 ArrayList list = cellGrid.cells;
                 if (width != 0) {
-                    h4a modeState = ((DetailViewModel) ((GridFragment) target).detailViewModelHolder.getValue()).selectionModeState;
+                    MutableStateFlow modeState = ((DetailViewModel) ((GridFragment) target).detailViewModelHolder.getValue()).selectionModeState;
                     Object value;
                     // Compare-and-set retry loop, so the mode switch holds even if another writer
                     // races this update.

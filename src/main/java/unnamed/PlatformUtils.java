@@ -339,7 +339,7 @@ public abstract class PlatformUtils {
                 String tag = NetworkRequestWrapper.TAG;
                 String message = "Ignoring adding capability '" + capability + "'";
                 if (logger.minLevel <= 5) {
-                    io.sentry.android.core.v1.f(tag, message, e);
+                    io.sentry.android.core.SentryLogcatAdapter.w(tag, message, e);
                 }
             }
         }
@@ -356,7 +356,7 @@ public abstract class PlatformUtils {
                     String tag = NetworkRequestWrapper.TAG;
                     String message = "Ignoring removing default capability '" + capability + "'";
                     if (logger.minLevel <= 5) {
-                        io.sentry.android.core.v1.f(tag, message, e);
+                        io.sentry.android.core.SentryLogcatAdapter.w(tag, message, e);
                     }
                 }
             }
@@ -418,7 +418,7 @@ public abstract class PlatformUtils {
                     && !(e instanceof InvocationTargetException) && !(e instanceof InstantiationException)) {
                 throw e;
             }
-            io.sentry.android.core.v1.g(DisplayCutoutLog.TAG, e);
+            io.sentry.android.core.SentryLogcatAdapter.w(DisplayCutoutLog.TAG, e);
             return null;
         }
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class PlayersCountProperty
-        extends sd8 {
+        extends PropertyReference1Impl {
     public static final PlayersCountProperty PLAYERS_COUNT = new PlayersCountProperty(DealInfo.class, "playersCount", "getPlayersCount()I", 0);
 
     public PlayersCountProperty(Class owner, String name, String signature, int flags) {

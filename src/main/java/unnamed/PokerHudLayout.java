@@ -1583,7 +1583,7 @@ public final class PokerHudLayout {
             }
             return new Intent().setComponent(componentName);
         } catch (PackageManager.NameNotFoundException unused) {
-            io.sentry.android.core.v1.c("NavUtils", "getParentActivityIntent: bad parentActivityName '" + parentName + "' in manifest");
+            io.sentry.android.core.SentryLogcatAdapter.e("NavUtils", "getParentActivityIntent: bad parentActivityName '" + parentName + "' in manifest");
             return null;
         }
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +42,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
      * Property descriptors handed to the waiting and showdown text delegates; index 0 is
      * waitingView and index 1 is showdownView, and the getters below depend on that order.
      */
-    public static final nl4[] delegatedProperties = {new sd8(PokerTableView.class, "waitingView", "getWaitingView()Landroid/widget/TextView;", 0), new sd8(PokerTableView.class, "showdownView", "getShowdownView()Landroid/widget/TextView;", 0)};
+    public static final KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(PokerTableView.class, "waitingView", "getWaitingView()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(PokerTableView.class, "showdownView", "getShowdownView()Landroid/widget/TextView;", 0)};
     public static final ModeSwitchHelper MODE_SWITCH_HELPER = new ModeSwitchHelper((byte) 19);
 
     /**
@@ -72,23 +75,23 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
 
     public Function1 getPlayerHud;
 
-    public final y9a communityCardsDelegate;
+    public final Lazy communityCardsDelegate;
 
     public PlayerHudType playerBasicHudType;
 
-    public final y9a dealerDelegate;
+    public final Lazy dealerDelegate;
 
     public final ServiceHolder cardsDealer;
 
     public PotStyle potStyle;
 
-    public final y9a bankDelegate;
+    public final Lazy bankDelegate;
 
-    public final y9a playersViewsDelegate;
+    public final Lazy playersViewsDelegate;
 
-    public final y9a potOddsDelegate;
+    public final Lazy potOddsDelegate;
 
-    public final y9a playerIconsLoaderDelegate;
+    public final Lazy playerIconsLoaderDelegate;
 
     public PokerTableView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -107,14 +110,14 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
         this.potStyle = DefaultPotStyle.INSTANCE;
         this.cardsDealer = new ServiceHolder(this);
         ViewFinder communityCardsHolder = new ViewFinder(this, R.id.table_community_cards, (byte) 2);
-        this.communityCardsDelegate = new y9a(communityCardsHolder);
+        this.communityCardsDelegate = LazyKt.lazy(communityCardsHolder);
         // The byte passed to each factory picks which child it builds: 0 dealer, 1 players, 2
         // bank, 3 pot odds, 4 icon loader. Each delegate builds its value on first access.
-        this.dealerDelegate = new y9a(new HoldemViewFactory(this, (byte) 0));
-        this.playersViewsDelegate = new y9a(new HoldemViewFactory(this, (byte) 1));
-        this.bankDelegate = new y9a(new HoldemViewFactory(this, (byte) 2));
-        this.potOddsDelegate = new y9a(new HoldemViewFactory(this, (byte) 3));
-        this.playerIconsLoaderDelegate = new y9a(new HoldemViewFactory(this, (byte) 4));
+        this.dealerDelegate = LazyKt.lazy(new HoldemViewFactory(this, (byte) 0));
+        this.playersViewsDelegate = LazyKt.lazy(new HoldemViewFactory(this, (byte) 1));
+        this.bankDelegate = LazyKt.lazy(new HoldemViewFactory(this, (byte) 2));
+        this.potOddsDelegate = LazyKt.lazy(new HoldemViewFactory(this, (byte) 3));
+        this.playerIconsLoaderDelegate = LazyKt.lazy(new HoldemViewFactory(this, (byte) 4));
     }
 
     private final TagPathAnimator getDealer() {
@@ -642,7 +645,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
     }
 
     public final TextView getShowdownView() {
-        nl4 property = delegatedProperties[1];
+        KProperty property = delegatedProperties[1];
         return this.showdownViewDelegate.getValue(this, property);
     }
 
@@ -663,7 +666,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
     }
 
     public final TextView getWaitingView() {
-        nl4 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return this.waitingViewDelegate.getValue(this, property);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -26,10 +27,10 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
     public final BoundedSlice timerController;
     public boolean pendingRebuy;
     public final PlayerInfo2 navigator;
-    public final h4a sessionFlow;
-    public final h4a dealerFlow;
-    public final h4a sceneFlow;
-    public final h4a stateFlow2;
+    public final MutableStateFlow sessionFlow;
+    public final MutableStateFlow dealerFlow;
+    public final MutableStateFlow sceneFlow;
+    public final MutableStateFlow stateFlow2;
 
     /**
      * The initial state in the config picks the starting scene: seated goes to waiting, pending
@@ -72,7 +73,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
                 players.put(0, newPlayer2);
                 game.setState(new EmptyBinding());
             }
-            h4a scene = this.sceneFlow;
+            MutableStateFlow scene = this.sceneFlow;
             scene.l(null, SceneWaiting.INSTANCE);
         } else if (configState instanceof PendingState) {
             PendingState level = (PendingState) configState;
@@ -149,12 +150,12 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             this.timerController.stop();
             this.resetBetsAndBlinds();
             this.resetDeck();
-            h4a sessionState = this.sessionFlow;
+            MutableStateFlow sessionState = this.sessionFlow;
             sessionState.j(SessionState.NONE);
             this.committedPot = 0L;
             this.maxPlayers = -1;
             this.levelFlow.l(null, ResultCleared.INSTANCE);
-            h4a dealerState = this.dealerFlow;
+            MutableStateFlow dealerState = this.dealerFlow;
             dealerState.j(DealerPosition.NONE);
             this.lastEvent = TableEvent.NONE;
             Set keySet = players.keySet();
@@ -206,10 +207,10 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
                 }
             }
             this.street = Stage.WAITING;
-            h4a stateFlow = this.sceneFlow;
+            MutableStateFlow stateFlow = this.sceneFlow;
             stateFlow.l(null, SceneWaiting.INSTANCE);
             // A shown mission panel is cleared at hand end; any other mission state is left alone.
-            h4a stateSource = this.stateHolder;
+            MutableStateFlow stateSource = this.stateHolder;
             if (stateSource.getValue() instanceof ShownMissionState) {
                 stateSource.l(null, EmptyMissionState.INSTANCE);
             }
@@ -229,7 +230,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             int length = hand.cards.length;
             hand.copyTo(this.deckBytes, length);
             this.showdownStarted = profile.showdownStarted();
-            h4a localStorage = this.sessionFlow;
+            MutableStateFlow localStorage = this.sessionFlow;
             localStorage.j(profile.session());
             int index = this.maxSeats;
             // The first actor is set only preflop; on later streets the previous value is kept.
@@ -257,10 +258,10 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
                 return;
             }
             this.mySeat = this.indexOfPlayer(this.tableName);
-            h4a sceneUpdater = this.sceneFlow;
+            MutableStateFlow sceneUpdater = this.sceneFlow;
             sceneUpdater.l(null, SceneSeated.INSTANCE);
             BoundedSlice controller = this.timerController;
-            ((h4a) controller.timerFlow).l(null, timer);
+            ((MutableStateFlow) controller.timerFlow).setValue(timer);
             // The timer is shown only when another seat is acting and a timer exists; otherwise an
             // inactive local player gets the idle binding and an active one the idle view.
             if (controller.current().seat != this.mySeat && ArrayUtils3.isTimerAvailable(this)) {
@@ -354,12 +355,12 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
     }
 
     @Override
-    public final h4a getSessionFlow() {
+    public final MutableStateFlow getSessionFlow() {
         return this.sessionFlow;
     }
 
     @Override
-    public final h4a getDealerFlow() {
+    public final MutableStateFlow getDealerFlow() {
         return this.dealerFlow;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.core.graphics.Insets;
 import android.content.Context;
@@ -55,7 +56,7 @@ public final class PortInsetsApplier implements NodeEventListener {
         int bottomPadding = overlap < 0 ? 0 : overlap;
         // Top padding is in dp while bottom padding stays in pixels.
         PopupPadding padding = new PopupPadding(topDp, bottomPadding);
-        h4a stateFlow = (h4a) paddingFlow;
+        MutableStateFlow stateFlow = (MutableStateFlow) paddingFlow;
         stateFlow.getClass();
         stateFlow.l(null, padding);
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import android.app.ActivityManager;
@@ -17,10 +19,10 @@ public abstract class ProgressOwner extends ViewModelBase {
     public final BooleanPreference tutorialShownPref;
     public final boolean isLowRamDevice;
 
-    public final h4a pendingAction;
-    public final h4a promoLoadingState;
+    public final MutableStateFlow pendingAction;
+    public final MutableStateFlow promoLoadingState;
 
-    public static final nl4[] properties = {
+    public static final KProperty[] properties = {
             new kz5(ProgressOwner.class, "isLoadingPromoShown", "isLoadingPromoShown()Z", 0),
             new kz5(ProgressOwner.class, "isTutorialShown", "isTutorialShown()Z", 0)
     };

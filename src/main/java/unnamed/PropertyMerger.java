@@ -306,7 +306,7 @@ public final class PropertyMerger implements Function2 {
             case 28: {
                 // The call is made when either value is non-null, and null is always returned.
                 if (!(savedStateState == null && instanceManagerId == null)) {
-                    io.sentry.c2.g();
+                    Assertions.fail();
                 }
                 return null;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -298,7 +299,7 @@ public final class ProtoValueConverter implements Function1 {
                 return ((ScreenFactory) pair.s).update(entry);
             }
             case 24: {
-                nl4[] properties = SitDialogView.delegatedProperties;
+                KProperty[] properties = SitDialogView.delegatedProperties;
                 return mbb.a;
             }
             case 25: {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -237,7 +239,7 @@ public abstract class ResourceText {
 
     public static final ra8 readCountState(vi1 input) {
         ew6 reader = new ew6(input, (byte) 3);
-        y9a lazyCount = new y9a(reader);
+        Lazy lazyCount = LazyKt.lazy(reader);
         // A false flag returns oa8.r without touching lazyCount. A count of 1 maps to qa8.r, and
         // any other count to a new pa8.
         if (!input.readBoolean()) {

@@ -144,7 +144,7 @@ public final class RetryingApiCall extends AbstractRequest {
                                         logger.getClass();
                                         logger.a(list.toString());
                                         sn snVar = new sn(list, (byte) 8);
-                                        logger.c = new y9a(snVar);
+                                        logger.c = kotlin.LazyKt.lazy(snVar);
                                     }
                                 } else {
                                     // Any code other than 14, 17 or 24 is thrown at once; both

@@ -218,7 +218,7 @@ public final class RunnableTask implements Runnable {
                     }
                 }
                 catch(Throwable e) {
-                    io.sentry.android.core.v1.d("ActivityRecreator", "Exception while invoking performStopActivity", e);
+                    io.sentry.android.core.SentryLogcatAdapter.e("ActivityRecreator", "Exception while invoking performStopActivity", e);
                 }
 
                 return;
@@ -372,7 +372,7 @@ public final class RunnableTask implements Runnable {
                         ((ClientImpl) ((Client) holder.client)).getRemoteService(null, scopes);
                     }
                     catch(SecurityException securityException) {
-                        io.sentry.android.core.v1.d("GoogleApiManager", "Failed to get service from broker. ", securityException);
+                        io.sentry.android.core.SentryLogcatAdapter.e("GoogleApiManager", "Failed to get service from broker. ", securityException);
                         ((ClientImpl) ((Client) holder.client)).disconnect("Failed to get service from broker.");
                         // Status 10 is reported when the broker refuses the service with a
                         // SecurityException.
@@ -397,7 +397,7 @@ public final class RunnableTask implements Runnable {
                     result = resolveResponse.t;
                     if(result.s != 0) {
                         String resultText = String.valueOf(result);
-                        io.sentry.android.core.v1.h("SignInCoordinator", "Sign-in succeeded with resolve account failure: " + resultText, new Exception());
+                        io.sentry.android.core.SentryLogcatAdapter.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: " + resultText, new Exception());
                         coordinator.signInHolder.onFailure(result);
                         coordinator.finisher.finish();
                         return;
@@ -431,7 +431,7 @@ public final class RunnableTask implements Runnable {
                         }
                     }
                     else {
-                        io.sentry.android.core.v1.h("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
+                        io.sentry.android.core.SentryLogcatAdapter.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
                         // A missing accessor or missing scopes is reported with status 4.
                         holder.onFailure(new ConnectionResult(4, null, null));
                     }
@@ -704,7 +704,7 @@ public final class RunnableTask implements Runnable {
 
             // Capacity is the id's digit count plus 20 for the fixed prefix, e.g. id 42 gives 22.
             int idLength = String.valueOf(requestId).length();
-            io.sentry.android.core.v1.e("MessengerIpcClient", new StringBuilder(idLength + 20).append("Timing out request: ").append(requestId).toString());
+            io.sentry.android.core.SentryLogcatAdapter.w("MessengerIpcClient", new StringBuilder(idLength + 20).append("Timing out request: ").append(requestId).toString());
             connection.e.remove(requestId);
             pendingRequest.completeExceptionally(new RequestException("Timed out waiting for response", null));
             connection.d();

@@ -94,7 +94,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
             try {
                 return Integer.parseInt(value)
             } catch (e: NumberFormatException) {
-                io.sentry.android.core.v1.e("NotificationParams",
+                io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
                         "Couldn't parse value of " + userFriendlyKey(key) + "(" + value + ") into an int")
                 return null
             }
@@ -108,7 +108,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
             try {
                 return JSONArray(json)
             } catch (e: JSONException) {
-                io.sentry.android.core.v1.e("NotificationParams",
+                io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
                         "Malformed JSON for key " + userFriendlyKey(key) + ": " + json + ", falling back to default")
                 return null
             }
@@ -197,10 +197,10 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
                 return arrayOfIntExternal
 
             } catch (e: JSONException) {
-                io.sentry.android.core.v1.e("NotificationParams",
+                io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
                         "LightSettings is invalid: $jsonArray. Skipping setting LightSettings")
             } catch (e: IllegalArgumentException) {
-                io.sentry.android.core.v1.e("NotificationParams",
+                io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
                         "LightSettings is invalid: $jsonArray. ${e.message}. Skipping setting LightSettings")
             }
         }
@@ -229,7 +229,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
             try {
                 return java.lang.Long.parseLong(value)
             } catch (e: NumberFormatException) {
-                io.sentry.android.core.v1.e("NotificationParams",
+                io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
                         "Couldn't parse value of " + userFriendlyKey("gcm.n.event_time") + "(" + value + ") into a long")
                 return null
             }
@@ -254,7 +254,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
         val identifier = resources.getIdentifier(resourceKey, "string", packageName)
         // getIdentifier returns 0 when no string resource with that name exists in packageName.
         if (identifier == 0) {
-            io.sentry.android.core.v1.e("NotificationParams",
+            io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
                     StringBuilder(userFriendlyKey(key + "_loc_key")).append(" resource not found: ").append(key)
                             .append(" Default value will be used.").toString())
             return null
@@ -265,7 +265,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
         try {
             return resources.getString(identifier, *args)
         } catch (e: MissingFormatArgumentException) {
-            io.sentry.android.core.v1.f("NotificationParams",
+            io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
                     "Missing format argument for " + userFriendlyKey(key) + ": " + Arrays.toString(args) + " Default value will be used.",
                     e)
             return null
@@ -315,11 +315,11 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
             }
             return timings
         } catch (e: JSONException) {
-            io.sentry.android.core.v1.e("NotificationParams",
+            io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
                     "User defined vibrateTimings is invalid: $js. Skipping setting vibrateTimings.")
             return null
         } catch (e: NumberFormatException) {
-            io.sentry.android.core.v1.e("NotificationParams",
+            io.sentry.android.core.SentryLogcatAdapter.w("NotificationParams",
                     "User defined vibrateTimings is invalid: $js. Skipping setting vibrateTimings.")
             return null
         }
@@ -536,7 +536,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
         try {
             return client.query(uri, projection, "query = ?", selectionArgs, null, null)
         } catch (e: RemoteException) {
-            io.sentry.android.core.v1.f("FontsProvider", "Unable to query the content provider", e)
+            io.sentry.android.core.SentryLogcatAdapter.w("FontsProvider", "Unable to query the content provider", e)
             return null
         }
     }

@@ -932,7 +932,7 @@ public final class SelectionMenuAction implements Function1 {
                         } else {
                             ValueProvider provider = timeHolder.clipboard;
                             if (provider != null && provider.getValue2() != null) {
-                                io.sentry.c2.g();
+                                Assertions.fail();
                             }
                             canPaste = 0;
                         }

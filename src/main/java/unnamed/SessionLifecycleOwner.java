@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -53,7 +54,7 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
                     long timerEndTimestamp = ComposeUtils2.toUptimeMillis(((AnimationFrame) scraper).remaining) + currentEpochMillis;
                     long totalTimeMillis = ((AnimationFrame) scraper).timestamp;
                     DurationCompanion durationCompanion = DurationMath.DEFAULT;
-                    long startedMillis = timerEndTimestamp - DurationMath.toMillis(DurationKt.toDuration(6, TimeUnit2.SECONDS));
+                    long startedMillis = timerEndTimestamp - DurationMath.toMillis(DurationKt.toDuration(6, DurationUnit.SECONDS));
                     state = new CountdownStamp(startedMillis, timerEndTimestamp, totalTimeMillis);
                     break;
                 }

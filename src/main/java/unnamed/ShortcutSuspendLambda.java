@@ -35,7 +35,7 @@ public final class ShortcutSuspendLambda extends SuspendBlock implements TriFunc
         if (callback == null) {
             return null;
         } else {
-            io.sentry.c2.g();
+            Assertions.fail();
             return null;
         }
     }

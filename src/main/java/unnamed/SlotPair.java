@@ -331,7 +331,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
         for (Map.Entry entry : (Set<Map.Entry>) firstCopy.entrySet()) {
             if (z || ((Boolean) entry.getValue()).booleanValue()) {
                 entry.getKey().getClass();
-                io.sentry.c2.g();
+                Assertions.fail();
                 return;
             }
         }

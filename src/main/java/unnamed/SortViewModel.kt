@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import android.content.SharedPreferences
 
@@ -49,7 +50,7 @@ class SortViewModel(val apiService: ApiService2, val preferenceStore: Preference
         // Runs TableCoroutine through the debouncer with a five second window in the view model
         // scope.
         debouncer = Debouncer(
-            5.toDuration(TimeUnit2.SECONDS),
+            5.toDuration(DurationUnit.SECONDS),
             ViewModelBaseKt.viewModelScope(this),
             TableCoroutine(this, null, 7.toByte())
         )

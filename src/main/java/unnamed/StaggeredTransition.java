@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
 
 import android.animation.ValueAnimator;
@@ -48,7 +49,7 @@ public final class StaggeredTransition extends BaseTransition {
                 Instant2 start = SharedHelpers.fromEpochMillis(delay);
                 Object empty = TimeWindow.EMPTY;
                 CoroutineDispatcher dispatcher = Dispatchers4.companion;
-                arrayList.add(new TimeWindow(start, start.plus(DurationKt.toDuration(400, TimeUnit2.MILLISECONDS))));
+                arrayList.add(new TimeWindow(start, start.plus(DurationKt.toDuration(400, DurationUnit.MILLISECONDS))));
             }
             List list3 = this.items;
             ArrayList arrayList2 = new ArrayList(list3.size());
@@ -59,7 +60,7 @@ public final class StaggeredTransition extends BaseTransition {
                 Instant2 start = SharedHelpers.fromEpochMillis(delay);
                 Object empty = TimeWindow.EMPTY;
                 CoroutineDispatcher dispatcher = Dispatchers4.companion;
-                arrayList2.add(new TimeWindow(start, start.plus(DurationKt.toDuration(300, TimeUnit2.MILLISECONDS))));
+                arrayList2.add(new TimeWindow(start, start.plus(DurationKt.toDuration(300, DurationUnit.MILLISECONDS))));
             }
             ValueAnimator animator = ValueAnimator.ofFloat(new float[]{0.0f, 1.0f});
             Iterator it = arrayList2.iterator();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 
 import kotlin.time.DurationKt;
 import android.animation.Animator;
@@ -46,10 +47,10 @@ public final class StaggeredTransitionAnimator extends TransitionBase {
          ArrayList longRanges = new ArrayList<>(count);
          int shortIndex = 0;
          int longIndex = 0;
-         TimeUnit2 unit;
+         DurationUnit unit;
          // Items start 20 ms apart, the last item first.
          while (true) {
-            unit = TimeUnit2.MILLISECONDS;
+            unit = DurationUnit.MILLISECONDS;
             if (longIndex >= count) {
                break;
             }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class StateCompletedProperty extends sd8 {
+public final class StateCompletedProperty extends PropertyReference1Impl {
     /**
      * Shared accessor for the isStateCompleted property of TournamentSettings.
      */

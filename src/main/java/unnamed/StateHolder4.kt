@@ -243,7 +243,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
             (second as FileLock).release()
             (first as FileChannel).close()
         } catch (e: IOException) {
-            io.sentry.android.core.v1.d("CrossProcessLock", "encountered error while releasing, ignoring", e)
+            io.sentry.android.core.SentryLogcatAdapter.e("CrossProcessLock", "encountered error while releasing, ignoring", e)
         }
     }
 
@@ -830,7 +830,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
                 if (e !is IOException && e !is Error && e !is OverlappingFileLockException) {
                     throw e
                 }
-                io.sentry.android.core.v1.d(
+                io.sentry.android.core.SentryLogcatAdapter.e(
                     "CrossProcessLock",
                     "encountered error while creating and acquiring the lock, ignoring", e
                 )

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -24,10 +27,10 @@ import mpc.poker.views.DialogView;
 import mpc.poker.views.WaitingResponseView;
 
 public abstract class StatefulFrameLayout extends FrameLayout {
-    public final y9a currentStateJob;
-    public final h4a mutableViewState;
+    public final Lazy currentStateJob;
+    public final MutableStateFlow mutableViewState;
     public final rl8 viewState;
-    public final y9a viewStateScope;
+    public final Lazy viewStateScope;
 
     /**
      * The state flow is set up before the lazy holders; neither the job nor the scope is created
@@ -39,9 +42,9 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         this.mutableViewState = i4a.a(initialState);
         this.viewState = ky0.g(this.mutableViewState);
         FactoryLambda jobFactory = new FactoryLambda((byte) 19);
-        this.currentStateJob = new y9a(jobFactory);
+        this.currentStateJob = LazyKt.lazy(jobFactory);
         MultiTaskRunner scopeFactory = new MultiTaskRunner(this, (byte) 25);
-        this.viewStateScope = new y9a(scopeFactory);
+        this.viewStateScope = LazyKt.lazy(scopeFactory);
     }
 
     public static final sk1 stateJobOf(StatefulFrameLayout layout) {

@@ -84,7 +84,7 @@ public final class SvgDrawableCache implements DrawableSource, Releasable {
          renderer.document = documentHolder;
          SvgDocument renderedDocument = (SvgDocument)documentHolder.second;
          if(renderedDocument == null) {
-            io.sentry.android.core.v1.e("SVGAndroidRenderer", "Nothing to render. Document is empty.");
+            io.sentry.android.core.SentryLogcatAdapter.w("SVGAndroidRenderer", "Nothing to render. Document is empty.");
          } else {
             SvgViewBox viewBox = renderedDocument.viewBox;
             SvgRenderHints svgrenderhints = renderedDocument.renderHints;

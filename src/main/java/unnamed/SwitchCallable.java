@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -257,26 +258,26 @@ public final class SwitchCallable extends FunctionReferenceImpl implements Value
                         z = length >= 2 && !varArgs;
                     } else if (name.equals(OperatorNames.GET_VALUE)) {
                         z = false;
-                        // The second parameter must accept an nl4 instance. The same rule holds
+                        // The second parameter must accept an KProperty instance. The same rule holds
                         // for setValue with three parameters and provideDelegate with two.
                         if (!varArgs && length == 2) {
                             Class<?> propertyType = method.getParameterTypes()[1];
                             propertyType.getClass();
-                            z = propertyType.isAssignableFrom(nl4.class);
+                            z = propertyType.isAssignableFrom(KProperty.class);
                         }
                     } else if (name.equals(OperatorNames.SET_VALUE)) {
                         z = false;
                         if (!varArgs && length == 3) {
                             Class<?> propertyType = method.getParameterTypes()[1];
                             propertyType.getClass();
-                            z = propertyType.isAssignableFrom(nl4.class);
+                            z = propertyType.isAssignableFrom(KProperty.class);
                         }
                     } else if (name.equals(OperatorNames.PROVIDE_DELEGATE)) {
                         z = false;
                         if (!varArgs && length == 2) {
                             Class<?> propertyType = method.getParameterTypes()[1];
                             propertyType.getClass();
-                            z = propertyType.isAssignableFrom(nl4.class);
+                            z = propertyType.isAssignableFrom(KProperty.class);
                         }
                     } else if (name.equals(OperatorNames.INVOKE)) {
                         z = true;
@@ -323,7 +324,7 @@ public final class SwitchCallable extends FunctionReferenceImpl implements Value
                 AbstractList list;
                 if (LookupFlags.useCache && !LookupFlags.skipInherited && !container.isLocal()) {
                     LazyMap membersMap = ((MemberProvider) data.getValue()).membersMap;
-                    nl4 property = MemberProvider.PROPS[12];
+                    KProperty property = MemberProvider.PROPS[12];
                     Object value = membersMap.getValue();
                     value.getClass();
                     Map map = (Map) value;
@@ -517,7 +518,7 @@ public final class SwitchCallable extends FunctionReferenceImpl implements Value
                     Iterator staticMembers = ComposeUtils.filterMembers(container, container.getDescriptor().getStaticScope().getMembers(), Visibility2.DECLARED).iterator();
                     while (staticMembers.hasNext()) {
                         Object member = staticMembers.next();
-                        if ((ClassDescriptor) member instanceof nl4) {
+                        if ((ClassDescriptor) member instanceof KProperty) {
                             members.add(member);
                         }
                     }

@@ -48,7 +48,7 @@ public final class SystemFontLoader extends FontResolver {
                   return new Font.Builder(font).setFontVariationSettings(variationSettings).build();
                }
                catch(IOException e) {
-                  io.sentry.android.core.v1.c("TypefaceCompatApi31Impl", "Failed to clone Font instance. Fall back to provider font.");
+                  io.sentry.android.core.SentryLogcatAdapter.e("TypefaceCompatApi31Impl", "Failed to clone Font instance. Fall back to provider font.");
                }
             }
          }

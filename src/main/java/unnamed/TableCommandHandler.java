@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -242,7 +243,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
             timeBank = NoTimer.INSTANCE;
         } else {
             boolean fixed = timeBankInfo.fixed;
-            TimeUnit2 unit = TimeUnit2.SECONDS;
+            DurationUnit unit = DurationUnit.SECONDS;
             if (fixed) {
                 timeBank = new FixedTimer(DurationKt.toDuration(seconds, unit));
             } else {

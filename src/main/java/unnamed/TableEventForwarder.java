@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 
 /**
  * One class serves two forwarders chosen by mode. Mode 0 handles table events; any other value
@@ -32,7 +33,7 @@ public final class TableEventForwarder implements i33, HolderProvider {
         switch(mode) {
             case 0: {
                 TableEvent event = (TableEvent) value;
-                nl4[] properties = RitTableView.PROPERTIES;
+                KProperty[] properties = RitTableView.PROPERTIES;
                 if(event instanceof TableChangedEvent) {
                     this.table.updateWaitingText();
                 }
@@ -40,7 +41,7 @@ public final class TableEventForwarder implements i33, HolderProvider {
             }
             default: {
                 HasOutEvent event = (HasOutEvent) value;
-                nl4[] properties = RitTableView.PROPERTIES;
+                KProperty[] properties = RitTableView.PROPERTIES;
                 // Join and value-holder events both refresh the seat's view from the table's
                 // current player. They differ only in the update's kind byte.
                 if(event instanceof PlayerJoinedEvent) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.DurationUnit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -39,7 +40,7 @@ class TableSortViewModel(
      * Refreshes run through a debouncer with an 8-second window.
      */
     val refreshThrottle = Debouncer(
-        CoroutineUtils2.toDuration(8, TimeUnit2.SECONDS),
+        CoroutineUtils2.toDuration(8, DurationUnit.SECONDS),
         CoroutineScopeCloser.scopeOf(this),
         SortRefreshTask(this, null, 6),
     )

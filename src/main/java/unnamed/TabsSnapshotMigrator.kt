@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import android.content.Context
 import java.io.File
@@ -39,6 +40,6 @@ class TabsSnapshotMigrator(
 
     companion object {
         @JvmField
-        val EXPIRY_MS = 1.toDuration(TimeUnit2.DAYS)
+        val EXPIRY_MS = 1.toDuration(DurationUnit.DAYS)
     }
 }

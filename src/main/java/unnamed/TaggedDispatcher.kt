@@ -394,7 +394,7 @@ class TaggedDispatcher(val kind: Byte) : AxisConstraints, WindowBoundsProvider, 
                 && e !is IllegalAccessException && e !is InvocationTargetException) {
                 throw e
             }
-            io.sentry.android.core.v1.g(WindowBoundsLog.TAG, e)
+            io.sentry.android.core.SentryLogcatAdapter.w(WindowBoundsLog.TAG, e)
             return BoundsApi28.INSTANCE.currentWindowBounds(activity)
         }
     }

@@ -552,7 +552,7 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
                     int i = dialog.viewModel.dialogState;
                     Context x = dialog.getHostContext();
                     if (x == null) {
-                        io.sentry.android.core.v1.e("FingerprintFragment", "Unable to get asset. Context is null.");
+                        io.sentry.android.core.SentryLogcatAdapter.w("FingerprintFragment", "Unable to get asset. Context is null.");
                     } else {
                         int i2 = R.drawable.fingerprint_dialog_fp_icon;
                         // The icon changes only on known state transitions; dialogState is updated
@@ -814,11 +814,11 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
                     return;
                 }
                 case 2: {
-                    io.sentry.android.core.v1.f("VKSdkApi", message, throwable);
+                    io.sentry.android.core.SentryLogcatAdapter.w("VKSdkApi", message, throwable);
                     return;
                 }
                 case 3: {
-                    io.sentry.android.core.v1.d("VKSdkApi", message, throwable);
+                    io.sentry.android.core.SentryLogcatAdapter.e("VKSdkApi", message, throwable);
                     return;
                 }
             }

@@ -496,7 +496,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 24:
                 IntentRequest intentRequest = (IntentRequest) this.taskData;
-                io.sentry.android.core.v1.e("FirebaseMessaging",
+                io.sentry.android.core.SentryLogcatAdapter.w("FirebaseMessaging",
                         "Service took too long to process intent: " + intentRequest.intent.getAction() + " finishing.");
                 // Completes the pending result with null so waiters are released even though the
                 // intent took too long.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 
 import java.util.Objects;
 
@@ -378,12 +379,12 @@ public final class TaskRunnable3
       {
         androidx.fragment.app.d manager = (ClientFragmentManager) ((PromptClient) target).fragmentManager;
         if (manager == null) {
-          io.sentry.android.core.v1.c("BiometricPromptCompat",
+          io.sentry.android.core.SentryLogcatAdapter.e("BiometricPromptCompat",
               "Unable to start authentication. Client fragment manager was null.");
         } else {
           BiometricPromptFragment fragment = (BiometricPromptFragment) manager.F("androidx.biometric.BiometricFragment");
           if (fragment == null) {
-            io.sentry.android.core.v1.c("BiometricPromptCompat",
+            io.sentry.android.core.SentryLogcatAdapter.e("BiometricPromptCompat",
                 "Unable to cancel authentication. BiometricFragment not found.");
           } else {
             fragment.cancel(3);
@@ -439,7 +440,7 @@ public final class TaskRunnable3
         FingerprintDialog dialog = (FingerprintDialog) target;
         Context context = dialog.x();
         if (context == null) {
-          io.sentry.android.core.v1.e("FingerprintFragment", "Not resetting the dialog. Context is null.");
+          io.sentry.android.core.SentryLogcatAdapter.w("FingerprintFragment", "Not resetting the dialog. Context is null.");
         } else {
           dialog.biometricState.setDialogState(1);
           BiometricState state = dialog.biometricState;
@@ -483,7 +484,7 @@ public final class TaskRunnable3
           timerView.setValue(DurationMath.rawValue(remaining) * 1.0F / DurationMath.rawValue(controller.timeout.duration));
           ActionHandler handler = controller.secondsHandler;
           if (handler != null) {
-            handler.invoke((int) DurationMath.toLong(remaining, TimeUnit2.SECONDS));
+            handler.invoke((int) DurationMath.toLong(remaining, DurationUnit.SECONDS));
           }
           timerView.postDelayed(this, 100L);
         }
@@ -570,7 +571,7 @@ public final class TaskRunnable3
           // Code 4 hides the view but keeps its space.
           view.setVisibility(4);
         } else {
-          int seconds = (int) DurationMath.toLong(remaining, TimeUnit2.SECONDS);
+          int seconds = (int) DurationMath.toLong(remaining, DurationUnit.SECONDS);
           // For example, 125 s gives 2 minutes and 5 seconds.
           int minutes = seconds / 60;
           binder.render(minutes, DurationMath.rawValue(remaining) * 1.0F / DurationMath.rawValue(binder.timeout.duration), seconds - minutes * 60);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 
 import kotlin.time.DurationKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -28,7 +29,7 @@ public final class TimedRequirementAction extends TimerController {
             TimerInfo timerInfo = this.getInfo();
             Duration duration = Duration.ZERO;
             DurationCompanion durationCompanion = Durations.companion;
-            Duration duration3 = DurationFactory.wrap(DurationKt.toDuration(n, TimeUnit2.SECONDS));
+            Duration duration3 = DurationFactory.wrap(DurationKt.toDuration(n, DurationUnit.SECONDS));
             timerInfo.getClass();
             duration3.getClass();
             mutableStateFlow.update(null, new TimerInfo(timerInfo.seat, duration3, false));
@@ -46,7 +47,7 @@ public final class TimedRequirementAction extends TimerController {
         byte flags = TimerInfo.flags;
         Duration duration = Duration.ZERO;
         DurationCompanion durationCompanion = Durations.companion;
-        Duration duration3 = DurationFactory.wrap(DurationKt.toDuration(this.timeoutSeconds, TimeUnit2.SECONDS));
+        Duration duration3 = DurationFactory.wrap(DurationKt.toDuration(this.timeoutSeconds, DurationUnit.SECONDS));
         mutableStateFlow.update(null, new TimerInfo(n, duration3, false));
     }
 }

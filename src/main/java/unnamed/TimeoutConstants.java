@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
 
 /**
@@ -9,7 +10,7 @@ public abstract class TimeoutConstants {
 
     static {
         e2 shared = Dispatchers4.shared;
-        TIMEOUT_MS = DurationKt.toDuration(1500, TimeUnit2.MILLISECONDS);
+        TIMEOUT_MS = DurationKt.toDuration(1500, DurationUnit.MILLISECONDS);
     }
 
 }

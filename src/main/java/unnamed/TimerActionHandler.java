@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 
 /**
  * Binder that applies one timer action to a seat's timer controllers.
@@ -23,7 +24,7 @@ public final class TimerActionHandler extends PlayerViewBinderBase {
         if (action instanceof TimerCountdownState) {
             animations.hide();
             PlayerTimerView timerView = view.numberTimerController;
-            int seconds = (int) DurationMath.inUnit(action.duration, TimeUnit2.SECONDS);
+            int seconds = (int) DurationMath.inUnit(action.duration, DurationUnit.SECONDS);
             timerView.view.setSeconds(seconds);
         } else if (action instanceof TimerPausedState) {
             TimerDuration remainingTime =  ((TimerPausedState) action).remaining;

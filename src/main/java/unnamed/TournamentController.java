@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TournamentController implements TournamentSource {
 
-    public final h4a primary;
-    public final h4a secondary;
+    public final MutableStateFlow primary;
+    public final MutableStateFlow secondary;
 
     public TournamentController(TournamentSnapshot initialHue) {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,14 +30,14 @@ import mpc.poker.tour.rebuys.InTournamentRebuyCommand;
  * info, and drives the screen tracker's dialog state.
  */
 public final class TournamentTableState extends ErrorEvent implements TournamentTableApi, StructureHolder {
-   public final h4a viewStateFlow = StateFlowKt.MutableStateFlow(InitialViewState.INSTANCE);
+   public final MutableStateFlow viewStateFlow = StateFlowKt.MutableStateFlow(InitialViewState.INSTANCE);
    public final boolean enabled;
    public final String tableId;
    public final TableKey currency;
-   public final h4a stateFlow;
+   public final MutableStateFlow stateFlow;
    public TournamentInfo blindsInfo;
    public TableStructure structure;
-   public final h4a flag;
+   public final MutableStateFlow flag;
    public boolean mysteryBountyActive;
    public final TournamentScreenState tracker;
 

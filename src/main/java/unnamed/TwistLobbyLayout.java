@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.properties.ReadOnlyProperty;
 import kotlin.jvm.functions.Function1;
 
@@ -23,20 +27,20 @@ import mpc.gardeza.lobby.list.views.TwistFeaturedBanner;
  */
 public abstract class TwistLobbyLayout extends ConstraintLayout {
 
-    public static final nl4[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
     public final ReadOnlyProperty stateContainerProperty;
     public final ReadOnlyProperty bannerContainerProperty;
-    public final y9a loadingViewProperty;
-    public final y9a emptyViewProperty;
-    public final y9a contentViewProperty;
+    public final Lazy loadingViewProperty;
+    public final Lazy emptyViewProperty;
+    public final Lazy contentViewProperty;
     public final TwistListAdapter contentStateHolder;
-    public final y9a emptySceneProperty;
-    public final y9a loadingSceneProperty;
-    public final y9a contentSceneProperty;
-    public final y9a bannerViewProperty;
-    public final y9a featuredViewProperty;
-    public final y9a bannerSceneProperty;
-    public final y9a featuredSceneProperty;
+    public final Lazy emptySceneProperty;
+    public final Lazy loadingSceneProperty;
+    public final Lazy contentSceneProperty;
+    public final Lazy bannerViewProperty;
+    public final Lazy featuredViewProperty;
+    public final Lazy bannerSceneProperty;
+    public final Lazy featuredSceneProperty;
     public TwistUiState uiState;
     public BannerState bannerState;
     public Function1 onShowScheduleDetails;
@@ -48,28 +52,28 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
         this.stateContainerProperty = CoroutineUtils2.bindView(this, R.id.lobby_twist_state_container);
         this.bannerContainerProperty = CoroutineUtils2.bindView(this, R.id.lobby_twist_banner_container);
         TwistLobbyLazyInit loadingProvider = new TwistLobbyLazyInit(this, (byte)5);
-        this.loadingViewProperty = new y9a(loadingProvider);
+        this.loadingViewProperty = LazyKt.lazy(loadingProvider);
         TwistLobbyLazyInit emptyState = new TwistLobbyLazyInit(this, (byte)7);
-        this.emptyViewProperty = new y9a(emptyState);
+        this.emptyViewProperty = LazyKt.lazy(emptyState);
         TwistLobbyLazyInit contentView = new TwistLobbyLazyInit(this, (byte)8);
-        this.contentViewProperty = new y9a(contentView);
+        this.contentViewProperty = LazyKt.lazy(contentView);
         ActionDispatcher5 contentHolder = new ActionDispatcher5(this, (byte)20);
         TwistListAdapter adapter = new TwistListAdapter(contentHolder);
         this.contentStateHolder = adapter;
         TwistLobbyLazyInit emptyProvider = new TwistLobbyLazyInit(this, (byte)9);
-        this.emptySceneProperty = new y9a(emptyProvider);
+        this.emptySceneProperty = LazyKt.lazy(emptyProvider);
         TwistLobbyLazyInit loadingTransition = new TwistLobbyLazyInit(this, (byte)0);
-        this.loadingSceneProperty = new y9a(loadingTransition);
+        this.loadingSceneProperty = LazyKt.lazy(loadingTransition);
         TwistLobbyLazyInit contentTransition = new TwistLobbyLazyInit(this, (byte)1);
-        this.contentSceneProperty = new y9a(contentTransition);
+        this.contentSceneProperty = LazyKt.lazy(contentTransition);
         TwistLobbyLazyInit bannerLoading = new TwistLobbyLazyInit(this, (byte)2);
-        this.bannerViewProperty = new y9a(bannerLoading);
+        this.bannerViewProperty = LazyKt.lazy(bannerLoading);
         TwistLobbyLazyInit featuredView = new TwistLobbyLazyInit(this, (byte)3);
-        this.featuredViewProperty = new y9a(featuredView);
+        this.featuredViewProperty = LazyKt.lazy(featuredView);
         TwistLobbyLazyInit bannerTransition = new TwistLobbyLazyInit(this, (byte)4);
-        this.bannerSceneProperty = new y9a(bannerTransition);
+        this.bannerSceneProperty = LazyKt.lazy(bannerTransition);
         TwistLobbyLazyInit featuredTransition = new TwistLobbyLazyInit(this, (byte)6);
-        this.featuredSceneProperty = new y9a(featuredTransition);
+        this.featuredSceneProperty = LazyKt.lazy(featuredTransition);
         this.uiState = TwistUiIdle.INSTANCE;
         this.bannerState = NoBanner.INSTANCE;
         DispatchDefault dispatcher = new DispatchDefault((byte)19);
@@ -102,55 +106,55 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
     }
 
     private final qb9 getBannerScene() {
-        y9a field = this.bannerSceneProperty;
+        Lazy field = this.bannerSceneProperty;
         qb9 resource = (qb9) field.getValue();
         return resource;
     }
 
     private final qb9 getContentScene() {
-        y9a field = this.contentSceneProperty;
+        Lazy field = this.contentSceneProperty;
         qb9 resource = (qb9) field.getValue();
         return resource;
     }
 
     private final qb9 getEmptyScene() {
-        y9a field = this.emptySceneProperty;
+        Lazy field = this.emptySceneProperty;
         qb9 resource = (qb9) field.getValue();
         return resource;
     }
 
     private final ViewGroup getEmptyView() {
-        y9a field = this.emptyViewProperty;
+        Lazy field = this.emptyViewProperty;
         ViewGroup resource = (ViewGroup) field.getValue();
         return resource;
     }
 
     private final qb9 getFeaturedScene() {
-        y9a field = this.featuredSceneProperty;
+        Lazy field = this.featuredSceneProperty;
         qb9 resource = (qb9) field.getValue();
         return resource;
     }
 
     private final TwistFeaturedBanner getFeaturedView() {
-        y9a field = this.featuredViewProperty;
+        Lazy field = this.featuredViewProperty;
         TwistFeaturedBanner resource = (TwistFeaturedBanner) field.getValue();
         return resource;
     }
 
     private final qb9 getLoadingScene() {
-        y9a field = this.loadingSceneProperty;
+        Lazy field = this.loadingSceneProperty;
         qb9 resource = (qb9) field.getValue();
         return resource;
     }
 
     private final View getLoadingView() {
-        y9a field = this.loadingViewProperty;
+        Lazy field = this.loadingViewProperty;
         View resource = (View) field.getValue();
         return resource;
     }
 
     public final FrameLayout getBannerContainerView() {
-        nl4 property = PROPERTIES[1];
+        KProperty property = PROPERTIES[1];
         ReadOnlyProperty field = this.bannerContainerProperty;
         FrameLayout resource = (FrameLayout) field.b(this, property);
         return resource;
@@ -162,13 +166,13 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
     }
 
     public final View getBannerView() {
-        y9a field = this.bannerViewProperty;
+        Lazy field = this.bannerViewProperty;
         View resource = (View) field.getValue();
         return resource;
     }
 
     public final TwistRecyclerView getContentView() {
-        y9a field = this.contentViewProperty;
+        Lazy field = this.contentViewProperty;
         TwistRecyclerView resource = (TwistRecyclerView) field.getValue();
         return resource;
     }
@@ -189,7 +193,7 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
     }
 
     public final FrameLayout getStateContainerView() {
-        nl4 property = PROPERTIES[0];
+        KProperty property = PROPERTIES[0];
         ReadOnlyProperty field = this.stateContainerProperty;
         FrameLayout resource = (FrameLayout) field.b(this, property);
         return resource;
@@ -348,10 +352,10 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
 
     static {
         // Index order must match the getters: 0 is the state container, 1 is the banner container.
-        nl4[] properties = new nl4[2];
-        sd8 positionElement = new sd8(TwistLobbyLayout.class, "stateContainerView", "getStateContainerView()Landroid/widget/FrameLayout;", 0);
+        KProperty[] properties = new KProperty[2];
+        PropertyReference1Impl positionElement = new kotlin.jvm.internal.PropertyReference1Impl(TwistLobbyLayout.class, "stateContainerView", "getStateContainerView()Landroid/widget/FrameLayout;", 0);
         properties[0] = positionElement;
-        sd8 bounds = new sd8(TwistLobbyLayout.class, "bannerContainerView", "getBannerContainerView()Landroid/widget/FrameLayout;", 0);
+        PropertyReference1Impl bounds = new kotlin.jvm.internal.PropertyReference1Impl(TwistLobbyLayout.class, "bannerContainerView", "getBannerContainerView()Landroid/widget/FrameLayout;", 0);
         properties[1] = bounds;
         PROPERTIES = properties;
     }

@@ -163,7 +163,7 @@ public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserv
 		try {
 			result = ((ContentProviderClient) this.payload).query(uri, projection, "query = ?", selectionArgs, null, null);
 		} catch (RemoteException ex) {
-			io.sentry.android.core.v1.f("FontsProvider", "Unable to query the content provider", ex);
+			io.sentry.android.core.SentryLogcatAdapter.w("FontsProvider", "Unable to query the content provider", ex);
 			result = null;
 		}
 		return result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import androidx.core.graphics.Insets;
 import kotlin.jvm.internal.Ref;
 
@@ -146,7 +147,7 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
         updateState.getClass();
         ((OptionalUpdate) updateState).skipRecord.markSkipped();
         Codec companion = DurationMath.COMPANION;
-        ColorUtils.postDelayed(this, LocalTheme.delay(300, TimeUnit2.MILLISECONDS), new ActionRunnable2(this, (byte) 4));
+        ColorUtils.postDelayed(this, LocalTheme.delay(300, DurationUnit.MILLISECONDS), new ActionRunnable2(this, (byte) 4));
     }
 
     @Override

@@ -107,7 +107,7 @@ public abstract class Utils {
         if (module.getCapability(CapabilityKey.INSTANCE) == null) {
             return;
         }
-        io.sentry.c2.g();
+        Assertions.fail();
     }
 
     public static final Extensible unwrap(final Extensible extensible) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 
 /**
  * Adapter whose B stores the value into the wrapped sink and returns mbb.a; R and X expose that
@@ -18,7 +19,7 @@ public final class ValueSink extends sd2 implements vk4 {
   }
 
   @Override
-  public final nl4 R() {
+  public final KProperty R() {
     return this.sink;
   }
 

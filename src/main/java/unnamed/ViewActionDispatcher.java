@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -129,7 +130,7 @@ public final class ViewActionDispatcher implements Function1 {
                 // Returns the same Long unchanged; the unboxing throws on null.
                 return obj;
             case 22:
-                nl4[] properties = BelowPotView.delegatedProperties;
+                KProperty[] properties = BelowPotView.delegatedProperties;
                 ((NumberFormatter) obj).getClass();
                 return ((NumberFormatter) obj).current();
             case 23:

@@ -37,7 +37,7 @@ public final class VkAuthContract extends CollectionUtils {
         scopes.getClass();
         // OFFLINE only logs a warning and is still requested.
         if (scopes.contains(VkScope.OFFLINE)) {
-            io.sentry.android.core.v1.e("VKAuthResultContract", " Don't use OFFLINE scope, if you registered app as embedded. Read more https://dev.vk.com/reference/access-rights");
+            io.sentry.android.core.SentryLogcatAdapter.w("VKAuthResultContract", " Don't use OFFLINE scope, if you registered app as embedded. Read more https://dev.vk.com/reference/access-rights");
         }
         int appId;
         // The app id is read from the API manager first. If that throws, including the
@@ -144,7 +144,7 @@ public final class VkAuthContract extends CollectionUtils {
                     try {
                         authResult = new VkAuthSuccess(new VkAccessToken(queryParamsFromIntent));
                     } catch (Exception e) {
-                        io.sentry.android.core.v1.d(KindSwitchAdapter.class.getSimpleName(), "Failed to get VK token", e);
+                        io.sentry.android.core.SentryLogcatAdapter.e(KindSwitchAdapter.class.getSimpleName(), "Failed to get VK token", e);
                         e.getMessage();
                         new AuthCanceledException();
                         authResult = new VkAuthCancelled();

@@ -41,7 +41,7 @@ public final class WindowManagerProvider extends Lambda implements ValueProvider
                         // rather than thrown.
                         result = Class.forName("android.view.WindowManagerGlobal");
                     } catch (Throwable throwable) {
-                        io.sentry.android.core.v1.g("WindowManagerSpy", throwable);
+                        io.sentry.android.core.SentryLogcatAdapter.w("WindowManagerSpy", throwable);
                     }
                     return result;
                 case 1:

@@ -1,5 +1,6 @@
 package mpc.core.images
 
+import kotlin.time.DurationUnit
 import unnamed.ByteStreamReader
 import unnamed.CacheEntry
 import unnamed.ClientStateFactory
@@ -11,7 +12,6 @@ import unnamed.NotFound
 import unnamed.ResolvedImage
 import unnamed.ResourceKey
 import unnamed.ThemeKey
-import unnamed.TimeUnit2
 import unnamed.ValueSource2
 
 class InNpLoadImageOrIconCommand(packet: ByteArray) :
@@ -41,7 +41,7 @@ class InNpLoadImageOrIconCommand(packet: ByteArray) :
                 in Int.MIN_VALUE..-1 -> InstantBounds.minInstant()
                 else -> {
                     ClientStateFactory.instance.now()
-                        .plus(DurationUtils.toDuration(modificationTime, TimeUnit2.HOURS))
+                        .plus(DurationUtils.toDuration(modificationTime, DurationUnit.HOURS))
                 }
             }
 

@@ -5,7 +5,6 @@ import T6.b_2;
 
 import tasks.HostRunnable;
 
-import V2.l_2;
 
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;

@@ -16,7 +16,6 @@ import unnamed.AppStyle;
 import kotlin.reflect.KProperty;
 import unnamed.Theme;
 import unnamed.ThemeConfig;
-import unnamed.sd8;
 
 /**
  * Abstract frame for a portal menu; subclasses supply content loading through the two
@@ -30,7 +29,7 @@ public abstract class PortalMenuView extends FrameLayout {
     /**
      * The order here must match the index each getter passes: frame 0, avatar 1, content 2.
      */
-    public static final KProperty[] viewProperties = {new sd8(PortalMenuView.class, "frame", "getFrame()Landroid/view/View;", 0), new sd8(PortalMenuView.class, "avatar", "getAvatar()Lmpc/poker/holdem/views/AvatarView;", 0), new sd8(PortalMenuView.class, "content", "getContent()Lmpc/poker/portal/AbstractPortalComposeView;", 0)};
+    public static final KProperty[] viewProperties = {new kotlin.jvm.internal.PropertyReference1Impl(PortalMenuView.class, "frame", "getFrame()Landroid/view/View;", 0), new kotlin.jvm.internal.PropertyReference1Impl(PortalMenuView.class, "avatar", "getAvatar()Lmpc/poker/holdem/views/AvatarView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(PortalMenuView.class, "content", "getContent()Lmpc/poker/portal/AbstractPortalComposeView;", 0)};
 
     public abstract Object fetchContent(ContinuationImpl continuation);
 

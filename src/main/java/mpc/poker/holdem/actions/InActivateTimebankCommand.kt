@@ -1,7 +1,7 @@
 package mpc.poker.holdem.actions
 
+import kotlin.time.DurationUnit
 import mpc.poker.table.InTableCommand
-import unnamed.TimeUnit2
 import unnamed.toTimeSpan
 
 class InActivateTimebankCommand(packet: ByteArray) : InTableCommand(packet) {
@@ -9,5 +9,5 @@ class InActivateTimebankCommand(packet: ByteArray) : InTableCommand(packet) {
     /**
      * The duration arrives in whole seconds, so 30 gives a 30-second span.
      */
-    val timebankDuration = stream.readLong().toInt().toTimeSpan(TimeUnit2.SECONDS)
+    val timebankDuration = stream.readLong().toInt().toTimeSpan(DurationUnit.SECONDS)
 }

@@ -1,5 +1,6 @@
 package mpc.poker.holdem.actions
 
+import kotlin.time.DurationUnit
 import mpc.poker.table.InTableCommand
 import unnamed.AofGoAllIn
 import unnamed.CheckOption
@@ -10,7 +11,6 @@ import unnamed.FoldOverCheckOption
 import unnamed.FoldTurnOption
 import unnamed.PlayerInfo2
 import unnamed.ReaderLambda
-import unnamed.TimeUnit2
 import unnamed.TurnInfo
 import unnamed.TurnOption
 import unnamed.TurnSuggestion
@@ -25,7 +25,7 @@ class InYourTurnCommand(packet: ByteArray) : InTableCommand(packet) {
         val p = tableRef is PlayerInfo2
         // The turn is narrowed to a byte, so 200 becomes -56.
         val turn = stream.readLong().toInt().toByte()
-        val timeout = stream.readLong().toInt().toTimeSpan(TimeUnit2.SECONDS).toTimeout()
+        val timeout = stream.readLong().toInt().toTimeSpan(DurationUnit.SECONDS).toTimeout()
         val suggestion = if (stream.readBoolean()) {
             // Reading value forces the with-amount flag off the stream before the amount is read.
             val withAmountLazy = lazy(ReaderLambda(this, 16.toByte()))

@@ -44,7 +44,6 @@ import unnamed.k94;
 import unnamed.l6a;
 import unnamed.mx5;
 import unnamed.p64;
-import unnamed.qg1;
 import unnamed.x74;
 
 /**

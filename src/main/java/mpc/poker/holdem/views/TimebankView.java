@@ -1,4 +1,5 @@
 package mpc.poker.holdem.views;
+import kotlin.time.DurationUnit;
 import kotlin.properties.ReadOnlyProperty;
 
 import android.content.Context;
@@ -15,7 +16,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.gardeza.R;
 
 import unnamed.ComposeContentLambda;
-import unnamed.TimeUnit2;
 import unnamed.LayoutAnimations;
 import unnamed.Duration;
 import unnamed.ObservableState;
@@ -175,7 +175,7 @@ public abstract class TimebankView extends FrameLayout {
                 long timePassed = ((TimebankLocked)newState).duration;
                 // Converts the duration to whole seconds; the value is cast to int, so values
                 // beyond int range wrap.
-                $this$bind.setSeconds((int)Dispatchers4.convert(timePassed, TimeUnit2.SECONDS));
+                $this$bind.setSeconds((int)Dispatchers4.convert(timePassed, DurationUnit.SECONDS));
                 $this$bind.setVisibility(VISIBLE);
                 $this$bind.setEnabled(false);
             } else if (newState instanceof TimebankAvailable) {
@@ -195,7 +195,7 @@ public abstract class TimebankView extends FrameLayout {
                     $this$bind.requestLayout();
                 }
                 long timeLeft = countdown.duration;
-                $this$bind.setSeconds((int)Dispatchers4.convert(timeLeft, TimeUnit2.SECONDS));
+                $this$bind.setSeconds((int)Dispatchers4.convert(timeLeft, DurationUnit.SECONDS));
                 $this$bind.setVisibility(VISIBLE);
                 $this$bind.setEnabled(true);
                 $this$bind.setOnClickListener(

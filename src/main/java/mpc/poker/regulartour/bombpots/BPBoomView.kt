@@ -1,5 +1,6 @@
 package mpc.poker.regulartour.bombpots
 
+import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import androidx.compose.runtime.snapshots.Snapshot
 
@@ -43,7 +44,6 @@ import unnamed.StateHolders
 import androidx.compose.runtime.State as StateValue
 import unnamed.SuspendBlock
 import unnamed.TimeRange
-import unnamed.TimeUnit2
 import unnamed.TransitionLambda
 import unnamed.TransitionSegment
 import unnamed.TransitionTarget
@@ -452,7 +452,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 // BOOM_DURATION_MILLIS. Later states with a different start do not move it.
                 rangeHolder = TimeRange(
                     (state.value as Bounds).start,
-                    (state.value as Bounds).start.plus(BOOM_DURATION_MILLIS.toDuration(TimeUnit2.MILLISECONDS))
+                    (state.value as Bounds).start.plus(BOOM_DURATION_MILLIS.toDuration(DurationUnit.MILLISECONDS))
                 )
                 composer.updateRememberedValue(rangeHolder)
             }
@@ -562,7 +562,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
 
     companion object {
         @JvmField
-        val BOOM_DURATION_MILLIS: Int = DurationMath.toUnit(2.6.toDuration(TimeUnit2.SECONDS), TimeUnit2.MILLISECONDS)
+        val BOOM_DURATION_MILLIS: Int = DurationMath.toUnit(2.6.toDuration(DurationUnit.SECONDS), DurationUnit.MILLISECONDS)
             .coerceIn(-2147483648L, 2147483647L).toInt()
 
         @JvmField

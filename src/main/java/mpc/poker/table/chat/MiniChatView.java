@@ -30,7 +30,6 @@ import unnamed.Theme;
 import unnamed.ThemeConfig;
 import unnamed.c8b;
 import unnamed.ih2;
-import unnamed.sd8;
 
 /**
  * Compact chat strip with an optional icon and a short message list; subclasses supply the
@@ -41,7 +40,7 @@ public abstract class MiniChatView extends LinearLayout {
     public final ReadOnlyProperty messagesDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.minichat_content_list);
     public final int iconResId;
 
-    public static final KProperty[] viewProperties = {new sd8(MiniChatView.class, "iconView", "getIconView()Landroid/widget/ImageView;", 0), new sd8(MiniChatView.class, "messagesList", "getMessagesList()Landroidx/recyclerview/widget/RecyclerView;", 0)};
+    public static final KProperty[] viewProperties = {new kotlin.jvm.internal.PropertyReference1Impl(MiniChatView.class, "iconView", "getIconView()Landroid/widget/ImageView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(MiniChatView.class, "messagesList", "getMessagesList()Landroidx/recyclerview/widget/RecyclerView;", 0)};
 
     public abstract ChatMessageAdapter getAdapter();
 

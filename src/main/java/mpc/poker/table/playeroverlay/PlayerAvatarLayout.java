@@ -33,7 +33,6 @@ import unnamed.Theme;
 import unnamed.ThemeConfig;
 import unnamed.ThemeSlot;
 import unnamed.ft1;
-import unnamed.sd8;
 
 /**
  * Base layout that sizes the player avatar and gives it a themed layered background.
@@ -42,7 +41,7 @@ public abstract class PlayerAvatarLayout extends ConstraintLayout {
     public final ReadOnlyProperty avatarDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.player_overlay_avatar);
     public AvatarBackgroundLines avatarBg;
 
-    public static final KProperty[] avatarProperties = {new sd8(PlayerAvatarLayout.class, "avatar", "getAvatar()Lmpc/poker/holdem/views/AvatarView;", 0)};
+    public static final KProperty[] avatarProperties = {new kotlin.jvm.internal.PropertyReference1Impl(PlayerAvatarLayout.class, "avatar", "getAvatar()Lmpc/poker/holdem/views/AvatarView;", 0)};
     public static final SharedCallback defaultSpec = new SharedCallback((byte) 27);
 
     public PlayerAvatarLayout(Context context, AttributeSet attrs) {

@@ -10,7 +10,6 @@ import com.gardeza.R;
 
 import kotlin.reflect.KProperty;
 import unnamed.ft1;
-import unnamed.sd8;
 
 /**
  * Adds a HUD view positioned relative to an anchor view on top of the avatar layout.
@@ -19,7 +18,7 @@ public abstract class PlayerHudOverlay extends PlayerAvatarLayout {
     public final ReadOnlyProperty hudAnchorDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.player_overlay_hud_anchor);
     public final ReadOnlyProperty playerHudDelegate = unnamed.CoroutineUtils2.bindView(this, R.id.player_overlay_hud);
 
-    public static final KProperty[] hudProperties = {new sd8(PlayerHudOverlay.class, "hudAnchor", "getHudAnchor()Landroid/view/View;", 0), new sd8(PlayerHudOverlay.class, "playerHudView", "getPlayerHudView()Lmpc/poker/table/playeroverlay/PlayerHudView;", 0)};
+    public static final KProperty[] hudProperties = {new kotlin.jvm.internal.PropertyReference1Impl(PlayerHudOverlay.class, "hudAnchor", "getHudAnchor()Landroid/view/View;", 0), new kotlin.jvm.internal.PropertyReference1Impl(PlayerHudOverlay.class, "playerHudView", "getPlayerHudView()Lmpc/poker/table/playeroverlay/PlayerHudView;", 0)};
 
     public PlayerHudOverlay(Context context, AttributeSet attrs) {
         super(context, attrs);

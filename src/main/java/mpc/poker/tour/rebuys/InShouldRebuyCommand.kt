@@ -1,10 +1,10 @@
 package mpc.poker.tour.rebuys
 
+import kotlin.time.DurationUnit
 import mpc.poker.table.InTableCommand
 import unnamed.Duration
 import unnamed.RebuyDecision
 import unnamed.RebuyPrizeInfo
-import unnamed.TimeUnit2
 import unnamed.TournamentEntry
 import unnamed.readIntArray
 import unnamed.readPeriod
@@ -20,7 +20,7 @@ class InShouldRebuyCommand(packet: ByteArray) : InTableCommand(packet) {
         // and lasts one service period. Example: start 100 s, length 30 s, wait 10 s gives a
         // window from 140 s to 170 s.
         val servicePeriod = readPeriod().toDuration()
-        val waitDuration = stream.readNumber().toInt().toTimeSpan(TimeUnit2.SECONDS).plus(servicePeriod.length)
+        val waitDuration = stream.readNumber().toInt().toTimeSpan(DurationUnit.SECONDS).plus(servicePeriod.length)
 
         val rebuyStart = servicePeriod.start.plus(waitDuration)
         val rebuyPeriod = Duration(rebuyStart, rebuyStart.plus(servicePeriod.length))

@@ -7,7 +7,6 @@ import unnamed.B_2;
 import unnamed.P_2;
 import unnamed.y_2;
 
-import V2.l_2;
 
 import android.content.Context;
 import android.graphics.Path;

@@ -1,4 +1,5 @@
 package mpc.poker.twist.ui;
+import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 import android.graphics.drawable.LayerDrawable;
@@ -10,9 +11,6 @@ import H2.t_2;
 import unnamed.P_2;
 import unnamed.y_2;
 
-import V2.l_2;
-import V2.q_2;
-import V2.x_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -23,7 +21,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b3.e_2;
 
 
 import c7.d_2;
@@ -67,8 +64,8 @@ public final class TwistFlipper2 extends FrameLayout {
     /**
      * The order must match the index used by each getter: 0 for title and 1 for cylinder.
      */
-    public static final e_2[] properties = {
-            new q_2(TwistFlipper2.class, "title", "getTitle()Landroid/widget/TextView;"),
+    public static final KProperty[] properties = {
+            new kotlin.jvm.internal.PropertyReference1Impl(TwistFlipper2.class, "title", "getTitle()Landroid/widget/TextView;", 0),
             Outlines.propertyReference(x_2.a, TwistFlipper2.class, "cylinder", "getCylinder()Lmpc/poker/twist/ui/TwistFlipperCylinder2;"),
     };
     /**
@@ -95,13 +92,13 @@ public final class TwistFlipper2 extends FrameLayout {
 
     public final ReadOnlyProperty titleView = CoroutineUtils2.bindView(this, 2131428616);
     private final TextView getTitle() {
-        e_2 property = properties[0];
+        KProperty property = properties[0];
         return (TextView) titleView.getValue(this, property);
     }
 
     public final ReadOnlyProperty cylinderView = CoroutineUtils2.bindView(this, 2131428615);
     private final TwistFlipperCylinder2 getCylinder() {
-        e_2 property = properties[1];
+        KProperty property = properties[1];
         return (TwistFlipperCylinder2) cylinderView.getValue(this, property);
     }
     public List prizes = t_2.d_3;

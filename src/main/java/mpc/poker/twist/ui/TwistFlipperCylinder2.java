@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import H2.h_2;
-import H2.l_2;
 
 import unnamed.P_2;
 import unnamed.y_2;

@@ -1,5 +1,6 @@
 package mpc.poker.twist.ui
 
+import kotlin.time.DurationUnit
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.TextView
@@ -16,7 +17,6 @@ import unnamed.TableController2
 import unnamed.TableScope
 import unnamed.TimeAmount
 import unnamed.TimeSpan
-import unnamed.TimeUnit2
 import unnamed.bindView
 import unnamed.isNow
 import unnamed.launchTask
@@ -60,7 +60,7 @@ class TwistTableView @JvmOverloads constructor(
                 val stopValue = (if (singleLine) 0.5f else -0.5f) + targetIndex
                 val startValue = stopValue - overshoot
                 // The last 1500 ms of the interval settle the cylinder, the time before spins it
-                val settleDuration = toTimeAmount(1500, TimeUnit2.MILLISECONDS)
+                val settleDuration = toTimeAmount(1500, DurationUnit.MILLISECONDS)
                 val settleStart = end.plus(TimeAmount.negate(settleDuration))
                 val settleSpan = TimeSpan(settleStart, end)
                 val spinSpan = TimeSpan(textStyle.start, settleStart)

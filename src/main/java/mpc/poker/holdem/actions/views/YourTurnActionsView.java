@@ -1,4 +1,5 @@
 package mpc.poker.holdem.actions.views;
+import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
 import kotlin.collections.CollectionsKt;
 
@@ -29,7 +30,6 @@ import unnamed.NumberUtils;
 import unnamed.ParagraphCacheKey;
 import unnamed.PeriodWindow;
 import unnamed.StateChangeCallback;
-import unnamed.TimeUnit2;
 import unnamed.TimebankConfig;
 import unnamed.TurnState;
 import unnamed.TypeMapper;
@@ -112,7 +112,7 @@ public abstract class YourTurnActionsView extends FrameLayout {
         Duration zero = Duration.ZERO;
         DispatcherMap dispatchers = Dispatchers4.DEFAULT;
         // The timebank config built from this uses a 21-second timeout and the system clock.
-        Duration timeout = DurationFactory.of(DurationKt.toDuration(21, TimeUnit2.SECONDS));
+        Duration timeout = DurationFactory.of(DurationKt.toDuration(21, DurationUnit.SECONDS));
         TimebankConfig config = new TimebankConfig((byte) 0, mappers, timeout, Clock.SYSTEM);
         List boundaries = CollectionsKt.listOf(new NumberUtils[] { new NumberUtils(0L), new NumberUtils(0L), new NumberUtils(600L) });
         List mappers2 = CollectionsKt.listOf(new ParagraphCacheKey[] { new ParagraphCacheKey(MinuteBoundary.INSTANCE, 100L), new ParagraphCacheKey(HourBoundary.INSTANCE, 500L), new ParagraphCacheKey(DayBoundary.INSTANCE, 1000L) });

@@ -6,7 +6,6 @@ import F0.ColorSet;
 import H1.ClickForwarder;
 import H1.LayoutType;
 
-import V2.l_2;
 
 import Y4.AppTheme;
 

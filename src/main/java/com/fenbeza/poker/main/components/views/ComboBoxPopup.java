@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.components.views;
+import kotlin.reflect.KProperty;
 import unnamed.ActionBridge;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
@@ -20,8 +21,6 @@ import unnamed.y_2;
 
 import U2.l_2;
 
-import V2.q_2;
-import V2.x_2;
 
 import Y4.AppTheme;
 
@@ -30,7 +29,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import b3.e_2;
 
 
 import java.util.WeakHashMap;
@@ -50,7 +48,7 @@ public final class ComboBoxPopup extends FrameLayout {
     /**
      * Order matters: getContentView reads entry 0 and getListView reads entry 1.
      */
-    public static final e_2[] properties = {new q_2(ComboBoxPopup.class, "contentView", "getContentView()Lcom/fenbeza/poker/main/components/views/HeaderPanelView;"), ViewUtils.property(x_2.a, ComboBoxPopup.class, "listView", "getListView()Landroid/widget/ListView;")};
+    public static final KProperty[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(ComboBoxPopup.class, "contentView", "getContentView()Lcom/fenbeza/poker/main/components/views/HeaderPanelView;", 0), ViewUtils.property(x_2.a, ComboBoxPopup.class, "listView", "getListView()Landroid/widget/ListView;")};
 
     public ComboBoxPopup(Context context, AttributeSet attributeSet) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -1,7 +1,6 @@
 package com.fenbeza.poker.main.components.views;
 import kotlin.jvm.internal.Intrinsics;
 
-import V2.l_2;
 
 import Y4.AppTheme;
 

@@ -9,7 +9,6 @@ import G2.i_2;
 
 import H1.TextFormatter;
 
-import V2.l_2;
 
 import Y4.AppTheme;
 

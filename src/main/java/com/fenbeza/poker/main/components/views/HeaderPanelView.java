@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.components.views;
+import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 import android.graphics.drawable.LayerDrawable;
@@ -14,8 +15,6 @@ import G6.ImageLoader;
 import unnamed.P_2;
 import unnamed.y_2;
 
-import V2.l_2;
-import V2.q_2;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -27,7 +26,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b3.e_2;
 
 import b5.Styleables;
 
@@ -41,7 +39,7 @@ import java.util.WeakHashMap;
 public final class HeaderPanelView extends LinearLayout {
     public final ReadOnlyProperty headerTitleViewDelegate;
     public int maxHeight;
-    public static final e_2[] properties = {new q_2(HeaderPanelView.class, "headerTitleView", "getHeaderTitleView()Landroid/widget/TextView;")};
+    public static final KProperty[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(HeaderPanelView.class, "headerTitleView", "getHeaderTitleView()Landroid/widget/TextView;", 0)};
 
     public HeaderPanelView(Context context, AttributeSet attributeSet) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -8,7 +8,6 @@ import G6.ImageLoader;
 import unnamed.P_2;
 import unnamed.y_2;
 
-import V2.l_2;
 
 import Y4.AppTheme;
 

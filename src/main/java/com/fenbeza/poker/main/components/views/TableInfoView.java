@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.components.views;
+import kotlin.reflect.KProperty;
 import unnamed.ActionBridge;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
@@ -14,9 +15,6 @@ import G2.b_2;
 import unnamed.P_2;
 import unnamed.y_2;
 
-import V2.l_2;
-import V2.q_2;
-import V2.x_2;
 
 import Y3.ColorUtils;
 
@@ -31,7 +29,6 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b3.e_2;
 
 
 import java.util.WeakHashMap;
@@ -48,7 +45,7 @@ import w3.ShapeType;
 public final class TableInfoView extends LinearLayout {
     public final ReadOnlyProperty circleTextDelegate;
     public final ReadOnlyProperty subTextDelegate;
-    public static final e_2[] properties = {new q_2(TableInfoView.class, "circleText", "getCircleText()Landroid/widget/TextView;"), ViewUtils.property(x_2.a, TableInfoView.class, "subText", "getSubText()Landroid/widget/TextView;")};
+    public static final KProperty[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(TableInfoView.class, "circleText", "getCircleText()Landroid/widget/TextView;", 0), ViewUtils.property(x_2.a, TableInfoView.class, "subText", "getSubText()Landroid/widget/TextView;")};
 
     public TableInfoView(Context context, AttributeSet attributeSet) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.lobby2.views;
+import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +12,6 @@ import state.StyleHolder;
 import unnamed.P_2;
 import unnamed.y_2;
 
-import V2.l_2;
-import V2.q_2;
-import V2.x_2;
 
 import theme.ThemeManager;
 
@@ -24,7 +22,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b3.e_2;
 
 import java.util.WeakHashMap;
 
@@ -60,11 +57,11 @@ public final class LobbyPmLevelView extends ConstraintLayout {
     }
 
     private TextView getLabel() {
-        return (TextView) labelDelegate.getValue(this, (e_2) properties[0]);
+        return (TextView) labelDelegate.getValue(this, (KProperty) properties[0]);
     }
 
     private TextView getLevelTextView() {
-        return (TextView) levelTextViewDelegate.getValue(this, (e_2) properties[1]);
+        return (TextView) levelTextViewDelegate.getValue(this, (KProperty) properties[1]);
     }
 
     /**
@@ -74,5 +71,5 @@ public final class LobbyPmLevelView extends ConstraintLayout {
         getLevelTextView().setText(String.valueOf(level));
     }
 
-    public static final e_2[] properties = {new q_2(LobbyPmLevelView.class, "label", "getLabel()Landroid/widget/TextView;"), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(LobbyPmLevelView.class, "levelTextView", "getLevelTextView()Landroid/widget/TextView;", 0))};
+    public static final KProperty[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(LobbyPmLevelView.class, "label", "getLabel()Landroid/widget/TextView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(LobbyPmLevelView.class, "levelTextView", "getLevelTextView()Landroid/widget/TextView;", 0))};
 }

@@ -23,7 +23,6 @@ import unnamed.y_2;
 
 import unnamed.PlateViewFactory;
 
-import V2.l_2;
 
 import theme.ThemeManager;
 

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.lobby2.views;
+import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,8 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.P_2;
 import unnamed.y_2;
 
-import V2.l_2;
-import V2.q_2;
 
 import theme.ThemeManager;
 
@@ -21,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b3.e_2;
 
 import java.util.WeakHashMap;
 
@@ -59,7 +57,7 @@ public final class PmQuickLevelRequiredItem extends ConstraintLayout {
     }
 
     private TextView getLevelTextView() {
-        return (TextView) levelTextViewDelegate.getValue(this, (e_2) properties[0]);
+        return (TextView) levelTextViewDelegate.getValue(this, (KProperty) properties[0]);
     }
 
     /**
@@ -69,5 +67,5 @@ public final class PmQuickLevelRequiredItem extends ConstraintLayout {
         getLevelTextView().setText(getContext().getString(2131886418, Integer.valueOf(level)));
     }
 
-    public static final e_2[] properties = {new q_2(PmQuickLevelRequiredItem.class, "levelTextView", "getLevelTextView()Landroid/widget/TextView;")};
+    public static final KProperty[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(PmQuickLevelRequiredItem.class, "levelTextView", "getLevelTextView()Landroid/widget/TextView;", 0)};
 }

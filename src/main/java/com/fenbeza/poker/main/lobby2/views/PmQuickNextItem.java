@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.lobby2.views;
+import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,16 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lobby.FilterableItem;
 
-import V2.l_2;
-import V2.q_2;
-import V2.x_2;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b3.e_2;
 
 import com.fenbeza.poker.main.components.views.TableInfoView;
 
@@ -89,5 +86,5 @@ public final class PmQuickNextItem extends FrameLayout implements FilterableItem
         getLabel().setText(2131886415);
     }
 
-    public static final e_2[] properties = {new q_2(PmQuickNextItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;"), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PmQuickNextItem.class, "label", "getLabel()Landroid/widget/TextView;", 0)), new q_2(PmQuickNextItem.class, "blinds", "getBlinds()Landroid/widget/TextView;")};
+    public static final KProperty[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(PmQuickNextItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PmQuickNextItem.class, "label", "getLabel()Landroid/widget/TextView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(PmQuickNextItem.class, "blinds", "getBlinds()Landroid/widget/TextView;", 0)};
 }

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.lobby2.views;
+import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,9 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lobby.FilterableItem;
 
-import V2.l_2;
-import V2.q_2;
-import V2.x_2;
 
 import unnamed.MoneyFormat;
 
@@ -18,7 +16,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b3.e_2;
 
 import com.fenbeza.poker.main.components.views.TableInfoView;
 
@@ -77,5 +74,5 @@ public final class PmQuickTwistItem extends FrameLayout implements FilterableIte
         getLabel().setText(2131886416);
     }
 
-    public static final e_2[] properties = {new q_2(PmQuickTwistItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;"), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PmQuickTwistItem.class, "label", "getLabel()Landroid/widget/TextView;", 0)), new q_2(PmQuickTwistItem.class, "buyin", "getBuyin()Landroid/widget/TextView;")};
+    public static final KProperty[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(PmQuickTwistItem.class, "tableInfo", "getTableInfo()Lcom/fenbeza/poker/main/components/views/TableInfoView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PmQuickTwistItem.class, "label", "getLabel()Landroid/widget/TextView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(PmQuickTwistItem.class, "buyin", "getBuyin()Landroid/widget/TextView;", 0)};
 }

@@ -32,7 +32,6 @@ import unnamed.PopupState;
 import unnamed.PopupViewState;
 import unnamed.PopupsLayout;
 
-import V2.l_2;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -5,7 +5,6 @@ import lobby.DefaultBoundsModifier;
 
 import U2.p_2;
 
-import V2.l_2;
 
 import android.content.Context;
 import android.graphics.Canvas;

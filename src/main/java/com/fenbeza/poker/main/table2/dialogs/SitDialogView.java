@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.dialogs;
+import kotlin.reflect.KProperty;
 import unnamed.ActionBridge;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
@@ -41,8 +42,6 @@ import T0.TableResources;
 
 import U2.l_2;
 
-import V2.q_2;
-import V2.x_2;
 
 import Y3.ColorUtils;
 import Y3.ChipFormatter;
@@ -68,7 +67,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import b3.e_2;
 
 
 import com.fenbeza.poker.main.components.views.TextViewWithCursor;
@@ -390,30 +388,30 @@ public final class SitDialogView extends FrameLayout {
      * removing or reordering an entry shifts every later index, so getters would hand the wrong
      * reference to the binder.
      */
-    public static final e_2[] viewFieldRefs = {
-        new q_2(SitDialogView.class, "frame", "getFrame()Landroid/view/View;"),
+    public static final KProperty[] viewFieldRefs = {
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "frame", "getFrame()Landroid/view/View;", 0),
         ViewUtils.propertyReference(x_2.a, SitDialogView.class, "onAccountLabel", "getOnAccountLabel()Landroid/widget/TextView;"),
-        new q_2(SitDialogView.class, "buyinInputBg", "getBuyinInputBg()Landroid/view/View;"),
-        new q_2(SitDialogView.class, "title", "getTitle()Landroid/widget/TextView;"),
-        new q_2(SitDialogView.class, "reservedTimeBar", "getReservedTimeBar()Lcom/fenbeza/poker/main/table2/holdem/actions/views/ActionTimeBarView;"),
-        new q_2(SitDialogView.class, "minValue", "getMinValue()Landroid/widget/TextView;"),
-        new q_2(SitDialogView.class, "onAccountValue", "getOnAccountValue()Landroid/widget/TextView;"),
-        new q_2(SitDialogView.class, "maxValue", "getMaxValue()Landroid/widget/TextView;"),
-        new q_2(SitDialogView.class, "minWarningIcon", "getMinWarningIcon()Landroidx/appcompat/widget/AppCompatImageView;"),
-        new q_2(SitDialogView.class, "onAccWarningIcon", "getOnAccWarningIcon()Landroidx/appcompat/widget/AppCompatImageView;"),
-        new q_2(SitDialogView.class, "maxWarningIcon", "getMaxWarningIcon()Landroidx/appcompat/widget/AppCompatImageView;"),
-        new q_2(SitDialogView.class, "minLine", "getMinLine()Landroid/view/View;"),
-        new q_2(SitDialogView.class, "maxLine", "getMaxLine()Landroid/view/View;"),
-        new q_2(SitDialogView.class, "buyinValue", "getBuyinValue()Lcom/fenbeza/poker/main/components/views/TextViewWithCursor;"),
-        new q_2(SitDialogView.class, "keyboardInputProvider", "getKeyboardInputProvider()Lmpc/poker/views/SystemKeyboardInputProvider;"),
-        new q_2(SitDialogView.class, "minButton", "getMinButton()Landroid/widget/Button;"),
-        new q_2(SitDialogView.class, "maxButton", "getMaxButton()Landroid/widget/Button;"),
-        new q_2(SitDialogView.class, "slider", "getSlider()Lcom/fenbeza/poker/main/table2/dialogs/BuyInHorizontalSlider;"),
-        new q_2(SitDialogView.class, "messageRoot", "getMessageRoot()Landroid/view/View;"),
-        new q_2(SitDialogView.class, "messageIcon", "getMessageIcon()Landroidx/appcompat/widget/AppCompatImageView;"),
-        new q_2(SitDialogView.class, "message", "getMessage()Landroid/widget/TextView;"),
-        new q_2(SitDialogView.class, "sitButton", "getSitButton()Landroid/widget/TextView;"),
-        new q_2(SitDialogView.class, "cancelButton", "getCancelButton()Landroid/widget/TextView;")};
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "buyinInputBg", "getBuyinInputBg()Landroid/view/View;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "title", "getTitle()Landroid/widget/TextView;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "reservedTimeBar", "getReservedTimeBar()Lcom/fenbeza/poker/main/table2/holdem/actions/views/ActionTimeBarView;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "minValue", "getMinValue()Landroid/widget/TextView;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "onAccountValue", "getOnAccountValue()Landroid/widget/TextView;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "maxValue", "getMaxValue()Landroid/widget/TextView;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "minWarningIcon", "getMinWarningIcon()Landroidx/appcompat/widget/AppCompatImageView;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "onAccWarningIcon", "getOnAccWarningIcon()Landroidx/appcompat/widget/AppCompatImageView;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "maxWarningIcon", "getMaxWarningIcon()Landroidx/appcompat/widget/AppCompatImageView;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "minLine", "getMinLine()Landroid/view/View;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "maxLine", "getMaxLine()Landroid/view/View;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "buyinValue", "getBuyinValue()Lcom/fenbeza/poker/main/components/views/TextViewWithCursor;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "keyboardInputProvider", "getKeyboardInputProvider()Lmpc/poker/views/SystemKeyboardInputProvider;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "minButton", "getMinButton()Landroid/widget/Button;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "maxButton", "getMaxButton()Landroid/widget/Button;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "slider", "getSlider()Lcom/fenbeza/poker/main/table2/dialogs/BuyInHorizontalSlider;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "messageRoot", "getMessageRoot()Landroid/view/View;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "messageIcon", "getMessageIcon()Landroidx/appcompat/widget/AppCompatImageView;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "message", "getMessage()Landroid/widget/TextView;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "sitButton", "getSitButton()Landroid/widget/TextView;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "cancelButton", "getCancelButton()Landroid/widget/TextView;", 0)};
 
     /**
      * Every getter casts the bound view to the type named in its viewFieldRefs entry. The view

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.reflect.KProperty;
 import unnamed.ActionBridge;
 import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,16 +26,12 @@ import references.ValueReference;
 
 import ui.BoundView;
 
-import V2.l_2;
-import V2.q_2;
-import V2.x_2;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import b3.e_2;
 
 import com.fenbeza.poker.main.table2.holdem.views.raisebar.RaiseSliderValueIndicator;
 
@@ -47,11 +44,11 @@ import mpc.poker.views.PokerButton;
 public final class PortRaiseView extends RelativeLayout {
 
     // Property metadata passed to the view bindings below.
-    public static final e_2[] properties = {
-        new q_2(PortRaiseView.class, "minusButton", "getMinusButton()Lmpc/poker/views/PokerButton;"),
+    public static final KProperty[] properties = {
+        new kotlin.jvm.internal.PropertyReference1Impl(PortRaiseView.class, "minusButton", "getMinusButton()Lmpc/poker/views/PokerButton;", 0),
         kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PortRaiseView.class, "plusButton", "getPlusButton()Lmpc/poker/views/PokerButton;", 0)),
-        new q_2(PortRaiseView.class, "slider", "getSlider()Lcom/fenbeza/poker/main/table2/holdem/actions/views/HorizontalSlider;"),
-        new q_2(PortRaiseView.class, "indicator", "getIndicator()Lcom/fenbeza/poker/main/table2/holdem/views/raisebar/RaiseSliderValueIndicator;"),
+        new kotlin.jvm.internal.PropertyReference1Impl(PortRaiseView.class, "slider", "getSlider()Lcom/fenbeza/poker/main/table2/holdem/actions/views/HorizontalSlider;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(PortRaiseView.class, "indicator", "getIndicator()Lcom/fenbeza/poker/main/table2/holdem/views/raisebar/RaiseSliderValueIndicator;", 0),
     };
 
     /**

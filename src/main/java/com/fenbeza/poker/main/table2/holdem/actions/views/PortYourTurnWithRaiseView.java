@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.reflect.KProperty;
 import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,15 +24,11 @@ import timebank.TimebankState;
 
 import ui.BoundView;
 
-import V2.l_2;
-import V2.q_2;
-import V2.x_2;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import b3.e_2;
 
 import java.util.List;
 
@@ -46,8 +43,8 @@ import mpc.poker.views.PokerButton;
 public final class PortYourTurnWithRaiseView extends YourTurnView {
 
     // Property metadata passed to the view bindings below.
-    public static final e_2[] properties = {
-        new q_2(PortYourTurnWithRaiseView.class, "raise", "getRaise()Lcom/fenbeza/poker/main/table2/holdem/actions/views/PortRaiseView;"),
+    public static final KProperty[] properties = {
+        new kotlin.jvm.internal.PropertyReference1Impl(PortYourTurnWithRaiseView.class, "raise", "getRaise()Lcom/fenbeza/poker/main/table2/holdem/actions/views/PortRaiseView;", 0),
         kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(PortYourTurnWithRaiseView.class, "actionsContainer", "getActionsContainer()Landroid/view/ViewGroup;", 0)),
     };
 

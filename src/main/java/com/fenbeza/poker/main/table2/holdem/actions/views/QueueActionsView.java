@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.reflect.KProperty;
 import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,9 +25,6 @@ import tint.ImageTint;
 import ui.BoundView;
 import ui.Theme;
 
-import V2.l_2;
-import V2.q_2;
-import V2.x_2;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -37,7 +35,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import b3.e_2;
 
 import com.google.android.flexbox.FlexboxLayout;
 
@@ -48,12 +45,12 @@ import com.google.android.flexbox.FlexboxLayout;
 public final class QueueActionsView extends FlexboxLayout {
 
     // Property metadata passed to the view bindings below.
-    public static final e_2[] properties = {
-        new q_2(QueueActionsView.class, "button", "getButton()Landroid/widget/TextView;"),
+    public static final KProperty[] properties = {
+        new kotlin.jvm.internal.PropertyReference1Impl(QueueActionsView.class, "button", "getButton()Landroid/widget/TextView;", 0),
         kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(QueueActionsView.class, "place", "getPlace()Landroid/view/View;", 0)),
-        new q_2(QueueActionsView.class, "text", "getText()Landroid/widget/TextView;"),
-        new q_2(QueueActionsView.class, "icon", "getIcon()Landroidx/appcompat/widget/AppCompatImageView;"),
-        new q_2(QueueActionsView.class, "number", "getNumber()Landroid/widget/TextView;"),
+        new kotlin.jvm.internal.PropertyReference1Impl(QueueActionsView.class, "text", "getText()Landroid/widget/TextView;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(QueueActionsView.class, "icon", "getIcon()Landroidx/appcompat/widget/AppCompatImageView;", 0),
+        new kotlin.jvm.internal.PropertyReference1Impl(QueueActionsView.class, "number", "getNumber()Landroid/widget/TextView;", 0),
     };
 
     public final BoundView buttonBinding = CoroutineUtils2.bindView(this, 2131427401);

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import kotlin.reflect.KProperty;
 import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +11,6 @@ import unnamed.PropertyReferences;
 
 import ui.BoundView;
 
-import V2.l_2;
-import V2.q_2;
-import V2.x_2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -20,7 +18,6 @@ import android.util.AttributeSet;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import b3.e_2;
 
 /**
  * Rebuy prompt with a finish button and two amount buttons; the third can be hidden.
@@ -28,10 +25,10 @@ import b3.e_2;
 public final class RebuyActionView extends LinearLayout {
 
     // Property metadata passed to the view bindings below.
-    public static final e_2[] properties = {
-        new q_2(RebuyActionView.class, "finishButton", "getFinishButton()Landroid/widget/Button;"),
+    public static final KProperty[] properties = {
+        new kotlin.jvm.internal.PropertyReference1Impl(RebuyActionView.class, "finishButton", "getFinishButton()Landroid/widget/Button;", 0),
         kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(RebuyActionView.class, "action2Button", "getAction2Button()Landroid/widget/Button;", 0)),
-        new q_2(RebuyActionView.class, "action3Button", "getAction3Button()Landroid/widget/Button;"),
+        new kotlin.jvm.internal.PropertyReference1Impl(RebuyActionView.class, "action3Button", "getAction3Button()Landroid/widget/Button;", 0),
     };
 
     public final BoundView finishButtonBinding = CoroutineUtils2.bindView(this, 2131427395);

@@ -7,7 +7,6 @@ import G2.i_2;
 
 import lambdas.LazyChildren;
 
-import V2.l_2;
 
 import android.content.Context;
 import android.util.AttributeSet;

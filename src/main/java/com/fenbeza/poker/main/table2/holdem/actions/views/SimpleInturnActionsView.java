@@ -15,7 +15,6 @@ import lambdas.LazyChildren;
 
 import turns.InturnAction;
 
-import V2.l_2;
 
 import android.content.Context;
 import android.util.AttributeSet;
