@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -13,8 +14,8 @@ internal class TableSeatViewModel(
     val scope: ApiService2,
     private val errorReporter: ErrorReporter,
 ) : ViewModelBase() {
-    val seatStates = UpdateOptions<Data, HandState<HandAction?>>()
-    val seatQueues = UpdateOptions<Data, HandState<HandAction?>>()
+    val seatStates = UpdateOptions<Data, MutableStateFlow<HandAction?>>()
+    val seatQueues = UpdateOptions<Data, MutableStateFlow<HandAction?>>()
 
     val events = Channel<Any?>()
     val history = ArrayList<Any?>()
