@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 class BettingCoroutine(
     private val targetMu: BetConfirmation,
@@ -10,7 +11,7 @@ class BettingCoroutine(
      * The timeout collector starts before awaiting confirmation, so it runs even while the await
      * is suspended.
      */
-    suspend fun invoke(scope: sz1) {
+    suspend fun invoke(scope: CoroutineScope) {
         val task = BettingTimeoutCollector(targetMuFld, targetMuFlush, l, null, 5)
         mj5.B(scope, null, null, task, 3)
         val f = targetMu.await()

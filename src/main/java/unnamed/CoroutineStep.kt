@@ -1,16 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import mpc.poker.table.emoji.InEmojiCommand
 
 /**
  * Several suspend lambda bodies merged into one class; [type] selects the body that runs.
  */
-class CoroutineStep : c9a, pb3 {
+class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Constructor that fills both receiver and argument. r() uses it for the types that keep both
      * fields unchanged in the new copy.
      */
-    constructor(receiver: Any?, argument: Any?, completion: bx1?, type: Byte) :
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<Any?>?, type: Byte) :
             super(2, completion) {
         this.type = type
         this.receiver = receiver
@@ -21,7 +26,7 @@ class CoroutineStep : c9a, pb3 {
      * Constructor without a receiver. For types 0, 2, 3, 20, 22, 24 and 25, r() sets the receiver
      * afterwards from the value it is passed.
      */
-    constructor(argument: Any?, completion: bx1?, type: Byte) :
+    constructor(argument: Any?, completion: Continuation<Any?>?, type: Byte) :
             super(2, completion) {
         this.type = type
         this.argument = argument
@@ -31,7 +36,7 @@ class CoroutineStep : c9a, pb3 {
      * Always type 29. No case in u() matches 29, so it runs the else branch, which forwards
      * connection messages to hookRef.
      */
-    constructor(completion: bx1?, hookRef: HistoryCoroutineThing) :
+    constructor(completion: Continuation<Any?>?, hookRef: HistoryCoroutineThing) :
             super(2, completion) {
         this.type = 29
         this.argument = hookRef
@@ -41,7 +46,7 @@ class CoroutineStep : c9a, pb3 {
      * Always type 19. The Authorization is stored as receiver and the block as argument, the same
      * layout that type 19 reads back in u().
      */
-    constructor(cont: bx1?, block: mb3, thing: Authorization) :
+    constructor(cont: Continuation<Any?>?, block: Function1<Any?, Any?>, thing: Authorization) :
             super(2, cont) {
         this.type = 19
         this.receiver = thing
@@ -73,8 +78,8 @@ class CoroutineStep : c9a, pb3 {
      * Builds a fresh copy through r() and runs it at once with mbb.a as the first result. The
      * copy's result is returned, including the suspended marker.
      */
-    override fun K(requestBase: Any?, authorizedClient: Any?): Any? {
-        return (r(authorizedClient as bx1, requestBase) as CoroutineStep).u(mbb.a)
+    override fun invoke(requestBase: Any?, authorizedClient: Any?): Any? {
+        return (create(requestBase, authorizedClient as Continuation<Any?>) as CoroutineStep).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -82,10 +87,11 @@ class CoroutineStep : c9a, pb3 {
      * for a second run. The type decides whether value becomes the receiver or the stored receiver
      * is kept.
      */
-    override fun r(completion: bx1, value: Any?): bx1 {
+    override fun create(value: Any?, completionCompletion: Continuation<*>): Continuation<Unit> {
+        val completion = completionCompletion as Continuation<Any?>
         return when (type.toInt()) {
             0, 2, 3, 20, 22, 24, 25 -> CoroutineStep(argument, completion, type).also { it.receiver = value }
-            19 -> CoroutineStep(completion, argument as mb3, receiver as Authorization)
+            19 -> CoroutineStep(completion, argument as Function1<Any?, Any?>, receiver as Authorization)
             1, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 21, 23, 26, 27, 28 ->
                 CoroutineStep(receiver, argument, completion, type)
             else -> CoroutineStep(completion, argument as HistoryCoroutineThing).also { it.receiver = value }
@@ -96,10 +102,11 @@ class CoroutineStep : c9a, pb3 {
      * Returning invokedMethod tells the caller that this step has suspended. Any other return
      * value is the step's result.
      */
-    override fun u(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.value
         // Compared by identity with each call's return value to tell suspension apart from a real
         // result.
-        val invokedMethod = tz1.COROUTINE_SUSPENDED
+        val invokedMethod = COROUTINE_SUSPENDED
         when (type.toInt()) {
             0 -> {
                 val input = receiver as CallInput
@@ -109,11 +116,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return mbb.a
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val collector = argument as CallCollector
                         // The input is already held in a local, so the field is cleared before
                         // suspending. While suspended, this object then no longer refers to the
@@ -135,11 +142,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         loaded = result
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val context = receiver as ExecutionContext
                         // The task and callback are built from the loader's host before any
                         // suspension, so both use the request that is current at start.
@@ -183,11 +190,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return mbb.a
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val flow = argument as z51
                         receiver = null
                         started = true
@@ -204,11 +211,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return mbb.a
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val flow = argument as b61
                         receiver = null
                         started = true
@@ -224,11 +231,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return mbb.a
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val flow = receiver as g33
                         val collector = argument as mi9
                         started = true
@@ -244,11 +251,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return mbb.a
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val channel = (receiver as EventChannels).inbound as pl9
                         val event = argument as InboundEvent
                         started = true
@@ -264,11 +271,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return mbb.a
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val channel = (receiver as EventChannels).outbound as pl9
                         val event = argument as OutboundEvent
                         started = true
@@ -287,11 +294,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         response = result
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val context = screen.requestContext()
                         val request = EmojiRequest(sender.session.tableId(), argument as Emoji)
                         val callback = EmojiCallback(sender, 0)
@@ -320,10 +327,10 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val job = (receiver as ConnectionManager).connectJob
                         started = true
                         if (TaskRunner.awaitJob(job, this) === invokedMethod) return invokedMethod
@@ -344,11 +351,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return mbb.a
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val states = manager.states()
                         // The manager's states are wrapped and forwarded to the listener. The
                         // manager is passed into the collector alongside the listener.
@@ -367,11 +374,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return mbb.a
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val transport = (receiver as TableConnection).transport
                         val packet = argument as OutgoingPacket
                         val packetType = packet.type
@@ -417,10 +424,10 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val offset = swipe.offset
                         started = true
                         // Animates by the negative of the current value, which brings the offset
@@ -442,11 +449,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return mbb.a
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val tracker = receiver as EntryTracker
                         // Only the hash code of the owner's key is passed on, so entries with
                         // equal keys map to the same tracked value.
@@ -464,14 +471,14 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         // Unlike most types, this one returns the resumed value itself rather than
                         // mbb.a. Types 14, 15, 19, 21 and 27 do the same.
                         return result
                     }
                     else -> {
-                        t26.M(result)
-                        val flow = (receiver as mb3).B((argument as h6).e().i) as g33
+                        ResultUnwrapper.throwOnFailure(result)
+                        val flow = (receiver as Function1<Any?, Any?>).B((argument as h6).e().i) as g33
                         started = true
                         val first = uo0.q(flow, this)
                         if (first === invokedMethod) return invokedMethod
@@ -486,15 +493,15 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return result
                     }
                     else -> {
-                        t26.M(result)
-                        val block = receiver as pb3
+                        ResultUnwrapper.throwOnFailure(result)
+                        val block = receiver as Function2<Any?, Any?, Any?>
                         val value = argument as k18
                         started = true
-                        val invoked = block.K(value, this)
+                        val invoked = block.invoke(value, this)
                         if (invoked === invokedMethod) return invokedMethod
                         return invoked
                     }
@@ -507,15 +514,15 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return result
                     }
                     else -> {
-                        t26.M(result)
-                        val block = receiver as pb3
+                        ResultUnwrapper.throwOnFailure(result)
+                        val block = receiver as Function2<Any?, Any?, Any?>
                         val value = (argument as op8).r
                         started = true
-                        val invoked = block.K(value, this)
+                        val invoked = block.invoke(value, this)
                         if (invoked === invokedMethod) return invokedMethod
                         return invoked
                     }
@@ -528,13 +535,13 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return mbb.a
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val scope = receiver as yt7
-                        val block = WrappedBlock(argument as pb3, null, 0)
+                        val block = WrappedBlock(argument as Function2<Any?, Any?, Any?>, null, 0)
                         started = true
                         if (y06.L(scope, block, this) === invokedMethod) return invokedMethod
                         return mbb.a
@@ -548,11 +555,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return mbb.a
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val manager = receiver as dla
                         val mapping = manager.b
                         val selection = manager.l().b
@@ -584,11 +591,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return mbb.a
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val scope = receiver as tt7
                         val handler = SelectionHandler(argument as dla, 1)
                         started = true
@@ -604,15 +611,15 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return result
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val authorization = receiver as Authorization
                         // The coroutine is built with the authorization itself and the block, and
                         // is launched with false as the first argument.
-                        val holdemCoroutine = TimerCoroutine(authorization, null, argument as mb3, 1)
+                        val holdemCoroutine = TimerCoroutine(authorization, null, argument as Function1<Any?, Any?>, 1)
                         started = true
                         val launched = authorization.launch(false, holdemCoroutine, this)
                         if (launched === invokedMethod) return invokedMethod
@@ -627,11 +634,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return mbb.a
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val api = receiver as i42
                         val migrations = argument as List<*>
                         started = true
@@ -648,15 +655,15 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return result
                     }
                     else -> {
-                        t26.M(result)
-                        val block = receiver as pb3
+                        ResultUnwrapper.throwOnFailure(result)
+                        val block = receiver as Function2<Any?, Any?, Any?>
                         val value = (argument as y32).b
                         started = true
-                        val invoked = block.K(value, this)
+                        val invoked = block.invoke(value, this)
                         if (invoked === invokedMethod) return invokedMethod
                         return invoked
                     }
@@ -669,11 +676,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return mbb.a
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val value = receiver as sn5
                         val target = argument as z42
                         started = true
@@ -697,7 +704,7 @@ class CoroutineStep : c9a, pb3 {
                             return null
                         }
                         try {
-                            t26.M(result)
+                            ResultUnwrapper.throwOnFailure(result)
                         } catch (e: Throwable) {
                             inFlight.remove(key)
                             throw e
@@ -707,7 +714,7 @@ class CoroutineStep : c9a, pb3 {
                         loaded = result
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         try {
                             started = true
                             loaded = owner.load(key, this)
@@ -736,11 +743,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return mbb.a
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val flow = (argument as jz2).o0()
                         receiver = null
                         started = true
@@ -757,11 +764,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return mbb.a
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val flow = argument as FlowAdapter
                         val collector = SendingCollector(scope, 0)
                         receiver = null
@@ -778,11 +785,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return mbb.a
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         // The store is read from the holder each time the step starts, not when
                         // the step is created.
                         val store: Store = (argument as us).value as StoreImpl
@@ -803,11 +810,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return result
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         // Unless the job's k() returns true, which includes the case where no job
                         // is found in the context, the call is refused with "Client already
                         // closed".
@@ -834,7 +841,7 @@ class CoroutineStep : c9a, pb3 {
                             return null
                         }
                         try {
-                            t26.M(result)
+                            ResultUnwrapper.throwOnFailure(result)
                         } catch (e: Throwable) {
                             editing.set(false)
                             throw e
@@ -842,7 +849,7 @@ class CoroutineStep : c9a, pb3 {
                         edited = result
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val current = editing.get()
                         // A nested edit is reported and ends the step with null. The flag is left
                         // set because the outer edit still owns it.
@@ -855,7 +862,7 @@ class CoroutineStep : c9a, pb3 {
                         editing.set(true)
                         try {
                             val dataStore = storage.dataStore
-                            val block = EditBlock(argument as mb3, null)
+                            val block = EditBlock(argument as Function1<Any?, Any?>, null)
                             started = true
                             // The edit block is wrapped twice before it is handed to dataStore.c.
                             edited = dataStore.c(WrappedBlock(block, null, 3), this)
@@ -884,11 +891,11 @@ class CoroutineStep : c9a, pb3 {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         return mbb.a
                     }
                     else -> {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                         val messages = connection.messages
                         val flow = FlowAdapter(messages, 29)
                         // Messages from the connection are forwarded to the hook object. The

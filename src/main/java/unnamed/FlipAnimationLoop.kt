@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 import kotlin.math.pow
 import kotlin.math.sin
@@ -15,31 +21,32 @@ class FlipAnimationLoop(
   val toValue: Animatable2,
   val endTime: hpa,
   val endValue: Float,
-  cont: bx1?
-) : c9a(2, cont),
-    pb3 {
+  cont: Continuation<Any?>?
+) : SuspendLambda(2, cont),
+    Function2<Any?, Any?, Any?> {
   private var resumed: Boolean = false
   private var receiver: Any? = null
 
-  override fun K(p1: Any?, p2: Any?): Any? {
-    return (r(p2 as bx1, p1 as sz1) as FlipAnimationLoop).u(
-        mbb.a)
+  override fun invoke(p1: Any?, p2: Any?): Any? {
+    return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as FlipAnimationLoop).invokeSuspend(Result<Any?>(mbb.a))
   }
 
-  override fun r(cont: bx1?, receiver: Any?): bx1 {
+  override fun create(receiver: Any?, contCompletion: Continuation<*>): Continuation<Unit> {
+      val cont = contCompletion as Continuation<Any?>
     val loop = FlipAnimationLoop(clock, startTime, reversed, flipper, fromValue, delayStart,
         toValue, endTime, endValue, cont)
     loop.receiver = receiver
     return loop
   }
 
-  override fun u(result: Any?): Any? {
-    val scope: sz1 = receiver as sz1
+  override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+      val result: Any? = resultResult.value
+    val scope: CoroutineScope = receiver as CoroutineScope
     if (resumed && !resumed) {
       fail("call to 'resume' before 'invoke' with coroutine")
       return null
     }
-    t26.M(result)
+    ResultUnwrapper.throwOnFailure(result)
     while (tc5.R(scope.coroutineContext)) {
       val now: Long = System.currentTimeMillis()
       clock.time = now
@@ -75,7 +82,7 @@ class FlipAnimationLoop(
       // Waits until the next clock tick; a negative delay when behind schedule lets the loop run
       // again at once.
       if (ky0.q(clock.time + clock.startTime -
-          System.currentTimeMillis(), this) === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+          System.currentTimeMillis(), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
     }
     return mbb.a
   }

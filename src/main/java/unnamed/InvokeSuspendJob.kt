@@ -1,28 +1,36 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda that forwards the state to the owner's sink once, shaped by kind; nothing is sent
  * when the sink is null.
  */
-class InvokeSuspendJob(val owner: EventOwner, val value: HiddenState, cont: bx1?, val kind: Byte) :
-  c9a(2, cont),
-  pb3 {
+class InvokeSuspendJob(val owner: EventOwner, val value: HiddenState, cont: Continuation<Any?>?, val kind: Byte) :
+  SuspendLambda(2, cont),
+  Function2<Any?, Any?, Any?> {
   private var resumed: Boolean = false
 
-  override fun K(p1: Any?, p2: Any?): Any? {
-    return (r(p2 as bx1, p1 as sz1) as InvokeSuspendJob).u(mbb.a)
+  override fun invoke(p1: Any?, p2: Any?): Any? {
+    return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as InvokeSuspendJob).invokeSuspend(Result.success(Unit))
   }
 
-  override fun r(cont: bx1?, receiver: Any?): bx1 {
+  override fun create(receiver: Any?, contCompletion: Continuation<*>): Continuation<Unit> {
+      val cont = contCompletion as Continuation<Any?>
     return InvokeSuspendJob(owner, value, cont, kind)
   }
 
-  override fun u(result: Any?): Any? {
-    val suspended = tz1.COROUTINE_SUSPENDED
+  override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+      val result: Any? = resultResult.value
+    val suspended = COROUTINE_SUSPENDED
     if (resumed) {
-      t26.M(result)
+      ResultUnwrapper.throwOnFailure(result)
     } else {
-      t26.M(result)
+      ResultUnwrapper.throwOnFailure(result)
       val sink: EventSink? = owner.sink
       if (sink != null) {
         // Kinds 0 and 1 send a wrapped state, kind 2 the state itself, the rest an end signal

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 import android.content.SharedPreferences
 import mpc.poker.ofc.hand.OfcBoxView
@@ -8,7 +14,7 @@ import java.util.concurrent.CancellationException
  * Coroutine body shared by several suspend lambdas; [variant] selects the body that runs,
  * [label] is the resume point and the slot fields keep values across suspensions.
  */
-class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
+class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?><Any?, Any?, Any?> {
     @JvmField
     var label: Byte = 0
 
@@ -40,7 +46,7 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
         dockedBoxes: DockedBoxes,
         ofcGameState: List<*>,
         handDescriptionMapping: ArrayList<*>,
-        completion: bx1<Any?>
+        completion: Continuation<Any?><Any?>
     ) : super(2, completion) {
         variant = 5
         secondaryCapture = updatedBoxes
@@ -51,30 +57,30 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
         slotExtra = handDescriptionMapping
     }
 
-    constructor(first: Any?, second: Any?, completion: bx1<Any?>, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?><Any?>, variant: Byte) : super(2, completion) {
         this.variant = variant
         primaryCapture = first
         secondaryCapture = second
     }
 
-    constructor(fetcher: TextFetcher, selection: ItemSelection, callback: SelectionCallback, completion: bx1<Any?>) : super(2, completion) {
+    constructor(fetcher: TextFetcher, selection: ItemSelection, callback: SelectionCallback, completion: Continuation<Any?><Any?>) : super(2, completion) {
         variant = 1
         slotExtra = fetcher
         primaryCapture = selection
         secondaryCapture = callback
     }
 
-    override fun K(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = mbb.a
         return when (variant.toInt()) {
-            0 -> (r(o1 as bx1<*>, o) as OfcBoxUpdateCoroutine).u(unit)
-            1 -> (r(o1 as bx1<*>, o as String) as OfcBoxUpdateCoroutine).u(unit)
-            else -> (r(o1 as bx1<*>, o as sz1) as OfcBoxUpdateCoroutine).u(unit)
+            0 -> (create(o, o1 as Continuation<*>) as OfcBoxUpdateCoroutine).invokeSuspend(Result<Any?>(unit))
+            1 -> (create(o as String, o1 as Continuation<*>) as OfcBoxUpdateCoroutine).invokeSuspend(Result<Any?>(unit))
+            else -> (create(o as CoroutineScope, o1 as Continuation<*>) as OfcBoxUpdateCoroutine).invokeSuspend(Result<Any?>(unit))
         }
     }
 
-    override fun r(bx: bx1<*>, o: Any?): bx1<*> {
-        val completion = bx as bx1<Any?>
+    override fun create(o: Any?, bx: Continuation<*>): Continuation<*> {
+        val completion = bx as Continuation<Any?><Any?>
         when (variant.toInt()) {
             0 -> {
                 val copy = OfcBoxUpdateCoroutine(primaryCapture, secondaryCapture, completion, 0)
@@ -119,9 +125,10 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
         }
     }
 
-    override fun u(o: Any?): Any? {
+    override fun invokeSuspend(oResult: Result<Any?>): Any? {
+        val o: Any? = oResult.value
         val unit = mbb.a
-        val suspended = tz1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 // Runs each migration that wants to migrate and collects its clean-up action
@@ -136,7 +143,7 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                     migration = slotItem as wl9
                     iterator = slotCursor as Iterator<*>
                     cleanUps = slotExtra as ArrayList<Any?>
-                    t26.M(o)
+                    ResultUnwrapper.throwOnFailure(o)
                     shouldMigrate = o
                 } else {
                     // Label 2 means the migration call suspended; o is the new data that the next
@@ -144,10 +151,10 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                     if (w == 2) {
                         iterator = slotCursor as Iterator<*>
                         cleanUps = slotExtra as ArrayList<Any?>
-                        t26.M(o)
+                        ResultUnwrapper.throwOnFailure(o)
                         data = o
                     } else if (w == 0) {
-                        t26.M(o)
+                        ResultUnwrapper.throwOnFailure(o)
                         data = slotExtra
                         cleanUps = secondaryCapture as ArrayList<Any?>
                         iterator = (primaryCapture as List<*>).iterator()
@@ -227,7 +234,7 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                                     // Label 3 is reached only after the failure callback ran, so
                                     // there is nothing left to do but return null.
                                     if (w == 3) {
-                                        t26.M(o)
+                                        ResultUnwrapper.throwOnFailure(o)
                                         return null
                                     }
                                     jf0.h("call to 'resume' before 'invoke' with coroutine")
@@ -237,7 +244,7 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                                 // was kept in slotItem so it can be returned.
                                 result = slotItem as String
                                 try {
-                                    t26.M(o)
+                                    ResultUnwrapper.throwOnFailure(o)
                                     break@done
                                 } catch (e: Throwable) {
                                     error = e
@@ -247,14 +254,14 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                             callback = slotItem as SelectionCallback
                             selection = slotCursor as ItemSelection
                             try {
-                                t26.M(o)
+                                ResultUnwrapper.throwOnFailure(o)
                                 loaded = o
                             } catch (e: Throwable) {
                                 error = e
                                 break@failed
                             }
                         } else {
-                            t26.M(o)
+                            ResultUnwrapper.throwOnFailure(o)
                             val fetcher = slotExtra as TextFetcher
                             selection = primaryCapture as ItemSelection
                             callback = handler
@@ -342,7 +349,7 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                                             watcher = slotItem as RequestWatcher
                                             fragment = slotCursor as RequestFragment
                                             try {
-                                                t26.M(o)
+                                                ResultUnwrapper.throwOnFailure(o)
                                                 response = o
                                                 break@fetched
                                             } catch (e: Throwable) {
@@ -358,14 +365,14 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                                     watcher = slotItem as RequestWatcher
                                     fragment = slotCursor as RequestFragment
                                     try {
-                                        t26.M(o)
+                                        ResultUnwrapper.throwOnFailure(o)
                                         hasNext = o
                                     } catch (e: Throwable) {
                                         error = e
                                         break@failed
                                     }
                                 } else {
-                                    t26.M(o)
+                                    ResultUnwrapper.throwOnFailure(o)
                                     watcher = primaryCapture as RequestWatcher
                                     val requests = watcher.requests
                                     channel = requests
@@ -508,7 +515,7 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                 done@ do {
                     var failure: Throwable
                     failed@ do {
-                        val block: mb3<bx1<Any?>, Any?>
+                        val block: Function1<Any?, Any?><Continuation<Any?><Any?>, Any?>
                         if (w != 0) {
                             if (w != 1) {
                                 if (w == 2) {
@@ -516,7 +523,7 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                                     lock = slotCursor as h06
                                     mutator = slotExtra as c06
                                     try {
-                                        t26.M(o)
+                                        ResultUnwrapper.throwOnFailure(o)
                                         result = o
                                         break@done
                                     } catch (e: Throwable) {
@@ -528,13 +535,13 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                                 return null
                             }
                             mutex = slotItem as f06
-                            block = slotValue as mb3<bx1<Any?>, Any?>
+                            block = slotValue as Function1<Any?, Any?><Continuation<Any?><Any?>, Any?>
                             lock = slotCursor as h06
                             mutator = slotExtra as c06
-                            t26.M(o)
+                            ResultUnwrapper.throwOnFailure(o)
                         } else {
-                            t26.M(o)
-                            val scope = slotExtra as sz1
+                            ResultUnwrapper.throwOnFailure(o)
+                            val scope = slotExtra as CoroutineScope
                             // The caller's job is stored in the new mutator, so a later mutator
                             // can cancel this one through that job.
                             val job = scope.coroutineContext.K0(fl8.F)
@@ -543,7 +550,7 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                             // so a newer mutation can see and replace it while this one waits.
                             mutex.a(mutator)
                             val mutexLock = mutex.b
-                            block = secondaryCapture as mb3<bx1<Any?>, Any?>
+                            block = secondaryCapture as Function1<Any?, Any?><Continuation<Any?><Any?>, Any?>
                             slotExtra = mutator
                             slotCursor = mutexLock
                             slotValue = block
@@ -609,10 +616,10 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                 done@ do {
                     var failure: Throwable
                     failed@ do {
-                        var block: mb3<bx1<Any?>, Any?>
+                        var block: Function1<Any?, Any?><Continuation<Any?><Any?>, Any?>
                         if (w == 0) {
-                            t26.M(o)
-                            val scope = slotExtra as sz1
+                            ResultUnwrapper.throwOnFailure(o)
+                            val scope = slotExtra as CoroutineScope
                             val job = scope.coroutineContext.K0(fl8.F)
                             // The mutator keeps the job taken from the scope, so a later mutator
                             // can interrupt this one.
@@ -638,7 +645,7 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                                             previous.a.p(b06("Mutation interrupted"))
                                         }
                                         val mutexLock = mutex.b
-                                        block = secondaryCapture as mb3<bx1<Any?>, Any?>
+                                        block = secondaryCapture as Function1<Any?, Any?><Continuation<Any?><Any?>, Any?>
                                         slotExtra = mutator
                                         slotCursor = mutexLock
                                         slotValue = block
@@ -659,7 +666,7 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                                     lock = slotCursor as h06
                                     mutator = slotExtra as d06
                                     try {
-                                        t26.M(o)
+                                        ResultUnwrapper.throwOnFailure(o)
                                         result = o
                                         break@done
                                     } catch (e: Throwable) {
@@ -671,10 +678,10 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                                 return null
                             }
                             mutex = slotItem as g06
-                            block = slotValue as mb3<bx1<Any?>, Any?>
+                            block = slotValue as Function1<Any?, Any?><Continuation<Any?><Any?>, Any?>
                             lock = slotCursor as h06
                             mutator = slotExtra as d06
-                            t26.M(o)
+                            ResultUnwrapper.throwOnFailure(o)
                         }
                         try {
                             slotExtra = mutator
@@ -731,7 +738,7 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                 val w = label.toInt()
                 when (w) {
                     0 -> {
-                        t26.M(o)
+                        ResultUnwrapper.throwOnFailure(o)
                         // Descriptions for updated boxes are shown only if there are any; an empty
                         // list goes straight to the stacks step.
                         if (!updatedBoxes.isEmpty()) {
@@ -743,10 +750,10 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                     }
                     // Resuming at labels 1, 2 or 3 picks up after the call that suspended, and the
                     // w checks below skip steps that already ran.
-                    1, 2, 3 -> t26.M(o)
+                    1, 2, 3 -> ResultUnwrapper.throwOnFailure(o)
                     // Label 4 resumes after the hint animation, so only finish is left to do.
                     4 -> {
-                        t26.M(o)
+                        ResultUnwrapper.throwOnFailure(o)
                         seat.finish()
                         return unit
                     }
@@ -850,7 +857,7 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                 // Loads both tag sources in parallel and merges them into the cached groups
                 val request = secondaryCapture as TagRequest
                 val path = request.path
-                val scope = slotValue as sz1
+                val scope = slotValue as CoroutineScope
                 val w = label.toInt()
                 val groups: TagGroups
                 val first: TagResult
@@ -858,7 +865,7 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                 if (w == 2) {
                     first = slotExtra as TagResult
                     groups = slotCursor as TagGroups
-                    t26.M(o)
+                    ResultUnwrapper.throwOnFailure(o)
                     awaited = o
                 } else {
                     val second: pa2
@@ -866,10 +873,10 @@ class OfcBoxUpdateCoroutine : c9a, pb3<Any?, Any?, Any?> {
                     if (w == 1) {
                         second = slotItem as qa2
                         groups = slotCursor as TagGroups
-                        t26.M(o)
+                        ResultUnwrapper.throwOnFailure(o)
                         firstResult = o
                     } else if (w == 0) {
-                        t26.M(o)
+                        ResultUnwrapper.throwOnFailure(o)
                         val cache = primaryCapture as TagCache
                         // The key is the path up to '?', so requests that differ only by query
                         // share one cached group.

@@ -1,17 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class holding two suspend bodies; kind 0 applies a speed through a callback, kind 1 loops
  * animation actions while the scope is active.
  */
-class PollingCoroutine2 : c9a, pb3 {
+class PollingCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
   private var kind: Int
   private var flag: Boolean = false
   private var target: Any? = null
   private var speed: Float = 0f
   private var arg: Any?
 
-  constructor(callback: ValueCallback2, initialSpeed: Float, request: GameRequest, cont: bx1?) :
+  constructor(callback: ValueCallback2, initialSpeed: Float, request: GameRequest, cont: Continuation<Any?>?) :
       super(2, cont) {
     kind = 0
     target = callback
@@ -19,19 +25,20 @@ class PollingCoroutine2 : c9a, pb3 {
     arg = request
   }
 
-  constructor(animation: AnimationTarget, cont: bx1?) : super(2, cont) {
+  constructor(animation: AnimationTarget, cont: Continuation<Any?>?) : super(2, cont) {
     kind = 1
     arg = animation
   }
 
-  override fun K(p1: Any?, p2: Any?): Any? {
+  override fun invoke(p1: Any?, p2: Any?): Any? {
     when (kind) {
-      0 -> return (r(p2 as bx1, p1 as sz1) as PollingCoroutine2).u(mbb.a)
-      else -> return (r(p2 as bx1, p1 as sz1) as PollingCoroutine2).u(mbb.a)
+      0 -> return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PollingCoroutine2).invokeSuspend(Result.success(Unit))
+      else -> return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PollingCoroutine2).invokeSuspend(Result.success(Unit))
     }
   }
 
-  override fun r(cont: bx1?, receiver: Any?): bx1 {
+  override fun create(receiver: Any?, contCompletion: Continuation<*>): Continuation<Unit> {
+      val cont = contCompletion as Continuation<Any?>
     when (kind) {
       0 -> return PollingCoroutine2(target as ValueCallback2, speed, arg as GameRequest, cont)
       else -> {
@@ -42,14 +49,15 @@ class PollingCoroutine2 : c9a, pb3 {
     }
   }
 
-  override fun u(result: Any?): Any? {
-    val suspended = tz1.COROUTINE_SUSPENDED
+  override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+      val result: Any? = resultResult.value
+    val suspended = COROUTINE_SUSPENDED
     when (kind) {
       0 -> {
         if (flag) {
-          t26.M(result)
+          ResultUnwrapper.throwOnFailure(result)
         } else {
-          t26.M(result)
+          ResultUnwrapper.throwOnFailure(result)
           val callback: ValueCallback2 = target as ValueCallback2
           flag = true
           if (callback.applyValue(speed, arg as GameRequest, this) === suspended) return suspended
@@ -58,7 +66,7 @@ class PollingCoroutine2 : c9a, pb3 {
 
       else -> {
         val prevRot: Float
-        val scope: sz1
+        val scope: CoroutineScope
         if (flag) {
           if (!flag) {
             fail("call to 'resume' before 'invoke' with coroutine")
@@ -67,11 +75,11 @@ class PollingCoroutine2 : c9a, pb3 {
           // On resume the rotation saved before suspending is reused, so every action in one run
           // gets the same value.
           prevRot = speed
-          scope = target as sz1
-          t26.M(result)
+          scope = target as CoroutineScope
+          ResultUnwrapper.throwOnFailure(result)
         } else {
-          t26.M(result)
-          scope = target as sz1
+          ResultUnwrapper.throwOnFailure(result)
+          scope = target as CoroutineScope
           prevRot = y06.t(scope.coroutineContext)
         }
         while (x6.M(scope)) {

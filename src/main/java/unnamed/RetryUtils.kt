@@ -122,7 +122,7 @@ abstract class RetryUtils {
          */
         fun isInRange(k: ScrollableItems, i: Int): Boolean = i in k.firstIndex()..k.lastIndex()
         fun isMethodWithoutBody(s: String) = s != "GET" && s != "HEAD"
-        fun currentBreakpoint(oe: oe3): Breakpoint {
+        fun currentBreakpoint(oe: Composer): Breakpoint {
             val yb = oe.j(UiLocals.density) as yb2
 
             val h = oe.j(UiLocals.windowInfo) as WindowSizeHolder
@@ -172,7 +172,7 @@ abstract class RetryUtils {
          * Keeps one Logger3 per call site; when the content changes, every tracked scope that read
          * it is invalidated and the scope lists are cleared so they are not invalidated twice.
          */
-        fun rememberTrustedSet(i: Int, t: xb3, o: oe3): ComposableLambdaImpl {
+        fun rememberTrustedSet(i: Int, t: xb3, o: Composer): ComposableLambdaImpl {
             var v = o.L()
             if (v === Composer.Empty) {
                 v = ComposableLambdaImpl(i, true, t)
@@ -219,7 +219,7 @@ abstract class RetryUtils {
                 Math.round(wn.bottom))
         }
 
-        fun wrapContent(pb: pb3): es5 {
+        fun wrapContent(pb: Function2<Any?, Any?, Any?>): es5 {
             return LambdaModifier(pb)
         }
 
@@ -258,7 +258,7 @@ abstract class RetryUtils {
         fun backDispatcherProvider(
             z: Boolean,
             cb: ValueProvider<Unit>?,
-            c: oe3,
+            c: Composer,
             i: Int) {
             c.b0(-361453782)
             // Bit 4 or 2 marks whether z changed, 32 or 16 whether cb changed; the 18 mask check
@@ -366,7 +366,7 @@ abstract class RetryUtils {
                 }
                 // The enabled flag is pushed into the holder whenever z changes, without
                 // rebuilding the callback.
-                KeyedEffects.effect(z, holder, null, v4 as mb3, c, enabledFlags)
+                KeyedEffects.effect(z, holder, null, v4 as Function1<Any?, Any?>, c, enabledFlags)
 
                 val d4 = c.h(handler) or c.h(holder)
                 var v5 = c.L()
@@ -377,7 +377,7 @@ abstract class RetryUtils {
 
                 // The binding between handler and holder is disposed and redone whenever either
                 // one changes.
-                Effects.disposableEffect(handler, holder, v5 as mb3, c)
+                Effects.disposableEffect(handler, holder, v5 as Function1<Any?, Any?>, c)
                 c.q(false)
             } else c.T()
 
@@ -389,10 +389,10 @@ abstract class RetryUtils {
 
         fun renderList(
             sz: sz5,
-            mb: mb3,
+            mb: Function1<Any?, Any?>,
             es: es5,
             e4a1: ComposeState,
-            oe: oe3,
+            oe: Composer,
             i: Int) {
             oe.b0(1799500359)
             var some = i
@@ -444,7 +444,7 @@ abstract class RetryUtils {
                     }
                     // The effect restarts whenever the derived panel value changes, syncing it
                     // into the list at its slot.
-                    Effects.launchedEffect(d4 as pb3, oe, value2)
+                    Effects.launchedEffect(d4 as Function2<Any?, Any?, Any?>, oe, value2)
 
                     oe.q(false)
                 }
@@ -465,7 +465,7 @@ abstract class RetryUtils {
             list: SnapshotStateList<Any?>,
             es: es5,
             e4a1: ComposeState,
-            oe: oe3,
+            oe: Composer,
             i: Int) {
             oe.b0(-736221606)
             var i2 = i
@@ -496,7 +496,7 @@ abstract class RetryUtils {
             e4a1: ComposeState,
             modifier: es5,
             e4a2: ComposeState,
-            c: oe3,
+            c: Composer,
             i: Int) {
             val renderer = PanelRenderer.instance
 
@@ -684,7 +684,7 @@ abstract class RetryUtils {
             i: Int,
             i2: Int,
             ar: TransformFunction = RowLambdas(28.toByte()),
-            mb: mb3 = RowLambdas(29.toByte())): ArrayList<Any?>? {
+            mb: Function1<Any?, Any?> = RowLambdas(29.toByte())): ArrayList<Any?>? {
             // The parent size is packed, width high and height low, for fixed dimensions relative
             // to it.
             val rB = nk.scope.packedSize()
@@ -1024,7 +1024,7 @@ abstract class RetryUtils {
          * Shifts by 1, 4, 7 and up to 28 bits depending on the last decimal digit of i2.
          */
         fun shiftLeft(i: Int, i2: Int): Int = i shl (i2 % 10 * 3 + 1)
-        fun channelWithBuffer(pb: pb3): BufferedFlow {
+        fun channelWithBuffer(pb: Function2<Any?, Any?, Any?>): BufferedFlow {
             var t = BufferOverflow.SUSPEND
             return BufferedFlow(pb, EmptyContext.instance, -2, t)
         }
@@ -1101,8 +1101,8 @@ abstract class RetryUtils {
             return hv2
         }
 
-        fun modifierRight(es: es5, mb: mb3) = es.E(RightModifier(mb))
-        fun modifierLeft(es: es5, mb: mb3) = es.E(LeftModifier(mb))
-        fun modifierTop(es: es5, mb: mb3) = es.E(TopModifier(mb))
+        fun modifierRight(es: es5, mb: Function1<Any?, Any?>) = es.E(RightModifier(mb))
+        fun modifierLeft(es: es5, mb: Function1<Any?, Any?>) = es.E(LeftModifier(mb))
+        fun modifierTop(es: es5, mb: Function1<Any?, Any?>) = es.E(TopModifier(mb))
     }
 }

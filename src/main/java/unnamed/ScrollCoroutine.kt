@@ -1,28 +1,36 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 class ScrollCoroutine(
     val owner: TablePopupsFragment,
-    completion: bx1?,
+    completion: Continuation<Any?>?,
     val mode: Byte
-) : c9a(2, completion), pb3 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
 
-    override fun r(bx: bx1?, o: Any?): bx1 {
+    override fun create(o: Any?, bxCompletion: Continuation<*>): Continuation<Unit> {
+        val bx = bxCompletion as Continuation<Any?>
         // The copy keeps only two modes: mode 0 stays 0 and any other value becomes 1, which u
         // then treats as the refresh branch.
         return ScrollCoroutine(owner, bx, (if (mode.toInt() == 0) 0 else 1).toByte())
     }
 
-    override fun K(o: Any?, o1: Any?): Any? {
-        val instance = r(o1 as bx1?, o as sz1?) as ScrollCoroutine
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val instance = create(o as CoroutineScope?, o1 as Continuation<Any?>?) as ScrollCoroutine
         val result = mbb.a
-        return instance.u(result)
+        return instance.invokeSuspend(Result<Any?>(result))
     }
 
-    override fun u(o: Any?): Any? {
+    override fun invokeSuspend(oResult: Result<Any?>): Any? {
+        val o: Any? = oResult.value
         var result = o
         var out: Any? = mbb.a
-        val tz = tz1.COROUTINE_SUSPENDED
+        val tz = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 if (started) {

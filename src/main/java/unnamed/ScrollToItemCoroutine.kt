@@ -1,35 +1,43 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 class ScrollToItemCoroutine(
     val pager: PagingHolder,
     val index: Int,
-    completion: bx1?,
+    completion: Continuation<Any?>?,
     val mode: Byte
-) : c9a(2, completion), pb3 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
 
-    override fun r(bx: bx1?, o: Any?): bx1 {
+    override fun create(o: Any?, bxCompletion: Continuation<*>): Continuation<Unit> {
+        val bx = bxCompletion as Continuation<Any?>
         // Any mode other than 0 is normalised to 1, so only the two branches in u are reachable.
         return ScrollToItemCoroutine(pager, index, bx, (if (mode.toInt() == 0) 0 else 1).toByte())
     }
 
-    override fun K(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val result = mbb.a
         return when (mode.toInt()) {
             0 -> {
                 val xd = o as xd9?
-                (r(o1 as bx1?, xd) as ScrollToItemCoroutine).u(result)
+                (create(xd, o1 as Continuation<Any?>?) as ScrollToItemCoroutine).invokeSuspend(Result<Any?>(result))
             }
             else -> {
-                val sz = o as sz1?
-                (r(o1 as bx1?, sz) as ScrollToItemCoroutine).u(result)
+                val sz = o as CoroutineScope?
+                (create(sz, o1 as Continuation<Any?>?) as ScrollToItemCoroutine).invokeSuspend(Result<Any?>(result))
             }
         }
     }
 
-    override fun u(o: Any?): Any? {
+    override fun invokeSuspend(oResult: Result<Any?>): Any? {
+        val o: Any? = oResult.value
         var out: Any? = mbb.a
-        val tz = tz1.COROUTINE_SUSPENDED
+        val tz = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 if (started) {

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Passes a value through the steps in order, each step able to replace it before the next runs.
@@ -13,7 +18,7 @@ class SequentialFlowCollector(
 
   private var value: Any = initial
 
-  override fun a(newValue: Any, cont: dx1?): Any? {
+  override fun a(newValue: Any, cont: ContinuationImpl?): Any? {
     // A new value restarts from the first step.
     index = 0
     value = newValue
@@ -22,7 +27,7 @@ class SequentialFlowCollector(
 
   override fun b(): Any = value
 
-  override fun c(cont: bx1?): Any? {
+  override fun c(cont: Continuation<Any?>?): Any? {
     // An index of -1 marks the run finished; later calls just return the value.
     if (index < 0) return value
     if (index >= steps.size) {
@@ -32,13 +37,13 @@ class SequentialFlowCollector(
     return runSteps(cont)
   }
 
-  override fun d(cont: bx1?, newValue: Any): Any? {
+  override fun d(cont: Continuation<Any?>?, newValue: Any): Any? {
     value = newValue
     return c(cont)
   }
 
   // Runs the remaining steps in order, each receiving the current value
-  fun runSteps(cont: bx1?): Any? {
+  fun runSteps(cont: Continuation<Any?>?): Any? {
     val state: u52
     // The high bit marks a continuation being resumed; it is cleared so the same state object is
     // reused.
@@ -63,8 +68,8 @@ class SequentialFlowCollector(
           // next one.
           index = current + 1
           state.w = 1
-          if (step.x(this, value, state) === tz1.COROUTINE_SUSPENDED) {
-            return tz1.COROUTINE_SUSPENDED
+          if (step.x(this, value, state) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
           }
           continue
         }

@@ -1,39 +1,39 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Four suspend bodies chosen by kind: delayed restart, destroy after a request, log paging, and a
  * guarded request.
  */
-class ServiceLifecycleCoroutine : c9a, pb3 {
+class ServiceLifecycleCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
   private var resumed: Boolean = false
   private val kind: Int
   private val service: AppSession
 
-  constructor(session: AppSession, cont: bx1?, b: Byte) : super(2, cont) {
+  constructor(session: AppSession, cont: Continuation<Any?>?, b: Byte) : super(2, cont) {
     kind = b.toInt()
     service = session
   }
 
-  override fun K(p1: Any?, p2: Any?): Any? {
+  override fun invoke(p1: Any?, p2: Any?): Any? {
     when (kind) {
-      0 -> return (r(
-          p2 as bx1, p1 as sz1) as ServiceLifecycleCoroutine).u(
-          mbb.a)
+      0 -> return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ServiceLifecycleCoroutine).invokeSuspend(Result<Any?>(mbb.a))
 
-      1 -> return (r(p2 as bx1,
-          p1 as sz1) as ServiceLifecycleCoroutine).u(mbb.a)
+      1 -> return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ServiceLifecycleCoroutine).invokeSuspend(Result.success(Unit))
 
-      2 -> return (r(
-          p2 as bx1, p1 as sz1) as ServiceLifecycleCoroutine).u(
-          mbb.a)
+      2 -> return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ServiceLifecycleCoroutine).invokeSuspend(Result<Any?>(mbb.a))
 
-      else -> return (r(
-          p2 as bx1, p1 as sz1) as ServiceLifecycleCoroutine).u(
-          mbb.a)
+      else -> return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ServiceLifecycleCoroutine).invokeSuspend(Result<Any?>(mbb.a))
     }
   }
 
-  override fun r(cont: bx1?, receiver: Any?): bx1 {
+  override fun create(receiver: Any?, contCompletion: Continuation<*>): Continuation<Unit> {
+      val cont = contCompletion as Continuation<Any?>
     when (kind) {
       0 -> return ServiceLifecycleCoroutine(service,
           cont, 0)
@@ -49,8 +49,9 @@ class ServiceLifecycleCoroutine : c9a, pb3 {
     }
   }
 
-  override fun u(result: Any?): Any? {
-    val suspended = tz1.COROUTINE_SUSPENDED
+  override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+      val result: Any? = resultResult.value
+    val suspended = COROUTINE_SUSPENDED
     when(kind) {
       0 -> {
         if (resumed) {

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 import android.animation.ObjectAnimator
 import android.app.ActivityOptions
@@ -33,7 +38,7 @@ import mpc.poker.views.CircleIconButton
  * Suspend block shared by several screens; [stateIndex] selects which body runs,
  * [capturedA] and [capturedB] hold the values that body works on.
  */
-class SuspendActionLambda : c9a, pb3 {
+class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     val stateIndex: Byte
 
@@ -46,25 +51,25 @@ class SuspendActionLambda : c9a, pb3 {
     @JvmField
     var started: Boolean = false
 
-    constructor(started: Boolean, fragment: SelectableListFragment?, item: ListItem?, completion: bx1?) : super(2, completion) {
+    constructor(started: Boolean, fragment: SelectableListFragment?, item: ListItem?, completion: Continuation<Any?>?) : super(2, completion) {
         stateIndex = 2
         this.started = started
         capturedA = fragment
         capturedB = item
     }
 
-    constructor(capturedB: Any?, completion: bx1?, stateIndex: Byte) : super(2, completion) {
+    constructor(capturedB: Any?, completion: Continuation<Any?>?, stateIndex: Byte) : super(2, completion) {
         this.stateIndex = stateIndex
         this.capturedB = capturedB
     }
 
-    constructor(capturedA: Any?, capturedB: Any?, completion: bx1?, stateIndex: Byte) : super(2, completion) {
+    constructor(capturedA: Any?, capturedB: Any?, completion: Continuation<Any?>?, stateIndex: Byte) : super(2, completion) {
         this.stateIndex = stateIndex
         this.capturedA = capturedA
         this.capturedB = capturedB
     }
 
-    constructor(completion: bx1?, handler: MessageHandler?) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, handler: MessageHandler?) : super(2, completion) {
         stateIndex = 11
         capturedB = handler
     }
@@ -73,20 +78,20 @@ class SuspendActionLambda : c9a, pb3 {
      * Runs a fresh copy built by r, so this instance is only a template and its started flag is
      * never set here.
      */
-    override fun K(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (stateIndex.toInt()) {
             2 -> {
-                (r(p2 as bx1, p1) as SuspendActionLambda).u(Unit)
+                (create(p1, p2 as Continuation<Any?>) as SuspendActionLambda).invokeSuspend(Result.success(Unit))
                 Unit
             }
             // these bodies never finish normally
             5, 7, 9 -> {
-                (r(p2 as bx1, p1) as SuspendActionLambda).u(Unit)
+                (create(p1, p2 as Continuation<Any?>) as SuspendActionLambda).invokeSuspend(Result.success(Unit))
                 // Bodies 5, 7 and 9 collect flows that do not end normally, so the caller always
                 // receives COROUTINE_SUSPENDED.
                 COROUTINE_SUSPENDED
             }
-            else -> (r(p2 as bx1, p1) as SuspendActionLambda).u(Unit)
+            else -> (create(p1, p2 as Continuation<Any?>) as SuspendActionLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -94,7 +99,8 @@ class SuspendActionLambda : c9a, pb3 {
      * Copies the captured values into a new instance of the same stateIndex. Bodies that receive
      * the invoke argument store it in capturedA, and the rest ignore value.
      */
-    override fun r(completion: bx1, value: Any?): bx1 {
+    override fun create(value: Any?, completionCompletion: Continuation<*>): Continuation<Unit> {
+        val completion = completionCompletion as Continuation<Any?>
         val target = capturedB
         return when (stateIndex.toInt()) {
             0 -> SuspendActionLambda(target as OverviewFragment, completion, 0).also { it.capturedA = value }
@@ -105,11 +111,11 @@ class SuspendActionLambda : c9a, pb3 {
             5 -> SuspendActionLambda(capturedA as ScreenModel, target as UpdateConsumer, completion, 5)
             6 -> SuspendActionLambda(target as DetailsFragment, completion, 6).also { it.capturedA = value }
             7 -> SuspendActionLambda(capturedA as PanelModel, target as ScreenModel, completion, 7)
-            8 -> SuspendActionLambda(capturedA as pb3, target as Payload, completion, 8)
+            8 -> SuspendActionLambda(capturedA as Function2<Any?, Any?, Any?>, target as Payload, completion, 8)
             9 -> SuspendActionLambda(capturedA as us, target as RaiseObserver, completion, 9)
             10 -> SuspendActionLambda(capturedA as MessageHandler, target as ConversationHolder, completion, 10)
             11 -> SuspendActionLambda(completion, target as MessageHandler).also { it.capturedA = value }
-            12 -> SuspendActionLambda(capturedA as TextClassifier?, target as pb3, completion, 12)
+            12 -> SuspendActionLambda(capturedA as TextClassifier?, target as Function2<Any?, Any?, Any?>, completion, 12)
             13 -> SuspendActionLambda(target as ChannelWatcher, completion, 13).also { it.capturedA = value }
             14 -> SuspendActionLambda(capturedA as WatcherConfig, target as ChannelWatcher, completion, 14)
             15 -> SuspendActionLambda(target as ListController, completion, 15).also { it.capturedA = value }
@@ -136,7 +142,8 @@ class SuspendActionLambda : c9a, pb3 {
      * that call, with result holding its outcome. ResultUnwrapper.throwOnFailure runs first on every pass to handle a
      * failed result.
      */
-    override fun u(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.value
         when (stateIndex.toInt()) {
             0 -> {
                 val event = capturedA
@@ -280,10 +287,10 @@ class SuspendActionLambda : c9a, pb3 {
                 ResultUnwrapper.throwOnFailure(result)
                 // After resuming, the block's result is passed straight through.
                 if (started) return result
-                val block = capturedA as pb3
+                val block = capturedA as Function2<Any?, Any?, Any?>
                 val payload = capturedB as Payload
                 started = true
-                return block.K(payload, this)
+                return block.invoke(payload, this)
             }
             9 -> {
                 if (started) {
@@ -324,15 +331,15 @@ class SuspendActionLambda : c9a, pb3 {
                 if (started) return result
                 val classifier = capturedA as TextClassifier?
                 if (classifier != null) {
-                    val block = capturedB as pb3
+                    val block = capturedB as Function2<Any?, Any?, Any?>
                     started = true
-                    return block.K(classifier, this)
+                    return block.invoke(classifier, this)
                 }
                 return null
             }
             13 -> {
                 val watcher = capturedB as ChannelWatcher
-                val scope = capturedA as sz1
+                val scope = capturedA as CoroutineScope
                 if (started) {
                     ResultUnwrapper.throwOnFailure(result)
                 } else {
@@ -370,7 +377,7 @@ class SuspendActionLambda : c9a, pb3 {
                 val scopeValue = capturedA
                 ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
-                val scope = scopeValue as sz1
+                val scope = scopeValue as CoroutineScope
                 mj5.B(scope, null, null, BackgroundTask(controller, null, 19), 3)
                 // The supervisor is made a child of the scope's job, and childScope runs under it,
                 // so cancelling the parent also cancels the tasks started in childScope.
@@ -603,7 +610,7 @@ class SuspendActionLambda : c9a, pb3 {
                 return Unit
             }
             21 -> {
-                val scope = capturedA as sz1
+                val scope = capturedA as CoroutineScope
                 if (started) {
                     ResultUnwrapper.throwOnFailure(result)
                 } else {
@@ -651,7 +658,7 @@ class SuspendActionLambda : c9a, pb3 {
                 return COROUTINE_SUSPENDED
             }
             23 -> {
-                val scope = capturedA as sz1
+                val scope = capturedA as CoroutineScope
                 if (started) {
                     ResultUnwrapper.throwOnFailure(result)
                 } else {

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import mpc.core.images.InNpLoadImageOrIconCommand
 import mpc.gardeza.lobby.list.filters.InGetFilterCapacityCommand
@@ -19,7 +23,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
      * runs the filter or mapping and calls delegate.b, and state 1 is the re-entry after delegate
      * suspended. Any other label throws through CheckUtils.throwIllegalState.
      */
-    override fun b(value: Any?, continuation: bx1<Any?>): Any? {
+    override fun b(value: Any?, continuation: Continuation<Any?><Any?>): Any? {
         return when (caseIndex) {
             0.toByte() -> {
                 // The sign bit of label marks a continuation handed back on resume. It is cleared
@@ -44,7 +48,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         // When delegate suspends, its marker is passed up unchanged. The caller
                         // resumes later through cont, and the completion value comes from the
                         // state 1 branch.
-                        if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                        if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 
                     }
                     // This is re-entry after delegate resumed. cont.result is handed to ResultUnwrapper.throwOnFailure
@@ -72,7 +76,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         if (value is InChatMuteCommand) {
                             cont.label = 1
                             val result = delegate.b(value, cont)
-                            if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
@@ -96,7 +100,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         if (value is Blocked) {
                             cont.label = 1
                             val result = delegate.b(value, cont)
-                            if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
 
@@ -121,7 +125,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         if (value is SignalMarker) {
                             cont.label = 1
                             val result = delegate.b(value, cont)
-                            if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
@@ -146,7 +150,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         if ((value as LongValue).raw != 0L) {
                             cont.label = 1
                             val result = delegate.b(value, cont)
-                            if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
 
@@ -171,7 +175,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                             is ValueSource5 -> {
                                 cont.label = 1
                                 val result = delegate.b(value, cont)
-                                if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                                if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             }
                         }
 
@@ -197,7 +201,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         val v = (value as ValueSource5).current()
                         cont.label = 1
                         val result = delegate.b(v, cont)
-                        if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                        if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
@@ -220,7 +224,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         if (value is CommandBase) {
                             cont.label = 1
                             val result = delegate.b((value as CommandBase), cont)
-                            if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
@@ -244,7 +248,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         // This is a hard cast, like case 0. The navigator is emitted, not the
                         // command.
                         val result = delegate.b(((value as CommandBase).navigator), cont)
-                        if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                        if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
@@ -269,7 +273,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                             cont.label = 1
 
                             val result = delegate.b(value, cont)
-                            if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
 
@@ -293,7 +297,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         if (value is CommandEvent) {
                             cont.label = 1
                             val result = delegate.b(value, cont)
-                            if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
 
@@ -317,7 +321,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         if (value is SignalSource) {
                             cont.label = 1
                             val result = delegate.b(value, cont)
-                            if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
 
@@ -347,7 +351,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                                 // Only SuccessWrapper reaches delegate, and only its data field is
                                 // emitted, not the wrapper.
                                 val result = delegate.b((state).data, cont)
-                                if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                                if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 // This branch returns mbb.a directly. Unlike the other variants,
                                 // case 12 does not fall through to a shared trailing mbb.a.
                                 return mbb.a
@@ -393,7 +397,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         if (value is InNpLoadImageOrIconCommand) {
                             cont.label = 1
                             val result = delegate.b(value, cont)
-                            if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
 
@@ -416,7 +420,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         // This is a hard cast. Any other type throws ClassCastException instead of
                         // being dropped.
                         val result = delegate.b(((value as InNpLoadImageOrIconCommand).payload), cont)
-                        if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                        if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
@@ -437,7 +441,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         if (value is InSetPlayerNoteCommand) {
                             cont.label = 1
                             val result = delegate.b((value as InSetPlayerNoteCommand), cont)
-                            if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
 
@@ -462,7 +466,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         // This is a hard cast. Its field change is emitted in place of the
                         // command.
                         val result = delegate.b(((value as InSetPlayerNoteCommand).change), cont)
-                        if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                        if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
@@ -483,7 +487,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         if (value is InGetFilterCapacityCommand) {
                             cont.label = 1
                             val result = delegate.b((value as InGetFilterCapacityCommand), cont)
-                            if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
 
@@ -506,7 +510,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         cont.label = 1
                         // This is a hard cast. Only the capacity field reaches delegate.
                         val result = delegate.b(((value as InGetFilterCapacityCommand).capacity), cont)
-                        if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                        if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
@@ -527,7 +531,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         if (value is InSetFilterCommand) {
                             cont.label = 1
                             val result = delegate.b((value as InSetFilterCommand), cont)
-                            if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
 
@@ -552,7 +556,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         value?.let {
                             cont.label = 1
                             val result = delegate.b(it, cont)
-                            if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
 
@@ -576,7 +580,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         if (value is CommandBase) {
                             cont.label = 1
                             val result = delegate.b((value as CommandBase), cont)
-                            if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
@@ -599,7 +603,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         cont.label = 1
                         // This is a hard cast. The navigator is emitted, as in cases 0, 8 and 28.
                         val result = delegate.b(((value as CommandBase).navigator), cont)
-                        if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                        if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
@@ -620,7 +624,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         if (value is InGameModeChangedCommand) {
                             cont.label = 1
                             val result = delegate.b((value as InGameModeChangedCommand), cont)
-                            if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
@@ -643,7 +647,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         if (value is CommandBase) {
                             cont.label = 1
                             val result = delegate.b((value as CommandBase), cont)
-                            if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
@@ -666,7 +670,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         cont.label = 1
                         // This is a hard cast to CommandBase. Only the navigator is emitted.
                         val result = delegate.b(((value as CommandBase).navigator), cont)
-                        if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                        if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
@@ -687,7 +691,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         if (value is InOfcTournamentRoundStartNotifCommand) {
                             cont.label = 1
                             val result = delegate.b((value as InOfcTournamentRoundStartNotifCommand), cont)
-                            if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
@@ -709,7 +713,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         if (value is CommandBase) {
                             cont.label = 1
                             val result = delegate.b((value as CommandBase), cont)
-                            if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
@@ -731,7 +735,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         cont.label = 1
                         // This is a hard cast. The navigator is emitted.
                         val result = delegate.b(((value as CommandBase).navigator), cont)
-                        if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                        if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
@@ -755,7 +759,7 @@ class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
                         if (value is InBPHandsLeftCommand) {
                             cont.label = 1
                             val result = delegate.b((value as InBPHandsLeftCommand), cont)
-                            if (result === tz1.COROUTINE_SUSPENDED) return tz1.COROUTINE_SUSPENDED
+                            if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)

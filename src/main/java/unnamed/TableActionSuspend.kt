@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block of [TwistTournamentHandler]; [variant] picks which of its flows is collected.
@@ -13,7 +16,7 @@ class TableActionSuspend(
             0 -> {
                 val changes = table.store.changes
                 val mapped = ResultHolder2(changes, 28)
-                mapped.a(ScopeCollector(input as sz1, table, 0))
+                mapped.a(ScopeCollector(input as CoroutineScope, table, 0))
             }
 
             1 -> {
@@ -21,12 +24,12 @@ class TableActionSuspend(
                 // Events are passed through z80.r before collection, as the name distinct
                 // suggests, so repeated ones may not reach the action.
                 val distinct = z80.r(Dispatch(ResultHolder2(events, 29), 14))
-                val action = CoroutineLambda(null, input as sz1, table, 20)
+                val action = CoroutineLambda(null, input as CoroutineScope, table, 20)
                 sub.z(distinct, action)
             }
 
             else -> {
-                // Here input must be an ActionPayload; other variants cast it to sz1 instead.
+                // Here input must be an ActionPayload; other variants cast it to CoroutineScope instead.
                 val actions = (input as ActionPayload).actions
                 val source = DerivedFlow(actions, 2)
                 val collector = TableSuspendLambda(table, 1)

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 import android.view.View
 import com.gardeza.R
@@ -8,7 +14,7 @@ import mpc.poker.twist.InUnregisterFromTwistTournamentCommand
 import java.util.concurrent.CancellationException
 
 // Several coroutine bodies share this class; caseIndex selects which body runs.
-class TournamentSuspendLambda : c9a, pb3 {
+class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Set just before the first suspending call in every case. On resume it tells u() to take the
      * stored result instead of starting the work again.
@@ -33,7 +39,7 @@ class TournamentSuspendLambda : c9a, pb3 {
     /**
      * Used for case 16 only. The flow and observer are both fixed at construction.
      */
-    constructor(flow: g33, completion: bx1?, observer: ValueObserver) : super(2, completion) {
+    constructor(flow: g33, completion: Continuation<Any?>?, observer: ValueObserver) : super(2, completion) {
         caseIndex = 16
         receiver2 = flow
         capture0 = observer
@@ -42,17 +48,17 @@ class TournamentSuspendLambda : c9a, pb3 {
     /**
      * Used for case 17 only. The hub comes in later as the call argument.
      */
-    constructor(completion: bx1?, observer: EventObserver) : super(2, completion) {
+    constructor(completion: Continuation<Any?>?, observer: EventObserver) : super(2, completion) {
         caseIndex = 17
         capture0 = observer
     }
 
-    constructor(capture: Any?, completion: bx1?, caseIndex: Byte) : super(2, completion) {
+    constructor(capture: Any?, completion: Continuation<Any?>?, caseIndex: Byte) : super(2, completion) {
         this.caseIndex = caseIndex
         capture0 = capture
     }
 
-    constructor(receiver: Any?, capture: Any?, completion: bx1?, caseIndex: Byte) : super(2, completion) {
+    constructor(receiver: Any?, capture: Any?, completion: Continuation<Any?>?, caseIndex: Byte) : super(2, completion) {
         this.caseIndex = caseIndex
         receiver2 = receiver
         capture0 = capture
@@ -62,18 +68,18 @@ class TournamentSuspendLambda : c9a, pb3 {
      * Builds a fresh instance for this call through r() and runs its first pass. Cases 12 and 21
      * and above always return COROUTINE_SUSPENDED, because their collectors only end by throwing.
      */
-    override fun K(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val unit: Any = mbb.a
-        val lambda = r(completion as bx1, value) as TournamentSuspendLambda
+        val lambda = create(value, completion as Continuation<Any?>) as TournamentSuspendLambda
         return when (caseIndex.toInt()) {
             12 -> {
-                lambda.u(unit)
-                tz1.COROUTINE_SUSPENDED
+                lambda.invokeSuspend(Result<Any?>(unit))
+                COROUTINE_SUSPENDED
             }
-            in 0..20 -> lambda.u(unit)
+            in 0..20 -> lambda.invokeSuspend(Result<Any?>(unit))
             else -> {
-                lambda.u(unit)
-                tz1.COROUTINE_SUSPENDED
+                lambda.invokeSuspend(Result<Any?>(unit))
+                COROUTINE_SUSPENDED
             }
         }
     }
@@ -82,7 +88,8 @@ class TournamentSuspendLambda : c9a, pb3 {
      * The cases that store value in receiver2 (1, 6, 7, 13, 14, 15, 17, 21) receive their scope or
      * element as the call argument. All other cases copy receiver2 from this instance.
      */
-    override fun r(completion: bx1, value: Any?): bx1 {
+    override fun create(value: Any?, completionCompletion: Continuation<*>): Continuation<Unit> {
+        val completion = completionCompletion as Continuation<Any?>
         val capture = capture0
         return when (caseIndex.toInt()) {
             0 -> TournamentSuspendLambda(receiver2 as TournamentDetailsFragment, capture as String, completion, 0.toByte())
@@ -149,17 +156,18 @@ class TournamentSuspendLambda : c9a, pb3 {
      * COROUTINE_SUSPENDED if the call suspends. The resume pass only checks the result through
      * t26.M before finishing.
      */
-    override fun u(result: Any?): Any? {
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.value
         val unit: Any = mbb.a
-        val suspended = tz1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val capture = capture0
         return when (caseIndex.toInt()) {
             0 -> {
                 val fragment = receiver2 as TournamentDetailsFragment
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val repository = fragment.repository()
                     val tournamentId = (fragment.model() as TournamentModel).tournamentId
                     val text = capture as String
@@ -171,17 +179,17 @@ class TournamentSuspendLambda : c9a, pb3 {
                 unit
             }
             1 -> {
-                val scope = receiver2 as sz1
+                val scope = receiver2 as CoroutineScope
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val block = capture as jr5
                     // The scope is cleared before suspending, so the frame does not keep it alive.
                     // It has already been read into a local.
                     receiver2 = null
                     started = true
-                    if (block.K(scope, this) === suspended) {
+                    if (block.invoke(scope, this) === suspended) {
                         return suspended
                     }
                 }
@@ -189,9 +197,9 @@ class TournamentSuspendLambda : c9a, pb3 {
             }
             2 -> {
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val context = (receiver2 as TournamentDialog).dispatchers.workContext()
                     val block = capture as jr5
                     // The block runs in the dialog's work context through a case-1 instance. That
@@ -207,9 +215,9 @@ class TournamentSuspendLambda : c9a, pb3 {
             3 -> {
                 val dialog = receiver2 as TournamentDialog
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val repository = dialog.repository()
                     val tournamentId = dialog.tournamentId
                     val text = capture as String
@@ -226,9 +234,9 @@ class TournamentSuspendLambda : c9a, pb3 {
                 val titles = loader.titleRegistry
                 var value = result
                 if (started) {
-                    t26.M(value)
+                    ResultUnwrapper.throwOnFailure(value)
                 } else {
-                    t26.M(value)
+                    ResultUnwrapper.throwOnFailure(value)
                     val tournaments = loader.tournamentRegistry
                     val state = tournaments.entryFor(model.tournamentId).state
                     val predicate = PredicateLambda(2, null, 24.toByte())
@@ -254,7 +262,7 @@ class TournamentSuspendLambda : c9a, pb3 {
                 // spreading.
                 if (started) {
                     try {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
@@ -262,7 +270,7 @@ class TournamentSuspendLambda : c9a, pb3 {
                     }
                     return unit
                 }
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 // This try covers the first call as well. A synchronous failure from handle() is
                 // dropped in the same way as a failure on resume.
                 try {
@@ -280,11 +288,11 @@ class TournamentSuspendLambda : c9a, pb3 {
                 }
             }
             6 -> {
-                val scope = receiver2 as sz1
+                val scope = receiver2 as CoroutineScope
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val handler = capture as TournamentNotificationHandler
                     val notifications = (handler.connection as LobbyConnection).notifications
                     val source = FlowSourceLambda(notifications, 26.toByte())
@@ -302,12 +310,12 @@ class TournamentSuspendLambda : c9a, pb3 {
             }
             7 -> {
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     // The sync result is passed through as this lambda's result. No unit is
                     // substituted.
                     return result
                 }
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 val request = receiver2 as SyncRequest
                 val syncer = capture as TournamentSyncer
                 started = true
@@ -319,7 +327,7 @@ class TournamentSuspendLambda : c9a, pb3 {
                 val tracker = capture as SyncTracker
                 if (started) {
                     try {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // The tracker is released on every exit: normal completion, a failure from
                         // loadIds, or a failure delivered on resume. It is released once per path,
@@ -328,7 +336,7 @@ class TournamentSuspendLambda : c9a, pb3 {
                         throw e
                     }
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     try {
                         val syncer = receiver2 as TournamentSyncer
                         started = true
@@ -345,9 +353,9 @@ class TournamentSuspendLambda : c9a, pb3 {
             }
             9 -> {
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val manager = receiver2 as TwistTournamentManager
                     // Element a of the tr5 capture is read as a Number and converted to Long. A
                     // non-Number value fails the cast.
@@ -363,9 +371,9 @@ class TournamentSuspendLambda : c9a, pb3 {
             }
             10 -> {
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val registrations = (receiver2 as TwistTournamentManager).lobby.registrations
                     val tournamentId = ((capture as InRegisterInTwistTournamentCommand).tournament as TournamentRef).id
                     val registration = TwistRegistration(tournamentId)
@@ -378,9 +386,9 @@ class TournamentSuspendLambda : c9a, pb3 {
             }
             11 -> {
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val manager = receiver2 as TwistTournamentManager
                     val command = capture as InUnregisterFromTwistTournamentCommand
                     started = true
@@ -394,7 +402,7 @@ class TournamentSuspendLambda : c9a, pb3 {
                 if (started) {
                     throw e97.j(result)
                 }
-                t26.M(result)
+                ResultUnwrapper.throwOnFailure(result)
                 val updates = (receiver2 as TwistLobbyState).updates
                 val fragment = capture as TwistLobbyFragment
                 val collector = CollectorLambda(fragment, 21.toByte())
@@ -407,12 +415,12 @@ class TournamentSuspendLambda : c9a, pb3 {
             }
             13 -> {
                 val fragment = capture as TwistLobbyFragment
-                val scope = receiver2 as sz1
+                val scope = receiver2 as CoroutineScope
                 var value = result
                 if (started) {
-                    t26.M(value)
+                    ResultUnwrapper.throwOnFailure(value)
                 } else {
-                    t26.M(value)
+                    ResultUnwrapper.throwOnFailure(value)
                     val registry = fragment.registry()
                     val tournamentId = (fragment.model() as TwistLobbyModel).tournamentId
                     val state = registry.entryFor(tournamentId).state
@@ -435,7 +443,7 @@ class TournamentSuspendLambda : c9a, pb3 {
                 // fragment's scope. The second job, launched in the fragment scope, is tied to
                 // that first job through JobWaitLambda and JobCompletionLambda.
                 val job = mj5.B(
-                    registry.entryFor(tournamentId).lazyScope.value as sz1, null, null,
+                    registry.entryFor(tournamentId).lazyScope.value as CoroutineScope, null, null,
                     TournamentSuspendLambda(lobbyState, fragment, null, 12.toByte()), 3
                 )
                 mj5.B(scope, null, null, JobWaitLambda(job, null, 4.toByte()), 3).e0(JobCompletionLambda(job, 4.toByte()))
@@ -444,9 +452,9 @@ class TournamentSuspendLambda : c9a, pb3 {
             14 -> {
                 val event = receiver2 as TableEvent
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val controller = capture as TableController
                     // The event is cleared for the same reason. The local keeps it for the call.
                     receiver2 = null
@@ -460,9 +468,9 @@ class TournamentSuspendLambda : c9a, pb3 {
             15 -> {
                 val value = receiver2
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val collector = capture as i33
                     // The element is cleared before the downstream collector runs. It is still
                     // passed through the local value.
@@ -476,9 +484,9 @@ class TournamentSuspendLambda : c9a, pb3 {
             }
             16 -> {
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val flow = receiver2 as g33
                     val observer = capture as ValueObserver
                     val collector = CollectorLambda(observer, 23.toByte())
@@ -492,9 +500,9 @@ class TournamentSuspendLambda : c9a, pb3 {
             17 -> {
                 val hub = receiver2 as EventHub
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val events = hub.events
                     val flow = FlowWrapperLambda(events, 12.toByte())
                     val observer = capture as EventObserver
@@ -510,9 +518,9 @@ class TournamentSuspendLambda : c9a, pb3 {
             }
             18 -> {
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val session = (receiver2 as WebSocketClient).webSocketSession
                     val bytes = capture as ByteArray
                     // The payload is sent as a single binary frame, unchanged.
@@ -529,7 +537,7 @@ class TournamentSuspendLambda : c9a, pb3 {
                 val view = capture as View
                 if (started) {
                     try {
-                        t26.M(result)
+                        ResultUnwrapper.throwOnFailure(result)
                     } catch (e: Throwable) {
                         // The composition context tag is cleared only if it still points at this
                         // recomposer. A tag set later by another owner is left untouched. This
@@ -540,7 +548,7 @@ class TournamentSuspendLambda : c9a, pb3 {
                         throw e
                     }
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     try {
                         started = true
                         // Waits for the first recomposer state that passes the predicate. The
@@ -564,9 +572,9 @@ class TournamentSuspendLambda : c9a, pb3 {
             20 -> {
                 val fragment = receiver2 as GameTableFragment
                 if (started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val firstState = fragment.firstState
                     val secondState = fragment.secondState
                     val combine = CombineLambda(3, null, 1.toByte())
@@ -595,9 +603,9 @@ class TournamentSuspendLambda : c9a, pb3 {
             else -> {
                 val binder = capture as ComponentBinder
                 val items = binder.items
-                val scope = receiver2 as sz1
+                val scope = receiver2 as CoroutineScope
                 if (!started) {
-                    t26.M(result)
+                    ResultUnwrapper.throwOnFailure(result)
                     val iterator = items.iterator()
                     while (iterator.hasNext()) {
                         val item = iterator.next()

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 import android.view.View
 import android.widget.LinearLayout
@@ -25,7 +30,7 @@ import java.util.concurrent.CancellationException
 /**
  * Coroutine body shared by several screen bindings; [kind] selects the branch that runs.
  */
-class ViewBindingContinuation : c9a, pb3 {
+class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
 	/**
 	 * Picks the branch in K, r and u. Values 0 to 28 have their own branches, and any other value
@@ -40,7 +45,7 @@ class ViewBindingContinuation : c9a, pb3 {
 		current: Any?,
 		first: Any?,
 		second: Any?,
-		completion: bx1?,
+		completion: Continuation<Any?>?,
 		kind: Byte,
 	) : super(2, completion) {
 		this.kind = kind
@@ -52,7 +57,7 @@ class ViewBindingContinuation : c9a, pb3 {
 	constructor(
 		first: Any?,
 		second: Any?,
-		completion: bx1?,
+		completion: Continuation<Any?>?,
 		kind: Byte,
 	) : super(2, completion) {
 		this.kind = kind
@@ -67,7 +72,7 @@ class ViewBindingContinuation : c9a, pb3 {
 	constructor(
 		registration: ActorRegistration,
 		fragment: AdrenalineFragment,
-		completion: bx1?,
+		completion: Continuation<Any?>?,
 	) : super(2, completion) {
 		kind = 1
 		second = registration
@@ -78,155 +83,155 @@ class ViewBindingContinuation : c9a, pb3 {
 	 * Builds a fresh instance through r and runs its u. Kinds 4 and 14 return u's result. Every
 	 * other kind returns mbb.a whatever u gave.
 	 */
-	override fun K(p1: Any?, p2: Any?): Any? {
-		val completion = p2 as bx1
+	override fun invoke(p1: Any?, p2: Any?): Any? {
+		val completion = p2 as Continuation<Any?>
 		val unit = mbb.a
 		when (kind.toInt()) {
 			0 -> {
-				(r(completion, p1 as AdrenalineBetItem) as ViewBindingContinuation).u(unit)
+				(create(p1 as AdrenalineBetItem, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			1 -> {
-				(r(completion, p1 as ActorEvent) as ViewBindingContinuation).u(unit)
+				(create(p1 as ActorEvent, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			2 -> {
-				(r(completion, p1 as WindowInsetsState) as ViewBindingContinuation).u(unit)
+				(create(p1 as WindowInsetsState, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			3 -> {
-				(r(completion, p1 as List<*>) as ViewBindingContinuation).u(unit)
+				(create(p1 as List<*>, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			4 -> {
-				return (r(completion, p1 as sz1) as ViewBindingContinuation).u(unit)
+				return (create(p1 as CoroutineScope, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 			}
 
 			5 -> {
-				(r(completion, p1 as TableState) as ViewBindingContinuation).u(unit)
+				(create(p1 as TableState, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			6 -> {
-				(r(completion, p1 as CashTableMessage) as ViewBindingContinuation).u(unit)
+				(create(p1 as CashTableMessage, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			7 -> {
-				(r(completion, p1 as sz1) as ViewBindingContinuation).u(unit)
+				(create(p1 as CoroutineScope, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			8 -> {
-				(r(completion, p1 as sz1) as ViewBindingContinuation).u(unit)
+				(create(p1 as CoroutineScope, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			9 -> {
-				(r(completion, p1 as ag7) as ViewBindingContinuation).u(unit)
+				(create(p1 as ag7, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			10 -> {
-				(r(completion, p1 as TableActionHandler) as ViewBindingContinuation).u(unit)
+				(create(p1 as TableActionHandler, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			11 -> {
-				(r(completion, p1 as WindowInsetsState) as ViewBindingContinuation).u(unit)
+				(create(p1 as WindowInsetsState, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			12 -> {
-				(r(completion, p1 as SeatUpdate) as ViewBindingContinuation).u(unit)
+				(create(p1 as SeatUpdate, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			13 -> {
-				(r(completion, p1 as WindowInsetsState) as ViewBindingContinuation).u(unit)
+				(create(p1 as WindowInsetsState, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			14 -> {
-				return (r(completion, p1 as sz1) as ViewBindingContinuation).u(unit)
+				return (create(p1 as CoroutineScope, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 			}
 
 			15 -> {
-				(r(completion, p1 as Balances) as ViewBindingContinuation).u(unit)
+				(create(p1 as Balances, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			16 -> {
-				(r(completion, p1 as TableState) as ViewBindingContinuation).u(unit)
+				(create(p1 as TableState, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			17 -> {
-				(r(completion, p1 as TournamentTableMessage) as ViewBindingContinuation).u(unit)
+				(create(p1 as TournamentTableMessage, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			18 -> {
-				(r(completion, p1 as CashPopupEvent) as ViewBindingContinuation).u(unit)
+				(create(p1 as CashPopupEvent, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			19 -> {
-				(r(completion, p1 as ActionTimeState) as ViewBindingContinuation).u(unit)
+				(create(p1 as ActionTimeState, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			20 -> {
-				(r(completion, p1 as TournamentPopupEvent) as ViewBindingContinuation).u(unit)
+				(create(p1 as TournamentPopupEvent, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			21 -> {
-				(r(completion, p1 as List<*>) as ViewBindingContinuation).u(unit)
+				(create(p1 as List<*>, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			22 -> {
-				(r(completion, p1 as Balances) as ViewBindingContinuation).u(unit)
+				(create(p1 as Balances, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			23 -> {
-				(r(completion, p1 as SeatUpdate) as ViewBindingContinuation).u(unit)
+				(create(p1 as SeatUpdate, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			24 -> {
-				(r(completion, p1 as WindowInsetsState) as ViewBindingContinuation).u(unit)
+				(create(p1 as WindowInsetsState, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			25 -> {
-				(r(completion, p1 as SeatUpdate) as ViewBindingContinuation).u(unit)
+				(create(p1 as SeatUpdate, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			26 -> {
-				(r(completion, p1 as WindowInsetsState) as ViewBindingContinuation).u(unit)
+				(create(p1 as WindowInsetsState, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			27 -> {
-				(r(completion, p1 as sz1) as ViewBindingContinuation).u(unit)
+				(create(p1 as CoroutineScope, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			28 -> {
-				(r(completion, p1 as MultiTableState) as ViewBindingContinuation).u(unit)
+				(create(p1 as MultiTableState, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
 			else -> {
-				(r(completion, p1 as MultiTableMessage) as ViewBindingContinuation).u(unit)
+				(create(p1 as MultiTableMessage, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 		}
@@ -237,7 +242,8 @@ class ViewBindingContinuation : c9a, pb3 {
 	 * Kinds 7 and 8 pass the existing current instead, so value is not kept for them. Kind 1 goes
 	 * through the constructor that fixes kind at 1.
 	 */
-	override fun r(completion: bx1, value: Any?): bx1 {
+	override fun create(value: Any?, completionCompletion: Continuation<*>): Continuation<Unit> {
+	    val completion = completionCompletion as Continuation<Any?>
 		when (kind.toInt()) {
 			0 -> {
 				return ViewBindingContinuation(
@@ -517,13 +523,14 @@ class ViewBindingContinuation : c9a, pb3 {
 	 * Runs the branch chosen by kind. Every branch first hands result to t26.M, and only then
 	 * touches views or state.
 	 */
-	override fun u(result: Any?): Any? {
+	override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+	    val result: Any? = resultResult.value
 		var output: Any? = null
 		val unit = mbb.a
 		when (kind.toInt()) {
 			0 -> {
 				val item = current as AdrenalineBetItem
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val presenter = first as AdrenalineBetPresenter
 				when (item) {
 					is IdleBetItem -> {
@@ -585,7 +592,7 @@ class ViewBindingContinuation : c9a, pb3 {
 						// A finished bet gets neither the update task nor an action handler.
 						if (!state.finished) {
 							mj5.B(
-								presenter.scope as sz1,
+								presenter.scope as CoroutineScope,
 								null,
 								null,
 								ActiveBetUpdateTask(
@@ -613,7 +620,7 @@ class ViewBindingContinuation : c9a, pb3 {
 			1 -> {
 				val registration = second as ActorRegistration
 				val event = current as ActorEvent
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				// Releasing happens only for an ActorReleased event while the registration is
 				// still active, so a repeated event releases nothing a second time.
 				if (event is ActorReleased && registration.isActive()) {
@@ -638,7 +645,7 @@ class ViewBindingContinuation : c9a, pb3 {
 
 			2 -> {
 				val insets = current as WindowInsetsState
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val c = insets.cutout().c
 				val navigation = insets.navigationBars()
 				val p1 = navigation.c
@@ -667,7 +674,7 @@ class ViewBindingContinuation : c9a, pb3 {
 
 			3 -> {
 				val state = current as List<*>
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val b = second as MessageListBinder
 				val r: Any
 				try {
@@ -688,8 +695,8 @@ class ViewBindingContinuation : c9a, pb3 {
 			}
 
 			4 -> {
-				val loadingObj = current as sz1
-				t26.M(result)
+				val loadingObj = current as CoroutineScope
+				ResultUnwrapper.throwOnFailure(result)
 				val controller = first as LoadingController
 				val request = second as LoadingRequest
 				// The second task receives the job of the first one, so the first must be started
@@ -723,7 +730,7 @@ class ViewBindingContinuation : c9a, pb3 {
 
 			5 -> {
 				val state = current as TableState
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				(first as CashTableFragment)
 					.tableView()
 					.render(
@@ -735,7 +742,7 @@ class ViewBindingContinuation : c9a, pb3 {
 
 			6 -> {
 				val message = current as CashTableMessage
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val popupRef = first as op8
 				// The previous popup is dismissed before the new one is shown, so popupRef.r holds
 				// at most one.
@@ -749,7 +756,7 @@ class ViewBindingContinuation : c9a, pb3 {
 
 			7 -> {
 				val items = second as sz5
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val listState = current as q15
 				// The load runs only when all three hold: listState.j.a() is false, the first
 				// value equals ListLoaded, and the items are not empty.
@@ -760,7 +767,7 @@ class ViewBindingContinuation : c9a, pb3 {
 			}
 
 			8 -> {
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val state = (current as RecentItemsStore).state
 				val category = first as RecentCategory
 				val item = second as RecentItem
@@ -799,7 +806,7 @@ class ViewBindingContinuation : c9a, pb3 {
 
 			9 -> {
 				val player = current as ag7
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val playerId = player.r as String
 				val alive = player.s as Boolean
 				// A player not found in the model, or with no seat view whose player id matches,
@@ -827,7 +834,7 @@ class ViewBindingContinuation : c9a, pb3 {
 			}
 
 			10 -> {
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val handler = current as TableActionHandler
 				val action = first as TableAction
 				val actionTime = second as Long
@@ -838,7 +845,7 @@ class ViewBindingContinuation : c9a, pb3 {
 			11 -> {
 				val jobRef = second as op8
 				val state = current as WindowInsetsState
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val fragment = first as LandMainFragment
 				fragment.sidebarInsets.update(state, fragment.sidebarView)
 				// The job stored in jobRef gets p(null) before a new one replaces it, so the ref
@@ -863,7 +870,7 @@ class ViewBindingContinuation : c9a, pb3 {
 
 			12 -> {
 				val update = current as SeatUpdate
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val fragment = first as MultiTableSeatsFragment
 				val store = fragment.rotationStore()
 				val table = second as MultiTableInfo
@@ -891,7 +898,7 @@ class ViewBindingContinuation : c9a, pb3 {
 			13 -> {
 				val jobRef = second as op8
 				val state = current as WindowInsetsState
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val fragment = first as LandWithGridsMainFragment
 				fragment.sidebarInsets.update(state, fragment.sidebarView)
 				// Same sequence as the landscape main screen. The earlier job in jobRef gets
@@ -915,8 +922,8 @@ class ViewBindingContinuation : c9a, pb3 {
 			}
 
 			14 -> {
-				t26.M(result)
-				val loadingObj = current as sz1
+				ResultUnwrapper.throwOnFailure(result)
+				val loadingObj = current as CoroutineScope
 				val controller = first as StartupController
 				val screen = second as StartupScreen
 				val task = StartupTask(
@@ -945,7 +952,7 @@ class ViewBindingContinuation : c9a, pb3 {
 
 			15 -> {
 				val state = current as Balances
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val value = ((second as us).value as WalletViewModel).playMoneyMode.value as Boolean
 				val fragment = first as WalletFragment
 				// Only the balance for the current mode is written. The other one keeps its last
@@ -960,7 +967,7 @@ class ViewBindingContinuation : c9a, pb3 {
 
 			16 -> {
 				val state = current as TableState
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				(first as TournamentTableFragment)
 					.tableView()
 					.render(
@@ -972,7 +979,7 @@ class ViewBindingContinuation : c9a, pb3 {
 
 			17 -> {
 				val message = current as TournamentTableMessage
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val popupRef = first as op8
 				val r = popupRef.r as TablePopup?
 				if (r != null) {
@@ -984,7 +991,7 @@ class ViewBindingContinuation : c9a, pb3 {
 
 			18 -> {
 				val event = current as CashPopupEvent
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val popupRef = first as op8
 				// The old popup is dismissed first. Each branch below then decides what popupRef.r
 				// holds next.
@@ -1183,7 +1190,7 @@ class ViewBindingContinuation : c9a, pb3 {
 				val fragment = second as ActionTimeFragment
 				val modeRef = first as op8
 				val state = current as ActionTimeState
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				if (state is TurnTimeState) {
 					val mode = state.mode
 					// The mode is shown again only when it differs from the last one in modeRef.
@@ -1216,7 +1223,7 @@ class ViewBindingContinuation : c9a, pb3 {
 
 			20 -> {
 				val event = current as TournamentPopupEvent
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val popupRef = first as op8
 				// Same as the cash popups: dismiss the old popup, then keep only what the matching
 				// branch sets in output.
@@ -1378,7 +1385,7 @@ class ViewBindingContinuation : c9a, pb3 {
 				val fragment = second as MessageTabsFragment
 				val betWasRemove = first as kp8
 				val state = current as List<*>
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				// The flag records whether the last pass marked any tab unread. An empty list with
 				// the flag set still runs the loop once, which clears every tab and leaves the
 				// flag false.
@@ -1410,7 +1417,7 @@ class ViewBindingContinuation : c9a, pb3 {
 
 			22 -> {
 				val state = current as Balances
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val fragment = first as CashierFragment
 				val onAccount = fragment.panelView().onAccount
 				val formatter = second as MoneyFormatter
@@ -1421,7 +1428,7 @@ class ViewBindingContinuation : c9a, pb3 {
 
 			23 -> {
 				val update = current as SeatUpdate
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val table = first as CashTableInfo
 				val targetRot = TableRotations.forCashTable(table)
 				val fragment = second as CashSeatsFragment
@@ -1440,7 +1447,7 @@ class ViewBindingContinuation : c9a, pb3 {
 			24 -> {
 				val root = second as View
 				val state = current as WindowInsetsState
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val b1 = state.cutout().b
 				val fragment = first as AccountPanelFragment
 				val header = fragment.headerView
@@ -1475,7 +1482,7 @@ class ViewBindingContinuation : c9a, pb3 {
 
 			25 -> {
 				val update = current as SeatUpdate
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val table = first as MultiTableInfo
 				val targetRot = TableRotations.forMultiTable(table)
 				val fragment = second as MultiTablePreviewFragment
@@ -1494,7 +1501,7 @@ class ViewBindingContinuation : c9a, pb3 {
 			26 -> {
 				val jobRef = second as op8
 				val state = current as WindowInsetsState
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val fragment = first as PortWithGridsMainFragment
 				val sidebar: PortSidebarComposeView = fragment.sidebarView
 				val bottomInset = state.navigationBars().d
@@ -1534,7 +1541,7 @@ class ViewBindingContinuation : c9a, pb3 {
 			}
 
 			27 -> {
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val holder = first as ResourceHolder
 				val r: Any
 				try {
@@ -1555,7 +1562,7 @@ class ViewBindingContinuation : c9a, pb3 {
 
 			28 -> {
 				val state = current as MultiTableState
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val fragment = first as MultiTableFragment
 				val seats = state.seats
 				// Seat positions are collected in seat order and passed to showSeats before the
@@ -1578,7 +1585,7 @@ class ViewBindingContinuation : c9a, pb3 {
 
 			else -> {
 				val message = current as MultiTableMessage
-				t26.M(result)
+				ResultUnwrapper.throwOnFailure(result)
 				val popupRef = first as op8
 				// The earlier message popup is dismissed before showMessage replaces it.
 				val r3 = popupRef.r as TablePopup?
