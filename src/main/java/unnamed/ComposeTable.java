@@ -520,10 +520,10 @@ public abstract class ComposeTable {
     /**
      * Ordinal 0 follows the system setting, 1 forces dark and 2 forces light.
      */
-    public static final ColorTheme resolveColorTheme(ThemeMode mode, Context context) {
+    public static final ColorRef resolveColorTheme(ThemeMode mode, Context context) {
         int ordinal = mode.ordinal();
-        ColorTheme dark = ColorTheme.Dark;
-        ColorTheme light = ColorTheme.Light;
+        ColorRef dark = ColorRef.Dark;
+        ColorRef light = ColorRef.Light;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {

@@ -32,10 +32,10 @@ class FocusStateCoroutine : CoroutineLambda, Lambda3 {
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val suspended = SuspendState.COROUTINE_SUSPENDED
-        val timebank = ClockHighlight.Timebank
-        val timer = ClockHighlight.Timer
-        val focused = ClockHighlight.Focused
-        val none = ClockHighlight.None
+        val timebank = TimerState.Timebank
+        val timer = TimerState.Timer
+        val focused = TimerState.Focused
+        val none = TimerState.None
         when (variant.toInt()) {
             0 -> {
                 if (flag) {

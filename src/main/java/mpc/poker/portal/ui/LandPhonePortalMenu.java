@@ -1,4 +1,5 @@
 package mpc.poker.portal.ui;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ import internal.ViewIdResolver;
 
 import app.AppTheme;
 
-import animation.AnimatedProperty;
+import unnamed.ViewProperty;
 import animation.AnimationSpec;
 
 import android.content.Context;
@@ -84,7 +85,7 @@ public final class LandPhonePortalMenu extends PhonePortalMenu {
         CancellableContinuationImpl continuation = new CancellableContinuationImpl(1, ContinuationUtils.intercepted(completion));
         continuation.initCancellability();
         View frame = getFrame();
-        AnimatedProperty property = AnimatedProperty.TRANSLATION_X;
+        ViewProperty property = ViewProperty.TRANSLATION_X;
         AnimationSpec spec = new AnimationSpec();
         // Moving by its own full width takes the frame completely off the right edge over 150 ms.
         spec.to = getFrame().getWidth();
@@ -92,7 +93,7 @@ public final class LandPhonePortalMenu extends PhonePortalMenu {
         spec.onEnd = new ResumeAction(continuation, 0);
         spec.start(frame, property);
         Object result = continuation.getResult();
-        if (result == Coroutines.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -108,7 +109,7 @@ public final class LandPhonePortalMenu extends PhonePortalMenu {
         // The frame's width can only be used as a start value once it is laid out with no layout
         // pending. Otherwise the slide waits for the next layout change of the frame.
         if (LayoutCompat.isLaidOut(frame) && !frame.isLayoutRequested()) {
-            AnimatedProperty property = AnimatedProperty.TRANSLATION_X;
+            ViewProperty property = ViewProperty.TRANSLATION_X;
             AnimationSpec spec = new AnimationSpec();
             // Starts one full width to the right, the same spot hide ends at, and slides back to
             // 0.
@@ -123,7 +124,7 @@ public final class LandPhonePortalMenu extends PhonePortalMenu {
         // The result is COROUTINE_SUSPENDED while the animation or the layout wait is still
         // running.
         Object result = continuation.getResult();
-        if (result == Coroutines.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package mpc.poker.portal.ui;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 import kotlin.Unit;
@@ -80,7 +81,7 @@ public final class PortPhonePortalMenu extends PhonePortalMenu {
         // The listener resumes the suspended caller when the animation ends.
         animator.setListener(new AnimatorResume(continuation, 0));
         Object result = continuation.getResult();
-        if (result == Coroutines.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -98,7 +99,7 @@ public final class PortPhonePortalMenu extends PhonePortalMenu {
         ViewPropertyAnimator animator = getFrame().animate().scaleX(1.0F).scaleY(1.0F).alpha(1.0F).setDuration(150L);
         animator.setListener(new AnimatorResume(continuation, 1));
         Object result = continuation.getResult();
-        if (result == Coroutines.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import androidx.core.graphics.ColorUtils
 import androidx.core.view.ViewCompat
 import androidx.core.view.doOnLayout
 
-import anim.AnimatedProperty
+import unnamed.ViewProperty
 import unnamed.PropertyAnimation
 
 import unnamed.Palette
@@ -229,7 +229,7 @@ class TourLobbyView(context: Context, attrs: AttributeSet?) :
                     PropertyAnimation().apply {
                         from = -view.height.toFloat()
                         to = 0f
-                    }.start(view, AnimatedProperty.TRANSLATION_Y)
+                    }.start(view, ViewProperty.TRANSLATION_Y)
                 }
             }
         }
