@@ -24,9 +24,9 @@ import mpc.poker.views.DialogView;
 public final class LobbyScreenLambda extends SuspendLambda implements Function2 {
     public final byte caseId;
     public Object state;
-    public final LobbyFragment fragment;
+    public final ListLobbyFragment fragment;
 
-    public LobbyScreenLambda(LobbyFragment lobbyFragment, Continuation continuation, byte b) {
+    public LobbyScreenLambda(ListLobbyFragment lobbyFragment, Continuation continuation, byte b) {
         super(2, continuation);
         this.caseId = b;
         this.fragment = lobbyFragment;
@@ -82,7 +82,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2 
             default: {
                 PopupState popup = (PopupState)state;
                 ResultKt.throwOnFailure(object);
-                ThemeStyle[] delegates2 = LobbyFragment.delegates;
+                ThemeStyle[] delegates2 = ListLobbyFragment.delegates;
                 // A confirm popup gets one action for both the dialog click and cancel. The other
                 // popup kinds each wire their own buttons, and an unknown kind is ignored.
                 if (!(popup instanceof ConfirmPopup)) {
@@ -90,7 +90,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2 
                         DialogView dialogView = (DialogView)((ChoicePopup)popup).view;
                         ChoiceDialog choiceDialog = DialogExtensions.getChoiceDialog(dialogView);
                         choiceDialog.onPositive = new LobbyAction(fragment, (byte) 1);
-                        choiceDialog.onCancel = new DispatchingCallback(0, fragment, LobbyFragment.class, "closePopup", "closePopup()V", 0, (byte) 0);
+                        choiceDialog.onCancel = new DispatchingCallback(0, fragment, ListLobbyFragment.class, "closePopup", "closePopup()V", 0, (byte) 0);
                         dialogView.setOnBackgroundClick(new LobbyAction(fragment, (byte) 2));
                         return Unit.INSTANCE;
                     } else if (popup instanceof InfoPopup) {
@@ -118,7 +118,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2 
             case 1: {
                 LobbyTab tab = (LobbyTab)state;
                 ResultKt.throwOnFailure(object);
-                ThemeStyle[] delegates = LobbyFragment.delegates;
+                ThemeStyle[] delegates = ListLobbyFragment.delegates;
                 fragment.getShowFilterButton2().setEnabled(tab.hasFilter);
                 // The slide direction comes from comparing the tab indexes: moving to an earlier
                 // tab plays the backward animations, a later tab plays the forward ones, and the
