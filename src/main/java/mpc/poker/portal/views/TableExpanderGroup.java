@@ -25,7 +25,7 @@ public final class TableExpanderGroup extends ExpanderGroup {
         constraintSet.connect(nextView.getId(), 3, currentView.getId(), 4);
         // Sets the item's height in the set to -2, WRAP_CONTENT, so each item sizes to its
         // content.
-        constraintSet.l(nextView.getId()).e.d = -2;
+        constraintSet.constrainWidth(nextView.getId(), -2);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TableExpanderGroup extends ExpanderGroup {
         ExpanderGroup.applyCommonConstraints(constraintSet, view);
         // Parent id 0 with TOP to TOP pins the first item to the group's top.
         constraintSet.connect(view.getId(), 3, 0, 3);
-        constraintSet.l(view.getId()).e.d = -2;
+        constraintSet.constrainWidth(view.getId(), -2);
     }
 
     public TableExpanderGroup(Context context, AttributeSet attributeSet) {
