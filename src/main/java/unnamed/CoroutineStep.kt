@@ -853,7 +853,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val current = editing.get()
                         // A nested edit is reported and ends the step with null. The flag is left
                         // set because the outer edit still owns it.
-                        if (k94.h(current, true)) {
+                        if ((current == true)) {
                             Failures.illegalState("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
                             return null
                         }

@@ -26,7 +26,7 @@ public final class DependencyInitializer implements SuspendAction {
         // A suspended marker is passed back unchanged so the caller can resume; any other result
         // is replaced by the unit value.
         Object result = TimerState.runScoped(new StateActionLambda(this, null, (byte) 19), (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
-        if (result == tz1.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return mbb.a;

@@ -26,7 +26,7 @@ public final class FlowTransformer3 implements g33 {
         w7 flowCollector$cc = new w7(this, objectRef, collector, (byte) 5);
         Object result = this.upstream.a(flowCollector$cc, continuation);
         // A suspended upstream must return the marker unchanged so the caller can resume later.
-        if (result == tz1.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return mbb.a;

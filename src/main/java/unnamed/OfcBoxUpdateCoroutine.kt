@@ -781,7 +781,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?><Any?, A
                             val cards = box.slots
                             // The list is sized from the card count, capped by h0 at 10 when the
                             // count is unknown.
-                            val hideCards = ArrayList<Any?>(qg1.h0(cards, 10))
+                            val hideCards = ArrayList<Any?>(if (cards is Collection<*>) cards.size else 10)
                             for (c in cards) {
                                 hideCards.add(CardHider.hide(gameState.hand, c.card))
                             }
@@ -826,7 +826,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?><Any?, A
                     // call after it can suspend.
                     label = 4
                     val iterable = handDescriptionMapping as ArrayList<ag7<*, *>>
-                    val f = ArrayList<Any?>(qg1.h0(iterable, 10))
+                    val f = ArrayList<Any?>(if (iterable is Collection<*>) iterable.size else 10)
                     for (item in iterable) {
                         // Each mapping pair holds a box index and a hint text; the index must fit
                         // the box view list or the lookup throws.

@@ -803,7 +803,7 @@ public abstract class ResourceText {
         Object result = handler.c(str, new uma((byte) 16), continuation);
         // The suspension marker must be passed through unchanged. Any other result is discarded
         // for mbb.a.
-        if (result == tz1.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return mbb.a;

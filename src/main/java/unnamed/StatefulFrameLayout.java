@@ -324,7 +324,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
     public final Object runWithStateScope(Continuation continuation, Object state) {
         w82 dispatcher = oi2.a;
         Object result = mj5.W(zg5.a, new StateTransitionBlock(this, state, null), continuation);
-        if (result == tz1.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return mbb.a;

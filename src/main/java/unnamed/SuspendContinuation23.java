@@ -16,6 +16,6 @@ public final class SuspendContinuation23 extends kotlin.coroutines.jvm.internal.
         // Sets the sign bit of label, then re-enters owner.resume with this continuation.
         label |= Integer.MIN_VALUE;
         owner.resume(this);
-        return tz1.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

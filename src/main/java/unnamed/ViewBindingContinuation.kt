@@ -760,7 +760,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 				val listState = current as q15
 				// The load runs only when all three hold: listState.j.a() is false, the first
 				// value equals ListLoaded, and the items are not empty.
-				if (!listState.j.a() && k94.h((first as sz5).value, ListLoaded.INSTANCE) && !(items.value as List<*>).isEmpty()) {
+				if (!listState.j.a() && ((first as sz5).value == ListLoaded.INSTANCE) && !(items.value as List<*>).isEmpty()) {
 					listState.j(a42.F(items.value as List<*>), 0)
 				}
 				return unit
@@ -782,7 +782,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						newValues.addAll(oldValues)
 					}
 					val latest = newValues.g() as RecentItem?
-					if (k94.h(latest?.key, item.key)) {
+					if ((latest?.key == item.key)) {
 						newValues.removeLast()
 					} else if (newValues.t >= 20) {
 						newValues.removeFirst()
@@ -823,7 +823,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 							break
 						}
 						found = iterator.next()
-					} while (!k94.h((found as PlayerSeatView).player.id, member.id))
+					} while (!((found as PlayerSeatView).player.id == member.id))
 					val seatView = found as PlayerSeatView?
 					if (seatView != null) {
 						seatView.update(PlayerAliveChange(seatView, member, alive))
@@ -1195,13 +1195,13 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					val mode = state.mode
 					// The mode is shown again only when it differs from the last one in modeRef.
 					// Repeated states with the same mode cause no redraw.
-					if (!k94.h(mode, modeRef.r)) {
+					if (!(mode == modeRef.r)) {
 						ActionTimeFragment.showMode(fragment, mode)
 						modeRef.r = mode
 					}
 				} else if (state is TimeBankState) {
 					val mode = state.mode
-					if (!k94.h(mode, modeRef.r)) {
+					if (!(mode == modeRef.r)) {
 						ActionTimeFragment.showMode(fragment, mode)
 						modeRef.r = mode
 					}
@@ -1211,7 +1211,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					fragment.timeBar().visibility = 8
 					val previous = modeRef.r
 					val hidden = HiddenTimerMode.INSTANCE
-					if (!k94.h(previous, hidden)) {
+					if (!(previous == hidden)) {
 						val view: ActionTimeBarView = fragment.timeBar()
 						view.barState = TimeBarState.HIDDEN
 						view.removeCallbacks(view.tickRunnable)
@@ -1567,7 +1567,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 				val seats = state.seats
 				// Seat positions are collected in seat order and passed to showSeats before the
 				// table renders the same seats.
-				val positions = ArrayList<Int>(qg1.h0(seats, 10))
+				val positions = ArrayList<Int>(if (seats is Collection<*>) seats.size else 10)
 				for (item in seats) {
 					val seat = item as ag7
 					val position = (seat.r as Number).toInt()
