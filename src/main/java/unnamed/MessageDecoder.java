@@ -409,7 +409,7 @@ public final class MessageDecoder implements Function2 {
                 DataReader r = (DataReader) arg0;
                 ((Integer) arg1).intValue();
                 r.getClass();
-                long v8 = ListReader2.readLongId(r);
+                long v8 = ListReader2.readId(r);
                 boolean b32 = r.readBoolean();
                 // Two category strings follow when the flag is set, otherwise one.
                 String[] categories = new String[b32 ? 2 : 1];
@@ -445,7 +445,7 @@ public final class MessageDecoder implements Function2 {
                 DataReader r = (DataReader) arg0;
                 ((Integer) arg1).intValue();
                 r.getClass();
-                long v8 = ListReader2.readLongId(r);
+                long v8 = ListReader2.readId(r);
                 boolean b32 = r.readBoolean();
                 // Two category strings follow when the flag is set, otherwise one.
                 String[] categories = new String[b32 ? 2 : 1];

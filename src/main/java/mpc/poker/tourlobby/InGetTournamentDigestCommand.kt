@@ -10,7 +10,7 @@ import unnamed.StringPair
  */
 class InGetTournamentDigestCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
 
-    val tournamentId: Long = ListReader2.readTournamentId(this)
+    val tournamentId: Long = ListReader2.readId(this)
 
     /**
      * A leading boolean flags whether the three strings follow; when false nothing more is read

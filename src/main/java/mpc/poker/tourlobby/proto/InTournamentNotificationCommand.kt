@@ -8,7 +8,7 @@ class InTournamentNotificationCommand(
     packet: ByteArray
 ) : ByteStreamReader(4, packet) {
     val notification: TournamentNotification = TournamentNotification(
-        requestId = ListReader2.readTournamentId(this),
+        requestId = ListReader2.readId(this),
         type = stream.readBytes().decodeToString(),
         timestamp = stream.readLongValue().let {
             if (it <= 0L) null else it

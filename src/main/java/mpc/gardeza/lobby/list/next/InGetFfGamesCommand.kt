@@ -1,6 +1,6 @@
 package mpc.gardeza.lobby.list.next
 
-import unnamed.Builders
+import unnamed.ListReader2
 import unnamed.ByteStreamReader
 import unnamed.MessageDecoder
 
@@ -8,5 +8,5 @@ import unnamed.MessageDecoder
  * Decodes the game list reply; the reader is constructed with an offset of 4 into the packet.
  */
 class InGetFfGamesCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
-    val games = Builders.readList(this, MessageDecoder(7.toByte()))
+    val games = ListReader2.readList(this, MessageDecoder(7.toByte()))
 }

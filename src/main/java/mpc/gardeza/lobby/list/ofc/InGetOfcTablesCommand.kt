@@ -1,6 +1,6 @@
 package mpc.gardeza.lobby.list.ofc
 
-import unnamed.Builders
+import unnamed.ListReader2
 import unnamed.ByteStreamReader
 import unnamed.MessageDecoder
 
@@ -8,5 +8,5 @@ import unnamed.MessageDecoder
  * Decodes the OFC table list reply; reading begins at offset 4 of the packet.
  */
 class InGetOfcTablesCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
-    val tables = Builders.readList(this, MessageDecoder(9.toByte()))
+    val tables = ListReader2.readList(this, MessageDecoder(9.toByte()))
 }

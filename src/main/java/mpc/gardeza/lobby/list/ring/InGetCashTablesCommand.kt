@@ -1,6 +1,6 @@
 package mpc.gardeza.lobby.list.ring
 
-import unnamed.Builders
+import unnamed.ListReader2
 import unnamed.ByteStreamReader
 import unnamed.MessageDecoder
 
@@ -8,5 +8,5 @@ import unnamed.MessageDecoder
  * Decodes the cash table list reply; reading begins at offset 4 of the packet.
  */
 class InGetCashTablesCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
-    val tables = Builders.readList(this, MessageDecoder(5.toByte()))
+    val tables = ListReader2.readList(this, MessageDecoder(5.toByte()))
 }

@@ -1,6 +1,6 @@
 package mpc.gardeza.lobby.list.twist
 
-import unnamed.Builders
+import unnamed.ListReader2
 import unnamed.ByteStreamReader
 import unnamed.LoadedTwistReference
 import unnamed.MissingTwistReference
@@ -21,7 +21,7 @@ class InGetTwistCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
             LoadedTwistReference(l, TwistDetails(
                 TextFieldSupport.readTextRecord(
                     this
-                ), this.stream.readLong().toInt(), Builders.readList(this, TwistItemDecoder(0.toByte()))
+                ), this.stream.readLong().toInt(), ListReader2.readList(this, TwistItemDecoder(0.toByte()))
             )
             )
         } else {
