@@ -60,7 +60,7 @@ public abstract class ActionReader {
         return new JoinInfo(readHandInfo, (int) protoInputStream.readLong(), (int) protoInputStream.readLong(), (int) protoInputStream.readLong(), (int) protoInputStream.readLong(), (byte) 2);
     }
 
-    public static final void recordMarker(UiComposer composer) {
+    public static final void recordMarker(Composer composer) {
         composer.apply(new MarkerKey((byte) 6), UnitValue.INSTANCE);
     }
 
@@ -217,7 +217,7 @@ public abstract class ActionReader {
         parcel.setDataPosition(dataPosition);
     }
 
-    public static final void composeLabel(int changedFlags, UiComposer composer, ChainableTransform modifier, String text) {
+    public static final void composeLabel(int changedFlags, Composer composer, ChainableTransform modifier, String text) {
         composer.startRestartGroup(-1746020533);
         int dirty = changedFlags | 6;
         // If the caller has not said whether text changed, the composer is asked: 32 marks
@@ -243,7 +243,7 @@ public abstract class ActionReader {
             // A new node is created on first composition. Later, the existing node is reused and
             // only changed properties are applied again below.
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -315,7 +315,7 @@ public abstract class ActionReader {
         }
     }
 
-    public static final void composeEntry(PlayerSlot playerSlot, HorizontalAlign alignment, ChainableTransform modifier, UiComposer composer, int changedFlags) {
+    public static final void composeEntry(PlayerSlot playerSlot, HorizontalAlign alignment, ChainableTransform modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1311717744);
         // A changed playerSlot sets 4 and an unchanged one sets 2; 0x180 is always added. The body
         // is skipped only when the masked bits equal 146: slot unchanged, bits 16 and 128 set, and
@@ -338,7 +338,7 @@ public abstract class ActionReader {
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = LayoutNode.i0;
+            NodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -434,7 +434,7 @@ public abstract class ActionReader {
         }
     }
 
-    public static final void composeTenCardLayout(List list, UiComposer composer, int changedFlags) {
+    public static final void composeTenCardLayout(List list, Composer composer, int changedFlags) {
         composer.startRestartGroup(-968827246);
         int dirty = changedFlags | (composer.changed(list) ? 32 : 16);
         // The body is skipped only when bit 16 (list unchanged) is set and bit 0 is clear.
@@ -457,7 +457,7 @@ public abstract class ActionReader {
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = LayoutNode.i0;
+            NodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -568,7 +568,7 @@ public abstract class ActionReader {
         }
     }
 
-    public static final void composeSixCardLayout(List list, UiComposer composer, int changedFlags) {
+    public static final void composeSixCardLayout(List list, Composer composer, int changedFlags) {
         composer.startRestartGroup(1187031651);
         int dirty = (composer.changed(list) ? 32 : 16) | changedFlags;
         if (((dirty & 0x11) != 16 || !composer.getSkipping())) {
@@ -593,7 +593,7 @@ public abstract class ActionReader {
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = LayoutNode.i0;
+            NodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -643,7 +643,7 @@ public abstract class ActionReader {
         }
     }
 
-    public static final void composeSeatLayout(TableSketch tableSketch, ChainableTransform modifier, UiComposer composer, int changedFlags) {
+    public static final void composeSeatLayout(TableSketch tableSketch, ChainableTransform modifier, Composer composer, int changedFlags) {
         Integer seven = 7;
         List slots = tableSketch.slots;
         composer.startRestartGroup(-1225638161);
@@ -730,7 +730,7 @@ public abstract class ActionReader {
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = LayoutNode.i0;
+            NodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -876,7 +876,7 @@ public abstract class ActionReader {
      * created once from initial and is never reset, even if flow changes. The launched task
      * depends on the producer.
      */
-    public static final MutableHolder rememberState(ValueFlow flow, Object initial, UiComposer composer, int flags, int defaults) {
+    public static final MutableHolder rememberState(ValueFlow flow, Object initial, Composer composer, int flags, int defaults) {
         NoContext context = NoContext.INSTANCE;
         boolean changed = composer.changedInstance(context) | composer.changedInstance(flow);
         Object rememberedValue = composer.rememberedValue();
@@ -902,7 +902,7 @@ public abstract class ActionReader {
         return mutableState;
     }
 
-    public static final MutableHolder rememberStateOf(StateValueFlow stateFlow, UiComposer composer) {
+    public static final MutableHolder rememberStateOf(StateValueFlow stateFlow, Composer composer) {
         // Seeds the state with the flow's current value, so the first read returns it rather than
         // a separate default.
         return rememberState(stateFlow, stateFlow.getValue(), composer, 0, 0);
@@ -1236,7 +1236,7 @@ public abstract class ActionReader {
     /**
      * Applies the key hash only on first insertion. Later recompositions leave the value set then.
      */
-    public static final void updateIfInserting(UiComposer composer, Integer num) {
+    public static final void updateIfInserting(Composer composer, Integer num) {
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting()) {
             composer.apply(setKeyHash, num);

@@ -39,7 +39,7 @@ public final class ActivityFragmentHost extends FragmentHostBase implements View
     }
 
     @Override
-    public void onAttachFragment(androidx.fragment.app.d manager, androidx.fragment.app.b fragment) {
+    public void onAttachFragment(androidx.fragment.app.d manager, androidx.fragment.app.Fragment fragment) {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import kotlin.math.roundToInt
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -701,7 +702,7 @@ abstract class AnimationRunner {
      * means the parameter changed and 2 shl 3k means it did not; bit 0 forces execution.
      */
     @JvmStatic
-    fun RenderBackgroundGradient(modifier: ChainableTransform, enabled: Boolean, startColor: Long, endColor: Long, composer: UiComposer, changed: Int, defaults: Int) {
+    fun RenderBackgroundGradient(modifier: ChainableTransform, enabled: Boolean, startColor: Long, endColor: Long, composer: Composer, changed: Int, defaults: Int) {
         var firstColor = startColor
         var secondColor = endColor
         composer.startRestartGroup(948861048)
@@ -789,7 +790,7 @@ abstract class AnimationRunner {
     }
 
     @JvmStatic
-    fun RenderPlayerCards(layout: CardsLayout, modifier: ChainableTransform, composer: UiComposer, changed: Int) {
+    fun RenderPlayerCards(layout: CardsLayout, modifier: ChainableTransform, composer: Composer, changed: Int) {
         val setModifier = LayoutDefaults.setModifier
         val setKeyHash = LayoutDefaults.setCompositeKeyHash
         val setLocals = LayoutDefaults.setLocals
@@ -815,7 +816,7 @@ abstract class AnimationRunner {
             // Orientation ordinal 0 builds a lazy row, 1 a horizontally scrolling row with a
             // drawing behind it, and 2 a plain row; any other ordinal throws.
             if (ordinal != 0) {
-                val nodeFactory = LayoutNode.i0
+                val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw ComposeErrors.unexpectedBranch(composer, -65055196, false)
@@ -927,7 +928,7 @@ abstract class AnimationRunner {
     }
 
     @JvmStatic
-    fun RenderPlayerCardsState(layout: CardsLayout, modifier: ChainableTransform, composer: UiComposer, changed: Int) {
+    fun RenderPlayerCardsState(layout: CardsLayout, modifier: ChainableTransform, composer: Composer, changed: Int) {
         composer.startRestartGroup(1597849170)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -972,7 +973,7 @@ abstract class AnimationRunner {
     }
 
     @JvmStatic
-    fun RenderCardsList(cards: CardsContainer, composer: UiComposer, changed: Int) {
+    fun RenderCardsList(cards: CardsContainer, composer: Composer, changed: Int) {
         composer.startRestartGroup(1518203244)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -1023,7 +1024,7 @@ abstract class AnimationRunner {
     }
 
     @JvmStatic
-    fun RenderFillBox(state: ComposeState, composer: UiComposer, changed: Int) {
+    fun RenderFillBox(state: ComposeState, composer: Composer, changed: Int) {
         composer.startRestartGroup(-525922984)
         val dirty = (if (composer.changed(state)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1055,7 +1056,7 @@ abstract class AnimationRunner {
      * remembered yet.
      */
     @JvmStatic
-    fun alignedBorder(modifier: ChainableTransform, alignment: AxisAlignment, composer: UiComposer, changed: Int): ChainableTransform {
+    fun alignedBorder(modifier: ChainableTransform, alignment: AxisAlignment, composer: Composer, changed: Int): ChainableTransform {
         composer.consume(DimensionLocals.current) as DimensionTokens
         val colorsKey = ThemeLocals.colors
         val primary = (composer.consume(colorsKey) as ColorPalette).primaryColor()

@@ -681,7 +681,7 @@ public abstract class AppHelpers {
             // A new layout node is created on first insertion and reused afterwards. Each
             // setIfChanged below writes only when its value differs.
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -728,7 +728,7 @@ public abstract class AppHelpers {
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -787,7 +787,7 @@ public abstract class AppHelpers {
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -931,7 +931,7 @@ public abstract class AppHelpers {
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1047,7 +1047,7 @@ public abstract class AppHelpers {
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1198,7 +1198,7 @@ public abstract class AppHelpers {
             LayoutNodeHolder.instance.getClass();
             composer1a.startReusableNode();
             if (composer1a.getInserting()) {
-                composer1a.createNode(LayoutNode.i0);
+                composer1a.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer1a.useNode();
             }
@@ -1252,7 +1252,7 @@ public abstract class AppHelpers {
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

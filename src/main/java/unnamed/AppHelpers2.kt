@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 import androidx.compose.runtime.Composer
@@ -606,7 +607,7 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun iconButton(i: Int, es2: UiModifier?, j: ButtonVariant?, l2: Long, f2: Float, z: Boolean, osVar: Callback0, oe: Composer2, i5: Int, i6: Int) {
+        fun iconButton(i: Int, es2: Modifier?, j: ButtonVariant?, l2: Long, f2: Float, z: Boolean, osVar: Callback0, oe: Composer2, i5: Int, i6: Int) {
             var es = es2
             var l = l2
             var f = f2
@@ -699,14 +700,14 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun notificationPermissionDialog(es: UiModifier?, cb: Callback0, cb1: Callback0, cb2: Callback0, oe: Composer2, i5: Int, i6: Int) {
+        fun notificationPermissionDialog(es: Modifier?, cb: Callback0, cb1: Callback0, cb2: Callback0, oe: Composer2, i5: Int, i6: Int) {
             oe.startRestartGroup(-1357851706)
             val i = i6 and 1
             val i3 = (if (i != 0) i5 or 6 else (if (oe.changed(es)) 4 else 2) or i5) or
                 (if (oe.changedInstance(cb)) 32 else 16) or
                 (if (oe.changedInstance(cb1)) 256 else 128) or
                 (if (oe.changedInstance(cb2)) 2048 else 1024)
-            val r: UiModifier?
+            val r: Modifier?
             if (oe.shouldExecute(i3 and 1, (i3 and 0x493) != 1170)) {
                 // When bit 1 of i6 is set, the modifier was omitted, so an empty modifier is used.
                 r = if (i != 0) EmptyModifier.INSTANCE else es
@@ -764,7 +765,7 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun mediaView(kk: ScreenAnimation, es: UiModifier, oe: Composer2, i3: Int) {
+        fun mediaView(kk: ScreenAnimation, es: Modifier, oe: Composer2, i3: Int) {
             var es1 = es
             val a = kk.source
             oe.startRestartGroup(-678806005)
@@ -864,7 +865,7 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun layoutBox(il: MvBox, es: UiModifier, oe: Composer2, i3: Int) {
+        fun layoutBox(il: MvBox, es: Modifier, oe: Composer2, i3: Int) {
             oe.startRestartGroup(-256845444)
             var i = if ((i3 and 6) == 0) {
                 (if (oe.changed(il)) 4 else 2) or i3
@@ -903,7 +904,7 @@ abstract class AppHelpers2 {
         }
 
         @JvmStatic
-        fun layoutBoxContent(il: MvBox, es1: UiModifier, oe: Composer2, i3: Int) {
+        fun layoutBoxContent(il: MvBox, es1: Modifier, oe: Composer2, i3: Int) {
             val setModifier = UiConstants.setModifier
             val setKeyHash = UiConstants.setKeyHash
             val setLocalMap = UiConstants.setLocalMap
@@ -929,7 +930,7 @@ abstract class AppHelpers2 {
                 // Ordinal 0 gives a lazy column, ordinal 1 a scrollable column and ordinal 2 a
                 // column wrapped in a horizontal scroll. Any other value fails.
                 if (ordinal != 0) {
-                    val factory = LayoutNode.i0
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw ComposeRuntime2.branchError(oe, -2136039879, false)

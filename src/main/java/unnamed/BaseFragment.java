@@ -11,7 +11,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public abstract class BaseFragment extends androidx.fragment.app.b {
+public abstract class BaseFragment extends androidx.fragment.app.Fragment {
     public final ArrayList pendingListeners;
 
     public boolean shouldAutoCancel() {

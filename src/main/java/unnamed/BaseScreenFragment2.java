@@ -21,7 +21,7 @@ public abstract class BaseScreenFragment2 extends pc9 {
         // Forces a null-check on the context before the superclass attach runs.
         context.getClass();
         super.L(context);
-        androidx.fragment.app.b host = N;
+        androidx.fragment.app.Fragment host = N;
         host.getClass();
         this.screenManager = (PokerTableHost) host;
     }

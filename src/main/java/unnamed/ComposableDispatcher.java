@@ -469,7 +469,7 @@ public final class ComposableDispatcher implements TriFunction {
                         // children.
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
-                        NodeConstructor constructor = LayoutNode.i0;
+                        NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutModifier;
 import androidx.compose.runtime.State;
 
@@ -21,7 +22,7 @@ public final class ComposableItem extends LobbyDestination implements Destinatio
     }
 
     @Override
-    public final void render(Owner2 owner2, LayoutModifier modifier, State composeState, UiComposer composer, int flags) {
+    public final void render(Owner2 owner2, LayoutModifier modifier, State composeState, Composer composer, int flags) {
         owner2.getClass();
         composeState.getClass();
         // The group key must match on every recomposition for the composer to line up its state.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.EffectsKt;
 import java.util.Map;
@@ -33,7 +34,7 @@ public final class ComposableRegistry implements KeyValueStore2, TaskListener {
     }
 
     @Override
-    public final void onBind(Object key, ComposableContent content, UiComposer composer, int changed) {
+    public final void onBind(Object key, ComposableContent content, Composer composer, int changed) {
         // Compose restart group; the key must stay constant for this call site.
         composer.startRestartGroup(-858296452);
         int dirty;

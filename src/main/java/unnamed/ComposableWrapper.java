@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +16,7 @@ public final class ComposableWrapper extends LobbyDestination {
     }
 
     @Override
-    public final void render(Owner2 owner, UiModifier modifier, State state, Composer composer, int flags) {
+    public final void render(Owner2 owner, Modifier modifier, State state, Composer composer, int flags) {
         owner.getClass();
         state.getClass();
 

@@ -83,7 +83,7 @@ public final class ComposeContent implements Function3 {
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    NodeFactory factory = LayoutNode.i0;
+                    NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Creates a new layout node on first composition and reuses the existing one
                     // on recomposition; the setters below must follow in this order.
                     if (inserting) {

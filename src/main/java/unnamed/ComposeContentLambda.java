@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements TriFunction {
                 // A new layout node is created only while inserting. On recomposition the existing
                 // node is reused.
                 if (composer.inserting) {
-                    composer.createNode(LayoutNode.i0);
+                    composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
@@ -604,7 +604,7 @@ public final class ComposeContentLambda implements TriFunction {
                         NodeCompanion.INSTANCE.getClass();
                         composer7.startNode();
                         if (composer7.inserting) {
-                            composer7.createNode(LayoutNode.i0);
+                            composer7.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer7.useNode();
                         }
@@ -628,7 +628,7 @@ public final class ComposeContentLambda implements TriFunction {
                         ChainableTransform modifier8 = HandlerCompat.wrapNode(composer7, after);
                         composer7.startNode();
                         if (composer7.inserting) {
-                            composer7.createNode(LayoutNode.i0);
+                            composer7.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer7.useNode();
                         }

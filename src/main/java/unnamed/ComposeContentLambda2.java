@@ -124,7 +124,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             // Creates a new layout node on first composition and reuses the existing one
             // afterwards.
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             }
             else {
                 composer.useNode();

@@ -57,28 +57,28 @@ public final class ComposeContentLambda3 implements Function2 {
             case 0: {
                 ComposeStateHolder viewModel = (ComposeStateHolder) first;
                 ChainableTransform viewListener = (ChainableTransform) second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ComposeTable.render(viewModel, viewListener, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 ValueSource provider = (ValueSource) first;
                 Lambda1 action = (Lambda1) second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 BaseValueHolder.render(provider, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
                 PagingHolder viewModel = (PagingHolder) first;
                 ChainableTransform onAction = (ChainableTransform) second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 SnapshotUtils.render(viewModel, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
                 BaseFragment2 fragment = (BaseFragment2) first;
                 MutableValue showInAppWebViewDialog = (MutableValue) second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 // Bit 0 of changed forces composition; when the low two bits equal 2 the inputs
                 // are unchanged and the composer may skip, which falls through to skipRest.
@@ -312,7 +312,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 8: {
                 MutableValue properties = (MutableValue) first;
                 ShortcutsSetupComposeView view = (ShortcutsSetupComposeView) second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     TypefaceFactory2.ToggleSwitchContent(null, null, 0L, null,
@@ -326,7 +326,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 9: {
                 SlotLobbyFragment fragment = (SlotLobbyFragment) first;
                 MutableValue snackBarState = (MutableValue) second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     MutableValue themeState = ActionReader.observe(fragment.getAppViewModel().themeFlow, composer);
@@ -355,7 +355,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 10: {
                 SlotLobbyFragment fragment = (SlotLobbyFragment) first;
                 State uiState = (State) second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     ComposeUtils2.PortalErrorState(androidx.compose.foundation.layout.b.c, (LobbyUiState) uiState.getValue(),
@@ -368,14 +368,14 @@ public final class ComposeContentLambda3 implements Function2 {
             case 11: {
                 CounterSource source = (CounterSource) first;
                 State buildRules = (State) second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 TextFieldSupport.CharacterCounter(source, buildRules, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
                 DrawableRenderer renderer = (DrawableRenderer) first;
                 Drawable drawable = (Drawable) second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 // Passes 49 instead of 1, keeping extra changed bits for the drawable argument
                 // while still forcing recomposition.
                 renderer.render(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
@@ -429,7 +429,7 @@ public final class ComposeContentLambda3 implements Function2 {
             case 16: {
                 State versionState = (State) first;
                 State themeState = (State) second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     VersionRenderer.render((VersionInfo) versionState.getValue(), (ThemeInfo) themeState.getValue(), composer, 0);
@@ -441,14 +441,14 @@ public final class ComposeContentLambda3 implements Function2 {
             case 17: {
                 VersionInfo versionInfo = (VersionInfo) first;
                 ThemeInfo themeInfo = (ThemeInfo) second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 VersionRenderer.render(versionInfo, themeInfo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 PortalHost host = (WrapPortalComposeView) first;
                 PortalController controller = (PortalController) second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     State viewportState = StateObservers.observe(host.getViewportSize(), composer, 0);

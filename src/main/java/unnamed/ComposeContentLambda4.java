@@ -139,7 +139,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused and only its properties are set below.
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNode.i0);
+                        composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }

@@ -303,7 +303,7 @@ public abstract class ComposeHelpers
 			// the setters that follow must run in this order before children are emitted.
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory factory = LayoutNode.i0;
+			NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();
@@ -413,7 +413,7 @@ public abstract class ComposeHelpers
 			ComposeApi.INSTANCE.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory factory = LayoutNode.i0;
+			NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();
@@ -532,7 +532,7 @@ public abstract class ComposeHelpers
 			ComposeApi.INSTANCE.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory factory = LayoutNode.i0;
+			NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();
@@ -631,7 +631,7 @@ public abstract class ComposeHelpers
 			ComposeApi.INSTANCE.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory factory = LayoutNode.i0;
+			NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();

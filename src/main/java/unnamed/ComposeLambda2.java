@@ -118,7 +118,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // A new layout node is created while inserting; on recomposition the existing
                     // node is reused, and the setters below only apply changed values.
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNode.i0);
+                        composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                     }
                     else {
                         composer.useNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.text.font.FontWeight;
@@ -450,14 +451,14 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 11:
                 {
                     Composer composer = (Composer) captured;
-                    UiModifier accumulated = (UiModifier) obj;
+                    Modifier accumulated = (Modifier) obj;
                     // Elements are folded left into the accumulated modifier, so their order is
                     // kept.
-                    UiModifier element = (UiModifierElement) obj2;
+                    Modifier element = (UiModifierElement) obj2;
                     // Composed elements are expanded with their factory before being chained.
                     if (element instanceof ComposedModifierElement) {
                         TriFunction factory = ((ComposedModifierElement) element).factory;
-                        element = FlowBuilder.composed(composer, (UiModifier) factory.invoke(modifierObject, composer, 0));
+                        element = FlowBuilder.composed(composer, (Modifier) factory.invoke(modifierObject, composer, 0));
                     }
                     return accumulated.then(element);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -663,7 +664,7 @@ public abstract class ComposeTable {
         StreamCodec.writeInts(packetWriter, npRequestData.code);
     }
 
-    public static final void drawResourceIcon(int resId, UiModifier modifier, IconStyle style, ColorUtils2 tint, GroupComposer composer, int changed, int defaults) {
+    public static final void drawResourceIcon(int resId, Modifier modifier, IconStyle style, ColorUtils2 tint, GroupComposer composer, int changed, int defaults) {
         composer.startRestart(2084691910);
         // resId occupies bits 1 to 3: 4 when the composer reports it changed, 2 when it reports it
         // the same. The caller's changed bits are ORed in as they are.
@@ -709,7 +710,7 @@ public abstract class ComposeTable {
         }
     }
 
-    public static final void renderNode(ContentNode node, UiModifier modifier, GroupComposer composer, int changed) {
+    public static final void renderNode(ContentNode node, Modifier modifier, GroupComposer composer, int changed) {
         composer.startRestart(-1179841751);
         int flags;
         // The node slot (mask 6) is computed only when the caller left it empty; a value already
@@ -727,7 +728,7 @@ public abstract class ComposeTable {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             String id = node.id();
             composer.startReplace(1965654614);
-            UiModifier tagged;
+            Modifier tagged;
             // An empty id leaves the modifier untouched and never looks up the registry.
             if (id.length() == 0) {
                 composer.endReplace(false);
@@ -981,7 +982,7 @@ public abstract class ComposeTable {
         }
     }
 
-    public static final void renderStyledNode(ContentNode node, UiModifier modifier, GroupComposer composer, int changed) {
+    public static final void renderStyledNode(ContentNode node, Modifier modifier, GroupComposer composer, int changed) {
         composer.startRestart(1012750951);
         // 0x30 is forced into the modifier slot, so the incoming modifier never makes the body
         // run. It is replaced by EmptyModifier before use.

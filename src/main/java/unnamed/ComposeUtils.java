@@ -527,7 +527,7 @@ public abstract class ComposeUtils {
             // While inserting, a new LayoutNode is created. Otherwise the existing node at this
             // position is reused. The setters below then apply to whichever node is current.
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -221,7 +222,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void LinkifiedText(String str, UiModifier modifier, TextDirectionHolder textDirectionHolder, ComposerHost composer, int changed) {
+    public static final void LinkifiedText(String str, Modifier modifier, TextDirectionHolder textDirectionHolder, ComposerHost composer, int changed) {
         composer.startRestartGroup(1795680711);
         int dirty;
         if ((changed & 6) == 0) {
@@ -333,7 +334,7 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue3;
-            UiModifier clickModifier = ModifierUtils.pointerInput(modifier, UnitMarker.INSTANCE, handler);
+            Modifier clickModifier = ModifierUtils.pointerInput(modifier, UnitMarker.INSTANCE, handler);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new StateUpdater2(layoutState, (byte) 13);
@@ -349,7 +350,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void AnimatedVisibilityHolder(State composeState, UiModifier modifier, State composeState2, State composeState3, ComposerHost composer, int changed, int defaults) {
+    public static final void AnimatedVisibilityHolder(State composeState, Modifier modifier, State composeState2, State composeState3, ComposerHost composer, int changed, int defaults) {
         composer.startRestartGroup(-245858413);
         int dirty = (composer.changed(composeState) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         int defaultState = defaults & 8;
@@ -390,7 +391,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void TitledLabel(Descriptor2 descriptor2, UiModifier modifier, ComposerHost composer, int changed) {
+    public static final void TitledLabel(Descriptor2 descriptor2, Modifier modifier, ComposerHost composer, int changed) {
         composer.startRestartGroup(-862432925);
         int dirty;
         if ((changed & 6) == 0) {
@@ -403,19 +404,19 @@ public abstract class ComposeUtils2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long accentColor = TokenUtils.current(composer).accentColor;
-            UiModifier boxModifier = CoroutineUtils.background(androidx.compose.foundation.layout.b.d(modifier, 18.0F), Tokens.palette(composer).backgroundColor(), CornerShapes.rounded(5.3F));
+            Modifier boxModifier = CoroutineUtils.background(androidx.compose.foundation.layout.b.d(modifier, 18.0F), Tokens.palette(composer).backgroundColor(), CornerShapes.rounded(5.3F));
             LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Tokens.BOX_ALIGNMENT, false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int: the low and high halves are XORed.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalValues locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = Builders2.materialize(composer, boxModifier);
+            Modifier materialized = Builders2.materialize(composer, boxModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             // A new layout node is created on first insertion; on recomposition the existing one
             // is reused.
             if (composer.inserting) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -436,7 +437,7 @@ public abstract class ComposeUtils2 {
             }
             CanvasDrawer.draw(6, (ValueHandler) rememberedValue, composer, fill);
             LinearPixelSpace alignment = Tokens.CONTENT_ALIGNMENT;
-            UiModifier textModifier = BoxArea.INSTANCE.align(BaseModifier.INSTANCE, alignment);
+            Modifier textModifier = BoxArea.INSTANCE.align(BaseModifier.INSTANCE, alignment);
             String str = descriptor2.text;
             TextDirectionHolder baseStyle = TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), TextUnits.fromInt(10), null, null,
                     ((FontHolder) composer.consume(FontLocals.LOCAL_FONT)).family, null, 0, 0L, null, 16777180);
@@ -485,23 +486,23 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void PortalErrorState(UiModifier modifier, PortalState portalState, boolean enabled, InsetValues insets, ComposerHost composer, int changed) {
+    public static final void PortalErrorState(Modifier modifier, PortalState portalState, boolean enabled, InsetValues insets, ComposerHost composer, int changed) {
         LinearPixelSpace alignment = Tokens.CONTENT_ALIGNMENT;
         composer.startRestartGroup(-1265101316);
         // The modifier bits are not compared; only the other three parameters set change bits.
         int dirty = changed | (composer.changed(portalState) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changed(insets) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             StateBox sizeState = (StateBox) composer.consume(ItemsSource.sizeState);
-            UiModifier padded = CollectionUtils.padBy(modifier, insets);
+            Modifier padded = CollectionUtils.padBy(modifier, insets);
             LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Tokens.BOX_ALIGNMENT, false);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalValues locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = Builders2.materialize(composer, padded);
+            Modifier materialized = Builders2.materialize(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -513,7 +514,7 @@ public abstract class ComposeUtils2 {
             NodeUpdater.set(Tokens.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-1258009573);
             BoxArea box = BoxArea.INSTANCE;
-            UiModifier fillModifier = CollectionUtils.padBy(box.fillParent(), insets);
+            Modifier fillModifier = CollectionUtils.padBy(box.fillParent(), insets);
             boolean sizeChanged = composer.changed(sizeState);
             Object rememberedValue = composer.rememberedValue();
             if (sizeChanged || rememberedValue == Composer.Companion.getEmpty()) {

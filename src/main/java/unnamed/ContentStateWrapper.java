@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 /**
@@ -30,7 +31,7 @@ public final class ContentStateWrapper implements QuadFunction {
         switch (variant) {
             case 0: {
                 SeatScope scope = (SeatScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 // The low bits carry the change flags of the scope argument
                 if ((flags & 6) == 0) {
@@ -120,7 +121,7 @@ public final class ContentStateWrapper implements QuadFunction {
             }
             case 1: {
                 SeatScope scope = (SeatScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
@@ -190,7 +191,7 @@ public final class ContentStateWrapper implements QuadFunction {
             }
             default: {
                 SeatScope scope = (SeatScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;

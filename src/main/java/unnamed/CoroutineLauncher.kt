@@ -752,7 +752,7 @@ public abstract class CoroutineLauncher {
         }
 
         @JvmStatic
-        public fun rememberAssetFont(resource: FontResource, weight: FontWeight?, composer: UiComposer, changed: Int, defaultMask: Int): AssetFont {
+        public fun rememberAssetFont(resource: FontResource, weight: FontWeight?, composer: Composer, changed: Int, defaultMask: Int): AssetFont {
             val resolvedWeight = if ((defaultMask and 2) != 0) FontWeight.Normal else weight!!
             val style: Int
             if ((defaultMask and 4) != 0) {
@@ -794,7 +794,7 @@ public abstract class CoroutineLauncher {
         }
 
         @JvmStatic
-        public fun simpleLayout(modifier: ChainableTransform, content: ComposableContent, composer: UiComposer, changed: Int) {
+        public fun simpleLayout(modifier: ChainableTransform, content: ComposableContent, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1853813341)
             if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                 var policy = composer.rememberedValue()
@@ -813,7 +813,7 @@ public abstract class CoroutineLauncher {
                 // A new node is created only on first insertion; on recomposition the existing
                 // node is reused and its setters are applied again.
                 if (composer.inserting) {
-                    composer.createNode(LayoutNode.i0)
+                    composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor)
                 } else {
                     composer.useNode()
                 }

@@ -349,7 +349,7 @@ public final class DeferredTask2 implements ValueProvider {
                     }
                 }
 
-                androidx.fragment.app.b class0 = (androidx.fragment.app.b) first;
+                androidx.fragment.app.Fragment class0 = (androidx.fragment.app.Fragment) first;
                 ViewModelFactory classParams = class0.g();
                 Objects.requireNonNull(classParams);
                 return classParams;

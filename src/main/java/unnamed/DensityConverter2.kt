@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Brush
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
 
-import androidx.fragment.app.b
+import androidx.fragment.app.Fragment
 import kotlin.coroutines.coroutineContext
 
 // In the *Defaults helpers below, each set bit of the mask replaces the matching argument with its default.

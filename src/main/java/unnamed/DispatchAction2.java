@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DispatchAction2 implements BinaryFunction {
@@ -25,7 +26,7 @@ public final class DispatchAction2 implements BinaryFunction {
         StateHolder4 stateHolder4 = this.holder;
         // The second argument is cast to Integer, so a null throws NullPointerException and
         // another type throws ClassCastException.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:

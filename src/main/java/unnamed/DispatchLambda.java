@@ -362,7 +362,7 @@ public final class DispatchLambda implements Task {
                 TaskListener key = (TaskListener) this.capture1;
                 return new ProvidedValuesScope(context2, NoContentBody.EMPTY, key);
             case 22:
-                androidx.fragment.app.b fragment = (ShopFragment) this.capture0;
+                androidx.fragment.app.Fragment fragment = (ShopFragment) this.capture0;
                 ShopDataObserver observer$emojiShopData = (ShopDataObserver) this.capture1;
                 ViewLifecycleHolder lifecycle = fragment.C();
                 lifecycle.initialize();

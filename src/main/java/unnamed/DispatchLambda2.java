@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda2 implements Function2 {
@@ -18,7 +19,7 @@ public final class DispatchLambda2 implements Function2 {
 
     @Override
     public Object invoke(final Object composerArg, final Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Mode 0 and mode 1 each pick their own composable; any other mode renders LimitItem. All
         // three use the same owner and state.

@@ -117,7 +117,7 @@ public abstract class EmojiLottieUi {
             boolean inserting = composer.getInserting();
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting.
-            NodeConstructor nodeConstructor = LayoutNode.i0;
+            NodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -285,7 +285,7 @@ public abstract class EmojiLottieUi {
             UiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

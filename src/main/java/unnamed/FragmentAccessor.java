@@ -11,7 +11,7 @@ public final class FragmentAccessor implements ValueProvider {
 
     @Override
     public final Object getValue2() {
-        androidx.fragment.app.b fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         switch (this.variant) {
             case 0:
                 return fragment.a0().i();

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.fragment.app.b
+import androidx.fragment.app.Fragment
 
 /**
  * Carries the fragment the failure relates to along with the message.

@@ -17,7 +17,7 @@ implements ValueProvider {
     @Override
     public final Object getValue2() {
         byte kind = this.kind;
-        androidx.fragment.app.b fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         switch (kind) {
             case 0:
                 return fragment.a0().i();

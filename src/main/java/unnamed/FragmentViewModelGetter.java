@@ -10,7 +10,7 @@ public final class FragmentViewModelGetter implements ValueProvider {
 
     @Override
     public final Object getValue() {
-        androidx.fragment.app.b fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         switch (this.mode) {
             case 0:
                 return fragment.a0().getModelStore();

@@ -23,7 +23,7 @@ public final class GridSpacingItemDecoration extends ListItemDecoration {
         rect.getClass();
         view.getClass();
         state.getClass();
-        androidx.recyclerview.widget.b layoutManager = recyclerView.getLayoutManager();
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // Any layout manager other than GridLayoutManager is treated as a single column.
         GridLayoutManager gridLayoutManager = layoutManager instanceof GridLayoutManager ? (GridLayoutManager) layoutManager : null;
         int spanCount = gridLayoutManager != null ? gridLayoutManager.W : 1;

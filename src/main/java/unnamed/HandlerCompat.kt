@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -329,26 +331,26 @@ fun logEvent(event: String, data: Bundle?) {
   Assertions.fail()
 }
 
-fun foldComposed(composer: UiComposer, modifier: UiModifier): UiModifier {
+fun foldComposed(composer: Composer, modifier: Modifier): Modifier {
   // A modifier whose elements all pass the check is returned as is, with no group opened.
   if (modifier.all(ElementCheck(14))) {
     return modifier
   }
   composer.startReplaceableGroup(1219399079)
   // The fold starts from the empty modifier and rebuilds the chain element by element.
-  val result = modifier.foldWith(ComposerLambda(composer, 11), EmptyModifier.INSTANCE) as UiModifier
+  val result = modifier.foldWith(ComposerLambda(composer, 11), EmptyModifier.INSTANCE) as Modifier
   composer.endGroup(false)
   return result
 }
 
-fun materializeModifier(composer: UiComposer, modifier: UiModifier): UiModifier {
+fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
   composer.startReplaceGroup(439770924)
   val result = foldComposed(composer, modifier)
   composer.endGroup(false)
   return result
 }
 
-fun withElement(modifier: UiModifier, key: ElementKey, config: ElementConfig): UiModifier {
+fun withElement(modifier: Modifier, key: ElementKey, config: ElementConfig): Modifier {
   return modifier.then(KeyedElement(key, config))
 }
 
@@ -418,10 +420,10 @@ fun validateValues(value: Float, result: FloatArray, index: Int): Int {
 fun itemFeed(
   model: FeedModel,
   actions: FeedActions,
-  modifier: UiModifier,
+  modifier: Modifier,
   forceRefreshable: Boolean,
   onRefresh: Action0?,
-  composer: UiComposer,
+  composer: Composer,
   changed: Int
 ) {
   var content = modifier
@@ -609,8 +611,8 @@ fun authButtonsRow(
   viewModel: AuthViewModel,
   layout: LayoutClass,
   focus: FocusGroup,
-  modifier: UiModifier,
-  composer: UiComposer,
+  modifier: Modifier,
+  composer: Composer,
   changed: Int
 ) {
   composer.startRestartGroup(-348277695)
@@ -688,7 +690,7 @@ fun authButtonsRow(
     // A node is created on first insertion and reused on recomposition. The setters then update
     // policy, locals, key and modifier in that fixed order.
     if (composer.inserting) {
-      composer.createNode(LayoutNode.i0)
+      composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor)
     } else {
       composer.useNode()
     }
@@ -716,8 +718,8 @@ fun registerForm(
   layout: LayoutClass,
   focus: FocusGroup,
   scroller: ScrollRequester,
-  modifier: UiModifier,
-  composer: UiComposer,
+  modifier: Modifier,
+  composer: Composer,
   changed: Int
 ) {
   composer.startRestartGroup(1042260143)
@@ -761,7 +763,7 @@ fun registerForm(
     val materialized = materializeModifier(composer, modifier)
     composer.startNode()
     val inserting = composer.inserting
-    val factory = LayoutNode.i0
+    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
     if (inserting) {
       composer.createNode(factory)
     } else {
@@ -968,13 +970,13 @@ fun registerForm(
 }
 
 fun registerScreen(
-  modifier: UiModifier,
+  modifier: Modifier,
   form: RegisterFormState,
   username: InputFieldState,
   password: InputFieldState,
   viewModel: AuthViewModel,
   layout: LayoutClass?,
-  composer: UiComposer,
+  composer: Composer,
   changed: Int
 ) {
   composer.startRestartGroup(1873648408)
@@ -1045,11 +1047,11 @@ fun registerScreen(
 
 fun chatMessageRow(
   message: ChatMessage,
-  modifier: UiModifier,
+  modifier: Modifier,
   selected: Boolean,
   muted: Boolean,
   showMenu: Boolean,
-  composer: UiComposer,
+  composer: Composer,
   changed: Int
 ) {
   composer.startRestartGroup(658660281)
@@ -1112,7 +1114,7 @@ fun chatMessageRow(
     val materialized = materializeModifier(composer, rowModifier)
     composer.startNode()
     if (composer.inserting) {
-      composer.createNode(LayoutNode.i0)
+      composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor)
     } else {
       composer.useNode()
     }
@@ -1172,7 +1174,7 @@ fun createImage(width: Int, height: Int, config: Int, mask: Int): BitmapImage {
   return BitmapImage(bitmap)
 }
 
-fun provideSaveableRegistry(content: RestartableLambda, composer: UiComposer, changed: Int) {
+fun provideSaveableRegistry(content: RestartableLambda, composer: Composer, changed: Int) {
   composer.startRestartGroup(-709502251)
   // The body runs unless bit 1 is set and bit 0 is clear.
   if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
@@ -1844,7 +1846,7 @@ fun Closeable?.closeQuietly(cause: Throwable?) {
   }
 }
 
-fun composedWith(modifier: UiModifier, factory: Action3): UiModifier {
+fun composedWith(modifier: Modifier, factory: Action3): Modifier {
   return modifier.then(ComposedElement(factory))
 }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.State;
@@ -53,7 +55,7 @@ public final class HistoryPanelContent implements TriFunction {
    public final Object apply(Object scopeArg, Object composerArg, Object flagsArg) {
       byte kind = this.kind;
       ModifierObject baseModifier = ModifierObject.INSTANCE;
-      ServiceLocator3 nodeFactory = LayoutNode.i0;
+      ServiceLocator3 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       boolean isEnabled = this.isEnabled;
       UnitValue unit = UnitValue.INSTANCE;
       ModeSwitchHelper empty = RememberDefaults.EMPTY;
@@ -68,7 +70,7 @@ public final class HistoryPanelContent implements TriFunction {
             State composeState = (State) source;
             ActionListener listener = (ActionListener) callback;
             AlignScope box = (AlignScope) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) flagsArg;
             // If the caller gave no change bits for the scope, work them out here: 4 means
             // changed, 2 means unchanged.
@@ -78,7 +80,7 @@ public final class HistoryPanelContent implements TriFunction {
             // The body is skipped only when nothing changed and skipping is allowed; otherwise the
             // whole group is emitted again.
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-               UiModifier fill = box.fillParent();
+               Modifier fill = box.fillParent();
                Object remembered = composer.rememberedValue();
                // Built once and remembered, because the sentinel value means there is nothing
                // stored yet; value is not listed as an input here.
@@ -100,7 +102,7 @@ public final class HistoryPanelContent implements TriFunction {
             ValueProvider action = (ValueProvider) source;
             FilterStyle style = (FilterStyle) callback;
             AlignScope box = (AlignScope) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) flagsArg;
             if ((changed & 6) == 0) {
                changed |= composer.changed(box) ? 4 : 2;
@@ -132,7 +134,7 @@ public final class HistoryPanelContent implements TriFunction {
                   // The icon variant reserves an offset for the image drawn next to the label.
                   CashTableItem.ChipLabel(box, labeled, label, filterState, action, 49.199997F, composer, changed & 0xe | 0x40, 0);
                   ImagePainter painter = PotReader.loadPainter(iconChip.iconRes, composer, 0);
-                  UiModifier iconModifier = androidx.compose.foundation.layout.b.i(CoroutineLauncher.padding(box.wrapWith(baseModifier, LayoutConstants.startAlignment), 6.6F, 0.0F, 0.0F,
+                  Modifier iconModifier = androidx.compose.foundation.layout.b.i(CoroutineLauncher.padding(box.wrapWith(baseModifier, LayoutConstants.startAlignment), 6.6F, 0.0F, 0.0F,
                         0.0F, 14), 37.3F);
                   boolean inputsChanged = composer.changedInstance(chip) | composer.changed(action);
                   Object remembered = composer.rememberedValue();
@@ -159,14 +161,14 @@ public final class HistoryPanelContent implements TriFunction {
                   composer.startGroup(494040916);
                   composer.endGroup(false);
                }
-               UiModifier endAligned = box.wrapWith(baseModifier, LayoutConstants.endAlignment);
+               Modifier endAligned = box.wrapWith(baseModifier, LayoutConstants.endAlignment);
                OvershootInterpolator interpolator = Interpolators.overshoot;
-               UiModifier closeArea = androidx.compose.foundation.layout.b.i(CoroutineLauncher.padding(endAligned, 0.0F, 0.0F, 3.3F, 0.0F, 11), 42.6F);
+               Modifier closeArea = androidx.compose.foundation.layout.b.i(CoroutineLauncher.padding(endAligned, 0.0F, 0.0F, 3.3F, 0.0F, 11), 42.6F);
                LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.centerAlignment, false);
                long keyHash = composer.compositeKeyHash;
                int hash = (int) (keyHash ^ keyHash >>> 32);
                LocalValueMap localMap = composer.currentLocalMap();
-               UiModifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, closeArea);
+               Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, closeArea);
                // Node setup order matters: the node is created or reused, setters are applied,
                // initNode runs, and only then the modifier is set; endGroup(true) closes this
                // node.
@@ -199,7 +201,7 @@ public final class HistoryPanelContent implements TriFunction {
                   background = ColorUtils2.withAlpha(((TimeProvider) composer.consume(Converters.themeLocal)).baseColor(), 0.5F);
                   composer.endGroup(false);
                }
-               UiModifier backgroundSize = androidx.compose.foundation.layout.b.i(baseModifier, 42.6F);
+               Modifier backgroundSize = androidx.compose.foundation.layout.b.i(baseModifier, 42.6F);
                CashTableItem.ChipBackground(marker, background, this.isEnabled, action, backgroundSize, composer, 0);
                PlayerViewHelper.ImageButton(PotReader.loadPainter(R.drawable.ic_lobby_filter_close, composer, 0),
                      androidx.compose.foundation.layout.b.i(baseModifier, 37.3F), ButtonVariant.NeutralHot, null, 0L, 0.0F,
@@ -220,7 +222,7 @@ public final class HistoryPanelContent implements TriFunction {
             PagingHolder paging = (PagingHolder) state;
             Listener listener = (Listener) callback;
             AlignScope box = (AlignScope) scopeArg;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) flagsArg;
             AlignmentValue center = LayoutConstants.centerAlignment;
             AlignmentValue contentAlignment = LayoutConstants.defaultAlignment;
@@ -228,7 +230,7 @@ public final class HistoryPanelContent implements TriFunction {
                changed |= composer.changed(box) ? 4 : 2;
             }
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-               UiModifier fill = box.fillParent();
+               Modifier fill = box.fillParent();
                boolean valueChanged = composer.changed(value);
                Object remembered = composer.rememberedValue();
                // Recreated when value changes, unlike kind 0, where it is built once.
@@ -255,7 +257,7 @@ public final class HistoryPanelContent implements TriFunction {
                      long keyHash = composer.compositeKeyHash;
                      int hash = (int) (keyHash ^ keyHash >>> 32);
                      LocalValueMap localMap = composer.currentLocalMap();
-                     UiModifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMax);
+                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMax);
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -281,7 +283,7 @@ public final class HistoryPanelContent implements TriFunction {
                      long keyHash = composer.compositeKeyHash;
                      int hash = (int) (keyHash ^ keyHash >>> 32);
                      LocalValueMap localMap = composer.currentLocalMap();
-                     UiModifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMax);
+                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMax);
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -292,7 +294,7 @@ public final class HistoryPanelContent implements TriFunction {
                      ActionReader.setIfChanged(setLocalMap, composer, localMap);
                      NodeHelpers.applyKeyHash(hash, composer, setHash, composer);
                      ActionReader.setIfChanged(setModifier, composer, materialized);
-                     UiModifier messageModifier = boxScope.wrapWith(CoroutineLauncher.paddingAll(baseModifier, 12.0F), center);
+                     Modifier messageModifier = boxScope.wrapWith(CoroutineLauncher.paddingAll(baseModifier, 12.0F), center);
                      PokerHudLayout.StyledText(StringResources.get(R.string.no_hand_history, composer), messageModifier,
                            TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.themeLocal)).textColor(), BoolReader.sp(10), null, null,
                            ((DualColorPair) composer.consume(TypographyLocals.local)).value, null, 0, 0L, null, 16777180), 0L, BoolReader.sp(15), null, null,

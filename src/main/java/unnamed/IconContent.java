@@ -46,7 +46,7 @@ public final class IconContent implements Function2 {
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

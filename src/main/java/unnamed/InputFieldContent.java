@@ -245,7 +245,7 @@ public final class InputFieldContent implements Function2 {
             // is reused.
             if (composer.getInserting()) {
 
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
 
             } else {
 

@@ -59,7 +59,7 @@ public final class InsetsPaddingJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        androidx.fragment.app.b fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         InsetsState insetsState = (InsetsState) this.receiver;
         switch (kind) {
             case 0: {

@@ -272,7 +272,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
     @Override
     public boolean isAtEnd() {
         BaseRecyclerView recyclerView = (RecyclerView) this.dropRecord;
-        androidx.recyclerview.widget.b layoutManager = recyclerView.getLayoutManager();
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         layoutManager.getClass();
         LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
         int lastChild = manager.G() - 1;
@@ -280,13 +280,13 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
         View lastView = manager.Z0(lastChild, -1, true, false);
         // -1 stands for no view found. With an empty adapter, -1 equals itemCount - 1, so this
         // check passes and the result rests on the delegate and the first-view check alone.
-        int lastPosition = lastView == null ? -1 : androidx.recyclerview.widget.b.O(lastView);
+        int lastPosition = lastView == null ? -1 : manager.getPosition(lastView);
         RecyclerAdapter adapter = recyclerView.getAdapter();
         adapter.getClass();
         int scrollable;
         if (lastPosition == adapter.getItemCount() - 1) {
             View firstView = manager.Z0(0, manager.G(), true, false);
-            if ((firstView != null ? androidx.recyclerview.widget.b.O(firstView) : noPosition) != 0) {
+            if ((firstView != null ? manager.getPosition(firstView) : noPosition) != 0) {
                 scrollable = 1;
             } else {
                 scrollable = 0;
@@ -304,15 +304,15 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
     @Override
     public boolean isAtStart() {
         BaseRecyclerView recyclerView = (RecyclerView) this.dropRecord;
-        androidx.recyclerview.widget.b layoutManager = recyclerView.getLayoutManager();
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         layoutManager.getClass();
         LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
         View firstView = manager.Z0(0, manager.G(), true, false);
         int noPosition = -1;
         int scrollable;
-        if ((firstView == null ? -1 : androidx.recyclerview.widget.b.O(firstView)) == 0) {
+        if ((firstView == null ? -1 : manager.getPosition(firstView)) == 0) {
             View lastView = manager.Z0(manager.G() - 1, -1, true, false);
-            int lastPosition = lastView != null ? androidx.recyclerview.widget.b.O(lastView) : noPosition;
+            int lastPosition = lastView != null ? manager.getPosition(lastView) : noPosition;
             RecyclerAdapter adapter = recyclerView.getAdapter();
             adapter.getClass();
             if (lastPosition != adapter.getItemCount() - 1) {
@@ -1115,7 +1115,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
         schemeJson = 26;
         this.dropRecord = recyclerView;
         sqlStorage = recyclerView;
-        androidx.recyclerview.widget.b layoutManager = recyclerView.getLayoutManager();
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         boolean linear = layoutManager instanceof LinearLayoutManager;
         if (!linear && !(layoutManager instanceof StaggeredGridLayoutManager)) {
             ColorTransfer.fail("Recycler views with custom layout managers are not supported by this adapter out of the box.Try implementing and providing an explicit 'impl' parameter to the other c'tors, or otherwise create a custom adapter subclass of your own.");

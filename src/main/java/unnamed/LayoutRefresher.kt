@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Resources
@@ -185,7 +187,7 @@ fun loadVersionRequirement(id: Int, context: ReadContext): VersionRequirement? {
 
 fun rememberLabel(
     labelText: String?,
-    composer: UiComposer
+    composer: Composer
 ): ClickHandler? {
     val labelStyle = composer.consume(LabelLocals.current) as LabelStyle
     // The handler is rebuilt when the text or style changed, or when nothing was remembered yet.
@@ -276,7 +278,7 @@ fun MultiValueMap.removeValueEverywhere(target: Any?) {
     }
 }
 
-fun UiModifier.withScale(intensity: Float): UiModifier {
+fun Modifier.withScale(intensity: Float): Modifier {
     // Zero returns the receiver itself, so no graphics layer is added.
     if (intensity == 0f) {
         return this
@@ -1073,7 +1075,7 @@ fun decodeMembers(
     }
 }
 
-fun drawProgressBar(progress: Float, changed: Int, composer: UiComposer, modifier: UiModifier) {
+fun drawProgressBar(progress: Float, changed: Int, composer: Composer, modifier: Modifier) {
     composer.startRestartGroup(-532481838)
     val dirty = (if (composer.changedFloat(progress)) 4 else 2) or changed
 
@@ -1093,7 +1095,7 @@ fun drawProgressBar(progress: Float, changed: Int, composer: UiComposer, modifie
         // A node is created on first composition. Afterwards the existing node is reused and only
         // updated by the setters below.
         if (composer.inserting) {
-            composer.createNode(LayoutNode.i0)
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor)
         } else {
             composer.useNode()
         }
@@ -1150,11 +1152,11 @@ fun drawProgressBar(progress: Float, changed: Int, composer: UiComposer, modifie
 }
 
 fun drawToggleIcon(
-    modifier: UiModifier,
+    modifier: Modifier,
     initialState: BadgeType,
     title: ClickHandler?,
     content: ComposableContent,
-    c: UiComposer,
+    c: Composer,
     fnDrawerState: Int
 ) {
     c.startRestartGroup(82146498)
@@ -1301,7 +1303,7 @@ fun drawToggleIcon(
     }
 }
 
-fun drawContentBox(modifier: UiModifier, box: ComposableContent, composer: UiComposer, changed: Int) {
+fun drawContentBox(modifier: Modifier, box: ComposableContent, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1854833411)
     val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
 
@@ -1320,7 +1322,7 @@ fun drawContentBox(modifier: UiModifier, box: ComposableContent, composer: UiCom
         val materialized = ModifierSupport.materialize(composer, modifier)
         composer.startNode()
         if (composer.inserting) {
-            composer.createNode(LayoutNode.i0)
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor)
         } else {
             composer.useNode()
         }
@@ -1347,7 +1349,7 @@ fun drawContentBox(modifier: UiModifier, box: ComposableContent, composer: UiCom
  * Emits one childless node with the empty-box policy. It opens no restart group, so it recomposes
  * only as part of its caller.
  */
-fun drawPlaceholderLayout(composer: UiComposer, modifier: UiModifier) {
+fun drawPlaceholderLayout(composer: Composer, modifier: Modifier) {
     val measurePolicy = LayoutPolicies.emptyBox
     val keyHash = composer.compoundKeyHash
     val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
@@ -1355,7 +1357,7 @@ fun drawPlaceholderLayout(composer: UiComposer, modifier: UiModifier) {
     val locals = composer.currentLocals()
     composer.startNode()
     if (composer.inserting) {
-        composer.createNode(LayoutNode.i0)
+        composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor)
     } else {
         composer.useNode()
     }
@@ -1793,7 +1795,7 @@ fun createCacheFetcher(context: Context, lottieData: RawResSpec, cacheKey: Strin
  * The replace group is opened and closed on both paths, so the slot layout doesn't depend on
  * onClick. A null onClick returns the receiver with no click or press effect.
  */
-fun UiModifier.applyOptionalModifier(onClick: ClickHandler?, oe: UiComposer): UiModifier {
+fun Modifier.applyOptionalModifier(onClick: ClickHandler?, oe: Composer): Modifier {
     oe.startReplaceGroup(1333672479)
     if (onClick == null) {
         oe.endGroup(false)

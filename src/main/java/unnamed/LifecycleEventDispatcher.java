@@ -187,7 +187,7 @@ public final class LifecycleEventDispatcher implements o35 {
             case 7:
                 if (event == g35.ON_STOP) {
                     // Pending input is dropped on stop only when the fragment has a view.
-                    View view = ((androidx.fragment.app.b) target).X;
+                    View view = ((androidx.fragment.app.Fragment) target).X;
                     if (view != null) {
                         view.cancelPendingInputEvents();
                     }

@@ -10,9 +10,9 @@ public final class LifecycleRunnable implements Runnable {
 
     public final byte kind;
 
-    public final androidx.fragment.app.b owner;
+    public final androidx.fragment.app.Fragment owner;
 
-    public LifecycleRunnable(androidx.fragment.app.b owner, byte kind) {
+    public LifecycleRunnable(androidx.fragment.app.Fragment owner, byte kind) {
         this.kind = kind;
 
         this.owner = owner;
@@ -21,7 +21,7 @@ public final class LifecycleRunnable implements Runnable {
     /**
      * The bundle is ignored. This constructor always sets kind 16, which calls owner.I().
      */
-    public LifecycleRunnable(androidx.fragment.app.b owner, Bundle bundle) {
+    public LifecycleRunnable(androidx.fragment.app.Fragment owner, Bundle bundle) {
         this.kind = 16;
 
         this.owner = owner;
@@ -29,7 +29,7 @@ public final class LifecycleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        androidx.fragment.app.b owner = this.owner;
+        androidx.fragment.app.Fragment owner = this.owner;
         switch (this.kind) {
         case 0:
             owner.h0.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);

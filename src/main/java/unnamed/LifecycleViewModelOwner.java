@@ -39,7 +39,7 @@ public final class LifecycleViewModelOwner implements DefaultFactoryOwner, State
         }
     }
 
-    public LifecycleViewModelOwner(androidx.fragment.app.b fragment, ViewModelHolder storeOwner, InitCallback initCallback) {
+    public LifecycleViewModelOwner(androidx.fragment.app.Fragment fragment, ViewModelHolder storeOwner, InitCallback initCallback) {
         this.type = 0;
         this.registry = null;
         this.savedState = null;
@@ -72,7 +72,7 @@ public final class LifecycleViewModelOwner implements DefaultFactoryOwner, State
     public final ViewModelStore getDefaultViewModelProviderFactory() {
         switch (this.type) {
             case 0: {
-                androidx.fragment.app.b fragment = (androidx.fragment.app.b) this.owner;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) this.owner;
                 ViewModelStore g = fragment.g();
                 // When the fragment supplies its own factory it replaces the cached one; otherwise
                 // a saved-state factory is built once and cached.
@@ -112,7 +112,7 @@ public final class LifecycleViewModelOwner implements DefaultFactoryOwner, State
         DurationFactory durationFactory = SavedStateSupport.storeOwnerKey;
         switch (this.type) {
             case 0: {
-                androidx.fragment.app.b fragment = (androidx.fragment.app.b) this.owner;
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) this.owner;
                 Object applicationContext = fragment.b0().getApplicationContext();
                 Application application = null;
                 while (true) {

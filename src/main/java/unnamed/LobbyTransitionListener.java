@@ -32,7 +32,7 @@ public final class LobbyTransitionListener extends TransitionAdapter {
         LobbyListFragment lobbyListFragment = this.fragment;
         if (i == R.id.cs_list_lobby_content) {
             // Null when the filter fragment was never added, so the removal is skipped.
-            androidx.fragment.app.b filterFragment = lobbyListFragment.w().F(lobbyListFragment.filterTag);
+            androidx.fragment.app.Fragment filterFragment = lobbyListFragment.w().F(lobbyListFragment.filterTag);
             if (filterFragment != null) {
                 androidx.fragment.app.d manager = lobbyListFragment.w();
                 manager.getClass();

@@ -143,7 +143,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     // depending on S, then the property setters, and later a matching q(true).
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(LayoutNode.i0);
+                        composer2.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
@@ -177,7 +177,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer2, paddingModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(LayoutNode.i0);
+                        composer2.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
@@ -264,7 +264,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     ChainableTransform modifiedElement2 = androidx.compose.ui.ComposedModifierKt.materialize(composer4, composed);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
-                        composer4.createNode(LayoutNode.i0);
+                        composer4.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer4.useNode();
                     }
@@ -287,7 +287,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     ChainableTransform unopenedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer4, modifierObject2);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
-                        composer4.createNode(LayoutNode.i0);
+                        composer4.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer4.useNode();
                     }
@@ -319,7 +319,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     ChainableTransform modifiedElement3 = androidx.compose.ui.ComposedModifierKt.materialize(composer4, composed2);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
-                        composer4.createNode(LayoutNode.i0);
+                        composer4.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer4.useNode();
                     }
@@ -336,7 +336,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     ChainableTransform openedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer4, modifierObject2);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
-                        composer4.createNode(LayoutNode.i0);
+                        composer4.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer4.useNode();
                     }
@@ -370,7 +370,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     ChainableTransform rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer4, modifierObject2);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
-                        composer4.createNode(LayoutNode.i0);
+                        composer4.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer4.useNode();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Reflection;
@@ -284,7 +285,7 @@ public abstract class PacketWriterKt {
         return new StringWrapper(DefaultKeys.singletonSet($this$fromString));
     }
 
-    public static final void renderPlaceholder(ChainableTransform modifier, ProgressSource progressBackground, PaddingSpec contentPadding, KeyType measureMode, KeyComparable requestedHeight, FloatSuspendAction sideSpec, boolean allowOverlap, Options2 overlayStyle, ContentBlock content, UiComposer composer, int kval8, int kval9) {
+    public static final void renderPlaceholder(ChainableTransform modifier, ProgressSource progressBackground, PaddingSpec contentPadding, KeyType measureMode, KeyComparable requestedHeight, FloatSuspendAction sideSpec, boolean allowOverlap, Options2 overlayStyle, ContentBlock content, Composer composer, int kval8, int kval9) {
         int value;
         int value2;
         PaddingSpec paddingValues;
@@ -292,7 +293,7 @@ public abstract class PacketWriterKt {
         KeyComparable keyComparable;
         FloatSuspendAction floatSuspendAction;
         Options2 options2;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(53695811);
         // kval8 holds one 3-bit field per argument, starting at bit 1 (masks 6, 48, 384, 3072 …).
         // The composer is asked only when a field is zero; otherwise the caller's value stands. A
@@ -417,14 +418,14 @@ public abstract class PacketWriterKt {
      * keyType and keyComparable. It passes false where that one passes true and uses its own group
      * key and the default mask 1792. Keep the two bit layouts in step.
      */
-    public static final void renderPlaceholderVariant(ChainableTransform modifier, ProgressSource progressBackground, PaddingSpec contentPadding, SpacedArrangement innerArrangement, CrossAxisPacker crossAxisPack, FloatSuspendAction sideSpec, boolean allowOverlap, Options2 overlayStyle, ContentBlock content, UiComposer composer, int kval8, int kval9) {
+    public static final void renderPlaceholderVariant(ChainableTransform modifier, ProgressSource progressBackground, PaddingSpec contentPadding, SpacedArrangement innerArrangement, CrossAxisPacker crossAxisPack, FloatSuspendAction sideSpec, boolean allowOverlap, Options2 overlayStyle, ContentBlock content, Composer composer, int kval8, int kval9) {
         int value;
         int value2;
         PaddingSpec paddingValues;
         SpacedArrangement spacedArrangement;
         FloatSuspendAction floatSuspendAction;
         Options2 options2;
-        UiComposer $composer = composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-1884325601);
         if ((kval8 & 6) == 0) {
             value = kval8 | ($composer.changed(modifier) ? 4 : 2);
@@ -859,7 +860,7 @@ public abstract class PacketWriterKt {
      * Bit 0 of $changed makes the colour come from ColorLocal, ignoring the light argument. The
      * layout provider is rebuilt only when the font resolver, density or layout direction changes.
      */
-    public static final State rememberResolver(State light, UiComposer $composer, int $changed) {
+    public static final State rememberResolver(State light, Composer $composer, int $changed) {
         State light2;
         if (($changed & 1) != 0) {
             light2 = (State) $composer.consume(LocalSpec.ColorLocal);

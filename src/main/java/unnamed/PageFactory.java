@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 /**
@@ -7,5 +8,5 @@ import androidx.compose.runtime.State;
 public interface PageFactory {
     DefaultConfig DEFAULT = DefaultConfig.INSTANCE;
 
-    State create(CoroutineSource source, ContextArg arg, UiComposer composer, int flags);
+    State create(CoroutineSource source, ContextArg arg, Composer composer, int flags);
 }

@@ -808,7 +808,7 @@ public abstract class ParcelAndComposeUtil {
             composer.startReusableNode();
 
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -885,7 +885,7 @@ public abstract class ParcelAndComposeUtil {
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Dispatcher nodeFactory = LayoutNode.i0;
+            Dispatcher nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -997,7 +997,7 @@ public abstract class ParcelAndComposeUtil {
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Dispatcher nodeFactory = LayoutNode.i0;
+            Dispatcher nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -1132,7 +1132,7 @@ public abstract class ParcelAndComposeUtil {
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Dispatcher nodeFactory = LayoutNode.i0;
+            Dispatcher nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -1220,7 +1220,7 @@ public abstract class ParcelAndComposeUtil {
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            Dispatcher nodeFactory = LayoutNode.i0;
+            Dispatcher nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -1345,7 +1345,7 @@ public abstract class ParcelAndComposeUtil {
             composer.startReusableNode();
 
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1478,7 +1478,7 @@ public abstract class ParcelAndComposeUtil {
             composer.startReusableNode();
 
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1567,7 +1567,7 @@ public abstract class ParcelAndComposeUtil {
             composer.startReusableNode();
 
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

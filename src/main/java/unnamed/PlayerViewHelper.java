@@ -490,7 +490,7 @@ public abstract class PlayerViewHelper {
             Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

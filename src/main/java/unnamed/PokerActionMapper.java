@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class PokerActionMapper implements Function2 {
 
     @Override
     public final Object invoke(Object objA2, Object objA3) {
-        UiComposer composer = (UiComposer) objA2;
+        Composer composer = (Composer) objA2;
         int intValue = ((Integer) objA3).intValue();
 
         int newFlags = this.flags;

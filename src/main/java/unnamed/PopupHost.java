@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -152,7 +153,7 @@ public abstract class PopupHost {
                 parent.updateRememberedValue(positioned);
             }
             Lambda1 onPositioned = (Lambda1) positioned;
-            UiModifier modifier = ModifierUtils.onPositioned(BaseModifier.INSTANCE, onPositioned);
+            Modifier modifier = ModifierUtils.onPositioned(BaseModifier.INSTANCE, onPositioned);
 
             anyChanged = parent.changedInstance(popup) | parent.changedInt(layoutDirection.ordinal());
             Object policy = parent.rememberedValue();
@@ -166,7 +167,7 @@ public abstract class PopupHost {
             long keyHash = parent.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalValues locals = parent.currentCompositionLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(parent, modifier);
+            Modifier materialized = ModifierFactory.materialize(parent, modifier);
 
             UiNodes.companion.getClass();
 

@@ -67,7 +67,7 @@ public final class PortalContentLambda implements Function2 {
                 // A new layout node is created while inserting. Otherwise the existing node is
                 // reused.
                 if (composer.inserting) {
-                    composer.createNode(LayoutNode.i0);
+                    composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }

@@ -405,7 +405,7 @@ public abstract class PortalTabs {
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ComposeNodeLifecycleCallback nodeFactory = LayoutNode.i0;
+            ComposeNodeLifecycleCallback nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -824,7 +824,7 @@ public abstract class PortalTabs {
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ComposeNodeLifecycleCallback nodeFactory = LayoutNode.i0;
+            ComposeNodeLifecycleCallback nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -980,7 +980,7 @@ public abstract class PortalTabs {
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1122,7 +1122,7 @@ public abstract class PortalTabs {
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,11 +22,11 @@ public final class ProcessTextOrComposableLambda implements QuintFunction {
     public Object invoke(final Object first, final Object second, final Object third, final Object fourth, final Object fifth) {
         switch (this.mode) {
             case 0: {
-                renderContent((ScreenState) first, (ScreenOptions) second, (ValueProvider) third, (UiComposer) fourth, (Integer) fifth);
+                renderContent((ScreenState) first, (ScreenOptions) second, (ValueProvider) third, (Composer) fourth, (Integer) fifth);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                renderContent((ScreenState) first, (ScreenOptions) second, (ValueProvider) third, (UiComposer) fourth, (Integer) fifth);
+                renderContent((ScreenState) first, (ScreenOptions) second, (ValueProvider) third, (Composer) fourth, (Integer) fifth);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -53,7 +54,7 @@ public final class ProcessTextOrComposableLambda implements QuintFunction {
 
     // Merges the per-argument change bits into the flags, then renders or skips the group.
     private static void renderContent(final ScreenState state, final ScreenOptions options,
-                                      final ValueProvider onAction, final UiComposer composer, final int changed) {
+                                      final ValueProvider onAction, final Composer composer, final int changed) {
         int flags;
         // Each argument uses two bits: 4 or 2 for state, 32 or 16 for options, 256 or 128 for
         // onAction. They are filled in only when the caller left them unset.

@@ -254,7 +254,7 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
 
     @Override
     public final View getChildAt(int index) {
-        return ((androidx.recyclerview.widget.b) this.target).F(index);
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target).getChildAt(index);
     }
 
     @Override
@@ -265,13 +265,13 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
     @Override
     public final int getDecoratedEnd(View view) {
         ViewGroup.MarginLayoutParams marginLayoutParams = (RecyclerLayoutParams) view.getLayoutParams();
-        return androidx.recyclerview.widget.b.L(view) + marginLayoutParams.rightMargin;
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target).getDecoratedRight(view) + marginLayoutParams.rightMargin;
     }
 
     @Override
     public final int getEndBound() {
-        androidx.recyclerview.widget.b layoutManager = (androidx.recyclerview.widget.b) this.target;
-        return layoutManager.E - layoutManager.getPaddingRight();
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target;
+        return layoutManager.getWidth() - layoutManager.getPaddingRight();
     }
 
     @Override
@@ -282,12 +282,12 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
     @Override
     public final int getDecoratedStart(View view) {
         ViewGroup.MarginLayoutParams marginLayoutParams = (RecyclerLayoutParams) view.getLayoutParams();
-        return androidx.recyclerview.widget.b.K(view) - marginLayoutParams.leftMargin;
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target).getDecoratedLeft(view) - marginLayoutParams.leftMargin;
     }
 
     @Override
     public final int getPaddingStart() {
-        return ((androidx.recyclerview.widget.b) this.target).getPaddingLeft();
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target).getPaddingLeft();
     }
 
     public final int resolveIndex(Context context, ApiClientSpec spec) {

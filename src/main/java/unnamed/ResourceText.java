@@ -456,7 +456,7 @@ public abstract class ResourceText {
             // While inserting a new layout node is created; otherwise the existing one is reused
             // before policy, locals, key and modifier are set.
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -574,7 +574,7 @@ public abstract class ResourceText {
                 do1.d.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(LayoutNode.i0);
+                    composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -408,7 +409,7 @@ public abstract class ResultKt {
 		return shader;
 	}
 
-	public static final void renderStyledIcon(final Theme theme, final ComposableLambdaImpl logger3, final UiComposer composer, final int flags) {
+	public static final void renderStyledIcon(final Theme theme, final ComposableLambdaImpl logger3, final Composer composer, final int flags) {
 		theme.getClass();
 		composer.startRestartGroup(-766198104);
 		// Each parameter has a 3-bit slot in bitFlags from bit 1 up; 4 marks it changed, 2
@@ -487,7 +488,7 @@ public abstract class ResultKt {
 				Float.intBitsToFloat((int) (j & 0xffffffffL)) + Float.intBitsToFloat((int) (j2 & 0xffffffffL)));
 	}
 
-	public static final void renderLabelRow(final LazyFlagHolder text, final DelayValue delay, Variant variant, final UiComposer composer, final int flags, final int defaultFlags) {
+	public static final void renderLabelRow(final LazyFlagHolder text, final DelayValue delay, Variant variant, final Composer composer, final int flags, final int defaultFlags) {
 		delay.getClass();
 		composer.startRestartGroup(793980852);
 		// Bit 2 of defaultFlags means variant was omitted: it is replaced by Variant.Regular and
@@ -538,22 +539,22 @@ public abstract class ResultKt {
 			final CornerShape2 padding = Constants.labelAlignment;
 			final ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
 			final ModifierObject modifier = ModifierObject.INSTANCE;
-			final UiModifier valueModifier = modifierProvider.wrapWith(modifier, padding);
-			final UiModifier fillModifier = MiscUtils.paddingLtrrDefaults(valueModifier, 16f, 0f, 7f, 5f, 2);
-			UiModifier fractionModifier = androidx.compose.foundation.layout.b.c(fillModifier, 1f);
-			UiModifier offsetModifier = androidx.compose.foundation.layout.b.d(fractionModifier, 5f);
+			final Modifier valueModifier = modifierProvider.wrapWith(modifier, padding);
+			final Modifier fillModifier = MiscUtils.paddingLtrrDefaults(valueModifier, 16f, 0f, 7f, 5f, 2);
+			Modifier fractionModifier = androidx.compose.foundation.layout.b.c(fillModifier, 1f);
+			Modifier offsetModifier = androidx.compose.foundation.layout.b.d(fractionModifier, 5f);
 			CornerShape shape = Shapes.rounded(0f, 2.5f, 2.5f, 0f, 9);
 			ValueHolder2 dimensionToken = Converters.intConverter;
 			TimeProvider dimensionsProvider = (TimeProvider) composer.consume(dimensionToken);
 			// The restart scope below captures variant, so it reruns with the resolved value.
 			variant = localVariant;
-			UiModifier backgroundModifier = CoroutineUtils.background(offsetModifier, dimensionsProvider.backgroundColor(), shape);
+			Modifier backgroundModifier = CoroutineUtils.background(offsetModifier, dimensionsProvider.backgroundColor(), shape);
 			Object accessor3 = composer.rememberedValue();
 			if (accessor3 == constants) {
 				accessor3 = new ChainableTransform(animatedFloat, (byte) 4);
 				composer.updateRememberedValue(accessor3);
 			}
-			UiModifier sizedModifier = RetryUtils.attach(backgroundModifier, (Function1) accessor3);
+			Modifier sizedModifier = RetryUtils.attach(backgroundModifier, (Function1) accessor3);
 			long barColor;
 			switch (localVariant.ordinal()) {
 				case 0:
@@ -572,23 +573,23 @@ public abstract class ResultKt {
 					throw Exceptions.invalidBranch(composer, -1204477658, false);
 			}
 			GapPainter.box(CoroutineUtils.background(sizedModifier, barColor, shape), composer, 0);
-			UiModifier weightModifier = androidx.compose.foundation.layout.b.i(modifierProvider.wrapWith(modifier, Constants.markAlignment), 18.3f);
+			Modifier weightModifier = androidx.compose.foundation.layout.b.i(modifierProvider.wrapWith(modifier, Constants.markAlignment), 18.3f);
 			// An x scale of -1 mirrors the mark horizontally.
-			UiModifier skewModifier = ArrayUtils2.scale(weightModifier, -1.0f, 1.0f);
+			Modifier skewModifier = ArrayUtils2.scale(weightModifier, -1.0f, 1.0f);
 			final CornerShape shape3 = Shapes.RECT;
-			UiModifier paddedModifier1 = DimensUtils.shadow(skewModifier, shape3, Constants.dimens(composer).elevation);
-			UiModifier strokeModifier;
+			Modifier paddedModifier1 = DimensUtils.shadow(skewModifier, shape3, Constants.dimens(composer).elevation);
+			Modifier strokeModifier;
 			switch (localVariant.ordinal()) {
 				case 0: {
 					composer.startReplaceGroup(-84762548);
-					UiModifier filledModifier = CoroutineUtils.background(paddedModifier1, Constants.colors(composer).baseColor(), shape3);
+					Modifier filledModifier = CoroutineUtils.background(paddedModifier1, Constants.colors(composer).baseColor(), shape3);
 					strokeModifier = ColorUtils.border(1.3f, ThemeHolderKt.current(composer).mainBorder, filledModifier, shape3);
 					composer.end(false);
 					break;
 				}
 				case 1: {
 					composer.startReplaceGroup(-84551996);
-					UiModifier filledModifier = CoroutineUtils.background(paddedModifier1, Constants.colors(composer).accentColor(), shape3);
+					Modifier filledModifier = CoroutineUtils.background(paddedModifier1, Constants.colors(composer).accentColor(), shape3);
 					strokeModifier = ColorUtils.border(1.3f, ThemeHolderKt.current(composer).altBorder, filledModifier, shape3);
 					composer.end(false);
 					break;
@@ -601,13 +602,13 @@ public abstract class ResultKt {
 			// Folds the 64-bit compound key to an int: 0x1_00000002 gives 1 ^ 2 = 3.
 			final int n = (int) (id ^ (id >>> 32));
 			final CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
-			final UiModifier finalModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, strokeModifier);
+			final Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, strokeModifier);
 			NodeFactory.Companion.getClass();
 			composer.startReusableNode();
 			// A new node is created only while inserting; otherwise the existing node is reused.
 			// composer.end(true) closes this node group.
 			if (composer.inserting) {
-				composer.createNode(LayoutNode.i0);
+				composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
 			} else {
 				composer.useNode();
 			}
@@ -618,7 +619,7 @@ public abstract class ResultKt {
 			NodeUpdater.applyCompositeKey(composer);
 			NodeUpdater.set(Constants.modifierSetter, composer, finalModifier);
 			String instance2 = (String) animatedValue.getValue();
-			UiModifier weightModifier1 = MiscUtils.paddingLtrrDefaults(modifier, 0.0f, 0.0f, 1.0f, 0.0f, 11);
+			Modifier weightModifier1 = MiscUtils.paddingLtrrDefaults(modifier, 0.0f, 0.0f, 1.0f, 0.0f, 11);
 			LabelStyle textStyle = LabelStyle.copy(LabelStyle.DEFAULT, ((TimeProvider) composer.consume(dimensionToken)).textColor(), TextUnits.sp(10), null, null, ((TextSettings) composer.consume(TextSettingsLocal.KEY)).font, null, 0, 0L, null, 16777180);
 			long value;
 			switch (localVariant.ordinal()) {
@@ -647,7 +648,7 @@ public abstract class ResultKt {
 		}
 	}
 
-	public static final void renderOverlay(final int flags, final ColorLambda callback, final UiComposer composer, UiModifier modifier, final boolean state) {
+	public static final void renderOverlay(final int flags, final ColorLambda callback, final Composer composer, Modifier modifier, final boolean state) {
 		callback.getClass();
 		composer.startRestartGroup(-423786485);
 		// 0x180 marks the modifier slot as static.
@@ -669,7 +670,7 @@ public abstract class ResultKt {
 		}
 	}
 
-	public static final void renderLogos(final LogoStyle logoStyle, final UiComposer composer, final int flags) {
+	public static final void renderLogos(final LogoStyle logoStyle, final Composer composer, final int flags) {
 		composer.startRestartGroup(-424944482);
 		int bitFlags = (composer.changed(logoStyle) ? 4 : 2) | flags;
 		if (composer.shouldExecute(bitFlags & 1, (bitFlags & 0x3) != 0x2)) {
@@ -688,7 +689,7 @@ public abstract class ResultKt {
 		}
 	}
 
-	public static final void renderNetworkError(final int flags, final ColorLambda callback, final UiComposer composer) {
+	public static final void renderNetworkError(final int flags, final ColorLambda callback, final Composer composer) {
 		callback.getClass();
 		composer.startRestartGroup(-1763000203);
 		int bitFlags = (composer.changedInstance(callback) ? 4 : 2) | flags;

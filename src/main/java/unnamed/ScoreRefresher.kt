@@ -394,7 +394,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
                     registry.current = current
                 }
             }
-            val operation = state as androidx.fragment.app.b
+            val operation = state as androidx.fragment.app.Fragment
             val flags = operation.O
             if (flags != 0) {
                 Integer.toHexString(flags)

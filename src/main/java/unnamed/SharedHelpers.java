@@ -454,7 +454,7 @@ public abstract class SharedHelpers {
             ChainableTransform boxModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.i0;
+            NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -654,7 +654,7 @@ public abstract class SharedHelpers {
             ChainableTransform rootModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.i0;
+            NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -77,7 +77,7 @@ public final class SidebarComposeLambda implements Invokable2 {
          Invokable1 primaryAction = (Invokable1)fifth;
          Invokable1 secondaryAction = (Invokable1)sixth;
          Invokable1 extraAction = (Invokable1)seventh;
-         UiComposer composer = (UiComposer)composerValue;
+         Composer composer = (Composer)composerValue;
          ((Integer)flags).getClass();
          int stability = LandSidebarComposeView.STABILITY;
          // Passes bit 1 as the changed mask, so the child always gets the same flags whatever the
@@ -93,7 +93,7 @@ public final class SidebarComposeLambda implements Invokable2 {
          String detail = (String)fifth;
          ValueProvider onClick = (ValueProvider)sixth;
          ValueProvider onSecondaryClick = (ValueProvider)seventh;
-         UiComposer composer = (UiComposer)composerValue;
+         Composer composer = (Composer)composerValue;
          ((Integer)flags).getClass();
          FlowHelper.renderItem(modifier, title, text, label, detail, onClick, onSecondaryClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return unit;
@@ -106,7 +106,7 @@ public final class SidebarComposeLambda implements Invokable2 {
          Invokable1 primaryAction = (Invokable1)fifth;
          Invokable1 secondaryAction = (Invokable1)sixth;
          Invokable1 extraAction = (Invokable1)seventh;
-         UiComposer composer = (UiComposer)composerValue;
+         Composer composer = (Composer)composerValue;
          ((Integer)flags).getClass();
          int stability = PortSidebarComposeView.STABILITY;
          view.TabsContent(input, state, resolver, primaryAction, secondaryAction, extraAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -120,7 +120,7 @@ public final class SidebarComposeLambda implements Invokable2 {
          State headerState = (State)fifth;
          State backVisible = (State)sixth;
          State overlayVisible = (MutableValue)seventh;
-         UiComposer composer = (UiComposer)composerValue;
+         Composer composer = (Composer)composerValue;
          int changed = (Integer)flags;
          // Runs the body unless this is not the first pass (bit 0 clear) and the caller reports no
          // changes (low bits equal 2). Otherwise the whole group is skipped.
@@ -140,7 +140,7 @@ public final class SidebarComposeLambda implements Invokable2 {
             ComposeTrace.TRACER.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode.i0;
+            NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused, so the setters below only update it.
             if(inserting) {

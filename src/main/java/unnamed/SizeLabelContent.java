@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -17,11 +18,11 @@ public final class SizeLabelContent implements QuadFunction {
 
    @Override
    public Object invoke(Object scope, Object pair, Object composer, Object changed) {
-      this.invoke((ContentScope)scope, (kotlin.Pair)pair, (UiComposer)composer, ((Number)changed).intValue());
+      this.invoke((ContentScope)scope, (kotlin.Pair)pair, (Composer)composer, ((Number)changed).intValue());
       return UnitValue.INSTANCE;
    }
 
-   public final void invoke(ContentScope scope, kotlin.Pair pair, UiComposer composer, int changed) {
+   public final void invoke(ContentScope scope, kotlin.Pair pair, Composer composer, int changed) {
       // Throws NullPointerException early if the pair is null.
       pair.getClass();
       int flags;
@@ -56,7 +57,7 @@ public final class SizeLabelContent implements QuadFunction {
          composer.startNode();
          // Creates a new layout node on first insertion, otherwise reuses the existing one.
          if(composer.inserting) {
-            composer.createNode(LayoutNode.i0);
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import mpc.poker.splash.SplashDialogsHost;
 
@@ -19,7 +20,7 @@ public final class SplashDialogsContent implements BinaryCallback {
         byte mode = this.mode;
         UnitValue result = UnitValue.INSTANCE;
         SplashDialogsHost host = this.host;
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         Integer changed = (Integer) second;
         switch (mode) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import kotlin.reflect.KProperty
 
 import android.animation.Animator
@@ -384,7 +386,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
         return true
     }
 
-    fun render(modifier: UiModifier, enabled: Boolean, composer: UiComposer, changedFlags: Int) {
+    fun render(modifier: Modifier, enabled: Boolean, composer: Composer, changedFlags: Int) {
         composer.startRestartGroup(-1450092992)
         val dirty = (if (composer.changed(enabled)) 32 else 16) or changedFlags or
             (if (composer.changedInstance(this)) 256 else 128)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class StateUpdateCallback implements Function2 {
         ((Integer) p2).getClass();
         // The second argument is unboxed only to fail fast on null; the flags passed on are fixed
         // and do not come from it.
-        this.owner.render(this.enabled, this.requestId, (UiComposer) p1, RecomposeScopeImplKt.updateChangedFlags(391));
+        this.owner.render(this.enabled, this.requestId, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(391));
         return UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 public abstract class StrictModeChecks {
     public static final StrictPolicy defaultPolicy = StrictPolicy.DEFAULT;
 
-    public static StrictPolicy nearestPolicy(androidx.fragment.app.b fragment) {
+    public static StrictPolicy nearestPolicy(androidx.fragment.app.Fragment fragment) {
         // Walks up the fragment parents; every path ends returning the default policy.
         while (fragment != null) {
             if (fragment.F()) {
@@ -23,7 +23,7 @@ public abstract class StrictModeChecks {
         }
     }
 
-    public static final void onFragmentReuse(androidx.fragment.app.b fragment, String previousId) {
+    public static final void onFragmentReuse(androidx.fragment.app.Fragment fragment, String previousId) {
         fragment.getClass();
         previousId.getClass();
         logViolation(new ReusedFragmentViolation(fragment, "Attempting to reuse fragment " + fragment + " with previous ID " + previousId));

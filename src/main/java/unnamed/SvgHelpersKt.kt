@@ -243,7 +243,7 @@ fun Attributes.getElementType(
     index: Int,
 ): Int = ElementType.fromName(getLocalName(index)).ordinal
 
-fun androidx.fragment.app.b.getModelStore(): ModelStore =
+fun androidx.fragment.app.Fragment.getModelStore(): ModelStore =
     a0().g()
 
 fun concatIntString(int: Int, string: String): String =

@@ -71,7 +71,7 @@ public final class SwitchContent implements TriFunction {
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

@@ -59,7 +59,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
         // Every field is copied into a local before the switch, so each case reads a stable
         // snapshot even if it runs in the middle of composition.
         byte kind = this.kind;
-        NodeConstructor nodeConstructor = LayoutNode.i0;
+        NodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ModifierObject emptyModifier = ModifierObject.INSTANCE;
         Object result = null;
         EmptyValue empty = Composer.Companion.getEmpty();
@@ -76,7 +76,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ChainableTransform modifier = (ChainableTransform) first;
                     MutableValue state = (MutableValue) second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) third;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     // Bit 0 of changed forces execution. If the low two bits equal 2, nothing
                     // changed and the composer may skip. For example, changed = 2 can skip, while
@@ -156,7 +156,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ContentItem item = (ContentItem) second;
                     Lambda1 callback = (Lambda1) third;
                     ChainableTransform modifier = (ChainableTransform) first;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ViewUtils.itemContent(item, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
@@ -166,7 +166,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     AuthActivity activity = (AuthActivity) first;
                     State connectionState = (State) second;
                     State authState = (State) third;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillElement fill = androidx.compose.foundation.layout.b.c;
@@ -332,7 +332,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     String text = (String) second;
                     LabelStyle style = (LabelStyle) third;
                     ChainableTransform modifier = (ChainableTransform) first;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     LabelComposables.label(text, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -342,7 +342,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     AuthRulesUiState rules = (AuthRulesUiState) second;
                     ValueProvider callback = (ValueProvider) third;
                     ChainableTransform modifier = (ChainableTransform) first;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     RulesViews.rulesContent(rules, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -352,7 +352,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     Owner owner = (Owner) first;
                     ProviderState providerState = (ProviderState) second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) third;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     OwnerProviders.provideLocals(owner, providerState, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -362,7 +362,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ChainableTransform modifier = (ChainableTransform) first;
                     ContentTheme theme = (ContentTheme) second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) third;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ThemedContainer.container(modifier, theme, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
@@ -372,7 +372,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ButtonStyle buttonStyle = (ButtonStyle) second;
                     String text = (String) third;
                     ChainableTransform modifier = (ChainableTransform) first;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     buttonStyle.text(RecomposeScopeImplKt.updateChangedFlags(49), composer, modifier, text);
                     return unit;
@@ -382,7 +382,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ButtonStyle buttonStyle = (ButtonStyle) second;
                     SlotDialogState dialogState = (SlotDialogState) third;
                     ChainableTransform modifier = (ChainableTransform) first;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     buttonStyle.slotContent(dialogState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -392,7 +392,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ErrorState errorState = (ErrorState) first;
                     Lambda1 callback = (Lambda1) second;
                     ValueProvider onDismiss = (ValueProvider) third;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ErrorViews.errorContent(errorState, callback, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
@@ -402,7 +402,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ChatPopupView popupView = (LandChatPopupView) first;
                     State chatState = (State) second;
                     State contentState = (State) third;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     int mode = LandChatPopupView.DEFAULT_MODE;
                     // Same skip rule as case 0. The mode value read above is not used.
@@ -432,7 +432,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     WebView view = (WebView) first;
                     WebViewState webViewState = (WebViewState) second;
                     Lambda1 callback = (Lambda1) third;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ViewUtils.webContent(view, webViewState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -442,7 +442,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     TooltipRenderer renderer = (TooltipRenderer) first;
                     String text = (String) second;
                     ValueProvider onClick = (ValueProvider) third;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     renderer.clickableText(RecomposeScopeImplKt.updateChangedFlags(385), onClick, composer, text);
                     return unit;
@@ -452,7 +452,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     TooltipRenderer renderer = (TooltipRenderer) second;
                     String text = (String) third;
                     ChainableTransform modifier = (ChainableTransform) first;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     renderer.text(RecomposeScopeImplKt.updateChangedFlags(49), composer, modifier, text);
                     return unit;
@@ -462,7 +462,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     TooltipRenderer renderer = (TooltipRenderer) second;
                     SlotDialogState dialogState = (SlotDialogState) third;
                     ChainableTransform modifier = (ChainableTransform) first;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     renderer.slotContent(dialogState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -511,7 +511,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ChatPopupView popupView = (PortChatPopupView) first;
                     State chatState = (State) second;
                     State contentState = (State) third;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     int mode = PortChatPopupView.DEFAULT_MODE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
@@ -535,7 +535,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     MissionInfoView missionInfoView = (PortMissionInfoView) first;
                     DensityProvider density = (DensityProvider) third;
                     MutableValue state = (MutableValue) second;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     int mode = PortMissionInfoView.DEFAULT_MODE;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
@@ -565,7 +565,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ListState listState = (ListState) first;
                     ValueProvider onRefresh = (ValueProvider) second;
                     Lambda1 callback = (Lambda1) third;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ListViews.list(listState, onRefresh, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -575,7 +575,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ActivityHost host = (ActivityHost) first;
                     VisibilityState visibility = (VisibilityState) third;
                     MutableValue state = (MutableValue) second;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         SystemBars.apply(host, ((ScreenState) state.getValue()).barsStyle, composer, 0);
@@ -603,7 +603,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ErrorsHolder errorsHolder = (ErrorsHolder) second;
                     BoolProvider boolProvider = (BoolProvider) third;
                     ChainableTransform modifier = (ChainableTransform) first;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ActionReader.errorsContent(errorsHolder, boolProvider, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
@@ -613,7 +613,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     CardData cardData = (CardData) second;
                     CardListener cardListener = (CardListener) third;
                     ChainableTransform modifier = (ChainableTransform) first;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     PokerViewsKt.card(cardData, cardListener, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
@@ -641,7 +641,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ContentState contentState = (ContentState) second;
                     ChainableTransform modifier = (ChainableTransform) first;
                     Lambda1 callback = (Lambda1) third;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ContentViews.bottomContent(contentState, modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
@@ -651,7 +651,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     SlotLobbyFragment fragment = (SlotLobbyFragment) first;
                     MutableValue headerState = (MutableValue) second;
                     State lobbyState = (State) third;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     kotlin.reflect.KProperty[] properties = SlotLobbyFragment.PROPERTIES;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
@@ -703,7 +703,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     ChainableTransform modifier = (ChainableTransform) first;
                     RouteItem routeItem = (RouteItem) second;
                     RouteState routeState = (RouteState) third;
-                    UiComposer composer = (UiComposer) arg0;
+                    Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     PortalTabs.tabContent(modifier, routeItem, routeState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;

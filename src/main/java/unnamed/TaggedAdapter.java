@@ -178,18 +178,18 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
   @Override
   public int d(View childView) {
     ViewGroup.MarginLayoutParams layoutParams = (ro8) childView.getLayoutParams();
-    return androidx.recyclerview.widget.b.M(childView) - layoutParams.topMargin;
+    return androidx.recyclerview.widget.RecyclerView.LayoutManager.M(childView) - layoutParams.topMargin;
   }
 
   @Override
   public int e() {
-    androidx.recyclerview.widget.b layoutManager = (androidx.recyclerview.widget.b) this.payload;
+    androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) this.payload;
     return layoutManager.getPaddingTop();
   }
 
   @Override
   public int f() {
-    androidx.recyclerview.widget.b layoutManager = (androidx.recyclerview.widget.b) payload;
+    androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) payload;
     return layoutManager.F - layoutManager.getPaddingBottom();
   }
 
@@ -319,7 +319,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
 
   @Override
   public View q(int index) {
-    return ((androidx.recyclerview.widget.b) this.payload).F(index);
+    return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.payload).F(index);
   }
 
   @Override
@@ -493,7 +493,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
   @Override
   public int v(View childView) {
     ViewGroup.MarginLayoutParams layoutParams = (ro8) childView.getLayoutParams();
-    return androidx.recyclerview.widget.b.J(childView) + layoutParams.bottomMargin;
+    return androidx.recyclerview.widget.RecyclerView.LayoutManager.J(childView) + layoutParams.bottomMargin;
   }
 
   public void deleteCacheFile(long streamKey) {

@@ -456,7 +456,7 @@ public final class TaskRunnable3
       }
     case 14: 
       {
-        androidx.fragment.app.b fragment = (androidx.fragment.app.b) target;
+        androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) target;
         if (fragment.a0 != null) {
           fragment.u();
         }

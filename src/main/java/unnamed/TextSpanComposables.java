@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.node.LayoutNode;
@@ -12,7 +13,7 @@ public abstract class TextSpanComposables {
      * Emits one layout node per annotation, passing the annotated text within that range to the
      * annotation's content.
      */
-    public static final void composeSpans(AnnotatedText annotatedText, List list, UiComposer composer, int i) {
+    public static final void composeSpans(AnnotatedText annotatedText, List list, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(-1794596951);
         // Bits 1 and 2 record whether annotatedText changed, and bits 4 and 5 do the same for
@@ -49,7 +50,7 @@ public abstract class TextSpanComposables {
                 composer.startNode();
                 // A new node is created while inserting; otherwise the existing node is reused.
                 if (composer.inserting) {
-                    composer.createNode(LayoutNode.i0);
+                    composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }

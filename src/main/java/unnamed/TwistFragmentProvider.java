@@ -16,7 +16,7 @@ implements ValueProvider {
     @Override
     public final Object getValue2() {
         byte by = this.caseIndex;
-        androidx.fragment.app.b b = this.fragment;
+        androidx.fragment.app.Fragment b = this.fragment;
         switch (by) {
             default: {
                 // Every index other than 0 or 1 returns g, checked non-null.

@@ -317,7 +317,7 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
                 if(state instanceof TwistUiContent){
                     TwistUiContent builder2 = (TwistUiContent) state;
                     TwistRecyclerView childVisibilityProvider = this.getContentView();
-                    androidx.recyclerview.widget.b safeInsetBottom = childVisibilityProvider.getLayoutManager();
+                    androidx.recyclerview.widget.RecyclerView.LayoutManager safeInsetBottom = childVisibilityProvider.getLayoutManager();
                     // Scroll position is saved before the diff is applied and restored after it,
                     // so updates do not move the list.
                     Parcelable marginRight = safeInsetBottom.p0();

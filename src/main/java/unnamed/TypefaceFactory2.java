@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -370,11 +371,11 @@ public abstract class TypefaceFactory2 {
         return map;
     }
 
-    public static final void ToggleSwitchContent(UiModifier modifier, MutableValue visibleState, long color, Func0 onDismiss, ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static final void ToggleSwitchContent(Modifier modifier, MutableValue visibleState, long color, Func0 onDismiss, ComposableBlock content, Composer composer, int changed, int defaults) {
         MutableValue state = visibleState;
         composer.startRestartGroup(56853816);
         int modifierDefault = defaults & 1;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         int flags;
         if (modifierDefault != 0) {
             flags = changed | 6;
@@ -410,7 +411,7 @@ public abstract class TypefaceFactory2 {
         if ((changed & 0x6000) == 0) {
             flags |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         // The body is skipped only when every parameter slot reports unchanged (0x2492 pattern)
         // and no forced recompose is requested.
         if (((flags & 0x2493) != 9362 || !composer.getSkipping())) {
@@ -481,7 +482,7 @@ public abstract class TypefaceFactory2 {
         }
     }
 
-    public static final void ExpandableTextField(String text, UiModifier modifier, boolean enabled, Func1 onValueChange, boolean expandable, boolean highlighted, int maxLength, TextFormatter formatter, ValueSuffix suffix,
+    public static final void ExpandableTextField(String text, Modifier modifier, boolean enabled, Func1 onValueChange, boolean expandable, boolean highlighted, int maxLength, TextFormatter formatter, ValueSuffix suffix,
             int maxLines, KeyboardConfig keyboard, Composer composer, int changed) {
         text.getClass();
         composer.startRestartGroup(1046248191);
@@ -604,7 +605,7 @@ public abstract class TypefaceFactory2 {
         }
     }
 
-    public static final void SeatList(UiModifier modifier, List list, Composer composer, int changed) {
+    public static final void SeatList(Modifier modifier, List list, Composer composer, int changed) {
         composer.startRestartGroup(116488958);
         int flags = (composer.changed(list) ? 32 : 16) | changed;
         ScopeUpdateScope scope;
@@ -633,17 +634,17 @@ public abstract class TypefaceFactory2 {
                 rememberedSetter = new StateSetter(sizeState, (byte) 14);
                 composer.updateRememberedValue(rememberedSetter);
             }
-            UiModifier measured = ColorUtils.onSizeMeasured(modifier, 0L, (Func1) rememberedSetter);
+            Modifier measured = ColorUtils.onSizeMeasured(modifier, 0L, (Func1) rememberedSetter);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(UiNodes.TOP_START, false);
             long keyHash = composer.compositionKey;
             // The 64-bit composition key is folded to an int by xoring its two halves.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierUtils.materialize(composer, measured);
+            Modifier materialized = ModifierUtils.materialize(composer, measured);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -726,7 +727,7 @@ public abstract class TypefaceFactory2 {
                 rememberedTask = task;
             }
             SideEffects.launchedEffect(currentImage, seatData, currentCache, (Func2) rememberedTask, composer);
-            UiModifier fill = Sizes.INSTANCE.fillMaxSize();
+            Modifier fill = Sizes.INSTANCE.fillMaxSize();
             boolean seatChanged = seatFlags == 32 ? true : alwaysFalse;
             boolean drawInvalid = composer.changed(currentImage) | seatChanged | composer.changed(currentCache) | composer.changed(currentStyle);
             Object rememberedDrawer = composer.rememberedValue();

@@ -262,7 +262,7 @@ public abstract class UiHelpers2 {
             // policy, locals, hash and modifier.
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -519,7 +519,7 @@ public abstract class UiHelpers2 {
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = LayoutNode.i0;
+            NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -955,7 +955,7 @@ public abstract class UiHelpers2 {
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2Object);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1018,7 +1018,7 @@ public abstract class UiHelpers2 {
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2Object);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1082,7 +1082,7 @@ public abstract class UiHelpers2 {
         Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2);
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(LayoutNode.i0);
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
@@ -1280,7 +1280,7 @@ public abstract class UiHelpers2 {
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, barModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -1398,7 +1398,7 @@ public abstract class UiHelpers2 {
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, barModifier);
             composer.startNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.i0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

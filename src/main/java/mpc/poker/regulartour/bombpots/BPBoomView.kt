@@ -1,5 +1,6 @@
 package mpc.poker.regulartour.bombpots
 
+import androidx.compose.runtime.Composer
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import androidx.compose.runtime.snapshots.Snapshot
@@ -47,8 +48,6 @@ import unnamed.TimeRange
 import unnamed.TransitionLambda
 import unnamed.TransitionSegment
 import unnamed.TransitionTarget
-import unnamed.UiComposer
-
 class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(context, attrs) {
     lateinit var animationResources: BoomFrameLoader
     private lateinit var frames: IndexMapper
@@ -70,7 +69,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
 
     override fun getAccessibilityClassName(): CharSequence = "mpc.poker.regulartour.bombpots.BPBoomView"
 
-    override fun content(changed: Int, composer: UiComposer) {
+    override fun content(changed: Int, composer: Composer) {
         val initialFrame = 0
         composer.startRestartGroup(1402719292)
         // Bit 2 marks this view as changed and bit 1 as unchanged; OR-ing in the caller's flags

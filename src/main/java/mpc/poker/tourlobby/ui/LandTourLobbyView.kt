@@ -1,5 +1,6 @@
 package mpc.poker.tourlobby.ui
 
+import androidx.compose.runtime.Composer
 import androidx.core.graphics.Insets
 import android.content.Context
 import android.util.AttributeSet
@@ -17,7 +18,6 @@ import unnamed.PokerComposeView
 import unnamed.PokerUi
 import unnamed.Sentinels
 import unnamed.TourLobbyView
-import unnamed.UiComposer
 import unnamed.UiLocals
 import unnamed.ViewActionHandler
 
@@ -38,7 +38,7 @@ class LandTourLobbyView(context: Context, attrs: AttributeSet) :
     override fun generatedComponent(): Any =
         (injected ?: ViewComponentManager(this, false).also { injected = it }).generatedComponent()
 
-    override fun Content(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-671290669)
         // Bit 4 is set when this view instance changed and 2 otherwise, then merged with the
         // caller's changed bits.

@@ -1,5 +1,6 @@
 package mpc.poker.tourlobby.ui
 
+import androidx.compose.runtime.Composer
 import androidx.core.graphics.Insets
 import android.content.Context
 import android.util.AttributeSet
@@ -17,7 +18,6 @@ import unnamed.PortTourLobbyLambda
 import unnamed.PortTourLobbyViewInjector
 import unnamed.Sentinels
 import unnamed.TourLobbyView
-import unnamed.UiComposer
 import unnamed.UiLocals
 import unnamed.ViewActionHandler
 
@@ -34,7 +34,7 @@ class PortTourLobbyView(context: Context, attrs: AttributeSet) :
     override fun generatedComponent(): Any =
         (injected ?: ViewComponentManager(this, false).also { injected = it }).generatedComponent()
 
-    override fun Content(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(850028925)
         // Bit 4 marks a changed view instance and 2 an unchanged one, merged with the caller's
         // changed bits.
