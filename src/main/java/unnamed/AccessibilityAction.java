@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityAction {
    public final String label;
-   public final AccessibilityActionHandler action;
+   public final Function action;
 
-   public AccessibilityAction(String label, AccessibilityActionHandler action) {
+   public AccessibilityAction(String label, Function action) {
       super();
       this.label = label;
       this.action = action;
@@ -37,7 +38,7 @@ public final class AccessibilityAction {
       // A null field contributes 0, so null label or action never throws here. Example: label hash
       // 5 and null action gives 155.
       int result = (label != null ? label.hashCode() : 0) * 31;
-      AccessibilityActionHandler action = this.action;
+      Function action = this.action;
       return result + (action != null ? action.hashCode() : 0);
    }
 

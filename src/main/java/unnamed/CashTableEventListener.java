@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import java.util.ArrayList;
 
@@ -22,7 +23,7 @@ public final class CashTableEventListener implements EventCollector, HolderProvi
      * listeners for the same view and stream count as equal.
      */
     @Override // unnamed.HolderProvider
-    public final AccessibilityActionHandler getContent() {
+    public final Function getContent() {
         switch (this.kind) {
             case 0:
                 return new UnitValue2(2, this.view, CashTableView.class, "onTableEvent", "onTableEvent(Lmpc/poker/table/TableEvent;)V", 4);

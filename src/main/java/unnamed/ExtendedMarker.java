@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Function;
 
 /**
  * Marker type that adds no members.
  */
-public interface ExtendedMarker extends AccessibilityActionHandler {
+public interface ExtendedMarker extends Function {
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
-public interface ExtensionMarker extends AccessibilityActionHandler {
+public interface ExtensionMarker extends Function {
 }

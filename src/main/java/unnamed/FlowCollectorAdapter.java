@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +20,7 @@ public final class FlowCollectorAdapter implements i33, HolderProvider {
     }
 
     @Override
-    public final AccessibilityActionHandler getContent() {
+    public final Function getContent() {
         switch (this.type) {
             case 0:
                 return (Function2) this.value;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Function;
 
 /**
  * Supplies the accessibility action handler as content.
  */
 public interface HolderProvider {
-    AccessibilityActionHandler getContent();
+    Function getContent();
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Function;
 
-public interface IndexedSource extends AccessibilityActionHandler {
+public interface IndexedSource extends Function {
     /**
      * Number of items available.
      */

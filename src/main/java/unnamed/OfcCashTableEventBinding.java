@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +25,7 @@ public final class OfcCashTableEventBinding implements FunctionAdapter, Function
     }
 
     @Override
-    public final AccessibilityActionHandler getContent() {
+    public final Function getContent() {
         switch (this.kind) {
             case 0:
                 // Kind 0 references onTableEvent; the descriptor string must match the handler's

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
@@ -19,7 +20,7 @@ import mpc.poker.views.PokerButton;
 public final class OptionsItemViewHolder2 extends BaseViewHolder {
     public final View view;
     public final byte kind;
-    public final AccessibilityActionHandler listener;
+    public final Function listener;
     public final Object content;
 
     public OptionsItemViewHolder2(View view, StateSource stateSource, SwitchLambda listener) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Function
 import kotlin.coroutines.Continuation
 
 import android.animation.Animator
@@ -117,7 +118,7 @@ abstract class PopupHostView(
             )
 
             su is ViewValue
-                    || su is AccessibilityActionHandler
+                    || su is Function<*>
                     || su is Dispatcher2
                     || su is ViewDispatch
                     || su is TableAccessor -> ColorTransfer.unsupported(su)

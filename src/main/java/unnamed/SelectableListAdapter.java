@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 import android.view.View;
@@ -9,7 +10,7 @@ import android.view.View;
  */
 public abstract class SelectableListAdapter extends RecyclerAdapter {
     public final byte type;
-    public final AccessibilityActionHandler listener;
+    public final Function listener;
     public Object state;
 
     /**

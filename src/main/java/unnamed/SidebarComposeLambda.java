@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
@@ -45,7 +46,7 @@ public final class SidebarComposeLambda implements Invokable2 {
    /**
     * Generic constructor for kinds 0 to 2. The flags argument is never stored.
     */
-   public SidebarComposeLambda(Object first, Object second, Object third, Object fourth, Object fifth, AccessibilityActionHandler sixth, AccessibilityActionHandler seventh, int flags, byte kind) {
+   public SidebarComposeLambda(Object first, Object second, Object third, Object fourth, Object fifth, Function sixth, Function seventh, int flags, byte kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;

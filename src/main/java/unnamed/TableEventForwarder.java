@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.reflect.KProperty;
 
 /**
@@ -17,7 +18,7 @@ public final class TableEventForwarder implements i33, HolderProvider {
     }
 
     @Override
-    public final AccessibilityActionHandler getContent() {
+    public final Function getContent() {
         switch(mode) {
             case 0: return new f7(2, this.table, RitTableView.class, "onTableEvent", "onTableEvent(Lmpc/poker/table/TableEvent;)V", 4);
             default: return new f7(2, this.table, RitTableView.class, "onHasOutEvent", "onHasOutEvent(Lmpc/poker/table/HasOutEvent;)V", 4);

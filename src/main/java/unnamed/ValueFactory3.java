@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.Function;
 
 /**
  * Marker type adding nothing to AccessibilityActionHandler.
  */
-public interface ValueFactory3 extends AccessibilityActionHandler {
+public interface ValueFactory3 extends Function {
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Function;
 
 /**
  * Accessibility action handler that can also produce a value on demand.
  */
-public interface ValueProvider extends AccessibilityActionHandler {
+public interface ValueProvider extends Function {
     public abstract Object provideValue();
 }
