@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 public final class EventViewModel extends glb {
     public boolean loading;
@@ -8,6 +9,6 @@ public final class EventViewModel extends glb {
     public final pl9 events = ql9.a(0, 7, null);
 
     public final void emit(PendingAction card) {
-        mj5.B(plb.a(this), null, null, new ViewModelTaskLambda(this, card, null, (byte) 25), 3);
+        BuildersKt.launch$default(plb.a(this), null, null, new ViewModelTaskLambda(this, card, null, (byte) 25), 3, null);
     }
 }

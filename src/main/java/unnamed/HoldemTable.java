@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -913,7 +914,7 @@ public abstract class HoldemTable extends AbstractTableController {
                             // cannot credit twice.
                             pending.clear();
                             pending.addAll(pots);
-                            pendingJob = mj5.B(x6.F(owner), null, null, new SinglePotReveal(single, showdownState, pots, this, highlight, null), 3);
+                            pendingJob = BuildersKt.launch$default(x6.F(owner), null, null, new SinglePotReveal(single, showdownState, pots, this, highlight, null), 3, null);
                             return;
                         }
                         if (result instanceof SplitShowdown) {
@@ -937,7 +938,7 @@ public abstract class HoldemTable extends AbstractTableController {
                             pending.clear();
                             pending.addAll(firstPots);
                             pending.addAll(secondPots);
-                            pendingJob = mj5.B(x6.F(owner), null, null, new SplitPotReveal(split, showdownState, firstPots, secondPots, this, highlight, null), 3);
+                            pendingJob = BuildersKt.launch$default(x6.F(owner), null, null, new SplitPotReveal(split, showdownState, firstPots, secondPots, this, highlight, null), 3, null);
                             return;
                         }
                         Unreachable.fail();

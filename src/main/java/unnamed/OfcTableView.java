@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.properties.ReadOnlyProperty;
@@ -103,8 +104,8 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 			refreshPlayers();
 		}
 
-		mj5.B(scope, null, null, new TableUpdateCoroutine(tableState, this, null, (byte) 0), 3);
-		mj5.B(scope, null, null, new TableUpdateCoroutine(tableState, this, null, (byte) 1), 3);
+		BuildersKt.launch$default(scope, null, null, new TableUpdateCoroutine(tableState, this, null, (byte) 0), 3, null);
+		BuildersKt.launch$default(scope, null, null, new TableUpdateCoroutine(tableState, this, null, (byte) 1), 3, null);
 	}
 
 	public void applyTableState(AbstractTableController table) {
@@ -299,7 +300,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 			// The table counter is captured at launch and passed to the coroutine together with
 			// the table.
 			long eventStamp = table.counter;
-			mj5.B(runner.scope, null, null, new PlayersDealCoroutine(seatedPlayers, dealOrder, scoredEntries, runner, options, indexedCount, table, eventStamp, null), 3);
+			BuildersKt.launch$default(runner.scope, null, null, new PlayersDealCoroutine(seatedPlayers, dealOrder, scoredEntries, runner, options, indexedCount, table, eventStamp, null), 3, null);
 		} else {
 			Unreachable.throwUnreachable();
 		}

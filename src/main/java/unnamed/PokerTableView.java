@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -523,23 +524,23 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
         config.getClass();
         this.table = holdemTable;
         SuspendTask task = new SuspendTask(this, null, (byte) 23);
-        mj5.B(scope, null, null, task, 3);
+        BuildersKt.launch$default(scope, null, null, task, 3, null);
         if (!Intrinsics.areEqual(this.rotationState, config)) {
             this.setRotationState(config);
             TableCollector rotatedCollector = new TableCollector(holdemTable, this, null, (byte) 0);
-            mj5.B(scope, null, null, rotatedCollector, 3);
+            BuildersKt.launch$default(scope, null, null, rotatedCollector, 3, null);
         }
         else {
             this.refreshPlayers();
             TableCollector collector = new TableCollector(holdemTable, this, null, (byte) 1);
-            mj5.B(scope, null, null, collector, 3);
+            BuildersKt.launch$default(scope, null, null, collector, 3, null);
         }
         TableCollector collector2 = new TableCollector(holdemTable, this, null, (byte) 2);
-        mj5.B(scope, null, null, collector2, 3);
+        BuildersKt.launch$default(scope, null, null, collector2, 3, null);
         TableCollector collector3 = new TableCollector(holdemTable, this, null, (byte) 3);
-        mj5.B(scope, null, null, collector3, 3);
+        BuildersKt.launch$default(scope, null, null, collector3, 3, null);
         TableCollector collector4 = new TableCollector(holdemTable, this, null, (byte) 4);
-        mj5.B(scope, null, null, collector4, 3);
+        BuildersKt.launch$default(scope, null, null, collector4, 3, null);
         // The pot style is pushed to both pot views on every bind, so a style set before binding
         // takes effect here.
         this.getBank().chipsPot.setPotStyle(this.potStyle);
