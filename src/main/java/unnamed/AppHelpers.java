@@ -370,7 +370,7 @@ public abstract class AppHelpers {
         // best.
         NodeQueue children = new NodeQueue(0, new FocusTargetNode[16]);
         if (!wn1.node.isAttached) {
-            Logger2.logError("visitChildren called on an unattached node");
+            Failures.illegalState("visitChildren called on an unattached node");
         }
         NodeQueue branches = new NodeQueue(0, new BaseSessionTask[16]);
         BaseSessionTask root = wn1.node;
@@ -1496,7 +1496,7 @@ public abstract class AppHelpers {
      */
     public static final void visitFocusableChildren(FocusTargetNode n, NodeQueue queue) {
         if (!n.node.isAttached) {
-            Logger2.logError("visitChildren called on an unattached node");
+            Failures.illegalState("visitChildren called on an unattached node");
         }
         NodeQueue qj1 = new NodeQueue(0, new BaseSessionTask[16]);
         BaseSessionTask authorizeService4 = n.node;

@@ -210,7 +210,7 @@ public class ArrangementStrategy implements LocaleListSource, SpacedArrangement,
         if (head != null && head.isAttached) {
             if (!head.node.isAttached) {
                 // This is only reported; the walk still goes ahead.
-                Logger2.reportError("visitLocalDescendants called on an unattached node");
+                Failures.illegalState("visitLocalDescendants called on an unattached node");
             }
             BaseSessionTask baseSessionTask = head.node;
             if ((baseSessionTask.aggregateChildKindSet & 16) != 0) {

@@ -984,7 +984,7 @@ public abstract class ComposeUtils {
         if (((BaseSessionTask) $this$dispatchToAncestors).node.attached) {
             BaseSessionTask self = (BaseSessionTask) $this$dispatchToAncestors;
             if (!self.node.attached) {
-                Logger2.warn("visitAncestors called on an unattached node");
+                Failures.illegalState("visitAncestors called on an unattached node");
             }
             // The search starts at the parent of this node, so the node itself is never chosen as
             // the interceptor.
@@ -1077,7 +1077,7 @@ public abstract class ComposeUtils {
     public static final int calculateAlignmentLine(LayoutNode2 $this$calculateAlignmentLine, AlignmentLineRef alignmentLine) {
         LayoutNode2 childNode = $this$calculateAlignmentLine.getInnerChild();
         if (childNode == null) {
-            Logger2.warn("Child of " + $this$calculateAlignmentLine + " cannot be null when calculating alignment line");
+            Failures.illegalState("Child of " + $this$calculateAlignmentLine + " cannot be null when calculating alignment line");
         }
 
         // When this node already has a value for the line, that value is returned. The child is

@@ -97,7 +97,7 @@ public final class DispatchingLambda implements Function1 {
                 if (applierNode instanceof LayoutNode) {
                     LayoutNode layoutNode = (LayoutNode) applierNode;
                     if (layoutNode.g0) {
-                        Logger2.report("Apply is called on deactivated node " + applierNode);
+                        Failures.illegalState("Apply is called on deactivated node " + applierNode);
                     }
                     obj2 = layoutNode;
                 }

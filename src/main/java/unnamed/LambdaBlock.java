@@ -267,7 +267,7 @@ public final class LambdaBlock implements Function1 {
                     return TraversalAction.SkipSubtreeAndContinueTraversal;
                 }
                 if (chainedNode2.childNode != null) {
-                    Logger2.log("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    Failures.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
                 final Function1 owner2 = chainedNode2.owner;
                 DragEventListener childNode = null;

@@ -154,14 +154,14 @@ public abstract class LayoutUtils2 {
         ChainNode current = (ChainNode) modifierLocal;
         // An unattached node is only reported, not rejected, so the search still runs.
         if (!current.node.attached) {
-            Logger2.reportError("ModifierLocal accessed from an unattached node");
+            Failures.illegalState("ModifierLocal accessed from an unattached node");
         }
 
         // Traverse up the modifier chain to find the nearest provider of the key.
         //   Also, traverse through the layout chain, to parents of `this`, to their
         //   modifier chain's modifier locals.
         if (!current.node.attached) {
-            Logger2.reportIssue("visitAncestors called on an unattached node");
+            Failures.illegalState("visitAncestors called on an unattached node");
         }
         // The search starts at the parent, so a value provided by this node itself is never found.
         ChainNode node = current.node.parent;

@@ -85,7 +85,7 @@ public final class MeasureScopeDelegate implements RequestFactory2, BaseFactory 
         // Each dimension must fit in 24 bits, 0 to 16777215; for example 16777216 sets bit 24 and
         // is reported. The error is only reported, and the spec is still built with the value.
         if (((-16777216) & i) != 0 || ((-16777216) & i2) != 0) {
-            Logger2.reportError("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
+            Failures.illegalArgument("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         // The fifth argument is not passed on to the spec.
         return new SizedSpec(i, i2, placeable, modifier);

@@ -291,7 +291,7 @@ public abstract class PlayerViewHelper {
         if (count == 0) {
             // Zero points leave nothing to fit. Below this, count - 1 would make the degree -1 and
             // the solve loop would not run.
-            Logger2.fail("At least one point must be provided");
+            Failures.illegalArgument("At least one point must be provided");
         }
         int degree = Math.min(2, count - 1);
         int terms = degree + 1;

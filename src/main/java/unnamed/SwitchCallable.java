@@ -158,7 +158,7 @@ public final class SwitchCallable extends FunctionReferenceImpl implements Value
                     }
                     Supplier state = focusNode.getVisitState();
                     if (!focusNode.headNode.attached) {
-                        Logger2.warn("visitAncestors called on an unattached node");
+                        Failures.illegalState("visitAncestors called on an unattached node");
                     }
                     BaseSessionTask current = focusNode.headNode;
                     LayoutNode layoutNode = CashTableItem.findNode(focusNode);

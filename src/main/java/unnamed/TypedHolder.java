@@ -178,7 +178,7 @@ public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserv
 
 	public void addNode(final LayoutNode node) {
 		if (!node.U()) {
-			Logger2.fail("DepthSortedSet.add called on an unattached node");
+			Failures.illegalState("DepthSortedSet.add called on an unattached node");
 		}
 		((SortedNodeSet) this.payload).add(node);
 	}
@@ -313,7 +313,7 @@ public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserv
 
 	public boolean removeNode(final LayoutNode node) {
 		if (!node.U()) {
-			Logger2.fail("DepthSortedSet.remove called on an unattached node");
+			Failures.illegalState("DepthSortedSet.remove called on an unattached node");
 		}
 		return ((SortedNodeSet) this.payload).remove(node);
 	}
