@@ -1,6 +1,6 @@
 package mpc.poker.portal.views
 
-import unnamed.y_2
+import androidx.core.view.ViewCompat
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Path
@@ -82,7 +82,7 @@ class BoxDecorView(
                     is CustomBoxStyle -> colors.customParams.create(value.color, value.variant)
                 }
                 currentParams = style
-                y_2.q(this, style.background())
+                ViewCompat.setBackground(this, style.background())
                 // Reads currentParams after it is assigned above, so the caption follows the new
                 // style.
                 applyCaptionStyle(currentParams, titleStyle)
@@ -218,10 +218,10 @@ class BoxDecorView(
         // params; any other style, even an equal copy, uses its own colour.
         if (titleStyle === default) {
             captionView.setTextColor(params.textColor)
-            y_2.q(captionView, style(params.captionColor))
+            ViewCompat.setBackground(captionView, style(params.captionColor))
         } else {
             captionView.setTextColor(defaults.colors.titleColor(titleStyle))
-            y_2.q(captionView, style(titleStyle.color))
+            ViewCompat.setBackground(captionView, style(titleStyle.color))
         }
     }
 

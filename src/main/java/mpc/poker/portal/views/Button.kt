@@ -1,6 +1,6 @@
 package mpc.poker.portal.views
 
-import unnamed.y_2
+import androidx.core.view.ViewCompat
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Canvas
@@ -36,7 +36,7 @@ class Button(
      * picked up by existing buttons.
      */
     init {
-        y_2.q(this, AppContext.instance.styles.button.background())
+        ViewCompat.setBackground(this, AppContext.instance.styles.button.background())
         setTextColor(AppContext.instance.styles.button.textColor)
         iconTint = AppContext.instance.styles.button.iconTint
     }

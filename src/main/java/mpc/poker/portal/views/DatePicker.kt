@@ -1,6 +1,6 @@
 package mpc.poker.portal.views
 
-import unnamed.y_2
+import androidx.core.view.ViewCompat
 import android.content.Context
 import android.os.Build
 import android.util.AttributeSet
@@ -73,7 +73,7 @@ class DatePicker(
 
     init {
         clipChildren = false
-        y_2.q(this, BackgroundDrawable(7, false))
+        ViewCompat.setBackground(this, BackgroundDrawable(7, false))
         setOnClickListener(DatePickerClickListener(this, 2))
     }
 

@@ -1,11 +1,11 @@
 package mpc.poker.tour.ui;
+import androidx.core.view.ViewCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import F0.f_2;
 
 import unnamed.B_2;
 import unnamed.P_2;
-import unnamed.y_2;
 
 
 import android.content.Context;
@@ -149,7 +149,7 @@ public final class TourPlaceView extends ShadowLayout {
             var path = wingsSourcePath;
             Intrinsics.checkNotNullExpressionValue(path, "access$getWingsSourcePath$cp(...)");
             drawable.path = path;
-            y_2.q(wingsView, drawable.build());
+            ViewCompat.setBackground(wingsView, drawable.build());
             setInnerShadowColor_OZb7UCo(style_.innerShadowColor);
             setShadowColor_OZb7UCo(style_.shadowColor);
             // Only medal places get shadows; the ranked and other branches turn them off, so
@@ -168,7 +168,7 @@ public final class TourPlaceView extends ShadowLayout {
             drawable.path = path;
             var background = drawable.build();
             WeakHashMap viewCompatMap = P_2.a;
-            y_2.q(wingsView, background);
+            ViewCompat.setBackground(wingsView, background);
             setShadowsEnabled(false);
         } else {
             throw new IllegalStateException();
@@ -218,7 +218,7 @@ public final class TourPlaceView extends ShadowLayout {
             drawable.color(style.fillColor);
             var background = drawable.build();
             WeakHashMap viewCompatMap = P_2.a;
-            y_2.q(circleOverlay, background);
+            ViewCompat.setBackground(circleOverlay, background);
             setShadowsEnabled(false);
         }
     }

@@ -1,4 +1,5 @@
 package mpc.poker.twist.ui;
+import androidx.core.view.ViewCompat;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
@@ -9,7 +10,6 @@ import H2.m_2;
 import H2.t_2;
 
 import unnamed.P_2;
-import unnamed.y_2;
 
 
 import android.content.Context;
@@ -197,7 +197,7 @@ public final class TwistFlipper2 extends FrameLayout {
         var drawableLayer = new Drawable[] { (Drawable) stateListDrawable.backgroundFactory.n(backgroundDrawable), stateListDrawable.overlay() };
         var drawable = new LayerDrawable(drawableLayer);
         WeakHashMap viewCompatMap = P_2.a;
-        y_2.q(this, drawable);
+        ViewCompat.setBackground(this, drawable);
         getTitle().setTextColor(stateListDrawable.titleColor);
     }
 }

@@ -1,4 +1,5 @@
 package mpc.poker.twist.ui;
+import androidx.core.view.ViewCompat;
 import unnamed.ViewBinder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -6,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import H2.h_2;
 
 import unnamed.P_2;
-import unnamed.y_2;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -73,7 +73,7 @@ public final class TwistFlipperCylinder2 extends FrameLayout {
         background = Drawables.fromSpec((DrawableSpec) overlayStyle.factory.n(sizeIndex));
         var stateList = (Drawable) ((ViewProperty) theme.cylinderBackgrounds).get(size.ordinal());
         WeakHashMap viewCompatMap = P_2.a;
-        y_2.q(this, stateList);
+        ViewCompat.setBackground(this, stateList);
         // Distance in pixels between neighbouring prizes; an offset of 1.0 moves a child by this
         // much.
         itemSpacing = itemSpacings[size.ordinal()];

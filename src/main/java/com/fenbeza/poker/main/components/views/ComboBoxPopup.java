@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.components.views;
+import androidx.core.view.ViewCompat;
 import kotlin.reflect.KProperty;
 import unnamed.ActionBridge;
 import kotlin.properties.ReadOnlyProperty;
@@ -17,7 +18,6 @@ import H1.ComboItemDefaults;
 import H2.ContentSpec;
 
 import unnamed.P_2;
-import unnamed.y_2;
 
 import U2.l_2;
 
@@ -66,7 +66,7 @@ public final class ComboBoxPopup extends FrameLayout {
         getListView().setDivider(null);
         getContentView().applyComponent(AppTheme.current.components.header);
         WeakHashMap weakHashMap = P_2.a;
-        y_2.q(this, new PaddingPolicy(7, false));
+        ViewCompat.setBackground(this, new PaddingPolicy(7, false));
     }
 
     private final HeaderPanelView getContentView() {

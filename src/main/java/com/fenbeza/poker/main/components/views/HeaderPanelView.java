@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.components.views;
+import androidx.core.view.ViewCompat;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
@@ -13,7 +14,6 @@ import B1.HeaderComponent;
 import G6.ImageLoader;
 
 import unnamed.P_2;
-import unnamed.y_2;
 
 
 import android.content.Context;
@@ -71,9 +71,9 @@ public final class HeaderPanelView extends LinearLayout {
         // Otherwise only the component drawable is used.
         Drawable drawableI = headerComponent.hasIcon ? new LayerDrawable(new Drawable[]{ImageLoader.load((DrawableSource) headerComponent.iconSource), headerComponent.createDrawable()}) : headerComponent.createDrawable();
         WeakHashMap weakHashMap = P_2.a;
-        y_2.q(this, drawableI);
+        ViewCompat.setBackground(this, drawableI);
         getHeaderTitleView().setTextColor((ColorStateList) headerComponent.textColor);
-        y_2.q(getHeaderTitleView(), headerComponent.createTextBackground());
+        ViewCompat.setBackground(getHeaderTitleView(), headerComponent.createTextBackground());
     }
 
     public final int getMaxHeight() {

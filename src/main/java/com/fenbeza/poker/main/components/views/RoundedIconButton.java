@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.components.views;
+import androidx.core.view.ViewCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 import B1.ButtonStyle;
@@ -6,7 +7,6 @@ import B1.ButtonStyle;
 import G6.ImageLoader;
 
 import unnamed.P_2;
-import unnamed.y_2;
 
 
 import Y4.AppTheme;
@@ -40,7 +40,7 @@ public class RoundedIconButton extends IconButtonBase {
                 setIconTint(buttonComponent.iconTint);
                 Drawable drawableCreateDrawable = buttonComponent.createDrawable();
                 WeakHashMap weakHashMap = P_2.a;
-                y_2.q(this, drawableCreateDrawable);
+                ViewCompat.setBackground(this, drawableCreateDrawable);
                 setShadow(ImageLoader.load(buttonComponent.shadow));
             }
         } else {
@@ -49,7 +49,7 @@ public class RoundedIconButton extends IconButtonBase {
             setIconTint(buttonComponent2.iconTint);
             Drawable drawableCreateDrawable2 = buttonComponent2.createDrawable();
             WeakHashMap weakHashMap2 = P_2.a;
-            y_2.q(this, drawableCreateDrawable2);
+            ViewCompat.setBackground(this, drawableCreateDrawable2);
             setShadow(ImageLoader.load(buttonComponent2.shadow));
         }
         typedArrayObtainStyledAttributes.recycle();

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.components.views;
+import androidx.core.view.ViewCompat;
 import android.graphics.drawable.LayerDrawable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,6 @@ import B1.ButtonStyle;
 import G6.ImageLoader;
 
 import unnamed.P_2;
-import unnamed.y_2;
 
 
 import Y4.AppTheme;
@@ -59,7 +59,7 @@ public final class SelectionButton extends SelectableButton {
         typedArrayObtainStyledAttributes.recycle();
         setTextColor(AppTheme.current.components.selectionButton.textColor);
         ButtonStyle buttonComponent = AppTheme.current.components.selectionButton;
-        y_2.q(this, new LayerDrawable(new Drawable[]{ImageLoader.load(buttonComponent.shadow), buttonComponent.createDrawable()}));
+        ViewCompat.setBackground(this, new LayerDrawable(new Drawable[]{ImageLoader.load(buttonComponent.shadow), buttonComponent.createDrawable()}));
     }
 
     // Selected text is shown in bold.

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.components.views;
+import androidx.core.view.ViewCompat;
 import kotlin.reflect.KProperty;
 import unnamed.ActionBridge;
 import kotlin.properties.ReadOnlyProperty;
@@ -13,7 +14,6 @@ import F0.ThemeHolder;
 import G2.b_2;
 
 import unnamed.P_2;
-import unnamed.y_2;
 
 
 import Y3.ColorUtils;
@@ -68,7 +68,7 @@ public final class TableInfoView extends LinearLayout {
         shapeBuilder.color(ColorUtils.withAlpha(ColorUtils.BASE_COLOR, 0.15f));
         Drawable drawableA = shapeBuilder.build();
         WeakHashMap weakHashMap = P_2.a;
-        y_2.q(circleText, drawableA);
+        ViewCompat.setBackground(circleText, drawableA);
         // Gives the layout editor preview a sample label.
         if (isInEditMode()) {
             setHoldemType(HoldemType.NO_LIMIT);

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.lobby2.views;
+import androidx.core.view.ViewCompat;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
@@ -10,7 +11,6 @@ import ui.LobbyStyles;
 import state.StyleHolder;
 
 import unnamed.P_2;
-import unnamed.y_2;
 
 
 import theme.ThemeManager;
@@ -53,7 +53,7 @@ public final class LobbyPmLevelView extends ConstraintLayout {
         getLevelTextView().setTextColor(theme.textColor);
 
         WeakHashMap map = P_2.a;
-        y_2.q(this, theme.createBackground());
+        ViewCompat.setBackground(this, theme.createBackground());
     }
 
     private TextView getLabel() {

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.lobby2.views;
+import androidx.core.view.ViewCompat;
 import unnamed.ViewBinder;
 import android.graphics.drawable.LayerDrawable;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,6 @@ import unnamed.Palettes;
 import lambdas.LazyViewFactory;
 
 import unnamed.P_2;
-import unnamed.y_2;
 
 import unnamed.PlateViewFactory;
 
@@ -79,7 +79,7 @@ public final class MttQuickstartPlate extends FrameLayout {
         LayerDrawable background = new LayerDrawable(new Drawable[]{gradientBuilder.drawable, theme.createBackground()});
 
         WeakHashMap map = P_2.a;
-        y_2.q(this, background);
+        ViewCompat.setBackground(this, background);
 
         // The activated state marks a narrow screen, letting state-based drawables pick a compact
         // look.

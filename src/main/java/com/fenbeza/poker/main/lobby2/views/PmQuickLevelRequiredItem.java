@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.lobby2.views;
+import androidx.core.view.ViewCompat;
 import kotlin.reflect.KProperty;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
@@ -6,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import unnamed.P_2;
-import unnamed.y_2;
 
 
 import theme.ThemeManager;
@@ -53,7 +53,7 @@ public final class PmQuickLevelRequiredItem extends ConstraintLayout {
         TextView levelTextView = getLevelTextView();
         Drawable drawable = ThemeManager.current.components.levelBadge.createBackground();
         WeakHashMap map = P_2.a;
-        y_2.q(levelTextView, drawable);
+        ViewCompat.setBackground(levelTextView, drawable);
     }
 
     private TextView getLevelTextView() {

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.dialogs;
+import androidx.core.view.ViewCompat;
 import kotlin.reflect.KProperty;
 import unnamed.ActionBridge;
 import kotlin.properties.ReadOnlyProperty;
@@ -29,7 +30,6 @@ import H4.LayerFactory;
 import J4.ShapeUtils;
 
 import unnamed.P_2;
-import unnamed.y_2;
 
 import unnamed.EditorActionListener;
 
@@ -163,7 +163,7 @@ public final class SitDialogView extends FrameLayout {
             Drawable[] drawables = {ImageLoader.load((DrawableSource) tr.background), tr.foreground()};
             StackedDrawable ld = new StackedDrawable(drawables);
             WeakHashMap viewMap = P_2.a;
-            y_2.q(frame, ld);
+            ViewCompat.setBackground(frame, ld);
         }
 
         // The custom typeface is loaded only at runtime, so the layout editor preview keeps the
@@ -193,14 +193,14 @@ public final class SitDialogView extends FrameLayout {
         // Two thin divider lines (min/max) tinted with a slightly
         // transparent ink colour.
         int lineColor = ColorUtils.withAlpha(AppTheme.current.tokens.textSecondary, 0.2f);
-        y_2.q(getMinLine(), new ColorDrawable(lineColor));
-        y_2.q(getMaxLine(), new ColorDrawable(lineColor));
+        ViewCompat.setBackground(getMinLine(), new ColorDrawable(lineColor));
+        ViewCompat.setBackground(getMaxLine(), new ColorDrawable(lineColor));
 
         // Buy-in input background.
         {
             View bg = getBuyinInputBg();
             ThemeSpec themeSpec = ((ThemeColors) AppTheme.current.styles.dialog).input;
-            y_2.q(bg, LayerFactory.create(new GradientSpec(
+            ViewCompat.setBackground(bg, LayerFactory.create(new GradientSpec(
                 themeSpec.colors,
                 themeSpec.dimens,
                 themeSpec,
@@ -362,7 +362,7 @@ public final class SitDialogView extends FrameLayout {
 
         StackedDrawable ld = new StackedDrawable(layers);
         WeakHashMap viewMap = P_2.a;
-        y_2.q(target, ld);
+        ViewCompat.setBackground(target, ld);
         getMessageRoot().setVisibility(0);
     }
 

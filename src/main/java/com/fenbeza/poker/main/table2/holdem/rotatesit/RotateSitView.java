@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.rotatesit;
+import androidx.core.view.ViewCompat;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 
@@ -10,7 +11,6 @@ import E1.ThemeConfig;
 
 import G6.CardDrawables;
 
-import unnamed.y_2;
 
 import T0.ThemeSet;
 
@@ -48,7 +48,7 @@ public final class RotateSitView extends FrameLayout {
     public RotateSitView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
-        y_2.setBackground(this, new ViewConfig(7, false));
+        ViewCompat.setBackground(this, new ViewConfig(7, false));
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class RotateSitView extends FrameLayout {
         super.onFinishInflate();
         ThemeSet themeSet = ((ThemeConfig) AppContext.INSTANCE.config.theme).options.seating;
         // Layer order matters: the card back is drawn first and the seat drawable over it.
-        y_2.setBackground(getSeatingView(), new LayerDrawable(new Drawable[]{CardDrawables.backDrawable((TableCardBack) themeSet.cardBack), themeSet.seatDrawable()}));
+        ViewCompat.setBackground(getSeatingView(), new LayerDrawable(new Drawable[]{CardDrawables.backDrawable((TableCardBack) themeSet.cardBack), themeSet.seatDrawable()}));
         getSeatingView().setClickable(true);
         // Once a seat is chosen the selection cannot be cleared by the user.
         getSeatingView().setAllowEmptySelection(false);

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.views;
+import androidx.core.view.ViewCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 import E1.ThemeConfig;
@@ -7,7 +8,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import H2.ChipsColumns;
 
-import unnamed.y_2;
 
 
 import Y3.ChipsFormatter;
@@ -139,11 +139,11 @@ public final class ChipsView extends ChipsBaseView {
         CharSequence text = getText();
         // Empty text removes the background; non-empty text sets it only if none is set.
         if (text == null || text.length() <= 0) {
-            y_2.setBackground(this, null);
+            ViewCompat.setBackground(this, null);
         } else if (getBackground() == null) {
             Drawable drawable = this.backgroundDrawable;
             if (drawable != null) {
-                y_2.setBackground(this, drawable);
+                ViewCompat.setBackground(this, drawable);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("bgDrawable");
                 throw null;

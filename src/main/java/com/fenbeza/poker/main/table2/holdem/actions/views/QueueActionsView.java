@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.actions.views;
+import androidx.core.view.ViewCompat;
 import kotlin.reflect.KProperty;
 import unnamed.CoroutineUtils2;
 import kotlin.jvm.internal.Intrinsics;
@@ -128,7 +129,7 @@ public final class QueueActionsView extends FlexboxLayout {
         Palette palette = ((Theme) object).queueActions;
         View place = getPlace();
         StateListDrawable stateListDrawable = StateDrawables.create(new BackgroundFactory(5, palette, (BackgroundState) palette.background));
-        N.y_2.q(place, stateListDrawable);
+        ViewCompat.setBackground(place, stateListDrawable);
         TextView text = getText();
         ColorStateList colorStateList = (ColorStateList) palette.textColors;
         text.setTextColor(colorStateList);
