@@ -535,7 +535,7 @@ abstract class AppHelpers2 {
                     if (VisibilityRules.isLaidOut(visibility)) {
                         oe.startReplaceGroup(-763642054)
                         val alignment = placed.alignment
-                        val base = EmptyModifier.INSTANCE
+                        val base = Modifier
                         val aligned = PaddingUtils.padding(ColumnScopeImpl.align(base, alignment), placed.padding)
                         var modifier = androidx.compose.foundation.layout.b.j(xk.spec().modifier(0, oe), aligned)
                         // Hidden items are still laid out and take up space, but they are drawn at
@@ -665,7 +665,7 @@ abstract class AppHelpers2 {
                     j3 = j
                 } else {
                     if (i4 != 0) {
-                        es = EmptyModifier.INSTANCE
+                        es = Modifier
                     }
                     j3 = if (i7 != 0) ButtonVariant.Neutral else j
                     if ((i6 and 8) != 0) {
@@ -710,7 +710,7 @@ abstract class AppHelpers2 {
             val r: Modifier?
             if (oe.shouldExecute(i3 and 1, (i3 and 0x493) != 1170)) {
                 // When bit 1 of i6 is set, the modifier was omitted, so an empty modifier is used.
-                r = if (i != 0) EmptyModifier.INSTANCE else es
+                r = if (i != 0) Modifier else es
                 Dialogs.show(
                     ModifierHelpers.decorate(androidx.compose.foundation.layout.b.m(r, 340.0f)),
                     StringResources.get(R.string.notif_perm_title, oe),
@@ -812,7 +812,7 @@ abstract class AppHelpers2 {
                             oe.updateRememberedValue(o2)
                         }
                         val onClick = o2 as Callback0
-                        es1 = es.then(androidx.compose.foundation.a.a(EmptyModifier.INSTANCE, interactions, false, role, onClick, 12))
+                        es1 = es.then(androidx.compose.foundation.a.a(Modifier, interactions, false, role, onClick, 12))
                     }
                     oe.endGroup(false)
                     val f = oe.changed(value)
@@ -926,7 +926,7 @@ abstract class AppHelpers2 {
                 val highlighted = oe.consume(FocusLocals.selectedKey) == il.focusKey
                 val highlight = oe.consume(FocusLocals.highlight) as HighlightSource
                 val ordinal = il.direction.ordinal
-                val r = EmptyModifier.INSTANCE
+                val r = Modifier
                 // Ordinal 0 gives a lazy column, ordinal 1 a scrollable column and ordinal 2 a
                 // column wrapped in a horizontal scroll. Any other value fails.
                 if (ordinal != 0) {

@@ -985,13 +985,13 @@ public abstract class ComposeTable {
     public static final void renderStyledNode(ContentNode node, Modifier modifier, GroupComposer composer, int changed) {
         composer.startRestart(1012750951);
         // 0x30 is forced into the modifier slot, so the incoming modifier never makes the body
-        // run. It is replaced by EmptyModifier before use.
+        // run. It is replaced by the empty Modifier before use.
         int flags = (composer.changed(node) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // The background colour comes from the node's style at index 0 and is applied over an
             // empty modifier before insets are added.
             long background = node.style().resolveColor(0, composer);
-            modifier = EmptyModifier.instance;
+            modifier = Modifier.Companion;
             renderNode(node, InsetModifiers.withInsets(composer, androidx.compose.foundation.layout.b.j(background, modifier)), composer, flags & 0xe);
         } else {
             composer.skipToEnd();

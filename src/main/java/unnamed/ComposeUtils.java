@@ -488,7 +488,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             Action rememberedClick = (Action) rememberedValue;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ModifierChain clickable = androidx.compose.foundation.a.a(emptyModifier, null, false, null, rememberedClick, 24);
             String caption = DialogUi.stringRes(R.string.dialog_warning_caption, composer);
             long color = ((DensityHolder) composer.consume(converters.intConverter)).packedValue();
@@ -538,7 +538,7 @@ public abstract class ComposeUtils {
             NodeUpdater.applyHash(composer);
             NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TargetPlacementCallback contentCallback = new TargetPlacementCallback(listener, (byte) 1);
-            ModifierChain contentModifier = AppUtils.withAction(EmptyModifier.INSTANCE, contentCallback);
+            ModifierChain contentModifier = AppUtils.withAction(Modifier.Companion, contentCallback);
             // The enter and exit lambdas are stored in two separate slots. They are read in a
             // fixed order, and that order must stay the same between compositions.
             Object rememberedEnter = composer.rememberedValue();
@@ -649,7 +649,7 @@ public abstract class ComposeUtils {
             dirty = $changed;
         }
         // Bit 2 of $default means the modifier was omitted. Its slot is then marked static (0x30),
-        // and EmptyModifier is used later.
+        // and the empty Modifier is used later.
         int modifierDefault = $default & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
@@ -696,7 +696,7 @@ public abstract class ComposeUtils {
                 resolvedModifier = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = EmptyModifier.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     resolvedPanelState = PanelLayouts.rememberPanelState(1, composer);
@@ -778,7 +778,7 @@ public abstract class ComposeUtils {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = EmptyModifier.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     panelState = PanelLayouts.rememberPanelState(1, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 /**
  * A provider that supplies an empty string label and a default initial state.
  */
@@ -20,7 +22,7 @@ public final class EmptyStringProvider implements LabelProvider {
       RootLayoutParams layoutParams = new RootLayoutParams();
       Style style = Style.DEFAULT;
       Fill fill = Fill.DEFAULT;
-      EmptyItemList headerItems = EmptyItemList.INSTANCE;
+      EmptyItemList headerItems = EmptyList.INSTANCE;
       AutoToggle autoToggle = AutoToggle.No;
       MainAxisAlignment alignment = MainAxisAlignment.Start;
       return new Composite("", autoToggle, style, alignment, false, alignment, fill, null, headerItems, "", layoutParams);

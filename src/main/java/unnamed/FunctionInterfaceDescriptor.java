@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public final class FunctionInterfaceDescriptor extends ClassDescriptorBase {
 
    @Override
    public final Collection getConstructors() {
-      return EmptyItemList.INSTANCE;
+      return EmptyList.INSTANCE;
    }
 
    @Override

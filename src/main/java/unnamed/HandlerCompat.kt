@@ -338,7 +338,7 @@ fun foldComposed(composer: Composer, modifier: Modifier): Modifier {
   }
   composer.startReplaceableGroup(1219399079)
   // The fold starts from the empty modifier and rebuilds the chain element by element.
-  val result = modifier.foldWith(ComposerLambda(composer, 11), EmptyModifier.INSTANCE) as Modifier
+  val result = modifier.foldWith(ComposerLambda(composer, 11), Modifier) as Modifier
   composer.endGroup(false)
   return result
 }
@@ -779,7 +779,7 @@ fun registerForm(
     val modifierSetter = UiConstants.SET_MODIFIER
     NodeUpdater.set(modifierSetter, composer, materialized)
     val wide = layout.isWide()
-    val empty = EmptyModifier.INSTANCE
+    val empty = Modifier
     // A weighted spacer pushes the form down on layouts that are not wide.
     if (!wide) {
       composer.startReplaceGroup(-1886005258)
@@ -1104,7 +1104,7 @@ fun chatMessageRow(
     val vertical = UiConstants.VERTICAL_CENTER
     composer.startReplaceGroup(1612377502)
     val filled = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
-    val empty = EmptyModifier.INSTANCE
+    val empty = Modifier
     val rowModifier = if (selected) filled.then(Backgrounds.background(empty, ChatTheme.colors(composer).selection, UiBits.SELECTION_SHAPE)) else filled
     composer.endGroup(false)
     val rowPolicy = Rows.measurePolicy(arrangement, vertical, composer, 54)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import android.view.LayoutInflater;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -30,7 +31,7 @@ public final class OptionsAdapter extends BaseListAdapter {
       this.resources = resources;
       this.actionHandler = actionHandler;
       this.dialogHandler = dialogHandler;
-      this.items = EmptyItemList.INSTANCE;
+      this.items = EmptyList.INSTANCE;
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +14,7 @@ public final class ResourceSnapshot {
      */
     public static final ResourceSnapshot EMPTY = new ResourceSnapshot(
             PageIdentifier.INVALID, DefaultLoader.INSTANCE, new TimedStateHolder(new TimeValue(0L)), NoContentBody.INSTANCE,
-            EmptyItemList.INSTANCE, null
+            EmptyList.INSTANCE, null
     );
 
     public final PageIdentifier source;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.view.ViewGroup;
 
 import com.gardeza.R;
@@ -25,8 +26,8 @@ public final class RoundsAdapter2 extends AdapterBase {
 
     public RoundsAdapter2(int columns) {
         this.columns = columns;
-        this.history = EmptyItemList.INSTANCE;
-        this.bets = EmptyItemList.INSTANCE;
+        this.history = EmptyList.INSTANCE;
+        this.bets = EmptyList.INSTANCE;
         this.betsListener = new DefaultValueSupplier((byte)3);
         this.historyListener = new RoundsListener(this, (byte)1);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public abstract class SelectableListAdapter extends RecyclerAdapter {
         this.type = 0;
         this.listener = listener;
         enableStableIds();
-        this.state = new RoomListState(-1, 0, EmptyItemList.INSTANCE);
+        this.state = new RoomListState(-1, 0, EmptyList.INSTANCE);
     }
 
     @Override
@@ -138,7 +139,7 @@ public abstract class SelectableListAdapter extends RecyclerAdapter {
     public SelectableListAdapter(Function1 listener, byte type) {
         super();
         this.type = type;
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyItemList emptyList = EmptyList.INSTANCE;
         switch (type) {
             case 2:
                 this.listener = listener;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.core.graphics.Insets;
 import android.os.Build;
 
@@ -42,7 +43,7 @@ public final class WindowInsetsProvider extends InsetsState {
             }
          }
 
-         bounds = EmptyItemList.INSTANCE;
+         bounds = EmptyList.INSTANCE;
       }
 
       return bounds;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
@@ -13,7 +14,7 @@ public final class ZeroArgCallable implements ParameterList {
 
    @Override
    public final List getParameters() {
-      return EmptyItemList.INSTANCE;
+      return EmptyList.INSTANCE;
    }
 
    @Override

@@ -14,7 +14,6 @@ import mpc.core.views.VectorDrawableTextView
 import unnamed.ComboBoxAdapter
 import unnamed.DispatchFunction
 import unnamed.DispatchingLambda
-import unnamed.EmptyItemList
 import unnamed.EventCallback
 import unnamed.FadingScrimDrawable
 import unnamed.IndexedItems
@@ -47,7 +46,7 @@ class ComboBoxPopup(
     /**
      * The popup starts with an empty list and index -1.
      */
-    var content: IndexedItems = IndexedItems(-1, EmptyItemList.INSTANCE)
+    var content: IndexedItems = IndexedItems(-1, emptyList())
         set(value) {
             field = value
             // Each assignment builds a new adapter over the given items.

@@ -11,7 +11,7 @@ import G6.ShapeDrawables;
 import unnamed.ViewBackground;
 import unnamed.ViewCompat;
 
-import V2.KPropertyDelegate;
+import V2.kotlin.jvm.internal.PropertyReference1Impl;
 
 import Y4.AppTheme;
 
@@ -89,7 +89,7 @@ public final class TicketView extends FrameLayout {
     }
 
     static {
-        KPropertyDelegate kPropertyDelegate = new KPropertyDelegate(TicketView.class, "countView", "getCountView()Landroid/widget/TextView;");
+        kotlin.jvm.internal.PropertyReference1Impl kPropertyDelegate = new kotlin.jvm.internal.PropertyReference1Impl(TicketView.class, "countView", "getCountView()Landroid/widget/TextView;");
         delegatedProperties = new kotlin.reflect.KProperty[]{kPropertyDelegate};
     }
 }

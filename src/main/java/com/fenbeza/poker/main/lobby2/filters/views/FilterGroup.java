@@ -16,7 +16,7 @@ import unnamed.ViewCompat;
 
 import U2.KeyClickHandlerAction;
 
-import V2.KPropertyDelegate;
+import V2.kotlin.jvm.internal.PropertyReference1Impl;
 
 import Y4.AppTheme;
 
@@ -66,8 +66,8 @@ public final class FilterGroup extends ConstraintLayout {
     public boolean animationDisabled;
 
     static {
-        KPropertyDelegate kPropertyDelegate = new KPropertyDelegate(FilterGroup.class, "touchZone", "getTouchZone()Landroid/view/View;");
-        delegatedProperties = new kotlin.reflect.KProperty[]{kPropertyDelegate, kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(FilterGroup.class, "titleView", "getTitleView()Landroid/widget/TextView;", 0)), new KPropertyDelegate(FilterGroup.class, "arrow", "getArrow()Landroid/widget/ImageView;"), new KPropertyDelegate(FilterGroup.class, "contentRoot", "getContentRoot()Landroid/view/ViewGroup;")};
+        kotlin.jvm.internal.PropertyReference1Impl kPropertyDelegate = new kotlin.jvm.internal.PropertyReference1Impl(FilterGroup.class, "touchZone", "getTouchZone()Landroid/view/View;");
+        delegatedProperties = new kotlin.reflect.KProperty[]{kPropertyDelegate, kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(FilterGroup.class, "titleView", "getTitleView()Landroid/widget/TextView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(FilterGroup.class, "arrow", "getArrow()Landroid/widget/ImageView;"), new kotlin.jvm.internal.PropertyReference1Impl(FilterGroup.class, "contentRoot", "getContentRoot()Landroid/view/ViewGroup;")};
         // Shared options for animated state changes, 200 ms long, matching the 200 ms background
         // transition in setExpanded.
         TransitionOptions transitionOptions = new TransitionOptions(1);

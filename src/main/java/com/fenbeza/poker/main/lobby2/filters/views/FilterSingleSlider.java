@@ -26,7 +26,7 @@ import unnamed.ViewCompat;
 
 import U2.KeyClickHandlerAction;
 
-import V2.KPropertyDelegate;
+import V2.kotlin.jvm.internal.PropertyReference1Impl;
 
 import Y4.AppTheme;
 
@@ -113,8 +113,8 @@ public final class FilterSingleSlider extends ConstraintLayout {
     }
 
     static {
-        KPropertyDelegate kPropertyDelegate = new KPropertyDelegate(FilterSingleSlider.class, "textView", "getTextView()Lcom/fenbeza/poker/main/lobby2/views/SliderTextView;");
-        delegatedProperties = new kotlin.reflect.KProperty[]{kPropertyDelegate, kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "infoView", "getInfoView()Lcom/fenbeza/poker/main/lobby2/views/SliderTextView;", 0)), new KPropertyDelegate(FilterSingleSlider.class, "leftButton", "getLeftButton()Lmpc/poker/views/CircleIconButton;"), new KPropertyDelegate(FilterSingleSlider.class, "rightButton", "getRightButton()Lmpc/poker/views/CircleIconButton;"), new KPropertyDelegate(FilterSingleSlider.class, "sliderBar", "getSliderBar()Lcom/google/android/flexbox/FlexboxLayout;"), new KPropertyDelegate(FilterSingleSlider.class, "touchZone", "getTouchZone()Landroid/view/View;"), new KPropertyDelegate(FilterSingleSlider.class, "markerSpace", "getMarkerSpace()Landroid/widget/Space;"), new KPropertyDelegate(FilterSingleSlider.class, "marker", "getMarker()Lmpc/poker/views/CircleIconButton;"), new KPropertyDelegate(FilterSingleSlider.class, "minTextView", "getMinTextView()Landroid/widget/TextView;"), new KPropertyDelegate(FilterSingleSlider.class, "maxTextView", "getMaxTextView()Landroid/widget/TextView;"), new KPropertyDelegate(FilterSingleSlider.class, "bottomSpace", "getBottomSpace()Landroid/widget/Space;")};
+        kotlin.jvm.internal.PropertyReference1Impl kPropertyDelegate = new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "textView", "getTextView()Lcom/fenbeza/poker/main/lobby2/views/SliderTextView;");
+        delegatedProperties = new kotlin.reflect.KProperty[]{kPropertyDelegate, kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "infoView", "getInfoView()Lcom/fenbeza/poker/main/lobby2/views/SliderTextView;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "leftButton", "getLeftButton()Lmpc/poker/views/CircleIconButton;"), new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "rightButton", "getRightButton()Lmpc/poker/views/CircleIconButton;"), new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "sliderBar", "getSliderBar()Lcom/google/android/flexbox/FlexboxLayout;"), new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "touchZone", "getTouchZone()Landroid/view/View;"), new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "markerSpace", "getMarkerSpace()Landroid/widget/Space;"), new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "marker", "getMarker()Lmpc/poker/views/CircleIconButton;"), new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "minTextView", "getMinTextView()Landroid/widget/TextView;"), new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "maxTextView", "getMaxTextView()Landroid/widget/TextView;"), new kotlin.jvm.internal.PropertyReference1Impl(FilterSingleSlider.class, "bottomSpace", "getBottomSpace()Landroid/widget/Space;")};
         touchPadding = (int) Dp.toPx(10);
     }
 
