@@ -22,7 +22,7 @@ class BlindsSettingsFragment : LobbyFilterFragment<RingSettings>() {
     override fun getExpansionState(): ParentHolder = viewModel
 
     lateinit var availableBlinds: MutableStateFlow<Any?>
-    lateinit var targetBlinds: ag7<NumberUtils, NumberUtils>
+    lateinit var targetBlinds: Pair<NumberUtils, NumberUtils>
     override val itemsProvider: f4a<RingSettings> by lazy(SnapshotReader(this, 4))
 
     override fun L(context: Context) {
@@ -30,7 +30,7 @@ class BlindsSettingsFragment : LobbyFilterFragment<RingSettings>() {
         // Available blinds and the target range start from the current filter when attached.
         availableBlinds = i4a.a(availableBlindsFor(itemsProvider.value))
         val viewModelFilter = itemsProvider.value
-        targetBlinds = ag7(viewModelFilter.blindsFrom, viewModelFilter.blindsTo)
+        targetBlinds = Pair(viewModelFilter.blindsFrom, viewModelFilter.blindsTo)
     }
 
     override fun pickLatest(previous: RingSettings, current: RingSettings): RingSettings {
@@ -74,7 +74,7 @@ class BlindsSettingsFragment : LobbyFilterFragment<RingSettings>() {
         val areBlindsChanged =
             !(previous.blindsFrom == targetBlindsStart && previous.blindsTo == targetBlindsEnd)
         if (areBlindsChanged) {
-            targetBlinds = ag7(targetBlindsStart, targetBlindsEnd)
+            targetBlinds = Pair(targetBlindsStart, targetBlindsEnd)
         }
 
         return current

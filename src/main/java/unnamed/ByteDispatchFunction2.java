@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -106,9 +107,9 @@ public final class ByteDispatchFunction2 implements Function1 {
                         }
                         sb.append(charset3.name());
                     }
-                    for (ag7 pair : (List<ag7>) sortedQualities) {
-                        Charset charset4 = (Charset) pair.r;
-                        float floatValue = ((Number) pair.s).floatValue();
+                    for (Pair pair : (List<Pair>) sortedQualities) {
+                        Charset charset4 = (Charset) pair.getFirst();
+                        float floatValue = ((Number) pair.getSecond()).floatValue();
                         if (sb.length() > 0) {
                             sb.append(",");
                         }
@@ -128,7 +129,7 @@ public final class ByteDispatchFunction2 implements Function1 {
                 // one, else d71.a.
                 Charset charset5 = (Charset) pg1.x0(sortedCharsets);
                 if (charset5 == null) {
-                    ag7 pair2 = (ag7) pg1.x0(sortedQualities);
+                    Pair pair2 = (Pair) pg1.x0(sortedQualities);
                     if (pair2 != null) {
                         charset5 = (Charset) pair2.r;
                     } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import androidx.compose.runtime.State;
@@ -277,7 +278,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 long tournamentValue = type instanceof TournamentTableType ? ComposeUtils.readLong(reader) : 0L;
                 PlayerData data = new PlayerData(decodeBytes, seat, seatIndex, extras, note, status, d, delayMs2,
                         playerStatus, d2, booleanValue, run, nextBoolean, sessionToken, tournamentValue);
-                return new ag7(key, data);
+                return new Pair(key, data);
             }
             case 11: {
                 TabScreen tabScreen = (TabScreen) this.first;

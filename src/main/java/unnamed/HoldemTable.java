@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
@@ -94,14 +95,14 @@ public abstract class HoldemTable extends AbstractTableController {
         }
         
         // Computes hand status for each seated player
-        for (ag7 seat : (Iterable<ag7>) entries) {
+        for (Pair seat : (Iterable<Pair>) entries) {
             int posIdx = ((Number) seat.r).intValue();
             PlayerState ps = (PlayerState) seat.s;
             
             boolean found = false;
             // Each seat takes its state from the first entry with the same seat index; the new
             // hand phase is recomputed and copied only when it differs.
-            for (ag7 its : (Iterable<ag7>) entries) {
+            for (Pair its : (Iterable<Pair>) entries) {
                 if (((Number) its.r).intValue() == posIdx) {
                     PlayerState itsNumber = (PlayerState) its.s;
                     
@@ -179,7 +180,7 @@ public abstract class HoldemTable extends AbstractTableController {
                     byte[] extra2 = hand2.bytes;
                     builder = c40.S0(builder, extra2);
                 }
-                for (ag7 seatPair : (Iterable<ag7>) entries) {
+                for (Pair seatPair : (Iterable<Pair>) entries) {
                     PlayerState pss = (PlayerState) seatPair.s;
                     Hand hand3 = pss.cards;
                     byte[] extra3 = hand3.bytes;
@@ -729,7 +730,7 @@ public abstract class HoldemTable extends AbstractTableController {
                                 HandPhase.WAITING_FOR_MOVE, 0L, null, 1790);
                         players.put(seat, player);
                     }
-                    dealt.add(new ag7(boxedSeat, player));
+                    dealt.add(new Pair(boxedSeat, player));
                 }
                 List waitingList;
                 if (this instanceof CashTable) {
@@ -752,7 +753,7 @@ public abstract class HoldemTable extends AbstractTableController {
                         Integer boxedKey = key;
                         PlayerState player = PlayerState.copy((PlayerState) getPlayer(key), null, 0, null, null, 0L, waitingForBb, 0L, null, 0L, null, 1983);
                         players.put(key, player);
-                        waitingPlayers.add(new ag7(boxedKey, player));
+                        waitingPlayers.add(new Pair(boxedKey, player));
                     }
                 } else {
                     waitingList = cr2.r;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class IndexedListAccessor implements cb3 {
                 // list.
                 return ((kg) ((List) state.getValue()).get(owner.d.v())).a;
             default:
-                return new ag7(owner.d.v(), state.getValue());
+                return new Pair(owner.d.v(), state.getValue());
         }
     }
 }

@@ -825,7 +825,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?><Any?, A
                     // The label is set before the animation is built, because only the animate
                     // call after it can suspend.
                     label = 4
-                    val iterable = handDescriptionMapping as ArrayList<ag7<*, *>>
+                    val iterable = handDescriptionMapping as ArrayList<Pair<*, *>>
                     val f = ArrayList<Any?>(if (iterable is Collection<*>) iterable.size else 10)
                     for (item in iterable) {
                         // Each mapping pair holds a box index and a hint text; the index must fit
@@ -890,12 +890,12 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?><Any?, A
                             byPath[key] = known
                         }
                         val group = known as TagGroup
-                        var pending = cache.pending as ag7<*, *>?
-                        if (pending != null && pending.r != key) {
+                        var pending = cache.pending as Pair<*, *>?
+                        if (pending != null && pending.first != key) {
                             pending = null
                         }
                         groups = if (pending != null) {
-                            TagGroups(group, pending.s as TagGroup)
+                            TagGroups(group, pending.second as TagGroup)
                         } else {
                             TagGroups(group, MutableTagGroup())
                         }

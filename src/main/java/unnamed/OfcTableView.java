@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -144,9 +145,9 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 			// states.
 			tc5.x(this.showdownRunner.job);
 
-			for (ag7 pair : (List<ag7>) update.players) {
-				int seatIndex = ((Number) pair.r).intValue();
-				PlayerInfo player = (PlayerInfo) pair.s;
+			for (Pair pair : (List<Pair>) update.players) {
+				int seatIndex = ((Number) pair.getFirst()).intValue();
+				PlayerInfo player = (PlayerInfo) pair.getSecond();
 				// A seat is refreshed only when this update follows earlier ones (updateCount > 0)
 				// and the player's state reads true.
 				if (update.updateCount > 0 && BoolReader.read(player.state)) {
@@ -259,7 +260,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 			// players whose seats have a combination result
 			ArrayList seatedPlayers = new ArrayList<>();
 			for (Object o : players) {
-				int seatIndex = ((Number) ((ag7) o).r).intValue();
+				int seatIndex = ((Number) ((Pair) o).getFirst()).intValue();
 				UpdateOptions result = combinations.result;
 				Integer key = seatIndex;
 				if (result.bySeat.containsKey(key)) {

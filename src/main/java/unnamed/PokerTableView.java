@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
@@ -704,9 +705,9 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
             this.getDealer().moveTo(dealerSeat);
             // Pending deal transitions from the last hand are dropped before the new hand starts.
             serviceHolder.cache.clear();
-            for (ag7 pair : (Iterable<ag7>) players) {
-                int seat = ((Number) pair.r).intValue();
-                PlayerState state = (PlayerState) pair.s;
+            for (Pair pair : (Iterable<Pair>) players) {
+                int seat = ((Number) pair.getFirst()).intValue();
+                PlayerState state = (PlayerState) pair.getSecond();
                 PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seat);
                 seatView.getClass();
                 state.getClass();
@@ -779,18 +780,18 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
                     new TransitionEndRef(1, cache = serviceHolder.cache, TransitionRunner.class, "onTransitionEnd",
                     "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte) 27));
             cache.add(sequence);
-            for (ag7 pair : (ArrayList<ag7>) dealtPlayers) {
-                int seat = ((Number) pair.r).intValue();
-                PlayerState state = (PlayerState) pair.s;
+            for (Pair pair : (ArrayList<Pair>) dealtPlayers) {
+                int seat = ((Number) pair.getFirst()).intValue();
+                PlayerState state = (PlayerState) pair.getSecond();
                 PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seat);
                 Hand hand = state.hand;
                 seatView.getClass();
                 hand.getClass();
                 seatView.runAction(new DealCardsAction(seatView, state, hand, sequence));
             }
-            for (ag7 pair : (List<ag7>) cardsDealt.otherPlayers) {
-                int seat = ((Number) pair.r).intValue();
-                PlayerState state = (PlayerState) pair.s;
+            for (Pair pair : (List<Pair>) cardsDealt.otherPlayers) {
+                int seat = ((Number) pair.getFirst()).intValue();
+                PlayerState state = (PlayerState) pair.getSecond();
                 PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seat);
                 seatView.getClass();
                 state.getClass();
@@ -877,9 +878,9 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
             if (clearPot) {
                 this.getPotOdds().resetPlayers();
             }
-            for (ag7 pair : (Iterable<ag7>) players) {
-                int seat = ((Number) pair.r).intValue();
-                PlayerState state = (PlayerState) pair.s;
+            for (Pair pair : (Iterable<Pair>) players) {
+                int seat = ((Number) pair.getFirst()).intValue();
+                PlayerState state = (PlayerState) pair.getSecond();
                 PokerPlayerSeat seatView = this.getPlayersViews().seatAt(seat);
                 seatView.getClass();
                 state.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -240,10 +241,10 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             c40.y0(info.stacksPerSeat(index), this.seatBets, 0, 0, 14);
             players.clear();
             // each seat's hand status is derived from the first entry with the same seat number
-            loop0: for (ag7 pair : (Iterable<ag7>) seatEntries) {
-                int index0 = ((Number) pair.r).intValue();
-                PlayerState player = (PlayerState) pair.s;
-                for (ag7 pair2 : (Iterable<ag7>) seatEntries) {
+            loop0: for (Pair pair : (Iterable<Pair>) seatEntries) {
+                int index0 = ((Number) pair.getFirst()).intValue();
+                PlayerState player = (PlayerState) pair.getSecond();
+                for (Pair pair2 : (Iterable<Pair>) seatEntries) {
                     if (((Number) pair2.r).intValue() == index0) {
                         PlayerState match = (PlayerState) pair2.s;
                         HandPhase handPhase = ComposeHelpers.computeHandStatus(currentStage, timer.seat, PhaseUtils.isActive(match.phase), match.isFirstHandDoublable(), match.isFirstHandSplittable(), match.turnState == HandPhase.MOVE_DONE, profile.showdownStarted());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -289,14 +290,14 @@ public final class ProtoValueConverter implements Function1 {
             case 21:
                 return mbb.a;
             case 22: {
-                ag7 pair = (ag7) obj;
-                RosterEntry entry = (RosterEntry) pair.r;
-                return ((ScreenFactory) pair.s).create(entry);
+                Pair pair = (Pair) obj;
+                RosterEntry entry = (RosterEntry) pair.getFirst();
+                return ((ScreenFactory) pair.getSecond()).create(entry);
             }
             case 23: {
-                ag7 pair = (ag7) obj;
-                RosterEntry entry = (RosterEntry) pair.r;
-                return ((ScreenFactory) pair.s).update(entry);
+                Pair pair = (Pair) obj;
+                RosterEntry entry = (RosterEntry) pair.getFirst();
+                return ((ScreenFactory) pair.getSecond()).update(entry);
             }
             case 24: {
                 KProperty[] properties = SitDialogView.delegatedProperties;

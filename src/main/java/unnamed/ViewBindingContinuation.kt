@@ -132,7 +132,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 
 			9 -> {
-				(create(p1 as ag7, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
+				(create(p1 as Pair<*, *>, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
@@ -805,10 +805,10 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 
 			9 -> {
-				val player = current as ag7
+				val player = current as Pair<*, *>
 				ResultUnwrapper.throwOnFailure(result)
-				val playerId = player.r as String
-				val alive = player.s as Boolean
+				val playerId = player.first as String
+				val alive = player.second as Boolean
 				// A player not found in the model, or with no seat view whose player id matches,
 				// leaves every view untouched.
 				val member = (first as TableSeatsModel).findPlayer(playerId) as TablePlayer?
@@ -1569,8 +1569,8 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 				// table renders the same seats.
 				val positions = ArrayList<Int>(if (seats is Collection<*>) seats.size else 10)
 				for (item in seats) {
-					val seat = item as ag7
-					val position = (seat.r as Number).toInt()
+					val seat = item as Pair<*, *>
+					val position = (seat.first as Number).toInt()
 					positions.add(position)
 				}
 				fragment.showSeats(positions)

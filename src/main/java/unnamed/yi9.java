@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +95,7 @@ public final class yi9 implements Receiver, cw0 {
             IndexedValue2 entry = (IndexedValue2) counting.next();
             Object value = entry.value;
             Integer position = entry.index;
-            pairs.add(new ag7(value, position));
+            pairs.add(new Pair(value, position));
         }
 
         this.elementIndices = kotlin.collections.MapsKt.toMap(pairs);

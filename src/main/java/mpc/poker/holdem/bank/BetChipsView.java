@@ -1,4 +1,5 @@
 package mpc.poker.holdem.bank;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +39,6 @@ import unnamed.FadeFloatBuffers;
 import unnamed.FadeScaleFloatBuffers;
 import unnamed.FadeInFloatBuffers;
 import unnamed.a42;
-import unnamed.ag7;
 import unnamed.cr2;
 import unnamed.k94;
 import unnamed.l6a;
@@ -53,8 +53,8 @@ import unnamed.x74;
 public abstract class BetChipsView extends AppCompatTextView {
 
     public static final float[] TEXT_SIZES = new float[]{45.0F};
-    public static final ag7[] PADDINGS = new ag7[]{
-            new ag7(44, 8),
+    public static final Pair[] PADDINGS = new Pair[]{
+            new Pair(44, 8),
     };
     /**
      * One offset per chip in a column. onDraw indexes this by chip position, so a column longer
@@ -340,7 +340,7 @@ public abstract class BetChipsView extends AppCompatTextView {
      * margin, and placed inside the side padding. That side mirrors with gravity.
      */
     public final void updateChipsBounds(int i, int i2) {
-        ag7 padding = PADDINGS[this.size.ordinal()];
+        Pair padding = PADDINGS[this.size.ordinal()];
         int margin = CHIP_MARGINS[this.size.ordinal()];
         Drawable centerDrawable = getChipsDrawable();
         Rect bounds = new Rect(0, 0, getChipsDrawable().intrinsicBounds.width(), getChipsDrawable().intrinsicBounds.height());
@@ -348,24 +348,24 @@ public abstract class BetChipsView extends AppCompatTextView {
         // 33.
         int offset = margin + ((i2 - bounds.height()) / 2);
         if (isGravityStart()) {
-            bounds.offsetTo(((Number) padding.s).intValue() - margin, offset);
+            bounds.offsetTo(((Number) padding.getSecond()).intValue() - margin, offset);
         } else {
-            bounds.offsetTo((i - (((Number) padding.s).intValue() - margin)) - bounds.width(), offset);
+            bounds.offsetTo((i - (((Number) padding.getSecond()).intValue() - margin)) - bounds.width(), offset);
         }
         centerDrawable.setBounds(bounds);
     }
 
     /**
-     * The text keeps padding.r on the gravity side and padding.s on the side where the chips sit.
+     * The text keeps padding.getFirst() on the gravity side and padding.getSecond() on the side where the chips sit.
      * Swapping the two moves the chips to the other side.
      */
     public final void updatePadding() {
-        ag7 padding = PADDINGS[this.size.ordinal()];
+        Pair padding = PADDINGS[this.size.ordinal()];
         if (isGravityStart()) {
-            setPadding(((Number) padding.r).intValue(), getPaddingTop(), ((Number) padding.s).intValue(), getPaddingBottom());
+            setPadding(((Number) padding.getFirst()).intValue(), getPaddingTop(), ((Number) padding.getSecond()).intValue(), getPaddingBottom());
         }
         else {
-            setPadding(((Number) padding.s).intValue(), getPaddingTop(), ((Number) padding.r).intValue(), getPaddingBottom());
+            setPadding(((Number) padding.getSecond()).intValue(), getPaddingTop(), ((Number) padding.getFirst()).intValue(), getPaddingBottom());
         }
     }
 
