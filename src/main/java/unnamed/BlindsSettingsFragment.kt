@@ -52,14 +52,14 @@ class BlindsSettingsFragment : LobbyFilterFragment<RingSettings>() {
             val resultTargetBlindRangeStart =
                 currentAvailableBlinds.firstOrNull(::isTargetBlindRange)?.bigBlind
                     ?: currentAvailableBlinds.lastOrNull { blinds ->
-                        blinds.bigBlind < targetBlinds.r
+                        blinds.bigBlind < targetBlinds.first
                     }?.bigBlind
                     ?: currentAvailableBlinds.first().bigBlind
             // New end: the last level inside the range, else the lowest level above it, else the
             // highest level.
             val resultTargetBlindRangeEnd = currentAvailableBlinds.lastOrNull(::isTargetBlindRange)?.bigBlind
                 ?: currentAvailableBlinds.firstOrNull { blinds ->
-                    blinds.bigBlind > targetBlinds.s
+                    blinds.bigBlind > targetBlinds.second
                 }?.bigBlind
                 ?: currentAvailableBlinds.last().bigBlind
             // then adjusted filter to the new tab
@@ -103,7 +103,7 @@ class BlindsSettingsFragment : LobbyFilterFragment<RingSettings>() {
 
     fun isTargetBlindRange(level: BlindLevel): Boolean {
         // Both ends are inclusive.
-        return level.bigBlind >= targetBlinds.r && level.bigBlind <= targetBlinds.s
+        return level.bigBlind >= targetBlinds.first && level.bigBlind <= targetBlinds.second
     }
 
     companion object {
