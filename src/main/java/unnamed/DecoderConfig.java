@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
@@ -147,7 +148,7 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
                     }
                     singletonList = arrayList;
                 } else {
-                    singletonList = ListFactory.listOf(shorts[0]);
+                    singletonList = CollectionsKt.listOf(shorts[0]);
                 }
                 return toArrayValue(singletonList, moduleHolder, PrimitiveType.SHORT);
             } else if (value instanceof int[]) {
@@ -164,7 +165,7 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
                     }
                     singletonList = arrayList;
                 } else {
-                    singletonList = ListFactory.listOf(ints[0]);
+                    singletonList = CollectionsKt.listOf(ints[0]);
                 }
                 return toArrayValue(singletonList, moduleHolder, PrimitiveType.INT);
             } else if (value instanceof long[]) {
@@ -181,7 +182,7 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
                     }
                     singletonList = arrayList;
                 } else {
-                    singletonList = ListFactory.listOf(longs[0]);
+                    singletonList = CollectionsKt.listOf(longs[0]);
                 }
                 return toArrayValue(singletonList, moduleHolder, PrimitiveType.LONG);
             } else if (value instanceof char[]) {
@@ -198,7 +199,7 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
                     }
                     singletonList = arrayList;
                 } else {
-                    singletonList = ListFactory.listOf(chars[0]);
+                    singletonList = CollectionsKt.listOf(chars[0]);
                 }
                 return toArrayValue(singletonList, moduleHolder, PrimitiveType.CHAR);
             } else if (value instanceof float[]) {
@@ -215,7 +216,7 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
                     }
                     singletonList = arrayList;
                 } else {
-                    singletonList = ListFactory.listOf(floats[0]);
+                    singletonList = CollectionsKt.listOf(floats[0]);
                 }
                 return toArrayValue(singletonList, moduleHolder, PrimitiveType.FLOAT);
             } else if (value instanceof double[]) {
@@ -232,7 +233,7 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
                     }
                     singletonList = arrayList;
                 } else {
-                    singletonList = ListFactory.listOf(doubles[0]);
+                    singletonList = CollectionsKt.listOf(doubles[0]);
                 }
                 return toArrayValue(singletonList, moduleHolder, PrimitiveType.DOUBLE);
             } else if (value instanceof boolean[]) {
@@ -249,7 +250,7 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
                     }
                     singletonList = arrayList;
                 } else {
-                    singletonList = ListFactory.listOf(booleans[0]);
+                    singletonList = CollectionsKt.listOf(booleans[0]);
                 }
                 return toArrayValue(singletonList, moduleHolder, PrimitiveType.BOOLEAN);
             } else if (value == null) {

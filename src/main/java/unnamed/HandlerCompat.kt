@@ -539,7 +539,7 @@ fun itemFeed(
       rememberedHolder = StoreHolder(storeLambda, storeBlock)
       composer.updateRememberedValue(rememberedHolder)
     }
-    val screens = ListFactory.of(registryHolder, rememberedHolder as StoreHolder)
+    val screens = listOf(registryHolder, rememberedHolder as StoreHolder)
     composer.startReplaceGroup(1930814113)
     // Each item class is tied to its kind, key function and content. The registration order must
     // stay fixed, because each rememberLambda occupies its own slot in sequence.
@@ -659,7 +659,7 @@ fun authButtonsRow(
       composer,
       20
     )
-    val buttons = ListFactory.of(
+    val buttons = listOf(
       ComposeSupport.rememberLambda(-767896494, AuthRowLambda(layout, keyboard, viewModel, focus, 4), composer),
       ComposeSupport.rememberLambda(1375587667, ComposerLambda(viewModel, 5), composer)
     )

@@ -283,19 +283,19 @@ public final class TableBackgroundRenderer implements Releasable {
         ThemeSlots table = CreationExtrasKey.getDispatcher().components.theme.tableAssets;
         List list;
         if (overlay && portrait) {
-            list = ListFactory.listOf(new Rect[]{((ThemeBackground) table.compactPortA.getValue()).bounds, ((ThemeBackground) table.compactPortB.getValue()).bounds});
+            list = CollectionsKt.listOf(new Rect[]{((ThemeBackground) table.compactPortA.getValue()).bounds, ((ThemeBackground) table.compactPortB.getValue()).bounds});
         } else if (overlay) {
-            list = ListFactory.listOf(new Rect[]{((ThemeBackground) table.compactLandA.getValue()).bounds, ((ThemeBackground) table.compactLandB.getValue()).bounds});
+            list = CollectionsKt.listOf(new Rect[]{((ThemeBackground) table.compactLandA.getValue()).bounds, ((ThemeBackground) table.compactLandB.getValue()).bounds});
         } else {
             ArrayList bounds;
             if (portrait) {
-                Iterable seats = ListFactory.listOf(new SeatBackground[]{(SeatBackground) table.portraitA.getValue(), (SeatBackground) table.portraitB.getValue()});
+                Iterable seats = CollectionsKt.listOf(new SeatBackground[]{(SeatBackground) table.portraitA.getValue(), (SeatBackground) table.portraitB.getValue()});
                 bounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seats, 10));
                 for (SeatBackground seat : (Iterable<SeatBackground>) seats) {
                     bounds.add(seat.bounds);
                 }
             } else {
-                Iterable seats = ListFactory.listOf(new SeatBackground[]{(SeatBackground) table.landscapeA.getValue(), (SeatBackground) table.landscapeB.getValue()});
+                Iterable seats = CollectionsKt.listOf(new SeatBackground[]{(SeatBackground) table.landscapeA.getValue(), (SeatBackground) table.landscapeB.getValue()});
                 bounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seats, 10));
                 for (SeatBackground seat : (Iterable<SeatBackground>) seats) {
                     bounds.add(seat.bounds);
