@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -14,7 +15,7 @@ import android.util.AttributeSet;
  */
 public abstract class BaseScreenView extends AbstractComposeView implements ExtendedMarker2 {
     public final boolean featureEnabled;
-    public ComponentManager delegate;
+    public ViewComponentManager delegate;
     public AccountRepository imageLoader;
     public PreferenceStore pokerTheme;
     public Function2 onAction;
@@ -54,9 +55,9 @@ public abstract class BaseScreenView extends AbstractComposeView implements Exte
 
     @Override
     public final Object getComposition() {
-        ComponentManager manager = this.delegate;
+        ViewComponentManager manager = this.delegate;
         if (manager == null) {
-            manager = new ComponentManager(this);
+            manager = new ViewComponentManager(this, false);
             this.delegate = manager;
         }
         return manager.getComposition();

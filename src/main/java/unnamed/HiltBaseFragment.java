@@ -16,7 +16,7 @@ import android.view.LayoutInflater;
 public abstract class HiltBaseFragment extends OfcTourTableFragment implements ComponentProvider {
    public ContextWrapper componentContext;
    public boolean hasContextFallback;
-   public volatile ComponentManager componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock;
    public boolean injected;
 
@@ -94,7 +94,7 @@ public abstract class HiltBaseFragment extends OfcTourTableFragment implements C
          Object lock = this.componentLock;
          synchronized(lock) {
             if (this.componentManager == null) {
-               this.componentManager = new ComponentManager(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }

@@ -16,7 +16,7 @@ import android.view.LayoutInflater;
 public abstract class HiltFragment2 extends OfcTourTableFragment implements ComponentOwner {
     public boolean disableGetContext = false;
     public ContextWrapper componentContext;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -35,7 +35,7 @@ public abstract class HiltFragment2 extends OfcTourTableFragment implements Comp
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -15,7 +15,7 @@ import android.view.LayoutInflater;
  * Fragment base that wires in a component-aware context and injects dependencies once on attach.
  */
 public abstract class HiltFragment3 extends LandPortalFragment implements ExtendedMarker2 {
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public ContextWrapper context;
     public boolean hasContext;
     public final Object lock;
@@ -91,7 +91,7 @@ public abstract class HiltFragment3 extends LandPortalFragment implements Extend
             Object lock = this.lock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

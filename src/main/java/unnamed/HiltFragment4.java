@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 
 public abstract class HiltFragment4 extends AbstractTableFragment implements ExtendedMarker2 {
    public ContextWrapper componentContext;
-   public volatile ComponentManager componentManager;
+   public volatile FragmentComponentManager componentManager;
    public boolean hasHiltContext = false;
    public final Object componentLock = new Object();
    public boolean injected = false;
@@ -88,7 +88,7 @@ public abstract class HiltFragment4 extends AbstractTableFragment implements Ext
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new ComponentManager(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }

@@ -17,7 +17,7 @@ public abstract class HiltFragmentBase extends ScreenFragment implements Extende
     public boolean hasBaseContext;
     public boolean injected;
     public ContextWrapper contextWrapper;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
 
     public HiltFragmentBase() {
@@ -89,7 +89,7 @@ public abstract class HiltFragmentBase extends ScreenFragment implements Extende
             final Object componentLock = this.componentLock;
             synchronized (componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 
 public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implements ExtendedMarker2 {
     public ContextWrapper componentContext;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean hasParentContext = false;
@@ -52,7 +52,7 @@ public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implemen
             Object object = this.componentLock;
             synchronized (object) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
