@@ -71,7 +71,7 @@ class LandWithGridsMainFragment :
     val screenViewModels: ScreenViewModels
 
     @JvmField
-    val sidebarViewBinding: ViewBindingProperty
+    val sidebarViewBinding: ViewBindingProperty<View>
 
     @JvmField
     val defaultItems: DefaultItemSet

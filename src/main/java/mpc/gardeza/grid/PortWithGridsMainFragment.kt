@@ -71,7 +71,7 @@ class PortWithGridsMainFragment :
     val screenViewModels: ScreenViewModels
 
     @JvmField
-    val sidebarViewBinding: ViewBindingProperty
+    val sidebarViewBinding: ViewBindingProperty<View>
 
     /**
      * The view models are created as lazy handles here and resolved on first access, so no
