@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -13,7 +14,7 @@ import android.view.LayoutInflater;
 /**
  * Fragment that builds its Hilt component lazily and injects its fields once, on the first attach.
  */
-public abstract class HiltBaseFragment extends OfcTourTableFragment implements ComponentProvider {
+public abstract class HiltBaseFragment extends OfcTourTableFragment implements GeneratedComponentManager<Object> {
    public ContextWrapper componentContext;
    public boolean hasContextFallback;
    public volatile FragmentComponentManager componentManager;

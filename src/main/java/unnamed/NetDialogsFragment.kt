@@ -1,4 +1,5 @@
 package unnamed
+import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.Preconditions
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
@@ -13,7 +14,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.gardeza.R
 
-class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs_host), ComponentProvider {
+class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs_host), GeneratedComponentManager<Any> {
 
     private val netDialogsHost by ViewBindingProperty(this, R.id.net_dialogs_host)
 
