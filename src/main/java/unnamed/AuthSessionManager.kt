@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.app.Activity
 import android.content.SharedPreferences
@@ -48,7 +49,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
      */
     override fun call(bx: CoroutineContinuation?): Any? {
         val result = CoroutineHelpers.runScoped(ScopedTask(this, null, 24), bx)
-        if (result === CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
         return UnitResult.INSTANCE
@@ -68,7 +69,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
             frame = EventFrame(this, continuation)
         }
         val u: Any? = frame.result
-        val tz = CoroutineMarker.COROUTINE_SUSPENDED
+        val tz = COROUTINE_SUSPENDED
         when (frame.label) {
             0 -> {
                 ResultUnwrapper.throwOnFailure(u)
@@ -387,7 +388,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
         val label = frame.label
         val a = UnitResult.INSTANCE
         val activity: Activity = this.activity
-        val tz = CoroutineMarker.COROUTINE_SUSPENDED
+        val tz = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label == 1) {
                 ResultUnwrapper.throwOnFailure(u)

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.res.Resources
 import android.text.SpannedString
@@ -51,7 +52,7 @@ class BuyInDialogCoroutine(
     override fun invokeSuspend(resumeResult: Any?): Any? {
         val variant = this.variant
         var unit: Any? = UnitValue.instance
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val tableVm = tableViewModel
         return when (variant.toInt()) {
             0 -> {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The two variants subscribe to app events with different launcher codes and pass the matching
@@ -38,7 +39,7 @@ class ConnectSubscribeCoroutine(
         var unit: Any? = UnitValue.instance
         val config = this.config
         val connection = this.connection
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {
                 val started = this.started

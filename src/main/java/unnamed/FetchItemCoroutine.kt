@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -23,7 +24,7 @@ class FetchItemCoroutine(
         val coroutineScope = scope as CoroutineScope?
         (create(continuation as Continuation<Any?>?, coroutineScope) as FetchItemCoroutine).invokeSuspend(UnitValue.INSTANCE)
         // This always reports suspension, even if the body finished synchronously.
-        return CoroutineState.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun invokeSuspend(message: Any?): Any? {
@@ -44,7 +45,7 @@ class FetchItemCoroutine(
         // The flag is set before collect, so any resume is treated as an unexpected return.
         started = true
         handle.collect(event, this)
-        return CoroutineState.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {

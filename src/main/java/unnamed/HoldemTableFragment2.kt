@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class HoldemTableFragment2 : TableFragment() {
     val stateHolder = TaggedAdapter(this, 6)
@@ -22,7 +23,7 @@ class HoldemTableFragment2 : TableFragment() {
             return unit
         }
         val outcome = super.handleEvent(event, continuation)
-        if (outcome === CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (outcome === COROUTINE_SUSPENDED) {
             return outcome
         }
         return unit

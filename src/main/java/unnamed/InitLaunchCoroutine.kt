@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Variant 0 waits 500 ms and then starts the session jobs; variant 1 creates controllers for the
@@ -22,7 +23,7 @@ class InitLaunchCoroutine(
                 (create(completion, scope) as InitLaunchCoroutine).invokeSuspend(unit)
                 // Variant 1 always reports suspension, because collecting updates never completes
                 // normally.
-                CoroutineState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
         }
     }
@@ -38,7 +39,7 @@ class InitLaunchCoroutine(
 
     override fun invokeSuspend(resumeResult: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = CoroutineState.COROUTINE_SUSPENDED
+        var outcome: Any? = COROUTINE_SUSPENDED
         val manager = this.manager
         return when (variant.toInt()) {
             0 -> {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Yields each element of the backing set in link order, writing the current index into
@@ -84,7 +85,7 @@ class LazyLayoutItemPlacementCoroutine(
             this.placementIndex = next
             this.started = true
             scope!!.yieldValue(this, element)
-            return CoroutineMarkers.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         return UnitValue.INSTANCE
     }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -18,7 +19,7 @@ class OptionsLoadSuspend(
      * suspended, because those steps dispatch to a store and do not finish on their own.
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitValue.instance
         val completion = continuation as Continuation<Any?>?
         return when (variant.toInt()) {
@@ -40,7 +41,7 @@ class OptionsLoadSuspend(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitValue.instance
         val settings = apply
-        var suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
+        var suspended: Any? = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 // On resume, variants that dispatch to a store treat any result as a failure and

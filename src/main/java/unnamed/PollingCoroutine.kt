@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A single class serves three coroutine bodies chosen by mode. Modes 0 and 1 collect table flows
@@ -51,7 +52,7 @@ class FlowCollectCoroutine(
         val owner = this.owner
         var outcome: Any? = null
         val unit = UnitValue.INSTANCE
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode) {
             0.toByte() -> {
                 val wasStarted = this.started

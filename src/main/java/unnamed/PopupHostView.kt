@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Function
 import kotlin.coroutines.Continuation
 
@@ -146,7 +147,7 @@ abstract class PopupHostView(
             }
             val state = frame.result
             val unit = UnitValue.INSTANCE
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             var _bt = bt
             var _v = v
             var composeDone = false

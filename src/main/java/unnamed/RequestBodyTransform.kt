@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import io.ktor.http.ContentType
 import kotlin.coroutines.Continuation
@@ -74,7 +75,7 @@ class RequestBodyTransform(
      */
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitValue.instance
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (optionalReturnContentType.toInt()) {
             0 -> {
                 val request = this.request

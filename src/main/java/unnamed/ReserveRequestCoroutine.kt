@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Variant 0 collects the table's settings flow and variant 1 its updates, both passed to callbacks
@@ -38,7 +39,7 @@ class ReserveRequestCoroutine(
         var unit: Any? = UnitValue.instance
         val callbacks = this.callbacks
         val source: AbstractTableController = this.source
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {
                 val started = this.started

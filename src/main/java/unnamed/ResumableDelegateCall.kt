@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
@@ -47,8 +48,8 @@ class ResumableDelegateCall(
                     frame.label = 1
                     // A suspension is passed up unchanged. On a direct return, Unit is returned in
                     // place of the dispatch result.
-                    if (adapter.dispatch(flow, frame) === CoroutineState.COROUTINE_SUSPENDED) {
-                        result = CoroutineState.COROUTINE_SUSPENDED
+                    if (adapter.dispatch(flow, frame) === COROUTINE_SUSPENDED) {
+                        result = COROUTINE_SUSPENDED
                     }
                 }
                 return result
@@ -77,8 +78,8 @@ class ResumableDelegateCall(
                     // TournamentFilterFlow and in the frame class used.
                     val flow = TournamentFilterFlow(cont, resumeAt, 1)
                     frame.label = 1
-                    if (mapped.dispatch(flow, frame) === CoroutineState.COROUTINE_SUSPENDED) {
-                        result = CoroutineState.COROUTINE_SUSPENDED
+                    if (mapped.dispatch(flow, frame) === COROUTINE_SUSPENDED) {
+                        result = COROUTINE_SUSPENDED
                     }
                 }
                 return result
@@ -105,8 +106,8 @@ class ResumableDelegateCall(
                     val mapped = collector as MappedFlow
                     val flow = TournamentFilterFlow(cont, resumeAt, 2)
                     frame.label = 1
-                    if (mapped.dispatch(flow, frame) === CoroutineState.COROUTINE_SUSPENDED) {
-                        result = CoroutineState.COROUTINE_SUSPENDED
+                    if (mapped.dispatch(flow, frame) === COROUTINE_SUSPENDED) {
+                        result = COROUTINE_SUSPENDED
                     }
                 }
                 return result
@@ -133,8 +134,8 @@ class ResumableDelegateCall(
                     val mapped = collector as MappedFlow
                     val flow = TournamentFilterFlow(cont, resumeAt, 3)
                     frame.label = 1
-                    if (mapped.dispatch(flow, frame) === CoroutineState.COROUTINE_SUSPENDED) {
-                        result = CoroutineState.COROUTINE_SUSPENDED
+                    if (mapped.dispatch(flow, frame) === COROUTINE_SUSPENDED) {
+                        result = COROUTINE_SUSPENDED
                     }
                 }
                 return result

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -613,7 +614,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
                 state as DecayModel, onFrame, continuation)
         // The suspension marker is handed back unchanged. Any other result must be an
         // AnimationResult.
-        if (result === CoroutineState.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
         return result as AnimationResult

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -93,8 +94,8 @@ class SettingsUpdateCoroutine(
                     // Marked as started before forwarding, so a resume after suspension skips
                     // sending the event again.
                     checked = true
-                    if (repository.forwardEvent(event, this) === CoroutineState.COROUTINE_SUSPENDED) {
-                        result = CoroutineState.COROUTINE_SUSPENDED
+                    if (repository.forwardEvent(event, this) === COROUTINE_SUSPENDED) {
+                        result = COROUTINE_SUSPENDED
                     }
                 }
                 return result
@@ -118,8 +119,8 @@ class SettingsUpdateCoroutine(
                     name = null
                     enabled = localEnabled
                     checked = true
-                    if (repository.forwardEvent(event, this) === CoroutineState.COROUTINE_SUSPENDED) {
-                        result = CoroutineState.COROUTINE_SUSPENDED
+                    if (repository.forwardEvent(event, this) === COROUTINE_SUSPENDED) {
+                        result = COROUTINE_SUSPENDED
                     }
                 }
                 return result
@@ -143,8 +144,8 @@ class SettingsUpdateCoroutine(
                     name = null
                     enabled = localEnabled
                     checked = true
-                    if (repository.forwardEvent(event, this) === CoroutineState.COROUTINE_SUSPENDED) {
-                        result = CoroutineState.COROUTINE_SUSPENDED
+                    if (repository.forwardEvent(event, this) === COROUTINE_SUSPENDED) {
+                        result = COROUTINE_SUSPENDED
                     }
                 }
                 return result

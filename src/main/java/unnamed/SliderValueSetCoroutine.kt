@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import androidx.compose.runtime.MutableState
 
@@ -41,7 +42,7 @@ class SliderValueSetCoroutine(
     override fun invokeSuspend(resumeResult: Any?): Any? {
         val variant = this.variant
         var unit: Any? = UnitValue.instance
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {
                 val started = this.started

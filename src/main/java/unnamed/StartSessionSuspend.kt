@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend body shared by two lambdas; the variant byte picks which one runs, and create keeps the
@@ -21,7 +22,7 @@ class StartSessionSuspend(
             // starts never completes normally.
             0 -> {
                 (create(completion, scope) as StartSessionSuspend).invokeSuspend(unit)
-                CoroutineState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (create(completion, scope) as StartSessionSuspend).invokeSuspend(unit)
         }
@@ -39,7 +40,7 @@ class StartSessionSuspend(
     override fun invokeSuspend(resumeResult: Any?): Any? {
         val variant = this.variant
         val owner = this.owner
-        var outcome: Any? = CoroutineState.COROUTINE_SUSPENDED
+        var outcome: Any? = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {
                 // Variant 0 has a single suspension point; a resume after it has started is

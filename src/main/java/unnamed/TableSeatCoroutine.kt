@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.res.Resources
 import android.text.SpannedString
@@ -38,7 +39,7 @@ class TableSeatCoroutine(
 
     override fun invokeSuspend(o: Any?): Any? {
         val a = UnitResult.INSTANCE
-        val tz = CoroutineMarker.COROUTINE_SUSPENDED
+        val tz = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             // Buy-out
             0 -> {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Waits for a table event, polls every 3 seconds while the table is active, and then emits timing
@@ -41,7 +42,7 @@ class TableSyncCoroutine(
         val taskScope = this.scope as TaskScope?
         val label = this.state
         val id = this.tableId
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         run finish@{
             var checkResult: Any? = null
             run poll@{

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import androidx.compose.runtime.snapshotFlow
 
@@ -87,7 +88,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
             // Kind 1 always reports suspended to the caller, whatever its body returned.
             1 -> {
                 (create(p2 as CoroutineContinuation, p1) as TableViewCoroutine2).invokeSuspend(unit)
-                return CoroutineSignal.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             12 -> {
                 val holder = (p1 as ChannelResult).holder
@@ -203,7 +204,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         var unit: Any? = UnitValue.INSTANCE
-        val marker = CoroutineSignal.COROUTINE_SUSPENDED
+        val marker = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val suspended = this.suspended

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -25,6 +26,6 @@ public final class ViewSuspendContinuation extends ContinuationImpl {
         // returns.
         this.label |= Integer.MIN_VALUE;
         this.view.K(null, this);
-        return CoroutineStatus.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 import java.util.Objects
@@ -75,7 +76,7 @@ class XmlChildrenFlow(
 
             c!!.yieldValue(this, child)
             // Each yield suspends, and the next child is produced only when the caller resumes.
-            return CoroutineState.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
 
         return UnitValue.INSTANCE
