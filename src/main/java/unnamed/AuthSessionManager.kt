@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.app.Activity
@@ -439,7 +440,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
             val store = uiEventManager
             val status = store.getStatus()
             // A request that was already handled once ends the flow instead of retrying
-            if (status !is PendingAuth || Checks.areEqual(this.lastRequestId, info.requestId)) {
+            if (status !is PendingAuth || Intrinsics.areEqual(this.lastRequestId, info.requestId)) {
                 store.setStatus(AuthIdle.INSTANCE)
                 App.flags
                 Restarter.restart(activity)
@@ -474,7 +475,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
         if (!viewModel.getTabs().contains(tab)) {
             getTableViewModel().addTab(tab, InsertPosition.Start, 0)
         }
-        if (!Checks.areEqual(ListHelpers.firstOrNull(getTableViewModel().getTabs()), tab)) {
+        if (!Intrinsics.areEqual(ListHelpers.firstOrNull(getTableViewModel().getTabs()), tab)) {
             getTableViewModel().selectTab(tab)
         }
     }

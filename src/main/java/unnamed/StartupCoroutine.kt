@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 
 import kotlin.time.toDuration
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -377,7 +378,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                     val keeper = activity.connectionKeeper
                     if (keeper == null) {
                         // An unset connectionKeeper throws before any waiting begins.
-                        Checks.throwUninitialized("connectionKeeper")
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionKeeper")
                         throw NullPointerException()
                     }
                     val connectionState = (keeper as ConnectionKeeperImpl).connectionState
@@ -434,7 +435,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                     if (isRoute) {
                         val path = (destination as RouteDestination).route.path()
                         // an error route sends the user back home
-                        if (Checks.areEqual(RouteParser.parse(path).name(), "error")) {
+                        if (Intrinsics.areEqual(RouteParser.parse(path).name(), "error")) {
                             fragment.navigator().navigate(fragment.navigator().homeRoute, options)
                             handled = true
                         }
@@ -509,7 +510,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                     }
                     val update = fragment.update
                     if (update == null) {
-                        Checks.throwUninitialized("update")
+                        Intrinsics.throwUninitializedPropertyAccessException("update")
                         throw NullPointerException()
                     }
                     // When an update is required the host activity is relaunched, but this block
@@ -556,7 +557,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 if (tabState == null || !tabState.tabs.isEmpty()) {
                     val iterator = tabState!!.tabs.iterator()
                     while (iterator.hasNext()) {
-                        if (Checks.areEqual(iterator.next() as Tab, lobbyTab)) {
+                        if (Intrinsics.areEqual(iterator.next() as Tab, lobbyTab)) {
                             alreadyOpen = true
                             break
                         }
@@ -591,7 +592,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 }
                 val reporter = fragment.appEventReporter
                 if (reporter == null) {
-                    Checks.throwUninitialized("appEventReporter")
+                    Intrinsics.throwUninitializedPropertyAccessException("appEventReporter")
                     throw NullPointerException()
                 }
                 // The start event is reported before the phase moves to ready.

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -299,7 +300,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
             this.first = value
             return
         }
-        Checks.throwIllegalState("Cannot modify readonly DescriptorRendererOptions")
+        Intrinsics.throwIllegalState("Cannot modify readonly DescriptorRendererOptions")
     }
 
     fun updateKeys(keys: Set<*>) {

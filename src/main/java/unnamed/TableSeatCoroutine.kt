@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.res.Resources
@@ -77,7 +78,7 @@ class TableSeatCoroutine(
                         }
                         // Zero or less leaves nothing to take out, so an explanation is shown
                         // instead.
-                        if (Checks.compare(stack, 0L) <= 0) {
+                        if (Intrinsics.compare(stack, 0L) <= 0) {
                             val tableId = table.tableId
                             val message = controller.strings.getString(R.string.dialog_buyout_ofc_cannot)
                             dialogs.show(tableId, MessageDialog(table, message))
@@ -123,7 +124,7 @@ class TableSeatCoroutine(
                     val max: Long = limits.max - amountInSeat
                     // A seat already at the minimum can add as little as 1. Below it, the gap must
                     // be filled: min 200 with 50 seated gives 150.
-                    var num: Long = if (Checks.compare(amountInSeat, min) >= 0) {
+                    var num: Long = if (Intrinsics.compare(amountInSeat, min) >= 0) {
                         1L
                     } else {
                         min - amountInSeat
@@ -136,7 +137,7 @@ class TableSeatCoroutine(
                         val tableId = table.tableId
                         val message = controller.strings.getString(R.string.dialog_buyin_max_reached)
                         dialogs.show(tableId, MessageDialog(table, message))
-                    } else if (Checks.compare(num, limits.balance) > 0) {
+                    } else if (Intrinsics.compare(num, limits.balance) > 0) {
                         val resources: Resources = controller.context.resources
                         val tableId = table.tableId
                         val balance = limits.balance
