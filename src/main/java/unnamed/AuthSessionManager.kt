@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.toDuration
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -423,11 +424,11 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
                 val unitKind = TimeUnitKind.SECONDS
                 // The message stays up for 4 s, and the restart waits the same 4 s so the user can
                 // read it.
-                val duration = CoroutineHelpers.toDuration(4, unitKind)
+                val duration = (4).toDuration(unitKind)
                 val timedMessage = TimedMessage(duration, message)
                 val queue = navManager
                 queue.post(timedMessage)
-                val delay = CoroutineHelpers.toDuration(4, unitKind)
+                val delay = (4).toDuration(unitKind)
                 frame.label = 1
                 if (Delays.delay(delay, frame) === tz) {
                     return tz

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.time.toDuration
+import kotlinx.coroutines.isActive
 import kotlin.time.DurationUnit
 import kotlin.coroutines.Continuation
 
@@ -59,8 +61,8 @@ class ClockCoroutine(
                 } else {
                     CoroutineResults.throwOnFailure(result)
                 }
-                while (CoroutineUtils2.isActive(scope)) {
-                    val interval = CoroutineUtils2.toDuration(1, DurationUnit.MINUTES)
+                while ((scope).isActive) {
+                    val interval = (1).toDuration(DurationUnit.MINUTES)
                     this.scope = scope
                     // Must be set before delay so a resume refreshes the time instead of
                     // restarting.
@@ -79,12 +81,12 @@ class ClockCoroutine(
                 var interval: Long
                 // Writes the time first, so the value is fresh before the first 30 ms wait.
                 do {
-                    if (!CoroutineUtils2.isActive(scope)) {
+                    if (!(scope).isActive) {
                         return unit
                     }
                     val current = Instant2.clock.now()
                     now.value = current
-                    interval = CoroutineUtils2.toDuration(30, DurationUnit.MILLISECONDS)
+                    interval = (30).toDuration(DurationUnit.MILLISECONDS)
                     this.scope = scope
                     this.started = true
                 } while (Delays.delay(interval, this) !== suspended)

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.toDuration
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -53,7 +54,7 @@ class InitLaunchCoroutine(
                 } else {
                     ResultUnwrapper.throwOnFailure(resumeResult)
                     val companion = Durations.companion
-                    val l = CoroutineHelpers.toDuration(500, TimeUnitKind.MILLISECONDS)
+                    val l = (500).toDuration(TimeUnitKind.MILLISECONDS)
                     // The flag is set before the delay, so a resume goes straight on to launching
                     // the jobs.
                     this.started = true

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.toDuration
 import kotlin.time.DurationUnit
 import kotlin.coroutines.Continuation
 
@@ -149,7 +150,7 @@ class MatchSyncCoroutine : CoroutineLambda, Lambda2 {
                         // already completed at this point.
                         val failed = code
                         CoroutineResults.throwOnFailure(result)
-                        val pause = CoroutineUtils2.toDuration(5, seconds)
+                        val pause = (5).toDuration(seconds)
                         // receiver and code are stored before each suspension so a resume can
                         // rebuild local state.
                         receiver = scope
@@ -181,7 +182,7 @@ class MatchSyncCoroutine : CoroutineLambda, Lambda2 {
                             val elapsed = Instant2.clock.now().durationSince(lastMove.timestamp)
                             // Example: a move 12 seconds ago is within 20, so this pass skips
                             // refreshing and only waits 5 seconds.
-                            if (DurationUtils.compare(elapsed, CoroutineUtils2.toDuration(20, seconds)) <= 0) {
+                            if (DurationUtils.compare(elapsed, (20).toDuration(seconds)) <= 0) {
                                 recent = true
                             }
                         }
@@ -198,7 +199,7 @@ class MatchSyncCoroutine : CoroutineLambda, Lambda2 {
                             break
                         }
                     }
-                    wait = CoroutineUtils2.toDuration(5, seconds)
+                    wait = (5).toDuration(seconds)
                     receiver = scope
                     code = failed
                     this.label = 2

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.isActive
 
 import androidx.compose.ui.node.LayoutNode
 import kotlinx.coroutines.CoroutineScope
@@ -94,7 +95,7 @@ class NestedScrollNode(
      */
     fun getNestedCoroutineScope(): CoroutineScope {
         val parentScope = findParentNode()?.getNestedCoroutineScope()
-        if (parentScope != null && CoroutineUtils2.isActive(parentScope)) {
+        if (parentScope != null && (parentScope).isActive) {
             return parentScope
         }
         return dispatcher.scope

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.toDuration
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -188,7 +189,7 @@ class ProgressLoopCoroutine(
         }
         loadingState.updateState(null, LoadingProgress(3.0f / total))
         // 10 ms pause between full progress and the finished state.
-        val pause = CoroutineHelpers.toDuration(10, DurationUnit.MILLISECONDS)
+        val pause = (10).toDuration(DurationUnit.MILLISECONDS)
         this.param = null
         this.resultState = null
         this.progressTotal = total

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.toDuration
 
 import kotlin.coroutines.Continuation
 
@@ -175,7 +176,7 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                     val durations = Durations.companion
                     // Two-second delay; after it the host is closed only if the scope is still
                     // active.
-                    val delay = CoroutineHelpers.toDuration(2, DurationUnitKind.SECONDS)
+                    val delay = (2).toDuration(DurationUnitKind.SECONDS)
                     // subject is stored again so that the scope is still reachable after the
                     // coroutine resumes.
                     this.subject = scope

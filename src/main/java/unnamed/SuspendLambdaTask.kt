@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.time.toDuration
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -311,7 +313,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 }
 
                 // Refreshes the shown amount every 30 ms while the scope is active.
-                while (CoroutineUtils2.isActive(scope)) {
+                while ((scope).isActive) {
                     val uptimeMillis = SystemClock.uptimeMillis()
                     val amount = (captured2 as ValueHolder4).value
                     // Progress is sampled at the current uptime on each pass, so the shown amount
@@ -320,7 +322,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                     (captured3 as AdrenalineBetActiveView).setCollectAmount(
                         (((progress ushr 31 shl 30) * 2.0 + (0x7fffffff and progress)) / 100.0 * (amount / 100.0) * 100.0).toLong()
                     )
-                    val interval = CoroutineUtils2.toDuration(30, TimeUtils2.MILLISECONDS)
+                    val interval = (30).toDuration(TimeUtils2.MILLISECONDS)
                     // Scope and phase are stored before the delay because locals do not survive
                     // suspension; the resumed call reads them back from these fields.
                     receiver = scope

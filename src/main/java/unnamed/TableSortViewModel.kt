@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.time.toDuration
 
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,7 +41,7 @@ class TableSortViewModel(
      * Refreshes run through a debouncer with an 8-second window.
      */
     val refreshThrottle = Debouncer(
-        CoroutineUtils2.toDuration(8, DurationUnit.SECONDS),
+        (8).toDuration(DurationUnit.SECONDS),
         CoroutineScopeCloser.scopeOf(this),
         SortRefreshTask(this, null, 6),
     )
