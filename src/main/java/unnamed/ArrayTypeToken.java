@@ -62,6 +62,6 @@ public final class ArrayTypeToken extends AnnotatedTypeBase {
     @Override
     public final Collection getAnnotations() {
     	// Always returns the same shared collection, whatever the type.
-    	return cr2.r;
+    	return kotlin.collections.CollectionsKt.emptyList();
     }
 }

@@ -34,9 +34,9 @@ public final class AssetLoader {
     public Object key;
 
     public AssetLoader(TextInput untransformedText, TextStyleData textStyle, ChainList paragraphStyle, boolean flag, List<PlaceholderEntry> placeholders, int i) {
-        // When bit 32 of the mask is set, the placeholders argument is ignored and cr2.INSTANCE is
+        // When bit 32 of the mask is set, the placeholders argument is ignored and kotlin.collections.CollectionsKt.emptyList() is
         // used instead; the new instance has no parent.
-        this(untransformedText, textStyle, paragraphStyle, flag, null, (i & 32) != 0 ? cr2.INSTANCE : placeholders);
+        this(untransformedText, textStyle, paragraphStyle, flag, null, (i & 32) != 0 ? kotlin.collections.CollectionsKt.emptyList() : placeholders);
     }
 
     public AssetLoader(TextInput untransformedText, TextStyleData textStyle, ChainList paragraphStyle, boolean flag, AssetLoader assetLoader, List<PlaceholderEntry> placeholders) {

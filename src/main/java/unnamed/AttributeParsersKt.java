@@ -189,7 +189,7 @@ public abstract class AttributeParsersKt {
                     }
                 }
             }
-            entries = cr2.r;
+            entries = kotlin.collections.CollectionsKt.emptyList();
         }
         for (String entry : (Iterable<String>) entries) {
             // Splits at the first "=" only, so values may contain "="; an entry without "=" has no

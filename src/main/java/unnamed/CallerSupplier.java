@@ -120,7 +120,7 @@ public final class CallerSupplier implements ValueProvider {
           caller = function.createMethodCaller((Method) executable, false);
         }
 
-        return ParcelAndComposeUtil.wrap(caller, function, cr2.r, false);
+        return ParcelAndComposeUtil.wrap(caller, function, kotlin.collections.CollectionsKt.emptyList(), false);
       }
       default: {
         ContainerType container = function.container;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineScopeCloser implements AutoCloseable, CoroutineScope {
-    public final jz1 scope;
+    public final CoroutineContext scope;
 
-    public CoroutineScopeCloser(jz1 context) {
+    public CoroutineScopeCloser(CoroutineContext context) {
         context.getClass();
         this.scope = context;
     }
@@ -16,7 +17,7 @@ public final class CoroutineScopeCloser implements AutoCloseable, CoroutineScope
     }
 
     @Override
-    public final jz1 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.scope;
     }
 }

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -204,7 +205,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             3 -> {
-                val collector = receiver as i33
+                val collector = receiver as FlowCollector<Any?>
                 when {
                     started -> {
                         if (!started) {

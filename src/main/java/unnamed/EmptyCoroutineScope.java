@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -13,7 +14,7 @@ public final class EmptyCoroutineScope implements CoroutineScope
     }
     
     @Override
-    public final jz1 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return Dispatchers3.EMPTY;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Function;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Type 0 forwards to a suspend function. Any other type routes interactions to a SpinnerAnimator.
  */
-public final class FlowCollectorAdapter implements i33, HolderProvider {
+public final class FlowCollectorAdapter implements FlowCollector, HolderProvider {
     public final byte type;
     public final Object value;
 
@@ -79,12 +80,12 @@ public final class FlowCollectorAdapter implements i33, HolderProvider {
     public final boolean equals(Object obj) {
         switch (this.type) {
             case 0:
-                if ((obj instanceof i33) && (obj instanceof HolderProvider)) {
+                if ((obj instanceof FlowCollector) && (obj instanceof HolderProvider)) {
                     return ((Function2) this.value).equals(((HolderProvider) obj).getContent());
                 }
                 return false;
             default:
-                if ((obj instanceof i33) && (obj instanceof HolderProvider)) {
+                if ((obj instanceof FlowCollector) && (obj instanceof HolderProvider)) {
                     return getContent().equals(((HolderProvider) obj).getContent());
                 }
                 return false;

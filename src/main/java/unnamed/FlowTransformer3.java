@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
@@ -19,7 +20,7 @@ public final class FlowTransformer3 implements g33 {
      * rg6.a sentinel to mark "nothing seen yet".
      */
     @Override
-    public final Object a(i33 collector, Continuation continuation) {
+    public final Object a(FlowCollector collector, Continuation continuation) {
         op8 objectRef = new op8();
         Object innerLock = rg6.a;
         objectRef.r = innerLock;

@@ -60,10 +60,10 @@ public final class FrameLayoutModel implements LayoutResult
     }
     
     public FrameLayoutModel(final int width, final int height, final int baseline, final int start, final int end, final int gap, final TaggedDispatcher config, final LayoutResult delegate, final CoroutineScope context, final Density scope, final long id) {
-        // The same cr2.r list is used for items, headers and footers, with horizontal alignment,
+        // The same kotlin.collections.CollectionsKt.emptyList() list is used for items, headers and footers, with horizontal alignment,
         // null offsets, fraction 0, totalSize 0, and no wrap and not finished. Since startOffset
         // is null, shiftBy on this instance always returns null.
-        this(cr2.r, width, height, baseline, Orientation2.Horizontal, start, end, gap, null, null, 0.0f, 0, false, config, delegate, false, cr2.r, cr2.r, context, scope, id);
+        this(kotlin.collections.CollectionsKt.emptyList(), width, height, baseline, Orientation2.Horizontal, start, end, gap, null, null, 0.0f, 0, false, config, delegate, false, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), context, scope, id);
     }
     
     @Override

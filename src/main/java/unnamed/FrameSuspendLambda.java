@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,7 +45,7 @@ public final class FrameSuspendLambda extends SuspendLambda implements Function2
                 return UnitValue.INSTANCE;
             }
             default: {
-                ((FrameSuspendLambda) this.r((Continuation) completion, (i33) value)).invokeSuspend(UnitValue.INSTANCE);
+                ((FrameSuspendLambda) this.r((Continuation) completion, (FlowCollector) value)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
         }

@@ -23,11 +23,11 @@ public final class GroupRemap extends RemapBase {
     }
 
     /**
-     * If mask bit 8 is set, the weights argument is ignored and replaced by cr2.r; end and size
+     * If mask bit 8 is set, the weights argument is ignored and replaced by kotlin.collections.CollectionsKt.emptyList(); end and size
      * start at -1.
      */
     public GroupRemap(List values, int start, ArrayList weights, int mask) {
-        this(values, start, -1, ((mask & 8) != 0 ? cr2.r : weights), -1, 0);
+        this(values, start, -1, ((mask & 8) != 0 ? kotlin.collections.CollectionsKt.emptyList() : weights), -1, 0);
     }
 
     /**

@@ -756,7 +756,7 @@ public abstract class HoldemTable extends AbstractTableController {
                         waitingPlayers.add(new Pair(boxedKey, player));
                     }
                 } else {
-                    waitingList = cr2.r;
+                    waitingList = kotlin.collections.CollectionsKt.emptyList();
                 }
                 int dealer = this.maxPlayers;
                 dispatch(new CardsDealtEvent(dealer, dealt, waitingList));

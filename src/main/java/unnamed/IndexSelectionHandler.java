@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-public final class IndexSelectionHandler implements i33 {
+public final class IndexSelectionHandler implements FlowCollector {
 
     public final byte mode;
 
@@ -15,7 +16,7 @@ public final class IndexSelectionHandler implements i33 {
     }
 
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         byte b = this.mode;
         UnitValue unitValue = UnitValue.INSTANCE;
         boolean z = false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -7,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LazyCoroutineContext implements CoroutineScope, TableActions {
     public static final EmptyMarker EMPTY_MARK = new EmptyMarker((byte) 0);
-    public volatile jz1 context;
-    public final jz1 initialContext;
+    public volatile CoroutineContext context;
+    public final CoroutineContext initialContext;
     public final LazyCoroutineContext lock;
 
-    public LazyCoroutineContext(jz1 context) {
+    public LazyCoroutineContext(CoroutineContext context) {
         this.initialContext = context;
         this.lock = this;
     }
@@ -29,7 +30,7 @@ public final class LazyCoroutineContext implements CoroutineScope, TableActions 
     // Cancels the current context, or marks it so the next one is created already cancelled
     public final void releaseContext() {
         synchronized (this.lock) {
-            jz1 current = this.context;
+            CoroutineContext current = this.context;
             if (current == null) {
                 this.context = EMPTY_MARK;
             } else {
@@ -43,13 +44,13 @@ public final class LazyCoroutineContext implements CoroutineScope, TableActions 
     }
 
     @Override
-    public final jz1 getCoroutineContext() {
-        jz1 interceptor = this.context;
+    public final CoroutineContext getCoroutineContext() {
+        CoroutineContext interceptor = this.context;
         // The fast path reads the volatile field without locking. The wrapper built here is thrown
         // away if another thread set the context first.
         if (interceptor == null || interceptor == EMPTY_MARK) {
             zo1 interceptorKey = (zo1) this.initialContext.K0(zo1.s);
-            jz1 dispatcherWrapper;
+            CoroutineContext dispatcherWrapper;
             if (interceptorKey != null) {
                 dispatcherWrapper = new DispatcherWrapper(interceptorKey, this);
             } else {
@@ -58,11 +59,11 @@ public final class LazyCoroutineContext implements CoroutineScope, TableActions 
             synchronized (this.lock) {
                 interceptor = this.context;
                 if (interceptor == null) {
-                    jz1 initial = this.initialContext;
+                    CoroutineContext initial = this.initialContext;
                     rd4 parentJob = (rd4) initial.K0(fl8.F);
                     interceptor = initial.F0(new td4(parentJob)).F0(xq2.r).F0(dispatcherWrapper);
                 } else if (interceptor == EMPTY_MARK) {
-                    jz1 initial = this.initialContext;
+                    CoroutineContext initial = this.initialContext;
                     rd4 parentJob = (rd4) initial.K0(fl8.F);
                     de4 jobHandle = new td4(parentJob);
                     // The job is cancelled before it is published, so no coroutine ever runs in

@@ -546,7 +546,7 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
                 return (Iterable) collection;
             }
         }
-        return cr2.r;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

@@ -84,7 +84,7 @@ public abstract class ReflectMember extends AbstractMember implements Annotated,
     public final Collection getAnnotations() {
         Member member = getMember();
         Annotation[] declaredAnnotations = ((AnnotatedElement) member).getDeclaredAnnotations();
-        return declaredAnnotations != null ? p36.s(declaredAnnotations) : cr2.r;
+        return declaredAnnotations != null ? p36.s(declaredAnnotations) : kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

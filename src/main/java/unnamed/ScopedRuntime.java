@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScopedRuntime extends dz3 {
     public final ix3 scope;
-    public final jz1 context;
+    public final CoroutineContext context;
     public final rz3 handler;
     public final ny3 callback;
     public final xc3 reader;
@@ -71,7 +72,7 @@ public final class ScopedRuntime extends dz3 {
     }
 
     @Override
-    public final jz1 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -12,7 +13,7 @@ class SequentialFlowCollector(
   subject: Any,
   val steps: List<*>,
   initial: Any,
-  override val coroutineContext: jz1
+  override val coroutineContext: CoroutineContext
 ) : el7(subject) {
   private var index: Int = 0
 

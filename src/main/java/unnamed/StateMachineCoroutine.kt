@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand
 
@@ -13,7 +14,7 @@ class StateMachineCoroutine(
      * Each branch casts target and payload unchecked, so a stateIndex paired with the wrong types
      * throws ClassCastException at dispatch time, not at construction.
      */
-    override suspend fun dispatch(collector: i33<Any?>) {
+    override suspend fun dispatch(collector: FlowCollector<Any?>) {
         // Only 0x0 to 0x19 have their own branches; every other byte, negative values included,
         // falls through to the else branch.
         when (stateIndex) {

@@ -1,11 +1,12 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class SuspendCallWrapper2(
     val delegate: xz2,
     val mode: Byte
 ) : g33 {
 
-    override suspend fun a(i: i33) {
+    override suspend fun a(i: FlowCollector<Any?>) {
         when (mode.toInt()) {
             // Each mode wraps the downstream collector differently; any mode above 3 falls through
             // to ResumableLambda.

@@ -444,7 +444,7 @@ public final class SwitchCallable extends FunctionReferenceImpl implements Value
                                         candidates = null;
                                     }
                                     if (candidates == null) {
-                                        candidates = cr2.r;
+                                        candidates = kotlin.collections.CollectionsKt.emptyList();
                                     }
                                     kotlin.collections.CollectionsKt.addAll(matching, candidates);
                                 }

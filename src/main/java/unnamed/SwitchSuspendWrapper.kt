@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -16,8 +17,8 @@ import mpc.poker.table.editplayernote.InSetPlayerNoteCommand
 // Collector variants selected by caseIndex: each one filters or maps the emitted value
 // before passing it on to delegate. A continuation is only reused when it carries the
 // resume flag (sign bit of label); otherwise a fresh one is created.
-class SwitchSuspendWrapper(val delegate: i33, val caseIndex: Byte) :
-    i33 {
+class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byte) :
+    FlowCollector<Any?> {
     /**
      * caseIndex picks one variant of this collector. Each variant is a two-state machine: state 0
      * runs the filter or mapping and calls delegate.b, and state 1 is the re-entry after delegate

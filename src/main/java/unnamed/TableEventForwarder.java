@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Function;
 import kotlin.reflect.KProperty;
 
@@ -6,7 +7,7 @@ import kotlin.reflect.KProperty;
  * One class serves two forwarders chosen by mode. Mode 0 handles table events; any other value
  * handles seat events. Both act on the given table.
  */
-public final class TableEventForwarder implements i33, HolderProvider {
+public final class TableEventForwarder implements FlowCollector, HolderProvider {
 
     public final byte mode;
     public final RitTableView table;
@@ -76,9 +77,9 @@ public final class TableEventForwarder implements i33, HolderProvider {
     public final boolean equals(Object object) {
         switch(mode) {
             case 0:
-                return object instanceof i33 && object instanceof HolderProvider ? this.getContent().equals(((HolderProvider) object).getContent()) : false;
+                return object instanceof FlowCollector && object instanceof HolderProvider ? this.getContent().equals(((HolderProvider) object).getContent()) : false;
             default:
-                return object instanceof i33 && object instanceof HolderProvider ? this.getContent().equals(((HolderProvider) object).getContent()) : false;
+                return object instanceof FlowCollector && object instanceof HolderProvider ? this.getContent().equals(((HolderProvider) object).getContent()) : false;
         }
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
-public final class TapActionHandler implements i33 {
+public final class TapActionHandler implements FlowCollector {
     public final ShortcutOptionsController owner;
     public final byte caseId;
 
@@ -11,7 +12,7 @@ public final class TapActionHandler implements i33 {
     }
 
     @Override
-    public final Object b(Object object0, Continuation continuation) {
+    public final Object emit(Object object0, Continuation continuation) {
         byte caseId = this.caseId;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch(caseId) {

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -128,7 +129,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda
             }
             15 -> {
-                val lambda = TournamentSuspendLambda(capture as i33, completion, 15.toByte())
+                val lambda = TournamentSuspendLambda(capture as FlowCollector<Any?>, completion, 15.toByte())
                 lambda.receiver2 = value
                 lambda
             }
@@ -471,7 +472,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUnwrapper.throwOnFailure(result)
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    val collector = capture as i33
+                    val collector = capture as FlowCollector<Any?>
                     // The element is cleared before the downstream collector runs. It is still
                     // passed through the local value.
                     receiver2 = null

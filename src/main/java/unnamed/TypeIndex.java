@@ -120,7 +120,7 @@ public final class TypeIndex implements f62 {
     if (list != null) {
       return list;
     }
-    return cr2.r;
+    return kotlin.collections.CollectionsKt.emptyList();
   }
 
   @Override

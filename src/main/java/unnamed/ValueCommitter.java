@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
-public final class ValueCommitter implements i33
+public final class ValueCommitter implements FlowCollector
 {
     public final byte kind;
     public final kg2 source;
@@ -16,7 +17,7 @@ public final class ValueCommitter implements i33
      * The state is read from Seat.a. Kind 0 manages eg2.b, and any other kind manages eg2.c.
      */
     @Override
-    public final Object b(final Object o, final Continuation continuation) {
+    public final Object emit(final Object o, final Continuation continuation) {
         final int state = ((Seat) o).value;
         final kg2 source = this.source;
         switch (this.kind) {

@@ -16,7 +16,7 @@ public final class WildcardTypeImpl2 extends AnnotatedTypeBase {
 
   @Override
   public final Collection getAnnotations() {
-    return cr2.r;
+    return kotlin.collections.CollectionsKt.emptyList();
   }
 
   @Override

@@ -293,7 +293,7 @@ public final class XmlPullReader implements XmlTokenReader {
         XmlPullParser pullParser = this.parser;
         // At depth 0 there is no parent depth to subtract, so the fixed value is returned instead.
         if (pullParser.getDepth() == 0) {
-            return cr2.r;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         int namespaceCount = pullParser.getNamespaceCount(pullParser.getDepth() - 1);
         int newNsCount = pullParser.getNamespaceCount(pullParser.getDepth());

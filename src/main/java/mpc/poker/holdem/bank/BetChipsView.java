@@ -78,7 +78,7 @@ public abstract class BetChipsView extends AppCompatTextView {
     };
 
     public ChipSize size = ChipSize.NORMAL;
-    public List columnChips = cr2.r;
+    public List columnChips = kotlin.collections.CollectionsKt.emptyList();
     public PointF playerOffset = new PointF();
     public PointF potOffset = new PointF();
     public ChipsAnimation chipsAnimation = NoChipsAnimation.INSTANCE;
