@@ -140,10 +140,10 @@ public final class ScreenLambda implements TriFunction {
                                 }
                                 composer.updateRememberedValue(currentState);
                             }
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1666827533);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             currentState = stateHolder.getRawValue();
                         }
                         RequestState2 current = (RequestState2) currentState;
@@ -152,7 +152,7 @@ public final class ScreenLambda implements TriFunction {
                         // Visible maps to full alpha, and every other state maps to half alpha.
                         // The same rule is applied to the target state below.
                         float initialAlpha = current == visible ? 1.0F : 0.5F;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         Float initial = initialAlpha;
                         boolean targetChanged = composer.changed(animatable);
                         Object targetState = composer.rememberedValue();
@@ -163,7 +163,7 @@ public final class ScreenLambda implements TriFunction {
                         RequestState2 target = (RequestState2) ((State) targetState).getValue();
                         composer.startReplaceableGroup(-1409309532);
                         float targetAlpha = target == visible ? 1.0F : halfAlpha;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         Float targetValue = targetAlpha;
                         boolean segmentChanged = composer.changed(animatable);
                         Object segmentState = composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class ScreenLambda implements TriFunction {
                         composer.startReplaceableGroup(1193958390);
                         OvershootInterpolator overshootInterpolator = AnimationConstants.OVERSHOOT_INTERPOLATOR;
                         SpringSpec springSpec = SharedHelpers.createDefaultSpring(300, 2, DefaultSpringOptions.DEFAULT);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         AnimatedFloat alpha = ArrayUtils3.animateFloat(animatable, initial, targetValue, springSpec, floatSpec, composer, 196608);
                         CornerRadii cornerRadii = new CornerRadii(14.0F, 14.0F, 14.0F, 14.0F);
                         DialogState dialogState = (DialogState) ((MutableState) actionState.dialogState).getValue();
@@ -400,7 +400,7 @@ public final class ScreenLambda implements TriFunction {
                         }
                         AppHelpers.showIcon(R.drawable.add_2, null, null, 0L, 0.0F, false, (ValueProvider) onAdd, composer, 0, 126);
                         // This closes the node group opened by startReusableNode above.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -587,7 +587,7 @@ public final class ScreenLambda implements TriFunction {
                         TextHelpers.text(shownValue, null,
                                 TextDirectionHolder.copy(baseStyle, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), fontSize, weight, null, null, null, 3, 0L, null, 16744440), 1,
                                 2, composer, 27648, 2);
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -642,7 +642,7 @@ public final class ScreenLambda implements TriFunction {
                     // Unlike most branches, this one returns the modifier built by func, not the
                     // unit value.
                     ChainableTransform result = (ChainableTransform) func.invoke((ValueProvider) getter);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     return result;
                 }
             case 15:
@@ -767,10 +767,10 @@ public final class ScreenLambda implements TriFunction {
                             TimeUtils.iconToggle(painter, tabModifier, null, null, 0L, 0.0F, false, selected, (ValueProvider) onClick, composer, 56, 124);
                             // This closes the movable group for one tab. The two calls after the
                             // loop close the replaceable group and then the node.
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
-                        composer.endReplaceableGroup(false);
-                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -819,7 +819,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedHandler;
                     PointerInputElement pointerInputElement = new PointerInputElement(messageSender, null, pointerInputEventHandler, 6);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // This branch returns a pointer input modifier element, not the unit value.
                     return pointerInputElement;
                 }
@@ -855,22 +855,22 @@ public final class ScreenLambda implements TriFunction {
                         if (largeScreen != 0 && portrait == 0) {
                             composer.startReplaceableGroup(1635171813);
                             ScreenBuilders.tabletLandscape(str, textResources, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else if (largeScreen != 0 && portrait != 0) {
                             composer.startReplaceableGroup(1635173925);
                             ScreenBuilders.tabletPortrait(str, textResources, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else if (portrait == 0) {
                             composer.startReplaceableGroup(1635175743);
                             ScreenBuilders.phoneLandscape(str, textResources, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else if (portrait != 0) {
                             composer.startReplaceableGroup(1635177343);
                             ScreenBuilders.phonePortrait(str, textResources, composer, 0);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-849072128);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();

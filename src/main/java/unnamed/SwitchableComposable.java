@@ -169,7 +169,7 @@ public final class SwitchableComposable implements TriFunction {
                         // reusing them.
                         composer.startReplaceableGroup(-1368459406);
                         PokerHudLayout.BorderedBox(null, 0L, ColorScheme.b(ColorTokens.error), composer, 0, 3);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1368454531);
                         // Sharing is enabled only when the header allows it and has a share
@@ -184,7 +184,7 @@ public final class SwitchableComposable implements TriFunction {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         AppHelpers.showShareIcon(R.drawable.ic_table_share, null, null, 0L, 0.0f, shareEnabled, (ValueProvider) rememberedValue2, composer, 0, 94);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -213,22 +213,22 @@ public final class SwitchableComposable implements TriFunction {
                         // The empty group keeps group keys consistent between the null and
                         // non-null paths.
                         composer.startReplaceableGroup(1293802939);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1293802940);
                         ChainableTransform cardsModifier = scope.align(modifier, Tokens.DIVIDER_COLOR);
                         DrawableUtils.render(cardsModifier, SnapshotStateKt.rememberUpdatedState(Boolean.FALSE, composer, 0), RetryUtils.composableLambda(765314191, new ComposeLambdaWrapper(cards, (byte) 27), composer), composer, 384, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
 
                     if (pot == null) {
                         composer.startReplaceableGroup(1294132934);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1294132935);
                         ChainableTransform potModifier = scope.align(CoroutineLauncher.paddingOfDefaults(modifier, 5.3f, 0.0f, 0.0f, 0.0f, 14), Tokens.DIVIDER_COLOR);
                         PotReader.drawPot(pot.intValue(), 0, composer, potModifier);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     // Wide layouts pad the switcher 7.6 on the end and align it with TEXT_PRIMARY;
                     // narrow ones pad 39 on the start and align it with TEXT_SECONDARY.
@@ -342,7 +342,7 @@ public final class SwitchableComposable implements TriFunction {
 
                     // Closes the box node that was opened above; the row that follows is opened
                     // and closed the same way.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                     ChainableTransform paddingModifier = CoroutineLauncher.paddingOfDefaults(modifier, 8.0f, 20.0f, 8.0f, 0.0f, 8);
 
                     ScrollHolder rowPolicy = Scrollers.rememberScroll(new ScrollConfig(17.0f, true, new GraphicsCompat((byte) 25)), Tokens.SCROLL_ALIGNMENT, composer, 6);
@@ -376,7 +376,7 @@ public final class SwitchableComposable implements TriFunction {
                     Insets paddingValues2 = CoroutineLauncher.paddingValuesOf(2, 12.0f);
 
                     FloatMath.textButton(stringResource3, widthModifier3, ButtonVariant.Primary, null, 0L, 0.0f, false, false, null, false, false, paddingValues2, 0L, 0, 0, 0L, null, onContinue, composer, 432, 48, 129016);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
 
                     ChainableTransform clickableModifier = androidx.compose.foundation.a.b(CoroutineLauncher.paddingOfDefaults(modifier, 0.0f, 12.0f, 0.0f, 12.0f, 5), false, null, null, onIgnore, 15);
                     ChainableTransform paddingModifier2 = CoroutineLauncher.symmetricPaddingOf(clickableModifier, 12.0f, 2.0f);
@@ -507,7 +507,7 @@ public final class SwitchableComposable implements TriFunction {
                     }
                     DateField.render(yearModifier, stringResource7, yearStr, true, (ValueProvider) rememberedValue6, composer, 3072);
 
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                     // Both dialog buttons share a fixed 120 by 40 size.
                     long packedSize2 = ActionBridge.packSize(120.0f, 40.0f);
                     ChainableTransform clipModifier = ComposeModifiers.applyFilter(CoroutineLauncher.symmetricPaddingOfDefaults(modifier, 0.0f, 12.0f, 1), Tokens.BORDER);
@@ -559,7 +559,7 @@ public final class SwitchableComposable implements TriFunction {
                     }
                     ValueProvider onApply = (ValueProvider) rememberedValue8;
                     FloatMath.textButton(stringResource9, widthModifier5, ButtonVariant.Primary, null, 0L, 0.0f, false, false, null, enabled2, false, null, 0L, 0, 0, 0L, null, onApply, composer, 432, 0, 130552);
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                     return unit;
                 }
                 composer.skipToGroupEnd();
