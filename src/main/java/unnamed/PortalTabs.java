@@ -165,12 +165,12 @@ public abstract class PortalTabs {
                 // defaulted, so sectionLayout creates its own placeholders for them.
                 sectionLayout(modifier, headerInsets, bodyInsets, null, null, PortalTabs.tabs, null, null, null, null, null,
                         composer, dirty & 0x3fe, 0, 2008);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (route instanceof TitledTab) {
                 composer.startReplaceableGroup(-1915692080);
                 sectionLayout(modifier, headerInsets, bodyInsets, ((TitledTab) route).title, null, PortalTabs.tabs, null, null,
                         null, null, null, composer, dirty & 0x3fe, 0, 2000);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (route.equals(LoadingTab.INSTANCE)) {
                 composer.startReplaceableGroup(-1915683480);
                 // The loading route starts the timer panel from the initial timer value. The
@@ -178,7 +178,7 @@ public abstract class PortalTabs {
                 MutableValue timerState = SnapshotStateKt.rememberUpdatedState(InitialTimerState.INSTANCE, composer, 0);
                 sectionLayout(modifier, headerInsets, bodyInsets, null, null, PortalTabs.tabs, null, null, null, timerState,
                         actions, composer, dirty & 0x3fe, dirty >> 12 & 0xe, 472);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 // Any route other than the four handled kinds is treated as an error while
                 // composing.
@@ -231,7 +231,7 @@ public abstract class PortalTabs {
                 sectionLayout(modifier, headerInsets, bodyInsets, tournament.name, tournament.subtitle,
                         (List) tabsState.getValue(), selectedTab, loadState, selectionState, timerState, actions, composer,
                         dirty & 0x70 | 0x36000006 | dirty & 0x380, dirty >> 12 & 0xe, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -392,7 +392,7 @@ public abstract class PortalTabs {
             }
             composer.endDefaults();
             // The layout nodes below open in nesting order: box, column, header row, title column.
-            // Each later endReplaceableGroup(true) closes the innermost open node, so adding or
+            // Each later endNode closes the innermost open node, so adding or
             // removing a node needs a matching end call.
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             long boxKey = composer.getCompoundKeyHash();
@@ -492,13 +492,13 @@ public abstract class PortalTabs {
             // label reads text.
             label(shifted12 & 0xe, composer, subtitleModifier, subtitleText);
             // Closes the title column.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             ChainableTransform timerModifier = CoroutineLauncher.withPaddingAll(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
             VerticalAlignment centerAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             TimerPanel.render(androidx.compose.foundation.layout.b.m(timerModifier.chain(new DialogNodeFactory(centerAlign)),
                     216.0F), timerValue, actionsValue, composer, flags >> 24 & 0x70 | flags1 << 6 & 0x380);
             // Closes the header row.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             ChainableTransform bodyModifier = ComposeModifiers.weight(CoroutineLauncher.withPaddingValues(base, bodyInsets),
                     1.0F, true);
             RowMeasure bodyPolicy = RowMeasureFactory.create(rowSpacing, topAlign, composer, 0);
@@ -557,15 +557,15 @@ public abstract class PortalTabs {
             statusContent(statusModifier, loadValue, (Function2) (ActionHandler) actionRef, composer, shifted18 & 0x70);
             // Closes the content column. The next three ends close the body row, the main column
             // and the outer box.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             VerticalAlignment bottomAlign = androidx.compose.ui.Alignment.Companion.getBottom();
             // shifted12 & 0x3f0 moves the tabs and selected-tab slots into the second and third
             // slots of DebossedTextBlock.
             PokerHudLayout.DebossedTextBlock(CoroutineLauncher.withPaddingAll(new DialogNodeFactory(bottomAlign), 0.0F, 0.0F,
                     5.0F, 5.0F, 3), tabs, selectedTabValue, composer, shifted12 & 0x3f0);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             // When skipped, the scope below is still given the original parameters, so a later
             // restart recomposes with the same inputs.
@@ -596,18 +596,18 @@ public abstract class PortalTabs {
             if (route.equals(EmptyValue.INSTANCE)) {
                 composer.startReplaceableGroup(349205266);
                 pageLayout(modifier, null, null, PortalTabs.tabs, null, null, null, null, null, composer, dirty & 0xe, 502);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (route instanceof TitledTab) {
                 composer.startReplaceableGroup(349209929);
                 pageLayout(modifier, ((TitledTab) route).title, null, PortalTabs.tabs, null, null, null, null, null, composer,
                         dirty & 0xe, 500);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (route.equals(LoadingTab.INSTANCE)) {
                 composer.startReplaceableGroup(349216513);
                 MutableValue timerState = SnapshotStateKt.rememberUpdatedState(InitialTimerState.INSTANCE, composer, 0);
                 pageLayout(modifier, null, null, PortalTabs.tabs, null, null, null, timerState, actions, composer,
                         dirty & 0xe | dirty << 18 & 0xe000000, 118);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 if (!(route instanceof TournamentLobbyState)) {
                     throw Exceptions.composableError(composer, 349204731, false);
@@ -649,7 +649,7 @@ public abstract class PortalTabs {
                 TournamentInfo tournament = lobby.tournament;
                 pageLayout(modifier, tournament.name, tournament.subtitle, (List) tabsState.getValue(), selectedTab, loadState,
                         selectionState, timerState, actions, composer, dirty << 18 & 0xe000000 | (dirty & 0xe | 0xd80000), 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -930,13 +930,13 @@ public abstract class PortalTabs {
                     shifted18 & 0x380 | (shifted18 & 0x70 | 6));
             // Closes the content column. The tab strip and the following ends close the body row,
             // main column and outer box.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             VerticalAlignment bottomAlign = androidx.compose.ui.Alignment.Companion.getBottom();
             PokerHudLayout.DebossedTextBlock(CoroutineLauncher.withPaddingAll(new DialogNodeFactory(bottomAlign), 0.0F, 0.0F,
                     5.0F, 5.0F, 3), tabs, selectedTabValue, composer, shifted6 & 0x3f0);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             timerValue = timerState;
@@ -1015,12 +1015,12 @@ public abstract class PortalTabs {
                 SheetHost.show(null, (Function1) onDismiss, null, null, source, null, null, null, null, null, null,
                         RetryUtils.rememberComposableLambda(-962520747, new ActionDispatcher(loaded, (byte) 7), composer),
                         composer, 0, 48, 2029);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(value, ResultEmpty.INSTANCE)) {
                 composer.startReplaceableGroup(-866982122);
                 ActionButtonLayout.show(androidx.compose.foundation.layout.b.c, null, 0.0F, null, null, null,
                         ColorUtils.surfaceColor, composer, 1572870, 62);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(value, ResultError.INSTANCE)) {
                 composer.startReplaceableGroup(-866386581);
                 // The retry lambda captures only the callback, so only a callback change rebuilds
@@ -1033,7 +1033,7 @@ public abstract class PortalTabs {
                 }
                 SheetHost.show(null, (Function1) onRetry, null, null, null, null, null, null, null, null, null,
                         ColorUtils.errorColor, composer, 0, 48, 2045);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 if (!Intrinsics.areEqual(value, ResultLoading.INSTANCE)) {
                     throw Exceptions.composableError(composer, 1357490911, false);
@@ -1041,9 +1041,9 @@ public abstract class PortalTabs {
                 composer.startReplaceableGroup(-865558013);
                 ActionButtonLayout.show(androidx.compose.foundation.layout.b.c, null, 0.0F, null, null, null,
                         ColorUtils.successColor, composer, 1572870, 62);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1144,7 +1144,7 @@ public abstract class PortalTabs {
             PokerHudLayout.StyledText(text, textModifier, TextDirectionHolder.merge(baseStyle,
                     ((TimeProvider) composer.consume(themeLocal)).getColor(), fontSize, weight, null, null, null, 3,
                     lineHeight, null, 16613368), 2, 0, composer, dirty & 0xe | 0xc00, 16);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
