@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import io.ktor.http.HeadersBuilder;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
@@ -126,7 +127,7 @@ public final class ActionDispatcher implements Function2 {
          CharSequence text = (CharSequence)first;
          int startIndex = ((Integer)second).intValue();
          text.getClass();
-         int index = l6a.H0(text, chars, startIndex, false);
+         int index = StringsKt.indexOfAny(text, chars, startIndex, false);
          result = null;
          // A match yields the index paired with length 1; no match yields null.
          if(index >= 0) {

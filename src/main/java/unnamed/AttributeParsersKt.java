@@ -40,7 +40,7 @@ public abstract class AttributeParsersKt {
         // Only parseAlignment, parseColor and parseVisibility lower-case and pass through l6a.j1;
         // the other parsers match the raw string exactly.
         String string = str.toLowerCase(Locale.ROOT);
-        String strValueOf = String.valueOf(l6a.j1(string));
+        String strValueOf = String.valueOf(StringsKt.trim(string));
         int iHashCode = strValueOf.hashCode();
         // These hash constants are String.hashCode of "center", "end" and "start"; equals still
         // confirms the match because of possible collisions.
@@ -72,7 +72,7 @@ public abstract class AttributeParsersKt {
 
     public static final ColorToken parseColor(String str) {
         String string = str.toLowerCase(Locale.ROOT);
-        switch (l6a.j1(string).toString()) {
+        switch (StringsKt.trim(string).toString()) {
             case "accent":
                 return AccentColor.INSTANCE;
             case "bronze":
@@ -229,7 +229,7 @@ public abstract class AttributeParsersKt {
 
     public static final Visibility parseVisibility(Builder builder, String str) {
         String string = str.toLowerCase(Locale.ROOT);
-        String strValueOf = l6a.j1(string).toString();
+        String strValueOf = StringsKt.trim(string).toString();
         int iHashCode = strValueOf.hashCode();
         if (iHashCode != -1217487446) {
             if (iHashCode != 466743410) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
@@ -212,7 +213,7 @@ public final class ByteDispatchFunction2 implements Function1 {
                             break;
                         case 108:
                             if (str2.equals("l")) {
-                                l6a.e1(l6a.b1(str3, "url=\"", str3), "\"");
+                                StringsKt.substringBefore$default(StringsKt.substringAfter(str3, "url=\"", str3), "\"", null, 2, null);
                                 UnderlineSpan underlineSpan = new UnderlineSpan();
                                 int length = spannableStringBuilder.length();
                                 ThemeConfig themeConfig = ThemeDefaults.config;

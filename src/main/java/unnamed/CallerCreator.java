@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Reflection;
 import java.lang.reflect.Constructor;
@@ -221,7 +222,7 @@ public final class CallerCreator implements ValueProvider
                         if (member != null) {
                             // The name is the signature up to '(' and the rest is the descriptor,
                             // e.g. "foo(I)V" splits into "foo" and "(I)V".
-                            final String substringBefore = l6a.d1(member.getSignature(), '(');
+                            final String substringBefore = StringsKt.substringBefore$default(member.getSignature(), '(', null, 2, null);
                             final HttpCall methodSignature = PotReader.getMethodSignature(member, member.getSignature().substring(substringBefore.length()));
                             list.addAll((Collection) (Set) methodSignature.names);
                             // The overridden function is always looked up as a member.

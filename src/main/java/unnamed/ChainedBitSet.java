@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import java.io.EOFException;
 import java.util.ArrayList;
@@ -222,7 +223,7 @@ public final class ChainedBitSet {
             }
             // Colon search starts at 1, so a leading colon is kept in the name rather than
             // splitting there.
-            int colonIndex = l6a.F0(line, ':', 1, 4);
+            int colonIndex = StringsKt.indexOf$default(line, ':', 1, false, 4, null);
             String name;
             String value;
             if (colonIndex != -1) {
@@ -236,7 +237,7 @@ public final class ChainedBitSet {
                 value = line;
             }
             namesAndValues.add(name);
-            namesAndValues.add(l6a.j1(value).toString());
+            namesAndValues.add(StringsKt.trim(value).toString());
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -178,7 +179,7 @@ public final class ComponentBuilder2 implements ComponentBuilder {
                         // An empty value gives the default date, not an error.
                         if (str2.length() != 0) {
                             // Expects a dotted date such as d.m.yyyy, dd.mm.yyyy
-                            List parts = l6a.W0(str2, new char[]{'.'});
+                            List parts = StringsKt.split$default(str2, new char[]{'.'}, false, 0, 6, null);
                             // Requires day.month.year with a 1-2 digit day, a 1-2 digit month and
                             // a 4-digit year; for example "7.03.2024" becomes year 2024, month 3,
                             // day 7. Ranges such as month 13 are not checked here.
@@ -243,7 +244,7 @@ public final class ComponentBuilder2 implements ComponentBuilder {
                         // device language; the value is trimmed before it is compared.
                         String lowerCase = str2.toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
-                        String obj = l6a.j1(lowerCase).toString();
+                        String obj = StringsKt.trim(lowerCase).toString();
                         switch (obj.hashCode()) {
                             case -332488152:
                                 if (!obj.equals("negative")) {

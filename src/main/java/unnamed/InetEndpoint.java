@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +26,7 @@ public final class InetEndpoint {
             if (hostnamePattern.d(host)) {
                 ipAddress = new InetSocketAddress(host, port);
             } else {
-                Iterable parts = l6a.V0(host, new String[]{"."}, 6);
+                Iterable parts = StringsKt.split$default(host, new String[]{"."}, false, 0, 6, null);
                 var ipIntList = new ArrayList<Integer>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (final String ipPart : (Iterable<String>) parts) {
                     ipIntList.add(Integer.parseInt(ipPart));

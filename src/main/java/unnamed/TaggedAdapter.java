@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -459,7 +460,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
         result = new rg7(document);
       } catch (Exception e) {
         // Any failure becomes a qg7 result with a message rather than an exception.
-        List lines = l6a.N0(xmlData);
+        List lines = StringsKt.lines(xmlData);
         axb readerLocation = reader.L0();
         if (readerLocation != null) {
           location = readerLocation;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 public final class UriComponentGetter implements cb3 {
     public final byte kind;
@@ -20,11 +21,11 @@ public final class UriComponentGetter implements cb3 {
                 String queryUrl = url.v;
                 // F0 returns -1 when the character is absent, so adding one gives 0 in that case.
                 // For "a?b#c" this yields query "b".
-                int queryStart = l6a.F0(queryUrl, '?', 0, 6) + 1;
+                int queryStart = StringsKt.indexOf$default(queryUrl, '?', 0, false, 6, null) + 1;
                 if (queryStart == 0) {
                     return "";
                 }
-                end = l6a.F0(queryUrl, '#', queryStart, 4);
+                end = StringsKt.indexOf$default(queryUrl, '#', queryStart, false, 4, null);
                 if (end == -1) {
                     return queryUrl.substring(queryStart);
                 }
@@ -33,11 +34,11 @@ public final class UriComponentGetter implements cb3 {
                 String pathUrl = url.v;
                 // The search starts after the scheme and "://", which is the scheme length plus 3,
                 // so the slashes of "://" are skipped.
-                int pathStart = l6a.F0(pathUrl, '/', url.x.r.length() + 3, 4);
+                int pathStart = StringsKt.indexOf$default(pathUrl, '/', url.x.r.length() + 3, false, 4, null);
                 if (pathStart == -1) {
                     return "";
                 }
-                end = l6a.F0(pathUrl, '#', pathStart, 4);
+                end = StringsKt.indexOf$default(pathUrl, '#', pathStart, false, 4, null);
                 if (end == -1) {
                     return pathUrl.substring(pathStart);
                 }
@@ -55,7 +56,7 @@ public final class UriComponentGetter implements cb3 {
                 }
                 int userStart = url.x.r.length() + 3;
                 // The user name ends at the first ':' or '@' after the scheme prefix.
-                return userUrl.substring(userStart, l6a.I0(userUrl, new char[]{':', '@'}, userStart, 4));
+                return userUrl.substring(userStart, StringsKt.indexOfAny$default(userUrl, new char[]{':', 'StringsKt'}, userStart, false, 4, null));
             case 3:
                 String passwordUrl = url.v;
                 String password = url.u;
@@ -66,10 +67,10 @@ public final class UriComponentGetter implements cb3 {
                     return "";
                 }
                 // The password runs from the ':' after the user name up to the '@'.
-                return passwordUrl.substring(l6a.F0(passwordUrl, ':', url.x.r.length() + 3, 4) + 1, l6a.F0(passwordUrl, '@', 0, 6));
+                return passwordUrl.substring(StringsKt.indexOf$default(passwordUrl, ':', url.x.r.length() + 3, false, 4, null) + 1, StringsKt.indexOf$default(passwordUrl, 'StringsKt', 0, false, 6, null));
             default:
                 String fragmentUrl = url.v;
-                int fragmentStart = l6a.F0(fragmentUrl, '#', 0, 6) + 1;
+                int fragmentStart = StringsKt.indexOf$default(fragmentUrl, '#', 0, false, 6, null) + 1;
                 return fragmentStart != 0 ? fragmentUrl.substring(fragmentStart) : "";
         }
     }

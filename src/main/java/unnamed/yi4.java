@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +64,7 @@ public final class yi4 extends ReflectionHelper {
                             throw null;
                         }
 
-                        suffix2 = dollar.append(e16.e(l6a.c1(internalName, '/')).b()).toString();
+                        suffix2 = dollar.append(e16.e(StringsKt.substringAfterLast$default(internalName, '/', null, 2, null)).b()).toString();
                     } else {
                         suffix2 = "";
                     }

@@ -1,4 +1,5 @@
 package mpc.poker.holdem.bank;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,6 @@ import unnamed.FadeInFloatBuffers;
 import unnamed.a42;
 import unnamed.cr2;
 import unnamed.k94;
-import unnamed.l6a;
 import unnamed.mx5;
 import unnamed.p64;
 import unnamed.x74;
@@ -314,7 +314,7 @@ public abstract class BetChipsView extends AppCompatTextView {
         // is parsed as an int, so a non-numeric part throws during inflation. Values are passed
         // through mx5.i together with the range 0..11.
         if (string != null && string.length() != 0) {
-            Iterable parts = l6a.W0(string, new char[] { ',' });
+            Iterable parts = StringsKt.split$default(string, new char[] { ',' }, false, 0, 6, null);
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
 
             Iterator partIterator = parts.iterator();
