@@ -54,8 +54,8 @@ public final class ScopedAction extends SuspendLambda implements Function1 {
     }
 
     public ScopedAction(Object target, Continuation completion, byte kind) {
+        super(1, completion);
         this.kind = kind;
         this.target = target;
-        super(1, completion);
     }
 }

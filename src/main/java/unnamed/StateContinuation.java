@@ -10,8 +10,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final StateOwner owner;
 
     public StateContinuation(final StateOwner owner, final SuspendContinuation cont) {
-        this.owner = owner;
         super(cont);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ extends ContinuationImpl {
     public int labelState;
 
     public StateContinuation5(StateCollector delegate5, Continuation completion) {
-        this.delegate5 = delegate5;
         super(completion);
+        this.delegate5 = delegate5;
     }
 
     @Override

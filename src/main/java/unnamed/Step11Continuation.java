@@ -12,8 +12,8 @@ extends ContinuationImpl {
     public int label;
 
     public Step11Continuation(TaggedSuspendable owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ extends ContinuationImpl {
     public Object result;
 
     public SuspendContinuation8(ResumableLambda resumableLambda, Continuation continuation) {
-        this.owner = resumableLambda;
         super(continuation);
+        this.owner = resumableLambda;
     }
 
     @Override

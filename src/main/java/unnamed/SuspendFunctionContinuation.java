@@ -10,8 +10,8 @@ public final class SuspendFunctionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public SuspendFunctionContinuation(Adapter2 function2, Continuation continuation) {
-        this.function = function2;
         super(continuation);
+        this.function = function2;
     }
 
     @Override

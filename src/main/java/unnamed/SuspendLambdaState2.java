@@ -9,8 +9,8 @@ public final class SuspendLambdaState2 extends ContinuationImpl {
    public final NotificationPermissionPrompt owner;
 
    public SuspendLambdaState2(NotificationPermissionPrompt owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

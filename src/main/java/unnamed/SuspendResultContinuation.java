@@ -11,8 +11,8 @@ public final class SuspendResultContinuation extends ContinuationImpl {
    public final CommandRouter2 owner;
 
    public SuspendResultContinuation(CommandRouter2 owner, Continuation continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    @Override
