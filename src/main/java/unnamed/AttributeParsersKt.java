@@ -184,7 +184,7 @@ public abstract class AttributeParsersKt {
                 ListIterator iterator = trimmed.listIterator(trimmed.size());
                 while (iterator.hasPrevious()) {
                     if (((String) iterator.previous()).length() != 0) {
-                        entries = pg1.W0(trimmed, iterator.nextIndex() + 1);
+                        entries = CollectionsKt.take(trimmed, iterator.nextIndex() + 1);
                         break dropEmpty;
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.reflect.KProperty;
@@ -65,7 +66,7 @@ public final class ByteDispatchFunction2 implements Function1 {
                 LinkedHashMap charsetQuality = config.b;
                 // Charsets that have an explicit quality, sorted with the comparator from j02 tag
                 // 18.
-                List sortedQualities = pg1.V0(dj5.f0(charsetQuality), new j02((byte) 18));
+                List sortedQualities = CollectionsKt.sortedWith(dj5.f0(charsetQuality), new j02((byte) 18));
                 Charset responseCharset = config.c;
                 LinkedHashSet charsets = config.a;
                 // Configured charsets without a quality entry. In the header value they come
@@ -76,7 +77,7 @@ public final class ByteDispatchFunction2 implements Function1 {
                         withoutQuality.add(charset);
                     }
                 }
-                List sortedCharsets = pg1.V0(withoutQuality, new j02((byte) 17));
+                List sortedCharsets = CollectionsKt.sortedWith(withoutQuality, new j02((byte) 17));
                 // No value is built when every configured charset is the default one
                 boolean onlyDefault = true;
                 for (Object charset : charsets) {
@@ -128,9 +129,9 @@ public final class ByteDispatchFunction2 implements Function1 {
                 }
                 // Request charset order: the first plain charset, else the first quality-tagged
                 // one, else d71.a.
-                Charset charset5 = (Charset) pg1.x0(sortedCharsets);
+                Charset charset5 = (Charset) CollectionsKt.first(sortedCharsets);
                 if (charset5 == null) {
-                    Pair pair2 = (Pair) pg1.x0(sortedQualities);
+                    Pair pair2 = (Pair) CollectionsKt.first(sortedQualities);
                     if (pair2 != null) {
                         charset5 = (Charset) pair2.r;
                     } else {

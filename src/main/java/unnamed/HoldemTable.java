@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -175,16 +176,16 @@ public abstract class HoldemTable extends AbstractTableController {
                 // are always appended.
                 if (serviceData.finished) {
                     byte[] extra1 = serviceData.boardCards().bytes;
-                    builder = c40.S0(builder, extra1);
+                    builder = ArraysKt.plus(builder, extra1);
                     Hand hand2 = (Hand) serviceData.extraCards.getValue();
                     byte[] extra2 = hand2.bytes;
-                    builder = c40.S0(builder, extra2);
+                    builder = ArraysKt.plus(builder, extra2);
                 }
                 for (Pair seatPair : (Iterable<Pair>) entries) {
                     PlayerState pss = (PlayerState) seatPair.s;
                     Hand hand3 = pss.cards;
                     byte[] extra3 = hand3.bytes;
-                    builder = c40.S0(builder, extra3);
+                    builder = ArraysKt.plus(builder, extra3);
                 }
                 Street streetState = Street.AiiStart;
                 StreetInfo si = (StreetInfo) pg1.G0(serviceData.steps);
@@ -689,11 +690,11 @@ public abstract class HoldemTable extends AbstractTableController {
                 if (update.source instanceof UpdateSource) {
                     byte[] bytes = board.bytes;
                     if (update.finished) {
-                        bytes = c40.S0(c40.S0(bytes, update.boardCards().bytes), ((Hand) update.extraCards.getValue()).bytes);
+                        bytes = ArraysKt.plus(ArraysKt.plus(bytes, update.boardCards().bytes), ((Hand) update.extraCards.getValue()).bytes);
                     }
                     Collection values = players.values();
                     for (PlayerState player : (Collection<PlayerState>) values) {
-                        bytes = c40.S0(bytes, player.cards.bytes);
+                        bytes = ArraysKt.plus(bytes, player.cards.bytes);
                     }
                     Street currentStep = step.step;
                     UpdateOptions options = ((UpdateSource) update.source).options;
@@ -741,7 +742,7 @@ public abstract class HoldemTable extends AbstractTableController {
                         PlayerState value = (PlayerState) entry.getValue();
                         // On cash tables, a seat still PLAYING but left out of the deal is moved
                         // to WAITING_FOR_BB and reported in the same event.
-                        if (!c40.o0(seats, key) && value.phase == Phase.PLAYING) {
+                        if (!ArraysKt.contains(seats, key) && value.phase == Phase.PLAYING) {
                             skipped.put(entry.getKey(), entry.getValue());
                         }
                     }

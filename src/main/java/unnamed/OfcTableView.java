@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
@@ -221,7 +222,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 			}
 			// When a pending entry is picked, the follow-up action runs at once if it has
 			// finished. Otherwise it is queued on that entry and runs later.
-			CenterPending pending = (CenterPending) pg1.x0(pendingList);
+			CenterPending pending = (CenterPending) CollectionsKt.first(pendingList);
 			if (pending != null) {
 				PendingAction action = new PendingAction(pending, (byte) 23);
 				if (pending.finished) {

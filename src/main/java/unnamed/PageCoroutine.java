@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.core.graphics.Insets;
 import kotlin.jvm.internal.Intrinsics;
@@ -293,7 +294,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2 {
                 }
                 // Only the last ScreenContainer found among the children is attached; with none,
                 // nothing happens.
-                ScreenContainer screenContainer = (ScreenContainer) pg1.x0(list);
+                ScreenContainer screenContainer = (ScreenContainer) CollectionsKt.first(list);
                 if (screenContainer != null) {
                     ((ScreenFactory) ((Function1) fragment.getScreenRegistry().factoryLookup).B(screenContainer.getScreenKey()))
                             .attach(fragment, screenContainer);

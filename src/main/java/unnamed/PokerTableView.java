@@ -292,7 +292,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
                                 seatOdds = new TaggedOdds(timestamp, result, OddsTag.RUNNER_RUNNER);
                             }
                             else if (outs.cards.length <= 6) {
-                                Iterable sortedOuts = pg1.V0(outs.asList(), comparator);
+                                Iterable sortedOuts = CollectionsKt.sortedWith(outs.asList(), comparator);
                                 int capacity = CollectionsKt.collectionSizeOrDefault(sortedOuts, 10);
                                 ArrayList outCards = new ArrayList<>(capacity);
                                 for (CardListener card : (Iterable<CardListener>) sortedOuts) {
@@ -366,7 +366,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
                                         remainingCards.add(element);
                                     }
                                 }
-                                for (CardListener card : (List<CardListener>) pg1.V0(remainingCards, comparator)) {
+                                for (CardListener card : (List<CardListener>) CollectionsKt.sortedWith(remainingCards, comparator)) {
                                     outEntries.add(new CardOut(card));
                                 }
                                 seatOdds = new OutsOdds(timestamp, result, outEntries);

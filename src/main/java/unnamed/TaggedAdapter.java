@@ -350,7 +350,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
         sb.append("', secret='");
         List list = (List) lazyValue.getValue();
         list.getClass();
-        zfb credentials = (zfb) pg1.x0(list);
+        zfb credentials = (zfb) CollectionsKt.first(list);
         // Uses the first credential's b field, or null when the list is empty.
         sb.append(credentials != null ? credentials.b : null);
         sb.append("', logFilterCredentials=");
@@ -480,7 +480,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
         int end = line + 10;
         int size = lines.size();
         int to = end > size ? size : end;
-        String excerpt = pg1.D0(new x74(from, to, 1), "\n", null, null, new ar1(line, lines, (byte) 9), 30);
+        String excerpt = CollectionsKt.joinToString$default(new x74(from, to, 1), "\n", null, null, 0, null, new ar1(line, lines, (byte) 9), 30, null);
         String message = "Parse failed, line #" + line + "\nmessage:" + e.getMessage() + "\ncause:" + e.getCause()
             + "\nin:\n" + excerpt;
         result = new qg7(message);

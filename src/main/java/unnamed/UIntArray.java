@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -37,7 +38,7 @@ public final class UIntArray implements Collection, pk4 {
             return false;
         }
         int value = ((bab) obj).r;
-        return c40.o0(this.storage, value);
+        return ArraysKt.contains(this.storage, value);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class UIntArray implements Collection, pk4 {
             for (Object obj : collection) {
                 if (obj instanceof bab) {
                     int value = ((bab) obj).r;
-                    if (c40.o0(this.storage, value)) {
+                    if (ArraysKt.contains(this.storage, value)) {
                         continue;
                     }
                 }
