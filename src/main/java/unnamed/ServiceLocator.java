@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 public final class ServiceLocator {
 
@@ -19,11 +20,11 @@ public final class ServiceLocator {
      */
     public ServiceLocator(RecreatorHelper owner) {
         TaggedWrapper kodein = new TaggedWrapper(owner);
-        this.primaryService = (FlowTransformer) kodein.resolve(Reflection.factory.b(FlowTransformer.class));
-        this.secondaryService = (ResourceProvider) kodein.resolve(Reflection.factory.b(ResourceProvider.class));
-        this.tertiaryService = (TableSessionManager) kodein.resolve(Reflection.factory.b(TableSessionManager.class));
-        this.quaternaryService = (SyncState) kodein.resolve(Reflection.factory.b(SyncState.class));
-        this.quinaryService = (LobbyMttViewModel) kodein.resolve(Reflection.factory.b(LobbyMttViewModel.class));
+        this.primaryService = (FlowTransformer) kodein.resolve(Reflection.getOrCreateKotlinClass(FlowTransformer.class));
+        this.secondaryService = (ResourceProvider) kodein.resolve(Reflection.getOrCreateKotlinClass(ResourceProvider.class));
+        this.tertiaryService = (TableSessionManager) kodein.resolve(Reflection.getOrCreateKotlinClass(TableSessionManager.class));
+        this.quaternaryService = (SyncState) kodein.resolve(Reflection.getOrCreateKotlinClass(SyncState.class));
+        this.quinaryService = (LobbyMttViewModel) kodein.resolve(Reflection.getOrCreateKotlinClass(LobbyMttViewModel.class));
     }
 
 }
