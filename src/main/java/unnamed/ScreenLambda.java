@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.core.provider.FontRequest;
 import kotlin.jvm.functions.Function1;
 
@@ -356,7 +357,7 @@ public final class ScreenLambda implements TriFunction {
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         ModifierObject rowModifier = ModifierObject.INSTANCE;
                         ChainableTransform materialized = LayoutScopeHelpers.rememberScope(composer, rowModifier);
-                        ComposeNodes.Constructor.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         // A new layout node is created only while inserting. On recomposition, the
                         // existing node is reused.
@@ -559,7 +560,7 @@ public final class ScreenLambda implements TriFunction {
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableTransform materialized = LayoutScopeHelpers.rememberScope(composer, aligned);
-                        ComposeNodes.Constructor.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -729,7 +730,7 @@ public final class ScreenLambda implements TriFunction {
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         ChainableTransform materialized = LayoutScopeHelpers.rememberScope(composer, padded);
-                        ComposeNodes.Constructor.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -53,7 +54,7 @@ public final class SizeLabelContent implements QuadFunction {
          int hash = (int)(keyHash ^ keyHash >>> 32);
          LocalsMap locals = composer.currentLocals();
          ChainableTransform modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fill);
-         UiNodeCompanion.INSTANCE.getClass();
+         ComposeUiNode.Companion.getClass();
          composer.startNode();
          // Creates a new layout node on first insertion, otherwise reuses the existing one.
          if(composer.inserting) {

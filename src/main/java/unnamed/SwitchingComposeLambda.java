@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -98,7 +99,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         LocalsMap locals = composer.currentCompositionLocalScope();
                         ChainableTransform materialized = ComposedModifierKt.materialize(composer, clickable);
-                        UiNodeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // The node is reused when present and created only while the composer is
                         // inserting. The setter calls after this must run between
                         // startReusableNode and endGroup(true).
@@ -176,7 +177,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         LocalsMap locals = composer.currentCompositionLocalScope();
                         ChainableTransform materialized = ComposedModifierKt.materialize(composer, modifier);
-                        UiNodeCompanion.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
