@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import kotlin.text.StringsKt;
 
 import java.io.EOFException;
@@ -22,7 +24,7 @@ public final class ChainedBitSet {
                 break;
             case (byte) 4:
                 e2 dispatcher = zm2.s;
-                this.bits = x6.Z(10, en2.SECONDS);
+                this.bits = DurationKt.toDuration(10, DurationUnit.SECONDS);
                 this.next = new LinkedHashMap();
                 break;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import kotlin.Pair;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -238,7 +240,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 // The buy-in timeout seconds are present in the stream only for BUYING_IN; reading
                 // them for other states would consume bytes that belong to the next field.
                 if ((PlayerStatus) position.getValue() == PlayerStatus.BUYING_IN) {
-                    d2 = TimeoutUtils.fromDuration(x6.Z((int) reader.readLong(), en2.SECONDS));
+                    d2 = TimeoutUtils.fromDuration(DurationKt.toDuration((int) reader.readLong(), DurationUnit.SECONDS));
                 } else {
                     d2 = DisconnectInfo.NONE;
                 }

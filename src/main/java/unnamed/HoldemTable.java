@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 import kotlin.collections.ArraysKt;
 import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
@@ -594,14 +596,14 @@ public abstract class HoldemTable extends AbstractTableController {
                 return;
             }
             TurnTimer timer = turnTimer();
-            en2 unit = en2.SECONDS;
+            DurationUnit unit = DurationUnit.SECONDS;
             // The duration is converted to whole seconds for the timer limit, while the hero's
             // panel below uses the unrounded duration.
             int seconds = (int) zm2.q(duration, unit);
             MutableStateFlow timerState = (MutableStateFlow) timer.state;
             TimerState current = timer.current();
             TimerDuration defaultDuration = TimerDuration.DEFAULT;
-            TimerDuration limit = TimerDurations.fromDuration(x6.Z(seconds, unit));
+            TimerDuration limit = TimerDurations.fromDuration(DurationKt.toDuration(seconds, unit));
             byte flags = TimerState.DEFAULT_FLAGS;
             int currentSeat = current.seat;
             timerState.l(null, new TimerState(currentSeat, limit, true));

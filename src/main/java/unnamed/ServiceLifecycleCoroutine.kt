@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlin.time.DurationUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -63,7 +64,7 @@ class ServiceLifecycleCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
           ResultUnwrapper.throwOnFailure(result)
           // Waits one minute before restarting the session.
-          val l: Long = x6.Z(1, en2.MINUTES)
+          val l: Long = x6.Z(1, DurationUnit.MINUTES)
           resumed = true
           if (ky0.r(l, this) === suspended) return suspended
         }
