@@ -125,7 +125,7 @@ class BuyInDialogCoroutine(
                     }
                     // Any event other than MissingResult is ignored; only MissingResult goes on to
                     // load the balance.
-                    if (!ValueChecks.areEqual(value, MissingResult.instance)) {
+                    if (!(value == MissingResult.instance)) {
                         return unit
                     }
                     val balanceSource = tableVm.balanceSource.value as BalanceSource
@@ -144,7 +144,7 @@ class BuyInDialogCoroutine(
                     val l = if ((tableVm.viewModel() as PokerTableViewModel).secondaryMode) h.secondary else h.primary
                     // If the player's balance is at or above the lower bound, a table coroutine is
                     // launched; otherwise a range-entry action is posted.
-                    if (ValueChecks.compareLongs(((tableVm.viewModel() as PokerTableViewModel).playerState() as PlayerState).balance, (tableVm.viewModel() as PokerTableViewModel).lowerBound) >= 0) {
+                    if ((((tableVm.viewModel() as PokerTableViewModel).playerState() as PlayerState).balance).compareTo((tableVm.viewModel() as PokerTableViewModel).lowerBound) >= 0) {
                         val jc = (tableVm.viewModel() as PokerTableViewModel).tableHandler
                         CoroutineLauncher.launch(jc.scope as EventHandler2Scope, null, null, TableCoroutine(true, jc, null), 3)
                     } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -41,7 +42,7 @@ public final class CachedMemberScope extends MemberScopeBase {
         for (Object element : functions) {
             CopyableFunctionDescriptor function = (CopyableFunctionDescriptor) element;
             // Matches on exact name equality; the location argument plays no part in the result.
-            if (ValueChecks.areEqual(function.getName(), name)) result.add(element);
+            if (Intrinsics.areEqual(function.getName(), name)) result.add(element);
         }
 
         // 3. Retornar resultado.
@@ -78,7 +79,7 @@ public final class CachedMemberScope extends MemberScopeBase {
         // 2. Filtrar propiedades por nombre.
         for (Object element : properties) {
             PropertyMember descriptor = (PropertyMember) element;
-            if (ValueChecks.areEqual(descriptor.getName(), name)) result.add(element);
+            if (Intrinsics.areEqual(descriptor.getName(), name)) result.add(element);
         }
 
         // 3. Resultado final.

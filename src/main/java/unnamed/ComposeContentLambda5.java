@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -13,7 +14,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte type = this.type;
         boolean defaultFlag = false;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         AnimatedState state = this.state;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;

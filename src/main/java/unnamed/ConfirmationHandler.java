@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.content.Context;
@@ -19,7 +20,7 @@ public final class ConfirmationHandler extends FunctionReferenceImpl implements 
 
    @Override
    public Object invoke(Object handler, Object message, Object callback) {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ValidationHandler validationHandler = (ValidationHandler)handler;
       String text = (String)message;
       ValidationCallback validationCallback = (ValidationCallback)callback;

@@ -37,7 +37,7 @@ internal class ContentNodeElement(
         if (other == null || other.javaClass != ContentNodeElement::class.java) return false
         val zd = other as ContentNodeElement
         // Interaction source is compared by identity, while the other fields use equals.
-        return style == zd.style && interactionSource === zd.interactionSource && enabled == zd.enabled && ValueChecks.areEqual(border, zd.border) && ValueChecks.areEqual(shape, zd.shape) && ValueChecks.areEqual(colors, zd.colors) && ripple == zd.ripple && ValueChecks.areEqual(owner, zd.owner)
+        return style == zd.style && interactionSource === zd.interactionSource && enabled == zd.enabled && (border == zd.border) && (shape == zd.shape) && (colors == zd.colors) && ripple == zd.ripple && (owner == zd.owner)
     }
 
     override fun hashCode(): Int {

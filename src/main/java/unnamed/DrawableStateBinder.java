@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.drawable.Drawable;
 
@@ -23,7 +24,7 @@ public final class DrawableStateBinder implements ValueTransform {
         Drawable baseLayer;
         Drawable[] drawableArr;
         byte b = stateKind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ProgressSpec progressSpec = sizes;
         ButtonStyleSet buttonStyleSet = colors;
         switch (b) {

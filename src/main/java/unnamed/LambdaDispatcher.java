@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineStart;
@@ -78,7 +79,7 @@ public final class LambdaDispatcher implements Thunk {
                         BuildersKt.launch(model.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenStateJob(model, null, (byte) 1));
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PrimaryListHost host = (PrimaryListHost) this.first;
@@ -90,7 +91,7 @@ public final class LambdaDispatcher implements Thunk {
                 DiffOutcome diff = DiffCalculator.calculate(new ItemDiffCallback(adapter.items, list, (byte) 0), true);
                 adapter.items = list;
                 diff.dispatchTo(adapter);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SecondaryListHost host = (SecondaryListHost) this.first;
@@ -102,7 +103,7 @@ public final class LambdaDispatcher implements Thunk {
                 DiffOutcome diff = DiffCalculator.calculate(new ItemDiffCallback(adapter.items, list, (byte) 1), true);
                 adapter.items = list;
                 diff.dispatchTo(adapter);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CornerStyle style = (CornerStyle) this.first;
@@ -181,14 +182,14 @@ public final class LambdaDispatcher implements Thunk {
                 if (verticalRange != null) {
                     observation.lastVertical = (Float) verticalRange.value.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
                 ((ValueHolder) this.first).value = ((Thunk) this.second).invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((ComparableConsumer) this.first).accept((Comparable) this.second);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 EntryRegistry registry = (EntryRegistry) this.first;
                 String key = (String) this.second;
@@ -199,7 +200,7 @@ public final class LambdaDispatcher implements Thunk {
                 Thunk action = (Thunk) this.second;
                 // The node is recorded in its registry before the action runs.
                 NodeRegistry nodeRegistry = ((TrackedNodeImpl) node).registry;
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 SharedOps.put(nodeRegistry, node, unit);
                 action.invoke();
                 return unit;
@@ -212,17 +213,17 @@ public final class LambdaDispatcher implements Thunk {
                     done.setValue(Boolean.TRUE);
                     action.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((Callback) this.first).invoke(((ValueEvent) this.second).value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 AuthViewModel authViewModel = (AuthViewModel) this.first;
                 AuthActivity authActivity = (AuthActivity) this.second;
                 authViewModel.showEmptyState();
                 authActivity.onEmptyState();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ValueSource start = (ValueSource) this.first;
@@ -239,7 +240,7 @@ public final class LambdaDispatcher implements Thunk {
                     ((ListenerHandle) handle).registration.remove();
                 }
                 cleanup.run();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PokerTableState pokerTableState = (PokerTableState) this.first;
@@ -247,16 +248,16 @@ public final class LambdaDispatcher implements Thunk {
                 // The pending bomb pot is cleared before the hand start is applied.
                 pokerTableState.pendingBombPot = null;
                 SharedOps.onBombPotHandStarted(pokerTableState, command.seatIds, command.deadline);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 ((ActionSlot) this.first).action = (Thunk) this.second;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 OutlineNode node = (OutlineNode) this.first;
                 DrawingScope scope = (DrawingScope) this.second;
                 node.outline = node.shape.createOutline(scope.drawScope.drawContext.getSize(), scope.getLayoutDirection(), scope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ObserverRegistration registration = (ObserverRegistration) this.first;
@@ -270,7 +271,7 @@ public final class LambdaDispatcher implements Thunk {
                         registry.stop();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Availability availability = (Availability) this.first;
@@ -324,7 +325,7 @@ public final class LambdaDispatcher implements Thunk {
                 SelectionHost host = (SelectionHost) this.first;
                 SelectionItem item = (SelectionItem) this.second;
                 host.onSelection.invoke(item);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 WorkManagerCore manager = (WorkManagerCore) this.first;
@@ -334,7 +335,7 @@ public final class LambdaDispatcher implements Thunk {
                 WorkByIdAction action = new WorkByIdAction(manager, id, (byte) 2);
                 database.o(new TransactionTask(action, (byte) 6));
                 SchedulerRunner.schedule(manager.configuration, manager.database, manager.schedulers);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String name = (String) this.first;
@@ -344,7 +345,7 @@ public final class LambdaDispatcher implements Thunk {
                 WorkByNameAction action = new WorkByNameAction(database, name, manager, (byte) 1);
                 database.o(new TransactionTask(action, (byte) 6));
                 SchedulerRunner.schedule(manager.configuration, database, manager.schedulers);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ToggleScreen screen = (ToggleScreen) this.first;
@@ -354,14 +355,14 @@ public final class LambdaDispatcher implements Thunk {
                 boolean checked = ((ToggleState) ((ToggleEventImpl) event).value).checked;
                 settings.getClass();
                 BuildersKt.launch((TaskScope) settings.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsToggleJob(checked, settings, context, null));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 RunningJob job = (RunningJob) this.first;
                 MutableValue state = (MutableValue) this.second;
                 Jobs.cancel(job);
                 state.setValue(IdleState.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 DensityScale density = (DensityScale) this.first;

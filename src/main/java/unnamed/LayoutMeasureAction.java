@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -29,6 +30,6 @@ public final class LayoutMeasureAction implements Callback2 {
         // The flags are always derived from 1, whatever the second argument held.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ButtonContent.render(this.$paddingStart, this.$this_Button, this.$text_resId, this.$text_resId_1, this.$text_resId_2, composer, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

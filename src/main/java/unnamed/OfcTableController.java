@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -69,7 +70,7 @@ public final class OfcTableController extends ErrorEvent implements HasItems, Dr
             // The hero can buy back in only when the stack is at least minBuyinFactor times the
             // big blind. For example, a factor of 40 and a big blind of 5 needs a stack of 200 or
             // more.
-            boolean canBuyin = ValueChecks.compare(((PlayerInfo)this.hero()).stack, this.minBuyinFactor * this.bigBlind) >= 0;
+            boolean canBuyin = Intrinsics.compare(((PlayerInfo)this.hero()).stack, this.minBuyinFactor * this.bigBlind) >= 0;
             this.stateMachine.moveTo(new OutOfChipsScreen(canBuyin));
          } else if (((PlayerInfo)this.hero()).playing) {
             PlayerRound round = ((PlayerInfo)this.hero()).round;
@@ -275,7 +276,7 @@ public final class OfcTableController extends ErrorEvent implements HasItems, Dr
          RebuyRequest rebuy = ((InRebuyCommand)command).result;
          // Denied and cancelled results are ignored. Any other subtype besides approved is treated
          // as unreachable.
-         if (!(rebuy instanceof RebuyDenied) && !ValueChecks.equal(rebuy, RebuyCancelled.INSTANCE)) {
+         if (!(rebuy instanceof RebuyDenied) && !Intrinsics.areEqual(rebuy, RebuyCancelled.INSTANCE)) {
             if (!(rebuy instanceof RebuyApproved)) {
                Unreachable.noWhenBranch();
                return;
@@ -285,7 +286,7 @@ public final class OfcTableController extends ErrorEvent implements HasItems, Dr
             (new RebuyHandler(this, (byte)1)).apply(approved);
             // The buyin is closed and the user is sent back to the table only when the rebuy came
             // from the out-of-chips screen with no option to buy or from the rebuying screen.
-            if (ValueChecks.equal(fsm.currentScreen(), new OutOfChipsScreen(false)) || ValueChecks.equal(fsm.currentScreen(), RebuyingScreen.INSTANCE)) {
+            if (Intrinsics.areEqual(fsm.currentScreen(), new OutOfChipsScreen(false)) || Intrinsics.areEqual(fsm.currentScreen(), RebuyingScreen.INSTANCE)) {
                fsm.finishBuyin();
                TableDestination destination = new TableDestination((Data)this.store, false);
                ColorUtils.navigate(this.navigator, destination);
@@ -322,7 +323,7 @@ public final class OfcTableController extends ErrorEvent implements HasItems, Dr
          this.turnOffset = offsetTurns;
          StreamSession fsm = this.stateMachine;
          ScreenState state = fsm.currentScreen();
-         if (ValueChecks.equal(state, NoSeatScreen.INSTANCE) || state instanceof QueueInfoScreen || state instanceof QueueJoinScreen) {
+         if (Intrinsics.areEqual(state, NoSeatScreen.INSTANCE) || state instanceof QueueInfoScreen || state instanceof QueueJoinScreen) {
             fsm.reset();
          }
       }

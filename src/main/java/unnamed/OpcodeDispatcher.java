@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 
 import android.content.Context;
@@ -32,7 +33,7 @@ public final class OpcodeDispatcher implements ValueTransform {
     @Override
     public final Object apply(Object obj) {
         byte b = this.opcode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 NavigationNode navigationNode = (NavigationNode) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -53,8 +54,8 @@ public abstract class PacketWriterKt {
             return fontHandle;
         }
         boolean needsBold = false;
-        if ((flags & 1) != 0 && !ValueChecks.areEqual(descriptor.createNode(), weightClass)) {
-            if (weightClass.compareTo(FontWeightValue.BOLD) >= 0 && ValueChecks.compare(descriptor.createNode().weight, (FontWeightValue.BOLD).weight) < 0) {
+        if ((flags & 1) != 0 && !Intrinsics.areEqual(descriptor.createNode(), weightClass)) {
+            if (weightClass.compareTo(FontWeightValue.BOLD) >= 0 && Intrinsics.compare(descriptor.createNode().weight, (FontWeightValue.BOLD).weight) < 0) {
                 needsBold = true;
             } else {
                 needsBold = false;

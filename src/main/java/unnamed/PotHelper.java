@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public abstract class PotHelper extends AbstractStateHolder {
     public static void awardPots(final HoldemTable table, boolean isFinal) {
         final TreeMap<Integer, PlayerState> players = table.players;
         final long highestBet = table.currentBet;
-        if (ValueChecks.compare(highestBet, 0L) <= 0) return;
+        if (Intrinsics.compare(highestBet, 0L) <= 0) return;
 
         final SeatBet[] bets = table.seatBets;
         final ArrayList<kotlin.Pair<Integer, SeatBet>> betsList = new ArrayList<>(bets.length);
@@ -37,7 +38,7 @@ public abstract class PotHelper extends AbstractStateHolder {
         // event.
         final ArrayList<kotlin.Pair<Integer, SeatBet>> filteredBets = new ArrayList<>();
         for (final kotlin.Pair<Integer, SeatBet> pair : betsList) {
-            if (ValueChecks.compare(pair.getSecond().amount, 0L) > 0) filteredBets.add(pair);
+            if (Intrinsics.compare(pair.getSecond().amount, 0L) > 0) filteredBets.add(pair);
         }
 
         long totalPot = 0L;
@@ -104,7 +105,7 @@ public abstract class PotHelper extends AbstractStateHolder {
         boolean shouldClear;
         if (state instanceof TimerState) {
             shouldClear = true;
-        } else if (ValueChecks.areEqual(state, NoOpAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, NoOpAction.INSTANCE)) {
             shouldClear = true;
         } else {
             shouldClear = state instanceof FlaggedMessage;
@@ -120,7 +121,7 @@ public abstract class PotHelper extends AbstractStateHolder {
         SeatBet[] seatBets = table.seatBets;
 
         for (SeatBet bet : seatBets) {
-            if (ValueChecks.compare(bet.amount, 0L) > 0) return true;
+            if (Intrinsics.compare(bet.amount, 0L) > 0) return true;
         }
 
         return false;

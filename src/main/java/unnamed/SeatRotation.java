@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
@@ -75,7 +76,7 @@ public final class SeatRotation {
             }
             kotlin.Pair entry = (kotlin.Pair) match;
             if (entry != null) {
-                if (ValueChecks.compareLongs(((PlayerState) entry.getSecond()).lastTime, 0L) > 0) {
+                if (Intrinsics.compare(((PlayerState) entry.getSecond()).lastTime, 0L) > 0) {
                     count3++;
                     candidate = seat;
                 }

@@ -86,9 +86,9 @@ class SliderValueSetCoroutine(
                     val f: Float
                     // The mode is -4 when the value equals the target, -5 when it equals the
                     // current value, and -3 otherwise; only -3 animates.
-                    if (ValueChecks.areEqual(y, value)) {
+                    if ((y == value)) {
                         f = -4f
-                    } else if (ValueChecks.areEqual(y, (t as MutableState<Any?>).value)) {
+                    } else if ((y == (t as MutableState<Any?>).value)) {
                         f = -5f
                     } else {
                         f = -3f

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -24,18 +25,18 @@ public final class StateUpdater2 implements Function1 {
             case 0: {
                 long elapsed = ((TimedValue) obj).getElapsed();
                 this.state.setValue(new Seconds(elapsed));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 long elapsed = ((TimedValue) obj).getElapsed();
                 this.state.setValue(new Seconds(elapsed));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2:
                 this.state.setValue((TimedValue) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3: {
                 LayoutEntry entry = (LayoutEntry) obj;
@@ -44,7 +45,7 @@ public final class StateUpdater2 implements Function1 {
                 if (!(Boolean) this.state.getValue() && entry.info.level > 3) {
                     this.state.setValue(Boolean.TRUE);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -66,7 +67,7 @@ public final class StateUpdater2 implements Function1 {
                 // All keyframes stop well before fraction 1, so the value holds at the end value
                 // for the rest of the animation duration.
                 config.atFraction(0.3846F, new Seconds(endValue));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -78,7 +79,7 @@ public final class StateUpdater2 implements Function1 {
                 // Arrives at the end offset at the same fraction as the 70% dip in case 4, so the
                 // offset and value animations stay in step.
                 config.atFraction(0.1946076F, new Event(endOffset));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -100,17 +101,17 @@ public final class StateUpdater2 implements Function1 {
                 config.atFraction(0.103842005F, new Event(peak));
                 long endOffset = ((BoomStyle) this.state.getValue()).endOffset;
                 config.atFraction(0.1946076F, new Event(endOffset));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7:
                 this.state.setValue((TimedValue) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 CrossDissolveTextSubstitution dissolve = (CrossDissolveTextSubstitution) obj;
                 this.state.setValue(dissolve.isShowingSubstitution ? dissolve.substitution : dissolve.original);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
                 List list = (List) obj;
@@ -120,40 +121,40 @@ public final class StateUpdater2 implements Function1 {
                 if (mutableValue != null) {
                     mutableValue.setValue(list);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10: {
                 long elapsed = ((TimedValue) obj).getElapsed();
                 this.state.setValue(new Seconds(elapsed));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11:
                 this.state.setValue(((ValueProvider) obj).provide());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 12: {
                 long elapsed = ((TimedValue) obj).getElapsed();
                 this.state.setValue(new Seconds(elapsed));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13:
                 this.state.setValue((LayoutEntry) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 14:
                 this.state.setValue(new Event(((ShapeStyle) obj).start));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 15:
                 this.state.setValue((TimedValue) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 16: {
                 long elapsed = ((TimedValue) obj).getElapsed();
                 this.state.setValue(new Seconds(elapsed));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -162,7 +163,7 @@ public final class StateUpdater2 implements Function1 {
                 // component-wise difference of two packed int pairs
                 this.state.setValue(new Seconds((int) shapeEnd - (int) shapeStart & 0xffffffffL
                         | (long) ((int) (shapeEnd >> 32) - (int) (shapeStart >> 32)) << 32));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -171,19 +172,19 @@ public final class StateUpdater2 implements Function1 {
                 // component-wise difference of two packed int pairs
                 this.state.setValue(new Seconds((int) shapeEnd2 - (int) shapeStart2 & 0xffffffffL
                         | (long) ((int) (shapeEnd2 >> 32) - (int) (shapeStart2 >> 32)) << 32));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 19: {
                 long elapsed = ((TimedValue) obj).getElapsed();
                 Seconds seconds = new Seconds(elapsed);
                 ((SnapshotValue) this.state).setValue(seconds);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20: {
                 Float value = (Float) obj;
-                // Case 20 is the only case that returns a computed result instead of VoidResult;
+                // Case 20 is the only case that returns a computed result instead of Unit;
                 // the held state must be a transform producing a Number.
                 return ((Number) ((Function1) this.state.getValue()).invoke(value)).floatValue();
             }
@@ -191,13 +192,13 @@ public final class StateUpdater2 implements Function1 {
             case 21: {
                 long elapsed = ((TimedValue) obj).getElapsed();
                 this.state.setValue(new Seconds(elapsed));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 22: {
                 UiEvent event = (UiEvent) obj;
                 ((Function1) this.state.getValue()).invoke(event);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Any kind without its own case, including negative values, stores the elapsed time as
@@ -205,7 +206,7 @@ public final class StateUpdater2 implements Function1 {
             default: {
                 long elapsed = ((TimedValue) obj).getElapsed();
                 this.state.setValue(new Seconds(elapsed));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

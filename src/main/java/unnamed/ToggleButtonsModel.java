@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI model for a toggle button group. Equality and hash cover every field.
@@ -38,7 +39,7 @@ public final class ToggleButtonsModel implements ComposeStateHolder {
          if (other instanceof ToggleButtonsModel) {
             ToggleButtonsModel that = (ToggleButtonsModel)other;
             // The params field is compared with equals directly, so params must be non-null.
-            if (ValueChecks.equal(this.id, that.id) && ValueChecks.equal(this.items, that.items) && ValueChecks.equal(this.selected, that.selected) && ValueChecks.equal(this.valueChangedLink, that.valueChangedLink) && this.hasIcons == that.hasIcons && ValueChecks.equal(this.testId, that.testId) && this.params.equals(that.params)) {
+            if (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.items, that.items) && Intrinsics.areEqual(this.selected, that.selected) && Intrinsics.areEqual(this.valueChangedLink, that.valueChangedLink) && this.hasIcons == that.hasIcons && Intrinsics.areEqual(this.testId, that.testId) && this.params.equals(that.params)) {
                return true;
             }
          }

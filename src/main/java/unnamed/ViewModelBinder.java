@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelBinder {
     public final DefaultViewModel defaultViewModel;
@@ -47,7 +48,7 @@ public final class ViewModelBinder {
         // The page tag is only written for a page not yet known or one whose room state is still
         // empty, so an existing tag is never overwritten once loaded.
         if (!modelState.pages.entries.containsKey(ids)
-                || ValueChecks.areEqual(modelState.pageState(id).state.roomUiState.getValue(), EmptyValue.INSTANCE)) {
+                || Intrinsics.areEqual(modelState.pageState(id).state.roomUiState.getValue(), EmptyValue.INSTANCE)) {
             modelState.updatePageTag(id,pageTag);
         }
         SlotRequest pageInfo = new SlotRequest(pageTag);
