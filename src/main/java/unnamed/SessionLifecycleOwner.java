@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import java.util.ArrayList;
 
@@ -33,8 +34,8 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
         this.host = host;
         this.source = apiService;
         // The registry is created already RESUMED, so restart() can act right after construction.
-        LifecycleRegistry registry = new LifecycleRegistry(this, true);
-        registry.setCurrentState(FilterState.RESUMED);
+        LifecycleRegistry registry = new LifecycleRegistry(this);
+        registry.setCurrentState(Lifecycle.State.RESUMED);
         this.lifecycleRegistry = registry;
         this.repository = orchestrator.primary;
         this.uiState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
@@ -126,10 +127,10 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
      */
     public final void restart() {
         LifecycleRegistry registry = this.lifecycleRegistry;
-        if (registry.state.compareTo(FilterState.RESUMED) < 0) {
+        if (registry.getCurrentState().compareTo(Lifecycle.State.RESUMED) < 0) {
             return;
         }
-        registry.setCurrentState(FilterState.CREATED);
+        registry.setCurrentState(Lifecycle.State.CREATED);
         BuildersKt.launch(LifecycleKt.getCoroutineScope(registry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceLifecycleCoroutine(this, null, (byte) 1));
     }
 

@@ -76,7 +76,7 @@ public final class SwitchLambda implements Function1 {
                 flow.getClass();
                 // Publishes the optional value into the table's state flow, replacing whatever it
                 // held.
-                flow.setValue(null, optionalValue);
+                flow.setValue(optionalValue);
                 return UnitValue.INSTANCE;
             case 4:
                 ((Listener) this.captured).handle((Event) arg);
@@ -234,7 +234,7 @@ public final class SwitchLambda implements Function1 {
                 kotlin.reflect.KProperty[] properties = PortActionsLayout.delegates;
                 MutableStateFlow h = (MutableStateFlow) (FlowHolder) portActionsLayout.getActionsHeightFlow();
                 h.getClass();
-                h.setValue(null, num);
+                h.setValue(num);
                 return UnitValue.INSTANCE;
             case 18:
                 HoldemTableFragment2 holdemTableFragment2 = (HoldemTableFragment2) this.captured;
