@@ -88,7 +88,7 @@ public final class SwitchLambda implements Function1 {
                 event2.getClass();
                 MutableStateFlow handStateFlow = ofcTableController.stateFlow;
                 handStateFlow.getClass();
-                handStateFlow.setValue(null, event2);
+                handStateFlow.setValue(event2);
                 return UnitValue.INSTANCE;
             case 6:
                 CardView cardView = (CardView) this.captured;
@@ -345,7 +345,7 @@ public final class SwitchLambda implements Function1 {
                     if (effectJob != null) {
                         MutableStateFlow shuttingFlow = viewHolder2.state;
                         shuttingFlow.getClass();
-                        shuttingFlow.setValue(null, RecomposerState.ShuttingDown);
+                        shuttingFlow.setValue(RecomposerState.ShuttingDown);
                         effectJob.cancel(createException);
                         viewHolder2.runner = null;
                         effectJob.onCompletion(new MonotonicClock2(viewHolder2, th2, (byte) 24));
@@ -353,7 +353,7 @@ public final class SwitchLambda implements Function1 {
                         viewHolder2.error = createException;
                         MutableStateFlow shutFlow = viewHolder2.state;
                         shutFlow.getClass();
-                        shutFlow.setValue(null, RecomposerState.ShutDown);
+                        shutFlow.setValue(RecomposerState.ShutDown);
                     }
                 }
                 return UnitValue.INSTANCE;
