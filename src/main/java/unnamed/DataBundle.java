@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 import java.util.HashMap;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 /**
  * Applies a picked year (variant 0) or month (any other variant) to the stored date and always

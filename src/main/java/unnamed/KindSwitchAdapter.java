@@ -26,7 +26,7 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.gms.common.ConnectionResult;
 import com.gardeza.R;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import java.util.Collections;
 import kotlin.reflect.KProperty;
 import android.graphics.drawable.Drawable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashSet;
 import java.util.List;

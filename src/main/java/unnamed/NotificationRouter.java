@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.cloudmessaging.CloudMessage;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;

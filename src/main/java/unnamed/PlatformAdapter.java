@@ -9,7 +9,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.view.KeyEvent;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;

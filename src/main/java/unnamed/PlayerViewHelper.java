@@ -24,7 +24,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -13,7 +13,7 @@ import android.os.RemoteException;
 import com.google.android.gms.cloudmessaging.zzd;
 import com.google.android.gms.common.api.Status;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -12,8 +12,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.gardeza.R;
 
-import j$.time.Month;
-import j$.time.format.TextStyle;
+import java.time.Month;
+import java.time.format.TextStyle;
 
 import java.util.Locale;
 import java.util.WeakHashMap;

@@ -7,7 +7,7 @@ import android.graphics.fonts.Font;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 

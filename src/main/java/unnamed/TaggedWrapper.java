@@ -17,7 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.gardeza.App;
 import com.gardeza.R;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -8,7 +8,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Holds text layout parameters. Two instances are equal when the paint attributes, locale,

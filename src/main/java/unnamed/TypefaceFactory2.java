@@ -32,7 +32,7 @@ import androidx.compose.ui.node.LayoutNode;
 import com.google.android.flexbox.FlexboxLayout;
 import com.gardeza.R;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.BufferedReader;
 import java.io.File;

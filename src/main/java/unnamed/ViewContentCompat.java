@@ -5,7 +5,7 @@ import java.util.Objects;
 import android.view.ContentInfo;
 import android.view.View;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public abstract class ViewContentCompat {
 	/**

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Fixed-size list backed by the first u slots of array t.
