@@ -9,7 +9,6 @@ import common.GradientMode;
 
 import unnamed.PlateStyle;
 
-import C.q_2;
 
 import ui.LobbyStyles;
 
@@ -97,7 +96,7 @@ public final class MttQuickstartPlate extends FrameLayout {
         titleTextView.setTextColor((ColorStateList) theme.titleColors);
         // Loading a font resource is skipped in the layout editor preview.
         if (!titleTextView.isInEditMode()) {
-            titleTextView.setTypeface(q_2.b(context, 2131296256));
+            titleTextView.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(context, 2131296256));
         }
     }
 

@@ -169,7 +169,7 @@ public final class SitDialogView extends FrameLayout {
         // The custom typeface is loaded only at runtime, so the layout editor preview keeps the
         // default font.
         if (!isInEditMode()) {
-            getTitle().setTypeface(C.q_2.b(getContext(), 2131296256));
+            getTitle().setTypeface(androidx.core.content.res.ResourcesCompat.getFont(getContext(), 2131296256));
         }
         getTitle().setTextColor(AppTheme.current.tokens.textPrimary);
         getOnAccountValue().setTextColor(AppTheme.current.tokens.textPrimary);
