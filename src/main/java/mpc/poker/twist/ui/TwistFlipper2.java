@@ -66,7 +66,7 @@ public final class TwistFlipper2 extends FrameLayout {
      */
     public static final KProperty[] properties = {
             new kotlin.jvm.internal.PropertyReference1Impl(TwistFlipper2.class, "title", "getTitle()Landroid/widget/TextView;", 0),
-            Outlines.propertyReference(x_2.a, TwistFlipper2.class, "cylinder", "getCylinder()Lmpc/poker/twist/ui/TwistFlipperCylinder2;"),
+            kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(TwistFlipper2.class, "cylinder", "getCylinder()Lmpc/poker/twist/ui/TwistFlipperCylinder2;", 0)),
     };
     /**
      * Indexed by FlipperSize ordinal, so they need one entry per size; with one entry, any size

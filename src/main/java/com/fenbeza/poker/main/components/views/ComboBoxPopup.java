@@ -48,7 +48,7 @@ public final class ComboBoxPopup extends FrameLayout {
     /**
      * Order matters: getContentView reads entry 0 and getListView reads entry 1.
      */
-    public static final KProperty[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(ComboBoxPopup.class, "contentView", "getContentView()Lcom/fenbeza/poker/main/components/views/HeaderPanelView;", 0), ViewUtils.property(x_2.a, ComboBoxPopup.class, "listView", "getListView()Landroid/widget/ListView;")};
+    public static final KProperty[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(ComboBoxPopup.class, "contentView", "getContentView()Lcom/fenbeza/poker/main/components/views/HeaderPanelView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(ComboBoxPopup.class, "listView", "getListView()Landroid/widget/ListView;", 0))};
 
     public ComboBoxPopup(Context context, AttributeSet attributeSet) {
         Intrinsics.checkNotNullParameter(context, "context");

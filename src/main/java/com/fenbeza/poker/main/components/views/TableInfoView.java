@@ -45,7 +45,7 @@ import w3.ShapeType;
 public final class TableInfoView extends LinearLayout {
     public final ReadOnlyProperty circleTextDelegate;
     public final ReadOnlyProperty subTextDelegate;
-    public static final KProperty[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(TableInfoView.class, "circleText", "getCircleText()Landroid/widget/TextView;", 0), ViewUtils.property(x_2.a, TableInfoView.class, "subText", "getSubText()Landroid/widget/TextView;")};
+    public static final KProperty[] properties = {new kotlin.jvm.internal.PropertyReference1Impl(TableInfoView.class, "circleText", "getCircleText()Landroid/widget/TextView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(TableInfoView.class, "subText", "getSubText()Landroid/widget/TextView;", 0))};
 
     public TableInfoView(Context context, AttributeSet attributeSet) {
         Intrinsics.checkNotNullParameter(context, "context");

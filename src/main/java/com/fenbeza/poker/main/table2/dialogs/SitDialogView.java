@@ -390,7 +390,7 @@ public final class SitDialogView extends FrameLayout {
      */
     public static final KProperty[] viewFieldRefs = {
         new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "frame", "getFrame()Landroid/view/View;", 0),
-        ViewUtils.propertyReference(x_2.a, SitDialogView.class, "onAccountLabel", "getOnAccountLabel()Landroid/widget/TextView;"),
+        kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "onAccountLabel", "getOnAccountLabel()Landroid/widget/TextView;", 0)),
         new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "buyinInputBg", "getBuyinInputBg()Landroid/view/View;", 0),
         new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "title", "getTitle()Landroid/widget/TextView;", 0),
         new kotlin.jvm.internal.PropertyReference1Impl(SitDialogView.class, "reservedTimeBar", "getReservedTimeBar()Lcom/fenbeza/poker/main/table2/holdem/actions/views/ActionTimeBarView;", 0),
