@@ -11,7 +11,7 @@ import java.util.Locale
 import unnamed.ActionBridge
 import unnamed.AppComponent
 import unnamed.AppLifecycleObserver
-import unnamed.AppLocale
+import unnamed.AppLanguage
 import unnamed.ArrangementStrategy
 import unnamed.ComponentManager
 import unnamed.ComponentSupplier
@@ -46,7 +46,7 @@ class App : Application(), ExtendedMarker2 {
         const val launchCode = 0
     }
 
-    private var locale: AppLocale = ArrangementStrategy.parseLocale(Locale.getDefault().language)
+    private var locale: AppLanguage = ArrangementStrategy.parseLocale(Locale.getDefault().language)
 
     private var initialized = false
     val updateState: ValueFlow = FlowFactory.of(false)

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The languages the app offers, each with its locale code. ALL keeps the order of the language
+ * option's labels (English, Russian, Polish, Indonesian).
+ */
+public enum AppLanguage {
+    En("en"),
+    Ru("ru"),
+    Pl("pl"),
+    In("in");
+
+    public static final List<AppLanguage> ALL = List.of(En, Ru, Pl, In);
+
+    public final String code;
+
+    AppLanguage(String code) {
+        this.code = code;
+    }
+
+    /** The language for a locale code; unknown codes give English. */
+    public static AppLanguage parseLocale(String code) {
+        return ArrangementStrategy.parseLocale(code);
+    }
+}
