@@ -815,7 +815,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?><Any?, A
                     // The index starts at 0 and only grows, so this overflow check is never true
                     // here.
                     if (index < 0) {
-                        a42.d0()
+                        throw ArithmeticException("Index overflow has happened.")
                     }
                     (item as Board).setBox(gameState.hand.boxAt(index))
                     index = next

@@ -59,7 +59,7 @@ public final class OfcHandScorer implements Function1 {
                      int nextCol = col + 1;
                      // col can only be negative after an int overflow.
                      if (col < 0) {
-                        a42.d0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      if (((CardRef) item).card.isVacant()) {
@@ -100,7 +100,7 @@ public final class OfcHandScorer implements Function1 {
                   for (Object item : (Iterable) rows.get(row)) {
                      int nextCol = col + 1;
                      if (col < 0) {
-                        a42.d0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      CardRef slot = (CardRef) item;

@@ -497,7 +497,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 					// The index counter only guards against int overflow; each seat gets its
 					// position in the new layout as displayedSeatIndex.
 					if (idx < 0) {
-						a42.d0();
+						CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 
@@ -531,7 +531,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 
 				for (Object card : dealer1.cards) {
 					if (idx < 0) {
-						a42.d0();
+						CollectionsKt.throwIndexOverflow();
 						throw null;
 					}
 

@@ -74,7 +74,7 @@ public final class PathOperation implements Function1 {
                             // Guards index overflow; an index is never negative for a list this
                             // size.
                             if (index < 0) {
-                                a42.d0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CellState cell = (CellState) value2;
@@ -101,7 +101,7 @@ public final class PathOperation implements Function1 {
                         for (Object value3 : list3) {
                             int nextPosition = position + 1;
                             if (position < 0) {
-                                a42.d0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CellState cell2 = (CellState) value3;

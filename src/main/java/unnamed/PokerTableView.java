@@ -208,7 +208,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
                 // The index only grows from zero, so this branch runs only if the int counter
                 // overflows.
                 if (i < 0) {
-                    a42.d0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PlayerPotOddsView view = (PlayerPotOddsView) item;
@@ -919,7 +919,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
                 }
                 index = nextIndex;
             }
-            a42.d0();
+            CollectionsKt.throwIndexOverflow();
             throw null;
         }
         if (update instanceof CardsShown) {
@@ -1049,7 +1049,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
             int nextIndex = i + 1;
             // The index only grows from zero, so this branch runs only on int overflow.
             if (i < 0) {
-                a42.d0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int seat = ((Number) seatNumber).intValue();
@@ -1302,7 +1302,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
                     Object object = seatIterator.next();
                     int nextIndex = i + 1;
                     if (i < 0) {
-                        a42.d0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PokerPlayerSeat seatView = (PokerPlayerSeat) object;

@@ -39,7 +39,6 @@ import unnamed.EaseInFloatBuffers;
 import unnamed.FadeFloatBuffers;
 import unnamed.FadeScaleFloatBuffers;
 import unnamed.FadeInFloatBuffers;
-import unnamed.a42;
 import unnamed.cr2;
 import unnamed.k94;
 import unnamed.mx5;
@@ -408,7 +407,7 @@ public abstract class BetChipsView extends AppCompatTextView {
                 Object next = iterator.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    a42.d0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
