@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.time.DurationUnit;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -315,7 +317,7 @@ public final class ComposeContentLambda implements TriFunction {
                     composer.updateRememberedValue(it3);
                 }
                 BoolReader.iconButton(R.drawable.ic_lobby_filter_close, null, ButtonVariant.NeutralHot, 0L, 0.0f, false, (ClickHandler) (BoundReference) it3, composer, 384, 122);
-                PokerHudLayout.StyledText(StringResources.stringResource(R.string.adrenaline_content_game_rules, composer), new FloatWeight(1.0f, true), TextDirectionHolder.withStyle(TextDirectionHolder.withStyle(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).primary(), BoolReader.dp(10), null, null, ((DualColorPair) composer.consume(ColorLocals.key)).first, null, 0, 0L, null, 16777180), 0L, BoolReader.sp(16.6), TextWeights.REGULAR, null, null, null, 2, 0L, null, 16744441), 0, 0, composer, 0, 24);
+                PokerHudLayout.StyledText(StringResources.stringResource(R.string.adrenaline_content_game_rules, composer), new FloatWeight(1.0f, true), TextDirectionHolder.withStyle(TextDirectionHolder.withStyle(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).primary(), DpKt.getDp(10), null, null, ((DualColorPair) composer.consume(ColorLocals.key)).first, null, 0, 0L, null, 16777180), 0L, TextUnitKt.getSp(16.6), TextWeights.REGULAR, null, null, null, 2, 0L, null, 16744441), 0, 0, composer, 0, 24);
                 // endGroup(true) closes the node opened by startNode.
                 composer.endGroup(true);
             }
@@ -616,7 +618,7 @@ public final class ComposeContentLambda implements TriFunction {
                         ChainableTransform modifier7 = ModifierProvider.INSTANCE.wrapWith(none, NodeConstants.wrapper);
                         String str = dialog.text;
                         ActionButton confirmVisible = dialog.confirm;
-                        PokerHudLayout.StyledText(str, modifier7, TextDirectionHolder.withStyle(TextDirectionHolder.withStyle(TextDirectionHolder.DEFAULT, ((TimeProvider) composer7.consume(Converters.intConverter)).primary(), BoolReader.dp(10), null, null, ((DualColorPair) composer7.consume(ColorLocals.key)).first, null, 0, 0L, null, 16777180), 0L, BoolReader.dp(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, composer7, 0, 24);
+                        PokerHudLayout.StyledText(str, modifier7, TextDirectionHolder.withStyle(TextDirectionHolder.withStyle(TextDirectionHolder.DEFAULT, ((TimeProvider) composer7.consume(Converters.intConverter)).primary(), DpKt.getDp(10), null, null, ((DualColorPair) composer7.consume(ColorLocals.key)).first, null, 0, 0L, null, 16777180), 0L, DpKt.getDp(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, composer7, 0, 24);
                         // This closes the text box node. The button row below is a sibling node,
                         // not a child.
                         composer7.endGroup(true);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -296,8 +297,8 @@ public final class HistoryPanelContent implements TriFunction {
                      ActionReader.setIfChanged(setModifier, composer, materialized);
                      Modifier messageModifier = boxScope.wrapWith(CoroutineLauncher.paddingAll(baseModifier, 12.0F), center);
                      PokerHudLayout.StyledText(StringResources.get(R.string.no_hand_history, composer), messageModifier,
-                           TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.themeLocal)).textColor(), BoolReader.sp(10), null, null,
-                           ((DualColorPair) composer.consume(TypographyLocals.local)).value, null, 0, 0L, null, 16777180), 0L, BoolReader.sp(15), null, null,
+                           TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.themeLocal)).textColor(), TextUnitKt.getSp(10), null, null,
+                           ((DualColorPair) composer.consume(TypographyLocals.local)).value, null, 0, 0L, null, 16777180), 0L, TextUnitKt.getSp(15), null, null,
                            null, null, 0, 0L, null, 16777213), 0, 0, composer, 0, 24);
                      composer.endGroup(true);
                      composer.endGroup(false);

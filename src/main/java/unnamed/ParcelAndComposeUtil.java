@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
@@ -824,7 +825,7 @@ public abstract class ParcelAndComposeUtil {
             ModifierProvider labelBuilder = ModifierProvider.INSTANCE;
 
             TextDirectionHolder baseLabelStyle = TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
-                    ((TimeProvider) composer.consume(Converters.CURRENT)).contentColor(), BoolReader.sp(10), null, null,
+                    ((TimeProvider) composer.consume(Converters.CURRENT)).contentColor(), TextUnitKt.getSp(10), null, null,
                     ((dualColor) composer.consume(FontLocals.CURRENT)).regular, null, 0, 0L, null, 16777180);
             baseLabelStyle = TextDirectionHolder.copy(baseLabelStyle, toggleColor, BoolReader.spValue(16.6),
                     FontWeights.LABEL_WEIGHT, null, null, null, 0, 0L, null, 16777208);
@@ -1508,12 +1509,12 @@ public abstract class ParcelAndComposeUtil {
 
                 TextDirectionHolder d1 = TextDirectionHolder.DEFAULT;
                 long wrapContentHeight = ((TimeProvider) composer.consume(Converters.CURRENT)).contentColor();
-                long letterIndent = BoolReader.sp(10);
+                long letterIndent = TextUnitKt.getSp(10);
                 CompositionLocal fontLocal = FontLocals.CURRENT;
 
                 TextDirectionHolder baseTextStyle = TextDirectionHolder.copy(TextDirectionHolder.copy(d1, wrapContentHeight, letterIndent,
                         null, null, ((dualColor) composer.consume(fontLocal)).regular, null, 0, 0L, null, 16777180),
-                        fillColor, BoolReader.sp(12), null, null, ((dualColor) composer.consume(fontLocal)).bold,
+                        fillColor, TextUnitKt.getSp(12), null, null, ((dualColor) composer.consume(fontLocal)).bold,
                         null, 3, 0L, null, 16744412);
 
                 // maxLines is one more than the number of newlines, so "a\nb" allows 2 lines.

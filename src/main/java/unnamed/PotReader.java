@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
@@ -246,7 +247,7 @@ public abstract class PotReader {
             ChainableTransform modifier_1 = CoroutineLauncher.paddingLtrrDefaults(ext0.wrapWith(parentData, levelAlignment), 0.0F, 0.0F, 0.0F, 13.0F, 7);
             String levelText = String.valueOf(level);
             MatrixData matrixData = PokerViewsKt.defaultTextStyle(composer);
-            long fontSize = BoolReader.sp(20);
+            long fontSize = TextUnitKt.getSp(20);
             FontWeight weight = FontWeight.Companion.getBold();
             PokerHudLayout.StyledText(levelText, modifier_1,
                     MatrixData.copy(matrixData, ((AppColors) composer.consume(Converters.intConverter)).primaryText(),
@@ -255,7 +256,7 @@ public abstract class PotReader {
 
             ChainableTransform modifier_2 = CoroutineLauncher.paddingLtrrDefaults(ext0.wrapWith(parentData, Constants.LevelCaptionAlignment), 0.0F, 23.3F, 0.0F, 0.0F, 13);
             PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.lobby_pm_level, composer), modifier_2,
-                    MatrixData.copy(PokerViewsKt.defaultTextStyle(composer), 0L, BoolReader.sp(10),
+                    MatrixData.copy(PokerViewsKt.defaultTextStyle(composer), 0L, TextUnitKt.getSp(10),
                             weight, null, null, null, 0, 0L, null, 16777209),
                     0, 0, composer, 0, 24);
 

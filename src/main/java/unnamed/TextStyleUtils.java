@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextStyleUtils {
-    public static final long defaultFontSize = BoolReader.toTextUnit(14);
-    public static final long zeroFontSize = BoolReader.toTextUnit(0);
+    public static final long defaultFontSize = TextUnitKt.getSp(14);
+    public static final long zeroFontSize = TextUnitKt.getSp(0);
     public static final long defaultColor = ColorUtils2.BACKGROUND;
     public static final AnimatableValue defaultBrush;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -76,9 +77,9 @@ public final class TwoArgLambdas implements Function2 {
                     PokerHudLayout.showText(annotatedText,
                             CoroutineLauncher.padded(ModifierProvider.INSTANCE.wrapWith(modifierObject, alignment), 12.0f),
                             TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
-                                    ((TimeProvider) composer.consume(Converters.intConverter)).textColor(), BoolReader.toTextUnit(10), null, null,
+                                    ((TimeProvider) composer.consume(Converters.intConverter)).textColor(), TextUnitKt.getSp(10), null, null,
                                     ((DualColorPair) composer.consume(DualColorPairLocal.KEY)).first, null, 0, 0L, null, 16777180),
-                                    0L, BoolReader.toTextUnit(12), null, null, null, null, 3, 0L, null, 16744445),
+                                    0L, TextUnitKt.getSp(12), null, null, null, null, 3, 0L, null, 16744445),
                             0, 0, null, composer, 0, 56);
                 } else {
                     // When shouldExecute declines, the rest of the group is skipped and no text is
