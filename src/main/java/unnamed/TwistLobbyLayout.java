@@ -14,6 +14,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.transition.ChangeBounds;
+import android.transition.Scene;
+import android.transition.TransitionManager;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -84,42 +87,42 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
         this.onOpenPortalHelp = portalHelp;
     }
 
-    public static final qb9 makeEmptyScene(TwistLobbyLayout layout) {
+    public static final Scene makeEmptyScene(TwistLobbyLayout layout) {
         FrameLayout owner = layout.getStateContainerView();
         ViewGroup root = layout.getEmptyView();
-        qb9 scene = new qb9(root, owner);
+        Scene scene = new Scene(root, owner);
         return scene;
     }
 
-    public static final qb9 makeFeaturedScene(TwistLobbyLayout layout) {
+    public static final Scene makeFeaturedScene(TwistLobbyLayout layout) {
         FrameLayout owner = layout.getBannerContainerView();
         TwistFeaturedBanner root = layout.getFeaturedView();
-        qb9 scene = new qb9(root, owner);
+        Scene scene = new Scene(root, owner);
         return scene;
     }
 
-    public static final qb9 makeLoadingScene(TwistLobbyLayout layout) {
+    public static final Scene makeLoadingScene(TwistLobbyLayout layout) {
         FrameLayout owner = layout.getStateContainerView();
         View root = layout.getLoadingView();
-        qb9 scene = new qb9(root, owner);
+        Scene scene = new Scene(root, owner);
         return scene;
     }
 
-    private final qb9 getBannerScene() {
+    private final Scene getBannerScene() {
         Lazy field = this.bannerSceneProperty;
-        qb9 resource = (qb9) field.getValue();
+        Scene resource = (Scene) field.getValue();
         return resource;
     }
 
-    private final qb9 getContentScene() {
+    private final Scene getContentScene() {
         Lazy field = this.contentSceneProperty;
-        qb9 resource = (qb9) field.getValue();
+        Scene resource = (Scene) field.getValue();
         return resource;
     }
 
-    private final qb9 getEmptyScene() {
+    private final Scene getEmptyScene() {
         Lazy field = this.emptySceneProperty;
-        qb9 resource = (qb9) field.getValue();
+        Scene resource = (Scene) field.getValue();
         return resource;
     }
 
@@ -129,9 +132,9 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
         return resource;
     }
 
-    private final qb9 getFeaturedScene() {
+    private final Scene getFeaturedScene() {
         Lazy field = this.featuredSceneProperty;
-        qb9 resource = (qb9) field.getValue();
+        Scene resource = (Scene) field.getValue();
         return resource;
     }
 
@@ -141,9 +144,9 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
         return resource;
     }
 
-    private final qb9 getLoadingScene() {
+    private final Scene getLoadingScene() {
         Lazy field = this.loadingSceneProperty;
-        qb9 resource = (qb9) field.getValue();
+        Scene resource = (Scene) field.getValue();
         return resource;
     }
 
@@ -216,15 +219,15 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
         if(state.equals(NoBanner.INSTANCE)){
             BannerState instance = this.bannerState;
             if(instance instanceof FeaturedTournament){
-                qb9 adapter = this.getBannerScene();
-                gya.d(adapter);
+                Scene adapter = this.getBannerScene();
+                TransitionManager.go(adapter);
             } else {
                 FrameLayout propertyView = this.getBannerContainerView();
                 int sessionManager = propertyView.getChildCount();
                 if(sessionManager == 0){
-                    qb9 featuredView = this.getBannerScene();
-                    bx2 transaction = new bx2();
-                    gya.b(featuredView, transaction);
+                    Scene featuredView = this.getBannerScene();
+                    ChangeBounds transaction = new ChangeBounds();
+                    TransitionManager.go(featuredView, transaction);
                 }
             }
         } else if(state instanceof FeaturedTournament){
@@ -242,7 +245,7 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
             int bannerState2 = sectionView.getChildCount();
             xxa transition;
             if(bannerState2 == 0){
-                transition = new bx2();
+                transition = new ChangeBounds();
             } else {
                 transition = new fe0();
             }
@@ -253,8 +256,8 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
             DataRepositoryExt2 callback = new DataRepositoryExt2(this, featured, (byte) 23);
             sectionList.bindFeatured(data.tournament, callback);
 
-            qb9 featureScene = this.getFeaturedScene();
-            gya.b(featureScene, transition);
+            Scene featureScene = this.getFeaturedScene();
+            TransitionManager.go(featureScene, transition);
         } else {
             Failures.noWhenBranchMatched();
             return;
@@ -285,9 +288,9 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
     public final void setUiState(TwistUiState state) {
         state.getClass();
         if(state.equals(TwistUiLoading.INSTANCE)){
-            qb9 container = this.getLoadingScene();
-            bx2 changeBounds = new bx2();
-            gya.b(container, changeBounds);
+            Scene container = this.getLoadingScene();
+            ChangeBounds changeBounds = new ChangeBounds();
+            TransitionManager.go(container, changeBounds);
         } else {
             if(state instanceof TwistUiEmpty){
                 TwistUiEmpty empty = (TwistUiEmpty) state;
@@ -305,12 +308,12 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
                 TwistUiState container2 = this.uiState;
                 if(!(container2 instanceof TwistUiEmpty)){
                     if(container2 instanceof TwistUiIdle){
-                        qb9 bannerState = this.getEmptyScene();
-                        bx2 changeBounds2 = new bx2();
-                        gya.b(bannerState, changeBounds2);
+                        Scene bannerState = this.getEmptyScene();
+                        ChangeBounds changeBounds2 = new ChangeBounds();
+                        TransitionManager.go(bannerState, changeBounds2);
                     } else {
-                        qb9 builder = this.getEmptyScene();
-                        gya.d(builder);
+                        Scene builder = this.getEmptyScene();
+                        TransitionManager.go(builder);
                     }
                 }
             } else {
@@ -332,12 +335,12 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
                     TwistUiState build = this.uiState;
                     if(!(build instanceof TwistUiContent)){
                         if(build instanceof TwistUiIdle){
-                            qb9 props = this.getContentScene();
-                            bx2 changeBounds3 = new bx2();
-                            gya.b(props, changeBounds3);
+                            Scene props = this.getContentScene();
+                            ChangeBounds changeBounds3 = new ChangeBounds();
+                            TransitionManager.go(props, changeBounds3);
                         } else {
-                            qb9 paddingTop = this.getContentScene();
-                            gya.d(paddingTop);
+                            Scene paddingTop = this.getContentScene();
+                            TransitionManager.go(paddingTop);
                         }
                     }
                 } else if(!state.equals(TwistUiIdle.INSTANCE)){

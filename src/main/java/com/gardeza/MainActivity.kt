@@ -49,7 +49,7 @@ import unnamed.SyncState
 import unnamed.TableStateHolder
 import unnamed.ThemeConfig
 import unnamed.UrlDataSource
-import unnamed.gya
+import android.transition.TransitionManager
 import unnamed.l6
 import unnamed.rlb
 import unnamed.uo0
@@ -180,7 +180,7 @@ class MainActivity : BaseThemedActivity(0), ze3 {
         {
             // A missing property throws from first(), and that is swallowed like any other
             // reflection failure.
-            val paramfield = gya::class.staticProperties.first { it.name == "sPendingTransitions" }
+            val paramfield = TransitionManager::class.staticProperties.first { it.name == "sPendingTransitions" }
             paramfield.isAccessible = true
             val pending = paramfield.getter.call()
             (pending as? ArrayList<*>)?.apply {
