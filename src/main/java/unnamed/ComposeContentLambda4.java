@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlin.Pair;
@@ -71,9 +72,9 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unit;
             }
             case 3: {
-                cb3 task = (cb3) this.first;
-                cb3 task2 = (cb3) this.second;
-                cb3 task3 = (cb3) this.third;
+                Function0 task = (Function0) this.first;
+                Function0 task2 = (Function0) this.second;
+                Function0 task3 = (Function0) this.third;
                 es5 modifier2 = (es5) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
@@ -108,7 +109,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     AppButton.render(value, modifier, ButtonVariant.Positive, null, 0L, 0.0F, false, false, null, false,
-                            false, null, 0L, 0, 0, 0L, null, (cb3) onClick, composer, 384, 0, 131064);
+                            false, null, 0L, 0, 0, 0L, null, (Function0) onClick, composer, 384, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +161,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         value4 = new ValueSupplier(mutableState, (byte) 2);
                         composer.updateRememberedValue(value4);
                     }
-                    onScroll.render(6, (cb3) value4, composer);
+                    onScroll.render(6, (Function0) value4, composer);
                     // Closes the node opened above; each open must be matched here or the
                     // composer's group structure goes out of step.
                     composer.endNode();
@@ -200,7 +201,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unit;
             }
             case 9: {
-                cb3 task4 = (cb3) this.first;
+                Function0 task4 = (Function0) this.first;
                 es5 modifier4 = (es5) this.second;
                 ItemStyle style = (ItemStyle) this.third;
                 FrameFactory frameFactory = (FrameFactory) this.fourth;
@@ -307,7 +308,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         value10 = new OwnerAction(owner, (byte) 1);
                         composer.updateRememberedValue(value10);
                     }
-                    cb3 task5 = (cb3) value10;
+                    Function0 task5 = (Function0) value10;
                     // Rebuilt when any of owner, source, item or callback changes, so the
                     // dispatcher never holds a stale one of them.
                     boolean changed7 = composer.changedInstance(owner) | composer.changed(source) | composer.changed(listItem)

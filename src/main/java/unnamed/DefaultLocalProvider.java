@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
 import android.os.Handler;
@@ -8,7 +9,7 @@ import mpc.gardeza.lobby.list.filters.views.FilterRangeSlider;
 import mpc.poker.lobby.filters.FilterGroup;
 import mpc.poker.lobby.filters.FilterSingleSlider;
 
-public final class DefaultLocalProvider implements cb3 {
+public final class DefaultLocalProvider implements Function0 {
     public final byte kind;
 
     public DefaultLocalProvider(byte b) {
@@ -16,7 +17,7 @@ public final class DefaultLocalProvider implements cb3 {
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 jp1.b("LocalInputManager");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
  * Mode is set by which constructor is used: (source, controller) gives 0, and (controller, source)
  * gives 1.
  */
-public final class IndexedListAccessor implements cb3 {
+public final class IndexedListAccessor implements Function0 {
     public final byte mode;
     public final e4a source;
     public final rf7 controller;
@@ -25,7 +26,7 @@ public final class IndexedListAccessor implements cb3 {
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         byte b = this.mode;
         e4a state = this.source;
         rf7 owner = this.controller;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * Runs one of three layout steps for the owner, chosen by mode; every path but the missing
  * lookahead delegate returns the unit value.
  */
-public final class LayoutPlacementTask implements cb3 {
+public final class LayoutPlacementTask implements Function0 {
     public final byte mode;
     public final re5 owner;
 
@@ -18,7 +19,7 @@ public final class LayoutPlacementTask implements cb3 {
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         mbb unit = mbb.a;
         fz5 flaggedNodes = null;
         jl7 placementScope = null;

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class LocalProviderWrapper implements qb3 {
-    public final cb3 content;
+    public final Function0 content;
 
     public final boolean enabled;
 
-    public LocalProviderWrapper(cb3 content, boolean enabled) {
+    public LocalProviderWrapper(Function0 content, boolean enabled) {
         this.content = content;
         this.enabled = enabled;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.core.graphics.Insets;
@@ -64,7 +65,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2 {
             case 12:
                 return new PageCoroutine((LobbyColumnsFragment) target, continuation, (byte) 12);
             default:
-                return new PageCoroutine((cb3) target, continuation, (byte) 13);
+                return new PageCoroutine((Function0) target, continuation, (byte) 13);
         }
     }
 
@@ -309,7 +310,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2 {
             }
             default:
                 kotlin.ResultKt.throwOnFailure(object);
-                ((cb3) target).g();
+                ((Function0) target).invoke();
                 return unit;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
@@ -7,9 +8,9 @@ import android.view.View;
 // ClickableSpan that marks itself pressed on click, schedules a delayed task and invokes the callback.
 public final class PressableSpan extends ClickableSpan {
     public boolean pressed;
-    public final cb3 callback;
+    public final Function0 callback;
 
-    public PressableSpan(cb3 callback) {
+    public PressableSpan(Function0 callback) {
         this.callback = callback;
     }
 

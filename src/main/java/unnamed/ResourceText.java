@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -444,7 +445,7 @@ public abstract class ResourceText {
                 effect = new eg0(listAdapter2, comboboxData, selectedState, (byte) 18);
                 composer.updateRememberedValue(effect);
             }
-            a21.k(0, (cb3) effect, composer);
+            a21.k(0, (Function0) effect, composer);
             zj5 measurePolicy = gp0.c(os0.s, false);
             long hash = composer.getCompoundKeyHash();
             // Folds the 64-bit key to an int by XOR of its halves.
@@ -476,7 +477,7 @@ public abstract class ResourceText {
                 onClick = new rf6(hostLocal, callback5, comboboxData, listAdapter2, onSelect, selectedState);
                 composer.updateRememberedValue(onClick);
             }
-            cy5.d(composer, androidx.compose.foundation.a.b(clipped, false, null, role, (cb3) onClick, 11));
+            cy5.d(composer, androidx.compose.foundation.a.b(clipped, false, null, role, (Function0) onClick, 11));
             es5 filled = androidx.compose.foundation.layout.b.c(bs5.r, 1.0F);
             dm0 alignment = os0.w;
             es5 aligned = lp0.a.a(filled, alignment);
@@ -533,7 +534,7 @@ public abstract class ResourceText {
                 rememberedCallback = new sg(state, (byte) 13);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            cb3 callback = (cb3) rememberedCallback;
+            Function0 callback = (Function0) rememberedCallback;
             t18 defaults = t92.a_2;
             qk0 firstValue = sub.u(zy0.f, composer, 6);
             ar secondValue = fk4.L(2, callback, composer);

@@ -1,18 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class SettingsContentWrapper implements Function2 {
     public final String label;
     public final long duration;
-    public final cb3 startState;
+    public final Function0 startState;
     public final String tag;
     public final long interval;
-    public final cb3 endState;
+    public final Function0 endState;
     public final es5 style;
     public final int flags;
 
-    public SettingsContentWrapper(String str, long j, cb3 startState, String str2, long j2, cb3 endState, es5 style, int i) {
+    public SettingsContentWrapper(String str, long j, Function0 startState, String str2, long j2, Function0 endState, es5 style, int i) {
         this.label = str;
         this.duration = j;
         this.startState = startState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -519,7 +520,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
     cardStackView.removeViewAt(i);
   }
 
-  public Object runWithSubscription(SuspendingChannel scope, cb3 block) {
+  public Object runWithSubscription(SuspendingChannel scope, Function0 block) {
     // A disposed manager is reported through ya8.b; execution then continues.
     if ((AbstractStateHolder) this.payload == null) {
       ya8.b("Called runAndWatch on a manager that has been disposed of");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
@@ -48,7 +49,7 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
     public BannerState bannerState;
     public Function1 onShowScheduleDetails;
     public Function1 onOpenFeaturedTwist;
-    public cb3 onOpenPortalHelp;
+    public Function0 onOpenPortalHelp;
 
     public TwistLobbyLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -185,8 +186,8 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
         return instance;
     }
 
-    public final cb3 getOnOpenPortalHelp() {
-        cb3 instance = this.onOpenPortalHelp;
+    public final Function0 getOnOpenPortalHelp() {
+        Function0 instance = this.onOpenPortalHelp;
         return instance;
     }
 
@@ -271,7 +272,7 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
         this.onOpenFeaturedTwist = function1;
     }
 
-    public final void setOnOpenPortalHelp(cb3 function0) {
+    public final void setOnOpenPortalHelp(Function0 function0) {
         function0.getClass();
         this.onOpenPortalHelp = function0;
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class UriComponentGetter implements cb3 {
+public final class UriComponentGetter implements Function0 {
     public final byte kind;
     public final reb uri;
 
@@ -11,7 +12,7 @@ public final class UriComponentGetter implements cb3 {
     }
 
     @Override
-    public final Object g() {
+    public final Object invoke() {
         int end;
         reb url = this.uri;
         // Each kind reads one component from the stored URL text v: 0 the query, 1 the path, 2 the
