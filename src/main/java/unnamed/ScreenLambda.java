@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.core.provider.FontRequest;
 import kotlin.jvm.functions.Function1;
@@ -126,18 +127,18 @@ public final class ScreenLambda implements TriFunction {
                             boolean stateChanged = composer.changed(animatable);
                             currentState = composer.rememberedValue();
                             if (stateChanged || currentState == empty) {
-                                Snapshot snapshot = SnapshotUtils.getCurrentSession();
+                                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                                 if (snapshot != null) {
-                                    observer = snapshot.getObserver();
+                                    observer = snapshot.getReadObserver();
                                 }
                                 // The value is read inside the entered snapshot session. The
                                 // finally block restores the previous session even if the read
                                 // throws.
-                                Snapshot previous = SnapshotUtils.enterSession(snapshot);
+                                Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                                 try {
                                     currentState = stateHolder.getRawValue();
                                 } finally {
-                                    SnapshotUtils.exitSession(snapshot, previous, observer);
+                                    Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
                                 }
                                 composer.updateRememberedValue(currentState);
                             }
