@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -50,23 +51,23 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
                 o3 = composer.rememberedValue();
                 if (f2 || o3 == Composer.Companion.getEmpty()) {
                     // Read the current value without registering a snapshot read
-                    final EditSession snapshot = SnapshotUtils.current();
+                    final Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 function1;
                     // Keep the active read observer so it can be restored after the untracked
                     // read.
                     if (snapshot != null) {
-                        function1 = snapshot.readObserver();
+                        function1 = snapshot.getReadObserver();
                     }
                     else {
                         function1 = null;
                     }
-                    final EditSession previous = SnapshotUtils.enter(snapshot);
+                    final Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         o3 = state.currentState.getRawValue();
                     }
                     finally {
                         // The previous snapshot must be restored even if the read throws.
-                        SnapshotUtils.restore(snapshot, previous, function1);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, function1);
                     }
                     composer.updateRememberedValue(o3);
                 }

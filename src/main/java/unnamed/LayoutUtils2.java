@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.unit.ConstraintsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -81,17 +83,17 @@ public abstract class LayoutUtils2 {
      */
     public static CancellableTask getStateValue(TypedHolder function, int index) {
         SuspendFunction pager = (SuspendFunction) function.payload;
-        EditSession s = SnapshotUtils.currentSession();
-        ObjectFunction readObserver = s != null ? s.getReadObserver() : null;
+        Snapshot s = Snapshot.Companion.getCurrentThreadSnapshot();
+        Function1 readObserver = s != null ? s.getReadObserver() : null;
         // Entering a session here must be matched by the restore in the finally block, or later
         // reads would run under the wrong session and observer.
-        EditSession toRecord = SnapshotUtils.enterSession(s);
+        Snapshot toRecord = Snapshot.Companion.makeCurrentNonObservable(s);
         LazyListMeasuredLine measuredLine;
         try {
             // The state is read without notifying the current read observer.
             measuredLine = (LazyListMeasuredLine) ((ValueState) pager.state).getValue();
         } finally {
-            SnapshotUtils.restoreSession(s, toRecord, readObserver);
+            Snapshot.Companion.restoreNonObservable(s, toRecord, readObserver);
         }
         // measuredLine is read in the try block and stays unchanged after the session is restored.
         return pager.factory.a(

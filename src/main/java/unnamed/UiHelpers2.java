@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -653,18 +654,18 @@ public abstract class UiHelpers2 {
                 boolean changed = composer.changed(transition);
                 current = composer.rememberedValue();
                 if (changed || current == empty) {
-                    Snapshot2 snapshot = SnapshotUtils.current();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 observer;
                     if (snapshot != null) {
-                        observer = snapshot.readObserver();
+                        observer = snapshot.getReadObserver();
                     } else {
                         observer = null;
                     }
-                    Snapshot2 previous = SnapshotUtils.enter(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         current = holder.readState();
                     } finally {
-                        SnapshotUtils.leave(snapshot, previous, observer);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
                     }
                     composer.updateRememberedValue(current);
                 }
@@ -713,18 +714,18 @@ public abstract class UiHelpers2 {
                 boolean changed3 = composer.changed(transition);
                 current2 = composer.rememberedValue();
                 if (changed3 || current2 == empty) {
-                    Snapshot2 snapshot = SnapshotUtils.current();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 observer;
                     if (snapshot != null) {
-                        observer = snapshot.readObserver();
+                        observer = snapshot.getReadObserver();
                     } else {
                         observer = null;
                     }
-                    Snapshot2 previous = SnapshotUtils.enter(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         current2 = holder.readState();
                     } finally {
-                        SnapshotUtils.leave(snapshot, previous, observer);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
                     }
                     composer.updateRememberedValue(current2);
                 }
@@ -899,18 +900,18 @@ public abstract class UiHelpers2 {
                 boolean changed = composer.changed(transition);
                 current = composer.rememberedValue();
                 if (changed || current == empty) {
-                    Snapshot2 snapshot = SnapshotUtils.current();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 observer;
                     if (snapshot != null) {
-                        observer = snapshot.readObserver();
+                        observer = snapshot.getReadObserver();
                     } else {
                         observer = null;
                     }
-                    Snapshot2 previous = SnapshotUtils.enter(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         current = holder.readState();
                     } finally {
-                        SnapshotUtils.leave(snapshot, previous, observer);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
                     }
                     composer.updateRememberedValue(current);
                 }
@@ -1622,18 +1623,18 @@ public abstract class UiHelpers2 {
             boolean changed3 = composer.changed(transition);
             current = composer.rememberedValue();
             if (changed3 || current == empty) {
-                Snapshot2 snapshot = SnapshotUtils.current();
+                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                 Function1 observer;
                 if (snapshot != null) {
-                    observer = snapshot.readObserver();
+                    observer = snapshot.getReadObserver();
                 } else {
                     observer = null;
                 }
-                Snapshot2 previous = SnapshotUtils.enter(snapshot);
+                Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                 try {
                     current = holder.readState();
                 } finally {
-                    SnapshotUtils.leave(snapshot, previous, observer);
+                    Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
                 }
                 composer.updateRememberedValue(current);
             }
@@ -1714,18 +1715,18 @@ public abstract class UiHelpers2 {
             boolean changed = composer.changed(transition);
             current = composer.rememberedValue();
             if (changed || current == empty) {
-                Snapshot2 snapshot = SnapshotUtils.current();
+                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                 Function1 observer;
                 if (snapshot != null) {
-                    observer = snapshot.readObserver();
+                    observer = snapshot.getReadObserver();
                 } else {
                     observer = null;
                 }
-                Snapshot2 previous = SnapshotUtils.enter(snapshot);
+                Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                 try {
                     current = holder.readState();
                 } finally {
-                    SnapshotUtils.leave(snapshot, previous, observer);
+                    Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
                 }
                 composer.updateRememberedValue(current);
             }
