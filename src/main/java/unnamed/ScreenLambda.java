@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.core.provider.FontRequest;
@@ -214,7 +215,7 @@ public final class ScreenLambda implements TriFunction {
                         // Only the low argument-state bits (0xe) are passed on, so the callee sees
                         // whether the column scope changed.
                         ItemsSourceHolder.menuItems(columnScope, menu.items, composer, changedFlags & 0xe);
-                        String closeText = StringResources.stringResource(R.string.menu_close, composer);
+                        String closeText = StringResources_androidKt.stringResource(R.string.menu_close, composer, 0);
                         HorizontalAlign centerHorizontally = Defaults.CENTER_HORIZONTALLY;
                         Buttons.button(closeText,
                                 androidx.compose.foundation.layout.b.k(CoroutineLauncher.padding(new ModifierObjectHolder(centerHorizontally), 0.0F, 9.3F, 0.0F, 12.0F, 5),

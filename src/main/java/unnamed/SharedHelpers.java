@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.io.CloseableKt;
@@ -504,7 +505,7 @@ public abstract class SharedHelpers {
                     composer.updateRememberedValue(onClick);
                 }
                 LayoutUtils.iconButton(addIcon, null, null, null, 0L, 0.0F, false, false, (Action0) onClick, composer, 8, 254);
-                TextViews.text(StringResources.get(R.string.grid_add_table_or_tour, composer), null, labelStyle, 0, 0,
+                TextViews.text(StringResources_androidKt.stringResource(R.string.grid_add_table_or_tour, composer, 0), null, labelStyle, 0, 0,
                         composer, 0, 26);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -541,23 +542,23 @@ public abstract class SharedHelpers {
                     ImageViews.image(addIcon, null, iconModifier, null, null, 0.0F, new ColorTint(tint, 5), composer, 56, 56);
                     composer.startReplaceGroup(-67053063);
                     AnnotatedBuilder builder = new AnnotatedBuilder();
-                    builder.append(StringResources.get(R.string.grid_select_select_word, composer));
+                    builder.append(StringResources_androidKt.stringResource(R.string.grid_select_select_word, composer, 0));
                     builder.append(" ");
                     int styleIndex = builder.pushStyle(new SpanStyling(colors.accentColor(), 0L, null, null, null, null,
                             null, 0L, null, null, null, 0L, null, null, 65534));
                     // The style is popped in finally so the builder's style stack stays balanced
                     // even if reading a string throws.
                     try {
-                        builder.append(StringResources.get(R.string.grid_select_opened_word, composer));
+                        builder.append(StringResources_androidKt.stringResource(R.string.grid_select_opened_word, composer, 0));
                     } finally {
                         builder.pop(styleIndex);
                     }
                     builder.append(" ");
-                    builder.append(StringResources.get(R.string.grid_select_table_or_tour, composer));
+                    builder.append(StringResources_androidKt.stringResource(R.string.grid_select_table_or_tour, composer, 0));
                     StyledText text = builder.build();
                     composer.endGroup(false);
                     TextViews.styledText(text, null, labelStyle, 0, 0, null, composer, 0, 58);
-                    String cancel = StringResources.get(R.string.cancel, composer);
+                    String cancel = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
                     ChainableTransform buttonModifier = androidx.compose.foundation.layout.b.a(
                             androidx.compose.foundation.layout.b.d(base, 35.6F), 91.3F);
                     long fontSize = TextUnits.fromDouble(10.6);
@@ -599,9 +600,9 @@ public abstract class SharedHelpers {
                     ColorTint colorTint = new ColorTint(tint, 5);
                     resultTransform = base;
                     ImageViews.image(warningIcon, null, iconModifier, null, null, 0.0F, colorTint, composer, 440, 56);
-                    TextViews.text(StringResources.get(R.string.grid_no_opened_tables, composer), null, labelStyle, 0, 0,
+                    TextViews.text(StringResources_androidKt.stringResource(R.string.grid_no_opened_tables, composer, 0), null, labelStyle, 0, 0,
                             composer, 0, 26);
-                    String cancel = StringResources.get(R.string.cancel, composer);
+                    String cancel = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
                     ChainableTransform buttonModifier = androidx.compose.foundation.layout.b.a(
                             androidx.compose.foundation.layout.b.d(resultTransform, 35.6F), 91.3F);
                     long fontSize = TextUnits.fromDouble(10.6);
