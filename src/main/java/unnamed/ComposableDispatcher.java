@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -235,7 +236,7 @@ public final class ComposableDispatcher implements TriFunction {
                         } else {
                             titleRes = R.string.adrenaline_content_top_booms;
                         }
-                        String title = StringResources.stringResource(titleRes, composer);
+                        String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
                         boolean firstFlag = (Boolean) firstFlagState.getValue();
                         boolean secondFlag = (Boolean) secondFlagState.getValue();
                         boolean headerChanged = composer.changedInstance(header);
@@ -284,7 +285,7 @@ public final class ComposableDispatcher implements TriFunction {
                     // Same skip rule as the branch above: change bits for the column scope are
                     // computed when the caller left them at 0.
                     if (((flags & 0x13) != 18 || !composer.getSkipping())) {
-                        String warning = StringResources.stringResource(R.string.register_multi_acc_warn_full, composer);
+                        String warning = StringResources_androidKt.stringResource(R.string.register_multi_acc_warn_full, composer, 0);
                         boolean linkChanged = composer.changed(onWarningLink);
                         Object linkValue = composer.rememberedValue();
                         if (linkChanged || linkValue == empty) {
@@ -310,14 +311,14 @@ public final class ComposableDispatcher implements TriFunction {
                                 0, 0, null, composer, 0, 56);
                         // A weighted spacer pushes both buttons to the bottom of the column.
                         LayoutRefresher.spacer(composer, ModifierHolder.weight(modifier, 1.0F, true));
-                        String gotIt = StringResources.stringResource(R.string.got_it, composer);
+                        String gotIt = StringResources_androidKt.stringResource(R.string.got_it, composer, 0);
                         ChainableTransform gotItModifier = FlowUtils.paddingWithMask(
                                 androidx.compose.foundation.layout.b.c(modifier, 1.0F), 15.0F, 0.0F, 15.0F, 15.0F, 2);
                         float buttonHeight = Dimens.buttonHeight;
                         Text.button(gotIt, androidx.compose.foundation.layout.b.d(gotItModifier, buttonHeight), ButtonVariant.Error,
                                 null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0, 0L, null, onGotIt, composer,
                                 384, 0, 131064);
-                        Text.button(StringResources.stringResource(R.string.register_have_account, composer),
+                        Text.button(StringResources_androidKt.stringResource(R.string.register_have_account, composer, 0),
                                 androidx.compose.foundation.layout.b.d(FlowUtils.paddingWithMask(
                                 androidx.compose.foundation.layout.b.c(modifier, 1.0F), 15.0F, 0.0F, 15.0F, 14.0F, 2),
                                 buttonHeight), ButtonVariant.Neutral, null, 0L, 0.0F, false, false, null, false, false, null,
@@ -448,7 +449,7 @@ public final class ComposableDispatcher implements TriFunction {
                     // Cancel/Apply row.
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 20.5F));
-                        PokerHudLayout.text(StringResources.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer),
+                        PokerHudLayout.text(StringResources_androidKt.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer, 0),
                                 null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
                                 ((TimeProvider) composer.consume(Converters.local)).textColor(), YawAppHelpers.intSp(10), null,
                                 null, ((DualColorPair) composer.consume(ListSelectorFactory.local)).value, null, 0, 0L, null,
@@ -492,7 +493,7 @@ public final class ComposableDispatcher implements TriFunction {
                         composer.endReplaceGroup();
                         composer.endNode();
                         LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 32.0F));
-                        PokerHudLayout.text(StringResources.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer),
+                        PokerHudLayout.text(StringResources_androidKt.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer, 0),
                                 null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
                                 ((TimeProvider) composer.consume(Converters.local)).textColor(), YawAppHelpers.intSp(10), null,
                                 null, ((DualColorPair) composer.consume(ListSelectorFactory.local)).value, null, 0, 0L, null,
@@ -550,7 +551,7 @@ public final class ComposableDispatcher implements TriFunction {
                         NodeUpdater.set(setCompositeKeyHash, composer, buttonsKey);
                         NodeUpdater.update(composer);
                         NodeUpdater.set(setModifier, composer, buttonsModifier);
-                        String cancel = StringResources.stringResource(R.string.cancel, composer);
+                        String cancel = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
                         ChainableTransform cancelModifier = androidx.compose.foundation.layout.b.k(modifier, 125.0F, 39.6F);
                         boolean cancelChanged = composer.changedInstance(dialogHost) | composer.changed(onCancel);
                         Object cancelValue = composer.rememberedValue();
@@ -593,7 +594,7 @@ public final class ComposableDispatcher implements TriFunction {
                             }
                             hasError = false;
                         }
-                        String apply = StringResources.stringResource(R.string.lobby_filter_apply, composer);
+                        String apply = StringResources_androidKt.stringResource(R.string.lobby_filter_apply, composer, 0);
                         ChainableTransform applyModifier = androidx.compose.foundation.layout.b.k(modifier, 125.0F, 39.6F);
                         boolean applyEnabled = !hasError;
                         boolean applyChanged = composer.changedInstance(dialogHost) | composer.changed(onApply);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.time.DurationUnit;
@@ -317,7 +318,7 @@ public final class ComposeContentLambda implements TriFunction {
                     composer.updateRememberedValue(it3);
                 }
                 BoolReader.iconButton(R.drawable.ic_lobby_filter_close, null, ButtonVariant.NeutralHot, 0L, 0.0f, false, (ClickHandler) (BoundReference) it3, composer, 384, 122);
-                PokerHudLayout.StyledText(StringResources.stringResource(R.string.adrenaline_content_game_rules, composer), new FloatWeight(1.0f, true), TextDirectionHolder.withStyle(TextDirectionHolder.withStyle(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).primary(), DpKt.getDp(10), null, null, ((DualColorPair) composer.consume(ColorLocals.key)).first, null, 0, 0L, null, 16777180), 0L, TextUnitKt.getSp(16.6), TextWeights.REGULAR, null, null, null, 2, 0L, null, 16744441), 0, 0, composer, 0, 24);
+                PokerHudLayout.StyledText(StringResources_androidKt.stringResource(R.string.adrenaline_content_game_rules, composer, 0), new FloatWeight(1.0f, true), TextDirectionHolder.withStyle(TextDirectionHolder.withStyle(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).primary(), DpKt.getDp(10), null, null, ((DualColorPair) composer.consume(ColorLocals.key)).first, null, 0, 0L, null, 16777180), 0L, TextUnitKt.getSp(16.6), TextWeights.REGULAR, null, null, null, 2, 0L, null, 16744441), 0, 0, composer, 0, 24);
                 // endGroup(true) closes the node opened by startNode.
                 composer.endGroup(true);
             }
@@ -440,7 +441,7 @@ public final class ComposeContentLambda implements TriFunction {
                 LocalKey colorsKey = Converters.intConverter;
                 long chatRateLimitTimerTextColor = ((TimeProvider) composer4.consume(colorsKey)).background();
                 ComposeTable.icon(R.drawable.ic_disabled_chat, modifier5, null, new ColorUtils2(chatRateLimitTimerTextColor), composer4, 48, 4);
-                String blockedText = StringResources.stringResource(R.string.chat_blocked_for_you, composer4);
+                String blockedText = StringResources_androidKt.stringResource(R.string.chat_blocked_for_you, composer4, 0);
                 TextDirectionHolder textStyle = TextDirectionHolder.DEFAULT;
                 TextDirectionHolder textStyle2 = TextDirectionHolder.withStyle(textStyle, ((TimeProvider) composer4.consume(colorsKey)).primary(), 0L, null, new StyleHolder(1), null, null, 0, 0L, null, 16777206);
                 Encoder itemAlignment = NodeConstants.centerAlignment;
@@ -470,7 +471,7 @@ public final class ComposeContentLambda implements TriFunction {
                     // Below one minute the text reads "(< 1 <minutes>)" with no number.
                     if (DurationMath.compareTo(timeRemaining, DurationKt.toDuration(1, minutesUnit)) < 0) {
                         composer4.startGroup(-2119016348);
-                        timerText = "(< 1 " + StringResources.stringResource(R.string.time_minutes, composer4) + ")";
+                        timerText = "(< 1 " + StringResources_androidKt.stringResource(R.string.time_minutes, composer4, 0) + ")";
                         composer4.endGroup(false);
                     } else {
                         DurationUnit timeUnit2 = DurationUnit.HOURS;
@@ -478,7 +479,7 @@ public final class ComposeContentLambda implements TriFunction {
                         // seconds reads "(42 <minutes>)".
                         if (DurationMath.compareTo(timeRemaining, DurationKt.toDuration(1, timeUnit2)) < 0) {
                             composer4.startGroup(-2119011947);
-                            timerText = InlineHelpers.builderOf("(", DurationMath.convertTo(timeRemaining, minutesUnit), " ", StringResources.stringResource(R.string.time_minutes, composer4)).append(")")
+                            timerText = InlineHelpers.builderOf("(", DurationMath.convertTo(timeRemaining, minutesUnit), " ", StringResources_androidKt.stringResource(R.string.time_minutes, composer4, 0)).append(")")
                                     .toString();
                             composer4.endGroup(false);
                         } else {
@@ -498,14 +499,14 @@ public final class ComposeContentLambda implements TriFunction {
                             if (daysStr != null) {
                                 composer4.startGroup(-1433804699);
                                 sb4.append(days);
-                                sb4.append(StringResources.stringResource(R.string.time_days, composer4));
+                                sb4.append(StringResources_androidKt.stringResource(R.string.time_days, composer4, 0));
                                 sb4.append(" ");
                                 composer4.endGroup(false);
                             } else {
                                 composer4.startGroup(-1433804700);
                                 composer4.endGroup(false);
                             }
-                            timerText = sb4.append(hours).append(StringResources.stringResource(R.string.time_hours, composer4)).append(")")
+                            timerText = sb4.append(hours).append(StringResources_androidKt.stringResource(R.string.time_hours, composer4, 0)).append(")")
                                     .toString();
                             composer4.endGroup(false);
                             // The first endGroup closes the text-building group and the second
@@ -762,10 +763,10 @@ public final class ComposeContentLambda implements TriFunction {
                             // and 18 is applied after the animation.
                             ChainableTransform chainableTransformWithSize = Paddings.withSize(mainPlayerProfile.animated(ModifierObject.INSTANCE, AnimationBuilders.start(null, 3).target(AnimationBuilders.timed(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4)),
                                     AnimationBuilders.end(null, 3).target(AnimationBuilders.timedEnd(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4))), 8.0f, 18.0f);
-                            String dialogCaption = StringResources.stringResource(R.string.dialog_exit_caption, composer11);
-                            AnnotatedText dialogMessage = new AnnotatedText(StringResources.stringResource(R.string.dialog_exit_app, composer11));
-                            String stayText = StringResources.stringResource(R.string.dialog_exit_no_stay, composer11);
-                            String exitText = StringResources.stringResource(R.string.dialog_exit_yes_close, composer11);
+                            String dialogCaption = StringResources_androidKt.stringResource(R.string.dialog_exit_caption, composer11, 0);
+                            AnnotatedText dialogMessage = new AnnotatedText(StringResources_androidKt.stringResource(R.string.dialog_exit_app, composer11, 0));
+                            String stayText = StringResources_androidKt.stringResource(R.string.dialog_exit_no_stay, composer11, 0);
+                            String exitText = StringResources_androidKt.stringResource(R.string.dialog_exit_yes_close, composer11, 0);
                             // Each handler is rebuilt only when the fragment instance changes. The
                             // exit and close slots must stay in this order.
                             boolean invalid$iv10 = composer11.changedInstance(fragment);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineStart;
@@ -178,7 +179,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        String stringResource = StringResources.stringResource(R.string.register_have_account, composer);
+                        String stringResource = StringResources_androidKt.stringResource(R.string.register_have_account, composer, 0);
                         PaddingSpec paddingOf = CoroutineLauncher.paddingOf(2, 8.0F);
                         boolean screenChanged = composer.changed(screen);
                         Object remembered = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.collections.EmptyList;
@@ -1015,9 +1016,9 @@ public final class PokerHudLayout {
             ActionReader.setIfChanged(setModifier, composer, firstRowModifier);
             // The first stat row holds VPIP, PFR and 3-bet, and the second holds hands and the
             // aggregate AF.
-            StatRow(StringResources.stringResource(R.string.holdem_player_hud_vpip, composer), formatStat(playerHudStats.vpip), composer, 0);
-            StatRow(StringResources.stringResource(R.string.holdem_player_hud_pfr, composer), formatStat(playerHudStats.pfr), composer, 0);
-            StatRow(StringResources.stringResource(R.string.holdem_player_hud_3bet, composer), formatStat(playerHudStats.threeBet), composer, 0);
+            StatRow(StringResources_androidKt.stringResource(R.string.holdem_player_hud_vpip, composer, 0), formatStat(playerHudStats.vpip), composer, 0);
+            StatRow(StringResources_androidKt.stringResource(R.string.holdem_player_hud_pfr, composer, 0), formatStat(playerHudStats.pfr), composer, 0);
+            StatRow(StringResources_androidKt.stringResource(R.string.holdem_player_hud_3bet, composer, 0), formatStat(playerHudStats.threeBet), composer, 0);
             composer.endNode();
             float secondRowSpacing = CoroutineIntrinsics.dimen(11, composer);
             RowPolicy secondRowPolicy = MeasurePolicies.measure(new SpacingSpec(secondRowSpacing, true, new GraphicsCompat((byte) 25)), top, composer, 0);
@@ -1035,8 +1036,8 @@ public final class PokerHudLayout {
             ActionReader.setIfChanged(setLocalScope, composer, secondRowScope);
             CompositeKeyWriter.write(secondRowHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, secondRowModifier);
-            StatRow(StringResources.stringResource(R.string.holdem_player_hud_hands, composer), String.valueOf(playerHudStats.hands), composer, 0);
-            String afLabel = StringResources.stringResource(R.string.holdem_player_hud_af_total, composer);
+            StatRow(StringResources_androidKt.stringResource(R.string.holdem_player_hud_hands, composer, 0), String.valueOf(playerHudStats.hands), composer, 0);
+            String afLabel = StringResources_androidKt.stringResource(R.string.holdem_player_hud_af_total, composer, 0);
             AfValue afTotal = playerHudStats.afTotal;
             String afText;
             // Infinite and empty AF values are shown as fixed symbols. Only AfNumber is formatted,
