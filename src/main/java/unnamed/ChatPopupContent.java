@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -70,7 +71,7 @@ public final class ChatPopupContent implements TriFunction {
                     SlideOffset slideIn = new SlideOffset(function1, (byte) 1);
                     TableHolder2 tableHolder2 = new TableHolder2(new TransitionParts(null, new SlideTransition(slideIn, slideSpec), null, null, null, 125));
                     MotionSpec fadeSpec = AnimationSpecs.FADE;
-                    TableHolder2 tableHolder22 = tableHolder2.plus(Transitions.fadeIn(fadeSpec, 2));
+                    TableHolder2 tableHolder22 = tableHolder2.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null));
                     Object exitOffset = composer.rememberedValue();
                     if (exitOffset == empty) {
                         exitOffset = new KindLambda((byte) 26);
@@ -79,7 +80,7 @@ public final class ChatPopupContent implements TriFunction {
                     Function1 function2 = (Function1) exitOffset;
                     SlideOffset slideOut = new SlideOffset(function2, (byte) 3);
                     Modifier animated = scope.animateEnterExit(aligned, tableHolder22,
-                            new ExitAnimation(new TransitionParts(null, new SlideTransition(slideOut, slideSpec), null, null, null, 125)).plus(Transitions.fadeOut(fadeSpec, 2)));
+                            new ExitAnimation(new TransitionParts(null, new SlideTransition(slideOut, slideSpec), null, null, null, 125)).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)));
                     Density density = (Density) composer.consume(Locals.DENSITY);
                     // minimum chat width of 320 plus a small margin
                     float f = ((Resources) composer.consume(LocalErrors.RESOURCES))
@@ -92,7 +93,7 @@ public final class ChatPopupContent implements TriFunction {
                             CoroutineLauncher.paddingValues(0.0F, ((OverlayPadding) padding.getValue()).historyRight, 0.0F, 11), composer, 0, 0);
                     UiController controller = (UiController) composer.consume(Locals.UI_CONTROLLER);
                     IconPainter icon = CoroutineIntrinsics.loadPainter(R.drawable.ic_lobby_filter_close, composer, 0);
-                    Modifier closeModifier = CoroutineLauncher.padding(scope.animateEnterExit(modifierProvider.wrapWith(modifierObject, corner), TableHolder2.NONE, Transitions.fadeOut(fadeSpec, 2)), 0.0F, 4.0F, 6.3F, 0.0F, 9);
+                    Modifier closeModifier = CoroutineLauncher.padding(scope.animateEnterExit(modifierProvider.wrapWith(modifierObject, corner), TableHolder2.NONE, EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)), 0.0F, 4.0F, 6.3F, 0.0F, 9);
                     OverlayPadding overlayPadding = (OverlayPadding) padding.getValue();
                     Modifier buttonModifier = CoroutineLauncher.padding(closeModifier, 0.0F, 0.0F, overlayPadding.contentRight + overlayPadding.closeButtonRight, 0.0F, 11);
                     // Both inputs are checked with a non-short-circuit OR so each changed() call
@@ -125,10 +126,10 @@ public final class ChatPopupContent implements TriFunction {
                     ChatModel chat = (ChatModel) colors.getValue();
                     Modifier aligned = modifierProvider.wrapWith(modifierObject, Alignments.EDGE);
                     MotionSpec slideSpec = AnimationSpecs.SLIDE;
-                    TableHolder2 slideIn = Transitions.slideIn(slideSpec, null, 2);
+                    TableHolder2 slideIn = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
                     MotionSpec fadeSpec = AnimationSpecs.FADE;
-                    Modifier sized = androidx.compose.foundation.layout.b.d(scope.animateEnterExit(aligned, slideIn.plus(Transitions.fadeIn(fadeSpec, 2)),
-                            Transitions.slideOut(slideSpec, null, 2).plus(Transitions.fadeOut(fadeSpec, 2))), 400.0F + ((PortPadding) padding.getValue()).inset);
+                    Modifier sized = androidx.compose.foundation.layout.b.d(scope.animateEnterExit(aligned, slideIn.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
+                            EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null))), 400.0F + ((PortPadding) padding.getValue()).inset);
                     // The offset lambda reads padding, so it must be rebuilt whenever that state
                     // object changes, or it would keep using the old inset.
                     boolean paddingChanged = composer.changed(padding);
@@ -141,7 +142,7 @@ public final class ChatPopupContent implements TriFunction {
                             composer, 0, 24);
                     UiController controller = (UiController) composer.consume(Locals.UI_CONTROLLER);
                     IconPainter icon = CoroutineIntrinsics.loadPainter(R.drawable.ic_lobby_filter_close, composer, 0);
-                    Modifier closeModifier = CoroutineLauncher.padding(CoroutineLauncher.paddingAll(scope.animateEnterExit(modifierProvider.wrapWith(modifierObject, Alignments.CORNER), TableHolder2.NONE, Transitions.fadeOut(fadeSpec, 2)), 4.0F), 0.0F,
+                    Modifier closeModifier = CoroutineLauncher.padding(CoroutineLauncher.paddingAll(scope.animateEnterExit(modifierProvider.wrapWith(modifierObject, Alignments.CORNER), TableHolder2.NONE, EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)), 4.0F), 0.0F,
                             ((PortPadding) padding.getValue()).inset, 0.0F, 0.0F, 13);
                     // This check is separate from the one above because every changed() call takes
                     // its own slot in the composer; the two cannot be merged.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.core.graphics.Insets;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
@@ -505,12 +506,12 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer5);
                     ChainableTransform aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
                     SpecHolder slideSpec = HelpAnimations.slideSpec;
-                    EnterAnim enter = Transitions.slideIn(slideSpec, null, 2);
+                    EnterAnim enter = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
                     SpecHolder fadeSpec = HelpAnimations.fadeSpec;
                     // Enter and exit mirror each other: slide and fade in, slide and fade out,
                     // with the same specs.
-                    ChainableTransform animated = bounding.animateEnterExit(aligned, enter.plus(Transitions.fadeIn(fadeSpec, 2)),
-                            Transitions.slideOut(slideSpec, null, 2).plus(Transitions.fadeOut(fadeSpec, 2)));
+                    ChainableTransform animated = bounding.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
+                            EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)));
                     // The height is 420 plus the bottom inset, so the visible part stays the same
                     // size above system bars.
                     CoroutineUtils.adrenalineHelpContent(ActionButtonLayout.withPopupShape(CoroutineIntrinsics.applyInsets(composer5,
@@ -556,10 +557,10 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer8);
                     ChainableTransform aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
                     SpecHolder slideSpec = StatsAnimations.slideSpec;
-                    EnterAnim enter = Transitions.slideIn(slideSpec, null, 2);
+                    EnterAnim enter = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
                     SpecHolder fadeSpec = StatsAnimations.fadeSpec;
-                    ChainableTransform animated = bounding2.animateEnterExit(aligned, enter.plus(Transitions.fadeIn(fadeSpec, 2)),
-                            Transitions.slideOut(slideSpec, null, 2).plus(Transitions.fadeOut(fadeSpec, 2)));
+                    ChainableTransform animated = bounding2.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
+                            EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)));
                     AppUtils.adrenalineStatsContent(ActionButtonLayout.withPopupShape(CoroutineIntrinsics.applyInsets(composer8,
                             androidx.compose.foundation.layout.b.f(420.0F + padding.bottom, animated, 1)
                             .then(androidx.compose.foundation.layout.b.c)), Dimens.popupCorner,
@@ -583,10 +584,10 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer9);
                     ChainableTransform aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
                     SpecHolder slideSpec = HandHistoryAnimations.snappySpec;
-                    EnterAnim enter = Transitions.slideIn(slideSpec, null, 2);
+                    EnterAnim enter = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
                     SpecHolder fadeSpec = HandHistoryAnimations.gentleSpec;
-                    ChainableTransform animated = bounding3.animateEnterExit(aligned, enter.plus(Transitions.fadeIn(fadeSpec, 2)),
-                            Transitions.slideOut(slideSpec, null, 2).plus(Transitions.fadeOut(fadeSpec, 2)));
+                    ChainableTransform animated = bounding3.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
+                            EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)));
                     ChainableTransform sized = androidx.compose.foundation.layout.b.f(420.0F + padding.bottom, animated, 1)
                             .then(androidx.compose.foundation.layout.b.c);
                     // The no-op click handler is remembered with no key, so it is created once; it
@@ -617,10 +618,10 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer2);
                     ChainableTransform aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
                     SpecHolder slideSpec = MissionAnimations.slideSpec;
-                    EnterAnim enter = Transitions.slideIn(slideSpec, null, 2);
+                    EnterAnim enter = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
                     SpecHolder fadeSpec = MissionAnimations.fadeSpec;
-                    ChainableTransform animated = bounding.animateEnterExit(aligned, enter.plus(Transitions.fadeIn(fadeSpec, 2)),
-                            Transitions.slideOut(slideSpec, null, 2).plus(Transitions.fadeOut(fadeSpec, 2)));
+                    ChainableTransform animated = bounding.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
+                            EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)));
                     ChainableTransform sized = androidx.compose.foundation.layout.b.f(420.0F + padding.bottom, animated, 1)
                             .then(androidx.compose.foundation.layout.b.c);
                     Object remembered = composer2.rememberedValue();

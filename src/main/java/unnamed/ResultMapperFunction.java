@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
@@ -122,12 +123,12 @@ public final class ResultMapperFunction implements Function1 {
                             Unreachable.fail();
                             return null;
                         }
-                        TableHolder2 enter = Transitions.slideIn(null, new ResultMapperFunction((byte) 14), 1);
-                        TournamentHolder exit = Transitions.slideOut(null, new ResultMapperFunction((byte) 15), 1);
+                        TableHolder2 enter = EnterExitTransitionKt.slideIn$default(null, new ResultMapperFunction((byte) 14), 1, null);
+                        TournamentHolder exit = EnterExitTransitionKt.slideOut$default(null, new ResultMapperFunction((byte) 15), 1, null);
                         return new TransitionPair(enter, exit);
                     }
-                    TableHolder2 enter2 = Transitions.slideIn(null, new ResultMapperFunction((byte) 13), 1);
-                    TournamentHolder exit2 = Transitions.slideOut(null, new ResultMapperFunction((byte) 14), 1);
+                    TableHolder2 enter2 = EnterExitTransitionKt.slideIn$default(null, new ResultMapperFunction((byte) 13), 1, null);
+                    TournamentHolder exit2 = EnterExitTransitionKt.slideOut$default(null, new ResultMapperFunction((byte) 14), 1, null);
                     return new TransitionPair(enter2, exit2);
                 case 17:
                     ((Integer) obj).getClass();

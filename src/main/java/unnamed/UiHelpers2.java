@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.sequences.SequencesKt;
@@ -640,7 +641,7 @@ public abstract class UiHelpers2 {
             i2 |= composer.changed(modifier2) ? 256 : 128;
         }
         if (((i2 & 0x93) != 146 || !composer.getSkipping())) {
-            AnimatedState transition = Transitions.updateTransition(z, null, composer, i2 & 0xe, 2);
+            AnimatedState transition = TransitionKt.updateTransition(z, null, composer, i2 & 0xe, 2);
             StateHolder holder = transition.holder;
             ValueConverter converter = ComposeSupport.FLOAT_CONVERTER;
             boolean seeking = transition.isSeeking();
@@ -891,7 +892,7 @@ public abstract class UiHelpers2 {
             Boolean expandedValue = z;
             // Moves z's slot from bits 4-6 to bits 1-3 for the calls that take the boolean first.
             int i3 = i2 >> 3 & 0xe;
-            AnimatedState transition = Transitions.updateTransition(expandedValue, null, composer, i3, 2);
+            AnimatedState transition = TransitionKt.updateTransition(expandedValue, null, composer, i3, 2);
             StateHolder holder = transition.holder;
             ValueConverter converter = ComposeSupport.FLOAT_CONVERTER;
             Object current;
