@@ -32,7 +32,7 @@ class RotateSitView @JvmOverloads constructor(
         super.onFinishInflate()
         seatingView.run {
             val theme = ThemeConfig.defaultTheme
-            val stateHolder = CreationExtrasKey.dispatcher.settings.table.seating.background
+            val stateHolder = CreationExtrasKey.getDispatcher().settings.table.seating.background
             // A base layer from the theme spec with the state-driven drawable on top.
             background = LayerDrawable(
                 arrayOf(
