@@ -57,7 +57,7 @@ public final class UriComponentGetter implements Function0 {
                 }
                 int userStart = url.x.r.length() + 3;
                 // The user name ends at the first ':' or '@' after the scheme prefix.
-                return userUrl.substring(userStart, StringsKt.indexOfAny$default(userUrl, new char[]{':', 'StringsKt'}, userStart, false, 4, null));
+                return userUrl.substring(userStart, StringsKt.indexOfAny$default(userUrl, new char[]{':', '@'}, userStart, false, 4, null));
             case 3:
                 String passwordUrl = url.v;
                 String password = url.u;
@@ -68,7 +68,7 @@ public final class UriComponentGetter implements Function0 {
                     return "";
                 }
                 // The password runs from the ':' after the user name up to the '@'.
-                return passwordUrl.substring(StringsKt.indexOf$default(passwordUrl, ':', url.x.r.length() + 3, false, 4, null) + 1, StringsKt.indexOf$default(passwordUrl, 'StringsKt', 0, false, 6, null));
+                return passwordUrl.substring(StringsKt.indexOf$default(passwordUrl, ':', url.x.r.length() + 3, false, 4, null) + 1, StringsKt.indexOf$default(passwordUrl, '@', 0, false, 6, null));
             default:
                 String fragmentUrl = url.v;
                 int fragmentStart = StringsKt.indexOf$default(fragmentUrl, '#', 0, false, 6, null) + 1;
