@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Alignment;
@@ -237,7 +238,7 @@ public abstract class ActionReader {
             // example, 0x0000000100000002 folds to 3.
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
             LocalMapSnapshot localMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materializeModifier = SharedUtils.materializeModifier(composer, boxModifier);
+            ChainableTransform materializeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
             // A new node is created on first composition. Later, the existing node is reused and
@@ -334,7 +335,7 @@ public abstract class ActionReader {
             long hashSource = composer.getCompoundKeyHash();
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
             LocalMapSnapshot localMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materializeModifier = SharedUtils.materializeModifier(composer, boxModifier);
+            ChainableTransform materializeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -373,7 +374,7 @@ public abstract class ActionReader {
                 long columnHashSource = composer.getCompoundKeyHash();
                 int columnKeyHash = (int) (columnHashSource ^ columnHashSource >>> 32);
                 LocalMapSnapshot columnLocalMap = composer.getCurrentCompositionLocalMap();
-                ChainableTransform columnMaterialized = SharedUtils.materializeModifier(composer, columnModifier);
+                ChainableTransform columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -453,7 +454,7 @@ public abstract class ActionReader {
             long firstHashSource = composer.getCompoundKeyHash();
             int firstKeyHash = (int) (firstHashSource ^ firstHashSource >>> 32);
             LocalMapSnapshot firstLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform firstMaterialized = SharedUtils.materializeModifier(composer, firstModifier);
+            ChainableTransform firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstModifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -484,7 +485,7 @@ public abstract class ActionReader {
             long secondHashSource = composer.getCompoundKeyHash();
             int secondKeyHash = (int) (secondHashSource ^ secondHashSource >>> 32);
             LocalMapSnapshot secondLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform secondMaterialized = SharedUtils.materializeModifier(composer, secondModifier);
+            ChainableTransform secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -505,7 +506,7 @@ public abstract class ActionReader {
             long thirdHashSource = composer.getCompoundKeyHash();
             int thirdKeyHash = (int) (thirdHashSource ^ thirdHashSource >>> 32);
             LocalMapSnapshot thirdLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform thirdMaterialized = SharedUtils.materializeModifier(composer, thirdModifier);
+            ChainableTransform thirdMaterialized = ComposedModifierKt.materializeModifier(composer, thirdModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -524,7 +525,7 @@ public abstract class ActionReader {
             long fourthHashSource = composer.getCompoundKeyHash();
             int fourthKeyHash = (int) (fourthHashSource ^ fourthHashSource >>> 32);
             LocalMapSnapshot fourthLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform fourthMaterialized = SharedUtils.materializeModifier(composer, fourthModifier);
+            ChainableTransform fourthMaterialized = ComposedModifierKt.materializeModifier(composer, fourthModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -543,7 +544,7 @@ public abstract class ActionReader {
             long fifthHashSource = composer.getCompoundKeyHash();
             int fifthKeyHash = (int) (fifthHashSource ^ fifthHashSource >>> 32);
             LocalMapSnapshot fifthLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform fifthMaterialized = SharedUtils.materializeModifier(composer, fifthModifier);
+            ChainableTransform fifthMaterialized = ComposedModifierKt.materializeModifier(composer, fifthModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -589,7 +590,7 @@ public abstract class ActionReader {
             long firstHashSource = composer.getCompoundKeyHash();
             int firstKeyHash = (int) (firstHashSource ^ firstHashSource >>> 32);
             LocalMapSnapshot firstLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform firstMaterialized = SharedUtils.materializeModifier(composer, firstModifier);
+            ChainableTransform firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstModifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -619,7 +620,7 @@ public abstract class ActionReader {
             long secondHashSource = composer.getCompoundKeyHash();
             int secondKeyHash = (int) (secondHashSource ^ secondHashSource >>> 32);
             LocalMapSnapshot secondLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform secondMaterialized = SharedUtils.materializeModifier(composer, secondModifier);
+            ChainableTransform secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -726,7 +727,7 @@ public abstract class ActionReader {
             long hashSource = composer.getCompoundKeyHash();
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
             LocalMapSnapshot localMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materializeModifier = SharedUtils.materializeModifier(composer, modifier);
+            ChainableTransform materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -754,7 +755,7 @@ public abstract class ActionReader {
             long rowHashSource = composer.getCompoundKeyHash();
             int rowKeyHash = (int) (rowHashSource ^ rowHashSource >>> 32);
             LocalMapSnapshot rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform rowMaterialized = SharedUtils.materializeModifier(composer, fillMax);
+            ChainableTransform rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
