@@ -14,7 +14,7 @@ import unnamed.OfcTableView
 import unnamed.PlayerScore
 import unnamed.PlayerSeatPresenter
 import unnamed.RotationState
-import unnamed.TableState
+import unnamed.AbstractTableController
 import unnamed.TableView
 import unnamed.currencyFor
 import unnamed.findView
@@ -25,7 +25,7 @@ internal class OfcCashTableView(context: Context, attrs: AttributeSet?) : OfcTab
     var onFreeSeatClick: (PlayerSeatPresenter) -> Unit = { }
     lateinit var scorePanel: TableView
 
-    override fun updateTable(state: TableState, rotationState: RotationState, eFactory: CoroutineScope) {
+    override fun updateTable(state: AbstractTableController, rotationState: RotationState, eFactory: CoroutineScope) {
         // Only valid for OFC table controllers; any other state throws a cast exception.
         state as OfcTableController
         super.updateTable(state, rotationState, eFactory)
@@ -59,7 +59,7 @@ internal class OfcCashTableView(context: Context, attrs: AttributeSet?) : OfcTab
         }
     }
 
-    override fun applyTableState(state: TableState) {
+    override fun applyTableState(state: AbstractTableController) {
         state as OfcTableController
 
         // No score table shows round 0, which setRoundNumber renders as "-". At showdown the

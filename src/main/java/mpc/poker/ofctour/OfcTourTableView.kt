@@ -7,7 +7,7 @@ import android.view.View
 import com.gardeza.R
 import unnamed.AppServices
 import unnamed.BreakTimer
-import unnamed.ErrorEvent
+import unnamed.AbstractTableController
 import unnamed.GamePhase
 import unnamed.OfcTableView
 import unnamed.PlayerSeatPresenter
@@ -23,13 +23,13 @@ import unnamed.j35
 
 /**
  * Tournament table view. Every state passed in is cast to TournamentTableState, so any other
- * ErrorEvent fails with ClassCastException.
+ * table controller fails with ClassCastException.
  */
 class OfcTourTableView(context: Context, attrs: AttributeSet?) : OfcTableView(context, attrs) {
 
     private val breakTimer by lazy { BreakTimer() }
 
-    override fun updateTable(value: ErrorEvent, state: RotationState, composeLifecycleOwner: j35) {
+    override fun updateTable(value: AbstractTableController, state: RotationState, composeLifecycleOwner: j35) {
         value as TournamentTableState
 
         // The base table updates first; the title and coroutines below build on top of it.
@@ -48,7 +48,7 @@ class OfcTourTableView(context: Context, attrs: AttributeSet?) : OfcTableView(co
         composeLifecycleOwner.launch(block = TourTableCoroutine(value, this, 4))
     }
 
-    override fun applyTableState(tableState: ErrorEvent) {
+    override fun applyTableState(tableState: AbstractTableController) {
         tableState as TournamentTableState
 
         val waitState = tableState.waitState
