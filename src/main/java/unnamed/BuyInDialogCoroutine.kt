@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.content.res.Resources
@@ -11,7 +12,7 @@ import com.gardeza.R
  */
 class BuyInDialogCoroutine(
     val tableViewModel: TablePopupsFragment,
-    completion: Completion?,
+    completion: Continuation<Any?>?,
     val variant: Byte
 ) : SuspendBlock(2, completion), BinaryBlock {
     var started = false
@@ -23,16 +24,16 @@ class BuyInDialogCoroutine(
         return when (variant.toInt()) {
             0 -> {
                 val event = p1 as PopupEvent?
-                (create(p2 as Completion?, event) as BuyInDialogCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, event) as BuyInDialogCoroutine).invokeSuspend(unit)
             }
             else -> {
                 val event = p1 as TableEvent?
-                (create(p2 as Completion?, event) as BuyInDialogCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, event) as BuyInDialogCoroutine).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: Completion?, value: Any?): Completion {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val tableViewModel = this.tableViewModel
         return when (variant.toInt()) {

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ConnectSubscribeCoroutine(
     val variant: Byte,
-    completion: Completion?,
+    completion: Continuation<Any?>?,
     val connection: ServiceRegistry,
     val config: Owner2
 ) : SuspendBlock(2, completion), BinaryBlock {
@@ -17,14 +18,14 @@ class ConnectSubscribeCoroutine(
         val variant = this.variant
         val unit = UnitValue.instance
         val scope = p1 as ScopeHandle?
-        val completion = p2 as Completion?
+        val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as ConnectSubscribeCoroutine).invokeSuspend(unit)
             else -> (create(completion, scope) as ConnectSubscribeCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: Completion?, value: Any?): Completion {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val config = this.config
         val connection = this.connection

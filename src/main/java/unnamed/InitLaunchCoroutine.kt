@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.time.toDuration
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -8,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class InitLaunchCoroutine(
     val manager: SessionManager,
-    completion: Completion?,
+    completion: Continuation<Any?>?,
     val variant: Byte
 ) : SuspendBlock(2, completion), BinaryBlock {
     var started = false
@@ -17,7 +18,7 @@ class InitLaunchCoroutine(
         val variant = this.variant
         val unit = UnitValue.instance
         val scope = p1 as ScopeHandle?
-        val completion = p2 as Completion?
+        val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as InitLaunchCoroutine).invokeSuspend(unit)
             else -> {
@@ -29,7 +30,7 @@ class InitLaunchCoroutine(
         }
     }
 
-    override fun create(completion: Completion?, value: Any?): Completion {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val manager = this.manager
         return when (variant.toInt()) {

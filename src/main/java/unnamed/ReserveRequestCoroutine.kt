@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -8,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ReserveRequestCoroutine(
     val source: HoldemTable,
     val callbacks: RitTableView,
-    completion: Completion?,
+    completion: Continuation<Any?>?,
     val variant: Byte
 ) : SuspendBlock(2, completion), BinaryBlock {
     var started = false
@@ -17,14 +18,14 @@ class ReserveRequestCoroutine(
         val variant = this.variant
         val unit = UnitValue.instance
         val scope = p1 as ScopeHandle?
-        val completion = p2 as Completion?
+        val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(completion, scope) as ReserveRequestCoroutine).invokeSuspend(unit)
             else -> (create(completion, scope) as ReserveRequestCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: Completion?, value: Any?): Completion {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val callbacks = this.callbacks
         val source = this.source

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import androidx.compose.runtime.MutableState
@@ -11,7 +12,7 @@ class SliderValueSetCoroutine(
     val viewModel: GameCoroutineHost,
     val targetValue: Any?,
     val animatable: Animatable2,
-    completion: Completion?,
+    completion: Continuation<Any?>?,
     val variant: Byte
 ) : SuspendBlock(1, completion), UnaryBlock {
     var started = false
@@ -19,14 +20,14 @@ class SliderValueSetCoroutine(
     override fun invoke(p1: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.instance
-        val completion = p1 as Completion?
+        val completion = p1 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (createFor(completion) as SliderValueSetCoroutine).invokeSuspend(unit)
             else -> (createFor(completion) as SliderValueSetCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun createFor(completion: Completion?): Completion {
+    override fun createFor(completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> {
                 val z = this.animatable

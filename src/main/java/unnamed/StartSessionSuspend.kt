@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class StartSessionSuspend(
     val owner: LobbyViewModel,
-    completion: Completion?,
+    completion: Continuation<Any?>?,
     val variant: Byte
 ) : SuspendBlock(2, completion), BinaryBlock {
     var started = false
@@ -16,7 +17,7 @@ class StartSessionSuspend(
         val variant = this.variant
         val unit = UnitValue.instance
         val scope = p1 as ScopeHandle?
-        val completion = p2 as Completion?
+        val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
             // Variant 0 always reports suspension to the caller, because the state collection it
             // starts never completes normally.
@@ -28,7 +29,7 @@ class StartSessionSuspend(
         }
     }
 
-    override fun create(completion: Completion?, value: Any?): Completion {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val owner = this.owner
         return when (variant.toInt()) {

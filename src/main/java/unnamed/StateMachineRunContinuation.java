@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateMachineRunContinuation extends ContinuationImpl {
@@ -6,7 +7,7 @@ public final class StateMachineRunContinuation extends ContinuationImpl {
     public int label;
     public final StateMachineCoroutine owner;
 
-    public StateMachineRunContinuation(StateMachineCoroutine stateMachineCoroutine, Completion completion) {
+    public StateMachineRunContinuation(StateMachineCoroutine stateMachineCoroutine, Continuation completion) {
         super(completion);
         this.owner = stateMachineCoroutine;
     }

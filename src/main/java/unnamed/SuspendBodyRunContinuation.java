@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendBodyRunContinuation extends ContinuationImpl {
@@ -6,7 +7,7 @@ public final class SuspendBodyRunContinuation extends ContinuationImpl {
     public int label;
     public final SuspendBody owner;
 
-    public SuspendBodyRunContinuation(SuspendBody suspendBody, Completion completion) {
+    public SuspendBodyRunContinuation(SuspendBody suspendBody, Continuation completion) {
         super(completion);
         this.owner = suspendBody;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendLambdaContinuation extends ContinuationImpl {
@@ -6,7 +7,7 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
     public int label;
     public final SuspendLambda2 owner;
 
-    public SuspendLambdaContinuation(Completion completion, SuspendLambda2 suspendLambda2) {
+    public SuspendLambdaContinuation(Continuation completion, SuspendLambda2 suspendLambda2) {
         super(completion);
         this.owner = suspendLambda2;
     }

@@ -1,4 +1,5 @@
 package mpc.gardeza.adrenaline.views;
+import kotlin.coroutines.Continuation;
 import com.gardeza.R;
 import unnamed.ViewBinder;
 import kotlin.collections.CollectionsKt;
@@ -6,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionSizes;
 
-import coroutines.Completion;
 
 import popups.BaseState;
 import popups.StatePopupLayout;
@@ -249,7 +249,7 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
     }
 
     @Override // StatePopupLayout
-    public final Object transition(ViewState oldViewState, ViewState newViewState, Completion completion) {
+    public final Object transition(ViewState oldViewState, ViewState newViewState, Continuation completion) {
         AdrenalinePopupState oldState = (AdrenalinePopupState) oldViewState;
         AdrenalinePopupState newState = (AdrenalinePopupState) newViewState;
         // No animation between states: the swap completes immediately and the completion is not
