@@ -107,46 +107,46 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
         return when (kind.toInt()) {
             // Each kind makes a fresh copy via create and starts it with Unit. Kind 1 reports
             // suspended no matter what its body returns.
-            0 -> (create(completion as CoroutineContinuation?, arg as CoroutineScopeLike?) as SuspendLambdaTask).invokeSuspend(
+            0 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTask).invokeSuspend(
                 unit
             )
             1 -> {
-                (create(completion as CoroutineContinuation?, arg as CoroutineScopeLike?) as SuspendLambdaTask).invokeSuspend(
+                (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTask).invokeSuspend(
                     unit
                 )
                 COROUTINE_SUSPENDED
             }
-            2 -> (create(completion as CoroutineContinuation?, arg as CoroutineScopeLike?) as SuspendLambdaTask).invokeSuspend(
+            2 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTask).invokeSuspend(
                 unit
             )
-            3 -> (create(completion as CoroutineContinuation?, arg as CoroutineScopeLike?) as SuspendLambdaTask).invokeSuspend(
+            3 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTask).invokeSuspend(
                 unit
             )
-            4 -> (create(completion as CoroutineContinuation?, arg as CoroutineScopeLike?) as SuspendLambdaTask).invokeSuspend(
+            4 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTask).invokeSuspend(
                 unit
             )
-            5 -> (create(completion as CoroutineContinuation?, arg as CoroutineScopeLike?) as SuspendLambdaTask).invokeSuspend(
+            5 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTask).invokeSuspend(
                 unit
             )
-            6 -> (create(completion as CoroutineContinuation?, arg as CoroutineScopeLike?) as SuspendLambdaTask).invokeSuspend(
+            6 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTask).invokeSuspend(
                 unit
             )
             7 -> (create(completion as CoroutineContinuation?, arg as PointerScope?) as SuspendLambdaTask).invokeSuspend(
                 unit
             )
-            8 -> (create(completion as CoroutineContinuation?, arg as CoroutineScopeLike?) as SuspendLambdaTask).invokeSuspend(
+            8 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTask).invokeSuspend(
                 unit
             )
-            9 -> (create(completion as CoroutineContinuation?, arg as CoroutineScopeLike?) as SuspendLambdaTask).invokeSuspend(
+            9 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTask).invokeSuspend(
                 unit
             )
-            10 -> (create(completion as CoroutineContinuation?, arg as CoroutineScopeLike?) as SuspendLambdaTask).invokeSuspend(
+            10 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTask).invokeSuspend(
                 unit
             )
             11 -> (create(completion as CoroutineContinuation?, arg as ScrollReceiver?) as SuspendLambdaTask).invokeSuspend(
                 unit
             )
-            else -> (create(completion as CoroutineContinuation?, arg as CoroutineScopeLike?) as SuspendLambdaTask).invokeSuspend(
+            else -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTask).invokeSuspend(
                 unit
             )
         }
@@ -289,7 +289,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
     override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                val scope = receiver as CoroutineScopeLike?
+                val scope = receiver as CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 val resuming = suspendedOnce
                 val phase: BetPhase?
@@ -360,7 +360,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                     }
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    val scope = receiver as CoroutineScopeLike?
+                    val scope = receiver as CoroutineScope?
                     val view: View = host.view
                     val reporter = ErrorReporter(view)
                     val anchorView: View = host.view
@@ -764,7 +764,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 var error: Throwable? = null
                 if (!resuming) {
                     ResultUnwrapper.throwOnFailure(result)
-                    job = JobLookup.jobOf((receiver as CoroutineScopeLike).getCoroutineContext())
+                    job = JobLookup.jobOf((receiver as CoroutineScope).getCoroutineContext())
                     val engine = captured1 as Recomposition
                     engine.registerRunnerJob(job)
                     val observed = captured1 as Recomposition
@@ -870,7 +870,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                     ResultUnwrapper.throwOnFailure(result)
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    val scope = receiver as CoroutineScopeLike?
+                    val scope = receiver as CoroutineScope?
                     val pointerScope = captured0 as PointerHandlerScope?
                     val onTap = captured1 as TapCallback?
                     val callback = captured2 as Function1<Any?, Any?>?
@@ -963,7 +963,7 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
                 return suspended
             }
             else -> {
-                val scope = receiver as CoroutineScopeLike?
+                val scope = receiver as CoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 val resuming = suspendedOnce
                 if (resuming) {
