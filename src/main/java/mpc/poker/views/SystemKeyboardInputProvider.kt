@@ -1,4 +1,5 @@
 package mpc.poker.views
+import androidx.appcompat.widget.AppCompatEditText
 
 import android.content.Context
 import android.graphics.Color
@@ -7,7 +8,6 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 
-import unnamed.BaseEditText
 import unnamed.ConsumeLongClickListener
 import unnamed.ContextMenuCleaner
 import unnamed.DurationFactory
@@ -21,7 +21,7 @@ import unnamed.ResultListener2
  * Edit field that reports every key-down code to listener and pins the caret to the end of its
  * text; text, caret and background are hidden.
  */
-class SystemKeyboardInputProvider(context: Context, attrs: AttributeSet) : BaseEditText(context, attrs) {
+class SystemKeyboardInputProvider(context: Context, attrs: AttributeSet) : AppCompatEditText(context, attrs) {
 
     var listener: ResultListener2 = DurationFactory(5.toByte())
 

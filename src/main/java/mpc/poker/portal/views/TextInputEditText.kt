@@ -1,4 +1,5 @@
 package mpc.poker.portal.views
+import androidx.appcompat.widget.AppCompatEditText
 
 import android.content.Context
 import android.graphics.Rect
@@ -10,7 +11,6 @@ import unnamed.AugmentationState
 import unnamed.AugmentationStateActive
 import unnamed.AugmentationStateFocused
 import unnamed.AugmentationStateNone
-import unnamed.BaseEditText
 import unnamed.DefaultImeAction
 import unnamed.FocusGate
 import unnamed.ImeAction
@@ -20,7 +20,7 @@ import unnamed.Unreachable
 class TextInputEditText(
     context: Context,
     attrs: AttributeSet?
-) : BaseEditText(context, attrs) {
+) : AppCompatEditText(context, attrs) {
 
     var imeAction: ImeAction = DefaultImeAction
         set(value) {
