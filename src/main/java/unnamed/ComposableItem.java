@@ -26,9 +26,9 @@ public final class ComposableItem extends LobbyDestination implements Destinatio
         owner2.getClass();
         composeState.getClass();
         // The group key must match on every recomposition for the composer to line up its state.
-        composer.startGroup(-1706353279);
+        composer.startReplaceGroup(-1706353279);
         ComposeUtils2.show(BaseValueHolder.resolveComposable((DestinationArgs) this.payload, owner2, composer, 8), modifier, composeState, ArrayUtils2.rememberContent(this.content, composer), composer, 384, 0);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
     }
 
     @Override

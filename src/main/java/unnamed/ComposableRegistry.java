@@ -54,7 +54,7 @@ public final class ComposableRegistry implements KeyValueStore2, TaskListener {
         }
         // Skips only when every argument is known to be unchanged, which is the 0x92 pattern under
         // the 0x93 mask, or when composition says it need not execute.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             listener.onBind(key, content, composer, dirty & 0x7e);
             boolean invalid = composer.changed(this) | composer.changed(key);
             Object effect = composer.rememberedValue();

@@ -91,42 +91,42 @@ public final class ComposeContentLambda3 implements Function2 {
                     // Slot reads must occur in the same order on every recomposition; adding,
                     // removing or reordering a readSlot here shifts every later slot and returns
                     // the wrong cached objects.
-                    Object sidebarSlot = composer.readSlot();
+                    Object sidebarSlot = composer.rememberedValue();
                     if (sidebarSlot == empty) {
                         // Derived once per composition slot; it is kept for later recompositions
                         // because only the empty sentinel triggers recreation.
                         sidebarSlot = SnapshotStateKt.derivedStateOf(new StateSelector(newsListState, (byte) 3));
-                        composer.writeSlot(sidebarSlot);
+                        composer.updateRememberedValue(sidebarSlot);
                     }
                     State sidebarItemState = (State) sidebarSlot;
-                    Object headerSlot = composer.readSlot();
+                    Object headerSlot = composer.rememberedValue();
                     if (headerSlot == empty) {
                         headerSlot = SnapshotStateKt.derivedStateOf(new StateSelector(newsListState, (byte) 4));
-                        composer.writeSlot(headerSlot);
+                        composer.updateRememberedValue(headerSlot);
                     }
                     State headerViewHolder = (State) headerSlot;
-                    Object tokenSlot = composer.readSlot();
+                    Object tokenSlot = composer.rememberedValue();
                     if (tokenSlot == empty) {
                         tokenSlot = new StateHolder10(Boolean.FALSE);
-                        composer.writeSlot(tokenSlot);
+                        composer.updateRememberedValue(tokenSlot);
                     }
                     StateHolder10 updateMessagePlayToken = (StateHolder10) tokenSlot;
                     // Uses non-short-circuit | so both changedInstance calls always run; each one
                     // advances the composer's slot cursor, and skipping one would misalign later
                     // reads.
                     boolean tokenChanged = composer.changedInstance(fragment) | composer.changedInstance(updateMessagePlayToken);
-                    Object tokenEffect = composer.readSlot();
+                    Object tokenEffect = composer.rememberedValue();
                     // The effect is rebuilt when either key instance changed, so a stale fragment
                     // is never captured by the running effect.
                     if (tokenChanged || tokenEffect == empty) {
                         tokenEffect = new SuspendBlock2(fragment, updateMessagePlayToken, null, (byte) 1);
-                        composer.writeSlot(tokenEffect);
+                        composer.updateRememberedValue(tokenEffect);
                     }
                     SideEffects.runEffect((Function2) tokenEffect, composer, updateMessagePlayToken);
-                    Object errorSlot = composer.readSlot();
+                    Object errorSlot = composer.rememberedValue();
                     if (errorSlot == empty) {
                         errorSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                        composer.writeSlot(errorSlot);
+                        composer.updateRememberedValue(errorSlot);
                     }
                     MutableValue errorExtra = (MutableValue) errorSlot;
                     ResponseState newsState = (ResponseState) newsListState.getValue();
@@ -134,31 +134,31 @@ public final class ComposeContentLambda3 implements Function2 {
                     // the branches apart; even empty groups keep the slot table aligned when the
                     // branch switches.
                     if (newsState instanceof LoadingResponse) {
-                        composer.startGroup(-1711453091);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1711453091);
+                        composer.endReplaceGroup();
                         errorExtra.setValue(Boolean.TRUE);
                     } else {
                         boolean waiting = newsState instanceof WaitingResponse;
                         // Only a waiting response for the initial page counts as loading; a
                         // waiting response for any later page goes to the effect branch below.
                         if (waiting && kotlin.jvm.internal.Intrinsics.areEqual(((WaitingResponse) newsState).page, PageKind.INITIAL)) {
-                            composer.startGroup(-1711449475);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1711449475);
+                            composer.endReplaceGroup();
                             errorExtra.setValue(Boolean.TRUE);
                         } else if (waiting) {
-                            composer.startGroup(-1515253166);
-                            Object errorObject = composer.readSlot();
+                            composer.startReplaceGroup(-1515253166);
+                            Object errorObject = composer.rememberedValue();
                             if (errorObject == empty) {
                                 // Created once and reused; the effect is keyed on newsState, so it
                                 // restarts whenever the response object changes.
                                 errorObject = new TableCoroutine(errorExtra, null, (byte) 26);
-                                composer.writeSlot(errorObject);
+                                composer.updateRememberedValue(errorObject);
                             }
                             SideEffects.runEffect((Function2) errorObject, composer, newsState);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(-1711441186);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(-1711441186);
+                            composer.endReplaceGroup();
                             errorExtra.setValue(Boolean.FALSE);
                         }
                     }
@@ -169,13 +169,13 @@ public final class ComposeContentLambda3 implements Function2 {
                     ColorRef selectedItem = (ColorRef) selectedGame.getValue();
                     // All four changedValue/changedInstance calls run because of the
                     // non-short-circuit |, keeping the slot cursor consistent.
-                    boolean selectionChanged = composer.changedValue(showInAppWebViewDialog) | composer.changedValue(density)
-                            | composer.changedInstance(fragment) | composer.changedValue(selectedGame);
-                    Object selectionEffect = composer.readSlot();
+                    boolean selectionChanged = composer.changed(showInAppWebViewDialog) | composer.changed(density)
+                            | composer.changedInstance(fragment) | composer.changed(selectedGame);
+                    Object selectionEffect = composer.rememberedValue();
                     if (selectionChanged || selectionEffect == empty) {
                         selectionEffect = new TableViewCoroutine2(density, showInAppWebViewDialog, fragment, selectedGame,
                                 null, (byte) 26);
-                        composer.writeSlot(selectionEffect);
+                        composer.updateRememberedValue(selectionEffect);
                     }
                     // The effect restarts when the theme value or density changes, in addition to
                     // being rebuilt when the captured values change.
@@ -336,12 +336,12 @@ public final class ComposeContentLambda3 implements Function2 {
                             new SwitchingComposeLambda(fragment, snackBarState, slotState, (byte) 25), composer), composer, 48);
                     ColorRef selectedItem = (ColorRef) themeState.getValue();
                     Boolean compact = fragment.isCompactLayout();
-                    boolean effectChanged = composer.changedValue(snackBarState) | composer.changedValue(density)
-                            | composer.changedInstance(fragment) | composer.changedValue(themeState);
-                    Object effectSlot = composer.readSlot();
+                    boolean effectChanged = composer.changed(snackBarState) | composer.changed(density)
+                            | composer.changedInstance(fragment) | composer.changed(themeState);
+                    Object effectSlot = composer.rememberedValue();
                     if (effectChanged || effectSlot == empty) {
                         SlotEffect slotEffect = new SlotEffect(density, snackBarState, fragment, themeState, null);
-                        composer.writeSlot(slotEffect);
+                        composer.updateRememberedValue(slotEffect);
                         effectSlot = slotEffect;
                     }
                     // compact is a third effect key, so switching layout restarts the effect even
@@ -454,28 +454,28 @@ public final class ComposeContentLambda3 implements Function2 {
                     State viewportState = StateObservers.observe(host.getViewportSize(), composer, 0);
                     // A new viewport value replaces the holder, which in turn changes the sync
                     // effect key below and restarts it.
-                    boolean viewportChanged = composer.changedValue((ViewportSize) viewportState.getValue());
-                    Object holderSlot = composer.readSlot();
+                    boolean viewportChanged = composer.changed((ViewportSize) viewportState.getValue());
+                    Object holderSlot = composer.rememberedValue();
                     if (viewportChanged || holderSlot == empty) {
                         // requireNonNull fails fast if the observed viewport size is still null.
                         holderSlot = new ViewportHolder(Objects.requireNonNull((ViewportSize) viewportState.getValue()));
-                        composer.writeSlot(holderSlot);
+                        composer.updateRememberedValue(holderSlot);
                     }
                     ViewportHolder viewportHolder = (ViewportHolder) holderSlot;
-                    Object layoutSlot = composer.readSlot();
+                    Object layoutSlot = composer.rememberedValue();
                     if (layoutSlot == empty) {
                         layoutSlot = SnapshotStateKt.mutableStateOf(PortalLayoutState.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
-                        composer.writeSlot(layoutSlot);
+                        composer.updateRememberedValue(layoutSlot);
                     }
                     // Starts as PortalLayoutState.EMPTY; the sync effect writes the computed
                     // layout into it, and reads below recompose when it changes.
                     State layoutState = (MutableValue) layoutSlot;
                     boolean syncChanged = composer.changedInstance(viewportHolder) | composer.changedInstance(controller)
                             | composer.changedInstance(host);
-                    Object syncSlot = composer.readSlot();
+                    Object syncSlot = composer.rememberedValue();
                     if (syncChanged || syncSlot == empty) {
                         PortalSyncEffect syncEffect = new PortalSyncEffect(viewportHolder, controller, host, layoutState, null, (byte) 3);
-                        composer.writeSlot(syncEffect);
+                        composer.updateRememberedValue(syncEffect);
                         syncSlot = syncEffect;
                     }
                     SideEffects.runEffectWithTwoKeys(controller, viewportHolder, (Function2) syncSlot, composer);
@@ -485,12 +485,12 @@ public final class ComposeContentLambda3 implements Function2 {
                     AnimationEventBus animationEventBus = host.getAnimationEventBus();
                     Map extras = ((PortalLayoutState) layoutState.getValue()).extras;
                     boolean hostChanged = composer.changedInstance(host);
-                    Object layoutCallback = composer.readSlot();
+                    Object layoutCallback = composer.rememberedValue();
                     // The callback depends only on host; layoutState is the same stored object
                     // across recompositions, so it does not need to be a key.
                     if (hostChanged || layoutCallback == empty) {
                         layoutCallback = new PortalLayoutLambda(host, layoutState, (byte) 7);
-                        composer.writeSlot(layoutCallback);
+                        composer.updateRememberedValue(layoutCallback);
                     }
                     PortalRenderer.render(layout, (Lambda1) layoutCallback, imageLoader, null, transform, animationEventBus, null,
                             extras, null, null, null,

@@ -48,50 +48,50 @@ public final class ContentStateWrapper implements QuadFunction {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(choiceKind, WatchChoice.INSTANCE)) {
                         // Each branch opens its own group with a fixed key, so switching between
                         // kinds replaces the content instead of reusing the old slots.
-                        composer.startGroup(-2094576458);
+                        composer.startReplaceGroup(-2094576458);
                         ComposeHelpers.drawAction(scope, watchAction, composer, (flags & 14) | 48);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(choiceKind, HourglassChoice.INSTANCE)) {
-                        composer.startGroup(-2094573990);
+                        composer.startReplaceGroup(-2094573990);
                         ComposeHelpers.drawAction(scope, hourglassAction, composer, (flags & 14) | 48);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (choiceKind instanceof NoneChoice) {
-                        composer.startGroup(-507200455);
+                        composer.startReplaceGroup(-507200455);
                         ComposeHelpers.drawAction(scope, timeAction, composer, (flags & 14) | 48);
                         TimeSpan timeLeft = ((NoneChoice) choiceKind).timeLeft;
                         TimeSpan zero = TimeSpan.ZERO;
                         TimerState.drawTimer(scope, timeLeft, composer, (flags & 14) | 64);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (choiceKind instanceof Rebuy) {
-                        composer.startGroup(-507038883);
+                        composer.startReplaceGroup(-507038883);
                         ComposeHelpers.drawAction(scope, rematchAction, composer, (flags & 14) | 48);
                         Rebuy rebuy = (Rebuy) choiceKind;
                         // The countdown is shown only when the rebuy interval is not zero; both
                         // paths still open a group so the nesting stays balanced.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(rebuy.timeInterval, TimeSpan.ZERO)) {
-                            composer.startGroup(-2094561966);
+                            composer.startReplaceGroup(-2094561966);
                             ResultHelpers.drawTimeSpan(scope, rebuy.timeInterval, null, composer, (flags & 14) | 64, 2);
                         } else {
-                            composer.startGroup(-506882674);
+                            composer.startReplaceGroup(-506882674);
                         }
                         // Two closes are needed here: one for the inner countdown group and one
                         // for the outer rebuy group.
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else if (choiceKind instanceof EmptyChoice) {
-                        composer.startGroup(-2094559119);
+                        composer.startReplaceGroup(-2094559119);
                         PokerViewsKt.drawChoiceValue(scope, ((EmptyChoice) choiceKind).value, composer, (flags & 14) | 64);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (choiceKind instanceof TimedChoice) {
-                        composer.startGroup(-506749374);
+                        composer.startReplaceGroup(-506749374);
                         TimedChoice timedChoice = (TimedChoice) choiceKind;
                         PokerViewsKt.drawChoiceValue(scope, timedChoice.value, composer, (flags & 14) | 64);
                         TimeSpan timeLeft = timedChoice.timeLeft;
                         TimeSpan zero = TimeSpan.ZERO;
                         ResultHelpers.drawTimeSpan(scope, timeLeft, null, composer, (flags & 14) | 64, 2);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (choiceKind instanceof FirstChoice) {
-                        composer.startGroup(-506590654);
+                        composer.startReplaceGroup(-506590654);
                         FirstChoice firstChoice = (FirstChoice) choiceKind;
                         PokerViewsKt.drawChoiceValue(scope, firstChoice.value, composer, (flags & 14) | 64);
                         TimeSpan timeLeft = firstChoice.timeLeft;
@@ -99,7 +99,7 @@ public final class ContentStateWrapper implements QuadFunction {
                         // A first choice shows its remaining time with the Bank badge and uses a
                         // different flag set and mode than the other countdowns.
                         ResultHelpers.drawTimeSpan(scope, timeLeft, TimerBadge.Bank, composer, (flags & 14) | 448, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Idle and closed choices draw nothing but still take an empty group; any
                         // other kind means the set of kinds is not fully handled and aborts
@@ -107,15 +107,15 @@ public final class ContentStateWrapper implements QuadFunction {
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(choiceKind, IdleChoice.INSTANCE) && !kotlin.jvm.internal.Intrinsics.areEqual(choiceKind, ClosedChoice.INSTANCE)) {
                             throw Exceptions.unmatchedGroup(composer, -2094578087, false);
                         }
-                        composer.startGroup(-506372724);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-506372724);
+                        composer.endReplaceGroup();
                     }
                     // The footer is drawn after every branch, whichever state was shown.
                     BitUtils2.drawFooter(footerState, composer, 0);
                 } else {
                     // When the body is not recomposed, the composer must be told to skip the group
                     // so the slot table stays consistent.
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -130,62 +130,62 @@ public final class ContentStateWrapper implements QuadFunction {
                     // The seat variant draws no leading "T", unlike the choice and turn variants.
                     SeatStatus seatStatus = (SeatStatus) valueState.getValue();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, EmptySeat.INSTANCE)) {
-                        composer.startGroup(832865426);
+                        composer.startReplaceGroup(832865426);
                         PokerHudLayout.drawEmptySeat(scope, composer, flags & 14);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, HourglassSeat.INSTANCE)) {
-                        composer.startGroup(832867050);
+                        composer.startReplaceGroup(832867050);
                         ComposeHelpers.drawAction(scope, hourglassAction, composer, (flags & 14) | 48);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, WatchSeat.INSTANCE)) {
-                        composer.startGroup(832869414);
+                        composer.startReplaceGroup(832869414);
                         ComposeHelpers.drawAction(scope, watchAction, composer, (flags & 14) | 48);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (seatStatus instanceof FreeSeat) {
-                        composer.startGroup(49223173);
+                        composer.startReplaceGroup(49223173);
                         ComposeHelpers.drawAction(scope, SeatAction.Sit, composer, (flags & 14) | 48);
                         // Seat indexes start at zero, but the number shown starts at one: index 0
                         // is shown as "1".
                         ComposeUtils2.drawSeatNumber(scope, String.valueOf(((FreeSeat) seatStatus).seatIndex + 1), composer, flags & 14);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (seatStatus instanceof BuyInSeat) {
-                        composer.startGroup(49379661);
+                        composer.startReplaceGroup(49379661);
                         ComposeHelpers.drawAction(scope, SeatAction.BuyIn, composer, (flags & 14) | 48);
                         TimeSpan timeLeft = ((BuyInSeat) seatStatus).timeLeft;
                         TimeSpan zero = TimeSpan.ZERO;
                         ResultHelpers.drawTimeSpan(scope, timeLeft, null, composer, (flags & 14) | 64, 2);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, WaitingSeat.INSTANCE)) {
-                        composer.startGroup(832881802);
+                        composer.startReplaceGroup(832881802);
                         ComposeHelpers.drawAction(scope, hourglassAction, composer, (flags & 14) | 48);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, RematchSeat.INSTANCE)) {
-                        composer.startGroup(832884456);
+                        composer.startReplaceGroup(832884456);
                         ComposeHelpers.drawAction(scope, rematchAction, composer, (flags & 14) | 48);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, PlaceholderSeat.INSTANCE)) {
-                        composer.startGroup(832891858);
+                        composer.startReplaceGroup(832891858);
                         TextFieldSupport.drawPlaceholder(scope, composer, flags & 14);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (seatStatus instanceof TimedPlaceholderSeat) {
-                        composer.startGroup(49895873);
+                        composer.startReplaceGroup(49895873);
                         TextFieldSupport.drawPlaceholder(scope, composer, flags & 14);
                         TimeSpan timeLeft = ((TimedPlaceholderSeat) seatStatus).timeLeft;
                         TimeSpan zero = TimeSpan.ZERO;
                         ResultHelpers.drawTimeSpan(scope, timeLeft, null, composer, (flags & 14) | 64, 2);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Idle and closed seats render as empty groups; any unlisted status aborts
                         // composition.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, IdleSeat.INSTANCE) && !kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, ClosedSeat.INSTANCE)) {
                             throw Exceptions.unmatchedGroup(composer, 832864417, false);
                         }
-                        composer.startGroup(50054748);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(50054748);
+                        composer.endReplaceGroup();
                     }
                     BitUtils2.drawFooter(footerState, composer, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -200,47 +200,47 @@ public final class ContentStateWrapper implements QuadFunction {
                     DrawableUtils.drawText(scope, "T", null, composer, (flags & 14) | 48);
                     TurnStatus turnStatus = (TurnStatus) valueState.getValue();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(turnStatus, HourglassTurn.INSTANCE)) {
-                        composer.startGroup(-827950070);
+                        composer.startReplaceGroup(-827950070);
                         ComposeHelpers.drawAction(scope, hourglassAction, composer, (flags & 14) | 48);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(turnStatus, WatchTurn.INSTANCE)) {
-                        composer.startGroup(-827947578);
+                        composer.startReplaceGroup(-827947578);
                         ComposeHelpers.drawAction(scope, watchAction, composer, (flags & 14) | 48);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (turnStatus instanceof TimerTurn) {
-                        composer.startGroup(103505833);
+                        composer.startReplaceGroup(103505833);
                         ComposeHelpers.drawAction(scope, timeAction, composer, (flags & 14) | 48);
                         TimeSpan timeLeft = ((TimerTurn) turnStatus).timeLeft;
                         TimeSpan zero = TimeSpan.ZERO;
                         TimerState.drawTimer(scope, timeLeft, composer, (flags & 14) | 64);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (turnStatus instanceof RematchTurn) {
-                        composer.startGroup(103664429);
+                        composer.startReplaceGroup(103664429);
                         ComposeHelpers.drawAction(scope, rematchAction, composer, (flags & 14) | 48);
                         RematchTurn rematchTurn = (RematchTurn) turnStatus;
                         // The rematch countdown is drawn only for a nonzero time left; the empty
                         // group in the other path keeps the group structure the same.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(rematchTurn.timeLeft, TimeSpan.ZERO)) {
-                            composer.startGroup(-827935870);
+                            composer.startReplaceGroup(-827935870);
                             ResultHelpers.drawTimeSpan(scope, rematchTurn.timeLeft, null, composer, (flags & 14) | 64, 2);
                         } else {
-                            composer.startGroup(103820638);
+                            composer.startReplaceGroup(103820638);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else if (kotlin.jvm.internal.Intrinsics.areEqual(turnStatus, PlaceholderTurn.INSTANCE)) {
-                        composer.startGroup(-827927950);
+                        composer.startReplaceGroup(-827927950);
                         TextFieldSupport.drawPlaceholder(scope, composer, flags & 14);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (turnStatus instanceof TimedPlaceholderTurn) {
-                        composer.startGroup(104093345);
+                        composer.startReplaceGroup(104093345);
                         TextFieldSupport.drawPlaceholder(scope, composer, flags & 14);
                         TimeSpan timeLeft = ((TimedPlaceholderTurn) turnStatus).timeLeft;
                         TimeSpan zero = TimeSpan.ZERO;
                         ResultHelpers.drawTimeSpan(scope, timeLeft, null, composer, (flags & 14) | 64, 2);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (turnStatus instanceof TurnTimebank) {
-                        composer.startGroup(104234209);
+                        composer.startReplaceGroup(104234209);
                         TextFieldSupport.drawPlaceholder(scope, composer, flags & 14);
                         TurnTimebank turnTimebank = (TurnTimebank) turnStatus;
                         TimeSpan timeInterval = turnTimebank.timeInterval;
@@ -248,19 +248,19 @@ public final class ContentStateWrapper implements QuadFunction {
                         // The timebank shows its interval with the Bank badge, matching how a
                         // first choice shows its time.
                         ResultHelpers.drawTimeSpan(scope, timeInterval, TimerBadge.Bank, composer, (flags & 14) | 448, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Idle and closed turns render as empty groups; any other status aborts
                         // composition.
                         if (!kotlin.jvm.internal.Intrinsics.areEqual(turnStatus, IdleTurn.INSTANCE) && !kotlin.jvm.internal.Intrinsics.areEqual(turnStatus, ClosedTurn.INSTANCE)) {
                             throw Exceptions.unmatchedGroup(composer, -827951424, false);
                         }
-                        composer.startGroup(104431772);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(104431772);
+                        composer.endReplaceGroup();
                     }
                     BitUtils2.drawFooter(footerState, composer, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }

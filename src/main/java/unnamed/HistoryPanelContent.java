@@ -81,7 +81,7 @@ public final class HistoryPanelContent implements TriFunction {
             }
             // The body is skipped only when nothing changed and skipping is allowed; otherwise the
             // whole group is emitted again.
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                Modifier fill = box.fillParent();
                Object remembered = composer.rememberedValue();
                // Built once and remembered, because the sentinel value means there is nothing
@@ -109,25 +109,25 @@ public final class HistoryPanelContent implements TriFunction {
             if ((changed & 6) == 0) {
                changed |= composer.changed(box) ? 4 : 2;
             }
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                // Each chip type opens its own group key, so switching type swaps the group instead
                // of reusing slots; every branch must close what it opens.
                if (chip instanceof PrimaryTextChip) {
-                  composer.startGroup(493999588);
+                  composer.startReplaceGroup(493999588);
                   LabeledChip labeled = (LabeledChip) chip;
                   String label = ((PrimaryTextChip) chip).label;
                   int stability = PrimaryTextChip.stability;
                   CashTableItem.ChipLabel(box, labeled, label, filterState, action, 0.0F, composer, changed & 0xe | 0x40, 16);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else if (chip instanceof SecondaryTextChip) {
-                  composer.startGroup(494003012);
+                  composer.startReplaceGroup(494003012);
                   LabeledChip labeled = (LabeledChip) chip;
                   String label = ((SecondaryTextChip) chip).label;
                   int stability = SecondaryTextChip.stability;
                   CashTableItem.ChipLabel(box, labeled, label, filterState, action, 0.0F, composer, changed & 0xe | 0x40, 16);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else if (chip instanceof IconTextChip) {
-                  composer.startGroup(-1865652833);
+                  composer.startReplaceGroup(-1865652833);
                   LabeledChip labeled = (LabeledChip) chip;
                   IconTextChip iconChip = (IconTextChip) chip;
                   String label = iconChip.label;
@@ -147,21 +147,21 @@ public final class HistoryPanelContent implements TriFunction {
                      composer.updateRememberedValue(remembered);
                   }
                   PlayerViewHelper.ImageButton(painter, iconModifier, null, null, 0L, 0.0F, false, false, (ValueProvider) remembered, composer, 8, 252);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else if (chip instanceof CustomChip) {
-                  composer.startGroup(494038355);
+                  composer.startReplaceGroup(494038355);
                   CustomChip customChip = (CustomChip) chip;
                   int stability = CustomChip.stability;
                   CashTableItem.CustomChipContent(box, customChip, action, composer, changed & 0xe | 0x40);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   // Any chip type not handled above is an illegal state; EmptyChip only opens and
                   // closes an empty group.
                   if (!(chip instanceof EmptyChip)) {
                      throw Exceptions.invalidBranch(composer, 493998668, false);
                   }
-                  composer.startGroup(494040916);
-                  composer.endGroup(false);
+                  composer.startReplaceGroup(494040916);
+                  composer.endReplaceGroup();
                }
                Modifier endAligned = box.wrapWith(baseModifier, LayoutConstants.endAlignment);
                OvershootInterpolator interpolator = Interpolators.overshoot;
@@ -169,7 +169,7 @@ public final class HistoryPanelContent implements TriFunction {
                LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.centerAlignment, false);
                long keyHash = composer.compositeKeyHash;
                int hash = (int) (keyHash ^ keyHash >>> 32);
-               LocalValueMap localMap = composer.currentLocalMap();
+               LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, closeArea);
                // Node setup order matters: the node is created or reused, setters are applied,
                // initNode runs, and only then the modifier is set; endGroup(true) closes this
@@ -195,20 +195,20 @@ public final class HistoryPanelContent implements TriFunction {
                   if (ordinal != 1 && ordinal != 2) {
                      throw Exceptions.invalidBranch(composer, -915387251, false);
                   }
-                  composer.startGroup(-915382673);
+                  composer.startReplaceGroup(-915382673);
                   background = ColorUtils2.withAlpha(((TimeProvider) composer.consume(Converters.themeLocal)).highlightColor(), 0.5F);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(-915385297);
+                  composer.startReplaceGroup(-915385297);
                   background = ColorUtils2.withAlpha(((TimeProvider) composer.consume(Converters.themeLocal)).baseColor(), 0.5F);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
                Modifier backgroundSize = androidx.compose.foundation.layout.b.i(baseModifier, 42.6F);
                CashTableItem.ChipBackground(marker, background, this.isEnabled, action, backgroundSize, composer, 0);
                PlayerViewHelper.ImageButton(PotReader.loadPainter(R.drawable.ic_lobby_filter_close, composer, 0),
                      androidx.compose.foundation.layout.b.i(baseModifier, 37.3F), ButtonVariant.NeutralHot, null, 0L, 0.0F,
                      false, false, action, composer, 392, 248);
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -231,7 +231,7 @@ public final class HistoryPanelContent implements TriFunction {
             if ((changed & 6) == 0) {
                changed |= composer.changed(box) ? 4 : 2;
             }
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                Modifier fill = box.fillParent();
                boolean valueChanged = composer.changed(value);
                Object remembered = composer.rememberedValue();
@@ -245,20 +245,20 @@ public final class HistoryPanelContent implements TriFunction {
                // Pages shows the list; the deal state shows a bordered box; the skip state shows a
                // no-history message; anything else throws.
                if (history instanceof Pages) {
-                  composer.startGroup(-65295667);
+                  composer.startReplaceGroup(-65295667);
                   PokerHudLayout.PokerTableContent(0, 16382, null, null, RetryUtils.composableLambda(-1346438601, new HistoryPanelBody(composeState, value, isEnabled, listener), composer), composer, null, null,
                         null, null, paging, null, null, false);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   boolean isDeal = kotlin.jvm.internal.Intrinsics.areEqual(history, HandActionDeal.INSTANCE);
                   ModifierProvider boxScope = ModifierProvider.INSTANCE;
                   if (isDeal) {
-                     composer.startGroup(-63264919);
+                     composer.startReplaceGroup(-63264919);
                      FillElement fillMax = androidx.compose.foundation.layout.b.c;
                      LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                      long keyHash = composer.compositeKeyHash;
                      int hash = (int) (keyHash ^ keyHash >>> 32);
-                     LocalValueMap localMap = composer.currentLocalMap();
+                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMax);
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -273,18 +273,18 @@ public final class HistoryPanelContent implements TriFunction {
                      PokerHudLayout.BorderedBox(boxScope.wrapWith(baseModifier, center), 0L, 0.0F, composer, 0, 6);
                      // The first endGroup closes the node and the second closes the branch group,
                      // so both are needed to keep groups balanced.
-                     composer.endGroup(true);
-                     composer.endGroup(false);
+                     composer.endNode();
+                     composer.endReplaceGroup();
                   } else {
                      if (!kotlin.jvm.internal.Intrinsics.areEqual(history, HandActionSkip.INSTANCE)) {
                         throw Exceptions.invalidBranch(composer, 967723619, false);
                      }
-                     composer.startGroup(-63067387);
+                     composer.startReplaceGroup(-63067387);
                      FillElement fillMax = androidx.compose.foundation.layout.b.c;
                      LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                      long keyHash = composer.compositeKeyHash;
                      int hash = (int) (keyHash ^ keyHash >>> 32);
-                     LocalValueMap localMap = composer.currentLocalMap();
+                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMax);
                      composer.startReusableNode();
                      if (composer.inserting) {
@@ -301,8 +301,8 @@ public final class HistoryPanelContent implements TriFunction {
                            TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.themeLocal)).textColor(), TextUnitKt.getSp(10), null, null,
                            ((DualColorPair) composer.consume(TypographyLocals.local)).value, null, 0, 0L, null, 16777180), 0L, TextUnitKt.getSp(15), null, null,
                            null, null, 0, 0L, null, 16777213), 0, 0, composer, 0, 24);
-                     composer.endGroup(true);
-                     composer.endGroup(false);
+                     composer.endNode();
+                     composer.endReplaceGroup();
                   }
                }
             } else {

@@ -352,7 +352,7 @@ public abstract class PacketWriterKt {
         // set, matching 306783378 (one bit each at 1, 4, 7 … 28). The same pattern 2 and the fixed
         // entries 3072 and 12582912 have that bit. The changed pattern 4 does not, so any changed
         // argument forces a run.
-        if ($composer.shouldExecute($i$f$renderPlaceholder & 1, ($i$f$renderPlaceholder & 306783379) != 306783378)) {
+        if ((($i$f$renderPlaceholder & 306783379) != 306783378 || !$composer.getSkipping())) {
             $composer.startDefaults();
             if ((kval8 & 1) == 0 || $composer.getSkipping()) {
                 if ((kval9 & 4) != 0) {
@@ -467,7 +467,7 @@ public abstract class PacketWriterKt {
         if ((805306368 & kval8) == 0) {
             $i$f$renderPlaceholderVariant |= $composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        if ($composer.shouldExecute($i$f$renderPlaceholderVariant & 1, ($i$f$renderPlaceholderVariant & 306783379) != 306783378)) {
+        if ((($i$f$renderPlaceholderVariant & 306783379) != 306783378 || !$composer.getSkipping())) {
             $composer.startDefaults();
             if ((kval8 & 1) == 0 || $composer.getSkipping()) {
                 if ((kval9 & 4) != 0) {
@@ -873,7 +873,7 @@ public abstract class PacketWriterKt {
         FontResolver fontFamilyResolver = (FontResolver) $composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
         Density localDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
         TextDirectionMode localLayoutDirection = (TextDirectionMode) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        boolean invalid$iv = $composer.changed(fontFamilyResolver) | $composer.changed(localDensity) | $composer.changedInt(localLayoutDirection.ordinal());
+        boolean invalid$iv = $composer.changed(fontFamilyResolver) | $composer.changed(localDensity) | $composer.changed(localLayoutDirection.ordinal());
         Object value$iv = $composer.rememberedValue();
         if (invalid$iv || value$iv == SharedConstants.defaultValue) {
             LayoutProvider layoutProvider = new LayoutProvider(fontFamilyResolver, localDensity, localLayoutDirection, 256);

@@ -71,7 +71,7 @@ public final class ProcessTextOrComposableLambda implements QuintFunction {
         }
         // Skipping is possible only when the masked flags equal 1170. Example: changed = 0x400
         // with all three arguments unchanged gives 0x400|2|16|128 = 1170.
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
             ScreenContent.Content(state, options, onAction, composer, flags & 0x3fe);
         } else {
             composer.skipToGroupEnd();

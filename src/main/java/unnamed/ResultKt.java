@@ -414,10 +414,10 @@ public abstract class ResultKt {
 		composer.startRestartGroup(-766198104);
 		// Each parameter has a 3-bit slot in bitFlags from bit 1 up; 4 marks it changed, 2
 		// unchanged.
-		int bitFlags = (composer.changedInt(theme.ordinal()) ? 4 : 2) | flags;
+		int bitFlags = (composer.changed(theme.ordinal()) ? 4 : 2) | flags;
 		// The body is skipped only when bit 0 is clear and the masked slots all read unchanged;
 		// skipToGroupEnd then keeps the previous output.
-		if (composer.shouldExecute(bitFlags & 1, (bitFlags & 0x13) != 18)) {
+		if (((bitFlags & 0x13) != 18 || !composer.getSkipping())) {
 			int ordinal = theme.ordinal();
 			TimeSourceWrapper colorPalette;
 			if (ordinal != 0) {
@@ -504,9 +504,9 @@ public abstract class ResultKt {
 		if (computeThreadPool != 0) {
 			bitFlags |= 0x180;
 		} else if ((flags & 0x180) == 0) {
-			bitFlags |= composer.changedInt(variant == null ? -1 : variant.ordinal()) ? 256 : 128;
+			bitFlags |= composer.changed(variant == null ? -1 : variant.ordinal()) ? 256 : 128;
 		}
-		if (composer.shouldExecute(bitFlags & 1, (bitFlags & 0x93) != 146)) {
+		if (((bitFlags & 0x93) != 146 || !composer.getSkipping())) {
 			Variant localVariant = computeThreadPool != 0 ? Variant.Regular : variant;
 			Object accessor = composer.rememberedValue();
 			EmptyMarker constants = Composer.Companion.getEmpty();
@@ -562,12 +562,12 @@ public abstract class ResultKt {
 					// the groups after it aligned.
 					composer.startReplaceGroup(-1204475389);
 					barColor = ((TimeProvider) composer.consume(dimensionToken)).baseColor();
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 1:
 					composer.startReplaceGroup(-1204473177);
 					barColor = ((TimeProvider) composer.consume(dimensionToken)).accentColor();
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				default:
 					throw Exceptions.invalidBranch(composer, -1204477658, false);
@@ -584,14 +584,14 @@ public abstract class ResultKt {
 					composer.startReplaceGroup(-84762548);
 					Modifier filledModifier = CoroutineUtils.background(paddedModifier1, Constants.colors(composer).baseColor(), shape3);
 					strokeModifier = ColorUtils.border(1.3f, ThemeHolderKt.current(composer).mainBorder, filledModifier, shape3);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				}
 				case 1: {
 					composer.startReplaceGroup(-84551996);
 					Modifier filledModifier = CoroutineUtils.background(paddedModifier1, Constants.colors(composer).accentColor(), shape3);
 					strokeModifier = ColorUtils.border(1.3f, ThemeHolderKt.current(composer).altBorder, filledModifier, shape3);
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				}
 				default:
@@ -601,12 +601,12 @@ public abstract class ResultKt {
 			final long id = composer.compoundKey;
 			// Folds the 64-bit compound key to an int: 0x1_00000002 gives 1 ^ 2 = 3.
 			final int n = (int) (id ^ (id >>> 32));
-			final CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
+			final CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 			final Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, strokeModifier);
 			NodeFactory.Companion.getClass();
 			composer.startReusableNode();
 			// A new node is created only while inserting; otherwise the existing node is reused.
-			// composer.end(true) closes this node group.
+			// composer.endNode() closes this node group.
 			if (composer.inserting) {
 				composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
 			} else {
@@ -626,11 +626,11 @@ public abstract class ResultKt {
 				case 0:
 					composer.startReplaceGroup(-986254475);
 					value = ((TimeProvider) composer.consume(dimensionToken)).labelColor();
-					composer.end(false);
+					composer.endReplaceGroup();
 					break;
 				case 1:
 					composer.startReplaceGroup(-986252841);
-					composer.end(false);
+					composer.endReplaceGroup();
 					// Variant 1 uses a fixed color instead of the theme's label color.
 					value = ColorKt.Color(4279967267L);
 					break;
@@ -638,7 +638,7 @@ public abstract class ResultKt {
 					throw Exceptions.invalidBranch(composer, -986256524, false);
 			}
 			StyledText.text(instance2, weightModifier1, LabelStyle.copy(textStyle, value, 0L, FontWeights.LABEL, null, null, null, 0, 0L, null, 16777210), 1, 0, composer, 3120, 16);
-			composer.end(true);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -652,8 +652,8 @@ public abstract class ResultKt {
 		callback.getClass();
 		composer.startRestartGroup(-423786485);
 		// 0x180 marks the modifier slot as static.
-		int bitFlags = flags | (composer.changedBoolean(state) ? 4 : 2) | (composer.changedInstance(callback) ? 0x20 : 0x10) | 0x180;
-		if (composer.shouldExecute(bitFlags & 1, (bitFlags & 0x93) != 146)) {
+		int bitFlags = flags | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(callback) ? 0x20 : 0x10) | 0x180;
+		if (((bitFlags & 0x93) != 146 || !composer.getSkipping())) {
 			final SuAction fillMaxSize = (SuAction) composer.consume(MultiRoleHolderKt.local);
 			final CornerShape2 padding = Constants.boxAlignment;
 			ComposableLambdaImpl constraints = RetryUtils.composableLambda(-458593439, new OverlayContent((byte) 1, fillMaxSize, callback, state), composer);
@@ -673,7 +673,7 @@ public abstract class ResultKt {
 	public static final void renderLogos(final LogoStyle logoStyle, final Composer composer, final int flags) {
 		composer.startRestartGroup(-424944482);
 		int bitFlags = (composer.changed(logoStyle) ? 4 : 2) | flags;
-		if (composer.shouldExecute(bitFlags & 1, (bitFlags & 0x3) != 0x2)) {
+		if (((bitFlags & 0x3) != 0x2 || !composer.getSkipping())) {
 			final ImagePainter painter = Painters.fromVector((VectorImage) ShapeTokens.primaryLogo.getValue(), composer);
 			// Shifting by 6 moves logoStyle's slot (bits 1–3) to bits 7–9, the slot of the third
 			// argument, where logoStyle is passed.
@@ -693,7 +693,7 @@ public abstract class ResultKt {
 		callback.getClass();
 		composer.startRestartGroup(-1763000203);
 		int bitFlags = (composer.changedInstance(callback) ? 4 : 2) | flags;
-		if (composer.shouldExecute(bitFlags & 1, (bitFlags & 0x3) != 0x2)) {
+		if (((bitFlags & 0x3) != 0x2 || !composer.getSkipping())) {
 			final Context context = (Context) composer.consume(AndroidLocals.context);
 			Activity activity = PlatformCompat.findActivity(context);
 			String title = UiHelpers.stringResource(R.string.net_unreachable, composer);

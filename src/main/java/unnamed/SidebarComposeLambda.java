@@ -126,7 +126,7 @@ public final class SidebarComposeLambda implements Invokable2 {
          int changed = (Integer)flags;
          // Runs the body unless this is not the first pass (bit 0 clear) and the caller reports no
          // changes (low bits equal 2). Otherwise the whole group is skipped.
-         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if(((changed & 3) != 2 || !composer.getSkipping())) {
             FillElement fill = androidx.compose.foundation.layout.b.c;
             MutableValue scrollState = fragment.scrollState;
             MoneyMode mode = fragment.moneyMode;
@@ -185,7 +185,7 @@ public final class SidebarComposeLambda implements Invokable2 {
             // Each branch opens its own group with a distinct key, so switching money mode does
             // not mix up the remembered values slotted inside.
             if(mode == realMoney) {
-               composer.startGroup(-1596167520);
+               composer.startReplaceGroup(-1596167520);
                boolean changedForCashier = composer.changedInstance(fragment);
                Object cashierAction = composer.rememberedValue();
                // The remembered action is rebuilt only when the fragment instance changes or the
@@ -197,10 +197,10 @@ public final class SidebarComposeLambda implements Invokable2 {
 
                ValueProvider onCashier = (ValueProvider)cashierAction;
                clickConfig = new ClickConfig(onCashier, true);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
-               composer.startGroup(2058593396);
-               composer.endGroup(false);
+               composer.startReplaceGroup(2058593396);
+               composer.endReplaceGroup();
                clickConfig = null;
             }
 
@@ -280,7 +280,7 @@ public final class SidebarComposeLambda implements Invokable2 {
             // An empty group with a different key keeps the slot table aligned when the back
             // button disappears.
             if((Boolean)backVisible.getValue()) {
-               composer.startGroup(-399978074);
+               composer.startReplaceGroup(-399978074);
                boolean leftAligned = fragment.isLeftAligned();
                ModifierObject base = ModifierObject.INSTANCE;
                // A left-aligned layout puts the back arrow at content alignment with start padding
@@ -296,16 +296,16 @@ public final class SidebarComposeLambda implements Invokable2 {
 
                ValueProvider onBack = (ValueProvider)backAction;
                BoolReader.renderIcon(R.drawable.arrow_left_2, backModifier, ButtonVariant.NeutralHot, 0L, 0.0F, false, onBack, composer, 384, 120);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
-               composer.startGroup(-399290029);
-               composer.endGroup(false);
+               composer.startReplaceGroup(-399290029);
+               composer.endReplaceGroup();
             }
 
             // Closes the panel box and then the row, balancing the startNode calls above. The
             // final endGroup after the modal closes the root.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // The overlay fades and scales from 0.8 both in and out. It is placed after the row,
             // inside the root box.
             MapAccess.animateVisibility((Boolean)overlayVisible.getValue(), null, EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null).plus(Transitions.scaleIn(null, 0.8F, 5)),
@@ -318,7 +318,7 @@ public final class SidebarComposeLambda implements Invokable2 {
             }
 
             ModalPanel.render(fill, holder, 0L, (ValueProvider)closeAction, LambdaFactory.composableLambda(427407572, new SidebarContentLambda(fragment, (byte)18), composer), composer, 24582, 4);
-            composer.endGroup(true);
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }

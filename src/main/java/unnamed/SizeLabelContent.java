@@ -45,7 +45,7 @@ public final class SizeLabelContent implements QuadFunction {
 
       // Skips recomposition only when the pair is known unchanged and the composer permits
       // skipping.
-      if(composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
+      if(((flags & 145) != 144 || !composer.getSkipping())) {
          int current = ((Number)pair.getFirst()).intValue();
          int total = ((Number)pair.getSecond()).intValue();
          FillElement fill = androidx.compose.foundation.layout.b.c;
@@ -53,7 +53,7 @@ public final class SizeLabelContent implements QuadFunction {
          long keyHash = composer.compoundKeyHash;
          // Folds the 64-bit key hash into an int by xoring its high and low halves.
          int hash = (int)(keyHash ^ keyHash >>> 32);
-         LocalsMap locals = composer.currentLocals();
+         LocalsMap locals = composer.getCurrentCompositionLocalMap();
          ChainableTransform modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fill);
          ComposeUiNode.Companion.getClass();
          composer.startNode();

@@ -29,7 +29,7 @@ public final class SplashDialogsContent implements BinaryCallback {
                     int stability = SplashDialogsHost.STABILITY;
                     // Skips when the changed bits say nothing changed and composition allows
                     // skipping.
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (((flags & 3) != 2 || !composer.getSkipping())) {
                         DialogContent.render(host.dialogState, null, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();

@@ -82,7 +82,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     // Bit 0 of changed forces execution. If the low two bits equal 2, nothing
                     // changed and the composer may skip. For example, changed = 2 can skip, while
                     // changed = 3 or 0 must run.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         // The callback is remembered once and then reused across recompositions.
                         // Only the empty sentinel triggers creation, so a stored null would also
                         // count as a value.
@@ -120,7 +120,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                         // The content runs inside the node group, so everything it emits becomes a
                         // child of this box.
                         content.invoke(composer, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -169,7 +169,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     State authState = (State) third;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         FillElement fill = androidx.compose.foundation.layout.b.c;
                         ChainableTransform modifier = AuthLayout.insets(composer, fill);
                         LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeRefs.TOP_START, false);
@@ -200,13 +200,13 @@ public final class SwitchingComposeLambda implements Lambda2 {
                             if ((ConnectionState) connectionState.getValue() instanceof ConnectingState) {
                                 composer.startReplaceableGroup(1769274763);
                                 LocalTheme.loadingText(R.string.net_connecting, fill, composer, 48, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(1769415534);
                                 ConnectionViews.connectionError((ConnectionState) connectionState.getValue(), false, composer, 48);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1769719954);
                             AuthUiState value = (AuthUiState) authState.getValue();
@@ -224,10 +224,10 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                 // this branch. The login, register and restore branches below key
                                 // on value, so a new state restarts them.
                                 EffectsKt.LaunchedEffect(unit, (Lambda2) remembered, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (Intrinsics.areEqual(value, NoAuthState.INSTANCE)) {
                                 composer.startReplaceableGroup(1770067216);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (!(value instanceof ActionAuthState) && !Intrinsics.areEqual(value, PendingAuthState.INSTANCE)) {
                                 if (!(value instanceof RulesAuthState)) {
                                     throw ComposeErrors.invalidBranch(composer, -358554256, false);
@@ -258,7 +258,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                         (AuthRulesViewModel) PokerViewsKt.getViewModel(viewModelClass, owner, registry.build(),
                                                 ViewModelExtras.defaultCreationExtras(owner), composer),
                                         (RulesAuthState) value, fill, composer, 3144);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(1770291563);
                                 if (Intrinsics.areEqual(value, LoginAuthState.INSTANCE)) {
@@ -270,7 +270,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                         composer.updateRememberedValue(remembered);
                                     }
                                     EffectsKt.LaunchedEffect(value, (Lambda2) remembered, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else if (Intrinsics.areEqual(value, RegisterAuthState.INSTANCE)) {
                                     composer.startReplaceableGroup(1770770854);
                                     boolean activityChanged = composer.changedInstance(activity);
@@ -280,7 +280,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                         composer.updateRememberedValue(remembered);
                                     }
                                     EffectsKt.LaunchedEffect(value, (Lambda2) remembered, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else if (Intrinsics.areEqual(value, RestoreAuthState.INSTANCE)) {
                                     composer.startReplaceableGroup(1771177171);
                                     boolean activityChanged = composer.changedInstance(activity);
@@ -290,10 +290,10 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                         composer.updateRememberedValue(remembered);
                                     }
                                     EffectsKt.LaunchedEffect(value, (Lambda2) remembered, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceableGroup(1771687121);
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                 }
                                 ActivityRouter router = activity.getRouter();
                                 BiometricMonitor monitor = activity.biometricMonitor;
@@ -316,12 +316,12 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                     throw null;
                                 }
                                 LocalTheme.messengerHost(messenger, fill, composer, 48);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // This closes the box node opened by startReusableNode.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -407,7 +407,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     int changed = (Integer) arg1;
                     int mode = LandChatPopupView.DEFAULT_MODE;
                     // Same skip rule as case 0. The mode value read above is not used.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         VisibilityState popupVisibleState = popupView.getPopupVisibleState();
                         ChatPopupController controller = ((ChatState) chatState.getValue()).getController();
                         boolean controllerChanged = composer.changedInstance(controller);
@@ -515,7 +515,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     int mode = PortChatPopupView.DEFAULT_MODE;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    if (((changed & 3) != 2 ? true : defaultFlag || !composer.getSkipping())) {
                         VisibilityState popupVisibleState = popupView.getPopupVisibleState();
                         ChatPopupController controller = ((ChatState) chatState.getValue()).getController();
                         boolean controllerChanged = composer.changedInstance(controller);
@@ -539,7 +539,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     int mode = PortMissionInfoView.DEFAULT_MODE;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    if (((changed & 3) != 2 ? true : defaultFlag || !composer.getSkipping())) {
                         // Only the bottom padding is set, from the consumed inset, and the popup
                         // is shifted by the density offset.
                         ChainableTransform padded = Modifiers.padding(emptyModifier,
@@ -578,7 +578,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     MutableValue state = (MutableValue) second;
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
                         SystemBars.apply(host, ((ScreenState) state.getValue()).barsStyle, composer, 0);
                         composer.startReplaceableGroup(-643092614);
                         ChainableTransform fill = androidx.compose.foundation.layout.b.c;
@@ -591,7 +591,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                         } else {
                             modifier = fill;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         PopupViews.popup(modifier, visibility, 0L, null, ComposableLambdaKt.rememberComposableLambda(246569881, true, new ScreenContent(state, (byte) 1), composer, 54), composer, 24576, 12);
                         PopupViews.popupOverlay(fill, ((ScreenState) state.getValue()).overlay, composer, 6);
                     } else {
@@ -655,7 +655,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     kotlin.reflect.KProperty[] properties = SlotLobbyFragment.PROPERTIES;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    if (((changed & 3) != 2 ? true : defaultFlag || !composer.getSkipping())) {
                         ImageLoaderService imageLoader = fragment.imageLoader;
                         if (imageLoader == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("imageLoader");

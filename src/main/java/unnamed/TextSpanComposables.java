@@ -27,7 +27,7 @@ public abstract class TextSpanComposables {
             dirty |= composer.changedInstance(list) ? 32 : 16;
         }
         // The body is skipped only when neither input changed and the caller allows skipping.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
             int size = list.size();
             for (int index = 0; index < size; index++) {
                 TextRangeAnnotation textRangeAnnotation = (TextRangeAnnotation) list.get(index);
@@ -44,7 +44,7 @@ public abstract class TextSpanComposables {
                 long keyHash = composer.compoundKeyHash;
                 // Folds the 64-bit key hash to 32 bits by xoring the high half into the low half.
                 int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
-                CompositionLocals locals = composer.currentLocals();
+                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                 ChainableTransform modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, ModifierObject.INSTANCE);
                 UiNodeFactory.COMPANION.getClass();
                 composer.startNode();
