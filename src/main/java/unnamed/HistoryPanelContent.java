@@ -167,7 +167,7 @@ public final class HistoryPanelContent implements TriFunction {
                OvershootInterpolator interpolator = Interpolators.overshoot;
                Modifier closeArea = androidx.compose.foundation.layout.b.i(CoroutineLauncher.padding(endAligned, 0.0F, 0.0F, 3.3F, 0.0F, 11), 42.6F);
                LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.centerAlignment, false);
-               long keyHash = composer.compositeKeyHash;
+               long keyHash = composer.getCompoundKeyHash();
                int hash = (int) (keyHash ^ keyHash >>> 32);
                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, closeArea);
@@ -175,7 +175,7 @@ public final class HistoryPanelContent implements TriFunction {
                // initNode runs, and only then the modifier is set; endGroup(true) closes this
                // node.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -256,12 +256,12 @@ public final class HistoryPanelContent implements TriFunction {
                      composer.startReplaceGroup(-63264919);
                      FillElement fillMax = androidx.compose.foundation.layout.b.c;
                      LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                     long keyHash = composer.compositeKeyHash;
+                     long keyHash = composer.getCompoundKeyHash();
                      int hash = (int) (keyHash ^ keyHash >>> 32);
                      LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMax);
                      composer.startReusableNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                      } else {
                         composer.useNode();
@@ -282,12 +282,12 @@ public final class HistoryPanelContent implements TriFunction {
                      composer.startReplaceGroup(-63067387);
                      FillElement fillMax = androidx.compose.foundation.layout.b.c;
                      LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                     long keyHash = composer.compositeKeyHash;
+                     long keyHash = composer.getCompoundKeyHash();
                      int hash = (int) (keyHash ^ keyHash >>> 32);
                      LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMax);
                      composer.startReusableNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                      } else {
                         composer.useNode();

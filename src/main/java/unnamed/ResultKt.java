@@ -607,7 +607,7 @@ public abstract class ResultKt {
 			composer.startReusableNode();
 			// A new node is created only while inserting; otherwise the existing node is reused.
 			// composer.endNode() closes this node group.
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
 			} else {
 				composer.useNode();

@@ -141,7 +141,7 @@ public final class SidebarComposeLambda implements Invokable2 {
             ChainableTransform rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
             ComposeTrace.TRACER.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused, so the setters below only update it.
@@ -169,7 +169,7 @@ public final class SidebarComposeLambda implements Invokable2 {
             CompositionLocalMap rowScope = composer.currentScope();
             ChainableTransform rowMaterialized = ComposedModifierKt.materialize(composer, fill);
             composer.startNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -238,7 +238,7 @@ public final class SidebarComposeLambda implements Invokable2 {
             CompositionLocalMap panelScope = composer.currentScope();
             ChainableTransform panelMaterialized = ComposedModifierKt.materialize(composer, panelModifier);
             composer.startNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();

@@ -50,7 +50,7 @@ public final class SizeLabelContent implements QuadFunction {
          int total = ((Number)pair.getSecond()).intValue();
          FillElement fill = androidx.compose.foundation.layout.b.c;
          LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.defaultAlignment, false);
-         long keyHash = composer.compoundKeyHash;
+         long keyHash = composer.getCompoundKeyHash();
          // Folds the 64-bit key hash into an int by xoring its high and low halves.
          int hash = (int)(keyHash ^ keyHash >>> 32);
          LocalsMap locals = composer.getCurrentCompositionLocalMap();
@@ -58,7 +58,7 @@ public final class SizeLabelContent implements QuadFunction {
          ComposeUiNode.Companion.getClass();
          composer.startNode();
          // Creates a new layout node on first insertion, otherwise reuses the existing one.
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();

@@ -93,7 +93,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                         }
                         ChainableTransform clickable = LocalTheme.withCallback(modifier, (Lambda1) remembered);
                         LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeRefs.TOP_START, true);
-                        long keyHash = composer.compositeKeyHash;
+                        long keyHash = composer.getCompoundKeyHash();
                         // This folds the 64-bit composite key hash into an int by XOR-ing the high
                         // and low halves. For example, 0x0000000100000002 becomes 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -104,7 +104,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                         // inserting. The setter calls after this must run between
                         // startReusableNode and endGroup(true).
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -173,13 +173,13 @@ public final class SwitchingComposeLambda implements Lambda2 {
                         FillElement fill = androidx.compose.foundation.layout.b.c;
                         ChainableTransform modifier = AuthLayout.insets(composer, fill);
                         LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeRefs.TOP_START, false);
-                        long keyHash = composer.compositeKeyHash;
+                        long keyHash = composer.getCompoundKeyHash();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         LocalsMap locals = composer.currentCompositionLocalScope();
                         ChainableTransform materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();

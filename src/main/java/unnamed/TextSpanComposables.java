@@ -41,7 +41,7 @@ public abstract class TextSpanComposables {
                     composer.updateRememberedValue(remembered);
                 }
                 MeasureStrategy measureStrategy = (MeasureStrategy) remembered;
-                long keyHash = composer.compoundKeyHash;
+                long keyHash = composer.getCompoundKeyHash();
                 // Folds the 64-bit key hash to 32 bits by xoring the high half into the low half.
                 int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
                 CompositionLocals locals = composer.getCurrentCompositionLocalMap();
@@ -49,7 +49,7 @@ public abstract class TextSpanComposables {
                 UiNodeFactory.COMPANION.getClass();
                 composer.startNode();
                 // A new node is created while inserting; otherwise the existing node is reused.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
