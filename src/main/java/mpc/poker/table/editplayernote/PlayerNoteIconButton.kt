@@ -1,5 +1,6 @@
 package mpc.poker.table.editplayernote
 
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.BitmapDrawable
@@ -7,7 +8,6 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import com.gardeza.R
 import unnamed.CardStackStyleable
-import unnamed.DrawableUtils
 import unnamed.IconButton
 import unnamed.ThemeConfig
 import unnamed.toDrawable
@@ -46,7 +46,7 @@ class PlayerNoteIconButton(context: Context, attrs: AttributeSet?) :
             ICON_RESOURCES[it]
         }
         // The cast assumes each icon resource is a bitmap.
-        val d = DrawableUtils.getDrawable(context, iconRes) as BitmapDrawable
+        val d = ContextCompat.getDrawable(context, iconRes) as BitmapDrawable
         unselectedIcon = d
         // A separate drawable is made so tinting the selected copy leaves the unselected one
         // untinted.

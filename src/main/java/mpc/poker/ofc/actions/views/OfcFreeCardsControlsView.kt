@@ -1,12 +1,12 @@
 package mpc.poker.ofc.actions.views
 
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.RelativeLayout
 import com.gardeza.R
 import unnamed.CoroutineUtils2
-import unnamed.DrawableUtils
 import unnamed.FreeCardsClickListener
 import unnamed.IconButton
 import unnamed.MoveBundle
@@ -50,8 +50,8 @@ class OfcFreeCardsControlsView @JvmOverloads constructor(context: Context, attrs
                     }
                 }
                 sortButton.setIcon(
-                        if (nextSort == SuitSort) DrawableUtils.getDrawable(context, R.drawable.ofc_sort_suit)
-                        else DrawableUtils.getDrawable(context, R.drawable.ofc_sort_rank)
+                        if (nextSort == SuitSort) ContextCompat.getDrawable(context, R.drawable.ofc_sort_suit)
+                        else ContextCompat.getDrawable(context, R.drawable.ofc_sort_rank)
                 )
 
             }

@@ -1,4 +1,5 @@
 package com.fenbeza.poker.main.table2.holdem.views;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,6 @@ import Y3.ChipsFormatter;
 
 import Y4.AppContext;
 
-import c7.DrawableUtils;
 
 import f2.ChipsAnimation;
 import f2.ChipsSize;
@@ -80,7 +80,7 @@ public final class ChipsView extends ChipsBaseView {
         Context context = getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Background is chosen by the size's ordinal, so size drawables must stay in enum order.
-        this.backgroundDrawable = DrawableUtils.load(context, ChipsBaseView.sizeDrawables[getSize().ordinal()]);
+        this.backgroundDrawable = ContextCompat.getDrawable(context, ChipsBaseView.sizeDrawables[getSize().ordinal()]);
         // Background is refreshed before the base class updates its own size resources.
         updateBackground();
         super.updateSizeResources();
