@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 import kotlin.Pair;
@@ -37,31 +38,31 @@ public abstract class AbstractStateHolder implements ReadableValue, Stateful, Se
         kind = 17;
         Float full = 100.0F;
         Float zero = 0.0F;
-        long outlineColor = ColorFactory.fromArgb(4289930785L);
+        long outlineColor = ColorKt.Color(4289930785L);
         // Highlight is the primary color at 40% alpha and shade is the secondary color at 20%
         // alpha.
         long highlightColor = ColorUtils2.withAlpha(ColorUtils2.PRIMARY, 0.4F);
         long shadeColor = ColorUtils2.withAlpha(ColorUtils2.SECONDARY, 0.2F);
-        long shadowStartArgb = ColorFactory.fromArgb(4281808695L);
+        long shadowStartArgb = ColorKt.Color(4281808695L);
         ColorUtils2 shadowStartColor = new ColorUtils2(shadowStartArgb);
         Pair shadowStart = new Pair(shadowStartColor, zero);
-        long shadowMiddleArgb = ColorFactory.fromArgb(4292401368L);
+        long shadowMiddleArgb = ColorKt.Color(4292401368L);
         ColorUtils2 shadowMiddleColor = new ColorUtils2(shadowMiddleArgb);
         // The middle stop sits at 22.92 on the same 0 to 100 scale used by the zero and full stop
         // positions.
         Float shadowMiddlePosition = 22.92F;
         Pair shadowMiddle = new Pair(shadowMiddleColor, shadowMiddlePosition);
-        long shadowEndArgb = ColorFactory.fromArgb(4281150765L);
+        long shadowEndArgb = ColorKt.Color(4281150765L);
         ColorUtils2 shadowEndColor = new ColorUtils2(shadowEndArgb);
         Gradient watchfaceShadowGradient = AxisAlignment.gradientOf(180.0F, shadowStart, shadowMiddle, new Pair(shadowEndColor, full));
-        long backgroundStartArgb = ColorFactory.fromArgb(4288256409L);
+        long backgroundStartArgb = ColorKt.Color(4288256409L);
         ColorUtils2 backgroundStartColor = new ColorUtils2(backgroundStartArgb);
         Pair backgroundStart = new Pair(backgroundStartColor, zero);
-        long backgroundMiddleArgb = ColorFactory.fromArgb(4291480266L);
+        long backgroundMiddleArgb = ColorKt.Color(4291480266L);
         ColorUtils2 backgroundMiddleColor = new ColorUtils2(backgroundMiddleArgb);
         Float backgroundMiddlePosition = 46.88F;
         Pair backgroundMiddle = new Pair(backgroundMiddleColor, backgroundMiddlePosition);
-        long backgroundEndArgb = ColorFactory.fromArgb(4287203721L);
+        long backgroundEndArgb = ColorKt.Color(4287203721L);
         ColorUtils2 backgroundEndColor = new ColorUtils2(backgroundEndArgb);
         Gradient watchfaceBackgroundGradient = AxisAlignment.gradientOf(180.0F, backgroundStart, backgroundMiddle, new Pair(backgroundEndColor, full));
         state = new MultiRoleHolder(palette, layout, watchfaceShadowGradient, watchfaceBackgroundGradient, value, outlineColor, highlightColor, shadeColor);

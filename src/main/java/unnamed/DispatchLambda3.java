@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -100,7 +101,7 @@ public final class DispatchLambda3 extends ByteCode implements Function1 {
                     }
 
                     long converted = ColorUtils2.convert(
-                            ColorFactory.fromComponents(lightness, first, second, alpha, ColorSpaceRegistry.componentSpace),
+                            ColorKt.Color(lightness, first, second, alpha, ColorSpaceRegistry.componentSpace),
                             (ColorSpaceModel) this.payload
                     );
                     return new ColorUtils2(converted);
