@@ -411,7 +411,7 @@ abstract class AnimationRunner {
 
     @JvmStatic
     fun createDefaultState(): TimerState {
-        return androidx.compose.runtime.mutableStateOf(UnitValue.INSTANCE, LocalTheme.neverEqualPolicy)
+        return androidx.compose.runtime.mutableStateOf(UnitValue.INSTANCE, androidx.compose.runtime.neverEqualPolicy())
     }
 
     /**
@@ -688,7 +688,7 @@ abstract class AnimationRunner {
     fun getScaleFactor(context: ExecutionContext): Float {
         // With no DurationScale in the context the factor is 1. A negative factor is reported but
         // still returned.
-        val scale = context.get(LocalTheme.durationScaleKey) as DurationScale?
+        val scale = context.get(androidx.compose.ui.MotionDurationScale.Key) as DurationScale?
         val scaleFactor = scale?.scaleFactor() ?: 1.0f
         if (scaleFactor >= 0.0f) {
             return scaleFactor
