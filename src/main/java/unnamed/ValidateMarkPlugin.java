@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Reflection;
