@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -63,7 +64,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 1: {
                 ValueSource provider = (ValueSource) first;
-                Lambda1 action = (Lambda1) second;
+                Function1 action = (Function1) second;
                 Composer composer = (Composer) firstArg;
                 BaseValueHolder.render(provider, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
@@ -492,7 +493,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         layoutCallback = new PortalLayoutLambda(host, layoutState, (byte) 7);
                         composer.updateRememberedValue(layoutCallback);
                     }
-                    PortalRenderer.render(layout, (Lambda1) layoutCallback, imageLoader, null, transform, animationEventBus, null,
+                    PortalRenderer.render(layout, (Function1) layoutCallback, imageLoader, null, transform, animationEventBus, null,
                             extras, null, null, null,
                             RetryUtils.composableLambda(-544224771, new PortalContentLambda(layoutState, (byte) 13), composer),
                             composer, 0, 48, 1864);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -22,7 +23,7 @@ import mpc.poker.lobby.filters.FilterSingleSlider;
  * Single-argument callback that dispatches on caseIndex. Most branches cast the argument and fail
  * with ClassCastException on the wrong type.
  */
-public final class MultiActionHandler implements Lambda1 {
+public final class MultiActionHandler implements Function1 {
     // Selects which of the bundled callbacks runs.
     public final byte caseIndex;
 
@@ -125,7 +126,7 @@ public final class MultiActionHandler implements Lambda1 {
                     List registered = ListenerRegistry.listeners;
                     int size = registered.size();
                     for (int index = 0; index < size; index++) {
-                        ((Lambda1) registered.get(index)).invoke(par);
+                        ((Function1) registered.get(index)).invoke(par);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -118,7 +119,7 @@ public abstract class PopupHost {
                 parent.updateRememberedValue(actionRunner);
                 update = actionRunner;
             }
-            AnimatorResourceUtils.rememberObservedValue(popup, (Lambda1) update, parent);
+            AnimatorResourceUtils.rememberObservedValue(popup, (Function1) update, parent);
 
             anyChanged = parent.changedInstance(popup) | contentChanged | settingsChanged | parent.changed(name) | parent.changedInt(layoutDirection.ordinal());
             Object sideEffect = parent.rememberedValue();
@@ -136,7 +137,7 @@ public abstract class PopupHost {
                 providerEffect = new DisposableLambda(popup, provider, (byte) 7);
                 parent.updateRememberedValue(providerEffect);
             }
-            AnimatorResourceUtils.rememberObservedValue(provider, (Lambda1) providerEffect, parent);
+            AnimatorResourceUtils.rememberObservedValue(provider, (Function1) providerEffect, parent);
 
             anyChanged = parent.changedInstance(popup);
             Object launched = parent.rememberedValue();
@@ -152,7 +153,7 @@ public abstract class PopupHost {
                 positioned = new ActionHandler2(popup, (byte) 1);
                 parent.updateRememberedValue(positioned);
             }
-            Lambda1 onPositioned = (Lambda1) positioned;
+            Function1 onPositioned = (Function1) positioned;
             Modifier modifier = ModifierUtils.onPositioned(BaseModifier.INSTANCE, onPositioned);
 
             anyChanged = parent.changedInstance(popup) | parent.changedInt(layoutDirection.ordinal());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.unit.Density;
@@ -48,7 +49,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
      * This constructor always builds kind 24. The flags argument is accepted but not stored, so it
      * has no effect on invoke.
      */
-    public SwitchingComposeLambda(ContentState second, ChainableTransform first, Lambda1 third, int flags) {
+    public SwitchingComposeLambda(ContentState second, ChainableTransform first, Function1 third, int flags) {
         kind = 24;
         this.second = second;
         this.first = first;
@@ -91,7 +92,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                             remembered = new ValueLambda(state, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChainableTransform clickable = LocalTheme.withCallback(modifier, (Lambda1) remembered);
+                        ChainableTransform clickable = LocalTheme.withCallback(modifier, (Function1) remembered);
                         LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeRefs.TOP_START, true);
                         long keyHash = composer.getCompoundKeyHash();
                         // This folds the 64-bit composite key hash into an int by XOR-ing the high
@@ -155,7 +156,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
             case 2:
                 {
                     ContentItem item = (ContentItem) second;
-                    Lambda1 callback = (Lambda1) third;
+                    Function1 callback = (Function1) third;
                     ChainableTransform modifier = (ChainableTransform) first;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
@@ -239,7 +240,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                     remembered = new FactoryLambda((byte) 9);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                Lambda1 factory = (Lambda1) remembered;
+                                Function1 factory = (Function1) remembered;
                                 StoreOwner owner = LocalOwners.currentViewModelStoreOwner(composer);
                                 // This reports an illegal state when no ViewModelStoreOwner exists
                                 // and returns null without closing the open groups.
@@ -391,7 +392,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
             case 10:
                 {
                     ErrorState errorState = (ErrorState) first;
-                    Lambda1 callback = (Lambda1) second;
+                    Function1 callback = (Function1) second;
                     ValueProvider onDismiss = (ValueProvider) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
@@ -432,7 +433,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                 {
                     WebView view = (WebView) first;
                     WebViewState webViewState = (WebViewState) second;
-                    Lambda1 callback = (Lambda1) third;
+                    Function1 callback = (Function1) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ViewUtils.webContent(view, webViewState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -565,7 +566,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                 {
                     ListState listState = (ListState) first;
                     ValueProvider onRefresh = (ValueProvider) second;
-                    Lambda1 callback = (Lambda1) third;
+                    Function1 callback = (Function1) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ListViews.list(listState, onRefresh, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -641,7 +642,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                 {
                     ContentState contentState = (ContentState) second;
                     ChainableTransform modifier = (ChainableTransform) first;
-                    Lambda1 callback = (Lambda1) third;
+                    Function1 callback = (Function1) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ContentViews.bottomContent(contentState, modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(385));
@@ -667,7 +668,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                             remembered = new FragmentLambda(fragment, (byte) 22);
                             composer.updateRememberedValue(remembered);
                         }
-                        ImageScaffold.content(null, (Lambda1) remembered, imageLoader, null, null, null, null, null, headerState, null, null,
+                        ImageScaffold.content(null, (Function1) remembered, imageLoader, null, null, null, null, null, headerState, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(1907633659, true, new LobbyContent(fragment, lobbyState, (byte) 10), composer, 54), composer, 0, 48, 1785);
                     } else {
                         composer.skipToGroupEnd();
