@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
  * One class for six bodies: 0 runs a startup task, 1 to 4 map a clock and a focus flag to a
  * highlight, 5 waits for idle.
  */
-class FocusStateCoroutine : CoroutineLambda, Lambda3 {
+class FocusStateCoroutine : CoroutineLambda, Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Variant 0 and 5 use flag as started; variants 1 to 4 use it as the focus input.

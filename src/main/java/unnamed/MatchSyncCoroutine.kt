@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * Variant 0 reserves a seat and joins it when granted; variant 1 refreshes a match every 5 seconds
  * until its scope stops.
  */
-class MatchSyncCoroutine : CoroutineLambda, Lambda2 {
+class MatchSyncCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * label is the resume point: 0 fresh, 1 after the first call, 2 after the second; any other

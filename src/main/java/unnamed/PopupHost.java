@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -145,7 +146,7 @@ public abstract class PopupHost {
                 launched = new LaunchedLambda(popup, null, (byte) 10);
                 parent.updateRememberedValue(launched);
             }
-            AnimatorResourceUtils.rememberEffectHandler((Lambda2) launched, parent, popup);
+            AnimatorResourceUtils.rememberEffectHandler((Function2) launched, parent, popup);
 
             anyChanged = parent.changedInstance(popup);
             Object positioned = parent.rememberedValue();

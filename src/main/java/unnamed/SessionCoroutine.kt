@@ -10,7 +10,7 @@ class SessionCoroutine(
     completion: Continuation<Any?>?,
     // Selects which of the merged lambda bodies runs.
     @JvmField val variant: Byte,
-) : CoroutineLambda(2, completion), Lambda2 {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var started: Boolean = false

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
@@ -38,7 +39,7 @@ import mpc.poker.table.missions.PortMissionInfoView;
  * One class holds many two-argument lambda bodies; kind picks the body, and first, second and
  * third hold the values each body captured, cast back to the types that body expects.
  */
-public final class SwitchingComposeLambda implements Lambda2 {
+public final class SwitchingComposeLambda implements Function2 {
     // Selects which of the bundled lambda bodies invoke runs.
     public final byte kind;
     public final Object second;
@@ -224,7 +225,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                 // Keying the launch on unit starts the effect once per entry into
                                 // this branch. The login, register and restore branches below key
                                 // on value, so a new state restarts them.
-                                EffectsKt.LaunchedEffect(unit, (Lambda2) remembered, composer, 0);
+                                EffectsKt.LaunchedEffect(unit, (Function2) remembered, composer, 0);
                                 composer.endReplaceGroup();
                             } else if (Intrinsics.areEqual(value, NoAuthState.INSTANCE)) {
                                 composer.startReplaceableGroup(1770067216);
@@ -270,7 +271,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                         remembered = new AuthStepLambda(activity, null, (byte) 0);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    EffectsKt.LaunchedEffect(value, (Lambda2) remembered, composer, 0);
+                                    EffectsKt.LaunchedEffect(value, (Function2) remembered, composer, 0);
                                     composer.endReplaceGroup();
                                 } else if (Intrinsics.areEqual(value, RegisterAuthState.INSTANCE)) {
                                     composer.startReplaceableGroup(1770770854);
@@ -280,7 +281,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                         remembered = new AuthStepLambda(activity, null, (byte) 1);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    EffectsKt.LaunchedEffect(value, (Lambda2) remembered, composer, 0);
+                                    EffectsKt.LaunchedEffect(value, (Function2) remembered, composer, 0);
                                     composer.endReplaceGroup();
                                 } else if (Intrinsics.areEqual(value, RestoreAuthState.INSTANCE)) {
                                     composer.startReplaceableGroup(1771177171);
@@ -290,7 +291,7 @@ public final class SwitchingComposeLambda implements Lambda2 {
                                         remembered = new AuthEffectLambda(activity, null, (byte) 2);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    EffectsKt.LaunchedEffect(value, (Lambda2) remembered, composer, 0);
+                                    EffectsKt.LaunchedEffect(value, (Function2) remembered, composer, 0);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceableGroup(1771687121);

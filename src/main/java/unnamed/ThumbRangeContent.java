@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.CollectionsKt;
@@ -15,7 +16,7 @@ import java.util.List;
  * Composable lambda whose body is picked by caseIndex. Branches 0 and 1 ignore the changed-flags
  * argument and pass fixed flags of mixBits(49); the default branch draws the selection handles.
  */
-public final class ThumbRangeContent implements Lambda2 {
+public final class ThumbRangeContent implements Function2 {
     // Selects which composable body this lambda runs.
     public final byte caseIndex;
     public final SelectionManager selectionManager;
