@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw node that caches the result of its draw block until size, density, layout or a refresh
  * invalidates it.
@@ -7,9 +9,9 @@ package unnamed;
 public final class CachedDrawNode extends BaseSessionTask implements Refreshable, DensityProvider, DrawHandler {
    public boolean cacheValid;
    public final RenderModifierState drawState;
-   public Invokable1 block;
+   public Function1 block;
 
-   public CachedDrawNode(RenderModifierState drawState, Invokable1 block) {
+   public CachedDrawNode(RenderModifierState drawState, Function1 block) {
       this.drawState = drawState;
       this.block = block;
       // Registers this node as the owner of the state so the block's output lands in drawResult.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.regulartour.bombpots.InBPHandsLeftCommand;
 
 /**
  * Singleton constructor reference that builds an InBPHandsLeftCommand from raw bytes.
  */
-public final class InBPHandsLeftCommandFactory extends FunctionReferenceImpl implements Invokable1 {
+public final class InBPHandsLeftCommandFactory extends FunctionReferenceImpl implements Function1 {
    public static final InBPHandsLeftCommandFactory CONSTRUCTOR_REF;
 
    static {

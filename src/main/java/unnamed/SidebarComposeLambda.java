@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.Function;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,7 +21,7 @@ import mpc.poker.sidebar.PortSidebarComposeView;
  * One class stands in for several composable lambdas; kind picks the body in invoke, and the
  * meaning of each of the seven slots depends on kind.
  */
-public final class SidebarComposeLambda implements Invokable2 {
+public final class SidebarComposeLambda implements Function2 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -76,9 +78,9 @@ public final class SidebarComposeLambda implements Invokable2 {
          SidebarInput input = (SidebarInput)second;
          MutableValue state = (MutableValue)third;
          Resolver3 resolver = (Resolver3)fourth;
-         Invokable1 primaryAction = (Invokable1)fifth;
-         Invokable1 secondaryAction = (Invokable1)sixth;
-         Invokable1 extraAction = (Invokable1)seventh;
+         Function1 primaryAction = (Function1)fifth;
+         Function1 secondaryAction = (Function1)sixth;
+         Function1 extraAction = (Function1)seventh;
          Composer composer = (Composer)composerValue;
          ((Integer)flags).getClass();
          int stability = LandSidebarComposeView.STABILITY;
@@ -105,9 +107,9 @@ public final class SidebarComposeLambda implements Invokable2 {
          SidebarInput input = (SidebarInput)second;
          MutableValue state = (MutableValue)third;
          Resolver3 resolver = (Resolver3)fourth;
-         Invokable1 primaryAction = (Invokable1)fifth;
-         Invokable1 secondaryAction = (Invokable1)sixth;
-         Invokable1 extraAction = (Invokable1)seventh;
+         Function1 primaryAction = (Function1)fifth;
+         Function1 secondaryAction = (Function1)sixth;
+         Function1 extraAction = (Function1)seventh;
          Composer composer = (Composer)composerValue;
          ((Integer)flags).getClass();
          int stability = PortSidebarComposeView.STABILITY;
@@ -227,7 +229,7 @@ public final class SidebarComposeLambda implements Invokable2 {
                composer.updateRememberedValue(switchAction);
             }
 
-            Invokable1 onSwitch = (Invokable1)switchAction;
+            Function1 onSwitch = (Function1)switchAction;
             ComposeFactory.create((ChainableTransform)null, clickConfig, icon, new CategorySwitcherState(mode, balance, onSwitch), composer, 0, 5);
             // The bottom padding comes from the fragment's padding state and is read during
             // composition, so a change to that state recomposes this panel.
@@ -259,7 +261,7 @@ public final class SidebarComposeLambda implements Invokable2 {
                composer.updateRememberedValue(selectionUpdater);
             }
 
-            LayoutRefresher.apply(composer, Modifiers.clickable(matchParent, (Invokable1)selectionUpdater));
+            LayoutRefresher.apply(composer, Modifiers.clickable(matchParent, (Function1)selectionUpdater));
             AccountRepository imageLoader = fragment.imageLoader;
             // Reaching here with imageLoader unset throws an uninitialized-property error, so it
             // must be set before the sidebar composes.
@@ -276,7 +278,7 @@ public final class SidebarComposeLambda implements Invokable2 {
                pageAction = onAction;
             }
 
-            DrawableUtils.renderHeader(selection, imageLoader, headerState, (Invokable2)(ActionCallable)pageAction, fragment.isLeftAligned(), fragment.pendingState, fragment.getAppState().theme, composer, 384);
+            DrawableUtils.renderHeader(selection, imageLoader, headerState, (Function2)(ActionCallable)pageAction, fragment.isLeftAligned(), fragment.pendingState, fragment.getAppState().theme, composer, 384);
             // An empty group with a different key keeps the slot table aligned when the back
             // button disappears.
             if((Boolean)backVisible.getValue()) {
