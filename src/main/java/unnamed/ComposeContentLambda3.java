@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -123,7 +124,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         tokenEffect = new SuspendBlock2(fragment, updateMessagePlayToken, null, (byte) 1);
                         composer.updateRememberedValue(tokenEffect);
                     }
-                    SideEffects.runEffect((Function2) tokenEffect, composer, updateMessagePlayToken);
+                    EffectsKt.LaunchedEffect(updateMessagePlayToken, (Function2) tokenEffect, composer, 0);
                     Object errorSlot = composer.rememberedValue();
                     if (errorSlot == empty) {
                         errorSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -155,7 +156,7 @@ public final class ComposeContentLambda3 implements Function2 {
                                 errorObject = new TableCoroutine(errorExtra, null, (byte) 26);
                                 composer.updateRememberedValue(errorObject);
                             }
-                            SideEffects.runEffect((Function2) errorObject, composer, newsState);
+                            EffectsKt.LaunchedEffect(newsState, (Function2) errorObject, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1711441186);
@@ -180,7 +181,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     // The effect restarts when the theme value or density changes, in addition to
                     // being rebuilt when the captured values change.
-                    SideEffects.runEffectWithTwoKeys(selectedItem, density, (Function2) selectionEffect, composer);
+                    EffectsKt.LaunchedEffect(selectedItem, density, (Function2) selectionEffect, composer, 0);
                 } else {
                     composer.skipRest();
                 }
@@ -347,7 +348,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     // compact is a third effect key, so switching layout restarts the effect even
                     // when theme and density are unchanged.
-                    SideEffects.runEffectWithThreeKeys(selectedItem, density, compact, (Function2) effectSlot, composer);
+                    EffectsKt.LaunchedEffect(selectedItem, density, compact, (Function2) effectSlot, composer, 0);
                 } else {
                     composer.skipRest();
                 }
@@ -479,7 +480,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         composer.updateRememberedValue(syncEffect);
                         syncSlot = syncEffect;
                     }
-                    SideEffects.runEffectWithTwoKeys(controller, viewportHolder, (Function2) syncSlot, composer);
+                    EffectsKt.LaunchedEffect(controller, viewportHolder, (Function2) syncSlot, composer, 0);
                     PortalLayout layout = ((PortalLayoutState) layoutState.getValue()).layout;
                     PortalImageLoader imageLoader = host.getImageLoader();
                     PortalTransform transform = BitUtils.toTransform(((PortalLayoutState) layoutState.getValue()).placement);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -323,7 +324,7 @@ public final class PokerHudLayout {
             composer.updateRememberedValue(task);
             value2 = task;
         }
-        SideEffects.launch((SuspendBlock) value2, composer, str);
+        EffectsKt.LaunchedEffect(str, (SuspendBlock) value2, composer, 0);
         composer.endReplaceGroup();
         return rememberIndexRange2;
     }

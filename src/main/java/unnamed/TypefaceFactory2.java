@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -258,7 +259,7 @@ public abstract class TypefaceFactory2 {
             composer.updateRememberedValue(updater);
             rememberedEffect = updater;
         }
-        SideEffects.sideEffect((Func0) rememberedEffect, composer);
+        EffectsKt.SideEffect((Func0) rememberedEffect, composer, 0);
         return result;
     }
 
@@ -471,7 +472,7 @@ public abstract class TypefaceFactory2 {
                 task = new StateSyncTask(state, actualState, null, (byte) 28);
                 composer.updateRememberedValue(task);
             }
-            SideEffects.launchedEffect((Func2) task, composer, state);
+            EffectsKt.LaunchedEffect(state, (Func2) task, composer, 0);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = currentModifier;
@@ -726,7 +727,7 @@ public abstract class TypefaceFactory2 {
                 composer.updateRememberedValue(task);
                 rememberedTask = task;
             }
-            SideEffects.launchedEffect(currentImage, seatData, currentCache, (Func2) rememberedTask, composer);
+            EffectsKt.LaunchedEffect(currentImage, seatData, currentCache, (Func2) rememberedTask, composer, 0);
             Modifier fill = Sizes.INSTANCE.fillMaxSize();
             boolean seatChanged = seatFlags == 32 ? true : alwaysFalse;
             boolean drawInvalid = composer.changed(currentImage) | seatChanged | composer.changed(currentCache) | composer.changed(currentStyle);
@@ -784,7 +785,7 @@ public abstract class TypefaceFactory2 {
                 composer.updateRememberedValue(task);
                 rememberedSync = task;
             }
-            SideEffects.launchedEffect(trigger, controller, (Func2) rememberedSync, composer);
+            EffectsKt.LaunchedEffect(trigger, controller, (Func2) rememberedSync, composer, 0);
             Object rememberedAnchor = composer.rememberedValue();
             if (rememberedAnchor == empty) {
                 rememberedAnchor = new OverlayAnchor();
