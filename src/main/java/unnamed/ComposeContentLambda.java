@@ -58,7 +58,7 @@ public final class ComposeContentLambda implements TriFunction {
         int flags;
         TaskListener listener = (TaskListener) this.receiver;
         KeyedItem item = (KeyedItem) i;
-        SlotComposer composer = (SlotComposer) i2;
+        Composer composer = (Composer) i2;
         int flags2 = (Integer) i3;
         // Bits 1–2 (mask 6) carry the argument's change state. When both are clear, the caller
         // gave no information, so the composer is asked: 4 means changed, 2 means unchanged.
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements TriFunction {
         int flags;
         ComposableCache cache = (ComposableCache) this.receiver;
         KeyedItem item = (KeyedItem) i;
-        SlotComposer composer = (SlotComposer) i2;
+        Composer composer = (Composer) i2;
         int flags2 = (Integer) i3;
         if ((flags2 & 6) == 0) {
             flags = flags2 | (composer.changed(item) ? 4 : 2);
@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements TriFunction {
     private final Object decorateModifier(Object i, Object i2, Object i3) {
         Stream2 stream = (Stream2) this.receiver;
         ChainableTransform modifier = (ChainableTransform) i;
-        SlotComposer composer = (SlotComposer) i2;
+        Composer composer = (Composer) i2;
         int staticArg = ((Integer) i3).intValue();
         composer.startGroup(-1914520728);
         Density density = (Density) composer.consume(DensityLocal.key);
@@ -235,7 +235,7 @@ public final class ComposeContentLambda implements TriFunction {
     private final Object decorateWithState(Object i, Object i2, Object i3) {
         SelectionPolicy manager = (SelectionPolicy) this.receiver;
         ChainableTransform modifier = (ChainableTransform) i;
-        SlotComposer composer = (SlotComposer) i2;
+        Composer composer = (Composer) i2;
         int staticArg = ((Integer) i3).intValue();
         composer.startGroup(1980580247);
         Density density = (Density) composer.consume(DensityLocal.key);
@@ -271,7 +271,7 @@ public final class ComposeContentLambda implements TriFunction {
         if (b == 0) {
             ActionListener listener = (ActionListener) this.receiver;
             ChainableTransform modifier = (ChainableTransform) i;
-            SlotComposer composer = (SlotComposer) i2;
+            Composer composer = (Composer) i2;
             int intValue = ((Integer) i3).intValue();
             modifier.getClass();
             // Same change-state resolution as in renderKeyedContent: 4 marks the modifier changed
@@ -327,7 +327,7 @@ public final class ComposeContentLambda implements TriFunction {
         if (b == 1) {
             WarningPresenter actions = (WarningPresenter) this.receiver;
             ScopeHolder modifier3 = (ScopeHolder) i;
-            SlotComposer composer2 = (SlotComposer) i2;
+            Composer composer2 = (Composer) i2;
             int intValue2 = ((Integer) i3).intValue();
             modifier3.getClass();
             // These bodies take no change state for their first argument. Only bit 4 and bit 0
@@ -364,7 +364,7 @@ public final class ComposeContentLambda implements TriFunction {
         if (b == 2) {
             ActionCallbacks callbacks = (ActionCallbacks) this.receiver;
             ScopeHolder modifier4 = (ScopeHolder) i;
-            SlotComposer composer3 = (SlotComposer) i2;
+            Composer composer3 = (Composer) i2;
             int intValue3 = ((Integer) i3).intValue();
             modifier4.getClass();
             // This is the same three-handler dialog as kind 1, bound to ActionCallbacks instead of
@@ -428,7 +428,7 @@ public final class ComposeContentLambda implements TriFunction {
         if (b == 6) {
             DisabledRange slowRemaining = (DisabledRange) this.receiver;
             BlockedState listState = (BlockedState) i;
-            SlotComposer composer4 = (SlotComposer) i2;
+            Composer composer4 = (Composer) i2;
             int i4 = (Integer) i3;
             listState.getClass();
             // Change state for the list state is resolved the same way as for other composable
@@ -530,7 +530,7 @@ public final class ComposeContentLambda implements TriFunction {
             if (b == 8) {
                 ItemStateHolder holder = (ItemStateHolder) this.receiver;
                 long peerId = ((Long) i).longValue();
-                SlotComposer composer5 = (SlotComposer) i2;
+                Composer composer5 = (Composer) i2;
                 int i6 = (Integer) i3;
                 if ((i6 & 6) == 0) {
                     // The peer id is compared as a primitive long with changedLong, not boxed, to
@@ -565,7 +565,7 @@ public final class ComposeContentLambda implements TriFunction {
             if (b != 10) {
                 if (b == 11) {
                     PendingNode pendingNode = (PendingNode) this.receiver;
-                    SlotComposer composer6 = (SlotComposer) i2;
+                    Composer composer6 = (Composer) i2;
                     int flags = (Integer) i3;
                     if ((flags & 6) == 0) {
                         // Bit 8 selects identity comparison (changedInstance) over equality
@@ -592,7 +592,7 @@ public final class ComposeContentLambda implements TriFunction {
                 if (b == 13) {
                     SlotDialogState dialog = (SlotDialogState) this.receiver;
                     ComposeModifiers it12 = (ComposeModifiers) i;
-                    SlotComposer composer7 = (SlotComposer) i2;
+                    Composer composer7 = (Composer) i2;
                     int i8 = (Integer) i3;
                     it12.getClass();
                     if (composer7.shouldExecute(i8 & 1, (i8 & 17) != 16)) {
@@ -697,7 +697,7 @@ public final class ComposeContentLambda implements TriFunction {
                 if (b == 15) {
                     ImageLoaderOwner bindingAction = (PortHandHistoryView) this.receiver;
                     HandSeat it13 = (HandSeat) i;
-                    SlotComposer composer8 = (SlotComposer) i2;
+                    Composer composer8 = (Composer) i2;
                     int i9 = (Integer) i3;
                     int initialValue = PortHandHistoryView.initialValue;
                     it13.getClass();
@@ -715,7 +715,7 @@ public final class ComposeContentLambda implements TriFunction {
                 }
                 if (b == 16) {
                     AnimationHolder animationHolder = (AnimationHolder) this.receiver;
-                    SlotComposer composer9 = (SlotComposer) i2;
+                    Composer composer9 = (Composer) i2;
                     ChainableTransform modifier9 = (ChainableTransform) i;
                     int staticArg2 = ((Integer) i3).intValue();
                     modifier9.getClass();
@@ -730,7 +730,7 @@ public final class ComposeContentLambda implements TriFunction {
                 }
                 if (b == 17) {
                     MvBox mvBox = (MvBox) this.receiver;
-                    SlotComposer composer10 = (SlotComposer) i2;
+                    Composer composer10 = (Composer) i2;
                     ChainableTransform modifier10 = (ChainableTransform) i;
                     int staticArg3 = ((Integer) i3).intValue();
                     modifier10.getClass();
@@ -743,7 +743,7 @@ public final class ComposeContentLambda implements TriFunction {
                 }
                 if (b == 18) {
                     BaseFragment2 fragment = (BaseFragment2) this.receiver;
-                    SlotComposer composer11 = (SlotComposer) i2;
+                    Composer composer11 = (Composer) i2;
                     HandSeat mainPlayerProfile = (HandSeat) i;
                     int i10 = (Integer) i3;
                     mainPlayerProfile.getClass();
@@ -847,7 +847,7 @@ public final class ComposeContentLambda implements TriFunction {
                 if (b != 25) {
                     ScopedRequest2 request = (ScopedRequest2) this.receiver;
                     KeyedItem item = (KeyedItem) i;
-                    SlotComposer composer13 = (SlotComposer) i2;
+                    Composer composer13 = (Composer) i2;
                     int i11 = (Integer) i3;
                     if ((i11 & 6) == 0) {
                         i11 |= !composer13.changed(item) ? 2 : 4;
@@ -913,7 +913,7 @@ public final class ComposeContentLambda implements TriFunction {
             // view.
             ImageLoaderOwner historyView = (LandHandHistoryView) this.receiver;
             HandSeat playerInfo = (HandSeat) i;
-            SlotComposer composer14 = (SlotComposer) i2;
+            Composer composer14 = (Composer) i2;
             int i13 = (Integer) i3;
             int initialValue2 = LandHandHistoryView.initialValue;
             playerInfo.getClass();
