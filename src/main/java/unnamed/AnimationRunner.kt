@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
 import kotlin.math.roundToInt
 
@@ -791,11 +793,11 @@ abstract class AnimationRunner {
 
     @JvmStatic
     fun RenderPlayerCards(layout: CardsLayout, modifier: ChainableTransform, composer: Composer, changed: Int) {
-        val setModifier = LayoutDefaults.setModifier
-        val setKeyHash = LayoutDefaults.setCompositeKeyHash
-        val setLocals = LayoutDefaults.setLocals
-        val setMeasurePolicy = LayoutDefaults.setMeasurePolicy
-        val defaultAlignment = LayoutDefaults.defaultAlignment
+        val setModifier = ComposeUiNode.SetModifier
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        val defaultAlignment = Alignment.TopStart
         composer.startRestartGroup(1296020244)
         var dirty: Int
         if ((changed and 6) == 0) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -114,7 +116,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             }
             final Function1 function2 = (Function1)o4;
             final ChainableTransform modifier = CollectionUtils.withLayer(ModifierObject.INSTANCE, function2);
-            final LayoutPolicy c = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.DEFAULT_ALIGNMENT, false);
+            final LayoutPolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final long keyHash = composer.getCompoundKeyHash();
             // The 64-bit compound key hash is folded to an int by XORing its high and low halves.
             final int t = (int)(keyHash ^ keyHash >>> 32);
@@ -130,11 +132,11 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             else {
                 composer.useNode();
             }
-            ActionReader.setIfChanged(LayoutConstants.SET_MEASURE_POLICY, composer, c);
-            ActionReader.setIfChanged(LayoutConstants.SET_LOCALS, composer, l);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, c);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, l);
             ActionReader.setKeyHash(composer, t);
             ActionReader.onCreated(composer);
-            ActionReader.setIfChanged(LayoutConstants.SET_MODIFIER, composer, d);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, d);
             // Content renders inside the node before the node group is closed.
             this.content.render(this.value, composer, zero);
             composer.endNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
@@ -180,12 +182,12 @@ public final class HistoryPanelContent implements TriFunction {
                } else {
                   composer.useNode();
                }
-               ActionReader.setIfChanged(LayoutConstants.setMeasurePolicy, composer, policy);
-               ActionReader.setIfChanged(LayoutConstants.setLocalMap, composer, localMap);
+               ActionReader.setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+               ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                Integer boxedHash = hash;
-               ActionReader.setIfChanged(LayoutConstants.setCompositeKeyHash, composer, boxedHash);
+               ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                ActionReader.initNode(composer);
-               ActionReader.setIfChanged(LayoutConstants.setModifier, composer, materialized);
+               ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                Marker4 marker = style.marker;
                int ordinal = filterState.ordinal();
                long background;
@@ -215,10 +217,10 @@ public final class HistoryPanelContent implements TriFunction {
             return unit;
          }
          default: {
-            kotlin.jvm.functions.Function2 setModifier = LayoutConstants.setModifier;
-            kotlin.jvm.functions.Function2 setHash = LayoutConstants.setCompositeKeyHash;
-            kotlin.jvm.functions.Function2 setLocalMap = LayoutConstants.setLocalMap;
-            kotlin.jvm.functions.Function2 setPolicy = LayoutConstants.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             MutableValue value = (MutableValue) scope;
             State composeState = (State) source;
             PagingHolder paging = (PagingHolder) state;
@@ -227,7 +229,7 @@ public final class HistoryPanelContent implements TriFunction {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) flagsArg;
             AlignmentValue center = LayoutConstants.centerAlignment;
-            AlignmentValue contentAlignment = LayoutConstants.defaultAlignment;
+            AlignmentValue contentAlignment = Alignment.Companion.getTopStart();
             if ((changed & 6) == 0) {
                changed |= composer.changed(box) ? 4 : 2;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.LayoutInfo;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -416,8 +418,8 @@ public abstract class SharedHelpers {
      */
     public static final void ComposeTableSlot(int index, SlotState slot, ChainableTransform transform, Action1 onAction,
             ComposerScope composer, int changed) {
-        HorizontalAlign centerHorizontally = LayoutDefaults.CENTER_HORIZONTALLY;
-        BoxAlignment center = LayoutDefaults.CENTER;
+        HorizontalAlign centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        BoxAlignment center = Alignment.Companion.getCenter();
         composer.startRestartGroup(2086342571);
         int dirty;
         if ((changed & 6) == 0) {
@@ -446,7 +448,7 @@ public abstract class SharedHelpers {
             TextStyling labelStyle = TextStyling.copy(baseStyle, 0L, 0L, null, null, new FontFamilyHolder(typefaceWrapper),
                     null, 0, 0L, null, 16777183);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutDefaults.TOP_START, false);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into 32 bits by XOR of its halves, the form the node
             // setter stores.
@@ -461,15 +463,15 @@ public abstract class SharedHelpers {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ActionReader.setIfChanged(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ActionReader.setIfChanged(setLocalMap, composer, localMap);
             Integer hashValue = hash;
-            kotlin.jvm.functions.Function2 setKeyHash = LayoutDefaults.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ActionReader.setIfChanged(setKeyHash, composer, hashValue);
             State.applyCompositeKey(composer);
-            kotlin.jvm.functions.Function2 setModifier = LayoutDefaults.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, boxModifier);
             boolean isAdd = slot.equals(AddSlot.INSTANCE);
             EmptyMarker empty = ComposeConstants.EMPTY;
@@ -635,11 +637,11 @@ public abstract class SharedHelpers {
      */
     public static final void ComposeLobbyFilterBar(TableGridState grid, Action1 onFilter, Action0 onClose,
             ComposerScope composer, int changed) {
-        kotlin.jvm.functions.Function2 setModifier = LayoutDefaults.SET_MODIFIER;
-        kotlin.jvm.functions.Function2 setKeyHash = LayoutDefaults.SET_KEY_HASH;
-        kotlin.jvm.functions.Function2 setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
-        kotlin.jvm.functions.Function2 setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
-        BoxAlignment topStart = LayoutDefaults.TOP_START;
+        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        BoxAlignment topStart = Alignment.Companion.getTopStart();
         ArrayList slots = grid.slots;
         composer.startRestartGroup(-959631033);
         // All three parameters are always compared by instance, and the incoming changed bits are
@@ -682,7 +684,7 @@ public abstract class SharedHelpers {
             ActionReader.setIfChanged(setModifier, composer, columnModifier);
             BaseModifier base = BaseModifier.INSTANCE;
             ChainableTransform topRowWeight = ColumnWeights.weight(androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F, true);
-            VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement start = Arrangements.START;
             RowPolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             long topRowKeyHash = composer.compoundKeyHash;
@@ -814,7 +816,7 @@ public abstract class SharedHelpers {
                     }
                 }
                 composer.startReplaceGroup(673826018);
-                BoxAlignment center = LayoutDefaults.CENTER;
+                BoxAlignment center = Alignment.Companion.getCenter();
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 ChainableTransform closeBackground = Backgrounds.background(
                         androidx.compose.foundation.layout.b.i(boxScope.align(base, center), 54.6F),
