@@ -318,7 +318,7 @@ public final class SwitchableComposable implements TriFunction {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
                     ChainableTransform modifierFactory = ComposedModifierKt.materialize(composer, boxModifier);
-                    ServiceLocator3 serviceLocator3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 serviceLocator3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A fresh node is created only while inserting; on recomposition the existing
                     // node is reused.
                     composer.startNode();
@@ -421,7 +421,7 @@ public final class SwitchableComposable implements TriFunction {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ChainableTransform modifierFactory2 = ComposedModifierKt.materialize(composer, rowModifier);
 
-                    ServiceLocator3 serviceLocator3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 serviceLocator3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(serviceLocator3);
