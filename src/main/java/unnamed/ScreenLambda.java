@@ -82,7 +82,7 @@ public final class ScreenLambda implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ModifierObject modifier = ModifierObject.INSTANCE;
         Function1 observer = null;
         EmptyMarker empty = Composer.Companion.getEmpty();

@@ -457,7 +457,7 @@ public abstract class SharedHelpers {
             ChainableTransform boxModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -657,7 +657,7 @@ public abstract class SharedHelpers {
             ChainableTransform rootModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {

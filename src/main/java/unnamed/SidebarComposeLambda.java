@@ -144,7 +144,7 @@ public final class SidebarComposeLambda implements Function2 {
             ComposeTrace.TRACER.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created. On recomposition the existing
             // node is reused, so the setters below only update it.
             if(inserting) {

@@ -62,7 +62,7 @@ public final class SwitchingComposeLambda implements Function2 {
         // Every field is copied into a local before the switch, so each case reads a stable
         // snapshot even if it runs in the middle of composition.
         byte kind = this.kind;
-        NodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ModifierObject emptyModifier = ModifierObject.INSTANCE;
         Object result = null;
         EmptyValue empty = Composer.Companion.getEmpty();
