@@ -21,6 +21,6 @@ public class DrawableHolder extends BaseDrawableEntry {
 
     public final Drawable loadDrawable() {
         AbstractDrawable drawable = DrawableUtils.resolve(key);
-        return (Drawable) loader.B(drawable);
+        return (Drawable) loader.invoke(drawable);
     }
 }

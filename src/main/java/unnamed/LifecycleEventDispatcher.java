@@ -149,7 +149,7 @@ public final class LifecycleEventDispatcher implements o35 {
                 if (event == g35.ON_DESTROY) {
                     MutableStateFlow stateFlow = ((TableUiState) target).stateFlow;
                     stateFlow.getClass();
-                    stateFlow.l(null, unit);
+                    stateFlow.setValue(unit);
                     owner.s().f(this);
                 }
                 return;
@@ -214,7 +214,7 @@ public final class LifecycleEventDispatcher implements o35 {
                 if (event == g35.ON_DESTROY) {
                     MutableStateFlow stateFlow = ((PanelUiState) target).stateFlow;
                     stateFlow.getClass();
-                    stateFlow.l(null, unit);
+                    stateFlow.setValue(unit);
                     owner.s().f(this);
                 }
                 return;

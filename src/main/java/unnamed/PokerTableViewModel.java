@@ -213,7 +213,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             // A shown mission panel is cleared at hand end; any other mission state is left alone.
             MutableStateFlow stateSource = this.stateHolder;
             if (stateSource.getValue() instanceof ShownMissionState) {
-                stateSource.l(null, EmptyMissionState.INSTANCE);
+                stateSource.setValue(EmptyMissionState.INSTANCE);
             }
         } else if (command instanceof InFfYourTableCommand) {
             SeatRotation info = ((InFfYourTableCommand) command).rotation;

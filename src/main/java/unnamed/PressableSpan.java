@@ -25,7 +25,7 @@ public final class PressableSpan extends ClickableSpan {
         view.postDelayed(new RunnableTask((byte) 9, this, view, false), 200L);
         // The callback runs after the delayed task is posted, so it fires even if the view
         // detaches before the delay ends.
-        this.callback.g();
+        this.callback.invoke();
     }
 
     @Override

@@ -596,7 +596,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
     try {
       dx9 previous = session.j();
       try {
-        result = block.g();
+        result = block.invoke();
       } finally {
         // The previous session is restored and this one closed even when block throws.
         dx9.q(previous);

@@ -267,7 +267,7 @@ public final class TournamentTableState extends ErrorEvent implements Tournament
 
          BreakEvent breakEvent = new BreakEvent(breakCommand.info);
          // The break state is published before the tracker is asked, so a prompt sees the break.
-         this.stateFlow.l(null, breakEvent);
+         this.stateFlow.setValue(breakEvent);
          if (this.tracker.isReady()) {
             this.tracker.setState(new PromptState(this.blindsInfo.ownerId));
          }
