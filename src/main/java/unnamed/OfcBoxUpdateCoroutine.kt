@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
  * Coroutine body shared by several suspend lambdas; [variant] selects the body that runs,
  * [label] is the resume point and the slot fields keep values across suspensions.
  */
-class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?><Any?, Any?, Any?> {
+class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Byte = 0
 
@@ -46,7 +46,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?><Any?, A
         dockedBoxes: DockedBoxes,
         ofcGameState: List<*>,
         handDescriptionMapping: ArrayList<*>,
-        completion: Continuation<Any?><Any?>
+        completion: Continuation<Any?>
     ) : super(2, completion) {
         variant = 5
         secondaryCapture = updatedBoxes
@@ -57,13 +57,13 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?><Any?, A
         slotExtra = handDescriptionMapping
     }
 
-    constructor(first: Any?, second: Any?, completion: Continuation<Any?><Any?>, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>, variant: Byte) : super(2, completion) {
         this.variant = variant
         primaryCapture = first
         secondaryCapture = second
     }
 
-    constructor(fetcher: TextFetcher, selection: ItemSelection, callback: SelectionCallback, completion: Continuation<Any?><Any?>) : super(2, completion) {
+    constructor(fetcher: TextFetcher, selection: ItemSelection, callback: SelectionCallback, completion: Continuation<Any?>) : super(2, completion) {
         variant = 1
         slotExtra = fetcher
         primaryCapture = selection
@@ -79,8 +79,8 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?><Any?, A
         }
     }
 
-    override fun create(o: Any?, bx: Continuation<*>): Continuation<*> {
-        val completion = bx as Continuation<Any?><Any?>
+    override fun create(o: Any?, bx: Continuation<*>): Continuation<Unit> {
+        val completion = bx as Continuation<Any?>
         when (variant.toInt()) {
             0 -> {
                 val copy = OfcBoxUpdateCoroutine(primaryCapture, secondaryCapture, completion, 0)
@@ -515,7 +515,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?><Any?, A
                 done@ do {
                     var failure: Throwable
                     failed@ do {
-                        val block: Function1<Any?, Any?><Continuation<Any?><Any?>, Any?>
+                        val block: Function1<Any?, Any?><Continuation<Any?>, Any?>
                         if (w != 0) {
                             if (w != 1) {
                                 if (w == 2) {
@@ -535,7 +535,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?><Any?, A
                                 return null
                             }
                             mutex = slotItem as f06
-                            block = slotValue as Function1<Any?, Any?><Continuation<Any?><Any?>, Any?>
+                            block = slotValue as Function1<Any?, Any?><Continuation<Any?>, Any?>
                             lock = slotCursor as h06
                             mutator = slotExtra as c06
                             ResultUnwrapper.throwOnFailure(o)
@@ -550,7 +550,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?><Any?, A
                             // so a newer mutation can see and replace it while this one waits.
                             mutex.a(mutator)
                             val mutexLock = mutex.b
-                            block = secondaryCapture as Function1<Any?, Any?><Continuation<Any?><Any?>, Any?>
+                            block = secondaryCapture as Function1<Any?, Any?><Continuation<Any?>, Any?>
                             slotExtra = mutator
                             slotCursor = mutexLock
                             slotValue = block
@@ -616,7 +616,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?><Any?, A
                 done@ do {
                     var failure: Throwable
                     failed@ do {
-                        var block: Function1<Any?, Any?><Continuation<Any?><Any?>, Any?>
+                        var block: Function1<Any?, Any?><Continuation<Any?>, Any?>
                         if (w == 0) {
                             ResultUnwrapper.throwOnFailure(o)
                             val scope = slotExtra as CoroutineScope
@@ -645,7 +645,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?><Any?, A
                                             previous.a.p(b06("Mutation interrupted"))
                                         }
                                         val mutexLock = mutex.b
-                                        block = secondaryCapture as Function1<Any?, Any?><Continuation<Any?><Any?>, Any?>
+                                        block = secondaryCapture as Function1<Any?, Any?><Continuation<Any?>, Any?>
                                         slotExtra = mutator
                                         slotCursor = mutexLock
                                         slotValue = block
@@ -678,7 +678,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?><Any?, A
                                 return null
                             }
                             mutex = slotItem as g06
-                            block = slotValue as Function1<Any?, Any?><Continuation<Any?><Any?>, Any?>
+                            block = slotValue as Function1<Any?, Any?><Continuation<Any?>, Any?>
                             lock = slotCursor as h06
                             mutator = slotExtra as d06
                             ResultUnwrapper.throwOnFailure(o)

@@ -21,7 +21,7 @@ class ScrollCoroutine(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val instance = create(o as CoroutineScope?, o1 as Continuation<Any?>?) as ScrollCoroutine
+        val instance = create(o as CoroutineScope?, o1 as Continuation<Any?>) as ScrollCoroutine
         val result = mbb.a
         return instance.invokeSuspend(Result<Any?>(result))
     }

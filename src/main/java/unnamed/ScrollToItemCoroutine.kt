@@ -25,11 +25,11 @@ class ScrollToItemCoroutine(
         return when (mode.toInt()) {
             0 -> {
                 val xd = o as xd9?
-                (create(xd, o1 as Continuation<Any?>?) as ScrollToItemCoroutine).invokeSuspend(Result<Any?>(result))
+                (create(xd, o1 as Continuation<Any?>) as ScrollToItemCoroutine).invokeSuspend(Result<Any?>(result))
             }
             else -> {
                 val sz = o as CoroutineScope?
-                (create(sz, o1 as Continuation<Any?>?) as ScrollToItemCoroutine).invokeSuspend(Result<Any?>(result))
+                (create(sz, o1 as Continuation<Any?>) as ScrollToItemCoroutine).invokeSuspend(Result<Any?>(result))
             }
         }
     }

@@ -24,7 +24,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
      * runs the filter or mapping and calls delegate.b, and state 1 is the re-entry after delegate
      * suspended. Any other label throws through CheckUtils.throwIllegalState.
      */
-    override fun b(value: Any?, continuation: Continuation<Any?><Any?>): Any? {
+    override fun b(value: Any?, continuation: Continuation<Any?>): Any? {
         return when (caseIndex) {
             0.toByte() -> {
                 // The sign bit of label marks a continuation handed back on resume. It is cleared
