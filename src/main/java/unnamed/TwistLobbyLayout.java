@@ -91,21 +91,21 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
     public static final Scene makeEmptyScene(TwistLobbyLayout layout) {
         FrameLayout owner = layout.getStateContainerView();
         ViewGroup root = layout.getEmptyView();
-        Scene scene = new Scene(root, owner);
+        Scene scene = new Scene(owner, root);
         return scene;
     }
 
     public static final Scene makeFeaturedScene(TwistLobbyLayout layout) {
         FrameLayout owner = layout.getBannerContainerView();
         TwistFeaturedBanner root = layout.getFeaturedView();
-        Scene scene = new Scene(root, owner);
+        Scene scene = new Scene(owner, root);
         return scene;
     }
 
     public static final Scene makeLoadingScene(TwistLobbyLayout layout) {
         FrameLayout owner = layout.getStateContainerView();
         View root = layout.getLoadingView();
-        Scene scene = new Scene(root, owner);
+        Scene scene = new Scene(owner, root);
         return scene;
     }
 
