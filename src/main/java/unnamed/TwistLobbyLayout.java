@@ -160,7 +160,7 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
     public final FrameLayout getBannerContainerView() {
         KProperty property = PROPERTIES[1];
         ReadOnlyProperty field = this.bannerContainerProperty;
-        FrameLayout resource = (FrameLayout) field.b(this, property);
+        FrameLayout resource = (FrameLayout) field.getValue(this, property);
         return resource;
     }
 
@@ -199,7 +199,7 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
     public final FrameLayout getStateContainerView() {
         KProperty property = PROPERTIES[0];
         ReadOnlyProperty field = this.stateContainerProperty;
-        FrameLayout resource = (FrameLayout) field.b(this, property);
+        FrameLayout resource = (FrameLayout) field.getValue(this, property);
         return resource;
     }
 
