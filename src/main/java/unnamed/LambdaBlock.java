@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString.Range;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -507,25 +508,25 @@ public final class LambdaBlock implements Function1 {
                     if (spans != null) {
                         final ArrayList list = new ArrayList(spans.size());
                         for (int size3 = spans.size(), j = 0; j < size3; ++j) {
-                            final TextRangeAnnotation textRangeAnnotation = (TextRangeAnnotation)spans.get(j);
+                            final Range textRangeAnnotation = (Range)spans.get(j);
                             final Object annotation = textRangeAnnotation.annotation;
-                            final int end = textRangeAnnotation.end;
-                            final int start = textRangeAnnotation.start;
+                            final int end = textRangeAnnotation.getEnd();
+                            final int start = textRangeAnnotation.getStart();
                             if (!(annotation instanceof StringAnnotation) || !SpanUtils.intersects(offsetToIndex, offsetToIndex, start, end)) {
                                 continue;
                             }
                             final Object annotation2 = textRangeAnnotation.annotation;
                             annotation2.getClass();
-                            list.add(new TextRangeAnnotation(((StringAnnotation)annotation2).value, start, end, textRangeAnnotation.tag));
+                            list.add(new Range(((StringAnnotation)annotation2).value, start, end, textRangeAnnotation.getTag()));
                         }
                         list2 = list;
                     }
                     else {
                         list2 = EmptyList.INSTANCE;
                     }
-                    final TextRangeAnnotation textRangeAnnotation2 = (TextRangeAnnotation)CollectionsKt.firstOrNull(list2);
+                    final Range textRangeAnnotation2 = (Range)CollectionsKt.firstOrNull(list2);
                     if (textRangeAnnotation2 != null) {
-                        final String tag2 = textRangeAnnotation2.tag;
+                        final String tag2 = textRangeAnnotation2.getTag();
                         // Only URL and EMAIL tags are opened; any exception from opening is
                         // swallowed so a bad link does not crash the tap.
                         if (Intrinsics.areEqual(tag2, "URL") || Intrinsics.areEqual(tag2, "EMAIL")) {

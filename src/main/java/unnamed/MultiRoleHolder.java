@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -1213,76 +1214,76 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         int size = list.size();
         int i3 = 0;
         for (int i4 = 0; i4 < size; i4++) {
-            TextRangeAnnotation rangeAnnotation = (TextRangeAnnotation) list.get(i4);
-            TextRangeAnnotation a5 = TextRangeAnnotation.copy(rangeAnnotation, spanStyle.merge((ParagraphStyleSpec) rangeAnnotation.item), 0, 0, 14);
+            Range rangeAnnotation = (Range) list.get(i4);
+            Range a5 = Range.copy(rangeAnnotation, spanStyle.merge((ParagraphStyleSpec) rangeAnnotation.item), 0, 0, 14);
             Object obj = a5.item;
             int i6 = a5.end;
             int i5 = a5.start;
             while (i3 < i5 && !bufferConfig.isEmpty()) {
-                TextRangeAnnotation rangeAnnotation2 = (TextRangeAnnotation) bufferConfig.last();
+                Range rangeAnnotation2 = (Range) bufferConfig.last();
                 int i7 = rangeAnnotation2.end;
                 Object obj2 = rangeAnnotation2.item;
                 if (i5 < i7) {
-                    arrayList.add(new TextRangeAnnotation(obj2, i3, i5));
+                    arrayList.add(new Range(obj2, i3, i5));
                     i3 = i5;
                 } else {
-                    arrayList.add(new TextRangeAnnotation(obj2, i3, i7));
+                    arrayList.add(new Range(obj2, i3, i7));
                     i3 = rangeAnnotation2.end;
-                    while (!bufferConfig.isEmpty() && i3 == ((TextRangeAnnotation) bufferConfig.last()).end) {
+                    while (!bufferConfig.isEmpty() && i3 == ((Range) bufferConfig.last()).getEnd()) {
                         bufferConfig.removeLast();
                     }
                 }
             }
             if (i3 < i5) {
-                arrayList.add(new TextRangeAnnotation(spanStyle, i3, i5));
+                arrayList.add(new Range(spanStyle, i3, i5));
                 i3 = i5;
             }
-            TextRangeAnnotation textRangeAnnotation7 = (TextRangeAnnotation) bufferConfig.lastOrNull();
+            Range textRangeAnnotation7 = (Range) bufferConfig.lastOrNull();
             if (textRangeAnnotation7 != null) {
-                int i8 = textRangeAnnotation7.end;
-                Object obj3 = textRangeAnnotation7.item;
-                int i9 = textRangeAnnotation7.start;
+                int i8 = textRangeAnnotation7.getEnd();
+                Object obj3 = textRangeAnnotation7.getItem();
+                int i9 = textRangeAnnotation7.getStart();
                 // A range with the same bounds as the open one is merged into it. Otherwise a new
                 // range must lie inside the open one, or the assertion fails.
                 if (i9 == i5 && i8 == i6) {
                     bufferConfig.removeLast();
-                    bufferConfig.addLast(new TextRangeAnnotation(((ParagraphStyleSpec) obj3).merge((ParagraphStyleSpec) obj), i5, i6));
+                    bufferConfig.addLast(new Range(((ParagraphStyleSpec) obj3).merge((ParagraphStyleSpec) obj), i5, i6));
                 } else if (i9 == i8) {
-                    arrayList.add(new TextRangeAnnotation(obj3, i9, i8));
+                    arrayList.add(new Range(obj3, i9, i8));
                     bufferConfig.removeLast();
-                    bufferConfig.addLast(new TextRangeAnnotation(obj, i5, i6));
+                    bufferConfig.addLast(new Range(obj, i5, i6));
                 } else {
                     if (i8 < i6) {
                         Assertions.fail();
                         throw null;
                     }
-                    bufferConfig.addLast(new TextRangeAnnotation(((ParagraphStyleSpec) obj3).merge((ParagraphStyleSpec) obj), i5, i6));
+                    bufferConfig.addLast(new Range(((ParagraphStyleSpec) obj3).merge((ParagraphStyleSpec) obj), i5, i6));
                 }
             } else {
-                bufferConfig.addLast(new TextRangeAnnotation(obj, i5, i6));
+                bufferConfig.addLast(new Range(obj, i5, i6));
             }
         }
         while (i3 <= text.length() && !bufferConfig.isEmpty()) {
-            TextRangeAnnotation rangeAnnotation3 = (TextRangeAnnotation) bufferConfig.last();
+            Range rangeAnnotation3 = (Range) bufferConfig.last();
             Object obj4 = rangeAnnotation3.item;
             int i10 = rangeAnnotation3.end;
-            arrayList.add(new TextRangeAnnotation(obj4, i3, i10));
-            while (!bufferConfig.isEmpty() && i10 == ((TextRangeAnnotation) bufferConfig.last()).end) {
+            arrayList.add(new Range(obj4, i3, i10));
+            while (!bufferConfig.isEmpty() && i10 == ((Range) bufferConfig.last()).getEnd()) {
                 bufferConfig.removeLast();
             }
             i3 = i10;
         }
         if (i3 < text.length()) {
-            arrayList.add(new TextRangeAnnotation(spanStyle, i3, text.length()));
+            arrayList.add(new Range(spanStyle, i3, text.length()));
         }
         // Empty text still produces one empty paragraph with the base style.
         if (arrayList.isEmpty()) {
-            arrayList.add(new TextRangeAnnotation(spanStyle, 0, 0));
+            arrayList.add(new Range(spanStyle, 0, 0));
         }
         ArrayList arrayList2 = new ArrayList(arrayList.size());
         int size2 = arrayList.size();
         for (int i11 = 0; i11 < size2; i11++) {
-            TextRangeAnnotation rangeAnnotation4 = (TextRangeAnnotation) arrayList.get(i11);
+            Range rangeAnnotation4 = (Range) arrayList.get(i11);
             int i12 = rangeAnnotation4.start;
             int i13 = rangeAnnotation4.end;
             String paragraphText = i12 != i13 ? text.substring(i12, i13) : "";
@@ -1300,7 +1301,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
             ArrayList arrayList3 = new ArrayList(list7.size());
             int size3 = list7.size();
             for (int i14 = 0; i14 < size3; i14++) {
-                TextRangeAnnotation placeholder = (TextRangeAnnotation) list7.get(i14);
+                Range placeholder = (Range) list7.get(i14);
                 int i15 = placeholder.start;
                 int i16 = placeholder.end;
                 if (SpanUtils.intersects(i12, i13, i15, i16)) {
@@ -1310,7 +1311,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
                     if (i12 > i15 || i16 > i13) {
                         Failures.illegalArgument("placeholder can not overlap with paragraph.");
                     }
-                    arrayList3.add(new TextRangeAnnotation(placeholder.item, i15 - i12, i16 - i12));
+                    arrayList3.add(new Range(placeholder.item, i15 - i12, i16 - i12));
                 }
             }
             arrayList2.add(new ParagraphInfo(new DefaultConfig2Paragraph(paragraphText, paragraphStyle8, list6, arrayList3, resourceLoader, density, z), i12, i13));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString.Range;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class MutableRange {
    /**
     * A stored end wins over fallback; fallback is used only while end is still Integer.MIN_VALUE.
     */
-   public final TextRangeAnnotation finish(int fallback) {
+   public final Range finish(int fallback) {
       int defaultValue = this.end;
       if (defaultValue != Integer.MIN_VALUE) {
          fallback = defaultValue;
@@ -48,7 +49,7 @@ public final class MutableRange {
          Failures.illegalArgument("Item.end should be set first");
       }
 
-      return new TextRangeAnnotation(this.item, this.start, fallback, this.tag);
+      return new Range(this.item, this.start, fallback, this.tag);
    }
 
    @Override

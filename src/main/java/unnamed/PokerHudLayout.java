@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.MutableState;
@@ -1501,7 +1502,7 @@ public final class PokerHudLayout {
         if (durationValue != null) {
             long packed = durationValue.packedValue;
             if (!DurationValue.isEmpty(packed)) {
-                return CollectionsKt.listOf(new TextRangeAnnotation(new SpanAttributes(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDefaults.DEFAULT,
+                return CollectionsKt.listOf(new Range(new SpanAttributes(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDefaults.DEFAULT,
                         null, 61439), DurationValue.start(packed), DurationValue.end(packed)));
             }
         }

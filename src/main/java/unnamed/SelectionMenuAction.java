@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Ref;
 import android.graphics.drawable.LayerDrawable;
@@ -154,10 +155,10 @@ public final class SelectionMenuAction implements Function1 {
             case 5:
                 {
                     Ref.BooleanRef flag = (Ref.BooleanRef) first;
-                    TextRangeAnnotation range = (TextRangeAnnotation) second;
+                    Range range = (Range) second;
                     ValueState valueState = (ValueState) third;
-                    TextRangeAnnotation current = (TextRangeAnnotation) value;
-                    TextRangeAnnotation result;
+                    Range current = (Range) value;
+                    Range result;
                     // The flag carries state between calls across a sequence and means "the
                     // previous element equalled range". The element after a match is rewritten
                     // only if it holds a ValueState and spans exactly range.start to range.end.
@@ -172,7 +173,7 @@ public final class SelectionMenuAction implements Function1 {
                             ValueState state2 = valueState == null
                                     ? new ValueState(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65535) : valueState;
-                            result = new TextRangeAnnotation(state2, start, end);
+                            result = new Range(state2, start, end);
                         } else {
                             result = current;
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString.Range;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,35 +51,35 @@ public abstract class SpanUtils {
                 // callers must not change it.
                 return annotations;
             }
-            final ArrayList<TextRangeAnnotation> list = new ArrayList<TextRangeAnnotation>(annotations.size());
+            final ArrayList<Range> list = new ArrayList<Range>(annotations.size());
             for (int size = annotations.size(), i = 0; i < size; ++i) {
-                final TextRangeAnnotation textRangeAnnotation = (TextRangeAnnotation) annotations.get(i);
-                if ((boolean) predicate.apply(textRangeAnnotation.item)) {
+                final Range textRangeAnnotation = (Range) annotations.get(i);
+                if ((boolean) predicate.apply(textRangeAnnotation.getItem())) {
                     list.add(textRangeAnnotation);
                 }
             }
             return (List) list;
         }
         else {
-            final ArrayList<TextRangeAnnotation> list2 = new ArrayList<TextRangeAnnotation>(annotations.size());
+            final ArrayList<Range> list2 = new ArrayList<Range>(annotations.size());
             for (int size2 = annotations.size(), j = 0; j < size2; ++j) {
-                final TextRangeAnnotation textRangeAnnotation2 = (TextRangeAnnotation) annotations.get(j);
+                final Range textRangeAnnotation2 = (Range) annotations.get(j);
                 // A null predicate keeps every span that intersects the range.
                 final boolean matchesByDefault = true;
                 boolean matches = matchesByDefault;
                 if (predicate != null) {
-                    matches = (boolean) predicate.apply(textRangeAnnotation2.item);
+                    matches = (boolean) predicate.apply(textRangeAnnotation2.getItem());
                 }
                 if (matches) {
-                    final int itemStart = textRangeAnnotation2.start;
-                    final int itemEnd = textRangeAnnotation2.end;
+                    final int itemStart = textRangeAnnotation2.getStart();
+                    final int itemEnd = textRangeAnnotation2.getEnd();
                     if (intersects(start, end, itemStart, itemEnd)) {
-                        final String tag = textRangeAnnotation2.tag;
+                        final String tag = textRangeAnnotation2.getTag();
                         // Worked example: with start 5 and end 10, the span [3,8) becomes [0,3),
                         // since 3 is clamped to 5 and then both ends are shifted by -5.
                         final int newStart = ResourceText.coerceIn(itemStart, start, end) - start;
                         final int newEnd = ResourceText.coerceIn(itemEnd, start, end) - start;
-                        list2.add(new TextRangeAnnotation(textRangeAnnotation2.item, newStart, newEnd, tag));
+                        list2.add(new Range(textRangeAnnotation2.getItem(), newStart, newEnd, tag));
                     }
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString.Range;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class SpannableBuilder implements Appendable {
         if (list != null) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                TextRangeAnnotation range = (TextRangeAnnotation) list.get(i);
+                Range range = (Range) list.get(i);
                 this.spans.add(new MutableRange(range.item, range.start + length, range.end + length, range.tag));
             }
         }
@@ -56,7 +57,7 @@ public final class SpannableBuilder implements Appendable {
         if (intersecting != null) {
             int size = intersecting.size();
             for (int i = 0; i < size; i++) {
-                TextRangeAnnotation range = (TextRangeAnnotation) intersecting.get(i);
+                Range range = (Range) intersecting.get(i);
                 this.spans.add(new MutableRange(range.item, range.start + length, range.end + length, range.tag));
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
@@ -28,10 +29,10 @@ public final class TextLayoutDelegate implements State, TreeNodeOps {
         List annotations = editState.spans;
 
         SpanTree spanTree = editState.spanTree;
-        List<TextRangeAnnotation> result = null;
+        List<Range> result = null;
         if (spanTree != null) {
             SpanSource spanSource = spanTree.source;
-            List<TextRangeAnnotation> list = new ArrayList<>();
+            List<Range> list = new ArrayList<>();
             ChunkList chunkList = spanSource.chunks;
             if (chunkList.start != chunkList.end) {
                 // Chunk records are four ints wide, so the loop steps by 4 and values are indexed
@@ -61,7 +62,7 @@ public final class TextLayoutDelegate implements State, TreeNodeOps {
                                 end -= spanSource.getOffset();
                             }
 
-                            list.add(new TextRangeAnnotation(value, start, end));
+                            list.add(new Range(value, start, end));
                         }
                     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.runtime.Composer;
 
 import kotlin.collections.EmptyList;
@@ -30,10 +31,10 @@ public abstract class TextSpanComposables {
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             int size = list.size();
             for (int index = 0; index < size; index++) {
-                TextRangeAnnotation textRangeAnnotation = (TextRangeAnnotation) list.get(index);
-                TriFunction triFunction = (TriFunction) textRangeAnnotation.item;
-                int start = textRangeAnnotation.start;
-                int end = textRangeAnnotation.end;
+                Range textRangeAnnotation = (Range) list.get(index);
+                TriFunction triFunction = (TriFunction) textRangeAnnotation.getItem();
+                int start = textRangeAnnotation.getStart();
+                int end = textRangeAnnotation.getEnd();
                 Object remembered = composer.rememberedValue();
                 // The measure policy is remembered once and reused on later recompositions.
                 if (remembered == ComposerSentinel.EMPTY) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString.Range;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public final class ValueConverter implements Converter {
          return unit;
       }
       case 4: {
-         TextRangeAnnotation annotation = (TextRangeAnnotation)input;
+         Range annotation = (Range)input;
          Object item = annotation.item;
          if (item instanceof ScreenAnimation) {
             TextStyleHolder styles = ((ScreenAnimation)item).createController();
@@ -59,11 +60,11 @@ public final class ValueConverter implements Converter {
 
                int start = annotation.start;
                int end = annotation.end;
-               return CollectionsKt.listOf(new TextRangeAnnotation[]{annotation, new TextRangeAnnotation(style, start, end)});
+               return CollectionsKt.listOf(new Range[]{annotation, new Range(style, start, end)});
             }
          }
 
-         return CollectionsKt.listOf(new TextRangeAnnotation[]{annotation});
+         return CollectionsKt.listOf(new Range[]{annotation});
       }
       case 5:
          ((StateValue2)input).set(TextFieldSupport2.flagKey, unit);
