@@ -7,14 +7,14 @@ import java.lang.reflect.Method;
  * Provides the saved-state registry owner local.
  */
 public abstract class CoroutineSlotHolder {
-    public static final androidx.compose.runtime.d SAVED_STATE_REGISTRY_OWNER;
+    public static final androidx.compose.runtime.CompositionLocal SAVED_STATE_REGISTRY_OWNER;
 
     // Uses the platform accessor when it exists and is not marked, else a default local.
     static {
         Object result;
         Object found;
         ValueFactory2 valueFactory2;
-        androidx.compose.runtime.d local = null;
+        androidx.compose.runtime.CompositionLocal local = null;
         try {
             ClassLoader classLoader = NodeProvider.class.getClassLoader();
             // Found by reflection, so a missing class or method falls back to the default.
@@ -32,8 +32,8 @@ public abstract class CoroutineSlotHolder {
                     i++;
                 } else {
                     Object invoked = method.invoke(null, new Object[0]);
-                    if (invoked instanceof androidx.compose.runtime.d) {
-                        found = (androidx.compose.runtime.d) invoked;
+                    if (invoked instanceof androidx.compose.runtime.CompositionLocal) {
+                        found = (androidx.compose.runtime.CompositionLocal) invoked;
                     } else {
                         found = null;
                     }
@@ -46,7 +46,7 @@ public abstract class CoroutineSlotHolder {
             result = new ResultFailure(th);
         }
         if (!(result instanceof ResultFailure)) {
-            local = (androidx.compose.runtime.d) result;
+            local = (androidx.compose.runtime.CompositionLocal) result;
         }
         if (local == null) {
             valueFactory2 = new ValueFactory2((byte) 7);

@@ -31,7 +31,7 @@ public final class PersistentMapBuilder extends PersistentHashMapBuilder {
     @Override
     public final boolean containsKey(Object obj) {
         // Keys of any other type are never looked up and read as absent.
-        if (obj instanceof androidx.compose.runtime.d) {
+        if (obj instanceof androidx.compose.runtime.CompositionLocal) {
             return super.containsKey(obj);
         }
         return false;
@@ -47,7 +47,7 @@ public final class PersistentMapBuilder extends PersistentHashMapBuilder {
 
     @Override
     public final Object get(Object obj) {
-        if (obj instanceof androidx.compose.runtime.d) {
+        if (obj instanceof androidx.compose.runtime.CompositionLocal) {
             return super.get(obj);
         }
         return null;
@@ -56,7 +56,7 @@ public final class PersistentMapBuilder extends PersistentHashMapBuilder {
     @Override
     public final Object getOrDefault(Object obj, Object obj2) {
         // For keys of another type, the supplied default is returned unchanged.
-        if (obj instanceof androidx.compose.runtime.d) {
+        if (obj instanceof androidx.compose.runtime.CompositionLocal) {
             return Map$_CC.$default$getOrDefault(this, obj, (ValueMapper) obj2);
         }
         return obj2;
@@ -64,7 +64,7 @@ public final class PersistentMapBuilder extends PersistentHashMapBuilder {
 
     @Override
     public final Object remove(Object obj) {
-        if (obj instanceof androidx.compose.runtime.d) {
+        if (obj instanceof androidx.compose.runtime.CompositionLocal) {
             return super.remove(obj);
         }
         return null;

@@ -4,7 +4,7 @@ package unnamed;
  * Holder whose kind byte decides how a provided value is built; kind 0 attaches the structural
  * policy and sets the last flag true.
  */
-public final class ValueHolder2 extends androidx.compose.runtime.d {
+public final class ValueHolder2 extends androidx.compose.runtime.CompositionLocal {
     public final byte kind;
 
     public ValueHolder2(ValueProvider provider, byte kind) {
