@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
-public final class ScopedAction extends SuspendLambda implements Function1 {
+public final class ScopedAction extends SuspendLambda implements Function1<Object, Object> {
     public final byte kind;
     public final Object target;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda whose mode byte selects one of four table state transitions; create must keep the
  * same mode, or a different transition runs.
  */
-public final class SuspendToggleState extends SuspendLambda implements Function2
+public final class SuspendToggleState extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final byte mode;
 
@@ -48,6 +48,10 @@ public final class SuspendToggleState extends SuspendLambda implements Function2
     }
 
     @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        return create(continuation, o);
+    }
+
     public final Continuation create(final Continuation continuation, final Object o) {
         final byte mode = this.mode;
         final TournamentTableState tournamentTableState = this.order;
