@@ -35,7 +35,7 @@ import mpc.poker.views.StackLayout;
  * invokeSuspend, and all three switches must list the same kinds in the same order. Values above
  * 28 fall into the default branch, which is the lobby screen state handler (kind 29).
  */
-public final class ActionContinuation2 extends SuspendLambda implements Function2 {
+public final class ActionContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Fixed at construction and copied unchanged into every instance made by create, so a lambda
@@ -260,6 +260,10 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
     }
 
     @Override
+    public final Continuation create(Object receiver, Continuation completion) {
+        return create(completion, receiver);
+    }
+
     public final Continuation create(Continuation completion, Object receiver) {
         byte kind = this.kind;
         Object captured$1 = this.captured;

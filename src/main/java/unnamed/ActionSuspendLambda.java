@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One class for five suspend actions; lambdaType picks which event type is written into the
  * target.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function1 {
+public final class ActionSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final byte lambdaType;
     public final ResourceSource target;
     public final ComposeStateHolder event;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * All three modes behave the same. Each reports whether the received command differs from the
  * holder's current value, comparing by reference rather than equals.
  */
-public final class ChangeCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ChangeCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte mCase;
 
@@ -41,6 +41,10 @@ public final class ChangeCheckCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
+    public final Continuation create(Object data, Continuation continuation) {
+        return create(continuation, data);
+    }
+
     public final Continuation create(Continuation continuation, Object data) {
         switch (mCase) {
             case 0:

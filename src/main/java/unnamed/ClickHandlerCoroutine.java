@@ -19,7 +19,7 @@ import mpc.poker.views.DialogView;
  * One class serves two suspend lambdas chosen by variant: 0 binds view events to listeners, any
  * other value handles popup actions.
  */
-public final class ClickHandlerCoroutine extends SuspendLambda implements Function2 {
+public final class ClickHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte variant;
     public Object L$0;
     public final TablePopupsFragment this$0;

@@ -18,7 +18,7 @@ import mpc.poker.table.sit.SitDialogView;
  * One suspend lambda class serves three handlers; the variant byte picks which branch of invoke,
  * create and invokeSuspend runs.
  */
-public final class ContentEventHandler extends SuspendLambda implements Function2 {
+public final class ContentEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object event;
   // Selects the handler: 0 binds views, 1 handles sit dialog events, 2 handles content events
   public final byte variant;
@@ -55,6 +55,10 @@ public final class ContentEventHandler extends SuspendLambda implements Function
   }
 
   @Override
+  public final Continuation create(Object value, Continuation continuation) {
+    return create(continuation, value);
+  }
+
   public final Continuation create(Continuation continuation, Object value) {
     byte variant = this.variant;
     OfcCashTableFragment presenter = this.presenter;

@@ -19,7 +19,7 @@ import unnamed.PortMainFragment;
  * Two-argument suspend lambda whose behaviour depends on mode. Mode 0 configures the window for
  * edge-to-edge or the default look. Any other mode restarts a job on the view lifecycle.
  */
-public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
+public final class EdgeToEdgeSetup extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final byte mode;
    public final ValueHolder4 host;
@@ -53,6 +53,10 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2 {
    }
 
    @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return create(completion, value);
+   }
+
    public final Continuation create(Continuation completion, Object value) {
       byte mode = this.mode;
       PortMainFragment fragment = this.fragment;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine with two modes chosen by index. Mode 0 launches two flow jobs. Mode 1 replaces two
  * subscription jobs whenever the observed value changes.
  */
-public final class FlowUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class FlowUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final byte index;
     public final Object first;
@@ -62,6 +62,10 @@ public final class FlowUpdateCoroutine extends SuspendLambda implements Function
     }
 
     @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return create(continuation, obj);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.index) {
             case 0: {

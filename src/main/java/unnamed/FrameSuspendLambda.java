@@ -11,7 +11,7 @@ import android.view.Choreographer;
  * The kind byte picks one of seven bodies. r copies kind into the new instance, so K and u always
  * run the same branch.
  */
-public final class FrameSuspendLambda extends SuspendLambda implements Function2 {
+public final class FrameSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
 
     @Override

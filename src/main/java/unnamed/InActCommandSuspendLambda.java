@@ -14,7 +14,7 @@ import mpc.poker.holdem.actions.InActCommand;
  * One class serves three coroutine bodies, chosen by $state. State 0 starts a job for each unset
  * setting flag. States 1 and 2 are Boolean predicates on an InActCommand held in L$0.
  */
-public final class InActCommandSuspendLambda extends SuspendLambda implements Function2 {
+public final class InActCommandSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final byte $state;
     public final AutoOptionsController host;
@@ -42,6 +42,10 @@ public final class InActCommandSuspendLambda extends SuspendLambda implements Fu
     }
 
     @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return create(continuation, value);
+    }
+
     public final Continuation create(Continuation continuation, Object value) {
         switch ($state) {
             case 0:

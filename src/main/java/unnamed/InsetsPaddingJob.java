@@ -10,7 +10,7 @@ import android.view.View;
  * Coroutine body that pads the fragment's view from window insets; kind 0 pads right and bottom,
  * kind 1 pads top.
  */
-public final class InsetsPaddingJob extends SuspendLambda implements Function2 {
+public final class InsetsPaddingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final byte kind;
     public final GridFragment fragment;

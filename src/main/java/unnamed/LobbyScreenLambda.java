@@ -21,7 +21,7 @@ import mpc.poker.views.DialogView;
  * and any other value for popups. create must keep the same caseId so that invokeSuspend runs the
  * matching branch.
  */
-public final class LobbyScreenLambda extends SuspendLambda implements Function2 {
+public final class LobbyScreenLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte caseId;
     public Object state;
     public final ListLobbyFragment fragment;
@@ -51,6 +51,11 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2 
             }
 
         }
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return create(continuation, object);
     }
 
     public final Continuation create(Continuation continuation, Object object) {

@@ -31,7 +31,7 @@ import mpc.poker.views.RecyclerView;
  * One suspend lambda class for six receivers, chosen by switchId. Cases 0, 1, 3, 4 and 5 take an
  * int, case 2 takes a page, and label holds that int or page.
  */
-public final class OptionsContinuation extends SuspendLambda implements Function2 {
+public final class OptionsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public int label;
 
 	public final byte switchId;
@@ -49,6 +49,10 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 	}
 
 	@Override
+	public final Continuation create(Object obj, Continuation continuation) {
+		return create(continuation, obj);
+	}
+
 	public final Continuation create(Continuation continuation, final Object obj) {
 		switch (switchId) {
 			case 0: {

@@ -10,7 +10,7 @@ import android.view.View;
  * One class serves two insets lambdas. Mode 0 sets right and bottom padding; any other mode sets
  * only top padding.
  */
-public final class PaddingInsetsCoroutine extends SuspendLambda implements Function2 {
+public final class PaddingInsetsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final byte mode;
     public final AdrenalinLoadingFragment fragment;

@@ -24,7 +24,7 @@ import unnamed.PortMainFragment;
  * One coroutine class for many jobs, chosen by kind; r copies it with a fresh continuation and u
  * runs the body for that kind.
  */
-public final class PageCoroutine extends SuspendLambda implements Function2 {
+public final class PageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object target;
 

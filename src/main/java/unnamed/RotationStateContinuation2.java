@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Flag 0 handles rba updates and flag 1 handles RotationEvent values. The flag is carried into
  * every copy that r makes.
  */
-public final class RotationStateContinuation2 extends SuspendLambda implements Function2 {
+public final class RotationStateContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final byte $flag;
    public final PokerTableViewModel triggerResume;

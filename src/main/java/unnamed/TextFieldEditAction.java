@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two coroutine bodies chosen by mode; the three Object fields change meaning
  * with mode, so create must cast them back to the matching types.
  */
-public final class TextFieldEditAction extends SuspendLambda implements Function1 {
+public final class TextFieldEditAction extends SuspendLambda implements Function1<Object, Object> {
     public final byte mode;
 
     public final Object editor;

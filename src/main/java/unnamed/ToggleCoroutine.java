@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Two-mode coroutine that steps a table's state along; mode 0 moves one way, any other mode the
  * other.
  */
-public final class ToggleCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final HoldemTableFragment viewModel;
     public final PokerTableState toggleState;
@@ -36,6 +36,10 @@ public final class ToggleCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return create(continuation, value);
+    }
+
     public final Continuation create(Continuation continuation, Object value) {
         byte mode = this.mode;
         PokerTableState pokerTableState = this.toggleState;

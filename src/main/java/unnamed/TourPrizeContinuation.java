@@ -19,7 +19,7 @@ import mpc.poker.views.DialogView;
  * Coroutine body shared by two handlers: kind 0 handles tour events, any other kind handles
  * session state changes.
  */
-public final class TourPrizeContinuation extends SuspendLambda implements Function2 {
+public final class TourPrizeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final byte kind;
     public final TwistTableFragment fragment;
@@ -52,6 +52,10 @@ public final class TourPrizeContinuation extends SuspendLambda implements Functi
     }
 
     @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return create(continuation, obj);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         byte b = this.kind;
         final TwistTableFragment twistTableFragment = this.fragment;

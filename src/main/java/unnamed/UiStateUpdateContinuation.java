@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three collectors, chosen by kind: 0 binds a Marker5, 1 pushes a UiState and 2
  * pushes a BannerState to the lobby view.
  */
-public final class UiStateUpdateContinuation extends SuspendLambda implements Function2 {
+public final class UiStateUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final byte kind;
     public final LobbyTwistFragment viewModel;
