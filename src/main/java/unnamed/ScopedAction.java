@@ -15,18 +15,18 @@ public final class ScopedAction extends SuspendLambda implements Function1<Objec
         Continuation continuation = (Continuation) completion;
         switch (this.kind) {
             case 0: {
-                ((ScopedAction) this.p(continuation)).invokeSuspend(UnitValue.INSTANCE);
+                ((ScopedAction) this.create(continuation)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
             default: {
-                ((ScopedAction) this.p(continuation)).invokeSuspend(UnitValue.INSTANCE);
+                ((ScopedAction) this.create(continuation)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
         }
     }
 
     @Override
-    public final Continuation p(Continuation completion) {
+    public final Continuation create(Continuation completion) {
         switch (this.kind) {
             // Kind 0 needs a ScopeTarget and kind 1 a ViewModelHolder. Any other target type fails
             // the cast.
