@@ -21,6 +21,7 @@ import java.util.Set;
 
 import mpc.gardeza.entrypoints.MpcDatabase;
 import mpc.gardeza.services.PermanentServices;
+import org.acra.sender.ReportSender;
 
 /**
  * Supplier for one binding of the component: kind picks which switch to use and id picks the case
@@ -74,15 +75,15 @@ public final class SwitchingProvider implements Supplier {
                     return new CredentialStore(new KindSwitchAdapter(settings, (byte) 26));
                 }
             case 3:
-                return new PermanentServices((ApiService) component.apiService.get(),
-                        (SessionService) component.sessionService.get(),
-                        (ApiCacheService) component.apiCacheService.get(),
-                        (AppInfo) component.appInfo.get(),
-                        (ConfigSyncService) component.configSyncService.get(),
-                        (ApiWatcherService) component.apiWatcherService.get(),
-                        (ApiPollingService) component.apiPollingService.get(),
-                        (NetworkService) component.networkService.get(),
-                        (SettingsService) component.settingsService.get());
+                return new PermanentServices((ApiService2) component.apiService.get(),
+                        (CrashDataLogger) component.sessionService.get(),
+                        (DisconnectScopeCanceler) component.apiCacheService.get(),
+                        (HistoryPersister) component.appInfo.get(),
+                        (LastConnectRecorder) component.configSyncService.get(),
+                        (Pinger) component.apiWatcherService.get(),
+                        (ShutdownWarningHandler) component.apiPollingService.get(),
+                        (ReportSender) component.networkService.get(),
+                        (ScopedLoader) component.settingsService.get());
             case 4:
                 {
                     Application appB = RetryUtils.getApplication((Context) component.appModule.context);
