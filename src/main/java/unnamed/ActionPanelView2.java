@@ -108,7 +108,7 @@ implements FormattersOwner {
             if (Intrinsics.areEqual(reservedTime, TimeBarState.NONE)) {
                 view.getReservedTimeBar().setVisibility(8);
             } else {
-                ActionTimeBarView.bind(view.getReservedTimeBar(), reservedTime);
+                ActionTimeBarView.applyState(view.getReservedTimeBar(), reservedTime);
             }
             // A limited buy-in shows the notice and marks the minimum in the theme highlight
             // colour. When the state is not limited, the message and colour are never reset here.

@@ -292,7 +292,7 @@ public final class TaggedHandler
                 color = CreationExtrasKey.getDispatcher().theme.colors.secondary();
             }
             timeBarView.setFgColor_8_81llA(color);
-            ActionTimeBarView.startTimer(timeBarView, timerInfo.timeout);
+            ActionTimeBarView.applyState(timeBarView, timerInfo.timeout);
         }
     }
 
