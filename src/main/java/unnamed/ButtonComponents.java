@@ -11,21 +11,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 public abstract class ButtonComponents {
-    public static final ComposerState DefaultButtonColors;
+    public static final Composer DefaultButtonColors;
 
     static {
         ValueHolder2 valueHolder2 = ThemeDefaults.DEFAULT;
         long content;
         // Both disabled colours are the content colour at 0.38 alpha; the content colour also
         // fills the third slot unchanged.
-        DefaultButtonColors = new ComposerState(ColorUtils2.BACKGROUND_DEFAULT, content = ColorUtils2.CONTENT_DEFAULT, content, ColorUtils2.withAlpha(content, 0.38f), ColorUtils2.withAlpha(content, 0.38f));
+        DefaultButtonColors = new Composer(ColorUtils2.BACKGROUND_DEFAULT, content = ColorUtils2.CONTENT_DEFAULT, content, ColorUtils2.withAlpha(content, 0.38f), ColorUtils2.withAlpha(content, 0.38f));
     }
 
     /**
      * The low bits of i carry caller change flags in 3-bit groups per parameter (6, 48, 384); a
      * zero group means this call must check the argument itself.
      */
-    public static final void ButtonBox(ComposerState composerState, ChainableTransform chainableTransform, ComposableLambdaImpl logger3, Composer composer, int i) {
+    public static final void ButtonBox(Composer composerState, ChainableTransform chainableTransform, ComposableLambdaImpl logger3, Composer composer, int i) {
         ChainableTransform chainableTransform2 = chainableTransform;
         composer.startRestartGroup(-527864079);
         int m2;
@@ -94,7 +94,7 @@ public abstract class ButtonComponents {
         }
     }
 
-    public static final void ButtonBoxWithDefaults(ChainableTransform modifier, ComposerState composerState, Function1 function1, Composer composer, int i, int i2) {
+    public static final void ButtonBoxWithDefaults(ChainableTransform modifier, Composer composerState, Function1 function1, Composer composer, int i, int i2) {
         composer.startRestartGroup(-625529233);
         // Bit 0 of i2 marks the modifier as defaulted, bit 1 the colours; a defaulted parameter is
         // flagged static (6 or 48) instead of compared.
@@ -123,7 +123,7 @@ public abstract class ButtonComponents {
             ButtonBox(composerState, modifier, ComposableLambdaKt.rememberComposableLambda(-250345048, true, new ScreenLambda(function1, composerState, (byte) 3), composer, 54), composer, i4 << 3 & 112 | (i4 >> 3 & 14 | 384));
         }
         ChainableTransform modifier2 = modifier;
-        ComposerState composerState2 = composerState;
+        Composer composerState2 = composerState;
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ButtonBoxWithDefaultsLambda(modifier2, composerState2, function1, i, i2));
@@ -134,7 +134,7 @@ public abstract class ButtonComponents {
      * Change flags use one 3-bit group per parameter, from label at bits 1–3 up to onClick at bits
      * 16–18.
      */
-    public static final void LabeledButton(String label, boolean enabled, ComposerState colors, ChainableTransform modifier, TriFunction icon, ValueProvider onClick, Composer composer, int changed) {
+    public static final void LabeledButton(String label, boolean enabled, Composer colors, ChainableTransform modifier, TriFunction icon, ValueProvider onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2001167027);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,7 @@ public final class ChainedLambda implements Function2 {
     public final LambdaFunction callback;
     public final int flags;
 
-    public ChainedLambda(String tag, boolean flag, ComposerState payload,
+    public ChainedLambda(String tag, boolean flag, Composer payload,
                   ChainableTransform self, TriFunction callback,
                   ValueProvider outer, int flags) {
         this.kind = 0;
@@ -52,7 +53,7 @@ public final class ChainedLambda implements Function2 {
         Object payload = this.payload;
         switch (tag) {
             case 0: {
-                ComposerState composerState = (ComposerState) payload;
+                Composer composerState = (Composer) payload;
                 TriFunction triFunction = (TriFunction) callback;
                 ComposerHandle composer = (ComposerHandle) p0;
                 ((Integer) p1).getClass();

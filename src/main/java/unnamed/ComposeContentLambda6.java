@@ -247,7 +247,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 return unitValue;
             case 13:
                 StateRenderer stateRenderer = (StateRenderer) obj4;
-                ComposerState composerState = (ComposerState) obj3;
+                Composer composerState = (Composer) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 stateRenderer.render(composerState, composer7, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +31,7 @@ public final class ComposeDispatchLambda implements Function2 {
         ValueProvider cornerRadius = this.first;
         switch (discriminator) {
             case 0:
-                ComposerState composer = (ComposerState) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // The low bit is forced on before the stored flags are passed on, for example
                 // flags 4 becomes 5.
@@ -38,7 +39,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 DrawableUtils.drawFilled(changedFlags, cornerRadius, color, composer, modifier);
                 return unit;
             default:
-                ComposerState outlineComposer = (ComposerState) arg1;
+                Composer outlineComposer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int outlineFlags = BitUtils.wrap(flags | 1);
                 DrawableUtils.drawOutline(outlineFlags, cornerRadius, color, outlineComposer, modifier);

@@ -16,7 +16,7 @@ public final class ContentHolder {
       contents.add(new ComposableLambdaImpl(-1789283891, true, dispatcher));
    }
 
-   public final void drawContents(ComposerState $this$drawContents, Composer $composer, int $changed) {
+   public final void drawContents(Composer $this$drawContents, Composer $composer, int $changed) {
       $composer.startRestartGroup(-798501095);
       // Bits 4/2 track the receiver and bits 32/16 track this holder.
       int dirty = ($composer.changed($this$drawContents) ? 4 : 2) | $changed | ($composer.changed(this) ? 32 : 16);

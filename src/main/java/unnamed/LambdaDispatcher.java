@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import androidx.compose.runtime.State;
@@ -373,7 +374,7 @@ public final class LambdaDispatcher implements Thunk {
             case 28: {
                 CompositionTracer tracer = (CompositionTracer) this.first;
                 Object target = this.second;
-                ComposerState composer = tracer.composer;
+                Composer composer = tracer.composer;
                 SlotStore table = composer.slotTable;
                 SlotCursor reader = table.openReader();
                 // Look for the group (or the slot within it) that holds the target, directly or wrapped

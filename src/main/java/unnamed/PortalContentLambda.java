@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class PortalContentLambda implements Function2 {
         PortalComposeView portalView = this.portalView;
         switch (discriminator) {
             case 0:
-                ComposerState composer = (ComposerState) arg1;
+                Composer composer = (Composer) arg1;
                 int compositionFlags = ((Integer) arg2).intValue();
                 int changed0 = PortalComposeView.DEFAULT_FLAGS;
                 // When no inputs changed and the low flag bits don't force recomposition, the
@@ -58,7 +59,7 @@ public final class PortalContentLambda implements Function2 {
                 // Folds the 64-bit key into an int by XOR of its high and low halves, for example
                 // 0x0000000100000002 becomes 3.
                 int compositionKeyInt = (int) (compositionKey0 ^ (compositionKey0 >>> 32));
-                CompositionLocals compositionLocals = composer.getCurrentCompositionLocals();
+                CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
                 ChainableTransform viewportContainerMaterialized =
                         ComposedModifierKt.materialize(composer, viewportContainer);
                 UiNodeCompanion.INSTANCE.getClass();
@@ -96,7 +97,7 @@ public final class PortalContentLambda implements Function2 {
                 composer.endRestartGroup(true);
                 break;
             default:
-                ComposerState composer1 = (ComposerState) arg1;
+                Composer composer1 = (Composer) arg1;
                 int changed01 = ((Integer) arg2).intValue();
                 int changed02 = PortalComposeView.DEFAULT_FLAGS;
                 // The incoming flags are ignored. The low bit is always set before delegating.

@@ -238,7 +238,7 @@ public final class ScreenLambda implements TriFunction {
             case 3:
                 {
                     Function1 content = (Function1) second;
-                    ComposerState composerState = (ComposerState) first;
+                    Composer composerState = (Composer) first;
                     ScopeHolder2 row = (ScopeHolder2) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
