@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements TriFunction {
         // The masked value is 18 only when bit 4 and bit 1 are set and bits 2 and 0 are clear.
         // That is the one case passed to shouldExecute as "may skip". Every other combination asks
         // for the body to run.
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (((flags & 19) != 18 || !composer.getSkipping())) {
             Object key = item.key;
             listener.onBind(key, ComposableLambdaKt.composableLambda(composer, 121262920, true, new ComposableBlock(item, (byte) 1)), composer, 48);
         } else {
@@ -94,15 +94,15 @@ public final class ComposeContentLambda implements TriFunction {
         } else {
             flags = flags2;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (((flags & 19) != 18 || !composer.getSkipping())) {
             Object key = item.key;
             // Keys already in the LocalKeySet get an empty group with a different key instead of
             // content. This keeps the group structure stable whether or not the item is rendered.
             if (!((Set) composer.consume(LocalKeySet.key)).contains(key)) {
-                composer.startGroup(1574916499);
+                composer.startReplaceGroup(1574916499);
                 // The group is keyed by the item key, so the remembered body below follows the
                 // item when the list moves, not its position.
-                composer.startGroupWithKey(1159182959, key);
+                composer.startReplaceGroup(1159182959, key);
                 Object it = composer.rememberedValue();
                 // The cache is consulted only when this slot has nothing remembered. A cache miss
                 // creates a kind-11 body around a new PendingNode and stores it under the key
@@ -121,11 +121,11 @@ public final class ComposeContentLambda implements TriFunction {
                 ((TriFunction) it).apply(ComposableLambdaKt.composableLambda(composer, -804085656, true, new ComposableBlock(item, (byte) 2)), composer, 54);
                 // Two endGroup calls close the two groups opened above, in reverse order. Removing
                 // either one would unbalance the slot table.
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1576267665);
-                composer.endGroup(false);
+                composer.startReplaceGroup(1576267665);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements TriFunction {
         ChainableTransform modifier = (ChainableTransform) i;
         Composer composer = (Composer) i2;
         int staticArg = ((Integer) i3).intValue();
-        composer.startGroup(-1914520728);
+        composer.startReplaceGroup(-1914520728);
         Density density = (Density) composer.consume(DensityLocal.key);
         // rememberedValue reads the slots in call order. The three remember steps below must keep
         // this order, or each would read another's slot.
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements TriFunction {
         Function1 capabilityChecker = (Function1) it3;
         SizeHint sizeHint = SizeHints.DEFAULT;
         ChainableTransform result = HandlerCompat.chain(modifier, new ScreenLambda(resetHandler, capabilityChecker));
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements TriFunction {
         ChainableTransform modifier = (ChainableTransform) i;
         Composer composer = (Composer) i2;
         int staticArg = ((Integer) i3).intValue();
-        composer.startGroup(1980580247);
+        composer.startReplaceGroup(1980580247);
         Density density = (Density) composer.consume(DensityLocal.key);
         Object it = composer.rememberedValue();
         if (it == Composer.Companion.getEmpty()) {
@@ -261,7 +261,7 @@ public final class ComposeContentLambda implements TriFunction {
         Function1 capabilityChecker = (Function1) it3;
         SizeHint sizeHint = SizeHints.DEFAULT;
         ChainableTransform result = HandlerCompat.chain(modifier, new ScreenLambda(resetHandler, capabilityChecker));
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -279,7 +279,7 @@ public final class ComposeContentLambda implements TriFunction {
             if ((intValue & 6) == 0) {
                 intValue |= !composer.changed(modifier) ? 2 : 4;
             }
-            if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            if (((intValue & 19) != 18 || !composer.getSkipping())) {
                 composer.skipToGroupEnd();
             } else {
                 // The row's height is fixed at 55.6 before padding is applied.
@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements TriFunction {
                 // The 64-bit composition id is folded to an int by XOR-ing its two halves. For
                 // example, 0x0000000100000002 becomes 3.
                 int iHashCode = (int) (j ^ (j >>> 32));
-                LocalsMap localCompositionLocalMap = composer.currentLocals();
+                LocalsMap localCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ChainableTransform modifier2 = HandlerCompat.wrapNode(composer, rowModifier);
                 NodeCompanion.INSTANCE.getClass();
                 composer.startNode();
@@ -320,7 +320,7 @@ public final class ComposeContentLambda implements TriFunction {
                 BoolReader.iconButton(R.drawable.ic_lobby_filter_close, null, ButtonVariant.NeutralHot, 0L, 0.0f, false, (ClickHandler) (BoundReference) it3, composer, 384, 122);
                 PokerHudLayout.StyledText(StringResources_androidKt.stringResource(R.string.adrenaline_content_game_rules, composer, 0), new FloatWeight(1.0f, true), TextDirectionHolder.withStyle(TextDirectionHolder.withStyle(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).primary(), DpKt.getDp(10), null, null, ((DualColorPair) composer.consume(ColorLocals.key)).first, null, 0, 0L, null, 16777180), 0L, TextUnitKt.getSp(16.6), TextWeights.REGULAR, null, null, null, 2, 0L, null, 16744441), 0, 0, composer, 0, 24);
                 // endGroup(true) closes the node opened by startNode.
-                composer.endGroup(true);
+                composer.endNode();
             }
             return UnitValue.INSTANCE;
         }
@@ -332,7 +332,7 @@ public final class ComposeContentLambda implements TriFunction {
             modifier3.getClass();
             // These bodies take no change state for their first argument. Only bit 4 and bit 0
             // decide whether the body may be skipped: 16 means skippable.
-            if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+            if (((intValue2 & 17) != 16 || !composer2.getSkipping())) {
                 // Each handler gets its own remembered slot, and each is keyed on the same
                 // presenter. The three slots must stay in this order.
                 boolean invalid$iv4 = composer2.changed(actions);
@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements TriFunction {
             modifier4.getClass();
             // This is the same three-handler dialog as kind 1, bound to ActionCallbacks instead of
             // WarningPresenter.
-            if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+            if (((intValue3 & 17) != 16 || !composer3.getSkipping())) {
                 boolean invalid$iv7 = composer3.changed(callbacks);
                 Object it7 = composer3.rememberedValue();
                 if (invalid$iv7 || it7 == Composer.Companion.getEmpty()) {
@@ -436,7 +436,7 @@ public final class ComposeContentLambda implements TriFunction {
             if ((i4 & 6) == 0) {
                 i4 |= !composer4.changed(listState) ? 2 : 4;
             }
-            if (composer4.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+            if (((i4 & 19) != 18 || !composer4.getSkipping())) {
                 ChainableTransform modifier5 = androidx.compose.foundation.layout.b.i(ModifierObject.INSTANCE, 24.0f);
                 LocalKey colorsKey = Converters.intConverter;
                 long chatRateLimitTimerTextColor = ((TimeProvider) composer4.consume(colorsKey)).background();
@@ -465,25 +465,25 @@ public final class ComposeContentLambda implements TriFunction {
                 // Text under the label is shown only when this check holds. Otherwise an empty
                 // group keeps the slot structure aligned.
                 if (DurationMath.isInfinite(timeRemaining)) {
-                    composer4.startGroup(-1265026920);
+                    composer4.startReplaceGroup(-1265026920);
                     DurationUnit minutesUnit = DurationUnit.MINUTES;
                     String timerText;
                     // Below one minute the text reads "(< 1 <minutes>)" with no number.
                     if (DurationMath.compareTo(timeRemaining, DurationKt.toDuration(1, minutesUnit)) < 0) {
-                        composer4.startGroup(-2119016348);
+                        composer4.startReplaceGroup(-2119016348);
                         timerText = "(< 1 " + StringResources_androidKt.stringResource(R.string.time_minutes, composer4, 0) + ")";
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                     } else {
                         DurationUnit timeUnit2 = DurationUnit.HOURS;
                         // Below one hour only whole minutes are shown. For example, 42 minutes 30
                         // seconds reads "(42 <minutes>)".
                         if (DurationMath.compareTo(timeRemaining, DurationKt.toDuration(1, timeUnit2)) < 0) {
-                            composer4.startGroup(-2119011947);
+                            composer4.startReplaceGroup(-2119011947);
                             timerText = InlineHelpers.builderOf("(", DurationMath.convertTo(timeRemaining, minutesUnit), " ", StringResources_androidKt.stringResource(R.string.time_minutes, composer4, 0)).append(")")
                                     .toString();
-                            composer4.endGroup(false);
+                            composer4.endReplaceGroup();
                         } else {
-                            composer4.startGroup(-1264736202);
+                            composer4.startReplaceGroup(-1264736202);
                             long days = DurationMath.convertTo(timeRemaining, DurationUnit.DAYS);
                             // Hours are taken modulo 24 because whole days are printed separately.
                             // For example, 50 hours gives 2 days and 2 hours. A zero duration
@@ -491,35 +491,35 @@ public final class ComposeContentLambda implements TriFunction {
                             int hours = DurationMath.isZero(timeRemaining) ? 0 : (int) (DurationMath.convertTo(timeRemaining, timeUnit2) % 24L);
                             DurationMath.validate(timeRemaining);
                             DurationMath.checkRange(timeRemaining);
-                            composer4.startGroup(-2119004336);
+                            composer4.startReplaceGroup(-2119004336);
                             StringBuilder sb4 = new StringBuilder("(");
                             // Days are printed only when there is at least one. Each branch opens
                             // its own group so the slot table matches across both cases.
                             Long daysStr = days > 0L ? Long.valueOf(days) : null;
                             if (daysStr != null) {
-                                composer4.startGroup(-1433804699);
+                                composer4.startReplaceGroup(-1433804699);
                                 sb4.append(days);
                                 sb4.append(StringResources_androidKt.stringResource(R.string.time_days, composer4, 0));
                                 sb4.append(" ");
-                                composer4.endGroup(false);
+                                composer4.endReplaceGroup();
                             } else {
-                                composer4.startGroup(-1433804700);
-                                composer4.endGroup(false);
+                                composer4.startReplaceGroup(-1433804700);
+                                composer4.endReplaceGroup();
                             }
                             timerText = sb4.append(hours).append(StringResources_androidKt.stringResource(R.string.time_hours, composer4, 0)).append(")")
                                     .toString();
-                            composer4.endGroup(false);
+                            composer4.endReplaceGroup();
                             // The first endGroup closes the text-building group and the second
                             // closes the hours-and-days branch group.
-                            composer4.endGroup(false);
+                            composer4.endReplaceGroup();
                         }
                     }
                     TextDirectionHolder timerStyle = TextDirectionHolder.withStyle(textStyle, ((TimeProvider) composer4.consume(colorsKey)).secondary(), 0L, null, new StyleHolder(1), null, null, 0, 0L, null, 16777206);
                     ActionBridge.text(timerText, new AlignedModifier(itemAlignment), timerStyle, 0, false, 0, 0, composer4, 0, 1016);
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                 } else {
-                    composer4.startGroup(-1263560434);
-                    composer4.endGroup(false);
+                    composer4.startReplaceGroup(-1263560434);
+                    composer4.endReplaceGroup();
                 }
             } else {
                 composer4.skipToGroupEnd();
@@ -535,18 +535,18 @@ public final class ComposeContentLambda implements TriFunction {
                 if ((i6 & 6) == 0) {
                     // The peer id is compared as a primitive long with changedLong, not boxed, to
                     // decide whether it changed.
-                    i6 |= !composer5.changedLong(peerId) ? 2 : 4;
+                    i6 |= !composer5.changed(peerId) ? 2 : 4;
                 }
-                if (composer5.shouldExecute(i6 & 1, (i6 & 19) != 18)) {
+                if (((i6 & 19) != 18 || !composer5.getSkipping())) {
                     // The selected item's content is rendered only for the matching peer id.
                     // Different group keys separate the two cases.
                     if (peerId == ((SelectedItem) ((MutableState) holder.state).getValue()).id) {
-                        composer5.startGroup(1461803306);
+                        composer5.startReplaceGroup(1461803306);
                         ((SelectedItem) ((MutableState) holder.state).getValue()).content.render(composer5, 0);
                     } else {
-                        composer5.startGroup(-1928729119);
+                        composer5.startReplaceGroup(-1928729119);
                     }
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -572,10 +572,10 @@ public final class ComposeContentLambda implements TriFunction {
                         // comparison (changed) for the content argument.
                         flags |= !((flags & 8) == 0 ? composer6.changed(i) : composer6.changedInstance(i)) ? 2 : 4;
                     }
-                    if (composer6.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    if (((flags & 19) != 18 || !composer6.getSkipping())) {
                         // The content is recorded against the pending node with the current
                         // locals. This is the body that renderCachedItem stores per key.
-                        composer6.recordSlot(pendingNode, composer6.currentLocals(), i, false);
+                        composer6.recordSlot(pendingNode, composer6.getCurrentCompositionLocalMap(), i, false);
                     } else {
                         composer6.skipToGroupEnd();
                     }
@@ -595,14 +595,14 @@ public final class ComposeContentLambda implements TriFunction {
                     Composer composer7 = (Composer) i2;
                     int i8 = (Integer) i3;
                     it12.getClass();
-                    if (composer7.shouldExecute(i8 & 1, (i8 & 17) != 16)) {
+                    if (((i8 & 17) != 16 || !composer7.getSkipping())) {
                         ChainableTransform none = ModifierObject.INSTANCE;
                         // The inset text box fills its width and uses top-start box alignment.
                         ChainableTransform chainableTransformF = androidx.compose.foundation.layout.b.f(0.0f, Paddings.withInsets(none, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
                         BoxPolicy policy2 = AlignHelper.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         long j2 = composer7.compositionId;
                         int iHashCode2 = (int) (j2 ^ (j2 >>> 32));
-                        LocalsMap localCompositionLocalMap2 = composer7.currentLocals();
+                        LocalsMap localCompositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
                         ChainableTransform modifier6 = HandlerCompat.wrapNode(composer7, chainableTransformF);
                         NodeCompanion.INSTANCE.getClass();
                         composer7.startNode();
@@ -622,12 +622,12 @@ public final class ComposeContentLambda implements TriFunction {
                         PokerHudLayout.StyledText(str, modifier7, TextDirectionHolder.withStyle(TextDirectionHolder.withStyle(TextDirectionHolder.DEFAULT, ((TimeProvider) composer7.consume(Converters.intConverter)).primary(), DpKt.getDp(10), null, null, ((DualColorPair) composer7.consume(ColorLocals.key)).first, null, 0, 0L, null, 16777180), 0L, DpKt.getDp(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, composer7, 0, 24);
                         // This closes the text box node. The button row below is a sibling node,
                         // not a child.
-                        composer7.endGroup(true);
+                        composer7.endNode();
                         ChainableTransform after = Paddings.withAllInsets(none, 8.0f, 20.0f, 8.0f, 11.6f);
                         RowLayoutPolicy policy3 = RowPolicies.rowPolicy(new SpacingParams(17.0f, true, new GraphicsCompat((byte) 25)), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer7, 6);
                         long j3 = composer7.compositionId;
                         int iHashCode3 = (int) (j3 ^ (j3 >>> 32));
-                        LocalsMap localCompositionLocalMap3 = composer7.currentLocals();
+                        LocalsMap localCompositionLocalMap3 = composer7.getCurrentCompositionLocalMap();
                         ChainableTransform modifier8 = HandlerCompat.wrapNode(composer7, after);
                         composer7.startNode();
                         if (composer7.inserting) {
@@ -644,13 +644,13 @@ public final class ComposeContentLambda implements TriFunction {
                         // confirm button still renders. The confirm button is required: a null
                         // confirm would fail when its label is read.
                         if (dismiss == null) {
-                            composer7.startGroup(865783633);
-                            composer7.endGroup(false);
+                            composer7.startReplaceGroup(865783633);
+                            composer7.endReplaceGroup();
                         } else {
-                            composer7.startGroup(865783634);
+                            composer7.startReplaceGroup(865783634);
                             ChainableTransform dismissModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.d(none, 40.0f), 103.0f, 0.0f, 2);
                             FloatMath.textButton(dismiss.label, dismissModifier, null, null, 0L, 0.0f, false, false, null, false, false, Paddings.cornerShape(2, 12.0f), 0L, 0, 0, 0L, null, dismiss.onClick, composer7, 48, 48, 129020);
-                            composer7.endGroup(false);
+                            composer7.endReplaceGroup();
                         }
                         // Both buttons are 40 high and at least 103 wide. Only the confirm button
                         // uses the Primary variant.
@@ -660,7 +660,7 @@ public final class ComposeContentLambda implements TriFunction {
                         ClickHandler confirmClick = confirmVisible.onClick;
                         FloatMath.textButton(confirmLabel, confirmModifier, ButtonVariant.Primary, null, 0L, 0.0f, false, false, null, false, false, confirmShape, 0L, 0, 0, 0L, null, confirmClick, composer7, 432, 48, 129016);
                         // This closes the button row node. The outer box was already closed above.
-                        composer7.endGroup(true);
+                        composer7.endNode();
                     } else {
                         composer7.skipToGroupEnd();
                     }
@@ -704,7 +704,7 @@ public final class ComposeContentLambda implements TriFunction {
                     if ((i9 & 6) == 0) {
                         i9 = i9 | (!composer8.changed(it13) ? 2 : 4);
                     }
-                    if (!composer8.shouldExecute(i9 & 1, (i9 & 19) != 18)) {
+                    if (((i9 & 19) != 18 || !composer8.getSkipping())) {
                         composer8.skipToGroupEnd();
                     } else {
                         // The image loader comes from the portrait view. The content lambda
@@ -721,7 +721,7 @@ public final class ComposeContentLambda implements TriFunction {
                     modifier9.getClass();
                     // Only bit 4 and bit 0 decide skipping, because the modifier argument carries
                     // no change bits here.
-                    if (composer9.shouldExecute(staticArg2 & 1, (staticArg2 & 17) != 16)) {
+                    if (((staticArg2 & 17) != 16 || !composer9.getSkipping())) {
                         BitUtils2.animate(animationHolder, androidx.compose.foundation.layout.b.c, composer9, 48);
                     } else {
                         composer9.skipToGroupEnd();
@@ -734,7 +734,7 @@ public final class ComposeContentLambda implements TriFunction {
                     ChainableTransform modifier10 = (ChainableTransform) i;
                     int staticArg3 = ((Integer) i3).intValue();
                     modifier10.getClass();
-                    if (composer10.shouldExecute(staticArg3 & 1, (staticArg3 & 17) != 16)) {
+                    if (((staticArg3 & 17) != 16 || !composer10.getSkipping())) {
                         BoolReader.renderBox(mvBox, androidx.compose.foundation.layout.b.c, composer10, 48);
                     } else {
                         composer10.skipToGroupEnd();
@@ -750,7 +750,7 @@ public final class ComposeContentLambda implements TriFunction {
                     if ((i10 & 6) == 0) {
                         i10 |= composer11.changed(mainPlayerProfile) ? 4 : 2;
                     }
-                    if (!composer11.shouldExecute(i10 & 1, (i10 & 19) != 18)) {
+                    if (((i10 & 19) != 18 || !composer11.getSkipping())) {
                         composer11.skipToGroupEnd();
                     } else {
                         // The dialog state is collected from the view model's uiState. Each dialog
@@ -758,7 +758,7 @@ public final class ComposeContentLambda implements TriFunction {
                         // content rather than reusing slots.
                         DialogState dialogStateInternal = (DialogState) ActionReader.collectAsState(fragment.getViewModel().uiState, composer11).getValue();
                         if (dialogStateInternal instanceof ExitDialog) {
-                            composer11.startGroup(-1678833598);
+                            composer11.startReplaceGroup(-1678833598);
                             // Enter and exit animations share one 1500 spec at 0.8. Padding of 8
                             // and 18 is applied after the animation.
                             ChainableTransform chainableTransformWithSize = Paddings.withSize(mainPlayerProfile.animated(ModifierObject.INSTANCE, AnimationBuilders.start(null, 3).target(AnimationBuilders.timed(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4)),
@@ -784,9 +784,9 @@ public final class ComposeContentLambda implements TriFunction {
                             }
                             BoundReference onCancelClick = (BoundReference) it15;
                             FlowHelper.showExitDialog(chainableTransformWithSize, dialogCaption, dialogMessage, exitText, stayText, (ClickHandler) onExitClick, (ClickHandler) onCancelClick, composer11, 0);
-                            composer11.endGroup(false);
+                            composer11.endReplaceGroup();
                         } else if (dialogStateInternal instanceof RateDialog) {
-                            composer11.startGroup(-1677261557);
+                            composer11.startReplaceGroup(-1677261557);
                             ChainableTransform chainableTransformWithSize2 = Paddings.withSize(mainPlayerProfile.animated(ModifierObject.INSTANCE, AnimationBuilders.start(null, 3).target(AnimationBuilders.timed(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4)),
                                     AnimationBuilders.end(null, 3).target(AnimationBuilders.timedEnd(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4))), 8.0f, 18.0f);
                             boolean invalid$iv12 = composer11.changedInstance(fragment);
@@ -812,10 +812,10 @@ public final class ComposeContentLambda implements TriFunction {
                                 composer11.updateRememberedValue(it18);
                             }
                             BoolReader.threeButtons(chainableTransformWithSize2, onCloseClick, onRateClick, (ClickHandler) it18, composer11, 0, 0);
-                            composer11.endGroup(false);
+                            composer11.endReplaceGroup();
                         } else if (dialogStateInternal instanceof NoDialog) {
-                            composer11.startGroup(-1676006708);
-                            composer11.endGroup(false);
+                            composer11.startReplaceGroup(-1676006708);
+                            composer11.endReplaceGroup();
                         } else {
                             // Any dialog state other than the three handled types is treated as an
                             // illegal state.
@@ -852,7 +852,7 @@ public final class ComposeContentLambda implements TriFunction {
                     if ((i11 & 6) == 0) {
                         i11 |= !composer13.changed(item) ? 2 : 4;
                     }
-                    if (composer13.shouldExecute(i11 & 1, (i11 & 19) != 18)) {
+                    if (((i11 & 19) != 18 || !composer13.getSkipping())) {
                         Object key2 = item.key;
                         NodeProvider current = (NodeProvider) composer13.consume(SavedStateRegistryLocal.SAVED_STATE_REGISTRY_OWNER);
                         // The factory is rebuilt when the request, the key or the saved-state
@@ -920,7 +920,7 @@ public final class ComposeContentLambda implements TriFunction {
             if ((i13 & 6) == 0) {
                 i13 = i13 | (!composer14.changed(playerInfo) ? 2 : 4);
             }
-            if (!composer14.shouldExecute(i13 & 1, (i13 & 19) != 18)) {
+            if (((i13 & 19) != 18 || !composer14.getSkipping())) {
                 composer14.skipToGroupEnd();
             } else {
                 ImageLoaderHost.showContent(null, null, historyView.getImageLoader(), null, null, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer14, -1560941862, true, new ComposeContentLambda6(historyView, playerInfo, (byte) 26)), composer14, 0, 48, 2043);

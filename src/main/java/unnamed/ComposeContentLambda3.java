@@ -84,9 +84,9 @@ public final class ComposeContentLambda3 implements Function2 {
                 int changed = (Integer) secondArg;
                 // Bit 0 of changed forces composition; when the low two bits equal 2 the inputs
                 // are unchanged and the composer may skip, which falls through to skipRest.
-                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     State selectedGame = ActionReader.observe(fragment.getAppViewModel().themeFlow, composer);
-                    Density density = (Density) composer.readLocal(CompositionLocalsKt.getLocalDensity());
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     State newsListState = ActionReader.observe(fragment.getNewsViewModel().newsFlow, composer);
                     MutableValue maintenanceMessage = ActionReader.observe(
                             ((StatusViewModel) fragment.statusViewModelDelegate.getValue()).maintenanceFlow, composer);
@@ -183,7 +183,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     // being rebuilt when the captured values change.
                     EffectsKt.LaunchedEffect(selectedItem, density, (Function2) selectionEffect, composer, 0);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -316,12 +316,12 @@ public final class ComposeContentLambda3 implements Function2 {
                 ShortcutsSetupComposeView view = (ShortcutsSetupComposeView) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     TypefaceFactory2.ToggleSwitchContent(null, null, 0L, null,
                             RetryUtils.composableLambda(-1968435251, new ShortcutsContentLambda(properties, view, (byte) 15), composer),
                             composer, 24576, 15);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -330,9 +330,9 @@ public final class ComposeContentLambda3 implements Function2 {
                 MutableValue snackBarState = (MutableValue) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     MutableValue themeState = ActionReader.observe(fragment.getAppViewModel().themeFlow, composer);
-                    Density density = (Density) composer.readLocal(CompositionLocalsKt.getLocalDensity());
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     MutableValue slotState = ActionReader.observe(fragment.getSlotViewModel().lobbyFlow, composer);
                     ThemeWrapper.provide((ColorRef) themeState.getValue(), RetryUtils.composableLambda(-446029652,
                             new SwitchingComposeLambda(fragment, snackBarState, slotState, (byte) 25), composer), composer, 48);
@@ -350,7 +350,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     // when theme and density are unchanged.
                     EffectsKt.LaunchedEffect(selectedItem, density, compact, (Function2) effectSlot, composer, 0);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -359,11 +359,11 @@ public final class ComposeContentLambda3 implements Function2 {
                 State uiState = (State) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     ComposeUtils2.PortalErrorState(androidx.compose.foundation.layout.b.c, (LobbyUiState) uiState.getValue(),
                             fragment.isCompactLayout(), CoroutineIntrinsics.collect(fragment.lobbyState, composer), composer, 6);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -433,10 +433,10 @@ public final class ComposeContentLambda3 implements Function2 {
                 State themeState = (State) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     VersionRenderer.render((VersionInfo) versionState.getValue(), (ThemeInfo) themeState.getValue(), composer, 0);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -452,7 +452,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 PortalController controller = (PortalController) second;
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
-                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (((changed & 3) != 2 || !composer.getSkipping())) {
                     State viewportState = StateObservers.observe(host.getViewportSize(), composer, 0);
                     // A new viewport value replaces the holder, which in turn changes the sync
                     // effect key below and restarts it.
@@ -499,7 +499,7 @@ public final class ComposeContentLambda3 implements Function2 {
                             RetryUtils.composableLambda(-544224771, new PortalContentLambda(layoutState, (byte) 13), composer),
                             composer, 0, 48, 1864);
                 } else {
-                    composer.skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

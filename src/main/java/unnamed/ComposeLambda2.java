@@ -189,7 +189,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                             // SizedCollection.
                             final ItemPosition itemPosition = (i == 0) ? ItemPosition.Start : ((i == ((SizedCollection)items2).getSize() - 1) ? ItemPosition.End : ItemPosition.Middle);
                             if (list.hasIcons) {
-                                composer3.startGroupKey(-786806389);
+                                composer3.startReplaceGroup(-786806389);
                                 final String label = toggleItem.label;
                                 // The handler is rebuilt when any captured value changes;
                                 // mutableState2 is left out because it is read at call time.
@@ -205,7 +205,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                                 composer3.endReplaceGroup();
                             }
                             else {
-                                composer3.startGroupKey(-786802869);
+                                composer3.startReplaceGroup(-786802869);
                                 final String label2 = toggleItem.label;
                                 final boolean c2 = composer3.changed(listener4) | composer3.changedInstance(source2) | composer3.changedInstance(list) | composer3.changedInstance(toggleItem) | composer3.changedInstance(function2);
                                 Object rememberedValue4 = composer3.rememberedValue();

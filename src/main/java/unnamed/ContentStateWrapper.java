@@ -41,7 +41,7 @@ public final class ContentStateWrapper implements QuadFunction {
                 }
                 // The body is skipped only when nothing changed and the composer allows skipping;
                 // otherwise it is drawn again.
-                if (composer.shouldExecute((flags & 131) != 130, flags & 1)) {
+                if (((flags & 131) != 130 || !composer.getSkipping())) {
                     // Drawing "T" comes first, so it shows whatever the choice kind is.
                     DrawableUtils.drawText(scope, "T", null, composer, (flags & 14) | 48);
                     ChoiceKind choiceKind = (ChoiceKind) valueState.getValue();
@@ -126,7 +126,7 @@ public final class ContentStateWrapper implements QuadFunction {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((flags & 131) != 130, flags & 1)) {
+                if (((flags & 131) != 130 || !composer.getSkipping())) {
                     // The seat variant draws no leading "T", unlike the choice and turn variants.
                     SeatStatus seatStatus = (SeatStatus) valueState.getValue();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, EmptySeat.INSTANCE)) {
@@ -196,7 +196,7 @@ public final class ContentStateWrapper implements QuadFunction {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute((flags & 131) != 130, flags & 1)) {
+                if (((flags & 131) != 130 || !composer.getSkipping())) {
                     DrawableUtils.drawText(scope, "T", null, composer, (flags & 14) | 48);
                     TurnStatus turnStatus = (TurnStatus) valueState.getValue();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(turnStatus, HourglassTurn.INSTANCE)) {

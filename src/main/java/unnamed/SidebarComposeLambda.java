@@ -139,7 +139,7 @@ public final class SidebarComposeLambda implements Function2 {
             // Folds the 64-bit composite key into an int by XORing its high and low halves; the
             // node stores this as its hash.
             int rootHash = (int)(rootKey ^ rootKey >>> 32);
-            CompositionLocalMap rootScope = composer.currentScope();
+            CompositionLocalMap rootScope = composer.getRecomposeScope();
             ChainableTransform rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
             ComposeTrace.TRACER.getClass();
             composer.startNode();
@@ -168,7 +168,7 @@ public final class SidebarComposeLambda implements Function2 {
             RowMeasureRule rowPolicy = RowMeasure.rowPolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, ComposeKeys.VERTICAL_ALIGN, composer, 0);
             long rowKey = composer.compositeKey;
             int rowHash = (int)(rowKey ^ rowKey >>> 32);
-            CompositionLocalMap rowScope = composer.currentScope();
+            CompositionLocalMap rowScope = composer.getRecomposeScope();
             ChainableTransform rowMaterialized = ComposedModifierKt.materialize(composer, fill);
             composer.startNode();
             if(composer.getInserting()) {
@@ -237,7 +237,7 @@ public final class SidebarComposeLambda implements Function2 {
             MeasureRule panelPolicy = BoxLayout.measureBox(contentAlign, false);
             long panelKey = composer.compositeKey;
             int panelHash = (int)(panelKey ^ panelKey >>> 32);
-            CompositionLocalMap panelScope = composer.currentScope();
+            CompositionLocalMap panelScope = composer.getRecomposeScope();
             ChainableTransform panelMaterialized = ComposedModifierKt.materialize(composer, panelModifier);
             composer.startNode();
             if(composer.getInserting()) {
