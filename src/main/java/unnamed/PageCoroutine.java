@@ -240,8 +240,8 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
                     } else {
                         OfcTableController wj = (OfcTableController) tableState;
                         TableData data3 = new TableData(wj.name, wj.tableKey, wj.stakes,
-                                ((PlayerData) wj.player()).delayMs, wj.seats, wj.speed, false,
-                                ((PlayerData) wj.player()).disconnectInfo);
+                                ((PlayerInfo) wj.player()).delayMs, wj.seats, wj.speed, false,
+                                ((PlayerInfo) wj.player()).disconnectInfo);
                         adventureSession.setState(data3);
                     }
                 }

@@ -10,9 +10,9 @@ import java.util.Objects;
 import mpc.poker.ofc.player.OfcPlayerView;
 
 public class PlayerSeatPresenter extends AnimatedPresenter {
-    public static final PlayerData EMPTY_SEAT;
-    public static final PlayerData NONE_SEAT;
-    public static final PlayerData RESERVED_SEAT;
+    public static final PlayerInfo EMPTY_SEAT;
+    public static final PlayerInfo NONE_SEAT;
+    public static final PlayerInfo RESERVED_SEAT;
     public final String seatKey;
     public final AvatarFetcher seatModel;
     public final TableContext tableContext;
@@ -24,17 +24,17 @@ public class PlayerSeatPresenter extends AnimatedPresenter {
     public final Debouncer stackBehindController;
     public final PlayerAnimationController turnTimerController;
     public final PlayerTimerView numberTimerController;
-    public PlayerData state;
+    public PlayerInfo state;
 
     static {
         PlayerDecorationInfo decoration = PlayerDecorationInfo.NONE;
         DisconnectInfo disconnect = DisconnectInfo.NONE;
         SeatConfig config = SeatConfig.DEFAULT;
-        EMPTY_SEAT = new PlayerData("", Side.UNDEFINED, 0, decoration, "", Status2.Inactive, 0L, 0L, PlayerStatus.FREE_SEAT, disconnect, false, false, TimerNoneState.INSTANCE, config, 0L);
+        EMPTY_SEAT = new PlayerInfo("", Side.UNDEFINED, 0, decoration, "", Status2.Inactive, 0L, 0L, PlayerStatus.FREE_SEAT, disconnect, false, false, TimerNoneState.INSTANCE, config, 0L);
         // Both copies keep every field of EMPTY_SEAT except the status. The mask 8127 asks copy to
         // keep the originals for the arguments passed as null or zero.
-        NONE_SEAT = PlayerData.copy(EMPTY_SEAT, 0, null, null, 0L, 0L, PlayerStatus.NONE, null, false, false, null, null, 0L, 8127);
-        RESERVED_SEAT = PlayerData.copy(EMPTY_SEAT, 0, null, null, 0L, 0L, PlayerStatus.RESERVED_SEAT, null, false, false, null, null, 0L, 8127);
+        NONE_SEAT = PlayerInfo.copy(EMPTY_SEAT, 0, null, null, 0L, 0L, PlayerStatus.NONE, null, false, false, null, null, 0L, 8127);
+        RESERVED_SEAT = PlayerInfo.copy(EMPTY_SEAT, 0, null, null, 0L, 0L, PlayerStatus.RESERVED_SEAT, null, false, false, null, null, 0L, 8127);
     }
 
     public PlayerSeatPresenter(String seatKey, AvatarFetcher seatModel, TableContext tableContext, OfcPlayerView playerView, SeatInfo seatInfo, int seatIndex) {
