@@ -4,7 +4,7 @@ public final class ActivenessSetter extends PlayerViewBinderBase {
     /**
      * Binder that marks the player's view as active and then completes.
      */
-    public ActivenessSetter(PlayerView playerView, PlayerData playerData, boolean skipToEnd) {
+    public ActivenessSetter(PlayerView playerView, PlayerInfo playerData, boolean skipToEnd) {
         super(playerView, playerData, skipToEnd);
     }
 

@@ -279,7 +279,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 String note = StringsKt.decodeToString(reader.readBytes());
                 // Only tournament tables carry this extra value; other types use 0.
                 long tournamentValue = type instanceof TournamentTableType ? ComposeUtils.readLong(reader) : 0L;
-                PlayerData data = new PlayerData(decodeBytes, seat, seatIndex, extras, note, status, d, delayMs2,
+                PlayerInfo data = new PlayerInfo(decodeBytes, seat, seatIndex, extras, note, status, d, delayMs2,
                         playerStatus, d2, booleanValue, run, nextBoolean, sessionToken, tournamentValue);
                 return new Pair(key, data);
             }

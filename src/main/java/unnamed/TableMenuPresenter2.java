@@ -81,7 +81,7 @@ public final class TableMenuPresenter2 extends MenuPresenter {
     }
     CheckBox sitOut = menuPopupView.getSitOut();
     // Sit-out needs buy-in to be allowed and the player's info to permit it.
-    boolean canSitOut = ofcTableController.isBuyinAllowed() && AppHelpers.canSitOut(((PlayerData) ofcTableController.getPlayer()).info);
+    boolean canSitOut = ofcTableController.isBuyinAllowed() && AppHelpers.canSitOut(((PlayerInfo) ofcTableController.getPlayer()).info);
     if (canSitOut) {
       sitOut.setVisibility(0);
       Resources sitOutResources = sitOut.getResources();
