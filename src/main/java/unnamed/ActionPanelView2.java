@@ -1,4 +1,5 @@
 package unnamed;
+import mpc.poker.tour.rematch.PlayerInfo;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;

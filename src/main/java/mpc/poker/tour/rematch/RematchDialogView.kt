@@ -19,7 +19,6 @@ import unnamed.ButtonClickListener
 import unnamed.FadingScrimDrawable
 import unnamed.FontCache
 import unnamed.ImageResource
-import unnamed.PlayerInfo
 import unnamed.RematchActionCallback
 import unnamed.RematchState
 import unnamed.ThemeConfig

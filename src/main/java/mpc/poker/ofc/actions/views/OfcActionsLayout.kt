@@ -52,7 +52,7 @@ import unnamed.PlaceIndex
 import unnamed.PlaceLoss
 import unnamed.PlaceNone
 import unnamed.PlaceWin
-import unnamed.PlayerInfo
+import mpc.poker.tour.rematch.PlayerInfo
 import unnamed.QueueState
 import unnamed.QueueType
 import unnamed.QueuedState
