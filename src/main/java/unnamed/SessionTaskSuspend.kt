@@ -71,14 +71,14 @@ internal class SessionTaskSuspend(
                 when {
                     started -> {
                         if (started) {
-                            throwOnFailure(p)
+                            ResultUnwrapper.throwOnFailure(p)
                         } else {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                     }
 
                     else -> {
-                        throwOnFailure(p)
+                        ResultUnwrapper.throwOnFailure(p)
                         val ula1 = x.requestParams
                         started = true
                         // The result of fetchWithCache is not compared, so this pass always
@@ -94,14 +94,14 @@ internal class SessionTaskSuspend(
                 when {
                     started -> {
                         if (started) {
-                            throwOnFailure(p)
+                            ResultUnwrapper.throwOnFailure(p)
                         } else {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                     }
 
                     else -> {
-                        throwOnFailure(p)
+                        ResultUnwrapper.throwOnFailure(p)
                         val ula1 = x.requestParams
                         started = true
                         // As with kind 0, the fetchAll result is not checked against the suspended
@@ -117,14 +117,14 @@ internal class SessionTaskSuspend(
                 when {
                     started -> {
                         if (started) {
-                            throwOnFailure(p)
+                            ResultUnwrapper.throwOnFailure(p)
                         } else {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                     }
 
                     else -> {
-                        throwOnFailure(p)
+                        ResultUnwrapper.throwOnFailure(p)
                         val ula1 = x.requestParams
                         started = true
                         if (ula1.fetchIfStale(false, this) === tz) a = tz
@@ -137,14 +137,14 @@ internal class SessionTaskSuspend(
                 when {
                     started -> {
                         if (started) {
-                            throwOnFailure(p)
+                            ResultUnwrapper.throwOnFailure(p)
                         } else {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                     }
 
                     else -> {
-                        throwOnFailure(p)
+                        ResultUnwrapper.throwOnFailure(p)
                         started = true
                         val fr = ActionReader.flowOf(ActionRunner(x, 7.toByte()))
                         val xz = IndexedDispatch(fr, 2.toByte())
@@ -162,14 +162,14 @@ internal class SessionTaskSuspend(
                 when {
                     started -> {
                         if (started) {
-                            throwOnFailure(p)
+                            ResultUnwrapper.throwOnFailure(p)
                         } else {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                     }
 
                     else -> {
-                        throwOnFailure(p)
+                        ResultUnwrapper.throwOnFailure(p)
                         val ula1 = x.requestParams
                         started = true
                         if (ula1.refresh(this) === tz) a = tz
@@ -191,7 +191,7 @@ internal class SessionTaskSuspend(
                     }
 
                     else -> {
-                        throwOnFailure(p)
+                        ResultUnwrapper.throwOnFailure(p)
                         val uh = SuspendBlock2(x, null, 28.toByte())
                         started = true
                         // The runner never completes normally, so this lambda always stays suspended.

@@ -57,14 +57,14 @@ internal class SuspendingSyncAction(
                 when {
                     started -> {
                         if (started) {
-                            throwOnFailure(o)
+                            ResultUnwrapper.throwOnFailure(o)
                         } else {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                     }
 
                     else -> {
-                        throwOnFailure(o)
+                        ResultUnwrapper.throwOnFailure(o)
                         // The pending state is set before sending so it is already visible while
                         // the request is in flight.
                         host.viewModel.setState((host.tableController as OfcTableController).store, WrappedValue((host.tableController as OfcTableController)))
@@ -87,11 +87,11 @@ internal class SuspendingSyncAction(
         when {
             started -> {
                 if (!started) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                throwOnFailure(o)
+                ResultUnwrapper.throwOnFailure(o)
             }
 
             else -> {
-                throwOnFailure(o)
+                ResultUnwrapper.throwOnFailure(o)
                 host.viewModel.setState((host.tableController as OfcTableController).store, WrappedValue((host.tableController as OfcTableController)))
                 val yq = host.apiService
                 val rb = TimeoutCommand(SyncRequest((host.tableController as OfcTableController).store, timeout, 2), '\u0000')
