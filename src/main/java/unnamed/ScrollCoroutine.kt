@@ -22,14 +22,14 @@ class ScrollCoroutine(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val instance = create(o as CoroutineScope?, o1 as Continuation<Any?>) as ScrollCoroutine
-        val result = mbb.a
+        val result = Unit
         return instance.invokeSuspend(Result<Any?>(result))
     }
 
     override fun invokeSuspend(oResult: Result<Any?>): Any? {
         val o: Any? = oResult.value
         var result = o
-        var out: Any? = mbb.a
+        var out: Any? = Unit
         val tz = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
@@ -60,7 +60,7 @@ class ScrollCoroutine(
                     ResultUnwrapper.throwOnFailure(result)
                     started = true
                     // When refreshTable suspends, the suspended marker is passed up; otherwise the
-                    // call finishes with mbb.a.
+                    // call finishes with Unit.
                     if (owner.refreshTable(this) == tz) out = tz
                 }
                 return out

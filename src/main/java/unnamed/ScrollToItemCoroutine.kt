@@ -21,7 +21,7 @@ class ScrollToItemCoroutine(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val result = mbb.a
+        val result = Unit
         return when (mode.toInt()) {
             0 -> {
                 val xd = o as xd9?
@@ -36,7 +36,7 @@ class ScrollToItemCoroutine(
 
     override fun invokeSuspend(oResult: Result<Any?>): Any? {
         val o: Any? = oResult.value
-        var out: Any? = mbb.a
+        var out: Any? = Unit
         val tz = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
@@ -60,8 +60,8 @@ class ScrollToItemCoroutine(
                 } else {
                     ResultUnwrapper.throwOnFailure(o)
                     started = true
-                    // Only the suspended marker replaces the mbb.a result here; a direct
-                    // completion returns mbb.a.
+                    // Only the suspended marker replaces the Unit result here; a direct
+                    // completion returns Unit.
                     if (PagingHolder.scrollToIndex(pager, index, this) == tz) out = tz
                 }
                 return out

@@ -23,13 +23,13 @@ class ServiceLifecycleCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
   override fun invoke(p1: Any?, p2: Any?): Any? {
     when (kind) {
-      0 -> return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ServiceLifecycleCoroutine).invokeSuspend(Result<Any?>(mbb.a))
+      0 -> return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ServiceLifecycleCoroutine).invokeSuspend(Result<Any?>(Unit))
 
       1 -> return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ServiceLifecycleCoroutine).invokeSuspend(Result.success(Unit))
 
-      2 -> return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ServiceLifecycleCoroutine).invokeSuspend(Result<Any?>(mbb.a))
+      2 -> return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ServiceLifecycleCoroutine).invokeSuspend(Result<Any?>(Unit))
 
-      else -> return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ServiceLifecycleCoroutine).invokeSuspend(Result<Any?>(mbb.a))
+      else -> return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ServiceLifecycleCoroutine).invokeSuspend(Result<Any?>(Unit))
     }
   }
 
@@ -140,6 +140,6 @@ class ServiceLifecycleCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
       }
     }
-    return mbb.a
+    return Unit
   }
 }

@@ -53,7 +53,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
 
                     }
                     // This is re-entry after delegate resumed. cont.result is handed to ResultUnwrapper.throwOnFailure
-                    // before completing with mbb.a, as on first entry.
+                    // before completing with Unit, as on first entry.
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
                     else -> {
                         // A label other than 0 or 1 means the continuation was resumed in a state
@@ -62,9 +62,9 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         return null
                     }
                 }
-                // Both the direct path and the resumed path complete with mbb.a. Only the
+                // Both the direct path and the resumed path complete with Unit. Only the
                 // suspended path returns something else.
-                mbb.a
+                Unit
             }
             1.toByte() -> {
                 var cont = (continuation as? SuspendContinuation3)?.takeIf { it.label and Int.MIN_VALUE != 0 }
@@ -72,7 +72,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                 when (cont.label) {
                     0 -> {
                         ResultUnwrapper.throwOnFailure(cont.result)
-                        // This is a filter variant. A value of any other type completes with mbb.a
+                        // This is a filter variant. A value of any other type completes with Unit
                         // and never reaches delegate, and label stays 0.
                         if (value is InChatMuteCommand) {
                             cont.label = 1
@@ -87,7 +87,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                     }
                 }
 
-                mbb.a
+                Unit
             }
             2.toByte() -> {
                 var cont = (continuation as? Step2Continuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
@@ -113,7 +113,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                 }
 
 
-                mbb.a
+                Unit
             }
             3.toByte() -> {
                 val cont = (continuation as? Step3Continuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
@@ -136,7 +136,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                     }
                 }
 
-                mbb.a
+                Unit
             }
             4.toByte() -> {
                 var cont = (continuation as? ContinuationImpl4)?.takeIf { it.label and Int.MIN_VALUE != 0 }
@@ -162,7 +162,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                     }
                 }
 
-                mbb.a
+                Unit
             }
             5.toByte() -> {
                 var cont = (continuation as? Step5Continuation)?.takeIf { it.label and Int.MIN_VALUE != 0 }
@@ -189,7 +189,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                     }
                 }
 
-                mbb.a
+                Unit
             }
             6.toByte() -> {
                 var cont = (continuation as? Step6Continuation2)?.takeIf { it.label and Int.MIN_VALUE != 0 }
@@ -211,7 +211,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                     }
                 }
 
-                mbb.a
+                Unit
             }
 
             7.toByte() -> {
@@ -235,7 +235,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                     }
                 }
 
-                mbb.a
+                Unit
             }
 
             8.toByte() -> {
@@ -257,7 +257,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         return null
                     }
                 }
-                mbb.a
+                Unit
             }
 
             9.toByte() -> {
@@ -284,7 +284,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         return null
                     }
                 }
-                mbb.a
+                Unit
             }
 
             10.toByte() -> {
@@ -308,7 +308,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         return null
                     }
                 }
-                mbb.a
+                Unit
             }
 
             11.toByte() -> {
@@ -332,7 +332,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         return null
                     }
                 }
-                mbb.a
+                Unit
             }
 
             12.toByte() -> {
@@ -353,9 +353,9 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                                 // emitted, not the wrapper.
                                 val result = delegate.b((state).data, cont)
                                 if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                                // This branch returns mbb.a directly. Unlike the other variants,
-                                // case 12 does not fall through to a shared trailing mbb.a.
-                                return mbb.a
+                                // This branch returns Unit directly. Unlike the other variants,
+                                // case 12 does not fall through to a shared trailing Unit.
+                                return Unit
                             }
 
                             is MarkerInterface, is NoIndex -> CheckUtils.throwIllegalState(
@@ -371,11 +371,11 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         null
                     }
 
-                    // The resumed path of case 12 yields mbb.a here, because the when block itself
+                    // The resumed path of case 12 yields Unit here, because the when block itself
                     // is the value of this case.
                     1 -> {
                         ResultUnwrapper.throwOnFailure(cont.result)
-                        mbb.a
+                        Unit
                     }
                     else -> {
                         // The fallback of case 12 yields null as the when value instead of
@@ -408,7 +408,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         return null
                     }
                 }
-                mbb.a
+                Unit
             }
 
             14.toByte() -> {
@@ -429,7 +429,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         return null
                     }
                 }
-                mbb.a
+                Unit
             }
 
             15.toByte() -> {
@@ -453,7 +453,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                     }
                 }
 
-                mbb.a
+                Unit
             }
 
             16.toByte() -> {
@@ -475,7 +475,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         return null
                     }
                 }
-                mbb.a
+                Unit
             }
 
             17.toByte() -> {
@@ -499,7 +499,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                     }
                 }
 
-                mbb.a
+                Unit
             }
 
             18.toByte() -> {
@@ -519,7 +519,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         return null
                     }
                 }
-                mbb.a
+                Unit
             }
 
             19.toByte() -> {
@@ -543,7 +543,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                     }
                 }
 
-                mbb.a
+                Unit
             }
 
             20.toByte() -> {
@@ -568,7 +568,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                     }
                 }
 
-                mbb.a
+                Unit
             }
 
             21.toByte() -> {
@@ -591,7 +591,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                     }
                 }
 
-                mbb.a
+                Unit
             }
 
             22.toByte() -> {
@@ -612,7 +612,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         return null
                     }
                 }
-                mbb.a
+                Unit
             }
 
             23.toByte() -> {
@@ -635,7 +635,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                     }
                 }
 
-                mbb.a
+                Unit
             }
 
             24.toByte() -> {
@@ -658,7 +658,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                     }
                 }
 
-                mbb.a
+                Unit
             }
 
             25.toByte() -> {
@@ -679,7 +679,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         return null
                     }
                 }
-                mbb.a
+                Unit
             }
 
             26.toByte() -> {
@@ -701,7 +701,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         return null
                     }
                 }
-                mbb.a
+                Unit
             }
 
             27.toByte() -> {
@@ -723,7 +723,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         return null
                     }
                 }
-                mbb.a
+                Unit
             }
 
             28.toByte() -> {
@@ -744,7 +744,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         return null
                     }
                 }
-                mbb.a
+                Unit
             }
 
             else -> {
@@ -756,7 +756,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                     0 -> {
                         ResultUnwrapper.throwOnFailure(cont.result)
                         // Only InBPHandsLeftCommand is forwarded. Any other value completes with
-                        // mbb.a.
+                        // Unit.
                         if (value is InBPHandsLeftCommand) {
                             cont.label = 1
                             val result = delegate.b((value as InBPHandsLeftCommand), cont)
@@ -769,7 +769,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         return null
                     }
                 }
-                mbb.a
+                Unit
             }
         }
     }
