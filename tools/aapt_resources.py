@@ -45,7 +45,8 @@ def rewrite(text):
     return re.sub(r'<declare-styleable[^>]*>.*?</declare-styleable>', one_each, text, flags=re.S)
 
 
-res_dirs, packages = [], []
+# R classes that the code imports from packages of its own besides the manifest's
+res_dirs, packages = [], ['mpc.poker', 'mpc.poker.portal', 'com.fenbeza.poker']
 for aar in sorted(glob.glob(os.path.join(aars, '*.aar'))):
     name = os.path.basename(aar)[:-4]
     z = zipfile.ZipFile(aar)
@@ -76,6 +77,5 @@ cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-J', r_dir, '-M', m
 for d in res_dirs:
     cmd += ['-S', d]
 cmd += ['-I', framework, '-F', apk]
-if packages:
-    cmd += ['--extra-packages', ':'.join(packages)]
+cmd += ['--extra-packages', ':'.join(packages)]
 sys.exit(subprocess.run(cmd).returncode)
