@@ -20,7 +20,7 @@ import unnamed.IndexedItems
 import unnamed.Theme
 import unnamed.dpToPx
 import unnamed.required
-import unnamed.toArgb
+import androidx.compose.ui.graphics.toArgb
 
 class ComboBoxPopup(
     context: Context,

@@ -33,7 +33,7 @@ import unnamed.showChoiceDialog
 import unnamed.showItemsDialog
 import unnamed.showMessageDialog
 import unnamed.showToggleDialog
-import unnamed.toArgb
+import androidx.compose.ui.graphics.toArgb
 import unnamed.toShape
 import unnamed.withAlpha
 

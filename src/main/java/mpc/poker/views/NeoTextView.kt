@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import unnamed.Styleables
 import unnamed.currentTheme
-import unnamed.toArgb
+import androidx.compose.ui.graphics.toArgb
 import unnamed.unexpectedValue
 
 open class NeoTextView(context: Context, attrs: AttributeSet?) : AppCompatTextView(context, attrs) {

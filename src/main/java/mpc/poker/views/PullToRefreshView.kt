@@ -21,7 +21,7 @@ import unnamed.RefreshingState
 import unnamed.currentTheme
 import unnamed.dp
 import unnamed.loadDrawable
-import unnamed.toArgb
+import androidx.compose.ui.graphics.toArgb
 
 class PullToRefreshView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
     private val doneIcon = loadDrawable(context, R.drawable.neo_ic_done)

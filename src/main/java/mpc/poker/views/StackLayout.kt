@@ -18,7 +18,7 @@ import unnamed.StepTransformation
 import unnamed.TextDrawable
 import unnamed.currentTheme
 import unnamed.dp
-import unnamed.toArgb
+import androidx.compose.ui.graphics.toArgb
 
 class StackLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     var onViewAppearedOnStackTop: (View) -> Unit = { }

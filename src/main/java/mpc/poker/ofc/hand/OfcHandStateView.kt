@@ -17,7 +17,7 @@ import unnamed.HandState
 import unnamed.ThemeConfig
 import unnamed.bindView
 import unnamed.setImageTint
-import unnamed.toArgb
+import androidx.compose.ui.graphics.toArgb
 
 class OfcHandStateView(ctx: Context, attrs: AttributeSet) : FrameLayout(ctx, attrs) {
   private val fantasyView: TextView by bindView(R.id.ofc_handstate_fantasy)

@@ -21,7 +21,7 @@ import unnamed.ScoreSign
 import unnamed.TextDrawable
 import unnamed.ThemeConfig
 import unnamed.drawable
-import unnamed.toArgb
+import androidx.compose.ui.graphics.toArgb
 
   class OfcMarkerView : View {
     companion object {

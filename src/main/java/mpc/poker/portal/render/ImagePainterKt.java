@@ -15,9 +15,7 @@ import unnamed.Theme;
 import unnamed.ThemeResolver;
 import unnamed.c84;
 import unnamed.iyb;
-import unnamed.ji;
 import unnamed.jp1;
-import unnamed.mo1;
 import unnamed.sfb;
 import unnamed.wf7;
 import unnamed.yb2;
@@ -33,9 +31,9 @@ public abstract class ImagePainterKt {
         int resourceTheme = ThemeResolver.resolve((Theme) $composer.consume(PreviewThemeKt.LocalPreviewStyle));
         // The themed key is rebuilt only when the resource or the resolved theme changes between
         // recompositions.
-        boolean invalidResource = $composer.changed(resource) | $composer.d(resourceTheme);
+        boolean invalidResource = $composer.changed(resource) | $composer.changed(resourceTheme);
         Object themedValue = $composer.rememberedValue();
-        ji empty = mo1.a;
+        Object empty = Composer.Companion.getEmpty();
         // ImageId and LocalResourceKey get a copy carrying the theme; any other key type is used
         // unchanged.
         if (invalidResource || themedValue == empty) {

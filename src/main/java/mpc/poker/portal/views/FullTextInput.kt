@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.gardeza.R
-import units.dp
+import unnamed.dp
 
 /**
  * Text input with a header above and a footer below, both inflated into this layout and driven by

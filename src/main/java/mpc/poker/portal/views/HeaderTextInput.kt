@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.gardeza.R
-import units.dp
+import unnamed.dp
 
 /**
  * Text input with only a header, so it reserves space above the field and none below.

@@ -16,7 +16,7 @@ import mpc.poker.views.iconview.IconImageViewResolver
 import mpc.poker.views.iconview.IconView
 import theme.ThemeManager
 import touch.TouchHandler
-import units.dp
+import unnamed.dp
 import widgets.BaseImageButton
 
 /**

@@ -12,7 +12,7 @@ import mpc.poker.views.iconview.IconTextViewResolver
 import mpc.poker.views.iconview.IconView
 import text.TextViewUtils
 import theme.ThemeManager
-import units.dp
+import unnamed.dp
 
 /**
  * Tab label whose bottom padding depends on its selection state.

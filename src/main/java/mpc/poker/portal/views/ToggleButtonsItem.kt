@@ -12,7 +12,7 @@ import unnamed.IconGravity
 import mpc.poker.views.iconview.IconTextViewResolver
 import mpc.poker.views.iconview.IconView
 import text.TextViewUtils
-import units.dp
+import unnamed.dp
 
 /**
  * One entry of ToggleButtons; its colours come through setThemeComponent, not in its constructor.

@@ -18,7 +18,7 @@ import unnamed.Theme
 import unnamed.current
 import unnamed.dpToPx
 import unnamed.loadDrawable
-import unnamed.toArgb
+import androidx.compose.ui.graphics.toArgb
 
 class BPHandsLeftView(
     context: Context,

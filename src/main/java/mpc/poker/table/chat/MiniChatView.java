@@ -100,7 +100,7 @@ public abstract class MiniChatView extends LinearLayout {
         unnamed.wkb.j(iconView, valueOf);
         RecyclerView messagesList = getMessagesList();
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(getContext());
-        flexboxLayoutManager.d1(2);
+        flexboxLayoutManager.setFlexDirection(2);
         // The layout manager is re-laid out only when this value actually changes.
         flexboxLayoutManager.setJustifyContent(5);
         messagesList.setLayoutManager(flexboxLayoutManager);

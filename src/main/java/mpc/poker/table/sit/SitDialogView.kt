@@ -55,7 +55,7 @@ import unnamed.parseTagged
 import unnamed.setImageTint
 import unnamed.setStripe
 import unnamed.shapeToDrawable
-import unnamed.toArgb
+import androidx.compose.ui.graphics.toArgb
 
 class SitDialogView(
         context: Context, attributeSet: AttributeSet?) : FrameLayout(context, attributeSet) {

@@ -23,7 +23,7 @@ import unnamed.KeyLabelDrawable
 import unnamed.NumpadKeyLayout
 import unnamed.ValueKind
 import unnamed.asColor
-import unnamed.toArgb
+import androidx.compose.ui.graphics.toArgb
 import unnamed.toShadowDrawable
 import unnamed.touchPoint
 

@@ -1,0 +1,47 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import kotlin.properties.ReadOnlyProperty
+
+// Top-level forms of the view, unit and protocol helpers that the Kotlin views and commands call;
+// each hands on to the Java helper that does the work.
+
+/** The child with the given id, found on first read and kept (see CoroutineUtils2.bindView). */
+fun <V : View> View.bindView(id: Int): ReadOnlyProperty<View, V> = CoroutineUtils2.bindView(this, id)
+
+fun <V : View> View.viewById(id: Int): ReadOnlyProperty<View, V> = CoroutineUtils2.bindView(this, id)
+
+/** Inflates layoutId into this group and adds it at index (-1 appends); returns the added view. */
+fun ViewGroup.inflateAndAddView(layoutId: Int, index: Int): View = ViewBinder.inflate(this, layoutId, index)
+
+fun ViewGroup.inflateChild(layoutId: Int, index: Int): View = ViewBinder.inflate(this, layoutId, index)
+
+/** As inflateAndAddView, typed as the caller expects; index -1 (the default) appends. */
+@Suppress("UNCHECKED_CAST")
+fun <T : View> ViewGroup.inflate(layoutId: Int, index: Int = -1): T = ViewBinder.inflate(this, layoutId, index) as T
+
+/** The protocol's strings are UTF-8 bytes. */
+fun ByteArray.decodeString(): String = decodeToString()
+
+/** The next long of the stream; a negative value fails with "Check failed.". */
+fun DataReader.requireNonNegative(): Long = ComposeUtils.requireNonNegative(this)
+
+fun dpToPx(dp: Float): Float = ActionBridge.dpToPx(dp)
+
+fun Float.dpToPx(): Float = ActionBridge.dpToPx(this)
+
+val Float.dpToPx: Float get() = ActionBridge.dpToPx(this)
+
+fun dp(value: Float): Float = ActionBridge.dp(value)
+
+fun Float.dp(): Float = ActionBridge.dp(this)
+
+val Float.dp: Float get() = ActionBridge.dp(this)
+
+fun Context.loadDrawable(id: Int): Drawable = ContextCompat.getDrawable(this, id)!!
+
+fun loadDrawable(context: Context, id: Int): Drawable = context.loadDrawable(id)
