@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -88,7 +89,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Va
             case 13:
                 StateGate stateGate = ((AuthScreenActions) object).gate;
                 ModeSwitchHelper modeSwitchHelper = stateGate.queue;
-                RecreatorHelper recreatorHelper = stateGate.owner;
+                FragmentActivity recreatorHelper = stateGate.owner;
                 // The config is read at call time, not when the reference is built.
                 AuthConfig authConfig = (AuthConfig) stateGate.config.getValue2();
                 GateCallback gateCallback = new GateCallback(stateGate, (byte) 25);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.FragmentActivity as RecreatorHelper
 import kotlinx.coroutines.flow.first
 
 class ActivityFinisher2(

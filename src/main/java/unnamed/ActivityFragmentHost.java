@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 
 import android.os.Handler;
 import android.view.View;
@@ -9,13 +10,13 @@ import android.view.Window;
  * activity helper.
  */
 public final class ActivityFragmentHost extends FragmentHostBase implements ViewDataProvider, ViewModelFactoryOwner, NodeProvider, FragmentAttachListener {
-    public final RecreatorHelper activity;
-    public final RecreatorHelper contextHost;
-    public final RecreatorHelper lifecycleOwner;
+    public final FragmentActivity activity;
+    public final FragmentActivity contextHost;
+    public final FragmentActivity lifecycleOwner;
     public final Handler handler;
     public final DialogFragmentBase stateHolder;
 
-    public ActivityFragmentHost(RecreatorHelper recreatorHelper) {
+    public ActivityFragmentHost(FragmentActivity recreatorHelper) {
         this.activity = recreatorHelper;
         // The handler binds to the looper of the thread that constructs this host.
         Handler handler = new Handler();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function2;
 
 import com.gardeza.MainActivity;
@@ -38,13 +39,13 @@ implements Supplier {
                 return new TwistTournamentHandler(mainActivity, holder3, apiService2, navContext);
             }
             case 11: {
-                RecreatorHelper recreatorHelper = (RecreatorHelper)componentHolder.recreatorProvider.get();
+                FragmentActivity recreatorHelper = (FragmentActivity)componentHolder.recreatorProvider.get();
                 return new SwitchController(recreatorHelper);
             }
             case 10: {
                 ApiService2 apiService2 = (ApiService2)appComponent2.apiServiceProvider.get();
                 Holder3 holder3 = (Holder3)appComponent2.eventDispatcherProvider.get();
-                RecreatorHelper recreatorHelper = (RecreatorHelper)componentHolder.recreatorProvider.get();
+                FragmentActivity recreatorHelper = (FragmentActivity)componentHolder.recreatorProvider.get();
                 return new ResultFetcher(recreatorHelper, apiService2, holder3);
             }
             case 9: {
@@ -63,14 +64,14 @@ implements Supplier {
                 return (MainActivity)componentHolder.activity;
             }
             case 7: {
-                RecreatorHelper recreatorHelper = (RecreatorHelper)componentHolder.recreatorProvider.get();
+                FragmentActivity recreatorHelper = (FragmentActivity)componentHolder.recreatorProvider.get();
                 ViewStateHolder viewStateHolder = new ViewStateHolder(recreatorHelper);
                 // Layout is assigned after construction; the constructor sees it unset.
                 viewStateHolder.layout = componentHolder.getLayoutHolder();
                 return viewStateHolder;
             }
             case 6: {
-                RecreatorHelper recreatorHelper = (RecreatorHelper)componentHolder.recreatorProvider.get();
+                FragmentActivity recreatorHelper = (FragmentActivity)componentHolder.recreatorProvider.get();
                 LayoutHolder layoutHolder = componentHolder.getLayoutHolder();
                 NavigationConfig navigationConfig = (NavigationConfig)appComponent2.navigationConfigProvider.get();
                 // getClass here only forces a NullPointerException on a null dependency before
@@ -111,12 +112,12 @@ implements Supplier {
                 return new NavContext(mainActivity, layoutDispatcher, navigationConfig, composeDispatchLambda2);
             }
             case 5: {
-                RecreatorHelper recreatorHelper = (RecreatorHelper)componentHolder.recreatorProvider.get();
+                FragmentActivity recreatorHelper = (FragmentActivity)componentHolder.recreatorProvider.get();
                 recreatorHelper.getClass();
                 return new TableStateHolder(recreatorHelper);
             }
             case 4: {
-                RecreatorHelper recreatorHelper = (RecreatorHelper)componentHolder.recreatorProvider.get();
+                FragmentActivity recreatorHelper = (FragmentActivity)componentHolder.recreatorProvider.get();
                 Environment environment = (Environment)appComponent2.environmentProvider.get();
                 return new ActivityFinisher2(recreatorHelper, environment);
             }
@@ -139,7 +140,7 @@ implements Supplier {
         }
         // Both dependencies are null-checked by getClass before the gate and its dispatcher are
         // built.
-        RecreatorHelper recreatorHelper = (RecreatorHelper)componentHolder.recreatorProvider.get();
+        FragmentActivity recreatorHelper = (FragmentActivity)componentHolder.recreatorProvider.get();
         StateHolder5 stateHolder5 = (StateHolder5)appComponent2.stateHolderProvider.get();
         recreatorHelper.getClass();
         stateHolder5.getClass();

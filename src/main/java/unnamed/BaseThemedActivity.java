@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,7 +22,7 @@ import java.util.WeakHashMap;
 /**
  * Base activity that applies the app's chosen locale and theme before its content is created.
  */
-public abstract class BaseThemedActivity extends RecreatorHelper {
+public abstract class BaseThemedActivity extends FragmentActivity {
     public static final int DEFAULT_VALUE;
     public StateFlowHolder pokerTheme;
     public final MultiRoleHolder viewModelHolder;

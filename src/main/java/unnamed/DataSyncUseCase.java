@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -7,12 +8,12 @@ import kotlin.coroutines.Continuation;
  * Collects a flow built from the repository channel and runs the lambda for each item.
  */
 public final class DataSyncUseCase implements SuspendAction {
-    public final RecreatorHelper scope;
+    public final FragmentActivity scope;
     public final ApiService2 repository;
     public final NavContext settings;
     public final MultiRoleHolder syncFlow;
 
-    public DataSyncUseCase(RecreatorHelper recreatorHelper, ApiService2 apiService2, NavContext navContext) {
+    public DataSyncUseCase(FragmentActivity recreatorHelper, ApiService2 apiService2, NavContext navContext) {
         recreatorHelper.getClass();
         apiService2.getClass();
         navContext.getClass();

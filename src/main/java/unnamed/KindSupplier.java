@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Maps a kind code to one of three source accessors, cycling first, second, third as the kind
@@ -6,16 +7,16 @@ package unnamed;
  */
 public final class KindSupplier implements ValueProvider {
     public final byte kind;
-    public final RecreatorHelper source;
+    public final FragmentActivity source;
 
-    public KindSupplier(RecreatorHelper source, byte kind) {
+    public KindSupplier(FragmentActivity source, byte kind) {
         this.kind = kind;
         this.source = source;
     }
 
     @Override
     public final Object getValue2() {
-        RecreatorHelper source = this.source;
+        FragmentActivity source = this.source;
         // The pattern repeats every three codes: kind mod 3 of 0, 1 and 2 picks first, second and
         // third. For example, kind 13 gives second.
         switch (this.kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
@@ -154,7 +155,7 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
     * Builds and shows a biometric prompt through a retained fragment; info supplies title,
     * subtitle and negative button text in that order.
     */
-   public static LinkGroup authenticate(RecreatorHelper activity, ContentTarget info, Function1 callback) {
+   public static LinkGroup authenticate(FragmentActivity activity, ContentTarget info, Function1 callback) {
       info.getClass();
       Context applicationContext = activity.getApplicationContext();
       int sdk = Build.VERSION.SDK_INT;
@@ -238,7 +239,7 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
          currentManager.G();
       }
 
-      RecreatorHelper host = fragment.getHostActivity();
+      FragmentActivity host = fragment.getHostActivity();
       if (host == null) {
          io.sentry.android.core.SentryLogcatAdapter.e("BiometricFragment", "Not launching prompt. Client activity was null.");
          return prompt;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 
 public final class ModelSupplier implements ValueProvider {
     public final byte id;
-    public final RecreatorHelper helper;
+    public final FragmentActivity helper;
 
-    public ModelSupplier(RecreatorHelper recreatorHelper, byte id) {
+    public ModelSupplier(FragmentActivity recreatorHelper, byte id) {
         this.id = id;
         this.helper = recreatorHelper;
     }

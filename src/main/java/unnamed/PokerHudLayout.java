@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -1561,7 +1562,7 @@ public final class PokerHudLayout {
      * Returns the helper's own parent intent when it has one. Otherwise the intent is built from
      * manifest data, and a bad parent name yields null.
      */
-    public static Intent getParentActivityIntent(RecreatorHelper recreatorHelper) {
+    public static Intent getParentActivityIntent(FragmentActivity recreatorHelper) {
         String parentName;
         Intent parentActivityIntent = recreatorHelper.getParentActivityIntent();
         if (parentActivityIntent != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
@@ -8,9 +9,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class RepositoryAction implements SuspendAction {
 
-    public final RecreatorHelper repository;
+    public final FragmentActivity repository;
 
-    public RepositoryAction(RecreatorHelper roomRepository) {
+    public RepositoryAction(FragmentActivity roomRepository) {
         roomRepository.getClass();
         this.repository = roomRepository;
     }

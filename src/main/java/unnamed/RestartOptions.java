@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -18,9 +19,9 @@ public final class RestartOptions implements SuspendAction {
    public final PrioritizedItem languageItem;
    public final App app;
    public final MultiRoleHolder holder;
-   public final RecreatorHelper helper;
+   public final FragmentActivity helper;
 
-   public RestartOptions(RecreatorHelper helper) {
+   public RestartOptions(FragmentActivity helper) {
       this.helper = helper;
       app = ContextUtils.getApp(helper);
       ActivityLambda factory = new ActivityLambda(helper, (byte) 27);

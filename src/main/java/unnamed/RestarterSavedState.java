@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.collections.CollectionsKt;
 
 import android.os.Bundle;
@@ -15,7 +16,7 @@ public final class RestarterSavedState implements BundleProvider {
     /**
      * Kind 0 delegates saving to the helper; kind 1 records class names to restore.
      */
-    public RestarterSavedState(RecreatorHelper helper) {
+    public RestarterSavedState(FragmentActivity helper) {
         this.kind = 0;
         this.state = helper;
     }
@@ -34,7 +35,7 @@ public final class RestarterSavedState implements BundleProvider {
         switch (tag) {
             case 0: {
                 Bundle bundle = new Bundle();
-                ((RecreatorHelper) obj).onSaveState();
+                ((FragmentActivity) obj).onSaveState();
                 return bundle;
             }
             default: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Reflection;
 
 public final class ServiceLocator {
@@ -18,7 +19,7 @@ public final class ServiceLocator {
      * Resolves all five services eagerly through one wrapper around owner, so a missing binding
      * fails at construction.
      */
-    public ServiceLocator(RecreatorHelper owner) {
+    public ServiceLocator(FragmentActivity owner) {
         TaggedWrapper kodein = new TaggedWrapper(owner);
         this.primaryService = (FlowTransformer) kodein.resolve(Reflection.getOrCreateKotlinClass(FlowTransformer.class));
         this.secondaryService = (ResourceProvider) kodein.resolve(Reflection.getOrCreateKotlinClass(ResourceProvider.class));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +14,7 @@ public final class ServiceRegistry implements SuspendAction {
     public final MultiRoleHolder syncStateStore;
     public final AppScope scope;
 
-    public ServiceRegistry(RecreatorHelper helper, AppScope scope) {
+    public ServiceRegistry(FragmentActivity helper, AppScope scope) {
         helper.getClass();
         scope.getClass();
         this.scope = scope;

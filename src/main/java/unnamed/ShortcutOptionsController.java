@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -33,7 +34,7 @@ public final class ShortcutOptionsController implements SuspendAction {
      *
      * @param resource Resource provider for retrieving string values.
      */
-    public ShortcutOptionsController(RecreatorHelper resource) {
+    public ShortcutOptionsController(FragmentActivity resource) {
         // getClass() is the null check; a null provider throws here, before any view model is
         // looked up.
         resource.getClass();

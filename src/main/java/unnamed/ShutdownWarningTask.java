@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -14,7 +15,7 @@ public final class ShutdownWarningTask implements SuspendAction {
     public final EventDispatcher channel;
     public final String shutdownWarning;
 
-    public ShutdownWarningTask(RecreatorHelper resources, ApiService2 source, EventDispatcher channel) {
+    public ShutdownWarningTask(FragmentActivity resources, ApiService2 source, EventDispatcher channel) {
         String string;
         this.source = source;
         this.channel = channel;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 
 public final class TableStateHolder {
     public final UpdateOptions listeners = new UpdateOptions();
@@ -7,7 +8,7 @@ public final class TableStateHolder {
     /**
      * Subscribes at construction, and keeps the subscription in a field.
      */
-    public TableStateHolder(RecreatorHelper recreatorHelper) {
+    public TableStateHolder(FragmentActivity recreatorHelper) {
         SubscriptionConfig subscriptionConfig = new SubscriptionConfig((byte) 1);
         this.subscription = recreatorHelper.subscribe(new ListenerCallback(this, (byte) 6), subscriptionConfig);
     }

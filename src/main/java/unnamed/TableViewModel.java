@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TableViewModel implements SuspendAction {
 
-	public final RecreatorHelper owner;
+	public final FragmentActivity owner;
 
 	public final ApiService2 lifecycleOwner;
 
@@ -26,7 +27,7 @@ public final class TableViewModel implements SuspendAction {
 	public final TableSessionManager defaultFlags;
 
 	public TableViewModel(
-			RecreatorHelper owner,
+			FragmentActivity owner,
 			ApiService2 lifecycleOwner,
 			EventDispatcher repository) {
 		// All three arguments are checked for null before use.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.core.graphics.Insets;
 import kotlin.jvm.internal.Reflection;
@@ -110,7 +111,7 @@ public final class TaggedHandler
         }
     }
 
-    public TaggedHandler(RecreatorHelper recreatorHelper) {
+    public TaggedHandler(FragmentActivity recreatorHelper) {
         this.kind = 0;
         recreatorHelper.getClass();
         TaggedWrapper wrapper = new TaggedWrapper(recreatorHelper);

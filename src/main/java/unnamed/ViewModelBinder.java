@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelBinder {
@@ -13,7 +14,7 @@ public final class ViewModelBinder {
      * Both models come from the owner's store using the default-key format, so they are shared
      * with any other lookup using the same key.
      */
-    public ViewModelBinder(RecreatorHelper owner) {
+    public ViewModelBinder(FragmentActivity owner) {
         owner.getClass();
         OwnerStore ownerStore = owner.ownerStore();
         ModelFactory store = ComposeHelpers.defaultFactory(owner);

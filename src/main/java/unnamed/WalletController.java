@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,7 +40,7 @@ public final class WalletController implements SuspendAction {
      * Both helper arguments are null-checked through getClass() before any use, so a null fails at
      * once.
      */
-    public WalletController(RecreatorHelper recreatorHelper, PreferenceStore preferenceStore, Application application) {
+    public WalletController(FragmentActivity recreatorHelper, PreferenceStore preferenceStore, Application application) {
         recreatorHelper.getClass();
         preferenceStore.getClass();
 
