@@ -8,13 +8,14 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.ImageView;
+import androidx.appcompat.widget.AppCompatImageButton;
 
 /**
  * Button with an icon drawn by a helper and an optional shadow drawn beneath the content while
  * enabled.
  */
 public abstract class IconButton
-    extends BaseButton
+    extends AppCompatImageButton
     implements IconHost {
     public final ImageIconHelper iconHelper;
     public final TouchHelper touchHelper;
