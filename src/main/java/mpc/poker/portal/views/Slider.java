@@ -13,6 +13,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ViewAnimator;
+import com.gardeza.R;
 
 import components.IndexedClickListener;
 
@@ -309,16 +310,16 @@ public final class Slider extends ViewAnimator implements OverlayDrawer, Overlay
         super(context, attributeSet);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attributeSet, "attrs");
-        Animation loadAnimation = AnimationUtils.loadAnimation(context, 2130771999);
+        Animation loadAnimation = AnimationUtils.loadAnimation(context, R.anim.portal_slide_from_left);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadAnimation, "loadAnimation(...)");
         this.nextInAnimation = loadAnimation;
-        Animation loadAnimation2 = AnimationUtils.loadAnimation(context, 2130772002);
+        Animation loadAnimation2 = AnimationUtils.loadAnimation(context, R.anim.portal_slide_right);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadAnimation2, "loadAnimation(...)");
         this.nextOutAnimation = loadAnimation2;
-        Animation loadAnimation3 = AnimationUtils.loadAnimation(context, 2130772000);
+        Animation loadAnimation3 = AnimationUtils.loadAnimation(context, R.anim.portal_slide_from_right);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadAnimation3, "loadAnimation(...)");
         this.previousInAnimation = loadAnimation3;
-        Animation loadAnimation4 = AnimationUtils.loadAnimation(context, 2130772001);
+        Animation loadAnimation4 = AnimationUtils.loadAnimation(context, R.anim.portal_slide_left);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loadAnimation4, "loadAnimation(...)");
         this.previousOutAnimation = loadAnimation4;
         this.indicatorDrawable = new PageIndicatorDrawable();
