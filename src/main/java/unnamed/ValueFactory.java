@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Pair;
 
@@ -728,49 +729,49 @@ public final class ValueFactory implements Task {
             // must match the file packaged under composeResources, or loading fails when the font
             // is used, not here. The -1 values are passed through to ResourceFile unchanged.
             case 10: {
-                ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
+                EmptySet resourceLoader = EmptySet.INSTANCE;
                 object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_regular_italic.ttf", -1L, -1L));
                 // The id string passed first is separate from the path. Keep both in step when a
                 // font is renamed.
                 return new FontAsset("font:roboto_condensed_regular_italic", (Set) object);
             }
             case 9: {
-                ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
+                EmptySet resourceLoader = EmptySet.INSTANCE;
                 object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_regular.ttf", -1L, -1L));
                 return new FontAsset("font:roboto_condensed_regular", (Set) object);
             }
             case 8: {
-                ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
+                EmptySet resourceLoader = EmptySet.INSTANCE;
                 object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_medium_italic.ttf", -1L, -1L));
                 return new FontAsset("font:roboto_condensed_medium_italic", (Set) object);
             }
             case 7: {
-                ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
+                EmptySet resourceLoader = EmptySet.INSTANCE;
                 object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_medium.ttf", -1L, -1L));
                 return new FontAsset("font:roboto_condensed_medium", (Set) object);
             }
             case 6: {
-                ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
+                EmptySet resourceLoader = EmptySet.INSTANCE;
                 object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_light_italic.ttf", -1L, -1L));
                 return new FontAsset("font:roboto_condensed_light_italic", (Set) object);
             }
             case 5: {
-                ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
+                EmptySet resourceLoader = EmptySet.INSTANCE;
                 object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_light.ttf", -1L, -1L));
                 return new FontAsset("font:roboto_condensed_light", (Set) object);
             }
             case 4: {
-                ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
+                EmptySet resourceLoader = EmptySet.INSTANCE;
                 object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_bold_italic.ttf", -1L, -1L));
                 return new FontAsset("font:roboto_condensed_bold_italic", (Set) object);
             }
             case 3: {
-                ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
+                EmptySet resourceLoader = EmptySet.INSTANCE;
                 object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_bold.ttf", -1L, -1L));
                 return new FontAsset("font:roboto_condensed_bold", (Set) object);
             }
             case 2: {
-                ResourceLoader resourceLoader = ResourceLoader.INSTANCE;
+                EmptySet resourceLoader = EmptySet.INSTANCE;
                 object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/montserrat_bold.ttf", -1L, -1L));
                 return new FontAsset("font:montserrat_bold", (Set) object);
             }
