@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 import kotlin.time.DurationUnit;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -71,7 +72,7 @@ public abstract class ComposeHelpers
 		// Zero, one and many matches build the set separately; a LinkedHashSet drops repeated
 		// values, so the same colour used twice still counts once.
 		if (!iterator.hasNext()) {
-			uniqueColorOrValues = ResourceLoader.INSTANCE;
+			uniqueColorOrValues = EmptySet.INSTANCE;
 		} else {
 			Object last = iterator.next();
 			if (!iterator.hasNext()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -38,7 +39,7 @@ public final class CompositeScope implements DeclarationScope {
         if (collection != null) {
             return collection;
         }
-        return ResourceLoader.EMPTY;
+        return EmptySet.INSTANCE;
     }
 
     @Override
@@ -98,7 +99,7 @@ public final class CompositeScope implements DeclarationScope {
         if (collection != null) {
             return collection;
         }
-        return ResourceLoader.EMPTY;
+        return EmptySet.INSTANCE;
     }
 
     @Override
@@ -119,7 +120,7 @@ public final class CompositeScope implements DeclarationScope {
         if (collection != null) {
             return collection;
         }
-        return ResourceLoader.EMPTY;
+        return EmptySet.INSTANCE;
     }
 
     @Override

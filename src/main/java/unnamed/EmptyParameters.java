@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class EmptyParameters implements ParameterValues
     
     @Override
     public final Set names() {
-        return ResourceLoader.EMPTY;
+        return EmptySet.INSTANCE;
     }
     
     @Override
@@ -47,6 +48,6 @@ public final class EmptyParameters implements ParameterValues
     
     @Override
     public final String toString() {
-        return "Parameters " + ResourceLoader.EMPTY;
+        return "Parameters " + EmptySet.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 
 import kotlin.collections.EmptyList;
 import j$.util.Map$_CC;
@@ -101,12 +102,12 @@ public final class ImmutableEmptyMap implements Map, Serializable, kotlin.jvm.in
     @Override
     public final Set entrySet() {
         // entrySet and keySet return the same shared instance.
-        return ResourceLoader.INSTANCE;
+        return EmptySet.INSTANCE;
     }
 
     @Override
     public final Set keySet() {
-        return ResourceLoader.INSTANCE;
+        return EmptySet.INSTANCE;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -230,7 +231,7 @@ public abstract class KeyValueStoreBase implements KeyValueStore {
         int count = this.size;
         Object result;
         if (count == 0) {
-            result = ResourceLoader.EMPTY;
+            result = EmptySet.INSTANCE;
         } else {
             result = new LinkedHashSet();
 

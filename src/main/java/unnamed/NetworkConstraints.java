@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.net.NetworkRequest;
@@ -160,6 +161,6 @@ public final class NetworkConstraints {
         // -1 marks an unset delay.
         this.contentTriggerUpdateDelayMillis = -1L;
         this.contentTriggerMaxDelayMillis = -1L;
-        this.contentUriTriggers = ResourceLoader.EMPTY;
+        this.contentUriTriggers = EmptySet.INSTANCE;
     }
 }

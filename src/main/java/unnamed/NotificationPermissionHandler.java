@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -211,7 +212,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                 PullMode handState = (PullMode) obj;
                 SettingsStore config = this.host.config;
                 NotificationViewModel vm = this.host.viewModel;
-                Set fallbackConstraints = ResourceLoader.EMPTY;
+                Set fallbackConstraints = EmptySet.INSTANCE;
 
                 if (handState instanceof ForegroundPull) {
                     vm.getClass();
