@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import android.database.DatabaseErrorHandler;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
@@ -10,9 +11,9 @@ import android.util.Pair;
  */
 public final class CorruptionHandler implements DatabaseErrorHandler {
     public final TaggedWrapper holder;
-    public final PacketWriter callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
 
-    public CorruptionHandler(PacketWriter packetWriter, TaggedWrapper taggedWrapper) {
+    public CorruptionHandler(SupportSQLiteOpenHelper.Callback packetWriter, TaggedWrapper taggedWrapper) {
         this.callback = packetWriter;
         this.holder = taggedWrapper;
     }
@@ -56,12 +57,12 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
                 if (iterable != null) {
                     for (Pair<String, String> pair : iterable) {
                         pair.second.getClass();
-                        PacketWriter.deleteDatabaseFile(pair.second);
+                        SQLiteDatabase.deleteDatabase(new java.io.File(pair.second));
                     }
                 } else {
                     String path = db.getPath();
                     if (path != null) {
-                        PacketWriter.deleteDatabaseFile(path);
+                        SQLiteDatabase.deleteDatabase(new java.io.File(path));
                     }
                 }
             }
@@ -70,7 +71,7 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
         // A closed database cannot list attachments, so only its own file is deleted.
         String path2 = db.getPath();
         if (path2 != null) {
-            PacketWriter.deleteDatabaseFile(path2);
+            SQLiteDatabase.deleteDatabase(new java.io.File(path2));
         }
     }
 }

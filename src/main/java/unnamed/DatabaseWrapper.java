@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import android.content.Context;
 
 /**
@@ -14,13 +15,13 @@ public final class DatabaseWrapper implements Database {
 
     public final LazyHolder holder;
 
-    public final PacketWriter config;
+    public final SupportSQLiteOpenHelper.Callback config;
 
     public final String name;
 
     public final boolean readOnly;
 
-    public DatabaseWrapper(Context context, String name, PacketWriter config, boolean readOnly, boolean debug) {
+    public DatabaseWrapper(Context context, String name, SupportSQLiteOpenHelper.Callback config, boolean readOnly, boolean debug) {
         config.getClass();
         this.context = context;
         this.name = name;
