@@ -29,15 +29,15 @@ open class OfcPlayerView(context: Context,
   val markerSum: OfcMarkerView by bindView(R.id.ofc_player_marker_sum)
 
   /**
-   * Setting alphaState also updates the view's alpha: HIGHLIGHTED gives 0.7, LOWLIGHTED 0.3 and
+   * Setting alphaState also updates the view's alpha: LITTLE gives 0.7, ENOUGH 0.3 and
    * NORMAL 1.
    */
   var alphaState: AlphaState = AlphaState.NORMAL
   set(style) {
     field = style
     alpha = when (style) {
-      AlphaState.HIGHLIGHTED -> 0.7f
-      AlphaState.LOWLIGHTED -> 0.3f
+      AlphaState.LITTLE -> 0.7f
+      AlphaState.ENOUGH -> 0.3f
       AlphaState.NORMAL -> 1f
     }
   }
