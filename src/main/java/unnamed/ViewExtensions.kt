@@ -18,7 +18,8 @@ fun <V : View> View.viewById(id: Int): ReadOnlyProperty<View, V> = CoroutineUtil
 /** Inflates layoutId into this group and adds it at index (-1 appends); returns the added view. */
 fun ViewGroup.inflateAndAddView(layoutId: Int, index: Int): View = ViewBinder.inflate(this, layoutId, index)
 
-fun ViewGroup.inflateChild(layoutId: Int, index: Int): View = ViewBinder.inflate(this, layoutId, index)
+@Suppress("UNCHECKED_CAST")
+fun <T : View> ViewGroup.inflateChild(layoutId: Int, index: Int): T = ViewBinder.inflate(this, layoutId, index) as T
 
 /** As inflateAndAddView, typed as the caller expects; index -1 (the default) appends. */
 @Suppress("UNCHECKED_CAST")
@@ -45,3 +46,6 @@ val Float.dp: Float get() = ActionBridge.dp(this)
 fun Context.loadDrawable(id: Int): Drawable = ContextCompat.getDrawable(this, id)!!
 
 fun loadDrawable(context: Context, id: Int): Drawable = context.loadDrawable(id)
+
+/** The drawable of a shape, shadow or gradient resource (see AppHelpers.toShape). */
+fun ImageResource.toShape(): SpinnerDrawableBase = AppHelpers.toShape(this)

@@ -13,7 +13,7 @@ import unnamed.AppComponent
 import unnamed.AppLifecycleObserver
 import unnamed.AppLanguage
 import unnamed.ArrangementStrategy
-import unnamed.ComponentManager
+import dagger.hilt.android.internal.managers.ApplicationComponentManager as ComponentManager
 import unnamed.ComponentSupplier
 import unnamed.CredentialStore
 import unnamed.ExtendedMarker2

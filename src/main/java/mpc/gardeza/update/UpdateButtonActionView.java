@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import mpc.poker.views.PokerButton;
 
-import viewbinding.ViewBinder;
+import unnamed.ViewBinder;
 
 /**
  * Wraps a PokerButton and forwards clicks to onButtonClick, which by default does nothing.

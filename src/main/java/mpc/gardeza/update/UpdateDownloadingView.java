@@ -23,7 +23,7 @@ import java.util.Arrays;
 
 import mpc.gardeza.adrenaline.views.AdrenalineProgressBarView;
 
-import viewbinding.ViewBinder;
+import unnamed.ViewBinder;
 
 /**
  * Shows download progress as a bar plus a text such as "1.50 MB / 40.00 MB".

@@ -15,7 +15,7 @@ import insets.InsetsListener
 import mpc.core.views.MopoProgressBar
 import style.HoldemSkin
 import theme.Themes
-import viewtools.bindView
+import unnamed.bindView
 
 class HandHistoryView(
     context: Context,

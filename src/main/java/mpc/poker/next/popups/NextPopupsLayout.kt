@@ -49,7 +49,7 @@ import unnamed.ReconnectPopupState
 import unnamed.RotateSitPopupState
 import popupstate.SitPopupState
 import sitdialog.bindSitDialog
-import viewtools.inflateChild
+import unnamed.inflateChild
 
 class NextPopupsLayout(
     context: Context,

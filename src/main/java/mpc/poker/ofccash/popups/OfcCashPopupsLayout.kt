@@ -44,7 +44,7 @@ import mpc.poker.views.DialogView
 import panels.SlidingPanelView
 import unnamed.PopupsLayout
 import utils.UiUtils
-import viewext.inflateChild
+import unnamed.inflateChild
 
 /**
  * Maps popup models to inflated popup views and keeps one sliding-panel animator so a newer

@@ -16,7 +16,7 @@ import graphics.rebuild
 import kotlin.math.roundToInt
 import mpc.core.portal.views.PortalFlexbox
 import skin.Skin
-import viewext.bindView
+import unnamed.bindView
 
 /**
  * Banner whose height is fixed to one fifth of its width, with children clipped to a rounded

@@ -40,7 +40,7 @@ import android.widget.TextView;
 
 import java.util.WeakHashMap;
 
-import views.ViewBinder;
+import unnamed.ViewBinder;
 
 import shapes.LayeredBackground;
 import unnamed.ProgressLayers;

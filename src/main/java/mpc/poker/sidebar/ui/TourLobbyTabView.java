@@ -29,7 +29,7 @@ import theme.TabStyle;
 
 import touch.TouchTracker;
 
-import viewbinding.ViewBinder;
+import unnamed.ViewBinder;
 
 import viewsupport.BackgroundSupport;
 import viewsupport.ViewRegistry;

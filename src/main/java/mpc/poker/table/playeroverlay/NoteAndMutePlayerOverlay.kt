@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import apptheme.AppTheme
-import binding.bindView
+import unnamed.bindView
 import mpc.poker.views.CircleIconButton
 import unnamed.NoteAndMuteState
 import themecolors.ThemeColors

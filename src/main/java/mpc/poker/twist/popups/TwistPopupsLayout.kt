@@ -43,7 +43,7 @@ import unnamed.PopupViewState
 import unnamed.PopupViewStates
 import unnamed.RotateSitPopupState
 
-import w0.ViewBinder
+import unnamed.ViewBinder
 
 class TwistPopupsLayout(context: Context, attr: AttributeSet?) : TransitionLayout(
     context, attr,

@@ -18,7 +18,7 @@ import skins.Skins
 import tabletheme.TableTheme
 import mpc.poker.holdem.views.TimebankView
 import timebank.TimebankSize
-import viewbind.ViewBinder
+import unnamed.ViewBinder
 
 class PortInTableTimebankSwitcher(
     context: Context,
