@@ -72,6 +72,10 @@ public final class CardListener {
         return this.code != EMPTY;
     }
 
+    public boolean isVisible() {
+        return isPresent();
+    }
+
     public boolean isOccupied() {
         return isPresent();
     }
