@@ -1,10 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.CollectionToArray;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection$_CC;
-import j$.util.Spliterator$Wrapper;
-import j$.util.stream.Stream$Wrapper;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -18,7 +14,7 @@ import java.util.stream.Stream;
  * Collection view over either a mutable object set (variant 0) or a read-only object table
  * (variant 1); writes on variant 1 throw.
  */
-public final class CollectionWrapper implements Collection, kotlin.jvm.internal.markers.KMappedMarker, j$.util.Collection {
+public final class CollectionWrapper implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
     public final byte variant;
     public final Object delegate;
 
@@ -110,7 +106,7 @@ public final class CollectionWrapper implements Collection, kotlin.jvm.internal.
 
     @Override
     public void forEach(Consumer action) {
-        Iterable$_CC.$default$forEach(this, action);
+        Collection.super.forEach(action);
     }
 
     @Override
@@ -142,7 +138,7 @@ public final class CollectionWrapper implements Collection, kotlin.jvm.internal.
 
     @Override
     public Stream parallelStream() {
-        return Stream$Wrapper.convert(parallelStream_2());
+        return Collection.super.parallelStream();
     }
 
     @Override
@@ -201,17 +197,17 @@ public final class CollectionWrapper implements Collection, kotlin.jvm.internal.
 
     @Override
     public Spliterator spliterator() {
-        return Spliterator$Wrapper.convert(spliterator_2());
+        return Collection.super.spliterator();
     }
 
     @Override
     public Stream stream() {
-        return Stream$Wrapper.convert(stream_2());
+        return Collection.super.stream();
     }
 
     @Override
     public Object[] toArray(IntFunction intFunction) {
-        return Collection$_CC.$default$toArray(this, intFunction);
+        return Collection.super.toArray(intFunction);
     }
 
     @Override
@@ -237,24 +233,8 @@ public final class CollectionWrapper implements Collection, kotlin.jvm.internal.
         }
     }
 
-    /**
-     * These forward the desugared stream and spliterator defaults so both the platform and library
-     * interfaces are served.
-     */
-    @Override
-    public j$.util.stream.Stream parallelStream_2() {
-        return Collection$_CC.$default$parallelStream(this);
-    }
 
-    @Override
-    public j$.util.Spliterator spliterator_2() {
-        return Collection$_CC.$default$spliterator(this);
-    }
 
-    @Override
-    public j$.util.stream.Stream stream_2() {
-        return Collection$_CC.$default$stream(this);
-    }
 
     /**
      * Variant 1 wraps an existing table without copying and is read-only.

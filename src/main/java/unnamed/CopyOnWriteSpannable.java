@@ -4,7 +4,6 @@ import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
 
-import j$.util.stream.IntStream$Wrapper;
 
 import java.util.stream.IntStream;
 
@@ -40,12 +39,12 @@ public final class CopyOnWriteSpannable implements Spannable {
     @Override
     public IntStream chars() {
         // Adapts the desugared stream so callers get a platform IntStream over the current text.
-        return IntStream$Wrapper.convert(desugaredChars());
+        return desugaredChars();
     }
 
     @Override
     public IntStream codePoints() {
-        return IntStream$Wrapper.convert(desugaredCodePoints());
+        return desugaredCodePoints();
     }
 
     @Override
@@ -98,12 +97,12 @@ public final class CopyOnWriteSpannable implements Spannable {
         return this.text.subSequence(start, end);
     }
 
-    public final j$.util.stream.IntStream desugaredChars() {
-        return CharSequenceStreams.chars(this.text);
+    public final IntStream desugaredChars() {
+        return this.text.chars();
     }
 
-    public final j$.util.stream.IntStream desugaredCodePoints() {
-        return CharSequenceStreams.codePoints(this.text);
+    public final IntStream desugaredCodePoints() {
+        return this.text.codePoints();
     }
 
     @Override

@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.collections.EmptySet;
 
 import kotlin.collections.EmptyList;
-import j$.util.Map$_CC;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -16,7 +15,7 @@ import java.util.function.Function;
  * Shared empty map whose reads answer as for a map with no entries and whose mutators always
  * throw.
  */
-public final class ImmutableEmptyMap implements Map, Serializable, kotlin.jvm.internal.markers.KMappedMarker, j$.util.Map {
+public final class ImmutableEmptyMap implements Map, Serializable, kotlin.jvm.internal.markers.KMappedMarker {
     public static final ImmutableEmptyMap INSTANCE = new ImmutableEmptyMap();
 
     @Override
@@ -120,51 +119,51 @@ public final class ImmutableEmptyMap implements Map, Serializable, kotlin.jvm.in
         // These delegate to the default Map implementations, which work through get, put and
         // remove here. Any path that would store or remove an entry ends in
         // UnsupportedOperationException.
-        return Map$_CC.$default$compute(this, key, function);
+        return Map.super.compute(key, function);
     }
 
     @Override
     public Object computeIfAbsent(Object key, Function function) {
-        return Map$_CC.$default$computeIfAbsent(this, key, function);
+        return Map.super.computeIfAbsent(key, function);
     }
 
     @Override
     public Object computeIfPresent(Object key, BiFunction function) {
-        return Map$_CC.$default$computeIfPresent(this, key, function);
+        return Map.super.computeIfPresent(key, function);
     }
 
     @Override
     public void forEach(BiConsumer consumer) {
-        Map$_CC.$default$forEach(this, consumer);
+        Map.super.forEach(consumer);
     }
 
     @Override
     public Object getOrDefault(Object key, Object defaultValue) {
-        return Map$_CC.$default$getOrDefault(this, key, defaultValue);
+        return Map.super.getOrDefault(key, defaultValue);
     }
 
     @Override
     public Object merge(Object key, Object value, BiFunction function) {
-        return Map$_CC.$default$merge(this, key, value, function);
+        return Map.super.merge(key, value, function);
     }
 
     @Override
     public Object putIfAbsent(Object key, Object value) {
-        return Map$_CC.$default$putIfAbsent(this, key, value);
+        return Map.super.putIfAbsent(key, value);
     }
 
     @Override
     public Object replace(Object key, Object value) {
-        return Map$_CC.$default$replace(this, key, value);
+        return Map.super.replace(key, value);
     }
 
     @Override
     public void replaceAll(BiFunction function) {
-        Map$_CC.$default$replaceAll(this, function);
+        Map.super.replaceAll(function);
     }
 
     @Override
     public boolean replace(Object key, Object oldValue, Object newValue) {
-        return Map$_CC.$default$replace(this, key, oldValue, newValue);
+        return Map.super.replace(key, oldValue, newValue);
     }
 }

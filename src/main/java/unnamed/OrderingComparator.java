@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Comparator$_CC;
 
 import java.util.Comparator;
 import java.util.function.Function;
@@ -11,7 +10,7 @@ import java.util.function.ToLongFunction;
 /**
  * Comparator with two fixed modes: order 0 is natural ordering, any other value reverses it.
  */
-public final class OrderingComparator implements Comparator, j$.util.Comparator {
+public final class OrderingComparator implements Comparator {
     public final byte order;
     public static final OrderingComparator NATURAL = new OrderingComparator((byte) 0);
     public static final OrderingComparator REVERSE = new OrderingComparator((byte) 1);
@@ -53,36 +52,36 @@ public final class OrderingComparator implements Comparator, j$.util.Comparator 
     @Override
     public Comparator thenComparing(Comparator comparator) {
         byte order = this.order;
-        return Comparator$_CC.$default$thenComparing(this, comparator);
+        return Comparator.super.thenComparing(comparator);
     }
 
     @Override
     public Comparator thenComparingDouble(ToDoubleFunction function) {
         byte order = this.order;
-        return Comparator$_CC.$default$thenComparingDouble(this, function);
+        return Comparator.super.thenComparingDouble(function);
     }
 
     @Override
     public Comparator thenComparingInt(ToIntFunction function) {
         byte order = this.order;
-        return Comparator$_CC.$default$thenComparingInt(this, function);
+        return Comparator.super.thenComparingInt(function);
     }
 
     @Override
     public Comparator thenComparingLong(ToLongFunction function) {
         byte order = this.order;
-        return Comparator$_CC.$default$thenComparingLong(this, function);
+        return Comparator.super.thenComparingLong(function);
     }
 
     @Override
     public Comparator thenComparing(Function function) {
         byte order = this.order;
-        return Comparator$_CC.$default$thenComparing(this, function);
+        return Comparator.super.thenComparing(function);
     }
 
     @Override
     public Comparator thenComparing(Function function, Comparator comparator) {
         byte order = this.order;
-        return Comparator$_CC.$default$thenComparing(this, function, comparator);
+        return Comparator.super.thenComparing(function, comparator);
     }
 }

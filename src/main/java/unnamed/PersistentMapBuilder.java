@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
 
 public final class PersistentMapBuilder extends PersistentHashMapBuilder {
     public PersistentLocalMap node2;
@@ -57,7 +56,7 @@ public final class PersistentMapBuilder extends PersistentHashMapBuilder {
     public final Object getOrDefault(Object obj, Object obj2) {
         // For keys of another type, the supplied default is returned unchanged.
         if (obj instanceof androidx.compose.runtime.CompositionLocal) {
-            return Map$_CC.$default$getOrDefault(this, obj, (ValueMapper) obj2);
+            return super.getOrDefault(obj, (ValueMapper) obj2);
         }
         return obj2;
     }

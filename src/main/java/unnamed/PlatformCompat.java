@@ -28,7 +28,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.RemoteViews;
 import android.widget.Toast;
 
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -228,11 +228,11 @@ public abstract class PlatformCompat {
    }
 
    public static IntStream chars(CharSequence sequence) {
-      return CharSequenceStreams.chars(sequence);
+      return sequence.chars();
    }
 
    public static IntStream codePoints(CharSequence sequence) {
-      return CharSequenceStreams.codePoints(sequence);
+      return sequence.codePoints();
    }
 
    public static Context createDeviceProtectedContext(Context context) {

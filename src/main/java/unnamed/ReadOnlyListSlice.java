@@ -3,11 +3,6 @@ import kotlin.jvm.internal.CollectionToArray;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import j$.lang.Iterable$_CC;
-import j$.util.Collection$_CC;
-import j$.util.List$_CC;
-import j$.util.Spliterator$Wrapper;
-import j$.util.stream.Stream$Wrapper;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -25,7 +20,7 @@ import java.util.stream.Stream;
  * Read-only List view over source: every mutator throws UnsupportedOperationException, and reads
  * go straight to the whole source, not to start..end.
  */
-public final class ReadOnlyListSlice implements List, kotlin.jvm.internal.markers.KMappedMarker, j$.util.List {
+public final class ReadOnlyListSlice implements List, kotlin.jvm.internal.markers.KMappedMarker {
    public final List source;
    public final int index;
    public final int start;
@@ -76,48 +71,36 @@ public final class ReadOnlyListSlice implements List, kotlin.jvm.internal.marker
 
    @Override
    public void forEach(Consumer action) {
-      Iterable$_CC.$default$forEach(this, action);
+      List.super.forEach(action);
    }
 
    @Override
    public Object[] toArray(IntFunction generator) {
-      return Collection$_CC.$default$toArray(this, generator);
+      return List.super.toArray(generator);
    }
 
    @Override
    public boolean removeIf(Predicate filter) {
-      return Collection$_CC.$default$removeIf(this, filter);
+      return List.super.removeIf(filter);
    }
 
    @Override
    public Stream stream() {
-      return Stream$Wrapper.convert(stream_2());
+      return List.super.stream();
    }
 
    @Override
    public Stream parallelStream() {
-      return Stream$Wrapper.convert(parallelStream_2());
+      return List.super.parallelStream();
    }
 
    @Override
    public Spliterator spliterator() {
-      return Spliterator$Wrapper.convert(spliterator_2());
+      return List.super.spliterator();
    }
 
-   @Override
-   public j$.util.stream.Stream parallelStream_2() {
-      return Collection$_CC.$default$parallelStream(this);
-   }
 
-   @Override
-   public j$.util.Spliterator spliterator_2() {
-      return List$_CC.$default$spliterator(this);
-   }
 
-   @Override
-   public j$.util.stream.Stream stream_2() {
-      return Collection$_CC.$default$stream(this);
-   }
 
    @Override
    public final void add(int index, Object element) {

@@ -26,7 +26,7 @@ import android.view.Menu
 import android.view.ViewGroup
 import android.view.animation.Animation
 import android.webkit.WebView
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentHashMap
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
 
 import java.util.AbstractMap;
 import java.util.Collection;
@@ -14,7 +13,7 @@ import java.util.function.Function;
  * Mutable builder over a persistent trie map; it edits its own root node and builds a TrieMap only
  * when asked.
  */
-public class TrieMapBuilder extends AbstractMap implements MapBuilder, Map, MutableMapMarker, j$.util.Map {
+public class TrieMapBuilder extends AbstractMap implements MapBuilder, Map, MutableMapMarker {
 
     public TrieMap map;
     public Object previousValue;
@@ -191,51 +190,51 @@ public class TrieMapBuilder extends AbstractMap implements MapBuilder, Map, Muta
      */
     @Override
     public Object compute(Object key, BiFunction remappingFunction) {
-        return Map$_CC.$default$compute(this, key, remappingFunction);
+        return super.compute(key, remappingFunction);
     }
 
     @Override
     public Object computeIfAbsent(Object key, Function mappingFunction) {
-        return Map$_CC.$default$computeIfAbsent(this, key, mappingFunction);
+        return super.computeIfAbsent(key, mappingFunction);
     }
 
     @Override
     public Object computeIfPresent(Object key, BiFunction remappingFunction) {
-        return Map$_CC.$default$computeIfPresent(this, key, remappingFunction);
+        return super.computeIfPresent(key, remappingFunction);
     }
 
     @Override
     public void forEach(BiConsumer biConsumer) {
-        Map$_CC.$default$forEach(this, biConsumer);
+        super.forEach(biConsumer);
     }
 
     @Override
     public Object getOrDefault(Object key, Object defaultValue) {
-        return Map$_CC.$default$getOrDefault(this, key, defaultValue);
+        return super.getOrDefault(key, defaultValue);
     }
 
     @Override
     public Object merge(Object key, Object value, BiFunction remappingFunction) {
-        return Map$_CC.$default$merge(this, key, value, remappingFunction);
+        return super.merge(key, value, remappingFunction);
     }
 
     @Override
     public Object putIfAbsent(Object key, Object value) {
-        return Map$_CC.$default$putIfAbsent(this, key, value);
+        return super.putIfAbsent(key, value);
     }
 
     @Override
     public boolean replace(Object key, Object oldValue, Object newValue) {
-        return Map$_CC.$default$replace(this, key, oldValue, newValue);
+        return super.replace(key, oldValue, newValue);
     }
 
     @Override
     public Object replace(Object key, Object value) {
-        return Map$_CC.$default$replace(this, key, value);
+        return super.replace(key, value);
     }
 
     @Override
     public void replaceAll(BiFunction biFunction) {
-        Map$_CC.$default$replaceAll(this, biFunction);
+        super.replaceAll(biFunction);
     }
 }

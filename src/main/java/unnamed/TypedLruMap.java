@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.Map;
-import j$.util.Map$_CC;
+import java.util.Map;
 
 import java.util.LinkedHashMap;
 import java.util.function.BiConsumer;
@@ -33,7 +32,7 @@ public final class TypedLruMap extends LinkedHashMap implements Map {
     public Object compute(Object obj, BiFunction biFunction) {
         switch (this.mode) {
             default:
-                return Map$_CC.$default$compute(this, obj, biFunction);
+                return super.compute(obj, biFunction);
         }
     }
 
@@ -41,7 +40,7 @@ public final class TypedLruMap extends LinkedHashMap implements Map {
     public Object computeIfAbsent(Object obj, Function function) {
         switch (this.mode) {
             default:
-                return Map$_CC.$default$computeIfAbsent(this, obj, function);
+                return super.computeIfAbsent(obj, function);
         }
     }
 
@@ -49,7 +48,7 @@ public final class TypedLruMap extends LinkedHashMap implements Map {
     public Object computeIfPresent(Object obj, BiFunction biFunction) {
         switch (this.mode) {
             default:
-                return Map$_CC.$default$computeIfPresent(this, obj, biFunction);
+                return super.computeIfPresent(obj, biFunction);
         }
     }
 
@@ -81,7 +80,7 @@ public final class TypedLruMap extends LinkedHashMap implements Map {
     public void forEach(BiConsumer biConsumer) {
         switch (this.mode) {
             default:
-                Map$_CC.$default$forEach(this, biConsumer);
+                super.forEach(biConsumer);
                 return;
         }
     }
@@ -115,12 +114,12 @@ public final class TypedLruMap extends LinkedHashMap implements Map {
         switch (this.mode) {
             case 1:
                 if (obj instanceof io.sentry.g) {
-                    return (io.sentry.util.network.d) Map$_CC.$default$getOrDefault(this, (io.sentry.g) obj, (io.sentry.util.network.d) obj2);
+                    return (io.sentry.util.network.d) super.getOrDefault((io.sentry.g) obj, (io.sentry.util.network.d) obj2);
                 }
                 return obj2;
             default:
                 if (obj instanceof AnimationId) {
-                    return (ResourceValue) Map$_CC.$default$getOrDefault(this, (AnimationId) obj, (ResourceValue) obj2);
+                    return (ResourceValue) super.getOrDefault((AnimationId) obj, (ResourceValue) obj2);
                 }
                 return obj2;
         }
@@ -130,7 +129,7 @@ public final class TypedLruMap extends LinkedHashMap implements Map {
     public Object merge(Object obj, Object obj2, BiFunction biFunction) {
         switch (this.mode) {
             default:
-                return Map$_CC.$default$merge(this, obj, obj2, biFunction);
+                return super.merge(obj, obj2, biFunction);
         }
     }
 
@@ -138,7 +137,7 @@ public final class TypedLruMap extends LinkedHashMap implements Map {
     public Object putIfAbsent(Object obj, Object obj2) {
         switch (this.mode) {
             default:
-                return Map$_CC.$default$putIfAbsent(this, obj, obj2);
+                return super.putIfAbsent(obj, obj2);
         }
     }
 
@@ -151,12 +150,12 @@ public final class TypedLruMap extends LinkedHashMap implements Map {
         switch (this.mode) {
             case 1:
                 if (obj instanceof io.sentry.g && (obj2 instanceof io.sentry.util.network.d)) {
-                    return Map$_CC.$default$remove(this, (io.sentry.g) obj, (io.sentry.util.network.d) obj2);
+                    return super.remove((io.sentry.g) obj, (io.sentry.util.network.d) obj2);
                 }
                 return false;
             default:
                 if (obj instanceof AnimationId && (obj2 instanceof ResourceValue)) {
-                    return Map$_CC.$default$remove(this, (AnimationId) obj, (ResourceValue) obj2);
+                    return super.remove((AnimationId) obj, (ResourceValue) obj2);
                 }
                 return false;
         }
@@ -198,7 +197,7 @@ public final class TypedLruMap extends LinkedHashMap implements Map {
     public Object replace(Object obj, Object obj2) {
         switch (this.mode) {
             default:
-                return Map$_CC.$default$replace(this, obj, obj2);
+                return super.replace(obj, obj2);
         }
     }
 
@@ -206,7 +205,7 @@ public final class TypedLruMap extends LinkedHashMap implements Map {
     public void replaceAll(BiFunction biFunction) {
         switch (this.mode) {
             default:
-                Map$_CC.$default$replaceAll(this, biFunction);
+                super.replaceAll(biFunction);
                 return;
         }
     }
@@ -225,7 +224,7 @@ public final class TypedLruMap extends LinkedHashMap implements Map {
     public boolean replace(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             default:
-                return Map$_CC.$default$replace(this, obj, obj2, obj3);
+                return super.replace(obj, obj2, obj3);
         }
     }
 }
