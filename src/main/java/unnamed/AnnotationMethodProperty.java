@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -23,7 +24,7 @@ public final class AnnotationMethodProperty extends ParameterBase {
       LazyInit initializer = new LazyInit(this, (byte)25);
       // Under PUBLICATION mode, concurrent callers may each compute the type, but only one result
       // is kept.
-      this.typeLazy = LazyKt.lazy(ThreadSafetyMode.PUBLICATION, initializer);
+      this.typeLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
    @Override

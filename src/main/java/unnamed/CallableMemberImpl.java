@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Lazy;
@@ -57,8 +58,8 @@ public abstract class CallableMemberImpl extends CallableImpl implements Indexed
 
    public CallableMemberImpl(ContainerType container, Member member, Object receiver, TypeScope typeScope) {
       super(container, member, receiver, typeScope);
-      this.parametersLazy = kotlin.LazyKt.lazy(ThreadSafetyMode.PUBLICATION, new DeferredTask2(this, container, (byte)15));
-      this.typeParametersLazy = kotlin.LazyKt.lazy(ThreadSafetyMode.PUBLICATION, new LazyInit(this, (byte)26));
+      this.parametersLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredTask2(this, container, (byte)15));
+      this.typeParametersLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit(this, (byte)26));
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
@@ -18,7 +19,7 @@ public final class ConfigTypeParameter extends DeclarationBase implements TypePa
       this.variance = Variance4.INVARIANT;
       DeferredTask2 task = new DeferredTask2(metadata, this, (byte)25);
       // Under PUBLICATION mode several threads may compute the value, but only one result is kept.
-      this.lazyType = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, task);
+      this.lazyType = BaseValueObject.lazy(LazyThreadSafetyMode.PUBLICATION, task);
    }
 
    @Override

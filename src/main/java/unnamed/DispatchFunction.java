@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -262,7 +263,7 @@ public final class DispatchFunction implements Function1 {
                 ((DialogView) o).getClass();
                 ScreenLambda ownerLambda = new ScreenLambda(this$0, (byte) 9);
                 LazyInit init = new LazyInit(ownerLambda, (byte) 21);
-                Lazy ownerLazy = kotlin.LazyKt.lazy(ThreadSafetyMode.NONE, init);
+                Lazy ownerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, init);
                 // The lazy owner is created with no thread synchronisation, so it must be read on
                 // one thread only.
                 Iterator iterator = ((TableSessionManager) FragmentViewModelLazyKt.createViewModelLazy(this$0,

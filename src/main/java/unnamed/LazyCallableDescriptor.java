@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.text.StringsKt;
 
 import kotlin.Lazy;
@@ -31,7 +32,7 @@ public final class LazyCallableDescriptor extends ParameterDescriptorBase
         final DeferredTask2 initializer = new DeferredTask2(this, scopedTypeMap, (byte)22);
         // PUBLICATION mode lets concurrent first calls each run the initializer; the first
         // finished value is kept.
-        this.type = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, initializer);
+        this.type = BaseValueObject.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
     
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
 
@@ -17,12 +18,12 @@ public class LazyDelegateState extends SourceRef implements ValueProvider2 {
         typeScope.getClass();
 
         LazyInitializer initializer2 = new LazyInitializer(this, (byte) 0);
-        Lazy lazyValue = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, initializer2);
+        Lazy lazyValue = BaseValueObject.lazy(LazyThreadSafetyMode.PUBLICATION, initializer2);
         this.delegate = lazyValue;
 
         LazyInitializer initializer = new LazyInitializer(this, (byte) 1);
         // The second lazy value is never stored, so only delegate is used.
-        lazyValue = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, initializer);
+        lazyValue = BaseValueObject.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
 
@@ -10,7 +11,7 @@ public class LazyDescriptorImpl extends PropertyBase implements TwoArgProperty {
         ProviderSupplier functionProvider = new ProviderSupplier(this, (byte)0);
         // With PUBLICATION, racing threads may each compute the value, but every reader then sees
         // the one value that was published first.
-        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         Lazy lazyFunc = kotlin.LazyKt.lazy(mode, functionProvider);
         this.lazyDescriptor = lazyFunc;
         ProviderSupplier functionProvider2 = new ProviderSupplier(this, (byte)1);
@@ -61,7 +62,7 @@ public class LazyDescriptorImpl extends PropertyBase implements TwoArgProperty {
         deepCopy.getClass();
         functionName.getClass();
         ProviderSupplier functionProvider = new ProviderSupplier(this, (byte)0);
-        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         Lazy lazyFunc = kotlin.LazyKt.lazy(mode, functionProvider);
         this.lazyDescriptor = lazyFunc;
         ProviderSupplier functionProvider2 = new ProviderSupplier(this, (byte)1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
 
@@ -25,7 +26,7 @@ public final class LazyEndpointNode extends PropertyNode implements EventSink {
         super(delegate, str, v, modifier, handler);
         // PUBLICATION mode lets several threads run the initializer at once, but only one result
         // is published to all of them.
-        this.delegate = kotlin.LazyKt.lazy(ThreadSafetyMode.PUBLICATION, new NodeLambda(this, (byte) 6));
+        this.delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NodeLambda(this, (byte) 6));
     }
 
     @Override // unnamed.EventSink

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -8,6 +9,6 @@ public final class LazyHolder {
     /**
      * Publication mode: concurrent first calls may each run the initializer.
      */
-    public static final Lazy lazy = LazyKt.lazy(ThreadSafetyMode.PUBLICATION, LazyInitializers.initializer);
+    public static final Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LazyInitializers.initializer);
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
 
@@ -17,7 +18,7 @@ public final class LazyMutableState extends LazyDelegateState implements Mutable
         LazyStateInit theSource = new LazyStateInit(this, (byte) 5);
         // Publication mode lets concurrent first readers each compute, but all end up seeing one
         // published value.
-        this.lazyValue = kotlin.LazyKt.lazy(ThreadSafetyMode.PUBLICATION, theSource);
+        this.lazyValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, theSource);
     }
 
     @Override

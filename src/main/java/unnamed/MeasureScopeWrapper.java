@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
 
@@ -10,7 +11,7 @@ public final class MeasureScopeWrapper extends ScopeWrapperBase implements Attri
         // PUBLICATION mode lets racing threads each compute the value; the first result published
         // is kept.
         LazyInit initializer = new LazyInit(this, (byte) 11);
-        this.lazyAttributes = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, initializer);
+        this.lazyAttributes = BaseValueObject.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     /** Create a copy of this state */

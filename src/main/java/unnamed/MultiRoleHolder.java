@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.EmptyList;
@@ -1192,7 +1193,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         this.first = annotatedString;
         this.fifth = placeholders;
         IntrinsicsLambda widthLambda = new IntrinsicsLambda(this, (byte) 0);
-        ThreadSafetyMode mode = ThreadSafetyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.second = Lazies.lazyOf(mode, widthLambda);
         this.third = Lazies.lazyOf(mode, new IntrinsicsLambda(this, (byte) 1));
         ParagraphStyleSpec spanStyle = paragraphStyle.style;

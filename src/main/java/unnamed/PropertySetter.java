@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
@@ -13,8 +14,8 @@ public abstract class PropertySetter extends PropertyBase implements StatefulLay
      * With PUBLICATION mode, concurrent threads may each compute a value, but only the first one
      * stored is kept.
      */
-    public final Lazy annotations = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, new LazyInitializer(this, (byte) 0));
-    public final Lazy returnType = BaseValueObject.lazy(ThreadSafetyMode.PUBLICATION, new LazyInitializer(this, (byte) 1));
+    public final Lazy annotations = BaseValueObject.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, (byte) 0));
+    public final Lazy returnType = BaseValueObject.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(this, (byte) 1));
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
 
@@ -44,7 +45,7 @@ public final class ReflectFunction extends FunctionBase implements IndexedSource
         DescriptorLambda parametersInit = new DescriptorLambda(this, (byte) 0);
         // PUBLICATION lets racing threads each compute the value; the first one stored wins, so
         // the initializers must have no side effects.
-        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         this.parameters = kotlin.LazyKt.lazy(mode, parametersInit);
         this.boundParameters = kotlin.LazyKt.lazy(mode, new DescriptorLambda(this, (byte) 1));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
 import kotlin.Lazy;
@@ -49,7 +50,7 @@ public final class TrimmedPathShape extends ShapeContent {
         this.pathSource = Geometry.newPath();
         this.trimmedPath = this.pathSource;
         DispatchInitializer initializer = new DispatchInitializer((byte) 12);
-        this.pathMeasure = CoreConfig.lazy(ThreadSafetyMode.NONE, initializer);
+        this.pathMeasure = CoreConfig.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.ArraysKt;
 
 import kotlin.Lazy;
@@ -32,7 +33,7 @@ public final class TypeArgumentResolver implements ValueProvider {
                 TypeHolder typeHolder = (TypeHolder) ((ValueProvider) source).getValue2();
                 // Type arguments are computed lazily, so a non-parameterized type never builds
                 // them.
-                Lazy typeArguments = BaseValueObject.createLazy(ThreadSafetyMode.PUBLICATION, new LazyInit(typeHolder, (byte) 8));
+                Lazy typeArguments = BaseValueObject.createLazy(LazyThreadSafetyMode.PUBLICATION, new LazyInit(typeHolder, (byte) 8));
                 CachedTypeValue typeProvider = typeHolder.typeProvider;
                 Type genericComponentType = null;
                 Type type = typeProvider == null ? null : (Type) typeProvider.value();

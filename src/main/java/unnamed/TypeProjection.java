@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ public abstract class TypeProjection implements TypeParameterInfo {
      * it, but only one result is kept.
      */
     public final Lazy lazyString = BaseValueObject.lazy(
-            ThreadSafetyMode.PUBLICATION, new ViewActionDispatcher2(this, (byte) 18));
+            LazyThreadSafetyMode.PUBLICATION, new ViewActionDispatcher2(this, (byte) 18));
 
     public TypeProjection(Object clazz) {
         this.type = clazz;
