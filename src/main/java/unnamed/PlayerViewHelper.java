@@ -220,7 +220,7 @@ public abstract class PlayerViewHelper {
         stackText.setText("");
         stackText.setVisibility(4);
         hs.getSeatInfo().applyState(SeatInfoState.DEFAULT);
-        hs.getSeatInfo().cardStatus.setState(PlayerStateKind.NONE);
+        hs.getSeatInfo().cardStatus.setState(HandState.NONE);
         hs.turnTimerController.stop();
         hs.numberTimerController.reset();
     }
@@ -247,7 +247,7 @@ public abstract class PlayerViewHelper {
         CharSequence charSequence = (CharSequence) ((ComposeContentLambda) k.formatter).invoke(new NumberUtils(0L), Boolean.FALSE, SeatStatus.NONE);
         ((TextView) k.textView).setText(charSequence);
         playerSeatPresenter.getSeatInfo().applyState(SeatInfoState.DEFAULT);
-        playerSeatPresenter.getSeatInfo().cardStatus.setState(PlayerStateKind.NONE);
+        playerSeatPresenter.getSeatInfo().cardStatus.setState(HandState.NONE);
         playerView.getBase().getAvatar().setClickable(false);
         playerView.getBase().getFreeSeat().setClickable(false);
         playerSeatPresenter.turnTimerController.stop();
@@ -1285,14 +1285,14 @@ public abstract class PlayerViewHelper {
     /**
      * DEAD is checked first, so a dead player in fantasy still reports DEAD.
      */
-    public static final PlayerStateKind getCardStatus(PlayerInfo playerInfo) {
+    public static final HandState getCardStatus(PlayerInfo playerInfo) {
         if (playerInfo.state.isDead) {
-            return PlayerStateKind.DEAD;
+            return HandState.DEAD;
         }
         if (playerInfo.inFantasy) {
-            return PlayerStateKind.FANTASY;
+            return HandState.FANTASY;
         }
-        return PlayerStateKind.NONE;
+        return HandState.NONE;
     }
 
     /**
