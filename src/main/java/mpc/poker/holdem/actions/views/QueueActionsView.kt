@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.google.android.flexbox.FlexboxLayout
 import com.gardeza.R
 import unnamed.CornerKind
-import unnamed.QueueKind
+import unnamed.QueueType as QueueKind
 import unnamed.ShapeHelper
 import unnamed.Theme
 import unnamed.ThemeConfig
@@ -87,7 +87,7 @@ class QueueActionsView @JvmOverloads constructor(
                 // Selection switches the place background between its stroked and filled forms.
                 place.isSelected = false
             }
-            QueueKind.PLACE -> {
+            QueueKind.IN_QUEUE -> {
                 button.setText(R.string.table_action_out_queue)
                 text.setText(R.string.table_queue_place)
                 place.isSelected = true
