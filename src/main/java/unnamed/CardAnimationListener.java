@@ -83,7 +83,7 @@ public final class CardAnimationListener implements Animator.AnimatorListener {
                 // Drops the finished animator from tracking before applying the final state.
                 cardAnimator.runningAnimators.remove((ValueAnimator) this.second);
                 HoldemCardView holdemCardView = (HoldemCardView) obj3;
-                CardPlacement placement = (CardPlacement) obj2;
+                CardSlot placement = (CardSlot) obj2;
                 // Final position, full alpha and rotation are set directly so the card ends
                 // exactly placed regardless of interpolation.
                 holdemCardView.setTranslationX(placement.position.x);

@@ -17,7 +17,7 @@ public final class HoldemPlayerCardsLayout2 extends BaseState {
     static {
         // Five card offsets and rotations in degrees, fanned from the last card at the origin out
         // to -54.4 across and -15 degrees.
-        CardPlacement[] placements = {new CardPlacement(new PointF(-54.4f, 17.8f), -15.0f), new CardPlacement(new PointF(-44.0f, 9.3f), -12.0f), new CardPlacement(new PointF(-30.8f, 4.5f), -9.0f), new CardPlacement(new PointF(-16.7f, 2.5f), -6.0f), new CardPlacement(new PointF(), -2.0f)};
+        CardSlot[] placements = {new CardSlot(new PointF(-54.4f, 17.8f), -15.0f), new CardSlot(new PointF(-44.0f, 9.3f), -12.0f), new CardSlot(new PointF(-30.8f, 4.5f), -9.0f), new CardSlot(new PointF(-16.7f, 2.5f), -6.0f), new CardSlot(new PointF(), -2.0f)};
         PointF pointF = new PointF(63.0f, 39.0f);
         PointF pointF2 = new PointF(114.0f, 39.0f);
         PointF pointF3 = new PointF(63.0f, 26.0f);
@@ -25,7 +25,7 @@ public final class HoldemPlayerCardsLayout2 extends BaseState {
         // Each layout array holds one entry, so only a size with ordinal 0 can be looked up; any
         // other ordinal throws.
         LEFT_CARD_LAYOUTS = new CardLayoutSpec[]{new CardLayoutSpec(placements, true, pointF, pointF2, pointF3, pointF4)};
-        RIGHT_CARD_LAYOUTS = new CardLayoutSpec[]{new CardLayoutSpec(new CardPlacement[]{new CardPlacement(new PointF(-145.84f, 0.28f), -7.78f), new CardPlacement(new PointF(-107.09f, -4.0f), -3.44f), new CardPlacement(new PointF(-70.87f, -4.86f), 0.0f), new CardPlacement(new PointF(-34.6f, -4.7f), 3.6f), new CardPlacement(new PointF(), 7.98f)}, false, new PointF(175.8f, 42.8f), new PointF(147.0f, 42.0f), new PointF(167.0f, 19.0f), new PointF(145.0f, 19.0f))};
+        RIGHT_CARD_LAYOUTS = new CardLayoutSpec[]{new CardLayoutSpec(new CardSlot[]{new CardSlot(new PointF(-145.84f, 0.28f), -7.78f), new CardSlot(new PointF(-107.09f, -4.0f), -3.44f), new CardSlot(new PointF(-70.87f, -4.86f), 0.0f), new CardSlot(new PointF(-34.6f, -4.7f), 3.6f), new CardSlot(new PointF(), 7.98f)}, false, new PointF(175.8f, 42.8f), new PointF(147.0f, 42.0f), new PointF(167.0f, 19.0f), new PointF(145.0f, 19.0f))};
     }
 
     public HoldemPlayerCardsLayout2(HoldemPlayerView playerView) {

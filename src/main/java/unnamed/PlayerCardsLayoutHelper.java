@@ -22,13 +22,13 @@ public final class PlayerCardsLayoutHelper extends BaseState {
     static {
         // The second card sits at the origin with only a rotation; the first is shifted and tilted
         // further.
-        CardOffset[] cardOffsetArr = {new CardOffset(new PointF(-28.0f, 9.0f), -12.0f), new CardOffset(new PointF(), -5.0f)};
+        CardSlot[] cardOffsetArr = {new CardSlot(new PointF(-28.0f, 9.0f), -12.0f), new CardSlot(new PointF(), -5.0f)};
         PointF pointF = new PointF(34.0f, 45.0f);
         PointF pointF2 = new PointF(143.0f, 46.0f);
         PointF pointF3 = new PointF(44.0f, 35.0f);
         PointF pointF4 = new PointF(125.0f, 35.0f);
         DEALER_LAYOUTS = new CardLayoutSpec[]{new CardLayoutSpec(cardOffsetArr, true, pointF, pointF2, pointF3, pointF4)};
-        CardOffset[] cardOffsetArr2 = {new CardOffset(new PointF(-74.0f, -2.0f), -7.75f), new CardOffset(new PointF(), 4.76f)};
+        CardSlot[] cardOffsetArr2 = {new CardSlot(new PointF(-74.0f, -2.0f), -7.75f), new CardSlot(new PointF(), 4.76f)};
         PointF pointF5 = new PointF(146.0f, 42.0f);
         PointF pointF6 = new PointF(104.0f, 42.0f);
         PointF pointF7 = new PointF(99.5f, 20.7f);
