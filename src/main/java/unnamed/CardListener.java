@@ -88,6 +88,11 @@ public final class CardListener {
         return isPresent();
     }
 
+    /** A place of a board that holds a card. */
+    public boolean isFilled() {
+        return isPresent();
+    }
+
     /** No card in this place. */
     public boolean isVacant() {
         return this.code == EMPTY;
