@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.fragment.app.FragmentViewModelLazyKt
+import androidx.fragment.app.createViewModelLazy
 import android.os.Bundle
 import kotlinx.coroutines.flow.StateFlow
 import android.view.View
@@ -14,15 +14,13 @@ import com.gardeza.R
 abstract class LobbyFilterFragment<T : FilterItem> : BaseFragment(R.layout.frag_lobby_filter_v2) {
     private val selectedInfo: TextView by LayoutRefresher(this, R.id.lobby_filter_selected_info)
     private val groupsContainer: LinearLayout by LayoutRefresher(this, R.id.lobby_filter_groups_container)
-    val filterViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
-        this,
+    val filterViewModelLazy = createViewModelLazy(
         LobbyFilterViewModel::class,
         FilterViewModelOwner(this, 0),
         FilterViewModelOwner(this, 1),
         FilterViewModelOwner(this, 2)
     )
-    val dataViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
-        this,
+    val dataViewModelLazy = createViewModelLazy(
         LobbyDataViewModel::class,
         FilterViewModelOwner(this, 3),
         FilterViewModelOwner(this, 4),

@@ -1,7 +1,7 @@
 package unnamed
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager
-import androidx.fragment.app.FragmentViewModelLazyKt
+import androidx.fragment.app.createViewModelLazy
 import dagger.hilt.android.components.FragmentComponent
 import android.app.Activity
 import android.content.Context
@@ -27,15 +27,13 @@ class SlotLobbyFragment : ThemedScreen(R.layout.frag_slot_lobby), GeneratedCompo
     var hasParentContext: Boolean = false
     val componentLock: Any = Any()
     var injected: Boolean = false
-    val slotViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
-        this,
+    val slotViewModelLazy = createViewModelLazy(
         SlotLobbyViewModel::class,
         LifecycleViewModelOwner(this, 0),
         LifecycleViewModelOwner(this, 1),
         LifecycleViewModelOwner(this, 2)
     )
-    val sessionViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
-        this,
+    val sessionViewModelLazy = createViewModelLazy(
         SessionViewModel::class,
         LifecycleViewModelOwner(this, 3),
         LifecycleViewModelOwner(this, 4),
