@@ -26,6 +26,7 @@ import unnamed.DrawModifiers
 import unnamed.DrawingCanvas
 import unnamed.DurationMath
 import unnamed.Easings
+import unnamed.endGroup
 import unnamed.EffectLambda
 import unnamed.Effects
 import unnamed.FlowCompose
