@@ -36,7 +36,7 @@ public abstract class AttributeParsersKt {
         }
     }
 
-    public static final Alignment parseAlignment(TextElement element, String str) {
+    public static final Alignment parseAlignment(Object element, String str) {
         // Only parseAlignment, parseColor and parseVisibility lower-case and pass through l6a.j1;
         // the other parsers match the raw string exactly.
         String string = str.toLowerCase(Locale.ROOT);
