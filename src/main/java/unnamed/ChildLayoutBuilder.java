@@ -43,7 +43,7 @@ public final class ChildLayoutBuilder implements Item, LayoutChildOwner {
                 }
                 ChildLayoutParamsBuilder builder = this.childLayoutParamsBuilder;
                 if (builder != null) {
-                    builder.horizontalAlign = AlignmentParsing.parseAlignment(this, str2);
+                    builder.horizontalAlign = AttributeParsersKt.parseAlignment(this, str2);
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                     throw null;
@@ -86,7 +86,7 @@ public final class ChildLayoutBuilder implements Item, LayoutChildOwner {
                 }
                 ChildLayoutParamsBuilder builder = this.childLayoutParamsBuilder;
                 if (builder != null) {
-                    builder.verticalAlign = AlignmentParsing.parseAlignment(this, str2);
+                    builder.verticalAlign = AttributeParsersKt.parseAlignment(this, str2);
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                     throw null;

@@ -49,14 +49,14 @@ public final class ContainerBuilder implements Builder {
                 break;
             case "hAlign":
                 childLayoutBuilder.hAlign =
-                        Checks.parseAlignment(
+                        AttributeParsersKt.parseAlignment(
                                 this,
                                 value
                         );
                 break;
             case "vAlign":
                 childLayoutBuilder.vAlign =
-                        Checks.parseAlignment(
+                        AttributeParsersKt.parseAlignment(
                                 this,
                                 value
                         );
