@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.ui.text.font.FontWeight;
