@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a content blurer view treats the content behind it.
+ */
+public enum BlurMode {
+    BLUR
+}
