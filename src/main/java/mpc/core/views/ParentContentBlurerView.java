@@ -5,7 +5,7 @@ import viewcompat.ViewLayoutState;
 import listeners.LayoutListener;
 
 
-import viewsupport.BlurMode;
+import unnamed.BlurMode;
 import unnamed.BlurState;
 
 import android.content.Context;
