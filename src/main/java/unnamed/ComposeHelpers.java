@@ -40,7 +40,7 @@ public abstract class ComposeHelpers
 	public static final long durationSeconds(Duration duration) {
 		duration.getClass();
 		long len = duration.length;
-		Codec codec = DurationMath.codec;
+		kotlin.time.Duration.Companion codec = DurationMath.codec;
 		return DurationMath.convert(len, DurationUnit.SECONDS);
 	}
 
@@ -146,7 +146,7 @@ public abstract class ComposeHelpers
 		DurationMath duration_0 = new DurationMath(distance);
 		long iValue2;
 		{
-			Codec codec = DurationMath.codec;
+			kotlin.time.Duration.Companion codec = DurationMath.codec;
 			DurationMath v1_0 = new DurationMath(0L);
 			long len = duration.length;
 			DurationMath fn = RequestFactory.clamp(duration_0, v1_0, new DurationMath(len));
@@ -1219,7 +1219,7 @@ public abstract class ComposeHelpers
 		var lowerBound = new DurationMath(interval);
 		long naturalDuration;
 		{
-			Codec codec = DurationMath.codec;
+			kotlin.time.Duration.Companion codec = DurationMath.codec;
 			var min = new DurationMath(0L);
 			var max = new DurationMath(duration.length);
 			naturalDuration = RequestFactory.clamp(lowerBound, min, max)

@@ -75,7 +75,7 @@ public final class DispatchTask4 implements Task
                 }
                 case 8: {
                     final App app = (App)this.target;
-                    final Codec defaultCodec = DurationMath.DEFAULT;
+                    final kotlin.time.Duration.Companion defaultCodec = DurationMath.DEFAULT;
                     // Kind 8 blocks the calling thread for two seconds before it touches the
                     // services, so it should not run where a two second stall matters.
                     Thread.sleep(DurationMath.toMillis(DurationKt.toDuration(2, DurationUnit.SECONDS)));

@@ -21,7 +21,7 @@ public final class OfcTouchController {
 
     static {
         DEFAULT_FLAGS = 0;
-        Codec codec = DurationMath.s;
+        kotlin.time.Duration.Companion codec = DurationMath.s;
         // Moves started together share one window of this length.
         HIGHLIGHT_DELAY = LocalTheme.Z(300, DurationUnit.MILLISECONDS);
     }

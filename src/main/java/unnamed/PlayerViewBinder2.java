@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
@@ -152,7 +153,7 @@ public final class PlayerViewBinder2 extends PlayerViewBinderBase {
                         }
                         timer.animator = null;
                         timerView.setVisibility(View.VISIBLE);
-                        timerView.setSeconds((int) DurationMath.convertTo(((TimerCountdownState) timerState).duration, DurationUnits.SECONDS));
+                        timerView.setSeconds((int) DurationMath.convertTo(((TimerCountdownState) timerState).duration, DurationUnit.SECONDS));
                     } else if (timerState instanceof TimerPausedState) {
                         turnTimerController.showPaused(((TimerPausedState) timerState).duration, false);
                         Animator animator = timer.animator;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
@@ -332,7 +333,7 @@ public final class RunnableTask implements Runnable {
                 // sentinel stops the timer.
                 if(!Intrinsics.areEqual(((hpa) this.payload), hpa.d)) {
                     long remaining = ComposeHelpers.clampedLength(((hpa) this.payload));
-                    TimebankView.updateSeconds(timebankView, ((int) DurationMath.convert(remaining, DurationUnits.SECONDS)));
+                    TimebankView.updateSeconds(timebankView, ((int) DurationMath.convert(remaining, DurationUnit.SECONDS)));
                     if(DurationMath.compare(remaining, 0L) > 0) {
                         timebankView.postDelayed(this, 100L);
                     }

@@ -54,7 +54,7 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
                     // start is set six seconds before that end.
                     long timerEndTimestamp = ComposeUtils2.toUptimeMillis(((AnimationFrame) scraper).remaining) + currentEpochMillis;
                     long totalTimeMillis = ((AnimationFrame) scraper).timestamp;
-                    DurationCompanion durationCompanion = DurationMath.DEFAULT;
+                    kotlin.time.Duration.Companion durationCompanion = DurationMath.DEFAULT;
                     long startedMillis = timerEndTimestamp - DurationMath.toMillis(DurationKt.toDuration(6, DurationUnit.SECONDS));
                     state = new CountdownStamp(startedMillis, timerEndTimestamp, totalTimeMillis);
                     break;

@@ -60,7 +60,7 @@ public final class StaggeredTransitionAnimator extends TransitionBase {
             TimeSpan zero = TimeSpan.zero;
             TimeSpan start = TimeSpans.ofMillis(delay);
             Object empty = DisconnectInfo.empty;
-            DurationComponent defaultUnit = DurationMath.defaultUnit;
+            kotlin.time.Duration.Companion defaultUnit = DurationMath.defaultUnit;
             TimeSpan end = start.plus(DurationKt.toDuration(300, unit));
             longRanges.add(new DisconnectInfo(start, end));
             longIndex++;
@@ -74,7 +74,7 @@ public final class StaggeredTransitionAnimator extends TransitionBase {
             TimeSpan zero = TimeSpan.zero;
             TimeSpan start = TimeSpans.ofMillis(delay);
             Object empty = DisconnectInfo.empty;
-            DurationComponent defaultUnit = DurationMath.defaultUnit;
+            kotlin.time.Duration.Companion defaultUnit = DurationMath.defaultUnit;
             TimeSpan end = start.plus(DurationKt.toDuration(200, unit));
             shortRanges.add(new DisconnectInfo(start, end));
          }

@@ -146,7 +146,7 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
         UpdateState updateState = PotReader.resolve(this.getUpdate());
         updateState.getClass();
         ((OptionalUpdate) updateState).skipRecord.markSkipped();
-        Codec companion = DurationMath.COMPANION;
+        kotlin.time.Duration.Companion companion = DurationMath.COMPANION;
         ColorUtils.postDelayed(this, LocalTheme.delay(300, DurationUnit.MILLISECONDS), new ActionRunnable2(this, (byte) 4));
     }
 
