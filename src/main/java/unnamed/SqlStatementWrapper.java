@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.SQLite;
 
 import java.io.IOException;
 
@@ -57,12 +58,12 @@ public final class SqlStatementWrapper extends StatementBase {
         switch (kind) {
             default:
                 checkNotClosed();
-                DrawableUtils.throwSqlError(21, "no row");
+                SQLite.throwSQLiteException(21, "no row");
                 // Unreachable after throwSqlError; present so the compiler sees the branch end.
                 throw null;
             case 1:
                 checkNotClosed();
-                DrawableUtils.throwSqlError(21, "no row");
+                SQLite.throwSQLiteException(21, "no row");
                 throw null;
             case 0:
                 return ((DriverStatement) delegate).getText(i);
@@ -126,7 +127,7 @@ public final class SqlStatementWrapper extends StatementBase {
                 // The text must be non-null for every kind, checked before the closed check.
                 str.getClass();
                 checkNotClosed();
-                DrawableUtils.throwSqlError(25, "column index out of range");
+                SQLite.throwSQLiteException(25, "column index out of range");
                 throw null;
             case 1:
                 str.getClass();
@@ -174,7 +175,7 @@ public final class SqlStatementWrapper extends StatementBase {
         switch (kind) {
             default:
                 checkNotClosed();
-                DrawableUtils.throwSqlError(25, "column index out of range");
+                SQLite.throwSQLiteException(25, "column index out of range");
                 throw null;
             case 1:
                 checkNotClosed();
@@ -191,11 +192,11 @@ public final class SqlStatementWrapper extends StatementBase {
         switch (kind) {
             default:
                 checkNotClosed();
-                DrawableUtils.throwSqlError(21, "no row");
+                SQLite.throwSQLiteException(21, "no row");
                 throw null;
             case 1:
                 checkNotClosed();
-                DrawableUtils.throwSqlError(21, "no row");
+                SQLite.throwSQLiteException(21, "no row");
                 throw null;
             case 0:
                 return ((DriverStatement) delegate).getBlob(i);
@@ -222,11 +223,11 @@ public final class SqlStatementWrapper extends StatementBase {
         switch (kind) {
             default:
                 checkNotClosed();
-                DrawableUtils.throwSqlError(21, "no row");
+                SQLite.throwSQLiteException(21, "no row");
                 throw null;
             case 1:
                 checkNotClosed();
-                DrawableUtils.throwSqlError(21, "no row");
+                SQLite.throwSQLiteException(21, "no row");
                 throw null;
             case 0:
                 return ((DriverStatement) delegate).getColumnName(i);
@@ -238,11 +239,11 @@ public final class SqlStatementWrapper extends StatementBase {
         switch (kind) {
             default:
                 checkNotClosed();
-                DrawableUtils.throwSqlError(21, "no row");
+                SQLite.throwSQLiteException(21, "no row");
                 throw null;
             case 1:
                 checkNotClosed();
-                DrawableUtils.throwSqlError(21, "no row");
+                SQLite.throwSQLiteException(21, "no row");
                 throw null;
             case 0:
                 return ((DriverStatement) delegate).getLong(i);
@@ -254,11 +255,11 @@ public final class SqlStatementWrapper extends StatementBase {
         switch (kind) {
             default:
                 checkNotClosed();
-                DrawableUtils.throwSqlError(21, "no row");
+                SQLite.throwSQLiteException(21, "no row");
                 throw null;
             case 1:
                 checkNotClosed();
-                DrawableUtils.throwSqlError(21, "no row");
+                SQLite.throwSQLiteException(21, "no row");
                 throw null;
             case 0:
                 return ((DriverStatement) delegate).isNull(i);
@@ -270,7 +271,7 @@ public final class SqlStatementWrapper extends StatementBase {
         switch (kind) {
             default:
                 checkNotClosed();
-                DrawableUtils.throwSqlError(25, "column index out of range");
+                SQLite.throwSQLiteException(25, "column index out of range");
                 throw null;
             case 1:
                 checkNotClosed();
@@ -287,7 +288,7 @@ public final class SqlStatementWrapper extends StatementBase {
         switch (kind) {
             default:
                 checkNotClosed();
-                DrawableUtils.throwSqlError(25, "column index out of range");
+                SQLite.throwSQLiteException(25, "column index out of range");
                 throw null;
             case 1:
                 checkNotClosed();
