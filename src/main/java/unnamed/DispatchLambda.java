@@ -167,7 +167,7 @@ public final class DispatchLambda implements Task {
                 } catch (IOException e) {
                     LogPlatform.current.log("Http2Connection.Listener failure for " + connection.connectionName, 4, e);
                     try {
-                        stream.close(ErrorCode.PROTOCOL_ERROR, e);
+                        stream.close(okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException ignored) {
                     }
                 }
@@ -222,7 +222,7 @@ public final class DispatchLambda implements Task {
                     try {
                         connection2.writer.applySettings((SlotStore) valueHolder4.value);
                     } catch (IOException e2) {
-                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                        okhttp3.internal.http2.ErrorCode errorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                         connection2.close(errorCode, errorCode, e2);
                     }
                 }

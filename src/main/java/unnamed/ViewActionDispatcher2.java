@@ -209,8 +209,8 @@ public final class ViewActionDispatcher2 implements ValueProvider {
                     // A failed ping fails the connection with a protocol error on both sides.
                     connection.writer.ping(2, 0, false);
                 } catch (IOException e) {
-                    ErrorCode errorCode;
-                    errorCode = ErrorCode.PROTOCOL_ERROR;
+                    okhttp3.internal.http2.ErrorCode errorCode;
+                    errorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                     connection.fail(errorCode, errorCode, e);
                 }
 
