@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
  * Suspension state for the owner's collect; it re-enters collect with itself so the call resumes
  * from the saved label.
  */
-public final class TournamentFilterContinuation extends ContinuationImpl {
+public final class TournamentFilterFlowContinuation extends ContinuationImpl {
 
     public Object result;
     public int labelState;
     public final TournamentFilterFlow owner;
 
-    public TournamentFilterContinuation(final TournamentFilterFlow owner, final Continuation continuation) {
+    public TournamentFilterFlowContinuation(final TournamentFilterFlow owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
