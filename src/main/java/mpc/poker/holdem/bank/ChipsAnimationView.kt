@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
-import unnamed.BetChipsSize
+import unnamed.ChipSize as BetChipsSize
 import unnamed.ChipsAnimation
 import unnamed.NoAnimation
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import kotlin.math.roundToLong
 import unnamed.AlphaBuffer
-import unnamed.BetChipsSize
+import unnamed.ChipSize as BetChipsSize
 import unnamed.ChipDrawableWrapper
 import unnamed.ChipsAnimation
 import unnamed.DrawableLoader
