@@ -1,0 +1,6 @@
+package unnamed
+
+/** The size of an OFC table button; its per-size tables hold one entry per constant. */
+enum class ButtonSize {
+    NORMAL
+}
