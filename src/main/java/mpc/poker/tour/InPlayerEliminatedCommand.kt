@@ -15,7 +15,7 @@ import unnamed.TimedExtraInfo
 import unnamed.TimedHolder
 import unnamed.UnplacedElimination
 import unnamed.createDuration
-import unnamed.fromBytes
+import unnamed.decodeString as fromBytes
 import unnamed.toTimeSpan
 
 class InPlayerEliminatedCommand(

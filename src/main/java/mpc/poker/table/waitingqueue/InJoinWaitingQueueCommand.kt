@@ -5,7 +5,7 @@ import unnamed.IntHolder
 import unnamed.NamedFlagValue
 import unnamed.PositionedRequest
 import unnamed.QueueRequest
-import unnamed.fromBytes
+import unnamed.decodeString as fromBytes
 import unnamed.readCommandIndex
 
 class InJoinWaitingQueueCommand(packet: ByteArray
