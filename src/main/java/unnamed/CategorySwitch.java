@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The event a two-way category switcher sends when one of its two options is picked.
+ */
+public enum CategorySwitch {
+    FIRST,
+    SECOND
+}
