@@ -1,5 +1,6 @@
 package mpc.poker.portal
 
+import unnamed.shouldExecute
 import android.content.Context
 import android.util.AttributeSet
 import unnamed.AccountRepository

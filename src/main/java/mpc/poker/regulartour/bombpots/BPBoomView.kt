@@ -1,5 +1,6 @@
 package mpc.poker.regulartour.bombpots
 
+import unnamed.shouldExecute
 import androidx.compose.runtime.Composer
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

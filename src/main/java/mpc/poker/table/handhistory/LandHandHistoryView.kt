@@ -1,5 +1,6 @@
 package mpc.poker.table.handhistory
 
+import unnamed.shouldExecute
 import androidx.core.graphics.Insets
 import android.content.Context
 import android.util.AttributeSet

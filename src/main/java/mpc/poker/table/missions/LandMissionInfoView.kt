@@ -1,4 +1,5 @@
 package mpc.poker.table.missions
+import unnamed.shouldExecute
 import androidx.compose.ui.platform.LocalDensity
 
 import android.content.Context

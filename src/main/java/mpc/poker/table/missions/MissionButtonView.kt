@@ -1,5 +1,6 @@
 package mpc.poker.table.missions
 
+import unnamed.shouldExecute
 import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.drawable.Drawable

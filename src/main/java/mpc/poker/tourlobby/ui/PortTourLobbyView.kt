@@ -1,5 +1,6 @@
 package mpc.poker.tourlobby.ui
 
+import unnamed.shouldExecute
 import androidx.compose.runtime.Composer
 import androidx.core.graphics.Insets
 import android.content.Context
