@@ -689,7 +689,7 @@ public abstract class ComposeTable {
         // resId, 16 for modifier, 128 from the forced 0x180 for style and 1024 for tint. The
         // second argument is false only when all four read unchanged and bit 0 is clear; any
         // changed slot breaks the equality.
-        if (composer.shouldExecute(allFlags & 1, (allFlags & 0x493) != 1170)) {
+        if (composer.shouldExecute((allFlags & 0x493) != 1170, allFlags & 1)) {
             if (tintDefault != 0) {
                 tint = null;
             }
@@ -725,7 +725,7 @@ public abstract class ComposeTable {
         }
         // 18 is 0x12, node unchanged (2) plus modifier unchanged (16), under mask 0x13 with bit 0
         // clear. Only in that case may the body be skipped.
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             String id = node.id();
             composer.startReplace(1965654614);
             Modifier tagged;
@@ -894,7 +894,7 @@ public abstract class ComposeTable {
         int flags = (composer.changed(node) ? 4 : 2) | changed;
         boolean sameNode = true;
         // The body may be skipped only when the node slot reads unchanged (2) and bit 0 is clear.
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             NodeController controller = (NodeController) composer.current(AppLocals.localController);
             boolean isAnimation = node instanceof AnimationNode;
             SlotMarker empty = ComposerSlots.empty;
@@ -987,7 +987,7 @@ public abstract class ComposeTable {
         // 0x30 is forced into the modifier slot, so the incoming modifier never makes the body
         // run. It is replaced by the empty Modifier before use.
         int flags = (composer.changed(node) ? 4 : 2) | changed | 0x30;
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // The background colour comes from the node's style at index 0 and is applied over an
             // empty modifier before insets are added.
             long background = node.style().resolveColor(0, composer);

@@ -106,7 +106,7 @@ public abstract class ComposeUtils2 {
         ValueProvider onStarted;
         // Skipping is allowed only when every parameter is known unchanged, which is when the
         // masked bits equal 1170.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             EmptyValue empty = Composer.Companion.getEmpty();
             // The three callbacks are created on first composition and then reused on later
@@ -173,7 +173,7 @@ public abstract class ComposeUtils2 {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(valueProvider4) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             DispatcherOwner owner = (DispatcherOwner) composer.consume(ConfigHolder2.config);
             // A missing dispatcher owner throws through throwIllegalState; the return is only
             // reached if that call does not throw.
@@ -236,7 +236,7 @@ public abstract class ComposeUtils2 {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(textDirectionHolder) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -363,7 +363,7 @@ public abstract class ComposeUtils2 {
             dirty2 = dirty | (composer.changed(composeState3) ? 2048 : 1024);
         }
         State visibleState;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             composer.startDefaults();
             // During a restart with valid defaults, the previous value stays in use.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -402,7 +402,7 @@ public abstract class ComposeUtils2 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long accentColor = TokenUtils.current(composer).accentColor;
             Modifier boxModifier = CoroutineUtils.background(androidx.compose.foundation.layout.b.d(modifier, 18.0F), Tokens.palette(composer).backgroundColor(), CornerShapes.rounded(5.3F));
             LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Tokens.BOX_ALIGNMENT, false);
@@ -466,7 +466,7 @@ public abstract class ComposeUtils2 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(str) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean enabled = descriptorBox.isEnabled();
             // The return value is discarded; only the enabled state affects the color.
             descriptorBox.isHighlighted();
@@ -491,7 +491,7 @@ public abstract class ComposeUtils2 {
         composer.startRestartGroup(-1265101316);
         // The modifier bits are not compared; only the other three parameters set change bits.
         int dirty = changed | (composer.changed(portalState) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changed(insets) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             StateBox sizeState = (StateBox) composer.consume(ItemsSource.sizeState);
             Modifier padded = CollectionUtils.padBy(modifier, insets);
             LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Tokens.BOX_ALIGNMENT, false);
