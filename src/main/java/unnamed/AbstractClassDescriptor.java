@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;

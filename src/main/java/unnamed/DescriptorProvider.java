@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 

@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 import kotlin.jvm.internal.Intrinsics
 
 import androidx.compose.ui.Modifier
