@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.reflect.KProperty;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Charsets;
 import kotlin.collections.EmptySet;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.sequences.SequencesKt;
