@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import java.lang.reflect.Field;
 
 public final class LazyMutableProperty extends MutableStateBase
