@@ -93,4 +93,31 @@ public final class Exceptions {
     public static int[] values(int size) {
         return valuesOf(size);
     }
+
+    /** The hash of an attribute name, to switch on it (the value goes along unread). */
+    public static int hashOf(String name, String value) {
+        return name.hashCode();
+    }
+
+    public static int hashKey(String name, String value) {
+        return hashOf(name, value);
+    }
+
+    public static int switchKey(String name, String value) {
+        return hashOf(name, value);
+    }
+
+    /** The ordinal of an enum constant held as an int, which counts from 1. */
+    public static int ordinalOf(int constant) {
+        return constant - 1;
+    }
+
+    /** (hash + the long's hash) * multiplier. */
+    public static int g(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static boolean isPresent(Object value) {
+        return value != null;
+    }
 }
