@@ -134,7 +134,8 @@ class DurationMath(@JvmField val value: Long) : Comparable<DurationMath> {
         @JvmStatic
         fun times(raw: Long, scale: Int): Long = raw(of(raw) * scale)
 
-        fun times(duration: Duration, scale: Int): Duration = duration * scale
+        /** The raw long of duration * scale, for the Kotlin callers that keep the raw form. */
+        fun times(duration: Duration, scale: Int): Long = raw(duration * scale)
 
         /** The minutes part of the duration (0 to 59), as its display splits it. */
         @JvmStatic
