@@ -10,6 +10,9 @@ import java.util.List;
  * same array.
  */
 public final class Hand {
+    /** The row with no places. */
+    public static final Hand EMPTY = new Hand(0);
+
     public final byte[] bytes;
     public final byte[] cards;
 
