@@ -1,0 +1,115 @@
+package unnamed
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+
+/*
+ * Java can't call Compose functions whose parameters are value classes (Dp, DpSize, Color...): their
+ * JVM names are mangled (height-3ABfNKs). These bridges take the raw values that the Java files hold
+ * (a Float for a Dp, a packed Long for a DpSize) and call the real Compose functions. The member names
+ * are the ones the call sites use; each says which Compose function it is. Where a member ends in a
+ * mask, a set bit means that argument is left at its default, as in a Kotlin `$default` call.
+ */
+
+/** Size modifiers of androidx.compose.foundation.layout.SizeKt. */
+object UiSize {
+    /** fillMaxSize(). */
+    @JvmField
+    val c: Modifier = Modifier.fillMaxSize()
+
+    /** defaultMinSize(minWidth). */
+    @JvmStatic
+    fun a(modifier: Modifier, minWidth: Float): Modifier = modifier.defaultMinSize(minWidth = Dp(minWidth))
+
+    /** fillMaxHeight(fraction). */
+    @JvmStatic
+    fun b(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+    /** fillMaxWidth(fraction). */
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+    /** height(height). */
+    @JvmStatic
+    fun d(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+    /** heightIn(min, max). */
+    @JvmStatic
+    fun e(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(Dp(min), Dp(max))
+
+    /** heightIn(min or max): the one bound that the mask does not leave at its default. */
+    @JvmStatic
+    fun f(bound: Float, modifier: Modifier, mask: Int): Modifier = modifier.heightIn(
+        min = if (mask and 1 != 0) Dp.Unspecified else Dp(bound),
+        max = if (mask and 2 != 0) Dp.Unspecified else Dp(bound),
+    )
+
+    /** size(size). */
+    @JvmStatic
+    fun i(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+    /** size(DpSize), the size packed as in DpSize (width in the high 32 bits, height in the low). */
+    @JvmStatic
+    fun j(size: Long, modifier: Modifier): Modifier = modifier.size(
+        DpSize(Dp(Float.fromBits((size ushr 32).toInt())), Dp(Float.fromBits(size.toInt())))
+    )
+
+    /** size(width, height). */
+    @JvmStatic
+    fun k(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); NaN is Dp.Unspecified. */
+    @JvmStatic
+    fun l(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Modifier =
+        modifier.sizeIn(Dp(minWidth), Dp(minHeight), Dp(maxWidth), Dp(maxHeight))
+
+    /** width(width). */
+    @JvmStatic
+    fun m(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+    /** widthIn(min, max) with the mask's defaults. */
+    @JvmStatic
+    fun n(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier = modifier.widthIn(
+        min = if (mask and 1 != 0) Dp.Unspecified else Dp(min),
+        max = if (mask and 2 != 0) Dp.Unspecified else Dp(max),
+    )
+
+    /** wrapContentHeight() (the mask leaves alignment and unbounded at their defaults). */
+    @JvmStatic
+    fun o(modifier: Modifier, mask: Int): Modifier = modifier.wrapContentHeight()
+}
+
+/** Click modifiers of androidx.compose.foundation.ClickableKt. */
+object UiClick {
+    /** clickable(interactionSource, indication = null, enabled, role, onClick); mask bit 4 leaves enabled at true. */
+    @JvmStatic
+    @JvmName("a")
+    fun a(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, enabled: Boolean, role: Role?,
+        onClick: () -> Unit, mask: Int,
+    ): Modifier = modifier.clickable(
+        interactionSource, null as Indication?, enabled = enabled || mask and 4 != 0, role = role, onClick = onClick
+    )
+
+    /** clickable(enabled, onClickLabel, role, onClick); mask bit 4 leaves enabled at true, as in [a]. */
+    @JvmStatic
+    @JvmName("b")
+    fun b(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.clickable(enabled = enabled || mask and 4 != 0, onClickLabel = onClickLabel, role = role, onClick = onClick)
+}
