@@ -161,7 +161,7 @@ public final class ActionDispatcher implements Function2 {
          int changed = ((Integer)second).intValue();
          if(((changed & 3) != 2 || !composer.getSkipping())) {
             TableState table = holder.state.tableState;
-            ComposeTable.showTable(table, androidx.compose.foundation.layout.b.c, composer, 48);
+            ComposeTable.showTable(table, UiSize.c, composer, 48);
          } else {
             composer.skipToGroupEnd();
          }
@@ -279,7 +279,7 @@ public final class ActionDispatcher implements Function2 {
          int changed = ((Integer)second).intValue();
          int marker = WrapPortalComposeView.INIT_MARKER;
          if(((changed & 3) != 2 || !composer.getSkipping())) {
-            ComposeTable.showTable(((ResourceSnapshot)state.getValue()).store, androidx.compose.foundation.layout.b.j(((ResourceSnapshot)state.getValue()).store.getModifiers().resolve(0, composer), ModifierObject.INSTANCE), composer, 0);
+            ComposeTable.showTable(((ResourceSnapshot)state.getValue()).store, UiSize.j(((ResourceSnapshot)state.getValue()).store.getModifiers().resolve(0, composer), ModifierObject.INSTANCE), composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

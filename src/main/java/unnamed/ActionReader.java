@@ -231,7 +231,7 @@ public abstract class ActionReader {
         // lowest parameter slot from forcing work.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             ModifierObject modifierObject = ModifierObject.INSTANCE;
-            ChainableTransform boxModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(modifierObject, 33.3F), 1.0F);
+            ChainableTransform boxModifier = UiSize.c(UiSize.d(modifierObject, 33.3F), 1.0F);
             LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long hashSource = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by XORing its two halves. For
@@ -330,7 +330,7 @@ public abstract class ActionReader {
             WeightSpec weight = WeightSpec.EMPHASIS;
             TextDirectionHolder copy2 = TextDirectionHolder.copy(copy, labelColor, TextUnits.sp(6.9), weight, null, null, null, 3, 0L, null, 16744440);
             ModifierObject modifierObject = ModifierObject.INSTANCE;
-            ChainableTransform boxModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.m(modifierObject, 30.3F), 32.0F);
+            ChainableTransform boxModifier = UiSize.d(UiSize.m(modifierObject, 30.3F), 32.0F);
             LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long hashSource = composer.getCompoundKeyHash();
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
@@ -361,7 +361,7 @@ public abstract class ActionReader {
                 composer.startReplaceGroup(592489250);
                 MuckCardsHelper muckCardsHelper = MuckCardsHelper.INSTANCE;
                 int imageId = playerSlot.imageId;
-                ChainableTransform avatarSize = androidx.compose.foundation.layout.b.i(modifierObject, 18.0F);
+                ChainableTransform avatarSize = UiSize.i(modifierObject, 18.0F);
                 ((ColorScheme) composer.consume(ColorLocals.SCHEME)).getClass();
                 long borderColor = ColorKt.Color(4282269246L);
                 ShapeSpec rectangle = ShapeDefaults.RECT;
@@ -389,7 +389,7 @@ public abstract class ActionReader {
                 // Title and subtitle bars are each full width and 7.6 dp tall. The title gets
                 // rounded top corners and a vertical gradient; the subtitle gets rounded bottom
                 // corners on the surface color.
-                ChainableTransform titleModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierObject, 1.0F), 7.6F);
+                ChainableTransform titleModifier = UiSize.d(UiSize.c(modifierObject, 1.0F), 7.6F);
                 Float startStop = 0.0F;
                 long startColor = ColorKt.Color(4282532418L);
                 ColorUtils2 startValue = new ColorUtils2(startColor);
@@ -414,7 +414,7 @@ public abstract class ActionReader {
                 TextBridge.buildLabelText(str, Backgrounds.withBrush(titleModifier, new GradientFill(colors, positions, 0L, gradientEnd, 0), ShapeDefaults.corners(2.0F, 2.0F, 0.0F, 0.0F, 12), 4), copy2, 0, 0,
                         composer, 0, 24);
                 TextBridge.buildLabelText(playerSlot.subtitle,
-                        Backgrounds.withColor(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifierObject, 1.0F),
+                        Backgrounds.withColor(UiSize.d(UiSize.c(modifierObject, 1.0F),
                         7.6F), ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getSurface(), ShapeDefaults.corners(0.0F, 0.0F, 2.0F, 2.0F, 3)), copy2, 0, 0, composer, 0, 24);
                 // Closes the column node first, then the replace group opened for a present slot.
                 composer.endNode();
@@ -447,7 +447,7 @@ public abstract class ActionReader {
                 return;
             }
             ModifierObject modifierObject = ModifierObject.INSTANCE;
-            ChainableTransform firstModifier = Paddings.withDefaults(androidx.compose.foundation.layout.b.b(modifierObject, 1.0F), 0.0F, 13.6F, 0.0F, 18.6F, 5);
+            ChainableTransform firstModifier = Paddings.withDefaults(UiSize.b(modifierObject, 1.0F), 0.0F, 13.6F, 0.0F, 18.6F, 5);
             HorizontalAlign primaryAlignment = Constants.PRIMARY_ALIGNMENT;
             EdgeArrangement edgeArrangement = Arrangements.EDGE_ARRANGEMENT;
             ColumnPolicy firstPolicy = Columns.measurePolicy(edgeArrangement, primaryAlignment, composer, 6);
@@ -479,7 +479,7 @@ public abstract class ActionReader {
             composeEntry((PlayerSlot) list.get(0), primaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(9), primaryAlignment, null, composer, 48);
             composer.endNode();
-            ChainableTransform secondModifier = androidx.compose.foundation.layout.b.b(modifierObject, 1.0F);
+            ChainableTransform secondModifier = UiSize.b(modifierObject, 1.0F);
             EvenArrangement evenArrangement = Arrangements.EVEN_ARRANGEMENT;
             ColumnPolicy secondPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long secondHashSource = composer.getCompoundKeyHash();
@@ -501,7 +501,7 @@ public abstract class ActionReader {
             composeEntry(playerSlot, secondaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(8), secondaryAlignment, null, composer, 48);
             composer.endNode();
-            ChainableTransform thirdModifier = androidx.compose.foundation.layout.b.b(modifierObject, 1.0F);
+            ChainableTransform thirdModifier = UiSize.b(modifierObject, 1.0F);
             ColumnPolicy thirdPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long thirdHashSource = composer.getCompoundKeyHash();
             int thirdKeyHash = (int) (thirdHashSource ^ thirdHashSource >>> 32);
@@ -520,7 +520,7 @@ public abstract class ActionReader {
             composeEntry((PlayerSlot) list.get(2), secondaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(7), secondaryAlignment, null, composer, 48);
             composer.endNode();
-            ChainableTransform fourthModifier = androidx.compose.foundation.layout.b.b(modifierObject, 1.0F);
+            ChainableTransform fourthModifier = UiSize.b(modifierObject, 1.0F);
             ColumnPolicy fourthPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long fourthHashSource = composer.getCompoundKeyHash();
             int fourthKeyHash = (int) (fourthHashSource ^ fourthHashSource >>> 32);
@@ -539,7 +539,7 @@ public abstract class ActionReader {
             composeEntry((PlayerSlot) list.get(3), secondaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(6), secondaryAlignment, null, composer, 48);
             composer.endNode();
-            ChainableTransform fifthModifier = Paddings.withDefaults(androidx.compose.foundation.layout.b.b(modifierObject, 1.0F), 0.0F, 13.6F, 0.0F, 18.6F, 5);
+            ChainableTransform fifthModifier = Paddings.withDefaults(UiSize.b(modifierObject, 1.0F), 0.0F, 13.6F, 0.0F, 18.6F, 5);
             ColumnPolicy fifthPolicy = Columns.measurePolicy(edgeArrangement, primaryAlignment, composer, 6);
             long fifthHashSource = composer.getCompoundKeyHash();
             int fifthKeyHash = (int) (fifthHashSource ^ fifthHashSource >>> 32);
@@ -584,7 +584,7 @@ public abstract class ActionReader {
             // between them, giving the order 0, (1,5), (2,4), 3.
             composeEntry(firstSlot, primaryAlignment, null, composer, 48);
             ModifierObject modifierObject = ModifierObject.INSTANCE;
-            ChainableTransform firstModifier = androidx.compose.foundation.layout.b.b(modifierObject, 1.0F);
+            ChainableTransform firstModifier = UiSize.b(modifierObject, 1.0F);
             EvenArrangement evenArrangement = Arrangements.EVEN_ARRANGEMENT;
             ColumnPolicy firstPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long firstHashSource = composer.getCompoundKeyHash();
@@ -615,7 +615,7 @@ public abstract class ActionReader {
             composeEntry(playerSlot, secondaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(5), secondaryAlignment, null, composer, 48);
             composer.endNode();
-            ChainableTransform secondModifier = androidx.compose.foundation.layout.b.b(modifierObject, 1.0F);
+            ChainableTransform secondModifier = UiSize.b(modifierObject, 1.0F);
             ColumnPolicy secondPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long secondHashSource = composer.getCompoundKeyHash();
             int secondKeyHash = (int) (secondHashSource ^ secondHashSource >>> 32);
@@ -748,7 +748,7 @@ public abstract class ActionReader {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setIfChanged(setModifier, composer, materializeModifier);
             ChainableTransform backdropModifier = Paddings.each(ModifierObject.INSTANCE, 8.0F, 9.3F, 8.0F, 18.0F);
-            FillElement fillMax = androidx.compose.foundation.layout.b.c;
+            FillElement fillMax = UiSize.c;
             LayoutRefresher.drawPlaceholderLayout(composer, Backgrounds.withColor(backdropModifier.then(fillMax), ColorMath.fromInt(440648551), ShapeDefaults.rounded(30.0F)));
             VerticalAlign verticalAlignment = Constants.VERTICAL_ALIGNMENT;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.EVEN_ARRANGEMENT, verticalAlignment, composer, 54);

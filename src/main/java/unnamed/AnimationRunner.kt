@@ -1004,7 +1004,7 @@ abstract class AnimationRunner {
                     val base = ChainableTransforms.EMPTY
                     base.then(alignModifier)
                     val padded = MathUtil.padding(alignModifier, cardNode.padding)
-                    var cardModifier = androidx.compose.foundation.layout.b.j(item.node().layoutModifier(0, composer), padded)
+                    var cardModifier = UiSize.j(item.node().layoutModifier(0, composer), padded)
                     // A Hidden card is drawn at alpha 0, so it still takes up its space in the row
                     // while invisible.
                     if (visibility == CardVisibility.Hidden) {
@@ -1035,7 +1035,7 @@ abstract class AnimationRunner {
             composer.consume(LayoutLocals.current) as LayoutTokens
             composer.consume(DimensionLocals.current) as DimensionTokens
             val overlay = (composer.consume(ThemeLocals.colors) as ColorPalette).overlayColor()
-            val c2: FillElement = androidx.compose.foundation.layout.b.c
+            val c2: FillElement = UiSize.c
             // The draw block is rebuilt when the state argument or the theme's overlay colour
             // changes.
             val stateChanged = (dirty and 0xe) == 4

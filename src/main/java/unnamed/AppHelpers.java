@@ -649,7 +649,7 @@ public abstract class AppHelpers {
             key = i;
         }
         if (((key & 3) != 2 || !composer.getSkipping())) {
-            BoxLayouts.box(es1.chain(androidx.compose.foundation.layout.b.c), Alignment.Companion.getCenter(), CashTableItem.defaultContent,
+            BoxLayouts.box(es1.chain(UiSize.c), Alignment.Companion.getCenter(), CashTableItem.defaultContent,
                     composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
@@ -667,8 +667,8 @@ public abstract class AppHelpers {
         if (((i1 & 3) != 2 || !composer.getSkipping())) {
             HorizontalAlign bm = Alignment.Companion.getCenterHorizontally();
             companion = ModifierObject.INSTANCE;
-            ChainableTransform es3 = androidx.compose.foundation.layout.b
-                    .o(androidx.compose.foundation.layout.b.c(companion, 1.0F), 3);
+            ChainableTransform es3 = UiSize
+                    .o(UiSize.c(companion, 1.0F), 3);
             LogoLayout coa = LayoutRefresher.rememberLayout(FlexSpacing.START_ALIGNER, bm, composer, 54);
             long compositeKeyHash = composer.getCompoundKeyHash();
             // The 64-bit key hash is folded to an int by xor of its halves. For example,
@@ -693,13 +693,13 @@ public abstract class AppHelpers {
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es4);
             ProvidedValue c1 = LogoLocals.LOCAL_LOGO_PROVIDER;
             LogoPainter wf2 = ((LogoProvider) composer.consume(c1)).provideLogo(composer);
-            ChainableTransform es5 = androidx.compose.foundation.layout.b.l(new FloatWeight(1.0F, false), Float.NaN, Float.NaN,
+            ChainableTransform es5 = UiSize.l(new FloatWeight(1.0F, false), Float.NaN, Float.NaN,
                     126.0F, 207.0F);
             ImageScale lc = ContentScales.DEFAULT;
             ReflectionHelper.drawImage(wf2, "logo", es5, null, lc, 0.0F, null, composer, 24632, 104);
-            PlaceholderLayouts.drawPlaceholderLayout(composer, androidx.compose.foundation.layout.b.d(companion, 10.0F));
+            PlaceholderLayouts.drawPlaceholderLayout(composer, UiSize.d(companion, 10.0F));
             ReflectionHelper.drawImage(((LogoProvider) composer.consume(c1)).provideName(composer), "table games hub",
-                    androidx.compose.foundation.layout.b.k(companion, 200.0F, 30.0F), null, lc, 0.0F, null, composer, 25016,
+                    UiSize.k(companion, 200.0F, 30.0F), null, lc, 0.0F, null, composer, 25016,
                     104);
             composer.endNode();
         } else {
@@ -718,7 +718,7 @@ public abstract class AppHelpers {
         if (((i1 & 3) != 2 || !composer.getSkipping())) {
             HorizontalAlign cm2 = Alignment.Companion.getCenterHorizontally();
             ModifierObject l = ModifierObject.INSTANCE;
-            ChainableTransform es3 = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.c(l, 1.0F),
+            ChainableTransform es3 = UiSize.o(UiSize.c(l, 1.0F),
                     3);
             LogoLayout coa = LayoutRefresher.rememberLayout(FlexSpacing.START_ALIGNER, cm2, composer, 54);
             long compositeKeyHash = composer.getCompoundKeyHash();
@@ -740,13 +740,13 @@ public abstract class AppHelpers {
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es4);
             ProvidedValue c1 = LogoLocals.LOCAL_LOGO_PROVIDER;
             LogoPainter provideLogoSmall = ((LogoProvider) composer.consume(c1)).provideLogoSmall(composer);
-            ChainableTransform es5 = androidx.compose.foundation.layout.b.l(new FloatWeight(1.0F, false), Float.NaN, Float.NaN,
+            ChainableTransform es5 = UiSize.l(new FloatWeight(1.0F, false), Float.NaN, Float.NaN,
                     160.0F, 164.0F);
             ImageScale lc = ContentScales.DEFAULT;
             ReflectionHelper.drawImage(provideLogoSmall, "logo", es5, null, lc, 0.0F, null, composer, 24632, 104);
-            PlaceholderLayouts.drawPlaceholderLayout(composer, androidx.compose.foundation.layout.b.d(l, 4.0F));
+            PlaceholderLayouts.drawPlaceholderLayout(composer, UiSize.d(l, 4.0F));
             ReflectionHelper.drawImage(((LogoProvider) composer.consume(c1)).provideName(composer), "table games hub",
-                    androidx.compose.foundation.layout.b.k(l, 200.0F, 30.0F), null, lc, 0.0F, null, composer, 25016, 104);
+                    UiSize.k(l, 200.0F, 30.0F), null, lc, 0.0F, null, composer, 25016, 104);
             composer.endNode();
             es1 = l;
         } else {
@@ -776,7 +776,7 @@ public abstract class AppHelpers {
             i00 |= composer.changed(companion) ? 256 : 128;
         }
         if (((i00 & 0x93) != 146 || !composer.getSkipping())) {
-            ChainableTransform es3 = PaddingUtils.paddingSymmetric(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+            ChainableTransform es3 = PaddingUtils.paddingSymmetric(UiSize.c(companion, 1.0F),
                     0.0F, 12.0F, 1);
             VerticalAlign cm2 = Constants.CENTER_VERTICALLY;
             RowMeasurePolicy p = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.START_ALIGNER, cm2, composer, 54);
@@ -808,8 +808,8 @@ public abstract class AppHelpers {
             } else {
                 wv1 = errorColor;
             }
-            ChainableTransform es5 = androidx.compose.foundation.layout.b
-                    .d(androidx.compose.foundation.layout.b.m(companion, 165.0F), 40.0F);
+            ChainableTransform es5 = UiSize
+                    .d(UiSize.m(companion, 165.0F), 40.0F);
             // The click lambda is rebuilt only when the first button spec is marked changed, or on
             // first composition. The second lambda below follows bit 0x20.
             int i04 = (i00 & 0xe) == 4 ? 1 : 0;
@@ -821,11 +821,11 @@ public abstract class AppHelpers {
             }
             DialogButtons.button(stringResource, es5, wv1, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0,
                     0L, null, (ValueProvider) start, composer, 48, 0, 131064);
-            PlaceholderLayouts.drawPlaceholderLayout(composer, androidx.compose.foundation.layout.b.m(companion, 12.0F));
+            PlaceholderLayouts.drawPlaceholderLayout(composer, UiSize.m(companion, 12.0F));
             String stringResource4 = UiHelpers.stringResource(dialogButtonSpec4.textRes, composer);
             ThemeColor wv2 = dialogButtonSpec4.isNeutral ? neutralColor : errorColor;
-            ChainableTransform es6 = androidx.compose.foundation.layout.b
-                    .d(androidx.compose.foundation.layout.b.m(companion, 165.0F), 40.0F);
+            ChainableTransform es6 = UiSize
+                    .d(UiSize.m(companion, 165.0F), 40.0F);
             int i05 = (i00 & 0x70) == 32 ? 1 : 0;
             Object end = composer.rememberedValue();
             if (i05 != 0 || end == empty) {
@@ -922,7 +922,7 @@ public abstract class AppHelpers {
         if (((i03 & 0x93) != 146 || !composer.getSkipping())) {
             BoxAlignment bm = Alignment.Companion.getCenter();
             companion = ModifierObject.INSTANCE;
-            ChainableTransform es3 = androidx.compose.foundation.layout.b.i(viewState.align(companion, bm), 56.6F);
+            ChainableTransform es3 = UiSize.i(viewState.align(companion, bm), 56.6F);
             BoxMeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long compositeKeyHash = composer.getCompoundKeyHash();
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
@@ -941,7 +941,7 @@ public abstract class AppHelpers {
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, key);
             ActionReader.recordMarker(composer);
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es4);
-            ChainableTransform es5 = ViewUtils.alpha(androidx.compose.foundation.layout.b
+            ChainableTransform es5 = ViewUtils.alpha(UiSize
                     .i(BoxScopeHolder.INSTANCE.align(companion, Constants.TOP_END), 12.6F), viewState.isEnabled() ? 1.0F : 0.5F);
             NodeBrush ao2 = ThemeAccess.current(composer).badgeBrush;
             ((BadgeMetrics) composer.consume(BadgeLocals.LOCAL_BADGE_METRICS)).getClass();
@@ -1038,7 +1038,7 @@ public abstract class AppHelpers {
             }
             EffectHelpers.launchedEffect(tableSlot, owner, (BinaryFunction) start2, composer);
             StateHolder wa2 = StateUtils.collectAsState(tableSlot.flow, composer);
-            FillElement es2 = androidx.compose.foundation.layout.b.c;
+            FillElement es2 = UiSize.c;
             BoxMeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long compositeKeyHash = composer.getCompoundKeyHash();
             int buttonCount = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
@@ -1235,7 +1235,7 @@ public abstract class AppHelpers {
                 text = UiHelpers.stringResource(R.string.dialog_wait_response_text, composer);
             }
             composer.endDefaults();
-            ChainableTransform es3 = androidx.compose.foundation.layout.b.d(es1, 49.0F);
+            ChainableTransform es3 = UiSize.d(es1, 49.0F);
             CornerShape bVar = Shapes.ROUNDED;
             ProvidedValue mh = ThemeLocals.LOCAL_SPACING;
             ChainableTransform es4 = ModifierHelpers.shadow(es3, bVar, ((ThemeSpacing) composer.consume(mh)).elevationLarge);
@@ -1276,7 +1276,7 @@ public abstract class AppHelpers {
                             16744445),
                     0, 0, composer, 0, 24);
             StatusWidgets.spinner(PaddingUtils.paddingAll(ModifierHelpers.layerShadow(ModifierHelpers.layerShadow(
-                    BackgroundModifiers.backgroundColor(androidx.compose.foundation.layout.b
+                    BackgroundModifiers.backgroundColor(UiSize
                             .i(PaddingUtils.paddingEach(companion, 0.0F, 0.0F, 3.0F, 0.0F, 11), 43.0F)
                             .chain(new DialogNodeFactory(cm)), ((AppTheme) composer.consume(a1)).spinnerColors().track, bVar),
                     bVar, ((ThemeSpacing) composer.consume(mh)).elevationMedium), bVar,

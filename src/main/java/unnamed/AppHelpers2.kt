@@ -538,7 +538,7 @@ abstract class AppHelpers2 {
                         val alignment = placed.alignment
                         val base = Modifier
                         val aligned = PaddingUtils.padding(ColumnScopeImpl.align(base, alignment), placed.padding)
-                        var modifier = androidx.compose.foundation.layout.b.j(xk.spec().modifier(0, oe), aligned)
+                        var modifier = UiSize.j(xk.spec().modifier(0, oe), aligned)
                         // Hidden items are still laid out and take up space, but they are drawn at
                         // zero alpha.
                         if (visibility == ItemVisibility.Hidden) {
@@ -581,7 +581,7 @@ abstract class AppHelpers2 {
                     oe.skipToGroupEnd()
                 }
                 oe.endDefaults()
-                val e2 = ListModifiers.withBehavior(androidx.compose.foundation.layout.b.c, g, null, oe, 6 or ((i shr 3) and 0x70), 2)
+                val e2 = ListModifiers.withBehavior(UiSize.c, g, null, oe, 6 or ((i shr 3) and 0x70), 2)
                 val l2 = PaddingMerge.combine(PaddingUtils.paddingValues(1, 0.0f), yd, oe)
                 val arrangement = SpacedBy(3.0f, true, AlignmentLambdas(25))
                 val alignment = UiConstants.defaultListAlignment
@@ -713,7 +713,7 @@ abstract class AppHelpers2 {
                 // When bit 1 of i6 is set, the modifier was omitted, so an empty modifier is used.
                 r = if (i != 0) Modifier else es
                 Dialogs.show(
-                    ModifierHelpers.decorate(androidx.compose.foundation.layout.b.m(r, 340.0f)),
+                    ModifierHelpers.decorate(UiSize.m(r, 340.0f)),
                     StringResources.get(R.string.notif_perm_title, oe),
                     ComposeHelpers.rememberLambda(-851286941, PermissionDialogContent(cb, cb1, cb2, 7), oe),
                     oe,
@@ -742,7 +742,7 @@ abstract class AppHelpers2 {
                     oe.skipToGroupEnd()
                 }
                 oe.endDefaults()
-                val e2 = ListModifiers.withRowBehavior(androidx.compose.foundation.layout.b.c, g, oe, 6 or ((i shr 3) and 0x70))
+                val e2 = ListModifiers.withRowBehavior(UiSize.c, g, oe, 6 or ((i shr 3) and 0x70))
                 val l2 = PaddingUtils.paddingValues(2, 3.0f)
                 val arrangement = SpacedBy(3.0f, true, AlignmentLambdas(25))
                 val alignment = UiConstants.defaultRowAlignment
@@ -813,7 +813,7 @@ abstract class AppHelpers2 {
                             oe.updateRememberedValue(o2)
                         }
                         val onClick = o2 as Callback0
-                        es1 = es.then(androidx.compose.foundation.a.a(Modifier, interactions, false, role, onClick, 12))
+                        es1 = es.then(UiClick.a(Modifier, interactions, false, role, onClick, 12))
                     }
                     oe.endGroup(false)
                     val f = oe.changed(value)

@@ -87,7 +87,7 @@ public final class ChatPopupContent implements TriFunction {
                             .getDimension(R.dimen.holdem_table_action_panel_land_minichat_width) / density.getDensity()
                             + 4.0F;
                     CoroutineUtils.chatContent(chat,
-                            androidx.compose.foundation.layout.b.m(animated,
+                            UiSize.m(animated,
                             (f < 320.0F ? 320.0F : f) + ((OverlayPadding) padding.getValue()).contentRight),
                             CoroutineLauncher.paddingValues(0.0F, ((OverlayPadding) padding.getValue()).contentRight, ((OverlayPadding) padding.getValue()).contentBottom, 3), ((OverlayPadding) padding.getValue()).keyboardOffset,
                             CoroutineLauncher.paddingValues(0.0F, ((OverlayPadding) padding.getValue()).historyRight, 0.0F, 11), composer, 0, 0);
@@ -128,7 +128,7 @@ public final class ChatPopupContent implements TriFunction {
                     MotionSpec slideSpec = AnimationSpecs.SLIDE;
                     TableHolder2 slideIn = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
                     MotionSpec fadeSpec = AnimationSpecs.FADE;
-                    Modifier sized = androidx.compose.foundation.layout.b.d(scope.animateEnterExit(aligned, slideIn.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
+                    Modifier sized = UiSize.d(scope.animateEnterExit(aligned, slideIn.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
                             EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null))), 400.0F + ((PortPadding) padding.getValue()).inset);
                     // The offset lambda reads padding, so it must be rebuilt whenever that state
                     // object changes, or it would keep using the old inset.

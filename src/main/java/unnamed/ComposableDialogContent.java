@@ -73,7 +73,7 @@ public final class ComposableDialogContent implements QuadFunction {
                     } else {
                         iconSize = ButtonIconSizes.regular;
                     }
-                    Modifier j = androidx.compose.foundation.layout.b.j(iconSize, modifierProvider.wrapWith(modifierCompanion, Alignment.w));
+                    Modifier j = UiSize.j(iconSize, modifierProvider.wrapWith(modifierCompanion, Alignment.w));
                     boolean b = buttonScope.isEnabled();
                     buttonScope.isPressed();
                     w = FloatMath.iconColor(buttonVariant, b, true, composer2, 3078);
@@ -98,7 +98,7 @@ public final class ComposableDialogContent implements QuadFunction {
                         // Each message type opens its own group with a distinct key and closes it
                         // with q(false); the calls must stay paired.
                         composer3.startReplaceGroup(1789874783);
-                        SpacerLayout.spacer(composer3, androidx.compose.foundation.layout.b.d(modifierCompanion, 8.6f));
+                        SpacerLayout.spacer(composer3, UiSize.d(modifierCompanion, 8.6f));
                         composer3.endReplaceGroup();
                     } else if (infoMessage.equals(InfoLoading.INSTANCE)) {
                         composer3.startReplaceGroup(1789973487);

@@ -313,14 +313,14 @@ public final class ComposableDispatcher implements TriFunction {
                         LayoutRefresher.spacer(composer, ModifierHolder.weight(modifier, 1.0F, true));
                         String gotIt = StringResources_androidKt.stringResource(R.string.got_it, composer, 0);
                         ChainableTransform gotItModifier = FlowUtils.paddingWithMask(
-                                androidx.compose.foundation.layout.b.c(modifier, 1.0F), 15.0F, 0.0F, 15.0F, 15.0F, 2);
+                                UiSize.c(modifier, 1.0F), 15.0F, 0.0F, 15.0F, 15.0F, 2);
                         float buttonHeight = Dimens.buttonHeight;
-                        Text.button(gotIt, androidx.compose.foundation.layout.b.d(gotItModifier, buttonHeight), ButtonVariant.Error,
+                        Text.button(gotIt, UiSize.d(gotItModifier, buttonHeight), ButtonVariant.Error,
                                 null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0, 0L, null, onGotIt, composer,
                                 384, 0, 131064);
                         Text.button(StringResources_androidKt.stringResource(R.string.register_have_account, composer, 0),
-                                androidx.compose.foundation.layout.b.d(FlowUtils.paddingWithMask(
-                                androidx.compose.foundation.layout.b.c(modifier, 1.0F), 15.0F, 0.0F, 15.0F, 14.0F, 2),
+                                UiSize.d(FlowUtils.paddingWithMask(
+                                UiSize.c(modifier, 1.0F), 15.0F, 0.0F, 15.0F, 14.0F, 2),
                                 buttonHeight), ButtonVariant.Neutral, null, 0L, 0.0F, false, false, null, false, false, null,
                                 0L, 0, 0, 0L, null, onHaveAccount, composer, 384, 0, 131064);
                     } else {
@@ -448,14 +448,14 @@ public final class ComposableDispatcher implements TriFunction {
                     // The shortcut dialog body: two rows of shortcuts, size labels, and a
                     // Cancel/Apply row.
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
-                        LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 20.5F));
+                        LayoutRefresher.spacer(composer, UiSize.d(modifier, 20.5F));
                         PokerHudLayout.text(StringResources_androidKt.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer, 0),
                                 null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
                                 ((TimeProvider) composer.consume(Converters.local)).textColor(), YawAppHelpers.intSp(10), null,
                                 null, ((DualColorPair) composer.consume(ListSelectorFactory.local)).value, null, 0, 0L, null,
                                 16777180), 0L, YawAppHelpers.intSp(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0,
                                 composer, 0, 26);
-                        LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 6.6F));
+                        LayoutRefresher.spacer(composer, UiSize.d(modifier, 6.6F));
                         MeasurePolicy unopenedPolicy = RowMeasure.rowPolicy(
                                 new SpacedArrangement(9.3F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
                         // The 64-bit compound key hash is folded into an int by XORing its high
@@ -492,14 +492,14 @@ public final class ComposableDispatcher implements TriFunction {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 32.0F));
+                        LayoutRefresher.spacer(composer, UiSize.d(modifier, 32.0F));
                         PokerHudLayout.text(StringResources_androidKt.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer, 0),
                                 null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
                                 ((TimeProvider) composer.consume(Converters.local)).textColor(), YawAppHelpers.intSp(10), null,
                                 null, ((DualColorPair) composer.consume(ListSelectorFactory.local)).value, null, 0, 0L, null,
                                 16777180), 0L, YawAppHelpers.intSp(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0,
                                 composer, 0, 26);
-                        LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 6.6F));
+                        LayoutRefresher.spacer(composer, UiSize.d(modifier, 6.6F));
                         MeasurePolicy openedPolicy = RowMeasure.rowPolicy(
                                 new SpacedArrangement(9.3F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
                         long openedKeyHash = composer.getCompoundKeyHash();
@@ -525,14 +525,14 @@ public final class ComposableDispatcher implements TriFunction {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 13.3F));
+                        LayoutRefresher.spacer(composer, UiSize.d(modifier, 13.3F));
                         PokerHudLayout.annotatedText(ShortcutViews.sizeLabel(ShortcutSource.FromBet, listsState, composer), null,
                                 TextDirectionHolder.copy(Typography.body(composer), 0L, YawAppHelpers.intSp(14), null, null, null,
                                 null, 0, 0L, null, 16777213), 0, 0, null, composer, 0, 58);
                         PokerHudLayout.annotatedText(ShortcutViews.sizeLabel(ShortcutSource.FromPot, listsState, composer), null,
                                 TextDirectionHolder.copy(Typography.body(composer), 0L, YawAppHelpers.intSp(14), null, null, null,
                                 null, 0, 0L, null, 16777213), 0, 0, null, composer, 0, 58);
-                        LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 40.0F));
+                        LayoutRefresher.spacer(composer, UiSize.d(modifier, 40.0F));
                         MeasurePolicy buttonsPolicy = RowMeasure.rowPolicy(
                                 new SpacedArrangement(17.0F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
                         long buttonsKeyHash = composer.getCompoundKeyHash();
@@ -552,7 +552,7 @@ public final class ComposableDispatcher implements TriFunction {
                         NodeUpdater.update(composer);
                         NodeUpdater.set(setModifier, composer, buttonsModifier);
                         String cancel = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
-                        ChainableTransform cancelModifier = androidx.compose.foundation.layout.b.k(modifier, 125.0F, 39.6F);
+                        ChainableTransform cancelModifier = UiSize.k(modifier, 125.0F, 39.6F);
                         boolean cancelChanged = composer.changedInstance(dialogHost) | composer.changed(onCancel);
                         Object cancelValue = composer.rememberedValue();
                         if (cancelChanged || cancelValue == empty) {
@@ -595,7 +595,7 @@ public final class ComposableDispatcher implements TriFunction {
                             hasError = false;
                         }
                         String apply = StringResources_androidKt.stringResource(R.string.lobby_filter_apply, composer, 0);
-                        ChainableTransform applyModifier = androidx.compose.foundation.layout.b.k(modifier, 125.0F, 39.6F);
+                        ChainableTransform applyModifier = UiSize.k(modifier, 125.0F, 39.6F);
                         boolean applyEnabled = !hasError;
                         boolean applyChanged = composer.changedInstance(dialogHost) | composer.changed(onApply);
                         Object applyValue = composer.rememberedValue();
@@ -608,7 +608,7 @@ public final class ComposableDispatcher implements TriFunction {
                                 applyEnabled, false, null, 0L, 0, 0, 0L, null, applyAction, composer, 432, 0, 130552);
                         // Closes the button row node opened above.
                         composer.endNode();
-                        LayoutRefresher.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 10.6F));
+                        LayoutRefresher.spacer(composer, UiSize.d(modifier, 10.6F));
                     } else {
                         composer.skipToGroupEnd();
                     }

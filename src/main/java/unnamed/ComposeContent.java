@@ -47,7 +47,7 @@ public final class ComposeContent implements Function3 {
                 // of being recomposed.
                 if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     Modifier padded = GraphicsContext3.padding(modifierCompanion, 10.0F, 0.0F, 2);
-                    Modifier modifier = androidx.compose.foundation.layout.b.j(LayoutScope.INSTANCE, padded);
+                    Modifier modifier = UiSize.j(LayoutScope.INSTANCE, padded);
                     long color = Palette.textColor(ColorRole.Neutral, this.flag, true, composer, changed << 6 & 0x380 | 0xc06);
                     AppButtons.button(icon, text, modifier, null, null, 0.0F, new ColorProvider(color, 5), composer, 8, 56);
                 } else {
@@ -107,7 +107,7 @@ public final class ComposeContent implements Function3 {
                         // replaces the group instead of reusing the other branch's slots.
                         composer.startReplaceGroup(119679990);
                         HorizontalAlignment columnAlignment = UiConstants.centerHorizontally;
-                        Modifier columnModifier = androidx.compose.foundation.layout.b.f(100.0F,
+                        Modifier columnModifier = UiSize.f(100.0F,
                                 GraphicsContext3.paddingAll(modifierCompanion, 8.0F), 1);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, columnAlignment, composer, 54);
                         long columnKeyHash = composer.getCompoundKeyHash();

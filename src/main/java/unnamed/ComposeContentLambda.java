@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements TriFunction {
                 composer.skipToGroupEnd();
             } else {
                 // The row's height is fixed at 55.6 before padding is applied.
-                ChainableTransform chainableTransformD = androidx.compose.foundation.layout.b.d(modifier, 55.6f);
+                ChainableTransform chainableTransformD = UiSize.d(modifier, 55.6f);
                 ChainableTransform rowModifier = Paddings.withPadding(chainableTransformD, 9.0f, 0.0f, 2);
                 Encoder encoder = NodeConstants.centerAlignment;
                 RowLayoutPolicy policy = RowPolicies.rowPolicy(FlexSpacing.CENTER_ALIGNER, encoder, composer, 48);
@@ -437,7 +437,7 @@ public final class ComposeContentLambda implements TriFunction {
                 i4 |= !composer4.changed(listState) ? 2 : 4;
             }
             if (((i4 & 19) != 18 || !composer4.getSkipping())) {
-                ChainableTransform modifier5 = androidx.compose.foundation.layout.b.i(ModifierObject.INSTANCE, 24.0f);
+                ChainableTransform modifier5 = UiSize.i(ModifierObject.INSTANCE, 24.0f);
                 LocalKey colorsKey = Converters.intConverter;
                 long chatRateLimitTimerTextColor = ((TimeProvider) composer4.consume(colorsKey)).background();
                 ComposeTable.icon(R.drawable.ic_disabled_chat, modifier5, null, new ColorUtils2(chatRateLimitTimerTextColor), composer4, 48, 4);
@@ -598,7 +598,7 @@ public final class ComposeContentLambda implements TriFunction {
                     if (((i8 & 17) != 16 || !composer7.getSkipping())) {
                         ChainableTransform none = ModifierObject.INSTANCE;
                         // The inset text box fills its width and uses top-start box alignment.
-                        ChainableTransform chainableTransformF = androidx.compose.foundation.layout.b.f(0.0f, Paddings.withInsets(none, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
+                        ChainableTransform chainableTransformF = UiSize.f(0.0f, Paddings.withInsets(none, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
                         BoxPolicy policy2 = AlignHelper.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         long j2 = composer7.compositionId;
                         int iHashCode2 = (int) (j2 ^ (j2 >>> 32));
@@ -648,13 +648,13 @@ public final class ComposeContentLambda implements TriFunction {
                             composer7.endReplaceGroup();
                         } else {
                             composer7.startReplaceGroup(865783634);
-                            ChainableTransform dismissModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.d(none, 40.0f), 103.0f, 0.0f, 2);
+                            ChainableTransform dismissModifier = UiSize.n(UiSize.d(none, 40.0f), 103.0f, 0.0f, 2);
                             FloatMath.textButton(dismiss.label, dismissModifier, null, null, 0L, 0.0f, false, false, null, false, false, Paddings.cornerShape(2, 12.0f), 0L, 0, 0, 0L, null, dismiss.onClick, composer7, 48, 48, 129020);
                             composer7.endReplaceGroup();
                         }
                         // Both buttons are 40 high and at least 103 wide. Only the confirm button
                         // uses the Primary variant.
-                        ChainableTransform confirmModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.d(none, 40.0f), 103.0f, 0.0f, 2);
+                        ChainableTransform confirmModifier = UiSize.n(UiSize.d(none, 40.0f), 103.0f, 0.0f, 2);
                         String confirmLabel = confirmVisible.label;
                         CornerShape confirmShape = Paddings.cornerShape(2, 12.0f);
                         ClickHandler confirmClick = confirmVisible.onClick;
@@ -722,7 +722,7 @@ public final class ComposeContentLambda implements TriFunction {
                     // Only bit 4 and bit 0 decide skipping, because the modifier argument carries
                     // no change bits here.
                     if (((staticArg2 & 17) != 16 || !composer9.getSkipping())) {
-                        BitUtils2.animate(animationHolder, androidx.compose.foundation.layout.b.c, composer9, 48);
+                        BitUtils2.animate(animationHolder, UiSize.c, composer9, 48);
                     } else {
                         composer9.skipToGroupEnd();
                     }
@@ -735,7 +735,7 @@ public final class ComposeContentLambda implements TriFunction {
                     int staticArg3 = ((Integer) i3).intValue();
                     modifier10.getClass();
                     if (((staticArg3 & 17) != 16 || !composer10.getSkipping())) {
-                        BoolReader.renderBox(mvBox, androidx.compose.foundation.layout.b.c, composer10, 48);
+                        BoolReader.renderBox(mvBox, UiSize.c, composer10, 48);
                     } else {
                         composer10.skipToGroupEnd();
                     }

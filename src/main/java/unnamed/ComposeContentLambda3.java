@@ -360,7 +360,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 Composer composer = (Composer) firstArg;
                 int changed = (Integer) secondArg;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    ComposeUtils2.PortalErrorState(androidx.compose.foundation.layout.b.c, (LobbyUiState) uiState.getValue(),
+                    ComposeUtils2.PortalErrorState(UiSize.c, (LobbyUiState) uiState.getValue(),
                             fragment.isCompactLayout(), CoroutineIntrinsics.collect(fragment.lobbyState, composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();

@@ -37,7 +37,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                     // The state is read twice, once for the content and once to build the
                     // modifier.
                     PointerIdFormatter.RenderVariant((ComposeStateHolder) state.getValue(),
-                            androidx.compose.foundation.layout.b.j(((ComposeStateHolder) state.getValue()).getBuilder().getComposable(0, composer), ModifierObject.INSTANCE), composer, 0);
+                            UiSize.j(((ComposeStateHolder) state.getValue()).getBuilder().getComposable(0, composer), ModifierObject.INSTANCE), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

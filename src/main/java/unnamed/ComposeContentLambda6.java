@@ -424,12 +424,12 @@ public final class ComposeContentLambda6 implements Function2 {
                     Limits helpSecond = HelpLimits.second;
                     // The same enter and exit specs plus a step of 2 are combined for both
                     // directions before the max-size modifier is applied.
-                    ChainableTransform helpModifier = androidx.compose.foundation.layout.b.b(insetsProvider.consume(chainableTransformWrapWith, helpSpec.plus(SpecHelper.stepFor(helpSecond, 2)),
+                    ChainableTransform helpModifier = UiSize.b(insetsProvider.consume(chainableTransformWrapWith, helpSpec.plus(SpecHelper.stepFor(helpSecond, 2)),
                             SpecHelper.specsFor(helpFirst).plus(SpecHelper.stepsFor(helpSecond, 2))), 1.0f);
                     TextDirection layoutDirection = (TextDirection) composer14.consume(Locals2.LocalLayoutDirection);
                     // The panel width is 360 plus the resolved side inset, so a 24 inset yields
                     // 384.
-                    HelpContent.render(ActionButtonLayout.decorate(CoroutineIntrinsics.applyInsets(composer14, androidx.compose.foundation.layout.b.m(helpModifier, 360.0f + windowPaddingResolveInsets.inset)), ShapeDefaults.DEFAULT_MODE,
+                    HelpContent.render(ActionButtonLayout.decorate(CoroutineIntrinsics.applyInsets(composer14, UiSize.m(helpModifier, 360.0f + windowPaddingResolveInsets.inset)), ShapeDefaults.DEFAULT_MODE,
                             ((Density) composer14.consume(CompositionLocalsKt.getLocalDensity())).value), (HelpPageState) helpScreen2.getPageState().getValue(), true, windowPaddingResolveInsets,
                             (AdrenalineActions) helpScreen2.getActionsState().getValue(), composer14, 384);
                 } else {
@@ -469,10 +469,10 @@ public final class ComposeContentLambda6 implements Function2 {
                     Limits statsFirst = StatsLimits.first;
                     TableHolder2 statsSpec = SpecHelper.specFor(statsFirst);
                     Limits statsSecond = StatsLimits.second;
-                    ChainableTransform statsModifier = androidx.compose.foundation.layout.b.b(insetsProvider2.consume(chainableTransformWrapWith2, statsSpec.plus(SpecHelper.stepFor(statsSecond, 2)),
+                    ChainableTransform statsModifier = UiSize.b(insetsProvider2.consume(chainableTransformWrapWith2, statsSpec.plus(SpecHelper.stepFor(statsSecond, 2)),
                             SpecHelper.specsFor(statsFirst).plus(SpecHelper.stepsFor(statsSecond, 2))), 1.0f);
                     TextDirection layoutDirection2 = (TextDirection) composer16.consume(Locals2.LocalLayoutDirection);
-                    AppUtils.render(ActionButtonLayout.decorate(CoroutineIntrinsics.applyInsets(composer16, androidx.compose.foundation.layout.b.m(statsModifier, 360.0f + windowPaddingResolveInsets2.inset)), ShapeDefaults.DEFAULT_MODE,
+                    AppUtils.render(ActionButtonLayout.decorate(CoroutineIntrinsics.applyInsets(composer16, UiSize.m(statsModifier, 360.0f + windowPaddingResolveInsets2.inset)), ShapeDefaults.DEFAULT_MODE,
                             ((Density) composer16.consume(CompositionLocalsKt.getLocalDensity())).value), statsScreen2.getListState(), statsScreen2.getPagerState(), true, windowPaddingResolveInsets2,
                             (AdrenalineActions) statsScreen2.getActionsState().getValue(), null, composer16, 3072);
                 } else {
@@ -514,7 +514,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     }
                     Function1 function13 = (Function1) next7;
                     BlockWrapper blockWrapper2 = new BlockWrapper(function13, (byte) 3);
-                    ChainableTransform chainableTransformB = androidx.compose.foundation.layout.b.b(insetsProvider3.consume(chainableTransformWrapWith3, historySpecWithStep,
+                    ChainableTransform chainableTransformB = UiSize.b(insetsProvider3.consume(chainableTransformWrapWith3, historySpecWithStep,
                             new TournamentHolder(new ParamSet(null, new AnimationSpec(blockWrapper2, historyFirst), null, null, null, 125)).plus(SpecHelper.stepsFor(historySecond, 2))), 1.0f);
                     LocalKey layoutDirectionKey = Locals2.LocalLayoutDirection;
                     TextDirection layoutDirection3 = (TextDirection) composer17.consume(layoutDirectionKey);
@@ -522,7 +522,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     TextDirection layoutDirection4 = (TextDirection) composer17.consume(layoutDirectionKey);
                     // The top inset is the larger of the panel and content top insets, and 360 is
                     // added, so insets 20 and 32 give 392.
-                    ChainableTransform chainableTransformM = androidx.compose.foundation.layout.b.m(chainableTransformB, Math.max(topInset, windowPaddingResolveInsets4.topInset) + 360.0f);
+                    ChainableTransform chainableTransformM = UiSize.m(chainableTransformB, Math.max(topInset, windowPaddingResolveInsets4.topInset) + 360.0f);
                     Object next8 = composer17.rememberedValue();
                     if (next8 == modeSwitchHelper) {
                         next8 = new ServiceLocator3((byte) 15);
@@ -530,7 +530,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     }
                     // The click modifier installs a remembered no-op handler so taps on the panel
                     // do not reach the views behind it.
-                    ActionHelper.renderHandHistory(ActionButtonLayout.decorate(androidx.compose.foundation.a.b(chainableTransformM, false, null, null, (ValueProvider) next8, 14), ShapeDefaults.DEFAULT_MODE,
+                    ActionHelper.renderHandHistory(ActionButtonLayout.decorate(UiClick.b(chainableTransformM, false, null, null, (ValueProvider) next8, 14), ShapeDefaults.DEFAULT_MODE,
                             ((Density) composer17.consume(CompositionLocalsKt.getLocalDensity())).value), landHandHistoryView.getHeaderState(), landHandHistoryView.getPagerState(),
                             landHandHistoryView.getHandHistoryState(), true, windowPaddingResolveInsets3, windowPaddingResolveInsets4, (HoldemTable) landHandHistoryView.getActionsState().getValue(), composer17,
                             24576, 0);
@@ -574,18 +574,18 @@ public final class ComposeContentLambda6 implements Function2 {
                     Limits limits = FlowUtils.first;
                     TableHolder2 tableHolder2SpecFor = SpecHelper.specFor(limits);
                     Limits limits2 = FlowUtils.second;
-                    ChainableTransform chainableTransformB2 = androidx.compose.foundation.layout.b.b(insetsProvider4.consume(chainableTransformWrapWith4, tableHolder2SpecFor.plus(SpecHelper.stepFor(limits2, 2)),
+                    ChainableTransform chainableTransformB2 = UiSize.b(insetsProvider4.consume(chainableTransformWrapWith4, tableHolder2SpecFor.plus(SpecHelper.stepFor(limits2, 2)),
                             SpecHelper.specsFor(limits).plus(SpecHelper.stepsFor(limits2, 2))), 1.0f);
                     TextDirection layoutDirection5 = (TextDirection) composer19.consume(Locals2.LocalLayoutDirection);
                     // The width is 360 plus the resolved side inset, as on the other landscape
                     // panels.
-                    ChainableTransform chainableTransformM2 = androidx.compose.foundation.layout.b.m(chainableTransformB2, 360.0f + windowPaddingResolveInsets5.inset);
+                    ChainableTransform chainableTransformM2 = UiSize.m(chainableTransformB2, 360.0f + windowPaddingResolveInsets5.inset);
                     Object next10 = composer19.rememberedValue();
                     if (next10 == modeSwitchHelper) {
                         next10 = new ServiceLocator3((byte) 16);
                         composer19.updateRememberedValue(next10);
                     }
-                    SeatItemHolder.render(ActionButtonLayout.decorate(androidx.compose.foundation.a.b(chainableTransformM2, false, null, null, (ValueProvider) next10, 14), ShapeDefaults.DEFAULT_MODE,
+                    SeatItemHolder.render(ActionButtonLayout.decorate(UiClick.b(chainableTransformM2, false, null, null, (ValueProvider) next10, 14), ShapeDefaults.DEFAULT_MODE,
                             ((Density) composer19.consume(CompositionLocalsKt.getLocalDensity())).value), (String) missionScreen2.getIconState().getValue(),
                             (FlowState) missionScreen2.getPageState().getValue(), windowPaddingResolveInsets5, (ProfileState) missionScreen2.getActionsState().getValue(), composer19, 3072);
                 } else {

@@ -515,8 +515,8 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     // The height is 420 plus the bottom inset, so the visible part stays the same
                     // size above system bars.
                     CoroutineUtils.adrenalineHelpContent(ActionButtonLayout.withPopupShape(CoroutineIntrinsics.applyInsets(composer5,
-                            androidx.compose.foundation.layout.b.f(420.0F + padding.bottom, animated, 1)
-                            .then(androidx.compose.foundation.layout.b.c)), Dimens.popupCorner,
+                            UiSize.f(420.0F + padding.bottom, animated, 1)
+                            .then(UiSize.c)), Dimens.popupCorner,
                             ((WindowMetrics) composer5.consume(CompositionLocals.localWindowMetrics)).height),
                             (BetResult) view.getPageState().getValue(), false, padding,
                             (ActionListener) view.getActionsState().getValue(), composer5, 384);
@@ -562,8 +562,8 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     ChainableTransform animated = bounding2.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
                             EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)));
                     AppUtils.adrenalineStatsContent(ActionButtonLayout.withPopupShape(CoroutineIntrinsics.applyInsets(composer8,
-                            androidx.compose.foundation.layout.b.f(420.0F + padding.bottom, animated, 1)
-                            .then(androidx.compose.foundation.layout.b.c)), Dimens.popupCorner,
+                            UiSize.f(420.0F + padding.bottom, animated, 1)
+                            .then(UiSize.c)), Dimens.popupCorner,
                             ((WindowMetrics) composer8.consume(CompositionLocals.localWindowMetrics)).height),
                             view.getListState(), view.getPagerState(), false, padding,
                             (ActionListener) view.getActionsState().getValue(), null, composer8, 3072);
@@ -588,8 +588,8 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     SpecHolder fadeSpec = HandHistoryAnimations.gentleSpec;
                     ChainableTransform animated = bounding3.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
                             EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)));
-                    ChainableTransform sized = androidx.compose.foundation.layout.b.f(420.0F + padding.bottom, animated, 1)
-                            .then(androidx.compose.foundation.layout.b.c);
+                    ChainableTransform sized = UiSize.f(420.0F + padding.bottom, animated, 1)
+                            .then(UiSize.c);
                     // The no-op click handler is remembered with no key, so it is created once; it
                     // lets the popup take clicks so they do not reach what is behind it.
                     Object remembered = composer9.rememberedValue();
@@ -597,7 +597,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                         remembered = new NoOpAction((byte) 22);
                         composer9.updateRememberedValue(remembered);
                     }
-                    HandHistoryScreen.handHistoryContent(ActionButtonLayout.withPopupShape(androidx.compose.foundation.a.b(sized, false, null, null, (ValueProvider) remembered, 14), Dimens.popupCorner,
+                    HandHistoryScreen.handHistoryContent(ActionButtonLayout.withPopupShape(UiClick.b(sized, false, null, null, (ValueProvider) remembered, 14), Dimens.popupCorner,
                             ((WindowMetrics) composer9.consume(CompositionLocals.localWindowMetrics)).height), view.getHeaderState(), view.getPagerState(),
                             view.getHandHistoryState(), false, padding, null, (Listener) view.getActionsState().getValue(),
                             composer9, 24576, 64);
@@ -622,14 +622,14 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     SpecHolder fadeSpec = MissionAnimations.fadeSpec;
                     ChainableTransform animated = bounding.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
                             EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)));
-                    ChainableTransform sized = androidx.compose.foundation.layout.b.f(420.0F + padding.bottom, animated, 1)
-                            .then(androidx.compose.foundation.layout.b.c);
+                    ChainableTransform sized = UiSize.f(420.0F + padding.bottom, animated, 1)
+                            .then(UiSize.c);
                     Object remembered = composer2.rememberedValue();
                     if (remembered == ModeSwitchHelper.EMPTY) {
                         remembered = new NoOpAction((byte) 23);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ColorUtils.missionInfoContent(ActionButtonLayout.withPopupShape(androidx.compose.foundation.a.b(sized, false, null, null, (ValueProvider) remembered, 14), Dimens.popupCorner,
+                    ColorUtils.missionInfoContent(ActionButtonLayout.withPopupShape(UiClick.b(sized, false, null, null, (ValueProvider) remembered, 14), Dimens.popupCorner,
                             ((WindowMetrics) composer2.consume(CompositionLocals.localWindowMetrics)).height), (String) view.getIconState().getValue(),
                             (MissionPage) view.getPageState().getValue(), padding, (MissionActions) view.getActionsState().getValue(), composer2, 3072);
                 } else {

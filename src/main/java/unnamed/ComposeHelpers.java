@@ -19,7 +19,6 @@ import kotlin.sequences.Sequence;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.IOException;
@@ -290,7 +289,7 @@ public abstract class ComposeHelpers
 		// 0x12493 masks the low bit of each parameter's pair; 74898 is the all-unchanged pattern,
 		// so the body is skipped only when nothing changed and the composer allows skipping.
 		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-			FillElement fillMaxSize = b.c;
+			FillElement fillMaxSize = UiSize.c;
 			HorizontalAligner alignment = Alignment.Companion.getCenter();
 			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
 			ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
@@ -320,15 +319,15 @@ public abstract class ComposeHelpers
 			ActionReader.setIfChanged(wkey, composer, m2);
 			ModifierObject root = ModifierObject.INSTANCE;
 			DrawableUtils.spacerBox(
-			    PaddingModifiers.padding(ComposeModifiers.weightModifier(b.m(root, 240.0F), 1.0F, true), 0.0F, 0.0F, 0.0F, 4.0F, 7),
+			    PaddingModifiers.padding(ComposeModifiers.weightModifier(UiSize.m(root, 240.0F), 1.0F, true), 0.0F, 0.0F, 0.0F, 4.0F, 7),
 			    composer, 0
 			);
 			// Passes labelIndex and title change bits through from the dirty mask and marks the
 			// modifier as static (0x180).
 			LocalTheme.themedText(
-			    labelIndex, title, b.f(100.0F, b.c(root, 1.0F), 1), composer, dirty & 0xe | 0x180 | dirty & 0x70
+			    labelIndex, title, UiSize.f(100.0F, UiSize.c(root, 1.0F), 1), composer, dirty & 0xe | 0x180 | dirty & 0x70
 			);
-			Modifier rowModifier = b.d(b.c(root, 1.0F), 88.0F);
+			Modifier rowModifier = UiSize.d(UiSize.c(root, 1.0F), 88.0F);
 			ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
 			long innerKeyHash = composer.getCompoundKeyHash();
 			int sz_1 = (int) (innerKeyHash ^ innerKeyHash >>> 32);
@@ -405,7 +404,7 @@ public abstract class ComposeHelpers
 		    | (composer.changed(description) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
 		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
 		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-			FillElement fillMaxSize = b.c;
+			FillElement fillMaxSize = UiSize.c;
 			MeasurePolicy boxPolicy = GravityHelpers.columnPolicy(Alignment.Companion.getTopStart(), false);
 			long keyHash = composer.getCompoundKeyHash();
 			int groupCompoundKeyPart = (int) (keyHash ^ keyHash >>> 32);
@@ -444,9 +443,9 @@ public abstract class ComposeHelpers
 			ActionReader.setIfChanged(ukey, composer, rowScope);
 			ComposeUtils.updateCompositeKeyHash(groupCompoundKeyPart_1, composer, vkey, composer);
 			ActionReader.setIfChanged(wkey, composer, m2_1);
-			DrawableUtils.spacerBox(b.k(root, 250.0F, 300.0F), composer, 6);
+			DrawableUtils.spacerBox(UiSize.k(root, 250.0F, 300.0F), composer, 6);
 
-			Modifier columnModifier = b.m(root, 450.0F);
+			Modifier columnModifier = UiSize.m(root, 450.0F);
 			HorizontalAligner centerAlignment = Alignment.Companion.getCenter();
 			ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, centerAlignment, composer, 0x30);
 			long columnKeyHash = composer.getCompoundKeyHash();
@@ -461,9 +460,9 @@ public abstract class ComposeHelpers
 			ActionReader.setIfChanged(ukey, composer, columnScope);
 			ComposeUtils.updateCompositeKeyHash(groupCompoundKeyPart_2, composer, vkey, composer);
 			ActionReader.setIfChanged(wkey, composer, m2_2);
-			LocalTheme.themedText(labelIndex, title, b.d(b.c(root, 1.0F), 200.0F),
+			LocalTheme.themedText(labelIndex, title, UiSize.d(UiSize.c(root, 1.0F), 200.0F),
 			    composer, dirty & 0xe | 0x180 | dirty & 0x70);
-			ComposeSpacer.Spacer(composer, b.d(root, 12.0F));
+			ComposeSpacer.Spacer(composer, UiSize.d(root, 12.0F));
 
 			if (description.length() > 0) {
 				composer.startReplaceGroup(-902787882);
@@ -522,7 +521,7 @@ public abstract class ComposeHelpers
 		    | (composer.changed(description) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
 		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
 		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-			FillElement fillMaxSize = b.c;
+			FillElement fillMaxSize = UiSize.c;
 			HorizontalAligner alignment = Alignment.Companion.getCenter();
 			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
 			ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
@@ -553,9 +552,9 @@ public abstract class ComposeHelpers
 			    composer, 0
 			);
 			LocalTheme.themedText(
-			    labelIndex, title, b.d(b.c(root, 1.0F), 165.0F), composer, dirty & 0xe | 0x180 | dirty & 0x70
+			    labelIndex, title, UiSize.d(UiSize.c(root, 1.0F), 165.0F), composer, dirty & 0xe | 0x180 | dirty & 0x70
 			);
-			Modifier modifierFunc = b.d(b.c(root, 1.0F), 88.0F);
+			Modifier modifierFunc = UiSize.d(UiSize.c(root, 1.0F), 88.0F);
 			ColumnMeasurePolicy measurepolicyInit = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
 			long innerKeyHash = composer.getCompoundKeyHash();
 			int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
@@ -623,7 +622,7 @@ public abstract class ComposeHelpers
 		    | (composer.changed(description) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
 		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
 		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-			FillElement modifier$iv = b.c;
+			FillElement modifier$iv = UiSize.c;
 			MeasurePolicy measurepolicy$iv = GravityHelpers.columnPolicy(Alignment.Companion.getTopStart(), false);
 			long keyHash = composer.getCompoundKeyHash();
 			int sz = (int) (keyHash ^ keyHash >>> 32);
@@ -662,13 +661,13 @@ public abstract class ComposeHelpers
 			ActionReader.setIfChanged(ukey, composer, columnScope);
 			ComposeUtils.updateCompositeKeyHash(columnHash, composer, vkey, composer);
 			ActionReader.setIfChanged(wkey, composer, m2$iv);
-			DrawableUtils.spacerBox(b.d(alignmentStart, 270.0F), composer, 6);
-			ComposeSpacer.Spacer(composer, b.d(alignmentStart, 24.0F));
+			DrawableUtils.spacerBox(UiSize.d(alignmentStart, 270.0F), composer, 6);
+			ComposeSpacer.Spacer(composer, UiSize.d(alignmentStart, 24.0F));
 			LocalTheme.themedText(
-			    labelIndex, title, b.d(b.c(b.n(alignmentStart, 0.0F, 400.0F, 1), 1.0F), 165.0F),
+			    labelIndex, title, UiSize.d(UiSize.c(UiSize.n(alignmentStart, 0.0F, 400.0F, 1), 1.0F), 165.0F),
 			    composer, dirty & 0xe | 0x180 | dirty & 0x70
 			);
-			ComposeSpacer.Spacer(composer, b.d(alignmentStart, 12.0F));
+			ComposeSpacer.Spacer(composer, UiSize.d(alignmentStart, 12.0F));
 			if (description.length() > 0) {
 				composer.startReplaceGroup(-64810758);
 				ActionBridge.showText(
@@ -862,7 +861,7 @@ public abstract class ComposeHelpers
 		if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
 			int iconRes = kind.iconRes;
 			ModifierObject root = ModifierObject.INSTANCE;
-			Modifier iconModifier = scope.align(b.j(LayoutInsets.fill, root), Alignment.Companion.getTopStart());
+			Modifier iconModifier = scope.align(UiSize.j(LayoutInsets.fill, root), Alignment.Companion.getTopStart());
 			boolean enabled = scope.enabled();
 			scope.selected();
 			long tint = Paint.buttonContentColor(ButtonVariant.Neutral, enabled, true, composer, 3078);

@@ -992,7 +992,7 @@ public abstract class ComposeTable {
             // empty modifier before insets are added.
             long background = node.style().resolveColor(0, composer);
             modifier = Modifier.Companion;
-            renderNode(node, InsetModifiers.withInsets(composer, androidx.compose.foundation.layout.b.j(background, modifier)), composer, flags & 0xe);
+            renderNode(node, InsetModifiers.withInsets(composer, UiSize.j(background, modifier)), composer, flags & 0xe);
         } else {
             composer.skipToEnd();
         }

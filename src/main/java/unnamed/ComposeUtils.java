@@ -489,7 +489,7 @@ public abstract class ComposeUtils {
             }
             Action rememberedClick = (Action) rememberedValue;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            ModifierChain clickable = androidx.compose.foundation.a.a(emptyModifier, null, false, null, rememberedClick, 24);
+            ModifierChain clickable = UiClick.a(emptyModifier, null, false, null, rememberedClick, 24);
             String caption = DialogUi.stringRes(R.string.dialog_warning_caption, composer);
             long color = ((DensityHolder) composer.consume(converters.intConverter)).packedValue();
             DialogUi.showDialog(clickable, new CaptionSpec(color, caption),

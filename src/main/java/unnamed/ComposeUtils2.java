@@ -404,7 +404,7 @@ public abstract class ComposeUtils2 {
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long accentColor = TokenUtils.current(composer).accentColor;
-            Modifier boxModifier = CoroutineUtils.background(androidx.compose.foundation.layout.b.d(modifier, 18.0F), Tokens.palette(composer).backgroundColor(), CornerShapes.rounded(5.3F));
+            Modifier boxModifier = CoroutineUtils.background(UiSize.d(modifier, 18.0F), Tokens.palette(composer).backgroundColor(), CornerShapes.rounded(5.3F));
             LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Tokens.BOX_ALIGNMENT, false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int: the low and high halves are XORed.
@@ -426,7 +426,7 @@ public abstract class ComposeUtils2 {
             NodeUpdater.set(Tokens.SET_KEY_HASH, composer, hashValue);
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(Tokens.SET_MODIFIER, composer, materialized);
-            FillElement fill = androidx.compose.foundation.layout.b.c;
+            FillElement fill = UiSize.c;
             // The draw lambda is recreated when the descriptor or accent color changes.
             boolean labelChanged = (dirty & 0xe) == 4;
             boolean drawChanged = composer.changedLong(accentColor) | labelChanged;
@@ -536,7 +536,7 @@ public abstract class ComposeUtils2 {
                         composer.end(false);
                     } else {
                         ContentView.show((ViewContent) Builders.rememberContent((ContentSource) StateDerivation.observe(sizeState, composer, 0).getValue(), ((PortalLoading) portalState).content, enabled, composer, dirty & 0x380 | 0x40)
-                                .getValue(), androidx.compose.foundation.layout.b.c, composer, 48);
+                                .getValue(), UiSize.c, composer, 48);
                         composer.end(false);
                     }
                 } else {

@@ -51,7 +51,7 @@ public final class ContentSlots {
       // forced redraw in bit 1.
       if(((dirty & 145) != 144 || !composer.getSkipping())) {
          // Bits 112 pass the argument's state on; 456 adds fixed state for the other parameters.
-         CardContent.compose(this.model, style, androidx.compose.foundation.layout.b.c, composer, (dirty & 112) | 456);
+         CardContent.compose(this.model, style, UiSize.c, composer, (dirty & 112) | 456);
       } else {
          composer.skipToGroupEnd();
       }
@@ -99,7 +99,7 @@ public final class ContentSlots {
 
       if(((dirty & 145) != 144 || !composer.getSkipping())) {
          // This variant also passes the colors, so its fixed state is 3144 instead of 456.
-         ColorHelpers.showSecondary(this.model, state, this.colors, androidx.compose.foundation.layout.b.c, composer, (dirty & 112) | 3144);
+         ColorHelpers.showSecondary(this.model, state, this.colors, UiSize.c, composer, (dirty & 112) | 3144);
       } else {
          composer.skipToGroupEnd();
       }
@@ -138,7 +138,7 @@ public final class ContentSlots {
       }
 
       if(((dirty & 145) != 144 || !composer.getSkipping())) {
-         ArrayUtils3.showTertiary(this.model, styles, androidx.compose.foundation.layout.b.c, composer, (dirty & 112) | 456);
+         ArrayUtils3.showTertiary(this.model, styles, UiSize.c, composer, (dirty & 112) | 456);
       } else {
          composer.skipToGroupEnd();
       }
@@ -177,7 +177,7 @@ public final class ContentSlots {
       }
 
       if(((dirty & 145) != 144 || !composer.getSkipping())) {
-         DefaultCapabilities.showBanner(this.model, holder, androidx.compose.foundation.layout.b.c, composer, (dirty & 112) | 456);
+         DefaultCapabilities.showBanner(this.model, holder, UiSize.c, composer, (dirty & 112) | 456);
       } else {
          composer.skipToGroupEnd();
       }
@@ -216,7 +216,7 @@ public final class ContentSlots {
       }
 
       if(((dirty & 145) != 144 || !composer.getSkipping())) {
-         ProtoReader.showFooter(this.model, style, androidx.compose.foundation.layout.b.c, composer, (dirty & 112) | 456);
+         ProtoReader.showFooter(this.model, style, UiSize.c, composer, (dirty & 112) | 456);
       } else {
          composer.skipToGroupEnd();
       }

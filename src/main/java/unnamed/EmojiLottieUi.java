@@ -101,7 +101,7 @@ public abstract class EmojiLottieUi {
             AnimationOffsetsX offsets = (AnimationOffsetsX) cached4;
             composer.endReplaceGroup();
 
-            ChainableTransform modifier = androidx.compose.foundation.layout.b.m(modififier, 40.0F);
+            ChainableTransform modifier = UiSize.m(modififier, 40.0F);
 
             LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.DEFAULT_ALIGNMENT, false);
             long keyHash = composer.getCompoundKeyHash();
@@ -135,7 +135,7 @@ public abstract class EmojiLottieUi {
             kotlin.jvm.functions.Function2 setModifier = UiDefaults.SET_MODIFIER;
             ActionReader.setIfChanged(setModifier, composer, materialized);
             ModifierObject modifierObject = ModifierObject.INSTANCE;
-            ChainableTransform pageDecorHorizontal = PagerLayout.pagerModifier(androidx.compose.foundation.layout.b.c(modifierObject, 1.0F), pagerState, CoroutineLauncher.animationSpec(3, 0.0F), composer, 390, 0);
+            ChainableTransform pageDecorHorizontal = PagerLayout.pagerModifier(UiSize.c(modifierObject, 1.0F), pagerState, CoroutineLauncher.animationSpec(3, 0.0F), composer, 390, 0);
 
             float arrangement = EmojiDimens.BOTTOM_PADDING;
             RowPolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new GraphicsCompat((byte) 25)), UiDefaults.ROW_ALIGNMENT, composer, 54);
@@ -206,7 +206,7 @@ public abstract class EmojiLottieUi {
                     composer.updateRememberedValue(listener);
                 }
 
-                EmojiLottie(resource, 0, composer, androidx.compose.foundation.a.b(modifierObject, false, null, null, (ValueProvider) listener, 15));
+                EmojiLottie(resource, 0, composer, UiClick.b(modifierObject, false, null, null, (ValueProvider) listener, 15));
             }
             composer.endReplaceGroup();
             // The two end calls close the row node and the box node, matching the two
@@ -297,7 +297,7 @@ public abstract class EmojiLottieUi {
             ActionReader.setIfChanged(UiDefaults.SET_MODIFIER, composer, materialized);
 
             ModifierObject modifierObject = ModifierObject.INSTANCE;
-            ChainableTransform modifier1 = androidx.compose.foundation.layout.b.j(EmojiDimens.ITEM_SIZE, modifierObject);
+            ChainableTransform modifier1 = UiSize.j(EmojiDimens.ITEM_SIZE, modifierObject);
 
             BiasedAlignment alignment = UiDefaults.BOX_ALIGNMENT;
             // Adds bottom padding only. The trailing 7 leaves the start, top and end paddings at
@@ -324,7 +324,7 @@ public abstract class EmojiLottieUi {
             ValueProvider progress = (ValueProvider) cachedProgress;
             // The animation may be null until loading finishes. The progress provider is
             // remembered, so it survives recomposition.
-            CollectionUtils.lottieAnimation(lottieComposition, progress, androidx.compose.foundation.layout.b.i(modifier, 33.3f), composer, 48);
+            CollectionUtils.lottieAnimation(lottieComposition, progress, UiSize.i(modifier, 33.3f), composer, 48);
 
             composer.endNode();
         } else {

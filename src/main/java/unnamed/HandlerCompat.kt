@@ -810,7 +810,7 @@ fun registerForm(
       composer.startReplaceGroup(-1885416599)
       composer.endGroup(false)
     }
-    val scrollModifier = ScrollModifiers.attach(androidx.compose.foundation.layout.b.c(empty, 1.0f), scroller)
+    val scrollModifier = ScrollModifiers.attach(UiSize.c(empty, 1.0f), scroller)
     val scrollPolicy = Columns.measurePolicy(top, startAlign, composer, 0)
     val scrollKeyHash = composer.compoundKeyHash
     val scrollKey = (scrollKeyHash xor (scrollKeyHash ushr 32)).toInt()
@@ -826,7 +826,7 @@ fun registerForm(
     NodeUpdater.set(localsSetter, composer, scrollLocals)
     KeyUpdates.apply(scrollKey, composer, keySetter, composer)
     NodeUpdater.set(modifierSetter, composer, scrollMaterialized)
-    val usernameModifier = EffectOps.focusAware(androidx.compose.foundation.layout.b.c(empty, 1.0f), focus, !layout.isCompact(), composer)
+    val usernameModifier = EffectOps.focusAware(UiSize.c(empty, 1.0f), focus, !layout.isCompact(), composer)
     val usernameLabel = StringResources.get(R.string.register_username, composer)
     val usernameHint = CommonOps.fieldHint(form.usernameStatus, composer)
     val usernameKeyboard = KeyboardSpec(0, 6, 119)
@@ -844,7 +844,7 @@ fun registerForm(
       usernameModifier, username, usernameLabel, usernameKeyboard, usernameActions, usernameHint, null,
       InputTypes.USERNAME, composer, (dirty and 0x70) or 0xc00, 64
     )
-    val passwordModifier = EffectOps.focusAware(androidx.compose.foundation.layout.b.c(empty, 1.0f), focus, !layout.isCompact(), composer)
+    val passwordModifier = EffectOps.focusAware(UiSize.c(empty, 1.0f), focus, !layout.isCompact(), composer)
     val passwordLabel = StringResources.get(R.string.register_password, composer)
     val check = form.passwordStatus
     val passwordHint: FieldHint
@@ -891,7 +891,7 @@ fun registerForm(
       passwordModifier, password, passwordLabel, passwordKeyboard, rememberedSubmit as KeyboardCallbacks, passwordHint,
       null, InputTypes.PASSWORD, composer, ((dirty shr 3) and 0x70) or 0xc00, 64
     )
-    val rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(empty, 1.0f), 82.6f)
+    val rowModifier = UiSize.d(UiSize.c(empty, 1.0f), 82.6f)
     val middle = UiConstants.VERTICAL_MIDDLE
     val rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, middle, composer, 54)
     val rowKeyHash = composer.compoundKeyHash
@@ -948,8 +948,8 @@ fun registerForm(
     // passed.
     authButtonsRow(
       viewModel, layout, focus,
-      androidx.compose.foundation.layout.b.d(
-        androidx.compose.foundation.layout.b.c(
+      UiSize.d(
+        UiSize.c(
           Paddings.only(empty, 0.0f, 0.0f, 0.0f, AuthDimens.BOTTOM_PADDING, 7), 1.0f
         ),
         AuthDimens.BUTTON_HEIGHT * 2.0f + AuthDimens.BUTTON_GAP
@@ -1103,7 +1103,7 @@ fun chatMessageRow(
     val arrangement = SpacedArrangement(2.6f, true, AlignLambda(25))
     val vertical = UiConstants.VERTICAL_CENTER
     composer.startReplaceGroup(1612377502)
-    val filled = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
+    val filled = UiSize.c(modifier, 1.0f)
     val empty = Modifier
     val rowModifier = if (selected) filled.then(Backgrounds.background(empty, ChatTheme.colors(composer).selection, UiBits.SELECTION_SHAPE)) else filled
     composer.endGroup(false)
@@ -1124,7 +1124,7 @@ fun chatMessageRow(
     NodeOps.setCompositeKey(composer)
     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized)
     Labels.text(
-      message.author, Paddings.symmetric(androidx.compose.foundation.layout.b.d(empty, 26.6f), 2.0f, 4.0f), authorStyle,
+      message.author, Paddings.symmetric(UiSize.d(empty, 26.6f), 2.0f, 4.0f), authorStyle,
       0, false, 0, 0, composer, 48, 1016
     )
     Labels.text(
@@ -1135,7 +1135,7 @@ fun chatMessageRow(
     if (showMenu && !selected) {
       composer.startReplaceGroup(21187497)
       Images.icon(
-        R.drawable.ic_chat_menu_arrow, androidx.compose.foundation.layout.b.j(RowScopes.DEFAULT, empty), null, null,
+        R.drawable.ic_chat_menu_arrow, UiSize.j(RowScopes.DEFAULT, empty), null, null,
         composer, 0, 12
       )
       composer.endGroup(false)

@@ -138,7 +138,7 @@ public final class HistoryPanelContent implements TriFunction {
                   // The icon variant reserves an offset for the image drawn next to the label.
                   CashTableItem.ChipLabel(box, labeled, label, filterState, action, 49.199997F, composer, changed & 0xe | 0x40, 0);
                   ImagePainter painter = PotReader.loadPainter(iconChip.iconRes, composer, 0);
-                  Modifier iconModifier = androidx.compose.foundation.layout.b.i(CoroutineLauncher.padding(box.wrapWith(baseModifier, LayoutConstants.startAlignment), 6.6F, 0.0F, 0.0F,
+                  Modifier iconModifier = UiSize.i(CoroutineLauncher.padding(box.wrapWith(baseModifier, LayoutConstants.startAlignment), 6.6F, 0.0F, 0.0F,
                         0.0F, 14), 37.3F);
                   boolean inputsChanged = composer.changedInstance(chip) | composer.changed(action);
                   Object remembered = composer.rememberedValue();
@@ -167,7 +167,7 @@ public final class HistoryPanelContent implements TriFunction {
                }
                Modifier endAligned = box.wrapWith(baseModifier, LayoutConstants.endAlignment);
                OvershootInterpolator interpolator = Interpolators.overshoot;
-               Modifier closeArea = androidx.compose.foundation.layout.b.i(CoroutineLauncher.padding(endAligned, 0.0F, 0.0F, 3.3F, 0.0F, 11), 42.6F);
+               Modifier closeArea = UiSize.i(CoroutineLauncher.padding(endAligned, 0.0F, 0.0F, 3.3F, 0.0F, 11), 42.6F);
                LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.centerAlignment, false);
                long keyHash = composer.getCompoundKeyHash();
                int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -205,10 +205,10 @@ public final class HistoryPanelContent implements TriFunction {
                   background = ColorUtils2.withAlpha(((TimeProvider) composer.consume(Converters.themeLocal)).baseColor(), 0.5F);
                   composer.endReplaceGroup();
                }
-               Modifier backgroundSize = androidx.compose.foundation.layout.b.i(baseModifier, 42.6F);
+               Modifier backgroundSize = UiSize.i(baseModifier, 42.6F);
                CashTableItem.ChipBackground(marker, background, this.isEnabled, action, backgroundSize, composer, 0);
                PlayerViewHelper.ImageButton(PotReader.loadPainter(R.drawable.ic_lobby_filter_close, composer, 0),
-                     androidx.compose.foundation.layout.b.i(baseModifier, 37.3F), ButtonVariant.NeutralHot, null, 0L, 0.0F,
+                     UiSize.i(baseModifier, 37.3F), ButtonVariant.NeutralHot, null, 0L, 0.0F,
                      false, false, action, composer, 392, 248);
                composer.endNode();
             } else {
@@ -256,7 +256,7 @@ public final class HistoryPanelContent implements TriFunction {
                   ModifierProvider boxScope = ModifierProvider.INSTANCE;
                   if (isDeal) {
                      composer.startReplaceGroup(-63264919);
-                     FillElement fillMax = androidx.compose.foundation.layout.b.c;
+                     FillElement fillMax = UiSize.c;
                      LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                      long keyHash = composer.getCompoundKeyHash();
                      int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -282,7 +282,7 @@ public final class HistoryPanelContent implements TriFunction {
                         throw Exceptions.invalidBranch(composer, 967723619, false);
                      }
                      composer.startReplaceGroup(-63067387);
-                     FillElement fillMax = androidx.compose.foundation.layout.b.c;
+                     FillElement fillMax = UiSize.c;
                      LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                      long keyHash = composer.getCompoundKeyHash();
                      int hash = (int) (keyHash ^ keyHash >>> 32);

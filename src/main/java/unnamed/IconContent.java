@@ -32,7 +32,7 @@ public final class IconContent implements Function2 {
         // nothing changed, so the group is skipped.
         if (((n & 3) != 2 || !composer.getSkipping())) {
             ModifierObject modifier = ModifierObject.INSTANCE;
-            ChainableTransform padded = androidx.compose.foundation.layout.b.i(modifier, padding);
+            ChainableTransform padded = UiSize.i(modifier, padding);
             ChainableTransform chained = ModifierChains.attach(padded, modifierState);
             CornerShape buttonStyleKey = CornerShapes.DEFAULT;
             ChainableTransform clickable = FloatMath.styledClickable(chained, ButtonVariant.Neutral, buttonStyleKey, enabled, modifierState, true, 0.0F, composer, 48, 96);
@@ -60,7 +60,7 @@ public final class IconContent implements Function2 {
             ActionReader.update(UiNodeDefaults.setModifier, composer, materialized);
             VectorPainter vectorFromLocalName = PokerUiKt.rememberPainter((SpanKey) AppIcons.icon.getValue(), composer);
             AlignmentSpec alignment = UiNodeDefaults.iconAlignment;
-            ReflectionHelper.image(vectorFromLocalName, null, androidx.compose.foundation.layout.b.i(ModifierProvider.INSTANCE.wrapWith(modifier, alignment), 16.0f), null, null, 0.0f, new ColorFilterSpec(tint, 5), composer, 56, 56);
+            ReflectionHelper.image(vectorFromLocalName, null, UiSize.i(ModifierProvider.INSTANCE.wrapWith(modifier, alignment), 16.0f), null, null, 0.0f, new ColorFilterSpec(tint, 5), composer, 56, 56);
             // Closes the node opened above; it must pair with the start on both the insert and
             // reuse paths.
             composer.endNode();

@@ -1082,7 +1082,7 @@ fun drawProgressBar(progress: Float, changed: Int, composer: Composer, modifier:
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val corner = Shapes.rounded(4.0f)
         val track = ModifierOps.clip(
-            androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 9.0f),
+            UiSize.d(UiSize.c(modifier, 1.0f), 9.0f),
             corner
         )
         val measurePolicy = Boxes.measurePolicy(UiConstants.topStart, false)
@@ -1110,7 +1110,7 @@ fun drawProgressBar(progress: Float, changed: Int, composer: Composer, modifier:
         if (progress < 1.0f) {
             composer.startReplaceGroup(-423190359)
             val background = Backgrounds.background(
-                androidx.compose.foundation.layout.b.c,
+                UiSize.c,
                 (composer.consume(ThemeLocals.colors) as ThemeColors).trackColor(),
                 ShapeDefaults.rectangle
             )
@@ -1129,7 +1129,7 @@ fun drawProgressBar(progress: Float, changed: Int, composer: Composer, modifier:
         Boxes.box(
             Backgrounds.solidBackground(
                 ModifierOps.clip(
-                    androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.b(BaseModifier.INSTANCE, 1.0f), progress),
+                    UiSize.c(UiSize.b(BaseModifier.INSTANCE, 1.0f), progress),
                     CornerShape(CornerSize(4.0f), CornerSize(0.0f), CornerSize(0.0f), CornerSize(4.0f))
                 ),
                 (composer.consume(PaletteLocals.current) as Palette).progressColor(),

@@ -88,7 +88,7 @@ public final class LoginScreen implements TriFunction {
                         v4 = registerAction;
                     }
                     FloatMath.button(stringResource, 
-						androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.n(chainableTransform2, 156.0f, 0.0f, 2), Alignments.CENTER), 
+						UiSize.d(UiSize.n(chainableTransform2, 156.0f, 0.0f, 2), Alignments.CENTER), 
 						ButtonVariant.Neutral, null, 0L, 0.0f, false, false, null, false, false, null, 0L, 0, 0, 0L, null,
 						(Function0) (ClickHandler) v4, composer3, 384, 0, 131064);
                 } else {

@@ -148,7 +148,7 @@ public final class MultiplexLambda implements QuadFunction {
                     UiSupport.finishHashUpdate(listComposer);
                     kotlin.jvm.functions.Function2 setModifier = ComposeDefaults.setModifier;
                     UiSupport.applySetter(setModifier, listComposer, columnModifier);
-                    ChainableTransform itemModifier = androidx.compose.foundation.layout.b.k(modifier, 20.0f, 13.0f);
+                    ChainableTransform itemModifier = UiSize.k(modifier, 20.0f, 13.0f);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     VerticalAlignment centerVertically = ComposeDefaults.centerVertically;
                     RowPolicy firstRowPolicy = RowPolicies.create(arrangement, centerVertically, listComposer, 6);
@@ -268,7 +268,7 @@ public final class MultiplexLambda implements QuadFunction {
                 if (sliderComposer.shouldExecute(intValue4 & 1, (intValue4 & 145) != 144 ? true : z)) {
                     // Shows only the child for this page index, which must be within the children
                     // list.
-                    TextFieldSupport.showItems(androidx.compose.foundation.layout.b.c, CollectionsKt.listOf(mSliderData.children.get(intValue3)), mSliderData.padding, sliderComposer, 6);
+                    TextFieldSupport.showItems(UiSize.c, CollectionsKt.listOf(mSliderData.children.get(intValue3)), mSliderData.padding, sliderComposer, 6);
                 } else {
                     sliderComposer.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class MultiplexLambda implements QuadFunction {
                     intValue6 |= tabComposer.changedInt(intValue5) ? 32 : 16;
                 }
                 if (tabComposer.shouldExecute(intValue6 & 1, (intValue6 & 145) != 144 ? true : z)) {
-                    TextFieldSupport.showItems(androidx.compose.foundation.layout.b.c, CollectionsKt.listOf(tabBoxModel.children.get(intValue5)), tabBoxModel.padding, tabComposer, 6);
+                    TextFieldSupport.showItems(UiSize.c, CollectionsKt.listOf(tabBoxModel.children.get(intValue5)), tabBoxModel.padding, tabComposer, 6);
                 } else {
                     tabComposer.skipToGroupEnd();
                 }

@@ -131,7 +131,7 @@ public final class OptionsDialogLambda implements TriFunction {
                 if (((intValue2 & 17) != 16 || !composer2.getSkipping())) {
                     ModifierObject modifierObject = ModifierObject.INSTANCE;
                     // The title box gets 12 of padding at left and right and 9 at the top.
-                    ChainableTransform modifierChain = androidx.compose.foundation.layout.b.f(0.0f, CoroutineLauncher.paddingLtrrDefaults(modifierObject, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
+                    ChainableTransform modifierChain = UiSize.f(0.0f, CoroutineLauncher.paddingLtrrDefaults(modifierObject, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
                     MeasurePolicy measurePolicy = BoxPolicies.cachedPolicy(Constants.BOX_ALIGNMENT, false);
                     long keyHash = composer2.getCompoundKeyHash();
                     // This folds the 64-bit key into an int. For example, 0x0000000100000002
@@ -189,8 +189,8 @@ public final class OptionsDialogLambda implements TriFunction {
                     ActionReader.setIfChanged(composeProperty4, composer2, columnModifier);
                     // The first button shows second and runs third. The second button uses fourth
                     // and fifth and is the Primary variant.
-                    PokerButtons.button((String) this.second, androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.d(modifierObject, 40.0f), 103.0f, 0.0f, 2), null, null, 0L, 0.0f, false, false, null, false, false, CoroutineLauncher.paddingDefaults(2, 12.0f), 0L, 0, 0, 0L, null, (ValueProvider) this.third, composer2, 48, 48, 129020);
-                    PokerButtons.button((String) this.fourth, androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.d(modifierObject, 40.0f), 103.0f, 0.0f, 2), ButtonVariant.Primary, null, 0L, 0.0f, false, false, null, false, false, CoroutineLauncher.paddingDefaults(2, 12.0f), 0L, 0, 0, 0L, null, (ValueProvider) this.fifth, composer2, 432, 48, 129016);
+                    PokerButtons.button((String) this.second, UiSize.n(UiSize.d(modifierObject, 40.0f), 103.0f, 0.0f, 2), null, null, 0L, 0.0f, false, false, null, false, false, CoroutineLauncher.paddingDefaults(2, 12.0f), 0L, 0, 0, 0L, null, (ValueProvider) this.third, composer2, 48, 48, 129020);
+                    PokerButtons.button((String) this.fourth, UiSize.n(UiSize.d(modifierObject, 40.0f), 103.0f, 0.0f, 2), ButtonVariant.Primary, null, 0L, 0.0f, false, false, null, false, false, CoroutineLauncher.paddingDefaults(2, 12.0f), 0L, 0, 0, 0L, null, (ValueProvider) this.fifth, composer2, 432, 48, 129016);
                     // This pairs with the column's d0.
                     composer2.endNode();
                 } else {
@@ -255,7 +255,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     LayoutRefresher.drawPlaceholderLayout(composer4, weightModifier);
                     // Both pot sections use 21.3 of horizontal padding, so their titles and rows
                     // line up.
-                    ChainableTransform composed = androidx.compose.foundation.layout.b.c(CoroutineLauncher.paddingSymmetricDefaults(modifierObject2, 21.3f, 0.0f, 2), 1.0f);
+                    ChainableTransform composed = UiSize.c(CoroutineLauncher.paddingSymmetricDefaults(modifierObject2, 21.3f, 0.0f, 2), 1.0f);
                     PlatformAdapter platformAdapter = FlexSpacing.STRETCH_ALIGNER;
                     LinearMeasurePolicy measurePolicy2 = LinearLayouts.measurePolicy(platformAdapter, Constants.HEADER_ALIGNMENT, composer4, 54);
                     long keyHash2 = composer4.getCompoundKeyHash();
@@ -311,7 +311,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     composer4.endNode();
                     ChainableTransform weightModifier2 = ComposeModifiers.weightModifier(modifierObject2, 28.6f, true);
                     LayoutRefresher.drawPlaceholderLayout(composer4, weightModifier2);
-                    ChainableTransform composed2 = androidx.compose.foundation.layout.b.c(CoroutineLauncher.paddingSymmetricDefaults(modifierObject2, 21.3f, 0.0f, 2), 1.0f);
+                    ChainableTransform composed2 = UiSize.c(CoroutineLauncher.paddingSymmetricDefaults(modifierObject2, 21.3f, 0.0f, 2), 1.0f);
                     LinearMeasurePolicy measurePolicy3 = LinearLayouts.measurePolicy(platformAdapter, Constants.HEADER_ALIGNMENT, composer4, 54);
                     long keyHash3 = composer4.getCompoundKeyHash();
                     int compoundKeyHash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
@@ -379,7 +379,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     KeyHashUpdater.update(rowHash, composer4, composeProperty7, composer4);
                     ActionReader.setIfChanged(composeProperty8, composer4, rowModifier);
                     String cancelText = UiHelpers.stringResource(R.string.cancel, composer4);
-                    ChainableTransform cancelModifier = androidx.compose.foundation.layout.b.k(modifierObject2, 125.0f, 39.6f);
+                    ChainableTransform cancelModifier = UiSize.k(modifierObject2, 125.0f, 39.6f);
                     // The cancel action is cached on cancelHandler, releasableGuard and
                     // valueProvider. ScreenLambda tag 1 marks cancel and tag 0 marks apply.
                     boolean shouldComposeScreen5 = composer4.changedInstance(cancelHandler) | composer4.changed(releasableGuard) | composer4.changed(valueProvider);
@@ -416,7 +416,7 @@ public final class OptionsDialogLambda implements TriFunction {
                         }
                     }
                     String stringResource = UiHelpers.stringResource(R.string.lobby_filter_apply, composer4);
-                    ChainableTransform modifier3 = androidx.compose.foundation.layout.b.k(modifierObject2, 125.0f, 39.6f);
+                    ChainableTransform modifier3 = UiSize.k(modifierObject2, 125.0f, 39.6f);
                     boolean applyEnabled = !hasInvalidEntry;
                     boolean shouldComposeScreen6 = composer4.changedInstance(cancelHandler) | composer4.changed(releasableGuard) | composer4.changed(applyProvider);
                     Object nextSlot6 = composer4.rememberedValue();

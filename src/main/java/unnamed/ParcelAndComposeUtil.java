@@ -779,8 +779,8 @@ public abstract class ParcelAndComposeUtil {
 
             composer.startReplaceGroup(563372383);
             ModifierObject baseModifier = ModifierObject.INSTANCE;
-            ChainableTransform layoutModifier = androidx.compose.foundation.layout.b.d(baseModifier, 41.0F);
-            layoutModifier = androidx.compose.foundation.layout.b.c(layoutModifier, 1.0F);
+            ChainableTransform layoutModifier = UiSize.d(baseModifier, 41.0F);
+            layoutModifier = UiSize.c(layoutModifier, 1.0F);
 
             // 7168 covers onCheckedChange's three bits, and 2048 means it changed. In that case
             // the remembered click callback is rebuilt around the new lambda.
@@ -792,7 +792,7 @@ public abstract class ParcelAndComposeUtil {
                 composer.updateRememberedValue(filterClick);
             }
 
-            ChainableTransform clickableModifier = androidx.compose.foundation.a.b(layoutModifier, false, null, null, (ValueProvider) filterClick, 15);
+            ChainableTransform clickableModifier = UiClick.b(layoutModifier, false, null, null, (ValueProvider) filterClick, 15);
             ChainableTransform rowModifier = isChecked
                     ? clickableModifier.then(CoroutineUtil.background(baseModifier, Constants.brushes(composer).selection(), null, 6))
                     : clickableModifier;
@@ -838,7 +838,7 @@ public abstract class ParcelAndComposeUtil {
                 ChainableTransform baseBackground = labelBuilder.wrapWith(baseModifier, Constants.CENTER_END);
 
                 Constants.dimens(composer).getClass();
-                baseBackground = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(baseBackground, 1.6F), 1.0F);
+                baseBackground = UiSize.c(UiSize.d(baseBackground, 1.6F), 1.0F);
                 Constants.dimens(composer).getClass();
 
                 BitUtils2.drawIndicator(LayoutHelpers.offset(baseBackground, 0.0F, -0.8F), false, 0L, 0L, composer, 0, 14);
@@ -875,7 +875,7 @@ public abstract class ParcelAndComposeUtil {
         // With two parameters the mask is 19 and the "nothing changed" value is 18.
         if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
-            FillElement baseModifier = androidx.compose.foundation.layout.b.c;
+            FillElement baseModifier = UiSize.c;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
             long boxKeyState = composer.getCompoundKeyHash();
@@ -927,9 +927,9 @@ public abstract class ParcelAndComposeUtil {
             NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, layoutModifier_1);
 
-            AppHelpers.renderLogo(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.m(baseModifier_1, 350.0F), 305.0F), composer, 6);
+            AppHelpers.renderLogo(UiSize.d(UiSize.m(baseModifier_1, 350.0F), 305.0F), composer, 6);
 
-            ChainableTransform columnModifier = androidx.compose.foundation.layout.b.m(baseModifier_1, 420.0F);
+            ChainableTransform columnModifier = UiSize.m(baseModifier_1, 420.0F);
             HorizontalAlignment columnAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new GraphicsCompat((byte) 25)), columnAlignment, composer, 54);
 
@@ -952,11 +952,11 @@ public abstract class ParcelAndComposeUtil {
 
             // dirtyFlags << 3 & 112 moves statusMessage's bits 1 to 3 into bits 4 to 6, because it
             // is the second parameter of renderMessage.
-            CoroutineUtils2.renderMessage(0, statusMessage, androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(baseModifier_1, 1.0F), 240.0F), composer, dirtyFlags << 3 & 112 | 390);
+            CoroutineUtils2.renderMessage(0, statusMessage, UiSize.d(UiSize.c(baseModifier_1, 1.0F), 240.0F), composer, dirtyFlags << 3 & 112 | 390);
 
             // (dirtyFlags >> 3) & 14 moves availableUpdate's bits 4 to 6 down to bits 1 to 3,
             // because it is the first parameter of renderActions.
-            SnapshotUtils.renderActions(availableUpdate, androidx.compose.foundation.layout.b.c(baseModifier_1, 1.0F), composer, (dirtyFlags >> 3) & 14 | 48, 0);
+            SnapshotUtils.renderActions(availableUpdate, UiSize.c(baseModifier_1, 1.0F), composer, (dirtyFlags >> 3) & 14 | 48, 0);
 
             // Three nodes were opened (box, row, column), and these three endGroup(true) calls
             // close them. Adding or removing a layout level means keeping the counts equal.
@@ -986,7 +986,7 @@ public abstract class ParcelAndComposeUtil {
         if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
             HorizontalAlignment positionBias = Alignment.Companion.getCenterHorizontally();
-            FillElement baseModifier = androidx.compose.foundation.layout.b.c;
+            FillElement baseModifier = UiSize.c;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, positionBias, composer, 48);
 
             long rowBiasScope = composer.getCompoundKeyHash();
@@ -1020,11 +1020,11 @@ public abstract class ParcelAndComposeUtil {
             AppHelpers.renderLogo(new LayoutWeight(1.0F, true), composer, 0);
 
             ModifierObject baseModifier_1 = ModifierObject.INSTANCE;
-            ChainableTransform layoutModifier_1 = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(baseModifier_1, 1.0F), 160.0F);
+            ChainableTransform layoutModifier_1 = UiSize.d(UiSize.c(baseModifier_1, 1.0F), 160.0F);
 
             CoroutineUtils2.renderMessage(0, statusMessage, layoutModifier_1, composer, (dirtyFlags << 3 & 112) | 390);
 
-            ChainableTransform cursorModifier = androidx.compose.foundation.layout.b.d(baseModifier_1, 88.0F);
+            ChainableTransform cursorModifier = UiSize.d(baseModifier_1, 88.0F);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
             long horizontalAlignmentScope = composer.getCompoundKeyHash();
@@ -1084,9 +1084,9 @@ public abstract class ParcelAndComposeUtil {
 
             ChainableTransform nestedModifier = CoroutineLauncher.padding(ModifierObject.INSTANCE, 20.0F);
 
-            ChainableTransform outerModifier = androidx.compose.foundation.layout.b.n(nestedModifier, 0.0F, 250.0F, 1);
-            outerModifier = androidx.compose.foundation.layout.b.f(320.0F, outerModifier, 1);
-            outerModifier = androidx.compose.foundation.layout.b.c(outerModifier, 1.0F);
+            ChainableTransform outerModifier = UiSize.n(nestedModifier, 0.0F, 250.0F, 1);
+            outerModifier = UiSize.f(320.0F, outerModifier, 1);
+            outerModifier = UiSize.c(outerModifier, 1.0F);
 
             Object touchHandler = composer.rememberedValue();
             // Created once and kept for the life of the composition.
@@ -1097,7 +1097,7 @@ public abstract class ParcelAndComposeUtil {
 
             // itemCount << 3 & 112 shifts statusMessage's bits into the second-parameter slot,
             // matching its position in renderDialog.
-            UiHelpers.renderDialog(androidx.compose.foundation.a.b(outerModifier, false, null, null, (ValueProvider) touchHandler, 14), statusMessage,
+            UiHelpers.renderDialog(UiClick.b(outerModifier, false, null, null, (ValueProvider) touchHandler, 14), statusMessage,
                     RetryUtils.composableLambda(594820732, new ListDialogContent(columnWeightBehavior, function1, property1), composer),
                     composer, itemCount << 3 & 112 | 384);
         } else {
@@ -1154,12 +1154,12 @@ public abstract class ParcelAndComposeUtil {
 
             AppHelpers.renderLogo(new LayoutWeight(1.0F, true), composer, 0);
 
-            ChainableTransform sizeModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.c(baseModifier_1, 1.0F), 3);
-            ChainableTransform outerModifier = androidx.compose.foundation.layout.b.e(sizeModifier, 165.0F, 300.0F);
+            ChainableTransform sizeModifier = UiSize.o(UiSize.c(baseModifier_1, 1.0F), 3);
+            ChainableTransform outerModifier = UiSize.e(sizeModifier, 165.0F, 300.0F);
 
             CoroutineUtils2.renderMessage(0, statusMessage, outerModifier, composer, (dirtyFlags << 3 & 112) | 390);
 
-            ChainableTransform popupModifier = androidx.compose.foundation.layout.b.d(baseModifier_1, 88.0F);
+            ChainableTransform popupModifier = UiSize.d(baseModifier_1, 88.0F);
 
             MeasurePolicy popupPositionProvider = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long popupAlignment = composer.getCompoundKeyHash();
@@ -1181,7 +1181,7 @@ public abstract class ParcelAndComposeUtil {
             NodeUpdater.setKeyHash(popupAlignmentInt, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, pixelOffset);
 
-            ChainableTransform fillModifier = androidx.compose.foundation.layout.b.m(baseModifier_1, 300.0F);
+            ChainableTransform fillModifier = UiSize.m(baseModifier_1, 300.0F);
             SnapshotUtils.renderActions(availableUpdate, fillModifier, composer, (dirtyFlags >> 3 & 14) | 48, 0);
 
             // Closes the box, then the column.
@@ -1209,7 +1209,7 @@ public abstract class ParcelAndComposeUtil {
         if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
             HorizontalAlignment baseAlignment = Alignment.Companion.getCenterHorizontally();
-            FillElement initialModifier = androidx.compose.foundation.layout.b.c;
+            FillElement initialModifier = UiSize.c;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, baseAlignment, composer, 48);
 
             long scrollScope = composer.getCompoundKeyHash();
@@ -1243,12 +1243,12 @@ public abstract class ParcelAndComposeUtil {
             ModifierObject baseContainer = ModifierObject.INSTANCE;
             LayoutRefresher.spacer(composer, ColumnWeights.weight(baseContainer, 1.0F, true));
 
-            AppHelpers.renderLogo(androidx.compose.foundation.layout.b.d(baseContainer, 260.0F), composer, 6);
+            AppHelpers.renderLogo(UiSize.d(baseContainer, 260.0F), composer, 6);
 
-            ChainableTransform rowWeightModifier = ColumnWeights.weight(androidx.compose.foundation.layout.b.c(baseContainer, 1.0F), 1.0F, true);
+            ChainableTransform rowWeightModifier = ColumnWeights.weight(UiSize.c(baseContainer, 1.0F), 1.0F, true);
             CoroutineUtils2.renderMessage(0, statusMessage, rowWeightModifier, composer, 6 | dirtyFlags << 3 & 112);
 
-            ChainableTransform rowModifier = androidx.compose.foundation.layout.b.d(baseContainer, 88.0F);
+            ChainableTransform rowModifier = UiSize.d(baseContainer, 88.0F);
 
             MeasurePolicy rowLayoutScope = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long rowCursorState = composer.getCompoundKeyHash();
@@ -1358,7 +1358,7 @@ public abstract class ParcelAndComposeUtil {
             ActionReader.applyKeyHash(composer);
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, applyModifier);
 
-            ChainableTransform wrappedModifier = CoroutineLauncher.paddingEdges(androidx.compose.foundation.layout.b.c, 0.0F, 0.0F, 0.0F, 47.4F, 7);
+            ChainableTransform wrappedModifier = CoroutineLauncher.paddingEdges(UiSize.c, 0.0F, 0.0F, 0.0F, 47.4F, 7);
             CompositionLocal colorsLocal = CompositionProviders.thirdProvider;
             // The three rounded borders nest. Each is inset by 1.3 of padding, so the corner radii
             // step 18 -> 16.7 -> 15.4 to stay concentric.
@@ -1381,8 +1381,8 @@ public abstract class ParcelAndComposeUtil {
                     composer, null, relativeModifier, null, null, pagerState, null, null, false);
 
             Alignment bottomAlignment = Constants.BOTTOM_CENTER;
-            ChainableTransform gestureModifier = androidx.compose.foundation.layout.b.d(
-                    androidx.compose.foundation.layout.b.c(ModifierProvider.INSTANCE.wrapWith(collapsingModifier, bottomAlignment), 1.0F), 50.0F);
+            ChainableTransform gestureModifier = UiSize.d(
+                    UiSize.c(ModifierProvider.INSTANCE.wrapWith(collapsingModifier, bottomAlignment), 1.0F), 50.0F);
 
             ArrayList messageAdapter = tabBoxModel.tabs;
             int playerPosition = pagerState.currentPage();
@@ -1495,7 +1495,7 @@ public abstract class ParcelAndComposeUtil {
                 composer.startReplaceGroup(138017155);
                 String iconId = ((IconHolder) messageContent).iconId;
                 ModifierObject baseIconModifier = ModifierObject.INSTANCE;
-                IconView.render(iconId, androidx.compose.foundation.layout.b.j(IconSizes.smallIconSize, baseIconModifier), 0L, fillColor, composer, 0, 4);
+                IconView.render(iconId, UiSize.j(IconSizes.smallIconSize, baseIconModifier), 0L, fillColor, composer, 0, 4);
                 composer.endReplaceGroup();
             } else {
                 // Only IconHolder and TextLabel are handled. Any other TabLabel type ends in
@@ -1584,7 +1584,7 @@ public abstract class ParcelAndComposeUtil {
             int spacerWeight = messageContents.size();
             for (int weightFactor = 0; weightFactor < spacerWeight; weightFactor++) {
                 TabLabel actionGroup = (TabLabel) messageContents.get(weightFactor);
-                ChainableTransform legacyModifier = androidx.compose.foundation.layout.b.b(ModifierObject.INSTANCE, 1.0F).then(new LayoutWeight(1.0F, true));
+                ChainableTransform legacyModifier = UiSize.b(ModifierObject.INSTANCE, 1.0F).then(new LayoutWeight(1.0F, true));
 
                 Role argumentFactory = new Role(4);
                 // The | also runs changedInt for every item, so each item's slot tracks its own
@@ -1596,7 +1596,7 @@ public abstract class ParcelAndComposeUtil {
                     composer.updateRememberedValue(changeUpdater);
                 }
 
-                ChainableTransform pointerModifier = androidx.compose.foundation.a.a(
+                ChainableTransform pointerModifier = UiClick.a(
                         legacyModifier, messageSender, false, argumentFactory, (ValueProvider) changeUpdater, 12);
 
                 // The item whose index equals messageId is drawn as selected.

@@ -693,7 +693,7 @@ public final class PokerHudLayout {
             // clipped to a bordered rectangle.
             StyledText(title, null, TextDirectionHolder.copy(textStyle, baseColor, ((Density) composer.consume(densityLocal)).getDensitySize(), null, null, null, null, 0, 0L, null,
                     16777212), 1, 0, composer, dirty & 0xe | 0xc00, 18);
-            StyledText(value, CoroutineLauncher.paddingWithDefaults(CoroutineUtils.clip(androidx.compose.foundation.layout.b.d(modifier, CoroutineIntrinsics.dimen(38, composer)),
+            StyledText(value, CoroutineLauncher.paddingWithDefaults(CoroutineUtils.clip(UiSize.d(modifier, CoroutineIntrinsics.dimen(38, composer)),
                     ((TimeProvider) composer.consume(colorsLocal)).getBorderColor(), DpValues.RECTANGLE), CoroutineIntrinsics.dimen(11, composer), 0.0F, 2),
                     TextDirectionHolder.copy(ComposeHelpers.textDirection(composer), ((TimeProvider) composer.consume(colorsLocal)).getTextColor(),
                             ((Density) composer.consume(densityLocal)).getDensitySize(), TextWeight.BOLD, null, null, null, 0, 0L, null, 16777208),
@@ -714,7 +714,7 @@ public final class PokerHudLayout {
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             ImagePainter painter = PotReader.loadPainter(i, composer, dirty & 14);
             ColorFilterHolder colorFilter = new ColorFilterHolder(j, 5);
-            ReflectionHelper.drawImage(painter, null, androidx.compose.foundation.layout.b.c, null, ContentScales.CROP, 0.0f, colorFilter, composer, 25016, 40);
+            ReflectionHelper.drawImage(painter, null, UiSize.c, null, ContentScales.CROP, 0.0f, colorFilter, composer, 25016, 40);
         } else {
             composer.skipToGroupEnd();
         }
@@ -939,7 +939,7 @@ public final class PokerHudLayout {
         if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
             // Without icon providers a 22-unit spacer keeps the icon slot's place in the row.
             boolean z2 = providers != null;
-            ChainableTransform background = CoroutineUtils.clip(androidx.compose.foundation.layout.b.d(modifier, CoroutineIntrinsics.dimen(112, composer)),
+            ChainableTransform background = CoroutineUtils.clip(UiSize.d(modifier, CoroutineIntrinsics.dimen(112, composer)),
                     ThemeProvider.current(composer).colors, DpValues.RECTANGLE);
             float rowSpacing = CoroutineIntrinsics.dimen(8, composer);
             RowPolicy policy = MeasurePolicies.measure(new SpacingSpec(rowSpacing, true, new GraphicsCompat((byte) 25)), Alignments.CENTER_VERTICALLY, composer, 48);
@@ -974,7 +974,7 @@ public final class PokerHudLayout {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1896315232);
-                    LayoutRefresher.refresh(composer, androidx.compose.foundation.layout.b.m(modifier, CoroutineIntrinsics.dimen(22, composer)));
+                    LayoutRefresher.refresh(composer, UiSize.m(modifier, CoroutineIntrinsics.dimen(22, composer)));
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -1090,7 +1090,7 @@ public final class PokerHudLayout {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1896263552);
-                    LayoutRefresher.refresh(composer, androidx.compose.foundation.layout.b.m(modifier, CoroutineIntrinsics.dimen(22, composer)));
+                    LayoutRefresher.refresh(composer, UiSize.m(modifier, CoroutineIntrinsics.dimen(22, composer)));
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

@@ -424,9 +424,9 @@ public abstract class PortalTabs {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, boxModifier);
             // The thumbnail is the box's first child, so later children draw above it.
-            thumbnail(androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.25F),
+            thumbnail(UiSize.b(UiSize.c(base, 1.0F), 0.25F),
                     composer, 6);
-            ChainableTransform columnModifier = modifier.chain(androidx.compose.foundation.layout.b.c);
+            ChainableTransform columnModifier = modifier.chain(UiSize.c);
             HorizontalAlignment startAlign = androidx.compose.ui.Alignment.Companion.getStart();
             ColumnSpacing columnSpacing = FlexSpacing.SPACE_BETWEEN_ALIGNER;
             FlowMeasure columnPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
@@ -444,8 +444,8 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(setLocals, composer, columnLocals);
             DensityConverter2.setIntAndUpdate(columnKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, columnMaterialized);
-            ChainableTransform headerModifier = androidx.compose.foundation.layout.b.c(
-                    androidx.compose.foundation.layout.b.d(CoroutineLauncher.withPaddingValues(base, headerInsets), 60.0F),
+            ChainableTransform headerModifier = UiSize.c(
+                    UiSize.d(CoroutineLauncher.withPaddingValues(base, headerInsets), 60.0F),
                     1.0F);
             VerticalAlignment topAlign = androidx.compose.ui.Alignment.Companion.getTop();
             RowSpacing rowSpacing = FlexSpacing.CENTER_ALIGNER;
@@ -464,7 +464,7 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(setLocals, composer, headerLocals);
             DensityConverter2.setIntAndUpdate(headerKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, headerMaterialized);
-            ChainableTransform titleColumnModifier = androidx.compose.foundation.layout.b.b(AndroidUtils.fillWidth(base, 1.0F),
+            ChainableTransform titleColumnModifier = UiSize.b(AndroidUtils.fillWidth(base, 1.0F),
                     1.0F);
             FlowMeasure titleColumnPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
             long titleColumnKey = composer.getCompoundKeyHash();
@@ -495,7 +495,7 @@ public abstract class PortalTabs {
             composer.endNode();
             ChainableTransform timerModifier = CoroutineLauncher.withPaddingAll(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
             VerticalAlignment centerAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            TimerPanel.render(androidx.compose.foundation.layout.b.m(timerModifier.chain(new DialogNodeFactory(centerAlign)),
+            TimerPanel.render(UiSize.m(timerModifier.chain(new DialogNodeFactory(centerAlign)),
                     216.0F), timerValue, actionsValue, composer, flags >> 24 & 0x70 | flags1 << 6 & 0x380);
             // Closes the header row.
             composer.endNode();
@@ -534,14 +534,14 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(setLocals, composer, contentLocals);
             DensityConverter2.setIntAndUpdate(contentKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, contentMaterialized);
-            ChainableTransform tabsModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.n(
+            ChainableTransform tabsModifier = UiSize.c(UiSize.n(
                     ComposeModifiers.align(base, NodeSetters.centerAlignment), 0.0F, 292.0F, 1), 1.0F);
             EdgeInsets tabPadding = CoroutineLauncher.paddingValues(0.0F, 0.0F, 2.6F, 7);
             int shifted18 = flags >> 18;
             tabContent(tabsModifier, tabPadding, selectionValue, actionsValue, composer,
                     shifted18 & 0x380 | 0x30 | flags1 << 9 & 0x1c00);
             ChainableTransform statusModifier = ComposeModifiers.weight(CoroutineLauncher.withPaddingAll(
-                    androidx.compose.foundation.layout.b.c(base, 1.0F), 4.0F, 0.0F, 4.0F, 5.0F, 2), 1.0F, true);
+                    UiSize.c(base, 1.0F), 4.0F, 0.0F, 4.0F, 5.0F, 2), 1.0F, true);
             // The action reference is rebuilt when the actions slot is "changed" (4), or when its
             // slot is uncertain and the instance differs.
             boolean actionsChanged = (flags1 & 0xe ^ 6) > 4 && composer.changedInstance(actionsValue) || (flags1 & 6) == 4;
@@ -841,9 +841,9 @@ public abstract class PortalTabs {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, boxModifier);
             // The thumbnail fraction here is 0.44, against 0.25 in sectionLayout.
-            thumbnail(androidx.compose.foundation.layout.b.b(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.44F),
+            thumbnail(UiSize.b(UiSize.c(base, 1.0F), 0.44F),
                     composer, 6);
-            ChainableTransform columnModifier = modifier.chain(androidx.compose.foundation.layout.b.c);
+            ChainableTransform columnModifier = modifier.chain(UiSize.c);
             HorizontalAlignment startAlign = androidx.compose.ui.Alignment.Companion.getStart();
             ColumnSpacing columnSpacing = FlexSpacing.SPACE_BETWEEN_ALIGNER;
             FlowMeasure columnPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
@@ -863,7 +863,7 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(setModifier, composer, columnMaterialized);
             HorizontalAlignment centerAlign = NodeSetters.centerAlignment;
             captionText(titleText, CoroutineLauncher.withPaddingHV(
-                    androidx.compose.foundation.layout.b.d(ComposeModifiers.align(base, centerAlign), 49.0F), 11.0F, 0.0F, 2),
+                    UiSize.d(ComposeModifiers.align(base, centerAlign), 49.0F), 11.0F, 0.0F, 2),
                     AppHelpers.spFromInt(18), AppHelpers.spFromInt(20), composer, flags >> 3 & 0xe | 0xd80);
             ChainableTransform subtitleModifier = ComposeModifiers.align(base, centerAlign);
             int shifted6 = flags >> 6;
@@ -901,7 +901,7 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(setLocals, composer, contentLocals);
             DensityConverter2.setIntAndUpdate(contentKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, contentMaterialized);
-            ChainableTransform statusModifier = ComposeModifiers.weight(androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F,
+            ChainableTransform statusModifier = ComposeModifiers.weight(UiSize.c(base, 1.0F), 1.0F,
                     true);
             // Mirrors the sectionLayout check, but on pageLayout's actions slot at bits 25-27.
             // 67108864 is that slot's "changed" value.
@@ -919,12 +919,12 @@ public abstract class PortalTabs {
             Function2 onAction = (Function2) (ActionHandler) actionRef;
             int shifted12 = flags >> 12;
             statusContent(statusModifier, loadValue, onAction, composer, shifted12 & 0x70);
-            tabContent(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.n(
+            tabContent(UiSize.c(UiSize.n(
                     ComposeModifiers.align(base, centerAlign), 0.0F, 292.0F, 1), 1.0F),
                     CoroutineLauncher.paddingValues(2.6F, 0.0F, 8.6F, 5), selectionValue, actionsValue, composer,
                     shifted12 & 0x380 | 0x30 | flags >> 15 & 0x1c00);
             ChainableTransform timerModifier = CoroutineLauncher.withPaddingAll(
-                    androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.6F, 7);
+                    UiSize.c(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.6F, 7);
             int shifted18 = flags >> 18;
             TimerPanel.renderCompact(timerModifier, timerValue, actionsValue, composer,
                     shifted18 & 0x380 | (shifted18 & 0x70 | 6));
@@ -1018,7 +1018,7 @@ public abstract class PortalTabs {
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(value, ResultEmpty.INSTANCE)) {
                 composer.startReplaceableGroup(-866982122);
-                ActionButtonLayout.show(androidx.compose.foundation.layout.b.c, null, 0.0F, null, null, null,
+                ActionButtonLayout.show(UiSize.c, null, 0.0F, null, null, null,
                         ColorUtils.surfaceColor, composer, 1572870, 62);
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(value, ResultError.INSTANCE)) {
@@ -1039,7 +1039,7 @@ public abstract class PortalTabs {
                     throw Exceptions.composableError(composer, 1357490911, false);
                 }
                 composer.startReplaceableGroup(-865558013);
-                ActionButtonLayout.show(androidx.compose.foundation.layout.b.c, null, 0.0F, null, null, null,
+                ActionButtonLayout.show(UiSize.c, null, 0.0F, null, null, null,
                         ColorUtils.successColor, composer, 1572870, 62);
                 composer.endReplaceableGroup();
             }

@@ -467,7 +467,7 @@ public abstract class ResourceText {
             g46.D(os0.P, composer, keyValue);
             g46.C(composer);
             g46.D(os0.M, composer, materialized);
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            FillElement fillElement = UiSize.c;
             ((fz1) composer.consume(gz1.b)).getClass();
             es5 clipped = ul.g(fillElement, e59.a(9.0F));
             s39 role = new s39(6);
@@ -477,8 +477,8 @@ public abstract class ResourceText {
                 onClick = new rf6(hostLocal, callback5, comboboxData, listAdapter2, onSelect, selectedState);
                 composer.updateRememberedValue(onClick);
             }
-            cy5.d(composer, androidx.compose.foundation.a.b(clipped, false, null, role, (Function0) onClick, 11));
-            es5 filled = androidx.compose.foundation.layout.b.c(bs5.r, 1.0F);
+            cy5.d(composer, UiClick.b(clipped, false, null, role, (Function0) onClick, 11));
+            es5 filled = UiSize.c(bs5.r, 1.0F);
             dm0 alignment = os0.w;
             es5 aligned = lp0.a.a(filled, alignment);
             String text;

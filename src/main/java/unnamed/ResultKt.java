@@ -541,8 +541,8 @@ public abstract class ResultKt {
 			final ModifierObject modifier = ModifierObject.INSTANCE;
 			final Modifier valueModifier = modifierProvider.wrapWith(modifier, padding);
 			final Modifier fillModifier = MiscUtils.paddingLtrrDefaults(valueModifier, 16f, 0f, 7f, 5f, 2);
-			Modifier fractionModifier = androidx.compose.foundation.layout.b.c(fillModifier, 1f);
-			Modifier offsetModifier = androidx.compose.foundation.layout.b.d(fractionModifier, 5f);
+			Modifier fractionModifier = UiSize.c(fillModifier, 1f);
+			Modifier offsetModifier = UiSize.d(fractionModifier, 5f);
 			CornerShape shape = Shapes.rounded(0f, 2.5f, 2.5f, 0f, 9);
 			ValueHolder2 dimensionToken = Converters.intConverter;
 			TimeProvider dimensionsProvider = (TimeProvider) composer.consume(dimensionToken);
@@ -573,7 +573,7 @@ public abstract class ResultKt {
 					throw Exceptions.invalidBranch(composer, -1204477658, false);
 			}
 			GapPainter.box(CoroutineUtils.background(sizedModifier, barColor, shape), composer, 0);
-			Modifier weightModifier = androidx.compose.foundation.layout.b.i(modifierProvider.wrapWith(modifier, Constants.markAlignment), 18.3f);
+			Modifier weightModifier = UiSize.i(modifierProvider.wrapWith(modifier, Constants.markAlignment), 18.3f);
 			// An x scale of -1 mirrors the mark horizontally.
 			Modifier skewModifier = ArrayUtils2.scale(weightModifier, -1.0f, 1.0f);
 			final CornerShape shape3 = Shapes.RECT;

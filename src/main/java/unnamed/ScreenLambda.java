@@ -218,7 +218,7 @@ public final class ScreenLambda implements TriFunction {
                         String closeText = StringResources_androidKt.stringResource(R.string.menu_close, composer, 0);
                         HorizontalAlign centerHorizontally = Defaults.CENTER_HORIZONTALLY;
                         Buttons.button(closeText,
-                                androidx.compose.foundation.layout.b.k(CoroutineLauncher.padding(new ModifierObjectHolder(centerHorizontally), 0.0F, 9.3F, 0.0F, 12.0F, 5),
+                                UiSize.k(CoroutineLauncher.padding(new ModifierObjectHolder(centerHorizontally), 0.0F, 9.3F, 0.0F, 12.0F, 5),
                                 150.0F, 39.6F), ButtonVariant.Neutral, null, 0L, 0.0F, false, false, null, false, false, null, 0L,
                                 0, 0, 0L, null, onClose, composer, 384, 0, 131064);
                     } else {
@@ -378,12 +378,12 @@ public final class ScreenLambda implements TriFunction {
                         Updater.endNode(composer);
                         Updater.set(Defaults.SET_MODIFIER, composer, materialized);
                         ChainableTransform arrowPadding = CoroutineLauncher.padding(rowModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
-                        ChainableTransform arrowModifier = RotationHelpers.rotate(androidx.compose.foundation.layout.b.j(androidx.compose.ui.Modifier.Companion, arrowPadding),
+                        ChainableTransform arrowModifier = RotationHelpers.rotate(UiSize.j(androidx.compose.ui.Modifier.Companion, arrowPadding),
                                 ((Number) rotationState.getValue()).floatValue());
                         long tint = ((TimeProvider) composer.consume(Converters.intConverter)).getColor();
                         IconHelpers.icon(R.drawable.ic_arrow_down, arrowModifier, null, new ColorHolder(tint), composer, 0, 4);
                         CategoryItems categories = categorySwitcherState.categories;
-                        ChainableTransform selectorModifier = androidx.compose.foundation.layout.b.b(rowModifier, 1.0F).then(new LayoutWeight(1.0F, true));
+                        ChainableTransform selectorModifier = UiSize.b(rowModifier, 1.0F).then(new LayoutWeight(1.0F, true));
                         Object remembered = composer.rememberedValue();
                         // The selection callback has no key and is created only once for the
                         // lifetime of this slot.
@@ -755,7 +755,7 @@ public final class ScreenLambda implements TriFunction {
                             // Each tab's group is keyed by its id. Remembered painters and click
                             // handlers then follow the tab when the list order changes.
                             composer.startMovableGroup(-2088699881, tab.id);
-                            ChainableTransform tabModifier = androidx.compose.foundation.layout.b.i(modifier, 46.6F);
+                            ChainableTransform tabModifier = UiSize.i(modifier, 46.6F);
                             String iconId = tab.iconId;
                             Painter painter = ImagePainterKt.rememberPainterForSize(new AvatarRequest(iconId, null), androidx.compose.ui.Modifier.Companion, composer);
                             // A tab is selected when its id equals the current value of the text

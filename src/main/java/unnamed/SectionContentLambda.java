@@ -140,7 +140,7 @@ public final class SectionContentLambda implements TriFunction {
                     composer3.skipToGroupEnd();
                 } else {
                     Store store = ((ResourceSnapshot) mutableValue.getValue()).store;
-                    ComposeTable.RenderVariant(store, androidx.compose.foundation.layout.b.j(((ResourceSnapshot) mutableValue.getValue()).store.contentPadding().resolve(0, composer3), modifierObject), composer3, 0);
+                    ComposeTable.RenderVariant(store, UiSize.j(((ResourceSnapshot) mutableValue.getValue()).store.contentPadding().resolve(0, composer3), modifierObject), composer3, 0);
                 }
                 return unitValue;
         }

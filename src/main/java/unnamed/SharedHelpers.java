@@ -447,7 +447,7 @@ public abstract class SharedHelpers {
             TypefaceWrapper typefaceWrapper = new TypefaceWrapper(typeface, (byte) 4);
             TextStyling labelStyle = TextStyling.copy(baseStyle, 0L, 0L, null, null, new FontFamilyHolder(typefaceWrapper),
                     null, 0, 0L, null, 16777183);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = UiSize.c;
             BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into 32 bits by XOR of its halves, the form the node
@@ -522,7 +522,7 @@ public abstract class SharedHelpers {
                 if (isSelect) {
                     composer.startReplaceGroup(-163005381);
                     AppColors colors = (AppColors) composer.consume(colorsKey);
-                    ChainableTransform centered = androidx.compose.foundation.layout.b.d(boxScope.align(base, center), 94.0F);
+                    ChainableTransform centered = UiSize.d(boxScope.align(base, center), 94.0F);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(centerArrangement, centerHorizontally, composer, 54);
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -539,7 +539,7 @@ public abstract class SharedHelpers {
                     NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
                     ActionReader.setIfChanged(setModifier, composer, columnModifier);
                     IconPainter addIcon = PainterResources.load(R.drawable.ic_add_24dp, composer, 0);
-                    ChainableTransform iconModifier = androidx.compose.foundation.layout.b.j(IconDefaults.SIZE, base);
+                    ChainableTransform iconModifier = UiSize.j(IconDefaults.SIZE, base);
                     long tint = colors.contentColor();
                     ImageViews.image(addIcon, null, iconModifier, null, null, 0.0F, new ColorTint(tint, 5), composer, 56, 56);
                     composer.startReplaceGroup(-67053063);
@@ -561,8 +561,8 @@ public abstract class SharedHelpers {
                     composer.endGroup(false);
                     TextViews.styledText(text, null, labelStyle, 0, 0, null, composer, 0, 58);
                     String cancel = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
-                    ChainableTransform buttonModifier = androidx.compose.foundation.layout.b.a(
-                            androidx.compose.foundation.layout.b.d(base, 35.6F), 91.3F);
+                    ChainableTransform buttonModifier = UiSize.a(
+                            UiSize.d(base, 35.6F), 91.3F);
                     long fontSize = TextUnits.fromDouble(10.6);
                     int invalid = ((slotDirty & 0xe) == 4 ? 1 : 0) | ((slotDirty & 0x1c00) == 2048 ? 1 : 0);
                     Object onClick = composer.rememberedValue();
@@ -580,7 +580,7 @@ public abstract class SharedHelpers {
                         throw ComposeErrors.unexpectedBranch(composer, 1241642852, false);
                     }
                     composer.startReplaceGroup(-161353391);
-                    ChainableTransform centered = androidx.compose.foundation.layout.b.d(boxScope.align(base, center), 94.0F);
+                    ChainableTransform centered = UiSize.d(boxScope.align(base, center), 94.0F);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(centerArrangement, centerHorizontally, composer, 54);
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -597,7 +597,7 @@ public abstract class SharedHelpers {
                     NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
                     ActionReader.setIfChanged(setModifier, composer, columnModifier);
                     IconPainter warningIcon = PainterResources.load(R.drawable.ic_warning_black_24dp, composer, 0);
-                    ChainableTransform iconModifier = androidx.compose.foundation.layout.b.i(base, 21.3F);
+                    ChainableTransform iconModifier = UiSize.i(base, 21.3F);
                     long tint = ((AppColors) composer.consume(colorsKey)).contentColor();
                     ColorTint colorTint = new ColorTint(tint, 5);
                     resultTransform = base;
@@ -605,8 +605,8 @@ public abstract class SharedHelpers {
                     TextViews.text(StringResources_androidKt.stringResource(R.string.grid_no_opened_tables, composer, 0), null, labelStyle, 0, 0,
                             composer, 0, 26);
                     String cancel = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
-                    ChainableTransform buttonModifier = androidx.compose.foundation.layout.b.a(
-                            androidx.compose.foundation.layout.b.d(resultTransform, 35.6F), 91.3F);
+                    ChainableTransform buttonModifier = UiSize.a(
+                            UiSize.d(resultTransform, 35.6F), 91.3F);
                     long fontSize = TextUnits.fromDouble(10.6);
                     int invalid = ((slotDirty & 0xe) == 4 ? 1 : 0) | ((slotDirty & 0x1c00) == 2048 ? 1 : 0);
                     Object onClick = composer.rememberedValue();
@@ -649,7 +649,7 @@ public abstract class SharedHelpers {
         int dirty = changed | (composer.changedInstance(grid) ? 4 : 2) | (composer.changedInstance(onFilter) ? 32 : 16)
                 | (composer.changedInstance(onClose) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = UiSize.c;
             BoxPolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long rootKeyHash = composer.compoundKeyHash;
             int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);
@@ -683,7 +683,7 @@ public abstract class SharedHelpers {
             NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, columnModifier);
             BaseModifier base = BaseModifier.INSTANCE;
-            ChainableTransform topRowWeight = ColumnWeights.weight(androidx.compose.foundation.layout.b.c(base, 1.0F), 1.0F, true);
+            ChainableTransform topRowWeight = ColumnWeights.weight(UiSize.c(base, 1.0F), 1.0F, true);
             VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement start = Arrangements.START;
             RowPolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
@@ -701,7 +701,7 @@ public abstract class SharedHelpers {
             ActionReader.setIfChanged(setLocalMap, composer, topRowLocalMap);
             NodeUpdater.setKeyHash(topRowHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, topRowModifier);
-            ChainableTransform firstCellSize = ModifierExtras.aspectRatio(androidx.compose.foundation.layout.b.b(base, 1.0F), 1.0F);
+            ChainableTransform firstCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
             BoxPolicy firstCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long firstCellKeyHash = composer.compoundKeyHash;
             int firstCellHash = (int) (firstCellKeyHash ^ firstCellKeyHash >>> 32);
@@ -723,7 +723,7 @@ public abstract class SharedHelpers {
             int slotChanged = dirty << 6 & 0x1c00 | 6;
             ComposeTableSlot(0, firstSlot, null, onFilter, composer, slotChanged);
             composer.endGroup(true);
-            ChainableTransform secondCellSize = ModifierExtras.aspectRatio(androidx.compose.foundation.layout.b.b(base, 1.0F), 1.0F);
+            ChainableTransform secondCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
             BoxPolicy secondCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long secondCellKeyHash = composer.compoundKeyHash;
             int secondCellHash = (int) (secondCellKeyHash ^ secondCellKeyHash >>> 32);
@@ -758,7 +758,7 @@ public abstract class SharedHelpers {
             ActionReader.setIfChanged(setLocalMap, composer, bottomRowLocalMap);
             NodeUpdater.setKeyHash(bottomRowHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, bottomRowModifier);
-            ChainableTransform thirdCellSize = ModifierExtras.aspectRatio(androidx.compose.foundation.layout.b.b(base, 1.0F), 1.0F);
+            ChainableTransform thirdCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
             BoxPolicy thirdCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long thirdCellKeyHash = composer.compoundKeyHash;
             int thirdCellHash = (int) (thirdCellKeyHash ^ thirdCellKeyHash >>> 32);
@@ -776,7 +776,7 @@ public abstract class SharedHelpers {
             ActionReader.setIfChanged(setModifier, composer, thirdCellModifier);
             ComposeTableSlot(2, (SlotState) slots.get(2), null, onFilter, composer, slotChanged);
             composer.endGroup(true);
-            ChainableTransform fourthCellSize = ModifierExtras.aspectRatio(androidx.compose.foundation.layout.b.b(base, 1.0F), 1.0F);
+            ChainableTransform fourthCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
             BoxPolicy fourthCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long fourthCellKeyHash = composer.compoundKeyHash;
             int fourthCellHash = (int) (fourthCellKeyHash ^ fourthCellKeyHash >>> 32);
@@ -819,7 +819,7 @@ public abstract class SharedHelpers {
                 BoxAlignment center = Alignment.Companion.getCenter();
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 ChainableTransform closeBackground = Backgrounds.background(
-                        androidx.compose.foundation.layout.b.i(boxScope.align(base, center), 54.6F),
+                        UiSize.i(boxScope.align(base, center), 54.6F),
                         ThemeLocals.palette(composer).surface, Shapes.CIRCLE);
                 BoxPolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 long closeKeyHash = composer.compoundKeyHash;

@@ -129,7 +129,7 @@ public final class SidebarComposeLambda implements Function2 {
          // Runs the body unless this is not the first pass (bit 0 clear) and the caller reports no
          // changes (low bits equal 2). Otherwise the whole group is skipped.
          if(((changed & 3) != 2 || !composer.getSkipping())) {
-            FillElement fill = androidx.compose.foundation.layout.b.c;
+            FillElement fill = UiSize.c;
             MutableValue scrollState = fragment.scrollState;
             MoneyMode mode = fragment.moneyMode;
             ChainableTransform rootModifier = CoroutineLauncher.padded(fill, CoroutineIntrinsics.toDp(scrollState, composer));

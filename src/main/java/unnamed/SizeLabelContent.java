@@ -48,7 +48,7 @@ public final class SizeLabelContent implements QuadFunction {
       if(((flags & 145) != 144 || !composer.getSkipping())) {
          int current = ((Number)pair.getFirst()).intValue();
          int total = ((Number)pair.getSecond()).intValue();
-         FillElement fill = androidx.compose.foundation.layout.b.c;
+         FillElement fill = UiSize.c;
          LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.defaultAlignment, false);
          long keyHash = composer.getCompoundKeyHash();
          // Folds the 64-bit key hash into an int by xoring its high and low halves.

@@ -69,7 +69,7 @@ public final class SwitchableComposable implements TriFunction {
                 if (((i & 17) != 16 || !composer.getSkipping())) {
                     // The content lambda key 18926547 must stay stable across recompositions or
                     // its remembered state is dropped.
-                    ComposeUtils.placeHostDecorator(state.visible, placement, androidx.compose.foundation.layout.b.c,
+                    ComposeUtils.placeHostDecorator(state.visible, placement, UiSize.c,
                             RetryUtils.composableLambda(18926547, new ComposeContentLambda(content, (byte) 1), composer), composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class SwitchableComposable implements TriFunction {
                     ChainableTransform colored = CashTableItem.applyColor(wrapped, FlowHelper.getColors(composer).background);
                     // Applies padding of 12, 12, 12, 10, a height of at most 336 and a width of at
                     // most 520, then fills the width.
-                    ChainableTransform sized = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.f(520.0f, androidx.compose.foundation.layout.b.n(CoroutineLauncher.paddingOf(colored, 12.0f, 12.0f, 12.0f, 10.0f), 0.0f, 336.0f, 1), 1), 1.0f);
+                    ChainableTransform sized = UiSize.c(UiSize.f(520.0f, UiSize.n(CoroutineLauncher.paddingOf(colored, 12.0f, 12.0f, 12.0f, 10.0f), 0.0f, 336.0f, 1), 1), 1.0f);
                     TokenSet tokens = RulesPanel.INSTANCE;
                     // The start and end edges each combine a fixed edge token with a 0.9 fraction.
                     ChainableTransform placed = panel.layoutPanel(sized, Sizes.start(tokens, 2).combine(Sizes.startFraction(tokens, 0.9f, 4)), Sizes.end(tokens, 2).combine(Sizes.endFraction(tokens, 0.9f, 4)));
@@ -125,7 +125,7 @@ public final class SwitchableComposable implements TriFunction {
                 int i = (Integer) p3;
                 scope.getClass();
                 if (((i & 17) != 16 || !composer.getSkipping())) {
-                    ComposeUtils.placeHostDecorator(state.visible, placement, androidx.compose.foundation.layout.b.c,
+                    ComposeUtils.placeHostDecorator(state.visible, placement, UiSize.c,
                             RetryUtils.composableLambda(-1959191555, new ComposeContentLambda(callbacks, (byte) 2), composer), composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class SwitchableComposable implements TriFunction {
                 if (((i & 17) != 16 || !composer.getSkipping())) {
                     ModifierObject modifier = ModifierObject.INSTANCE;
 
-                    ChainableTransform boxModifier = androidx.compose.foundation.layout.b.f(0.0f, CoroutineLauncher.paddingOfDefaults(modifier, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
+                    ChainableTransform boxModifier = UiSize.f(0.0f, CoroutineLauncher.paddingOfDefaults(modifier, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
 
                     LayoutPolicy measurePolicy = BoxMeasure.measure(Tokens.TOP_START, false);
                     long keyHash = composer.getCompoundKeyHash();
@@ -364,13 +364,13 @@ public final class SwitchableComposable implements TriFunction {
                     DensityConverter2.updateCompositeKeyHash(j2, composer, Tokens.SET_SIZE, composer);
                     ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory3);
                     // Each button is 40 tall with a minimum width of 103.
-                    ChainableTransform widthModifier2 = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.d(modifier, 40.0f), 103.0f, 0.0f, 2);
+                    ChainableTransform widthModifier2 = UiSize.n(UiSize.d(modifier, 40.0f), 103.0f, 0.0f, 2);
 
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.notif_perm_later, composer, 0);
                     Insets paddingValues = CoroutineLauncher.paddingValuesOf(2, 12.0f);
 
                     FloatMath.textButton(stringResource2, widthModifier2, null, null, 0L, 0.0f, false, false, null, false, false, paddingValues, 0L, 0, 0, 0L, null, onLater, composer, 48, 48, 129020);
-                    ChainableTransform widthModifier3 = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.d(modifier, 40.0f), 103.0f, 0.0f, 2);
+                    ChainableTransform widthModifier3 = UiSize.n(UiSize.d(modifier, 40.0f), 103.0f, 0.0f, 2);
 
                     String stringResource3 = StringResources_androidKt.stringResource(R.string.notif_perm_continue, composer, 0);
                     Insets paddingValues2 = CoroutineLauncher.paddingValuesOf(2, 12.0f);
@@ -378,7 +378,7 @@ public final class SwitchableComposable implements TriFunction {
                     FloatMath.textButton(stringResource3, widthModifier3, ButtonVariant.Primary, null, 0L, 0.0f, false, false, null, false, false, paddingValues2, 0L, 0, 0, 0L, null, onContinue, composer, 432, 48, 129016);
                     composer.endNode();
 
-                    ChainableTransform clickableModifier = androidx.compose.foundation.a.b(CoroutineLauncher.paddingOfDefaults(modifier, 0.0f, 12.0f, 0.0f, 12.0f, 5), false, null, null, onIgnore, 15);
+                    ChainableTransform clickableModifier = UiClick.b(CoroutineLauncher.paddingOfDefaults(modifier, 0.0f, 12.0f, 0.0f, 12.0f, 5), false, null, null, onIgnore, 15);
                     ChainableTransform paddingModifier2 = CoroutineLauncher.symmetricPaddingOf(clickableModifier, 12.0f, 2.0f);
 
                     String stringResource4 = StringResources_androidKt.stringResource(R.string.notif_perm_ignore, composer, 0);
@@ -411,7 +411,7 @@ public final class SwitchableComposable implements TriFunction {
                 if (((i & 19) != 18 || !composer.getSkipping())) {
                     ModifierObject modifier = ModifierObject.INSTANCE;
 
-                    ChainableTransform rowModifier = CoroutineLauncher.symmetricPaddingOfDefaults(androidx.compose.foundation.layout.b.d(CoroutineLauncher.symmetricPaddingOfDefaults(modifier, 0.0f, 10.0f, 1), 46.6f), 8.0f, 0.0f, 2);
+                    ChainableTransform rowModifier = CoroutineLauncher.symmetricPaddingOfDefaults(UiSize.d(CoroutineLauncher.symmetricPaddingOfDefaults(modifier, 0.0f, 10.0f, 1), 46.6f), 8.0f, 0.0f, 2);
                     Encoder alignment = Tokens.DATE_ALIGNMENT;
 
                     ScrollHolder rowPolicy = Scrollers.rememberScroll(new ScrollConfig(8.0f, true, new GraphicsCompat((byte) 25)), alignment, composer, 54);
@@ -434,7 +434,7 @@ public final class SwitchableComposable implements TriFunction {
                     ActionReader.finishNode(composer);
                     ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory2);
 
-                    ChainableTransform dayModifier = SvgHelpersKt.withWeight(androidx.compose.foundation.layout.b.b(modifier, 1.0f), 0.7f);
+                    ChainableTransform dayModifier = SvgHelpersKt.withWeight(UiSize.b(modifier, 1.0f), 0.7f);
 
                     String stringResource5 = StringResources_androidKt.stringResource(R.string.portal_datepicker_day, composer, 0);
                     int day = date.day;
@@ -460,7 +460,7 @@ public final class SwitchableComposable implements TriFunction {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     DateField.render(dayModifier, stringResource5, dayStr, dayEnabled, (ValueProvider) rememberedValue4, composer, 0);
-                    ChainableTransform monthModifier = SvgHelpersKt.withWeight(androidx.compose.foundation.layout.b.b(modifier, 1.0f), 1.0f);
+                    ChainableTransform monthModifier = SvgHelpersKt.withWeight(UiSize.b(modifier, 1.0f), 1.0f);
 
                     String stringResource6 = StringResources_androidKt.stringResource(R.string.portal_datepicker_month, composer, 0);
                     Integer monthValue = month;
@@ -487,7 +487,7 @@ public final class SwitchableComposable implements TriFunction {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     DateField.render(monthModifier, stringResource6, monthStr, monthEnabled, (ValueProvider) rememberedValue5, composer, 0);
-                    ChainableTransform yearModifier = SvgHelpersKt.withWeight(androidx.compose.foundation.layout.b.b(modifier, 1.0f), 0.7f);
+                    ChainableTransform yearModifier = SvgHelpersKt.withWeight(UiSize.b(modifier, 1.0f), 0.7f);
 
                     String stringResource7 = StringResources_androidKt.stringResource(R.string.portal_datepicker_year, composer, 0);
                     Integer yearValue = year;
@@ -531,7 +531,7 @@ public final class SwitchableComposable implements TriFunction {
                     ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory4);
 
                     String stringResource8 = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
-                    ChainableTransform widthModifier4 = androidx.compose.foundation.layout.b.j(packedSize2, modifier);
+                    ChainableTransform widthModifier4 = UiSize.j(packedSize2, modifier);
 
                     boolean changed7 = composer.changed(onAction);
                     Object rememberedValue7 = composer.rememberedValue();
@@ -544,7 +544,7 @@ public final class SwitchableComposable implements TriFunction {
                     FloatMath.textButton(stringResource8, widthModifier4, ButtonVariant.Neutral, null, 0L, 0.0f, false, false, null, false, false, null, 0L, 0, 0, 0L, null, onCancel, composer, 432, 0, 131064);
 
                     String stringResource9 = StringResources_androidKt.stringResource(R.string.portal_datepicker_apply, composer, 0);
-                    ChainableTransform widthModifier5 = androidx.compose.foundation.layout.b.j(packedSize2, modifier);
+                    ChainableTransform widthModifier5 = UiSize.j(packedSize2, modifier);
                     // Apply is enabled only when year, month and day are all positive.
                     boolean enabled = year > 0;
                     enabled = enabled && month > 0;

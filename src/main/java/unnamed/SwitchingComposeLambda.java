@@ -172,7 +172,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        FillElement fill = UiSize.c;
                         ChainableTransform modifier = AuthLayout.insets(composer, fill);
                         LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeRefs.TOP_START, false);
                         long keyHash = composer.getCompoundKeyHash();
@@ -583,7 +583,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         SystemBars.apply(host, ((ScreenState) state.getValue()).barsStyle, composer, 0);
                         composer.startReplaceableGroup(-643092614);
-                        ChainableTransform fill = androidx.compose.foundation.layout.b.c;
+                        ChainableTransform fill = UiSize.c;
                         ChainableTransform modifier;
                         // The offset is applied only when a bottom inset is present. The group
                         // around it keeps the density read conditional.

@@ -249,7 +249,7 @@ public abstract class UiHelpers2 {
         // bit 0 is clear.
         if (((0x12493 & i2) != 74898 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
-            Modifier2 modifier = ArrayUtils.paddingSymmetric(withClickable(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifier2Object, 1.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).headerShape), collapseCallback, onClick),
+            Modifier2 modifier = ArrayUtils.paddingSymmetric(withClickable(ClipModifiers.clip(UiSize.c(modifier2Object, 1.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).headerShape), collapseCallback, onClick),
                     11.0F, 0.0F, 2);
             TableType verticalCenter = Constants.VERTICAL_CENTER;
             RowPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DefaultKeys.START, verticalCenter, composer, 48);
@@ -277,7 +277,7 @@ public abstract class UiHelpers2 {
             // i2 >> 3 & 0xe moves arrowProvider's slot from bits 4-6 down to bits 1-3, the first
             // slot of the callee.
             IconRenderer.renderHolder(arrowProvider, renderLabelSpacing(theme, MathUtil.paddingOf(arrowProvider), margins, composer), composer, i2 >> 3 & 0xe);
-            Modifier2 arrowModifier = DrawModifiers.rotate(androidx.compose.foundation.layout.b.i(ArrayUtils.paddingMasked(modifier2Object, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
+            Modifier2 arrowModifier = DrawModifiers.rotate(UiSize.i(ArrayUtils.paddingMasked(modifier2Object, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
                     ((Number) animatedExpandedLevel.getValue()).floatValue());
             long tint = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryText();
             IconRenderer.renderResource(R.drawable.ic_arrow_down, arrowModifier, null, new ColorUtils2(tint), composer, 0, 4);
@@ -336,7 +336,7 @@ public abstract class UiHelpers2 {
                     composer.endReplaceGroup();
                     icon = null;
                 }
-                Modifier2 buttonModifier = androidx.compose.foundation.layout.b.b(modifier2, 1.0F);
+                Modifier2 buttonModifier = UiSize.b(modifier2, 1.0F);
                 // onAction's slot is bits 7-9, where 256 means different. With bit 0x200 set,
                 // onAction is compared by instance instead. The remembered callback is rebuilt
                 // only on such a change.
@@ -352,7 +352,7 @@ public abstract class UiHelpers2 {
             } else if (value instanceof RegisterSimilarState) {
                 composer.startReplaceGroup(-1506419591);
                 String text = StringResources_androidKt.stringResource(R.string.tour_register_similar, composer, 0);
-                Modifier2 buttonModifier = ArrayUtils.paddingSymmetric(androidx.compose.foundation.layout.b.b(modifier2, 1.0F), 2.0F, 0.0F, 2);
+                Modifier2 buttonModifier = ArrayUtils.paddingSymmetric(UiSize.b(modifier2, 1.0F), 2.0F, 0.0F, 2);
                 boolean changed = (i2 & 0x380) != 256 && ((i2 & 0x200) == 0 || !composer.changedInstance(onAction)) ? false : z;
                 Object objectL = composer.rememberedValue();
                 if (changed || objectL == empty) {
@@ -365,7 +365,7 @@ public abstract class UiHelpers2 {
             } else if (value instanceof UnregisterState) {
                 composer.startReplaceGroup(-1506009461);
                 String text = StringResources_androidKt.stringResource(R.string.tour_unreg, composer, 0);
-                Modifier2 buttonModifier = ArrayUtils.paddingSymmetric(androidx.compose.foundation.layout.b.b(modifier2, 1.0F), 2.0F, 0.0F, 2);
+                Modifier2 buttonModifier = ArrayUtils.paddingSymmetric(UiSize.b(modifier2, 1.0F), 2.0F, 0.0F, 2);
                 boolean changed = (i2 & 0x380) != 256 && ((i2 & 0x200) == 0 || !composer.changedInstance(onAction)) ? false : z;
                 Object objectL = composer.rememberedValue();
                 if (changed || objectL == empty) {
@@ -379,7 +379,7 @@ public abstract class UiHelpers2 {
             } else if (value instanceof SitState) {
                 composer.startReplaceGroup(-1505647412);
                 String text = StringResources_androidKt.stringResource(R.string.tour_sit, composer, 0);
-                Modifier2 buttonModifier = androidx.compose.foundation.layout.b.b(modifier2, 1.0F);
+                Modifier2 buttonModifier = UiSize.b(modifier2, 1.0F);
                 boolean changed = (i2 & 0x380) != 256 && ((i2 & 0x200) == 0 || !composer.changedInstance(onAction)) ? false : z;
                 // The sit lambda also captures the state object, so a new SitState instance
                 // rebuilds it too.
@@ -513,7 +513,7 @@ public abstract class UiHelpers2 {
             composer.consume(ElevationLocals.LOCAL_ELEVATION);
             composer.consume(CornerLocals.LOCAL_CORNERS);
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
-            Modifier2 cardModifier = ClipModifiers.clip(androidx.compose.foundation.layout.b.c(modifier2Object, 1.0F), RoundShapes.rounded(17.9F));
+            Modifier2 cardModifier = ClipModifiers.clip(UiSize.c(modifier2Object, 1.0F), RoundShapes.rounded(17.9F));
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(DefaultKeys.TOP, Constants.HORIZONTAL_START, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -558,7 +558,7 @@ public abstract class UiHelpers2 {
             ComposeUtil.setKeyHash(rowHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             IconRenderer.renderHolder(arrowProvider, renderLabelSpacing(theme, MathUtil.paddingOf(arrowProvider), margins, composer), composer, i2 >> 3 & 0xe);
-            Modifier2 arrowModifier = DrawModifiers.rotate(androidx.compose.foundation.layout.b.i(ArrayUtils.paddingMasked(modifier2Object, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
+            Modifier2 arrowModifier = DrawModifiers.rotate(UiSize.i(ArrayUtils.paddingMasked(modifier2Object, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
                     ((Number) animatedExpandedLevel.getValue()).floatValue());
             long tint = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryText();
             IconRenderer.renderResource(R.drawable.ic_arrow_down, arrowModifier, null, new ColorUtils2(tint), composer, 0, 4);
@@ -1274,7 +1274,7 @@ public abstract class UiHelpers2 {
         // instance comparison when bit 0x200 is set.
         int i3 = (i & 0x180) == 0 ? i2 | (((i & 0x200) == 0 ? composer.changed(onAction) : composer.changedInstance(onAction)) ? 256 : 128) : i2;
         if (((i3 & 0x93) != 146 || !composer.getSkipping())) {
-            Modifier2 barModifier = androidx.compose.foundation.layout.b.d(modifier2, 37.3F);
+            Modifier2 barModifier = UiSize.d(modifier2, 37.3F);
             RowPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Alignment.Companion.getTop(), composer, 6);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -1316,7 +1316,7 @@ public abstract class UiHelpers2 {
                 if (labeled) {
                     composer.startReplaceGroup(-1807427536);
                     String text = StringResources_androidKt.stringResource(textRes, composer, 0);
-                    FillElement fill = androidx.compose.foundation.layout.b.c;
+                    FillElement fill = UiSize.c;
                     Painter2 icon = Painters.painterResource(iconRes, composer, 0);
                     long iconSize = IconSizes.DEFAULT;
                     int changed = (i3 & 0x380) != 256 && ((i3 & 0x200) == 0 || !composer.changedInstance(onAction)) ? 0 : 1;
@@ -1332,7 +1332,7 @@ public abstract class UiHelpers2 {
                 } else {
                     composer.startReplaceGroup(-1807029868);
                     Painter2 icon = Painters.painterResource(iconRes, composer, 0);
-                    Modifier2 buttonModifier = androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.b(androidx.compose.ui.Modifier.Companion, 1.0F),
+                    Modifier2 buttonModifier = UiSize.m(UiSize.b(androidx.compose.ui.Modifier.Companion, 1.0F),
                             51.0F);
                     long iconSize = IconSizes.DEFAULT;
                     Shape2 shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).buttonShape;
@@ -1392,7 +1392,7 @@ public abstract class UiHelpers2 {
                 }
                 return;
             }
-            Modifier2 barModifier = androidx.compose.foundation.layout.b.d(modifier2, 37.3F);
+            Modifier2 barModifier = UiSize.d(modifier2, 37.3F);
             RowPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Alignment.Companion.getTop(), composer, 6);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash >>> 32 ^ keyHash);
@@ -1421,7 +1421,7 @@ public abstract class UiHelpers2 {
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
-            Modifier2 buttonModifier = ArrayUtils.paddingSymmetric(MiscUtils.withAlpha(androidx.compose.foundation.layout.b.b(modifier2Object, 1.0F), 0.4F), 2.0F, 0.0F, 2);
+            Modifier2 buttonModifier = ArrayUtils.paddingSymmetric(MiscUtils.withAlpha(UiSize.b(modifier2Object, 1.0F), 0.4F), 2.0F, 0.0F, 2);
             int changed = (i3 & 0x380) == 256 || (i3 & 0x200) != 0 && composer.changedInstance(onAction) ? 1 : i4;
             Object objectL = composer.rememberedValue();
             if (changed != 0 || objectL == SharedConstants.EMPTY) {
@@ -1694,7 +1694,7 @@ public abstract class UiHelpers2 {
         long threshold = Float.floatToRawIntBits(1.0F) & 0xffffffffL | high << 32;
         SpringSpec2 spec = AnimSpecs.spring(0.0F, new Event(threshold), 3);
         composer.endReplaceGroup();
-        Modifier2 result = androidx.compose.foundation.layout.b.j(density.toOffset(((Event) ((TextState) Transitions.animateValue(transition, initial, target, spec, converter, composer, 0).animationState)
+        Modifier2 result = UiSize.j(density.toOffset(((Event) ((TextState) Transitions.animateValue(transition, initial, target, spec, converter, composer, 0).animationState)
                 .getValue()).packed), padded);
         composer.endReplaceGroup();
         return result;
@@ -2244,7 +2244,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final Modifier2 withClickable(Modifier2 modifier2, Composition source, ValueProvider onClick) {
-        return androidx.compose.foundation.a.a(modifier2, source, false, new ClickRole(2), onClick, 12);
+        return UiClick.a(modifier2, source, false, new ClickRole(2), onClick, 12);
     }
 
     /**
@@ -2273,7 +2273,7 @@ public abstract class UiHelpers2 {
 
     public static final Modifier2 paddedLayout(Modifier2 modifier2, PaddingProvider margins, Composer composer, int i) {
         Modifier2 padded = ArrayUtils.padding(modifier2, margins.paddings());
-        return androidx.compose.foundation.layout.b.j(margins.toModifier(0, composer), padded);
+        return UiSize.j(margins.toModifier(0, composer), padded);
     }
 
     /**
