@@ -15,6 +15,9 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
@@ -112,4 +115,28 @@ object UiClick {
     @JvmName("b")
     fun b(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int): Modifier =
         modifier.clickable(enabled = enabled || mask and 4 != 0, onClickLabel = onClickLabel, role = role, onClick = onClick)
+}
+
+/** Colors of androidx.compose.ui.graphics.ColorKt; a Color is held as its packed Long value. */
+object UiColor {
+    /** Color(argb: Int). */
+    @JvmStatic
+    fun c(argb: Int): Long = Color(argb).value.toLong()
+
+    /** Color(red, green, blue, alpha), each 0..255. */
+    @JvmStatic
+    fun d(red: Int, green: Int, blue: Int, alpha: Int): Long = Color(red, green, blue, alpha).value.toLong()
+
+    /** Color(argb: Long). */
+    @JvmStatic
+    fun e(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Color.toArgb(). */
+    @JvmStatic
+    fun e0(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** lerp(start, stop, fraction). */
+    @JvmStatic
+    fun R(fraction: Float, start: Long, stop: Long): Long =
+        lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 }
