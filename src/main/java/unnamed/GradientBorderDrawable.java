@@ -163,17 +163,17 @@ public final class GradientBorderDrawable extends AbstractDrawable {
         long edgeColor = ColorUtils2.withAlpha(startColor, edgeAlpha);
         long transparentColor = ColorUtils2.withAlpha(edgeColor, 0f);
         
-        transparentColors[0] = m83.e0(transparentColor);
-        transparentColors[1] = m83.e0(edgeColor);
+        transparentColors[0] = UiColor.e0(transparentColor);
+        transparentColors[1] = UiColor.e0(edgeColor);
         
-        gradientColors[0] = m83.e0(ColorUtils2.withAlpha(endColor, 0f));
-        gradientColors[1] = m83.e0(endColor);
+        gradientColors[0] = UiColor.e0(ColorUtils2.withAlpha(endColor, 0f));
+        gradientColors[1] = UiColor.e0(endColor);
         
         // Colour stays transparent up to radius - strokeWidth and ramps to full at the radius;
         // e.g. a radius of 20 and stroke of 4 gives 0.8. A radius of zero divides by zero here.
         float[] positions = {(cornerRadius - strokeWidth) / cornerRadius, 1f};
         
-        ((Paint) bg.primary).setColor(m83.e0(config.fillColor));
+        ((Paint) bg.primary).setColor(UiColor.e0(config.fillColor));
         
         ((Paint) cornerSegs[0].primary).setShader(new RadialGradient(
             cornerRadius, cornerRadius, cornerRadius,
@@ -193,10 +193,10 @@ public final class GradientBorderDrawable extends AbstractDrawable {
             // t runs 0 to 1 across the 15 segments in steps of 1/14, blending from the faint start
             // colour to the end colour.
             float t = segIndex / (segmentCount - 1f);
-            long interpolatedColor = m83.R(t, edgeColor, endColor);
+            long interpolatedColor = UiColor.R(t, edgeColor, endColor);
             long segTransparent = ColorUtils2.withAlpha(interpolatedColor, 0f);
-            segColors[0] = m83.e0(segTransparent);
-            segColors[1] = m83.e0(interpolatedColor);
+            segColors[0] = UiColor.e0(segTransparent);
+            segColors[1] = UiColor.e0(interpolatedColor);
             
             ((Paint) segment.primary).setShader(new RadialGradient(
                 width - cornerRadius, cornerRadius, cornerRadius,
@@ -212,10 +212,10 @@ public final class GradientBorderDrawable extends AbstractDrawable {
             float t = segIndex2 / (segmentCount - 1f);
             // The blend is reversed on this side, so both mixed corners go from the end colour to
             // the faint colour in the same sweep direction.
-            long interpolatedColor = m83.R(t, endColor, edgeColor);
+            long interpolatedColor = UiColor.R(t, endColor, edgeColor);
             long segTransparent = ColorUtils2.withAlpha(interpolatedColor, 0f);
-            segColors[0] = m83.e0(segTransparent);
-            segColors[1] = m83.e0(interpolatedColor);
+            segColors[0] = UiColor.e0(segTransparent);
+            segColors[1] = UiColor.e0(interpolatedColor);
             
             ((Paint) segment.primary).setShader(new RadialGradient(
                 cornerRadius, height - cornerRadius, cornerRadius,

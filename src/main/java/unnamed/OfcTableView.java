@@ -459,10 +459,10 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 		super.onFinishInflate();
 		TextView titleView = getTitleView();
 		ColorPalette palette = AppColors.current;
-		titleView.setTextColor(m83.e0(MultiWindowPanel.getDispatcher().colors.table.titleColor));
+		titleView.setTextColor(UiColor.e0(MultiWindowPanel.getDispatcher().colors.table.titleColor));
 		View bottomBar = getBottomBar();
 		long bottomBarColor = MultiWindowPanel.getDispatcher().colors.table.bottomBarColor;
-		bottomBar.setBackground(new ColorDrawable(m83.e0(bottomBarColor)));
+		bottomBar.setBackground(new ColorDrawable(UiColor.e0(bottomBarColor)));
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public final class OverscrollConfig {
    * Fixed defaults: a color from m83.e and the padding built by mj5.d(3, 0.0f).
    */
   public OverscrollConfig() {
-    long color = m83.e(4284900966L);
+    long color = UiColor.e(4284900966L);
     this.glowColor = color;
     this.drawPadding = mj5.d(3, 0.0f);
   }

@@ -90,7 +90,7 @@ public final class ProtoValueConverter implements Function1 {
                     if (saved.equals(Boolean.FALSE)) {
                         firstBox = new vg1(vg1.h);
                     } else {
-                        firstBox = new vg1(m83.c((Integer) saved));
+                        firstBox = new vg1(UiColor.c((Integer) saved));
                     }
                 } else {
                     firstBox = null;
@@ -136,7 +136,7 @@ public final class ProtoValueConverter implements Function1 {
                     if (saved.equals(Boolean.FALSE)) {
                         twelfthBox = new vg1(vg1.h);
                     } else {
-                        twelfthBox = new vg1(m83.c((Integer) saved));
+                        twelfthBox = new vg1(UiColor.c((Integer) saved));
                     }
                 } else {
                     twelfthBox = null;

@@ -26,7 +26,7 @@ public final class RadialDrawable extends AbstractDrawable {
     public RadialDrawable(long color, float strokeWidth) {
         this.strokeWidth = strokeWidth;
         Paint paint = new Paint(1);
-        paint.setColor(m83.e0(color));
+        paint.setColor(UiColor.e0(color));
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
         this.paint = paint;
         this.center = new PointF();
