@@ -21,6 +21,8 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 
 /*
  * Java can't call Compose functions whose parameters are value classes (Dp, DpSize, Color...): their
@@ -139,4 +141,83 @@ object UiColor {
     @JvmStatic
     fun R(fraction: Float, start: Long, stop: Long): Long =
         lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+}
+
+/**
+ * TextUnit of androidx.compose.ui.unit, held as its packed Long: the unit type in bits 32-39
+ * (0 unspecified, 1 sp, 2 em) and the value's float bits in the low 32 bits, as TextUnit packs it.
+ */
+object TextUnits {
+    private const val SP = 1L shl 32
+    private const val EM = 2L shl 32
+
+    /** TextUnit.Unspecified. */
+    @JvmField
+    val UNSPECIFIED: Long = Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL
+
+    private fun pack(type: Long, value: Float): Long = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** Int.sp. */
+    @JvmStatic
+    fun sp(value: Int): Long = pack(SP, value.toFloat())
+
+    /** Double.sp. */
+    @JvmStatic
+    fun sp(value: Double): Long = pack(SP, value.toFloat())
+
+    /** Int.sp. */
+    @JvmStatic
+    fun fromInt(value: Int): Long = sp(value)
+
+    /** Int.sp. */
+    @JvmStatic
+    fun spInt(value: Int): Long = sp(value)
+
+    /** Double.sp. */
+    @JvmStatic
+    fun fromDouble(value: Double): Long = sp(value)
+
+    /** Double.sp. */
+    @JvmStatic
+    fun spExact(value: Double): Long = sp(value)
+
+    /** TextUnit.value. */
+    @JvmStatic
+    fun getValue(unit: Long): Float = Float.fromBits(unit.toInt())
+
+    /** TextUnit.value. */
+    @JvmStatic
+    fun value(unit: Long): Float = getValue(unit)
+
+    /** TextUnit.type, as its raw Long (0, 1 shl 32 for sp, 2 shl 32 for em). */
+    @JvmStatic
+    fun getType(unit: Long): Long = unit and 0xFF00000000L
+
+    /** TextUnit equality (of the packed values). */
+    @JvmStatic
+    fun areEqual(a: Long, b: Long): Boolean = a == b
+
+    /** TextUnit equality. */
+    @JvmStatic
+    fun equal(a: Long, b: Long): Boolean = a == b
+
+    /** TextUnit equality. */
+    @JvmStatic
+    fun same(a: Long, b: Long): Boolean = a == b
+
+    /** TextUnit equality. */
+    @JvmStatic
+    fun isEqualValue(a: Long, b: Long): Boolean = a == b
+
+    /** TextUnit.toString(). */
+    @JvmStatic
+    fun describe(unit: Long): String = when (getType(unit)) {
+        SP -> TextUnit(getValue(unit), TextUnitType.Sp).toString()
+        EM -> TextUnit(getValue(unit), TextUnitType.Em).toString()
+        else -> TextUnit.Unspecified.toString()
+    }
+
+    /** TextUnit.toString(). */
+    @JvmStatic
+    fun format(unit: Long): String = describe(unit)
 }
