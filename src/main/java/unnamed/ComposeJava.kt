@@ -221,3 +221,64 @@ object TextUnits {
     @JvmStatic
     fun format(unit: Long): String = describe(unit)
 }
+
+/**
+ * A text range (androidx.compose.ui.text.TextRange) as the Java files hold it: start in the high 32
+ * bits of a packed Long, end in the low 32. The instance is the boxed range; the companion reads a
+ * packed one.
+ */
+class TimeValue(@JvmField val packedValue: Long) {
+    /** The packed range, as [packedValue]. */
+    @JvmField
+    val packed: Long = packedValue
+
+    override fun equals(other: Any?): Boolean = other is TimeValue && other.packedValue == packedValue
+
+    override fun hashCode(): Int = packedValue.hashCode()
+
+    override fun toString(): String = "TextRange(${start(packedValue)}, ${end(packedValue)})"
+
+    companion object {
+        /** The start and end of TextRange.Zero. */
+        const val EMPTY: Int = 0
+
+        /** The start and end of TextRange.Zero. */
+        const val SENTINEL: Int = 0
+
+        /** TextRange.start. */
+        @JvmStatic
+        fun start(range: Long): Int = (range shr 32).toInt()
+
+        /** TextRange.start. */
+        @JvmStatic
+        fun getStart(range: Long): Int = start(range)
+
+        /** TextRange.end. */
+        @JvmStatic
+        fun end(range: Long): Int = (range and 0xFFFFFFFFL).toInt()
+
+        /** TextRange.min. */
+        @JvmStatic
+        fun getMin(range: Long): Int = minOf(start(range), end(range))
+
+        /** TextRange.max. */
+        @JvmStatic
+        fun getMax(range: Long): Int = maxOf(start(range), end(range))
+
+        /** TextRange.collapsed. */
+        @JvmStatic
+        fun isCollapsed(range: Long): Boolean = start(range) == end(range)
+
+        /** TextRange.collapsed (an empty range). */
+        @JvmStatic
+        fun isEmpty(range: Long): Boolean = isCollapsed(range)
+
+        /** TextRange equality. */
+        @JvmStatic
+        fun isSame(a: Long, b: Long): Boolean = a == b
+
+        /** TextRange equality. */
+        @JvmStatic
+        fun sameRange(a: Long, b: Long): Boolean = a == b
+    }
+}
