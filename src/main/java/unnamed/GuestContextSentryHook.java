@@ -8,6 +8,12 @@ import android.content.SharedPreferences;
 import com.gardeza.App;
 
 import io.sentry.android.core.SentryAndroidOptions;
+import io.sentry.Hint;
+import io.sentry.Integration;
+import io.sentry.Sentry;
+import io.sentry.SentryEvent;
+import io.sentry.SentryOptions;
+import io.sentry.protocol.User;
 
 import java.util.List;
 
@@ -15,7 +21,7 @@ import java.util.List;
  * Sentry hook: configures the options and, as the before-send callback, adds the login and a
  * device string to each event.
  */
-public final class GuestContextSentryHook implements io.sentry.u4, io.sentry.h6 {
+public final class GuestContextSentryHook implements Sentry.OptionsConfiguration<SentryAndroidOptions>, SentryOptions.BeforeSendCallback {
     public final App appContext;
     public final App application;
 
@@ -27,10 +33,10 @@ public final class GuestContextSentryHook implements io.sentry.u4, io.sentry.h6 
     /**
      * Before-send hook: keeps any user already on the event and sets its login name.
      */
-    public final io.sentry.l5 a(io.sentry.l5 event, io.sentry.m0 hint) {
-        io.sentry.protocol.i0 user = event.z;
+    public final SentryEvent execute(SentryEvent event, Hint hint) {
+        User user = event.getUser();
         if (user == null) {
-            user = new io.sentry.protocol.i0();
+            user = new User();
         }
         CredentialStore credentialStore = this.application.credentialsStorage;
         App app = this.appContext;
@@ -101,22 +107,22 @@ public final class GuestContextSentryHook implements io.sentry.u4, io.sentry.h6 
             }
             str2 = credentialStore.getLogin();
         }
-        user.t = str2;
-        event.z = user;
+        user.setUsername(str2);
+        event.setUser(user);
         // "?" is used when no device string has been stored.
         String string10 = app.getSharedPreferences("settings_guest", 0).getString("en.ua", "?");
         if (string10 != null) {
-            event.b("device", string10);
+            event.setTag("device", string10);
         }
         return event;
     }
 
     @Override
-    public void b(io.sentry.u6 options) {
+    public void configure(SentryAndroidOptions options) {
         SentryAndroidOptions sentryAndroidOptions = (SentryAndroidOptions) options;
         sentryAndroidOptions.setEnabled(true);
         sentryAndroidOptions.setEnvironment("release");
-        List<io.sentry.y1> integrations = sentryAndroidOptions.getIntegrations();
+        List<Integration> integrations = sentryAndroidOptions.getIntegrations();
         // Drops the integrations that match this filter before enabling the hook.
         CollectionsKt.removeAll(integrations, new ViewActionDispatcher((byte) 2));
         sentryAndroidOptions.setBeforeSend(new GuestContextSentryHook(this.appContext, this.application));
