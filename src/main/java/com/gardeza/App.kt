@@ -8,6 +8,7 @@ import io.sentry.android.core.SentryAndroid
 import io.sentry.android.core.performance.AppStartMetrics
 import mpc.gardeza.services.PermanentServices
 import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ActionBridge
 import unnamed.AppComponent
 import unnamed.AppLifecycleObserver
@@ -27,7 +28,6 @@ import unnamed.RuntimeFlags
 import unnamed.TaggedWrapper
 import unnamed.UpdateInfo
 import unnamed.UpdateRunnable
-import unnamed.ValueFlow
 
 class App : Application(), ExtendedMarker2 {
 
@@ -49,7 +49,7 @@ class App : Application(), ExtendedMarker2 {
     private var locale: AppLanguage = ArrangementStrategy.parseLocale(Locale.getDefault().language)
 
     private var initialized = false
-    val updateState: ValueFlow = FlowFactory.of(false)
+    val updateState = MutableStateFlow(false)
     private val injector = ComponentManager(ComponentSupplier(this, 22.toByte()))
 
     private fun startupTracked() {

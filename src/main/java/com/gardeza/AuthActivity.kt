@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import mpc.gardeza.services.AuthServices
 import kotlin.jvm.Volatile
 import kotlinx.coroutines.launch
-import unnamed.ActivityComponent
+import dagger.hilt.android.internal.managers.ActivityComponentManager as ActivityComponent
 import unnamed.ActivityDependency
 import unnamed.ApiService2
 import unnamed.AppUpdate
@@ -128,12 +128,12 @@ class AuthActivity :
         // ClassCastException.
         val settings = credentialsStorage.store.settings as PersistentSettings
         logSuccess = settings.prefs.getBoolean("LOG_SUCCESS", false)
-        backDispatcher().addCallback(
+        onBackPressedDispatcher.addCallback(
             BackCallback(this, 0.toByte()),
             this,
         )
 
-        findViewById<ComposeView>(R.id.auth_compose_view).apply {
+        findViewById<ComposeView>(R.id.auth_compose_view)!!.apply {
             setViewCompositionStrategy(DefaultConfig.compositionStrategy)
             setContent {
                 AuthScreen(this@AuthActivity)
@@ -146,7 +146,7 @@ class AuthActivity :
 
         val licensingTask = IntentBuilder(connectionKeeper, services)
 
-        licensingTask.initLifecycle(activityLifecycle)
+        licensingTask.initLifecycle(lifecycle)
     }
 
 
@@ -169,8 +169,8 @@ class AuthActivity :
 
     override fun generatedComponent(): Any? = component.generatedComponent()
 
-    override fun viewModelFactory(): ViewModelFactory =
-        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.viewModelFactory())
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory get() =
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     /**
      * initAuth calls super.onCreate inside setupContent, so component.onCreated runs after the
@@ -178,13 +178,13 @@ class AuthActivity :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         initAuth(savedInstanceState)
-        component.onCreated()
+        component.savedStateHandleHolder.let { if (it.isInvalid) it.setExtras(defaultViewModelCreationExtras) }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Clears the receiver so the pending lambda no longer holds this destroyed activity.
-        component.suspendLambda?.receiver = null
+        component.savedStateHandleHolder.clear()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -225,7 +225,7 @@ class AuthActivity :
             configureSystemBars()
             val statusSize = provider.statusBarInsets
             if (statusSize.height > 0) {
-                val statusFlow = CoroutineUtils2.scopeOf(activityLifecycle).launch(
+                val statusFlow = CoroutineUtils2.scopeOf(lifecycle).launch(
                     block = AuthConnectionKeeper(this, 0.toByte()),
                 )
                 eventJob = statusFlow

@@ -50,10 +50,10 @@ import unnamed.TableStateHolder
 import unnamed.ThemeConfig
 import unnamed.UrlDataSource
 import android.transition.TransitionManager
-import unnamed.l6
-import unnamed.rlb
-import unnamed.uo0
-import unnamed.ze3
+import dagger.hilt.android.internal.managers.ActivityComponentManager as l6
+import androidx.lifecycle.ViewModelProvider.Factory as rlb
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories as uo0
+import dagger.hilt.internal.GeneratedComponentManagerHolder as ze3
 
 class MainActivity : BaseThemedActivity(0), ze3 {
 
@@ -245,13 +245,13 @@ class MainActivity : BaseThemedActivity(0), ze3 {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setUpActivity(savedInstanceState)
-        getComponentManager().b()
+        getComponentManager().savedStateHandleHolder.let { if (it.isInvalid) it.setExtras(defaultViewModelCreationExtras) }
     }
 
     override fun onDestroy() {
         // Also calls super.onDestroy.
         clearPendingTransitions()
-        getComponentManager().v?.t = null
+        getComponentManager().savedStateHandleHolder.clear()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -288,9 +288,11 @@ class MainActivity : BaseThemedActivity(0), ze3 {
     private val componentLock = Any()
     @Volatile private var componentManager: l6? = null
 
-    override fun d(): Any {
-        return getComponentManager().d()
+    override fun generatedComponent(): Any {
+        return getComponentManager().generatedComponent()
     }
+
+    override fun componentManager(): l6 = getComponentManager()
 
     fun getComponentManager(): l6 {
         // Double-checked locking on a volatile field: one l6 per activity, created on first use
@@ -308,12 +310,12 @@ class MainActivity : BaseThemedActivity(0), ze3 {
 
     private var initialized = false
 
-    override fun g(): rlb {
-        return uo0.w(this, super.g())
+    override val defaultViewModelProviderFactory: rlb get() {
+        return uo0.getActivityFactory(this, super.defaultViewModelProviderFactory)
     }
 
     init {
-        f(InjectionListener(this, 2))
+        addOnContextAvailableListener(InjectionListener(this, 2))
     }
 
     companion object {

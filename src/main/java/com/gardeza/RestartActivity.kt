@@ -10,10 +10,10 @@ import unnamed.DefaultConnectionKeeper
 import unnamed.ErrorCode
 import unnamed.InjectionListener
 import unnamed.RestartTask
-import unnamed.l6
-import unnamed.rlb
-import unnamed.uo0
-import unnamed.ze3
+import dagger.hilt.android.internal.managers.ActivityComponentManager as l6
+import androidx.lifecycle.ViewModelProvider.Factory as rlb
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories as uo0
+import dagger.hilt.internal.GeneratedComponentManagerHolder as ze3
 
 class RestartActivity : BaseThemedActivity(R.layout.activity_restart), ze3 {
 
@@ -39,12 +39,12 @@ class RestartActivity : BaseThemedActivity(R.layout.activity_restart), ze3 {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setUpActivity(savedInstanceState)
-        getComponentManager().b()
+        getComponentManager().savedStateHandleHolder.let { if (it.isInvalid) it.setExtras(defaultViewModelCreationExtras) }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        getComponentManager().v?.t = null
+        getComponentManager().savedStateHandleHolder.clear()
     }
 
     override fun onResume() {
@@ -56,9 +56,11 @@ class RestartActivity : BaseThemedActivity(R.layout.activity_restart), ze3 {
     private val componentLock = Any()
     @Volatile private var componentManager: l6? = null
 
-    override fun d(): Any {
-        return getComponentManager().d()
+    override fun generatedComponent(): Any {
+        return getComponentManager().generatedComponent()
     }
+
+    override fun componentManager(): l6 = getComponentManager()
 
     fun getComponentManager(): l6 {
         // Double-checked locking on a volatile field: one l6 per activity, created on first use.
@@ -74,11 +76,11 @@ class RestartActivity : BaseThemedActivity(R.layout.activity_restart), ze3 {
 
     private var initialized = false
 
-    override fun g(): rlb {
-        return uo0.w(this, super.g())
+    override val defaultViewModelProviderFactory: rlb get() {
+        return uo0.getActivityFactory(this, super.defaultViewModelProviderFactory)
     }
 
     init {
-        f(InjectionListener(this, 3))
+        addOnContextAvailableListener(InjectionListener(this, 3))
     }
 }

@@ -4,30 +4,32 @@ import android.os.Bundle
 
 import unnamed.InjectionListener
 import unnamed.UpdateInstallActivity
-import unnamed.l6
-import unnamed.rlb
-import unnamed.uo0
-import unnamed.ze3
+import dagger.hilt.android.internal.managers.ActivityComponentManager as l6
+import androidx.lifecycle.ViewModelProvider.Factory as rlb
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories as uo0
+import dagger.hilt.internal.GeneratedComponentManagerHolder as ze3
 
 class UpdateActivity : UpdateInstallActivity(), ze3 {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Called after super.onCreate so the base activity is set up first.
-        getComponentManager().b()
+        getComponentManager().savedStateHandleHolder.let { if (it.isInvalid) it.setExtras(defaultViewModelCreationExtras) }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        getComponentManager().v?.t = null
+        getComponentManager().savedStateHandleHolder.clear()
     }
 
     private val componentLock = Any()
     @Volatile private var componentManager: l6? = null
 
-    override fun d(): Any {
-        return getComponentManager().d()
+    override fun generatedComponent(): Any {
+        return getComponentManager().generatedComponent()
     }
+
+    override fun componentManager(): l6 = getComponentManager()
 
     fun getComponentManager(): l6 {
         // Double-checked locking on a volatile field: one l6 per activity, created on first use
@@ -44,11 +46,11 @@ class UpdateActivity : UpdateInstallActivity(), ze3 {
 
     private var initialized = false
 
-    override fun g(): rlb {
-        return uo0.w(this, super.g())
+    override val defaultViewModelProviderFactory: rlb get() {
+        return uo0.getActivityFactory(this, super.defaultViewModelProviderFactory)
     }
 
     init {
-        f(InjectionListener(this, 4))
+        addOnContextAvailableListener(InjectionListener(this, 4))
     }
 }
