@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,7 +20,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     public final Object owner;
     public final byte mode;
 
-    public AppLifecycleObserver(EmojiCompatInitializer initializer, u35 lifecycle) {
+    public AppLifecycleObserver(EmojiCompatInitializer initializer, Lifecycle lifecycle) {
         super();
         this.mode = 0;
         this.owner = lifecycle;
@@ -83,7 +84,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
                 // Runs the delayed task 500 ms after the first resume, then hands this observer to
                 // the lifecycle object through f.
                 handler.postDelayed(new DelayedRunnable((byte)2), 500L);
-                ((u35) this.owner).f(this);
+                ((Lifecycle) this.owner).removeObserver(this);
                 return;
             default:
                 owner.getClass();
@@ -106,7 +107,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
                 do {
                     value = updateState.getValue();
                     ((Boolean) value).getClass();
-                } while (!updateState.i(value, Boolean.TRUE));
+                } while (!updateState.compareAndSet(value, Boolean.TRUE));
                 return;
         }
     }
@@ -125,7 +126,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
                 do {
                     value = updateState.getValue();
                     ((Boolean) value).getClass();
-                } while (!updateState.i(value, Boolean.FALSE));
+                } while (!updateState.compareAndSet(value, Boolean.FALSE));
                 return;
         }
     }

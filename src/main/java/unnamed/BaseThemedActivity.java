@@ -34,7 +34,7 @@ public abstract class BaseThemedActivity extends FragmentActivity {
 
     public BaseThemedActivity(int contentLayoutId) {
         super(contentLayoutId);
-        ((SavedStateStore) this.savedStateController.registry).registerProvider("androidx:appcompat", new RestarterSavedState(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new RestarterSavedState((FragmentActivity) this));
         addContextListener(new ContextReadyListener(this, (byte) 0));
         SwitchProvider1 ownerProducer = new SwitchProvider1(this, (byte) 0);
         this.viewModelHolder = new MultiRoleHolder(TypeRegistry.INSTANCE.classOf(ScreenViewModel.class), new SwitchProvider1(this, (byte) 1), ownerProducer, new SwitchProvider1(this, (byte) 2));
@@ -58,7 +58,7 @@ public abstract class BaseThemedActivity extends FragmentActivity {
     }
 
     public final ExceptionLoggingScope launchOnLifecycle(Function2 block) {
-        return BuildersKt.launch(LifecycleKt.getCoroutineScope(this.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStep(this, block, null, (byte) 16));
+        return BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStep(this, block, null, (byte) 16));
     }
 
     public final void applyLocaleConfiguration(Configuration configuration) {
@@ -145,7 +145,7 @@ public abstract class BaseThemedActivity extends FragmentActivity {
         Theme currentTheme = ComposeTable.resolveTheme(statePokerTheme.getMode(), statePokerTheme.context);
         themeState.getClass();
         themeState.updateState(null, currentTheme);
-        BuildersKt.launch(LifecycleKt.getCoroutineScope(this.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(this, null, (byte) 20));
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(this, null, (byte) 20));
     }
 
     @Override
