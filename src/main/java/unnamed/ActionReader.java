@@ -57,7 +57,7 @@ public abstract class ActionReader {
     public static final JoinInfo readJoinInfo(InJoinCommand in) {
         in.readBoolean();
         ShapeKey readHandInfo = ProtoReader.readHandInfo(in);
-        ProtoInputStream protoInputStream = in.reader;
+        InflatedBufferReader protoInputStream = in.stream;
         return new JoinInfo(readHandInfo, (int) protoInputStream.readLong(), (int) protoInputStream.readLong(), (int) protoInputStream.readLong(), (int) protoInputStream.readLong(), (byte) 2);
     }
 

@@ -1,18 +1,18 @@
 package unnamed;
 
 public abstract class ByteStreamReader implements DataReader {
-    public final ByteStreamImpl stream;
+    public final InflatedBufferReader stream;
 
     /**
      * Throws on a null array before wrapping it.
      */
-    public ByteStreamReader(byte[] bArr, boolean littleEndian) {
+    public ByteStreamReader(byte[] bArr, boolean compressed) {
         bArr.getClass();
-        this.stream = new ByteStreamImpl(bArr, littleEndian);
+        this.stream = new InflatedBufferReader(bArr, compressed);
     }
 
     public ByteStreamReader(int i, byte[] bArr) {
-        // Bit 2 of i swaps in an empty array for bArr, and the stream is always big-endian here.
+        // Bit 2 of i swaps in an empty array for bArr, and the body is never compressed here.
         this((i & 2) != 0 ? new byte[0] : bArr, false);
     }
 

@@ -183,7 +183,7 @@ public abstract class ComposeHelpers
 	    InTableCommand cmd,
 	    boolean flag
 	) {
-		ByteReader stream = cmd.reader;
+		InflatedBufferReader stream = cmd.stream;
 		String name = StringCodec.encode(stream.readString());
 		int money = (int) stream.readVarInt();
 		int stake = TableCommands.readStake(cmd);
@@ -203,7 +203,7 @@ public abstract class ComposeHelpers
 	}
 
 	public static final JoinPayload parseJoinPayload(InJoinCommand joinCmd) {
-		ByteReader view = joinCmd.reader;
+		InflatedBufferReader view = joinCmd.stream;
 		int count = (int) view.readVarInt();
 		var actions = new ArrayList<Integer>();
 		int marker = -1;

@@ -264,6 +264,10 @@ public abstract class ComposeUtils {
         }
     }
 
+    public static final long readLongValue(DataReader dataReader) {
+        return dataReader.readLong();
+    }
+
     public static final long requireNonNegative(DataReader $this$requireNonNegative) {
         long value = $this$requireNonNegative.readLong();
         // Zero is accepted. Negative values throw "Check failed."

@@ -743,7 +743,7 @@ public abstract class ComposeUtils2 {
      */
     public static final Role readAnimalInfo(DataReader dataReader) {
         AnimalType animalType;
-        int type = (int) dataReader.readVarLong();
+        int type = (int) dataReader.readLong();
         if (type == 0) {
             animalType = AnimalType.None;
         } else if (type == 1) {
@@ -760,7 +760,7 @@ public abstract class ComposeUtils2 {
             ColorTransfer.throwIllegalStateObject(type);
             return null;
         }
-        String note = dataReader.readBoolean() ? StringsKt.decodeToString(dataReader.readByteArray()) : "";
+        String note = dataReader.readBoolean() ? StringsKt.decodeToString(dataReader.readBytes()) : "";
         return new Role(animalType, note);
     }
 

@@ -63,4 +63,42 @@ public final class InflatedBufferReader implements DataReader {
         this.position = i + 1;
         return this.data[i] != 0;
     }
+
+    /** One raw byte, as PacketWriter.writeByte writes it. */
+    public final byte readByte() {
+        return this.data[this.position++];
+    }
+
+    // The callers name the same varint and byte-count reads in several ways.
+    public final long readNumber() {
+        return readLong();
+    }
+
+    public final long readLongValue() {
+        return readLong();
+    }
+
+    public final long readVarLong() {
+        return readLong();
+    }
+
+    public final long readVarInt() {
+        return readLong();
+    }
+
+    public final byte[] readByteArray() {
+        return readBytes();
+    }
+
+    public final byte[] readRaw() {
+        return readBytes();
+    }
+
+    public final byte[] readText() {
+        return readBytes();
+    }
+
+    public final byte[] readString() {
+        return readBytes();
+    }
 }

@@ -30,4 +30,16 @@ public final class ListReader2 {
     public static long readId(DataReader reader) {
         return reader.readLong();
     }
+
+    /**
+     * A list of ints: the element count, then each element as a varint narrowed to int.
+     */
+    public static int[] readIntArray(DataReader reader) {
+        int count = (int) reader.readLong();
+        int[] array = new int[count];
+        for (int index = 0; index < count; index++) {
+            array[index] = (int) reader.readLong();
+        }
+        return array;
+    }
 }

@@ -112,7 +112,7 @@ public abstract class PlayerViewHelper {
      * is truncated to int before it is compared.
      */
     public static final ShowdownEvent readShowdownEvent(InShowdownCommand inShowdownCommand) {
-        InflatedBufferReader inflatedBufferReader = inShowdownCommand.reader;
+        InflatedBufferReader inflatedBufferReader = inShowdownCommand.stream;
         int i = (int) inflatedBufferReader.readLong();
         if (i == 0) {
             return ShowdownNone.INSTANCE;
@@ -137,7 +137,7 @@ public abstract class PlayerViewHelper {
      * constructor throw IllegalArgumentException.
      */
     public static final StatusRecord readStateMessage(ByteStreamReader stream) {
-        InflatedBufferReader inflatedBufferReader = stream.reader;
+        InflatedBufferReader inflatedBufferReader = stream.stream;
         if (inflatedBufferReader.readBoolean()) {
             String name = StringsKt.decodeToString(inflatedBufferReader.readBytes());
             TimeLimit timeLimit = CoroutineLauncher.readTimeout(stream);
@@ -160,7 +160,7 @@ public abstract class PlayerViewHelper {
      * flag is used only for timed breaks.
      */
     public static final Encoder2 readJoinResult(InJoinCommand inJoinCommand) {
-        InflatedBufferReader inflatedBufferReader = inJoinCommand.reader;
+        InflatedBufferReader inflatedBufferReader = inJoinCommand.stream;
         if (inflatedBufferReader.readBoolean()) {
             boolean timed = inflatedBufferReader.readBoolean();
             boolean flag = inflatedBufferReader.readBoolean();

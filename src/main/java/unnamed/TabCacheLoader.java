@@ -171,7 +171,7 @@ public final class TabCacheLoader implements EventCollector {
                                     // -128..127 wrap.
                                     bytes[k] = (byte) bytesJson.getInt(k);
                                 }
-                                parsedRoom = new EncodedRoom(RoomDecoder.decode(new ByteReader(bytes, false)));
+                                parsedRoom = new EncodedRoom(RoomDecoder.decode(new InflatedBufferReader(bytes, false)));
                             } else if (ordinal == 1) {
                                 parsedRoom = new TableRoom(tab.getLong("data"));
                             } else if (ordinal == 2) {
@@ -199,7 +199,7 @@ public final class TabCacheLoader implements EventCollector {
                                             encoded[k] = (byte) dataJson.getInt(position);
                                             position++;
                                         }
-                                        item = new EncodedRoom(RoomDecoder.decode(new ByteReader(encoded, false)));
+                                        item = new EncodedRoom(RoomDecoder.decode(new InflatedBufferReader(encoded, false)));
                                     } else if (kind == 2) {
                                         position += 2;
                                         item = new TimedRoom(dataJson.getLong(next));
