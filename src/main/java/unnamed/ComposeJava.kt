@@ -19,6 +19,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.TextUnit
@@ -281,4 +288,96 @@ class TimeValue(@JvmField val packedValue: Long) {
         @JvmStatic
         fun sameRange(a: Long, b: Long): Boolean = a == b
     }
+}
+
+/**
+ * TextStyle (androidx.compose.ui.text) for the Java files. [copy] and its other names take the
+ * arguments of TextStyle.copy that the files give (colors and text units packed in Longs, text align
+ * as its Int) and a mask of those left at the style's own values: bit 0 color, 1 fontSize,
+ * 2 fontWeight, 3 fontStyle, 5 fontFamily, 12 textDecoration, 15 textAlign, 17 lineHeight,
+ * 18 textIndent, as in TextStyle.copy.
+ */
+object UiText {
+    /** TextStyle.Default. */
+    @JvmField
+    val DEFAULT: TextStyle = TextStyle.Default
+
+    /** TextStyle.Default. */
+    @JvmField
+    val DEFAULT_STYLE: TextStyle = TextStyle.Default
+
+    private fun textUnit(packed: Long): TextUnit = when (TextUnits.getType(packed)) {
+        1L shl 32 -> TextUnit(TextUnits.getValue(packed), TextUnitType.Sp)
+        2L shl 32 -> TextUnit(TextUnits.getValue(packed), TextUnitType.Em)
+        else -> TextUnit.Unspecified
+    }
+
+    private fun textAlign(value: Int): TextAlign = when (value) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
+        else -> TextAlign.Unspecified
+    }
+
+    /** TextStyle.copy(color, fontSize, fontWeight, fontStyle, fontFamily, textDecoration, textAlign, lineHeight, textIndent). */
+    @JvmStatic
+    @JvmName("copy")
+    fun copy(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+        fontFamily: FontFamily?, textDecoration: TextDecoration?, textAlign: Int, lineHeight: Long,
+        textIndent: TextIndent?, mask: Int,
+    ): TextStyle = style.copy(
+        color = if (mask and 1 != 0) style.color else Color(color.toULong()),
+        fontSize = if (mask and 2 != 0) style.fontSize else textUnit(fontSize),
+        fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight,
+        fontStyle = if (mask and 8 != 0) style.fontStyle else fontStyle,
+        fontFamily = if (mask and 32 != 0) style.fontFamily else fontFamily,
+        textDecoration = if (mask and (1 shl 12) != 0) style.textDecoration else textDecoration,
+        textAlign = if (mask and (1 shl 15) != 0) style.textAlign else textAlign(textAlign),
+        lineHeight = if (mask and (1 shl 17) != 0) style.lineHeight else textUnit(lineHeight),
+        textIndent = if (mask and (1 shl 18) != 0) style.textIndent else textIndent,
+    )
+
+    /** TextStyle.copy, as [copy]. */
+    @JvmStatic
+    @JvmName("merge")
+    fun merge(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+        fontFamily: FontFamily?, textDecoration: TextDecoration?, textAlign: Int, lineHeight: Long,
+        textIndent: TextIndent?, mask: Int,
+    ): TextStyle = copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, textDecoration, textAlign, lineHeight, textIndent, mask)
+
+    /** TextStyle.copy, as [copy]. */
+    @JvmStatic
+    @JvmName("create")
+    fun create(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+        fontFamily: FontFamily?, textDecoration: TextDecoration?, textAlign: Int, lineHeight: Long,
+        textIndent: TextIndent?, mask: Int,
+    ): TextStyle = copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, textDecoration, textAlign, lineHeight, textIndent, mask)
+
+    /** TextStyle.copy, as [copy]. */
+    @JvmStatic
+    @JvmName("withStyle")
+    fun withStyle(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+        fontFamily: FontFamily?, textDecoration: TextDecoration?, textAlign: Int, lineHeight: Long,
+        textIndent: TextIndent?, mask: Int,
+    ): TextStyle = copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, textDecoration, textAlign, lineHeight, textIndent, mask)
+
+    /** TextStyle.copy, as [copy]. */
+    @JvmStatic
+    @JvmName("style")
+    fun style(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?,
+        fontFamily: FontFamily?, textDecoration: TextDecoration?, textAlign: Int, lineHeight: Long,
+        textIndent: TextIndent?, mask: Int,
+    ): TextStyle = copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, textDecoration, textAlign, lineHeight, textIndent, mask)
+
+    /** TextStyle.merge(color = color). */
+    @JvmStatic
+    fun merge(style: TextStyle, color: Long): TextStyle = style.merge(color = Color(color.toULong()))
 }
