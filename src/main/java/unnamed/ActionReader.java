@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -298,10 +299,10 @@ public abstract class ActionReader {
             BiasAlign labelAlignment = Constants.LABEL_ALIGNMENT;
             resultModifier = modifierObject;
             ChainableTransform labelModifier = modifierProvider.align(resultModifier, labelAlignment);
-            TextDirectionHolder textDirectionHolder = TextDirectionHolder.DEFAULT;
+            TextStyle textDirectionHolder = UiText.DEFAULT;
             FontFamilyRef fontFamily = ((FontSet) composer.consume(FontLocals.FONTS)).secondary;
             long sp = TextUnits.sp(13.3);
-            ActionBridge.drawLabel(text, labelModifier, TextDirectionHolder.copy(textDirectionHolder, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getTextPrimary(), sp, null, null, fontFamily, null, 0, 0L, null, 16777180), 2, false,
+            ActionBridge.drawLabel(text, labelModifier, UiText.copy(textDirectionHolder, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getTextPrimary(), sp, null, null, fontFamily, null, 0, 0L, null, 16777180), 2, false,
                     1, 0, composer, dirty >> 3 & 0xe | 0x186000, 936);
             composer.endNode();
         } else {
@@ -324,11 +325,11 @@ public abstract class ActionReader {
         int dirty = changedFlags | (composer.changed(playerSlot) ? 4 : 2) | 0x180;
         ChainableTransform resultModifier;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            TextDirectionHolder copy = TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getTextSecondary(), TextUnits.spInt(10), null, null, ((FontSet) composer.consume(FontLocals.FONTS)).primary, null, 0, 0L,
+            TextStyle copy = UiText.copy(UiText.DEFAULT, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getTextSecondary(), TextUnits.spInt(10), null, null, ((FontSet) composer.consume(FontLocals.FONTS)).primary, null, 0, 0L,
                     null, 16777180);
             long labelColor = ColorUtils2.LABEL_COLOR;
             WeightSpec weight = WeightSpec.EMPHASIS;
-            TextDirectionHolder copy2 = TextDirectionHolder.copy(copy, labelColor, TextUnits.sp(6.9), weight, null, null, null, 3, 0L, null, 16744440);
+            TextStyle copy2 = UiText.copy(copy, labelColor, TextUnits.sp(6.9), weight, null, null, null, 3, 0L, null, 16744440);
             ModifierObject modifierObject = ModifierObject.INSTANCE;
             ChainableTransform boxModifier = UiSize.d(UiSize.m(modifierObject, 30.3F), 32.0F);
             LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

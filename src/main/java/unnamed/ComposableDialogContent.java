@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -183,12 +184,12 @@ public final class ComposableDialogContent implements QuadFunction {
                     // the constant label.
                     WidgetUtils.letterBadge(buttonScope2, "T", null, composer4, (i6 & 14) | 48);
                     Modifier padded4 = CoroutineLauncher.withSymmetricPadding(modifierProvider.wrapWith(modifierCompanion, Alignment.w), 2.6f, 0.0f, 2);
-                    TextDirectionHolder baseStyle = TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer4.consume(Converters.intConverter)).textColor(), AppHelpers.spOf(10), null, null, ((ColorPair) composer4.consume(LocalColors.LOCAL)).value, null, 0, 0L, null, 16777180);
+                    TextStyle baseStyle = UiText.copy(UiText.DEFAULT, ((TimeProvider) composer4.consume(Converters.intConverter)).textColor(), AppHelpers.spOf(10), null, null, ((ColorPair) composer4.consume(LocalColors.LOCAL)).value, null, 0, 0L, null, 16777180);
                     long z4 = AppHelpers.spOfDecimal(10.6);
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     boolean b2 = buttonScope2.isEnabled();
                     buttonScope2.isPressed();
-                    ActionBridge.text(str, padded4, TextDirectionHolder.copy(baseStyle, FloatMath.contentColor(buttonVariant, b2, true, composer4), z4, fontWeight, null, null, null, 3, 0L, null, 16744440), 2, false, 2, 0, composer4, 1597440, 936);
+                    ActionBridge.text(str, padded4, UiText.copy(baseStyle, FloatMath.contentColor(buttonVariant, b2, true, composer4), z4, fontWeight, null, null, null, 3, 0L, null, 16744440), 2, false, 2, 0, composer4, 1597440, 936);
                     UiHelpers.drawContent(composeState2, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();

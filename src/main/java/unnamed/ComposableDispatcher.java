@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -303,7 +304,7 @@ public final class ComposableDispatcher implements TriFunction {
                                 composer, 0, 0);
                         // The inner copy sets color, 10sp size and font; the outer copy sets only
                         // a 16.6sp line height on top of it.
-                        TextDirectionHolder style = TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
+                        TextStyle style = UiText.copy(UiText.copy(UiText.DEFAULT,
                                 ((TimeProvider) composer.consume(Converters.local)).textColor(), YawAppHelpers.intSp(10), null,
                                 null, ((DualColorPair) composer.consume(ListSelectorFactory.local)).value, null, 0, 0L, null,
                                 16777180), 0L, YawAppHelpers.doubleSp(16.6), null, null, null, null, 0, 0L, null, 16777213);
@@ -450,7 +451,7 @@ public final class ComposableDispatcher implements TriFunction {
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         LayoutRefresher.spacer(composer, UiSize.d(modifier, 20.5F));
                         PokerHudLayout.text(StringResources_androidKt.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer, 0),
-                                null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
+                                null, UiText.copy(UiText.copy(UiText.DEFAULT,
                                 ((TimeProvider) composer.consume(Converters.local)).textColor(), YawAppHelpers.intSp(10), null,
                                 null, ((DualColorPair) composer.consume(ListSelectorFactory.local)).value, null, 0, 0L, null,
                                 16777180), 0L, YawAppHelpers.intSp(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0,
@@ -494,7 +495,7 @@ public final class ComposableDispatcher implements TriFunction {
                         composer.endNode();
                         LayoutRefresher.spacer(composer, UiSize.d(modifier, 32.0F));
                         PokerHudLayout.text(StringResources_androidKt.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer, 0),
-                                null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
+                                null, UiText.copy(UiText.copy(UiText.DEFAULT,
                                 ((TimeProvider) composer.consume(Converters.local)).textColor(), YawAppHelpers.intSp(10), null,
                                 null, ((DualColorPair) composer.consume(ListSelectorFactory.local)).value, null, 0, 0L, null,
                                 16777180), 0L, YawAppHelpers.intSp(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0,
@@ -527,10 +528,10 @@ public final class ComposableDispatcher implements TriFunction {
                         composer.endNode();
                         LayoutRefresher.spacer(composer, UiSize.d(modifier, 13.3F));
                         PokerHudLayout.annotatedText(ShortcutViews.sizeLabel(ShortcutSource.FromBet, listsState, composer), null,
-                                TextDirectionHolder.copy(Typography.body(composer), 0L, YawAppHelpers.intSp(14), null, null, null,
+                                UiText.copy(Typography.body(composer), 0L, YawAppHelpers.intSp(14), null, null, null,
                                 null, 0, 0L, null, 16777213), 0, 0, null, composer, 0, 58);
                         PokerHudLayout.annotatedText(ShortcutViews.sizeLabel(ShortcutSource.FromPot, listsState, composer), null,
-                                TextDirectionHolder.copy(Typography.body(composer), 0L, YawAppHelpers.intSp(14), null, null, null,
+                                UiText.copy(Typography.body(composer), 0L, YawAppHelpers.intSp(14), null, null, null,
                                 null, 0, 0L, null, 16777213), 0, 0, null, composer, 0, 58);
                         LayoutRefresher.spacer(composer, UiSize.d(modifier, 40.0F));
                         MeasurePolicy buttonsPolicy = RowMeasure.rowPolicy(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class ComposableLambda2 implements Function2 {
     public final Function1 content;
     public final boolean enabled;
     public final Map args;
-    public final TextDirectionHolder layout;
+    public final TextStyle layout;
     public final int width;
     public final int height;
     public final ShapeSpec shape;
@@ -24,7 +25,7 @@ public final class ComposableLambda2 implements Function2 {
     public final int mask;
     public final int maskHigh;
 
-    public ComposableLambda2(ChainableTransform scope, AnnotatedText style, Function1 content, boolean enabled, Map args, TextDirectionHolder layout, int width, int height, ShapeSpec shape, ClickAction onClick, Function1 overlay, int mask, int maskHigh) {
+    public ComposableLambda2(ChainableTransform scope, AnnotatedText style, Function1 content, boolean enabled, Map args, TextStyle layout, int width, int height, ShapeSpec shape, ClickAction onClick, Function1 overlay, int mask, int maskHigh) {
         super();
         this.scope = scope;
         this.style = style;

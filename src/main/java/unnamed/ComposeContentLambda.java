@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -318,7 +319,7 @@ public final class ComposeContentLambda implements TriFunction {
                     composer.updateRememberedValue(it3);
                 }
                 BoolReader.iconButton(R.drawable.ic_lobby_filter_close, null, ButtonVariant.NeutralHot, 0L, 0.0f, false, (ClickHandler) (BoundReference) it3, composer, 384, 122);
-                PokerHudLayout.StyledText(StringResources_androidKt.stringResource(R.string.adrenaline_content_game_rules, composer, 0), new FloatWeight(1.0f, true), TextDirectionHolder.withStyle(TextDirectionHolder.withStyle(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).primary(), DpKt.getDp(10), null, null, ((DualColorPair) composer.consume(ColorLocals.key)).first, null, 0, 0L, null, 16777180), 0L, TextUnitKt.getSp(16.6), TextWeights.REGULAR, null, null, null, 2, 0L, null, 16744441), 0, 0, composer, 0, 24);
+                PokerHudLayout.StyledText(StringResources_androidKt.stringResource(R.string.adrenaline_content_game_rules, composer, 0), new FloatWeight(1.0f, true), UiText.withStyle(UiText.withStyle(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).primary(), DpKt.getDp(10), null, null, ((DualColorPair) composer.consume(ColorLocals.key)).first, null, 0, 0L, null, 16777180), 0L, TextUnitKt.getSp(16.6), TextWeights.REGULAR, null, null, null, 2, 0L, null, 16744441), 0, 0, composer, 0, 24);
                 // endGroup(true) closes the node opened by startNode.
                 composer.endNode();
             }
@@ -442,8 +443,8 @@ public final class ComposeContentLambda implements TriFunction {
                 long chatRateLimitTimerTextColor = ((TimeProvider) composer4.consume(colorsKey)).background();
                 ComposeTable.icon(R.drawable.ic_disabled_chat, modifier5, null, new ColorUtils2(chatRateLimitTimerTextColor), composer4, 48, 4);
                 String blockedText = StringResources_androidKt.stringResource(R.string.chat_blocked_for_you, composer4, 0);
-                TextDirectionHolder textStyle = TextDirectionHolder.DEFAULT;
-                TextDirectionHolder textStyle2 = TextDirectionHolder.withStyle(textStyle, ((TimeProvider) composer4.consume(colorsKey)).primary(), 0L, null, new StyleHolder(1), null, null, 0, 0L, null, 16777206);
+                TextStyle textStyle = UiText.DEFAULT;
+                TextStyle textStyle2 = UiText.withStyle(textStyle, ((TimeProvider) composer4.consume(colorsKey)).primary(), 0L, null, new StyleHolder(1), null, null, 0, 0L, null, 16777206);
                 Encoder itemAlignment = NodeConstants.centerAlignment;
                 ActionBridge.text(blockedText, new AlignedModifier(itemAlignment), textStyle2, 0, false, 0, 0, composer4, 0, 1016);
                 // The current time is held in a remembered state. The clock coroutine is
@@ -514,7 +515,7 @@ public final class ComposeContentLambda implements TriFunction {
                             composer4.endReplaceGroup();
                         }
                     }
-                    TextDirectionHolder timerStyle = TextDirectionHolder.withStyle(textStyle, ((TimeProvider) composer4.consume(colorsKey)).secondary(), 0L, null, new StyleHolder(1), null, null, 0, 0L, null, 16777206);
+                    TextStyle timerStyle = UiText.withStyle(textStyle, ((TimeProvider) composer4.consume(colorsKey)).secondary(), 0L, null, new StyleHolder(1), null, null, 0, 0L, null, 16777206);
                     ActionBridge.text(timerText, new AlignedModifier(itemAlignment), timerStyle, 0, false, 0, 0, composer4, 0, 1016);
                     composer4.endReplaceGroup();
                 } else {
@@ -619,7 +620,7 @@ public final class ComposeContentLambda implements TriFunction {
                         ChainableTransform modifier7 = ModifierProvider.INSTANCE.wrapWith(none, NodeConstants.wrapper);
                         String str = dialog.text;
                         ActionButton confirmVisible = dialog.confirm;
-                        PokerHudLayout.StyledText(str, modifier7, TextDirectionHolder.withStyle(TextDirectionHolder.withStyle(TextDirectionHolder.DEFAULT, ((TimeProvider) composer7.consume(Converters.intConverter)).primary(), DpKt.getDp(10), null, null, ((DualColorPair) composer7.consume(ColorLocals.key)).first, null, 0, 0L, null, 16777180), 0L, DpKt.getDp(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, composer7, 0, 24);
+                        PokerHudLayout.StyledText(str, modifier7, UiText.withStyle(UiText.withStyle(UiText.DEFAULT, ((TimeProvider) composer7.consume(Converters.intConverter)).primary(), DpKt.getDp(10), null, null, ((DualColorPair) composer7.consume(ColorLocals.key)).first, null, 0, 0L, null, 16777180), 0L, DpKt.getDp(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, composer7, 0, 24);
                         // This closes the text box node. The button row below is a sibling node,
                         // not a child.
                         composer7.endNode();

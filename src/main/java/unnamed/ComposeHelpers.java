@@ -348,8 +348,8 @@ public abstract class ComposeHelpers
 				composer.startReplaceGroup(-2099093468);
 				ActionBridge.showText(
 				    description, null,
-				    TextDirectionHolder.style(
-				        TextDirectionHolder.DEFAULT,
+				    UiText.style(
+				        UiText.DEFAULT,
 				        ((TimeProvider)composer.consume(Converters.intConverter)).textColor(),
 				        AppHelpers.sp(14),
 				        null, null, null, null, 0,
@@ -468,8 +468,8 @@ public abstract class ComposeHelpers
 				composer.startReplaceGroup(-902787882);
 				ActionBridge.showText(
 				    description, null,
-				    TextDirectionHolder.style(
-				        TextDirectionHolder.DEFAULT,
+				    UiText.style(
+				        UiText.DEFAULT,
 				        ((TimeProvider)composer.consume(Converters.intConverter)).textColor(),
 				        AppHelpers.sp(14), null, null,
 				        null, null, 0,
@@ -573,8 +573,8 @@ public abstract class ComposeHelpers
 				composer.startReplaceGroup(1336429083);
 				ActionBridge.showText(
 				    description, root,
-				    TextDirectionHolder.style(
-				        TextDirectionHolder.DEFAULT,
+				    UiText.style(
+				        UiText.DEFAULT,
 				        ((TimeProvider)composer.consume(Converters.intConverter)).textColor(),
 				        AppHelpers.sp(14), FontWeight.s, null,
 				        null, null, 0,
@@ -672,8 +672,8 @@ public abstract class ComposeHelpers
 				composer.startReplaceGroup(-64810758);
 				ActionBridge.showText(
 				    description, null,
-				    TextDirectionHolder.style(
-				        TextDirectionHolder.DEFAULT,
+				    UiText.style(
+				        UiText.DEFAULT,
 				        ((TimeProvider)composer.consume(Converters.intConverter)).textColor(),
 				        AppHelpers.sp(14), FontWeight.s,
 				        null, null, null, 0,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Modifier;
@@ -380,11 +381,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         AnnotatedText annotatedText = (AnnotatedText) remembered;
-                        TextDirectionHolder defaultStyle = TextDirectionHolder.DEFAULT;
+                        TextStyle defaultStyle = UiText.DEFAULT;
                         CompositionKey colorsKey = Converters.intConverter;
                         // The inner copy sets size 10sp and colours, and the outer copy then
                         // overrides the size with 13.3sp.
-                        TextDirectionHolder textStyle = TextDirectionHolder.copy(TextDirectionHolder.copy(defaultStyle, ((TimeProvider) composer.consume(colorsKey)).getTextColor(), BoolReader.spOf(10), null, null, ((DualColorPair) composer.consume(ColorTokens.LOCAL)).first,
+                        TextStyle textStyle = UiText.copy(UiText.copy(defaultStyle, ((TimeProvider) composer.consume(colorsKey)).getTextColor(), BoolReader.spOf(10), null, null, ((DualColorPair) composer.consume(ColorTokens.LOCAL)).first,
                                 null, 0, 0L, null, 16777180), ((TimeProvider) composer.consume(colorsKey)).getTextColor(), TextUnitKt.getSp(13.3), null, null, null, null,
                                 0, 0L, null, 16777212);
                         PokerHudLayout.StyledTextWithMap(annotatedText, CoroutineLauncher.sized(modifierObject, 10.6F, 12.0F), textStyle, 0, 0, null, composer, 48, 56);

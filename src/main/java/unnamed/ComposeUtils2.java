@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -222,7 +223,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void LinkifiedText(String str, Modifier modifier, TextDirectionHolder textDirectionHolder, ComposerHost composer, int changed) {
+    public static final void LinkifiedText(String str, Modifier modifier, TextStyle textDirectionHolder, ComposerHost composer, int changed) {
         composer.startRestartGroup(1795680711);
         int dirty;
         if ((changed & 6) == 0) {
@@ -439,11 +440,11 @@ public abstract class ComposeUtils2 {
             LinearPixelSpace alignment = Tokens.CONTENT_ALIGNMENT;
             Modifier textModifier = BoxArea.INSTANCE.align(BaseModifier.INSTANCE, alignment);
             String str = descriptor2.text;
-            TextDirectionHolder baseStyle = TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), TextUnits.fromInt(10), null, null,
+            TextStyle baseStyle = UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), TextUnits.fromInt(10), null, null,
                     ((FontHolder) composer.consume(FontLocals.LOCAL_FONT)).family, null, 0, 0L, null, 16777180);
             long fontSize = TextUnits.fromInt(12);
             WeightValue weight = WeightValue.LABEL_WEIGHT;
-            AppHelpers.drawText(str, textModifier, TextDirectionHolder.copy(baseStyle, Tokens.palette(composer).textColor(), fontSize, weight, null, null, null, 0, 0L, null, 16777208), 0, 0, composer, 0, 24);
+            AppHelpers.drawText(str, textModifier, UiText.copy(baseStyle, Tokens.palette(composer).textColor(), fontSize, weight, null, null, null, 0, 0L, null, 16777208), 0, 0, composer, 0, 24);
             // Closes the reusable node opened above.
             composer.end(true);
         } else {
@@ -473,7 +474,7 @@ public abstract class ComposeUtils2 {
             long color = ColorUtils.contentColor(ButtonVariant.Neutral, enabled, true, composer);
             LinearPixelSpace alignment = Tokens.LABEL_ALIGNMENT;
             AppHelpers.drawText(str, CollectionUtils.padEdges(BoxArea.INSTANCE.align(BaseModifier.INSTANCE, alignment), 32.0F, 0.0F, 0.0F, 11.2F, 6),
-                    TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), TextUnits.fromInt(10), null, null,
+                    UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), TextUnits.fromInt(10), null, null,
                             ((FontHolder) composer.consume(FontLocals.LOCAL_FONT)).family, null, 0, 0L, null, 16777180),
                             color, TextUnits.fromDouble(10.6), WeightValue.LABEL_WEIGHT, null, null, null, 0, 0L, null, 16777208), 0, 0, composer,
                     dirty >> 3 & 0xe, 24);
@@ -546,7 +547,7 @@ public abstract class ComposeUtils2 {
                     composer.startReplaceGroup(-1257106544);
                     String message = ResourceUtils.stringResource(R.string.portal_error_page_content, composer);
                     AppHelpers.drawAnnotatedText(LinkFormatter.format(message, composer), CollectionUtils.padAll(box.align(base, alignment), 12.0F),
-                            TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), TextUnits.fromInt(10), null, null, ((FontHolder) composer.consume(FontLocals.LOCAL_FONT)).family,
+                            UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), TextUnits.fromInt(10), null, null, ((FontHolder) composer.consume(FontLocals.LOCAL_FONT)).family,
                                     null, 0, 0L, null, 16777180), 0L, TextUnits.fromInt(12), null, null, null, null, 3, 0L, null, 16744445),
                             0, 0, null, composer, 0, 56);
                     composer.end(false);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
@@ -9,12 +10,12 @@ public abstract class HashUtils {
    public static final String label = StringsKt.repeat("H", 10);
 
    // Packs the measured width (high 32 bits) and height (low 32 bits) of a one-line sample text
-   public static long computeSeedLong(TextDirectionHolder textDirection, Density style, FontSource contrast) {
+   public static long computeSeedLong(TextStyle textDirection, Density style, FontSource contrast) {
       MeasuredText layout = layoutText(textDirection, style, contrast, 1, false);
       return (long)ComposeTable.ceilToInt(layout.intrinsics.maxWidth()) << 32 | ComposeTable.ceilToInt(layout.height) & 0xffffffffL;
    }
 
-   public static final MeasuredText layoutText(TextDirectionHolder textDirection, Density style, FontSource contrast, int lines, boolean singleLine) {
+   public static final MeasuredText layoutText(TextStyle textDirection, Density style, FontSource contrast, int lines, boolean singleLine) {
       // The sample text has one line per requested line, with lines joined by newlines.
       String text = CollectionUtils2.join(StringUtils2.range(0, lines), "\n", null, null, new ColorState((byte)20), 30);
       EmptyItems empty = EmptyList.INSTANCE;

@@ -300,7 +300,7 @@ public final class HistoryPanelContent implements TriFunction {
                      ActionReader.setIfChanged(setModifier, composer, materialized);
                      Modifier messageModifier = boxScope.wrapWith(CoroutineLauncher.paddingAll(baseModifier, 12.0F), center);
                      PokerHudLayout.StyledText(StringResources_androidKt.stringResource(R.string.no_hand_history, composer, 0), messageModifier,
-                           TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.themeLocal)).textColor(), TextUnitKt.getSp(10), null, null,
+                           UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.themeLocal)).textColor(), TextUnitKt.getSp(10), null, null,
                            ((DualColorPair) composer.consume(TypographyLocals.local)).value, null, 0, 0L, null, 16777180), 0L, TextUnitKt.getSp(15), null, null,
                            null, null, 0, 0L, null, 16777213), 0, 0, composer, 0, 24);
                      composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -19,7 +20,7 @@ import androidx.compose.ui.node.LayoutNode;
 public final class InputFieldContent implements Function2 {
     public final InteractionSource scope;
     public final LineLimits state;
-    public final TextDirectionHolder focusHandler;
+    public final TextStyle focusHandler;
     public final LayoutConfig layoutConfig;
     public final boolean enabled;
     public final PointerMode touchMode;
@@ -36,7 +37,7 @@ public final class InputFieldContent implements Function2 {
     public InputFieldContent(
             InteractionSource _scope,
             LineLimits _state,
-            TextDirectionHolder _focusHandler,
+            TextStyle _focusHandler,
             LayoutConfig _layoutConfig,
             boolean _enabled,
             PointerMode _touchMode,
@@ -150,7 +151,7 @@ public final class InputFieldContent implements Function2 {
                     maxLines != Integer.MAX_VALUE && !enabled;
 
 
-            TextDirectionHolder focusHandlerLocal = focusHandler;
+            TextStyle focusHandlerLocal = focusHandler;
             boolean enabledLocal = enabled;
 
             ChainableTransform focusModifier;

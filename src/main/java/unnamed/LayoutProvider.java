@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.ConstraintsKt;
 
 import kotlin.collections.EmptyList;
@@ -23,7 +24,7 @@ public final class LayoutProvider {
     }
 
     public static LayoutEntry createParagraph(final LayoutProvider layoutProvider, final String contentText,
-                                              final TextDirectionHolder style, final int maxLines,
+                                              final TextStyle style, final int maxLines,
                                               final int overflow, final long constraints) {
 
         TextDirection layoutDirection = layoutProvider.layoutDirection;
@@ -41,7 +42,7 @@ public final class LayoutProvider {
 
     public static LayoutEntry resolveParagraph(final LayoutProvider layoutProvider,
                                                final AnnotatedText contentText,
-                                               final TextDirectionHolder style, int maxLines,
+                                               final TextStyle style, int maxLines,
                                                boolean softWrap, final int overflow,
                                                final long constraints,
                                                final TextDirection layoutDirection,
@@ -95,7 +96,7 @@ public final class LayoutProvider {
             return new LayoutEntry(cacheKey, prevResult, prevEntrySize);
         }
 
-        TextDirectionHolder style2 = UiHelpers.resolveParagraphStyle(style, direction);
+        TextStyle style2 = UiHelpers.resolveParagraphStyle(style, direction);
         MultiRoleHolder paragraphIntrinsics = new MultiRoleHolder(contentText, fontResolver, densityValue, style2, placeholders, softWrap);
         int minWidth = ConstraintValues.getMinWidth(constraints);
         int maxWidth;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.LazyThreadSafetyMode;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.ui.graphics.ColorKt;
@@ -1188,7 +1189,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
      * Splits the text into paragraphs. Intrinsic widths are computed lazily, without
      * synchronisation, on first use.
      */
-    public MultiRoleHolder(AnnotatedText annotatedString, DensityInfo density, FontResolver resourceLoader, TextDirectionHolder paragraphStyle, List placeholders, boolean z) {
+    public MultiRoleHolder(AnnotatedText annotatedString, DensityInfo density, FontResolver resourceLoader, TextStyle paragraphStyle, List placeholders, boolean z) {
         this.kind = 11;
         this.first = annotatedString;
         this.fifth = placeholders;
@@ -1295,7 +1296,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
             if (spanStyle8.direction == 0) {
                 spanStyle8 = new ParagraphStyleSpec(spanStyle8.alignment, spanStyle.direction, spanStyle8.lineHeight, spanStyle8.indent, spanStyle8.platformOptions, spanStyle8.lineHeightOptions, spanStyle8.lineBreak, spanStyle8.hyphenation, spanStyle8.motion);
             }
-            TextDirectionHolder paragraphStyle8 = new TextDirectionHolder(paragraphStyle.base, spanStyle.merge(spanStyle8));
+            TextStyle paragraphStyle8 = new TextStyle(paragraphStyle.base, spanStyle.merge(spanStyle8));
             List annotations = annotatedString4.annotations;
             List list6 = annotations == null ? emptyList : annotations;
             List list7 = (List) this.fifth;

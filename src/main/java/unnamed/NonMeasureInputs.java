@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text field inputs that do not affect measuring, grouped as one value.
@@ -8,13 +9,13 @@ public final class NonMeasureInputs {
     public final boolean isKeyboardTypePhone;
     public final boolean singleLine;
     public final boolean softWrap;
-    public final TextDirectionHolder textStyle;
+    public final TextStyle textStyle;
     public final RequestState textFieldState;
 
     /**
      * Field order differs from parameter order, but each field is assigned by name.
      */
-    public NonMeasureInputs(RequestState requestState, TextDirectionHolder textDirectionHolder, boolean singleLine, boolean softWrap, boolean isKeyboardTypePhone) {
+    public NonMeasureInputs(RequestState requestState, TextStyle textDirectionHolder, boolean singleLine, boolean softWrap, boolean isKeyboardTypePhone) {
         this.textFieldState = requestState;
         this.textStyle = textDirectionHolder;
         this.singleLine = singleLine;

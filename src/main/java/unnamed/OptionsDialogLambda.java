@@ -163,7 +163,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     ChainableTransform modifier2 = modifierProvider.wrapWith(modifierObject, Constants.TEXT_ALIGNMENT);
                     // The inner copy sets the theme text colour, size 10 and the current font. The
                     // outer copy replaces the size with 14.
-                    PokerHudLayout.StyledTextWithMap(invoke, modifier2, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer2.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer2.consume(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, null, composer2, 0, 56);
+                    PokerHudLayout.StyledTextWithMap(invoke, modifier2, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer2.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer2.consume(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, null, composer2, 0, 56);
                     // This pairs with the title box's d0, so the button column that follows starts
                     // as its sibling.
                     composer2.endNode();
@@ -277,7 +277,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     ComposeProperty composeProperty8 = ComposeUiNode.Companion.getSetModifier();
                     ActionReader.setIfChanged(composeProperty8, composer4, modifiedElement2);
                     // The section title takes the theme colour and font at size 12.
-                    PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer4), null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer4.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.consume(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
+                    PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer4), null, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer4.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.consume(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
                     // Rows within each pot list are 9.3 apart.
                     SpacedArrangement unopenedSpacing = new SpacedArrangement(9.3f, true, new GraphicsCompat((byte) 25));
                     LinearMeasurePolicy unopenedPolicy = LinearLayouts.measurePolicy(unopenedSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
@@ -327,7 +327,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     ActionReader.setIfChanged(composeProperty6, composer4, currentLocalMap3);
                     KeyHashUpdater.update(compoundKeyHash3, composer4, composeProperty7, composer4);
                     ActionReader.setIfChanged(composeProperty8, composer4, modifiedElement3);
-                    PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer4), null, TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer4.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.consume(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
+                    PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer4), null, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer4.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.consume(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
                     SpacedArrangement openedSpacing = new SpacedArrangement(9.3f, true, new GraphicsCompat((byte) 25));
                     LinearMeasurePolicy openedPolicy = LinearLayouts.measurePolicy(openedSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
                     long openedKeyHash = composer4.getCompoundKeyHash();
@@ -358,8 +358,8 @@ public final class OptionsDialogLambda implements TriFunction {
                     // The bet-based label comes first and the pot-based label second. Both are
                     // right-padded 21.3 to match the sections.
                     AnnotatedText buildLimitsLabel = SnapshotUtils.buildLimitsLabel(ChipOrigin.FromBet, sizeState3, composer4);
-                    PokerHudLayout.StyledTextWithMap(buildLimitsLabel, CoroutineLauncher.paddingLtrrDefaults(ComposeModifiers.applyFilter(modifierObject2, Constants.LABEL_ALIGNMENT), 0.0f, 0.0f, 21.3f, 0.0f, 11), TextDirectionHolder.copy(PokerViewsKt.defaultTextStyle(composer4), 0L, PdfObject.size(14), null, null, null, null, 0, 0L, null, 16777213), 0, 0, null, composer4, 0, 56);
-                    PokerHudLayout.StyledTextWithMap(SnapshotUtils.buildLimitsLabel(ChipOrigin.FromPot, sizeState3, composer4), CoroutineLauncher.paddingLtrrDefaults(ComposeModifiers.applyFilter(modifierObject2, Constants.LABEL_ALIGNMENT), 0.0f, 0.0f, 21.3f, 0.0f, 11), TextDirectionHolder.copy(PokerViewsKt.defaultTextStyle(composer4), 0L, PdfObject.size(14), null, null, null, null, 0, 0L, null, 16777213), 0, 0, null, composer4, 0, 56);
+                    PokerHudLayout.StyledTextWithMap(buildLimitsLabel, CoroutineLauncher.paddingLtrrDefaults(ComposeModifiers.applyFilter(modifierObject2, Constants.LABEL_ALIGNMENT), 0.0f, 0.0f, 21.3f, 0.0f, 11), UiText.copy(PokerViewsKt.defaultTextStyle(composer4), 0L, PdfObject.size(14), null, null, null, null, 0, 0L, null, 16777213), 0, 0, null, composer4, 0, 56);
+                    PokerHudLayout.StyledTextWithMap(SnapshotUtils.buildLimitsLabel(ChipOrigin.FromPot, sizeState3, composer4), CoroutineLauncher.paddingLtrrDefaults(ComposeModifiers.applyFilter(modifierObject2, Constants.LABEL_ALIGNMENT), 0.0f, 0.0f, 21.3f, 0.0f, 11), UiText.copy(PokerViewsKt.defaultTextStyle(composer4), 0L, PdfObject.size(14), null, null, null, null, 0, 0L, null, 16777213), 0, 0, null, composer4, 0, 56);
                     LayoutRefresher.drawPlaceholderLayout(composer4, ComposeModifiers.weightModifier(modifierObject2, 16.6f, true));
                     // The Cancel and Apply buttons sit 17 apart.
                     SpacedArrangement rowSpacing = new SpacedArrangement(17.0f, true, new GraphicsCompat((byte) 25));

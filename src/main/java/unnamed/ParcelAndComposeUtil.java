@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -824,10 +825,10 @@ public abstract class ParcelAndComposeUtil {
             Alignment horizontalAlignment = Alignment.Companion.getCenter();
             ModifierProvider labelBuilder = ModifierProvider.INSTANCE;
 
-            TextDirectionHolder baseLabelStyle = TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
+            TextStyle baseLabelStyle = UiText.copy(UiText.DEFAULT,
                     ((TimeProvider) composer.consume(Converters.CURRENT)).contentColor(), TextUnitKt.getSp(10), null, null,
                     ((dualColor) composer.consume(FontLocals.CURRENT)).regular, null, 0, 0L, null, 16777180);
-            baseLabelStyle = TextDirectionHolder.copy(baseLabelStyle, toggleColor, BoolReader.spValue(16.6),
+            baseLabelStyle = UiText.copy(baseLabelStyle, toggleColor, BoolReader.spValue(16.6),
                     FontWeights.LABEL_WEIGHT, null, null, null, 0, 0L, null, 16777208);
 
             PokerHudLayout.renderText(switchLabel, labelBuilder.wrapWith(baseModifier, horizontalAlignment), baseLabelStyle,
@@ -1507,12 +1508,12 @@ public abstract class ParcelAndComposeUtil {
 
                 String text = ((TextLabel) messageContent).text;
 
-                TextDirectionHolder d1 = TextDirectionHolder.DEFAULT;
+                TextStyle d1 = UiText.DEFAULT;
                 long wrapContentHeight = ((TimeProvider) composer.consume(Converters.CURRENT)).contentColor();
                 long letterIndent = TextUnitKt.getSp(10);
                 CompositionLocal fontLocal = FontLocals.CURRENT;
 
-                TextDirectionHolder baseTextStyle = TextDirectionHolder.copy(TextDirectionHolder.copy(d1, wrapContentHeight, letterIndent,
+                TextStyle baseTextStyle = UiText.copy(UiText.copy(d1, wrapContentHeight, letterIndent,
                         null, null, ((dualColor) composer.consume(fontLocal)).regular, null, 0, 0L, null, 16777180),
                         fillColor, TextUnitKt.getSp(12), null, null, ((dualColor) composer.consume(fontLocal)).bold,
                         null, 3, 0L, null, 16744412);
@@ -2067,7 +2068,7 @@ public abstract class ParcelAndComposeUtil {
      * Returns false only when the platform style's paragraph mode is 1. A missing platform style
      * or paragraph gives true.
      */
-    public static final boolean isNotUnboxedType(TextDirectionHolder fontProvider) {
+    public static final boolean isNotUnboxedType(TextStyle fontProvider) {
         boolean variantCompat = true;
         TypefaceCompat typefacePlugin = fontProvider.platformStyle;
 

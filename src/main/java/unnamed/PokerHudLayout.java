@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.runtime.EffectsKt;
@@ -685,17 +686,17 @@ public final class PokerHudLayout {
             ActionReader.setIfChanged(Alignments.SET_KEY_HASH, composer, hashValue);
             ActionReader.commit(composer);
             ActionReader.setIfChanged(Alignments.SET_MODIFIER, composer, materialized);
-            TextDirectionHolder textStyle = ComposeHelpers.textDirection(composer);
+            TextStyle textStyle = ComposeHelpers.textDirection(composer);
             DensityProvider colorsLocal = Converters.intConverter;
             long baseColor = ((TimeProvider) composer.consume(colorsLocal)).getBaseColor();
             DensityProvider densityLocal = CompositionLocalsKt.getLocalDensity();
             // The title uses the theme base colour and density text size. The value is shown bold,
             // clipped to a bordered rectangle.
-            StyledText(title, null, TextDirectionHolder.copy(textStyle, baseColor, ((Density) composer.consume(densityLocal)).getDensitySize(), null, null, null, null, 0, 0L, null,
+            StyledText(title, null, UiText.copy(textStyle, baseColor, ((Density) composer.consume(densityLocal)).getDensitySize(), null, null, null, null, 0, 0L, null,
                     16777212), 1, 0, composer, dirty & 0xe | 0xc00, 18);
             StyledText(value, CoroutineLauncher.paddingWithDefaults(CoroutineUtils.clip(UiSize.d(modifier, CoroutineIntrinsics.dimen(38, composer)),
                     ((TimeProvider) composer.consume(colorsLocal)).getBorderColor(), DpValues.RECTANGLE), CoroutineIntrinsics.dimen(11, composer), 0.0F, 2),
-                    TextDirectionHolder.copy(ComposeHelpers.textDirection(composer), ((TimeProvider) composer.consume(colorsLocal)).getTextColor(),
+                    UiText.copy(ComposeHelpers.textDirection(composer), ((TimeProvider) composer.consume(colorsLocal)).getTextColor(),
                             ((Density) composer.consume(densityLocal)).getDensitySize(), TextWeight.BOLD, null, null, null, 0, 0L, null, 16777208),
                     1, 0, composer, dirty >> 3 & 0xe | 0xc00, 16);
             composer.endNode();
@@ -749,7 +750,7 @@ public final class PokerHudLayout {
      * maxLines defaults to Integer.MAX_VALUE and minLines to 1 when their default bits (8 and 16)
      * are set.
      */
-    public static final void StyledText(String str, ChainableTransform chainableTransform, TextDirectionHolder textDirectionHolder, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+    public static final void StyledText(String str, ChainableTransform chainableTransform, TextStyle textDirectionHolder, int maxLines, int minLines, Composer composer, int changed, int defaults) {
         str.getClass();
         composer.startRestartGroup(302793877);
         int dirty;
@@ -809,7 +810,7 @@ public final class PokerHudLayout {
         }
     }
 
-    public static final void StyledTextWithMap(AnnotatedText annotatedText, ChainableTransform chainableTransform, TextDirectionHolder textDirectionHolder, int maxLines, int minLines, Map map,
+    public static final void StyledTextWithMap(AnnotatedText annotatedText, ChainableTransform chainableTransform, TextStyle textDirectionHolder, int maxLines, int minLines, Map map,
             Composer composer, int changed, int defaults) {
         Map map2 = map;
         annotatedText.getClass();
@@ -1177,7 +1178,7 @@ public final class PokerHudLayout {
             ChainableTransform aligned = ModifierProvider.INSTANCE.wrapWith(ModifierObject.INSTANCE, alignment);
             RoundedShape shape = DpValues.roundedCorner(5.66F);
             StyledText("OUT", CoroutineLauncher.padding(ColorUtils.border(1.3F, new ColorUtils2(color), aligned, shape), 3.0F, 2.0F),
-                    TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getDefaultColor(), IconWidgets.sp(10), null,
+                    UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getDefaultColor(), IconWidgets.sp(10), null,
                             null, ((DualColorPair) composer.consume(LocalColors.LOCAL_COLOR_PAIR)).first, null, 0, 0L, null, 16777180),
                             color, IconWidgets.spF(10.6), TextWeight.BOLD, null, null, null, 0, 0L, null, 16777208),
                     0, 0, composer, 6, 24);

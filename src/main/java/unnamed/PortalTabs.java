@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -1074,12 +1075,12 @@ public abstract class PortalTabs {
             ChainableTransform badgeModifier = FlowUtils.alpha(CoroutineLauncher.withPadding(
                     CoroutineUtils.background(modifier, ColorKt.Color(4280170075L), Shapes.RECTANGLE), 6.0F, 2.0F),
                     text.length() == 0 ? 0.0F : 1.0F);
-            TextDirectionHolder baseStyle = TextDirectionHolder.merge(TextDirectionHolder.DEFAULT_STYLE,
+            TextStyle baseStyle = UiText.merge(UiText.DEFAULT_STYLE,
                     ((TimeProvider) composer.consume(Converters.intConverter)).getFontFamily(), AppHelpers.spFromInt(10), null,
                     null, ((DualColorPair) composer.consume(ColorLocals.LOCAL)).first, null, 0, 0L, null, 16777180);
             long fontSize = AppHelpers.spFromDouble(10.6);
             FontWeight weight = FontWeight.Companion.getNormal();
-            PokerHudLayout.StyledText(text, badgeModifier, TextDirectionHolder.merge(baseStyle,
+            PokerHudLayout.StyledText(text, badgeModifier, UiText.merge(baseStyle,
                     ColorKt.Color(4281782014L), fontSize, weight, null, null, null, 0, 0L, null, 16777208), 0, 0,
                     composer, dirty & 0xe, 24);
         } else {
@@ -1135,13 +1136,13 @@ public abstract class PortalTabs {
             ModifierProvider provider = ModifierProvider.INSTANCE;
             BoxAlignment alignment = NodeSetters.defaultStyle;
             ChainableTransform textModifier = provider.wrapWith(ModifierObject.INSTANCE, alignment);
-            TextDirectionHolder defaultStyle = TextDirectionHolder.DEFAULT_STYLE;
+            TextStyle defaultStyle = UiText.DEFAULT_STYLE;
             ValueHolder2 themeLocal = Converters.intConverter;
-            TextDirectionHolder baseStyle = TextDirectionHolder.merge(defaultStyle,
+            TextStyle baseStyle = UiText.merge(defaultStyle,
                     ((TimeProvider) composer.consume(themeLocal)).getFontFamily(), AppHelpers.spFromInt(10), null, null,
                     ((DualColorPair) composer.consume(ColorLocals.LOCAL)).first, null, 0, 0L, null, 16777180);
             FontWeight weight = FontWeight.Companion.getNormal();
-            PokerHudLayout.StyledText(text, textModifier, TextDirectionHolder.merge(baseStyle,
+            PokerHudLayout.StyledText(text, textModifier, UiText.merge(baseStyle,
                     ((TimeProvider) composer.consume(themeLocal)).getColor(), fontSize, weight, null, null, null, 3,
                     lineHeight, null, 16613368), 2, 0, composer, dirty & 0xe | 0xc00, 16);
             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda implements Function2 {
 	public final String name;
 	public final ChainableTransform source;
-	public final TextDirectionHolder model;
+	public final TextStyle model;
 	public final int count;
 	public final boolean enabled;
 	public final int index;
@@ -18,7 +19,7 @@ public final class ScreenContentLambda implements Function2 {
 	 * flagged arrives as an int and is stored as true for any non-zero value; size is narrowed to
 	 * short.
 	 */
-	public ScreenContentLambda(String name, ChainableTransform source, TextDirectionHolder model, int count,
+	public ScreenContentLambda(String name, ChainableTransform source, TextStyle model, int count,
                            boolean enabled, int index, int flagged, int mask, int size) {
 		this.name = name;
 		this.source = source;

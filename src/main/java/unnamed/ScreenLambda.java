@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -577,18 +578,18 @@ public final class ScreenLambda implements TriFunction {
                         Updater.set(Defaults.SET_MODIFIER, composer, materialized);
                         // The label style changes only the font size, to 12 sp, from the default
                         // text style.
-                        TextHelpers.text(label, null, TextDirectionHolder.copy(PokerViewsKt.defaultTextStyle(composer), 0L, AppHelpers.sp(12), null, null, null, null, 0, 0L, null, 16777213),
+                        TextHelpers.text(label, null, UiText.copy(PokerViewsKt.defaultTextStyle(composer), 0L, AppHelpers.sp(12), null, null, null, null, 0, 0L, null, 16777213),
                                 0, 0, composer, 0, 26);
                         // An empty value is shown as a dash so the column never renders a blank
                         // line.
                         String shownValue = value.length() == 0 ? "-" : value;
-                        TextDirectionHolder baseStyle = PokerViewsKt.defaultTextStyle(composer);
+                        TextStyle baseStyle = PokerViewsKt.defaultTextStyle(composer);
                         long fontSize = AppHelpers.spOf(16.6);
                         FontWeight weight = FontWeight.Companion.getBold();
                         // The value text uses the theme text colour at 16.6 sp bold and is limited
                         // to one line.
                         TextHelpers.text(shownValue, null,
-                                TextDirectionHolder.copy(baseStyle, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), fontSize, weight, null, null, null, 3, 0L, null, 16744440), 1,
+                                UiText.copy(baseStyle, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), fontSize, weight, null, null, null, 3, 0L, null, 16744440), 1,
                                 2, composer, 27648, 2);
                         composer.endNode();
                     } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -73,10 +74,10 @@ public final class SizeLabelContent implements QuadFunction {
          ActionReader.update(UiDefaults.setModifier, composer, modifier);
          // For example current 3 and total 9 gives "3/9".
          String label = current + "/" + total;
-         TextDirectionHolder baseStyle = TextDirectionHolder.copy(TextDirectionHolder.DEFAULT, ((TimeProvider)composer.consume(Converters.intConverter)).textColor(), TextUnitKt.getSp(10), null, null, ((DualColorPair)composer.consume(DualColorLocals.LOCAL)).first, null, 0, 0L, null, 16777180);
+         TextStyle baseStyle = UiText.copy(UiText.DEFAULT, ((TimeProvider)composer.consume(Converters.intConverter)).textColor(), TextUnitKt.getSp(10), null, null, ((DualColorPair)composer.consume(DualColorLocals.LOCAL)).first, null, 0, 0L, null, 16777180);
          long color = ColorUtils2.defaultColor;
          TextWeight weight = TextWeight.LABEL;
-         PokerHudLayout.StyledText(label, null, TextDirectionHolder.copy(baseStyle, color, this.fontSize, weight, null, null, null, 0, 0L, null, 16777208), 1, 0, composer, 3072, 18);
+         PokerHudLayout.StyledText(label, null, UiText.copy(baseStyle, color, this.fontSize, weight, null, null, null, 0, 0L, null, 16777208), 1, 0, composer, 3072, 18);
          // Must pair with startNode above, or the composer's node tree goes out of balance.
          composer.endNode(true);
       } else {

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
+
 import androidx.compose.ui.node.ModifierNodeElement
 
 private class StateNodeElement(
     private val source: GroupOrListView,
     private val config: StyleConfig,
-    private val palette: TextDirectionHolder,
+    private val palette: TextStyle,
     private val inverted: Boolean,
 
     private val options: InputOptions,

@@ -336,9 +336,9 @@ public final class SwitchableComposable implements TriFunction {
                     ChainableTransform wrappedModifier = ModifierProvider.INSTANCE.wrapWith(modifier, Tokens.TEXT_SECONDARY);
 
                     String stringResource = StringResources_androidKt.stringResource(R.string.notif_perm_text, composer, 0);
-                    TextDirectionHolder defaultTextStyle = PokerViewsKt.defaultTextStyle(composer);
+                    androidx.compose.ui.text.TextStyle defaultTextStyle = PokerViewsKt.defaultTextStyle(composer);
 
-                    PokerHudLayout.Label(stringResource, wrappedModifier, TextDirectionHolder.create(defaultTextStyle, 0L, AppHelpers.fontSize(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, composer, 0, 24);
+                    PokerHudLayout.Label(stringResource, wrappedModifier, UiText.create(defaultTextStyle, 0L, AppHelpers.fontSize(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, composer, 0, 24);
 
                     // Closes the box node that was opened above; the row that follows is opened
                     // and closed the same way.
@@ -382,14 +382,14 @@ public final class SwitchableComposable implements TriFunction {
                     ChainableTransform paddingModifier2 = CoroutineLauncher.symmetricPaddingOf(clickableModifier, 12.0f, 2.0f);
 
                     String stringResource4 = StringResources_androidKt.stringResource(R.string.notif_perm_ignore, composer, 0);
-                    TextDirectionHolder ignoreStyle = PokerViewsKt.defaultTextStyle(composer);
+                    androidx.compose.ui.text.TextStyle ignoreStyle = PokerViewsKt.defaultTextStyle(composer);
                     long packedSize = AppHelpers.fontSize(12);
 
                     // The ignore label takes the color from the local provider and applies 0.6
                     // alpha.
                     long withAlpha = ColorUtils2.withAlpha(((TimeProvider) composer.consume(Converters.intConverter)).getColor(), 0.6f);
 
-                    PokerHudLayout.Label(stringResource4, paddingModifier2, TextDirectionHolder.create(ignoreStyle, withAlpha, packedSize, null, null, null, null, 3, 0L, null, 16740348), 0, 0, composer, 0, 24);
+                    PokerHudLayout.Label(stringResource4, paddingModifier2, UiText.create(ignoreStyle, withAlpha, packedSize, null, null, null, null, 3, 0L, null, 16740348), 0, 0, composer, 0, 24);
                     return unit;
                 }
                 composer.skipToGroupEnd();

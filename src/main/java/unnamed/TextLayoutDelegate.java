@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -107,9 +108,9 @@ public final class TextLayoutDelegate implements State, TreeNodeOps {
                     && FontMatcher.matches(record.fontList, layoutInputs.fontList)
                     && Intrinsics.areEqual(record.resolver, layoutInputs.fontFamilyResolver)
                     && !oldEntry.paragraph.info.isStale()) {
-                TextDirectionHolder oldStyle = record.textDirection;
+                TextStyle oldStyle = record.textDirection;
                 boolean textMatches = oldStyle != null && oldStyle.matchesStyle(nonLayoutInputs.textStyle);
-                TextDirectionHolder cacheStyle = record.textDirection;
+                TextStyle cacheStyle = record.textDirection;
                 boolean styleMatches = cacheStyle != null && (cacheStyle == nonLayoutInputs.textStyle || cacheStyle.value.sameAs(nonLayoutInputs.textStyle.value));
                 if (textMatches && styleMatches) {
                     return oldEntry;
@@ -139,7 +140,7 @@ public final class TextLayoutDelegate implements State, TreeNodeOps {
 
         // Phone keyboards set the text direction from how the locale's digits are written.
         boolean isPhone = nonLayoutInputs.isKeyboardTypePhone;
-        TextDirectionHolder styleHolder = nonLayoutInputs.textStyle;
+        TextStyle styleHolder = nonLayoutInputs.textStyle;
         if (isPhone) {
             Config2 config = styleHolder.value.config;
             LocaleWrapper locale = config != null ? config.getLocale() : null;
@@ -162,11 +163,11 @@ public final class TextLayoutDelegate implements State, TreeNodeOps {
 
             // right-to-left digits select direction 2, all others direction 1
             int textDirection = (digitDirectionality == 1 || digitDirectionality == 2) ? 2 : 1;
-            TextDirectionHolder layoutDirectionHolder = new TextDirectionHolder(0L, 0L, null, null, 0L, 0,
+            TextStyle layoutDirectionHolder = new TextStyle(0L, 0L, null, null, 0L, 0,
                     textDirection, 0L, 16711679);
-            TextDirectionHolder defaultHolder = TextDirectionHolder.DEFAULT;
-            TextDirectionHolder mergedHolder = layoutDirectionHolder.equals(defaultHolder) ? null
-                    : new TextDirectionHolder(styleHolder.value.merge(layoutDirectionHolder.value),
+            TextStyle defaultHolder = UiText.DEFAULT;
+            TextStyle mergedHolder = layoutDirectionHolder.equals(defaultHolder) ? null
+                    : new TextStyle(styleHolder.value.merge(layoutDirectionHolder.value),
                     styleHolder.other.merge(layoutDirectionHolder.other));
             if (mergedHolder != null) {
                 styleHolder = mergedHolder;

@@ -76,7 +76,7 @@ public final class TwoArgLambdas implements Function2 {
                     AlignmentValue alignment = Constants.alignment;
                     PokerHudLayout.showText(annotatedText,
                             CoroutineLauncher.padded(ModifierProvider.INSTANCE.wrapWith(modifierObject, alignment), 12.0f),
-                            TextDirectionHolder.copy(TextDirectionHolder.copy(TextDirectionHolder.DEFAULT,
+                            UiText.copy(UiText.copy(UiText.DEFAULT,
                                     ((TimeProvider) composer.consume(Converters.intConverter)).textColor(), TextUnitKt.getSp(10), null, null,
                                     ((DualColorPair) composer.consume(DualColorPairLocal.KEY)).first, null, 0, 0L, null, 16777180),
                                     0L, TextUnitKt.getSp(12), null, null, null, null, 3, 0L, null, 16744445),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -139,7 +140,7 @@ public abstract class TypefaceFactory2 {
                 offset--;
                 rectAt = layoutEntry.rectAt(offset);
             } else {
-                long seed = HashUtils.computeSeedLong((TextDirectionHolder) computeArgs.direction, (Density) computeArgs.density, (TextLayoutStyle) computeArgs.style);
+                long seed = HashUtils.computeSeedLong((TextStyle) computeArgs.direction, (Density) computeArgs.density, (TextLayoutStyle) computeArgs.style);
                 rectAt = new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 1.0f, (int) (seed & 0xffffffffL));
             }
             float top = rectAt.getTop();

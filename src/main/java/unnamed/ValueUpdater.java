@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class ValueUpdater implements Function1 {
 					TextLayoutParams params = current.params;
 					// Keeps every layout parameter except the style, which is merged with the
 					// default color.
-					TextLayoutParams updated = new TextLayoutParams(params.text, TextDirectionHolder.merge(owner.style, ColorUtils2.defaultColor), params.placeholders,
+					TextLayoutParams updated = new TextLayoutParams(params.text, UiText.merge(owner.style, ColorUtils2.defaultColor), params.placeholders,
 					                                                params.maxLines, params.softWrap, params.overflow, params.density, params.layoutDirection,
 					                                                params.resolver, params.constraints);
 					// The previous measured size is reused, so no remeasure happens here.
@@ -55,7 +56,7 @@ public final class ValueUpdater implements Function1 {
 						substitutionValue.substitution = annotatedText;
 						TextLayoutHolder layoutHolder = substitutionValue.layoutCache;
 						if (layoutHolder != null) {
-							TextDirectionHolder style = owner.style;
+							TextStyle style = owner.style;
 							TextResolver resolver = owner.resolver;
 							int overflow = owner.overflow;
 							boolean softWrap = owner.softWrap;
