@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.coroutineScope
+
 import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -129,7 +131,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         }
         value.job = null
         value.pageOffset = 0.0f
-        value.job = mj5.B(x6.F(value.fragment.s()), null, null, ThemeCoroutine(value, null, 26), 3)
+        value.job = mj5.B(value.fragment.s().coroutineScope, null, null, ThemeCoroutine(value, null, 26), 3)
     }
 
     override fun getSurface(): f4a {

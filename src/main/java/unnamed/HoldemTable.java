@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleKt;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlin.collections.ArraysKt;
@@ -918,7 +919,7 @@ public abstract class HoldemTable extends AbstractTableController {
                             // cannot credit twice.
                             pending.clear();
                             pending.addAll(pots);
-                            pendingJob = BuildersKt.launch$default(x6.F(owner), null, null, new SinglePotReveal(single, showdownState, pots, this, highlight, null), 3, null);
+                            pendingJob = BuildersKt.launch$default(LifecycleKt.getCoroutineScope(owner), null, null, new SinglePotReveal(single, showdownState, pots, this, highlight, null), 3, null);
                             return;
                         }
                         if (result instanceof SplitShowdown) {
@@ -942,7 +943,7 @@ public abstract class HoldemTable extends AbstractTableController {
                             pending.clear();
                             pending.addAll(firstPots);
                             pending.addAll(secondPots);
-                            pendingJob = BuildersKt.launch$default(x6.F(owner), null, null, new SplitPotReveal(split, showdownState, firstPots, secondPots, this, highlight, null), 3, null);
+                            pendingJob = BuildersKt.launch$default(LifecycleKt.getCoroutineScope(owner), null, null, new SplitPotReveal(split, showdownState, firstPots, secondPots, this, highlight, null), 3, null);
                             return;
                         }
                         Unreachable.fail();

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import androidx.lifecycle.coroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
@@ -858,7 +859,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					val owner = fragment.C()
 					owner.b()
 					jobRef.r = mj5.B(
-						x6.F(owner.t),
+						owner.t.coroutineScope,
 						null,
 						null,
 						LandMainStatusBarTask(fragment, null, 1.toByte()),
@@ -911,7 +912,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					val owner = fragment.C()
 					owner.b()
 					jobRef.r = mj5.B(
-						x6.F(owner.t),
+						owner.t.coroutineScope,
 						null,
 						null,
 						LandGridsStatusBarTask(fragment, null, 1.toByte()),
@@ -1526,7 +1527,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						val owner = fragment.C()
 						owner.b()
 						jobRef.r = mj5.B(
-							x6.F(owner.t),
+							owner.t.coroutineScope,
 							null,
 							null,
 							PortGridsStatusBarTask(fragment, null, 23.toByte()),
