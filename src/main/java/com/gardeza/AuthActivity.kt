@@ -129,8 +129,8 @@ class AuthActivity :
         val settings = credentialsStorage.store.settings as PersistentSettings
         logSuccess = settings.prefs.getBoolean("LOG_SUCCESS", false)
         onBackPressedDispatcher.addCallback(
-            BackCallback(this, 0.toByte()),
             this,
+            BackCallback(this, 0.toByte()),
         )
 
         findViewById<ComposeView>(R.id.auth_compose_view)!!.apply {
