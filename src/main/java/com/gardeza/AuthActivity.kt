@@ -127,7 +127,7 @@ class AuthActivity :
         // The cast assumes the store's settings are a PersistentSettings; any other type throws
         // ClassCastException.
         val settings = credentialsStorage.store.settings as PersistentSettings
-        logSuccess = settings.prefs.getBoolean("LOG_SUCCESS", false)
+        logSuccess = settings.preferences.getBoolean("LOG_SUCCESS", false)
         onBackPressedDispatcher.addCallback(
             this,
             BackCallback(this, 0.toByte()),
