@@ -51,7 +51,7 @@ public final class InflatedBufferReader implements DataReader {
             return new byte[0];
         } else {
             byte[] dst = new byte[length];
-            ArrayUtils.copyInto(this.data, dst, 0, this.position, this.position + length, 2);
+            kotlin.collections.ArraysKt.copyInto(this.data, dst, 0, this.position, this.position + length);
             this.position += length;
             return dst;
         }
