@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import androidx.compose.foundation.Indication
@@ -14,7 +16,9 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.toArgb
@@ -380,4 +384,70 @@ object UiText {
     /** TextStyle.merge(color = color). */
     @JvmStatic
     fun merge(style: TextStyle, color: Long): TextStyle = style.merge(color = Color(color.toULong()))
+}
+
+/**
+ * Alignments (androidx.compose.ui.Alignment) and layout-node setters as the files name them. The setters are
+ * those of ComposeUiNode, which Compose publishes for its inline layouts only (hence the file's Suppress).
+ */
+object UiConstants {
+    /** Alignment.CenterHorizontally. */
+    @JvmField val HORIZONTAL_CENTER: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    /** Alignment.CenterHorizontally. */
+    @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+
+    /** Alignment.Start. */
+    @JvmField val HORIZONTAL_START: Alignment.Horizontal = Alignment.Start
+
+    /** Alignment.Start, the default horizontal alignment of a Column. */
+    @JvmField val defaultColumnAlignment: Alignment.Horizontal = Alignment.Start
+
+    /** Alignment.Start, the default horizontal alignment of a lazy list. */
+    @JvmField val defaultListAlignment: Alignment.Horizontal = Alignment.Start
+
+    /** Alignment.CenterVertically. */
+    @JvmField val VERTICAL_CENTER: Alignment.Vertical = Alignment.CenterVertically
+
+    /** Alignment.CenterVertically. */
+    @JvmField val VERTICAL_MIDDLE: Alignment.Vertical = Alignment.CenterVertically
+
+    /** Alignment.CenterVertically. */
+    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+
+    /** Alignment.Top, the default vertical alignment of a Row. */
+    @JvmField val defaultRowAlignment: Alignment.Vertical = Alignment.Top
+
+    /** Alignment.TopStart. */
+    @JvmField val topStart: Alignment = Alignment.TopStart
+
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    @JvmField val SET_KEY: Function2<*, *, Unit> = ComposeUiNode.SetCompositeKeyHash
+
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    @JvmField val setKeyHash: Function2<*, *, Unit> = ComposeUiNode.SetCompositeKeyHash
+
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    @JvmField val setCompositeKeyHash: Function2<*, *, Unit> = ComposeUiNode.SetCompositeKeyHash
+
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    @JvmField val SET_LOCALS: Function2<*, *, Unit> = ComposeUiNode.SetResolvedCompositionLocals
+
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    @JvmField val setLocals: Function2<*, *, Unit> = ComposeUiNode.SetResolvedCompositionLocals
+
+    /** ComposeUiNode.SetResolvedCompositionLocals. */
+    @JvmField val setLocalMap: Function2<*, *, Unit> = ComposeUiNode.SetResolvedCompositionLocals
+
+    /** ComposeUiNode.SetMeasurePolicy. */
+    @JvmField val SET_MEASURE_POLICY: Function2<*, *, Unit> = ComposeUiNode.SetMeasurePolicy
+
+    /** ComposeUiNode.SetMeasurePolicy. */
+    @JvmField val setMeasurePolicy: Function2<*, *, Unit> = ComposeUiNode.SetMeasurePolicy
+
+    /** ComposeUiNode.SetModifier. */
+    @JvmField val SET_MODIFIER: Function2<*, *, Unit> = ComposeUiNode.SetModifier
+
+    /** ComposeUiNode.SetModifier. */
+    @JvmField val setModifier: Function2<*, *, Unit> = ComposeUiNode.SetModifier
 }
