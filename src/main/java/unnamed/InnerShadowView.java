@@ -1,4 +1,5 @@
 package unnamed;
+import com.gardeza.R;
 import androidx.compose.ui.graphics.ColorKt;
 
 import android.content.Context;
@@ -61,7 +62,7 @@ public abstract class InnerShadowView extends FrameLayout {
     this.bounds = new Rect();
     // Attribute indexes: 0 inner color, 1 and 2 inner offsets, 3 outer color, 4 and 5 outer
     // offsets; current fields are the defaults.
-    TypedArray a = context.obtainStyledAttributes(attrs, CardStackStyleable.INNER_SHADOW, 0, 0);
+    TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.INNER_SHADOW, 0, 0);
 
     this.setInnerShadowOffsetX(a.getInt(1, this.innerShadowOffsetX));
     this.setInnerShadowOffsetY(a.getInt(2, this.innerShadowOffsetY));

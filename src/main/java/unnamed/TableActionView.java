@@ -27,7 +27,7 @@ public abstract class TableActionView extends LinearLayout {
         BackgroundStyle backgroundStyle = AppState.getInstance().styles.table.actionBackground;
         // Attribute index 0 decides whether the themed action background is applied. The
         // TypedArray is recycled once it has been read.
-        TypedArray attributes = context.obtainStyledAttributes(attrs, CardStackStyleable.TABLE_ACTION, 0, 0);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.TABLE_ACTION, 0, 0);
         if (attributes.getBoolean(0, false)) {
             setBackground(backgroundStyle.createDrawable());
         }

@@ -29,7 +29,7 @@ public abstract class TableScoreView extends LinearLayout {
         this.playerNameDelegate = CoroutineUtils2.bindView(this, R.id.ofc_tablescore_name);
         this.valueDelegate = CoroutineUtils2.bindView(this, R.id.ofc_tablescore_value);
         setOrientation(1);
-        TypedArray styledAttributes = context.obtainStyledAttributes(attributeSet, CardStackStyleable.TABLE_SCORE);
+        TypedArray styledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.TABLE_SCORE);
         int i = styledAttributes.getInt(2, 0);
         // Attribute index 2 picks the size and defaults to 0; only NORMAL is accepted, and any
         // other size fails at construction.

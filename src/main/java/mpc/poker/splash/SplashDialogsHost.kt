@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
 import com.gardeza.R
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.DelegateHolder
 import unnamed.ExtendedMarker

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.gardeza.R
 import unnamed.ActionReader
 import unnamed.Assertions
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.CornerKind
 import unnamed.FirstPlace
 import unnamed.FontCache

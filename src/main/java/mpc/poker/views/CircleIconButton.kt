@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 
 import unnamed.ButtonStyle
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.IconButton
 import unnamed.Theme
 import unnamed.toShape

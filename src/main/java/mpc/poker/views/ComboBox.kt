@@ -17,7 +17,7 @@ import com.google.android.flexbox.FlexboxLayout
 import com.google.android.flexbox.JustifyContent
 import com.gardeza.R
 
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.ClickWrapper
 import unnamed.FontFamilies
 import unnamed.LayoutType

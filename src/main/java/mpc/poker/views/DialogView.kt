@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.gardeza.R
 
 import unnamed.BaseRecord
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.Checks
 import unnamed.ClickDispatcher
 import unnamed.ClickDispatcher2

@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import com.gardeza.R
 
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.CompositeDrawable
 import unnamed.CustomTabsConnectResult
 import unnamed.required

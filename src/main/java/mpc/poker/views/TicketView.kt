@@ -14,7 +14,7 @@ import com.gardeza.R
 
 import unnamed.AppHelpers
 import unnamed.BadgeStyle
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.CreationExtrasKey
 import unnamed.TouchFeedback
 import unnamed.ViewBinders

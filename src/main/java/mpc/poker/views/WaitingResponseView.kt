@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.gardeza.R
 
 import unnamed.AppHelpers
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.ColoredView
 import unnamed.CreationExtrasKey
 import unnamed.ImageResource

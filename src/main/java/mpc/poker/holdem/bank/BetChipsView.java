@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CardStackStyleable;
 import unnamed.ChipSize;
 import unnamed.Constants2;
 import unnamed.FitCenterDrawable;
@@ -301,7 +300,7 @@ public abstract class BetChipsView extends AppCompatTextView {
         super(context, set);
         setIncludeFontPadding(false);
         super.setTypeface(getTypeface(), Typeface.BOLD);
-        TypedArray obtain = context.obtainStyledAttributes(set, CardStackStyleable.BET_CHIPS_VIEW, 0, 0);
+        TypedArray obtain = context.obtainStyledAttributes(set, R.styleable.BET_CHIPS_VIEW, 0, 0);
         // The size index must be a valid position in ChipSize.SIZES. setSize runs applySize, which
         // creates the chips drawable the rest of the view relies on.
         int i = obtain.getInt(5, 0);

@@ -6,7 +6,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.util.TypedValue
 import com.gardeza.R
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.ChipStacks
 import unnamed.ChipsDrawableWrapper
 import unnamed.Constants2

@@ -27,7 +27,7 @@ import unnamed.StyleSupplier;
 import unnamed.TextStyle;
 import unnamed.ThemeConfig;
 import unnamed.Theme;
-import unnamed.CardStackStyleable;
+import com.gardeza.R;
 import unnamed.k94;
 import unnamed.kp8;
 
@@ -117,7 +117,7 @@ public abstract class PotTextView extends AppCompatTextView {
         setGravity(Gravity.CENTER);
         setIncludeFontPadding(false);
 
-        TypedArray obtain = context.obtainStyledAttributes(set, CardStackStyleable.POT_TEXT_VIEW, 0, 0);
+        TypedArray obtain = context.obtainStyledAttributes(set, R.styleable.POT_TEXT_VIEW, 0, 0);
         this.animateStyle = obtain.getBoolean(2, true);
         this.offset = obtain.getDimension(1, 0.0f);
         obtain.recycle();

@@ -11,7 +11,7 @@ import com.gardeza.R
 import unnamed.ActionColors
 import unnamed.ActionType
 import unnamed.AppState
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.NameState
 import unnamed.PlayerNameSize
 import unnamed.Unreachable

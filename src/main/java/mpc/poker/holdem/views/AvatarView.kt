@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.IntSize
 import unnamed.AbstractDrawable
 import unnamed.AvatarCache
 import unnamed.AvatarSize
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.Invisible
 import unnamed.OverlayDrawable
 

@@ -16,7 +16,7 @@ import unnamed.CardImage
 import unnamed.CardListener
 import unnamed.CardRenderer
 import unnamed.CardSize
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.ColorMode
 import unnamed.ColorScheme
 import unnamed.RabbitState

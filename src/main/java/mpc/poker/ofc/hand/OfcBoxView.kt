@@ -15,7 +15,7 @@ import unnamed.CardBox
 import unnamed.CardBoxHost
 import unnamed.CardSize
 import unnamed.CardSlotsLayout
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.CardView
 import unnamed.ChildIterator
 import unnamed.CornerKind

@@ -11,7 +11,7 @@ import unnamed.Card
 import unnamed.CardBox
 import unnamed.CardBoxHost
 import unnamed.CardSize
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.CardView
 import unnamed.ChildIterator
 import unnamed.GameObjectHitResult

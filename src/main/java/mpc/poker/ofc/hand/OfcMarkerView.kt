@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.graphics.withScale
 import androidx.core.graphics.withTranslation
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.Direction
 import unnamed.Drawables
 import unnamed.FontFamilies

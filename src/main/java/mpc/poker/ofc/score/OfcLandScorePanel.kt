@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import com.gardeza.R
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.MultiActionLambda
 import unnamed.PanelStyle
 import unnamed.PlayerScore

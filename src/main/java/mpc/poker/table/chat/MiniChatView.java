@@ -19,7 +19,6 @@ import java.util.LinkedList;
 import java.util.List;
 
 import unnamed.AppStyle;
-import unnamed.CardStackStyleable;
 import unnamed.ChatMessage;
 import unnamed.ChatMessageAdapter;
 import unnamed.ClickListenerWrapper;
@@ -50,7 +49,7 @@ public abstract class MiniChatView extends LinearLayout {
         // Orientation 0 is horizontal and gravity 19 is left combined with vertical centre.
         setGravity(19);
         setClickable(true);
-        TypedArray array = context.obtainStyledAttributes(attrs, CardStackStyleable.miniChat);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.miniChat);
         // Zero means no icon attribute was given; onFinishInflate then hides the icon.
         this.iconResId = array.getResourceId(0, 0);
         array.recycle();

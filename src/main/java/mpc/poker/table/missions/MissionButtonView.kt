@@ -9,7 +9,7 @@ import android.view.View
 import androidx.compose.runtime.mutableStateOf
 import unnamed.ActiveMission
 import unnamed.Callback
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.ColorRef
 import unnamed.ColorTransfer
 import dagger.hilt.android.internal.managers.ViewComponentManager

@@ -12,7 +12,7 @@ import androidx.core.text.inSpans
 import com.gardeza.R
 
 import unnamed.Assertions
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.ColorHolder
 import unnamed.CompositeDrawable
 import unnamed.DrawableHolder

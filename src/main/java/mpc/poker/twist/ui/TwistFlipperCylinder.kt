@@ -15,7 +15,7 @@ import android.widget.TextView
 import com.gardeza.R
 
 import unnamed.AbstractDrawable
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.CylinderSize
 import unnamed.Drawables
 import unnamed.ImageResource

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.Duration
 import unnamed.TaskRunnable3
 import unnamed.ThemeConfig

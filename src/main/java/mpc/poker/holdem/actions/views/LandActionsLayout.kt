@@ -10,7 +10,7 @@ import unnamed.ActionPanelLayout
 import unnamed.ActionPanelResult
 import unnamed.ActionPanelView2
 import unnamed.ActiveState
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.ConstraintLayoutParams
 import unnamed.FlowFactory
 import unnamed.FlowState

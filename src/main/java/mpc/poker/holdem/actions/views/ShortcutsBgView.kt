@@ -10,7 +10,7 @@ import android.view.View
 import androidx.compose.ui.graphics.toArgb
 
 import unnamed.ActionBridge
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.SkinProvider
 import unnamed.rebuild
 

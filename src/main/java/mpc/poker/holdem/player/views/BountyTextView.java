@@ -23,7 +23,6 @@ import unnamed.ColorUtils;
 import unnamed.RevealAlign;
 import unnamed.BountySize;
 import unnamed.CreationExtrasKey;
-import unnamed.CardStackStyleable;
 import unnamed.RevealAnimationListener;
 import unnamed.FormattableText;
 import unnamed.MoneyMode;
@@ -120,7 +119,7 @@ public abstract class BountyTextView extends AppCompatTextView {
         super.setTypeface(getTypeface(), Typeface.BOLD);
         setIncludeFontPadding(false);
         
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, CardStackStyleable.BOUNTY_VIEW,
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BOUNTY_VIEW,
                 0, 0);
 
         // Attribute index 1 selects the size (default ordinal 0) and index 0 selects the reveal

@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import com.gardeza.R
 import unnamed.AppState
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.IconButton
 import unnamed.IconSize
 import unnamed.IconStyle

@@ -14,7 +14,7 @@ import mpc.poker.holdem.player.PlayerNameView
 import mpc.poker.holdem.views.AvatarView
 import unnamed.AlphaState
 import unnamed.AppState
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.HoldemColors
 import unnamed.HoldemPlayerSize
 import unnamed.PlayerDisconnectedType

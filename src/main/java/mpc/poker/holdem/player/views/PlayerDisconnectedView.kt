@@ -11,7 +11,7 @@ import androidx.core.graphics.component1
 import androidx.core.graphics.component2
 import com.gardeza.R
 import unnamed.AbstractDrawable
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.ComposeUtils
 import unnamed.ColorUtils2
 import unnamed.CompositeDrawable

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import com.gardeza.R
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.NoteIcon
 import unnamed.NoteIconSize
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
 import unnamed.ButtonSize
-import unnamed.CardStackStyleable
+import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.ThemeComponent
 import unnamed.ThemeConfig
 import unnamed.ThemedButton
