@@ -1,4 +1,5 @@
 package unnamed;
+import com.gardeza.R;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -44,7 +45,7 @@ public abstract class BaseScreenView extends AbstractComposeView implements Exte
         this.bottomViewConsumedInsetState = SnapshotStateKt.mutableStateOf(new zj2(0.0F), SnapshotStateKt.structuralEqualityPolicy());
         this.imePaddingState = SnapshotIntStateKt.mutableIntStateOf(0);
         // Attribute index 0 defaults to 1, so the feature is on only when the XML sets it to 0.
-        TypedArray array = context.obtainStyledAttributes(attrs, CardStackStyleable.attrs, 0, 0);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.BaseScreenView, 0, 0);
         int feature = array.getInt(0, 1);
         // TypedArray must be recycled after reading.
         array.recycle();

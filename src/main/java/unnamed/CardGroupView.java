@@ -1,4 +1,5 @@
 package unnamed;
+import com.gardeza.R;
 import kotlin.collections.CollectionsKt;
 
 import android.animation.LayoutTransition;
@@ -241,7 +242,7 @@ public abstract class CardGroupView extends ViewGroup implements CardStack {
         }
         this.cardBounds = new Rect();
         this.visibleCards = new ArrayList();
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, CardStackStyleable.CARD_STACK_VIEW);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.CARD_STACK_VIEW);
         this.size = (CardSize) CardSize.VALUES.get(typedArray.getInt(1, 0));
         this.visibleOnStart = typedArray.getBoolean(0, true);
         typedArray.recycle();

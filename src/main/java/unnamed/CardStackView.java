@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.gardeza.R;
 import kotlin.math.MathKt;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -48,7 +49,7 @@ public abstract class CardStackView extends ViewGroup implements CardStack {
         // dispatchDraw would not run.
         setWillNotDraw(false);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, CardStackStyleable.attrs);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CardStackView);
         // Attribute index 4 picks an entry of CardSize.sizes, with entry 0 as the default.
         size = CardSize.sizes.get(typedArray.getInt(4, 0));
 

@@ -65,7 +65,7 @@ public abstract class CheckboxItemView extends FlexboxLayout implements Checkabl
         getDescriptionView().setTypeface(FontFamilies.DEFAULT.resolve(FontWeight.Companion.getNormal(), 0));
         // Indices read below follow the checkboxContent attribute order: 0 checked, 1 description,
         // 2 icon, 3 right-to-left, 4 switch at end, 5 text.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, CardStackStyleable.checkboxContent, 0, 0);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.checkboxContent, 0, 0);
         // checked starts false, so a false attribute returns early in setChecked without updating
         // child selection.
         setChecked(obtainStyledAttributes.getBoolean(0, false));
