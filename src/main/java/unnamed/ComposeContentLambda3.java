@@ -166,9 +166,9 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     SidebarComposeLambda content = new SidebarComposeLambda(fragment, updateMessagePlayToken,
                             maintenanceMessage, showInAppWebViewDialog, sidebarItemState, headerViewHolder, errorExtra);
-                    ThemeWrapper.provide((ColorRef) selectedGame.getValue(),
+                    ThemeWrapper.provide((Theme) selectedGame.getValue(),
                             RetryUtils.composableLambda(-1864009171, content, composer), composer, 48);
-                    ColorRef selectedItem = (ColorRef) selectedGame.getValue();
+                    Theme selectedItem = (Theme) selectedGame.getValue();
                     // All four changedValue/changedInstance calls run because of the
                     // non-short-circuit |, keeping the slot cursor consistent.
                     boolean selectionChanged = composer.changed(showInAppWebViewDialog) | composer.changed(density)
@@ -334,9 +334,9 @@ public final class ComposeContentLambda3 implements Function2 {
                     MutableValue themeState = ActionReader.observe(fragment.getAppViewModel().themeFlow, composer);
                     Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     MutableValue slotState = ActionReader.observe(fragment.getSlotViewModel().lobbyFlow, composer);
-                    ThemeWrapper.provide((ColorRef) themeState.getValue(), RetryUtils.composableLambda(-446029652,
+                    ThemeWrapper.provide((Theme) themeState.getValue(), RetryUtils.composableLambda(-446029652,
                             new SwitchingComposeLambda(fragment, snackBarState, slotState, (byte) 25), composer), composer, 48);
-                    ColorRef selectedItem = (ColorRef) themeState.getValue();
+                    Theme selectedItem = (Theme) themeState.getValue();
                     Boolean compact = fragment.isCompactLayout();
                     boolean effectChanged = composer.changed(snackBarState) | composer.changed(density)
                             | composer.changedInstance(fragment) | composer.changed(themeState);

@@ -521,10 +521,10 @@ public abstract class ComposeTable {
     /**
      * Ordinal 0 follows the system setting, 1 forces dark and 2 forces light.
      */
-    public static final ColorRef resolveColorTheme(ThemeMode mode, Context context) {
+    public static final Theme resolveTheme(ThemeMode mode, Context context) {
         int ordinal = mode.ordinal();
-        ColorRef dark = ColorRef.Dark;
-        ColorRef light = ColorRef.Light;
+        Theme dark = Theme.Dark;
+        Theme light = Theme.Light;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {

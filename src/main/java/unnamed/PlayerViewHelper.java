@@ -858,7 +858,7 @@ public abstract class PlayerViewHelper {
      * tell which branch ran. Each start must stay paired with an end. A literal colour still opens
      * an empty group to keep this structure. A reference matching no branch throws.
      */
-    public static final long resolveColorValue(ColorRef colorRef, Composer composer) {
+    public static final long resolveColorValue(Theme colorRef, Composer composer) {
         if (colorRef.equals(ColorRefA.INSTANCE)) {
             composer.startReplaceGroup(1190164808);
             long color = ((TimeProvider) composer.consume(Converters.LOCAL_PALETTE)).getColorA();
@@ -925,7 +925,7 @@ public abstract class PlayerViewHelper {
         }
         composer.startReplaceGroup(-1361405794);
         TintedIcon icon = (TintedIcon) spec;
-        ColorRef color = icon.color;
+        Theme color = icon.color;
         String name = icon.name;
         long tint;
         // ColorRefG is mapped to the default tint here and is not looked up in the palette.

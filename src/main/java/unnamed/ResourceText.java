@@ -941,7 +941,7 @@ public abstract class ResourceText {
     }
 
     public static final SpannedString buildColoredSpannedText(long j) {
-        ColorRef colorRef = Resources2.e;
+        Theme colorRef = Resources2.e;
         ColorSet colorSet = AppState.g().c.e.j;
         Integer zero = 0;
         long color;

@@ -89,7 +89,7 @@ public final class ValueFactory2 implements Task {
          case 21:
             return unit;
          case 22:
-            return ColorRef.Dark;
+            return Theme.Dark;
          case 23:
             // Clears the error message on the fetched error before handing it out, so every caller
             // gets it with a null message.

@@ -9,7 +9,7 @@ class WebPageScreen(
     val navigator: NavigatorBase,
 ) : AppWebViewModel(
     PageRoutes.MENU.getUrl(),
-    ThemeStyles.of(ColorRef.Dark)
+    ThemeStyles.of(Theme.Dark)
 ) {
     override fun getDispatcher(): ApiService2 = scope
 

@@ -5,7 +5,7 @@ import androidx.core.graphics.Insets
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.mutableStateOf
-import unnamed.ColorRef
+import unnamed.Theme
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import androidx.compose.runtime.Composer
 import unnamed.CoroutineResults
@@ -48,7 +48,7 @@ class LandHandHistoryView(
     val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
       CoroutineResults.themed(
-        StateFlows.collectAsState(pokerTheme.colorsFlow, composer).value as ColorRef,
+        StateFlows.collectAsState(pokerTheme.colorsFlow, composer).value as Theme,
         UiKt.rememberLambda(521132938, LandHandHistoryContent(this), composer),
         composer,
         48,

@@ -5,7 +5,7 @@ import androidx.core.graphics.Insets
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.mutableStateOf
-import unnamed.ColorRef
+import unnamed.Theme
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import androidx.compose.runtime.Composer
 import unnamed.CoroutineResults
@@ -45,7 +45,7 @@ class PortHandHistoryView(
     val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
       CoroutineResults.themed(
-        StateFlows.collectAsState(pokerTheme.colorsFlow, composer).value as ColorRef,
+        StateFlows.collectAsState(pokerTheme.colorsFlow, composer).value as Theme,
         UiKt.rememberLambda(-1596911564, PortHandHistoryContent(this), composer),
         composer,
         48,

@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import unnamed.ActiveMission
 import unnamed.Callback
 import com.gardeza.R.styleable as CardStackStyleable
-import unnamed.ColorRef
+import unnamed.Theme
 import unnamed.ColorTransfer
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ComposeAndroidView0
@@ -102,7 +102,7 @@ class MissionButtonView(
         return
       }
       CoroutineResults.themed(
-        StateFlows.collectAsState(pokerTheme.colorsFlow, composer).value as ColorRef,
+        StateFlows.collectAsState(pokerTheme.colorsFlow, composer).value as Theme,
         UiKt.rememberLambda(1642148995, MissionButtonContent(this, active), composer),
         composer,
         48,

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.LocalDensity
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.mutableStateOf
-import unnamed.ColorRef
+import unnamed.Theme
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import androidx.compose.runtime.Composer
 import unnamed.CoroutineResults
@@ -61,13 +61,13 @@ class PortMissionInfoView(
       val density = composer.consume(LocalDensity) as Density
       val icons = composer.consume(SpecialFormats.LocalIcons) as IconSet
       CoroutineResults.themed(
-        theme.value as ColorRef,
+        theme.value as Theme,
         UiKt.rememberLambda(-172627476, LocalStateContentLambda(this, icons, delay, 18), composer),
         composer,
         48,
       )
       val actions = actionsState.value
-      val colors = theme.value as ColorRef
+      val colors = theme.value as Theme
       // Non-short-circuit so every input is recorded by the composer
       val invalid =
         composer.changed(density) or composer.changedInstance(this) or composer.changed(theme)
