@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.fragment.app.FragmentActivity;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.LifecycleKt;
@@ -115,21 +116,19 @@ public abstract class BaseThemedActivity extends FragmentActivity {
     public void onConfigurationChanged(Configuration newConfig) {
         applyLocaleConfiguration(newConfig);
         StateFlowHolder theme = getPokerTheme();
-        StateCell themeState = theme.themeState;
+        MutableStateFlow themeState = theme.themeState;
         Theme resolvedTheme = ComposeTable.resolveTheme(theme.getMode(), theme.context);
         themeState.getClass();
-        themeState.updateState(null, resolvedTheme);
+        themeState.setValue(resolvedTheme);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        ArrangementStrategy strategy = StateFlowHolder.defaultStrategy;
         Application application = getApplication();
         PersistentSettings persistentSettings = ((App) application).getPersistentSettings();
-        strategy.getClass();
-        // The stored mode is used as an index into LobbyState; 0 is used when nothing has been
+        // The stored mode is used as an index into ThemeMode; 0 is used when nothing has been
         // saved.
-        LobbyState lobbyState = LobbyState.values()[persistentSettings.preferences.getInt("env_theme_mode", 0)];
+        ThemeMode lobbyState = ThemeMode.values()[persistentSettings.preferences.getInt("env_theme_mode", 0)];
         Theme theme = ComposeTable.resolveTheme(lobbyState, this);
         ThemeConfig.defaultTheme = theme;
         boolean dark = theme == Theme.Dark;
@@ -141,10 +140,10 @@ public abstract class BaseThemedActivity extends FragmentActivity {
         // After creation, the theme state flow is refreshed with the theme resolved from its own
         // mode and context.
         StateFlowHolder statePokerTheme = getPokerTheme();
-        StateCell themeState = statePokerTheme.themeState;
+        MutableStateFlow themeState = statePokerTheme.themeState;
         Theme currentTheme = ComposeTable.resolveTheme(statePokerTheme.getMode(), statePokerTheme.context);
         themeState.getClass();
-        themeState.updateState(null, currentTheme);
+        themeState.setValue(currentTheme);
         BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(this, null, (byte) 20));
     }
 
