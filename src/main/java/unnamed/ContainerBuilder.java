@@ -67,7 +67,7 @@ public final class ContainerBuilder implements Builder {
                 break;
             case "visibility":
                 childLayoutBuilder.visibility =
-                        Checks.parseVisibility(
+                        AttributeParsersKt.parseVisibility(
                                 this,
                                 value
                         );
