@@ -1,0 +1,25 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+/** The packed-color helpers the callers name (a packed Long is a Compose Color's value); each hands on to Compose Color. */
+object Colors {
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    @JvmStatic
+    fun copyWithAlpha(color: Long, alpha: Float): Long = withAlpha(color, alpha)
+
+    @JvmStatic
+    fun rgba(red: Int, green: Int, blue: Int, alpha: Int): Long = Color(red, green, blue, alpha).value.toLong()
+
+    @JvmStatic
+    fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    @JvmStatic
+    fun toColorInt(color: Long): Int = toArgb(color)
+
+    @JvmStatic
+    fun fromColorInt(argb: Int): Long = Color(argb).value.toLong()
+}
