@@ -261,26 +261,26 @@ public final class SwitchingProvider implements Supplier {
             case 14:
                 {
                     ApiService apiService = (ApiService) component.apiService.get();
-                    ApiCacheService unprefixB = new ApiCacheService(apiService);
+                    DisconnectScopeCanceler unprefixB = new DisconnectScopeCanceler(apiService);
                     return unprefixB;
                 }
             case 15:
                 {
                     ApiService apiService = (ApiService) component.apiService.get();
                     AppConfig appConfig = (AppConfig) component.appConfig.get();
-                    ConfigSyncService unprefixC = new ConfigSyncService(apiService, appConfig);
+                    LastConnectRecorder unprefixC = new LastConnectRecorder(apiService, appConfig);
                     return unprefixC;
                 }
             case 16:
                 {
                     ApiService apiService = (ApiService) component.apiService.get();
-                    ApiWatcherService unprefixD = new ApiWatcherService(apiService);
+                    Pinger unprefixD = new Pinger(apiService);
                     return unprefixD;
                 }
             case 17:
                 {
                     ApiService apiService = (ApiService) component.apiService.get();
-                    ApiPollingService unprefixE = new ApiPollingService(apiService);
+                    ShutdownWarningHandler unprefixE = new ShutdownWarningHandler(apiService);
                     return unprefixE;
                 }
             case 18:
@@ -308,13 +308,13 @@ public final class SwitchingProvider implements Supplier {
                 }
             case 20:
                 {
-                    ScopedLoader scopedLoader = (ScopedLoader) component.scopedLoader.get();
+                    LoaderSource scopedLoader = (LoaderSource) component.scopedLoader.get();
                     PacketSender packetSender = (PacketSender) component.packetSender.get();
-                    SettingsService unprefixG = new SettingsService(scopedLoader, packetSender);
+                    ScopedLoader unprefixG = new ScopedLoader(scopedLoader, packetSender);
                     return unprefixG;
                 }
             case 21:
-                return new ScopedLoader();
+                return new LoaderSource();
             case 22:
                 return new PreferenceStore((Context) component.appModule.context,
                         (PersistentSettings) component.persistentSettings.get());

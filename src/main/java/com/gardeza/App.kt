@@ -97,7 +97,7 @@ class App : Application(), ExtendedMarker2 {
     override fun generatedComponent(): Any? = injector.generatedComponent()
 
     fun resetUpdateState() {
-        val stateHolder = services.updateService.holder.state
+        val stateHolder = services.updateService.source.state
         // Compare-and-set loop: retries until the state is replaced with IDLE without losing a
         // concurrent write, then the follow-up action is dispatched.
         do {
