@@ -1,0 +1,114 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The collection (and a few Compose) helpers the callers name; each hands on to the kotlin stdlib or Compose. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List mutableListOf(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List Q(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(current, changes): the pending sets are kept as a list of sets. */
+    public static List union(Object[] sets) {
+        return CollectionsKt.listOf(sets);
+    }
+
+    public static List P(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfNotNull(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** joinToString$default with mask 30: prefix, postfix, limit and truncated stay default. */
+    public static String joinToString(Iterable source, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      Function1 transform, int mask) {
+        return CollectionsKt.joinToString(source, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
+                -1, "...", transform);
+    }
+
+    /** joinTo$default with mask 48: limit and truncated stay default. */
+    public static Appendable joinTo(Iterable source, Appendable buffer, CharSequence separator, CharSequence prefix,
+                                    CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinTo(source, buffer, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static void sortWith(List list, Comparator comparator) {
+        CollectionsKt.sortWith(list, comparator);
+    }
+
+    public static int binarySearch(List list, Comparable element) {
+        return CollectionsKt.binarySearch(list, element, 0, list.size());
+    }
+
+    public static int h0(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int expectedCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static void d0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static Lazy lazy(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static Density createDensity(float density) {
+        return DensityKt.Density(density, 1.0f);
+    }
+
+    public static Density densityOf(float density) {
+        return DensityKt.Density(density, 1.0f);
+    }
+
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+}
