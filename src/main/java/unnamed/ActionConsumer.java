@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -126,7 +127,7 @@ public final class ActionConsumer implements Function1 {
                     TextValue newValue = (TextValue) obj;
                     newValue.getClass();
 
-                    AnnotatedText newAnnotated = newValue.text;
+                    AnnotatedString newAnnotated = newValue.text;
                     String oldText = oldValue.text.value;
 
                     // Unchanged text produces no callback.

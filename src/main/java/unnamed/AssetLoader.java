@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import android.content.res.AssetManager;
@@ -53,7 +54,7 @@ public final class AssetLoader {
         this.key = IdGeneratorCompanion.next();
     }
 
-    public AssetLoader(AnnotatedText annotatedText, Density contentScale, FontLoader fontResourceLoader, TextStyle textDirectionHolder, List<PlaceholderEntry> placeholders, boolean flag) {
+    public AssetLoader(AnnotatedString annotatedText, Density contentScale, FontLoader fontResourceLoader, TextStyle textDirectionHolder, List<PlaceholderEntry> placeholders, boolean flag) {
         this.source = annotatedText;
         this.config = textDirectionHolder;
         this.flag = flag;
@@ -111,7 +112,7 @@ public final class AssetLoader {
         // cached holder reports it needs a refresh; otherwise the same holder is kept.
         if (obj == null || layoutDirection != ((nw4) this.key) || ((MultiRoleHolder) obj).needsRefresh()) {
             this.key = layoutDirection;
-            holder = new MultiRoleHolder((AnnotatedText) this.source, (Density) this.spec, (FontLoader) this.parent, StyleResolver.resolve((TextStyle) this.config, layoutDirection), (List) this.items, this.flag);
+            holder = new MultiRoleHolder((AnnotatedString) this.source, (Density) this.spec, (FontLoader) this.parent, StyleResolver.resolve((TextStyle) this.config, layoutDirection), (List) this.items, this.flag);
         } else {
             holder = (MultiRoleHolder) obj;
         }

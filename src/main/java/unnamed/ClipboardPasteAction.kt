@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import androidx.compose.ui.text.AnnotatedString
 
 import androidx.compose.ui.text.font.FontSynthesis

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CommitTextCommand implements ResultListener {
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final int newCursorPosition;
 
     public CommitTextCommand(final String text, final int newCursorPosition) {
-        this(new AnnotatedText(text), newCursorPosition);
+        this(new AnnotatedString(text, CollectionsKt.emptyList()), newCursorPosition);
     }
 
     @Override
@@ -17,16 +19,16 @@ public final class CommitTextCommand implements ResultListener {
         int end = state.e;
 
         if (start != -1) {
-            state.d(start, this.text.text, end);
+            state.d(start, this.text.getText(), end);
         } else {
             int selectionStart = state.b;
             int selectionEnd = state.c;
-            state.d(selectionStart, this.text.text, selectionEnd);
+            state.d(selectionStart, this.text.getText(), selectionEnd);
         }
 
         int start2 = state.b;
         int end2 = state.c;
-        String insertedText = this.text.text;
+        String insertedText = this.text.getText();
         int newCursorPos = this.newCursorPosition;
         // -1 when the selection is not collapsed
         int cursor = start2 == end2 ? end2 : -1;
@@ -51,7 +53,7 @@ public final class CommitTextCommand implements ResultListener {
             return true;
         } else if(!(other instanceof CommitTextCommand)) {
             return false;
-        } else if(!Intrinsics.areEqual(this.text.text, ((CommitTextCommand)other).text.text)) {
+        } else if(!Intrinsics.areEqual(this.text.getText(), ((CommitTextCommand)other).text.getText())) {
             return false;
         } else {
             return this.newCursorPosition == ((CommitTextCommand)other).newCursorPosition;
@@ -60,15 +62,15 @@ public final class CommitTextCommand implements ResultListener {
 
     @Override
     public final int hashCode() {
-        return this.text.text.hashCode() * 31 + this.newCursorPosition;
+        return this.text.getText().hashCode() * 31 + this.newCursorPosition;
     }
 
     @Override
     public final String toString() {
-        return "CommitTextCommand(text='" + this.text.text + "', newCursorPosition=" + this.newCursorPosition + ")";
+        return "CommitTextCommand(text='" + this.text.getText() + "', newCursorPosition=" + this.newCursorPosition + ")";
     }
 
-    public CommitTextCommand(final AnnotatedText text, final int newCursorPosition) {
+    public CommitTextCommand(final AnnotatedString text, final int newCursorPosition) {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }

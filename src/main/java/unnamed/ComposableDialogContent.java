@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -113,7 +115,7 @@ public final class ComposableDialogContent implements QuadFunction {
                             composer3.startReplaceGroup(1790097394);
                             Modifier padded = CoroutineLauncher.withPadding(modifierCompanion, insetPadding);
                             InfoError infoError = (InfoError) infoMessage;
-                            AnnotatedText annotatedText = new AnnotatedText(infoError.text);
+                            AnnotatedString annotatedText = new AnnotatedString(infoError.text, CollectionsKt.emptyList());
                             Duration duration = infoError.duration;
                             boolean h = composer3.changedInstance(infoMessageHandler);
                             Object cached = composer3.rememberedValue();
@@ -131,7 +133,7 @@ public final class ComposableDialogContent implements QuadFunction {
                             composer3.startReplaceGroup(1790448996);
                             Modifier padded2 = CoroutineLauncher.withPadding(modifierCompanion, insetPadding);
                             InfoWarning infoWarning = (InfoWarning) infoMessage;
-                            AnnotatedText annotatedText2 = new AnnotatedText(infoWarning.text);
+                            AnnotatedString annotatedText2 = new AnnotatedString(infoWarning.text, CollectionsKt.emptyList());
                             Duration duration2 = infoWarning.duration;
                             boolean h2 = composer3.changedInstance(infoMessageHandler);
                             Object cached2 = composer3.rememberedValue();
@@ -152,7 +154,7 @@ public final class ComposableDialogContent implements QuadFunction {
                             composer3.startReplaceGroup(1791044754);
                             Modifier padded3 = CoroutineLauncher.withPadding(modifierCompanion, insetPadding);
                             InfoSuccess infoSuccess = (InfoSuccess) infoMessage;
-                            AnnotatedText annotatedText3 = new AnnotatedText(infoSuccess.text);
+                            AnnotatedString annotatedText3 = new AnnotatedString(infoSuccess.text, CollectionsKt.emptyList());
                             Duration duration3 = infoSuccess.duration;
                             boolean h3 = composer3.changedInstance(infoMessageHandler);
                             Object cached3 = composer3.rememberedValue();

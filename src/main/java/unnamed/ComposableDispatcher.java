@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.State;
@@ -300,7 +301,7 @@ public final class ComposableDispatcher implements TriFunction {
                             contextValue = new ContextAction(context, (byte) 0);
                             composer.updateRememberedValue(contextValue);
                         }
-                        AnnotatedText warningText = PokerViewsKt.buildLinkText(warning, linkAction, (Function1) contextValue,
+                        AnnotatedString warningText = PokerViewsKt.buildLinkText(warning, linkAction, (Function1) contextValue,
                                 composer, 0, 0);
                         // The inner copy sets color, 10sp size and font; the outer copy sets only
                         // a 16.6sp line height on top of it.
@@ -644,7 +645,7 @@ public final class ComposableDispatcher implements TriFunction {
                     if (((WindowInfoImpl) (WindowInfo) composer.consume(Locals.windowInfo)).isWindowFocused()
                             && focusState.isFocused() && TextRange.collapsed(value.selection) && drawCursor != 0) {
                         composer.startReplaceGroup(-707487962);
-                        AnnotatedText text = value.text;
+                        AnnotatedString text = value.text;
                         long selection = value.selection;
                         TextRange range = new TextRange(selection);
                         boolean blinkChanged = composer.changedInstance(blink);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.DpKt;
@@ -765,7 +767,7 @@ public final class ComposeContentLambda implements TriFunction {
                             ChainableTransform chainableTransformWithSize = Paddings.withSize(mainPlayerProfile.animated(ModifierObject.INSTANCE, AnimationBuilders.start(null, 3).target(AnimationBuilders.timed(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4)),
                                     AnimationBuilders.end(null, 3).target(AnimationBuilders.timedEnd(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4))), 8.0f, 18.0f);
                             String dialogCaption = StringResources_androidKt.stringResource(R.string.dialog_exit_caption, composer11, 0);
-                            AnnotatedText dialogMessage = new AnnotatedText(StringResources_androidKt.stringResource(R.string.dialog_exit_app, composer11, 0));
+                            AnnotatedString dialogMessage = new AnnotatedString(StringResources_androidKt.stringResource(R.string.dialog_exit_app, composer11, 0), CollectionsKt.emptyList());
                             String stayText = StringResources_androidKt.stringResource(R.string.dialog_exit_no_stay, composer11, 0);
                             String exitText = StringResources_androidKt.stringResource(R.string.dialog_exit_yes_close, composer11, 0);
                             // Each handler is rebuilt only when the fragment instance changes. The

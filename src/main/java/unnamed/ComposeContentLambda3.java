@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
@@ -389,8 +390,8 @@ public final class ComposeContentLambda3 implements Function2 {
                 TooltipAnchor anchor = (TooltipAnchor) firstArg;
                 Context context = (Context) secondArg;
                 boolean shown = provider.isShown();
-                AnnotatedText annotatedText = provider.getAnnotatedText();
-                String text = annotatedText != null ? annotatedText.text : null;
+                AnnotatedString annotatedText = provider.getAnnotatedText();
+                String text = annotatedText != null ? annotatedText.getText() : null;
                 PackedRange range = null;
                 PackedRange selection = provider.selection;
                 if (selection != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -380,7 +381,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             remembered = spannableBuilder.build();
                             composer.updateRememberedValue(remembered);
                         }
-                        AnnotatedText annotatedText = (AnnotatedText) remembered;
+                        AnnotatedString annotatedText = (AnnotatedString) remembered;
                         TextStyle defaultStyle = UiText.DEFAULT;
                         CompositionKey colorsKey = Converters.intConverter;
                         // The inner copy sets size 10sp and colours, and the outer copy then

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.MutableState;
@@ -21,7 +22,7 @@ public final class ComposeStateHolder {
     public TimedValue timedValue;
     public final MutableValue isAnimating;
     public final MutableValue isSnapping;
-    public AnnotatedText annotatedText;
+    public AnnotatedString annotatedText;
     public ChangeHandler onChange;
     public final DragHandle horizontalHandle;
     public final DragHandle verticalHandle;
@@ -80,7 +81,7 @@ public final class ComposeStateHolder {
         this.scope = jobScope;
         this.releasable = releasableGuard;
         LayoutStateBuilder layoutStateBuilder = new LayoutStateBuilder((byte)19);
-        AnnotatedText text;
+        AnnotatedString text;
         long zero;
         // Empty text and zero size give the layout builder a valid initial frame before any real
         // content arrives.

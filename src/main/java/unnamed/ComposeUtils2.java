@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -319,7 +320,7 @@ public abstract class ComposeUtils2 {
                 rememberedValue = builder.build();
                 composer.updateRememberedValue(rememberedValue);
             }
-            AnnotatedText annotatedText = (AnnotatedText) rememberedValue;
+            AnnotatedString annotatedText = (AnnotatedString) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             // Holds the latest text layout, which the click handler uses to map a tap to a
             // character offset.
@@ -705,8 +706,8 @@ public abstract class ComposeUtils2 {
      * Uses min and max of the packed selection, so a reversed selection still yields a forward
      * range.
      */
-    public static final AnnotatedText selectedText(TextInputValue textInputValue) {
-        AnnotatedText annotatedText = textInputValue.text;
+    public static final AnnotatedString selectedText(TextInputValue textInputValue) {
+        AnnotatedString annotatedText = textInputValue.text;
         long j = textInputValue.selection;
         return annotatedText.subSequence(DurationValue.min(j), DurationValue.max(j));
     }
@@ -714,22 +715,22 @@ public abstract class ComposeUtils2 {
     /**
      * Returns up to i characters following the selection end, clamped to the text length.
      */
-    public static final AnnotatedText extractSelectionAfter(TextInputValue textInputValue, int i) {
-        AnnotatedText annotatedText = textInputValue.text;
-        AnnotatedText annotatedText2 = textInputValue.text;
+    public static final AnnotatedString extractSelectionAfter(TextInputValue textInputValue, int i) {
+        AnnotatedString annotatedText = textInputValue.text;
+        AnnotatedString annotatedText2 = textInputValue.text;
         long j = textInputValue.selection;
         int f = DurationValue.max(j);
         int f2 = DurationValue.max(j);
         int end = f2 + i;
         // On int overflow the end falls back to the text length
-        return annotatedText.subSequence(f, Math.min(((i ^ end) & (f2 ^ end)) < 0 ? annotatedText2.text.length() : end, annotatedText2.text.length()));
+        return annotatedText.subSequence(f, Math.min(((i ^ end) & (f2 ^ end)) < 0 ? annotatedText2.getText().length() : end, annotatedText2.getText().length()));
     }
 
     /**
      * Returns up to i characters preceding the selection start, clamped at 0.
      */
-    public static final AnnotatedText extractSelectionBefore(TextInputValue textInputValue, int i) {
-        AnnotatedText annotatedText = textInputValue.text;
+    public static final AnnotatedString extractSelectionBefore(TextInputValue textInputValue, int i) {
+        AnnotatedString annotatedText = textInputValue.text;
         long j = textInputValue.selection;
         int g = DurationValue.min(j);
         int start = g - i;

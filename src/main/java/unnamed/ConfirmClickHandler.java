@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -42,7 +43,7 @@ public final class ConfirmClickHandler implements Function1 {
                 }
                 return Boolean.valueOf(z);
             case 1:
-                final AnnotatedText error = (AnnotatedText) obj;
+                final AnnotatedString error = (AnnotatedString) obj;
                 if (z2) {
                     owner.H.j(error);
                 } else {
@@ -50,7 +51,7 @@ public final class ConfirmClickHandler implements Function1 {
                 }
                 return Boolean.valueOf(z);
             default:
-                AnnotatedText error2 = (AnnotatedText) obj;
+                AnnotatedString error2 = (AnnotatedString) obj;
                 if (z2) {
                     // Mode 1 and the default both pass the error to the same target but through
                     // different calls; any mode other than 0 or 1 takes this path.

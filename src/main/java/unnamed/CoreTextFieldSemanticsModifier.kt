@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
 import androidx.compose.ui.node.ModifierNodeElement
 

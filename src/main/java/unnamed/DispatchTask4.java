@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -188,7 +189,7 @@ public final class DispatchTask4 implements Task
                     return UnitValue.INSTANCE;
                 }
                 case 16: {
-                    return (AnnotatedText)this.target;
+                    return (AnnotatedString)this.target;
                 }
                 case 17: {
                     final DropShadowModifierNode dropShadowModifierNode = (DropShadowModifierNode)this.target;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class Holder3 {
-    public AnnotatedText current;
-    public final AnnotatedText initial;
+    public AnnotatedString current;
+    public final AnnotatedString initial;
 
-    public Holder3(AnnotatedText originalText) {
+    public Holder3(AnnotatedString originalText) {
         // Both fields start at the same text; only current is reassignable, so initial keeps the
         // starting value.
         this.initial = originalText;

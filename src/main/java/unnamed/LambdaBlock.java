@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -479,7 +480,7 @@ public final class LambdaBlock implements Function1 {
                 textSelectionChange2.getClass();
                 mutableState3.setValue(textSelectionChange2);
                 final String value = (String)mutableState4.getValue();
-                final AnnotatedText text = textSelectionChange2.text;
+                final AnnotatedString text = textSelectionChange2.text;
                 // The callback fires only when the plain text differs from the stored value;
                 // selection-only changes update state without notifying.
                 boolean changed = true;
@@ -495,7 +496,7 @@ public final class LambdaBlock implements Function1 {
             }
             case 14: {
                 final ValueState layoutState = (androidx.compose.runtime.MutableState)this.first;
-                final AnnotatedText annotatedText = (AnnotatedText)this.second;
+                final AnnotatedString annotatedText = (AnnotatedString)this.second;
                 final UriOpener uriOpener = (UriOpener)this.third;
                 final long packedValue3 = ((Event)object).packedValue;
                 final LayoutEntry layoutEntry = (LayoutEntry)layoutState.getValue();

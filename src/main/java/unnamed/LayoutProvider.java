@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.ConstraintsKt;
 
@@ -34,14 +36,14 @@ public final class LayoutProvider {
         // given and softWrap stays true.
         return resolveParagraph(
                 layoutProvider,
-                new AnnotatedText(contentText),
+                new AnnotatedString(contentText, CollectionsKt.emptyList()),
                 style, maxLines, true, overflow,
                 constraints, layoutDirection, resolver, density, 32
         );
     }
 
     public static LayoutEntry resolveParagraph(final LayoutProvider layoutProvider,
-                                               final AnnotatedText contentText,
+                                               final AnnotatedString contentText,
                                                final TextStyle style, int maxLines,
                                                boolean softWrap, final int overflow,
                                                final long constraints,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.LazyThreadSafetyMode;
 import androidx.compose.ui.text.AnnotatedString.Range;
@@ -1189,7 +1190,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
      * Splits the text into paragraphs. Intrinsic widths are computed lazily, without
      * synchronisation, on first use.
      */
-    public MultiRoleHolder(AnnotatedText annotatedString, DensityInfo density, FontResolver resourceLoader, TextStyle paragraphStyle, List placeholders, boolean z) {
+    public MultiRoleHolder(AnnotatedString annotatedString, DensityInfo density, FontResolver resourceLoader, TextStyle paragraphStyle, List placeholders, boolean z) {
         this.kind = 11;
         this.first = annotatedString;
         this.fifth = placeholders;
@@ -1198,9 +1199,9 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         this.second = Lazies.lazyOf(mode, widthLambda);
         this.third = Lazies.lazyOf(mode, new IntrinsicsLambda(this, (byte) 1));
         ParagraphStyleSpec spanStyle = paragraphStyle.style;
-        AnnotatedText emptyText = SpanUtils.EMPTY;
+        AnnotatedString emptyText = SpanUtils.EMPTY;
         ArrayList spanStyles = annotatedString.spanStyles;
-        String text = annotatedString.text;
+        String text = annotatedString.getText();
         EmptyItems emptyList = EmptyList.INSTANCE;
         List list;
         if (spanStyles != null) {
@@ -1290,14 +1291,14 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
             int i13 = rangeAnnotation4.end;
             String paragraphText = i12 != i13 ? text.substring(i12, i13) : "";
             List paragraphAnnotations = SpanUtils.subAnnotations(annotatedString, i12, i13, new ViewActionDispatcher((byte) 1));
-            AnnotatedText annotatedString4 = new AnnotatedText(paragraphText, paragraphAnnotations == null ? emptyList : paragraphAnnotations);
+            AnnotatedString annotatedString4 = new AnnotatedString(paragraphText, paragraphAnnotations == null ? emptyList : paragraphAnnotations);
             ParagraphStyleSpec spanStyle8 = (ParagraphStyleSpec) rangeAnnotation4.item;
             // A paragraph without its own direction takes the one of the whole text.
             if (spanStyle8.direction == 0) {
                 spanStyle8 = new ParagraphStyleSpec(spanStyle8.alignment, spanStyle.direction, spanStyle8.lineHeight, spanStyle8.indent, spanStyle8.platformOptions, spanStyle8.lineHeightOptions, spanStyle8.lineBreak, spanStyle8.hyphenation, spanStyle8.motion);
             }
             TextStyle paragraphStyle8 = new TextStyle(paragraphStyle.base, spanStyle.merge(spanStyle8));
-            List annotations = annotatedString4.annotations;
+            List annotations = annotatedString4.getAnnotations$ui_text_release();
             List list6 = annotations == null ? emptyList : annotations;
             List list7 = (List) this.fifth;
             ArrayList arrayList3 = new ArrayList(list7.size());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -122,7 +123,7 @@ public final class OptionsDialogLambda implements TriFunction {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                AnnotatedText invoke = (AnnotatedText) this.first;
+                AnnotatedString invoke = (AnnotatedString) this.first;
                 ComposeModifiers composeModifiers = (ComposeModifiers) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -357,7 +358,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     LayoutRefresher.drawPlaceholderLayout(composer4, ComposeModifiers.weightModifier(modifierObject2, 15.6f, true));
                     // The bet-based label comes first and the pot-based label second. Both are
                     // right-padded 21.3 to match the sections.
-                    AnnotatedText buildLimitsLabel = SnapshotUtils.buildLimitsLabel(ChipOrigin.FromBet, sizeState3, composer4);
+                    AnnotatedString buildLimitsLabel = SnapshotUtils.buildLimitsLabel(ChipOrigin.FromBet, sizeState3, composer4);
                     PokerHudLayout.StyledTextWithMap(buildLimitsLabel, CoroutineLauncher.paddingLtrrDefaults(ComposeModifiers.applyFilter(modifierObject2, Constants.LABEL_ALIGNMENT), 0.0f, 0.0f, 21.3f, 0.0f, 11), UiText.copy(PokerViewsKt.defaultTextStyle(composer4), 0L, PdfObject.size(14), null, null, null, null, 0, 0L, null, 16777213), 0, 0, null, composer4, 0, 56);
                     PokerHudLayout.StyledTextWithMap(SnapshotUtils.buildLimitsLabel(ChipOrigin.FromPot, sizeState3, composer4), CoroutineLauncher.paddingLtrrDefaults(ComposeModifiers.applyFilter(modifierObject2, Constants.LABEL_ALIGNMENT), 0.0f, 0.0f, 21.3f, 0.0f, 11), UiText.copy(PokerViewsKt.defaultTextStyle(composer4), 0L, PdfObject.size(14), null, null, null, null, 0, 0L, null, 16777213), 0, 0, null, composer4, 0, 56);
                     LayoutRefresher.drawPlaceholderLayout(composer4, ComposeModifiers.weightModifier(modifierObject2, 16.6f, true));

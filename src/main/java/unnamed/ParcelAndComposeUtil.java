@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -216,7 +217,7 @@ public abstract class ParcelAndComposeUtil {
         boolean isPassword = false;
         AndroidContentDataType dataType = null;
         ToggleState toggleState = null;
-        AnnotatedText editableText = null;
+        AnnotatedString editableText = null;
         AutofillTextValue fillValue = null;
         ContentType currentContentType = null;
         Boolean isSelected = null;
@@ -278,7 +279,7 @@ public abstract class ParcelAndComposeUtil {
                                     fillValue = (AutofillTextValue) rawValue;
                                 } else if (Intrinsics.areEqual(key, SemanticsProperties.EDITABLE_TEXT)) {
                                     rawValue.getClass();
-                                    editableText = (AnnotatedText) rawValue;
+                                    editableText = (AnnotatedString) rawValue;
                                 } else if (Intrinsics.areEqual(key, SemanticsProperties.FOCUSED)) {
                                     rawValue.getClass();
                                     root.setFocused((Boolean) rawValue);
@@ -457,7 +458,7 @@ public abstract class ParcelAndComposeUtil {
         }
 
         if (editableText != null) {
-            AutofillApi.setAutofillValue(root, AutofillApi.forText(editableText.text));
+            AutofillApi.setAutofillValue(root, AutofillApi.forText(editableText.getText()));
         }
 
         // This is set after the editable text, so an explicit fill value replaces it.
@@ -537,7 +538,7 @@ public abstract class ParcelAndComposeUtil {
             // Every entry, including the last, is followed by a newline: ["a", "b"] gives
             // "a\nb\n".
             for (int i = 0; i < size; i++) {
-                String line = ((AnnotatedText) optionList.get(i)).text;
+                String line = ((AnnotatedString) optionList.get(i)).getText();
                 text = text + line + "\n";
             }
 

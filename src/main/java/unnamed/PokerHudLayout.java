@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.compose.ui.text.AnnotatedString.Range;
@@ -810,7 +811,7 @@ public final class PokerHudLayout {
         }
     }
 
-    public static final void StyledTextWithMap(AnnotatedText annotatedText, ChainableTransform chainableTransform, TextStyle textDirectionHolder, int maxLines, int minLines, Map map,
+    public static final void StyledTextWithMap(AnnotatedString annotatedText, ChainableTransform chainableTransform, TextStyle textDirectionHolder, int maxLines, int minLines, Map map,
             Composer composer, int changed, int defaults) {
         Map map2 = map;
         annotatedText.getClass();

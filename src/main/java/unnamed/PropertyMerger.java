@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -148,7 +149,7 @@ public final class PropertyMerger implements Function2 {
                 // list keeps the input order and size.
                 List result2 = new ArrayList(list.size());
                 for (int i = 0, size = list.size(); i < size; i++) {
-                    var item = (AnnotatedText) list.get(i);
+                    var item = (AnnotatedString) list.get(i);
                     var transformed = ((Function2) AnnotatedText.serializer.function).invoke(savedStateState, item);
                     result2.add(transformed);
                 }

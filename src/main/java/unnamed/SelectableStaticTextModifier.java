@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.LayoutModifier;
@@ -141,7 +142,7 @@ public final class SelectableStaticTextModifier extends AggregateNode
     public final void onCancel() {
     }
 
-    public SelectableStaticTextModifier(AnnotatedText text, TextStyle style, TextStyle fontFamilyResolver, Function1 onTextLayout, int overflow, int maxLines, List placeholders, Function1 onPlaceholder, SelectionController selectionController) {
+    public SelectableStaticTextModifier(AnnotatedString text, TextStyle style, TextStyle fontFamilyResolver, Function1 onTextLayout, int overflow, int maxLines, List placeholders, Function1 onPlaceholder, SelectionController selectionController) {
         super();
         this.selectionController = selectionController;
         TextFieldState textModifier = new TextFieldState(text, style, fontFamilyResolver, onTextLayout, overflow, maxLines, placeholders, onPlaceholder, selectionController, null);

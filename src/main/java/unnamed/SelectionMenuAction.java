@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Ref;
@@ -257,9 +258,9 @@ public final class SelectionMenuAction implements Function1 {
                             {
                                 SelectionHolder holder = state.cache;
                                 holder.value = null;
-                                AnnotatedText annotated = state.annotated;
-                                String text = annotated.text;
-                                String sameText = annotated.text;
+                                AnnotatedString annotated = state.annotated;
+                                String text = annotated.getText();
+                                String sameText = annotated.getText();
                                 if (text.length() > 0) {
                                     // Word moves follow visual direction, so "left" means the
                                     // previous word in left-to-right text and the next word in
@@ -292,9 +293,9 @@ public final class SelectionMenuAction implements Function1 {
                             {
                                 SelectionHolder holder = state.cache;
                                 holder.value = null;
-                                AnnotatedText annotated = state.annotated;
-                                String text = annotated.text;
-                                String sameText = annotated.text;
+                                AnnotatedString annotated = state.annotated;
+                                String text = annotated.getText();
+                                String sameText = annotated.getText();
                                 if (text.length() > 0) {
                                     if (state.isLtr()) {
                                         holder.value = null;
@@ -408,9 +409,9 @@ public final class SelectionMenuAction implements Function1 {
                         case 16:
                             {
                                 state.cache.value = null;
-                                AnnotatedText annotated = state.annotated;
-                                if (annotated.text.length() > 0) {
-                                    int length = annotated.text.length();
+                                AnnotatedString annotated = state.annotated;
+                                if (annotated.getText().length() > 0) {
+                                    int length = annotated.getText().length();
                                     // Moves to the end of the text. For example, text of 12 chars
                                     // puts the cursor at 12.
                                     state.setSelection(length, length);
@@ -482,11 +483,11 @@ public final class SelectionMenuAction implements Function1 {
                         case 26:
                             {
                                 state.cache.value = null;
-                                AnnotatedText annotated = state.annotated;
-                                if (annotated.text.length() > 0) {
+                                AnnotatedString annotated = state.annotated;
+                                if (annotated.getText().length() > 0) {
                                     // Selects the whole text, from 0 to its length, and does
                                     // nothing on empty text.
-                                    state.setSelection(0, annotated.text.length());
+                                    state.setSelection(0, annotated.getText().length());
                                 }
                                 break;
                             }
@@ -551,9 +552,9 @@ public final class SelectionMenuAction implements Function1 {
                         case 34:
                             {
                                 state.cache.value = null;
-                                AnnotatedText annotated = state.annotated;
-                                if (annotated.text.length() > 0) {
-                                    int length = annotated.text.length();
+                                AnnotatedString annotated = state.annotated;
+                                if (annotated.getText().length() > 0) {
+                                    int length = annotated.getText().length();
                                     state.setSelection(length, length);
                                 }
                                 state.extendSelection();
@@ -563,9 +564,9 @@ public final class SelectionMenuAction implements Function1 {
                             {
                                 SelectionHolder holder = state.cache;
                                 holder.value = null;
-                                AnnotatedText annotated = state.annotated;
-                                String text = annotated.text;
-                                String sameText = annotated.text;
+                                AnnotatedString annotated = state.annotated;
+                                String text = annotated.getText();
+                                String sameText = annotated.getText();
                                 if (text.length() > 0) {
                                     if (state.isLtr()) {
                                         holder.value = null;
@@ -594,9 +595,9 @@ public final class SelectionMenuAction implements Function1 {
                             {
                                 SelectionHolder holder = state.cache;
                                 holder.value = null;
-                                AnnotatedText annotated = state.annotated;
-                                String text = annotated.text;
-                                String sameText = annotated.text;
+                                AnnotatedString annotated = state.annotated;
+                                String text = annotated.getText();
+                                String sameText = annotated.getText();
                                 if (text.length() > 0) {
                                     if (state.isLtr()) {
                                         holder.value = null;

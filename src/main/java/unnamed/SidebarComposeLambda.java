@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -92,7 +93,7 @@ public final class SidebarComposeLambda implements Function2 {
       case 1: {
          ChainableTransform modifier = (ChainableTransform)first;
          String title = (String)second;
-         AnnotatedText text = (AnnotatedText)third;
+         AnnotatedString text = (AnnotatedString)third;
          String label = (String)fourth;
          String detail = (String)fifth;
          ValueProvider onClick = (ValueProvider)sixth;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Range;
 
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ public abstract class SpanUtils {
     /**
      * Shared annotated text with an empty string.
      */
-    public static final AnnotatedText EMPTY;
+    public static final AnnotatedString EMPTY;
 
     /**
      * True if the ranges [start, end) and [otherStart, otherEnd) intersect, or if either range is
@@ -35,17 +37,17 @@ public abstract class SpanUtils {
      * @return character ranges information filtered by [start] and [end], or null if the range is empty
      * or the text has no annotations.
      */
-    public static final List filterSpans(final AnnotatedText annotatedText, final int start, final int end, final ViewActionDispatcher predicate) {
+    public static final List filterSpans(final AnnotatedString annotatedText, final int start, final int end, final ViewActionDispatcher predicate) {
         if (start == end) {
             return null;
         }
-        final List annotations = annotatedText.annotations;
+        final List annotations = annotatedText.getAnnotations$ui_text_release();
         if (annotations == null) {
             return null;
         }
         // When the range covers the whole text, spans keep their offsets, so no clamping or
         // shifting is needed.
-        if (start == 0 && end >= annotatedText.text.length()) {
+        if (start == 0 && end >= annotatedText.getText().length()) {
             if (predicate == null) {
                 // With no predicate the original list itself is returned rather than a copy, so
                 // callers must not change it.
@@ -88,6 +90,6 @@ public abstract class SpanUtils {
     }
 
     static {
-        EMPTY = new AnnotatedText("");
+        EMPTY = new AnnotatedString("", CollectionsKt.emptyList());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Range;
 
 import java.util.ArrayList;
@@ -31,11 +32,11 @@ public final class SpannableBuilder implements Appendable {
      * Annotation offsets are relative to the appended text, so each is shifted by the buffer
      * length before the append; appending "ab" to "xyz" moves a range 0..2 to 3..5.
      */
-    public final void appendAnnotated(AnnotatedText text) {
+    public final void appendAnnotated(AnnotatedString text) {
         StringBuilder sb = this.buffer;
         int length = sb.length();
-        sb.append(text.text);
-        List list = text.annotations;
+        sb.append(text.getText());
+        List list = text.getAnnotations$ui_text_release();
         if (list != null) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
@@ -49,10 +50,10 @@ public final class SpannableBuilder implements Appendable {
      * Only annotations that intersect start..end are copied, shifted by the buffer length before
      * the append.
      */
-    public final void appendAnnotatedRange(AnnotatedText text, int start, int end) {
+    public final void appendAnnotatedRange(AnnotatedString text, int start, int end) {
         StringBuilder sb = this.buffer;
         int length = sb.length();
-        sb.append(text.text, start, end);
+        sb.append(text.getText(), start, end);
         List intersecting = SpanUtils.getIntersecting(text, start, end, null);
         if (intersecting != null) {
             int size = intersecting.size();
@@ -65,8 +66,8 @@ public final class SpannableBuilder implements Appendable {
 
 
     public final void appendSequence(CharSequence charSequence) {
-        if (charSequence instanceof AnnotatedText) {
-            appendAnnotated((AnnotatedText) charSequence);
+        if (charSequence instanceof AnnotatedString) {
+            appendAnnotated((AnnotatedString) charSequence);
         } else {
             this.buffer.append(charSequence);
         }
@@ -140,7 +141,7 @@ public final class SpannableBuilder implements Appendable {
      * Ranges still open are finished with the full buffer length, so an unclosed push runs to the
      * end of the text.
      */
-    public final AnnotatedText build() {
+    public final AnnotatedString build() {
         String sb = this.buffer.toString();
         ArrayList<MutableRange> arrayList = this.spans;
         int size = arrayList.size();
@@ -149,7 +150,7 @@ public final class SpannableBuilder implements Appendable {
             MutableRange mutableRange = arrayList.get(i);
             arrayList2.add(mutableRange.finish(this.buffer.length()));
         }
-        return new AnnotatedText(sb, arrayList2);
+        return new AnnotatedString(sb, arrayList2);
     }
 
     @Override
@@ -168,8 +169,8 @@ public final class SpannableBuilder implements Appendable {
     public Appendable append(CharSequence cs, int start, int end) {
         // An AnnotatedText keeps its annotations for the copied slice; any other sequence adds
         // plain characters.
-        if (cs instanceof AnnotatedText) {
-            appendAnnotatedRange((AnnotatedText) cs, start, end);
+        if (cs instanceof AnnotatedString) {
+            appendAnnotatedRange((AnnotatedString) cs, start, end);
             return this;
         }
         this.buffer.append(cs, start, end);
@@ -180,7 +181,7 @@ public final class SpannableBuilder implements Appendable {
         this(16);
     }
 
-    public SpannableBuilder(AnnotatedText str) {
+    public SpannableBuilder(AnnotatedString str) {
         this();
         appendAnnotated(str);
     }

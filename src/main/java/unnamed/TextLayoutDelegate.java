@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -174,7 +175,7 @@ public final class TextLayoutDelegate implements State, TreeNodeOps {
             }
         }
 
-        AnnotatedText annotatedText = new AnnotatedText(editState.text.toString(),
+        AnnotatedString annotatedText = new AnnotatedString(editState.text.toString(),
                 annotations == null ? EmptyList.INSTANCE : annotations);
         LayoutEntry newEntry = ParagraphLayout.layoutParagraph(this.layout, annotatedText,
                 styleHolder, 0, nonLayoutInputs.softWrap,

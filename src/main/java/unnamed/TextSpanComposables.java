@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +15,7 @@ public abstract class TextSpanComposables {
      * Emits one layout node per annotation, passing the annotated text within that range to the
      * annotation's content.
      */
-    public static final void composeSpans(AnnotatedText annotatedText, List list, Composer composer, int i) {
+    public static final void composeSpans(AnnotatedString annotatedText, List list, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(-1794596951);
         // Bits 1 and 2 record whether annotatedText changed, and bits 4 and 5 do the same for
@@ -60,7 +61,7 @@ public abstract class TextSpanComposables {
                 ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKey));
                 ActionReader.updateKeyHash(composer);
                 ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                triFunction.invoke(annotatedText.subSequence(start, end).text, composer, 0);
+                triFunction.invoke(annotatedText.subSequence(start, end).getText(), composer, 0);
                 composer.endNode(true);
             }
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * ones.
  */
 public final class TextSubstitutionValue {
-   public AnnotatedText substitution;
-   public final AnnotatedText original;
+   public AnnotatedString substitution;
+   public final AnnotatedString original;
    public boolean isShowingSubstitution = false;
    public TextLayoutHolder layoutCache = null;
 
-   public TextSubstitutionValue(AnnotatedText original, AnnotatedText substitution) {
+   public TextSubstitutionValue(AnnotatedString original, AnnotatedString substitution) {
       this.original = original;
       this.substitution = substitution;
    }
@@ -54,8 +55,8 @@ public final class TextSubstitutionValue {
 
    @Override
    public final String toString() {
-      AnnotatedText original = this.original;
-      AnnotatedText substitution = this.substitution;
+      AnnotatedString original = this.original;
+      AnnotatedString substitution = this.substitution;
       boolean showing = this.isShowingSubstitution;
       TextLayoutHolder layout = this.layoutCache;
       return "TextSubstitutionValue(original=" + original + ", substitution=" + substitution + ", isShowingSubstitution=" + showing + ", layoutCache=" + layout + ")";

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Drives text selection from a touch drag. onUpdate starts a gesture at the down position,
@@ -117,10 +118,10 @@ public final class TouchSelectionController implements TouchCallbacks {
                 adjustment = start == end ? Mode.NONE : snapMode;
             } else {
                 LayoutResult layout = transformer.getLayout();
-                AnnotatedText text;
+                AnnotatedString text;
                 int length;
                 if (layout != null && (text = layout.layoutEntry.text) != null) {
-                    length = text.text.length();
+                    length = text.getText().length();
                 } else {
                     length = 0;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -71,7 +72,7 @@ public final class TwoArgLambdas implements Function2 {
                 if (((i2 & 3) != 2 ? true : i != 0 || !composer.getSkipping())) {
                     String message = UiHelpers.stringResource(R.string.portal_error_page_content, composer);
                     message.getClass();
-                    AnnotatedText annotatedText = PokerUiKt.toAnnotatedText(message, composer);
+                    AnnotatedString annotatedText = PokerUiKt.toAnnotatedText(message, composer);
                     ModifierObject modifierObject = ModifierObject.INSTANCE;
                     AlignmentValue alignment = Constants.alignment;
                     PokerHudLayout.showText(annotatedText,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public final class ValueUpdater implements Function1 {
 				return entry != null;
 			}
 			case 1: {
-				AnnotatedText annotatedText = (AnnotatedText) value;
+				AnnotatedString annotatedText = (AnnotatedString) value;
 				TextSubstitutionValue substitutionValue = owner.substitutionValue;
 				EmptyItems placeholders = EmptyList.INSTANCE;
 				if (substitutionValue != null) {
