@@ -3,18 +3,18 @@ package com.gardeza;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import screen.ScreenSetup;
+import com.gardeza.ScreenSetup;
 
 import android.os.Bundle;
 
 import androidx.biometric.BiometricPrompt;
 
-import factories.LambdaFactory;
+import unnamed.LambdaFactory;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import base.BaseActivity;
+import unnamed.BaseActivity;
 
 public final class FingerprintCheckActivity extends BaseActivity
 {

@@ -2,9 +2,9 @@ package mpc.gardeza;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import layer.LayerFactory;
+import unnamed.LayerFactory;
 
-import settings.SettingsStore;
+import unnamed.SettingsStore;
 
 import org.acra.data.CrashReportData;
 import org.acra.sender.ReportSender;
@@ -21,7 +21,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.util.Base64;
 
-import config.AppConfig;
+import unnamed.AppConfig;
 import unnamed.ProjectConfig;
 
 import java.io.BufferedReader;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.zip.GZIPOutputStream;
 
-import session.Session;
+import unnamed.Session;
 
 /**
  * Builds the same key::value## report, then gzips it, Base64-encodes it and POSTs it to

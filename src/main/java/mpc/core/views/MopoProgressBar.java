@@ -1,11 +1,11 @@
 package mpc.core.views;
 
-import tasks.ViewTask;
+import unnamed.ViewTask;
 
 
 import unnamed.Palette;
 
-import viewsupport.LoadingDrawable;
+import unnamed.LoadingDrawable;
 
 import android.content.Context;
 import android.graphics.Canvas;

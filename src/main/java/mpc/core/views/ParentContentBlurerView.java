@@ -1,8 +1,8 @@
 package mpc.core.views;
 
-import viewcompat.ViewLayoutState;
+import mpc.core.views.ViewLayoutState;
 
-import listeners.LayoutListener;
+import unnamed.LayoutListener;
 
 
 import unnamed.BlurMode;

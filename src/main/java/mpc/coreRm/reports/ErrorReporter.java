@@ -1,9 +1,9 @@
 package mpc.coreRm.reports;
 import kotlin.jvm.internal.Intrinsics;
 
-import layer.LayerFactory;
+import unnamed.LayerFactory;
 
-import settings.SettingsStore;
+import unnamed.SettingsStore;
 
 import org.acra.data.CrashReportData;
 import org.acra.sender.ReportSender;
@@ -11,14 +11,14 @@ import org.acra.sender.ReportSender;
 import android.content.Context;
 import android.os.Bundle;
 
-import e3.x_2;
+import mpc.coreRm.reports.x_2;
 
 import java.io.DataOutputStream;
 import java.util.Map;
 
-import session.Session;
+import unnamed.Session;
 
-import config.AppConfig;
+import unnamed.AppConfig;
 
 /**
  * Writes each crash report to the app-private file error.log, then passes a new ReportTask to

@@ -1,30 +1,30 @@
 package mpc.gardeza.update;
 import unnamed.ViewBinder;
 
-import kt.IllegalStateBranch;
+import unnamed.IllegalStateBranch;
 
-import statelayout.StateLayout;
-import statelayout.ViewStateBase;
-import statelayout.ViewStateSource;
+import unnamed.StateLayout;
+import unnamed.ViewStateBase;
+import unnamed.ViewStateSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import updatestates.ActionIdle;
-import updatestates.ActionState;
-import updatestates.ActionViewState;
-import updatestates.DownloadButtonState;
-import updatestates.DownloadingState;
-import updatestates.InstallButtonState;
+import mpc.gardeza.update.ActionIdle;
+import unnamed.ActionState;
+import mpc.gardeza.update.ActionViewState;
+import mpc.gardeza.update.DownloadButtonState;
+import mpc.gardeza.update.DownloadingState;
+import mpc.gardeza.update.InstallButtonState;
 import unnamed.ProgressState;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import updatemodels.DownloadAvailableModel;
-import updatemodels.DownloadingModel;
-import updatemodels.InstallAvailableModel;
+import mpc.gardeza.update.DownloadAvailableModel;
+import mpc.gardeza.update.DownloadingModel;
+import mpc.gardeza.update.InstallAvailableModel;
 import unnamed.NoActionModel;
-import updatemodels.UpdateModelState;
+import mpc.gardeza.update.UpdateModelState;
 
 
 /**

@@ -2,10 +2,10 @@ package mpc.gardeza.update;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 
-import uihandlers.ClickHandler;
+import unnamed.ClickHandler;
 
 
-import ktfunctions.Callback;
+import unnamed.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ReflectionSupport;

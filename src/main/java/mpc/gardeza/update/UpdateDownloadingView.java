@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 
-import units.ByteUnits;
+import mpc.gardeza.update.ByteUnits;
 
 import java.util.Arrays;
 

@@ -1,42 +1,42 @@
 package mpc.gardeza.update;
 
-import uikit.Fill;
+import unnamed.Fill;
 import unnamed.PropertyReferences;
-import uikit.ShapeStyle;
+import unnamed.ShapeStyle;
 
 import unnamed.MethodReference;
 
 import unnamed.OutlineDrawable;
 
-import uihandlers.ViewModelDelegate;
+import mpc.gardeza.update.ViewModelDelegate;
 
-import uiutils.FillDrawables;
-import uiutils.ViewModelDelegates;
+import mpc.gardeza.update.FillDrawables;
+import mpc.gardeza.update.ViewModelDelegates;
 
-import drawableutils.InsetDrawables;
+import mpc.gardeza.update.InsetDrawables;
 
-import viewcompat.ViewRegistry;
-import viewcompat.ViewSupport;
+import unnamed.ViewRegistry;
+import unnamed.ViewSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ReflectionSupport;
 
-import updatelambdas.ViewModelArgs;
+import mpc.gardeza.update.ViewModelArgs;
 
-import updatestates.ActionStateCollector;
-import updatestates.ActionViewStateCollector;
+import mpc.gardeza.update.ActionStateCollector;
+import mpc.gardeza.update.ActionViewStateCollector;
 import unnamed.PopupStateCollector;
 import unnamed.PopupViewStateCollector;
-import updatestates.UpdateInfoCollector;
+import mpc.gardeza.update.UpdateInfoCollector;
 
-import themes.Themes;
+import unnamed.Themes;
 
 import unnamed.PanelStyle;
 
-import coreui.InsetsViewModel;
+import unnamed.InsetsViewModel;
 import unnamed.Palette;
 
-import textutils.LinkMovement;
+import mpc.gardeza.update.LinkMovement;
 
 import unnamed.PaddedLayerDrawable;
 
@@ -54,10 +54,10 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 
 import java.util.WeakHashMap;
 
-import updatemodels.UpdateViewModel;
+import mpc.gardeza.update.UpdateViewModel;
 
-import fragments.BaseFragment;
-import fragments.FragmentViewProperty;
+import unnamed.BaseFragment;
+import mpc.gardeza.update.FragmentViewProperty;
 
 
 /**

@@ -1,16 +1,16 @@
 package mpc.gardeza.update;
 import kotlin.coroutines.Continuation;
 
-import kt.IllegalStateBranch;
+import unnamed.IllegalStateBranch;
 import kotlin.Unit;
 
 
-import viewcompat.ViewRegistry;
-import viewcompat.ViewSupport;
+import unnamed.ViewRegistry;
+import unnamed.ViewSupport;
 
-import statelayout.StateLayout;
-import statelayout.ViewStateBase;
-import statelayout.ViewStateSource;
+import unnamed.StateLayout;
+import unnamed.ViewStateBase;
+import unnamed.ViewStateSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,23 +23,23 @@ import unnamed.PopupViewState;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import units.ByteUnits;
+import mpc.gardeza.update.ByteUnits;
 
 import java.util.WeakHashMap;
 
 import mpc.poker.views.DialogView;
 
-import updatemodels.ConfirmPopupModel;
-import updatemodels.IconPopupModel;
+import mpc.gardeza.update.ConfirmPopupModel;
+import mpc.gardeza.update.IconPopupModel;
 import unnamed.MessagePopupModel;
 import unnamed.NoPopupModel;
 import unnamed.PopupModelState;
 
-import graphics.InsetsListener;
+import unnamed.InsetsListener;
 
-import fragments.DialogContents;
+import mpc.gardeza.update.DialogContents;
 
-import dialogs.DialogViews;
+import unnamed.DialogViews;
 
 /**
  * Hosts the update popups; PopupGamma means no popup.

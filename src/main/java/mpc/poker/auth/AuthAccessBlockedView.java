@@ -6,12 +6,12 @@ import unnamed.CoroutineUtils2;
 
 import unnamed.DefaultKeyClickHandlers;
 import kotlin.jvm.functions.Function1;
-import clicks.ViewClickListener;
+import unnamed.ViewClickListener;
 
 
-import common.LinkTextFormatter;
+import mpc.poker.auth.LinkTextFormatter;
 
-import functions.Action;
+import unnamed.Action;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,12 +23,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.reflect.KProperty;
 
-import authui.AccessBlockedLinkListener;
-import authui.ClickCallbacks;
+import mpc.poker.auth.AccessBlockedLinkListener;
+import mpc.poker.auth.ClickCallbacks;
 
 import java.util.Locale;
 
-import movement.LinkMovementHelper;
+import unnamed.LinkMovementHelper;
 
 import mpc.poker.views.PokerButton;
 

@@ -7,9 +7,9 @@ import unnamed.CoroutineUtils2;
 import unnamed.DefaultKeyClickHandlers;
 import kotlin.jvm.functions.Function1;
 
-import functions.Action;
+import unnamed.Action;
 
-import ime.ImeClickAction;
+import mpc.poker.auth.ImeClickAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,14 +21,14 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import kotlin.reflect.KProperty;
 
-import focus.DropFocusListener;
+import mpc.poker.auth.DropFocusListener;
 
-import authui.ClickCallbacks;
-import authui.ForgotClickListener;
-import authui.ForgotTextWatcher;
+import mpc.poker.auth.ClickCallbacks;
+import mpc.poker.auth.ForgotClickListener;
+import mpc.poker.auth.ForgotTextWatcher;
 import unnamed.PredefinedInput;
 
-import edittext.EditTextUtils;
+import mpc.poker.auth.EditTextUtils;
 
 import mpc.poker.portal.views.HeaderTextInput;
 import mpc.poker.views.PokerButton;

@@ -7,17 +7,17 @@ import unnamed.CoroutineUtils2;
 
 import unnamed.DefaultKeyClickHandlers;
 import kotlin.jvm.functions.Function1;
-import listeners.CheckedChangeListener;
+import unnamed.CheckedChangeListener;
 
 
-import functions.Action;
+import unnamed.Action;
 
-import ime.ImeClickAction;
-import ime.ImeFocusAction;
+import mpc.poker.auth.ImeClickAction;
+import mpc.poker.auth.ImeFocusAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import edittext.EditTextUtils;
+import mpc.poker.auth.EditTextUtils;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
@@ -33,15 +33,15 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import kotlin.reflect.KProperty;
 
 
-import authui.ClickCallbacks;
-import authui.LoginClickListener;
-import authui.LoginInputState;
-import authui.LoginListener;
-import authui.LoginTextWatcher;
+import mpc.poker.auth.ClickCallbacks;
+import mpc.poker.auth.LoginClickListener;
+import mpc.poker.auth.LoginInputState;
+import mpc.poker.auth.LoginListener;
+import mpc.poker.auth.LoginTextWatcher;
 
-import spans.ClickableLinkSpan;
+import mpc.poker.auth.ClickableLinkSpan;
 
-import movement.LinkMovementHelper;
+import unnamed.LinkMovementHelper;
 
 import mpc.poker.portal.views.HeaderTextInput;
 import mpc.poker.views.CheckBox;

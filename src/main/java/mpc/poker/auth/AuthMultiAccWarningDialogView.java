@@ -5,27 +5,27 @@ import unnamed.CoroutineUtils2;
 
 
 import android.graphics.drawable.LayerDrawable;
-import icons.ThemeIconResolver;
+import mpc.poker.auth.ThemeIconResolver;
 
-import core.ColorValue;
-import core.ThemeResolver;
-import core.ThemeTokens;
+import unnamed.ColorValue;
+import unnamed.ThemeResolver;
+import mpc.poker.auth.ThemeTokens;
 
-import common.LinkTextFormatter;
-import common.ThemePair;
+import mpc.poker.auth.LinkTextFormatter;
+import mpc.poker.auth.ThemePair;
 
-import drawables.DrawableUtils;
+import unnamed.DrawableUtils;
 
-import compat.ViewCompatHelper;
-import compat.ViewTags;
+import unnamed.ViewCompatHelper;
+import unnamed.ViewTags;
 
-import functions.Action;
+import unnamed.Action;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ResourceKey;
 
-import themes.AppThemeRegistry;
+import mpc.poker.auth.AppThemeRegistry;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -35,13 +35,13 @@ import android.widget.TextView;
 
 import kotlin.reflect.KProperty;
 
-import authui.ClickCallbacks;
+import mpc.poker.auth.ClickCallbacks;
 import unnamed.MultiAccClickListener;
 import unnamed.MultiAccLinkListener;
 
 import java.util.WeakHashMap;
 
-import movement.LinkMovementHelper;
+import unnamed.LinkMovementHelper;
 
 import mpc.poker.views.PokerButton;
 

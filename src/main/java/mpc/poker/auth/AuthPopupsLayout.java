@@ -17,11 +17,11 @@ import android.text.SpannedString;
 import android.text.style.RelativeSizeSpan;
 import android.util.AttributeSet;
 
-import authstate.AgreementPopup;
-import authstate.AgreementViewState;
-import authstate.AuthPopup;
-import authstate.AuthPopupViewState;
-import authstate.EmptyViewState;
+import mpc.poker.auth.AgreementPopup;
+import mpc.poker.auth.AgreementViewState;
+import mpc.poker.auth.AuthPopup;
+import mpc.poker.auth.AuthPopupViewState;
+import unnamed.EmptyViewState;
 import unnamed.MessagePopup;
 import unnamed.MessageViewState;
 import unnamed.NoPopup;
@@ -29,24 +29,24 @@ import unnamed.NoticePopup;
 import unnamed.NoticeViewState;
 import unnamed.RulesPopup;
 import unnamed.RulesViewState;
-import authstate.WaitingPopup;
-import authstate.WaitingViewState;
+import mpc.poker.auth.WaitingPopup;
+import mpc.poker.auth.WaitingViewState;
 
 
-import dialogs.Dialogs;
+import unnamed.Dialogs;
 
-import fonts.FontStyle;
-import fonts.Fonts;
-import fonts.TypefaceSpans;
+import unnamed.FontStyle;
+import mpc.poker.auth.Fonts;
+import unnamed.TypefaceSpans;
 
-import insets.InsetsPaddingListener;
+import mpc.poker.auth.InsetsPaddingListener;
 
 import mpc.poker.views.DialogView;
 import mpc.poker.views.WaitingResponseView;
 
-import popups.BoundState;
-import popups.StatePopupLayout;
-import popups.ViewState;
+import mpc.poker.auth.BoundState;
+import unnamed.StatePopupLayout;
+import unnamed.ViewState;
 
 import unnamed.Presenters;
 

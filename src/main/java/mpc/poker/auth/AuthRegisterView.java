@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import account.Credentials;
+import unnamed.Credentials;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import authstate.DefaultCallbacks;
+import unnamed.DefaultCallbacks;
 import unnamed.PasswordCheck;
 import unnamed.PasswordInvalidChars;
 import unnamed.PasswordTooLong;
@@ -30,20 +30,20 @@ import unnamed.RegisterActions;
 import unnamed.RegisterClickListener;
 import unnamed.RegisterState;
 import unnamed.RegisterTextWatcher;
-import authstate.UsernameUnchecked;
+import mpc.poker.auth.UsernameUnchecked;
 
 
 
-import formatting.HighlightFormatter;
+import mpc.poker.auth.HighlightFormatter;
 
-import inputs.ClickImeAction;
-import inputs.ErrorVerification;
-import inputs.FocusNextImeAction;
-import inputs.HintVerification;
+import mpc.poker.auth.ClickImeAction;
+import mpc.poker.auth.ErrorVerification;
+import mpc.poker.auth.FocusNextImeAction;
+import mpc.poker.auth.HintVerification;
 import unnamed.NoVerification;
-import inputs.Verification;
+import unnamed.Verification;
 
-import listeners.CheckedListener;
+import unnamed.CheckedListener;
 
 import mpc.poker.portal.views.HeaderTextInput;
 import mpc.poker.views.CheckBox;
@@ -51,9 +51,9 @@ import mpc.poker.views.PokerButton;
 
 import unnamed.Presenters;
 
-import texts.EditTexts;
+import mpc.poker.auth.EditTexts;
 
-import theme.Theme;
+import unnamed.Theme;
 
 
 /**

@@ -4,7 +4,7 @@ import unnamed.CoroutineUtils2;
 import unnamed.DefaultActions;
 import kotlin.jvm.internal.Intrinsics;
 
-import A1.J_2;
+import mpc.poker.auth.J_2;
 
 import androidx.core.view.ViewCompat;
 
@@ -22,16 +22,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 
 
-import clicks.ClickHandler;
+import unnamed.ClickHandler;
 
 
-import drawables.ShapeDrawables;
+import unnamed.ShapeDrawables;
 
-import insets.InsetsBackgroundListener;
+import mpc.poker.auth.InsetsBackgroundListener;
 
-import styles.BackgroundStyle;
+import unnamed.BackgroundStyle;
 
-import theme.Theme;
+import unnamed.Theme;
 
 /**
  * Popup view that shows a title and HTML-formatted text with clickable links, such as rules or an

@@ -8,27 +8,27 @@ import unnamed.DefaultActions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import D5.ClickAction;
+import unnamed.ClickAction;
 
 
-import F0.LinkifyHelper;
+import mpc.poker.auth.LinkifyHelper;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import L.LinkMovementFactory;
+import mpc.poker.auth.LinkMovementFactory;
 
 import kotlin.jvm.functions.Function0;
 
-import U5.ImeActionHandler;
-import U5.LinkClickHandler;
-import U5.VerificationInvalid;
-import U5.VerificationRequired;
-import U5.VerificationResult;
-import U5.VerificationValid;
+import mpc.poker.auth.ImeActionHandler;
+import mpc.poker.auth.LinkClickHandler;
+import mpc.poker.auth.VerificationInvalid;
+import mpc.poker.auth.VerificationRequired;
+import mpc.poker.auth.VerificationResult;
+import mpc.poker.auth.VerificationValid;
 
-import Y4.AppConfig;
+import unnamed.AppConfig;
 
-import a4.EditTexts;
+import mpc.poker.auth.EditTexts;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -38,20 +38,20 @@ import android.widget.TextView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import b6.FocusDropListener;
+import mpc.poker.auth.FocusDropListener;
 
-import d5.EmailErrorVerification;
-import d5.EmailFormatVerification;
-import d5.EmailState;
-import d5.EmailVerification;
-import d5.EmailVerificationValid;
-import d5.InputTextWatcher;
+import mpc.poker.auth.EmailErrorVerification;
+import mpc.poker.auth.EmailFormatVerification;
+import mpc.poker.auth.EmailState;
+import mpc.poker.auth.EmailVerification;
+import mpc.poker.auth.EmailVerificationValid;
+import mpc.poker.auth.InputTextWatcher;
 
 import mpc.poker.portal.views.HeaderTextInput;
 import mpc.poker.views.PokerButton;
 
 
-import x6.TextTransformer;
+import unnamed.TextTransformer;
 
 public final class AuthSpecifyEmailView extends MotionLayout {
     public static final kotlin.reflect.KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyEmailView.class, "bannerTextView", "getBannerTextView()Landroid/widget/TextView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyEmailView.class, "emailInput", "getEmailInput()Lmpc/poker/portal/views/HeaderTextInput;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyEmailView.class, "rulesTextView", "getRulesTextView()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyEmailView.class, "playButton", "getPlayButton()Lmpc/poker/views/PokerButton;", 0)};

@@ -8,22 +8,22 @@ import unnamed.DefaultActions;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import D5.ClickAction;
+import unnamed.ClickAction;
 
 
-import F0.LinkifyHelper;
+import mpc.poker.auth.LinkifyHelper;
 
-import L.LinkMovementFactory;
+import mpc.poker.auth.LinkMovementFactory;
 
 import kotlin.jvm.functions.Function0;
 
-import U5.ImeActionHandler;
-import U5.LinkClickHandler;
+import mpc.poker.auth.ImeActionHandler;
+import mpc.poker.auth.LinkClickHandler;
 
 
-import Y4.AppConfig;
+import unnamed.AppConfig;
 
-import a4.EditTexts;
+import mpc.poker.auth.EditTexts;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -33,19 +33,19 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 
-import d5.InputTextWatcher;
-import d5.UsernameState;
-import d5.UsernameVerification;
-import d5.UsernameVerificationIdle;
-import d5.ViewAction;
+import mpc.poker.auth.InputTextWatcher;
+import mpc.poker.auth.UsernameState;
+import mpc.poker.auth.UsernameVerification;
+import mpc.poker.auth.UsernameVerificationIdle;
+import unnamed.ViewAction;
 
 import mpc.poker.portal.views.HeaderTextInput;
 import mpc.poker.views.PokerButton;
 
-import s3.VerificationMessages;
+import mpc.poker.auth.VerificationMessages;
 
 
-import x6.TextTransformer;
+import unnamed.TextTransformer;
 
 public final class AuthSpecifyUsernameView extends MotionLayout {
     public static final kotlin.reflect.KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "bannerTextView", "getBannerTextView()Landroid/widget/TextView;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "usernameInput", "getUsernameInput()Lmpc/poker/portal/views/HeaderTextInput;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "playButton", "getPlayButton()Lmpc/poker/views/PokerButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "rulesTextView", "getRulesTextView()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(AuthSpecifyUsernameView.class, "multiAccWarning", "getMultiAccWarning()Lmpc/poker/auth/AuthMultiAccWarningDialogView;", 0)};

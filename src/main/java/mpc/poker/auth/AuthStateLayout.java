@@ -7,40 +7,40 @@ import kotlin.Unit;
 
 import unnamed.FunctionAdapter;
 
-import U3.StateLayout;
-import U3.ViewState;
-import U3.ViewStateHandle;
+import unnamed.StateLayout;
+import unnamed.ViewState;
+import unnamed.ViewStateHandle;
 
-import Y3.FocusDropper;
+import mpc.poker.auth.FocusDropper;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import d5.AccessBlockedModelState;
-import d5.AccessBlockedViewState;
-import d5.AuthLayoutSpec;
-import d5.AuthModelState;
-import d5.AuthViewState;
-import d5.BoundViewState;
-import d5.FinalModelState;
-import d5.ForgotPasswordInputState;
-import d5.ForgotPasswordModelState;
-import d5.ForgotPasswordViewState;
-import d5.InitialModelState;
-import d5.LoginInputState;
-import d5.LoginModelState;
-import d5.LoginViewState;
-import d5.LogoViewState;
+import mpc.poker.auth.AccessBlockedModelState;
+import mpc.poker.auth.AccessBlockedViewState;
+import mpc.poker.auth.AuthLayoutSpec;
+import mpc.poker.auth.AuthModelState;
+import mpc.poker.auth.AuthViewState;
+import unnamed.BoundViewState;
+import mpc.poker.auth.FinalModelState;
+import mpc.poker.auth.ForgotPasswordInputState;
+import mpc.poker.auth.ForgotPasswordModelState;
+import mpc.poker.auth.ForgotPasswordViewState;
+import mpc.poker.auth.InitialModelState;
+import mpc.poker.auth.LoginInputState;
+import mpc.poker.auth.LoginModelState;
+import mpc.poker.auth.LoginViewState;
+import mpc.poker.auth.LogoViewState;
 import unnamed.RegisterModelState;
 import unnamed.RegisterViewState;
-import d5.SpecifyEmailInputState;
-import d5.SpecifyEmailModelState;
-import d5.SpecifyEmailViewState;
-import d5.SpecifyUsernameInputState;
-import d5.SpecifyUsernameModelState;
-import d5.SpecifyUsernameViewState;
+import mpc.poker.auth.SpecifyEmailInputState;
+import mpc.poker.auth.SpecifyEmailModelState;
+import mpc.poker.auth.SpecifyEmailViewState;
+import mpc.poker.auth.SpecifyUsernameInputState;
+import mpc.poker.auth.SpecifyUsernameModelState;
+import mpc.poker.auth.SpecifyUsernameViewState;
 
 
 /**

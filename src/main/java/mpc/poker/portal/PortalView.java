@@ -2,15 +2,15 @@ package mpc.poker.portal;
 
 import unnamed.PageLayout;
 
-import tags.TextTagBuilder;
-import tags.VBoxTagBuilder;
+import mpc.poker.portal.TextTagBuilder;
+import mpc.poker.portal.VBoxTagBuilder;
 
-import scope.CanvasDrawer;
-import scope.ScopeHolder;
+import unnamed.CanvasDrawer;
+import unnamed.ScopeHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import values.TagBuilders;
+import unnamed.TagBuilders;
 
 import android.content.Context;
 import android.content.res.TypedArray;

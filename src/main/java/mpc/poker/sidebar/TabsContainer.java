@@ -4,30 +4,30 @@ import kotlin.sequences.SequencesKt;
 import androidx.core.view.ViewKt;
 
 import kotlin.jvm.functions.Function1;
-import clicks.ClickRelay;
+import mpc.poker.sidebar.ClickRelay;
 
-import util.ValuePair;
+import unnamed.ValuePair;
 
-import model.HomeTab;
-import model.Inserted;
-import model.InsertedSelected;
+import mpc.poker.sidebar.HomeTab;
+import mpc.poker.sidebar.Inserted;
+import mpc.poker.sidebar.InsertedSelected;
 import unnamed.NoChange;
 import unnamed.Rebuild;
 import unnamed.Removed;
 import unnamed.RemovedSelected;
-import model.SelectedUpdated;
-import model.SelectionChanged;
-import model.Tab;
-import model.TabEntry;
-import model.TabsState;
-import model.Updated;
+import mpc.poker.sidebar.SelectedUpdated;
+import unnamed.SelectionChanged;
+import unnamed.Tab;
+import unnamed.TabEntry;
+import unnamed.TabsState;
+import mpc.poker.sidebar.Updated;
 
-import callbacks.TwoArgFunction;
+import unnamed.TwoArgFunction;
 
-import tabs.DefaultTabFactory;
-import tabs.TabsDefaults;
-import tabs.TabsListener;
-import tabs.TabsUpdate;
+import mpc.poker.sidebar.DefaultTabFactory;
+import mpc.poker.sidebar.TabsDefaults;
+import unnamed.TabsListener;
+import mpc.poker.sidebar.TabsUpdate;
 
 import android.animation.LayoutTransition;
 import android.content.Context;
@@ -38,31 +38,31 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import scroller.TabScroller;
+import mpc.poker.sidebar.TabScroller;
 
-import sequences.FilteringIterator;
-import sequences.FilteringSequence;
-import sequences.SequenceOps;
+import unnamed.FilteringIterator;
+import unnamed.FilteringSequence;
+import unnamed.SequenceOps;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listdiff.ListDiff;
+import mpc.poker.sidebar.ListDiff;
 
 
-import lists.ListOps;
+import unnamed.ListOps;
 
 import unnamed.RebuildTabs;
 
 
-import collections.ChildViews;
-import collections.CollectionOps;
+import mpc.poker.sidebar.ChildViews;
+import unnamed.CollectionOps;
 
-import core.SidebarTabsListener;
+import mpc.poker.sidebar.SidebarTabsListener;
 
-import diff.TabsChange;
+import mpc.poker.sidebar.TabsChange;
 
-import transitions.Transitions;
+import unnamed.Transitions;
 
 /**
  * Row of tab views kept in step with a TabsState. Each state change is turned into the smallest

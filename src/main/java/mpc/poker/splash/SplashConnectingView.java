@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 
-import viewcompat.ViewHelper;
+import unnamed.ViewHelper;
 
-import runtime.Checks;
+import unnamed.Checks;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.reflect.KProperty;
 
-import listeners.EmptyListener;
+import mpc.poker.splash.EmptyListener;
 
 import com.gardeza.R;
 

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.PanelBackgrounds;
 
-import widgets.StyleSet;
+import mpc.gardeza.adrenaline.views.StyleSet;
 
-import compat.ViewAnimatorCache;
-import compat.ViewBackgrounds;
+import mpc.gardeza.adrenaline.views.ViewAnimatorCache;
+import unnamed.ViewBackgrounds;
 
-import runtime.Checks;
+import unnamed.Checks;
 import unnamed.Reflections;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import unnamed.PanelDrawable;
 
-import skin.Skin;
+import unnamed.Skin;
 
 import java.util.WeakHashMap;
 

@@ -5,28 +5,28 @@ import unnamed.ViewBinder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionSizes;
+import unnamed.CollectionSizes;
 
 
-import popups.BaseState;
-import popups.StatePopupLayout;
-import popups.ViewState;
+import unnamed.BaseState;
+import unnamed.StatePopupLayout;
+import unnamed.ViewState;
 
-import runtime.Checks;
+import unnamed.Checks;
 
-import values.Chips;
-import values.StepTable;
+import mpc.gardeza.adrenaline.views.Chips;
+import mpc.gardeza.adrenaline.views.StepTable;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import model.AutoStopNumpadModel;
-import model.BetNumpadModel;
+import mpc.gardeza.adrenaline.views.AutoStopNumpadModel;
+import mpc.gardeza.adrenaline.views.BetNumpadModel;
 import unnamed.NoPopup;
-import model.HelpModel;
-import model.InfoDialogModel;
-import model.ConfirmDialogModel;
-import model.StatsModel;
+import mpc.gardeza.adrenaline.views.HelpModel;
+import unnamed.InfoDialogModel;
+import mpc.gardeza.adrenaline.views.ConfirmDialogModel;
+import mpc.gardeza.adrenaline.views.StatsModel;
 import unnamed.PopupModel;
 
 import java.util.ArrayList;
@@ -34,33 +34,33 @@ import java.util.Iterator;
 
 import mpc.poker.views.DialogView;
 
-import states.ConfirmDialogPopupState;
-import states.StatsPopupState;
-import states.EmptyPopupState;
-import states.AdrenalinePopupState;
-import states.AutoStopNumpadPopupState;
-import states.BetNumpadPopupState;
-import states.HelpPopupState;
-import states.InfoDialogPopupState;
+import mpc.gardeza.adrenaline.views.ConfirmDialogPopupState;
+import mpc.gardeza.adrenaline.views.StatsPopupState;
+import mpc.gardeza.adrenaline.views.EmptyPopupState;
+import unnamed.AdrenalinePopupState;
+import mpc.gardeza.adrenaline.views.AutoStopNumpadPopupState;
+import mpc.gardeza.adrenaline.views.BetNumpadPopupState;
+import mpc.gardeza.adrenaline.views.HelpPopupState;
+import mpc.gardeza.adrenaline.views.InfoDialogPopupState;
 
-import actions.SliderValueAction;
+import mpc.gardeza.adrenaline.views.SliderValueAction;
 
-import numpad.AutoStopInput;
-import numpad.AutoStopKeyListener;
-import numpad.BetInput;
-import numpad.BetKeyListener;
+import mpc.gardeza.adrenaline.views.AutoStopInput;
+import unnamed.AutoStopKeyListener;
+import mpc.gardeza.adrenaline.views.BetInput;
+import mpc.gardeza.adrenaline.views.BetKeyListener;
 
-import lang.Tuple;
+import mpc.gardeza.adrenaline.views.Tuple;
 import kotlin.Unit;
-import lang.UnmatchedCaseException;
+import mpc.gardeza.adrenaline.views.UnmatchedCaseException;
 
-import lambdas.ShortcutClickAction;
+import mpc.gardeza.adrenaline.views.ShortcutClickAction;
 
-import dialogs.DialogPresenter;
+import mpc.gardeza.adrenaline.views.DialogPresenter;
 
 import unnamed.PositionAdapters;
 
-import inflaters.DialogInflater;
+import unnamed.DialogInflater;
 
 
 /**

@@ -2,7 +2,7 @@ package mpc.gardeza.slot.ui;
 
 import kotlin.Lazy;
 
-import slotlambdas.LazyInitializer;
+import unnamed.LazyInitializer;
 
 import kotlin.jvm.internal.Intrinsics;
 

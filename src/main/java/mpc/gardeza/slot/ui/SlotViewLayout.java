@@ -2,23 +2,23 @@ package mpc.gardeza.slot.ui;
 import unnamed.ViewBinder;
 import kotlin.coroutines.Continuation;
 
-import kt.IllegalStateBranch;
+import unnamed.IllegalStateBranch;
 import kotlin.Unit;
 
 
-import slotstates.DialogState;
+import unnamed.DialogState;
 import unnamed.NotAvailableState;
 import unnamed.PortalState;
-import slotstates.SlotViewState;
-import slotstates.SlotViewStateBase;
-import slotstates.ViewStateAttached;
-import slotstates.ViewStateInitial;
-import slotstates.ViewStatePlaceholder;
-import slotstates.WebViewState;
+import mpc.gardeza.slot.ui.SlotViewState;
+import mpc.gardeza.slot.ui.SlotViewStateBase;
+import mpc.gardeza.slot.ui.ViewStateAttached;
+import mpc.gardeza.slot.ui.ViewStateInitial;
+import mpc.gardeza.slot.ui.ViewStatePlaceholder;
+import unnamed.WebViewState;
 
-import statelayout.StateLayout;
-import statelayout.ViewStateBase;
-import statelayout.ViewStateSource;
+import unnamed.StateLayout;
+import unnamed.ViewStateBase;
+import unnamed.ViewStateSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,10 +29,10 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.WebView;
 
-import slotmodels.DialogModel;
-import slotmodels.DialogModelA;
-import slotmodels.DialogModelB;
-import slotmodels.DialogModelC;
+import unnamed.DialogModel;
+import mpc.gardeza.slot.ui.DialogModelA;
+import mpc.gardeza.slot.ui.DialogModelB;
+import mpc.gardeza.slot.ui.DialogModelC;
 import unnamed.ModelEmpty;
 import unnamed.ModelError;
 import unnamed.ModelIdle;
@@ -40,8 +40,8 @@ import unnamed.ModelLoaded;
 import unnamed.ModelRetry;
 import unnamed.NotAvailableModel;
 import unnamed.PortalModel;
-import slotmodels.SlotModelState;
-import slotmodels.WebViewModel;
+import mpc.gardeza.slot.ui.SlotModelState;
+import mpc.gardeza.slot.ui.WebViewModel;
 
 import mpc.poker.portal.PortalView;
 

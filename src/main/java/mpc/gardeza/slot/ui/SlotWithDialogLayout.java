@@ -2,7 +2,7 @@ package mpc.gardeza.slot.ui;
 
 import kotlin.Lazy;
 
-import lookups.ViewLookup;
+import unnamed.ViewLookup;
 
 import kotlin.jvm.internal.Intrinsics;
 

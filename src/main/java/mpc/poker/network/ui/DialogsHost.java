@@ -1,27 +1,27 @@
 package mpc.poker.network.ui;
 import unnamed.ViewBinder;
 
-import connection.DialogKind;
+import mpc.poker.network.ui.DialogKind;
 
-import viewstate.ViewSpec;
-import viewstate.ViewStateHost;
-import viewstate.ViewState;
+import unnamed.ViewSpec;
+import mpc.poker.network.ui.ViewStateHost;
+import unnamed.ViewState;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
 import unnamed.MutableViewState;
-import flow.ViewStateFlow;
+import unnamed.ViewStateFlow;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import mpc.poker.views.DialogView;
 
 
-import dialogs.DialogState;
+import unnamed.DialogState;
 import unnamed.HiddenState;
-import dialogs.KickedState;
-import dialogs.LoginErrorState;
+import mpc.poker.network.ui.KickedState;
+import mpc.poker.network.ui.LoginErrorState;
 import unnamed.MaintenanceState;
 import unnamed.NoInternetState;
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
-import components.IndexedClickListener;
+import unnamed.IndexedClickListener;
 
 
 import unnamed.OverlayDrawables;
@@ -25,21 +25,21 @@ import java.util.WeakHashMap;
 
 import unnamed.OverlayDrawer;
 
-import palette.Colors;
+import unnamed.Colors;
 
 
 
-import skins.Skin;
+import unnamed.Skin;
 
-import styles.BackgroundSpec;
+import unnamed.BackgroundSpec;
 
-import support.StylePair;
+import mpc.poker.portal.views.StylePair;
 
-import theme.ThemeComponents;
+import mpc.poker.portal.views.ThemeComponents;
 
 
-import viewsupport.ViewBackgrounds;
-import viewsupport.ViewRegistry;
+import unnamed.ViewBackgrounds;
+import unnamed.ViewRegistry;
 
 /**
  * Expander whose header background is also drawn as an overlay by an OverlayHost parent while the

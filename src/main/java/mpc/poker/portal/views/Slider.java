@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.ViewAnimator;
 import com.gardeza.R;
 
-import components.IndexedClickListener;
+import unnamed.IndexedClickListener;
 
 import unnamed.Holder;
 
@@ -25,21 +25,21 @@ import java.util.WeakHashMap;
 import unnamed.OverlayDrawer;
 import unnamed.OverlayHost;
 
-import references.DimensionSetterReference;
+import mpc.poker.portal.views.DimensionSetterReference;
 
 
-import support.GestureHelper;
+import mpc.poker.portal.views.GestureHelper;
 
-import tasks.IndexedRunnable;
+import mpc.poker.portal.views.IndexedRunnable;
 
-import viewsupport.ViewAttachment;
-import viewsupport.ViewRegistry;
+import unnamed.ViewAttachment;
+import unnamed.ViewRegistry;
 
 import unnamed.MeasureChildReference;
 import unnamed.MeasureHelper;
 import unnamed.PageIndicatorDrawable;
-import widgets.SliderGestureListener;
-import widgets.SliderLayoutParams;
+import mpc.poker.portal.views.SliderGestureListener;
+import mpc.poker.portal.views.SliderLayoutParams;
 
 /**
  * Page animator with a bottom page-indicator strip, optional timed auto-advance, and overlay

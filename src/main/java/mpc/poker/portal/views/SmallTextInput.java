@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 
 
-import widgets.TextInput;
+import unnamed.TextInput;
 
 /**
  * Text input with a fixed desired height of 40dp.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 
 import unnamed.ExpanderGroup;
-import widgets.ExpanderItem;
+import unnamed.ExpanderItem;
 
 /**
  * Stacks expander items vertically: the first is pinned to the parent top, each next one to the

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 
 
-import components.ToggleButtonsStyle;
+import mpc.poker.portal.views.ToggleButtonsStyle;
 
 import unnamed.OverlayDrawables;
 
@@ -22,7 +22,7 @@ import unnamed.OverlayDrawable;
 
 import unnamed.PositionClickListener;
 
-import itemstyles.ItemStyle;
+import unnamed.ItemStyle;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,27 +33,27 @@ import java.util.WeakHashMap;
 import unnamed.OverlayDrawer;
 
 
-import skins.Skin;
+import unnamed.Skin;
 
-import strings.StringSearch;
+import mpc.poker.portal.views.StringSearch;
 
-import styles.BackgroundSpec;
+import unnamed.BackgroundSpec;
 
-import support.StylePair;
+import mpc.poker.portal.views.StylePair;
 
-import theme.ThemeComponents;
+import mpc.poker.portal.views.ThemeComponents;
 
-import tuples.ValuePair;
+import unnamed.ValuePair;
 
 
-import viewsupport.ViewBackgrounds;
-import viewsupport.ViewRegistry;
+import unnamed.ViewBackgrounds;
+import unnamed.ViewRegistry;
 
-import widgets.CountToggleType;
-import widgets.EmptyToggleType;
-import widgets.LabeledToggleType;
-import widgets.ToggleType;
-import widgets.WidgetDefaults;
+import mpc.poker.portal.views.CountToggleType;
+import mpc.poker.portal.views.EmptyToggleType;
+import mpc.poker.portal.views.LabeledToggleType;
+import mpc.poker.portal.views.ToggleType;
+import mpc.poker.portal.views.WidgetDefaults;
 
 /**
  * Segmented row of toggle buttons built once from a ToggleType, with a background drawable also

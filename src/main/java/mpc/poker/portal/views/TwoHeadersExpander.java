@@ -4,15 +4,15 @@ import unnamed.ActionBridge;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 
-import shapes.ShapeSpec;
+import unnamed.ShapeSpec;
 
 
-import core.ThemeSet;
+import mpc.poker.portal.views.ThemeSet;
 
-import compat.ViewBackgrounds;
-import compat.ViewRegistry;
+import unnamed.ViewBackgrounds;
+import unnamed.ViewRegistry;
 
-import palette.BackgroundSet;
+import mpc.poker.portal.views.BackgroundSet;
 
 
 import android.content.Context;
@@ -27,17 +27,17 @@ import android.widget.TextView;
 import java.util.WeakHashMap;
 
 
-import app.AppGraph;
+import unnamed.AppGraph;
 
-import buttons.ButtonBackgrounds;
+import mpc.poker.portal.views.ButtonBackgrounds;
 
-import colors.TextColors;
+import mpc.poker.portal.views.TextColors;
 
-import drawables.ShapeRenderer;
+import mpc.poker.portal.views.ShapeRenderer;
 
 import unnamed.ParentDrawn;
 
-import shaped.ShapeSpecDrawable;
+import mpc.poker.portal.views.ShapeSpecDrawable;
 
 
 /**

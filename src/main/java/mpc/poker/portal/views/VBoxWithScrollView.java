@@ -3,21 +3,21 @@ package mpc.poker.portal.views;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import ui.TextStyle;
-import ui.TextStyles;
+import unnamed.TextStyle;
+import unnamed.TextStyles;
 
-import core.ThemeSet;
-
-
-import boxes.BoxStyle;
-import boxes.BoxStyles;
-import boxes.ChildLookup;
-import boxes.ScrollableView;
-import boxes.StyledBox;
+import mpc.poker.portal.views.ThemeSet;
 
 
-import scrolling.ScrollChangeRelay;
-import scrolling.ScrollDefaults;
+import unnamed.BoxStyle;
+import mpc.poker.portal.views.BoxStyles;
+import mpc.poker.portal.views.ChildLookup;
+import mpc.poker.portal.views.ScrollableView;
+import mpc.poker.portal.views.StyledBox;
+
+
+import mpc.poker.portal.views.ScrollChangeRelay;
+import unnamed.ScrollDefaults;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -26,7 +26,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.AppGraph;
+import unnamed.AppGraph;
 
 
 import mpc.poker.views.OverScrollView;

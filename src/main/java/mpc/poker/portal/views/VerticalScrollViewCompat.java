@@ -1,11 +1,11 @@
 package mpc.poker.portal.views;
 
 import kotlin.jvm.functions.Function1;
-import boxes.ScrollableView;
+import mpc.poker.portal.views.ScrollableView;
 
 
-import scrolling.ScrollChangeRelay;
-import scrolling.ScrollDefaults;
+import mpc.poker.portal.views.ScrollChangeRelay;
+import unnamed.ScrollDefaults;
 
 import android.content.Context;
 import android.os.Build;

@@ -2,14 +2,14 @@ package mpc.poker.sidebar.ui;
 import unnamed.ActionBridge;
 import unnamed.ViewBinder;
 
-import palette.ThemePalette;
+import unnamed.ThemePalette;
 
-import themes.ThemeHolder;
+import unnamed.ThemeHolder;
 
-import compat.ViewTags;
-import compat.ViewBackgrounds;
+import unnamed.ViewTags;
+import unnamed.ViewBackgrounds;
 
-import app.AppTheme;
+import unnamed.AppTheme;
 
 import unnamed.SeatAction;
 

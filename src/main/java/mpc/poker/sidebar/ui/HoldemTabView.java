@@ -2,29 +2,29 @@ package mpc.poker.sidebar.ui;
 import unnamed.ViewBinder;
 
 import kotlin.jvm.internal.Intrinsics;
-import errors.ExhaustiveError;
+import mpc.poker.sidebar.ui.ExhaustiveError;
 
-import state.TabState;
-import state.TabBinding;
+import unnamed.TabState;
+import mpc.poker.sidebar.ui.TabBinding;
 
 
-import tab.BaseTabView;
+import mpc.poker.sidebar.ui.BaseTabView;
 import unnamed.SeatAction;
-import tab.EmptyTabStates;
-import tab.HoldemBadge;
-import tab.HoldemBuyIn;
-import tab.HoldemBuyInTimer;
-import tab.HoldemCards;
-import tab.HoldemCardsBank;
-import tab.HoldemCardsTimer;
-import tab.HoldemContentState;
-import tab.HoldemEmpty;
-import tab.HoldemRematch;
-import tab.HoldemSeat;
-import tab.HoldemTabModel;
-import tab.HoldemWaiting;
-import tab.HoldemWaitingTimer;
-import tab.HoldemWatching;
+import mpc.poker.sidebar.ui.EmptyTabStates;
+import mpc.poker.sidebar.ui.HoldemBadge;
+import mpc.poker.sidebar.ui.HoldemBuyIn;
+import mpc.poker.sidebar.ui.HoldemBuyInTimer;
+import mpc.poker.sidebar.ui.HoldemCards;
+import mpc.poker.sidebar.ui.HoldemCardsBank;
+import mpc.poker.sidebar.ui.HoldemCardsTimer;
+import mpc.poker.sidebar.ui.HoldemContentState;
+import mpc.poker.sidebar.ui.HoldemEmpty;
+import mpc.poker.sidebar.ui.HoldemRematch;
+import mpc.poker.sidebar.ui.HoldemSeat;
+import mpc.poker.sidebar.ui.HoldemTabModel;
+import mpc.poker.sidebar.ui.HoldemWaiting;
+import mpc.poker.sidebar.ui.HoldemWaitingTimer;
+import mpc.poker.sidebar.ui.HoldemWatching;
 import unnamed.ProgressType;
 
 import android.content.Context;

@@ -5,32 +5,32 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
-import state.TabState;
-import state.TabBinding;
+import unnamed.TabState;
+import mpc.poker.sidebar.ui.TabBinding;
 
 
-import time.TimeoutInterval;
+import mpc.poker.sidebar.ui.TimeoutInterval;
 
-import tab.BaseTabView;
-import tab.BreakCountdown;
+import mpc.poker.sidebar.ui.BaseTabView;
+import mpc.poker.sidebar.ui.BreakCountdown;
 import unnamed.SeatAction;
-import tab.EmptyTabStates;
-import tab.HoldemTourBreak;
-import tab.HoldemTourCards;
-import tab.HoldemTourCardsBank;
-import tab.HoldemTourCardsTimer;
-import tab.HoldemTourContentState;
-import tab.HoldemTourEmpty;
-import tab.HoldemTourRematch;
-import tab.HoldemTourTabModel;
-import tab.HoldemTourWaiting;
-import tab.HoldemTourWatching;
+import mpc.poker.sidebar.ui.EmptyTabStates;
+import mpc.poker.sidebar.ui.HoldemTourBreak;
+import mpc.poker.sidebar.ui.HoldemTourCards;
+import mpc.poker.sidebar.ui.HoldemTourCardsBank;
+import mpc.poker.sidebar.ui.HoldemTourCardsTimer;
+import mpc.poker.sidebar.ui.HoldemTourContentState;
+import mpc.poker.sidebar.ui.HoldemTourEmpty;
+import mpc.poker.sidebar.ui.HoldemTourRematch;
+import mpc.poker.sidebar.ui.HoldemTourTabModel;
+import mpc.poker.sidebar.ui.HoldemTourWaiting;
+import mpc.poker.sidebar.ui.HoldemTourWatching;
 import unnamed.ProgressType;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import coroutines.Launcher;
+import unnamed.Launcher;
 
 
 public final class HoldemTourTabView extends BaseTabView {

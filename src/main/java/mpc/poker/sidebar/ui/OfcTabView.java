@@ -2,15 +2,15 @@ package mpc.poker.sidebar.ui;
 import unnamed.ViewBinder;
 
 import kotlin.jvm.internal.Intrinsics;
-import errors.ExhaustiveError;
+import mpc.poker.sidebar.ui.ExhaustiveError;
 
-import state.TabState;
-import state.TabBinding;
+import unnamed.TabState;
+import mpc.poker.sidebar.ui.TabBinding;
 
 
-import tab.BaseTabView;
+import mpc.poker.sidebar.ui.BaseTabView;
 import unnamed.SeatAction;
-import tab.EmptyTabStates;
+import mpc.poker.sidebar.ui.EmptyTabStates;
 import unnamed.OfcBadge;
 import unnamed.OfcBuyIn;
 import unnamed.OfcBuyInTimer;

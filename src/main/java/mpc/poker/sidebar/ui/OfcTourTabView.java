@@ -5,16 +5,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
-import state.TabState;
-import state.TabBinding;
+import unnamed.TabState;
+import mpc.poker.sidebar.ui.TabBinding;
 
 
-import time.TimeoutInterval;
+import mpc.poker.sidebar.ui.TimeoutInterval;
 
-import tab.BaseTabView;
-import tab.BreakCountdown;
+import mpc.poker.sidebar.ui.BaseTabView;
+import mpc.poker.sidebar.ui.BreakCountdown;
 import unnamed.SeatAction;
-import tab.EmptyTabStates;
+import mpc.poker.sidebar.ui.EmptyTabStates;
 import unnamed.OfcTourBreak;
 import unnamed.OfcTourContentState;
 import unnamed.OfcTourEmpty;
@@ -30,7 +30,7 @@ import unnamed.ProgressType;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import coroutines.Launcher;
+import unnamed.Launcher;
 
 
 public final class OfcTourTabView extends BaseTabView {

@@ -1,17 +1,17 @@
 package mpc.poker.sidebar.ui;
 
-import palette.ThemePalette;
+import unnamed.ThemePalette;
 
-import themes.ThemeHolder;
+import unnamed.ThemeHolder;
 
-import shadows.ShadowColors;
+import unnamed.ShadowColors;
 
-import compat.ViewTags;
-import compat.ViewBackgrounds;
+import unnamed.ViewTags;
+import unnamed.ViewBackgrounds;
 
-import app.AppTheme;
+import unnamed.AppTheme;
 
-import res.Styleables;
+import unnamed.Styleables;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -20,7 +20,7 @@ import android.util.AttributeSet;
 
 import java.util.WeakHashMap;
 
-import widgets.IconTintedView;
+import mpc.poker.sidebar.ui.IconTintedView;
 
 public final class ScreenTabView extends IconTintedView {
     public ScreenTabView(Context context, AttributeSet attrs) {

@@ -1,13 +1,13 @@
 package mpc.poker.sidebar.ui;
 
 import unnamed.ActionBridge;
-import themes.ThemeHolder;
+import unnamed.ThemeHolder;
 
-import images.ImageTints;
+import unnamed.ImageTints;
 
-import palette.ThemePalette;
+import unnamed.ThemePalette;
 
-import app.AppTheme;
+import unnamed.AppTheme;
 
 import unnamed.SeatAction;
 

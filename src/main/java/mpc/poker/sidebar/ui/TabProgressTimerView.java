@@ -4,27 +4,27 @@ import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 
 
-import palette.CornerStyle;
-import palette.ThemePalette;
+import unnamed.CornerStyle;
+import unnamed.ThemePalette;
 
 
-import themes.ThemeHolder;
+import unnamed.ThemeHolder;
 
-import shadows.ShadowColors;
+import unnamed.ShadowColors;
 
-import colors.ColorStates;
+import mpc.poker.sidebar.ui.ColorStates;
 
-import compat.ViewTags;
-import compat.ViewBackgrounds;
+import unnamed.ViewTags;
+import unnamed.ViewBackgrounds;
 
 import unnamed.SvgHelpersKt;
 
 import unnamed.Reflector;
 
-import app.AppTheme;
+import unnamed.AppTheme;
 
 import unnamed.ProgressType;
-import tab.TimerColors;
+import mpc.poker.sidebar.ui.TimerColors;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -42,7 +42,7 @@ import java.util.WeakHashMap;
 
 import unnamed.ViewBinder;
 
-import shapes.LayeredBackground;
+import mpc.poker.sidebar.ui.LayeredBackground;
 import unnamed.ProgressLayers;
 import unnamed.ShapeHelper;
 import unnamed.CornerKind;

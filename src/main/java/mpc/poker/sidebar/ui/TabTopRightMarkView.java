@@ -10,12 +10,12 @@ import java.util.WeakHashMap;
 
 import unnamed.Holder;
 
-import skins.SkinManager;
+import mpc.poker.sidebar.ui.SkinManager;
 
 import unnamed.MarkStyle;
 
-import viewsupport.BackgroundSupport;
-import viewsupport.ViewRegistry;
+import mpc.poker.sidebar.ui.BackgroundSupport;
+import unnamed.ViewRegistry;
 
 /**
  * Badge shown at a tab's top-right corner, styled from the primary part of the current skin when

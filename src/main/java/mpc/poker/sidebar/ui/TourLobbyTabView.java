@@ -15,7 +15,7 @@ import unnamed.DrawableFactory;
 
 import java.util.WeakHashMap;
 
-import layers.StackedDrawable;
+import unnamed.StackedDrawable;
 
 
 
@@ -23,16 +23,16 @@ import unnamed.ReflectionSupport;
 
 import unnamed.Holder;
 
-import skins.SkinManager;
+import mpc.poker.sidebar.ui.SkinManager;
 
-import theme.TabStyle;
+import unnamed.TabStyle;
 
-import touch.TouchTracker;
+import mpc.poker.sidebar.ui.TouchTracker;
 
 import unnamed.ViewBinder;
 
-import viewsupport.BackgroundSupport;
-import viewsupport.ViewRegistry;
+import mpc.poker.sidebar.ui.BackgroundSupport;
+import unnamed.ViewRegistry;
 
 public final class TourLobbyTabView extends RelativeLayout {
     public static final kotlin.reflect.KProperty[] PROPERTIES;

@@ -1,4 +1,5 @@
 package mpc.poker.sidebar.views;
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ActionBridge;
 import kotlin.jvm.functions.Function1;
@@ -11,52 +12,52 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ScrollView;
 
-import collections.EntryMap;
+import unnamed.EntryMap;
 
-import gradients.GradientDirection;
+import mpc.poker.sidebar.views.GradientDirection;
 
-import handlers.TabViewFactory;
+import unnamed.TabViewFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.WeakHashMap;
 
-import landdefaults.LandTabsListener;
+import mpc.poker.sidebar.views.LandTabsListener;
 
-import layoutlisteners.LayoutChangeTask;
+import mpc.poker.sidebar.views.LayoutChangeTask;
 
 
 import mpc.poker.sidebar.TabsContainer;
 
 
-import scopes.TaskScope;
-import scopes.TaskScopes;
+import unnamed.TaskScope;
+import mpc.poker.sidebar.views.TaskScopes;
 
-import shading.FadeColors;
+import mpc.poker.sidebar.views.FadeColors;
 
 import unnamed.ForwardingListener;
 import unnamed.Holder;
 
-import sidebarparts.ContainerLayoutListener;
-import sidebarparts.ContainerProvider;
-import sidebarparts.FadeDrawable;
-import sidebarparts.FadeOrientation;
-import sidebarparts.LandCallbacks;
+import mpc.poker.sidebar.views.ContainerLayoutListener;
+import mpc.poker.sidebar.views.ContainerProvider;
+import mpc.poker.sidebar.views.FadeDrawable;
+import mpc.poker.sidebar.views.FadeOrientation;
+import mpc.poker.sidebar.views.LandCallbacks;
 import unnamed.MarkInfo;
 import unnamed.MarksHost;
-import sidebarparts.SidebarDefaults;
+import mpc.poker.sidebar.views.SidebarDefaults;
 
-import tabs.ScreenInfo;
-import tabs.TabEntry;
-import tabs.TabsHost;
-import tabs.TabsListener;
-import tabs.TabsState;
+import mpc.poker.sidebar.views.ScreenInfo;
+import unnamed.TabEntry;
+import mpc.poker.sidebar.views.TabsHost;
+import unnamed.TabsListener;
+import unnamed.TabsState;
 
-import tasks.IndexedTask;
+import unnamed.IndexedTask;
 
 
-import viewsupport.LayoutSupport;
-import viewsupport.ViewRegistry;
+import mpc.poker.sidebar.views.LayoutSupport;
+import unnamed.ViewRegistry;
 
 /**
  * Vertical tab sidebar that draws a fade overlay at both scroll edges and keeps the overlay's
@@ -64,7 +65,7 @@ import viewsupport.ViewRegistry;
  */
 public final class LandSidebarView extends ScrollView implements TabsHost, MarksHost {
     public static final int INITIAL_VALUE;
-    public TaskScope coroutineScope = TaskScopes.none;
+    public CoroutineScope coroutineScope = TaskScopes.none;
     public TabsListener listener = new LandTabsListener();
     public Function1 onTabClick = SidebarDefaults.landTabClick;
     public final Lazy itemsContainer = LazyKt.lazy(new ContainerProvider(0, this));
@@ -186,7 +187,7 @@ public final class LandSidebarView extends ScrollView implements TabsHost, Marks
     }
 
     @Override
-    public TaskScope getCoroutineScope() {
+    public CoroutineScope getCoroutineScope() {
         return this.coroutineScope;
     }
 
@@ -225,7 +226,7 @@ public final class LandSidebarView extends ScrollView implements TabsHost, Marks
     }
 
     @Override
-    public void setCoroutineScope(TaskScope taskScope) {
+    public void setCoroutineScope(CoroutineScope taskScope) {
         this.coroutineScope = taskScope;
     }
 

@@ -1,4 +1,5 @@
 package mpc.poker.sidebar.views;
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ActionBridge;
 import kotlin.jvm.functions.Function1;
@@ -11,17 +12,17 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 
-import collections.EntryMap;
+import unnamed.EntryMap;
 
-import gradients.GradientDirection;
+import mpc.poker.sidebar.views.GradientDirection;
 
-import handlers.TabViewFactory;
+import unnamed.TabViewFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.WeakHashMap;
 
-import layoutlisteners.LayoutChangeTask;
+import mpc.poker.sidebar.views.LayoutChangeTask;
 
 
 import mpc.poker.sidebar.TabsContainer;
@@ -29,34 +30,34 @@ import mpc.poker.sidebar.TabsContainer;
 import unnamed.PortTabsListener;
 
 
-import scopes.TaskScope;
-import scopes.TaskScopes;
+import unnamed.TaskScope;
+import mpc.poker.sidebar.views.TaskScopes;
 
-import shading.FadeColors;
+import mpc.poker.sidebar.views.FadeColors;
 
 import unnamed.ForwardingListener;
 import unnamed.Holder;
 
-import sidebarparts.ContainerLayoutListener;
-import sidebarparts.ContainerProvider;
-import sidebarparts.FadeDrawable;
-import sidebarparts.FadeOrientation;
+import mpc.poker.sidebar.views.ContainerLayoutListener;
+import mpc.poker.sidebar.views.ContainerProvider;
+import mpc.poker.sidebar.views.FadeDrawable;
+import mpc.poker.sidebar.views.FadeOrientation;
 import unnamed.MarkInfo;
 import unnamed.MarksHost;
 import unnamed.PortCallbacks;
-import sidebarparts.SidebarDefaults;
+import mpc.poker.sidebar.views.SidebarDefaults;
 
-import tabs.ScreenInfo;
-import tabs.TabEntry;
-import tabs.TabsHost;
-import tabs.TabsListener;
-import tabs.TabsState;
+import mpc.poker.sidebar.views.ScreenInfo;
+import unnamed.TabEntry;
+import mpc.poker.sidebar.views.TabsHost;
+import unnamed.TabsListener;
+import unnamed.TabsState;
 
-import tasks.IndexedTask;
+import unnamed.IndexedTask;
 
 
-import viewsupport.LayoutSupport;
-import viewsupport.ViewRegistry;
+import mpc.poker.sidebar.views.LayoutSupport;
+import unnamed.ViewRegistry;
 
 /**
  * Horizontal counterpart of the vertical sidebar. It fades the left and right edges and also
@@ -64,7 +65,7 @@ import viewsupport.ViewRegistry;
  */
 public final class PortSidebarView extends HorizontalScrollView implements TabsHost, MarksHost {
     public static final int INITIAL_VALUE;
-    public TaskScope coroutineScope = TaskScopes.none;
+    public CoroutineScope coroutineScope = TaskScopes.none;
     public Function1 onTabClick = SidebarDefaults.portTabClick;
     public TabsListener listener = new PortTabsListener();
     public final Lazy itemsContainer = LazyKt.lazy(new ContainerProvider(1, this));
@@ -179,7 +180,7 @@ public final class PortSidebarView extends HorizontalScrollView implements TabsH
     }
 
     @Override
-    public TaskScope getCoroutineScope() {
+    public CoroutineScope getCoroutineScope() {
         return this.coroutineScope;
     }
 
@@ -227,7 +228,7 @@ public final class PortSidebarView extends HorizontalScrollView implements TabsH
     }
 
     @Override
-    public void setCoroutineScope(TaskScope taskScope) {
+    public void setCoroutineScope(CoroutineScope taskScope) {
         this.coroutineScope = taskScope;
     }
 

@@ -7,26 +7,26 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 
-import dialogs.DialogHost;
-import dialogs.Dialogs;
+import unnamed.DialogHost;
+import unnamed.Dialogs;
 
 import mpc.poker.menu.MenuPopupView;
 import mpc.poker.views.DialogView;
 
-import statelayout.AppliedState;
-import statelayout.StateLayout;
-import statelayout.ViewState;
+import mpc.poker.twist.ui.AppliedState;
+import unnamed.StateLayout;
+import unnamed.ViewState;
 
-import twistmodel.ActionsModel;
-import twistmodel.DialogShown;
-import twistmodel.Failed;
-import twistmodel.Idle;
-import twistmodel.Loading;
+import unnamed.ActionsModel;
+import mpc.poker.twist.ui.DialogShown;
+import unnamed.Failed;
+import unnamed.Idle;
+import unnamed.Loading;
 import unnamed.MenuOpen;
 import unnamed.Processing;
 
-import twistui.ActionsViewState;
-import twistui.DialogState;
+import mpc.poker.twist.ui.ActionsViewState;
+import unnamed.DialogState;
 import unnamed.ErrorState;
 import unnamed.IdleState;
 import unnamed.MenuState;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.FilterableView;
 
 
-import Y3.AmountFormatter;
+import unnamed.AmountFormatter;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import mpc.poker.lobby.TableInfoView;
 
-import k2.Filter;
+import mpc.gardeza.lobby.quickstart.views.Filter;
 
 
 import unnamed.OfcFilter;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import mpc.poker.lobby.TableInfoView;
 
-import k2.Filter;
+import mpc.gardeza.lobby.quickstart.views.Filter;
 
 
 import unnamed.RingFilter;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.FilterableView;
 
 
-import Y3.AmountFormatter;
+import unnamed.AmountFormatter;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -17,10 +17,10 @@ import android.widget.TextView;
 
 import mpc.poker.lobby.TableInfoView;
 
-import k2.Filter;
+import mpc.gardeza.lobby.quickstart.views.Filter;
 
 
-import y4.SngFilter;
+import mpc.gardeza.lobby.quickstart.views.SngFilter;
 
 /**
  * List item for a sit-and-go quick-start filter; only SngFilter is accepted by setFilter.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.FilterableView;
 
 
-import Y3.AmountFormatter;
+import unnamed.AmountFormatter;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -16,12 +16,12 @@ import android.widget.TextView;
 
 import mpc.poker.lobby.TableInfoView;
 
-import k2.Filter;
+import mpc.gardeza.lobby.quickstart.views.Filter;
 
-import o5.HoldemLimit;
+import mpc.gardeza.lobby.quickstart.views.HoldemLimit;
 
 
-import y4.TwistFilter;
+import mpc.gardeza.lobby.quickstart.views.TwistFilter;
 
 /**
  * List item for a twist quick-start filter; only TwistFilter is accepted by setFilter.

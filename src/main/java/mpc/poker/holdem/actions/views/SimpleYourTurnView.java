@@ -2,7 +2,7 @@ package mpc.poker.holdem.actions.views;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.LazyChildren;
+import mpc.poker.holdem.actions.views.LazyChildren;
 
 
 import android.content.Context;

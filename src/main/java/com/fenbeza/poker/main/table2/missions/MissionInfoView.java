@@ -5,17 +5,17 @@ import unnamed.CoroutineUtils2;
 
 
 import kotlin.jvm.functions.Function1;
-import listeners.ClickDispatcher;
+import unnamed.ClickDispatcher;
 
-import ui.TableSkin;
+import com.fenbeza.poker.main.table2.missions.TableSkin;
 
-import compat.BackgroundCompat;
-import compat.ViewCompatState;
+import com.fenbeza.poker.main.table2.missions.BackgroundCompat;
+import unnamed.ViewCompatState;
 
 
 import unnamed.ReflectionHelper;
 
-import theme.Theme;
+import unnamed.Theme;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -35,7 +35,7 @@ import mpc.poker.portal.PortalView;
 
 import unnamed.PanelBackground;
 
-import imaging.ImageViewTint;
+import com.fenbeza.poker.main.table2.missions.ImageViewTint;
 
 import unnamed.PortalPage;
 
