@@ -4,13 +4,13 @@ import com.gardeza.R
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import base.BaseFragment
-import flows.FlowWrapper
+import unnamed.BaseFragment
+import unnamed.FlowWrapper
 import kotlinx.coroutines.flow.receiveAsFlow
-import messaging.AppMessaging
+import mpc.poker.msg.AppMessaging
 import mpc.poker.views.StackLayout
-import screen.ScreenViewModel
-import viewtools.setOnClick
+import unnamed.ScreenViewModel
+import unnamed.setOnClick
 
 class AppMessageStackFragment : BaseFragment(layoutResId = R.layout.app_message_stack, numberOfViewBinders = 2) {
     val viewModel: AppMessageStackViewModel by activityViewModels()

@@ -9,17 +9,17 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import binding.viewBinder
+import unnamed.viewBinder
 import unnamed.PageChangeCallback
 import unnamed.PagesDiffCallback
-import drawables.BackgroundDrawable
+import unnamed.BackgroundDrawable
 import unnamed.PageFactory
 import unnamed.PageType
 import unnamed.PageState
-import statspages.StatsPagesAdapter
-import themes.AdrenalineTheme
-import theming.ThemeManager
-import viewsupport.ViewBackgrounds
+import mpc.gardeza.adrenaline.views.StatsPagesAdapter
+import mpc.gardeza.adrenaline.views.AdrenalineTheme
+import unnamed.ThemeManager
+import unnamed.ViewBackgrounds
 
 class AdrenalineStatsView(context: Context, attrs: AttributeSet?) :
         FrameLayout(context, attrs) {

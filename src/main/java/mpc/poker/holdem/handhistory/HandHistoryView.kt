@@ -9,12 +9,12 @@ import android.widget.TextView
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import handpages.HandPage
-import handpages.HandPagesAdapter
-import insets.InsetsListener
+import mpc.poker.holdem.handhistory.HandPage
+import mpc.poker.holdem.handhistory.HandPagesAdapter
+import unnamed.InsetsListener
 import mpc.core.views.MopoProgressBar
-import style.HoldemSkin
-import theme.Themes
+import mpc.poker.holdem.handhistory.HoldemSkin
+import unnamed.Themes
 import unnamed.bindView
 
 class HandHistoryView(

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.util.SparseArray
 import androidx.appcompat.widget.AppCompatTextView
-import showdown.ShowdownState
+import unnamed.ShowdownState
 
 class RitShowdownTextView(context: Context, attrs: AttributeSet?): AppCompatTextView(context, attrs) {
     private val offsets = SparseArray<Float>(4)

@@ -9,13 +9,13 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import colors.ArgbColor
+import unnamed.ArgbColor
 import unnamed.CornerKind
 import unnamed.ShapeHelper
-import graphics.rebuild
+import unnamed.rebuild
 import kotlin.math.roundToInt
 import mpc.core.portal.views.PortalFlexbox
-import skin.Skin
+import unnamed.Skin
 import unnamed.bindView
 
 /**

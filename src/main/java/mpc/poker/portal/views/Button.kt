@@ -8,14 +8,14 @@ import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.MotionEvent
-import app.AppContext
-import drawables.IconDrawableHolder
-import effects.IconDrawables
+import unnamed.AppContext
+import mpc.poker.portal.views.IconDrawableHolder
+import mpc.poker.portal.views.IconDrawables
 import unnamed.IconGravity
-import iconview.IconTextView
-import iconview.IconTextViewResolver
-import n.o_2
-import shadow.ShadowCapable
+import unnamed.IconTextView
+import unnamed.IconTextViewResolver
+import mpc.poker.portal.views.o_2
+import mpc.poker.portal.views.ShadowCapable
 import unnamed.PressHandler
 
 /**

@@ -6,18 +6,18 @@ import android.os.Build
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import mpc.poker.views.HeaderPanelView
-import combo.ComboBoxContent
-import drawables.BackgroundDrawable
-import locales.Locales
-import q0.p_2
-import selection.ListItemSelection
+import mpc.poker.portal.views.ComboBoxContent
+import unnamed.BackgroundDrawable
+import unnamed.Locales
+import mpc.poker.portal.views.p_2
+import mpc.poker.portal.views.ListItemSelection
 import unnamed.PopupTransition
-import views.DateFieldClickListener
-import views.DateModel
-import views.DatePickerClickListener
-import views.DatePickerInitializer
-import views.DatePickerItemSelection
-import views.DayPopup
+import mpc.poker.portal.views.DateFieldClickListener
+import mpc.poker.portal.views.DateModel
+import mpc.poker.portal.views.DatePickerClickListener
+import mpc.poker.portal.views.DatePickerInitializer
+import mpc.poker.portal.views.DatePickerItemSelection
+import mpc.poker.portal.views.DayPopup
 import unnamed.MonthPopup
 import unnamed.NoPopup
 import unnamed.PickerContent
@@ -25,7 +25,7 @@ import unnamed.PickerDate
 import unnamed.PopupState
 import unnamed.PortalCallbacks
 import unnamed.PortalFactories
-import views.YearPopup
+import mpc.poker.portal.views.YearPopup
 
 /**
  * Date picker showing year, month and day fields; at most one combo popup is open at a time, with

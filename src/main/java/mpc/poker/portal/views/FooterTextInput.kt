@@ -6,9 +6,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import views.BaseFooterView
-import views.FooterHandler
-import views.FooterInput
+import mpc.poker.portal.views.BaseFooterView
+import mpc.poker.portal.views.FooterHandler
+import mpc.poker.portal.views.FooterInput
 
 /**
  * Footer text input whose labels and length limits are held by a FooterHandler.

@@ -8,16 +8,16 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.graphics.withTranslation
 import androidx.core.view.ViewCompat
-import drawables.TouchEffectDrawable
-import effects.TouchEffects
-import feedback.Handler
+import mpc.poker.portal.views.TouchEffectDrawable
+import mpc.poker.portal.views.TouchEffects
+import mpc.poker.portal.views.Handler
 import unnamed.MeasureSpecs
 import mpc.poker.views.iconview.IconImageViewResolver
 import mpc.poker.views.iconview.IconView
-import theme.ThemeManager
-import touch.TouchHandler
+import unnamed.ThemeManager
+import unnamed.TouchHandler
 import unnamed.dp
-import widgets.BaseImageButton
+import mpc.poker.portal.views.BaseImageButton
 
 /**
  * Icon-only button whose touch effect is drawn as a separate drawable through the feedback

@@ -6,11 +6,11 @@ import android.util.AttributeSet
 import androidx.core.view.ViewCompat
 import androidx.core.view.children
 import androidx.core.view.isInvisible
-import drawables.BackgroundLayerDrawable
-import geometry.Shapes
-import shapes.ColorShapeDrawable
-import shapes.Corners
-import theme.ThemeManager
+import unnamed.BackgroundLayerDrawable
+import unnamed.Shapes
+import unnamed.ColorShapeDrawable
+import mpc.poker.portal.views.Corners
+import unnamed.ThemeManager
 
 /**
  * Content area of a tab box; exactly one child is visible, the one at currentTabIndex.

@@ -10,8 +10,8 @@ import com.gardeza.R
 import unnamed.IconGravity
 import mpc.poker.views.iconview.IconTextViewResolver
 import mpc.poker.views.iconview.IconView
-import text.TextViewUtils
-import theme.ThemeManager
+import mpc.poker.portal.views.TextViewUtils
+import unnamed.ThemeManager
 import unnamed.dp
 
 /**

@@ -5,13 +5,13 @@ import android.util.AttributeSet
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.ViewCompat
-import components.ButtonTheme
+import unnamed.ButtonTheme
 import unnamed.FontCache
 import com.gardeza.R
 import unnamed.IconGravity
 import mpc.poker.views.iconview.IconTextViewResolver
 import mpc.poker.views.iconview.IconView
-import text.TextViewUtils
+import mpc.poker.portal.views.TextViewUtils
 import unnamed.dp
 
 /**

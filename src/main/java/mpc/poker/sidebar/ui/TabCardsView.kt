@@ -6,10 +6,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 
-import cards.Cards
+import unnamed.Cards
 import unnamed.Renderer
 import unnamed.RendererImpl
-import cards.getBitmaps
+import unnamed.getBitmaps
 
 class TabCardsView(
     context: Context,

@@ -6,13 +6,13 @@ import android.view.Gravity
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
-import apptheme.AppTheme
+import unnamed.AppTheme
 import unnamed.bindView
 import mpc.poker.views.CircleIconButton
 import unnamed.NoteAndMuteState
-import themecolors.ThemeColors
-import widgetthemes.ButtonTheme
-import widgetthemes.IconTheme
+import unnamed.ThemeColors
+import unnamed.ButtonTheme
+import mpc.poker.table.playeroverlay.IconTheme
 
 class NoteAndMutePlayerOverlay(context: Context, attrs: AttributeSet?) : PlayerOverlayBase(context, attrs) {
     private val noteView: TextView by bindView(2131428253)

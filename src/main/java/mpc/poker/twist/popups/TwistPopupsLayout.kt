@@ -3,8 +3,8 @@ import com.gardeza.R
 
 import unnamed.CoroutineUtils2
 import unnamed.PreviousViewState
-import U3.TransitionLayout
-import U3.ViewState
+import mpc.poker.twist.popups.TransitionLayout
+import unnamed.ViewState
 
 import android.animation.Animator
 import android.content.Context
@@ -20,23 +20,23 @@ import mpc.poker.holdem.handhistory.HandHistoryView
 import mpc.poker.menu.MenuPopupView
 import mpc.poker.views.DialogView
 
-import o6.AlertPopup
-import o6.ClosedPopup
-import o6.ClosingPopup
-import o6.DialogPopup
-import o6.EditNotePopup
-import o6.HandHistoryPopup
-import o6.HiddenPopup
-import o6.IdlePopup
+import mpc.poker.twist.popups.AlertPopup
+import mpc.poker.twist.popups.ClosedPopup
+import mpc.poker.twist.popups.ClosingPopup
+import mpc.poker.twist.popups.DialogPopup
+import unnamed.EditNotePopup
+import unnamed.HandHistoryPopup
+import mpc.poker.twist.popups.HiddenPopup
+import mpc.poker.twist.popups.IdlePopup
 import unnamed.MenuPopup
 import unnamed.MissionInfoPopup
 import unnamed.PopupModel
 import unnamed.RotateSitPopup
 
-import p6.AlertPopupState
-import p6.DialogPopupState
-import p6.EditNotePopupState
-import p6.HandHistoryPopupState
+import unnamed.AlertPopupState
+import mpc.poker.twist.popups.DialogPopupState
+import mpc.poker.twist.popups.EditNotePopupState
+import unnamed.HandHistoryPopupState
 import unnamed.MenuPopupState
 import unnamed.MissionInfoPopupState
 import unnamed.PopupViewState

@@ -11,16 +11,16 @@ import android.view.MotionEvent
 import unnamed.MaskDrawable
 import unnamed.MaskDrawables
 import unnamed.DrawableLoader
-import lobbythemes.LobbyTheme
+import mpc.gardeza.lobby.list.views.LobbyTheme
 import unnamed.IconGravity
 import mpc.poker.views.iconview.IconTextView
 import mpc.poker.views.iconview.IconTextViewResolver
-import styles.SwitcherStyle
+import mpc.gardeza.lobby.list.views.SwitcherStyle
 import unnamed.QuickstartTheme
-import theming.ThemeManager
-import touch.TouchFeedback
-import viewsupport.ViewBackgrounds
-import viewsupport.ViewSupport
+import unnamed.ThemeManager
+import unnamed.TouchFeedback
+import unnamed.ViewBackgrounds
+import unnamed.ViewSupport
 import unnamed.IconButton
 
 class LobbyQuickstartSwitcher(context: Context, attrs: AttributeSet?) :

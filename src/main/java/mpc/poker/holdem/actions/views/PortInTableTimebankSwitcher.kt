@@ -11,13 +11,13 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.view.ViewCompat
 import unnamed.DrawableFactory
-import imagetint.ImageTint
+import unnamed.ImageTint
 import unnamed.CornerKind
 import unnamed.ShapeHelper
-import skins.Skins
-import tabletheme.TableTheme
+import mpc.poker.holdem.actions.views.Skins
+import unnamed.TableTheme
 import mpc.poker.holdem.views.TimebankView
-import timebank.TimebankSize
+import mpc.poker.holdem.actions.views.TimebankSize
 import unnamed.ViewBinder
 
 class PortInTableTimebankSwitcher(
