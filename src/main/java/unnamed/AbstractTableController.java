@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -282,7 +284,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
                // without a report.
                if (emoji instanceof SuccessfulEmojiResult) {
                   EmojiId id = ((SuccessfulEmojiResult)emoji).id;
-                  BuildersKt.launch((TaskScope)tracker.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(tracker, id, null, (byte)6));
+                  BuildersKt.launch((CoroutineScope)tracker.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(tracker, id, null, (byte)6));
                } else if (!(emoji instanceof EmojiOne) && !(emoji instanceof EmojiRemote)) {
                   Failures.noWhenBranchMatched();
                }
@@ -348,7 +350,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
    /**
     * Only existing seats are written, so the set of occupied seats never changes.
     */
-   public final void remapPlayers(TwoArgFunction transform) {
+   public final void remapPlayers(Function2 transform) {
       TreeMap players = this.players;
       Iterator iterator = ((List<kotlin.Pair>)kotlin.collections.MapsKt.toList(players)).iterator();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -27,10 +28,10 @@ public final class ActionInvoker2 implements Function1 {
         switch (this.kind) {
             case 0:
                 PotHolder potHolder = (PotHolder) obj2;
-                Task it = (Task) obj;
+                Function0 it = (Function0) obj;
                 // The long is passed as the pot amount to animate.
                 PotAnimations.animateAmount(potHolder.pot, j);
-                it.getValue2();
+                it.invoke();
                 return unit;
             case 1:
                 MessageKind messageKind = (MessageKind) obj2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
@@ -43,7 +44,7 @@ public final class ActionRunner2 implements Function1 {
             InputOptions options = (InputOptions)this.slot4;
             Function1 onChange = (Function1)this.slot5;
             Target target = (Target)arg;
-            Task task = owner.task;
+            Function0 task = owner.task;
             target.value = value;
             target.mapping = mapping;
             target.options = options;

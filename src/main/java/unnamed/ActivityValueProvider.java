@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.gardeza.MainActivity;
 
 /**
  * Task that returns one of three activity-owned objects, chosen by kind.
  */
-public final class ActivityValueProvider implements Task {
+public final class ActivityValueProvider implements Function0 {
 
     public final byte kind;
     public final MainActivity activity;
@@ -16,7 +17,7 @@ public final class ActivityValueProvider implements Task {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         byte kind = this.kind;
         MainActivity activity = this.activity;
         switch (kind) {

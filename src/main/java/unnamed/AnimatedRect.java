@@ -39,7 +39,7 @@ public final class AnimatedRect implements BoundsProvider {
     }
 
     public final IntRect getRect() {
-        return (IntRect) ((WritableState) this.rectState).getValue();
+        return (IntRect) ((MutableState) this.rectState).getValue();
     }
 
     /**
@@ -54,7 +54,7 @@ public final class AnimatedRect implements BoundsProvider {
     }
 
     public final void setRect(IntRect newRect) {
-        ((WritableState) this.rectState).setValue(newRect);
+        ((MutableState) this.rectState).setValue(newRect);
     }
 
     /**

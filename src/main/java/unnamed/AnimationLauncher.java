@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 public final class AnimationLauncher implements BinaryCallback {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final float scale;
     public final GameCoroutineHost host;
     public final GameRequest request;
 
-    public AnimationLauncher(TaskScope scope, float scale, GameCoroutineHost host, GameRequest request) {
+    public AnimationLauncher(CoroutineScope scope, float scale, GameCoroutineHost host, GameRequest request) {
         this.scope = scope;
         this.scale = scale;
         this.host = host;

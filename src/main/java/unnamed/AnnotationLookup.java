@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
@@ -6,7 +7,7 @@ import java.util.ArrayList;
 /**
  * One task type that does three different lookups, chosen by classId.
  */
-public final class AnnotationLookup implements Task {
+public final class AnnotationLookup implements Function0 {
     public final byte classId;
     public final Object owner;
     public final Object items;
@@ -24,7 +25,7 @@ public final class AnnotationLookup implements Task {
      * nothing.
      */
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         Object result;
         Object obj = null;
         byte kind = this.classId;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy provider for the fragment: mode 0 gives i(), mode 1 gives h(), any other mode gives g().
  */
-public final class ArgumentProvider implements Task {
+public final class ArgumentProvider implements Function0 {
     public final byte mode;
     public final SlotScreenFragment fragment;
 
@@ -13,7 +14,7 @@ public final class ArgumentProvider implements Task {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         switch(this.mode) {
             case 0:
                 // a0() is called on each access, nothing is cached.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public final class AttributeRegistry implements KeyValueStore2 {
    }
 
    @Override
-   public final KeyEntry createEntry(String key, Task provider) {
+   public final KeyEntry createEntry(String key, Function0 provider) {
       // Keys must contain a non-whitespace character; empty or blank keys fail.
       for(int i = 0; i < key.length(); ++i) {
          if(!CollectionUtil.isWhitespace(key.charAt(i))) {
@@ -144,7 +145,7 @@ public final class AttributeRegistry implements KeyValueStore2 {
                         String key = (String)keyObject;
                         // A single provider yielding null adds no entry for that key.
                         if(((List)registered).size() == 1) {
-                           Object value = ((Task)((List)registered).get(0)).getValue();
+                           Object value = ((Function0)((List)registered).get(0)).invoke();
                            if(value != null) {
                               // Every non-null value must pass the converter; one rejected value
                               // makes the whole call fail.
@@ -160,7 +161,7 @@ public final class AttributeRegistry implements KeyValueStore2 {
                         else {
                            ArrayList collected = new ArrayList(((List)registered).size());
                            for(int position = 0; position < ((List)registered).size(); ++position) {
-                              Object value = ((Task)((List)registered).get(position)).getValue();
+                              Object value = ((Function0)((List)registered).get(position)).invoke();
                               if(value != null) {
                                  if(!this.matches(value)) {
                                     CheckUtils.reject(ErrorMessages.unsupportedValueMessage(value));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -11,7 +12,7 @@ import mpc.coreRm.notifications.NotificationsWorker;
  * different meaning per constructor, so each case in run must cast them in the order its
  * constructor stored them.
  */
-public final class BackgroundTask implements Task {
+public final class BackgroundTask implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -58,7 +59,7 @@ public final class BackgroundTask implements Task {
     }
 
     @Override // unnamed.Task
-    public final Object run() {
+    public final Object invoke() {
         try {
             int kind = this.kind;
             Unit unit = Unit.INSTANCE;
@@ -90,7 +91,7 @@ public final class BackgroundTask implements Task {
                             Thread.sleep(DurationMath.toMillis(RetryPolicy.DEFAULT));
                             attempt++;
                         }
-                        ((Task) notificationSender.task).run();
+                        ((Function0) notificationSender.task).invoke();
                         break;
                     }
                 case 1:

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * A Task whose run does nothing for any action value.
  */
 public final class ByteActionHolder
-implements Task {
+implements DisposableEffectResult {
     public final byte action;
 
     public ByteActionHolder(byte action) {
@@ -18,6 +19,6 @@ implements Task {
     private final void skipFallback() {}
 
     @Override
-    public final void run() {
+    public final void dispose() {
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds chart series styles from the chart's palette and radius setting.
  */
-public final class ChartSeriesSupplier implements Task {
+public final class ChartSeriesSupplier implements Function0 {
 
    public final byte kind;
    public final ChartState chartState;
@@ -15,7 +16,7 @@ public final class ChartSeriesSupplier implements Task {
    }
 
    @Override
-   public final Object getValue() {
+   public final Object invoke() {
       switch(this.kind) {
          // Kind 0 uses width 1 with 10 pixels of padding on two sides; other kinds use width 16
          // with no padding.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import mpc.poker.table.chat.LandChatPopupView;
 import mpc.poker.table.chat.PortChatPopupView;
@@ -7,7 +8,7 @@ import mpc.poker.table.chat.PortChatPopupView;
  * Dismisses the chat popup. Mode 0 reads the landscape view's default and any other mode the
  * portrait one.
  */
-public final class ChatPopupDismissAction implements Task {
+public final class ChatPopupDismissAction implements Function0 {
     public final byte mode;
     public final PopupOwner popupOwner;
     public final LazyHolder viewModelHolder;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.State;
@@ -9,7 +10,7 @@ import java.util.Map;
 /**
  * Deferred recomposition call; kind picks which composable is reinvoked with the saved arguments.
  */
-public final class ComposableCallBinder implements TwoArgFunction {
+public final class ComposableCallBinder implements Function2 {
     public final byte kind;
     public final Object slot1;
     public final Object slot2;

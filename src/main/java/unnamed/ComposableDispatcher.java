@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -247,7 +248,7 @@ public final class ComposableDispatcher implements TriFunction {
                             closeValue = new HeaderAction(header, (byte) 1);
                             composer.updateRememberedValue(closeValue);
                         }
-                        Task onHeader = (Task) closeValue;
+                        Function0 onHeader = (Function0) closeValue;
                         // The two actions share keys but need separate remember slots, because
                         // their mode byte differs.
                         boolean firstChanged = composer.changedInstance(scope) | composer.changed(refState);
@@ -256,7 +257,7 @@ public final class ComposableDispatcher implements TriFunction {
                             firstAction = new RgState(scope, refState, (byte) 0);
                             composer.updateRememberedValue(firstAction);
                         }
-                        Task onFirst = (Task) firstAction;
+                        Function0 onFirst = (Function0) firstAction;
                         boolean secondChanged = composer.changedInstance(scope) | composer.changed(refState);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
@@ -265,7 +266,7 @@ public final class ComposableDispatcher implements TriFunction {
                         }
                         // flags & 0xe forwards only the modifier's change bits to the callee.
                         StatusViewModel.render(contentModifier, title, firstFlag, secondFlag, onHeader, onFirst,
-                                (Task) secondAction, composer, flags & 0xe);
+                                (Function0) secondAction, composer, flags & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -273,10 +274,10 @@ public final class ComposableDispatcher implements TriFunction {
                 }
             case 2:
                 {
-                    Task onWarningLink = (Task) slot1;
+                    Function0 onWarningLink = (Function0) slot1;
                     Context context = (Context) slot2;
-                    Task onGotIt = (Task) slot3;
-                    Task onHaveAccount = (Task) slot4;
+                    Function0 onGotIt = (Function0) slot3;
+                    Function0 onHaveAccount = (Function0) slot4;
                     ModifierHolder column = (ModifierHolder) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -335,7 +336,7 @@ public final class ComposableDispatcher implements TriFunction {
                     Function2 labelProvider = (Function2) slot1;
                     Holder2 holder = (Holder2) slot2;
                     TriFunction trailing = (TriFunction) slot3;
-                    Task onClick = (Task) slot4;
+                    Function0 onClick = (Function0) slot4;
                     Holder3 rowScope = (Holder3) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -382,21 +383,21 @@ public final class ComposableDispatcher implements TriFunction {
                                     (byte) 19);
                             composer.updateRememberedValue(closeValue);
                         }
-                        Task onClose = (Task) (FunctionRef) closeValue;
+                        Function0 onClose = (Function0) (FunctionRef) closeValue;
                         boolean firstChanged = composer.changedInstance(scope) | composer.changed(refState);
                         Object firstValue = composer.rememberedValue();
                         if (firstChanged || firstValue == empty) {
                             firstValue = new RgState(scope, refState, (byte) 2);
                             composer.updateRememberedValue(firstValue);
                         }
-                        Task onFirst = (Task) firstValue;
+                        Function0 onFirst = (Function0) firstValue;
                         boolean secondChanged = composer.changedInstance(scope) | composer.changed(refState);
                         Object secondValue = composer.rememberedValue();
                         if (secondChanged || secondValue == empty) {
                             secondValue = new RgState(scope, refState, (byte) 3);
                             composer.updateRememberedValue(secondValue);
                         }
-                        Task onSecond = (Task) secondValue;
+                        Function0 onSecond = (Function0) secondValue;
                         boolean shareChanged = composer.changedInstance(listener);
                         Object shareValue = composer.rememberedValue();
                         if (shareChanged || shareValue == empty) {
@@ -415,7 +416,7 @@ public final class ComposableDispatcher implements TriFunction {
                 {
                     State current = (MutableState) slot4;
                     MutableState filterState = (MutableState) slot1;
-                    Task callback = (Task) slot2;
+                    Function0 callback = (Function0) slot2;
                     Function1 resultHandler = (Function1) slot3;
                     SheetScope sheetScope = (SheetScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -440,8 +441,8 @@ public final class ComposableDispatcher implements TriFunction {
                     kotlin.jvm.functions.Function2 setMeasurePolicy = UiDefaults.setMeasurePolicy;
                     MutableState listsState = (MutableState) slot4;
                     DialogHost dialogHost = (DialogHost) slot1;
-                    Task onCancel = (Task) slot2;
-                    Task onApply = (Task) slot3;
+                    Function0 onCancel = (Function0) slot2;
+                    Function0 onApply = (Function0) slot3;
                     ModifierHolder column = (ModifierHolder) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
@@ -562,7 +563,7 @@ public final class ComposableDispatcher implements TriFunction {
                             composer.updateRememberedValue(cancelValue);
                         }
                         Text.button(cancel, cancelModifier, null, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0,
-                                0, 0L, null, (Task) cancelValue, composer, 48, 0, 131068);
+                                0, 0L, null, (Function0) cancelValue, composer, 48, 0, 131068);
                         List unopenedList = ((ShortcutLists) listsState.getValue()).unopened;
                         // Apply stays disabled while any shortcut in either list reports an error
                         boolean hasError;
@@ -605,7 +606,7 @@ public final class ComposableDispatcher implements TriFunction {
                             applyValue = new DialogAction(dialogHost, onApply, (byte) 2);
                             composer.updateRememberedValue(applyValue);
                         }
-                        Task applyAction = (Task) applyValue;
+                        Function0 applyAction = (Function0) applyValue;
                         Text.button(apply, applyModifier, ButtonVariant.Primary, null, 0L, 0.0F, false, false, null,
                                 applyEnabled, false, null, 0L, 0, 0, 0L, null, applyAction, composer, 432, 0, 130552);
                         // Closes the button row node opened above.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.EffectsKt;
@@ -64,7 +65,7 @@ public final class ComposableRegistry implements KeyValueStore2, TaskListener {
                 effect = new RegistryLambda(this, key, (byte) 9);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.DisposableEffect(key, (UnaryCallback) effect, composer, 0);
+            EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.gestures.ScrollableStateKt;
 import androidx.compose.runtime.State;
@@ -58,7 +59,7 @@ public final class ComposeContent implements Function3 {
             }
             case 1: {
                 ActionSink stateHolder = (ActionSink) owner;
-                Task callback = (Task) payload;
+                Function0 callback = (Function0) payload;
                 BoxConstraintsScope scope = (BoxConstraintsScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;

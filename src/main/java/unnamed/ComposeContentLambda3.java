@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
@@ -386,7 +387,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 13: {
                 TooltipProvider provider = (TooltipProvider) first;
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 TooltipAnchor anchor = (TooltipAnchor) firstArg;
                 Context context = (Context) secondArg;
                 boolean shown = provider.isShown();
@@ -410,7 +411,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 14: {
                 RequestParams params = (RequestParams) first;
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 TooltipAnchor anchor = (TooltipAnchor) firstArg;
                 Context context = (Context) secondArg;
                 boolean focused = params.hasFocus();

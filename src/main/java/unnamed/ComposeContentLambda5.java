@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import mpc.poker.network.ui.NetDialogsHost;
 
-public final class ComposeContentLambda5 implements TwoArgFunction {
+public final class ComposeContentLambda5 implements Function2 {
 
     public final byte type;
     public final AnimatedState state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 import kotlin.time.DurationUnit;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -274,8 +275,8 @@ public abstract class ComposeHelpers
 	    String title,
 	    String description,
 	    boolean selected,
-	    Task onClick,
-	    Task onDoubleClick,
+	    Function0 onClick,
+	    Function0 onDoubleClick,
 	    Composer composer,
 	    int flags
 	) {
@@ -394,8 +395,8 @@ public abstract class ComposeHelpers
 	    String title,
 	    String description,
 	    boolean selected,
-	    Task onClick,
-	    Task onDoubleClick,
+	    Function0 onClick,
+	    Function0 onDoubleClick,
 	    Composer composer,
 	    int flags
 	) {
@@ -511,8 +512,8 @@ public abstract class ComposeHelpers
 	    String title,
 	    String description,
 	    boolean selected,
-	    Task onClick,
-	    Task onDoubleClick,
+	    Function0 onClick,
+	    Function0 onDoubleClick,
 	    Composer composer,
 	    int flags
 	) {
@@ -612,8 +613,8 @@ public abstract class ComposeHelpers
 	    String title,
 	    String description,
 	    boolean selected,
-	    Task onClick,
-	    Task onDoubleClick,
+	    Function0 onClick,
+	    Function0 onDoubleClick,
 	    Composer composer,
 	    int flags
 	) {
@@ -880,8 +881,8 @@ public abstract class ComposeHelpers
 			String title,
 			String description,
 			boolean isSelected,
-			Task greenCallback,
-			Task successCallback,
+			Function0 greenCallback,
+			Function0 successCallback,
 			Composer composer,
 			int changed
 	) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.ColorKt;
 
 import android.view.Choreographer;
@@ -9,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Default values chosen by kind; kinds named after a local fail through CompositionErrors.fail
  * with that name, and throw null ends the branch in case that call returns.
  */
-public final class CompositionLocalDefaults implements Task
+public final class CompositionLocalDefaults implements Function0
 {
     public final byte kind;
     
@@ -18,7 +19,7 @@ public final class CompositionLocalDefaults implements Task
     }
     
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         final UnitValue instance = UnitValue.INSTANCE;
         switch (this.kind) {
             // Covers every kind not listed, including 29 and up and negatives, all failing with

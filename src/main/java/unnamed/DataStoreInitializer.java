@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import java.io.File;
@@ -7,7 +8,7 @@ import java.util.Set;
 /**
  * Lazy initialiser: kind 0 reads the store's content, and any other kind creates the file store.
  */
-public final class DataStoreInitializer extends Lambda implements Task {
+public final class DataStoreInitializer extends Lambda implements Function0 {
 
     public final byte kind;
     public final DataStoreHolder owner;
@@ -19,7 +20,7 @@ public final class DataStoreInitializer extends Lambda implements Task {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         try {
             byte kind = this.kind;
             DataStoreHolder owner = this.owner;

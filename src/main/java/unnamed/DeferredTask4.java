@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
-public final class DeferredTask4 implements Task {
+public final class DeferredTask4 implements DisposableEffectResult {
     public final byte kind;
     public final Object key;
     public final Object pending;
@@ -31,7 +32,7 @@ public final class DeferredTask4 implements Task {
      * still holds it.
      */
     @Override
-    public final void run() {
+    public final void dispose() {
         boolean remove;
         byte kind = this.kind;
         Object target = this.target;

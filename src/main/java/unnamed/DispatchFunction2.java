@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -12,15 +13,15 @@ public final class DispatchFunction2 implements Function2 {
 
     public final byte kind;
 
-    public final Task task;
+    public final Function0 task;
 
-    public DispatchFunction2(Task task) {
+    public DispatchFunction2(Function0 task) {
         // The one-argument constructor always selects branch 0.
         this.kind = 0;
         this.task = task;
     }
 
-    public DispatchFunction2(Task cb, int version, byte kind) {
+    public DispatchFunction2(Function0 cb, int version, byte kind) {
         this.kind = kind;
         this.task = cb;
     }
@@ -35,14 +36,14 @@ public final class DispatchFunction2 implements Function2 {
                 // Null check only; the receiver is otherwise unused and the key argument k is
                 // ignored.
                 self.getClass();
-                Task cb = task;
+                Function0 cb = task;
                 return (ItemContent) cb.invoke();
             }
             case 1: {
                 Composer composer = (Composer) p1;
                 Integer flags = (Integer) p2;
                 flags.getClass();
-                Task block = task;
+                Function0 block = task;
                 // Passes changed flags with bit 0 set, as the other render branches do.
                 ComposeHelper.render(RecomposeScopeImplKt.updateChangedFlags(1), block, composer);
                 return Unit.INSTANCE;
@@ -51,7 +52,7 @@ public final class DispatchFunction2 implements Function2 {
                 Composer composer = (Composer) p1;
                 Integer changed = (Integer) p2;
                 changed.getClass();
-                Task block = task;
+                Function0 block = task;
                 CashTableItem.render(RecomposeScopeImplKt.updateChangedFlags(1), block, composer);
                 return Unit.INSTANCE;
             }
@@ -59,7 +60,7 @@ public final class DispatchFunction2 implements Function2 {
                 Composer composer = (Composer) p1;
                 Integer changed = (Integer) p2;
                 changed.getClass();
-                Task block = task;
+                Function0 block = task;
                 PokerUiKt.render(RecomposeScopeImplKt.updateChangedFlags(1), block, composer);
                 return Unit.INSTANCE;
             }
@@ -67,7 +68,7 @@ public final class DispatchFunction2 implements Function2 {
                 Composer composer = (Composer) p1;
                 Integer changed = (Integer) p2;
                 changed.getClass();
-                Task block = task;
+                Function0 block = task;
                 ContentLayouts.render(RecomposeScopeImplKt.updateChangedFlags(1), block, composer);
                 return Unit.INSTANCE;
             }

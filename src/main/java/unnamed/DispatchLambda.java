@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleKt;
@@ -32,7 +33,7 @@ import mpc.poker.lobby.filters.FilterSingleSlider;
  * One Task type serving many small closures: $capableOpcode picks the body in getValue2, and
  * capture0/capture1 hold that body's two captured values, whose types depend on the opcode.
  */
-public final class DispatchLambda implements Task {
+public final class DispatchLambda implements Function0 {
     public final byte $capableOpcode;
     public final Object capture0;
     public final Object capture1;
@@ -44,7 +45,7 @@ public final class DispatchLambda implements Task {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         // Each case casts its captures to the types it expects, so a mismatched opcode fails with
         // ClassCastException.
         switch (this.$capableOpcode) {

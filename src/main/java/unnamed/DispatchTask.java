@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call into RequestParams; kind picks which apply method runs.
  */
-public final class DispatchTask implements Task {
+public final class DispatchTask implements Function0 {
     public final byte kind;
     public final StateHolder value1;
     public final StateHolder value2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
@@ -31,7 +32,7 @@ import mpc.gardeza.services.PermanentServices;
  * Runs one of several small actions picked by kind; target is cast to whatever type that branch
  * expects, so a kind paired with the wrong target type throws ClassCastException.
  */
-public final class DispatchTask4 implements Task
+public final class DispatchTask4 implements Function0
 {
     public final byte kind;
     public final Object target;
@@ -42,7 +43,7 @@ public final class DispatchTask4 implements Task
     }
     
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         // Any throwable, including the checked InterruptedException from Thread.sleep in kind 8,
         // is rethrown unchanged through sneakyThrow rather than wrapped.
         try {
@@ -182,7 +183,7 @@ public final class DispatchTask4 implements Task
                     // Tasks run in list order; the first exception stops the rest, and changing
                     // the list during the loop makes the ArrayList iterator throw
                     // ConcurrentModificationException.
-                    final Iterator<Task> iterator = ((ArrayList<Task>)((TaskQueue)this.target).tasks).iterator();
+                    final Iterator<Function0> iterator = ((ArrayList<Function0>)((TaskQueue)this.target).tasks).iterator();
                     while (iterator.hasNext()) {
                         iterator.next().getValue2();
                     }
@@ -214,10 +215,10 @@ public final class DispatchTask4 implements Task
                     return ((Iterable)this.target).iterator();
                 }
                 case 21: {
-                    final Task disposable = ((DisposableHolder)this.target).disposable;
+                    final Function0 disposable = ((DisposableHolder)this.target).disposable;
                     // A null disposable is skipped; the result is TRUE either way.
                     if (disposable != null) {
-                        disposable.getValue2();
+                        disposable.invoke();
                     }
                     return Boolean.TRUE;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -82,14 +83,14 @@ public final class Dispatcher2 implements Callback {
                     // Syncs the animatable's state from the running frame before clamping, so the
                     // clamp sees the current frame's value.
                     AnimationRunner.updateState(animationScope, animatable.state);
-                    WritableState valueState = (WritableState) animationScope.valueState;
+                    MutableState valueState = (MutableState) animationScope.valueState;
                     Object clamped = animatable.clamp(valueState.getValue());
                     // A value outside the bounds is written into both the animatable's state and
                     // the record, so both report the clamped value. The run is then cancelled and
                     // the flag set, so the caller can tell the animation ended at a bound.
                     if (!Intrinsics.areEqual(clamped, valueState.getValue())) {
-                        ((WritableState) animatable.state.valueState).setValue(clamped);
-                        ((WritableState) record.valueState).setValue(clamped);
+                        ((MutableState) animatable.state.valueState).setValue(clamped);
+                        ((MutableState) record.valueState).setValue(clamped);
                         // The callback still fires on the clamping frame, before cancellation.
                         if (callback != null) {
                             callback.invoke(animatable);
@@ -236,7 +237,7 @@ public final class Dispatcher2 implements Callback {
                         for (int i5 = 0; i5 < i4; i5++) {
                             ChildAnimation child = (ChildAnimation) objArr2[i5];
                             Object obj7 = child.animation.targetValue;
-                            ((WritableState) child.valueState).setValue(obj7);
+                            ((MutableState) child.valueState).setValue(obj7);
                             child.needsReset = true;
                         }
                     } else {
@@ -252,7 +253,7 @@ public final class Dispatcher2 implements Callback {
                             if (!z2) {
                                 MutableValue refreshState = child2.parent.refreshNeeded;
                                 Boolean bool = Boolean.FALSE;
-                                ((WritableState) refreshState).setValue(bool);
+                                ((MutableState) refreshState).setValue(bool);
                                 // A child that needs a reset anchors its own start at the current
                                 // animation time, so it plays from its beginning.
                                 if (child2.needsReset) {
@@ -261,7 +262,7 @@ public final class Dispatcher2 implements Callback {
                                 }
                                 long j3 = j2 - child2.startOffset;
                                 Object f2 = child2.animation.valueAt(j3);
-                                ((WritableState) child2.valueState).setValue(f2);
+                                ((MutableState) child2.valueState).setValue(f2);
                                 // Finished children are skipped on later frames. Their last
                                 // written value stays in place.
                                 z2 = AnimationChecks.isFinishedAt(child2.animation, j3);
@@ -274,7 +275,7 @@ public final class Dispatcher2 implements Callback {
                         MutableValue runningState = layoutState.running;
                         // The running state is true while at least one child is still unfinished.
                         Boolean bool2 = !z ? Boolean.TRUE : Boolean.FALSE;
-                        ((WritableState) runningState).setValue(bool2);
+                        ((MutableState) runningState).setValue(bool2);
                     }
                     return unit;
                 case 5:
@@ -299,7 +300,7 @@ public final class Dispatcher2 implements Callback {
                     ActionRunner2 consumeAllRemainingOffset = (ActionRunner2) obj2;
                     RunningAnimation animateByFlingDecay = (RunningAnimation) obj;
                     // Delta is the fling's current value minus the offset consumed so far.
-                    float floatValue = ((Number) ((WritableState) animateByFlingDecay.valueState).getValue()).floatValue() - val.value;
+                    float floatValue = ((Number) ((MutableState) animateByFlingDecay.valueState).getValue()).floatValue() - val.value;
                     if (!MathUtil.isNegligible(floatValue)) {
                         // If the scroll handler left a non-negligible part of the delta
                         // unconsumed, the fling is cancelled and the consumed offset is not

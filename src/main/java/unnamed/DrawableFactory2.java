@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 import kotlin.LazyKt;
 
@@ -11,7 +12,7 @@ import android.graphics.drawable.shapes.OvalShape;
  * Builds drawables by kind; odd kinds and 11 and above defer to a lazily built DrawableSupplier
  * variant.
  */
-public final class DrawableFactory2 implements Task {
+public final class DrawableFactory2 implements Function0 {
     public final byte kind;
     public final MaterialTheme styles;
     public final ProgressHolder config;
@@ -29,7 +30,7 @@ public final class DrawableFactory2 implements Task {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         byte kind = this.kind;
         CornerKind cornerKind = CornerKind.RECTANGLE;
         ProgressHolder config = this.config;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.Drawable;
@@ -7,7 +8,7 @@ import android.graphics.drawable.shapes.OvalShape;
 /**
  * Builds one of several drawables, chosen by the type code given at construction.
  */
-public final class DrawableFactory3 implements Task {
+public final class DrawableFactory3 implements Function0 {
     public final byte type;
     public final MaterialTheme config;
 
@@ -20,7 +21,7 @@ public final class DrawableFactory3 implements Task {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         // Any type other than 0, 1 or 2 falls through to a plain base-style shape.
         switch (this.type) {
             case 0:

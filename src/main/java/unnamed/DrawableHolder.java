@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.drawable.Drawable;
@@ -11,7 +12,7 @@ public class DrawableHolder extends BaseDrawableEntry {
     public final ColorSource key;
     public final Function1 loader;
 
-    public DrawableHolder(long id, ColorSource key, Function1 loader, Task cb) {
+    public DrawableHolder(long id, ColorSource key, Function1 loader, Function0 cb) {
         super(id, cb);
         // Fails fast on a null key so the error appears at construction, not at load time.
         key.getClass();

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each type group picks the same source, so 0, 3 and 6 behave alike, as do 1, 4, 7.
  */
-public final class FragmentSourceSupplier implements Task {
+public final class FragmentSourceSupplier implements Function0 {
     public final byte type;
     public final TableViewModel fragment;
 
@@ -13,7 +14,7 @@ public final class FragmentSourceSupplier implements Task {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         byte t = this.type;
         TableViewModel s = this.fragment;
         switch (t) {

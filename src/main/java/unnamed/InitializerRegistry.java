@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -28,7 +29,7 @@ public final class InitializerRegistry {
     /**
      * Each class key may be registered only once; a second one throws with the class name.
      */
-    public void addInitializer(ClassKey clazz, UnaryCallback initializer) {
+    public void addInitializer(ClassKey clazz, Function1 initializer) {
         Map entries = this.entries;
         if (!entries.containsKey(clazz)) {
             entries.put(clazz, new InitializerEntry(clazz, initializer));

@@ -284,7 +284,7 @@ public final class InputFieldContent implements Function2 {
             boolean keyboardVisible =
                     isFocusedStateLocal &&
                             ((Boolean) enabledState.getValue()).booleanValue() &&
-                            ((Boolean) ((WritableState) textFieldState.visibleState).getValue()).booleanValue();
+                            ((Boolean) ((MutableState) textFieldState.visibleState).getValue()).booleanValue();
 
             if (keyboardVisible) {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
@@ -6,7 +7,7 @@ public interface KeyValueStore2 {
     /**
      * Creates an entry for the given key and task.
      */
-    StoreEntry createEntry(String str, Task task);
+    StoreEntry createEntry(String str, Function0 task);
 
     boolean matches(Object obj);
 

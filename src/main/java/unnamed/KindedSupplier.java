@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class KindedSupplier implements Task {
+public final class KindedSupplier implements Function0 {
     public final byte kind;
     public final UpdateInstallActivity source;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -15,12 +16,12 @@ public final class LabeledTextCallback implements Function2 {
     public final boolean enabled;
     public final long timeMillis;
     public final MessageSender color;
-    public final Task onClick;
+    public final Function0 onClick;
 
     /**
      * The flags argument is accepted but never stored.
      */
-    public LabeledTextCallback(String label, ChainableTransform fontFamily, ButtonVariant textStyle, boolean autoSize, boolean enabled, long timeMillis, MessageSender color, Task onClick, int flags) {
+    public LabeledTextCallback(String label, ChainableTransform fontFamily, ButtonVariant textStyle, boolean autoSize, boolean enabled, long timeMillis, MessageSender color, Function0 onClick, int flags) {
         this.label = label;
         this.fontFamily = fontFamily;
         this.textStyle = textStyle;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import kotlinx.coroutines.BuildersKt;
@@ -690,7 +691,7 @@ public final class LambdaBlock implements Function1 {
             }
             case 26: {
                 final SelectionState selectionState2 = (SelectionState)this.first;
-                final TaskScope taskScope = (TaskScope)this.second;
+                final CoroutineScope taskScope = (CoroutineScope)this.second;
                 final SeatTarget seatTarget = (SeatTarget)this.third;
                 final int intValue4 = (int)object;
                 DensityConverter2.invalidate(selectionState2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -355,7 +356,7 @@ public final class LambdaDispatcher implements Thunk {
                 ScreenContext context = screen.screenContext();
                 boolean checked = ((ToggleState) ((ToggleEventImpl) event).value).checked;
                 settings.getClass();
-                BuildersKt.launch((TaskScope) settings.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsToggleJob(checked, settings, context, null));
+                BuildersKt.launch((CoroutineScope) settings.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsToggleJob(checked, settings, context, null));
                 return Unit.INSTANCE;
             }
             case 26: {

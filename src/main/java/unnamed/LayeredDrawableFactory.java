@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.drawable.LayerDrawable;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,7 @@ import android.graphics.drawable.Drawable;
 /**
  * Kind 0 builds its two layers from spec.palette, any other kind builds them from spec.size.
  */
-public final class LayeredDrawableFactory implements Task {
+public final class LayeredDrawableFactory implements Function0 {
     public final byte kind;
 
     public final MaterialTheme style;
@@ -22,7 +23,7 @@ public final class LayeredDrawableFactory implements Task {
     }
 
     @Override
-    public Object getValue2() {
+    public Object invoke() {
         ProgressHolder progress = this.progress;
         SpecHolder spec = this.spec;
         MaterialTheme style = this.style;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleBinder {
     public final AnnotationBuilder coordinator;
@@ -16,7 +17,7 @@ public final class LifecycleBinder {
      * Registers a back callback tied to the owner's lifecycle; the cleaner is stored on both the
      * lifecycle registry and the callback so either side can drop it later.
      */
-    public final void addCallback(BackCallback lifecycle, r35 owner) {
+    public final void addCallback(BackCallback lifecycle, LifecycleOwner owner) {
         u35 lifecycleRegistry = owner.s();
 
         // If the owner is DESTROYED, we don't support adding new observers

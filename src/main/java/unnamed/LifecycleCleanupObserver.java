@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Watches a lifecycle and, on ON_DESTROY, drops the per-rules cached state and then unregisters
  * itself.
  */
-public final class LifecycleCleanupObserver implements o35 {
+public final class LifecycleCleanupObserver implements LifecycleEventObserver {
     public final byte variant;
     public final HoldemTable table;
     public final RotationSettingsStore settingsStore;
@@ -16,13 +19,13 @@ public final class LifecycleCleanupObserver implements o35 {
     }
 
     @Override
-    public final void c(r35 owner, g35 event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         byte b = this.variant;
         AbstractTableController abstractTableController = this.table;
         RotationSettingsStore settingsStore = this.settingsStore;
         switch (b) {
             case 0:
-                if (event == g35.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     // Variant 0 also removes the persisted rotation entry, and commit writes it
                     // synchronously.
                     settingsStore.rotationCache.f(abstractTableController.getRules());
@@ -36,7 +39,7 @@ public final class LifecycleCleanupObserver implements o35 {
                 }
                 return;
             default:
-                if (event == g35.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     // The other variant clears only the in-memory capacity cache and leaves the
                     // stored preferences alone.
                     settingsStore.capacityCache.f(abstractTableController.getRules());

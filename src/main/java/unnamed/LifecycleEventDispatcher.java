@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.os.Bundle;
@@ -15,7 +18,7 @@ import java.util.List;
  * One observer class serves many owners, and eventKind chooses the action. Most branches act only
  * on ON_DESTROY and then unregister, so each action runs once.
  */
-public final class LifecycleEventDispatcher implements o35 {
+public final class LifecycleEventDispatcher implements LifecycleEventObserver {
     public final byte eventKind;
     public final Object target;
 
@@ -25,7 +28,7 @@ public final class LifecycleEventDispatcher implements o35 {
     }
 
     @Override
-    public final void c(r35 owner, g35 event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         byte b = this.eventKind;
         IdleState unit = IdleState.INSTANCE;
         int i = 0;
@@ -35,7 +38,7 @@ public final class LifecycleEventDispatcher implements o35 {
                 za9 registryOwner = (za9) target;
                 // The restarter must see ON_CREATE as its first event. Any other event is a fatal
                 // AssertionError.
-                if (event != g35.ON_CREATE) {
+                if (event != Lifecycle.Event.ON_CREATE) {
                     throw new AssertionError("Next event must be ON_CREATE");
                 }
                 // The observer unregisters first, so restoring runs only once per owner.
@@ -110,14 +113,14 @@ public final class LifecycleEventDispatcher implements o35 {
                 return;
             }
             case 1:
-                if (event == g35.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     // Unregister before completing, so a repeated destroy cannot complete twice.
                     owner.s().f(this);
                     ((vx0) target).f(mbb.a);
                 }
                 return;
             case 2:
-                if (event == g35.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     hq9 entries = ((UpdateOptions) ((ContentTarget) target).payload).entries;
                     int size = entries.t;
                     for (; i < size; i++) {
@@ -134,7 +137,7 @@ public final class LifecycleEventDispatcher implements o35 {
                 }
                 return;
             case 3:
-                if (event == g35.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     ProgressOwner holder = (ContextBoundHolder) target;
                     ModeSwitchHelper modeSwitchHelper = ProgressOwner.DEFAULT_MODE;
                     // Cancel the job before publishing the done state, so no work runs afterwards.
@@ -146,7 +149,7 @@ public final class LifecycleEventDispatcher implements o35 {
                 }
                 return;
             case 4:
-                if (event == g35.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     MutableStateFlow stateFlow = ((TableUiState) target).stateFlow;
                     stateFlow.getClass();
                     stateFlow.setValue(unit);
@@ -185,7 +188,7 @@ public final class LifecycleEventDispatcher implements o35 {
                 return;
             }
             case 7:
-                if (event == g35.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     // Pending input is dropped on stop only when the fragment has a view.
                     View view = ((androidx.fragment.app.Fragment) target).X;
                     if (view != null) {
@@ -197,13 +200,13 @@ public final class LifecycleEventDispatcher implements o35 {
                 ((ToggleController) target).setActive(false);
                 return;
             case 9:
-                if (event == g35.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     ((DisposableResource) target).dispose();
                     owner.s().f(this);
                 }
                 return;
             case 10:
-                if (event == g35.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     MutableStateFlow stateFlow = ((ScreenUiState) target).stateFlow;
                     stateFlow.getClass();
                     stateFlow.l(null, ScreenReset.INSTANCE);
@@ -211,7 +214,7 @@ public final class LifecycleEventDispatcher implements o35 {
                 }
                 return;
             case 11:
-                if (event == g35.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     MutableStateFlow stateFlow = ((PanelUiState) target).stateFlow;
                     stateFlow.getClass();
                     stateFlow.setValue(unit);
@@ -219,7 +222,7 @@ public final class LifecycleEventDispatcher implements o35 {
                 }
                 return;
             case 12:
-                if (event == g35.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     MutableStateFlow stateFlow = ((DialogUiState) target).stateFlow;
                     stateFlow.getClass();
                     stateFlow.l(null, DialogReset.INSTANCE);
@@ -227,7 +230,7 @@ public final class LifecycleEventDispatcher implements o35 {
                 }
                 return;
             case 13:
-                if (event == g35.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     PlayersScreen screen = (PlayersScreen) target;
                     // All players stop before the engine is released.
                     Iterator iterator = screen.getPlayers().iterator();
@@ -244,7 +247,7 @@ public final class LifecycleEventDispatcher implements o35 {
                 }
                 return;
             case 14:
-                if (event == g35.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     MutableStateFlow stateFlow = ((SheetUiState) target).stateFlow;
                     stateFlow.getClass();
                     stateFlow.l(null, SheetReset.INSTANCE);
@@ -254,7 +257,7 @@ public final class LifecycleEventDispatcher implements o35 {
             case 15:
                 // The observer unregisters before b() runs, so b runs once. Any first event other
                 // than ON_CREATE is reported.
-                if (event == g35.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     owner.s().f(this);
                     ((ua9) target).b();
                 } else {
@@ -262,14 +265,14 @@ public final class LifecycleEventDispatcher implements o35 {
                 }
                 return;
             case 16:
-                if (event == g35.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     ((StoppableComponent) ((StoppableHolder) target).component).stop();
                     owner.s().f(this);
                 }
                 return;
             case 17: {
                 RegistrationHost host = (RegistrationHost) target;
-                if (event == g35.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     host.getRegistry().unregister(host.getRegistration());
                     owner.s().f(this);
                 }
@@ -277,7 +280,7 @@ public final class LifecycleEventDispatcher implements o35 {
             }
             default:
                 // Both references are cleared on destroy. This branch never unregisters.
-                if (event == g35.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     ReferencePair pair = (ReferencePair) target;
                     pair.first = null;
                     pair.second = null;

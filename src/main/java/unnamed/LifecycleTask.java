@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import io.sentry.android.core.LifecycleWatcher;
 import androidx.lifecycle.LifecycleObserver;
@@ -14,7 +15,7 @@ import java.util.concurrent.ExecutorService;
  * meaning in each case. The short constructor always sets kind 3.
  */
 public final class LifecycleTask
-implements Task {
+implements DisposableEffectResult {
     public final Object argument;
     public final Object extra;
     public final byte kind;
@@ -28,7 +29,7 @@ implements Task {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         switch (this.kind) {
             default: {
                 SavedStateStore store = (SavedStateStore) this.target;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.LayoutModifier;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,7 +15,7 @@ public final class ListContentRestarter implements Function2 {
 
     public final ListState state;
 
-    public final Task action;
+    public final Function0 action;
 
     public final LayoutModifier modifier;
 
@@ -22,7 +23,7 @@ public final class ListContentRestarter implements Function2 {
 
     public final int changed;
 
-    public ListContentRestarter(ListState state, Task action, LayoutModifier modifier, ContentStyle style, int changed, byte kind) {
+    public ListContentRestarter(ListState state, Function0 action, LayoutModifier modifier, ContentStyle style, int changed, byte kind) {
         this.kind = kind;
         this.state = state;
         this.action = action;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.view.View;
@@ -18,7 +19,7 @@ import mpc.poker.views.StackLayout;
  * Diffs the message stack shown in the layout against the wanted list of sessions, then applies
  * the diffs to the layout and to owner.records, keeping them in step.
  */
-public final class MessageStackDiffer implements UnaryCallback {
+public final class MessageStackDiffer implements Function1 {
     public final byte kind;
     public final MessageHost owner;
     public final List items;

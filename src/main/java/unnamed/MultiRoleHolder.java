@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.LazyThreadSafetyMode;
@@ -303,7 +304,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
      * A transform that returns a state equal to the current one changes nothing and notifies no
      * one.
      */
-    public EditorState applyEdit(UnaryCallback transform) {
+    public EditorState applyEdit(Function1 transform) {
         EditorState rp6Var2 = (EditorState) transform.invoke((EditorState) this.second);
         LinkedList linkedList = (LinkedList) this.fifth;
         rp6Var2.getClass();
@@ -318,7 +319,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
             return rp6Var2;
         }
         ((LinkedList) this.first).add(rp6Var2);
-        ((UnaryCallback) this.third).invoke(rp6Var2);
+        ((Function1) this.third).invoke(rp6Var2);
         return rp6Var2;
     }
 
@@ -402,7 +403,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
             String key = (String) this.first;
             int ordinal = e.ordinal();
             settings.editor.putInt(key, ordinal).commit();
-            ((UnaryCallback) this.second).invoke(e);
+            ((Function1) this.second).invoke(e);
         }
     }
 
@@ -643,7 +644,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
      * reset happen under the same lock as subscribe, new subscribers cannot land in the list being
      * drained.
      */
-    public void flushSubscribers(UnaryCallback action) {
+    public void flushSubscribers(Function1 action) {
         synchronized (this.first) {
             ObjectList current = (ObjectList) this.third;
             this.third = (ObjectList) this.fourth;
@@ -999,7 +1000,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         ColorTransfer.fail("method.isEmpty() == true");
     }
 
-    public MultiRoleHolder(PersistentSettings persistentSettings, String str, Object obj, UnaryCallback function1, byte b) {
+    public MultiRoleHolder(PersistentSettings persistentSettings, String str, Object obj, Function1 function1, byte b) {
         this.kind = b;
         this.fourth = persistentSettings;
         this.first = str;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -93,7 +94,7 @@ public final class OfcTableController extends ErrorEvent implements HasItems, Dr
 
       SwitchLambda updateState = new SwitchLambda(this, (byte)5);
       AnimationSpec field = new AnimationSpec(this, updateState, (byte)9);
-      TaskScope scope = KotlinExtensions.coroutineScope(this.lifecycle);
+      CoroutineScope scope = KotlinExtensions.coroutineScope(this.lifecycle);
       // The three collectors differ only in their tag and share one animation field. Each is tied
       // to the lifecycle scope, so they stop with it.
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(field, null, (byte)0));

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a lookup from the fragment's a0() result, choosing i(), h() or g() by kind.
  */
-public final class OptionsViewModelGetter implements Task {
+public final class OptionsViewModelGetter implements Function0 {
 
     public final OptionsFragment fragment;
 

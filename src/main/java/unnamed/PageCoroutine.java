@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -41,7 +43,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
             case 0:
                 return new PageCoroutine((ItemsConfig) target, continuation, (byte) 0);
             case 1:
-                return new PageCoroutine((r35) target, continuation, (byte) 1);
+                return new PageCoroutine((LifecycleOwner) target, continuation, (byte) 1);
             case 2:
                 return new PageCoroutine((ScopeCache) target, continuation, (byte) 2);
             case 3:
@@ -159,7 +161,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
             case 1:
                 kotlin.ResultKt.throwOnFailure(object);
                 // True when the lifecycle state is at least STARTED.
-                return ((r35) target).s().i.compareTo(h35.STARTED) >= 0;
+                return ((LifecycleOwner) target).getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
             case 2: {
                 kotlin.ResultKt.throwOnFailure(object);
                 c74 clock = f74.a.a();

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that re-renders one of two composables, picked by kind.
  */
-public final class PairedInvoker implements TwoArgFunction {
+public final class PairedInvoker implements Function2 {
     public final byte kind;
 
     public final Object target;

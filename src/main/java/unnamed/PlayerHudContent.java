@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +61,7 @@ public final class PlayerHudContent implements Function2 {
                         // Group keys differ per branch so the composer keeps the two layouts'
                         // remembered slots apart.
                         composer.startReplaceGroup(-1821996981);
-                        object = (PlayerHudStats)((WritableState)((Object)object3)).getValue();
+                        object = (PlayerHudStats)((MutableState)((Object)object3)).getValue();
                         n = this.hud.leftAligned ? 1 : 0;
                         n3 = composer.changedInstance(this.hud) ? 1 : 0;
                         object4 = composer.rememberedValue();
@@ -69,7 +71,7 @@ public final class PlayerHudContent implements Function2 {
                             object4 = new HudClickAction(this.hud, (byte)0);
                             composer.updateRememberedValue(object4);
                         }
-                        object4 = (Task)object4;
+                        object4 = (Function0)object4;
                         // The second remembered action repeats the check separately because it
                         // occupies its own slot.
                         n2 = composer.changedInstance(this.hud) ? 1 : 0;
@@ -79,11 +81,11 @@ public final class PlayerHudContent implements Function2 {
                             composer.updateRememberedValue((Object)object3);
                         }
                         PlayerHudStats defaultStats = PlayerHudStats.DEFAULT;
-                        PokerHudLayout.PlayerHudOverlay((PlayerHudStats)object, null, n != 0, (Task)object4, (Task)object3, composer, 0);
+                        PokerHudLayout.PlayerHudOverlay((PlayerHudStats)object, null, n != 0, (Function0)object4, (Function0)object3, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1821988399);
-                        object = (PlayerHudStats)((WritableState)((Object)object3)).getValue();
+                        object = (PlayerHudStats)((MutableState)((Object)object3)).getValue();
                         n = this.hud.leftAligned ? 1 : 0;
                         n2 = composer.changedInstance(this.hud) ? 1 : 0;
                         object3 = composer.rememberedValue();
@@ -92,7 +94,7 @@ public final class PlayerHudContent implements Function2 {
                             composer.updateRememberedValue((Object)object3);
                         }
                         PlayerHudStats defaultStats = PlayerHudStats.DEFAULT;
-                        PokerHudLayout.PlayerHud((PlayerHudStats)object, null, n != 0, (Task)object3, composer, 0);
+                        PokerHudLayout.PlayerHud((PlayerHudStats)object, null, n != 0, (Function0)object3, composer, 0);
                         composer.endReplaceGroup();
                     }
                     break;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class PointerController {
     }
 
     public final PointerState getState() {
-        return (PointerState) ((WritableState) this.stateHolder).getValue();
+        return (PointerState) ((MutableState) this.stateHolder).getValue();
     }
 
     /**

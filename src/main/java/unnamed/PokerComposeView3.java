@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -105,11 +106,11 @@ public abstract class PokerComposeView3 extends AbstractComposeView {
     }
 
     public final String getIcon() {
-        return (String)((WritableState)this.iconState).getValue();
+        return (String)((MutableState)this.iconState).getValue();
     }
 
     public final void setIcon(final String value) {
-        ((WritableState)this.iconState).setValue(value);
+        ((MutableState)this.iconState).setValue(value);
     }
 
     public final void showPopup() {
@@ -140,6 +141,6 @@ public abstract class PokerComposeView3 extends AbstractComposeView {
         final Overlay overlay = new Overlay(null, list, new RootLayoutParams(), 5);
         // The same overlay fills both parts of the pair.
         final OverlayPair overlayPair = new OverlayPair(overlay, overlay);
-        ((WritableState)this.pageState).setValue(overlayPair);
+        ((MutableState)this.pageState).setValue(overlayPair);
     }
 }

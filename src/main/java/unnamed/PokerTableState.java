@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
@@ -108,7 +109,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         }
         TableObserver observer = new TableObserver(this, (byte) 0);
         ObserverTask observerTask = new ObserverTask(this, observer, (byte) 19);
-        TaskScope lifecycleScope = KotlinHelpers.scopeOf(this.lifecycle);
+        CoroutineScope lifecycleScope = KotlinHelpers.scopeOf(this.lifecycle);
         // Three collectors share one observer task; the byte tag picks which state each one
         // watches, and all of them end with the lifecycle scope.
         BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(observerTask, null, (byte) 0));

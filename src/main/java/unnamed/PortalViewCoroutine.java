@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -13,7 +14,7 @@ import mpc.poker.views.WaitingResponseView;
  * One class serves four collectors; the byte selects what each received value updates on the
  * fragment.
  */
-public final class PortalViewCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class PortalViewCoroutine extends SuspendBlock implements Function2 {
 
     public final byte kind;
     public Object argument;

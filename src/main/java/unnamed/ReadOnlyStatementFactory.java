@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ReadOnlyStatementFactory implements Task {
+public final class ReadOnlyStatementFactory implements Function0 {
     public final byte mode;
     public final SqlDriver database;
     public final String sql;

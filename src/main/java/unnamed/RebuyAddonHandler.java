@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -20,7 +21,7 @@ public final class RebuyAddonHandler extends PokerStateController {
       }
 
       this.setState(NoOpAction.INSTANCE);
-      BuildersKt.launch((TaskScope)this.chipStack, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(service, this, result, null, (byte)2));
+      BuildersKt.launch((CoroutineScope)this.chipStack, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(service, this, result, null, (byte)2));
    }
 
    @Override

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ResetFlagTask implements Task {
+public final class ResetFlagTask implements Function0 {
 
     public final AnimationState animationState;
 

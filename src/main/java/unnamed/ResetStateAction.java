@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 
 public final class ResetStateAction
 extends LambdaBase
-implements Task {
+implements Function0 {
     public final byte mode;
     public final ResettableState state;
 

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ResourceCloser implements Function1 {
     public final byte kind;
-    public final Task resource;
-    public final Task condition;
+    public final Function0 resource;
+    public final Function0 condition;
 
-    public ResourceCloser(Task task, Task task2, byte b) {
+    public ResourceCloser(Function0 task, Function0 task2, byte b) {
         this.kind = b;
         this.resource = task;
         this.condition = task2;
@@ -17,21 +18,21 @@ public final class ResourceCloser implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        Task task = this.resource;
+        Function0 task = this.resource;
         ResourceHandle resourceHandle = (ResourceHandle) obj;
-        Task task2 = this.condition;
+        Function0 task2 = this.condition;
         switch (this.kind) {
             case 0:
-                task.getValue2();
+                task.invoke();
                 // A missing condition means always close.
-                if (task2 != null ? ((Boolean) task2.getValue2()).booleanValue() : true) {
+                if (task2 != null ? ((Boolean) task2.invoke()).booleanValue() : true) {
                     resourceHandle.close();
                     break;
                 }
                 break;
             default:
-                task.getValue2();
-                if (task2 != null ? ((Boolean) task2.getValue2()).booleanValue() : true) {
+                task.invoke();
+                if (task2 != null ? ((Boolean) task2.invoke()).booleanValue() : true) {
                     resourceHandle.close();
                     break;
                 }

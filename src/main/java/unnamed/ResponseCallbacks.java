@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +20,7 @@ public final class ResponseCallbacks implements Listener {
    @Override
    public final void onTimeout(long messageId) {
       HandHistoryShareController shareController = this.client;
-      TaskScope scope = KotlinExtensions.coroutineScope(shareController.host.getLifecycle());
+      CoroutineScope scope = KotlinExtensions.coroutineScope(shareController.host.getLifecycle());
       // The coroutine is tied to the host lifecycle, so it is cancelled when the host is
       // destroyed.
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareProcessingCoroutine(shareController, messageId, null, (byte)0));

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ResultSupplier implements Task {
+public final class ResultSupplier implements Function0 {
     public final byte kind;
     public final DeclarationHolder owner;
 
@@ -10,7 +11,7 @@ public final class ResultSupplier implements Task {
     }
 
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         byte kind = this.kind;
         DeclarationHolder owner = this.owner;
         // Kind 0 resolves a result from the owner's scope; any other kind returns a non-default

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Drag handler for the cursor handle.
@@ -72,7 +73,7 @@ public final class SelectionGestureHandler implements Clock2 {
                 if (!DurationValue.areEqual(range, state.getValue().selection)) {
                     ComposeStateHolder state_holder = state.fieldState;
                     // Haptics play when there is no field state or it reports touch mode.
-                    if (state_holder == null || (Boolean) ((WritableState) state_holder.touchMode).getValue()) {
+                    if (state_holder == null || (Boolean) ((MutableState) state_holder.touchMode).getValue()) {
                         HapticFeedbackHandle hapticFeedback = state.hapticFeedback;
                         if (hapticFeedback != null) {
                             ((HapticFeedbackImpl) hapticFeedback).perform(9);

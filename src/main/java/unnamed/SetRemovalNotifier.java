@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
@@ -6,7 +7,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
-public final class SetRemovalNotifier implements Task {
+public final class SetRemovalNotifier implements DisposableEffectResult {
     public final Set sources;
     public final Object item;
     public final Set guard;
@@ -20,7 +21,7 @@ public final class SetRemovalNotifier implements Task {
     }
 
     @Override
-    public final void dispatchRemoval() {
+    public final void dispose() {
         // The remove always runs. Listeners are notified only if the item was actually present and
         // is not in the guard set.
         boolean removed = this.sources.remove(this.item);

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each kind launches one IndexStepCoroutine step; kinds 6 and higher repeat 4 and 5.
  */
-public final class StateDispatcher implements Task {
+public final class StateDispatcher implements Function0 {
     public final byte kind;
     public final CoroutineScope scope;
     public final IndexController controller;
@@ -17,7 +18,7 @@ public final class StateDispatcher implements Task {
     }
 
     @Override // unnamed.Task
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 FlowUtils.launch$default(this.scope, null, null, new IndexStepCoroutine(this.controller, null, (byte) 0), 3);

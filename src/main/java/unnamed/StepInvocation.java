@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -7,7 +8,7 @@ public final class StepInvocation extends LambdaBase implements BinaryCallback {
     public final byte variant;
     public final Animatable2 animatable;
     public final ChainableTransform transform;
-    public final UnaryCallback callback;
+    public final Function1 callback;
     public final Object extraThird;
     public final Object extraFirst;
     public final Object extraSecond;
@@ -17,7 +18,7 @@ public final class StepInvocation extends LambdaBase implements BinaryCallback {
     /**
      * Variant 1: the extra slots hold the table holder, tournament holder and binary callback.
      */
-    public StepInvocation(Animatable2 animatable2, UnaryCallback callback, ChainableTransform chainableTransform, TableHolder2 tableHolder2, TournamentHolder tournamentHolder, BinaryCallback binaryCallback, ComposableLambdaImpl logger3, int flags) {
+    public StepInvocation(Animatable2 animatable2, Function1 callback, ChainableTransform chainableTransform, TableHolder2 tableHolder2, TournamentHolder tournamentHolder, BinaryCallback binaryCallback, ComposableLambdaImpl logger3, int flags) {
         super(2);
         this.variant = 1;
         this.animatable = animatable2;
@@ -34,7 +35,7 @@ public final class StepInvocation extends LambdaBase implements BinaryCallback {
      * Variant 0: the extra slots hold two unary callbacks and the step source, in a different
      * order from variant 1.
      */
-    public StepInvocation(Animatable2 animatable2, ChainableTransform chainableTransform, UnaryCallback callback, StepSource stepSource, UnaryCallback firstCallback, UnaryCallback secondCallback, ComposableLambdaImpl logger3, int flags) {
+    public StepInvocation(Animatable2 animatable2, ChainableTransform chainableTransform, Function1 callback, StepSource stepSource, Function1 firstCallback, Function1 secondCallback, ComposableLambdaImpl logger3, int flags) {
         super(2);
         this.variant = 0;
         this.animatable = animatable2;
@@ -64,7 +65,7 @@ public final class StepInvocation extends LambdaBase implements BinaryCallback {
             case 0: {
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Number) changedArg).intValue();
-                StepListUi.render(animatable, transform, callback, (StepSource) third, (UnaryCallback) first, (UnaryCallback) second, logger, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                StepListUi.render(animatable, transform, callback, (StepSource) third, (Function1) first, (Function1) second, logger, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unitValue;
             }
             default: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -45,7 +46,7 @@ public final class SuspendingEffectState implements ScrollDriver {
     }
 
     @Override
-    public Object scroll(InteractionMode interactionMode, TwoArgFunction block, Continuation continuation) {
+    public Object scroll(InteractionMode interactionMode, Function2 block, Continuation continuation) {
         Object result = Coroutines.scoped(new ResumableTask(this, interactionMode, block, null, (byte) 21), continuation);
         // Returns the suspend marker while suspended and Unit once finished, dropping the block's
         // result.

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Sends a fixed category switch event: kind 0 sends FIRST, any other kind SECOND.
  */
-public final class SwitchCategoryTask implements Task {
+public final class SwitchCategoryTask implements Function0 {
 
     public final byte kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -21,7 +22,7 @@ import mpc.poker.portal.views.TextInputEditText;
  * Each instance builds one value chosen by its kind code; the switch in invoke is the only place
  * that gives a code meaning.
  */
-public final class TableStyleFactory implements Task {
+public final class TableStyleFactory implements Function0 {
 
     public final byte kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -59,7 +60,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
     this.payload = new File((File) context.getFilesDir(), "reports");
   }
 
-  public TaggedAdapter(r35 referent) {
+  public TaggedAdapter(LifecycleOwner referent) {
     this.tag = (byte) 23;
     referent.getClass();
     this.payload = new WeakReference(referent);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
@@ -52,7 +53,7 @@ public final class TaggedProvider implements ValueProvider {
         switch (this.kind) {
             case 0:
                 // True only while the lazily held seat status equals PLAYING.
-                return Boolean.valueOf(((Lazy) obj).getValue() == SeatStatus.PLAYING);
+                return Boolean.valueOf(((Lazy) obj).getValue() == PlayerStatus.PLAYING);
             case 1:
                 int i = OfcTourTableView.defaultFlags;
                 View findViewById = ((OfcTourTableView) obj).findViewById(R.id.tour_break_timer);
@@ -95,10 +96,10 @@ public final class TaggedProvider implements ValueProvider {
                 // until invoke runs.
                 return boundCall.function.apply(boundCall.argument);
             case 6:
-                ((Task) obj).run();
+                ((Function0) obj).invoke();
                 return unitValue;
             case 7:
-                ((Task) obj).run();
+                ((Function0) obj).invoke();
                 return unitValue;
             case 8:
                 ((FrameScheduler) obj).run();
@@ -107,10 +108,10 @@ public final class TaggedProvider implements ValueProvider {
                 ((PendingAction) obj).run();
                 return unitValue;
             case 10:
-                ((Task) obj).run();
+                ((Function0) obj).invoke();
                 return unitValue;
             case 11:
-                ((Task) obj).run();
+                ((Function0) obj).invoke();
                 return unitValue;
             case 12:
                 ((DeferredTask) obj).run();

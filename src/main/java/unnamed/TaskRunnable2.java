@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import android.view.View;
 
@@ -8,7 +10,7 @@ import java.util.WeakHashMap;
  * A deferred action whose meaning depends on kind. target and argument must have the types that
  * kind's case casts them to, or run throws ClassCastException.
  */
-public final class TaskRunnable2 implements Task {
+public final class TaskRunnable2 implements DisposableEffectResult {
     public final byte kind;
     public final Object target;
     public final Object argument;
@@ -20,7 +22,7 @@ public final class TaskRunnable2 implements Task {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         byte kind = this.kind;
         Object argument = this.argument;
         Object target = this.target;
@@ -59,7 +61,7 @@ public final class TaskRunnable2 implements Task {
                 // older callback cannot wipe out a newer one.
                 if (holder.stream == (Stream2) argument) {
                     holder.stream = null;
-                    ((WritableState) holder.state).setValue(null);
+                    ((MutableState) holder.state).setValue(null);
                     return;
                 }
                 return;
@@ -101,7 +103,7 @@ public final class TaskRunnable2 implements Task {
                 Animatable2 animatable = (Animatable2) target;
                 StateHolder stateHolder = (StateHolder) argument;
                 animatable.getClass();
-                CachedEntry entry = (CachedEntry) ((WritableState) stateHolder.state).getValue();
+                CachedEntry entry = (CachedEntry) ((MutableState) stateHolder.state).getValue();
                 if (entry != null) {
                     CacheKey cacheKey = entry.key;
                     animatable.cacheKeys.remove(cacheKey);

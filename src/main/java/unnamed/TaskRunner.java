@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -114,7 +115,7 @@ public final class TaskRunner implements ValueProvider {
             }
             case 4: {
                 DensityScope gesturedp = (DensityScope) this.first;
-                TaskScope adActionButton = (TaskScope) this.second;
+                CoroutineScope adActionButton = (CoroutineScope) this.second;
                 MButtonState text = (MButtonState) this.third;
                 Function1 color = (Function1) this.fourth;
                 ControlFlowDetails.prepare(gesturedp);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -108,7 +109,7 @@ public final class ThumbRangeContent implements Function2 {
                                                 new Listener2(selectionManager2, (byte) 1);
                                         composer3.updateRememberedValue(taskValue);
                                     }
-                                    Task task = (Task) taskValue;
+                                    Function0 task = (Function0) taskValue;
                                     HandleOffsetProvider offsetProvider = new HandleOffsetProvider(task);
                                     OffsetResult offsetResult;
                                     if (booleanValue) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ToggleLambda extends Lambda implements Function1 {
    public final boolean suppressed;
-   public final Task condition;
+   public final Function0 condition;
 
-   public ToggleLambda(Task condition, boolean suppressed) {
+   public ToggleLambda(Function0 condition, boolean suppressed) {
       super(1);
       this.suppressed = suppressed;
       this.condition = condition;
@@ -22,7 +23,7 @@ public final class ToggleLambda extends Lambda implements Function1 {
    public final Object invoke(Object scope) {
       GraphicsLayerScope layerScope = (GraphicsLayerScope)scope;
       // Clipping is on only while suppressed is false and condition currently reports true.
-      layerScope.setClip(!this.suppressed && ((Boolean)this.condition.getValue()).booleanValue());
+      layerScope.setClip(!this.suppressed && ((Boolean)this.condition.invoke()).booleanValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**
@@ -47,7 +48,7 @@ public final class TouchSelectionController implements TouchCallbacks {
         if (enabled) {
             editor.updateCursor(anchorEdge, position);
             editor.setDragging(false);
-            ((WritableState) editor.touchState).setValue(InputType.Touch);
+            ((MutableState) editor.touchState).setValue(InputType.Touch);
             downPosition = position;
             dragOffset = 0L;
             editor.lastIndex = -1;
@@ -199,7 +200,7 @@ public final class TouchSelectionController implements TouchCallbacks {
             this.dragOffset = 0L;
             editor.lastIndex = -1;
             this.snapMode = Mode.NONE;
-            ((WritableState) editor.touchState).setValue(InputType.None);
+            ((MutableState) editor.touchState).setValue(InputType.None);
             this.selectionState.clear();
             if (this.selectionChanged) {
                 editor.notifyChanged();

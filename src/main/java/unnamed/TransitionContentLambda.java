@@ -46,7 +46,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
          Animatable2 transition = this.transition;
          MutableState targetState = transition.targetState;
          MutableState currentState = transition.currentState;
-         Object targetValue = ((WritableState)targetState).getValue();
+         Object targetValue = ((MutableState)targetState).getValue();
          Object key = this.key;
          boolean targetChanged = composer.changed(Intrinsics.areEqual(key, targetValue));
          Object rememberedSpec = composer.rememberedValue();
@@ -59,7 +59,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
          if(targetChanged || rememberedSpec == empty) {
             // When this key is the target and a transformer is pending, that pending transformer
             // is used.
-            if(Intrinsics.areEqual(key, ((WritableState)targetState).getValue()) && pendingTransformer != null) {
+            if(Intrinsics.areEqual(key, ((MutableState)targetState).getValue()) && pendingTransformer != null) {
                rememberedSpec = (TransitionSpec)transformFactory.invoke(pendingTransformer);
             } else if(!Intrinsics.areEqual(key, transition.getSegment().getInitial()) && !Intrinsics.areEqual(key, transition.getSegment().getTarget())) {
                rememberedSpec = (TransitionSpec)transformFactory.invoke(new DelegatingTransformer(baseState, transition.getSegment().getInitial(), key));
@@ -72,7 +72,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
 
          TransitionSpec spec = (TransitionSpec)rememberedSpec;
          boolean isSegmentTarget = Intrinsics.areEqual(transition.getSegment().getTarget(), key);
-         WritableState target = (WritableState)targetState;
+         MutableState target = (MutableState)targetState;
          boolean isTarget = Intrinsics.areEqual(key, target.getValue());
          // Uses a non-short-circuit OR, so both changed calls always run and the remembered-slot
          // order stays stable.
@@ -95,22 +95,22 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
          if(rememberedVisibility == empty) {
             // Created once and then only mutated. The flags below are updated on every pass, not
             // recomputed through remember.
-            rememberedVisibility = new ItemVisibility(Intrinsics.areEqual(key, ((WritableState)currentState).getValue()));
+            rememberedVisibility = new ItemVisibility(Intrinsics.areEqual(key, ((MutableState)currentState).getValue()));
             composer.updateRememberedValue(rememberedVisibility);
          }
 
          ItemVisibility visibility = (ItemVisibility)rememberedVisibility;
          EnterSpec enter = spec.enter;
          KeyedLayer layer = new KeyedLayer(spec.sizeTransform.resolve(), key);
-         WritableState current = (WritableState)currentState;
+         MutableState current = (MutableState)currentState;
          boolean isCurrent = Intrinsics.areEqual(key, current.getValue());
          MutableState currentFlag = visibility.isCurrent;
-         ((WritableState)currentFlag).setValue(isCurrent);
+         ((MutableState)currentFlag).setValue(isCurrent);
          // Marked exiting only when the key is the target but is not yet the current value or the
          // parent's current value.
          boolean isExiting = Intrinsics.areEqual(key, target.getValue()) && !Intrinsics.areEqual(key, current.getValue()) && !Intrinsics.areEqual(key, transition.parent.getCurrentValue()) ? true : exiting;
          MutableState exitingFlag = visibility.isExiting;
-         ((WritableState)exitingFlag).setValue(isExiting);
+         ((MutableState)exitingFlag).setValue(isExiting);
          ChainableTransform modifier = LayoutUtils2.combineModifiers(layer, visibility);
          boolean keyChanged = composer.changed(key);
          Object rememberedKeyLambda = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Pair;
@@ -26,7 +27,7 @@ import mpc.poker.holdem.player.views.HoldemPlayerView;
  * must cache the result themselves. Only the shown case labels have a dedicated branch; every
  * other byte, negative ones included, falls to the default branch.
  */
-public final class ValueFactory implements Task {
+public final class ValueFactory implements Function0 {
     /**
      * Never changes after construction, so one instance always yields the same kind of value. The
      * byte is signed, so values above 127 arrive here as negative numbers and reach the default
@@ -45,7 +46,7 @@ public final class ValueFactory implements Task {
      * 21 never returns; it always throws.
      */
     @Override
-    public final Object getValue2() {
+    public final Object invoke() {
         Object object;
         byte by2 = this.kind;
         // Read before the switch because two branches return it: kind 17, and kind 0, which falls

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import mpc.poker.holdem.actions.views.NextInturnActionsView;
  * Each kind selects one fixed value; kinds 3, 4, 7, 16 and 20 mark values that must be supplied
  * before use and throw.
  */
-public final class ValueFactory2 implements Task {
+public final class ValueFactory2 implements Function0 {
    public final byte kind;
 
    public ValueFactory2(byte kind) {
@@ -23,7 +24,7 @@ public final class ValueFactory2 implements Task {
    }
 
    @Override
-   public final Object getValue2() {
+   public final Object invoke() {
       byte kind = this.kind;
       final PageIdentifier invalid = PageIdentifier.INVALID;
       final Unit unit = Unit.INSTANCE;

@@ -152,7 +152,7 @@ abstract class SlotViewModel(
             do {
                 val current = pageState.value
             } while (!pageState.compareAndSet(current, HandState.Initial))
-            reqLoader.run()
+            reqLoader()
             return
         }
 

@@ -1,4 +1,5 @@
 package mpc.poker.sidebar;
+import kotlin.jvm.functions.Function2;
 import com.gardeza.R;
 import kotlin.sequences.SequencesKt;
 import androidx.core.view.ViewKt;
@@ -22,7 +23,6 @@ import unnamed.TabEntry;
 import unnamed.TabsState;
 import mpc.poker.sidebar.Updated;
 
-import unnamed.TwoArgFunction;
 
 import mpc.poker.sidebar.DefaultTabFactory;
 import mpc.poker.sidebar.TabsDefaults;
@@ -71,7 +71,7 @@ import unnamed.Transitions;
 public final class TabsContainer extends LinearLayout {
 
     public Function1 onTabClick;
-    public TwoArgFunction tabFactory;
+    public Function2 tabFactory;
     public TabsState tabsState;
     public TabsListener listener;
     public TabsContainer(Context context, AttributeSet attrs) {
@@ -351,8 +351,8 @@ public final class TabsContainer extends LinearLayout {
         }
     }
 
-    public final TwoArgFunction getTabFactory() { return tabFactory; }
-    public final void setTabFactory(TwoArgFunction value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>"); this.tabFactory = value; }
+    public final Function2 getTabFactory() { return tabFactory; }
+    public final void setTabFactory(Function2 value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>"); this.tabFactory = value; }
     public final Function1 getOnTabClick() { return onTabClick; }
     public final void setOnTabClick(Function1 value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<set-?>"); this.onTabClick = value; }
     public final TabsListener getListener() { return listener; }

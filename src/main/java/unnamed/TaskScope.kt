@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin callers' name for a coroutine scope: kotlinx.coroutines.CoroutineScope. */
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
