@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.internal.markers.KMutableMap;
 import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
@@ -13,7 +14,7 @@ import java.util.function.Function;
  * Mutable builder over a persistent trie map; it edits its own root node and builds a TrieMap only
  * when asked.
  */
-public class TrieMapBuilder extends AbstractMap implements MapBuilder, Map, MutableMapMarker {
+public class TrieMapBuilder extends AbstractMap implements MapBuilder, Map, KMutableMap {
 
     public TrieMap map;
     public Object previousValue;

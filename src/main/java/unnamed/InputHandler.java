@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles key presses typed into an input field. */
+public interface InputHandler {
+}

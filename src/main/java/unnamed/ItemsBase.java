@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of items. */
+public interface ItemsBase {
+}

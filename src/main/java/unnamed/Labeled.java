@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something with a label. */
+public interface Labeled {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sink whose contents can change. */
+public interface MutableSink {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A type with a kind name. */
+public interface NamedType {
+    String kindName();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of a named value. */
+public interface NamedValueBase {
+}

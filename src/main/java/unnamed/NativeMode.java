@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A native mode setting. */
+public interface NativeMode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parent of nested scrolling. */
+public interface NestedScrollParent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Accepts objects one at a time. */
+public interface ObjectConsumer {
+    void accept(Object obj);
+}
