@@ -14,7 +14,7 @@ import mpc.poker.portal.views.IconDrawables
 import unnamed.IconGravity
 import unnamed.IconTextView
 import unnamed.IconTextViewResolver
-import mpc.poker.portal.views.o_2
+import androidx.appcompat.widget.AppCompatButton as o_2
 import mpc.poker.portal.views.ShadowCapable
 import unnamed.PressHandler
 
