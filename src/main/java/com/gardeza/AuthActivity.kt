@@ -22,7 +22,7 @@ import unnamed.ContractHolder
 import unnamed.CoroutineUtils2
 import unnamed.CredentialStore
 import unnamed.DefaultConfig
-import unnamed.EdgeToEdgeHelper
+import androidx.activity.enableEdgeToEdge
 import unnamed.ExceptionLoggingScope
 import unnamed.ExtendedMarker2
 import unnamed.FieldReader
@@ -121,7 +121,7 @@ class AuthActivity :
      */
     private fun setupContent(savedInstanceState: Bundle?) {
         window.setBackgroundDrawable(WindowBackgrounds.create(this))
-        EdgeToEdgeHelper.enable(this)
+        enableEdgeToEdge()
         super.onCreate(savedInstanceState)
         backPressHandler = BackPressHandler(this)
         // The cast assumes the store's settings are a PersistentSettings; any other type throws

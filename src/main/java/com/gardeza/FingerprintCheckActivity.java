@@ -3,7 +3,7 @@ package com.gardeza;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import com.gardeza.ScreenSetup;
+import androidx.activity.EdgeToEdge;
 
 import android.os.Bundle;
 
@@ -30,7 +30,7 @@ public final class FingerprintCheckActivity extends BaseActivity
     public final void onCreate(Bundle savedInstanceState)
     {
         // This runs before super.onCreate, which is only called inside showBiometricPrompt.
-        ScreenSetup.apply(this);
+        EdgeToEdge.enable(this);
         showBiometricPrompt(savedInstanceState);
     }
 
