@@ -479,11 +479,11 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final PlayerAction mapPlayerState(SeatStatus o2, Data v6) {
+    public static final PlayerAction mapPlayerState(PlayerStatus o2, Data v6) {
         o2.getClass();
         v6.getClass();
         // Only TableInfo and TableKey data are mapped, and any other type fails an assertion. Each
-        // supports a different subset of SeatStatus ordinals. The rest fail an assertion.
+        // supports a different subset of PlayerStatus ordinals. The rest fail an assertion.
         if (v6 instanceof TableInfo) {
             switch (o2.ordinal()) {
                 case 0:

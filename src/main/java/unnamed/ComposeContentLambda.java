@@ -673,7 +673,7 @@ public final class ComposeContentLambda implements TriFunction {
                     View view = (TextView) this.receiver;
                     NumberUtils buyInSum = (NumberUtils) i;
                     boolean moneyEnabled = ((Boolean) i2).booleanValue();
-                    ((SeatStatus) i3).getClass();
+                    ((PlayerStatus) i3).getClass();
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                     Theme defaultTheme = ThemeConfig.defaultTheme;
                     // The label uses the accent color and the amount uses the muted color. Each

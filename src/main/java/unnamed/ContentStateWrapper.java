@@ -128,7 +128,7 @@ public final class ContentStateWrapper implements QuadFunction {
                 }
                 if (((flags & 131) != 130 || !composer.getSkipping())) {
                     // The seat variant draws no leading "T", unlike the choice and turn variants.
-                    SeatStatus seatStatus = (SeatStatus) valueState.getValue();
+                    PlayerStatus seatStatus = (PlayerStatus) valueState.getValue();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(seatStatus, EmptySeat.INSTANCE)) {
                         composer.startReplaceGroup(832865426);
                         PokerHudLayout.drawEmptySeat(scope, composer, flags & 14);

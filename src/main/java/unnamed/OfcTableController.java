@@ -64,10 +64,10 @@ public final class OfcTableController extends ErrorEvent implements HasItems, Dr
       // Only one branch of the restore runs. A hero in none of the three statuses, seated but not
       // playing, leaves the state machine on its initial screen.
       if (this.isSeated()) {
-         if (((PlayerInfo)this.hero()).status == SeatStatus.BUYING_IN) {
+         if (((PlayerInfo)this.hero()).status == PlayerStatus.BUYING_IN) {
             PageCoroutine buyinTask = new PageCoroutine(this.stateMachine, null, (byte)6);
             BuildersKt.launch(this.stateMachine.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, buyinTask);
-         } else if (((PlayerInfo)this.hero()).status == SeatStatus.OUT) {
+         } else if (((PlayerInfo)this.hero()).status == PlayerStatus.OUT) {
             // The hero can buy back in only when the stack is at least minBuyinFactor times the
             // big blind. For example, a factor of 40 and a big blind of 5 needs a stack of 200 or
             // more.
@@ -112,7 +112,7 @@ public final class OfcTableController extends ErrorEvent implements HasItems, Dr
    public final void handleCommand(InTableCommand command) {
       // WAITING is the status a seat returns to after a buyin that did not complete and after a
       // game ends.
-      SeatStatus waiting = SeatStatus.WAITING;
+      PlayerStatus waiting = PlayerStatus.WAITING;
       TreeMap players = this.players;
       StreamSession fsm = this.stateMachine;
       if (command instanceof InOfcBuyinCommand) {
@@ -124,7 +124,7 @@ public final class OfcTableController extends ErrorEvent implements HasItems, Dr
          boolean isUpdated = cmd.boughtIn;
          // A buyin that was not confirmed sets the seat back to WAITING with a zero timeout, so a
          // stale countdown is not shown.
-         PlayerInfo updated = PlayerInfo.copy(info, 0, null, null, buyin, stack, isUpdated ? SeatStatus.BOUGHT_IN : waiting, TimeLimit.ZERO, false, false, null, null, 0L, 7951);
+         PlayerInfo updated = PlayerInfo.copy(info, 0, null, null, buyin, stack, isUpdated ? PlayerStatus.BOUGHT_IN : waiting, TimeLimit.ZERO, false, false, null, null, 0L, 7951);
          players.put(seat, updated);
          // Only the hero's own buyin closes the buyin flow. Other seats just update their display.
          if (seat == this.heroSeat) {
@@ -185,7 +185,7 @@ public final class OfcTableController extends ErrorEvent implements HasItems, Dr
             Integer boxedSeat = seat;
             // Only the seats listed in the command move to PLAYING. The rest keep their current
             // status.
-            PlayerInfo updated = PlayerInfo.copy((PlayerInfo)this.player(seat), 0, null, null, 0L, 0L, SeatStatus.PLAYING, null, false, false, null, null, 0L, 8127);
+            PlayerInfo updated = PlayerInfo.copy((PlayerInfo)this.player(seat), 0, null, null, 0L, 0L, PlayerStatus.PLAYING, null, false, false, null, null, 0L, 8127);
             players.put(seat, updated);
             list.add(new ValuePair(boxedSeat, updated));
          }
@@ -198,7 +198,7 @@ public final class OfcTableController extends ErrorEvent implements HasItems, Dr
          ArrayList list = new ArrayList<>(preUpdates.entries.size);
          SeatMap entries = preUpdates.entries;
          int size = entries.size;
-         SeatStatus buyingIn = SeatStatus.BUYING_IN;
+         PlayerStatus buyingIn = PlayerStatus.BUYING_IN;
          for (int index = 0; index < size; index++) {
             Object key = entries.keyAt(index);
             TimeLimit timeout = (TimeLimit)entries.valueAt(index);
@@ -312,7 +312,7 @@ public final class OfcTableController extends ErrorEvent implements HasItems, Dr
     */
    public final void addSeatedPlayer(SeatedPlayer chips, long stack, Status2 seat) {
       Integer seatIndex = chips.seat;
-      PlayerInfo player = new PlayerInfo(chips.name, chips.details, chips.rank, chips.flags, chips.tag, seat, 0L, chips.stack, SeatStatus.WAITING, TimeLimit.ZERO, false, false, TimerNoneState.INSTANCE, PlayerRound.NONE, stack);
+      PlayerInfo player = new PlayerInfo(chips.name, chips.details, chips.rank, chips.flags, chips.tag, seat, 0L, chips.stack, PlayerStatus.WAITING, TimeLimit.ZERO, false, false, TimerNoneState.INSTANCE, PlayerRound.NONE, stack);
       this.players.put(seatIndex, player);
    }
 

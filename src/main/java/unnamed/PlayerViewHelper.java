@@ -244,7 +244,7 @@ public abstract class PlayerViewHelper {
         k.value = 0L;
         // The text is rebuilt through the formatter with a zero amount, so an empty seat shows the
         // same format as an occupied one.
-        CharSequence charSequence = (CharSequence) ((ComposeContentLambda) k.formatter).invoke(new NumberUtils(0L), Boolean.FALSE, SeatStatus.NONE);
+        CharSequence charSequence = (CharSequence) ((ComposeContentLambda) k.formatter).invoke(new NumberUtils(0L), Boolean.FALSE, PlayerStatus.NONE);
         ((TextView) k.textView).setText(charSequence);
         playerSeatPresenter.getSeatInfo().applyState(SeatInfoState.DEFAULT);
         playerSeatPresenter.getSeatInfo().cardStatus.setState(HandState.NONE);

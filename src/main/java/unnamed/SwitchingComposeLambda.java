@@ -499,7 +499,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         // The new balance is points times stackUnit plus the old balance. For
                         // example, 3 points with a stack unit of 100 and a balance of 50 gives
                         // 350. The seat is set to waiting.
-                        result = PlayerInfo.copy(player, 0, null, null, 0L, entry.points * tableState.stackUnit + balance, SeatStatus.WAITING, null, false, false, null, marker,
+                        result = PlayerInfo.copy(player, 0, null, null, 0L, entry.points * tableState.stackUnit + balance, PlayerStatus.WAITING, null, false, false, null, marker,
                                 0L, 5519);
                         // The original index is recorded with the rebuilt player, so the caller
                         // can put it back at the same position.

@@ -318,7 +318,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
                         table.pendingRebuys = subset.without(seat);
                         TournamentPlayer player = (TournamentPlayer) table.getPlayer(seat);
                         TournamentPlayer updated = TournamentPlayer.copy(player, 0, null, null, 0L, player.chips + amount,
-                                SeatStatus.PLAYING, null, false, false, null, null, 0L, 8095);
+                                PlayerStatus.PLAYING, null, false, false, null, null, 0L, 8095);
                         // The map is updated before emitting, so listeners reading the table see
                         // the new player.
                         players.put(seat, updated);

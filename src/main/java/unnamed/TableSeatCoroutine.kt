@@ -2,6 +2,7 @@ package unnamed
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
+import unnamed.PlayerStatus as SeatStatus
 import android.content.res.Resources
 import android.text.SpannedString
 import com.gardeza.R

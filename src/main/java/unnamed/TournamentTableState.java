@@ -117,7 +117,7 @@ public final class TournamentTableState extends ErrorEvent implements Tournament
             // Each seat in the new round gets its round stack and PLAYING status. The other fields
             // come from the previous player, per the copy mask.
             PlayerInfo player = PlayerInfo.copy(
-               (PlayerInfo)this.findPlayer(seat), 0, null, null, entry.stack, 0L, SeatStatus.PLAYING, null, false, false, null, null, 0L, 8079
+               (PlayerInfo)this.findPlayer(seat), 0, null, null, entry.stack, 0L, PlayerStatus.PLAYING, null, false, false, null, null, 0L, 8079
             );
             this.players.put(seat, player);
             seated.add(new kotlin.Pair(seat, player));
@@ -222,7 +222,7 @@ public final class TournamentTableState extends ErrorEvent implements Tournament
             // ids are skipped.
             if (player != null && LongValue.isEqual(player.stack, 0L)) {
                PlayerInfo updated = PlayerInfo.copy(
-                  (PlayerInfo)this.findPlayer(seatId), 0, null, null, 0L, 0L, SeatStatus.SHOULD_REBUY, null, false, false, null, null, 0L, 8127
+                  (PlayerInfo)this.findPlayer(seatId), 0, null, null, 0L, 0L, PlayerStatus.SHOULD_REBUY, null, false, false, null, null, 0L, 8127
                );
                this.players.put(seatId, updated);
             }
@@ -351,7 +351,7 @@ public final class TournamentTableState extends ErrorEvent implements Tournament
 
       Integer seat = chips.seat;
       PlayerInfo player = new PlayerInfo(
-         chips.name, chips.side, chips.index, chips.role, chips.label, status, 0L, chips.stack, SeatStatus.WAITING, TurnDuration.DEFAULT, false, false, TimerNoneState.INSTANCE, LoadState.DEFAULT, buyIn
+         chips.name, chips.side, chips.index, chips.role, chips.label, status, 0L, chips.stack, PlayerStatus.WAITING, TurnDuration.DEFAULT, false, false, TimerNoneState.INSTANCE, LoadState.DEFAULT, buyIn
       );
       this.players.put(seat, player);
    }

@@ -14,7 +14,7 @@ import unnamed.PlayerSeatPresenter
 import unnamed.RebuyWait
 import unnamed.ResetSeatState
 import unnamed.RotationState
-import unnamed.SeatStatus
+import unnamed.PlayerStatus as SeatStatus
 import unnamed.ShowRebuyState
 import unnamed.TourRunning
 import unnamed.TourTableCoroutine
