@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.toDuration
 import kotlinx.coroutines.isActive
 import kotlin.time.DurationUnit
@@ -51,7 +52,7 @@ class ClockCoroutine(
         val variant = this.variant
         var unit: Any? = UnitValue.instance
         val now = this.now
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val scope = this.scope as TaskScope?

@@ -1069,7 +1069,7 @@ public abstract class ComposeUtils {
                 // A suspension marker from the interceptor is returned unchanged, so the caller's
                 // coroutine suspends. Any other result ends the search after this first
                 // interceptor.
-                if (result == SuspendState.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /**
@@ -31,7 +32,7 @@ class FocusStateCoroutine : CoroutineLambda, Function3<Any?, Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val timebank = TimerState.Timebank
         val timer = TimerState.Timer
         val focused = TimerState.Focused

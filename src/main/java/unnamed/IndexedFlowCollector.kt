@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /**
@@ -37,7 +38,7 @@ class IndexedFlowCollector(
             val wrapped = DispatcherHolder(sink, index, 2.toByte())
             frame.label = 1
             val outcome = upstream.collect(wrapped, frame)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.toDuration
 import kotlin.time.DurationUnit
 import kotlin.coroutines.Continuation
@@ -73,7 +74,7 @@ class MatchSyncCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.instance
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val target = this.target
         when (variant.toInt()) {
             0 -> {

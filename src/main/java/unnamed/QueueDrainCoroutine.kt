@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /**
@@ -44,7 +45,7 @@ class QueueDrainCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         var unit: Any? = UnitValue.instance
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val seat = buyIn.seat

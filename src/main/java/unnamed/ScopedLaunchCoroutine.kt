@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.toDuration
 
 import kotlin.coroutines.Continuation
@@ -46,7 +47,7 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
         return when (variant.toInt()) {
             // These variants collect flows that never finish normally, so COROUTINE_SUSPENDED is
             // returned whatever the first step yields.
-            3, 13, 14, 15 -> SuspendState.COROUTINE_SUSPENDED
+            3, 13, 14, 15 -> COROUTINE_SUSPENDED
             // Variant 27 always reports Unit to the caller, even on its early return.
             27 -> UnitValue.INSTANCE
             else -> resumed
@@ -135,7 +136,7 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
         var outcome: Any? = UnitValue.INSTANCE
         // Replaced by null or by the awaited value in variants 3, 14, 15 and 24, so it is not
         // always the suspension marker when returned.
-        var suspended: Any? = SuspendState.COROUTINE_SUSPENDED
+        var suspended: Any? = COROUTINE_SUSPENDED
         val argument = this.argument
         return when (variant.toInt()) {
             0 -> {

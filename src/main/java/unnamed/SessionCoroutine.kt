@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /**
@@ -45,7 +46,7 @@ class SessionCoroutine(
         val variant = this.variant
         var unit: Any? = UnitValue.instance
         val handler = this.handler
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 // started marks a resume after the single suspension point, so the second entry

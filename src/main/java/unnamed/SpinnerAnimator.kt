@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /**
@@ -50,7 +51,7 @@ class SpinnerAnimator(scope: TaskScope) {
             val animationSpec = AnimationSpecs.tween(duration, 2, Easings.standard)
             frame.label = 1
             val outcome = FloatAnimatable.animateToDefault(animatable, target, animationSpec, null, frame, 12)
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

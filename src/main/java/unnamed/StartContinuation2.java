@@ -18,6 +18,6 @@ public final class StartContinuation2 extends ContinuationImpl {
         // The sign bit marks this as a resumed call, so the owner continues its state machine.
         label |= 0x80000000;
         owner.resume(this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

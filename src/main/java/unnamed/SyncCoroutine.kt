@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
 /**
@@ -46,7 +47,7 @@ class SyncCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         var unit: Any? = UnitValue.instance
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val screen = this.screen
         when (variant.toInt()) {
             0 -> {
