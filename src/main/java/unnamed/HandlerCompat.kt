@@ -2021,3 +2021,4 @@ fun tagFor(tag: String): String {
   }
   return rawTag.substring(0, 23)
 }
+import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour as SizeBehaviour

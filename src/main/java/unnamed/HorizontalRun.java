@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
 
 import java.util.ArrayList;
 
@@ -88,7 +89,7 @@ public final class HorizontalRun extends ConstraintRun {
     @Override // unnamed.ConstraintRun
     public final boolean isSupported() {
         // Supported unless the width is MATCH_CONSTRAINT with a matchWidthMode other than 0.
-        if (this.dimensionBehaviour == SizeBehaviour.MATCH_CONSTRAINT) {
+        if (this.dimensionBehaviour == DimensionBehaviour.MATCH_CONSTRAINT) {
             if (this.widget.matchWidthMode == 0) {
                 return true;
             }
@@ -123,7 +124,7 @@ public final class HorizontalRun extends ConstraintRun {
         if (Exceptions.ordinalOf(this.resolutionStage) != 3) {
             DimensionNode dim = this.dimension;
             boolean dimensionResolved = dim.resolved;
-            SizeBehaviour matchConstraint = SizeBehaviour.MATCH_CONSTRAINT;
+            DimensionBehaviour matchConstraint = DimensionBehaviour.MATCH_CONSTRAINT;
             AnchorNode startNode = this.startNode;
             AnchorNode endNode = this.endNode;
             measure:
