@@ -9,7 +9,7 @@ import unnamed.OfcPlayerScoreView
 import unnamed.OfcScorePanel
 import unnamed.PlayerScore
 import ofc.ScorePanelLayout
-import res.Styleables
+import com.gardeza.R.styleable as Styleables
 import unnamed.RotationState
 import skin.Skin
 import utils.UiUtils

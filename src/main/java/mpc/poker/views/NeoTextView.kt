@@ -3,7 +3,7 @@ package mpc.poker.views
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import unnamed.Styleables
+import com.gardeza.R.styleable as Styleables
 import unnamed.currentTheme
 import androidx.compose.ui.graphics.toArgb
 import unnamed.unexpectedValue

@@ -3,7 +3,7 @@ package mpc.poker.views
 import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
-import unnamed.Styleables
+import com.gardeza.R.styleable as Styleables
 import unnamed.ThemedButton
 import unnamed.currentTheme
 import unnamed.dp

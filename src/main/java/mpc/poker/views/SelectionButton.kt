@@ -14,7 +14,7 @@ import com.gardeza.R
 import unnamed.ButtonBase
 import unnamed.CompositeDrawable
 import unnamed.PressHelper
-import unnamed.Styleables
+import com.gardeza.R.styleable as Styleables
 import unnamed.currentTheme
 import unnamed.toShape
 

@@ -10,7 +10,7 @@ import com.gardeza.R
 import mpc.poker.views.CircleIconButton
 import unnamed.AppTheme
 import unnamed.Colors
-import unnamed.Styleables
+import com.gardeza.R.styleable as Styleables
 import unnamed.bindView
 
 class LobbyBanner(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {

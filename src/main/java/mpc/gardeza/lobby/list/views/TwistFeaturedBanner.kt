@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.gardeza.R
 import unnamed.AppTheme
 import unnamed.DispatchLambda
-import unnamed.Styleables
+import com.gardeza.R.styleable as Styleables
 import unnamed.bindView
 import unnamed.foregroundColorSpan
 
