@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
 
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
