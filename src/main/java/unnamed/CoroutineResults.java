@@ -15,4 +15,9 @@ public final class CoroutineResults {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Reads a table descriptor (its TableType ordinal, then its ids), as the command readers do. */
+    public static Data readTable(DataReader reader) {
+        return unnamed.ResultKt.readCommand(reader);
+    }
 }

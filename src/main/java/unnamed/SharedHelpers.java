@@ -190,7 +190,7 @@ public abstract class SharedHelpers {
             } else if (table instanceof TableKeyB) {
                 prefix = "R";
             } else {
-                if (!(table instanceof TableTwist)) {
+                if (!(table instanceof TwistTournamentKey)) {
                     Unreachable.fail();
                     return null;
                 }
@@ -211,11 +211,11 @@ public abstract class SharedHelpers {
             } else if (table instanceof TableKeyB) {
                 id = ((TableKeyB) table).id;
             } else {
-                if (!(table instanceof TableTwist)) {
+                if (!(table instanceof TwistTournamentKey)) {
                     Unreachable.fail();
                     return null;
                 }
-                id = ((TableTwist) table).id;
+                id = ((TwistTournamentKey) table).id;
             }
             return withPrefix.append("#").append(id).toString();
         }

@@ -1,5 +1,6 @@
 package mpc.poker.table
 
+import unnamed.Data
 import unnamed.AbstractTableController
 import unnamed.ApiService
 import unnamed.ByteStreamReader
@@ -52,7 +53,7 @@ class InJoinCommand(packet: ByteArray): ByteStreamReader(4, packet) {
      * Properties and init blocks run in declaration order. The table type must be read here,
      * before the init block reads the rest of the packet.
      */
-    val tableRef   : TableType = readTableType()
+    val tableRef   : Data = readTableType()
     /**
      * This is null when the presence flag after the table type is false.
      */

@@ -1,5 +1,6 @@
 package mpc.poker.table
 
+import unnamed.Data
 import unnamed.ByteStreamReader
 import unnamed.TableType
 import unnamed.readTableType
@@ -8,5 +9,5 @@ import unnamed.readTableType
  * Base initialisation runs first, so the table type is always read before any subclass field.
  */
 abstract class InTableCommand(bs: ByteArray) : ByteStreamReader(4, bs) {
-    val tableRef: TableType = readTableType()
+    val tableRef: Data = readTableType()
 }

@@ -1,5 +1,6 @@
 package mpc.poker.table.missions
 
+import unnamed.Data
 import unnamed.ByteStreamReader
 import unnamed.CoroutineResults
 import unnamed.MissionHolder
@@ -12,7 +13,7 @@ import unnamed.WrapperHolder
 class InGetMissionInfoCommand(payload: ByteArray) :
   ByteStreamReader(4, payload) {
 
-  val time: TableType = CoroutineResults.readTable(this)
+  val time: Data = CoroutineResults.readTable(this)
   val mission: MissionHolder =
     if (stream.readBoolean()) {
       val header = RecordReaders.readHeader(this)
