@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
 import kotlin.time.DurationUnit;
@@ -308,15 +309,15 @@ public abstract class ComposeHelpers
 			if (inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();
-			NodeKey pkey = ComposeUiNode.Companion.getSetMeasurePolicy();
+			Function2 pkey = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ActionReader.setIfChanged(pkey, composer, measurePolicy);
-			NodeKey ukey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			Function2 ukey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ActionReader.setIfChanged(ukey, composer, scope);
 			Integer hashValue = sz;
-			NodeKey vkey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			Function2 vkey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ActionReader.setIfChanged(vkey, composer, hashValue);
 			ActionReader.initNode(composer);
-			NodeKey wkey = ComposeUiNode.Companion.getSetModifier();
+			Function2 wkey = ComposeUiNode.Companion.getSetModifier();
 			ActionReader.setIfChanged(wkey, composer, m2);
 			ModifierObject root = ModifierObject.INSTANCE;
 			DrawableUtils.spacerBox(
@@ -418,15 +419,15 @@ public abstract class ComposeHelpers
 			if (inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();
-			NodeKey pkey = ComposeUiNode.Companion.getSetMeasurePolicy();
+			Function2 pkey = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ActionReader.setIfChanged(pkey, composer, boxPolicy);
-			NodeKey ukey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			Function2 ukey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ActionReader.setIfChanged(ukey, composer, scope);
 			Integer hashValue = groupCompoundKeyPart;
-			NodeKey vkey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			Function2 vkey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ActionReader.setIfChanged(vkey, composer, hashValue);
 			ActionReader.initNode(composer);
-			NodeKey wkey = ComposeUiNode.Companion.getSetModifier();
+			Function2 wkey = ComposeUiNode.Companion.getSetModifier();
 			ActionReader.setIfChanged(wkey, composer, m2);
 
 			VerticalAligner alignment = Alignment.Companion.getCenterVertically();
@@ -537,15 +538,15 @@ public abstract class ComposeHelpers
 			if (inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();
-			NodeKey pkey = ComposeUiNode.Companion.getSetMeasurePolicy();
+			Function2 pkey = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ActionReader.setIfChanged(pkey, composer, measurePolicy);
-			NodeKey ukey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			Function2 ukey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ActionReader.setIfChanged(ukey, composer, scope);
 			Integer hashValue = sz;
-			NodeKey vkey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			Function2 vkey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ActionReader.setIfChanged(vkey, composer, hashValue);
 			ActionReader.initNode(composer);
-			NodeKey wkey = ComposeUiNode.Companion.getSetModifier();
+			Function2 wkey = ComposeUiNode.Companion.getSetModifier();
 			ActionReader.setIfChanged(wkey, composer, m2);
 			ModifierObject root = ModifierObject.INSTANCE;
 			DrawableUtils.spacerBox(
@@ -636,15 +637,15 @@ public abstract class ComposeHelpers
 			if (inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();
-			NodeKey pkey = ComposeUiNode.Companion.getSetMeasurePolicy();
+			Function2 pkey = ComposeUiNode.Companion.getSetMeasurePolicy();
 			ActionReader.setIfChanged(pkey, composer, measurepolicy$iv);
-			NodeKey ukey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			Function2 ukey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 			ActionReader.setIfChanged(ukey, composer, scope);
 			Integer hashValue = sz;
-			NodeKey vkey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			Function2 vkey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ActionReader.setIfChanged(vkey, composer, hashValue);
 			ActionReader.initNode(composer);
-			NodeKey wkey = ComposeUiNode.Companion.getSetModifier();
+			Function2 wkey = ComposeUiNode.Companion.getSetModifier();
 			ActionReader.setIfChanged(wkey, composer, m2);
 
 			HorizontalAligner alignment = Alignment.Companion.getCenter();
