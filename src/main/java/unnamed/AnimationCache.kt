@@ -14,7 +14,7 @@ import kotlinx.coroutines.async
  * Caches drawables and Lottie bytes in memory and on disk, and coalesces concurrent remote fetches
  * per key.
  */
-class AnimationCache(application: Application, val fetcher: ApiService2, val requirements: UpdateOptions) : AvatarFetcher {
+class AnimationCache(application: Application, val fetcher: ApiService2, val requirements: UpdateOptions) : AccountRepository {
 
     val scope = CoroutineScope(ScopeJobs.create() + ScopeDispatchers.background)
     val inFlight = ConcurrentHashMap<ResourceKey, Deferred<DrawableSource?>>()

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Screen key of an open table in the sidebar and the main screen: the table it shows (its Data key, or
+ * the owner it was opened for). Two keys are equal when they hold equal owners.
+ */
+public final class AccountState {
+    /** What the screen was opened for, as given. */
+    public final Object rawOwner;
+    /** The table key, when the owner is one. */
+    public final Data data;
+    public final Data table;
+    public final Object value;
+
+    public AccountState(Object owner) {
+        this.rawOwner = owner;
+        this.data = owner instanceof Data ? (Data) owner : null;
+        this.table = data;
+        this.value = owner;
+    }
+
+    public final Data getData() {
+        return data;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof AccountState && Objects.equals(rawOwner, ((AccountState) other).rawOwner);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(rawOwner);
+    }
+
+    @Override
+    public String toString() {
+        return "AccountState(owner=" + rawOwner + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The connection keeper as the app graph's SwitchingProvider and the table classes take it from the
+ * apiService binding: the same keeper as ApiService2 (AppContext implements both).
+ */
+public interface ApiService extends ApiService2 {
+}
