@@ -47,7 +47,6 @@ public final class HistorySnapshot {
     static {
         DataSerializerProvider companion = new DataSerializerProvider();
         Companion = companion;
-        CoroutineDispatcher dispatcher = Dispatchers4.DEFAULT;
         RETENTION_PERIOD = DurationKt.toDuration(10, DurationUnit.DAYS);
     }
 }

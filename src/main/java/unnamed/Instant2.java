@@ -34,12 +34,10 @@ public final class Instant2 implements Comparable, Serializable {
 
     public final long durationSince(Instant2 instant2) {
         instant2.getClass();
-        CoroutineDispatcher coroutineDispatcher = Dispatchers4.SHARED;
         return Dispatchers4.plus(DurationKt.toDuration(this.seconds - instant2.seconds, DurationUnit.SECONDS), DurationKt.toDuration(this.nanos - instant2.nanos, DurationUnit.NANOSECONDS));
     }
 
     public final Instant2 plus(long j) {
-        CoroutineDispatcher coroutineDispatcher = Dispatchers4.SHARED;
         long q = Dispatchers4.toLong(j, DurationUnit.SECONDS);
         int h = Dispatchers4.nanosComponent(j);
         if (q != 0 || h != 0) {

@@ -29,7 +29,6 @@ public final class JumperEffect extends UpdateNode {
         this.jumperDrawable = drawable;
         this.pending = new LinkedList();
         this.expired = new ArrayList();
-        CoroutineDispatcher dispatcher = Dispatchers4.companion;
         this.lifetimeNanos = Dispatchers4.toNanos(DurationKt.toDuration(3, DurationUnit.SECONDS));
     }
 

@@ -48,7 +48,6 @@ public final class StaggeredTransition extends BaseTransition {
                 Instant2 min = Instant2.MIN;
                 Instant2 start = SharedHelpers.fromEpochMillis(delay);
                 Object empty = TimeWindow.EMPTY;
-                CoroutineDispatcher dispatcher = Dispatchers4.companion;
                 arrayList.add(new TimeWindow(start, start.plus(DurationKt.toDuration(400, DurationUnit.MILLISECONDS))));
             }
             List list3 = this.items;
@@ -59,7 +58,6 @@ public final class StaggeredTransition extends BaseTransition {
                 Instant2 min = Instant2.MIN;
                 Instant2 start = SharedHelpers.fromEpochMillis(delay);
                 Object empty = TimeWindow.EMPTY;
-                CoroutineDispatcher dispatcher = Dispatchers4.companion;
                 arrayList2.add(new TimeWindow(start, start.plus(DurationKt.toDuration(300, DurationUnit.MILLISECONDS))));
             }
             ValueAnimator animator = ValueAnimator.ofFloat(new float[]{0.0f, 1.0f});

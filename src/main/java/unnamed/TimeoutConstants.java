@@ -9,7 +9,6 @@ public abstract class TimeoutConstants {
     public static final long TIMEOUT_MS;
 
     static {
-        e2 shared = Dispatchers4.shared;
         TIMEOUT_MS = DurationKt.toDuration(1500, DurationUnit.MILLISECONDS);
     }
 

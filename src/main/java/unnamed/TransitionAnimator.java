@@ -80,7 +80,6 @@ public final class TransitionAnimator extends Transition {
                         if (position >= count) {
                            break;
                         }
-                        TimeCompanion timeCompanion = Dispatchers4.COMPANION;
                         // Item i enters 20 ms after item i-1 and lasts 300 ms; with 3 keyframes
                         // the last one enters from 40 to 340 ms.
                         Instant2 start = now.plus(Dispatchers4.times(StdlibUtils.toDuration(20, unit), position));
@@ -92,7 +91,6 @@ public final class TransitionAnimator extends Transition {
                      int exitCount = keyframes.size();
                      ArrayList exitRanges = new ArrayList<>(exitCount);
                      for (; index < exitCount; index++) {
-                        TimeCompanion timeCompanion = Dispatchers4.COMPANION;
                         Instant2 start = now.plus(Dispatchers4.times(StdlibUtils.toDuration(20, unit), index));
                         Object rangeCompanion = Duration.COMPANION;
                         // Exit ranges use the same 20 ms stagger but last 200 ms.
@@ -100,7 +98,6 @@ public final class TransitionAnimator extends Transition {
                         exitRanges.add(new Duration(start, end));
                      }
                      Object rangeCompanion = Duration.COMPANION;
-                     TimeCompanion timeCompanion = Dispatchers4.COMPANION;
                      // A single 100 ms fade starting now, shared by all items.
                      Instant2 fadeEnd = now.plus(StdlibUtils.toDuration(100, unit));
                      Duration fade = new Duration(now, fadeEnd);
