@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.firebase.FirebaseApp as AppInstance
 import io.ktor.client.statement.HttpResponse
 import kotlin.jvm.internal.Intrinsics
 import android.app.Application

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour as SizeBehaviour
 import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.Intent
@@ -29,6 +30,7 @@ import java.util.Arrays
 import java.util.LinkedHashMap
 import java.util.concurrent.ExecutionException
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.FirebaseApp as MessagingApp
 import com.gardeza.R
 import mpc.poker.holdem.actions.views.SimpleInturnActionsView
 
@@ -2021,4 +2023,3 @@ fun tagFor(tag: String): String {
   }
   return rawTag.substring(0, 23)
 }
-import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour as SizeBehaviour

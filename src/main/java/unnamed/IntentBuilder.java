@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleKt;
 import android.app.ActivityOptions;
@@ -221,7 +222,7 @@ public class IntentBuilder {
     }
 
     public Boolean readAutoInitFlag() {
-        AppInstance app = ((FirebaseMessaging) this.options).a;
+        FirebaseApp app = ((FirebaseMessaging) this.options).a;
         app.verifyState();
         Context context = app.context;
         SharedPreferences preferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
