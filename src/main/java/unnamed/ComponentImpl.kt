@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 package unnamed
+import kotlinx.coroutines.sync.Mutex
 
 import androidx.compose.runtime.MutableState
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.reflect.KProperty;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.Lazy;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Modifier element that creates an [ElementNode] holding its three values and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.State;
