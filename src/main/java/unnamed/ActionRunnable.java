@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.WorkerWrapper;
 
 import android.content.Intent;
 import android.view.ActionMode;

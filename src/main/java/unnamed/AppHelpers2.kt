@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import androidx.work.impl.WorkDatabase
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputChange

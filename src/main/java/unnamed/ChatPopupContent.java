@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.Unit;
 
@@ -69,9 +70,9 @@ public final class ChatPopupContent implements TriFunction {
                     Function1 function1 = (Function1) enterOffset;
                     AnimationSpec animationSpec = Transitions.DEFAULT_SPEC;
                     SlideOffset slideIn = new SlideOffset(function1, (byte) 1);
-                    TableHolder2 tableHolder2 = new TableHolder2(new TransitionParts(null, new SlideTransition(slideIn, slideSpec), null, null, null, 125));
+                    EnterTransition tableHolder2 = new EnterTransition(new TransitionParts(null, new SlideTransition(slideIn, slideSpec), null, null, null, 125));
                     MotionSpec fadeSpec = AnimationSpecs.FADE;
-                    TableHolder2 tableHolder22 = tableHolder2.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null));
+                    EnterTransition tableHolder22 = tableHolder2.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null));
                     Object exitOffset = composer.rememberedValue();
                     if (exitOffset == empty) {
                         exitOffset = new KindLambda((byte) 26);
@@ -93,7 +94,7 @@ public final class ChatPopupContent implements TriFunction {
                             CoroutineLauncher.paddingValues(0.0F, ((OverlayPadding) padding.getValue()).historyRight, 0.0F, 11), composer, 0, 0);
                     UiController controller = (UiController) composer.consume(Locals.UI_CONTROLLER);
                     IconPainter icon = CoroutineIntrinsics.loadPainter(R.drawable.ic_lobby_filter_close, composer, 0);
-                    Modifier closeModifier = CoroutineLauncher.padding(scope.animateEnterExit(modifierProvider.wrapWith(modifierObject, corner), TableHolder2.NONE, EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)), 0.0F, 4.0F, 6.3F, 0.0F, 9);
+                    Modifier closeModifier = CoroutineLauncher.padding(scope.animateEnterExit(modifierProvider.wrapWith(modifierObject, corner), EnterTransition.Companion.getNone(), EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)), 0.0F, 4.0F, 6.3F, 0.0F, 9);
                     OverlayPadding overlayPadding = (OverlayPadding) padding.getValue();
                     Modifier buttonModifier = CoroutineLauncher.padding(closeModifier, 0.0F, 0.0F, overlayPadding.contentRight + overlayPadding.closeButtonRight, 0.0F, 11);
                     // Both inputs are checked with a non-short-circuit OR so each changed() call
@@ -126,7 +127,7 @@ public final class ChatPopupContent implements TriFunction {
                     ChatModel chat = (ChatModel) colors.getValue();
                     Modifier aligned = modifierProvider.wrapWith(modifierObject, Alignments.EDGE);
                     MotionSpec slideSpec = AnimationSpecs.SLIDE;
-                    TableHolder2 slideIn = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
+                    EnterTransition slideIn = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
                     MotionSpec fadeSpec = AnimationSpecs.FADE;
                     Modifier sized = UiSize.d(scope.animateEnterExit(aligned, slideIn.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
                             EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null))), 400.0F + ((PortPadding) padding.getValue()).inset);
@@ -142,7 +143,7 @@ public final class ChatPopupContent implements TriFunction {
                             composer, 0, 24);
                     UiController controller = (UiController) composer.consume(Locals.UI_CONTROLLER);
                     IconPainter icon = CoroutineIntrinsics.loadPainter(R.drawable.ic_lobby_filter_close, composer, 0);
-                    Modifier closeModifier = CoroutineLauncher.padding(CoroutineLauncher.paddingAll(scope.animateEnterExit(modifierProvider.wrapWith(modifierObject, Alignments.CORNER), TableHolder2.NONE, EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)), 4.0F), 0.0F,
+                    Modifier closeModifier = CoroutineLauncher.padding(CoroutineLauncher.paddingAll(scope.animateEnterExit(modifierProvider.wrapWith(modifierObject, Alignments.CORNER), EnterTransition.Companion.getNone(), EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)), 4.0F), 0.0F,
                             ((PortPadding) padding.getValue()).inset, 0.0F, 0.0F, 13);
                     // This check is separate from the one above because every changed() call takes
                     // its own slot in the composer; the two cannot be merged.

@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle

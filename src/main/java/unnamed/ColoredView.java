@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.graphics.drawable.WrappedDrawable;
 
 import android.content.Context;
 import android.graphics.Canvas;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.gestures.ScrollableStateKt;

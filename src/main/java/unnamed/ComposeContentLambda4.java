@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
@@ -65,7 +66,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 AuthViewModel model = (AuthViewModel) this.first;
                 AuthCallbacks callbacks = (AuthCallbacks) this.second;
                 AppNavigator navController = (AppNavigator) this.third;
-                es5 modifier = (es5) this.fourth;
+                Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 AppUtils.authScreen(model, callbacks, navController, modifier, composer, a26.K(3145));
@@ -75,7 +76,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function0 task = (Function0) this.first;
                 Function0 task2 = (Function0) this.second;
                 Function0 task3 = (Function0) this.third;
-                es5 modifier2 = (es5) this.fourth;
+                Modifier modifier2 = (Modifier) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 ComposeUtils.actionPanel(task, task2, task3, modifier2, composer, a26.K(1));
@@ -96,7 +97,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // The padding from the tracker applies only when settings are enabled,
                     // otherwise a plain modifier is used; either way the bottom gets medium
                     // spacing.
-                    es5 modifier = mj5.J(settings.isEnabled() ? UiHelpers.offsetPadding(tracker) : bs5.r, 0.0F, 0.0F,
+                    Modifier modifier = mj5.J(settings.isEnabled() ? UiHelpers.offsetPadding(tracker) : bs5.r, 0.0F, 0.0F,
                             0.0F, Dimens.medium, 7);
                     // Both checks are evaluated with a non-short-circuit OR so the composer
                     // records each input on every pass.
@@ -116,7 +117,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 return unit;
             }
             case 5: {
-                es5 modifier3 = (es5) this.first;
+                Modifier modifier3 = (Modifier) this.first;
                 sz5 mutableState = (sz5) this.second;
                 in1 content = (in1) this.third;
                 OverlayContent onScroll = (OverlayContent) this.fourth;
@@ -130,14 +131,14 @@ public final class ComposeContentLambda4 implements Function2 {
                         value3 = new StateUpdater2(mutableState, (byte) 7);
                         composer.updateRememberedValue(value3);
                     }
-                    es5 then = x6.Q(modifier3, (Function1) value3);
+                    Modifier then = x6.Q(modifier3, (Function1) value3);
                     zj5 measurePolicy = gp0.c(os0.s, true);
                     // Folds the 64-bit composition value into 32 bits by XOR of its halves; for
                     // example 0x0000000100000002 gives 1 ^ 2 = 3.
                     long composition = composer.getCompoundKeyHash();
                     int hash = (int) (composition ^ composition >>> 32);
                     cj7 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    es5 materialized = z80.D(composer, then);
+                    Modifier materialized = z80.D(composer, then);
                     // Emit the layout node, reusing it when recomposing
                     composer.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
@@ -202,7 +203,7 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             case 9: {
                 Function0 task4 = (Function0) this.first;
-                es5 modifier4 = (es5) this.second;
+                Modifier modifier4 = (Modifier) this.second;
                 ItemStyle style = (ItemStyle) this.third;
                 FrameFactory frameFactory = (FrameFactory) this.fourth;
                 Composer composer = (Composer) object;

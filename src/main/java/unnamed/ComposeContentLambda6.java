@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import kotlin.LazyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.core.graphics.Insets;
@@ -420,7 +422,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     WindowPadding windowPaddingResolveInsets = CoroutineIntrinsics.resolveInsets((Insets) value, composer14);
                     ChainableTransform chainableTransformWrapWith = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMax);
                     Limits helpFirst = HelpLimits.first;
-                    TableHolder2 helpSpec = SpecHelper.specFor(helpFirst);
+                    EnterTransition helpSpec = SpecHelper.specFor(helpFirst);
                     Limits helpSecond = HelpLimits.second;
                     // The same enter and exit specs plus a step of 2 are combined for both
                     // directions before the max-size modifier is applied.
@@ -467,7 +469,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     WindowPadding windowPaddingResolveInsets2 = CoroutineIntrinsics.resolveInsets((Insets) value2, composer16);
                     ChainableTransform chainableTransformWrapWith2 = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMax);
                     Limits statsFirst = StatsLimits.first;
-                    TableHolder2 statsSpec = SpecHelper.specFor(statsFirst);
+                    EnterTransition statsSpec = SpecHelper.specFor(statsFirst);
                     Limits statsSecond = StatsLimits.second;
                     ChainableTransform statsModifier = UiSize.b(insetsProvider2.consume(chainableTransformWrapWith2, statsSpec.plus(SpecHelper.stepFor(statsSecond, 2)),
                             SpecHelper.specsFor(statsFirst).plus(SpecHelper.stepsFor(statsSecond, 2))), 1.0f);
@@ -504,9 +506,9 @@ public final class ComposeContentLambda6 implements Function2 {
                     Function1 function12 = (Function1) next6;
                     SpecConfig specConfig = SpecHelper.DEFAULT;
                     BlockWrapper blockWrapper = new BlockWrapper(function12, (byte) 1);
-                    TableHolder2 historySpec = new TableHolder2(new ParamSet(null, new AnimationSpec(blockWrapper, historyFirst), null, null, null, 125));
+                    EnterTransition historySpec = new EnterTransition(new ParamSet(null, new AnimationSpec(blockWrapper, historyFirst), null, null, null, 125));
                     Limits historySecond = AnimationSpecs.second;
-                    TableHolder2 historySpecWithStep = historySpec.plus(SpecHelper.stepFor(historySecond, 2));
+                    EnterTransition historySpecWithStep = historySpec.plus(SpecHelper.stepFor(historySecond, 2));
                     Object next7 = composer17.rememberedValue();
                     if (next7 == modeSwitchHelper) {
                         next7 = new EventSelector((byte) 28);
@@ -515,7 +517,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Function1 function13 = (Function1) next7;
                     BlockWrapper blockWrapper2 = new BlockWrapper(function13, (byte) 3);
                     ChainableTransform chainableTransformB = UiSize.b(insetsProvider3.consume(chainableTransformWrapWith3, historySpecWithStep,
-                            new TournamentHolder(new ParamSet(null, new AnimationSpec(blockWrapper2, historyFirst), null, null, null, 125)).plus(SpecHelper.stepsFor(historySecond, 2))), 1.0f);
+                            new ExitTransition(new ParamSet(null, new AnimationSpec(blockWrapper2, historyFirst), null, null, null, 125)).plus(SpecHelper.stepsFor(historySecond, 2))), 1.0f);
                     LocalKey layoutDirectionKey = Locals2.LocalLayoutDirection;
                     TextDirection layoutDirection3 = (TextDirection) composer17.consume(layoutDirectionKey);
                     float topInset = windowPaddingResolveInsets3.topInset;
@@ -572,7 +574,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     WindowPadding windowPaddingResolveInsets5 = CoroutineIntrinsics.resolveInsets((Insets) value5, composer19);
                     ChainableTransform chainableTransformWrapWith4 = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMax);
                     Limits limits = FlowUtils.first;
-                    TableHolder2 tableHolder2SpecFor = SpecHelper.specFor(limits);
+                    EnterTransition tableHolder2SpecFor = SpecHelper.specFor(limits);
                     Limits limits2 = FlowUtils.second;
                     ChainableTransform chainableTransformB2 = UiSize.b(insetsProvider4.consume(chainableTransformWrapWith4, tableHolder2SpecFor.plus(SpecHelper.stepFor(limits2, 2)),
                             SpecHelper.specsFor(limits).plus(SpecHelper.stepsFor(limits2, 2))), 1.0f);

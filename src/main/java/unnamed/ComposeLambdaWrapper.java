@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Lambda;
@@ -12,15 +14,15 @@ import androidx.compose.runtime.Composer;
 public final class ContentSuspendLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final ChainableTransform state;
-    public final TableHolder2 onAction;
-    public final TournamentHolder navigator;
+    public final EnterTransition onAction;
+    public final ExitTransition navigator;
     public final String title;
     public final ComposableLambdaImpl content;
     public final int flags;
     public final byte stateCheck;
 
-    public ContentSuspendLambda(boolean enabled, ChainableTransform state, TableHolder2 onAction,
-                         TournamentHolder navigator, String title, ComposableLambdaImpl content, int flags, int
+    public ContentSuspendLambda(boolean enabled, ChainableTransform state, EnterTransition onAction,
+                         ExitTransition navigator, String title, ComposableLambdaImpl content, int flags, int
                                  stateCheck) {
         super(2);
         this.enabled = enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.internal.ThreadSafeHeap;
 
 /**
  * Task ordered by nanos and kept in a queue; once marked removed it never enters a queue again.

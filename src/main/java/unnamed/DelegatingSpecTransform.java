@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Passes apply and getSpec straight to the delegate, unchanged.
@@ -11,7 +12,7 @@ public final class DelegatingSpecTransform implements SpecTransform {
     }
 
     @Override
-    public final ChainableTransform apply(ChainableTransform transform, TableHolder table, TournamentHolder tournament) {
+    public final ChainableTransform apply(ChainableTransform transform, TableHolder table, ExitTransition tournament) {
         return this.delegate.apply(transform, table, tournament);
     }
 

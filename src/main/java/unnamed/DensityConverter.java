@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
 
 public final class DensityConverter implements Density {
 

@@ -1,8 +1,10 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.Composer;
 
 public final class EnterExitAnimation extends LambdaBase implements ClickHandler {
-    public final TournamentHolder scope;
+    public final ExitTransition scope;
 
     /**
      * Wraps the incoming modifier with an enter/exit modifier built from the captured values. The
@@ -20,7 +22,7 @@ public final class EnterExitAnimation extends LambdaBase implements ClickHandler
         return e;
     }
 
-    public EnterExitAnimation(final SemanticsHolder exitTransition, final TableHolder2 enterTransition, final TournamentHolder scope) {
+    public EnterExitAnimation(final SemanticsHolder exitTransition, final EnterTransition enterTransition, final ExitTransition scope) {
         super(3);
         this.state = exitTransition;
         this.modifier = enterTransition;
@@ -28,5 +30,5 @@ public final class EnterExitAnimation extends LambdaBase implements ClickHandler
     }
 
     public final SemanticsHolder state;
-    public final TableHolder2 modifier;
+    public final EnterTransition modifier;
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies the fragment's activity store, owner or factory by kind, for view model lookup.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStore;
 
 public final class FragmentViewModelSource implements ValueProvider {
    public final byte type;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStore;
 
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.Pair;

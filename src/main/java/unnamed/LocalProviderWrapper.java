@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class LocalProviderWrapper implements qb3 {
 
     @Override
     public final Object x(Object target, Object composer, Object i) {
-        es5 modifier = (es5) target;
+        Modifier modifier = (Modifier) target;
         Composer scope = (Composer) composer;
         ((Integer) i).intValue();
         // The restart group opened here is closed by q(false) below.
@@ -30,7 +31,7 @@ public final class LocalProviderWrapper implements qb3 {
             cached = new jq(color, this.content, this.enabled);
             scope.updateRememberedValue(cached);
         }
-        es5 result = rfb.s(modifier, (Function1) cached);
+        Modifier result = rfb.s(modifier, (Function1) cached);
         scope.endReplaceGroup();
         return result;
     }

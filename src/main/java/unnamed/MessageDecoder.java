@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStore;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.model.WorkTypeConverters;
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.isActive
 
 import androidx.compose.ui.node.LayoutNode

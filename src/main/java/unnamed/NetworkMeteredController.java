@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.model.WorkSpec;
 
 public final class NetworkMeteredController extends NetworkConstraintController {
 

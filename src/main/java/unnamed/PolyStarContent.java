@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.animation.content.TrimPathContent;
 
 import androidx.fragment.app.Fragment;
 import android.graphics.Path;

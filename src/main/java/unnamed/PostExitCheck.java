@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function2;
 
 /**
  * True only when both states are PostExit and the tournament config is not held.
  */
 public final class PostExitCheck extends xr4 implements Function2 {
-    public final TournamentHolder holder;
+    public final ExitTransition holder;
 
-    public PostExitCheck(TournamentHolder tournamentHolder) {
+    public PostExitCheck(ExitTransition tournamentHolder) {
         super(2);
         this.holder = tournamentHolder;
     }

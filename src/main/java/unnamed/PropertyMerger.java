@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -234,7 +235,7 @@ public abstract class ResourceText {
         return 0;
     }
 
-    public static es5 thenWrapping(es5 modifier, lp value) {
+    public static Modifier thenWrapping(Modifier modifier, lp value) {
         return modifier.E(new kt7(value));
     }
 
@@ -358,7 +359,7 @@ public abstract class ResourceText {
         return callback;
     }
 
-    public static final void PlaceholderText(wf7 image, es5 modifier, vg1 tint, Composer composer, int i) {
+    public static final void PlaceholderText(wf7 image, Modifier modifier, vg1 tint, Composer composer, int i) {
         image.getClass();
         composer.startRestartGroup(1854024523);
         int i2;
@@ -402,7 +403,7 @@ public abstract class ResourceText {
         }
     }
 
-    public static final void SupportingLabel(ComboboxData comboboxData, es5 modifier, Composer composer, int i) {
+    public static final void SupportingLabel(ComboboxData comboboxData, Modifier modifier, Composer composer, int i) {
         b34 items = comboboxData.items;
         composer.startRestartGroup(-427806108);
         int i2;
@@ -451,7 +452,7 @@ public abstract class ResourceText {
             // Folds the 64-bit key to an int by XOR of its halves.
             int compositeKey = (int) (hash ^ (hash >>> 32));
             cj7 locals = composer.getCurrentCompositionLocalMap();
-            es5 materialized = z80.D(composer, modifier);
+            Modifier materialized = z80.D(composer, modifier);
             do1.d.getClass();
             composer.startReusableNode();
             // While inserting a new layout node is created; otherwise the existing one is reused
@@ -469,7 +470,7 @@ public abstract class ResourceText {
             g46.D(os0.M, composer, materialized);
             FillElement fillElement = UiSize.c;
             ((fz1) composer.consume(gz1.b)).getClass();
-            es5 clipped = ul.g(fillElement, e59.a(9.0F));
+            Modifier clipped = ul.g(fillElement, e59.a(9.0F));
             s39 role = new s39(6);
             boolean clickChanged = composer.changedInstance(hostLocal) | composer.changedInstance(callback5) | dataFlags == 4 | composer.changed(listAdapter2) | composer.changed(onSelect);
             Object onClick = composer.rememberedValue();
@@ -478,9 +479,9 @@ public abstract class ResourceText {
                 composer.updateRememberedValue(onClick);
             }
             cy5.d(composer, UiClick.b(clipped, false, null, role, (Function0) onClick, 11));
-            es5 filled = UiSize.c(bs5.r, 1.0F);
+            Modifier filled = UiSize.c(bs5.r, 1.0F);
             dm0 alignment = os0.w;
-            es5 aligned = lp0.a.a(filled, alignment);
+            Modifier aligned = lp0.a.a(filled, alignment);
             String text;
             // An empty selection shows the placeholder. A null label from findValueByKey throws at
             // getClass.
@@ -510,7 +511,7 @@ public abstract class ResourceText {
         }
     }
 
-    public static final void ProvideLocals(es5 modifier, in1 content, Composer composer, int i) {
+    public static final void ProvideLocals(Modifier modifier, in1 content, Composer composer, int i) {
         composer.startRestartGroup(790527681);
         int i1;
         if ((i & 6) == 0) {
@@ -548,7 +549,7 @@ public abstract class ResourceText {
         }
     }
 
-    public static final void LocalsHost(es5 modifier, in1 content, Composer composer, int i) {
+    public static final void LocalsHost(Modifier modifier, in1 content, Composer composer, int i) {
         composer.startRestartGroup(155925518);
         int i1;
         if ((i & 6) == 0) {
@@ -571,7 +572,7 @@ public abstract class ResourceText {
                 long hash = composer.getCompoundKeyHash();
                 int compositeKey = (int) (hash ^ (hash >>> 32));
                 cj7 locals = composer.getCurrentCompositionLocalMap();
-                es5 materialized = z80.D(composer, modifier);
+                Modifier materialized = z80.D(composer, modifier);
                 do1.d.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
 
 import kotlin.reflect.KProperty;
@@ -123,12 +125,12 @@ public final class ResultMapperFunction implements Function1 {
                             Unreachable.fail();
                             return null;
                         }
-                        TableHolder2 enter = EnterExitTransitionKt.slideIn$default(null, new ResultMapperFunction((byte) 14), 1, null);
-                        TournamentHolder exit = EnterExitTransitionKt.slideOut$default(null, new ResultMapperFunction((byte) 15), 1, null);
+                        EnterTransition enter = EnterExitTransitionKt.slideIn$default(null, new ResultMapperFunction((byte) 14), 1, null);
+                        ExitTransition exit = EnterExitTransitionKt.slideOut$default(null, new ResultMapperFunction((byte) 15), 1, null);
                         return new TransitionPair(enter, exit);
                     }
-                    TableHolder2 enter2 = EnterExitTransitionKt.slideIn$default(null, new ResultMapperFunction((byte) 13), 1, null);
-                    TournamentHolder exit2 = EnterExitTransitionKt.slideOut$default(null, new ResultMapperFunction((byte) 14), 1, null);
+                    EnterTransition enter2 = EnterExitTransitionKt.slideIn$default(null, new ResultMapperFunction((byte) 13), 1, null);
+                    ExitTransition exit2 = EnterExitTransitionKt.slideOut$default(null, new ResultMapperFunction((byte) 14), 1, null);
                     return new TransitionPair(enter2, exit2);
                 case 17:
                     ((Integer) obj).getClass();

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier as es5
 
 import androidx.compose.runtime.State
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.snapshots.Snapshot;

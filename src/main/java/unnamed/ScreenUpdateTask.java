@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenUpdateTask extends xr4 implements Function2 {
     public final Object $ids;
-    public final es5 $onDispose;
+    public final Modifier $onDispose;
     public final s03 $onDisposeContext;
     public final String $onHandleResult;
     public final in1 $onResume;
     public final short $$changed;
     public final byte $$default;
 
-    public ScreenUpdateTask(Object ids, es5 onDispose, s03 onDisposeContext, String onHandleResult, in1 onResume, int changed, int defaults) {
+    public ScreenUpdateTask(Object ids, Modifier onDispose, s03 onDisposeContext, String onHandleResult, in1 onResume, int changed, int defaults) {
         super(2);
         this.$ids = ids;
         this.$onDispose = onDispose;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -16,7 +18,7 @@ public final class SemanticsHolder implements SemanticsContract {
     }
 
     @Override
-    public final ChainableTransform modify(ChainableTransform flowNode, TableHolder2 holder, TournamentHolder tournament) {
+    public final ChainableTransform modify(ChainableTransform flowNode, EnterTransition holder, ExitTransition tournament) {
         LayerBlock block = new LayerBlock(this, holder, tournament);
         return flowNode.chain(new LayerModifier(block));
     }

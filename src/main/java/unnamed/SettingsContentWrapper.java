@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -10,10 +11,10 @@ public final class SettingsContentWrapper implements Function2 {
     public final String tag;
     public final long interval;
     public final Function0 endState;
-    public final es5 style;
+    public final Modifier style;
     public final int flags;
 
-    public SettingsContentWrapper(String str, long j, Function0 startState, String str2, long j2, Function0 endState, es5 style, int i) {
+    public SettingsContentWrapper(String str, long j, Function0 startState, String str2, long j2, Function0 endState, Modifier style, int i) {
         this.label = str;
         this.duration = j;
         this.startState = startState;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,7 +20,7 @@ public final class StepInvocation extends LambdaBase implements BinaryCallback {
     /**
      * Variant 1: the extra slots hold the table holder, tournament holder and binary callback.
      */
-    public StepInvocation(Animatable2 animatable2, Function1 callback, ChainableTransform chainableTransform, TableHolder2 tableHolder2, TournamentHolder tournamentHolder, BinaryCallback binaryCallback, ComposableLambdaImpl logger3, int flags) {
+    public StepInvocation(Animatable2 animatable2, Function1 callback, ChainableTransform chainableTransform, EnterTransition tableHolder2, ExitTransition tournamentHolder, BinaryCallback binaryCallback, ComposableLambdaImpl logger3, int flags) {
         super(2);
         this.variant = 1;
         this.animatable = animatable2;
@@ -71,7 +73,7 @@ public final class StepInvocation extends LambdaBase implements BinaryCallback {
             default: {
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Number) changedArg).intValue();
-                MapAccess.render(animatable, callback, transform, (TableHolder2) first, (TournamentHolder) second, (BinaryCallback) third, logger, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                MapAccess.render(animatable, callback, transform, (EnterTransition) first, (ExitTransition) second, (BinaryCallback) third, logger, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unitValue;
             }
         }

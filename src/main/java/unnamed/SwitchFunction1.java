@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -60,22 +62,22 @@ public final class SwitchFunction1 implements Function1 {
                     SwitchFunction1 enterOffset = new SwitchFunction1((byte) 2);
                     TransitionDefault defaults = TransitionDefaults.DEFAULT;
                     SlideOffsetFunction enterSlide = new SlideOffsetFunction(enterOffset, (byte) 2);
-                    TableHolder2 table = new TableHolder2(new TransitionSpecData(null, new SlideSpec(enterSlide, spring), null, null, null, 125));
+                    EnterTransition table = new EnterTransition(new TransitionSpecData(null, new SlideSpec(enterSlide, spring), null, null, null, 125));
                     DispatchFunction2 exitOffset = new DispatchFunction2((byte) 14);
                     SlideOffsetFunction exitSlide = new SlideOffsetFunction(exitOffset, (byte) 4);
-                    TournamentHolder tournament = new TournamentHolder(new TransitionSpecData(null, new SlideSpec(exitSlide, spring), null, null, null, 125));
+                    ExitTransition tournament = new ExitTransition(new TransitionSpecData(null, new SlideSpec(exitSlide, spring), null, null, null, 125));
                     pair = new ContentPair(table, tournament);
                 } else if (toSize < fromSize) {
                     DispatchFunction2 enterOffset = new DispatchFunction2((byte) 14);
                     TransitionDefault defaults = TransitionDefaults.DEFAULT;
                     SlideOffsetFunction enterSlide = new SlideOffsetFunction(enterOffset, (byte) 2);
-                    TableHolder2 table = new TableHolder2(new TransitionSpecData(null, new SlideSpec(enterSlide, spring), null, null, null, 125));
+                    EnterTransition table = new EnterTransition(new TransitionSpecData(null, new SlideSpec(enterSlide, spring), null, null, null, 125));
                     SwitchFunction1 exitOffset = new SwitchFunction1((byte) 3);
                     SlideOffsetFunction exitSlide = new SlideOffsetFunction(exitOffset, (byte) 4);
-                    TournamentHolder tournament = new TournamentHolder(new TransitionSpecData(null, new SlideSpec(exitSlide, spring), null, null, null, 125));
+                    ExitTransition tournament = new ExitTransition(new TransitionSpecData(null, new SlideSpec(exitSlide, spring), null, null, null, 125));
                     pair = new ContentPair(table, tournament);
                 } else {
-                    pair = new ContentPair(TableHolder2.NONE, TournamentHolder.NONE);
+                    pair = new ContentPair(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
                 }
                 return pair;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.coroutines.EmptyCoroutineContext;
 import okhttp3.EventListener;
 import androidx.compose.ui.text.font.FontWeight;

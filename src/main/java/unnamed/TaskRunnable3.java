@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.concurrent.TaskQueue;
 import kotlin.time.DurationUnit;
 
 import java.util.Objects;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitType;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.text.font.FontWeight;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStore;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Reflection;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.TextUnitType;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;

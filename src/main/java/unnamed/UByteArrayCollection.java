@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.UByte;
 import kotlin.jvm.internal.CollectionToArray;
 
 import java.util.Arrays;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -2254,7 +2256,7 @@ public abstract class UiHelpers2 {
      */
     public static final AnimatableHolder buildAnimatedIcon(MutableValue value, int i) {
         if ((Boolean) value.getCurrent()) {
-            TableHolder2 enter = EnterExitTransitions.enter(new DefaultTween(), 2);
+            EnterTransition enter = EnterExitTransitions.enter(new DefaultTween(), 2);
             TableType alignment = Alignment.Companion.getTop();
             SlideOffsetLambda offsetLambda = new SlideOffsetLambda((byte) 8, i);
             TableType bottom = Constants.VERTICAL_BOTTOM;
@@ -2262,11 +2264,11 @@ public abstract class UiHelpers2 {
             SpringSpec2 spec = AnimSpecs.spring(400.0F, new PackedIntSize(4294967297L), 1);
             BoxAlignment boxAlignment = alignment.equals(alignment) ? Constants.ALIGN_TOP : alignment.equals(bottom) ? Constants.ALIGN_BOTTOM : Constants.ALIGN_CENTER;
             SlideOffsetWrapper wrapper = new SlideOffsetWrapper(offsetLambda, (byte) 0);
-            TableHolder2 combined = enter.plus(new TableHolder2(new TransitionData(null, null, new SlideSpec(boxAlignment, wrapper, spec, true), null, null, 123)));
+            EnterTransition combined = enter.plus(new EnterTransition(new TransitionData(null, null, new SlideSpec(boxAlignment, wrapper, spec, true), null, null, 123)));
             ExitTransition2 exit = EnterExitTransitions.exit(new DefaultTween(), 2);
             return value.withTransform(new AnimatableHolder(combined, exit), new NoSizeTransform());
         }
-        TableHolder2 enter = EnterExitTransitions.enter(new DefaultTween(), 2);
+        EnterTransition enter = EnterExitTransitions.enter(new DefaultTween(), 2);
         ExitTransition2 exit = EnterExitTransitions.exit(new DefaultTween(), 2);
         return value.withTransform(new AnimatableHolder(enter, exit), new NoSizeTransform());
     }

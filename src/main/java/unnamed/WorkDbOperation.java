@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.WorkDatabase;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 

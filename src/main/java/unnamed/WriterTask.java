@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.concurrent.TaskQueue;
 
 import java.io.IOException;
 import java.util.concurrent.ConcurrentLinkedQueue;
