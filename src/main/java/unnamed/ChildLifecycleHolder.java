@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Keeps a child across detach and attach, dropping it once its node is marked removed.
  */
 public final class ChildLifecycleHolder extends ChildLifecycle {
-   public Interactive pendingChild;
+   public DelegatableNode pendingChild;
 
    @Override
    public final void onDetach() {
-      Interactive child = this.pendingChild;
+      DelegatableNode child = this.pendingChild;
       // A removed child is re-attached never and is forgotten here.
       if (child != null && !((BaseSessionTask)child).node.removed) {
          this.attachChild(child);
@@ -21,7 +22,7 @@ public final class ChildLifecycleHolder extends ChildLifecycle {
 
    @Override
    public final void onAttach() {
-      Interactive child = this.pendingChild;
+      DelegatableNode child = this.pendingChild;
       if (child != null) {
          this.detachChild(child);
       }

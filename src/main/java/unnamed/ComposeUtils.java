@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -982,7 +983,7 @@ public abstract class ComposeUtils {
     }
 
     // Walks up the node tree to the nearest interceptor and lets it handle the request.
-    public static final Object dispatchToAncestors(Interactive $this$dispatchToAncestors, Action type, Continuation $completion) {
+    public static final Object dispatchToAncestors(DelegatableNode $this$dispatchToAncestors, Action type, Continuation $completion) {
         // The method only does work when the node is attached. For a detached node it returns Unit
         // without calling anything.
         if (((BaseSessionTask) $this$dispatchToAncestors).node.attached) {

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Interactive element exposing checked, visible and enabled state.
  */
-public interface InteractiveItem extends Interactive {
+public interface InteractiveItem extends DelegatableNode {
 	
 	boolean isChecked();
 

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Callbacks for an item being selected and for a refresh request.
  */
-public interface LifecycleListener2 extends Interactive {
+public interface LifecycleListener2 extends DelegatableNode {
     void onItemSelected(ItemModel item);
 
     void onRefresh();

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * A table listener with lifecycle calls, input handling and a time reading.
  */
-public interface TableEventListener extends Interactive {
+public interface TableEventListener extends DelegatableNode {
 	abstract boolean isActive();
 
 	abstract void onInput(InputEvent event, Dispatchers2 dispatchers, long time);
