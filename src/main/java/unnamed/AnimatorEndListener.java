@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Ref;
 
 import android.animation.Animator;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Reflection;

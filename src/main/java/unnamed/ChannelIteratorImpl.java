@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;

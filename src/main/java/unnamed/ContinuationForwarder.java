@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Forwards every continuation call to the delegate, adding only the step that clears the lock

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.Executor;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

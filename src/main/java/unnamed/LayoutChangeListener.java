@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.animation.ObjectAnimator;
 import android.view.View;

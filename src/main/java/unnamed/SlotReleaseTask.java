@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Cancellation handle that frees a buffered channel slot when its waiting sender is abandoned.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.text.CharsKt;
 import kotlin.coroutines.Continuation;
 
