@@ -68,36 +68,36 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
         this.backStackListener = new BackStackListener(this, (byte) 0);
         this.accountViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(EventViewModel.class),
-                new ViewModelLambda(this, (byte) 6),
-                new ViewModelLambda(this, (byte) 7),
-                new ViewModelLambda(this, (byte) 8));
+                new ViewModelProducer(this, (byte) 6),
+                new ViewModelProducer(this, (byte) 7),
+                new ViewModelProducer(this, (byte) 8));
         this.listViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(RmLobbyController.class),
-                new ViewModelLambda(this, (byte) 3),
-                new ViewModelLambda(this, (byte) 4),
-                new ViewModelLambda(this, (byte) 5));
+                new ViewModelProducer(this, (byte) 3),
+                new ViewModelProducer(this, (byte) 4),
+                new ViewModelProducer(this, (byte) 5));
         this.stateViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(LobbyViewModel.class),
-                new ViewModelLambda(this, (byte) 0),
-                new ViewModelLambda(this, (byte) 1),
-                new ViewModelLambda(this, (byte) 2));
+                new ViewModelProducer(this, (byte) 0),
+                new ViewModelProducer(this, (byte) 1),
+                new ViewModelProducer(this, (byte) 2));
         this.filterViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(FilterViewModel.class),
-                new ViewModelLambda(this, (byte) 15),
-                new ViewModelLambda(this, (byte) 16),
-                new ViewModelLambda(this, (byte) 17));
+                new ViewModelProducer(this, (byte) 15),
+                new ViewModelProducer(this, (byte) 16),
+                new ViewModelProducer(this, (byte) 17));
         this.lobbyViewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(StatusViewModel.class),
-                new ViewModelLambda(this, (byte) 12),
-                new ViewModelLambda(this, (byte) 13),
-                new ViewModelLambda(this, (byte) 14));
+                new ViewModelProducer(this, (byte) 12),
+                new ViewModelProducer(this, (byte) 13),
+                new ViewModelProducer(this, (byte) 14));
         // Result is discarded; the call only registers the session manager view model with this
         // fragment.
         FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(TableSessionManager.class),
-                new ViewModelLambda(this, (byte) 9),
-                new ViewModelLambda(this, (byte) 10),
-                new ViewModelLambda(this, (byte) 11));
+                new ViewModelProducer(this, (byte) 9),
+                new ViewModelProducer(this, (byte) 10),
+                new ViewModelProducer(this, (byte) 11));
     }
 
     public ListLobbyFragment(LobbyHost lobbyHost, int i) {

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The Kotlin fragments' other names for ViewModelProducer (activity-scoped store, extras, factory by kind). */
+typealias ViewModelStoreProducer = ViewModelProducer
+typealias ViewModelOwnerFn = ViewModelProducer
+typealias ViewModelOwnerProducer = ViewModelProducer
