@@ -167,7 +167,7 @@ class MainActivity : BaseThemedActivity(0), ze3 {
         // Hardware volume keys adjust the music stream while this activity is in front.
         volumeControlStream = AudioManager.STREAM_MUSIC
 
-        o().p.add(BackHandler(this, 2))
+        onBackPressedDispatcher.addCallback(this, BackHandler(this, 2))
     }
 
 

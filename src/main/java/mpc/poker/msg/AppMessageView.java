@@ -34,7 +34,7 @@ import unnamed.Dispatchers4;
  * Message panel with text, a close button and a timer ring. It can close itself after a timeout
  * and draws an optional programmatic shadow.
  */
-public abstract class AppMessageView extends ConstraintLayout {
+public abstract class AppMessageView extends ConstraintLayout implements MessageView {
 
     // Finds the required views
     public final LazyViewDelegate textView;

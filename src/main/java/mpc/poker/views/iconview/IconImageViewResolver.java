@@ -33,22 +33,18 @@ public final class IconImageViewResolver implements IconView {
         helper.updatePadding(width, height);
     }
 
-    @Override
     public Drawable getIcon() {
         return helper.icon;
     }
 
-    @Override
     public void setIcon(Drawable drawable) {
         helper.setIcon(drawable);
     }
 
-    @Override
     public int getIconSize() {
         return helper.getIconSize();
     }
 
-    @Override
     public void setIconSize(int size) {
         helper.setIconSize(size);
     }

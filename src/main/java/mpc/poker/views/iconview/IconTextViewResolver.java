@@ -51,22 +51,18 @@ public final class IconTextViewResolver implements IconView, IconTextView {
         delegate.layoutIcon(width, height);
     }
 
-    @Override
     public Drawable getIcon() {
         return delegate.icon;
     }
 
-    @Override
     public void setIcon(Drawable drawable) {
         delegate.setIcon(drawable);
     }
 
-    @Override
     public int getIconSize() {
         return delegate.getIconSize();
     }
 
-    @Override
     public void setIconSize(int size) {
         delegate.setIconSize(size);
     }
