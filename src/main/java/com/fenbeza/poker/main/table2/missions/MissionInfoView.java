@@ -7,9 +7,9 @@ import unnamed.CoroutineUtils2;
 import kotlin.jvm.functions.Function1;
 import unnamed.ClickDispatcher;
 
-import com.fenbeza.poker.main.table2.missions.TableSkin;
+import unnamed.TableSkin;
 
-import com.fenbeza.poker.main.table2.missions.BackgroundCompat;
+import androidx.core.view.ViewCompat;
 import unnamed.ViewCompatState;
 
 
@@ -35,7 +35,7 @@ import mpc.poker.portal.PortalView;
 
 import unnamed.PanelBackground;
 
-import com.fenbeza.poker.main.table2.missions.ImageViewTint;
+import androidx.core.widget.ImageViewCompat;
 
 import unnamed.PortalPage;
 
@@ -69,7 +69,7 @@ public final class MissionInfoView extends FrameLayout {
         WeakHashMap weakHashMap = ViewCompatState.viewMap;
         // The panel background is set in code in the constructor, before inflation finishes; the
         // top panel and page backgrounds come later from the theme.
-        BackgroundCompat.setBackground(this, background);
+        ViewCompat.setBackground(this, background);
     }
 
     private View getHelpButton() {
@@ -136,12 +136,12 @@ public final class MissionInfoView extends FrameLayout {
         // before then.
         getPromoLabel().setTextColor(Theme.current.colors.titleColor);
         getPromoName().setTextColor(Theme.current.colors.titleColor);
-        BackgroundCompat.setBackground(getTopPanel(), ((TableSkin) Theme.current.skins.table).missionSkin.infoPanel.topPanelBackground());
-        BackgroundCompat.setBackground(getPageRoot(), ((TableSkin) Theme.current.skins.table).missionSkin.infoPanel.pageBackground());
+        ViewCompat.setBackground(getTopPanel(), ((TableSkin) Theme.current.skins.table).missionSkin.infoPanel.topPanelBackground());
+        ViewCompat.setBackground(getPageRoot(), ((TableSkin) Theme.current.skins.table).missionSkin.infoPanel.pageBackground());
         ImageView iconView = getIconView();
         ColorStateList valueOf = ColorStateList.valueOf(Theme.current.colors.iconColor);
         // Applies a single icon colour to every state of the image.
-        ImageViewTint.setTintList(iconView, valueOf);
+        ImageViewCompat.setImageTintList(iconView, valueOf);
     }
 
     public final void setOnHelpClick(Function1 keyClickHandler) {
