@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ItemViewHolder3 extends ViewControllerBase {
+public final class ItemViewHolder3 extends ViewBoundHolder {
 
     /**
      * Adds nothing to the base class; it only passes both arguments through.

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Adds no behaviour to the base controller.
  */
-public final class LayoutViewHolder extends ViewControllerBase {
+public final class LayoutViewHolder extends ViewBoundHolder {
     public LayoutViewHolder(ViewControllerDelegate f, View container) {
         super(f, container);
     }

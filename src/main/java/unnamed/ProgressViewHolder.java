@@ -6,7 +6,7 @@ import android.view.View;
  * View controller with no behaviour beyond its base.
  */
 public final class ProgressViewHolder
-extends ViewControllerBase {
+extends ViewBoundHolder {
     public ProgressViewHolder(ViewControllerDelegate viewControllerDelegate, View view) {
         super(viewControllerDelegate, view);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base for holders that expose one fixed view as their root.
  */
-public abstract class ViewBoundHolder extends n47 implements qob {
+public abstract class ViewBoundHolder extends AbstractPanelViewHolder implements RootHolder {
     public final View view;
 
     public ViewBoundHolder(ViewControllerDelegate viewControllerDelegate, View view) {
@@ -13,7 +13,7 @@ public abstract class ViewBoundHolder extends n47 implements qob {
         this.view = view;
     }
 
-    @Override // unnamed.qob
+    @Override
     public final View getRoot() {
         return this.view;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 // Thin wrapper around ViewControllerBase.
-public final class ViewHolderWrapper3 extends ViewControllerBase {
+public final class ViewHolderWrapper3 extends ViewBoundHolder {
     /**
      * Adds no behaviour beyond the base constructor.
      */
