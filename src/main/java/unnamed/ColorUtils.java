@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Color helpers (packed Compose colors are Longs, view colors ARGB Ints) and the few other helpers
+ * the files file under this name: cancellation exceptions, focus and infinite-transition state.
+ */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** An empty byte array (a deflater's input once the data is spent). */
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
+    /** The ARGB color with its alpha replaced by {@code alpha} (0..1). */
+    public static int withAlpha(int color, float alpha) {
+        int a = Math.max(0, Math.min(255, Math.round(alpha * 255f)));
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, a);
+    }
+
+    /** The packed color as Compose prints it. */
+    public static String format(long color) {
+        return ColorUtilsCompose.formatColor(color);
+    }
+
+    /** The packed color between {@code start} (fraction 0) and {@code stop} (fraction 1) (Compose lerp). */
+    public static long lerpColor(float fraction, long start, long stop) {
+        return UiColor.R(fraction, start, stop);
+    }
+
+    /** The modifier with a border of {@code width} dp in the packed color, following the shape (Modifier.border). */
+    public static Modifier border(float width, long color, Modifier modifier, Shape shape) {
+        return ColorUtilsCompose.borderOf(width, color, modifier, shape);
+    }
+
+    /** A cancellation with its message and cause (kotlinx CancellationException(message, cause)). */
+    public static CancellationException createException(String message, Throwable cause) {
+        CancellationException exception = new CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+
+    public static CancellationException createCancellation(String message, Throwable cause) {
+        return createException(message, cause);
+    }
+
+    public static CancellationException cancellationException(String message, Throwable cause) {
+        return createException(message, cause);
+    }
+
+    /** Whether the interaction source is focused, as state (collectIsFocusedAsState). */
+    public static State<Boolean> collectIsFocusedAsState(InteractionSource source, Composer composer, int changed) {
+        return FocusInteractionKt.collectIsFocusedAsState(source, composer, changed);
+    }
+
+    /** A labelled infinite transition remembered in the composition (rememberInfiniteTransition). */
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+}
