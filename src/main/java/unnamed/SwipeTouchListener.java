@@ -24,10 +24,10 @@ public final class SwipeTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         motionEvent.getClass();
-        SwipeDirection swipeDirection = SwipeDirection.Left;
-        SwipeDirection swipeDirection2 = SwipeDirection.Right;
-        SwipeDirection swipeDirection3 = SwipeDirection.Up;
-        SwipeDirection swipeDirection4 = SwipeDirection.Down;
+        EitherSide swipeDirection = EitherSide.Left;
+        EitherSide swipeDirection2 = EitherSide.Right;
+        EitherSide swipeDirection3 = EitherSide.Up;
+        EitherSide swipeDirection4 = EitherSide.Down;
         float f = this.swipeThreshold;
         DispatchFunction dispatchFunction = this.callback;
         switch (motionEvent.getAction()) {
