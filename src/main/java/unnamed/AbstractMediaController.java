@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Ref;
 
@@ -26,8 +27,8 @@ public abstract class AbstractMediaController extends BaseSessionTask
     * same event are ignored.
     */
    @Override
-   public final void onPointerEvent(InputEvent event, Dispatchers2 pass, long bounds) {
-      if (pass == Dispatchers2.Main) {
+   public final void onPointerEvent(InputEvent event, PointerEventPass pass, long bounds) {
+      if (pass == PointerEventPass.Main) {
          List changes = event.changes;
          int size = changes.size();
 

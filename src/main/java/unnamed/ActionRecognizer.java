@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +12,7 @@ public final class ActionRecognizer extends AppSession {
    public Sample activeSample;
 
    @Override
-   public final void processUpdate(SelectionState samples, Dispatchers2 pass) {
+   public final void processUpdate(SelectionState samples, PointerEventPass pass) {
       // Handles the sample stream in two passes. Main starts a press on a down sample or completes
       // it once every sample is released, and Final cancels the press if another handler matched
       // one of the samples.
@@ -26,7 +27,7 @@ public final class ActionRecognizer extends AppSession {
          presenterState = presenter;
       }
 
-      if (pass == Dispatchers2.Main) {
+      if (pass == PointerEventPass.Main) {
          if (activeSample == null) {
             int size = items.size();
             for (int i = 0; i < size; i++) {
@@ -74,7 +75,7 @@ public final class ActionRecognizer extends AppSession {
             activeSample = null;
             return;
          }
-      } else if (pass == Dispatchers2.Final) {
+      } else if (pass == PointerEventPass.Final) {
          // A sample matched by some other handler, other than our own start sample, cancels the
          // press.
          if (activeSample != null) {
@@ -96,11 +97,11 @@ public final class ActionRecognizer extends AppSession {
    }
 
    @Override
-   public final void processFrame(InputEvent event, Dispatchers2 pass, long time) {
+   public final void processFrame(InputEvent event, PointerEventPass pass, long time) {
       super.processFrame(event, pass, time);
       // Same flow as processUpdate but for pointer changes. This track is kept in activeTrigger,
       // and a cancel here passes false.
-      if (pass == Dispatchers2.Main) {
+      if (pass == PointerEventPass.Main) {
          if (activeTrigger != null) {
             List pointers = event.changes;
             int size = pointers.size();
@@ -142,7 +143,7 @@ public final class ActionRecognizer extends AppSession {
             }
             return;
          }
-      } else if (pass == Dispatchers2.Final) {
+      } else if (pass == PointerEventPass.Final) {
          if (activeTrigger != null) {
             List pointers = event.changes;
             int size = pointers.size();

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerEventPass as Dispatchers2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ TouchListener {
     public boolean skipNextEvent;
 
     @Override
-    public final void onPointerEvent(InputEvent inputEvent, Dispatchers2 pass, long l) {
+    public final void onPointerEvent(InputEvent inputEvent, PointerEventPass pass, long l) {
         inputEvent.getClass();
         List list2 = inputEvent.changes;
         int n2 = pass.ordinal();

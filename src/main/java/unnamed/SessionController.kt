@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerEventPass as Dispatchers2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.node.DelegatableNode;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.ui.node.DelegatableNode;
 public interface TableEventListener extends DelegatableNode {
 	abstract boolean isActive();
 
-	abstract void onInput(InputEvent event, Dispatchers2 dispatchers, long time);
+	abstract void onInput(InputEvent event, PointerEventPass dispatchers, long time);
 
 	abstract void onReset();
 
