@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.lang.annotation.Annotation;
 
@@ -8,7 +9,7 @@ import java.lang.annotation.Annotation;
 public final class AnnotationArgument extends ArgumentBase {
     public final Annotation annotation;
 
-    public AnnotationArgument(ScopeKey scopeKey, Annotation annotation) {
+    public AnnotationArgument(Name scopeKey, Annotation annotation) {
         super(scopeKey);
         this.annotation = annotation;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.reflect.jvm.internal.impl.name.Name as ScopeKey
 import kotlinx.coroutines.launch
 import kotlin.reflect.KProperty
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Map;
 
@@ -6,9 +7,9 @@ import java.util.Map;
  * Maps built-in annotation names to their JVM counterparts and builds descriptors for them.
  */
 public abstract class AnnotationTypes {
-    public static final ScopeKey MESSAGE_KEY = ScopeKey.identifier("message");
-    public static final ScopeKey ALLOWED_TARGETS_KEY = ScopeKey.identifier("allowedTargets");
-    public static final ScopeKey VALUE_KEY = ScopeKey.identifier("value");
+    public static final Name MESSAGE_KEY = Name.identifier("message");
+    public static final Name ALLOWED_TARGETS_KEY = Name.identifier("allowedTargets");
+    public static final Name VALUE_KEY = Name.identifier("value");
     /**
      * Only retention, target and documented are mapped; deprecated is handled separately.
      */

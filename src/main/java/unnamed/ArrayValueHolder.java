@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.List;
 public final class ArrayValueHolder extends ContextHolder4 {
     public final Object[] values;
 
-    public ArrayValueHolder(ScopeKey scopeKey, Object[] objArr) {
+    public ArrayValueHolder(Name scopeKey, Object[] objArr) {
         super(scopeKey);
         this.values = objArr;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -31,7 +32,7 @@ public final class CachedMemberScope extends MemberScopeBase {
 
     // Las funciones del scope
     @Override
-    public final Collection getFunctionsByName(final ScopeKey name, final ScopeFlags location) {
+    public final Collection getFunctionsByName(final Name name, final ScopeFlags location) {
         // 1. Obtener propiedad delegada.
         kotlin.reflect.KProperty property = PROPERTY_DELEGATES[0];
         // Loaded once through the memoized cache; later calls reuse the stored list.
@@ -68,7 +69,7 @@ public final class CachedMemberScope extends MemberScopeBase {
 
     // Propiedades por nombre.
     @Override
-    public final Collection getPropertiesByName(final ScopeKey name, final ScopeFlags location) {
+    public final Collection getPropertiesByName(final Name name, final ScopeFlags location) {
         // 1. Obtener propiedades.
         kotlin.reflect.KProperty property = PROPERTY_DELEGATES[1];
         // Same lookup as for functions, but from the properties cache and PROPERTY_DELEGATES slot
@@ -90,7 +91,7 @@ public final class CachedMemberScope extends MemberScopeBase {
      * This scope never contributes classifiers.
      */
     @Override
-    public final ViewModelContract getContributedClassifier(ScopeKey name, ScopeFlags location) {
+    public final ViewModelContract getContributedClassifier(Name name, ScopeFlags location) {
         return null;
     }
 

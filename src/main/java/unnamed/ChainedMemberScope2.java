@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class ChainedMemberScope2 implements MemberScope {
     }
 
     @Override
-    public Collection getContributedVariables(ScopeKey name, ScopeFlags location) {
+    public Collection getContributedVariables(Name name, ScopeFlags location) {
         switch (this.mode) {
             case 1:
                 return TimerState.selectMostSpecific(getDelegateVariables(name, location), MemberSelector.VARIABLES);
@@ -43,7 +44,7 @@ public final class ChainedMemberScope2 implements MemberScope {
     }
 
     @Override
-    public final ViewModelContract getContributedClassifier(ScopeKey name, ScopeFlags location) {
+    public final ViewModelContract getContributedClassifier(Name name, ScopeFlags location) {
         return getDelegate().getContributedClassifier(name, location);
     }
 
@@ -71,7 +72,7 @@ public final class ChainedMemberScope2 implements MemberScope {
     }
 
     @Override
-    public Collection getContributedFunctions(ScopeKey name, ScopeFlags location) {
+    public Collection getContributedFunctions(Name name, ScopeFlags location) {
         switch (this.mode) {
             case 1:
                 return TimerState.selectMostSpecific(getDelegateFunctions(name, location), MemberSelector.FUNCTIONS);
@@ -98,11 +99,11 @@ public final class ChainedMemberScope2 implements MemberScope {
         return getDelegate().getContributedDescriptors(kindFilter, nameFilter);
     }
 
-    public final Collection getDelegateVariables(ScopeKey name, ScopeFlags location) {
+    public final Collection getDelegateVariables(Name name, ScopeFlags location) {
         return getDelegate().getContributedVariables(name, location);
     }
 
-    public final Collection getDelegateFunctions(ScopeKey name, ScopeFlags location) {
+    public final Collection getDelegateFunctions(Name name, ScopeFlags location) {
         return getDelegate().getContributedFunctions(name, location);
     }
 

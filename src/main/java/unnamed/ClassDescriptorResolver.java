@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public final class ClassDescriptorResolver implements Function1 {
                 return node.getQualifiedName().resolve(provider.getPackageName());
             }
             default: {
-                ScopeKey name = (ScopeKey) obj;
+                Name name = (Name) obj;
                 ModuleDescriptorHolder module = provider.getModule();
                 PackageName packageName = ModuleKeys.BUILTINS_PACKAGE;
                 ChainedMemberScope2 scope = module.getPackage(packageName).memberScope;

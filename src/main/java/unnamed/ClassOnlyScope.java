@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.EmptyList;
@@ -28,7 +29,7 @@ public final class ClassOnlyScope extends BaseMemberScope {
     }
 
     @Override
-    public final ViewModelContract getContributedClassifier(ScopeKey name, ScopeFlags location) {
+    public final ViewModelContract getContributedClassifier(Name name, ScopeFlags location) {
         name.getClass();
         location.getClass();
         ViewModelContract contributedClassifier = this.scope.getContributedClassifier(name, location);

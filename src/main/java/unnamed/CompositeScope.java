@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +23,7 @@ public final class CompositeScope implements DeclarationScope {
     }
 
     @Override
-    public final Collection getContributedFunctions(ScopeKey name, ScopeFlags location) {
+    public final Collection getContributedFunctions(Name name, ScopeFlags location) {
         name.getClass();
         DeclarationScope[] scopeArr = this.scopes;
         int length = scopeArr.length;
@@ -60,7 +61,7 @@ public final class CompositeScope implements DeclarationScope {
     }
 
     @Override
-    public final ViewModelContract getContributedClassifier(ScopeKey name, ScopeFlags location) {
+    public final ViewModelContract getContributedClassifier(Name name, ScopeFlags location) {
         name.getClass();
         location.getClass();
         ViewModelContract fallback = null;
@@ -103,7 +104,7 @@ public final class CompositeScope implements DeclarationScope {
     }
 
     @Override
-    public final Collection getContributedVariables(ScopeKey name, ScopeFlags location) {
+    public final Collection getContributedVariables(Name name, ScopeFlags location) {
         name.getClass();
         DeclarationScope[] scopeArr = this.scopes;
         int length = scopeArr.length;

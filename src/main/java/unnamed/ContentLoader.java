@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class ContentLoader implements Function1 {
         LoaderSource source = this.source;
         switch (mode) {
             case 0: {
-                ScopeKey key = (ScopeKey) arg;
+                Name key = (Name) arg;
                 LinkedHashMap firstBytes = source.firstBytes;
                 ProtoParser parser = ItemProto.PARSER;
                 Reader2 reader = source.reader;
@@ -60,7 +61,7 @@ public final class ContentLoader implements Function1 {
                 return ListUtils.readOnly(list);
             }
             case 1: {
-                ScopeKey key = (ScopeKey) arg;
+                Name key = (Name) arg;
                 LinkedHashMap secondBytes = source.secondBytes;
                 ProtoParser parser = EntryProto.PARSER;
                 Reader2 reader = source.reader;
@@ -81,7 +82,7 @@ public final class ContentLoader implements Function1 {
                 return ListUtils.readOnly(list);
             }
             default: {
-                ScopeKey key = (ScopeKey) arg;
+                Name key = (Name) arg;
                 Context2 context = source.reader.context;
                 // The result stays null when the key has no bytes or parsing yields no table.
                 byte[] bytes = (byte[]) source.thirdBytes.get(key);

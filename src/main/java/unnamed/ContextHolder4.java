@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Base type that holds one scope key, fixed at construction.
  */
 public abstract class ContextHolder4 {
-  public final ScopeKey key;
+  public final Name key;
 
-  public ContextHolder4(ScopeKey key) {
+  public ContextHolder4(Name key) {
     this.key = key;
   }
 }

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import kotlin.collections.EmptyList;
 
 public abstract class DeprecatedAnnotations {
-   public static final ScopeKey MESSAGE = ScopeKey.identifier("message");
-   public static final ScopeKey REPLACE_WITH = ScopeKey.identifier("replaceWith");
-   public static final ScopeKey LEVEL = ScopeKey.identifier("level");
-   public static final ScopeKey EXPRESSION = ScopeKey.identifier("expression");
-   public static final ScopeKey IMPORTS = ScopeKey.identifier("imports");
+   public static final Name MESSAGE = Name.identifier("message");
+   public static final Name REPLACE_WITH = Name.identifier("replaceWith");
+   public static final Name LEVEL = Name.identifier("level");
+   public static final Name EXPRESSION = Name.identifier("expression");
+   public static final Name IMPORTS = Name.identifier("imports");
 
    /**
     * Builds a Deprecated annotation with message, a ReplaceWith holding the expression and an
@@ -26,7 +27,7 @@ public abstract class DeprecatedAnnotations {
       kotlin.Pair[] args = new kotlin.Pair[]{
             new kotlin.Pair(MESSAGE, new QuotedStringValue(message)), new kotlin.Pair(REPLACE_WITH, new DeferredWrapper((Object) replaceWith)), new kotlin.Pair(
             LEVEL, new EnumClassType(new ClassId(BuiltinNames.DEPRECATION_LEVEL.parent(), BuiltinNames.DEPRECATION_LEVEL.raw.shortName()),
-            ScopeKey.identifier(level)))};
+            Name.identifier(level)))};
       return new AnnotationEntry(module, deprecatedName, kotlin.collections.MapsKt.mapOf(args));
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.collections.EmptyList;
@@ -38,7 +39,7 @@ public final class DescriptorProvider implements Function1 {
 
     @Override
     public final Object invoke(Object scopeKey) {
-        ScopeKey key = (ScopeKey) scopeKey;
+        Name key = (Name) scopeKey;
         switch (mCase) {
             case 0: {
                 LazyMemberScope parentContext = context.parentScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
@@ -12,8 +13,8 @@ import java.util.List;
  * and the arity.
  */
 public final class FunctionInterfaceDescriptor extends ClassDescriptorBase {
-   public static final ClassIdentifier FUNCTION_CLASS_ID = new ClassIdentifier(ModuleKeys.FUNCTION_PACKAGE, ScopeKey.of("Function"));
-   public static final ClassIdentifier K_FUNCTION_CLASS_ID = new ClassIdentifier(ModuleKeys.REFLECT_PACKAGE, ScopeKey.of("KFunction"));
+   public static final ClassIdentifier FUNCTION_CLASS_ID = new ClassIdentifier(ModuleKeys.FUNCTION_PACKAGE, Name.identifier("Function"));
+   public static final ClassIdentifier K_FUNCTION_CLASS_ID = new ClassIdentifier(ModuleKeys.REFLECT_PACKAGE, Name.identifier("KFunction"));
    public final StorageProvider storageManager;
    public final PackageFragmentNode containingModule;
    public final FunctionKindInfo functionKind;
@@ -47,7 +48,7 @@ public final class FunctionInterfaceDescriptor extends ClassDescriptorBase {
             break;
          }
 
-         ScopeKey name = ScopeKey.of("P" + cursor.nextInt());
+         Name name = Name.identifier("P" + cursor.nextInt());
          int index = parameters.size();
          // Argument parameters are in-variant and take indices 0..n-1 in order.
          parameters.add(TypeParameterFactory.create(this, Variance3.IN_VARIANCE, name, index, this.storageManager));
@@ -55,7 +56,7 @@ public final class FunctionInterfaceDescriptor extends ClassDescriptorBase {
          units.add(UnitValue.INSTANCE);
       }
 
-      ScopeKey resultName = ScopeKey.of("R");
+      Name resultName = Name.identifier("R");
       int resultIndex = parameters.size();
       // R is out-variant and always comes last, at index arity; for arity 2 the parameters are P1,
       // P2, R.

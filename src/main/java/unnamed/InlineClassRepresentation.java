@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Inline class form described by the name of its single underlying property and that property's
  * type.
  */
 public final class InlineClassRepresentation extends ClassRepresentation {
-    public final ScopeKey underlyingPropertyName;
+    public final Name underlyingPropertyName;
     public final SemanticsSource underlyingType;
 
-    public InlineClassRepresentation(ScopeKey underlyingPropertyName, SemanticsSource semanticsSource) {
+    public InlineClassRepresentation(Name underlyingPropertyName, SemanticsSource semanticsSource) {
         super();
         this.underlyingPropertyName = underlyingPropertyName;
         this.underlyingType = semanticsSource;

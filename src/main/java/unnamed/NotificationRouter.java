@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 
@@ -34,7 +35,7 @@ public final class NotificationRouter implements MessageParser, ScrollProgressLi
     }
 
     public static Endpoint createEndpoint(String str, String str2, String str3, String str4) {
-        return new Endpoint(str, ScopeKey.of(str2), str3, str4);
+        return new Endpoint(str, Name.identifier(str2), str3, str4);
     }
 
     public ResolvedTypes resolveTypes(ItemsSource itemsSource, List destinations) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
@@ -637,7 +638,7 @@ public abstract class PacketWriterKt {
             if ($this$resolvePropertyOwner instanceof ClassDescriptorData) {
                 ClassDescriptorData classDescriptorData = (ClassDescriptorData) $this$resolvePropertyOwner;
                 if (classDescriptorData.kind == interfaceKind) {
-                    return ComposeCardMath.resolveClassCandidate(resolver, classDescriptorData.context.resolveClass(ScopeKey.of("DefaultImpls")), containingTable);
+                    return ComposeCardMath.resolveClassCandidate(resolver, classDescriptorData.context.resolveClass(Name.identifier("DefaultImpls")), containingTable);
                 }
             }
             if (isConst && ($this$resolvePropertyOwner instanceof ResultHolder)) {
@@ -652,7 +653,7 @@ public abstract class PacketWriterKt {
                     String dottedName = internalName.replace('/', '.');
                     ModuleDescriptorRef maybeMultifileFacade = new ModuleDescriptorRef(Objects.requireNonNull(dottedName));
                     ModuleDescriptorRef moduleDescriptorRef = maybeMultifileFacade.getParent();
-                    ScopeKey scopeKey = maybeMultifileFacade.value.parent();
+                    Name scopeKey = maybeMultifileFacade.value.parent();
                     NamePath name = ClassRefs.fromClassRef(scopeKey).fqName;
                     name.normalize();
                     String stringRepresentation = StringsKt.replace(name.fqName, '.', '$', false);

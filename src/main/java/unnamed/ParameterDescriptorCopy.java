@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -10,7 +11,7 @@ import java.util.Objects;
 public final class ParameterDescriptorCopy extends SubstitutableDescriptor {
 	public final Lazy defaultValueProvider;
 	
-	public ParameterDescriptorCopy(DeclarationOwner containingDeclaration, SubstitutableDescriptor original, int index, AnnotationList annotations, ScopeKey scope,
+	public ParameterDescriptorCopy(DeclarationOwner containingDeclaration, SubstitutableDescriptor original, int index, AnnotationList annotations, Name scope,
 	                               TypeBase type, boolean hasDefault, boolean isOptional, boolean isReified, TypeBase upperBound,
 	                               ConstantsHolder2 source, ValueProvider defaultValueProvider) {
 		super(containingDeclaration, original, index, annotations, scope, type, hasDefault, isOptional, isReified, upperBound, source);
@@ -18,7 +19,7 @@ public final class ParameterDescriptorCopy extends SubstitutableDescriptor {
 	}
 	
 	@Override
-	public final SubstitutableDescriptor copyWith(FunctionOwner newOwner, ScopeKey newScope, int newIndex) {
+	public final SubstitutableDescriptor copyWith(FunctionOwner newOwner, Name newScope, int newIndex) {
 		// Throws NullPointerException if the annotations or type are null.
 		AnnotationList annotations = Objects.requireNonNull(this.getAnnotations());
 		TypeBase returnType = Objects.requireNonNull(this.getType());

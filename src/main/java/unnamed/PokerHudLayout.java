@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -230,11 +231,11 @@ public final class PokerHudLayout {
         return f2;
     }
 
-    public static final QualifiedTypeKey createArrayKey(ScopeKey typeName) {
+    public static final QualifiedTypeKey createArrayKey(Name typeName) {
         Outcome rootPackage = KnownTypeNames.ROOT;
         QualifiedTypeKey arrayKey = KnownTypeNames.ARRAY;
         Outcome packageFqName = arrayKey.packageFqName;
-        ScopeKey name = ScopeKey.of(typeName.asString().concat(arrayKey.getRelativeClassName().asString()));
+        Name name = Name.identifier(typeName.asString().concat(arrayKey.getRelativeClassName().asString()));
         return new QualifiedTypeKey(packageFqName, name);
     }
 
@@ -277,7 +278,7 @@ public final class PokerHudLayout {
     public static final QualifiedTypeKey createStringKey(String typeName) {
         Outcome rootPackage = KnownTypeNames.ROOT;
         Outcome stringPackage = KnownTypeNames.STRING;
-        ScopeKey of = ScopeKey.of(typeName);
+        Name of = Name.identifier(typeName);
         return new QualifiedTypeKey(stringPackage, of);
     }
 
@@ -487,7 +488,7 @@ public final class PokerHudLayout {
     public static final QualifiedTypeKey createUnsignedKey(QualifiedTypeKey typeKey) {
         Outcome packageFqName = KnownTypeNames.ROOT;
         Outcome packageFqName2 = KnownTypeNames.ROOT;
-        ScopeKey of = ScopeKey.of("U".concat(typeKey.getRelativeClassName().asString()));
+        Name of = Name.identifier("U".concat(typeKey.getRelativeClassName().asString()));
         return new QualifiedTypeKey(packageFqName2, of);
     }
 
@@ -1246,21 +1247,21 @@ public final class PokerHudLayout {
     public static final QualifiedTypeKey ofSecondaryLabel(String typeName) {
         Outcome rootPackage = KnownTypeNames.ROOT;
         Outcome integerScale = KnownTypeNames.INT;
-        ScopeKey of = ScopeKey.of(typeName);
+        Name of = Name.identifier(typeName);
         return new QualifiedTypeKey(integerScale, of);
     }
 
     public static final QualifiedTypeKey createDefaultKey(String typeName) {
         Outcome packageProperties = KnownTypeNames.ROOT;
         Outcome actionPackageFqName = KnownTypeNames.ROOT;
-        ScopeKey of = ScopeKey.of(typeName);
+        Name of = Name.identifier(typeName);
         return new QualifiedTypeKey(actionPackageFqName, of);
     }
 
     public static final QualifiedTypeKey createCaptionKey(String typeName) {
         Outcome rootPackage = KnownTypeNames.ROOT;
         Outcome input = KnownTypeNames.COLLECTION;
-        ScopeKey of = ScopeKey.of(typeName);
+        Name of = Name.identifier(typeName);
         return new QualifiedTypeKey(input, of);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
@@ -41,7 +42,7 @@ public final class PrimitiveFlattener extends ValueFlattener {
         Iterator iterator = extras.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            ScopeKey name = (ScopeKey) entry.getKey();
+            Name name = (Name) entry.getKey();
             ConstantValue value = (ConstantValue) entry.getValue();
             // With valueOnly set, only the VALUE argument contributes. Otherwise every argument is
             // flattened, in map iteration order.

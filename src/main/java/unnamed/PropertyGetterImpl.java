@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -29,7 +30,7 @@ public final class PropertyGetterImpl extends PropertyAccessorBase {
                 visibility,
                 correspondingProperty,
                 annotations,
-                ScopeKey.of(
+                Name.identifier(
                         "<get-" + correspondingProperty.getName() + ">"
                 ),
                 isDefault,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,9 +16,9 @@ import java.util.Collection;
 public abstract class ReflectMember extends AbstractMember implements Annotated, SpecPart {
     public abstract Member getMember();
 
-    public final ScopeKey getMemberName() {
+    public final Name getMemberName() {
         String name = getMember().getName();
-        return name != null ? ScopeKey.of(name) : FallbackNames.NO_NAME;
+        return name != null ? Name.identifier(name) : FallbackNames.NO_NAME;
     }
 
     /**

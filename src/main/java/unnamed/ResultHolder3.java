@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class ResultHolder3 extends ContextHolder4 {
     public final Object payload;
@@ -6,7 +7,7 @@ public final class ResultHolder3 extends ContextHolder4 {
     /**
      * Payload is kept as given and may be any type, including null.
      */
-    public ResultHolder3(ScopeKey scopeKey, Object obj) {
+    public ResultHolder3(Name scopeKey, Object obj) {
         super(scopeKey);
         this.payload = obj;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -161,17 +162,17 @@ public abstract class ResultKt {
 	 * key is fixed, when the name lacks prefix or equals it, or when the char after prefix is
 	 * 'a'..'z' ('{' follows 'z'). With newPrefix the rest is appended unchanged: "setFoo" with
 	 * "set" and "is" gives "isFoo". With neither newPrefix nor decapitalising the key itself is
-	 * returned. Any new name must pass ScopeKey.isValid, or null is returned.
+	 * returned. Any new name must pass Name.isValid, or null is returned.
 	 */
-	public static ScopeKey replaceAccessorPrefix(final ScopeKey scopeKey, final String prefix, String newPrefix, final int flags) {
+	public static Name replaceAccessorPrefix(final Name scopeKey, final String prefix, String newPrefix, final int flags) {
 		boolean decapitalize = (flags & 4) != 0;
 		if ((flags & 8) != 0) {
 			newPrefix = null;
 		}
-		if(scopeKey.fixed) {
+		if(scopeKey.isSpecial()) {
 			return null;
 		}
-		String name = scopeKey.getName();
+		String name = scopeKey.asString();
 		if(!StringsKt.startsWith(name, prefix, false) || name.length() == prefix.length()) {
 			return null;
 		}
@@ -181,7 +182,7 @@ public abstract class ResultKt {
 			return null;
 		}
 		if (newPrefix != null) {
-			return ScopeKey.of(newPrefix.concat(StringOps.removePrefix(prefix, name)));
+			return Name.identifier(newPrefix.concat(StringOps.removePrefix(prefix, name)));
 		}
 		if (!decapitalize) {
 			return scopeKey;
@@ -222,8 +223,8 @@ public abstract class ResultKt {
 			}
 		}
 
-		if(ScopeKey.isValid(substring)) {
-			return ScopeKey.of(substring);
+		if(Name.isValidIdentifier(substring)) {
+			return Name.identifier(substring);
 		}
 		return null;
 	}
@@ -1054,20 +1055,20 @@ public abstract class ResultKt {
 	 * "isFoo". Names starting with "set" yield up to two: "setFoo" gives "foo" and "isFoo". Other
 	 * names go to AliasTable.ALIASES, and a missing entry gives an empty list.
 	 */
-	public static final List accessorAliases(final ScopeKey key) {
+	public static final List accessorAliases(final Name key) {
 		String name = key.asString();
 		name.getClass();
 		Outcome item = JvmNames.INSTANCE;
 		if(!StringsKt.startsWith(name, "get", false) && !StringsKt.startsWith(name, "is", false)) {
 			if(StringsKt.startsWith(name, "set", false)) {
-				final ScopeKey scopeKey = replaceAccessorPrefix(key, "set", null, 4);
-				return ArrayUtils.filterNotNull(new ScopeKey[]{scopeKey, replaceAccessorPrefix(key, "set", "is", 4)});
+				final Name scopeKey = replaceAccessorPrefix(key, "set", null, 4);
+				return ArrayUtils.filterNotNull(new Name[]{scopeKey, replaceAccessorPrefix(key, "set", "is", 4)});
 			} else {
 				List aliases = (List) AliasTable.ALIASES.get(key);
 				return aliases == null ? NoItems.INSTANCE : aliases;
 			}
 		} else {
-			final ScopeKey getKey = replaceAccessorPrefix(key, "get", null, 12);
+			final Name getKey = replaceAccessorPrefix(key, "get", null, 12);
 			return ArrayUtils2.listOfNullable(getKey == null ? replaceAccessorPrefix(key, "is", null, 8) : getKey);
 		}
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -112,7 +113,7 @@ public final class RuleCheck implements ValueFunction {
                 return null;
             }
             case 8: {
-                ScopeKey typedObject = (ScopeKey)obj;
+                Name typedObject = (Name)obj;
                 ScopeDefaults defaults = ScopeDefaults.DEFAULT;
                 typedObject.getClass();
                 return Boolean.TRUE;
@@ -143,7 +144,7 @@ public final class RuleCheck implements ValueFunction {
                 Declaration container = function.getContainer();
                 container.getClass();
                 if(container instanceof ClassInfo) {
-                    ScopeKey defaultName = BuiltInTypes.DEFAULT_NAME;
+                    Name defaultName = BuiltInTypes.DEFAULT_NAME;
                     if(BuiltInTypes.classMatches((ClassInfo)container, BuiltInNames.ANY)) {
                         return null;
                     }
@@ -155,7 +156,7 @@ public final class RuleCheck implements ValueFunction {
                         Declaration overriddenContainer = overriddenFunction.getContainer();
                         overriddenContainer.getClass();
                         if(overriddenContainer instanceof ClassInfo) {
-                            ScopeKey defaultName = BuiltInTypes.DEFAULT_NAME;
+                            Name defaultName = BuiltInTypes.DEFAULT_NAME;
                             if(BuiltInTypes.classMatches((ClassInfo)overriddenContainer, BuiltInNames.ANY)) {
                                 return null;
                             }
@@ -175,7 +176,7 @@ public final class RuleCheck implements ValueFunction {
                             if(classType != null) {
                                 TypeBase returnType = function.getReturnType();
                                 if(returnType != null && EqualityUtil.areEqual(((NamedDecl)function).getName(), OperatorNames.EQUALS)) {
-                                    ScopeKey defaultName = BuiltInTypes.DEFAULT_NAME;
+                                    Name defaultName = BuiltInTypes.DEFAULT_NAME;
                                     if((BuiltInTypes.typeMatches(returnType, BuiltInNames.BOOLEAN) || BuiltInTypes.isBooleanType(returnType)) && function.getValueParameters().size() == 1) {
                                         TypeBase parameterType = ((SubstitutableDescriptor)function.getValueParameters().get(0)).getType();
                                         parameterType.getClass();
@@ -287,11 +288,11 @@ public final class RuleCheck implements ValueFunction {
             case 19: {
                 String className = ((Class)obj).getSimpleName();
                 // A simple name that is not a valid identifier yields null instead of a name key.
-                if(!ScopeKey.isValidIdentifier(className)) {
+                if(!Name.isValidIdentifier(className)) {
                     className = null;
                 }
                 if(className != null) {
-                    return ScopeKey.identifier(className);
+                    return Name.identifier(className);
                 }
                 else {
                     return null;
@@ -318,9 +319,9 @@ public final class RuleCheck implements ValueFunction {
                 return TypeFormatter.format(((NamedValue)typedObject).getType(), false);
             }
             case 23: {
-                Object typedObject = (ScopeKey)obj;
-                ((ScopeKey)typedObject).getClass();
-                return NameFormatter.render(((ScopeKey)typedObject));
+                Object typedObject = (Name)obj;
+                ((Name)typedObject).getClass();
+                return NameFormatter.render(((Name)typedObject));
             }
             case 24: {
                 Object typedObject = (String)obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ public final class ScopeMapper implements Function1 {
     public final Object invoke(Object key) {
         switch (mode) {
             default:
-                ScopeKey scopeKey = (ScopeKey) key;
+                Name scopeKey = (Name) key;
                 // A null key is reported with a per-mode code before throwing.
                 if (scopeKey == null) {
                     ScopeOwner3.reportNull(4);
@@ -30,7 +31,7 @@ public final class ScopeMapper implements Function1 {
                 return owner.wrap(scopeKey, owner.scope().findAll(scopeKey, ScopeFlags.FOR_NON_TRACKED_SCOPE));
 
             case 0:
-                ScopeKey scopeKey2 = (ScopeKey) key;
+                Name scopeKey2 = (Name) key;
                 if (scopeKey2 == null) {
                     ScopeOwner3.reportNull(8);
                     throw null;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -310,7 +311,7 @@ public abstract class SharedHelpers {
         return new ClassId(outcome.parent(), outcome.holder.shortName());
     }
 
-    public static Outcome fromClassRef(ScopeKey scopeKey) {
+    public static Outcome fromClassRef(Name scopeKey) {
         return new Outcome(new OutcomeHolder(Objects.requireNonNull(scopeKey.asString()), Outcome.ROOT.holder, scopeKey));
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import java.util.ArrayList;
 
@@ -36,7 +37,7 @@ public abstract class SourceInfoCollector implements ArrayArgumentVisitor {
    }
 
    @Override
-   public void onEnter(ClassIdentifier classId, ScopeKey key) {
+   public void onEnter(ClassIdentifier classId, Name key) {
    }
 
    /**

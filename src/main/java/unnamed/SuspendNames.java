@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Name constants for the suspend marker.
@@ -8,6 +9,6 @@ public abstract class SuspendNames {
     public static final Outcome SUSPEND_NAME = new Outcome("kotlin.suspend");
 
     static {
-        new QualifiedId(ModuleKeys.BASE_PACKAGE, ScopeKey.of("suspend"));
+        new QualifiedId(ModuleKeys.BASE_PACKAGE, Name.identifier("suspend"));
     }
 }

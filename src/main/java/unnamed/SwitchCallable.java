@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;
@@ -249,7 +250,7 @@ public final class SwitchCallable extends FunctionReferenceImpl implements Value
                 // parameter count, varargs and types. For example, set needs at least two
                 // parameters and no varargs, while invoke accepts any shape.
                 if (!Modifier.isStatic(method.getModifiers())) {
-                    ScopeKey name = ScopeKey.of(method.getName());
+                    Name name = Name.identifier(method.getName());
                     int length = method.getParameterTypes().length;
                     boolean varArgs = method.isVarArgs();
                     if (name.equals(OperatorNames.GET)) {
@@ -302,7 +303,7 @@ public final class SwitchCallable extends FunctionReferenceImpl implements Value
                         // class.
                         z = method.getDeclaringClass().isAssignableFrom(method.getReturnType());
                     } else if (!OperatorNames.ASSIGNMENT_OPERATIONS.contains(name)) {
-                        String identifier = name.getName();
+                        String identifier = name.asString();
                         z = identifier == null ? false : OperatorNames.PATTERN.matches(identifier);
                     } else {
                         // Assignment operators must return void and take exactly one parameter,
@@ -390,11 +391,11 @@ public final class SwitchCallable extends FunctionReferenceImpl implements Value
                         MethodMember methodMember = (MethodMember) next;
                         methodMember.getClass();
                         // A method whose name has no accessor aliases is always added.
-                        List aliases = ScopeKeyAliases.accessorAliases(ScopeKey.of(methodMember.getName()));
+                        List aliases = ScopeKeyAliases.accessorAliases(Name.identifier(methodMember.getName()));
                         if (!aliases.isEmpty()) {
                             Iterator aliasIterator = aliases.iterator();
                             while (aliasIterator.hasNext()) {
-                                String alias = ((ScopeKey) aliasIterator.next()).getName();
+                                String alias = ((Name) aliasIterator.next()).asString();
                                 alias.getClass();
                                 Iterable properties = container.getAllProperties();
                                 ArrayList matching = new ArrayList();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ public abstract class Utils {
     public static final int VALUE = 0;
 
     static {
-        ScopeKey.of("value");
+        Name.identifier("value");
     }
 
     public static final boolean matchesAny(final SubstitutableDescriptor substitutableDescriptor) {
@@ -79,7 +80,7 @@ public abstract class Utils {
         if (container instanceof ClassContainer) {
             parentId = classIdOf((ViewModelContract) container);
             if (parentId != null) {
-                final ScopeKey name = classifier.getName();
+                final Name name = classifier.getName();
                 name.getClass();
                 return parentId.nested(name);
             }
