@@ -18,7 +18,7 @@ public final class SlotReleaseTask implements SchedulerHandle {
     }
 
     @Override
-    public final void releaseSlot() {
+    public final void dispose() {
         Channel channel = this.queue;
         // The channel lock keeps the head index and buffer from moving during the check and clear.
         synchronized (channel) {
