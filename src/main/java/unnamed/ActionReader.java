@@ -317,7 +317,7 @@ public abstract class ActionReader {
         }
     }
 
-    public static final void composeEntry(PlayerSlot playerSlot, HorizontalAlign alignment, ChainableTransform modifier, Composer composer, int changedFlags) {
+    public static final void composeEntry(PlayerSlot playerSlot, Alignment.Horizontal alignment, ChainableTransform modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1311717744);
         // A changed playerSlot sets 4 and an unchanged one sets 2; 0x180 is always added. The body
         // is skipped only when the masked bits equal 146: slot unchanged, bits 16 and 128 set, and
@@ -449,7 +449,7 @@ public abstract class ActionReader {
             }
             ModifierObject modifierObject = ModifierObject.INSTANCE;
             ChainableTransform firstModifier = Paddings.withDefaults(UiSize.b(modifierObject, 1.0F), 0.0F, 13.6F, 0.0F, 18.6F, 5);
-            HorizontalAlign primaryAlignment = Constants.PRIMARY_ALIGNMENT;
+            Alignment.Horizontal primaryAlignment = Constants.PRIMARY_ALIGNMENT;
             EdgeArrangement edgeArrangement = Arrangements.EDGE_ARRANGEMENT;
             ColumnPolicy firstPolicy = Columns.measurePolicy(edgeArrangement, primaryAlignment, composer, 6);
             long firstHashSource = composer.getCompoundKeyHash();
@@ -498,7 +498,7 @@ public abstract class ActionReader {
             SupportUtils.updateKeyHash(secondKeyHash, composer, setKeyHash, composer);
             setIfChanged(setModifier, composer, secondMaterialized);
             PlayerSlot playerSlot = (PlayerSlot) list.get(1);
-            HorizontalAlign secondaryAlignment = Constants.SECONDARY_ALIGNMENT;
+            Alignment.Horizontal secondaryAlignment = Constants.SECONDARY_ALIGNMENT;
             composeEntry(playerSlot, secondaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(8), secondaryAlignment, null, composer, 48);
             composer.endNode();
@@ -557,7 +557,7 @@ public abstract class ActionReader {
             SupportUtils.updateKeyHash(fifthKeyHash, composer, setKeyHash, composer);
             setIfChanged(setModifier, composer, fifthMaterialized);
             PlayerSlot middleSlot = (PlayerSlot) list.get(4);
-            HorizontalAlign tertiaryAlignment = Constants.TERTIARY_ALIGNMENT;
+            Alignment.Horizontal tertiaryAlignment = Constants.TERTIARY_ALIGNMENT;
             composeEntry(middleSlot, tertiaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(5), tertiaryAlignment, null, composer, 48);
             composer.endNode();
@@ -580,7 +580,7 @@ public abstract class ActionReader {
                 return;
             }
             PlayerSlot firstSlot = (PlayerSlot) list.get(0);
-            HorizontalAlign primaryAlignment = Constants.PRIMARY_ALIGNMENT;
+            Alignment.Horizontal primaryAlignment = Constants.PRIMARY_ALIGNMENT;
             // Slots 0 and 3 sit alone directly in the parent row. Slots 1/5 and 2/4 share columns
             // between them, giving the order 0, (1,5), (2,4), 3.
             composeEntry(firstSlot, primaryAlignment, null, composer, 48);
@@ -612,7 +612,7 @@ public abstract class ActionReader {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setIfChanged(setModifier, composer, firstMaterialized);
             PlayerSlot playerSlot = (PlayerSlot) list.get(1);
-            HorizontalAlign secondaryAlignment = Constants.SECONDARY_ALIGNMENT;
+            Alignment.Horizontal secondaryAlignment = Constants.SECONDARY_ALIGNMENT;
             composeEntry(playerSlot, secondaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(5), secondaryAlignment, null, composer, 48);
             composer.endNode();

@@ -665,7 +665,7 @@ public abstract class AppHelpers {
         int i1 = i | 6;
         ChainableTransform companion;
         if (((i1 & 3) != 2 || !composer.getSkipping())) {
-            HorizontalAlign bm = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal bm = Alignment.Companion.getCenterHorizontally();
             companion = ModifierObject.INSTANCE;
             ChainableTransform es3 = UiSize
                     .o(UiSize.c(companion, 1.0F), 3);
@@ -716,7 +716,7 @@ public abstract class AppHelpers {
         composer.startRestartGroup(-219144267);
         int i1 = i | 6;
         if (((i1 & 3) != 2 || !composer.getSkipping())) {
-            HorizontalAlign cm2 = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal cm2 = Alignment.Companion.getCenterHorizontally();
             ModifierObject l = ModifierObject.INSTANCE;
             ChainableTransform es3 = UiSize.o(UiSize.c(l, 1.0F),
                     3);

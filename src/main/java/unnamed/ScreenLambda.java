@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -218,7 +219,7 @@ public final class ScreenLambda implements TriFunction {
                         // whether the column scope changed.
                         ItemsSourceHolder.menuItems(columnScope, menu.items, composer, changedFlags & 0xe);
                         String closeText = StringResources_androidKt.stringResource(R.string.menu_close, composer, 0);
-                        HorizontalAlign centerHorizontally = Defaults.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = Defaults.CENTER_HORIZONTALLY;
                         Buttons.button(closeText,
                                 UiSize.k(CoroutineLauncher.padding(new ModifierObjectHolder(centerHorizontally), 0.0F, 9.3F, 0.0F, 12.0F, 5),
                                 150.0F, 39.6F), ButtonVariant.Neutral, null, 0L, 0.0F, false, false, null, false, false, null, 0L,
@@ -558,7 +559,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         ChainableTransform aligned = scope.align(modifier, Defaults.CONTENT_ALIGNMENT);
-                        HorizontalAlign centerHorizontally = Defaults.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = Defaults.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = AlignmentFactory.columnPolicy(FlexSpacing.TOP, centerHorizontally, composer, 48);
                         long keyHash = composer.getCompoundKeyHash();
                         int hash = (int) (keyHash ^ keyHash >>> 32);

@@ -419,7 +419,7 @@ public abstract class SharedHelpers {
      */
     public static final void ComposeTableSlot(int index, SlotState slot, ChainableTransform transform, Action1 onAction,
             ComposerScope composer, int changed) {
-        HorizontalAlign centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         BoxAlignment center = Alignment.Companion.getCenter();
         composer.startRestartGroup(2086342571);
         int dirty;
