@@ -22,7 +22,7 @@ import unnamed.ViewBinder
 
 class PortInTableTimebankSwitcher(
     context: Context,
-    attrs: AttributeSet?
+    attrs: AttributeSet? = null
 ) : TimebankView(context, attrs) {
 
     private val iconDelegate = CoroutineUtils2.bindView<AppCompatImageView>(this, R.id.icon)
