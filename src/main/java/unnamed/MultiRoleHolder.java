@@ -1,4 +1,5 @@
 package unnamed;
+import net.openid.appauth.AuthorizationServiceDiscovery;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -277,11 +278,11 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         TimerState.checkNotNull("json object cannot be null", jsonObject);
         if (jsonObject.has("discoveryDoc")) {
             try {
-                return new MultiRoleHolder(new DiscoveryDocument(jsonObject.optJSONObject("discoveryDoc")));
-            } catch (ResultException e) {
+                return new MultiRoleHolder(new AuthorizationServiceDiscovery(jsonObject.optJSONObject("discoveryDoc")));
+            } catch (AuthorizationServiceDiscovery.MissingArgumentException e) {
                 // A discovery document that lacks a required field is reported as a JSONException,
                 // so callers handle only one exception type.
-                throw new JSONException("Missing required field in discovery doc: " + e.details);
+                throw new JSONException("Missing required field in discovery doc: " + e.getMissingField());
             }
         }
         TimerState.checkArgument("missing authorizationEndpoint", jsonObject.has("authorizationEndpoint"));
@@ -423,9 +424,9 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         if (endSessionEndpoint != null) {
             ArrayUtils2.putString(jsonObject, "endSessionEndpoint", endSessionEndpoint.toString());
         }
-        DiscoveryDocument discoveryDoc = (DiscoveryDocument) this.fourth;
+        AuthorizationServiceDiscovery discoveryDoc = (AuthorizationServiceDiscovery) this.fourth;
         if (discoveryDoc != null) {
-            ArrayUtils2.putObject(jsonObject, "discoveryDoc", discoveryDoc.json);
+            ArrayUtils2.putObject(jsonObject, "discoveryDoc", discoveryDoc.docJson);
         }
         return jsonObject;
     }
@@ -1378,13 +1379,13 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
      * All four endpoints come from the document, which is also kept so that toJson can write it
      * back.
      */
-    public MultiRoleHolder(DiscoveryDocument discoveryDocument) {
+    public MultiRoleHolder(AuthorizationServiceDiscovery discoveryDocument) {
         this.kind = 1;
         this.fourth = discoveryDocument;
-        this.first = (Uri) discoveryDocument.get(DiscoveryDocument.AUTHORIZATION_ENDPOINT);
-        this.fifth = (Uri) discoveryDocument.get(DiscoveryDocument.TOKEN_ENDPOINT);
-        this.third = (Uri) discoveryDocument.get(DiscoveryDocument.REGISTRATION_ENDPOINT);
-        this.second = (Uri) discoveryDocument.get(DiscoveryDocument.END_SESSION_ENDPOINT);
+        this.first = discoveryDocument.getAuthorizationEndpoint();
+        this.fifth = discoveryDocument.getTokenEndpoint();
+        this.third = discoveryDocument.getRegistrationEndpoint();
+        this.second = discoveryDocument.getEndSessionEndpoint();
     }
 
     public MultiRoleHolder(ScopeNode parent, ScopeNode target, ScopeKey key, ArrayList values) {
