@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+
+/** Flow and list helpers the callers name, handing on to kotlinx.coroutines and the stdlib. */
+object CommonUtils {
+    /** The first value the flow emits (Flow.first). */
+    @JvmStatic
+    suspend fun <T> first(flow: Flow<T>): T = flow.first()
+
+    /** The first value the flow emits, or null when it completes empty (Flow.firstOrNull). */
+    @JvmStatic
+    suspend fun <T> firstOrNull(flow: Flow<T>): T? = flow.firstOrNull()
+
+    @JvmStatic
+    fun <T> asList(elements: Array<out T>): List<T> = elements.asList()
+}
