@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.logging.HttpLoggingInterceptor;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 
@@ -21,12 +22,12 @@ public final class LoggingInterceptor implements Resolver {
     * entry gives the same value.
     */
    public static final Map levels = kotlin.collections.MapsKt.mapOf(
-      new kotlin.Pair(0, HttpLogLevel.NONE),
-      new kotlin.Pair(1, HttpLogLevel.NONE),
-      new kotlin.Pair(2, HttpLogLevel.BASIC),
-      new kotlin.Pair(3, HttpLogLevel.HEADERS),
-      new kotlin.Pair(4, HttpLogLevel.BODY),
-      new kotlin.Pair(0, HttpLogLevel.NONE)
+      new kotlin.Pair(0, HttpLoggingInterceptor.Level.NONE),
+      new kotlin.Pair(1, HttpLoggingInterceptor.Level.NONE),
+      new kotlin.Pair(2, HttpLoggingInterceptor.Level.BASIC),
+      new kotlin.Pair(3, HttpLoggingInterceptor.Level.HEADERS),
+      new kotlin.Pair(4, HttpLoggingInterceptor.Level.BODY),
+      new kotlin.Pair(0, HttpLoggingInterceptor.Level.NONE)
    );
    public final TaggedWrapper settings;
    public final TypedHolder requestCounter;
