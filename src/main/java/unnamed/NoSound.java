@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * Silent sound source singleton: volume is always 0 and setting it has no effect.
+ * Muted sound-effect backend singleton: plays nothing, and its looped sound has stream id 0.
  */
-public final class NoSound implements SoundSource {
+public final class NoSound implements SoundControl {
     public static final NoSound INSTANCE = new NoSound();
 
     @Override
-    public final void setVolume(int volume) {
+    public final void stopSound(int streamId) {
     }
 
     @Override
-    public final int getVolume() {
+    public final int playLooped() {
         return 0;
     }
 
     @Override
-    public final void bind(GameEventType gameEventType) {
-        // Only rejects a null event; nothing is bound.
+    public final void playSound(GameEventType gameEventType) {
+        // Only rejects a null event; nothing is played.
         gameEventType.getClass();
     }
 
