@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import android.app.Activity
+import net.openid.appauth.AuthorizationException as AuthError
+import net.openid.appauth.AuthorizationResponse as AuthResponse
 import android.content.SharedPreferences
 import android.net.Uri
 import android.text.TextUtils
