@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.ByteString;
 
 /**
  * Field kinds, each with its zero default; enum and message kinds have a null default.
