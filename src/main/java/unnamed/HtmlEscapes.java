@@ -7,9 +7,9 @@ public abstract class HtmlEscapes {
     /**
      * Escape ampersands too, so existing text is not read as a reference.
      */
-    public static final HtmlEscape LT = new HtmlEscape("<", "&#60;");
-    public static final HtmlEscape GT = new HtmlEscape(">", "&#62;");
-    public static final HtmlEscape AMP = new HtmlEscape("&", "&#38;");
-    public static final HtmlEscape APOS = new HtmlEscape("'", "&#39;");
-    public static final HtmlEscape QUOT = new HtmlEscape("\"", "&#34;");
+    public static final kotlin.Pair LT = new kotlin.Pair("<", "&#60;");
+    public static final kotlin.Pair GT = new kotlin.Pair(">", "&#62;");
+    public static final kotlin.Pair AMP = new kotlin.Pair("&", "&#38;");
+    public static final kotlin.Pair APOS = new kotlin.Pair("'", "&#39;");
+    public static final kotlin.Pair QUOT = new kotlin.Pair("\"", "&#34;");
 }
