@@ -57,7 +57,7 @@ import java.util.WeakHashMap;
 import mpc.gardeza.update.UpdateViewModel;
 
 import unnamed.BaseFragment;
-import mpc.gardeza.update.FragmentViewProperty;
+import unnamed.ViewBindingProperty;
 
 
 /**
@@ -66,12 +66,12 @@ import mpc.gardeza.update.FragmentViewProperty;
  */
 public final class UpdateFragment extends BaseFragment {
     public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(UpdateFragment.class, "motionLayout", "getMotionLayout()Landroidx/constraintlayout/motion/widget/MotionLayout;", 0), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(UpdateFragment.class, "changelogRoot", "getChangelogRoot()Landroid/view/ViewGroup;", 0)), new kotlin.jvm.internal.PropertyReference1Impl(UpdateFragment.class, "changelog", "getChangelog()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(UpdateFragment.class, "updateUrl", "getUpdateUrl()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(UpdateFragment.class, "actionsLayout", "getActionsLayout()Lmpc/gardeza/update/UpdateActionsLayout;", 0), new kotlin.jvm.internal.PropertyReference1Impl(UpdateFragment.class, "popupsLayout", "getPopupsLayout()Lmpc/gardeza/update/UpdatePopupsLayout;", 0)};
-    public final FragmentViewProperty motionLayout = new FragmentViewProperty(this, 2131428647);
-    public final FragmentViewProperty changelogRoot = new FragmentViewProperty(this, 2131428640);
-    public final FragmentViewProperty changelog = new FragmentViewProperty(this, 2131428639);
-    public final FragmentViewProperty updateUrl = new FragmentViewProperty(this, 2131428651);
-    public final FragmentViewProperty actionsLayout = new FragmentViewProperty(this, 2131428638);
-    public final FragmentViewProperty popupsLayout = new FragmentViewProperty(this, 2131428648);
+    public final ViewBindingProperty motionLayout = new ViewBindingProperty(this, 2131428647);
+    public final ViewBindingProperty changelogRoot = new ViewBindingProperty(this, 2131428640);
+    public final ViewBindingProperty changelog = new ViewBindingProperty(this, 2131428639);
+    public final ViewBindingProperty updateUrl = new ViewBindingProperty(this, 2131428651);
+    public final ViewBindingProperty actionsLayout = new ViewBindingProperty(this, 2131428638);
+    public final ViewBindingProperty popupsLayout = new ViewBindingProperty(this, 2131428648);
     public final ViewModelDelegate viewModel$delegate = ViewModelDelegates.create(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UpdateViewModel.class), new ViewModelArgs(6, this), new ViewModelArgs(7, this), new ViewModelArgs(8, this));
     public final ViewModelDelegate insetsViewModel$delegate = ViewModelDelegates.create(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InsetsViewModel.class), new ViewModelArgs(9, this), new ViewModelArgs(10, this), new ViewModelArgs(11, this));
 
