@@ -15,11 +15,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine intrinsics (kotlin.coroutines.intrinsics) as the hand-written frames call them, and
- * the few platform conversions filed under the same name (icons, painters).
+ * the few platform conversions filed under the same name (icons, painters). The files also name by
+ * it the JVM signature that the reflection's descriptor mapping gives a callable (CachedNameWrapper):
+ * an instance is such a signature, read as one string.
  */
-public final class CoroutineIntrinsics {
-    private CoroutineIntrinsics() {
-    }
+public abstract class CoroutineIntrinsics {
+    /** The signature as one string, e.g. name(descriptor). */
+    public abstract String getCachedName();
 
     /** The continuation wrapped by its context's dispatcher (IntrinsicsKt.intercepted). */
     @SuppressWarnings({"rawtypes", "unchecked"})

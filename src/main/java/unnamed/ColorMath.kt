@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
+
+/** Arithmetic on packed Compose colors (the Long value of [Color]). */
+object ColorMath {
+    /** The relative luminance, 0 for black to 1 for white (Color.luminance). */
+    @JvmStatic
+    fun luminance(color: Long): Float = Color(color.toULong()).luminance()
+
+    /** [foreground] drawn over [background] (Color.compositeOver). */
+    @JvmStatic
+    fun compositeOver(foreground: Long, background: Long): Long =
+        Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+    @JvmStatic
+    fun equal(a: Long, b: Long): Boolean = a == b
+
+    /** The packed color of an ARGB Int (Color(Int)). */
+    @JvmStatic
+    fun fromInt(argb: Int): Long = Color(argb).value.toLong()
+}
