@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -53,8 +54,8 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     String categoryId = (String) RuntimeHelpers.getOptional(request, "categoryId");
                     if (categoryId != null) {
                         ClassRefFactory refs = ClassRefs.FACTORY;
-                        ClassRef categoryRef = refs.of(CategoryModel.class);
-                        ClassRef listRef = refs.of(CategoryListModel.class);
+                        KClass categoryRef = refs.of(CategoryModel.class);
+                        KClass listRef = refs.of(CategoryListModel.class);
                         ModelStore store = activity.getModelStore();
                         ModelFactory factory = activity.getModelFactory();
                         ModelExtras extras = activity.getModelExtras();
@@ -218,7 +219,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     request.getClass();
                     MainActivity activity = portal.activity;
                     ClassRefFactory refs = ClassRefs.FACTORY;
-                    ClassRef sessionRef = refs.of(SessionModel.class);
+                    KClass sessionRef = refs.of(SessionModel.class);
                     ModelStore store = activity.getModelStore();
                     ModelFactory factory = activity.getModelFactory();
                     ModelExtras extras = activity.getModelExtras();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -19,7 +20,7 @@ public final class DeferredFactory implements Thunk {
         NodeSource source = this.source;
         switch (kind) {
             case 0: {
-                ClassRef classRef = ReflectionAccess.FACTORY.classOf(ListWrapper.class);
+                KClass classRef = ReflectionAccess.FACTORY.classOf(ListWrapper.class);
                 TypeVariance variance = TypeVariance.INVARIANT;
                 // Builds a list wrapper type whose one type argument is the source element type.
                 return ColorUtils.createType(classRef, CollectionsKt.listOf(CoreUtils.projectionOf(ColorUtils.createType(source.elementType, null, 7))), 6);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -183,7 +184,7 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
       factory.getClass();
       extras.getClass();
       ModelProvider provider = new ModelProvider(store, factory, extras);
-      ClassRef classRef = ClassRefs.factory.classRef(PromptViewModel.class);
+      KClass classRef = ClassRefs.factory.classRef(PromptViewModel.class);
       String qualifiedName = classRef.qualifiedName();
       if (qualifiedName == null) {
          CheckUtils.fail("Local and anonymous classes can not be ViewModels");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import net.openid.appauth.AuthorizationServiceDiscovery;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.AnnotatedString;
@@ -547,7 +548,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
             factory.getClass();
             extras.getClass();
             ModelProvider provider = new ModelProvider(store, factory, extras);
-            ClassRef modelClass = (ClassRef) this.first;
+            KClass modelClass = (KClass) this.first;
             modelClass.getClass();
             String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName != null) {
@@ -1179,7 +1180,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         ((ArrayList) this.fifth).size();
     }
 
-    public MultiRoleHolder(ClassRef modelClass, ValueProvider storeProducer, ValueProvider factoryProducer, ValueProvider extrasProducer) {
+    public MultiRoleHolder(KClass modelClass, ValueProvider storeProducer, ValueProvider factoryProducer, ValueProvider extrasProducer) {
         this.kind = 25;
         modelClass.getClass();
         this.first = modelClass;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -140,7 +141,7 @@ public abstract class ResultKt {
 					new ActivityFunction(activity, (byte) 13), factory2, new ActivityFunction(activity, (byte) 14));
 		}
 		Navigator navigator = (Navigator) parameterDefinition.getValue();
-		ClassRef viewModelClass = classFactory.of(ViewModelDef.class);
+		KClass viewModelClass = classFactory.of(ViewModelDef.class);
 		ModelStore owner = activity.getViewModelStore();
 		ModelFactory factoryProducer = activity.getDefaultViewModelProviderFactory();
 		ModelExtras extras = activity.getCreationExtras();
@@ -310,7 +311,7 @@ public abstract class ResultKt {
 	/**
 	 * Writes the ordinal, then the ids in field order; readCommand depends on exactly this layout.
 	 */
-	public static final void writeDescriptor(PacketWriter packetWriter, Data data) {
+	public static final void writeData(PacketWriter packetWriter, Data data) {
 		packetWriter.getClass();
 		data.getClass();
 		if (data instanceof SeatInfo) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Lazy;
@@ -160,7 +161,7 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
     }
 
 
-    public CloseableHolder obtainViewModel(ClassRef modelClass) {
+    public CloseableHolder obtainViewModel(KClass modelClass) {
         modelClass.getClass();
         ViewModelLookup lookup = (ViewModelLookup) payload;
         String qualifiedName = modelClass.getQualifiedName();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,11 +23,11 @@ public final class ViewModelBinder {
         store.getClass();
         cr.getClass();
         ModelProvider modelProvider = new ModelProvider(ownerStore, store, cr);
-        ClassRef modelClass = ClassRefs.factory.classRef(DefaultViewModel.class);
+        KClass modelClass = ClassRefs.factory.classRef(DefaultViewModel.class);
         String name = modelClass.qualifiedName();
         if (name != null) {
             this.defaultViewModel = (DefaultViewModel) modelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
-            ClassRef classInfo = ClassRefs.factory.classRef(LobbyMttViewModel.class);
+            KClass classInfo = ClassRefs.factory.classRef(LobbyMttViewModel.class);
             String stateName = classInfo.qualifiedName();
             if (stateName != null) {
                 this.stateViewModel = (LobbyMttViewModel) modelProvider.get(classInfo, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(stateName));
