@@ -5,7 +5,7 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
-import unnamed.BaseRecyclerView
+import androidx.recyclerview.widget.RecyclerView as BaseRecyclerView
 import unnamed.JsonParser
 import unnamed.OverScrollEffect
 import unnamed.OverScrollListener

@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.MotionEvent
 import com.gardeza.R
-import unnamed.ButtonBase
+import androidx.appcompat.widget.AppCompatButton as ButtonBase
 import unnamed.CompositeDrawable
 import unnamed.PressHelper
 import com.gardeza.R.styleable as Styleables

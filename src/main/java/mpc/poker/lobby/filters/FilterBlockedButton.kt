@@ -14,7 +14,7 @@ import android.util.AttributeSet
 import android.util.StateSet
 import android.util.TypedValue
 import com.gardeza.R
-import unnamed.ButtonBase
+import androidx.appcompat.widget.AppCompatButton as ButtonBase
 import unnamed.ButtonColors
 import unnamed.IconDelegate
 import unnamed.IconGravity

@@ -3,7 +3,7 @@ package mpc.poker.table.chat
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
-import unnamed.BaseRecyclerView
+import androidx.recyclerview.widget.RecyclerView as BaseRecyclerView
 
 class NoTouchRecyclerView(context: Context, attrs: AttributeSet?) :
     BaseRecyclerView(context, attrs) {
