@@ -416,7 +416,7 @@ public abstract class ComposeTable {
             BasicType lower = range.lower;
             if (!lower.typeConstructor().parameters().isEmpty() && lower.typeConstructor().descriptor() != null) {
                 Iterable parameters = lower.typeConstructor().parameters();
-                ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(parameters, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
                 for (TypeParam parameter : (Iterable<TypeParam>) parameters) {
                     arrayList.add(new TypeArgument(parameter));
                 }
@@ -425,7 +425,7 @@ public abstract class ComposeTable {
             BasicType upper = range.upper;
             if (!upper.typeConstructor().parameters().isEmpty() && upper.typeConstructor().descriptor() != null) {
                 Iterable parameters2 = upper.typeConstructor().parameters();
-                ArrayList arrayList2 = new ArrayList(IterableSizes.sizeOrDefault(parameters2, 10));
+                ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters2, 10));
                 for (TypeParam parameter2 : (Iterable<TypeParam>) parameters2) {
                     arrayList2.add(new TypeArgument(parameter2));
                 }
@@ -437,7 +437,7 @@ public abstract class ComposeTable {
             approximated = basic;
             if (!basic.typeConstructor().parameters().isEmpty() && basic.typeConstructor().descriptor() != null) {
                 Iterable parameters3 = basic.typeConstructor().parameters();
-                ArrayList arrayList3 = new ArrayList(IterableSizes.sizeOrDefault(parameters3, 10));
+                ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters3, 10));
                 for (TypeParam parameter3 : (Iterable<TypeParam>) parameters3) {
                     arrayList3.add(new TypeArgument(parameter3));
                 }

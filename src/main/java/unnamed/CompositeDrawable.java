@@ -34,7 +34,7 @@ public final class CompositeDrawable extends AbstractDrawable {
             parts = CollectionUtils.P(child);
          }
 
-         ListAppender.addAll(flattened, parts);
+         kotlin.collections.CollectionsKt.addAll(flattened, parts);
       }
 
       this.drawables = flattened;
@@ -106,7 +106,7 @@ public final class CompositeDrawable extends AbstractDrawable {
       ArrayList drawables = this.drawables;
       // Every child is visited without stopping early, so each one receives the state even after
       // one has reported a change.
-      ArrayList results = new ArrayList(IterableSizes.sizeOrDefault(drawables, 10));
+      ArrayList results = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(drawables, 10));
       Iterator iterator = drawables.iterator();
 
       while(iterator.hasNext()) {

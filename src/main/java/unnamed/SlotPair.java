@@ -244,7 +244,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
                     if (!lower.constructor().parameters().isEmpty() && lower.constructor().getDeclaration() != null) {
                         Iterable parameters = lower.constructor().parameters();
                         parameters.getClass();
-                        ArrayList arguments = new ArrayList(IterableSizes.sizeOrDefault(parameters, 10));
+                        ArrayList arguments = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
                         for (TypeParameter typeParameter : (Iterable<TypeParameter>) parameters) {
                             TypeArgument argument = (TypeArgument) CollectionsKt.getOrNull(typeBase.arguments(), typeParameter.getIndex());
                             boolean excluded = set != null && set.contains(typeParameter);
@@ -259,7 +259,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
                     if (!upper.constructor().parameters().isEmpty() && upper.constructor().getDeclaration() != null) {
                         Iterable parameters = upper.constructor().parameters();
                         parameters.getClass();
-                        ArrayList arguments = new ArrayList(IterableSizes.sizeOrDefault(parameters, 10));
+                        ArrayList arguments = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
                         for (TypeParameter typeParameter : (Iterable<TypeParameter>) parameters) {
                             TypeArgument argument = (TypeArgument) CollectionsKt.getOrNull(typeBase.arguments(), typeParameter.getIndex());
                             boolean excluded = set != null && set.contains(typeParameter);
@@ -280,7 +280,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
                     if (!typeDescriptor.constructor().parameters().isEmpty() && typeDescriptor.constructor().getDeclaration() != null) {
                         Iterable parameters = typeDescriptor.constructor().parameters();
                         parameters.getClass();
-                        ArrayList arguments = new ArrayList(IterableSizes.sizeOrDefault(parameters, 10));
+                        ArrayList arguments = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
                         for (TypeParameter typeParameter : (Iterable<TypeParameter>) parameters) {
                             TypeArgument argument = (TypeArgument) CollectionsKt.getOrNull(typeBase.arguments(), typeParameter.getIndex());
                             boolean excluded = set != null && set.contains(typeParameter);

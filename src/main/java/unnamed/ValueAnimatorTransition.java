@@ -17,7 +17,7 @@ public final class ValueAnimatorTransition extends SeatTransition {
    public final void animate(PlayerSeatPresenter presenter) {
       presenter.getClass();
       ArrayList seats = presenter.layout.seatViews.filterBy(this.playerInfo.seatId);
-      ArrayList animators = new ArrayList(IterableSizes.sizeOrDefault(seats, 10));
+      ArrayList animators = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(seats, 10));
 
       for(Object seat : seats) {
          animators.add(this.createAnimator((SeatView)seat));
