@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * Wraps a single coroutine payload.
  */
-public final class ConfigHolder3 implements Wrapped {
+public final class ConfigHolder3 implements Interaction {
 
     public final CoroutinePayload config;
 

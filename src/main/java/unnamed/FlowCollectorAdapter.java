@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.Interaction;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Function;
 import kotlinx.coroutines.CoroutineStart;
@@ -38,7 +39,7 @@ public final class FlowCollectorAdapter implements FlowCollector, HolderProvider
             case 0:
                 return ((Function2) this.value).invoke(obj, continuation);
             default:
-                Wrapped wrapped = (Wrapped) obj;
+                Interaction wrapped = (Interaction) obj;
                 SpinnerAnimator spinnerAnimator = (SpinnerAnimator) this.value;
                 spinnerAnimator.getClass();
                 CoroutineScope scope = spinnerAnimator.scope;

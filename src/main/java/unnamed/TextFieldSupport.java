@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+
+/**
+ * Small helpers the text fields, builders and readers call, handing on to the kotlin stdlib and
+ * AndroidX.
+ */
+public final class TextFieldSupport {
+    private TextFieldSupport() {
+    }
+
+    /** A read-only set holding the one element. */
+    public static Set singletonSet(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** A read-only set holding the one element. */
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** True when the text is empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** True when the value is empty or only whitespace. */
+    public static boolean isBlankValue(CharSequence value) {
+        return StringsKt.isBlank(value);
+    }
+
+    /** The LifecycleOwner set on the view or its nearest ancestor, or null. */
+    public static LifecycleOwner findLifecycleOwner(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+}
