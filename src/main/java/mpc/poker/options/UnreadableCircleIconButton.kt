@@ -26,7 +26,7 @@ class UnreadableCircleIconButton(context: Context, attrs: AttributeSet?) : Circl
     override fun onDrawForeground(canvas: Canvas) {
         super.onDrawForeground(canvas)
         // Without an icon tint there is no color to draw the mark in.
-        val tint = iconTint ?: return
+        val tint = getIconTint() ?: return
         if (!unread) return
         dotPaint.color = tint.getColorForState(drawableState, tint.defaultColor)
         val radius = dp(3f)
