@@ -17,7 +17,7 @@ public final class LongFlagWriter extends PayloadBase {
     }
 
     @Override
-    public final void write(PacketWriter packetWriter) {
+    public final void writeTo(PacketWriter packetWriter) {
         byte kind = this.kind;
         // The flag goes on the wire as 1 or 0.
         byte flagByte = this.flag ? (byte) 1 : (byte) 0;

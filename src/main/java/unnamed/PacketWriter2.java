@@ -14,7 +14,7 @@ public final class PacketWriter2 extends PayloadBase {
     }
 
     @Override
-    public final void write(PacketWriter packetWriter) {
+    public final void writeTo(PacketWriter packetWriter) {
         PacketWriterKt.writeInts(packetWriter, this.frameId);
         PacketWriterKt.writeLongs(packetWriter, this.timestamp);
         PacketWriterKt.writeBuilders(packetWriter, this.payload);

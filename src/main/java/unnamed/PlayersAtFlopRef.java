@@ -4,7 +4,7 @@ package unnamed;
  * Read-only property reference bound to the playersAtFlop field of CashTableItem2; INSTANCE is the
  * shared handle.
  */
-public final class PlayersAtFlopRef extends ReadOnlyPropertyReference {
+public final class PlayersAtFlopRef extends kotlin.jvm.internal.PropertyReference1Impl {
    public static final PlayersAtFlopRef INSTANCE = new PlayersAtFlopRef(CashTableItem2.class, "playersAtFlop", "getPlayersAtFlop()I", 0);
 
    @Override

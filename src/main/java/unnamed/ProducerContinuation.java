@@ -10,7 +10,7 @@ public final class ProducerContinuation extends ContinuationImpl {
     public int label;
     public final ValueProducer owner;
 
-    public ProducerContinuation(ValueProducer valueProducer, ResumeTarget continuation) {
+    public ProducerContinuation(ValueProducer valueProducer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = valueProducer;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read-only property reference to CashTableItem2.queueSize.
  */
-public final class QueueSizeProperty extends ReadOnlyFieldReference {
+public final class QueueSizeProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final QueueSizeProperty QUEUE_SIZE_PROPERTY = new QueueSizeProperty(CashTableItem2.class, "queueSize", "getQueueSize()I", 0);
 
     public QueueSizeProperty(Class ownerClass, String name, String signature, int flags) {

@@ -19,7 +19,7 @@ public abstract class ResourceKeyResolver extends LobbyDestination {
          if (owner instanceof AccountState) {
             Data data = ((AccountState)owner).data;
             if (data instanceof PlayerInfo2) {
-               key = LayoutUtils2.concatLong(((PlayerInfo2)data).playerId, "n#");
+               key = LayoutUtils2.concatLong(((PlayerInfo2)data).id, "n#");
             } else {
                // On a failed requirement key stays null, so null is returned if fail returns.
                Failures.illegalState("Failed requirement.");

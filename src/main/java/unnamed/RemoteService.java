@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The interface a remote service's binder (BinderStub) serves.
+ */
+public interface RemoteService {
+}
