@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkerWrapper;
 
 import android.content.Intent;
@@ -199,7 +200,7 @@ public final class ActionRunnable implements Runnable {
                 WorkGenerationalId id = workItem.id;
                 String str6 = id.workSpecId;
                 ArrayList arrayList = new ArrayList();
-                Database2 database2 = workProcessor2.database;
+                RoomDatabase database2 = workProcessor2.database;
                 PrefetchCallable prefetchCallable = new PrefetchCallable(workProcessor2, arrayList, str6, (byte) 1);
                 WorkSpecRecord workSpecRecord = (WorkSpecRecord) database2.queryWith(new MultiTaskRunner(prefetchCallable, (byte) 5));
                 // With no stored WorkSpec, a dispatch runnable is posted to the main-thread

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.RoomDatabase;
 
 import java.util.Iterator;
 import java.util.List;
@@ -6,12 +7,12 @@ import java.util.List;
 public final class BoundHashDao {
 
     public final CreationExtrasKey2 lock;
-    public final Database2 database;
+    public final RoomDatabase database;
     public final QueryCache mapAdapter;
     public final QueryCache singleArgAdapter;
     public final QueryCache tripleAdapter;
 
-    public BoundHashDao(Database2 _db) {
+    public BoundHashDao(RoomDatabase _db) {
         this.lock = new CreationExtrasKey2((byte) 6);
         this.database = _db;
         this.singleArgAdapter = new QueryCache((byte) 1);

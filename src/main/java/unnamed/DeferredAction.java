@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.RoomDatabase;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -315,7 +316,7 @@ public final class DeferredAction extends FunctionReferenceImpl implements Value
                     return unitValue;
                 }
                 case 26: {
-                    Database2 database = (Database2) o;
+                    RoomDatabase database = (RoomDatabase) o;
                     ConnectionError errorHandler = database.scope;
                     // Shutdown order is cancel the scope, shut down the database, close the pool,
                     // then close the user database; a missing scope or connection manager throws.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.RoomDatabase as Database2
+
 class PlayerActionCoroutine(
     private val database: Database2,
     private val block: suspend () -> Any?,

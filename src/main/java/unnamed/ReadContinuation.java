@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.RoomDatabase;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Resume state for ArrayUtils2.read, keeping source and sink across suspension.
  */
 public final class ReadContinuation extends ContinuationImpl {
-    public Database2 source;
+    public RoomDatabase source;
     public ReadTarget sink;
     public Object result;
     public int label;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.RoomDatabase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -13,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class RoomFlowCoordinator {
 
-    public final Database2 database;
+    public final RoomDatabase database;
     public final Tournament invalidationTracker;
     public final LinkedHashMap shadowTable;
     public final ReentrantLock lock;
@@ -21,7 +22,7 @@ public final class RoomFlowCoordinator {
     public final ServiceLocator3 writeAction;
     public final Object observerLock;
 
-    public RoomFlowCoordinator(Database2 database, LinkedHashMap allTables, LinkedHashMap viewTables, String... tableNames) {
+    public RoomFlowCoordinator(RoomDatabase database, LinkedHashMap allTables, LinkedHashMap viewTables, String... tableNames) {
         this.database = database;
         // The tracker calls back notifyInvalidatedObservers with the set of invalidated tables.
         this.invalidationTracker = new Tournament(database, allTables, viewTables, tableNames, database.useTempTable, new FunctionRefDispatcher(1, this, RoomFlowCoordinator.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, (byte) 10));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.RoomDatabase;
 
 import java.util.List;
 
@@ -7,10 +8,10 @@ import java.util.List;
  */
 public final class StorageHelper {
 
-    public final Database2 database;
+    public final RoomDatabase database;
     public final QueryCache queryCache;
 
-    public StorageHelper(Database2 database2) {
+    public StorageHelper(RoomDatabase database2) {
         this.database = database2;
         this.queryCache = new QueryCache((byte) 7);
     }

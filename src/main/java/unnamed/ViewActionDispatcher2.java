@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.RoomDatabase;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
@@ -242,7 +243,7 @@ public final class ViewActionDispatcher2 implements ValueProvider {
 
             case 17:
                 RoomFlowCoordinator coordinator = (RoomFlowCoordinator) target;
-                Database2 db = coordinator.database;
+                RoomDatabase db = coordinator.database;
 
                 // True while a transaction is open or the database is closed.
                 if (db.isOpen() && !db.inTransaction()) {

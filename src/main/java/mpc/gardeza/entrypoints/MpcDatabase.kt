@@ -1,7 +1,7 @@
 package mpc.gardeza.entrypoints
 
 import unnamed.BoundHashDao
-import unnamed.Database2
+import androidx.room.RoomDatabase as Database2
 
 abstract class MpcDatabase : Database2() {
 
