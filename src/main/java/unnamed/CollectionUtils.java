@@ -111,4 +111,50 @@ public final class CollectionUtils {
     public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    // The list builders (PointList): a new list to fill, and the same list made read-only once filled.
+
+    public static PointList newPointList() {
+        return new PointList();
+    }
+
+    public static PointList newList() {
+        return new PointList();
+    }
+
+    public static PointList createList() {
+        return new PointList();
+    }
+
+    public static PointList B() {
+        return new PointList();
+    }
+
+    public static PointList build(PointList list) {
+        return list.build();
+    }
+
+    public static PointList u(PointList list) {
+        return list.build();
+    }
+
+    public static PointList unmodifiable(PointList list) {
+        return list.build();
+    }
+
+    public static PointList unmodifiableList(PointList list) {
+        return list.build();
+    }
+
+    public static PointList unmodifiableView(PointList list) {
+        return list.build();
+    }
+
+    public static PointList toUnmodifiable(PointList list) {
+        return list.build();
+    }
+
+    public static PointList toImmutable(PointList list) {
+        return list.build();
+    }
 }

@@ -19,7 +19,7 @@ public final class DeferredResumeHandler extends JobCompletionHandler {
     @Override
     public final void onCompletion(Throwable cause) {
         Object state = getJob().getState();
-        ResumeTarget deferred = this.deferred;
+        kotlin.coroutines.Continuation deferred = this.deferred;
         if (state instanceof FailedCompletion) {
             deferred.resumeWith(kotlin.ResultKt.createFailure(((FailedCompletion) state).cause));
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends ResumableFrame {
+public final class FlowCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object value;
     public int label;
     public final FlowSource delegate;

@@ -10,7 +10,7 @@ public final class ListenerContinuation extends ContinuationImpl {
     public int label;
     public final CoroutineFunction owner;
 
-    public ListenerContinuation(CoroutineFunction coroutineFunction, ResumeTarget continuation) {
+    public ListenerContinuation(CoroutineFunction coroutineFunction, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = coroutineFunction;
     }

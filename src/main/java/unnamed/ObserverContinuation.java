@@ -10,7 +10,7 @@ public final class ObserverContinuation extends ContinuationImpl {
     public int label;
     public final CommandFilter owner;
 
-    public ObserverContinuation(CommandFilter commandFilter, ResumeTarget continuation) {
+    public ObserverContinuation(CommandFilter commandFilter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = commandFilter;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  * The poker theme store: the theme mode kept in the settings and the theme it resolves to, as a
  * state flow that the activities refresh and the views collect (under several names).
  */
-class StateFlowHolder(
+open class StateFlowHolder(
     @JvmField val context: Context,
     private val settings: PersistentSettings,
     @JvmField val scope: CoroutineScope,

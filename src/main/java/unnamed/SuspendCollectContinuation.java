@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCollectContinuation extends ResumableFrame {
+public final class SuspendCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object value;
     public int label;
     public final ResumableLambda delegate;

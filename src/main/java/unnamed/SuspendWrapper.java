@@ -16,7 +16,7 @@ public final class SuspendWrapper extends ContinuationImpl {
       return this.flow.collect(null, this);
    }
 
-   public SuspendWrapper(FlowSource flow, ResumeTarget completion) {
+   public SuspendWrapper(FlowSource flow, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.flow = flow;
    }

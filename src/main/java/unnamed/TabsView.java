@@ -23,7 +23,7 @@ public abstract class TabsView extends AbstractComposeView {
     public Function1 onTabClick;
     public Function1 onTabLongClick;
 
-    public abstract PreferenceStore getPokerTheme();
+    public abstract StateFlowHolder getPokerTheme();
 
     public TabsView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -45,7 +45,7 @@ public final class TimestampEncoder extends PayloadBase {
     }
 
     @Override
-    public final void write(PacketWriter packetWriter) {
+    public final void writeTo(PacketWriter packetWriter) {
         byte variant = this.variant;
         long value = this.value;
         switch (variant) {
