@@ -23,7 +23,7 @@ public final class OfcTouchController {
         DEFAULT_FLAGS = 0;
         kotlin.time.Duration.Companion codec = DurationMath.s;
         // Moves started together share one window of this length.
-        HIGHLIGHT_DELAY = LocalTheme.Z(300, DurationUnit.MILLISECONDS);
+        HIGHLIGHT_DELAY = kotlin.time.DurationKt.toDuration(300, DurationUnit.MILLISECONDS);
     }
 
     public OfcTouchController(AnimationHost scheduler, OfcTurnTouchHandlerView touchView, MultiRoleHolder layoutSpec) {

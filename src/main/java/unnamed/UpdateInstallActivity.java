@@ -147,7 +147,7 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
         updateState.getClass();
         ((OptionalUpdate) updateState).skipRecord.markSkipped();
         kotlin.time.Duration.Companion companion = DurationMath.COMPANION;
-        ColorUtils.postDelayed(this, LocalTheme.delay(300, DurationUnit.MILLISECONDS), new ActionRunnable2(this, (byte) 4));
+        ColorUtils.postDelayed(this, kotlin.time.DurationKt.toDuration(300, DurationUnit.MILLISECONDS), new ActionRunnable2(this, (byte) 4));
     }
 
     @Override
