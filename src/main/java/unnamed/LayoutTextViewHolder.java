@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 import android.view.View;
@@ -7,7 +8,7 @@ import android.widget.TextView;
 
 public final class LayoutTextViewHolder extends ViewHolderBase {
     public final TextView textView;
-    public final FilteredSequence textViews;
+    public final Sequence textViews;
 
     public LayoutTextViewHolder(final LinearLayout linearLayout) {
         super(linearLayout);
@@ -16,7 +17,7 @@ public final class LayoutTextViewHolder extends ViewHolderBase {
         this.textView = (TextView) childAt;
         // The sequence skips the first child, which is the header view, and keeps only the
         // remaining TextViews.
-        this.textViews = (FilteredSequence) SequencesKt.filter(SequencesKt.drop(new IteratorSource(linearLayout, (byte) 8), 1), new ClassPredicate(TextView.class, (byte) 15));
+        this.textViews = (Sequence) SequencesKt.filter(SequencesKt.drop(new IteratorSource(linearLayout, (byte) 8), 1), new ClassPredicate(TextView.class, (byte) 15));
         Theme theme = ThemeConfig.defaultTheme;
         // The first child takes the main content color and the remaining text views take the
         // caption color.

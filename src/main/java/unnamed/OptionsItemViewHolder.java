@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.ArraysKt;
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -27,8 +28,8 @@ public final class OptionsItemViewHolder extends BaseOptionsViewHolder {
     public final LifecycleCoroutineScope presenter;
     public final CircleIconButton actionButton;
     public final SelectorComparator shortcutFormatter;
-    public final FilteredSequence unopenedShortcuts;
-    public final FilteredSequence openedShortcuts;
+    public final Sequence unopenedShortcuts;
+    public final Sequence openedShortcuts;
 
     public OptionsItemViewHolder(View view, LifecycleCoroutineScope presenter, StateFlow state) {
         super(view, presenter, state);
@@ -57,9 +58,9 @@ public final class OptionsItemViewHolder extends BaseOptionsViewHolder {
         ViewGroup group = (ViewGroup) container;
         // Only TextView children of the shortcuts container count as labels; the tag matched by
         // each filter decides the group.
-        FilteredSequence labels = (FilteredSequence) SequencesKt.filter(new IteratorSource(group, (byte) 8), SequencePredicates.isTextView);
-        unopenedShortcuts = (FilteredSequence) SequencesKt.filter(labels, new WorkDbOperation(unopenedTag, (byte) 18));
-        openedShortcuts = (FilteredSequence) SequencesKt.filter(labels, new WorkDbOperation(openedTag, (byte) 19));
+        Sequence labels = (Sequence) SequencesKt.filter(new IteratorSource(group, (byte) 8), SequencePredicates.isTextView);
+        unopenedShortcuts = (Sequence) SequencesKt.filter(labels, new WorkDbOperation(unopenedTag, (byte) 18));
+        openedShortcuts = (Sequence) SequencesKt.filter(labels, new WorkDbOperation(openedTag, (byte) 19));
         FlattenedSequence allLabels = (FlattenedSequence) SequencesKt.flatten(ArraysKt.asSequence(new ItemSequence[]{unopenedShortcuts, openedShortcuts}));
         FlatteningIterator iterator = new FlatteningIterator(allLabels);
         // Every label in both groups is styled from the current options style once, here in the
@@ -106,7 +107,7 @@ public final class OptionsItemViewHolder extends BaseOptionsViewHolder {
      * Fills labels in order with the sorted shortcuts, dropping repeats; labels beyond the list
      * are hidden and cleared.
      */
-    public final void setShortcutLabels(FilteredSequence labels, List list) {
+    public final void setShortcutLabels(Sequence labels, List list) {
         List sorted = CollectionsKt.sortedWith(list, shortcutFormatter);
         ArrayList unique = new ArrayList<>();
         Iterator iterator = sorted.iterator();

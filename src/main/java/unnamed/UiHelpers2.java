@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.TransitionKt;
@@ -2395,8 +2396,8 @@ public abstract class UiHelpers2 {
      */
     public static final Shader parseGradient(XmlNode xmlNode) {
         ChildNodes children = new ChildNodes(xmlNode, null);
-        FilteredSequence sequence = (FilteredSequence) SequencesKt.filter(new ChildSequence(children, (byte) 3), NodePredicates.GRADIENTS);
-        FilteredIterator iterator = new FilteredIterator(sequence);
+        Sequence sequence = (Sequence) SequencesKt.filter(new ChildSequence(children, (byte) 3), NodePredicates.GRADIENTS);
+        FilteredSequenceIterator iterator = new FilteredSequenceIterator(sequence);
         Object next;
         String nodeName;
         do {
@@ -2628,8 +2629,8 @@ public abstract class UiHelpers2 {
         String prefix = ((Node) xmlNode.node).lookupPrefix("http://schemas.android.com/apk/res/android");
         Object found = null;
         ChildNodes children = new ChildNodes(xmlNode, null);
-        FilteredSequence sequence = (FilteredSequence) SequencesKt.filter(new ChildSequence(children, (byte) 3), NodePredicates.AAPT_ATTRS);
-        FilteredIterator iterator = new FilteredIterator(sequence);
+        Sequence sequence = (Sequence) SequencesKt.filter(new ChildSequence(children, (byte) 3), NodePredicates.AAPT_ATTRS);
+        FilteredSequenceIterator iterator = new FilteredSequenceIterator(sequence);
         while (iterator.hasNext()) {
             Object next = iterator.next();
             XmlNode candidate = (XmlNode) next;
@@ -2670,8 +2671,8 @@ public abstract class UiHelpers2 {
     public static final void parseVectorGroup(XmlNode xmlNode, VectorBuilder vectorBuilder, ZeroRecord record) {
         ArrayList groupStack = record.groupStack;
         ChildNodes children = new ChildNodes(xmlNode, null);
-        FilteredSequence sequence = (FilteredSequence) SequencesKt.filter(new ChildSequence(children, (byte) 3), NodePredicates.CHILDREN);
-        FilteredIterator iterator = new FilteredIterator(sequence);
+        Sequence sequence = (Sequence) SequencesKt.filter(new ChildSequence(children, (byte) 3), NodePredicates.CHILDREN);
+        FilteredSequenceIterator iterator = new FilteredSequenceIterator(sequence);
         while (iterator.hasNext()) {
             XmlNode child = (XmlNode) iterator.next();
             String nodeName = ((Node) child.node).getNodeName();
