@@ -2,8 +2,6 @@ package unnamed;
 
 /** A rectangle in float coordinates: its left, top, right and bottom edges. */
 public final class FloatRect {
-    public static final FloatRect ZERO = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
-
     public final float left;
     public final float top;
     public final float right;
@@ -14,18 +12,6 @@ public final class FloatRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
-    }
-
-    public float getWidth() {
-        return this.right - this.left;
-    }
-
-    public float getHeight() {
-        return this.bottom - this.top;
-    }
-
-    public boolean isEmpty() {
-        return this.left >= this.right || this.top >= this.bottom;
     }
 
     /** The part this rectangle shares with the other one (empty when they do not meet). */
