@@ -28,7 +28,6 @@ public final class TimedRequirementAction extends TimerController {
             MutableStateFlow mutableStateFlow = (MutableStateFlow) this.stateFlow;
             TimerInfo timerInfo = this.getInfo();
             Duration duration = Duration.ZERO;
-            DurationCompanion durationCompanion = Durations.companion;
             Duration duration3 = DurationFactory.wrap(DurationKt.toDuration(n, DurationUnit.SECONDS));
             timerInfo.getClass();
             duration3.getClass();
@@ -46,7 +45,6 @@ public final class TimedRequirementAction extends TimerController {
         MutableStateFlow mutableStateFlow = (MutableStateFlow) this.stateFlow;
         byte flags = TimerInfo.flags;
         Duration duration = Duration.ZERO;
-        DurationCompanion durationCompanion = Durations.companion;
         Duration duration3 = DurationFactory.wrap(DurationKt.toDuration(this.timeoutSeconds, DurationUnit.SECONDS));
         mutableStateFlow.update(null, new TimerInfo(n, duration3, false));
     }
