@@ -18,7 +18,7 @@ public final class AwaitStopContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The high bit marks a resumed call rather than a first entry into awaitStop.
       this.state |= -2147483648;

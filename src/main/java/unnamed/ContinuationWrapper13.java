@@ -14,7 +14,7 @@ public final class ContinuationWrapper13 extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed value before re-entering handleEvent, which receives this frame. The
         // OR below keeps the label's lower bits intact.
         this.result = obj;

@@ -13,7 +13,7 @@ public final class CoroutineInvokeFrame extends ContinuationImpl {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks this frame as resumed, so the callee continues from saved state
       // rather than starting fresh.

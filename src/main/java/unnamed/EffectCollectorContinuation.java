@@ -15,7 +15,7 @@ public final class EffectCollectorContinuation extends kotlin.coroutines.jvm.int
     }
 
     @Override
-    public final Object resumeWithValue(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit marks the frame as resumed, so invokeSuspend continues from it instead of
         // starting over.

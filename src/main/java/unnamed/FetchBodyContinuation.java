@@ -15,7 +15,7 @@ public final class FetchBodyContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object resumeWithValue(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sign bit tells fetchBody that this frame is being resumed.
         this.flags |= Integer.MIN_VALUE;

@@ -19,7 +19,7 @@ public final class ProcessingContinuation extends ContinuationImpl {
 
     // Stores the result, marks the frame as resumed and re-enters the suspended call.
     @Override
-    public final Object invokeStep(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.value = value;
         this.label |= Integer.MIN_VALUE;
         // Setting the sign bit makes process resume from the saved label; the other arguments are

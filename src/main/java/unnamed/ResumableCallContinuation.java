@@ -13,7 +13,7 @@ public final class ResumableCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeFrame(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the result and sets the sign bit of resultFlags, keeping the other bits, before
         // re-entering the owner.

@@ -19,7 +19,7 @@ public final class ResumableContinuation5 extends ContinuationImpl {
      * Stores the result first, so the resumer can read value when it re-enters with this frame.
      */
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // high bit marks this call as a resumption
         this.state |= Integer.MIN_VALUE;

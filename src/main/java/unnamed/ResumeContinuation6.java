@@ -10,7 +10,7 @@ public final class ResumeContinuation6 extends kotlin.coroutines.jvm.internal.Co
     public int label;
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label to mark that this step was resumed from a suspension, leaving
         // the state number in the lower bits.

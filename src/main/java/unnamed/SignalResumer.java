@@ -15,7 +15,7 @@ public final class SignalResumer extends ContinuationImpl {
 
     // Stores the result, marks the frame as resumed and re-enters the suspended call.
     @Override
-    public final Object invokeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Setting the sign bit tells emit that this frame is resuming.

@@ -15,7 +15,7 @@ public final class Step25Continuation extends kotlin.coroutines.jvm.internal.Con
     }
 
     @Override
-    public final Object resumeWithValue(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sign bit flags a resumed frame for dispatch.
         this.flags |= Integer.MIN_VALUE;

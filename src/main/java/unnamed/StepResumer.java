@@ -15,7 +15,7 @@ public final class StepResumer extends ContinuationImpl {
 
     // Stores the result, marks the frame as resumed and re-enters the suspended call.
     @Override
-    public final Object invokeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells the host's run that this frame is resuming rather than
         // starting.

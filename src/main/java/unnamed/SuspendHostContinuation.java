@@ -16,7 +16,7 @@ public final class SuspendHostContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit flags a resume, telling invoke to pick up from the saved state.
       this.state |= -2147483648;

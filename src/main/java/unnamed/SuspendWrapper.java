@@ -8,7 +8,7 @@ public final class SuspendWrapper extends ContinuationImpl {
    public final FlowSource flow;
 
    @Override
-   public final Object proceed(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks this frame as resumed, so collect continues from its label
       // instead of starting again.
