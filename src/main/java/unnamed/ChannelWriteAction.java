@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelWriteAction implements ObjectFunction {
+public final class ChannelWriteAction implements kotlin.jvm.functions.Function1 {
     public final byte mode;
     public final StyleBinding viewModel;
     public final ColorSequence node;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusTransitionAction implements ObjectFunction {
+public final class FocusTransitionAction implements kotlin.jvm.functions.Function1 {
     public final FocusTarget expectedOwner;
     public final FocusTarget owner;
     public final byte direction;

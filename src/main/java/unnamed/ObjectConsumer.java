@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Accepts objects one at a time. */
-public interface ObjectConsumer {
-    void accept(Object obj);
-}
