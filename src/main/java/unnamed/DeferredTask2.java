@@ -374,8 +374,8 @@ public final class DeferredTask2 implements ValueProvider {
 
                 // Both codes start as INTERNAL_ERROR, so a non-IO throwable closes the connection
                 // with that code.
-                Http2ErrorCode finalErrorCode = Http2ErrorCode.INTERNAL_ERROR;
-                Http2ErrorCode terminationError = finalErrorCode;
+                okhttp3.internal.http2.ErrorCode finalErrorCode = okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR;
+                okhttp3.internal.http2.ErrorCode terminationError = finalErrorCode;
                 IOException ioException = null;
 
                 try {
@@ -393,11 +393,11 @@ public final class DeferredTask2 implements ValueProvider {
 
                     // A clean end of stream closes with NO_ERROR locally and CANCEL for the stream
                     // code.
-                    terminationError = Http2ErrorCode.NO_ERROR;
-                    finalErrorCode = Http2ErrorCode.CANCEL;
+                    terminationError = okhttp3.internal.http2.ErrorCode.NO_ERROR;
+                    finalErrorCode = okhttp3.internal.http2.ErrorCode.CANCEL;
                 } catch (IOException localError) {
                     ioException = localError;
-                    finalErrorCode = Http2ErrorCode.PROTOCOL_ERROR;
+                    finalErrorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
                     terminationError = finalErrorCode;
                 } finally {
                     // Runs on every exit path; the reader state is closed before the source is
