@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchTask2 implements IndexedCommand {
+public final class DispatchTask2 implements Runnable {
     public final byte variant;
     public final int index;
     public final IndexTarget target;
