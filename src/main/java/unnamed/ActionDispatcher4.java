@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ public final class ActionDispatcher4 implements Function1 {
         // Each branch casts the argument differently: types 0 and default expect a Long, types 1
         // and 2 an Integer, so a mismatched argument throws ClassCastException.
         byte type = this.actionType;
-        mbb unit = mbb.a;
+        Unit unit = Unit.INSTANCE;
         LobbyTwistFragment fragment = this.fragment;
         switch (type) {
             case 0: {

@@ -40,7 +40,7 @@ public final class ActivityFragmentHost extends FragmentHostBase implements View
     }
 
     @Override
-    public void onAttachFragment(androidx.fragment.app.d manager, androidx.fragment.app.Fragment fragment) {
+    public void onAttachFragment(androidx.fragment.app.FragmentManager manager, androidx.fragment.app.Fragment fragment) {
     }
 
     @Override

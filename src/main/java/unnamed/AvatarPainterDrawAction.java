@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import mpc.poker.portal.render.AvatarPainter;
@@ -42,7 +43,7 @@ public final class AvatarPainterDrawAction implements Function1 {
                     float reverse = -imageInset;
                     transform.D(reverse, reverse, reverse, reverse);
                 }
-                return mbb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float outlineInset = avatarPainter.outlineInset;
@@ -63,7 +64,7 @@ public final class AvatarPainterDrawAction implements Function1 {
                     float reverse = -imageInset;
                     transform.D(reverse, reverse, reverse, reverse);
                 }
-                return mbb.a;
+                return Unit.INSTANCE;
             }
         }
     }

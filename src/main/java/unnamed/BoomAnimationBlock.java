@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -65,6 +66,6 @@ public final class BoomAnimationBlock implements Function1 {
                 om1.v(drawScope, (fn) this.$lastShoots.get(intValue2), 0L, u74.c(((u74) this.$lastOffset.getValue()).a, sfb.J(((c84) this.$size.getValue()).a)), ((c84) this.$size.getValue()).a, 0.0f, null, 0, 998);
             }
         }
-        return mbb.a;
+        return Unit.INSTANCE;
     }
 }

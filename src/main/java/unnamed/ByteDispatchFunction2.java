@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
@@ -39,7 +40,7 @@ public final class ByteDispatchFunction2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final byte b = this.$tag;
-        final mbb unitValue = mbb.a;
+        final Unit unitValue = Unit.INSTANCE;
         // Any tag outside 0 to 28 falls to the default branch, which expects a Rect.
         switch (b) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.Canvas;
@@ -23,12 +24,12 @@ public final class CanvasDrawer2 implements Function1 {
                 Canvas canvas = (Canvas) obj;
                 CardPainter cardPainter = this.target;
                 cardPainter.drawLayer(canvas, 4, this.index, CardPainter.LAYER_OFFSETS[cardPainter.cardScaleIndex]);
-                return mbb.a;
+                return Unit.INSTANCE;
             default:
                 Canvas canvas2 = (Canvas) obj;
                 CardPainter cardPainter2 = this.target;
                 cardPainter2.drawGlow(canvas2, this.index, CardPainter.GLOW_OFFSETS[cardPainter2.cardScaleIndex]);
-                return mbb.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.time.DurationKt;
@@ -38,7 +39,7 @@ public final class ComposeContentLambda4 implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         ji empty = mo1.a;
-        mbb unit = mbb.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 RouteScreen screen = (RouteScreen) this.first;

@@ -76,7 +76,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
     var receiver: Any? = null
 
     /**
-     * Builds a fresh copy through r() and runs it at once with mbb.a as the first result. The
+     * Builds a fresh copy through r() and runs it at once with Unit as the first result. The
      * copy's result is returned, including the suspended marker.
      */
     override fun invoke(requestBase: Any?, authorizedClient: Any?): Any? {
@@ -118,7 +118,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
-                        return mbb.a
+                        return Unit
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
@@ -129,7 +129,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         receiver = null
                         started = true
                         if (collector.collectInput(input, this) === invokedMethod) return invokedMethod
-                        return mbb.a
+                        return Unit
                     }
                 }
             }
@@ -165,21 +165,21 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (outcome is LoadSuccess) {
                     // A success is applied only while the loader is idle or loading. In any other
                     // state the loaded content is dropped and the state is left as it is.
-                    if (state !is IdleState && state !is LoadingState) return mbb.a
+                    if (state !is IdleState && state !is LoadingState) return Unit
                     // The new LoadedState combines the outcome's content and info with the host's
                     // current details.
                     loader.setState(LoadedState(outcome.content, outcome.info, (host as LoaderHostImpl).details()))
-                    return mbb.a
+                    return Unit
                 }
                 if (outcome is LoadFailure) {
                     (host as LoaderHostImpl).showError(outcome.message, outcome.code)
-                    return mbb.a
+                    return Unit
                 }
                 if (outcome is LoadError) {
                     (host as LoaderHostImpl).showError(outcome.message, -1)
-                    return mbb.a
+                    return Unit
                 }
-                if (outcome == null) return mbb.a
+                if (outcome == null) return Unit
                 p64.p()
                 return null
             }
@@ -192,7 +192,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
-                        return mbb.a
+                        return Unit
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
@@ -200,7 +200,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         receiver = null
                         started = true
                         if (flow.e(scope, this) === invokedMethod) return invokedMethod
-                        return mbb.a
+                        return Unit
                     }
                 }
             }
@@ -213,7 +213,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
-                        return mbb.a
+                        return Unit
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
@@ -221,7 +221,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         receiver = null
                         started = true
                         if (flow.i(collector, this) === invokedMethod) return invokedMethod
-                        return mbb.a
+                        return Unit
                     }
                 }
             }
@@ -233,7 +233,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
-                        return mbb.a
+                        return Unit
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
@@ -241,7 +241,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val collector = argument as mi9
                         started = true
                         if (flow.a(collector, this) === invokedMethod) return invokedMethod
-                        return mbb.a
+                        return Unit
                     }
                 }
             }
@@ -253,7 +253,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
-                        return mbb.a
+                        return Unit
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
@@ -261,7 +261,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val event = argument as InboundEvent
                         started = true
                         if (channel.b(event, this) === invokedMethod) return invokedMethod
-                        return mbb.a
+                        return Unit
                     }
                 }
             }
@@ -273,7 +273,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
-                        return mbb.a
+                        return Unit
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
@@ -281,7 +281,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val event = argument as OutboundEvent
                         started = true
                         if (channel.b(event, this) === invokedMethod) return invokedMethod
-                        return mbb.a
+                        return Unit
                     }
                 }
             }
@@ -318,7 +318,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (payload is EmojiMessage) {
                     Notices.show(screen.context(), payload.text, MessageStyle.DEFAULT)
                 }
-                return mbb.a
+                return Unit
             }
             8 -> {
                 val pending: de4 = argument as j3a
@@ -342,7 +342,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (pending.k()) {
                     pending.p(null)
                 }
-                return mbb.a
+                return Unit
             }
             9 -> {
                 val manager = receiver as ConnectionManager
@@ -353,7 +353,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
-                        return mbb.a
+                        return Unit
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
@@ -364,7 +364,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val collector = ForwardingCollector(argument as ConnectionListener, manager, 6)
                         started = true
                         if (flow.a(collector, this) === invokedMethod) return invokedMethod
-                        return mbb.a
+                        return Unit
                     }
                 }
             }
@@ -376,7 +376,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
-                        return mbb.a
+                        return Unit
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
@@ -413,7 +413,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         writer.position = 0
                         started = true
                         if (transport.send(bytes, this) === invokedMethod) return invokedMethod
-                        return mbb.a
+                        return Unit
                     }
                 }
             }
@@ -441,7 +441,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val state = swipe.visibility.state as sz5
                 (state as tx9).value = false
                 (argument as Runnable).run()
-                return mbb.a
+                return Unit
             }
             12 -> {
                 when {
@@ -451,7 +451,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
-                        return mbb.a
+                        return Unit
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
@@ -461,7 +461,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val key = (argument as Entry).owner.key.hashCode()
                         started = true
                         if (x6.w(TrackTask(tracker, key, null, 1), this) === invokedMethod) return invokedMethod
-                        return mbb.a
+                        return Unit
                     }
                 }
             }
@@ -474,7 +474,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         ResultUnwrapper.throwOnFailure(result)
                         // Unlike most types, this one returns the resumed value itself rather than
-                        // mbb.a. Types 14, 15, 19, 21 and 27 do the same.
+                        // Unit. Types 14, 15, 19, 21 and 27 do the same.
                         return result
                     }
                     else -> {
@@ -537,7 +537,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
-                        return mbb.a
+                        return Unit
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
@@ -545,7 +545,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val block = WrappedBlock(argument as Function2<Any?, Any?, Any?>, null, 0)
                         started = true
                         if (y06.L(scope, block, this) === invokedMethod) return invokedMethod
-                        return mbb.a
+                        return Unit
                     }
                 }
             }
@@ -557,7 +557,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
-                        return mbb.a
+                        return Unit
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
@@ -581,7 +581,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val requester = argument as iq0
                         started = true
                         if (requester.a(rect, this) === invokedMethod) return invokedMethod
-                        return mbb.a
+                        return Unit
                     }
                 }
             }
@@ -593,7 +593,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
-                        return mbb.a
+                        return Unit
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
@@ -601,7 +601,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val handler = SelectionHandler(argument as dla, 1)
                         started = true
                         if (fga.e(scope, handler, this) === invokedMethod) return invokedMethod
-                        return mbb.a
+                        return Unit
                     }
                 }
             }
@@ -636,7 +636,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
-                        return mbb.a
+                        return Unit
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
@@ -645,7 +645,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         started = true
                         // The migration list and the api are handed to d42.a.v in that order.
                         if (d42.a.v(migrations, api, this) === invokedMethod) return invokedMethod
-                        return mbb.a
+                        return Unit
                     }
                 }
             }
@@ -678,7 +678,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
-                        return mbb.a
+                        return Unit
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
@@ -686,7 +686,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val target = argument as z42
                         started = true
                         if (target.d(value, this) === invokedMethod) return invokedMethod
-                        return mbb.a
+                        return Unit
                     }
                 }
             }
@@ -745,7 +745,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
-                        return mbb.a
+                        return Unit
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
@@ -753,7 +753,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         receiver = null
                         started = true
                         if (flow.g(collector, this) === invokedMethod) return invokedMethod
-                        return mbb.a
+                        return Unit
                     }
                 }
             }
@@ -766,7 +766,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
-                        return mbb.a
+                        return Unit
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
@@ -775,7 +775,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         receiver = null
                         started = true
                         if (flow.a(collector, this) === invokedMethod) return invokedMethod
-                        return mbb.a
+                        return Unit
                     }
                 }
             }
@@ -787,7 +787,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
-                        return mbb.a
+                        return Unit
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
@@ -799,7 +799,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = FlowAdapter(state, 13)
                         started = true
                         if (uo0.q(flow, this) === invokedMethod) return invokedMethod
-                        return mbb.a
+                        return Unit
                     }
                 }
             }
@@ -893,7 +893,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return null
                         }
                         ResultUnwrapper.throwOnFailure(result)
-                        return mbb.a
+                        return Unit
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
@@ -905,7 +905,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         receiver = null
                         started = true
                         if (flow.a(forwarder, this) === invokedMethod) return invokedMethod
-                        return mbb.a
+                        return Unit
                     }
                 }
             }

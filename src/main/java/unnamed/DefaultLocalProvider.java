@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
 
@@ -52,16 +53,16 @@ public final class DefaultLocalProvider implements Function0 {
                 throw new IllegalStateException("");
 
             case 8:
-                return mbb.a;
+                return Unit.INSTANCE;
 
             case 9:
-                return mbb.a;
+                return Unit.INSTANCE;
 
             case 10:
-                return mbb.a;
+                return Unit.INSTANCE;
 
             case 11:
-                return mbb.a;
+                return Unit.INSTANCE;
 
             case 12:
                 return sr4.a("io.ktor.client.plugins.SaveBody");
@@ -102,34 +103,34 @@ public final class DefaultLocalProvider implements Function0 {
             }
 
             case 23:
-                return mbb.a;
+                return Unit.INSTANCE;
 
             case 24:
-                return mbb.a;
+                return Unit.INSTANCE;
 
             case 25:
-                return mbb.a;
+                return Unit.INSTANCE;
 
             case 26: {
                 // Touching the property array may only trigger class loading; the result is always
-                // mbb.a.
+                // Unit.INSTANCE.
                 KProperty[] properties = FilterGroup.properties;
-                return mbb.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
                 KProperty[] properties = FilterGroup.properties;
-                return mbb.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
                 KProperty[] properties = FilterRangeSlider.delegatedProperties;
-                return mbb.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 KProperty[] properties = FilterSingleSlider.properties;
-                return mbb.a;
+                return Unit.INSTANCE;
             }
         }
     }

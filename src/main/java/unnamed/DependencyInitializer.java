@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 
@@ -29,6 +30,6 @@ public final class DependencyInitializer implements SuspendAction {
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return mbb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -35,6 +36,6 @@ public final class ElementDrawer implements Function1 {
             gp0.d(scope, painter, state, this.density.getLayoutDirection(), this.startAnchor.r, this.endAnchor.r, this.config.a);
             ++index;
         }
-        return mbb.a;
+        return Unit.INSTANCE;
     }
 }

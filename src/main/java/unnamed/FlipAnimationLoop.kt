@@ -28,7 +28,7 @@ class FlipAnimationLoop(
   private var receiver: Any? = null
 
   override fun invoke(p1: Any?, p2: Any?): Any? {
-    return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as FlipAnimationLoop).invokeSuspend(Result<Any?>(mbb.a))
+    return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as FlipAnimationLoop).invokeSuspend(Result<Any?>(Unit))
   }
 
   override fun create(receiver: Any?, contCompletion: Continuation<*>): Continuation<Unit> {
@@ -73,7 +73,7 @@ class FlipAnimationLoop(
         TwistFlipper.access(flipper).setDisplayedValue(interpolateBounds(toValue, revealEased))
       } else if (fromEpochMillis(clock.time).a(endTime.b) > 0) {
         TwistFlipper.access(flipper).setDisplayedValue(endValue)
-        return mbb.a
+        return Unit
       }
 
       // The scope is saved before suspending because a resume re-reads it from the receiver field.
@@ -84,6 +84,6 @@ class FlipAnimationLoop(
       if (ky0.q(clock.time + clock.startTime -
           System.currentTimeMillis(), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
     }
-    return mbb.a
+    return Unit
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import android.animation.ValueAnimator;
@@ -35,7 +36,7 @@ public final class FlipAnimationUpdater implements Function1 {
             }
         }
 
-        return mbb.a;
+        return Unit.INSTANCE;
     }
 
     public FlipAnimationUpdater(final CardRowAnimator viewHolder, final byte direction) {

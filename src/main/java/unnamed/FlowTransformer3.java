@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -30,6 +31,6 @@ public final class FlowTransformer3 implements g33 {
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return mbb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -37,6 +38,6 @@ public final class GameStepLambda implements Function2 {
         // Arguments are passed in the captured order, with configProvider second and minBet before
         // maxBet.
         ProtoReader.render(this.context, this.configProvider, this.config, this.state, this.minBet, this.maxBet, this.player, composer2, updateChangedFlags);
-        return mbb.a;
+        return Unit.INSTANCE;
     }
 }

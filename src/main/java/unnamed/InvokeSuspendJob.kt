@@ -56,6 +56,6 @@ class InvokeSuspendJob(val owner: EventOwner, val value: HiddenState, cont: Cont
         }
       }
     }
-    return mbb.a
+    return Unit
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -20,7 +21,7 @@ public final class LayoutPlacementTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        mbb unit = mbb.a;
+        Unit unit = Unit.INSTANCE;
         fz5 flaggedNodes = null;
         jl7 placementScope = null;
         re5 delegate = this.owner;

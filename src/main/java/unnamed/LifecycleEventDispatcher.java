@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
@@ -116,7 +117,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     // Unregister before completing, so a repeated destroy cannot complete twice.
                     owner.s().f(this);
-                    ((vx0) target).f(mbb.a);
+                    ((vx0) target).f(Unit.INSTANCE);
                 }
                 return;
             case 2:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public final class LifecycleStateSyncer implements Function1 {
    @Override
    public final Object invoke(Object o) {
       byte flag = this.$flag;
-      mbb done = mbb.a;
+      Unit done = Unit.INSTANCE;
       r35 owner = this.lifecycleObserver;
       u35 registry = this.ownerRef;
       Map.Entry entry = (Map.Entry) o;

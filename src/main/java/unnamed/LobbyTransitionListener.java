@@ -34,7 +34,7 @@ public final class LobbyTransitionListener extends TransitionAdapter {
             // Null when the filter fragment was never added, so the removal is skipped.
             androidx.fragment.app.Fragment filterFragment = lobbyListFragment.w().F(lobbyListFragment.filterTag);
             if (filterFragment != null) {
-                androidx.fragment.app.d manager = lobbyListFragment.w();
+                androidx.fragment.app.FragmentManager manager = lobbyListFragment.w();
                 manager.getClass();
                 FragmentOps fragmentOps = new FragmentOps(manager);
                 fragmentOps.remove(filterFragment);

@@ -216,7 +216,7 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
       TextUtils.isEmpty(negativeText);
       ContentTarget promptInfo = new ContentTarget(title, subtitle, negativeText);
 
-      androidx.fragment.app.d manager = (DialogFragmentBase) prompt.host;
+      androidx.fragment.app.FragmentManager manager = (DialogFragmentBase) prompt.host;
       if (manager == null) {
          io.sentry.android.core.SentryLogcatAdapter.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
          return prompt;
@@ -227,7 +227,7 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
          io.sentry.android.core.SentryLogcatAdapter.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
          return prompt;
       }
-      androidx.fragment.app.d currentManager = (DialogFragmentBase) prompt.host;
+      androidx.fragment.app.FragmentManager currentManager = (DialogFragmentBase) prompt.host;
       PromptFragment fragment = (PromptFragment) currentManager.F("androidx.biometric.BiometricFragment");
       // The fragment is reused when already attached; otherwise it is added and pending
       // transactions are executed at once so it is usable below.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class NoConstructorVisitor extends c64 {
     public final byte kind;
@@ -15,10 +16,10 @@ public final class NoConstructorVisitor extends c64 {
     public final Object D(ad1 descriptor, Object obj) {
         switch (this.kind) {
             case 0:
-                obj = (mbb) obj;
+                obj = (Unit) obj;
                 throw new IllegalStateException("No constructors should appear here: " + descriptor);
             default:
-                obj = (mbb) obj;
+                obj = (Unit) obj;
                 throw new IllegalStateException("No constructors should appear here: " + descriptor);
         }
     }

@@ -71,7 +71,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = mbb.a
+        val unit = Unit
         return when (variant.toInt()) {
             0 -> (create(o, o1 as Continuation<*>) as OfcBoxUpdateCoroutine).invokeSuspend(Result<Any?>(unit))
             1 -> (create(o as String, o1 as Continuation<*>) as OfcBoxUpdateCoroutine).invokeSuspend(Result<Any?>(unit))
@@ -127,7 +127,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(oResult: Result<Any?>): Any? {
         val o: Any? = oResult.value
-        val unit = mbb.a
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class OfcHandScorer implements Function1 {
             PreferenceKey key = Preferences.toggleKey;
             KProperty property = PreferenceProperties.properties[26];
             editor.put(key, state);
-            return mbb.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             OfcHandState hand = (OfcHandState) o;

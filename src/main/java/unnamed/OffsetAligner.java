@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetAligner implements Function1 {
@@ -33,7 +34,7 @@ public final class OffsetAligner implements Function1 {
 
                 position.d1(scope, this.offset, i, j, layoutDirection);
                 jl7.k(scope, this.placeable, -position.O.f(), 0);
-                return mbb.a;
+                return Unit.INSTANCE;
             default:
                 jl7 scope2 = (jl7) obj;
                 int i2 = this.placeable.s;
@@ -43,7 +44,7 @@ public final class OffsetAligner implements Function1 {
 
                 position2.d1(scope2, this.offset, i2, j2, layoutDirection2);
                 jl7.k(scope2, this.placeable, 0, -position2.O.f());
-                return mbb.a;
+                return Unit.INSTANCE;
         }
     }
 }

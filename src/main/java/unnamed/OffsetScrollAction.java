@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetScrollAction implements Function1 {
@@ -16,7 +17,7 @@ public final class OffsetScrollAction implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         byte mode = this.mode;
-        mbb u = mbb.a;
+        Unit u = Unit.INSTANCE;
         int offset = this.offset;
         kl7 target = this.target;
         jl7 scope = (jl7) receiver;

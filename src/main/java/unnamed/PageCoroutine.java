@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +74,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        mbb unit = mbb.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) object;
@@ -146,7 +147,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object object) {
-        mbb unit = mbb.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.kind) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
@@ -33,7 +34,7 @@ public final class PathOperation implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        mbb unitValue = mbb.a;
+        Unit unitValue = Unit.INSTANCE;
         int height = this.height;
         int width = this.width;
         Object target = this.target;

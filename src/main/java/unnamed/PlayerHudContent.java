@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -103,6 +104,6 @@ public final class PlayerHudContent implements Function2 {
                 break;
             }
         }
-        return mbb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -92,6 +92,6 @@ class PollingCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
       }
     }
-    return mbb.a
+    return Unit
   }
 }

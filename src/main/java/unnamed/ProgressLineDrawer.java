@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ProgressLineDrawer implements Function1 {
@@ -54,6 +55,6 @@ public final class ProgressLineDrawer implements Function1 {
          om1.x(scope, this.colorBottom, start, end, penWidthPx, 480);
       }
 
-      return mbb.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
@@ -286,9 +287,9 @@ public final class ProtoValueConverter implements Function1 {
             case 19:
                 throw new IllegalStateException("");
             case 20:
-                return mbb.a;
+                return Unit.INSTANCE;
             case 21:
-                return mbb.a;
+                return Unit.INSTANCE;
             case 22: {
                 Pair pair = (Pair) obj;
                 RosterEntry entry = (RosterEntry) pair.getFirst();
@@ -301,7 +302,7 @@ public final class ProtoValueConverter implements Function1 {
             }
             case 24: {
                 KProperty[] properties = SitDialogView.delegatedProperties;
-                return mbb.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String language = (String) obj;
@@ -316,7 +317,7 @@ public final class ProtoValueConverter implements Function1 {
                 NavigationNode node = (NavigationNode) obj;
                 Listener listener = new Listener((byte) 3);
                 node.listeners.register("slot", listener);
-                return mbb.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Dispatcher dispatcher = (Dispatcher) obj;
@@ -324,7 +325,7 @@ public final class ProtoValueConverter implements Function1 {
                 return new MappedFlow(mapper, (byte) 4);
             }
             default:
-                return mbb.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
@@ -804,11 +805,11 @@ public abstract class ResourceText {
     public static final Object awaitNamedResult(d18 handler, String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Object result = handler.c(str, new uma((byte) 16), continuation);
         // The suspension marker must be passed through unchanged. Any other result is discarded
-        // for mbb.a.
+        // for Unit.INSTANCE.
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return mbb.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +29,7 @@ public final class RotationStateContinuation2 extends SuspendLambda implements F
    @Override
    public final Object invoke(Object first, Object second) {
       byte flag = this.$flag;
-      mbb done = mbb.a;
+      Unit done = Unit.INSTANCE;
       if (flag == 0) {
          rba update = (rba) first;
          ((RotationStateContinuation2) r((Continuation) second, update)).invokeSuspend(done);
@@ -59,7 +60,7 @@ public final class RotationStateContinuation2 extends SuspendLambda implements F
    @Override
    public final Object invokeSuspend(Object result) {
       byte flag = this.$flag;
-      mbb done = mbb.a;
+      Unit done = Unit.INSTANCE;
       HoldemPlayerScreen screen = this.controller;
       PokerTableViewModel model = this.triggerResume;
       Object value = this.value;

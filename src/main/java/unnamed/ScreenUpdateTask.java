@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +31,6 @@ public final class ScreenUpdateTask extends xr4 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         tc5.m(this.$ids, this.$onDispose, this.$onDisposeContext, this.$onHandleResult, this.$onResume, composer, a26.K(this.$$changed | 1), this.$$default);
-        return mbb.a;
+        return Unit.INSTANCE;
     }
 }

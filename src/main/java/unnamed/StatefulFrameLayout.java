@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -314,7 +315,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
      * states.
      */
     public Object onStateChanged(ViewState oldState, ViewState newState, StateTransitionBlock block) {
-        return mbb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -327,7 +328,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return mbb.a;
+        return Unit.INSTANCE;
     }
 
     public final f4a getViewState() {

@@ -18,7 +18,7 @@ public abstract class StrictModeChecks {
 
     public static void logViolation(FragmentException violation) {
         // Logs only when the fragment manager allows debug level logging.
-        if (androidx.fragment.app.d.M(3)) {
+        if (androidx.fragment.app.FragmentManager.isLoggingEnabled(3)) {
             Log.d("FragmentManager", "StrictMode violation in ".concat(violation.fragment.getClass().getName()), violation);
         }
     }

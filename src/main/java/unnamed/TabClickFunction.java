@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ public final class TabClickFunction implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int type = this.type;
-        mbb NONE = mbb.a;
+        Unit NONE = Unit.INSTANCE;
         TabsView owner = this.owner;
         RosterEntry item = (RosterEntry)object;
         switch (type) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Function;
 import kotlin.reflect.KProperty;
@@ -31,7 +32,7 @@ public final class TableEventForwarder implements FlowCollector, HolderProvider 
      */
     @Override
     public final Object b(final Object value, final SuspendCallback continuation) {
-        mbb result = mbb.a;
+        Unit result = Unit.INSTANCE;
         switch(mode) {
             case 0: {
                 TableEvent event = (TableEvent) value;

@@ -318,7 +318,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 9:
-                Iterator it = ((androidx.fragment.app.d) this.taskData).n.iterator();
+                Iterator it = ((androidx.fragment.app.FragmentManager) this.taskData).n.iterator();
                 if (it.hasNext()) {
                     throw LayoutUtils2.newClassCastException(it);
                 }

@@ -378,7 +378,7 @@ public final class TaskRunnable3
       }
     case 7: 
       {
-        androidx.fragment.app.d manager = (ClientFragmentManager) ((PromptClient) target).fragmentManager;
+        androidx.fragment.app.FragmentManager manager = (ClientFragmentManager) ((PromptClient) target).fragmentManager;
         if (manager == null) {
           io.sentry.android.core.SentryLogcatAdapter.e("BiometricPromptCompat",
               "Unable to start authentication. Client fragment manager was null.");
@@ -464,7 +464,7 @@ public final class TaskRunnable3
         return;
       }
     case 15: 
-      ((androidx.fragment.app.d) target).B(true);
+      ((androidx.fragment.app.FragmentManager) target).B(true);
       return;
     case 16: 
       {

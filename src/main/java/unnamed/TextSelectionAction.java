@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TextSelectionAction implements Function1 {
@@ -36,6 +37,6 @@ public final class TextSelectionAction implements Function1 {
         // Clamped to 0..buffer length so the cursor never leaves the text.
         int h = RequestFactory.h(i2, 0, buffer.s.length());
         buffer.g(ActionReader.f(h, h));
-        return mbb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * and above always return COROUTINE_SUSPENDED, because their collectors only end by throwing.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit: Any = mbb.a
+        val unit: Any = Unit
         val lambda = create(value, completion as Continuation<Any?>) as TournamentSuspendLambda
         return when (caseIndex.toInt()) {
             12 -> {
@@ -159,7 +159,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         val result: Any? = resultResult.value
-        val unit: Any = mbb.a
+        val unit: Any = Unit
         val suspended = COROUTINE_SUSPENDED
         val capture = capture0
         return when (caseIndex.toInt()) {

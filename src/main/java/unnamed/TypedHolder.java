@@ -368,7 +368,7 @@ public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserv
 				View view = dialogScreen.requireView();
 				if (view.getParent() == null) {
 					if (dialogScreen.dialog != null) {
-						if (androidx.fragment.app.d.M(3)) {
+						if (androidx.fragment.app.FragmentManager.isLoggingEnabled(3)) {
 							Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogScreen.dialog);
 						}
 						dialogScreen.dialog.setContentView(view);

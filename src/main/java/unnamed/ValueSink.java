@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.reflect.KProperty;
 
 /**
- * Adapter whose B stores the value into the wrapped sink and returns mbb.a; R and X expose that
+ * Adapter whose B stores the value into the wrapped sink and returns Unit.INSTANCE; R and X expose that
  * same sink.
  */
 public final class ValueSink extends sd2 implements vk4 {
@@ -15,7 +16,7 @@ public final class ValueSink extends sd2 implements vk4 {
   @Override
   public final Object B(Object value) {
     this.sink.set(value);
-    return mbb.a;
+    return Unit.INSTANCE;
   }
 
   @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ import mpc.poker.table.sit.BuyInHorizontalSlider;
 
 /**
  * One Function1 implementation whose behaviour is picked by the kind byte given at construction; every
- * unmatched kind returns mbb.a.
+ * unmatched kind returns Unit.INSTANCE.
  */
 public final class ViewActionDispatcher implements Function1 {
     public final byte kind;
@@ -28,7 +29,7 @@ public final class ViewActionDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         PlatformDefaults defaults;
         AppMessageView appMessageView = null;
-        mbb unitValue = mbb.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return unitValue;
@@ -51,7 +52,7 @@ public final class ViewActionDispatcher implements Function1 {
                 ((Integer) obj).intValue();
                 return unitValue;
             case 7:
-                // Views other than AppMessageView are ignored and still return mbb.a.
+                // Views other than AppMessageView are ignored and still return Unit.INSTANCE.
                 if (((View) obj) instanceof AppMessageView) {
                     appMessageView = (AppMessageView) obj;
                 }

@@ -82,11 +82,11 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
 	/**
 	 * Builds a fresh instance through r and runs its u. Kinds 4 and 14 return u's result. Every
-	 * other kind returns mbb.a whatever u gave.
+	 * other kind returns Unit whatever u gave.
 	 */
 	override fun invoke(p1: Any?, p2: Any?): Any? {
 		val completion = p2 as Continuation<Any?>
-		val unit = mbb.a
+		val unit = Unit
 		when (kind.toInt()) {
 			0 -> {
 				(create(p1 as AdrenalineBetItem, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
@@ -527,7 +527,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 	override fun invokeSuspend(resultResult: Result<Any?>): Any? {
 	    val result: Any? = resultResult.value
 		var output: Any? = null
-		val unit = mbb.a
+		val unit = Unit
 		when (kind.toInt()) {
 			0 -> {
 				val item = current as AdrenalineBetItem
