@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each width bound exists in two forms, with and without an extra nw4 argument.
@@ -9,7 +10,7 @@ public interface BoundsProvider
     
     int getMinWidth(final Density p0);
     
-    int getMaxWidth(final Density p0, final nw4 p1);
+    int getMaxWidth(final Density p0, final LayoutDirection p1);
     
-    int getMinWidth(final Density p0, final nw4 p1);
+    int getMinWidth(final Density p0, final LayoutDirection p1);
 }

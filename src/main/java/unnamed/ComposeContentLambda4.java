@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +52,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 ((Integer) object2).intValue();
                 // The passed flags are a fixed constant; the incoming Integer is unboxed only for
                 // its cast, so a non-Integer second argument fails here before any content runs.
-                screen.content(entry, ws, segment, composer, a26.K(385));
+                screen.content(entry, ws, segment, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 1: {
@@ -60,7 +62,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 State segment = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                factory.content(entry, ws, segment, composer, a26.K(385));
+                factory.content(entry, ws, segment, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 2: {
@@ -70,7 +72,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                AppUtils.authScreen(model, callbacks, navController, modifier, composer, a26.K(3145));
+                AppUtils.authScreen(model, callbacks, navController, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3145));
                 return unit;
             }
             case 3: {
@@ -80,7 +82,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Modifier modifier2 = (Modifier) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                ComposeUtils.actionPanel(task, task2, task3, modifier2, composer, a26.K(1));
+                ComposeUtils.actionPanel(task, task2, task3, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
@@ -119,7 +121,7 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             case 5: {
                 Modifier modifier3 = (Modifier) this.first;
-                sz5 mutableState = (sz5) this.second;
+                MutableState mutableState = (MutableState) this.second;
                 in1 content = (in1) this.third;
                 OverlayContent onScroll = (OverlayContent) this.fourth;
                 Composer composer = (Composer) object;
@@ -179,7 +181,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 State segment2 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                procesKind.content(entry2, ws2, segment2, composer, a26.K(385));
+                procesKind.content(entry2, ws2, segment2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 7: {
@@ -189,7 +191,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 State segment2 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                procesKind2.content(entry2, ws2, segment2, composer, a26.K(385));
+                procesKind2.content(entry2, ws2, segment2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 8: {
@@ -199,7 +201,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 State segment2 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                procesKind3.content(entry2, ws2, segment2, composer, a26.K(385));
+                procesKind3.content(entry2, ws2, segment2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 9: {
@@ -209,7 +211,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 FrameFactory frameFactory = (FrameFactory) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                UiHelpers.iconRow(task4, modifier4, style, frameFactory, composer, a26.K(1));
+                UiHelpers.iconRow(task4, modifier4, style, frameFactory, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
@@ -292,7 +294,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 State segment3 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                tabScreen.content(entry3, ws3, segment3, composer, a26.K(385));
+                tabScreen.content(entry3, ws3, segment3, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 12: {
@@ -333,7 +335,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 State segment4 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                sheetScreen.content(entry4, ws4, segment4, composer, a26.K(385));
+                sheetScreen.content(entry4, ws4, segment4, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 14: {
@@ -343,7 +345,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 State segment5 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                dialogScreen.content(entry5, ws5, segment5, composer, a26.K(385));
+                dialogScreen.content(entry5, ws5, segment5, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 15: {
@@ -353,7 +355,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 State segment5 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                cellFactory.content(entry5, ws5, segment5, composer, a26.K(385));
+                cellFactory.content(entry5, ws5, segment5, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             default: {
@@ -363,7 +365,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 State segment6 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                overlayScreen.content(entry6, ws6, segment6, composer, a26.K(385));
+                overlayScreen.content(entry6, ws6, segment6, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
         }

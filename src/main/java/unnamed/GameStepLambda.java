@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class GameStepLambda implements Function2 {
         ((Integer) bitmask).getClass();
         // The changed-flags value is derived from the constant 1572913 on every call, not from the
         // incoming bitmask, which is only null-checked.
-        int updateChangedFlags = a26.K(1572913);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1572913);
         
         // Arguments are passed in the captured order, with configProvider second and minBet before
         // maxBet.

@@ -1,6 +1,7 @@
 package unnamed
 import androidx.compose.ui.Modifier as es5
 
+import androidx.compose.runtime.MutableState as sz5
 import androidx.compose.runtime.State
 
 import kotlinx.coroutines.channels.BufferOverflow

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class ScreenUpdateTask extends xr4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        tc5.m(this.$ids, this.$onDispose, this.$onDisposeContext, this.$onHandleResult, this.$onResume, composer, a26.K(this.$$changed | 1), this.$$default);
+        tc5.m(this.$ids, this.$onDispose, this.$onDisposeContext, this.$onHandleResult, this.$onResume, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class SettingsContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced onto the stored flags before they are passed to a26.K for the re-render.
-        ArrayUtils3.render(this.label, this.duration, this.startState, this.tag, this.interval, this.endState, this.style, composer, a26.K(this.flags | 1));
+        ArrayUtils3.render(this.label, this.duration, this.startState, this.tag, this.interval, this.endState, this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
