@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.text.StringsKt;
 import io.ktor.http.HeadersBuilder;
 import androidx.compose.runtime.State;
@@ -266,7 +267,7 @@ public final class ActionDispatcher implements Function2 {
       case 12: {
          Encoder encoder = (Encoder)this.target;
          long size = ((ElapsedTime)first).value;
-         nw4 direction = (nw4)second;
+         LayoutDirection direction = (LayoutDirection)second;
          // Only the low 32 bits of size are encoded, and the result is masked back to an unsigned
          // 32-bit value.
          long packed = (long)encoder.encode(0, (int)(size & 4294967295L)) & 4294967295L;

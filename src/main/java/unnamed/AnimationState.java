@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -42,12 +43,12 @@ public final class AnimationState implements State {
 
    @Override
    public Object getValue() {
-      return ((tx9)this.valueState).getValue();
+      return ((MutableState)this.valueState).getValue();
    }
 
    @Override
    public String toString() {
-      Object value = ((tx9)this.valueState).getValue();
+      Object value = ((MutableState)this.valueState).getValue();
       Object velocity = this.getVelocity();
       boolean isRunning = this.isRunning;
       long lastFrameTimeNanos = this.lastFrameTimeNanos;

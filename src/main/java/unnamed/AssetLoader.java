@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
@@ -105,12 +106,12 @@ public final class AssetLoader {
         ((Executor) this.source).execute(new DeferredCall(this, i, serializable));
     }
 
-    public void update(nw4 layoutDirection) {
+    public void update(LayoutDirection layoutDirection) {
         MultiRoleHolder holder;
         Object obj = this.cache;
         // A rebuild happens on the first call, when the layout direction changes, or when the
         // cached holder reports it needs a refresh; otherwise the same holder is kept.
-        if (obj == null || layoutDirection != ((nw4) this.key) || ((MultiRoleHolder) obj).needsRefresh()) {
+        if (obj == null || layoutDirection != ((LayoutDirection) this.key) || ((MultiRoleHolder) obj).needsRefresh()) {
             this.key = layoutDirection;
             holder = new MultiRoleHolder((AnnotatedString) this.source, (Density) this.spec, (FontLoader) this.parent, StyleResolver.resolve((TextStyle) this.config, layoutDirection), (List) this.items, this.flag);
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.gardeza.R;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import androidx.compose.ui.platform.AbstractComposeView;
@@ -20,13 +21,13 @@ public abstract class BaseScreenView extends AbstractComposeView implements Exte
     public AccountRepository imageLoader;
     public PreferenceStore pokerTheme;
     public Function2 onAction;
-    public final sz5 animationEventBusState;
+    public final MutableState animationEventBusState;
 
-    public final sz5 pageState;
+    public final MutableState pageState;
 
-    public final sz5 viewportSizeState;
+    public final MutableState viewportSizeState;
 
-    public final sz5 bottomViewConsumedInsetState;
+    public final MutableState bottomViewConsumedInsetState;
 
     public final MutableCell imePaddingState;
 
@@ -65,18 +66,18 @@ public abstract class BaseScreenView extends AbstractComposeView implements Exte
     }
 
     public final EventDispatcher2 getAnimationEventBus() {
-        return (EventDispatcher2) ((tx9) this.getAnimationEventBusState()).getValue();
+        return (EventDispatcher2) ((MutableState) this.getAnimationEventBusState()).getValue();
     }
 
     public final void setAnimationEventBus(EventDispatcher2 value) {
-        ((tx9) this.getAnimationEventBusState()).setValue(value);
+        ((MutableState) this.getAnimationEventBusState()).setValue(value);
     }
 
-    public final sz5 getAnimationEventBusState() {
+    public final MutableState getAnimationEventBusState() {
         return this.animationEventBusState;
     }
 
-    public final sz5 getBottomViewConsumedInset() {
+    public final MutableState getBottomViewConsumedInset() {
         return this.bottomViewConsumedInsetState;
     }
 
@@ -110,14 +111,14 @@ public abstract class BaseScreenView extends AbstractComposeView implements Exte
     }
 
     public final Page getPage() {
-        return (Page) ((tx9) this.getPageState()).getValue();
+        return (Page) ((MutableState) this.getPageState()).getValue();
     }
 
     public final void setPage(Page value) {
-        ((tx9) this.getPageState()).setValue(value);
+        ((MutableState) this.getPageState()).setValue(value);
     }
 
-    public final sz5 getPageState() {
+    public final MutableState getPageState() {
         return this.pageState;
     }
 
@@ -138,7 +139,7 @@ public abstract class BaseScreenView extends AbstractComposeView implements Exte
         this.pokerTheme = value;
     }
 
-    public final sz5 getViewportSize() {
+    public final MutableState getViewportSize() {
         return this.viewportSizeState;
     }
 
@@ -146,6 +147,6 @@ public abstract class BaseScreenView extends AbstractComposeView implements Exte
     public final void onSizeChanged(int w, int h, int oldW, int oldH) {
         super.onSizeChanged(w, h, oldW, oldH);
         // width in the high 32 bits, height in the low 32 bits
-        ((tx9) this.getViewportSize()).setValue(new ElapsedTime(h & 0xffffffffL | (long) w << 32));
+        ((MutableState) this.getViewportSize()).setValue(new ElapsedTime(h & 0xffffffffL | (long) w << 32));
     }
 }

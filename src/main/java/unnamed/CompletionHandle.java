@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * Job-like handle exposing its parent and a hook for reporting failures.
  */
 public interface CompletionHandle extends zi2 {
-    rd4 getParent();
+    Job getParent();
     boolean handleFailure(Throwable throwable);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,12 +26,12 @@ public final class CompositeMeasure implements BoundsProvider {
     }
 
     @Override
-    public final int left(Density density, nw4 layoutDirection) {
+    public final int left(Density density, LayoutDirection layoutDirection) {
         return this.second.leftOf(density, layoutDirection) + this.first.left(density, layoutDirection);
     }
 
     @Override
-    public final int right(Density density, nw4 layoutDirection) {
+    public final int right(Density density, LayoutDirection layoutDirection) {
         return this.second.rightOf(density, layoutDirection) + this.first.right(density, layoutDirection);
     }
 

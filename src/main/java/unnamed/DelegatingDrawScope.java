@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
@@ -164,10 +165,10 @@ public final class DelegatingDrawScope implements tl2 {
     public final void drawNodeWithScope(cy0 canvas, long size, cd6 node, rl2 block, qh3 parentLayerBlock) {
         rl2 previousDrawNode = this.drawNode;
         this.drawNode = block;
-        nw4 layoutDirection = node.L.Q;
+        LayoutDirection layoutDirection = node.L.Q;
         re1 drawParams = this.drawScope.s;
         yb2 previousDensity = drawParams.C();
-        nw4 previousLayoutDirection = drawParams.E();
+        LayoutDirection previousLayoutDirection = drawParams.E();
         cy0 previousCanvas = drawParams.B();
         long previousSize = drawParams.G();
         qh3 previousLayerBlock = (qh3) drawParams.s;
@@ -249,7 +250,7 @@ public final class DelegatingDrawScope implements tl2 {
     }
 
     @Override
-    public final nw4 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.drawScope.r.b;
     }
 

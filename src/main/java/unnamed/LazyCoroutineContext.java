@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,11 +61,11 @@ public final class LazyCoroutineContext implements CoroutineScope, TableActions 
                 interceptor = this.context;
                 if (interceptor == null) {
                     CoroutineContext initial = this.initialContext;
-                    rd4 parentJob = (rd4) initial.K0(fl8.F);
+                    Job parentJob = (Job) initial.K0(fl8.F);
                     interceptor = initial.F0(new td4(parentJob)).F0(xq2.r).F0(dispatcherWrapper);
                 } else if (interceptor == EMPTY_MARK) {
                     CoroutineContext initial = this.initialContext;
-                    rd4 parentJob = (rd4) initial.K0(fl8.F);
+                    Job parentJob = (Job) initial.K0(fl8.F);
                     de4 jobHandle = new td4(parentJob);
                     // The job is cancelled before it is published, so no coroutine ever runs in
                     // it.

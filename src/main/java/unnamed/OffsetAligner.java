@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ public final class OffsetAligner implements Function1 {
                 int i = this.placeable.r;
                 hja position = this.owner;
                 long j = position.K.f().u;
-                nw4 layoutDirection = this.density.getLayoutDirection();
+                LayoutDirection layoutDirection = this.density.getLayoutDirection();
 
                 position.d1(scope, this.offset, i, j, layoutDirection);
                 jl7.k(scope, this.placeable, -position.O.f(), 0);
@@ -40,7 +41,7 @@ public final class OffsetAligner implements Function1 {
                 int i2 = this.placeable.s;
                 hja position2 = this.owner;
                 long j2 = position2.K.f().u;
-                nw4 layoutDirection2 = this.density.getLayoutDirection();
+                LayoutDirection layoutDirection2 = this.density.getLayoutDirection();
 
                 position2.d1(scope2, this.offset, i2, j2, layoutDirection2);
                 jl7.k(scope2, this.placeable, 0, -position2.O.f());

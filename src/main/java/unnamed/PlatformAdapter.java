@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.text.KeyCommand;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -492,7 +493,7 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
     }
 
     @Override
-    public void arrange(Density density, int totalSize, int[] sizes, nw4 layoutDirection, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         byte kind = this.kind;
         int index = 0;
         switch (kind) {
@@ -517,7 +518,7 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
                 }
             default:
                 // In right-to-left layout the space-between positions are mirrored.
-                if (layoutDirection == nw4.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     FlexSpacing.layoutSpaceBetween(totalSize, sizes, outPositions, false);
                 } else {
                     FlexSpacing.layoutSpaceBetween(totalSize, sizes, outPositions, true);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -90,14 +91,14 @@ public abstract class PokerComposeView4 extends AbstractComposeView {
     }
 
     public final void setShareAvailable(boolean z) {
-        tx9 state = (tx9) this.headerState;
+        MutableState state = (MutableState) this.headerState;
         // Mask 27 is binary 11011, so every field except the third comes from the current header
         // and only the share-available flag takes z.
         state.setValue(HandHistoryHeader.copy((HandHistoryHeader) state.getValue(), false, false, z, false, null, 27));
     }
 
     public final void setShareProcessing(boolean z) {
-        tx9 state = (tx9) this.headerState;
+        MutableState state = (MutableState) this.headerState;
         // Mask 23 is binary 10111, so only the fourth field, share processing, takes z.
         state.setValue(HandHistoryHeader.copy((HandHistoryHeader) state.getValue(), false, false, false, z, null, 23));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.reflect.KProperty;
@@ -258,7 +259,7 @@ public final class ProtoValueConverter implements Function1 {
                         items.add(item);
                     }
                 }
-                ((tx9) state.c).setValue(items);
+                ((MutableState) state.c).setValue(items);
                 Object savedOffset = l.get(1);
                 Integer startOffset = savedOffset instanceof Integer ? (Integer) savedOffset : null;
                 if (startOffset != null) {
@@ -274,7 +275,7 @@ public final class ProtoValueConverter implements Function1 {
                     wf9 startInfo = new wf9(start, startOffset, startId);
                     wf9 endInfo = new wf9(end, endOffset, endId);
                     xf9 selection = new xf9(startInfo, endInfo, crossed);
-                    ((tx9) state.a).setValue(selection);
+                    ((MutableState) state.a).setValue(selection);
                 }
                 return state;
             }

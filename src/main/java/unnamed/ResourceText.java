@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -437,7 +438,7 @@ public abstract class ResourceText {
                 remembered = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            sz5 selectedState = (sz5) remembered;
+            MutableState selectedState = (MutableState) remembered;
             int dataFlags = i2 & 14;
             // dataFlags == 4 marks comboboxData as changed, which rebuilds the effect, as does a
             // different listAdapter2.
@@ -530,7 +531,7 @@ public abstract class ResourceText {
                 remembered = SnapshotStateKt.mutableStateOf(null, fl8.J);
                 composer.updateRememberedValue(remembered);
             }
-            sz5 state = (sz5) remembered;
+            MutableState state = (MutableState) remembered;
             Object rememberedCallback = composer.rememberedValue();
             if (rememberedCallback == empty) {
                 rememberedCallback = new sg(state, (byte) 13);

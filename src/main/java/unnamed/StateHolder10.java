@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -16,23 +17,23 @@ public final class StateHolder10 extends AbstractStateHolder {
 
    @Override
    public final Object getValueInternal() {
-      return ((tx9)this.valueState).getValue();
+      return ((MutableState)this.valueState).getValue();
    }
 
    @Override
    public final Object getValuePreInit() {
-      return ((tx9)this.flagState).getValue();
+      return ((MutableState)this.flagState).getValue();
    }
 
    @Override
    public final void setValue(Object value) {
-      ((tx9)this.valueState).setValue(value);
+      ((MutableState)this.valueState).setValue(value);
    }
 
    /**
     * Only the flag state changes; the value returned by getValueInternal stays as it was.
     */
    public final void setFlag(Boolean flag) {
-      ((tx9)this.flagState).setValue(flag);
+      ((MutableState)this.flagState).setValue(flag);
    }
 }

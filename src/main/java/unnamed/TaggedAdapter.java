@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -115,7 +116,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
   @Override
   public int getCount() {
     yd9 pagerState = (yd9) this.payload;
-    if (((Boolean) ((tx9) pagerState.d).getValue()).booleanValue()) {
+    if (((Boolean) ((MutableState) pagerState.d).getValue()).booleanValue()) {
       // When the flag in d is set, the count is taken from the total in f minus the pager's own
       // f().
       return ((ox9) pagerState.f).s() - pagerState.f();
