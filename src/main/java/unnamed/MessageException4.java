@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Message exception that carries only text.
+ * A mission state that carries only its mission id.
  */
-public final class MessageException4 extends MessageException {
+public final class MessageException4 extends NamedBase {
     public MessageException4(String str) {
         super(str);
     }
