@@ -5,7 +5,7 @@ import com.gardeza.MainActivity
 class PromoViewModelProvider(
     activity: MainActivity,
     private val callback: EventCallback,
-) : PreferenceStore {
+) : SuspendAction {
     private val viewModel = MultiRoleHolder(
         SyncState::class,
         activity::getViewModelStore,
@@ -16,7 +16,7 @@ class PromoViewModelProvider(
     /**
      * Suspends for as long as the collecting coroutine lives, so callers must cancel it to stop.
      */
-    public override suspend fun observe(): Any? {
+    public override suspend fun call() {
         // The state collection never completes.
         viewModel.value.state.collect(PromoStateCollector(this, 18))
     }

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
+import androidx.compose.runtime.MutableState as sz5
 import androidx.compose.ui.Modifier as es5
 
-import androidx.compose.runtime.MutableState as sz5
 import androidx.compose.runtime.State
 
 import kotlinx.coroutines.channels.BufferOverflow
