@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -56,9 +59,9 @@ public final class ActionDispatcher2 implements BinaryFunction {
                         ClassRefFactory refs = ClassRefs.FACTORY;
                         KClass categoryRef = refs.of(CategoryModel.class);
                         KClass listRef = refs.of(CategoryListModel.class);
-                        ModelStore store = activity.getModelStore();
-                        ModelFactory factory = activity.getModelFactory();
-                        ModelExtras extras = activity.getModelExtras();
+                        ViewModelStore store = activity.getModelStore();
+                        ViewModelProvider.Factory factory = activity.getModelFactory();
+                        CreationExtras extras = activity.getModelExtras();
                         ModelProvider provider = new ModelProvider(store, factory, extras);
                         String listName = listRef.qualifiedName();
                         if (listName == null) {
@@ -80,9 +83,9 @@ public final class ActionDispatcher2 implements BinaryFunction {
                             index++;
                         }
                         if (index != -1) {
-                            ModelStore store2 = activity.getModelStore();
-                            ModelFactory factory2 = activity.getModelFactory();
-                            ModelExtras extras2 = activity.getModelExtras();
+                            ViewModelStore store2 = activity.getModelStore();
+                            ViewModelProvider.Factory factory2 = activity.getModelFactory();
+                            CreationExtras extras2 = activity.getModelExtras();
                             ModelProvider provider2 = new ModelProvider(store2, factory2, extras2);
                             String categoryName = categoryRef.qualifiedName();
                             if (categoryName == null) {
@@ -220,9 +223,9 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     MainActivity activity = portal.activity;
                     ClassRefFactory refs = ClassRefs.FACTORY;
                     KClass sessionRef = refs.of(SessionModel.class);
-                    ModelStore store = activity.getModelStore();
-                    ModelFactory factory = activity.getModelFactory();
-                    ModelExtras extras = activity.getModelExtras();
+                    ViewModelStore store = activity.getModelStore();
+                    ViewModelProvider.Factory factory = activity.getModelFactory();
+                    CreationExtras extras = activity.getModelExtras();
                     ModelProvider provider = new ModelProvider(store, factory, extras);
                     String sessionName = sessionRef.qualifiedName();
                     if (sessionName != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies one of three objects from the fragment's a0() depending on kind: 0 gives i(), 1 gives
@@ -24,7 +25,7 @@ implements ValueProvider {
             case 1:
                 return fragment.a0().h();
             default: {
-                ModelStore store = fragment.a0().g();
+                ViewModelStore store = fragment.a0().g();
                 store.getClass();
                 return store;
             }

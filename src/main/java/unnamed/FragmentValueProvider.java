@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class FragmentValueProvider implements ValueProvider {
     public final PlayMoneyFragment fragment;
@@ -21,7 +22,7 @@ public final class FragmentValueProvider implements ValueProvider {
             case 1:
                 return this.fragment.a0().h();
             default:
-                ModelFactory factory = this.fragment.a0().g();
+                ViewModelProvider.Factory factory = this.fragment.a0().g();
                 factory.getClass();
                 return factory;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Supplies the store, extras or factory of a0() on the fragment. Modes 0 to 2 and 3 to 5 return
@@ -18,7 +19,7 @@ public final class FragmentViewModelGetter implements ValueProvider {
                 return fragment.a0().getModelExtras();
             case 2:
                 {
-                    ModelFactory g = fragment.a0().getModelFactory();
+                    ViewModelProvider.Factory g = fragment.a0().getModelFactory();
                     // Throws NullPointerException if no factory is present, instead of returning
                     // null.
                     g.getClass();
@@ -30,7 +31,7 @@ public final class FragmentViewModelGetter implements ValueProvider {
                 return fragment.a0().getModelExtras();
             default:
                 {
-                    ModelFactory g2 = fragment.a0().getModelFactory();
+                    ViewModelProvider.Factory g2 = fragment.a0().getModelFactory();
                     g2.getClass();
                     return g2;
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
@@ -26,7 +28,7 @@ public final class LazyViewModel implements Lazy {
                     StoreOwner storeHolder = (StoreOwner) this.owner;
                     FactoryOwner factoryOwner = this.storeOwner;
                     OwnerFactory factory = new OwnerFactory(factoryOwner, (byte) 0);
-                    ModelStore store = storeHolder.getStore();
+                    ViewModelStore store = storeHolder.getStore();
                     CreationParams sourceOrEmpty = ComposeHelpers.getSourceOrEmpty(storeHolder);
                     sourceOrEmpty.getClass();
                     ModelProvider provider = new ModelProvider(store, factory, sourceOrEmpty);

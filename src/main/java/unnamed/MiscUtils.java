@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.content.ContentProviderClient;
 import android.content.res.TypedArray;
@@ -10,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 public abstract class MiscUtils {
-    public static CloseableHolder resolveFlow(ModelFactory viewModelStore, ModelClassRef key, CreationParams extras) {
+    public static CloseableHolder resolveFlow(ViewModelProvider.Factory viewModelStore, ModelClassRef key, CreationParams extras) {
         return viewModelStore.create(ClassRefs.toJavaClass(key), extras);
     }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.reflect.KClass;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function1;
@@ -178,9 +181,9 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
          return null;
       }
       DialogFragmentBase fragmentManager = activity.fragmentManager();
-      ModelStore store = activity.modelStore();
-      ModelFactory factory = ViewModelDefaults.defaultFactory(activity);
-      ModelExtras extras = ViewModelDefaults.defaultExtras(activity);
+      ViewModelStore store = activity.modelStore();
+      ViewModelProvider.Factory factory = ViewModelDefaults.defaultFactory(activity);
+      CreationExtras extras = ViewModelDefaults.defaultExtras(activity);
       factory.getClass();
       extras.getClass();
       ModelProvider provider = new ModelProvider(store, factory, extras);

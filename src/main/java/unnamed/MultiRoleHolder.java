@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.reflect.KClass;
 import net.openid.appauth.AuthorizationServiceDiscovery;
 import kotlin.jvm.functions.Function1;
@@ -541,8 +543,8 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
     public Object getValue() {
         CloseableHolder holder = (CloseableHolder) this.fourth;
         if (holder == null) {
-            ModelStore store = (ModelStore) ((ValueProvider) this.fifth).getValue2();
-            ModelFactory factory = (ModelFactory) ((ValueProvider) this.second).getValue2();
+            ViewModelStore store = (ViewModelStore) ((ValueProvider) this.fifth).getValue2();
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((ValueProvider) this.second).getValue2();
             ExtrasBundle extras = (ExtrasBundle) ((ValueProvider) this.third).getValue2();
             store.getClass();
             factory.getClass();

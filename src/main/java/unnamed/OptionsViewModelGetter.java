@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,7 +31,7 @@ public final class OptionsViewModelGetter implements Function0 {
             }
             case 2: {
                 OptionsFragment fragment = this.fragment;
-                ModelStore store = fragment.a0().g();
+                ViewModelStore store = fragment.a0().g();
 
                 // The store is checked for null before being returned.
                 store.getClass();
@@ -47,7 +48,7 @@ public final class OptionsViewModelGetter implements Function0 {
             }
             case 5: {
                 OptionsFragment fragment = this.fragment;
-                ModelStore store = fragment.a0().g();
+                ViewModelStore store = fragment.a0().g();
 
                 store.getClass();
 
@@ -63,7 +64,7 @@ public final class OptionsViewModelGetter implements Function0 {
             }
             case 8: {
                 OptionsFragment fragment = this.fragment;
-                ModelStore store = fragment.a0().g();
+                ViewModelStore store = fragment.a0().g();
 
                 store.getClass();
 
@@ -79,7 +80,7 @@ public final class OptionsViewModelGetter implements Function0 {
             }
             default: {
                 OptionsFragment fragment = this.fragment;
-                ModelStore store = fragment.a0().g();
+                ViewModelStore store = fragment.a0().g();
 
                 store.getClass();
 

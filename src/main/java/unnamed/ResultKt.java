@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.reflect.KClass;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.ui.Modifier;
@@ -142,9 +145,9 @@ public abstract class ResultKt {
 		}
 		Navigator navigator = (Navigator) parameterDefinition.getValue();
 		KClass viewModelClass = classFactory.of(ViewModelDef.class);
-		ModelStore owner = activity.getViewModelStore();
-		ModelFactory factoryProducer = activity.getDefaultViewModelProviderFactory();
-		ModelExtras extras = activity.getCreationExtras();
+		ViewModelStore owner = activity.getViewModelStore();
+		ViewModelProvider.Factory factoryProducer = activity.getDefaultViewModelProviderFactory();
+		CreationExtras extras = activity.getCreationExtras();
 		provider = new ModelProvider(owner, factoryProducer, extras);
 		String canonicalName = viewModelClass.getCanonicalName();
 		if (canonicalName != null) {

@@ -1,6 +1,7 @@
 @file:JvmName("SvgHelpersKt")
 
 package unnamed
+import androidx.lifecycle.ViewModelStore as ModelStore
 
 import androidx.compose.ui.geometry.Rect
 

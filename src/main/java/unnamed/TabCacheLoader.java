@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -106,9 +109,9 @@ public final class TabCacheLoader implements EventCollector {
                 Iterable tableRoomIds = (List) pendingPair.getSecond();
                 ComponentOwner owner = authSessionManager.activity;
                 ClassDescriptor viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartupViewModel.class);
-                ModelStore modelStore = owner.getModelStore();
-                ModelFactory modelFactory = owner.getDefaultModelFactory();
-                ModelExtras modelExtras = owner.getDefaultModelExtras();
+                ViewModelStore modelStore = owner.getModelStore();
+                ViewModelProvider.Factory modelFactory = owner.getDefaultModelFactory();
+                CreationExtras modelExtras = owner.getDefaultModelExtras();
                 modelFactory.getClass();
                 ModelProvider modelProvider = new ModelProvider(modelStore, modelFactory, modelExtras);
                 String qualifiedName = viewModelClass.getQualifiedName();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
 
@@ -647,9 +650,9 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
     public TaggedWrapper(ViewDataProvider owner) {
         tag = 1;
         owner.getClass();
-        ModelStore store = owner.getData();
-        ModelFactory factory = ComposeHelpers.getSourceOrEmptyState(owner);
-        ModelExtras extras = ComposeHelpers.getSourceOrEmpty(owner);
+        ViewModelStore store = owner.getData();
+        ViewModelProvider.Factory factory = ComposeHelpers.getSourceOrEmptyState(owner);
+        CreationExtras extras = ComposeHelpers.getSourceOrEmpty(owner);
         tag = 1;
         store.getClass();
         factory.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies one of three stores from the fragment's a0 object, chosen by caseIndex.
@@ -20,7 +21,7 @@ implements ValueProvider {
         switch (by) {
             default: {
                 // Every index other than 0 or 1 returns g, checked non-null.
-                ModelStore modelStore = b.a0().g();
+                ViewModelStore modelStore = b.a0().g();
                 modelStore.getClass();
                 return modelStore;
             }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.viewmodel.CreationExtras as ModelFactory
 import mpc.poker.twist.ui.TwistLobbyActionsLayout
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -115,9 +117,9 @@ public final class TwoArgLambdas implements Function2 {
                     // Each view model is fetched from the producer's stores under the androidx
                     // default key, which is the prefix followed by the class's qualified name.
                     KClassRef choice = Reflection.getOrCreateKotlinClass(SimpleSuspendLambda.class);
-                    ModelStore tabStore = producer.modelStore();
+                    ViewModelStore tabStore = producer.modelStore();
                     ViewModelStore tabViewModelStore = producer.viewModelStore();
-                    ModelExtras tabExtras = producer.extras();
+                    CreationExtras tabExtras = producer.extras();
                     CustomTabsConnection tabProvider = new CustomTabsConnection(tabStore, tabViewModelStore, tabExtras);
                     String choiceName = choice.qualifiedName();
                     // Local and anonymous classes have no qualified name, so no key can be built.
@@ -130,9 +132,9 @@ public final class TwoArgLambdas implements Function2 {
                             .select(1, "AVIATOR_TAB");
                     // This runs after select, so tab() is read once the selection is made.
                     KClassRef holderClass = Reflection.getOrCreateKotlinClass(ContextBoundHolder.class);
-                    ModelStore holderStore = producer.modelStore();
+                    ViewModelStore holderStore = producer.modelStore();
                     ViewModelStore holderViewModelStore = producer.viewModelStore();
-                    ModelExtras holderExtras = producer.extras();
+                    CreationExtras holderExtras = producer.extras();
                     CustomTabsConnection holderProvider = new CustomTabsConnection(holderStore, holderViewModelStore, holderExtras);
                     String holderName = holderClass.qualifiedName();
                     if (holderName == null) {
@@ -240,9 +242,9 @@ public final class TwoArgLambdas implements Function2 {
                 if (Intrinsics.readFlag(media2, "join")) {
                     Producer producer2 = navContext2.producer;
                     KClassRef create3 = Reflection.getOrCreateKotlinClass(NotificationCountsPresenter.class);
-                    ModelStore store = producer2.modelStore();
+                    ViewModelStore store = producer2.modelStore();
                     ViewModelStore viewModelStore = producer2.viewModelStore();
-                    ModelExtras extras = producer2.extras();
+                    CreationExtras extras = producer2.extras();
                     CustomTabsConnection provider = new CustomTabsConnection(store, viewModelStore, extras);
                     String choice2 = create3.qualifiedName();
                     if (choice2 == null) {
@@ -277,9 +279,9 @@ public final class TwoArgLambdas implements Function2 {
                 if (Intrinsics.readFlag(media4, "join")) {
                     Producer producer3 = navContext4.producer;
                     KClassRef create5 = Reflection.getOrCreateKotlinClass(UniqueItemBus.class);
-                    ModelStore store2 = producer3.modelStore();
+                    ViewModelStore store2 = producer3.modelStore();
                     ViewModelStore viewModelStore2 = producer3.viewModelStore();
-                    ModelExtras extras2 = producer3.extras();
+                    CreationExtras extras2 = producer3.extras();
                     CustomTabsConnection provider2 = new CustomTabsConnection(store2, viewModelStore2, extras2);
                     String choice3 = create5.qualifiedName();
                     if (choice3 == null) {

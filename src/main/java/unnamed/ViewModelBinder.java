@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,8 +20,8 @@ public final class ViewModelBinder {
     public ViewModelBinder(FragmentActivity owner) {
         owner.getClass();
         OwnerStore ownerStore = owner.ownerStore();
-        ModelFactory store = ComposeHelpers.defaultFactory(owner);
-        ModelExtras cr = ComposeHelpers.defaultExtras(owner);
+        ViewModelProvider.Factory store = ComposeHelpers.defaultFactory(owner);
+        CreationExtras cr = ComposeHelpers.defaultExtras(owner);
         store.getClass();
         cr.getClass();
         ModelProvider modelProvider = new ModelProvider(ownerStore, store, cr);
