@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Card-row helpers the table code calls under this name: reading a row from a command body, an
+ * emptied row and a copy.
+ */
+public final class ArrayUtils3 {
+    private ArrayUtils3() {
+    }
+
+    /** A row of cards as the server sends it: a byte string, one byte a card. */
+    public static Hand readHand(DataReader reader) {
+        return new Hand(reader.readBytes());
+    }
+
+    /** A row of the same size with every place empty (null stays null). */
+    public static Hand resetHand(Hand hand) {
+        return hand == null ? null : new Hand(hand.bytes.length);
+    }
+
+    /** A row with the same cards that shares no array with the given one (null stays null). */
+    public static Hand copy(Hand hand) {
+        return hand == null ? null : new Hand(hand.bytes.clone());
+    }
+}
