@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.painter.Painter
 
 import unnamed.AvatarPainterDrawAction
 import unnamed.Canvas
-import unnamed.ColorFilter
+import androidx.compose.ui.graphics.ColorFilter
 import unnamed.DrawContext
 import unnamed.GradientBrush
 import unnamed.LazyHolder

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.mutableStateOf
 import com.google.accompanist.drawablepainter.DrawablePainter
-import unnamed.ColorFilter
+import androidx.compose.ui.graphics.ColorFilter
 import unnamed.DrawContext
 import unnamed.TableActions
 
