@@ -50,7 +50,7 @@ public final class ContinuationForwarder implements ContinuationHandle, SegmentW
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return this.delegate.context;
     }
 

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 import androidx.compose.runtime.MutableState as sz5
 import androidx.compose.runtime.MutableState as tx9
 import kotlinx.coroutines.Job as rd4

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+
 import kotlinx.coroutines.channels.BufferOverflow
 
 import androidx.compose.ui.graphics.Brush
