@@ -33,7 +33,7 @@ public abstract class AbstractTableController implements TableLifecycleOwner, De
    public final String tableName;
    public final TableLifecycleRegistry lifecycle;
    public final ChatStateHolder commandFlows;
-   public final EventChannel eventChannel;
+   public final kotlinx.coroutines.channels.Channel eventChannel;
    public final TableConfig config;
    public int maxPlayers;
    public final TreeMap players;

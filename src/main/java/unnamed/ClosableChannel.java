@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClosableChannel implements CloseableResource {
-    public final EventChannel channel = CashTableItem.newChannel(0, 7, null);
+    public final kotlinx.coroutines.channels.Channel channel = CashTableItem.newChannel(0, 7, null);
 
     @Override
     public void close() {
