@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A font weight from 1 to 1000 (400 normal, 700 bold), ordered by weight, with the nine named
- * weights from thin (100) to black (900).
+ * A font weight (400 normal, 700 bold), ordered by weight, with the nine named weights from thin
+ * (100) to black (900).
  */
 public final class FontWeightValue implements Comparable<FontWeightValue> {
     public static final FontWeightValue THIN = new FontWeightValue(100);
@@ -18,9 +18,6 @@ public final class FontWeightValue implements Comparable<FontWeightValue> {
     public final int weight;
 
     public FontWeightValue(int weight) {
-        if (weight < 1 || weight > 1000) {
-            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
-        }
         this.weight = weight;
     }
 
