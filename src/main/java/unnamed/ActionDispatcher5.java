@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.ChildJob;
 import android.view.LayoutInflater;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;

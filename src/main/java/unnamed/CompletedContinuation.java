@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancelHandler;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletedExceptionally;
 
 import java.util.concurrent.CancellationException;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ChannelIterator;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.CoroutineContext
 
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.time.DurationUnit;
 import androidx.core.graphics.Insets;
 import kotlin.jvm.internal.Ref;
