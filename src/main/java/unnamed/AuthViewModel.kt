@@ -1,4 +1,5 @@
 package unnamed
+import net.openid.appauth.browser.CustomTabManager
 
 import android.content.ActivityNotFoundException
 import android.content.ComponentName

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.coroutines.ConnectionPool;
 import androidx.room.RoomDatabase;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScopeKt;
