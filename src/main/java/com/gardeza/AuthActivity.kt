@@ -25,7 +25,7 @@ import unnamed.DefaultConfig
 import androidx.activity.enableEdgeToEdge
 import unnamed.ExceptionLoggingScope
 import unnamed.ExtendedMarker2
-import unnamed.FieldReader
+import androidx.core.view.SoftwareKeyboardControllerCompat as FieldReader
 import unnamed.IntentBuilder
 import unnamed.InsetsControllerApi26
 import unnamed.InsetsControllerApi30
