@@ -42,4 +42,26 @@ public final class ListReader2 {
         }
         return array;
     }
+
+    /**
+     * A linear gradient at the given angle through color stops given as pairs of a color and its
+     * position (0 to 1), with the clamp tile mode.
+     */
+    public static GradientBrush gradientBrush(float angle, kotlin.Pair... colorStops) {
+        ArrayList colors = new ArrayList(colorStops.length);
+        ArrayList stops = new ArrayList(colorStops.length);
+        for (kotlin.Pair stop : colorStops) {
+            colors.add(stop.getFirst());
+            stops.add(stop.getSecond());
+        }
+        return new GradientBrush(colors, stops, angle, 0, 8);
+    }
+
+    /** A linear gradient at the given angle from one packed color to another, evenly spread. */
+    public static GradientBrush gradientBrushAt(float angle, int tileMode, long startColor, long endColor) {
+        ArrayList colors = new ArrayList(2);
+        colors.add(new ColorUtils2(startColor));
+        colors.add(new ColorUtils2(endColor));
+        return new GradientBrush(colors, null, angle, tileMode, 2);
+    }
 }
