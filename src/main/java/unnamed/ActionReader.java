@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -371,7 +372,7 @@ public abstract class ActionReader {
                 ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
                 muckCardsHelper.drawAvatar(imageId, modifierProvider.align(avatarModifier, topAlignment), 0.0F, composer, 3456, 0);
                 ChainableTransform columnModifier = modifierProvider.align(modifierObject, Constants.NAME_ALIGNMENT);
-                ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.NAME_ARRANGEMENT, Constants.PRIMARY_ALIGNMENT, composer, 0);
+                MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.NAME_ARRANGEMENT, Constants.PRIMARY_ALIGNMENT, composer, 0);
                 long columnHashSource = composer.getCompoundKeyHash();
                 int columnKeyHash = (int) (columnHashSource ^ columnHashSource >>> 32);
                 LocalMapSnapshot columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -451,7 +452,7 @@ public abstract class ActionReader {
             ChainableTransform firstModifier = Paddings.withDefaults(UiSize.b(modifierObject, 1.0F), 0.0F, 13.6F, 0.0F, 18.6F, 5);
             Alignment.Horizontal primaryAlignment = Constants.PRIMARY_ALIGNMENT;
             EdgeArrangement edgeArrangement = Arrangements.EDGE_ARRANGEMENT;
-            ColumnPolicy firstPolicy = Columns.measurePolicy(edgeArrangement, primaryAlignment, composer, 6);
+            MeasurePolicy firstPolicy = Columns.measurePolicy(edgeArrangement, primaryAlignment, composer, 6);
             long firstHashSource = composer.getCompoundKeyHash();
             int firstKeyHash = (int) (firstHashSource ^ firstHashSource >>> 32);
             LocalMapSnapshot firstLocalMap = composer.getCurrentCompositionLocalMap();
@@ -482,7 +483,7 @@ public abstract class ActionReader {
             composer.endNode();
             ChainableTransform secondModifier = UiSize.b(modifierObject, 1.0F);
             EvenArrangement evenArrangement = Arrangements.EVEN_ARRANGEMENT;
-            ColumnPolicy secondPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
+            MeasurePolicy secondPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long secondHashSource = composer.getCompoundKeyHash();
             int secondKeyHash = (int) (secondHashSource ^ secondHashSource >>> 32);
             LocalMapSnapshot secondLocalMap = composer.getCurrentCompositionLocalMap();
@@ -503,7 +504,7 @@ public abstract class ActionReader {
             composeEntry((PlayerSlot) list.get(8), secondaryAlignment, null, composer, 48);
             composer.endNode();
             ChainableTransform thirdModifier = UiSize.b(modifierObject, 1.0F);
-            ColumnPolicy thirdPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
+            MeasurePolicy thirdPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long thirdHashSource = composer.getCompoundKeyHash();
             int thirdKeyHash = (int) (thirdHashSource ^ thirdHashSource >>> 32);
             LocalMapSnapshot thirdLocalMap = composer.getCurrentCompositionLocalMap();
@@ -522,7 +523,7 @@ public abstract class ActionReader {
             composeEntry((PlayerSlot) list.get(7), secondaryAlignment, null, composer, 48);
             composer.endNode();
             ChainableTransform fourthModifier = UiSize.b(modifierObject, 1.0F);
-            ColumnPolicy fourthPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
+            MeasurePolicy fourthPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long fourthHashSource = composer.getCompoundKeyHash();
             int fourthKeyHash = (int) (fourthHashSource ^ fourthHashSource >>> 32);
             LocalMapSnapshot fourthLocalMap = composer.getCurrentCompositionLocalMap();
@@ -541,7 +542,7 @@ public abstract class ActionReader {
             composeEntry((PlayerSlot) list.get(6), secondaryAlignment, null, composer, 48);
             composer.endNode();
             ChainableTransform fifthModifier = Paddings.withDefaults(UiSize.b(modifierObject, 1.0F), 0.0F, 13.6F, 0.0F, 18.6F, 5);
-            ColumnPolicy fifthPolicy = Columns.measurePolicy(edgeArrangement, primaryAlignment, composer, 6);
+            MeasurePolicy fifthPolicy = Columns.measurePolicy(edgeArrangement, primaryAlignment, composer, 6);
             long fifthHashSource = composer.getCompoundKeyHash();
             int fifthKeyHash = (int) (fifthHashSource ^ fifthHashSource >>> 32);
             LocalMapSnapshot fifthLocalMap = composer.getCurrentCompositionLocalMap();
@@ -587,7 +588,7 @@ public abstract class ActionReader {
             ModifierObject modifierObject = ModifierObject.INSTANCE;
             ChainableTransform firstModifier = UiSize.b(modifierObject, 1.0F);
             EvenArrangement evenArrangement = Arrangements.EVEN_ARRANGEMENT;
-            ColumnPolicy firstPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
+            MeasurePolicy firstPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long firstHashSource = composer.getCompoundKeyHash();
             int firstKeyHash = (int) (firstHashSource ^ firstHashSource >>> 32);
             LocalMapSnapshot firstLocalMap = composer.getCurrentCompositionLocalMap();
@@ -617,7 +618,7 @@ public abstract class ActionReader {
             composeEntry((PlayerSlot) list.get(5), secondaryAlignment, null, composer, 48);
             composer.endNode();
             ChainableTransform secondModifier = UiSize.b(modifierObject, 1.0F);
-            ColumnPolicy secondPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
+            MeasurePolicy secondPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long secondHashSource = composer.getCompoundKeyHash();
             int secondKeyHash = (int) (secondHashSource ^ secondHashSource >>> 32);
             LocalMapSnapshot secondLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.ScrollableState;
@@ -111,7 +112,7 @@ public final class ComposeContent implements Function3 {
                         HorizontalAlignment columnAlignment = UiConstants.centerHorizontally;
                         Modifier columnModifier = UiSize.f(100.0F,
                                 GraphicsContext3.paddingAll(modifierCompanion, 8.0F), 1);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, columnAlignment, composer, 54);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, columnAlignment, composer, 54);
                         long columnKeyHash = composer.getCompoundKeyHash();
                         int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

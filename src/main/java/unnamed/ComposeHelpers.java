@@ -295,7 +295,7 @@ public abstract class ComposeHelpers
 			FillElement fillMaxSize = UiSize.c;
 			HorizontalAligner alignment = Alignment.Companion.getCenter();
 			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
-			ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
+			MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
 			long keyHash = composer.getCompoundKeyHash();
 			// Folds the 64-bit compound key hash into 32 bits by XOR of its halves.
 			int sz = (int) (keyHash ^ keyHash >>> 32);
@@ -331,7 +331,7 @@ public abstract class ComposeHelpers
 			    labelIndex, title, UiSize.f(100.0F, UiSize.c(root, 1.0F), 1), composer, dirty & 0xe | 0x180 | dirty & 0x70
 			);
 			Modifier rowModifier = UiSize.d(UiSize.c(root, 1.0F), 88.0F);
-			ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
+			MeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
 			long innerKeyHash = composer.getCompoundKeyHash();
 			int sz_1 = (int) (innerKeyHash ^ innerKeyHash >>> 32);
 			CompositionLocalMap csl_0 = composer.getCurrentCompositionLocalMap();
@@ -450,7 +450,7 @@ public abstract class ComposeHelpers
 
 			Modifier columnModifier = UiSize.m(root, 450.0F);
 			HorizontalAligner centerAlignment = Alignment.Companion.getCenter();
-			ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, centerAlignment, composer, 0x30);
+			MeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, centerAlignment, composer, 0x30);
 			long columnKeyHash = composer.getCompoundKeyHash();
 			int groupCompoundKeyPart_2 = (int) (columnKeyHash ^ columnKeyHash >>> 32);
 			CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
@@ -527,7 +527,7 @@ public abstract class ComposeHelpers
 			FillElement fillMaxSize = UiSize.c;
 			HorizontalAligner alignment = Alignment.Companion.getCenter();
 			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
-			ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
+			MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
 			long keyHash = composer.getCompoundKeyHash();
 			int sz = (int) (keyHash ^ keyHash >>> 32);
 			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -558,7 +558,7 @@ public abstract class ComposeHelpers
 			    labelIndex, title, UiSize.d(UiSize.c(root, 1.0F), 165.0F), composer, dirty & 0xe | 0x180 | dirty & 0x70
 			);
 			Modifier modifierFunc = UiSize.d(UiSize.c(root, 1.0F), 88.0F);
-			ColumnMeasurePolicy measurepolicyInit = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
+			MeasurePolicy measurepolicyInit = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
 			long innerKeyHash = composer.getCompoundKeyHash();
 			int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
 			CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
@@ -650,7 +650,7 @@ public abstract class ComposeHelpers
 			ActionReader.setIfChanged(wkey, composer, m2);
 
 			HorizontalAligner alignment = Alignment.Companion.getCenter();
-			ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, alignment, composer, 0x30);
+			MeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, alignment, composer, 0x30);
 			long columnKeyHash = composer.getCompoundKeyHash();
 			int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
 			CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();

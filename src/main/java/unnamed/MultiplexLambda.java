@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -119,7 +120,7 @@ public final class MultiplexLambda implements QuadFunction {
                     AlignScope alignScope = AlignScope.INSTANCE;
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     ChainableTransform alignedModifier = alignScope.align(modifier, center);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(arrangement, ComposeDefaults.start, listComposer, 6);
+                    MeasurePolicy columnPolicy = ColumnPolicies.create(arrangement, ComposeDefaults.start, listComposer, 6);
                     long columnKeyHash = listComposer.keyHash;
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves; for
                     // example 0x0000000100000002 gives 3.

@@ -935,7 +935,7 @@ public abstract class ParcelAndComposeUtil {
 
             ChainableTransform columnModifier = UiSize.m(baseModifier_1, 420.0F);
             HorizontalAlignment columnAlignment = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new GraphicsCompat((byte) 25)), columnAlignment, composer, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new GraphicsCompat((byte) 25)), columnAlignment, composer, 54);
 
             long columnKeyState = composer.getCompoundKeyHash();
             int columnKeyHash = (int) (columnKeyState ^ (columnKeyState >>> 32));
@@ -991,7 +991,7 @@ public abstract class ParcelAndComposeUtil {
 
             HorizontalAlignment positionBias = Alignment.Companion.getCenterHorizontally();
             FillElement baseModifier = UiSize.c;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, positionBias, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, positionBias, composer, 48);
 
             long rowBiasScope = composer.getCompoundKeyHash();
             int rowBiasAlignment = (int) (rowBiasScope ^ (rowBiasScope >>> 32));
@@ -1125,7 +1125,7 @@ public abstract class ParcelAndComposeUtil {
         if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
             HorizontalAlignment baseAlignment = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, baseAlignment, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, baseAlignment, composer, 48);
 
             long scrollState = composer.getCompoundKeyHash();
             int scrollOffset = (int) (scrollState ^ (scrollState >>> 32));
@@ -1214,7 +1214,7 @@ public abstract class ParcelAndComposeUtil {
 
             HorizontalAlignment baseAlignment = Alignment.Companion.getCenterHorizontally();
             FillElement initialModifier = UiSize.c;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, baseAlignment, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, baseAlignment, composer, 48);
 
             long scrollScope = composer.getCompoundKeyHash();
             int scrollOffset = (int) (scrollScope ^ (scrollScope >>> 32));

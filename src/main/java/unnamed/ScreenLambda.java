@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.TextStyle;
@@ -560,7 +561,7 @@ public final class ScreenLambda implements TriFunction {
                     if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         ChainableTransform aligned = scope.align(modifier, Defaults.CONTENT_ALIGNMENT);
                         Alignment.Horizontal centerHorizontally = Defaults.CENTER_HORIZONTALLY;
-                        ColumnPolicy columnPolicy = AlignmentFactory.columnPolicy(FlexSpacing.TOP, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = AlignmentFactory.columnPolicy(FlexSpacing.TOP, centerHorizontally, composer, 48);
                         long keyHash = composer.getCompoundKeyHash();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -730,7 +731,7 @@ public final class ScreenLambda implements TriFunction {
                     if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
                         ChainableTransform padded = CoroutineLauncher.paddingAll(modifier, 6.6F);
                         GraphicsCompat graphicsCompat = new GraphicsCompat((byte) 25);
-                        ColumnPolicy columnPolicy = AlignmentFactory.columnPolicy(new BorderStyle(11.6F, true, graphicsCompat), Defaults.LIST_ALIGNMENT, composer, 6);
+                        MeasurePolicy columnPolicy = AlignmentFactory.columnPolicy(new BorderStyle(11.6F, true, graphicsCompat), Defaults.LIST_ALIGNMENT, composer, 6);
                         long keyHash = composer.getCompoundKeyHash();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.ui.Alignment;
@@ -482,7 +483,7 @@ public abstract class SharedHelpers {
             if (isAdd) {
                 composer.startReplaceGroup(-163809521);
                 ChainableTransform centered = boxScope.align(base, center);
-                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
+                MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(
                         new SpacedArrangement(8.0F, true, new AlignLambda((byte) 25)), centerHorizontally, composer, 54);
                 long columnKeyHash = composer.compoundKeyHash;
                 int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -525,7 +526,7 @@ public abstract class SharedHelpers {
                     composer.startReplaceGroup(-163005381);
                     AppColors colors = (AppColors) composer.consume(colorsKey);
                     ChainableTransform centered = UiSize.d(boxScope.align(base, center), 94.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(centerArrangement, centerHorizontally, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(centerArrangement, centerHorizontally, composer, 54);
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocalMap = composer.currentLocalMap();
@@ -583,7 +584,7 @@ public abstract class SharedHelpers {
                     }
                     composer.startReplaceGroup(-161353391);
                     ChainableTransform centered = UiSize.d(boxScope.align(base, center), 94.0F);
-                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(centerArrangement, centerHorizontally, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(centerArrangement, centerHorizontally, composer, 54);
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocalMap = composer.currentLocalMap();
@@ -669,7 +670,7 @@ public abstract class SharedHelpers {
             ActionReader.setIfChanged(setLocalMap, composer, rootLocalMap);
             NodeUpdater.setKeyHash(rootHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, rootModifier);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
             long columnKeyHash = composer.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = composer.currentLocalMap();

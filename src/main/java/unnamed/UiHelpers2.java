@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.sequences.Sequence;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.animation.EnterTransition;
@@ -517,7 +518,7 @@ public abstract class UiHelpers2 {
             composer.consume(CornerLocals.LOCAL_CORNERS);
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
             Modifier2 cardModifier = ClipModifiers.clip(UiSize.c(modifier2Object, 1.0F), RoundShapes.rounded(17.9F));
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(DefaultKeys.TOP, Constants.HORIZONTAL_START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(DefaultKeys.TOP, Constants.HORIZONTAL_START, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1080,7 +1081,7 @@ public abstract class UiHelpers2 {
      * index, so all three need at least seats.size() entries in the same order.
      */
     public static final void renderSeatList(ArrangementSpec columnLayout, SeatList seatList, ExpansionController collapseState, Modifier2 modifier2, Composer composer) {
-        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(columnLayout, Constants.HORIZONTAL_START, composer, 0);
+        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnLayout, Constants.HORIZONTAL_START, composer, 0);
         long keyHash = composer.getCompoundKeyHash();
         int hash = (int) (keyHash ^ keyHash >>> 32);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
