@@ -6,6 +6,13 @@ import androidx.compose.material.LocalTextStyle
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.text.TextStyle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import io.ktor.client.request.HttpRequestBuilder
+import kotlin.reflect.KClass
+import io.ktor.client.request.parameter
 
 /** The name of a shader tile mode, as the gradients print it. */
 fun tileModeName(tileMode: Int): String = when (tileMode) {
@@ -21,3 +28,26 @@ fun <T> buildIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> =
 
 /** The text style in effect at this point of the composition. */
 fun defaultTextStyle(composer: Composer): TextStyle = composer.consume(LocalTextStyle)
+
+/** Adds a query parameter to the request (none for a null value), as the event reports do. */
+fun addAttribute(request: HttpRequestBuilder, key: String, value: Any?) = request.parameter(key, value)
+
+/**
+ * The owner's view model of that class, made by the factory (the owner's default one when null)
+ * the first time and kept in the owner's store after that.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun <T : ViewModel> getViewModel(
+    modelClass: KClass<T>,
+    owner: ViewModelStoreOwner,
+    factory: ViewModelProvider.Factory?,
+    extras: CreationExtras,
+    composer: Composer,
+): T {
+    val provider = if (factory != null) {
+        ViewModelProvider.create(owner.viewModelStore, factory, extras)
+    } else {
+        ViewModelProvider.create(owner, extras = extras)
+    }
+    return provider[modelClass]
+}
