@@ -12,5 +12,6 @@ public enum ActionType {
     CHECK,
     BET,
     RAISE,
-    GO_ALL_IN
+    GO_ALL_IN,
+    REBUY
 }

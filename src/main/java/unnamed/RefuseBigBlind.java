@@ -4,7 +4,7 @@ package unnamed;
  * Singleton-like marker: every instance is equal and they share a constant hash.
  */
 public final class RefuseBigBlind extends AbstractStateHolder {
-    public static final RefuseBigBlind INSTANCE = new RefuseBigBlind(PokerAction.FOLD, (byte) 9);
+    public static final RefuseBigBlind INSTANCE = new RefuseBigBlind(ActionType.FOLD, (byte) 9);
 
     @Override
     public final boolean equals(Object obj) {

@@ -130,7 +130,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 }
             case 1:
                 {
-                    ParamsBuilder params = (ParamsBuilder) first;
+                    io.ktor.client.request.HttpRequestBuilder params = (io.ktor.client.request.HttpRequestBuilder) first;
                     TableController table = (TableController) second;
                     EventInfo event = (EventInfo) third;
                     HttpUrlBuilder source = (HttpUrlBuilder) arg0;
