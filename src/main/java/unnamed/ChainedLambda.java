@@ -55,7 +55,7 @@ public final class ChainedLambda implements Function2 {
             case 0: {
                 Composer composerState = (Composer) payload;
                 TriFunction triFunction = (TriFunction) callback;
-                ComposerHandle composer = (ComposerHandle) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Sets the lowest bit of the flags before passing them on, which forces the call
                 // to be treated as changed.
@@ -68,7 +68,7 @@ public final class ChainedLambda implements Function2 {
                 // In kind 1 the callback field holds a ValueProvider, and it is passed after the
                 // outer provider.
                 ValueProvider outer = (ValueProvider) callback;
-                ComposerHandle composer = (ComposerHandle) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int i = RecomposeScopeImplKt.updateChangedFlags(1 | flags);
                 ColorUtils.LabeledEntry(this.tag, text, flag, self, this.outer, outer, composer, i);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -22,7 +23,7 @@ public final class KeyedAction implements BinaryFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposerHandle composer = (ComposerHandle)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // The low bit of flags is always set before the flags are passed on.
         final int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);

@@ -102,7 +102,7 @@ public final class MultiplexLambda implements QuadFunction {
                 SnapshotStateList list = (SnapshotStateList) target;
                 ListItemScope itemScope = (ListItemScope) first;
                 State padding = (State) second;
-                ComposerHandle listComposer = (ComposerHandle) third;
+                Composer listComposer = (Composer) third;
                 int intValue = ((Integer) fourth).intValue();
                 // Low bits 0b110 hold the change state of the item scope; when neither is set, it
                 // is asked of the composer, giving 4 if changed and 2 if not.
@@ -227,7 +227,7 @@ public final class MultiplexLambda implements QuadFunction {
                 long money = ((CategorySwitcherState) target).money;
                 TransitionScope scope = (TransitionScope) first;
                 MoneyMode type = (MoneyMode) second;
-                ComposerHandle moneyComposer = (ComposerHandle) third;
+                Composer moneyComposer = (Composer) third;
                 int intValue2 = ((Integer) fourth).intValue();
                 if ((intValue2 & 48) == 0) {
                     // Records whether the money mode changed: 32 if changed, 16 if not.
@@ -260,7 +260,7 @@ public final class MultiplexLambda implements QuadFunction {
                 MSliderData mSliderData = (MSliderData) target;
                 PagerItemScope sliderScope = (PagerItemScope) first;
                 int intValue3 = ((Integer) second).intValue();
-                ComposerHandle sliderComposer = (ComposerHandle) third;
+                Composer sliderComposer = (Composer) third;
                 int intValue4 = ((Integer) fourth).intValue();
                 if ((intValue4 & 48) == 0) {
                     // Page index change state goes in bits 0b110000.
@@ -278,7 +278,7 @@ public final class MultiplexLambda implements QuadFunction {
                 TabBoxModel tabBoxModel = (TabBoxModel) target;
                 PagerItemScope tabScope = (PagerItemScope) first;
                 int intValue5 = ((Integer) second).intValue();
-                ComposerHandle tabComposer = (ComposerHandle) third;
+                Composer tabComposer = (Composer) third;
                 int intValue6 = ((Integer) fourth).intValue();
                 if ((intValue6 & 48) == 0) {
                     intValue6 |= tabComposer.changedInt(intValue5) ? 32 : 16;

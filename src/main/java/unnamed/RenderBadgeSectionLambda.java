@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -42,7 +43,7 @@ public final class RenderBadgeSectionLambda implements BinaryFunction {
         // The boxed second argument is unboxed but not used. Bit 0 of flags is always set before
         // mixing, while extraFlags is passed as stored.
         PlayerViewHelper.RenderBadgeSection(tableState, modifier, variant, badge, timestamp, progress,
-            highlighted, enabled, label, (ComposerHandle) composer,
+            highlighted, enabled, label, (Composer) composer,
             RecomposeScopeImplKt.updateChangedFlags(flags | 1), extraFlags);
         return UnitValue.INSTANCE;
     }

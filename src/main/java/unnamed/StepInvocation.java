@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import kotlin.jvm.functions.Function1;
@@ -65,13 +66,13 @@ public final class StepInvocation extends LambdaBase implements BinaryCallback {
         Object first = this.extraFirst;
         switch (variant) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 StepListUi.render(animatable, transform, callback, (StepSource) third, (Function1) first, (Function1) second, logger, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unitValue;
             }
             default: {
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 MapAccess.render(animatable, callback, transform, (EnterTransition) first, (ExitTransition) second, (BinaryCallback) third, logger, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unitValue;

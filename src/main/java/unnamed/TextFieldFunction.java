@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -61,7 +62,7 @@ public final class TextFieldFunction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The boxed second argument is unboxed but not used. Bit 0 of flags is always set before
         // mixing, while extraFlags is mixed as stored.
