@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class DataSerializerProvider {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ol4 serializer() {
+    public final KSerializer serializer() {
         return HistorySnapshotSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class FragmentProvider implements ValueProvider {
    public final byte kind;
@@ -23,7 +24,7 @@ public final class FragmentProvider implements ValueProvider {
          result = fragment.a0().h();
          break;
       default:
-         rlb store = fragment.a0().g();
+         ViewModelProvider.Factory store = fragment.a0().g();
          store.getClass();
          result = store;
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,7 +33,7 @@ public final class FragmentSourceSupplier implements Function0 {
             // Any unlisted type falls back to the same store as 2, 5 and 8, which must not be
             // null.
             default: {
-                rlb store = s.a0().g();
+                ViewModelProvider.Factory store = s.a0().g();
                 store.getClass();
                 return store;
             }

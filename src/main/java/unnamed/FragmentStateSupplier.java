@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class FragmentStateSupplier implements ValueProvider {
     public final GameSettingsFragment fragment;
@@ -24,7 +25,7 @@ public final class FragmentStateSupplier implements ValueProvider {
                 return fragment.a0().h();
             }
             case 2: {
-                rlb viewModelStore = fragment.a0().g();
+                ViewModelProvider.Factory viewModelStore = fragment.a0().g();
                 viewModelStore.getClass();
                 return viewModelStore;
             }
@@ -35,7 +36,7 @@ public final class FragmentStateSupplier implements ValueProvider {
                 return fragment.a0().h();
             }
         }
-        rlb viewModelStore = fragment.a0().g();
+        ViewModelProvider.Factory viewModelStore = fragment.a0().g();
         viewModelStore.getClass();
         return viewModelStore;
     }

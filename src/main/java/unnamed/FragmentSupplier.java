@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class FragmentSupplier implements ValueProvider {
     public final BlindsSettingsFragment fragment;
@@ -24,7 +25,7 @@ public final class FragmentSupplier implements ValueProvider {
                 return fragment.a0().h();
             }
         }
-        rlb viewModelStore = fragment.a0().g();
+        ViewModelProvider.Factory viewModelStore = fragment.a0().g();
         viewModelStore.getClass();
         return viewModelStore;
     }

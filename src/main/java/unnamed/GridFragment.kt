@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModelProvider.Factory as rlb
 
 import androidx.lifecycle.coroutineScope
 

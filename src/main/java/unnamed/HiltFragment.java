@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -102,7 +103,7 @@ public abstract class HiltFragment extends LobbyMttTabFragment implements ze3 {
     }
 
     @Override
-    public final rlb g() {
+    public final ViewModelProvider.Factory g() {
         return uo0.y(this, super.g());
     }
 }

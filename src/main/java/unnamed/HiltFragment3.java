@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -99,7 +100,7 @@ public abstract class HiltFragment3 extends LandPortalFragment implements Extend
     }
 
     @Override
-    public final rlb g() {
+    public final ViewModelProvider.Factory g() {
         return ReflectionHelper.wrapViewModelStore(this, super.g());
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -97,7 +98,7 @@ public abstract class HiltFragmentBase extends ScreenFragment implements Extende
     }
 
     @Override
-    public final rlb getViewModelStore() {
+    public final ViewModelProvider.Factory getViewModelStore() {
         return ReflectionHelper.createViewModelFactory(this, super.getViewModelStore());
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.content.ContextWrapper;
@@ -93,7 +94,7 @@ public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implemen
     }
 
     @Override
-    public final rlb g() {
+    public final ViewModelProvider.Factory g() {
         return ReflectionHelper.y(this, super.g());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class ObjectSerializer extends pg4
 {
@@ -11,7 +12,7 @@ public final class ObjectSerializer extends pg4
     /**
      * Always returns the shared jg4.a.
      */
-    public final ol4 serializer() {
+    public final KSerializer serializer() {
         return jg4.a;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.os.Bundle;
 
@@ -7,11 +8,11 @@ public final class ScopedRequest2 {
     public final Long key;
     public final Bundle savedState;
     public final RequestCallback callback;
-    public final rlb dispatcher;
+    public final ViewModelProvider.Factory dispatcher;
     // Created on first access through getLazyValue().
     public final LazyHolder lazyValue;
 
-    public ScopedRequest2(ViewDataProvider viewDataProvider, Long timeout, Bundle defaultArgs, RequestCallback callback, rlb lifecycle) {
+    public ScopedRequest2(ViewDataProvider viewDataProvider, Long timeout, Bundle defaultArgs, RequestCallback callback, ViewModelProvider.Factory lifecycle) {
         StoreHandle store = viewDataProvider.getData();
         this.store = store;
         this.key = timeout;
