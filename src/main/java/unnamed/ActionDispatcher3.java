@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import androidx.fragment.app.FragmentActivity;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -130,7 +131,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Va
                     screenPendingJob.sendUpdate();
                 }
                 screenViewModel.pendingJob = null;
-                InternalProcessor screenRequestJob = screenViewModel.requestJob;
+                Job screenRequestJob = screenViewModel.requestJob;
                 if (screenRequestJob != null) {
                     screenRequestJob.cancel(null);
                 }
@@ -162,7 +163,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Va
                     formPendingJob.sendUpdate();
                 }
                 formViewModel.pendingJob = null;
-                InternalProcessor formRequestJob = formViewModel.requestJob;
+                Job formRequestJob = formViewModel.requestJob;
                 if (formRequestJob != null) {
                     formRequestJob.cancel(null);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -12,7 +13,7 @@ import mpc.poker.ofc.player.OfcPlayerView;
  * background.
  */
 public final class AvatarOverlayRenderer extends BaseActionHandler {
-    public ExceptionLoggingScope job;
+    public Job job;
     public static final int ZERO = 0;
 
     public AvatarOverlayRenderer(PlayerSeatPresenter playerSeatPresenter, PlayerInfo playerInfo, boolean z) {
@@ -23,7 +24,7 @@ public final class AvatarOverlayRenderer extends BaseActionHandler {
     public final void onUnbind() {
         // Cancels a pending load so it cannot touch a view that is no longer bound.
         super.onUnbind();
-        InternalProcessor internalProcessor = this.job;
+        Job internalProcessor = this.job;
         if (internalProcessor != null) {
             internalProcessor.cancel(null);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import androidx.compose.foundation.interaction.Interaction;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Function;
@@ -46,28 +47,28 @@ public final class FlowCollectorAdapter implements FlowCollector, HolderProvider
                 wrapped.getClass();
                 // Press cancels both animations and starts press scaling.
                 if (wrapped instanceof CoroutinePayload) {
-                    InternalProcessor animation = spinnerAnimator.animation;
+                    Job animation = spinnerAnimator.animation;
                     if (animation != null) {
                         animation.cancel(null);
                     }
-                    InternalProcessor targetAnimation = spinnerAnimator.targetAnimation;
+                    Job targetAnimation = spinnerAnimator.targetAnimation;
                     if (targetAnimation != null) {
                         targetAnimation.cancel(null);
                     }
                     spinnerAnimator.targetAnimation = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScalePressRoutine(spinnerAnimator, null, (byte) 0));
                 } else if (wrapped instanceof ActionContextAlt) {
                     JobHandle pressAnimation = spinnerAnimator.targetAnimation;
-                    InternalProcessor animation = spinnerAnimator.animation;
+                    Job animation = spinnerAnimator.animation;
                     if (animation != null) {
                         animation.cancel(null);
                     }
                     spinnerAnimator.animation = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaggedRoutine(pressAnimation, spinnerAnimator, null, (byte) 9));
                 } else if (wrapped instanceof ConfigHolder3) {
-                    InternalProcessor targetAnimation = spinnerAnimator.targetAnimation;
+                    Job targetAnimation = spinnerAnimator.targetAnimation;
                     if (targetAnimation != null) {
                         targetAnimation.cancel(null);
                     }
-                    InternalProcessor animation = spinnerAnimator.animation;
+                    Job animation = spinnerAnimator.animation;
                     if (animation != null) {
                         animation.cancel(null);
                     }

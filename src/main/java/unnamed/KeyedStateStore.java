@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,7 +17,7 @@ public abstract class KeyedStateStore extends CloseableHolder {
     public final ApiService2 source;
     public final UpdateOptions entries;
     public final Channel channel;
-    public final ExceptionLoggingScope job;
+    public final Job job;
 
     public KeyedStateStore(Object obj, ApiService2 apiService2) {
         this.key = obj;
@@ -31,7 +32,7 @@ public abstract class KeyedStateStore extends CloseableHolder {
     public final void onCleared() {
         // Entries are disposed before the job is cancelled.
         disposeAll();
-        InternalProcessor internalProcessor = this.job;
+        Job internalProcessor = this.job;
         if (internalProcessor != null) {
             internalProcessor.cancel(null);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlin.collections.EmptyList;
 import android.view.LayoutInflater;
 
@@ -157,7 +158,7 @@ public final class OptionsAdapter extends BaseListAdapter {
    @Override
    public final void onViewRecycled(BaseViewHolder target) {
       OptionsRowHolder itemView = (OptionsRowHolder)target;
-      InternalProcessor stateFlow = itemView.primaryProcessor;
+      Job stateFlow = itemView.primaryProcessor;
       if (stateFlow != null) {
          stateFlow.cancel(null);
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Owns at most one launched job and also serves as the exception handler for its own scope.
  */
 public final class ScopedJobHandler implements TableActions, ExceptionHandlerElement {
-    public ExceptionLoggingScope job;
+    public Job job;
     public final BinaryFunction block;
 
     public final ConnectionError scope;
@@ -56,7 +57,7 @@ public final class ScopedJobHandler implements TableActions, ExceptionHandlerEle
 
     @Override
     public final void reset() {
-        InternalProcessor internalProcessor = this.job;
+        Job internalProcessor = this.job;
         if (internalProcessor != null) {
             internalProcessor.cancel(new JobCancellation());
         }
@@ -65,7 +66,7 @@ public final class ScopedJobHandler implements TableActions, ExceptionHandlerEle
 
     @Override
     public final void start() {
-        InternalProcessor internalProcessor = this.job;
+        Job internalProcessor = this.job;
         if (internalProcessor != null) {
             internalProcessor.cancel(new JobCancellation());
         }
@@ -74,11 +75,11 @@ public final class ScopedJobHandler implements TableActions, ExceptionHandlerEle
 
     @Override
     public final void finish() {
-        InternalProcessor internalProcessor = this.job;
+        Job internalProcessor = this.job;
         if (internalProcessor != null) {
             // A job still running here is cancelled with a message, and a fresh one is started in
             // its place.
-            internalProcessor.cancelWith(ColorUtils.createCancellation("Old job was still running!", null));
+            internalProcessor.cancel(ColorUtils.createCancellation("Old job was still running!", null));
         }
         // Launches block in the scope and keeps the job so reset or start can cancel it.
         this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.block);

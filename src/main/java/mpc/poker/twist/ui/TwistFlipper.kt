@@ -18,7 +18,7 @@ import unnamed.CompositeDrawable
 import unnamed.DrawableHolder
 import unnamed.DrawableSpan
 import unnamed.FlipperSize
-import unnamed.InternalProcessor
+import kotlinx.coroutines.Job as InternalProcessor
 import unnamed.Lookup
 import unnamed.ThemeProvider
 import unnamed.TwistTheme
