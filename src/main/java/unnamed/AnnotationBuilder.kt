@@ -1,4 +1,7 @@
+@file:OptIn(InternalCoroutinesApi::class)
 package unnamed
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.ParentJob
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.reflect.jvm.internal.impl.name.Name as ScopeKey

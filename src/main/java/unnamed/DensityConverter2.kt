@@ -1,6 +1,9 @@
+@file:OptIn(InternalCoroutinesApi::class)
 @file:JvmName("DensityConverter2")
 
 package unnamed
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.ParentJob
 
 import kotlin.coroutines.CoroutineContext as ExecutionContext
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerHoverIconModifierNode
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class PointerHoverIconElement(val icon: PointerIcon) :

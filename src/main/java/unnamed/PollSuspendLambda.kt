@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

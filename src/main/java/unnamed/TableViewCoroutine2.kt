@@ -1,4 +1,7 @@
+@file:OptIn(InternalCoroutinesApi::class)
 package unnamed
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.ParentJob
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import androidx.compose.runtime.snapshotFlow
