@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -152,14 +153,14 @@ public final class OptionsDialogLambda implements TriFunction {
                     // The setters run in this order: measure policy, local map, key hash,
                     // modifier. Only this first box records a marker between key hash and
                     // modifier.
-                    ComposeProperty composeProperty = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 composeProperty = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ActionReader.setIfChanged(composeProperty, composer2, measurePolicy);
-                    ComposeProperty composeProperty2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 composeProperty2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ActionReader.setIfChanged(composeProperty2, composer2, currentLocalMap);
-                    ComposeProperty composeProperty3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 composeProperty3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ActionReader.setIfChanged(composeProperty3, composer2, Integer.valueOf(compoundKeyHash));
                     ActionReader.recordMarker(composer2);
-                    ComposeProperty composeProperty4 = ComposeUiNode.Companion.getSetModifier();
+                    Function2 composeProperty4 = ComposeUiNode.Companion.getSetModifier();
                     ActionReader.setIfChanged(composeProperty4, composer2, modifiedElement);
                     ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
                     ChainableTransform modifier2 = modifierProvider.wrapWith(modifierObject, Constants.TEXT_ALIGNMENT);
@@ -270,13 +271,13 @@ public final class OptionsDialogLambda implements TriFunction {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeProperty composeProperty5 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 composeProperty5 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ActionReader.setIfChanged(composeProperty5, composer4, measurePolicy2);
-                    ComposeProperty composeProperty6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 composeProperty6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ActionReader.setIfChanged(composeProperty6, composer4, currentLocalMap2);
-                    ComposeProperty composeProperty7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 composeProperty7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     KeyHashUpdater.update(compoundKeyHash2, composer4, composeProperty7, composer4);
-                    ComposeProperty composeProperty8 = ComposeUiNode.Companion.getSetModifier();
+                    Function2 composeProperty8 = ComposeUiNode.Companion.getSetModifier();
                     ActionReader.setIfChanged(composeProperty8, composer4, modifiedElement2);
                     // The section title takes the theme colour and font at size 12.
                     PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer4), null, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer4.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.consume(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
