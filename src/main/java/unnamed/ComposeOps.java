@@ -16,6 +16,14 @@ public final class ComposeOps {
         NodeUpdater.set(setter, composer, value);
     }
 
+    /**
+     * Records the marker that some inlined layouts apply between the composite key hash and the
+     * modifier (ActionReader.recordMarker).
+     */
+    public static void applyKeyHash(Composer composer) {
+        ActionReader.recordMarker(composer);
+    }
+
     /** A text range packed as Compose packs TextRange: start in the high 32 bits, end in the low. */
     public static long textRange(int start, int end) {
         return TextRangeKt.TextRange(start, end);
