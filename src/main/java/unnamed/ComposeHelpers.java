@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

@@ -2,6 +2,7 @@
 @file:JvmName("DensityConverter2")
 
 package unnamed
+import androidx.compose.ui.graphics.painter.Painter
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.ParentJob
 

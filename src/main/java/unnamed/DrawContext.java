@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Drawing surface in which positions and sizes are packed into long values. alpha, colour filter

@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
