@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class MainActivityStarter implements SuspendAction {
 
     @Override
     public final Object call(Continuation continuation) {
-        ObservableState state = ((AppContext) this.scope).state;
+        MutableStateFlow state = ((AppContext) this.scope).state;
         FlowOperator operator = new FlowOperator(state, (byte) 29);
         Object z = FlowCollecting.collect(Flows.adapt(new FlowTransformer(operator, (byte) 19)), new CollectAction(null, this, (byte) 26), continuation);
         if (z == CoroutineSingletons.COROUTINE_SUSPENDED) {

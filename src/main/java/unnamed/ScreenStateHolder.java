@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -8,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ScreenStateHolder extends ViewModelBase {
     public final NamedValue4 repository;
     public final CoroutineSource channel;
-    public final ObservableState stateFlow;
-    public final ObservableState eventFlow;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow eventFlow;
 
     public ScreenStateHolder(ScreenStateArgs builder) {
         NamedValue4 repo = builder.namedValue;

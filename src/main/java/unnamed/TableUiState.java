@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,10 +29,10 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
     public final boolean isActive;
     public final TimelinePresenter timeline;
     public final LinkedHashSet reservedSeats;
-    public final ObservableState actionStateFlow;
-    public final ObservableState phaseFlow;
+    public final MutableStateFlow actionStateFlow;
+    public final MutableStateFlow phaseFlow;
     public final TimedRequirementAction timer;
-    public final ObservableState stateFlow;
+    public final MutableStateFlow stateFlow;
     public boolean isDirty;
     public final SeatInfo data;
     public int seatIndex;
@@ -309,12 +310,12 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
     }
 
     @Override
-    public final ObservableState getPhaseFlow() {
+    public final MutableStateFlow getPhaseFlow() {
        return this.phaseFlow;
    }
 
     @Override
-    public final ObservableState getActionStateFlow() {
+    public final MutableStateFlow getActionStateFlow() {
        return this.actionStateFlow;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -11,8 +12,8 @@ import androidx.core.graphics.Insets;
 public final class ThemeSlot implements BoundsProvider {
     public final short slotIndex;
     public final String label;
-    public final ObservableState stateHolder;
-    public final ObservableState visibleHolder;
+    public final MutableState stateHolder;
+    public final MutableState visibleHolder;
 
     public ThemeSlot(int slot, String name) {
         // The slot is narrowed to a short and later used as a bit mask in update.
@@ -47,7 +48,7 @@ public final class ThemeSlot implements BoundsProvider {
     }
 
     public final Insets getState() {
-        return (Insets)((ObservableStateImpl)this.stateHolder).getValue();
+        return (Insets)((MutableState)this.stateHolder).getValue();
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class ThemeSlot implements BoundsProvider {
     }
 
     public final void setVisible(boolean visible) {
-        ((ObservableStateImpl)this.visibleHolder).setValue(visible);
+        ((MutableState)this.visibleHolder).setValue(visible);
     }
 
     public final void update(InsetsSnapshot insets, int slotMask) {
@@ -73,7 +74,7 @@ public final class ThemeSlot implements BoundsProvider {
         if (slotMask == 0 || (slotMask & this.slotIndex) != 0) {
             short index = this.slotIndex;
             Insets value = insets.impl.getInsets(index);
-            ((ObservableStateImpl)this.stateHolder).setValue(value);
+            ((MutableState)this.stateHolder).setValue(value);
             this.setVisible(insets.impl.isVisible(index));
         }
     }
