@@ -29,7 +29,7 @@ public final class TabsContentFunction implements Function2 {
                     MutableState tabsState = ActionReader.rememberTabsState(owner.tabsStateHolder, composer);
                     TextFieldSupport.CharacterCounter(owner.listState, tabsState, composer, 0);
                     Object remembered = composer.rememberedValue();
-                    Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // The tabs state wrapper is created once and kept across recompositions.
                     if (remembered == empty) {
                         remembered = new TabsState(tabsState, (TabsFlowHolder) owner.tabsFlow.current);
