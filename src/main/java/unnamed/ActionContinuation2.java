@@ -579,7 +579,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     // can deal with it; this takes the place of the earlier job instead of
                     // stacking jobs.
                     final Job andSet = (Job) pending.getAndSet(null);
-                    final LaunchedJob job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask3(andSet, flagStateHolder, null, (byte) 8));
+                    final Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask3(andSet, flagStateHolder, null, (byte) 8));
                     // Only one launched job may stay registered; give up as soon as another one is there.
                     while (!pending.compareAndSet(null, job)) {
                         // A CAS can fail only when the slot is non-null, so the loop ends after

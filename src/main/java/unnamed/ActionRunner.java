@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,7 +35,7 @@ public final class ActionRunner implements ValueProvider {
                 if (viewModel.isFocused() && viewModel.focusJob == null) {
                     viewModel.focusJob = BuildersKt.launch(viewModel.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionTaskSuspend(viewModel, null, (byte) 4));
                 } else if (!viewModel.isFocused()) {
-                    LaunchedJob focusJob = viewModel.focusJob;
+                    Job focusJob = viewModel.focusJob;
                     if (focusJob != null) {
                         focusJob.cancel(null);
                     }

@@ -57,7 +57,7 @@ public final class FlowCollectorAdapter implements FlowCollector, HolderProvider
                     }
                     spinnerAnimator.targetAnimation = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScalePressRoutine(spinnerAnimator, null, (byte) 0));
                 } else if (wrapped instanceof ActionContextAlt) {
-                    JobHandle pressAnimation = spinnerAnimator.targetAnimation;
+                    Job pressAnimation = spinnerAnimator.targetAnimation;
                     Job animation = spinnerAnimator.animation;
                     if (animation != null) {
                         animation.cancel(null);

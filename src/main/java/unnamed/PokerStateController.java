@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -219,7 +220,7 @@ public abstract class PokerStateController {
 
     public void setState(ActiveState newState) {
         newState.getClass();
-        JobCancellation.cancelJob((JobHandle) this.dispatcher);
+        JobCancellation.cancelJob((Job) this.dispatcher);
         StateCell state = (StateCell) this.stateFlow;
         // The swap happens only when the cell holds null, so once any state is stored this call
         // does not replace it, even though the pending job is cancelled.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,7 +39,7 @@ import mpc.poker.tour.rebuys.InTournamentRebuyCommand;
 public final class PokerTableState extends AbstractTableGame implements TableHost {
     public static final int NO_FLAGS = 0;
     public boolean mysteryBountyActive;
-    public LaunchedJob handStartJob;
+    public Job handStartJob;
     public DeferredTask pendingHandStart;
     public final TableData tableData;
     public TournamentInfo tournamentInfo;
@@ -185,7 +186,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                 InBPCardsDealtCommand dealtCommand = (InBPCardsDealtCommand) command;
                 PokerTableState table = (PokerTableState) handler.table;
                 TreeMap players = table.players;
-                Cancellable startJob = table.handStartJob;
+                Job startJob = table.handStartJob;
                 ActionTracker tracker = table.actionTracker;
                 // The hand-start job is cancelled first and then the deferred start runs right
                 // away, so the start work finishes before the cards are shown.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CompletedExceptionally;
 
 import java.util.concurrent.CancellationException;
@@ -59,7 +60,7 @@ public abstract class ResumableTask extends SchedulerTask {
          // every exit path.
          Object oldValue = ThreadContexts.update(context, countOrElement);
          MarkerSymbol noElements = ThreadContexts.NO_THREAD_ELEMENTS;
-         JobHandle job = null;
+         Job job = null;
          UndispatchedMarker undispatched;
          if (oldValue != noElements) {
             undispatched = CashTableItem.updateUndispatched(delegate, context, oldValue);
@@ -74,7 +75,7 @@ public abstract class ResumableTask extends SchedulerTask {
                int mode = this.resumeMode;
                // Only cancellable resume modes look up the job.
                if (mode == 1 || mode == 2) {
-                  job = (JobHandle) delegateContext.get(JobKeys.KEY);
+                  job = (Job) delegateContext.get(JobKeys.KEY);
                }
             }
             // A job that is no longer active wins over the taken state, so the continuation

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Job as LaunchedJob
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.toDuration
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Job as LaunchedJob
 import kotlinx.coroutines.JobSupport
 import kotlin.coroutines.Continuation
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -67,7 +68,7 @@ public final class TaskRunnable2 implements DisposableEffectResult {
                 return;
             case 5:
                 TableSlot table = (TableSlot) target;
-                JobHandle job = (JobHandle) argument;
+                Job job = (Job) argument;
                 // The slot is cleared only when it still holds this exact job.
                 if (table.job == job) {
                     table.job = null;

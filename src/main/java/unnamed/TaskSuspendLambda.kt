@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Job as JobHandle
 import kotlin.coroutines.CoroutineContext
 
 import androidx.compose.runtime.snapshotFlow
