@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * One function type whose behavior is picked by variant: 0 maps a request state to a border width,
  * 1 to a border size, any other value builds a LifecycleTask.
  */
-public final class BorderWidthMapper extends xr4 implements Function1 {
+public final class BorderWidthMapper extends Lambda implements Function1 {
     public final byte variant;
     public final Object first;
     public final Object second;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -35,9 +36,9 @@ public final class CallbackRegistration {
             ((jf9) obj).h(this.index, this.parent.r);
             return;
         }
-        zi2 disposable = null;
-        if (obj instanceof zi2) {
-            disposable = (zi2) obj;
+        DisposableHandle disposable = null;
+        if (obj instanceof DisposableHandle) {
+            disposable = (DisposableHandle) obj;
         }
         if (disposable != null) {
             disposable.a();

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class CardSuitComparator extends kc3 implements Function2 {
+public final class CardSuitComparator extends FunctionReferenceImpl implements Function2 {
    public static final CardSuitComparator BY_SUIT = new CardSuitComparator(2, ArrayUtils3.class, "compareBySuit", "compareBySuit(Lmpc/poker/cards/Card;Lmpc/poker/cards/Card;)I", 1);
 
    @Override

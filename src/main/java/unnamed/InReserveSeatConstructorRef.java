@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 import mpc.poker.table.sit.InReserveSeatCommand;
 
-public final class InReserveSeatConstructorRef extends kc3 implements Function1 {
+public final class InReserveSeatConstructorRef extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared reference to the InReserveSeatCommand(byte[]) constructor. Arity 1 matches its single
      * byte-array parameter.

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Applies inner to one 32-bit half of a packed long; op selects which half and which result type
  * is produced.
  */
-public final class LongHalfMapper extends xr4 implements Function1 {
+public final class LongHalfMapper extends Lambda implements Function1 {
     public final byte op;
 
     public final Function1 inner;

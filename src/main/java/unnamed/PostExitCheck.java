@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function2;
 
 /**
  * True only when both states are PostExit and the tournament config is not held.
  */
-public final class PostExitCheck extends xr4 implements Function2 {
+public final class PostExitCheck extends Lambda implements Function2 {
     public final ExitTransition holder;
 
     public PostExitCheck(ExitTransition tournamentHolder) {

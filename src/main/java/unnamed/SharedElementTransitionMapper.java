@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses an animation spec for one transition segment from the enter or exit data; kind 0 reads
  * field a, any other kind reads field d.
  */
-public final class SharedElementTransitionMapper extends xr4 implements Function1 {
+public final class SharedElementTransitionMapper extends Lambda implements Function1 {
     public final byte kind;
     public final os2 enter;
     public final wv2 exit;
