@@ -8,6 +8,7 @@ import androidx.compose.ui.text.SpanStyle
 
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontStyle
 import android.os.Parcel
 import android.text.Annotation
 import android.text.Spanned

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
