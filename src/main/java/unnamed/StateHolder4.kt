@@ -1,4 +1,5 @@
 package unnamed
+import com.airbnb.lottie.network.FileExtension
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 import kotlin.jvm.internal.Intrinsics
