@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.DirectExecutor;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.model.content.GradientColor;
 
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.DirectExecutor;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.reflect.KClass;

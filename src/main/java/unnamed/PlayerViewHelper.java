@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.DirectExecutor;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 

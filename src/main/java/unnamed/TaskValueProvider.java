@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.runtime.State;
 

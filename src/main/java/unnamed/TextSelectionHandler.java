@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.HandleState;
 
 /**
  * Routes tap and drag gestures into SelectionManager and tracks whether the selection is still the

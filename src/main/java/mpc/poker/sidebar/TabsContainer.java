@@ -1,4 +1,5 @@
 package mpc.poker.sidebar;
+import kotlin.sequences.FilteringSequence;
 import kotlin.jvm.functions.Function2;
 import com.gardeza.R;
 import kotlin.sequences.SequencesKt;
