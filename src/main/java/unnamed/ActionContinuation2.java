@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
@@ -757,7 +758,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                     final LifecycleRegistry lifecycleRegistry = lifecycleCoroutineScope.lifecycle;
                     // Observes the lifecycle once it has reached INITIALIZED or later; otherwise
                     // the calling coroutine context is cancelled so the scope does not outlive it.
-                    if (lifecycleRegistry.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    if (lifecycleRegistry.currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycleRegistry.addObserver(lifecycleCoroutineScope);
                     } else {
                         StateRegistry.cancel(scope.getCoroutineContext(), null);

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import androidx.lifecycle.Lifecycle.State as LifecycleState
 
 import kotlin.coroutines.CoroutineContext as ExecutionContext
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.Lifecycle.State as LifecycleState
 
 import com.google.firebase.FirebaseApp as AppInstance
 import io.ktor.client.statement.HttpResponse

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.text.HandleState;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -886,7 +887,7 @@ public final class ComposeContentLambda implements TriFunction {
                                 it19 = new PlainFactory(registry, entryCallbacks, extras, defaultArgs);
                             } else {
                                 RegistryHost registryHost = current.getRegistryHost();
-                                LifecycleSource lifecycleSource = current.getLifecycleSource();
+                                LifecycleOwner lifecycleSource = current.getLifecycleSource();
                                 registryHost.getClass();
                                 lifecycleSource.getClass();
                                 it19 = new SavedStateFactory(registryHost, registry, lifecycleSource, entryCallbacks, extras, defaultArgs);

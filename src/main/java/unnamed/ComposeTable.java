@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import androidx.compose.ui.Modifier;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
@@ -1489,7 +1490,7 @@ public abstract class ComposeTable {
         return false;
     }
 
-    public static final DisposeHandle disposeOnDestroy(ComposeHost host, LifecycleRef lifecycle) {
+    public static final DisposeHandle disposeOnDestroy(ComposeHost host, Lifecycle lifecycle) {
         // The observer is added only while the state compares above DESTROYED; a destroyed
         // lifecycle gets none.
         if (lifecycle.state.compareTo(LifecycleStage.DESTROYED) > 0) {

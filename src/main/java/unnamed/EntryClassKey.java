@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -7,12 +8,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * content only by identity.
  */
 public final class EntryClassKey {
-    public final KClassRef clazz;
+    public final KClass clazz;
     public final ValueCallback clazzContentKey;
     public final ValueCallback metadata;
     public final ComposableLambdaImpl content;
 
-    public EntryClassKey(KClassRef clazz, ValueCallback clazzContentKey, ValueCallback metadata, ComposableLambdaImpl content) {
+    public EntryClassKey(KClass clazz, ValueCallback clazzContentKey, ValueCallback metadata, ComposableLambdaImpl content) {
         this.clazz = clazz;
         this.clazzContentKey = clazzContentKey;
         this.metadata = metadata;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
 import android.os.Handler;
@@ -26,7 +27,7 @@ public final class GestureListener2 implements Function1 {
     AndroidComposeView view = this.view;
     switch (id) {
       case 0: {
-        LaunchScope scope = (LaunchScope) arg;
+        CoroutineScope scope = (CoroutineScope) arg;
         Class viewClass = AndroidComposeView.Z0;
         return new ViewFlowCollector(view, view.getTextInputService(), scope);
       }

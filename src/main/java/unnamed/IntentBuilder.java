@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.firebase.FirebaseApp;
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -91,7 +92,7 @@ public class IntentBuilder {
         }
     }
 
-    public void initLifecycle(LifecycleHost registry) {
+    public void initLifecycle(LifecycleOwner registry) {
         // May run once; a second call throws an IllegalStateException.
         if (!initialized) {
             initialized = true;

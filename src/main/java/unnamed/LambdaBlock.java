@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Range;
@@ -313,7 +314,7 @@ public final class LambdaBlock implements Function1 {
                 return found;
             }
             case 8: {
-                final LifecycleHost lifecycleHost = (LifecycleHost)this.first;
+                final LifecycleOwner lifecycleHost = (LifecycleOwner)this.first;
                 final EventSourceA eventSourceA = (EventSourceA)this.second;
                 final Function1 function2 = (Function1)this.third;
                 final androidx.lifecycle.Lifecycle.Event lifecycleEvent = (androidx.lifecycle.Lifecycle.Event)object;
@@ -325,7 +326,7 @@ public final class LambdaBlock implements Function1 {
                 return new LifecycleTask(lifecycleHost, eventObserver, valueHolder4, (byte)2);
             }
             case 9: {
-                final LifecycleHost lifecycleHost2 = (LifecycleHost)this.first;
+                final LifecycleOwner lifecycleHost2 = (LifecycleOwner)this.first;
                 final EventSourceB eventSourceB = (EventSourceB)this.second;
                 final Function1 function3 = (Function1)this.third;
                 final androidx.lifecycle.Lifecycle.Event lifecycleEvent2 = (androidx.lifecycle.Lifecycle.Event)object;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import io.sentry.android.core.LifecycleWatcher;
 
@@ -18,7 +19,7 @@ public final class LifecycleAwareDispatcher implements EventHandler2 {
     }
 
     @Override // unnamed.EventHandler2
-    public final void onEvent(LifecycleHost lifecycleHost, androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
+    public final void onEvent(LifecycleOwner lifecycleHost, androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
         byte i = this.variant;
         Object obj = this.first;
         Object obj2 = this.second;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Scope whose context is cancelled once the lifecycle reaches DESTROYED.
@@ -19,7 +20,7 @@ public final class LifecycleBoundScope implements EventHandler2, ScopeProvider {
     }
 
     @Override
-    public void onEvent(LifecycleSource lifecycleSource, androidx.lifecycle.Lifecycle.Event event) {
+    public void onEvent(LifecycleOwner lifecycleSource, androidx.lifecycle.Lifecycle.Event event) {
         LifecycleTracker lifecycle = this.lifecycle;
         // At or below DESTROYED the observer removes itself first, then cancels, so it is not
         // called again.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Releases the held handle when the chosen lifecycle event arrives, and unregisters itself on
@@ -16,7 +17,7 @@ public final class LifecycleCallback implements EventHandler2 {
    }
 
    @Override
-   public final void onEvent(LifecycleSource owner, androidx.lifecycle.Lifecycle.Event event) {
+   public final void onEvent(LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
       // All kinds, and any other kind value, run the same steps; kind changes nothing here.
       switch(this.kind) {
          case 0:

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.Lifecycle as LifecycleRef
+import androidx.lifecycle.Lifecycle.State as LifecycleState
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -60,7 +61,7 @@ public final class LifecycleObserverAdapter implements EventHandler2 {
                 FilterController filter = (FilterController) obj;
                 filter.getClass();
                 // The filter tracks the state this event moves to.
-                LifecycleState state = event.getTargetState();
+                Lifecycle.State state = event.getTargetState();
                 filter.kind = state;
                 filter.refresh();
                 return;

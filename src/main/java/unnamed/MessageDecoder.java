@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStore;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -513,8 +514,8 @@ public final class MessageDecoder implements Function2 {
                 entry.getClass();
                 ViewModelOwner owner = nav.context;
 
-                KClassRef factoryClass = Reflection.getOrCreateKotlinClass(StateViewModel.class);
-                KClassRef modelClass = Reflection.getOrCreateKotlinClass(TableSessionManager.class);
+                KClass factoryClass = Reflection.getOrCreateKotlinClass(StateViewModel.class);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(TableSessionManager.class);
 
                 ViewModelOwner ownerStore = owner;
                 StoreFactory mapStore = ownerStore.storeFactory();

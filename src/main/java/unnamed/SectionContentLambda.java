@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 
@@ -49,7 +50,7 @@ public final class SectionContentLambda implements TriFunction {
                         remembered = new SingleArgLambda(flowExtensionsKt, (byte) 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    LifecycleState lifecycleState = LifecycleState.CREATED;
+                    Lifecycle.State lifecycleState = Lifecycle.State.CREATED;
                     Function1 predicate = (Function1) remembered;
                     // RESUMED as soon as any entry matches the predicate
                     if (list instanceof RandomAccess) {
@@ -61,7 +62,7 @@ public final class SectionContentLambda implements TriFunction {
                             if (i3 >= size) {
                                 break;
                             } else if ((Boolean) predicate.invoke(list.get(i3))) {
-                                lifecycleState = LifecycleState.RESUMED;
+                                lifecycleState = Lifecycle.State.RESUMED;
                                 break;
                             } else {
                                 i3++;
@@ -76,7 +77,7 @@ public final class SectionContentLambda implements TriFunction {
                                 if (!it.hasNext()) {
                                     break;
                                 } else if ((Boolean) predicate.invoke(it.next())) {
-                                    lifecycleState = LifecycleState.RESUMED;
+                                    lifecycleState = Lifecycle.State.RESUMED;
                                     break;
                                 }
                             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -57,7 +58,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
             ApiService2 api = fragment.getApi();
             long amount = ((ValidAmount)result).amount;
             int seat = buyIn.seat;
-            BuildersKt.launch((LaunchScope)controller.chipStack, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineCall(controller, api, amount, seat, null, (byte)0));
+            BuildersKt.launch((CoroutineScope)controller.chipStack, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineCall(controller, api, amount, seat, null, (byte)0));
          }
 
          return;
@@ -76,7 +77,7 @@ public final class SitDialogClickListener implements View.OnClickListener {
          if(result instanceof ValidAmount) {
             PokerStateController controller = ((PokerTableViewModel)((TablePopupsFragment)owner).getController()).tableHandler;
             long amount = ((ValidAmount)result).amount;
-            BuildersKt.launch((LaunchScope)controller.chipStack, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatRequestCall(controller, amount, null, (byte)2));
+            BuildersKt.launch((CoroutineScope)controller.chipStack, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeatRequestCall(controller, amount, null, (byte)2));
          }
 
          return;

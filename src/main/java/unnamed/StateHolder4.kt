@@ -1,5 +1,6 @@
 package unnamed
 import com.airbnb.lottie.network.FileExtension
+import kotlin.reflect.KClass as KClassRef
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 import kotlin.jvm.internal.Intrinsics

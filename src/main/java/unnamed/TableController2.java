@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -50,7 +51,7 @@ public final class TableController2 extends AbstractTableGame {
 
         StateUpdate update = new StateUpdate(this, (byte) 8);
         TableCallback handler = new TableCallback(this, update, (byte) 28);
-        LaunchScope tableScope = CoroutineUtils2.launchScope(this.phases);
+        CoroutineScope tableScope = CoroutineUtils2.launchScope(this.phases);
         // Three tasks share one handler and differ only by selector 0, 1 and 2; all run in the
         // scope built from phases.
         BuildersKt.launch(tableScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(handler, null, (byte) 0));

@@ -1,5 +1,7 @@
 @file:OptIn(InternalCoroutinesApi::class)
 package unnamed
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import androidx.lifecycle.Lifecycle as LifecycleRef
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.ParentJob
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.LifecycleOwner as LifecycleSource
 import kotlinx.coroutines.Job as JobHandle
 import kotlin.coroutines.CoroutineContext
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -116,7 +117,7 @@ public final class TwoArgLambdas implements Function2 {
                 } else {
                     // Each view model is fetched from the producer's stores under the androidx
                     // default key, which is the prefix followed by the class's qualified name.
-                    KClassRef choice = Reflection.getOrCreateKotlinClass(SimpleSuspendLambda.class);
+                    KClass choice = Reflection.getOrCreateKotlinClass(SimpleSuspendLambda.class);
                     ViewModelStore tabStore = producer.modelStore();
                     ViewModelStore tabViewModelStore = producer.viewModelStore();
                     CreationExtras tabExtras = producer.extras();
@@ -131,7 +132,7 @@ public final class TwoArgLambdas implements Function2 {
                     ((SimpleSuspendLambda) tabProvider.get(choice, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(choiceName)))
                             .select(1, "AVIATOR_TAB");
                     // This runs after select, so tab() is read once the selection is made.
-                    KClassRef holderClass = Reflection.getOrCreateKotlinClass(ContextBoundHolder.class);
+                    KClass holderClass = Reflection.getOrCreateKotlinClass(ContextBoundHolder.class);
                     ViewModelStore holderStore = producer.modelStore();
                     ViewModelStore holderViewModelStore = producer.viewModelStore();
                     CreationExtras holderExtras = producer.extras();
@@ -241,7 +242,7 @@ public final class TwoArgLambdas implements Function2 {
                 // queued in the presenter's pending list.
                 if (Intrinsics.readFlag(media2, "join")) {
                     Producer producer2 = navContext2.producer;
-                    KClassRef create3 = Reflection.getOrCreateKotlinClass(NotificationCountsPresenter.class);
+                    KClass create3 = Reflection.getOrCreateKotlinClass(NotificationCountsPresenter.class);
                     ViewModelStore store = producer2.modelStore();
                     ViewModelStore viewModelStore = producer2.viewModelStore();
                     CreationExtras extras = producer2.extras();
@@ -278,7 +279,7 @@ public final class TwoArgLambdas implements Function2 {
                 // collection.
                 if (Intrinsics.readFlag(media4, "join")) {
                     Producer producer3 = navContext4.producer;
-                    KClassRef create5 = Reflection.getOrCreateKotlinClass(UniqueItemBus.class);
+                    KClass create5 = Reflection.getOrCreateKotlinClass(UniqueItemBus.class);
                     ViewModelStore store2 = producer3.modelStore();
                     ViewModelStore viewModelStore2 = producer3.viewModelStore();
                     CreationExtras extras2 = producer3.extras();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -359,7 +360,7 @@ public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserv
 
 	@Override
 	public void onChanged(Object value) {
-		LifecycleSource owner = (LifecycleSource) value;
+		LifecycleOwner owner = (LifecycleOwner) value;
 		DialogScreen dialogScreen = (DialogScreen) this.payload;
 		if (owner != null) {
 			// The view is attached to the dialog only while it has no parent; a parented view is

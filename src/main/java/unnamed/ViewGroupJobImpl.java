@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.view.ViewGroup;
 
@@ -6,7 +7,7 @@ import android.view.ViewGroup;
  * Binds a view-group job to the given lifecycle.
  */
 public final class ViewGroupJobImpl extends ViewGroupJob {
-    public ViewGroupJobImpl(LifecycleSource lifecycle, ViewGroup viewGroup) {
+    public ViewGroupJobImpl(LifecycleOwner lifecycle, ViewGroup viewGroup) {
         super(lifecycle, viewGroup);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.app.Activity;
 import android.view.View;
@@ -17,7 +18,7 @@ public final class WindowLifecycleObserver implements EventHandler2 {
     }
 
     @Override
-    public final void onEvent(LifecycleHost lifecycleHost, androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
+    public final void onEvent(LifecycleOwner lifecycleHost, androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
         byte b = this.kind;
         HostActivity hostActivity = this.owner;
         switch (b) {
