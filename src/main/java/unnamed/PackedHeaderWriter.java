@@ -14,7 +14,7 @@ public final class PackedHeaderWriter extends PayloadBase {
 
     @Override
     public final void writeTo(PacketWriter output) {
-        PacketEncoding.writeData(output, source);
+        ResultKt.writeData(output, source);
         output.writeCode(tag);
         output.writeByte(enabled ? (byte) 1 : (byte) 0);
     }

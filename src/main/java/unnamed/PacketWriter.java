@@ -39,4 +39,9 @@ public final class PacketWriter {
     public final void writeVarint(int value) {
         writeVarint((long) value);
     }
+
+    /** Writes a one-byte code (a seat, a flag kind): the same as {@link #writeByte}. */
+    public final void writeCode(byte code) {
+        writeByte(code);
+    }
 }
