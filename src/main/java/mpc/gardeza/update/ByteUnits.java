@@ -1,4 +1,4 @@
-package unnamed;
+package mpc.gardeza.update;
 
 /** Byte counts as the update screens show them. */
 public final class ByteUnits {
