@@ -9,13 +9,13 @@ import java.util.Iterator;
 public final class FlatteningIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final Iterator outer;
-    public final FlatteningSequence source;
+    public final ConcatenatedIterable source;
     public Iterator current;
     public byte state;
 
-    public FlatteningIterator(FlatteningSequence sequence) {
+    public FlatteningIterator(ConcatenatedIterable sequence) {
         this.source = sequence;
-        this.outer = sequence.items.iterator();
+        this.outer = sequence.first.iterator();
     }
 
     /**
@@ -31,8 +31,8 @@ public final class FlatteningIterator implements Iterator, kotlin.jvm.internal.m
 
         while (this.outer.hasNext()) {
             Object element = this.outer.next();
-            FlatteningSequence sequence = this.source;
-            Iterator inner = (Iterator) sequence.iteratorOf.invoke(sequence.transformer.invoke(element));
+            ConcatenatedIterable sequence = this.source;
+            Iterator inner = (Iterator) sequence.transform.invoke(sequence.second.invoke(element));
             if (inner.hasNext()) {
                 this.current = inner;
                 this.state = 1;

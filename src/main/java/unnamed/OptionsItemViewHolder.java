@@ -61,8 +61,8 @@ public final class OptionsItemViewHolder extends BaseOptionsViewHolder {
         Sequence labels = (Sequence) SequencesKt.filter(new IteratorSource(group, (byte) 8), SequencePredicates.isTextView);
         unopenedShortcuts = (Sequence) SequencesKt.filter(labels, new WorkDbOperation(unopenedTag, (byte) 18));
         openedShortcuts = (Sequence) SequencesKt.filter(labels, new WorkDbOperation(openedTag, (byte) 19));
-        FlattenedSequence allLabels = (FlattenedSequence) SequencesKt.flatten(ArraysKt.asSequence(new ItemSequence[]{unopenedShortcuts, openedShortcuts}));
-        FlatteningIterator iterator = new FlatteningIterator(allLabels);
+        Sequence allLabels = SequencesKt.flatten(ArraysKt.asSequence(new Sequence[]{unopenedShortcuts, openedShortcuts}));
+        java.util.Iterator iterator = allLabels.iterator();
         // Every label in both groups is styled from the current options style once, here in the
         // constructor.
         while (iterator.hasNext()) {
