@@ -78,7 +78,7 @@ public final class SwitchingProvider implements Supplier {
                 return new PermanentServices((ApiService2) component.apiService.get(),
                         (CrashDataLogger) component.sessionService.get(),
                         (DisconnectScopeCanceler) component.apiCacheService.get(),
-                        (HistoryPersister) component.appInfo.get(),
+                        (ChatStore) component.appInfo.get(),
                         (LastConnectRecorder) component.configSyncService.get(),
                         (Pinger) component.apiWatcherService.get(),
                         (ShutdownWarningHandler) component.apiPollingService.get(),
@@ -118,14 +118,14 @@ public final class SwitchingProvider implements Supplier {
                 {
                     Application appC = RetryUtils.getApplication((Context) component.appModule.context);
                     PersistentSettings persistentSettingsA = (PersistentSettings) component.persistentSettings.get();
-                    AppInfo appInfoA = (AppInfo) component.appInfo.get();
+                    ChatStore appInfoA = (ChatStore) component.appInfo.get();
                     // AppConfig is built before any background work starts, because both launched
                     // tasks read its scope cache.
                     AppConfig appConfig = new AppConfig(appC, persistentSettingsA, appInfoA.state);
 
                     ConnectionError scopeA = appInfoA.scope;
                     ScopeCache scopeCacheA = appConfig.scopeCache;
-                    // Both tasks run in the scope taken from AppInfo and are launched with the
+                    // Both tasks run in the scope taken from the history store and are launched with the
                     // same flag value of 3. They start as soon as this binding is first provided.
                     TaskSuspendLambda taskSuspendLambdaA = new TaskSuspendLambda(scopeCacheA, appInfoA, null, (byte) 1);
                     BuildersKt.launch(scopeA, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, taskSuspendLambdaA);
@@ -136,7 +136,7 @@ public final class SwitchingProvider implements Supplier {
             case 8:
                 {
                     Application appCopy6 = RetryUtils.getApplication((Context) component.appModule.context);
-                    AppInfo appInfoInstance = new AppInfo(appCopy6);
+                    ChatStore appInfoInstance = new ChatStore(appCopy6);
                     return appInfoInstance;
                 }
             case 9:

@@ -3,7 +3,7 @@ package mpc.gardeza.services
 import unnamed.ApiService2
 import unnamed.CrashDataLogger
 import unnamed.DisconnectScopeCanceler
-import unnamed.HistoryPersister
+import unnamed.ChatStore as HistoryPersister
 import unnamed.LastConnectRecorder
 import unnamed.Pinger
 import org.acra.sender.ReportSender
