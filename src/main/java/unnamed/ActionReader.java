@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
@@ -239,7 +240,7 @@ public abstract class ActionReader {
             // Folds the 64-bit compound key hash into an int by XORing its two halves. For
             // example, 0x0000000100000002 folds to 3.
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
-            LocalMapSnapshot localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform materializeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
@@ -336,7 +337,7 @@ public abstract class ActionReader {
             LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long hashSource = composer.getCompoundKeyHash();
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
-            LocalMapSnapshot localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform materializeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
@@ -375,7 +376,7 @@ public abstract class ActionReader {
                 MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.NAME_ARRANGEMENT, Constants.PRIMARY_ALIGNMENT, composer, 0);
                 long columnHashSource = composer.getCompoundKeyHash();
                 int columnKeyHash = (int) (columnHashSource ^ columnHashSource >>> 32);
-                LocalMapSnapshot columnLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 ChainableTransform columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -455,7 +456,7 @@ public abstract class ActionReader {
             MeasurePolicy firstPolicy = Columns.measurePolicy(edgeArrangement, primaryAlignment, composer, 6);
             long firstHashSource = composer.getCompoundKeyHash();
             int firstKeyHash = (int) (firstHashSource ^ firstHashSource >>> 32);
-            LocalMapSnapshot firstLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstModifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
@@ -486,7 +487,7 @@ public abstract class ActionReader {
             MeasurePolicy secondPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long secondHashSource = composer.getCompoundKeyHash();
             int secondKeyHash = (int) (secondHashSource ^ secondHashSource >>> 32);
-            LocalMapSnapshot secondLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -507,7 +508,7 @@ public abstract class ActionReader {
             MeasurePolicy thirdPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long thirdHashSource = composer.getCompoundKeyHash();
             int thirdKeyHash = (int) (thirdHashSource ^ thirdHashSource >>> 32);
-            LocalMapSnapshot thirdLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap thirdLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform thirdMaterialized = ComposedModifierKt.materializeModifier(composer, thirdModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -526,7 +527,7 @@ public abstract class ActionReader {
             MeasurePolicy fourthPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long fourthHashSource = composer.getCompoundKeyHash();
             int fourthKeyHash = (int) (fourthHashSource ^ fourthHashSource >>> 32);
-            LocalMapSnapshot fourthLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fourthLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform fourthMaterialized = ComposedModifierKt.materializeModifier(composer, fourthModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -545,7 +546,7 @@ public abstract class ActionReader {
             MeasurePolicy fifthPolicy = Columns.measurePolicy(edgeArrangement, primaryAlignment, composer, 6);
             long fifthHashSource = composer.getCompoundKeyHash();
             int fifthKeyHash = (int) (fifthHashSource ^ fifthHashSource >>> 32);
-            LocalMapSnapshot fifthLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fifthLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform fifthMaterialized = ComposedModifierKt.materializeModifier(composer, fifthModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -591,7 +592,7 @@ public abstract class ActionReader {
             MeasurePolicy firstPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long firstHashSource = composer.getCompoundKeyHash();
             int firstKeyHash = (int) (firstHashSource ^ firstHashSource >>> 32);
-            LocalMapSnapshot firstLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstModifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
@@ -621,7 +622,7 @@ public abstract class ActionReader {
             MeasurePolicy secondPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long secondHashSource = composer.getCompoundKeyHash();
             int secondKeyHash = (int) (secondHashSource ^ secondHashSource >>> 32);
-            LocalMapSnapshot secondLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -728,7 +729,7 @@ public abstract class ActionReader {
             LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long hashSource = composer.getCompoundKeyHash();
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
-            LocalMapSnapshot localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
@@ -756,7 +757,7 @@ public abstract class ActionReader {
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.EVEN_ARRANGEMENT, verticalAlignment, composer, 54);
             long rowHashSource = composer.getCompoundKeyHash();
             int rowKeyHash = (int) (rowHashSource ^ rowHashSource >>> 32);
-            LocalMapSnapshot rowLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ChainableTransform rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.text.HandleState;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.collections.CollectionsKt;
@@ -296,7 +297,7 @@ public final class ComposeContentLambda implements TriFunction {
                 // The 64-bit composition id is folded to an int by XOR-ing its two halves. For
                 // example, 0x0000000100000002 becomes 3.
                 int iHashCode = (int) (j ^ (j >>> 32));
-                LocalsMap localCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ChainableTransform modifier2 = HandlerCompat.wrapNode(composer, rowModifier);
                 NodeCompanion.INSTANCE.getClass();
                 composer.startNode();
@@ -607,7 +608,7 @@ public final class ComposeContentLambda implements TriFunction {
                         BoxPolicy policy2 = AlignHelper.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         long j2 = composer7.compositionId;
                         int iHashCode2 = (int) (j2 ^ (j2 >>> 32));
-                        LocalsMap localCompositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localCompositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
                         ChainableTransform modifier6 = HandlerCompat.wrapNode(composer7, chainableTransformF);
                         NodeCompanion.INSTANCE.getClass();
                         composer7.startNode();
@@ -632,7 +633,7 @@ public final class ComposeContentLambda implements TriFunction {
                         RowLayoutPolicy policy3 = RowPolicies.rowPolicy(new SpacingParams(17.0f, true, new GraphicsCompat((byte) 25)), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer7, 6);
                         long j3 = composer7.compositionId;
                         int iHashCode3 = (int) (j3 ^ (j3 >>> 32));
-                        LocalsMap localCompositionLocalMap3 = composer7.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localCompositionLocalMap3 = composer7.getCurrentCompositionLocalMap();
                         ChainableTransform modifier8 = HandlerCompat.wrapNode(composer7, after);
                         composer7.startNode();
                         if (composer7.inserting) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -120,7 +121,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             final long keyHash = composer.getCompoundKeyHash();
             // The 64-bit compound key hash is folded to an int by XORing its high and low halves.
             final int t = (int)(keyHash ^ keyHash >>> 32);
-            final LocalsMap l = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
             final ChainableTransform d = FlowBuilder.applyModifier(composer, modifier);
             UiNode.COMPANION.getClass();
             composer.startNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -110,7 +111,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // Folds the 64-bit key hash into an int by XORing its high and low halves,
                     // e.g. 0x0000000100000002 becomes 3.
                     final int n2 = (int)(compositeKeyHash ^ compositeKeyHash >>> 32);
-                    final LocalMapSnapshot currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     final ChainableTransform materialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, withUpdater);
                     Integer value = n2;
                     Tracing.INSTANCE.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -108,7 +109,7 @@ public abstract class EmojiLottieUi {
             // Folds the 64-bit compound key into an int for the node. The same fold is used at
             // line 631.
             int i1 = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap local3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap local3 = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
             UiNode.Companion.getClass();
@@ -142,7 +143,7 @@ public abstract class EmojiLottieUi {
 
             long keyHash2 = composer.getCompoundKeyHash();
             int i2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            LocalsMap local = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
             ChainableTransform modifier2 = ComposedModifierKt.materializeModifier(composer, pageDecorHorizontal);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -280,7 +281,7 @@ public abstract class EmojiLottieUi {
             LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.DEFAULT_ALIGNMENT, false);
             long keyHash = composer.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();

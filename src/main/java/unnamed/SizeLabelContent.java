@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -54,7 +55,7 @@ public final class SizeLabelContent implements QuadFunction {
          long keyHash = composer.getCompoundKeyHash();
          // Folds the 64-bit key hash into an int by xoring its high and low halves.
          int hash = (int)(keyHash ^ keyHash >>> 32);
-         LocalsMap locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          ChainableTransform modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fill);
          ComposeUiNode.Companion.getClass();
          composer.startNode();

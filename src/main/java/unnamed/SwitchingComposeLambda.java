@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -99,7 +100,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         // This folds the 64-bit composite key hash into an int by XOR-ing the high
                         // and low halves. For example, 0x0000000100000002 becomes 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableTransform materialized = ComposedModifierKt.materialize(composer, clickable);
                         ComposeUiNode.Companion.getClass();
                         // The node is reused when present and created only while the composer is
@@ -177,7 +178,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeRefs.TOP_START, false);
                         long keyHash = composer.getCompoundKeyHash();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ChainableTransform materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();

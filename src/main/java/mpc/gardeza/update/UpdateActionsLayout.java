@@ -1,7 +1,7 @@
 package mpc.gardeza.update;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.ViewBinder;
 
-import unnamed.IllegalStateBranch;
 
 import unnamed.StateLayout;
 import unnamed.ViewStateBase;
@@ -57,7 +57,7 @@ public final class UpdateActionsLayout extends StateLayout {
             viewState = new DownloadingState(downloadingModel, downloadingView);
         } else if (!(viewState instanceof DownloadButtonState) && !(viewState instanceof InstallButtonState)
                 && !Intrinsics.areEqual(viewState, ActionIdle.INSTANCE)) {
-            throw new IllegalStateBranch();
+            throw new NoWhenBranchMatchedException();
         }
         return viewState;
     }
@@ -95,7 +95,7 @@ public final class UpdateActionsLayout extends StateLayout {
             // No action means no view is inflated.
             return ActionIdle.INSTANCE;
         } else {
-            throw new IllegalStateBranch();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,7 +1,7 @@
 package mpc.gardeza.update;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
-import unnamed.IllegalStateBranch;
 import kotlin.Unit;
 
 
@@ -128,7 +128,7 @@ public final class UpdatePopupsLayout extends StateLayout {
                 if (Intrinsics.areEqual(popupModelState, confirmModel)) {
                     popupViewState = new PopupDelta(confirmModel, DialogViews.create(this));
                 } else {
-                    throw new IllegalStateBranch();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }

@@ -28,7 +28,6 @@ import mpc.poker.auth.ClickCallbacks;
 
 import java.util.Locale;
 
-import unnamed.LinkMovementHelper;
 
 import mpc.poker.views.PokerButton;
 
@@ -96,7 +95,7 @@ public final class AuthAccessBlockedView extends ConstraintLayout {
         super.onFinishInflate();
         // A movement method is needed for clickable spans in the description to receive taps;
         // without it the links render but do nothing.
-        getDescription().setMovementMethod(LinkMovementHelper.instance());
+        getDescription().setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
         TextView description = getDescription();
         // The formatter is given two link listeners that differ only by index 0 and 1, and turns
         // the description's link markers into clickable spans.

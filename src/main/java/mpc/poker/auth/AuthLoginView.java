@@ -41,7 +41,6 @@ import mpc.poker.auth.LoginTextWatcher;
 
 import mpc.poker.auth.ClickableLinkSpan;
 
-import unnamed.LinkMovementHelper;
 
 import mpc.poker.portal.views.HeaderTextInput;
 import mpc.poker.views.CheckBox;
@@ -231,7 +230,7 @@ public final class AuthLoginView extends MotionLayout {
         getPasswordInput().getEditText().setDropFocus(new LoginListener(this, 1));
         getPasswordInput().getEditText().setImeAction(new ImeClickAction(getLoginButton(), 2));
         getFingerprintButton().setOnClickListener(new LoginClickListener(this, 0));
-        getForgotPassword().setMovementMethod(LinkMovementHelper.instance());
+        getForgotPassword().setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
         TextView forgotPassword = getForgotPassword();
         // Bold, clickable copy of the text set in the layout
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();

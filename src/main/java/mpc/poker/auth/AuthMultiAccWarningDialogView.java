@@ -41,7 +41,6 @@ import unnamed.MultiAccLinkListener;
 
 import java.util.WeakHashMap;
 
-import unnamed.LinkMovementHelper;
 
 import mpc.poker.views.PokerButton;
 
@@ -132,7 +131,7 @@ public final class AuthMultiAccWarningDialogView extends LinearLayout {
         // order.
         Drawable[] drawableArr = {DrawableUtils.wrap(themeIconResolver.baseLayer), (Drawable) themeIconResolver.fallback.get()};
         ViewCompatHelper.setBackground(this, new LayerDrawable(drawableArr));
-        getContentView().setMovementMethod(LinkMovementHelper.instance());
+        getContentView().setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
         // The content text from the layout is rewritten with two link listeners, indexes 0 and 1,
         // after the movement method is set so the links are tappable.
         getContentView().setText(new LinkTextFormatter(new MultiAccLinkListener(this, 0), new MultiAccLinkListener(this, 1)).format(getContentView().getText().toString()));

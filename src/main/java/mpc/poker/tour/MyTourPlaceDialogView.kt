@@ -15,7 +15,6 @@ import mpc.poker.views.PokerButton
 import unnamed.Action
 import unnamed.FadingScrimDrawable
 import unnamed.FontCache
-import unnamed.LinkMovementHelper
 import unnamed.TourPlace
 import unnamed.ViewIdProperty
 import unnamed.bindView
@@ -82,7 +81,7 @@ class MyTourPlaceDialogView(context: Context, attributeSet: AttributeSet
             val spans = spanned.getSpans(0, spanned.length, ClickableSpan::class.java)
             if (spans.isNotEmpty()) {
                 description.isClickable = true
-                description.movementMethod = LinkMovementHelper.create()
+                description.movementMethod = android.text.method.LinkMovementMethod.getInstance()
             }
 
         }

@@ -1,8 +1,8 @@
 package mpc.gardeza.slot.ui;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.ViewBinder;
 import kotlin.coroutines.Continuation;
 
-import unnamed.IllegalStateBranch;
 import kotlin.Unit;
 
 
@@ -93,7 +93,7 @@ public final class SlotViewLayout extends StateLayout {
                 if (Intrinsics.areEqual(viewState, ViewStateInitial.INSTANCE)) {
                     throw new IllegalStateException();
                 }
-                throw new IllegalStateBranch();
+                throw new NoWhenBranchMatchedException();
             }
             // The attached state accepts any DialogModel subtype, not only the three that create
             // it.
@@ -157,7 +157,7 @@ public final class SlotViewLayout extends StateLayout {
             slotViewState = new ViewStateAttached((DialogModel) modelState, (SlotWithDialogLayout) ViewBinder.inflate(this, 2131624431, -1));
         } else {
             if (!(modelState instanceof DialogModel)) {
-                throw new IllegalStateBranch();
+                throw new NoWhenBranchMatchedException();
             }
             DialogState dialogState = new DialogState((DialogModel) modelState);
             slotViewState = dialogState;
