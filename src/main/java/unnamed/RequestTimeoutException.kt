@@ -1,6 +1,10 @@
+@file:OptIn(ExperimentalCoroutinesApi::class)
+
 package unnamed
 
 import java.io.IOException
+import kotlinx.coroutines.CopyableThrowable
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 
 /**
  * Timeout in milliseconds; null is shown as "unknown" in the message.
@@ -14,7 +18,7 @@ class RequestTimeoutException(
         requestTimeout ?: "unknown"
     } ms]",
     cause,
-), Identifiable {
+), CopyableThrowable<RequestTimeoutException> {
     /**
      * Copy keeps url, timeout and the cause.
      */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A binding of a value provider (ProviderHolder2 holds one).
+ */
+public interface ProviderBinding {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One event a Reporter submits.
+ */
+public interface ReportEvent {
+}
