@@ -1,4 +1,6 @@
 @file:JvmName("HandlerCompat")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
 
