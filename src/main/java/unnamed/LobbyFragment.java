@@ -64,12 +64,12 @@ public abstract class LobbyFragment extends BaseNavActivity {
         LobbyLazyInit lazyInit5 = new LobbyLazyInit(this, (byte) 5);
         this.lazyCallback5 = LazyKt.lazy(lazyInit5);
         ClassFactory factory = ReflectionAccess.factory;
-        this.lobbyViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, factory.classOf(SortViewModel.class), new LobbyOwnerLambda(this, (byte) 0),
-                new LobbyOwnerLambda(this, (byte) 1), new LobbyOwnerLambda(this, (byte) 2));
-        this.bannerViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, factory.classOf(LobbyViewModel.class), new LobbyOwnerLambda(this, (byte) 3),
-                new LobbyOwnerLambda(this, (byte) 4), new LobbyOwnerLambda(this, (byte) 5));
-        this.columnsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, factory.classOf(UniqueItemBus.class), new LobbyOwnerLambda(this, (byte) 6),
-                new LobbyOwnerLambda(this, (byte) 7), new LobbyOwnerLambda(this, (byte) 8));
+        this.lobbyViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, factory.classOf(SortViewModel.class), new ViewModelProducer(this, (byte) 0),
+                new ViewModelProducer(this, (byte) 1), new ViewModelProducer(this, (byte) 2));
+        this.bannerViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, factory.classOf(LobbyViewModel.class), new ViewModelProducer(this, (byte) 3),
+                new ViewModelProducer(this, (byte) 4), new ViewModelProducer(this, (byte) 5));
+        this.columnsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, factory.classOf(UniqueItemBus.class), new ViewModelProducer(this, (byte) 6),
+                new ViewModelProducer(this, (byte) 7), new ViewModelProducer(this, (byte) 8));
     }
 
     public final FrameLayout getRootView2() {

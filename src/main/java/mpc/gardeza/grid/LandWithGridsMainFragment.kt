@@ -22,7 +22,7 @@ import unnamed.FragmentComponentImpl
 import unnamed.GridCollector
 import unnamed.GridViewModel
 import unnamed.LandFragmentInjector
-import unnamed.LandOwnerProducer
+import unnamed.ViewModelProducer as LandOwnerProducer
 import unnamed.LayoutRefresher
 import unnamed.NavigationViewModel
 import unnamed.Navigator

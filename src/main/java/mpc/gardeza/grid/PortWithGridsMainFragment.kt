@@ -28,7 +28,7 @@ import unnamed.NavigatorOwner
 import unnamed.NotificationAccess
 import unnamed.PairedViewModels
 import unnamed.PortFragmentInjector
-import unnamed.PortOwnerProducer
+import unnamed.ViewModelProducer as PortOwnerProducer
 import unnamed.PreferenceStore
 import unnamed.ScreenViewModels
 import unnamed.SidebarViewModel
