@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.StacklessCancellationException2 as ScopeCancellation
+
 /**
  * Cancellation raised when the scope's owner leaves the composition.
  */

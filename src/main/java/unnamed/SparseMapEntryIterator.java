@@ -1,12 +1,13 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * The iterator is also the entry it returns, so an entry only reads the current position and is
  * stale after the next call to next() or remove().
  */
 public final class SparseMapEntryIterator implements java.util.Iterator, java.util.Map.Entry {
-    public final SparseMap map;
+    public final SimpleArrayMap map;
     public int index = -1;
     /**
      * An empty map gives lastIndex -1, so hasNext is false at once. remove() lowers it to keep the
@@ -15,9 +16,9 @@ public final class SparseMapEntryIterator implements java.util.Iterator, java.ut
     public int lastIndex; // == size - 1
     public boolean entryValid;
 
-    public SparseMapEntryIterator(SparseMap map) {
+    public SparseMapEntryIterator(SimpleArrayMap map) {
         this.map = map;
-        this.lastIndex = map.size - 1;
+        this.lastIndex = map.size() - 1;
     }
 
     @Override public boolean equals(Object other) {

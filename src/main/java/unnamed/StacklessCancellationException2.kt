@@ -8,7 +8,7 @@ abstract class StacklessCancellationException2(message: String?) : CancellationE
      * frequent cancellation cheap.
      */
     final override fun fillInStackTrace(): Throwable {
-        stackTrace = PacketWriterKt.sharedStackTrace
+        stackTrace = PacketWriterKt.EMPTY_STACK_TRACE
         return this
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the seat states that name a seat (SeatIndexState).
+ */
+public abstract class SeatStateBase {
+}

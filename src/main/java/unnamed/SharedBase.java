@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the shared singleton markers (Shared.INSTANCE).
+ */
+public abstract class SharedBase {
+}
