@@ -34,6 +34,11 @@ public final class LongValue implements Comparable {
         return String.valueOf(j);
     }
 
+    /** This value with its sign, as formatSigned(long) gives it. */
+    public final String formatSigned() {
+        return formatSigned(this.value);
+    }
+
     @Override
     public final int compareTo(Object obj) {
         return compareWith(this.value, obj);

@@ -16,7 +16,7 @@ import unnamed.Drawables
 import unnamed.FontFamilies
 import unnamed.MarkerKind
 import unnamed.MarkerSize
-import unnamed.Score
+import unnamed.LongValue as Score
 import unnamed.ScoreSign
 import unnamed.TextDrawable
 import unnamed.ThemeConfig

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import unnamed.EnumPair
-import unnamed.Score
+import unnamed.LongValue as Score
 import unnamed.ViewPool
 import java.util.LinkedList
 
