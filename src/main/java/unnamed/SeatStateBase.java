@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Base of the seat states that name a seat (SeatIndexState).
+ * A tournament finishing place: first, second or third, a numbered place (SeatIndexState) or a tie.
  */
 public abstract class SeatStateBase {
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Second place of a tournament finish. */
+object SecondPlace : SeatStateBase()
