@@ -6,7 +6,7 @@ import unnamed.CoroutineResults
 import unnamed.EntryList
 import unnamed.Errors
 import unnamed.HandHistoryEntry
-import unnamed.HandHistoryFound
+import unnamed.TimedValue2 as HandHistoryFound
 import unnamed.HandHistoryRef
 import unnamed.HandHistoryStatus
 import unnamed.PacketDecoders
