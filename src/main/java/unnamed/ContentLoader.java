@@ -26,7 +26,7 @@ public final class ContentLoader implements Function1 {
     public final Object invoke(Object arg) {
         byte mode = this.mode;
         // This default means a key with no bytes still produces, and stores, an empty list.
-        List decoded = EmptyCollections.EMPTY_LIST;
+        List decoded = kotlin.collections.EmptyList.INSTANCE;
         ResultHolder result = null;
         LoaderSource source = this.source;
         switch (mode) {

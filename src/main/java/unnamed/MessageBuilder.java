@@ -302,7 +302,7 @@ public final class MessageBuilder extends ExtendableBuilder {
                 this.payload = other_payload;
             } else {
                 b = new CompositeBuilder((byte) 3);
-                b.items = EmptyLists.EMPTY;
+                b.items = kotlin.collections.EmptyList.INSTANCE;
                 b.mergeValueRecord(own_payload);
                 b.mergeValueRecord(other_payload);
                 this.payload = b.buildValueRecord();

@@ -18,12 +18,12 @@ public final class NullableTypeImpl extends TypeNode implements NullableType {
         this.baseType = baseType;
         this.attributes = attributes;
         this.nullable = nullable;
-        this.lazyType = new LazyValueImpl(EmptyLists.INSTANCE);
+        this.lazyType = new LazyValueImpl(kotlin.collections.EmptyList.INSTANCE);
     }
 
     @Override
     public final List getArguments() {
-        return EmptyLists.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

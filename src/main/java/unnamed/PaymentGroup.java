@@ -36,7 +36,7 @@ public final class PaymentGroup extends PokerUiKt {
          if (group == first.group && entry.hand != null) {
             entryCards = entry.hand.cards();
          } else {
-            entryCards = EmptyListHolder.EMPTY;
+            entryCards = kotlin.collections.EmptyList.INSTANCE;
          }
 
          CollectionsKt.addAll(cards, entryCards);

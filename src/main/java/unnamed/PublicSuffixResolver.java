@@ -147,7 +147,7 @@ public final class PublicSuffixResolver {
       } else if (exactMatch == null && wildcardMatch == null) {
          rule = WILDCARD_LIST;
       } else {
-         List wildcardLabels = EmptyCollections.LIST;
+         List wildcardLabels = kotlin.collections.EmptyList.INSTANCE;
          if (exactMatch != null) {
             rule = StringsKt.split(exactMatch, new char[]{}, false, 0);
          } else {

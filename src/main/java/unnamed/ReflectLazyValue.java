@@ -50,7 +50,7 @@ public final class ReflectLazyValue implements ValueProvider {
                         classContainer = null;
                     }
                     result = classContainer == null
-                            ? EmptyCollections.LIST
+                            ? kotlin.collections.EmptyList.INSTANCE
                             : TypeResolver.resolve(classContainer, TypeResolver.createContext(declarationDescriptor, ResolveOptions.DEFAULT));
                 }
                 return result;

@@ -33,7 +33,7 @@ public final class TableController2 extends AbstractTableGame {
         // Rules come from args.data converted once; getRules always returns this value.
         this.config2 = TableConfigs.toConfig((Data) args.data);
         this.stateInfo = TextStateInfo.EMPTY;
-        this.pendingSeats = EmptyListHolder.INSTANCE;
+        this.pendingSeats = kotlin.collections.EmptyList.INSTANCE;
         this.phase = BackgroundStyle.TwistLobby;
 
         this.timer = new RebuyAddonHandler(this, (byte) 2);

@@ -45,7 +45,7 @@ public final class yi9 implements Receiver, cw0 {
 
     @Override
     public final List getAnnotations() {
-        return EmptyListHolder.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class BuyInHorizontalSlider extends View {
       float top = ViewSizes.dp(19) + topInset;
       float bottom = ViewSizes.dp(7.7F) + top;
       marks.rect = new RectF(0.0F, top, 0.0F, bottom);
-      marks.positions = EmptyLists.INSTANCE;
+      marks.positions = kotlin.collections.EmptyList.INSTANCE;
       this.tickMarks = marks;
    }
 
