@@ -18,7 +18,7 @@ import unnamed.ArrayUtils
 import unnamed.DrawableLoader
 import unnamed.IconPosition
 import unnamed.RotatedImageSpan
-import unnamed.StyleableAttrs
+import com.gardeza.R.styleable as StyleableAttrs
 
 /**
  * init calls overridable setters on an open class before any subclass is constructed.

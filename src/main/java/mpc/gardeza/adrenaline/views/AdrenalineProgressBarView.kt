@@ -9,7 +9,7 @@ import androidx.core.content.withStyledAttributes
 import androidx.core.graphics.withClip
 import unnamed.DiagonalRoundRectDrawable
 import unnamed.ShapeDrawables
-import unnamed.StyleableAttrs
+import com.gardeza.R.styleable as StyleableAttrs
 import unnamed.Theme
 
 class AdrenalineProgressBarView(context: Context, attrs: AttributeSet) : View(context, attrs) {
