@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.reflect.KProperty;
 import kotlin.coroutines.Continuation;
