@@ -30,7 +30,7 @@ public final class ChatStore implements AutoCloseable {
             result = new FailedResult(th);
         }
         // A missing or unreadable file falls back to an empty history
-        this.state = (HistorySnapshot) (ResultUnwrapper.exceptionOrNull(result) != null ? new HistorySnapshot(EmptyEntries.INSTANCE) : result);
+        this.state = (HistorySnapshot) (ResultUnwrapper.exceptionOrNull(result) != null ? new HistorySnapshot(kotlin.collections.EmptyMap.INSTANCE) : result);
         SchedulerDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
         this.scope = CoroutineScopeKt.CoroutineScope(DispatcherSet2.scopeContext);
     }

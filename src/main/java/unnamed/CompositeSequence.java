@@ -81,7 +81,7 @@ public final class CompositeSequence implements ItemSequence {
                 return ((List) items).iterator();
             }
             default: {
-                return EmptyIterators.INSTANCE;
+                return kotlin.collections.EmptyIterator.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class EmptyStringProvider implements LabelProvider {
       RootLayoutParams layoutParams = new RootLayoutParams();
       Style style = Style.DEFAULT;
       Fill fill = Fill.DEFAULT;
-      EmptyItemList headerItems = EmptyList.INSTANCE;
+      java.util.List headerItems = kotlin.collections.EmptyList.INSTANCE;
       AutoToggle autoToggle = AutoToggle.No;
       MainAxisAlignment alignment = MainAxisAlignment.Start;
       return new Composite("", autoToggle, style, alignment, false, alignment, fill, null, headerItems, "", layoutParams);

@@ -18,7 +18,7 @@ public abstract class HashUtils {
    public static final MeasuredText layoutText(TextStyle textDirection, Density style, FontSource contrast, int lines, boolean singleLine) {
       // The sample text has one line per requested line, with lines joined by newlines.
       String text = CollectionUtils2.join(StringUtils2.range(0, lines), "\n", null, null, new ColorState((byte)20), 30);
-      EmptyItems empty = EmptyList.INSTANCE;
+      java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
       TextSpec spec = new TextSpec(text, textDirection, empty, empty, contrast, style, singleLine);
       // No size constraints are applied, so the measurement gives intrinsic sizes.
       long constraints = ConstraintsKit.create(0, 0, 0, 0, 15);

@@ -62,7 +62,7 @@ public final class LayoutProvider {
         Density fontResolver = (flags & 0x100) != 0 ? layoutProvider.fontFamilyResolver : resolver;
         DensityProvider densityValue = (flags & 0x200) != 0 ? layoutProvider.density : density;
         LayoutCache cacheObj = layoutProvider.cache;
-        EmptyItems placeholders = EmptyList.INSTANCE;
+        java.util.List placeholders = kotlin.collections.EmptyList.INSTANCE;
         TextLayoutParams cacheKey = new TextLayoutParams(
                 contentText, style, placeholders, overflow,
                 softWrap, maxLines, fontResolver, direction, densityValue, constraints

@@ -1208,7 +1208,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         AnnotatedString emptyText = SpanUtils.EMPTY;
         ArrayList spanStyles = annotatedString.spanStyles;
         String text = annotatedString.getText();
-        EmptyItems emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
         List list;
         if (spanStyles != null) {
             // Paragraph styles are sorted and then walked with a stack of open ranges. This

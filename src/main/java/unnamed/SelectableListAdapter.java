@@ -139,7 +139,7 @@ public abstract class SelectableListAdapter extends RecyclerAdapter {
     public SelectableListAdapter(Function1 listener, byte type) {
         super();
         this.type = type;
-        EmptyItemList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
         switch (type) {
             case 2:
                 this.listener = listener;

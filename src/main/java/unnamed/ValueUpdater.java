@@ -49,7 +49,7 @@ public final class ValueUpdater implements Function1 {
 			case 1: {
 				AnnotatedString annotatedText = (AnnotatedString) value;
 				TextSubstitutionValue substitutionValue = owner.substitutionValue;
-				EmptyItems placeholders = EmptyList.INSTANCE;
+				java.util.List placeholders = kotlin.collections.EmptyList.INSTANCE;
 				if (substitutionValue != null) {
 					// An unchanged substitution skips the layout reset but still triggers the
 					// refresh below.
