@@ -19,7 +19,7 @@ public abstract class LobbyColumnsFragment extends BaseNavActivity {
      * Property references used as keys by the view bindings; index 0 is the state container and
      * index 1 is the column switcher.
      */
-    public static final DelegatedProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(LobbyColumnsFragment.class, "stateContainerView", "getStateContainerView()Landroid/widget/FrameLayout;", 0), new kotlin.jvm.internal.PropertyReference1Impl(LobbyColumnsFragment.class, "columnsSwitcher", "getColumnsSwitcher()Lmpc/gardeza/lobby/list/views/ColumnsSwitcher;", 0)};
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(LobbyColumnsFragment.class, "stateContainerView", "getStateContainerView()Landroid/widget/FrameLayout;", 0), new kotlin.jvm.internal.PropertyReference1Impl(LobbyColumnsFragment.class, "columnsSwitcher", "getColumnsSwitcher()Lmpc/gardeza/lobby/list/views/ColumnsSwitcher;", 0)};
     public final LobbyColumn[] columns;
     public final ViewBindingProperty stateContainerViewBinding;
     public final ViewBindingProperty columnsSwitcherBinding;

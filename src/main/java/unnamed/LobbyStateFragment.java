@@ -15,7 +15,7 @@ public abstract class LobbyStateFragment extends BaseNavActivity {
     /**
      * Index 0 backs getStateContainer(); the view is looked up through this property reference.
      */
-    public static final DelegatedProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(LobbyStateFragment.class, "stateContainer", "getStateContainer()Landroid/widget/FrameLayout;", 0)};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(LobbyStateFragment.class, "stateContainer", "getStateContainer()Landroid/widget/FrameLayout;", 0)};
     public StateController controller;
     public final ViewBindingProperty stateContainer;
     /**

@@ -11,7 +11,7 @@ public abstract class Repository extends BaseScreenFragment2 {
     /**
      * getLobbyView reads index 0, so this array must keep the lobbyView entry first.
      */
-    public static final DelegatedProperty[] DELEGATED_PROPERTIES = new DelegatedProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(Repository.class, "lobbyView", "getLobbyView()Lmpc/poker/tourlobby/ui/TourLobbyView2;", 0)};
+    public static final kotlin.reflect.KProperty[] DELEGATED_PROPERTIES = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(Repository.class, "lobbyView", "getLobbyView()Lmpc/poker/tourlobby/ui/TourLobbyView2;", 0)};
     public final ViewBindingProperty lobbyViewDelegate;
     public final StringPreference viewModelDelegate;
     public final TournamentActionDispatcher lobbyActions;
@@ -42,7 +42,7 @@ public abstract class Repository extends BaseScreenFragment2 {
     }
 
     public final PokerComposeView getLobbyView() {
-        DelegatedProperty property = DELEGATED_PROPERTIES[0];
+        kotlin.reflect.KProperty property = DELEGATED_PROPERTIES[0];
         return (PokerComposeView)this.lobbyViewDelegate.getValue(this, property);
     }
 

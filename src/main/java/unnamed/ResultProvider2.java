@@ -22,7 +22,7 @@ public final class ResultProvider2 implements ValueProvider {
                 return UnitValue.INSTANCE;
             default:
                 TwistTableFragment fragment = this.host;
-                DelegatedProperty[] properties = TwistTableFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = TwistTableFragment.delegatedProperties;
                 return ResultHelpers.wrap(((AccountState) fragment.getAccountState()).value);
         }
     }

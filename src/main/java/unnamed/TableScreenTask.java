@@ -21,7 +21,7 @@ public final class TableScreenTask implements ValueProvider {
     public final Object getValue2() {
         switch (this.kind) {
             case 0:
-                DelegatedProperty[] properties = OfcCashTableFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = OfcCashTableFragment.delegatedProperties;
                 ScreenData data = ((AccountState) this.owner.getArguments()).data;
                 TableInfo tableInfo = data instanceof TableInfo ? (TableInfo) data : null;
                 if (tableInfo != null) {

@@ -30,7 +30,6 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import b3.DelegatedProperty;
 
 import c7.Units;
 
@@ -58,7 +57,7 @@ public final class EditPlayerNoteView extends FrameLayout {
      * The index of each property here must match the index passed by the corresponding getter
      * below; reordering this array breaks the bindings.
      */
-    public static final DelegatedProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "frame", "getFrame()Landroid/view/View;", 0), Helpers.propertyReference(ReflectionSupport.factory, EditPlayerNoteView.class, "inputLabel", "getInputLabel()Landroid/widget/TextView;"), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "iconLabel", "getIconLabel()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "noteClear", "getNoteClear()Lmpc/poker/views/IconButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "iconClear", "getIconClear()Lmpc/poker/views/IconButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "title", "getTitle()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "noteInput", "getNoteInput()Landroid/widget/EditText;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "cancelButton", "getCancelButton()Lmpc/poker/views/PokerButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "applyButton", "getApplyButton()Lmpc/poker/views/PokerButton;", 0)};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "frame", "getFrame()Landroid/view/View;", 0), Helpers.propertyReference(ReflectionSupport.factory, EditPlayerNoteView.class, "inputLabel", "getInputLabel()Landroid/widget/TextView;"), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "iconLabel", "getIconLabel()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "noteClear", "getNoteClear()Lmpc/poker/views/IconButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "iconClear", "getIconClear()Lmpc/poker/views/IconButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "title", "getTitle()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "noteInput", "getNoteInput()Landroid/widget/EditText;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "cancelButton", "getCancelButton()Lmpc/poker/views/PokerButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(EditPlayerNoteView.class, "applyButton", "getApplyButton()Lmpc/poker/views/PokerButton;", 0)};
     public final ReadOnlyProperty frameBinding = CoroutineUtils2.bindView(this, 2131427784);
     public final ReadOnlyProperty inputLabelBinding = CoroutineUtils2.bindView(this, 2131427789);
     public final ReadOnlyProperty iconLabelBinding = CoroutineUtils2.bindView(this, 2131427787);
