@@ -28,6 +28,21 @@ public final class ColorUtils {
         return androidx.core.graphics.ColorUtils.setAlphaComponent(color, a);
     }
 
+    /** The packed Compose color of an ARGB Int (Color(Int)). */
+    public static long fromArgb(int argb) {
+        return UiColor.c(argb);
+    }
+
+    /** The packed Compose color of an ARGB value given as a Long (Color(Long)). */
+    public static long fromArgb(long argb) {
+        return UiColor.e(argb);
+    }
+
+    /** The packed Compose color of an ARGB value given as a Long (Color(Long)). */
+    public static long colorOf(long argb) {
+        return UiColor.e(argb);
+    }
+
     /** The packed color as Compose prints it. */
     public static String format(long color) {
         return ColorUtilsCompose.formatColor(color);
