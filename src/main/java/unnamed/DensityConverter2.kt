@@ -2,6 +2,8 @@
 @file:JvmName("DensityConverter2")
 
 package unnamed
+
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.painter.Painter
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.ParentJob
@@ -20,7 +22,7 @@ import kotlin.coroutines.coroutineContext
 // In the *Defaults helpers below, each set bit of the mask replaces the matching argument with its default.
 
 fun DrawContext.drawPathDefault(path: PathHolder, color: Long) {
-    drawPath(path, color, DefaultDrawStyle.Fill)
+    drawPath(path, color, Fill)
 }
 
 /**
@@ -35,7 +37,7 @@ fun DrawContext.drawShapeDefaults(brush: Brush, topLeft: Long, size: Long, alpha
         offset,
         if ((mask and 4) != 0) subtractPackedOffsets(this.size, offset) else size,
         if ((mask and 8) != 0) 1.0F else alpha,
-        if ((mask and 0x10) != 0) DefaultDrawStyle.Fill else style,
+        if ((mask and 0x10) != 0) Fill else style,
         if ((mask and 0x20) != 0) null else colorFilter,
         if ((mask and 0x40) != 0) 3 else blendMode
     )
@@ -48,7 +50,7 @@ fun DrawContext.drawLineDefaults(color: Long, topLeft: Long, size: Long, alpha: 
         offset,
         if ((mask and 4) != 0) subtractPackedOffsets(this.size, offset) else size,
         if ((mask and 8) != 0) 1.0F else alpha,
-        DefaultDrawStyle.Fill,
+        Fill,
         if ((mask and 0x20) != 0) null else colorFilter,
         if ((mask and 0x40) != 0) 3 else 0
     )
@@ -66,7 +68,7 @@ fun DrawContext.drawRectDefaults(brush: Brush, topLeft: Long, size: Long, corner
         if ((mask and 4) != 0) subtractPackedOffsets(this.size, offset) else size,
         cornerRadius,
         if ((mask and 0x10) != 0) 1.0F else alpha,
-        if ((mask and 0x20) != 0) DefaultDrawStyle.Fill else style,
+        if ((mask and 0x20) != 0) Fill else style,
         if ((mask and 0x40) != 0) null else colorFilter,
         if ((mask and 0x80) != 0) 3 else blendMode
     )
@@ -79,7 +81,7 @@ fun DrawContext.drawArcDefaults(color: Long, topLeft: Long, size: Long, cornerRa
         offset,
         if ((mask and 4) != 0) subtractPackedOffsets(this.size, offset) else size,
         cornerRadius,
-        if ((mask and 0x10) != 0) DefaultDrawStyle.Fill else style,
+        if ((mask and 0x10) != 0) Fill else style,
         if ((mask and 0x20) != 0) 1.0F else alpha
     )
 }
@@ -474,7 +476,7 @@ fun DrawContext.drawPathWithBrush(path: PathHolder, brush: Brush, alpha: Float, 
         path,
         brush,
         if ((mask and 4) != 0) 1.0F else alpha,
-        if ((mask and 8) != 0) DefaultDrawStyle.Fill else style,
+        if ((mask and 8) != 0) Fill else style,
         if ((mask and 0x10) != 0) null else colorFilter,
         if ((mask and 0x20) != 0) 3 else blendMode
     )

@@ -698,7 +698,7 @@ public final class LambdaDispatcher2 implements Function1 {
                             LayoutDir layoutDirection = scope.params.getLayoutDirection();
                             Density savedDensity = params.density;
                             LayoutDir savedDirection = params.layoutDirection;
-                            DrawCanvas savedCanvas = params.canvas;
+                            androidx.compose.ui.graphics.Canvas savedCanvas = params.canvas;
                             long savedSize = params.size;
                             // The shared draw params are pointed at the cached canvas only for
                             // this block. They are restored below after drawing, so nothing drawn

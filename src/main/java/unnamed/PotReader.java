@@ -662,7 +662,7 @@ public abstract class PotReader {
         return (HeldValue) holder.lazyValue.getValue();
     }
 
-    public static void drawParagraphToCanvas(DrawCanvas canvas, LayoutEntry layout) {
+    public static void drawParagraphToCanvas(androidx.compose.ui.graphics.Canvas canvas, LayoutEntry layout) {
         BoundaryMap map = layout.multiParagraph;
         boolean overflow = layout.hasVisualOverflow();
         TextLayoutParams params = layout.layoutInput;

@@ -180,7 +180,7 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
 
     public void setClipRect(float f, float f2, float f3, float f4) {
         ContentTarget target = (ContentTarget) payload;
-        DrawCanvas canvas = target.getCanvas();
+        androidx.compose.ui.graphics.Canvas canvas = target.getCanvas();
         // Size packs two float bit patterns into one long, width in the high 32 bits and height in
         // the low 32.
         long widthValue = target.getSize() >> 32;
@@ -688,7 +688,7 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
      * pivot, scaling, and translating back keeps the pivot point fixed.
      */
     public void scaleAboutPivot(long j, float f) {
-        DrawCanvas matrix = ((ContentTarget) payload).getCanvas();
+        androidx.compose.ui.graphics.Canvas matrix = ((ContentTarget) payload).getCanvas();
         float pivotX = Float.intBitsToFloat((int) (j >> 32));
         float pivotY = Float.intBitsToFloat((int) (j & 4294967295L));
         matrix.translate(pivotX, pivotY);
@@ -697,7 +697,7 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
     }
 
     public void scaleAboutPivotXY(long j, float f, float f2) {
-        DrawCanvas matrix = ((ContentTarget) payload).getCanvas();
+        androidx.compose.ui.graphics.Canvas matrix = ((ContentTarget) payload).getCanvas();
         float pivotX = Float.intBitsToFloat((int) (j >> 32));
         float pivotY = Float.intBitsToFloat((int) (j & 4294967295L));
         matrix.translate(pivotX, pivotY);
@@ -770,7 +770,7 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
 
 
     public void translate(float f, float f2) {
-        DrawCanvas matrix = ((ContentTarget) payload).getCanvas();
+        androidx.compose.ui.graphics.Canvas matrix = ((ContentTarget) payload).getCanvas();
         matrix.translate(f, f2);
     }
 
