@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 import unnamed.CoroutineResults
 import unnamed.DelegateHolder
 import unnamed.ExtendedMarker
-import unnamed.ImageLoader
+import unnamed.AccountRepository as ImageLoader
 import unnamed.MutableValue
 import unnamed.PokerComposeView4
 import unnamed.PortHandHistoryContent

@@ -14,7 +14,7 @@ import unnamed.Density
 import unnamed.DensityStateEffect
 import unnamed.EmptyMarker
 import unnamed.ExtendedMarker
-import unnamed.ImageLoader
+import unnamed.AccountRepository as ImageLoader
 import unnamed.LandMissionInfoViewInjector
 import unnamed.LongValue
 import unnamed.MissionActionsKt

@@ -15,7 +15,7 @@ import unnamed.DensityStateEffect
 import unnamed.EmptyMarker
 import unnamed.ExtendedMarker
 import unnamed.IconSet
-import unnamed.ImageLoader
+import unnamed.AccountRepository as ImageLoader
 import unnamed.LocalStateContentLambda
 import unnamed.LongValue
 import unnamed.MissionActionsKt
