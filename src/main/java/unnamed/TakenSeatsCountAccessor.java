@@ -15,7 +15,7 @@ public final class TakenSeatsCountAccessor extends kotlin.jvm.internal.PropertyR
      */
     @Override
     public final Object get(Object obj) {
-        CashTableItem cashTableItem = (CashTableItem) obj;
+        CashTableItem2 cashTableItem = (CashTableItem2) obj;
         // Nothing stops a negative result if freeSeatsCount is greater than capacity.
         return Integer.valueOf(cashTableItem.capacity - cashTableItem.freeSeatsCount);
     }
