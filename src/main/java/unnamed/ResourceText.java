@@ -985,4 +985,26 @@ public abstract class ResourceText {
         }
         return null;
     }
+
+    public static String getString(Resources resources, int id) {
+        return resources.getString(id);
+    }
+
+    /** The value held to [min, max]. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** An index held to 0..lastIndex. */
+    public static int clamp(int index, int lastIndex) {
+        return kotlin.ranges.RangesKt.coerceIn(index, 0, lastIndex);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1120,4 +1120,9 @@ public abstract class ResultKt {
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	/** Rethrows the failure a resumed result holds; a value returns normally. */
+	public static final void throwOnFailure(Object result) {
+		kotlin.ResultKt.throwOnFailure(result);
+	}
 }
