@@ -71,7 +71,7 @@ public final class ClickHandlerCoroutine extends SuspendLambda implements Functi
                 Object obj3 = this.L$0;
                 ViewEvent viewEvent = (ViewEvent) obj3;
                 // Rethrows if the resumed result holds a failure, before any view is touched.
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 if (viewEvent instanceof SitEvent) {
                     PotUpdated potUpdated = (PotUpdated) ((SitEvent) viewEvent).model;
                     SitDialogView sitDialogView = (SitDialogView) ((SitEvent) viewEvent).view;
@@ -121,7 +121,7 @@ public final class ClickHandlerCoroutine extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             default:
                 PopupAction popupAction = (PopupAction) this.L$0;
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 if (popupAction instanceof ValueSource3) {
                     tablePopupsFragment.bindTable(((ValueSource3) popupAction).getValue());
                 } else if (Intrinsics.areEqual(popupAction, CloseMarker.INSTANCE)) {

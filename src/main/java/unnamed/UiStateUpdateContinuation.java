@@ -66,15 +66,15 @@ public final class UiStateUpdateContinuation extends SuspendLambda implements Fu
             case 0:
                 // Rethrows a failed result before touching the view, so a failure never reaches
                 // bindState or the setters.
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 lobbyTwistFragment.bindState((Marker5) value, new r51());
                 return unit;
             case 1:
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 lobbyTwistFragment.getLobbyView().setUiState((UiState) value);
                 return unit;
             default:
-                ResultKt.M(obj);
+                ResultKt.throwOnFailure(obj);
                 lobbyTwistFragment.getLobbyView().setBannerState((BannerState) value);
                 return unit;
         }
