@@ -2,6 +2,7 @@
 @file:JvmName("DensityConverter2")
 
 package unnamed
+import androidx.compose.ui.graphics.ColorFilter
 
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.painter.Painter
