@@ -684,7 +684,7 @@ public final class DeferredTask2 implements ValueProvider {
                 return null;
             }
             case 26: {
-                Sounds.INSTANCE.play(SoundEffect.Tap);
+                SoundState.play(GameEventType.Tap);
                 String tag = (String) first;
                 ClickHandler controller = (ClickHandler) second;
 
@@ -724,7 +724,7 @@ public final class DeferredTask2 implements ValueProvider {
                 return result3;
             }
             default: {
-                Sounds.INSTANCE.play(SoundEffect.Tap);
+                SoundState.play(GameEventType.Tap);
                 String tag2 = (String) first;
                 ChipClickHandler target2 = (ChipClickHandler) second;
 

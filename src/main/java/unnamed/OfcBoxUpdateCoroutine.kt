@@ -793,7 +793,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The dead-hand sound plays only when the docked boxes' own state is not
                         // yet dead, so a hand already shown dead does not play it again.
                         if (!dockedBoxes.gameState.hand.isDead) {
-                            SoundPlayer.instance.play(SoundEffect.OfcDeadHand)
+                            SoundState.play(GameEventType.OfcDeadHand)
                         }
                     }
 

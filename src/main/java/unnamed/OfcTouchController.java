@@ -129,7 +129,7 @@ public final class OfcTouchController {
                 CardMoveAnimation animation = new CardMoveAnimation(cardListener, handView, fromPlace, toPlace, timeWindow, MoveStyle.DEFAULT);
                 this.scheduler.enqueue(animation);
             }
-            SoundPlayer.INSTANCE.play(GameEventType.Fold);
+            SoundState.play(GameEventType.Fold);
             // Highlights are cleared only after the animations are queued, then the controller
             // returns to idle.
             clearHighlights(selectionState);

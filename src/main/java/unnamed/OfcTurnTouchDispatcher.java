@@ -64,7 +64,7 @@ public final class OfcTurnTouchDispatcher {
                 float publicHandTimestamp = command.y;
                 PointF foldStartTime = new PointF(turnNumber, publicHandTimestamp);
                 eventSink.post(new CardMoveEvent(handToken, startGame, panelPosition, foldStartTime, foldTarget, timings, true));
-                SoundPlayer.INSTANCE.play(SoundEffect.Fold);
+                SoundState.play(GameEventType.Fold);
             } else if (((Number) tagHolder.getValue()).intValue() >= 0) {
                 CardMove pointerEvent = OfcTurnController.createPointerEvent(command, panel, ((Number) tagHolder.getValue()).intValue());
                 BoardLayout foldState = ((BoardLayout) choiceHandler.second).apply(pointerEvent);

@@ -37,7 +37,7 @@ private class PlayersDealCoroutine(
 
         // Transfers start only after every queued animation has finished.
         animations.await()
-        SoundPlayer.play(SoundEffect.OfcScores)
+        SoundState.play(GameEventType.OfcScores)
 
         transfers.forEachIndexed { index, transfer ->
             scope.ensureActive()

@@ -46,7 +46,7 @@ public final class ViewAction2 implements Function1 {
                     boolean silent = controller.silent;
 
                     if (!silent) {
-                        Sounds.INSTANCE.play(SoundEffect.Notif);
+                        SoundState.play(GameEventType.Notif);
                     }
 
                     MessageTimeoutTask callback = view2.timeoutRunnable;
