@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job as LaunchedJob
 import kotlinx.coroutines.JobSupport
 import kotlin.coroutines.Continuation
@@ -79,7 +80,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
     private fun dispatchZetaWhenReady(result: Any?): Any? {
         // Any callee returning this marker has stored this task as its continuation. The same
         // marker must be returned upward unchanged.
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state: Any?
         when (label.toInt()) {
             0 -> {
@@ -124,7 +125,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
 
     // per ogni elemento del canale esegue la callback
     private fun relayChannelSignals(result: Any?): Any? {
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val cursor: ChannelCursor
         var hasNext: Any?
         when (label.toInt()) {
@@ -190,7 +191,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
     // allinea lo stato delle tabelle osservate, fuori da una transazione già aperta
     private fun syncObservedTables(result: Any?): Any? {
         val unit = UnitMarker.INSTANCE
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val syncLock: ReentrantLock
         val states: ObservedTableState
         // Label 2 is the resume after withTransaction. syncLock is still held from before the
@@ -408,7 +409,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
     override fun invokeSuspend(result: Any?): Any? {
         val empty = EmptyContext.INSTANCE
         val unit = UnitMarker.INSTANCE
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 // carica gli eventi salvati sotto lock, poi sincronizza
