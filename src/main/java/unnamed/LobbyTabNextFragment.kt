@@ -1,6 +1,7 @@
 package unnamed
 
 import com.gardeza.R
+import unnamed.SortOrder2 as ScreenKind
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
