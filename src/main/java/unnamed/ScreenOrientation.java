@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The orientation the table background is laid out for: portrait (ordinal 0) or landscape. */
+public enum ScreenOrientation {
+    Port,
+    Land
+}
