@@ -1,5 +1,10 @@
 package unnamed
 
+import android.content.ContextWrapper
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.android.internal.managers.FragmentComponentManager as FragmentComponentHolder
+
+
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -13,7 +18,7 @@ import android.widget.FrameLayout
  */
 class LobbySngFragment : LobbyMttFragment(com.gardeza.R.layout.frag_lobby_tab_sng), ComponentOwner {
 
-    var componentContext: FragmentContextWrapper? = null
+    var componentContext: ContextWrapper? = null
 
     /**
      * Written under componentManagerLock but read outside it, so it stays volatile for the
@@ -92,7 +97,7 @@ class LobbySngFragment : LobbyMttFragment(com.gardeza.R.layout.frag_lobby_tab_sn
      */
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val inflater = super.onGetLayoutInflater(savedInstanceState)
-        return inflater.cloneInContext(FragmentContextWrapper(inflater, this))
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -125,7 +130,7 @@ class LobbySngFragment : LobbyMttFragment(com.gardeza.R.layout.frag_lobby_tab_sn
         // no-ops.
         if (componentContext == null) {
             val context = super.getContext()
-            componentContext = FragmentContextWrapper(context, this)
+            componentContext = FragmentComponentManager.createContextWrapper(context, this)
             disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext())
         }
     }

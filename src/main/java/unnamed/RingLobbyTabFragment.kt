@@ -1,5 +1,10 @@
 package unnamed
 
+import android.content.ContextWrapper
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.android.internal.managers.FragmentComponentManager as FragmentComponentHolder
+
+
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -13,7 +18,7 @@ class RingLobbyTabFragment
         arrayOf(LobbyColumn.Tables, LobbyColumn.Players, LobbyColumn.Blinds),
         com.gardeza.R.layout.frag_lobby_tab_ring), ComponentOwner {
 
-    var componentContext: FragmentContextWrapper? = null
+    var componentContext: ContextWrapper? = null
 
     @Volatile
     var componentManager: FragmentComponentHolder? = null
@@ -48,7 +53,7 @@ class RingLobbyTabFragment
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val inflater = super.onGetLayoutInflater(savedInstanceState)
         // Inflated views get the component-aware context wrapper.
-        return inflater.cloneInContext(FragmentContextWrapper(inflater, this))
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this))
     }
 
     override fun component(): Any {
@@ -74,7 +79,7 @@ class RingLobbyTabFragment
         // Idempotent: both onAttach overloads and getContext may call it.
         if (componentContext == null) {
             val context = super.getContext()
-            componentContext = FragmentContextWrapper(context, this)
+            componentContext = FragmentComponentManager.createContextWrapper(context, this)
             disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext())
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.ContextWrapper
+
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import androidx.fragment.app.createViewModelLazy
 import dagger.hilt.android.components.FragmentComponent
@@ -23,7 +25,7 @@ class SlotLobbyFragment : ThemedScreen(R.layout.frag_slot_lobby), GeneratedCompo
     var componentManager: FragmentComponentManager? = null
     lateinit var onResult: AccountRepository
     lateinit var onLogout: CoroutineResults
-    var componentContext: FragmentContextWrapper? = null
+    var componentContext: ContextWrapper? = null
     var hasParentContext: Boolean = false
     val componentLock: Any = Any()
     var injected: Boolean = false
@@ -66,7 +68,7 @@ class SlotLobbyFragment : ThemedScreen(R.layout.frag_slot_lobby), GeneratedCompo
         val parent = super.onGetLayoutInflater(savedInstanceState)
         // Inflaters use the wrapped context so injected views resolve from this fragment's
         // component.
-        return parent.cloneInContext(FragmentContextWrapper(parent, this))
+        return parent.cloneInContext(FragmentComponentManager.createContextWrapper(parent, this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -116,7 +118,7 @@ class SlotLobbyFragment : ThemedScreen(R.layout.frag_slot_lobby), GeneratedCompo
     fun nameOf() {
         if (componentContext == null) {
             val context = super.getContext()
-            componentContext = FragmentContextWrapper(context, this)
+            componentContext = FragmentComponentManager.createContextWrapper(context, this)
             hasParentContext = TaskRunner3.isGetContextFixDisabled(super.getContext())
         }
     }
