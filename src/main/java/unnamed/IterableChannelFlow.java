@@ -46,7 +46,7 @@ public final class IterableChannelFlow extends ChannelFlowBase {
         MessageChannel channel = CashTableItem.channel(this.capacity, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         ContextHolder2 context = CashTableItem.newContext(coroutineScope, this.context);
         ProducerJob producer = new ProducerJob(context, channel);
-        producer.start(StartMode.DEFAULT, producer, step);
+        producer.start(CoroutineStart.DEFAULT, producer, step);
         return producer;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart as StartMode
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Intrinsics
 import android.content.res.Resources

@@ -222,7 +222,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                         if (active2) {
                             // The task starts UNDISPATCHED, so it runs synchronously up to its
                             // first suspension point before the observer below is registered.
-                            BuildersKt.launch(toggleHost.coroutineScope(), EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new SuspendTask(toggleHost, null, (byte) 20));
+                            BuildersKt.launch(toggleHost.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTask(toggleHost, null, (byte) 20));
                             ValueHolder4 holder2 = new ValueHolder4();
                             androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(toggleHost, new DispatchLambda(holder2, toggleHost, (byte) 7));
                             Disposable disposable4 = (Disposable) holder2.value;
