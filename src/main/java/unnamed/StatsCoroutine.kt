@@ -3,6 +3,7 @@
 package unnamed
 
 import android.view.View
+import unnamed.StatsTab as StatsSection
 import androidx.collection.MutableObjectFloatMap
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
