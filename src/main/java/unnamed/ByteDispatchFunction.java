@@ -16,10 +16,10 @@ public final class ByteDispatchFunction implements ValueFunction {
          case 0:
             return new DisposeHandle(owner, (byte)3);
          case 1: {
-            HandleMode mode = (HandleMode)((ObservableState)owner.modeState).getValue();
-            HandleMode cursor = HandleMode.Cursor;
+            androidx.compose.foundation.text.HandleState mode = (androidx.compose.foundation.text.HandleState)((ObservableState)owner.modeState).getValue();
+            androidx.compose.foundation.text.HandleState cursor = androidx.compose.foundation.text.HandleState.Cursor;
             // This toggles between Cursor and None. Any other current mode becomes Cursor.
-            owner.setMode(mode == cursor ? HandleMode.None : cursor);
+            owner.setMode(mode == cursor ? androidx.compose.foundation.text.HandleState.None : cursor);
             return it;
          }
          default:

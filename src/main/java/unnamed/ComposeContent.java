@@ -109,7 +109,7 @@ public final class ComposeContent implements Function3 {
                         // Each branch has its own replace-group key, so switching orientation
                         // replaces the group instead of reusing the other branch's slots.
                         composer.startReplaceGroup(119679990);
-                        HorizontalAlignment columnAlignment = UiConstants.centerHorizontally;
+                        androidx.compose.ui.Alignment.Horizontal columnAlignment = UiConstants.centerHorizontally;
                         Modifier columnModifier = UiSize.f(100.0F,
                                 GraphicsContext3.paddingAll(modifierCompanion, 8.0F), 1);
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, columnAlignment, composer, 54);

@@ -934,7 +934,7 @@ public abstract class ParcelAndComposeUtil {
             AppHelpers.renderLogo(UiSize.d(UiSize.m(baseModifier_1, 350.0F), 305.0F), composer, 6);
 
             ChainableTransform columnModifier = UiSize.m(baseModifier_1, 420.0F);
-            HorizontalAlignment columnAlignment = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new GraphicsCompat((byte) 25)), columnAlignment, composer, 54);
 
             long columnKeyState = composer.getCompoundKeyHash();
@@ -989,7 +989,7 @@ public abstract class ParcelAndComposeUtil {
 
         if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
-            HorizontalAlignment positionBias = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Horizontal positionBias = Alignment.Companion.getCenterHorizontally();
             FillElement baseModifier = UiSize.c;
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, positionBias, composer, 48);
 
@@ -1124,7 +1124,7 @@ public abstract class ParcelAndComposeUtil {
 
         if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
-            HorizontalAlignment baseAlignment = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Horizontal baseAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, baseAlignment, composer, 48);
 
             long scrollState = composer.getCompoundKeyHash();
@@ -1212,7 +1212,7 @@ public abstract class ParcelAndComposeUtil {
 
         if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
-            HorizontalAlignment baseAlignment = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Horizontal baseAlignment = Alignment.Companion.getCenterHorizontally();
             FillElement initialModifier = UiSize.c;
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, baseAlignment, composer, 48);
 

@@ -428,7 +428,7 @@ public abstract class PortalTabs {
             thumbnail(UiSize.b(UiSize.c(base, 1.0F), 0.25F),
                     composer, 6);
             ChainableTransform columnModifier = modifier.chain(UiSize.c);
-            HorizontalAlignment startAlign = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.Alignment.Horizontal startAlign = androidx.compose.ui.Alignment.Companion.getStart();
             ColumnSpacing columnSpacing = FlexSpacing.SPACE_BETWEEN_ALIGNER;
             FlowMeasure columnPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
@@ -845,7 +845,7 @@ public abstract class PortalTabs {
             thumbnail(UiSize.b(UiSize.c(base, 1.0F), 0.44F),
                     composer, 6);
             ChainableTransform columnModifier = modifier.chain(UiSize.c);
-            HorizontalAlignment startAlign = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.Alignment.Horizontal startAlign = androidx.compose.ui.Alignment.Companion.getStart();
             ColumnSpacing columnSpacing = FlexSpacing.SPACE_BETWEEN_ALIGNER;
             FlowMeasure columnPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
@@ -862,7 +862,7 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(setLocals, composer, columnLocals);
             DensityConverter2.setIntAndUpdate(columnKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, columnMaterialized);
-            HorizontalAlignment centerAlign = NodeSetters.centerAlignment;
+            androidx.compose.ui.Alignment.Horizontal centerAlign = NodeSetters.centerAlignment;
             captionText(titleText, CoroutineLauncher.withPaddingHV(
                     UiSize.d(ComposeModifiers.align(base, centerAlign), 49.0F), 11.0F, 0.0F, 2),
                     AppHelpers.spFromInt(18), AppHelpers.spFromInt(20), composer, flags >> 3 & 0xe | 0xd80);
