@@ -15,7 +15,7 @@ import android.widget.TextView;
  * Places one drawable beside a TextView's text as a compound drawable and shifts its bounds so
  * TEXT_* gravities hug the text rather than the view edge.
  */
-public final class TextViewIconDelegate implements IconHost {
+public final class TextViewIconDelegate implements IconHost, mpc.poker.views.iconview.IconTextView {
     public Drawable icon;
     public int iconSize = (int) ActionBridge.dpToPx(16.0f);
     public IconGravity iconGravity;

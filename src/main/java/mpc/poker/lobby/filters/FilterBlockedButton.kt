@@ -16,7 +16,7 @@ import android.util.TypedValue
 import com.gardeza.R
 import androidx.appcompat.widget.AppCompatButton as ButtonBase
 import unnamed.ButtonColors
-import unnamed.IconDelegate
+import mpc.poker.views.iconview.IconTextView as IconDelegate
 import unnamed.IconGravity
 import unnamed.TextViewIconDelegate
 import unnamed.ThemeConfig

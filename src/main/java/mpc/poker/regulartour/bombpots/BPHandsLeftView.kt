@@ -11,7 +11,7 @@ import com.gardeza.R
 
 import mpc.poker.views.NeoTextView
 
-import unnamed.IconDelegate
+import mpc.poker.views.iconview.IconTextView as IconDelegate
 import unnamed.IconGravity
 import unnamed.TextViewIconDelegate
 import unnamed.Theme

@@ -12,9 +12,9 @@ import com.gardeza.R
 import kotlin.math.ceil
 import unnamed.AppTheme
 import unnamed.DisplayUnits
-import unnamed.IconDelegate
+import unnamed.TextViewIconDelegate as IconDelegate
 import unnamed.IconGravity
-import unnamed.IconView
+import unnamed.IconHost as IconView
 
 /**
  * Icon state lives in the IconDelegate, and the setters below just forward to it.
