@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import androidx.fragment.app.FragmentViewModelLazyKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -286,8 +287,8 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
       CipherSuiteEntry entry = (CipherSuiteEntry) byName.get(name);
       if (entry == null) {
          // Look the suite up under its other prefix before creating a new entry.
-         entry = (CipherSuiteEntry) byName.get(StringExt.startsWith(name, "TLS_", false) ? "SSL_".concat(name.substring(4))
-               : StringExt.startsWith(name, "SSL_", false) ? "TLS_".concat(name.substring(4)) : name);
+         entry = (CipherSuiteEntry) byName.get(StringsKt.startsWith(name, "TLS_", false) ? "SSL_".concat(name.substring(4))
+               : StringsKt.startsWith(name, "SSL_", false) ? "TLS_".concat(name.substring(4)) : name);
          if (entry == null) {
             entry = new CipherSuiteEntry(name);
          }
@@ -315,7 +316,7 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
    @Override
    public boolean matchesSocket(SSLSocket socket) {
       // Only matches sockets whose class lives in the Google Play services Conscrypt package.
-      return StringExt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+      return StringsKt.startsWith(socket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
    }
 
    @Override
