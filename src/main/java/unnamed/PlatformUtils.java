@@ -532,4 +532,9 @@ public abstract class PlatformUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Whether emoji support is set up (EmojiCompat configured), so the emoji helpers act. */
+    public static boolean isSupported() {
+        return androidx.emoji2.text.EmojiCompat.isConfigured();
+    }
 }
