@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import android.transition.Scene as ScreenScene
+import android.transition.ChangeBounds as SceneTransition
 import kotlinx.coroutines.CoroutineStart as StartMode
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Intrinsics
