@@ -9,14 +9,14 @@ import mpc.poker.lobby.filters.InSetFilterCommand;
  * ClassCastException.
  */
 public final class InSetFilterCommandFactory extends FunctionReferenceImpl implements Function1 {
-    public static final InSetFilterCommandFactory constructorRef = new InSetFilterCommandFactory(1, InSetFilterCommand.class, "<init>", "<init>([B)V", 0);
+    public static final InSetFilterCommandFactory INSTANCE = new InSetFilterCommandFactory(1, InSetFilterCommand.class, "<init>", "<init>([B)V", 0);
 
     public InSetFilterCommandFactory(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 
     @Override
-    public final Object create(Object obj) {
+    public final Object invoke(Object obj) {
         byte[] bytes = (byte[]) obj;
         return new InSetFilterCommand(bytes);
     }

@@ -10,7 +10,7 @@ public final class LongPairFactory extends FunctionReferenceImpl implements Func
     }
 
     @Override
-    public final Object create(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return new LongPair(((Number) obj).longValue(), ((Number) obj2).longValue());
     }
 }
