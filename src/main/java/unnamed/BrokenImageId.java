@@ -14,7 +14,7 @@ public final class BrokenImageId implements ResourceKey {
      * @return null
      */
     @Override
-    public ImageFallback getFallback() {
+    public ImageFallback getTheme() {
         return null;
     }
 
@@ -22,7 +22,7 @@ public final class BrokenImageId implements ResourceKey {
      * @return this object, since this class is both the ResourceKey and its own representation.
      */
     @Override
-    public ResourceKey asId() {
+    public ResourceKey withoutTheme() {
         return this;
     }
 

@@ -6,4 +6,14 @@ package unnamed;
  */
 public interface ResourceKey {
     String getId();
+
+    /** The theme the resource is themed by, or null for an unthemed one. */
+    default Object getTheme() {
+        return null;
+    }
+
+    /** The same key with no theme. */
+    default ResourceKey withoutTheme() {
+        return this;
+    }
 }
