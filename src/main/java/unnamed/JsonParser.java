@@ -571,7 +571,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
         parameters.getClass();
         List arguments;
         if (raw != 0) {
-            int capacity = SizeHelpers.sizeOrDefault(parameters, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(parameters, 10);
             ArrayList projections = new ArrayList<>(capacity);
             arguments = projections;
             for (TypeParameterModel parameter : (List<TypeParameterModel>) parameters) {
@@ -590,7 +590,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
             }
         } else if (parameters.size() == javaType.getTypeArguments().size()) {
             IndexedIterable indexed = CollectionHelpers.withIndex(javaType.getTypeArguments());
-            int capacity = SizeHelpers.sizeOrDefault(indexed, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(indexed, 10);
             ArrayList projections = new ArrayList<>(capacity);
             Iterator iterator = indexed.iterator();
             while (true) {
@@ -682,7 +682,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
         } else {
             // Each parameter gets an error argument named after that parameter, so the argument
             // list keeps the constructor's arity.
-            int capacity = SizeHelpers.sizeOrDefault(parameters, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(parameters, 10);
             ArrayList projections = new ArrayList<>(capacity);
             Iterator iterator = parameters.iterator();
             while (iterator.hasNext()) {
