@@ -58,7 +58,7 @@ public final class ActionRunner2 implements Function1 {
          }
          case 1: {
             PopupHost host = (PopupHost)this.slot1;
-            Action0 onDismiss = (Action0)this.slot2;
+            Function0 onDismiss = (Function0)this.slot2;
             PopupSettings settings = (PopupSettings)this.slot3;
             String label = (String)this.slot4;
             Direction direction = (Direction)this.slot5;

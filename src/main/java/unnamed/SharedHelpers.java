@@ -80,13 +80,13 @@ public abstract class SharedHelpers {
      * The builder is handed to the block to fill before the serializer is made from it. Changes
      * the block makes after it returns are not seen here.
      */
-    public static final TreeSerializer buildTreeSerializer(Action1 block) {
+    public static final TreeSerializer buildTreeSerializer(kotlin.jvm.functions.Function1 block) {
         ItemListAdapter builder = new ItemListAdapter((byte) 1);
         block.invoke(builder);
         return new TreeSerializer(builder);
     }
 
-    public static final MapSerializer buildMapSerializer(Action1 block) {
+    public static final MapSerializer buildMapSerializer(kotlin.jvm.functions.Function1 block) {
         WrapperFactory builder = new WrapperFactory((byte) 1);
         block.invoke(builder);
         return new MapSerializer(builder);
@@ -400,7 +400,7 @@ public abstract class SharedHelpers {
                 composer.updateRememberedValue(dismissRef);
                 rememberedRef = dismissRef;
             }
-            UiHelpers.successBanner(hasMessage, (Action0) (FunctionRefBase) rememberedRef, composer, 0);
+            UiHelpers.successBanner(hasMessage, (kotlin.jvm.functions.Function0) (FunctionRefBase) rememberedRef, composer, 0);
             // dirty >> 6 & 0xe moves the transform's group (bits 7–9) down to the first-parameter
             // position expected by render.
             CardViews.render(transform, new CardMessage((String) message.getValue()), cardModel.content, dismissHandler,
@@ -419,7 +419,7 @@ public abstract class SharedHelpers {
      * Draws one cell of the 2×2 grid based on the slot kind. Add, select and no-tables slots each
      * get a column. A filled slot draws nothing inside the box. Any other slot kind throws.
      */
-    public static final void ComposeTableSlot(int index, SlotState slot, ChainableTransform transform, Action1 onAction,
+    public static final void ComposeTableSlot(int index, SlotState slot, ChainableTransform transform, kotlin.jvm.functions.Function1 onAction,
             ComposerScope composer, int changed) {
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         BoxAlignment center = Alignment.Companion.getCenter();
@@ -509,7 +509,7 @@ public abstract class SharedHelpers {
                     onClick = new SlotClickLambda(onAction, index, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                LayoutUtils.iconButton(addIcon, null, null, null, 0L, 0.0F, false, false, (Action0) onClick, composer, 8, 254);
+                LayoutUtils.iconButton(addIcon, null, null, null, 0L, 0.0F, false, false, (kotlin.jvm.functions.Function0) onClick, composer, 8, 254);
                 TextViews.text(StringResources_androidKt.stringResource(R.string.grid_add_table_or_tour, composer, 0), null, labelStyle, 0, 0,
                         composer, 0, 26);
                 composer.endGroup(true);
@@ -574,7 +574,7 @@ public abstract class SharedHelpers {
                         composer.updateRememberedValue(onClick);
                     }
                     Buttons.textButton(cancel, buttonModifier, null, null, 0L, 0.0F, false, false, null, false, false,
-                            null, fontSize, 0, 0, 0L, null, (Action0) onClick, composer, 48, 384, 126972);
+                            null, fontSize, 0, 0, 0L, null, (kotlin.jvm.functions.Function0) onClick, composer, 48, 384, 126972);
                     composer.endGroup(true);
                     composer.endGroup(false);
                     resultTransform = base;
@@ -618,7 +618,7 @@ public abstract class SharedHelpers {
                         composer.updateRememberedValue(onClick);
                     }
                     Buttons.textButton(cancel, buttonModifier, null, null, 0L, 0.0F, false, false, null, false, false,
-                            null, fontSize, 0, 0, 0L, null, (Action0) onClick, composer, 48, 384, 126972);
+                            null, fontSize, 0, 0, 0L, null, (kotlin.jvm.functions.Function0) onClick, composer, 48, 384, 126972);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
@@ -638,7 +638,7 @@ public abstract class SharedHelpers {
      * Lays out slots 0–1 in the top row and slots 2–3 in the bottom row as equal-weight square
      * cells. grid.slots must hold at least four entries or get() throws.
      */
-    public static final void ComposeLobbyFilterBar(TableGridState grid, Action1 onFilter, Action0 onClose,
+    public static final void ComposeLobbyFilterBar(TableGridState grid, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function0 onClose,
             ComposerScope composer, int changed) {
         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
