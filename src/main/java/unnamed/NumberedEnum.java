@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An enum of a message whose constants have wire numbers. */
+public interface NumberedEnum {
+    int getNumber();
+}
