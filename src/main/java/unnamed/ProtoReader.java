@@ -1,10 +1,25 @@
 package unnamed;
 
+import java.io.EOFException;
+import java.nio.charset.StandardCharsets;
+
 /**
- * Checks made while decoding protobuf fields.
+ * Reads protobuf wire format from a byte range: tags, varints, length-delimited strings and
+ * nested messages (each a reader over its own bytes), and the checks made while decoding fields.
  */
 public final class ProtoReader {
-    private ProtoReader() {
+    public final byte[] buffer;
+    public final int limit;
+    public int position;
+
+    public ProtoReader(byte[] buffer) {
+        this(buffer, 0, buffer.length);
+    }
+
+    public ProtoReader(byte[] buffer, int start, int limit) {
+        this.buffer = buffer;
+        this.position = start;
+        this.limit = limit;
     }
 
     /** A field must arrive with the wire type that its schema gives it. */
@@ -12,5 +27,89 @@ public final class ProtoReader {
         if (actual != expected) {
             throw new IllegalStateException("Field " + field + " has wire type " + actual + ", expected " + expected);
         }
+    }
+
+    /** The next field's tag (field number << 3 | wire type), or 0 at the end of the message. */
+    public int readTag() throws EOFException {
+        if (this.position >= this.limit) {
+            return 0;
+        }
+        return (int) readVarint();
+    }
+
+    /** A varint: seven bits a byte, low group first, high bit set on all but the last byte. */
+    public long readVarint() throws EOFException {
+        long result = 0L;
+        for (int shift = 0; shift < 64; shift += 7) {
+            byte b = readByte();
+            result |= ((long) (b & 0x7F)) << shift;
+            if ((b & 0x80) == 0) {
+                return result;
+            }
+        }
+        throw new IllegalStateException("Malformed varint");
+    }
+
+    /** A length-delimited UTF-8 string. */
+    public String readString() throws EOFException {
+        int length = readLength();
+        String value = new String(this.buffer, this.position, length, StandardCharsets.UTF_8);
+        this.position += length;
+        return value;
+    }
+
+    /** A reader over the next length-delimited field, which this reader then steps over. */
+    public ProtoReader readSubMessage() throws EOFException {
+        int length = readLength();
+        ProtoReader sub = new ProtoReader(this.buffer, this.position, this.position + length);
+        this.position += length;
+        return sub;
+    }
+
+    /** Steps over the next length-delimited field. */
+    public void skipMessage() throws EOFException {
+        this.position += readLength();
+    }
+
+    /** Steps over a field's value of the given wire type. */
+    public void skipField(int wireType) throws EOFException {
+        switch (wireType) {
+            case 0:
+                readVarint();
+                return;
+            case 1:
+                skip(8);
+                return;
+            case 2:
+                skipMessage();
+                return;
+            case 5:
+                skip(4);
+                return;
+            default:
+                throw new IllegalStateException("Unsupported wire type " + wireType);
+        }
+    }
+
+    private byte readByte() throws EOFException {
+        if (this.position >= this.limit) {
+            throw new EOFException();
+        }
+        return this.buffer[this.position++];
+    }
+
+    private void skip(int count) throws EOFException {
+        if (this.limit - this.position < count) {
+            throw new EOFException();
+        }
+        this.position += count;
+    }
+
+    private int readLength() throws EOFException {
+        long length = readVarint();
+        if (length < 0 || length > this.limit - this.position) {
+            throw new EOFException();
+        }
+        return (int) length;
     }
 }
