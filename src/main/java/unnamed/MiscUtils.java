@@ -194,4 +194,9 @@ public abstract class MiscUtils {
             CloseErrors.unsupportedType();
         }
     }
+
+    /** One step of a data-class hash: the string's hash added to the hash so far, times the multiplier. */
+    public static int hashString(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }
