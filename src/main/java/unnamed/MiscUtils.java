@@ -195,8 +195,8 @@ public abstract class MiscUtils {
         }
     }
 
-    /** One step of a data-class hash: the string's hash added to the hash so far, times the multiplier. */
+    /** One step of a data-class hash: the string's hash (0 for null) added to the hash so far, times the multiplier. */
     public static int hashString(int hash, String value, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }
