@@ -59,6 +59,11 @@ public final class PlayerState implements Named2 {
         return new PlayerState(playerState.name, playerState.side, newIndex, newRole, newLabel, newStatus, newTimeLeft, newPhase, newHand, newLastTime, newTurnState, newDeadline, newSplitHand);
     }
 
+    /** copy under the name the Kotlin default-arguments form gives it; the mask works the same. */
+    public static PlayerState copy$default(PlayerState playerState, Hand hand, int index, Role role, Status2 status, long timeLeft, Phase phase, long lastTime, HandPhase turnState, long deadline, Hand splitHand, int mask) {
+        return copy(playerState, hand, index, role, status, timeLeft, phase, lastTime, turnState, deadline, splitHand, mask);
+    }
+
     @Override
     public final Role getRole() {
         return this.role;
@@ -91,7 +96,7 @@ public final class PlayerState implements Named2 {
     /**
      * amount must lie in 0..timeLeft, otherwise an IllegalArgumentException is raised.
      */
-    public final PlayerState spendTime(long amount, boolean waitingForMove) {
+    public final PlayerState placeBet(long amount, boolean waitingForMove) {
         if (0 <= amount && amount <= this.timeLeft) {
             long remaining = this.timeLeft - amount;
             long lastTime = this.lastTime + amount;
