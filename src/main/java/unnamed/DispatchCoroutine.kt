@@ -25,17 +25,17 @@ class DispatchCoroutine(
         val scope = p1 as CoroutineScope?
         val completion = p2 as Continuation<Any?>?
         when (kind.toInt()) {
-            0 -> return (create(completion, scope) as DispatchCoroutine).invokeSuspend(unit)
-            else -> return (create(completion, scope) as DispatchCoroutine).invokeSuspend(unit)
+            0 -> return (create(scope, completion!!) as DispatchCoroutine).invokeSuspend(Result.success(unit))
+            else -> return (create(scope, completion!!) as DispatchCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val owner = this.owner
         when (kind.toInt()) {
-            0 -> return DispatchCoroutine(owner, completion, 0.toByte())
-            else -> return DispatchCoroutine(owner, completion, 1.toByte())
+            0 -> return DispatchCoroutine(owner, completion as Continuation<Any?>, 0.toByte())
+            else -> return DispatchCoroutine(owner, completion as Continuation<Any?>, 1.toByte())
         }
     }
 
@@ -43,7 +43,7 @@ class DispatchCoroutine(
      * started tells a first call, which launches and awaits the task, from a resume, which only
      * rethrows a failed result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val kind = this.kind
         var outcome: Any? = UnitValue.INSTANCE
         val owner = this.owner
@@ -53,13 +53,13 @@ class DispatchCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultUnwrapper.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    result.getOrThrow()
                     val task = TableSuspendLambda.collectHandHistory(owner)
                     // Set before awaiting so a resume after suspension is not treated as a first
                     // call.
@@ -74,13 +74,13 @@ class DispatchCoroutine(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultUnwrapper.throwOnFailure(result)
+                        result.getOrThrow()
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultUnwrapper.throwOnFailure(result)
+                    result.getOrThrow()
                     val task = TableSuspendLambda.collectGameState(owner)
                     this.started = true
                     if (task.await(this) === suspended) {

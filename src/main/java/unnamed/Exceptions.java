@@ -120,4 +120,12 @@ public final class Exceptions {
     public static boolean isPresent(Object value) {
         return value != null;
     }
+
+    /**
+     * What a frame throws when a call that never returns normally (an endless collect) was resumed:
+     * the failure it was resumed with, else KotlinNothingValueException.
+     */
+    public static Throwable unexpectedReturn(Object result) {
+        return ResumeErrors.unexpectedResume(result);
+    }
 }

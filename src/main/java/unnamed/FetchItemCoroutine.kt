@@ -24,12 +24,12 @@ class FetchItemCoroutine(
         continuation: Any?
     ): Any? {
         val coroutineScope = scope as CoroutineScope?
-        (create(continuation as Continuation<Any?>?, coroutineScope) as FetchItemCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        (create(coroutineScope, continuation as Continuation<*>) as FetchItemCoroutine).invokeSuspend(Result.success(Unit))
         // This always reports suspension, even if the body finished synchronously.
         return COROUTINE_SUSPENDED
     }
 
-    override fun invokeSuspend(message: Any?): Any? {
+    override fun invokeSuspend(message: Result<Any?>): Any? {
         val resumed = started
         if (resumed) {
             // A resume is unexpected here, because collect is not expected to return normally.
@@ -39,7 +39,7 @@ class FetchItemCoroutine(
             ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultUnwrapper.throwOnFailure(message)
+        message.getOrThrow()
         val screen = fragment
         val source = screen.bounds()
         val handle = source.getHandle(start)
@@ -50,7 +50,7 @@ class FetchItemCoroutine(
         return COROUTINE_SUSPENDED
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
-        return FetchItemCoroutine(fragment, start, end, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return FetchItemCoroutine(fragment, start, end, completion as Continuation<Any?>)
     }
 }
