@@ -1125,4 +1125,9 @@ public abstract class ResultKt {
 	public static final void throwOnFailure(Object result) {
 		kotlin.ResultKt.throwOnFailure(result);
 	}
+
+	/** The table key readCommand reads, under the name the message decoders call it. */
+	public static final Data readObject(DataReader reader) {
+		return readCommand(reader);
+	}
 }
