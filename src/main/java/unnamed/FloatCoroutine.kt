@@ -21,26 +21,26 @@ class FloatCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val floatValue = (p1 as Number).toFloat()
-        return (create(p2 as Continuation<Any?>?, floatValue) as FloatCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(floatValue, p2 as Continuation<*>) as FloatCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
-        val coroutine = FloatCoroutine(owner, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val coroutine = FloatCoroutine(owner, completion as Continuation<Any?>)
         coroutine.value = (value as Number).toFloat()
         return coroutine
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val started = this.started
-        var outcome: Any? = result
+        var outcome: Any? = result.getOrNull()
         if (started) {
             if (!started) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultUnwrapper.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultUnwrapper.throwOnFailure(result)
+            result.getOrThrow()
             val value = this.value
             val owner = this.owner
             val config = owner.node.config

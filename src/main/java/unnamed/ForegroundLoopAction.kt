@@ -16,7 +16,7 @@ internal class ForegroundLoopAction : SuspendLambda, Function2<Any?, Continuatio
     /**
      * Case 0 registers a fixed flag attribute on a settings holder.
      */
-    constructor(flag: Boolean, completion: Continuation<Unit>?) : super(2, completion) {
+    constructor(flag: Boolean, completion: Continuation<Unit>?) : super(2, completion as Continuation<Any?>?) {
         caseId = 0
         this.flag = flag
     }
@@ -24,16 +24,16 @@ internal class ForegroundLoopAction : SuspendLambda, Function2<Any?, Continuatio
     /**
      * Case 1 loops on frame clock ticks; it keeps no flag input.
      */
-    constructor(arity: Int, completion: Continuation<Unit>?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Unit>?) : super(arity, completion as Continuation<Any?>?) {
         caseId = 1
     }
 
     override operator fun invoke(
         p1: Any?,
         completion: Continuation<Unit>,
-    ): Any? = (create(completion, p1) as ForegroundLoopAction).invokeSuspend(Unit)
+    ): Any? = (create(p1, completion) as ForegroundLoopAction).invokeSuspend(Result.success(Unit))
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val action = if (caseId.toInt() == 0) {
             ForegroundLoopAction(flag, completion as Continuation<Unit>?)
         } else {
@@ -46,7 +46,7 @@ internal class ForegroundLoopAction : SuspendLambda, Function2<Any?, Continuatio
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseId.toInt()) {
             0 -> {
                 val loopSource = scope as SettingsHolder2
