@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * except for kind 4, where it comes from the invoke argument.
  */
 class DispatchCoroutine2(val target: Any, var index: Int, completion: Continuation<Unit>?, val kind: Byte
-) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Continuation<Unit>?, Any?> {
     var started: Boolean = false
 
     /**
@@ -23,12 +23,12 @@ class DispatchCoroutine2(val target: Any, var index: Int, completion: Continuati
         // matter what invokeSuspend returns.
         if (kind == 2.toByte()) {
             // This kind always reports suspension to its caller
-            (create(p2, p1) as DispatchCoroutine2).invokeSuspend(Unit)
+            (create(p1, p2!!) as DispatchCoroutine2).invokeSuspend(Result.success(Unit))
             return COROUTINE_SUSPENDED
         }
-        return (create(p2, p1) as DispatchCoroutine2).invokeSuspend(Unit)
+        return (create(p1, p2!!) as DispatchCoroutine2).invokeSuspend(Result.success(Unit))
     }
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (kind) {
             0.toByte() -> return DispatchCoroutine2(target, index, completion as Continuation<Unit>?, 0)
             1.toByte() -> return DispatchCoroutine2(target, index, completion as Continuation<Unit>?, 1)
@@ -41,14 +41,14 @@ class DispatchCoroutine2(val target: Any, var index: Int, completion: Continuati
             }
         }
     }
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0.toByte() -> {
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    result.getOrThrow()
                     val scroller = (target as ScrollHost).scroller
                     val position = index
                     started = true
@@ -60,11 +60,11 @@ class DispatchCoroutine2(val target: Any, var index: Int, completion: Continuati
             1.toByte() -> {
                 val source = target as ListSource
                 val itemsState = source.itemsState
-                var outcome: Any? = result
+                var outcome: Any? = result.getOrNull()
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    result.getOrThrow()
                     val hub = source.hub
                     val position = index
                     val request = FlowFactory2(2, position)
@@ -101,7 +101,7 @@ class DispatchCoroutine2(val target: Any, var index: Int, completion: Continuati
                 if (started) {
                     throw Exceptions.fromResult(result)
                 }
-                CoroutineResults.throwOnFailure(result)
+                result.getOrThrow()
                 val flow = source.flows.forIndex(index)
                 val collector = ResumableTask2(source, 24.toByte())
                 started = true
@@ -110,9 +110,9 @@ class DispatchCoroutine2(val target: Any, var index: Int, completion: Continuati
             }
             3.toByte() -> {
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    result.getOrThrow()
                     val params = target as SitParams
                     val position = index
                     started = true
@@ -123,9 +123,9 @@ class DispatchCoroutine2(val target: Any, var index: Int, completion: Continuati
             }
             else -> {
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    result.getOrThrow()
                     // Only an index of 1 or -1 runs the task; every other value, or a null task,
                     // completes right away.
                     if (Math.abs(index) == 1) {

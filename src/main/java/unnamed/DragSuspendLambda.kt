@@ -15,7 +15,7 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(timeMillis: Long, offsetHolder: OffsetHolder?, completion: Continuation<*>?) : super(
         2,
-        completion
+        completion as Continuation<Any?>?
     ) {
         // Variant 0 waits up to timeMillis and judges the offset; variant 1 waits for a change
         // that is late enough.
@@ -24,17 +24,17 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
         this.input = offsetHolder
     }
 
-    constructor(input: PointerInputChange?, completion: Continuation<*>?) : super(2, completion) {
+    constructor(input: PointerInputChange?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         variant = 1
         this.input = input
     }
 
     override fun invoke(arg1: Any?, continuation: Any?): Any? {
         val frameTimeScope = arg1 as FrameTimeScope?
-        return (create(continuation as Continuation<*>?, frameTimeScope) as DragSuspendLambda).invokeSuspend(Unit)
+        return (create(frameTimeScope, continuation as Continuation<*>) as DragSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(continuation: Continuation<*>?, arg1: Any?): Continuation<*> {
+    override fun create(arg1: Any?, continuation: Continuation<*>): Continuation<Unit> {
         // create keeps the variant of this lambda by calling the matching constructor.
         if (this.variant != 0.toByte()) {
             val suspendLambda = DragSuspendLambda(input as PointerInputChange?, continuation)
@@ -49,7 +49,7 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
         return suspendLambda
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspendCoroutine = COROUTINE_SUSPENDED
         if (this.variant != 0.toByte()) {
             // waits for a change at least 40 ms after the start change
@@ -65,15 +65,15 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 deadline = timeMillis
                 frameTimeScope = scope as FrameTimeScope?
-                ResultUnwrapper.throwOnFailure(result)
-                order = result as PointerInputChange
+                result.getOrThrow()
+                order = result.getOrThrow() as PointerInputChange
                 // A late enough change is returned at once; an earlier one loops back to poll
                 // again.
                 if (order.uptimeMillis >= deadline) {
                     return order
                 }
             } else {
-                ResultUnwrapper.throwOnFailure(result)
+                result.getOrThrow()
                 frameTimeScope = scope as FrameTimeScope?
                 val startTime = (input as PointerInputChange).uptimeMillis
                 // The scope must not be null here; a null scope throws before the deadline is set.
@@ -99,7 +99,7 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
 
         val offsetHolder = input as OffsetHolder?
         val frameTimeScope: FrameTimeScope?
-        var event: Any? = result
+        var event: Any? = result.getOrNull()
 
         if (this.started) {
             if (!started) {
@@ -107,9 +107,9 @@ class DragSuspendLambda : RestrictedSuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             frameTimeScope = scope as FrameTimeScope?
-            ResultUnwrapper.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            ResultUnwrapper.throwOnFailure(result)
+            result.getOrThrow()
             frameTimeScope = scope as FrameTimeScope?
             val p = timeMillis
             val callback = OffsetCallback(offsetHolder, 24)

@@ -128,4 +128,9 @@ public final class Exceptions {
     public static Throwable unexpectedReturn(Object result) {
         return ResumeErrors.unexpectedResume(result);
     }
+
+    /** The same for a frame that is never resumed normally (a collect of an endless flow). */
+    public static Throwable fromResult(Object result) {
+        return ResumeErrors.unexpectedResume(result);
+    }
 }
