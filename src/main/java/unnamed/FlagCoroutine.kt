@@ -15,7 +15,7 @@ class FlagCoroutine(val kind: Byte,
                     completion: Continuation<Unit>?,
                     val target: Any,
                     var flag: Boolean
-) : SuspendLambda(2, completion), Function2<Any?, Continuation<Unit>?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Continuation<Unit>?, Any?> {
 
     var started: Boolean = false
 
@@ -24,10 +24,10 @@ class FlagCoroutine(val kind: Byte,
     constructor(appContext: AppContext, completion: Continuation<Unit>?) : this(1, completion, appContext, false)
 
     override fun invoke(p1: Any?, p2: Continuation<Unit>?): Any? {
-        return (create(p2, p1) as FlagCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2!!) as FlagCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (kind) {
             0.toByte() -> return FlagCoroutine(0, completion as Continuation<Unit>?, target, flag)
             1.toByte() -> {
@@ -44,14 +44,14 @@ class FlagCoroutine(val kind: Byte,
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0.toByte() -> {
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    result.getOrThrow()
                     val updates = ((target as FlagBinding).owner as FlagOwner).flagUpdates
                     val value = flag
                     started = true
@@ -63,9 +63,9 @@ class FlagCoroutine(val kind: Byte,
             1.toByte() -> {
                 val enable = flag
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    result.getOrThrow()
                     val appContext = target as AppContext
                     // Enabling starts the hub coroutine; disabling cancels the scope of the
                     // current presenter, if there is one.
@@ -90,10 +90,10 @@ class FlagCoroutine(val kind: Byte,
                 val handler = target as RebuyAddonHandler
                 val outcome: Any?
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
-                    outcome = result
+                    result.getOrThrow()
+                    outcome = result.getOrNull()
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    result.getOrThrow()
                     handler.startRequest()
                     val table = (handler.owner as TableState)
                     val hub = table.hub
@@ -118,10 +118,10 @@ class FlagCoroutine(val kind: Byte,
                 val session = target as StreamSession
                 var outcome: Any?
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
-                    outcome = result
+                    result.getOrThrow()
+                    outcome = result.getOrNull()
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    result.getOrThrow()
                     // When flag is set, the session is cleared and a negative buyin check is sent
                     // without waiting for any reply.
                     if (flag) {
@@ -163,9 +163,9 @@ class FlagCoroutine(val kind: Byte,
             else -> {
                 val manager = target as TextFieldState
                 if (started) {
-                    CoroutineResults.throwOnFailure(result)
+                    result.getOrThrow()
                 } else {
-                    CoroutineResults.throwOnFailure(result)
+                    result.getOrThrow()
                     val cancelSelection = flag
                     var selectedText: StyledText? = null
                     // Text is copied only when a selection exists; with cancelSelection set, the
