@@ -54,14 +54,14 @@ class NotificationPermissionPrompt(
 
         // Suspends until the user answers the prompt.
         when (promptStateViewModel.events.first()) {
-            PendingAction.DECLINED -> {
+            PendingAction.Ignore -> {
                 preferences.editor.putBoolean("notif.prompt.handled", true).commit()
                 resetPromptStates()
             }
-            PendingAction.POSTPONED -> {
+            PendingAction.Later -> {
                 resetPromptStates()
             }
-            PendingAction.ACCEPTED -> {
+            PendingAction.Continue -> {
                 if (
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                     !areNotificationsEnabled()
