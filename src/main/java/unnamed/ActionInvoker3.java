@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 
@@ -12,9 +13,9 @@ import mpc.poker.table.chat.PortChatPopupView;
  */
 public final class ActionInvoker3 implements Function1 {
     public final byte kind;
-    public final AnimatedState cutoutWidth;
+    public final State cutoutWidth;
 
-    public ActionInvoker3(AnimatedState animatedState, byte kind) {
+    public ActionInvoker3(State animatedState, byte kind) {
         this.kind = kind;
         this.cutoutWidth = animatedState;
     }

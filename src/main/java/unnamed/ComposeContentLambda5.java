@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -9,14 +10,14 @@ import mpc.poker.network.ui.NetDialogsHost;
 public final class ComposeContentLambda5 implements Function2 {
 
     public final byte type;
-    public final AnimatedState state;
+    public final State state;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte type = this.type;
         boolean defaultFlag = false;
         Unit result = Unit.INSTANCE;
-        AnimatedState state = this.state;
+        State state = this.state;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         // Any type outside 0 to 2 falls through to RenderFillBox.
@@ -65,7 +66,7 @@ public final class ComposeContentLambda5 implements Function2 {
     /**
      * The variant argument is ignored; type 3 always takes the default branch.
      */
-    public ComposeContentLambda5(AnimatedState state, int variant) {
+    public ComposeContentLambda5(State state, int variant) {
         this.type = 3;
         this.state = state;
     }

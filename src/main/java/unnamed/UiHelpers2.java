@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.sequences.Sequence;
 import androidx.compose.ui.node.TraversableNode;
@@ -645,7 +646,7 @@ public abstract class UiHelpers2 {
             i2 |= composer.changed(modifier2) ? 256 : 128;
         }
         if (((i2 & 0x93) != 146 || !composer.getSkipping())) {
-            AnimatedState transition = TransitionKt.updateTransition(z, null, composer, i2 & 0xe, 2);
+            Transition transition = TransitionKt.updateTransition(z, null, composer, i2 & 0xe, 2);
             StateHolder holder = transition.holder;
             ValueConverter converter = ComposeSupport.FLOAT_CONVERTER;
             boolean seeking = transition.isSeeking();
@@ -896,7 +897,7 @@ public abstract class UiHelpers2 {
             Boolean expandedValue = z;
             // Moves z's slot from bits 4-6 to bits 1-3 for the calls that take the boolean first.
             int i3 = i2 >> 3 & 0xe;
-            AnimatedState transition = TransitionKt.updateTransition(expandedValue, null, composer, i3, 2);
+            Transition transition = TransitionKt.updateTransition(expandedValue, null, composer, i3, 2);
             StateHolder holder = transition.holder;
             ValueConverter converter = ComposeSupport.FLOAT_CONVERTER;
             Object current;
@@ -1618,7 +1619,7 @@ public abstract class UiHelpers2 {
         }
         float bottom = ((Dp) ((TextState) animatePaddingSide(theme, margins, textSize, (Function1) objectL4, composer).animationState).getValue()).getValue();
         Modifier2 padded = ArrayUtils.paddingEach(androidx.compose.ui.Modifier.Companion, start, top, end, bottom);
-        AnimatedState transition = theme.state.getTransition();
+        Transition transition = theme.state.getTransition();
         ValueConverter converter = ComposeSupport.OFFSET_CONVERTER;
         boolean seeking = transition.isSeeking();
         StateHolder holder = transition.holder;
@@ -1709,7 +1710,7 @@ public abstract class UiHelpers2 {
      * textSize.paddings(). The spring settles within 0.4 dp.
      */
     public static final TransitionAnimation animatePaddingSide(LabelTheme theme, PaddingProvider margins, PaddingProvider textSize, Function1 sideSelector, Composer composer) {
-        AnimatedState transition = theme.state.getTransition();
+        Transition transition = theme.state.getTransition();
         ValueConverter converter = ComposeSupport.DP_CONVERTER;
         boolean seeking = transition.isSeeking();
         StateHolder holder = transition.holder;
