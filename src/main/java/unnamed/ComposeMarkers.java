@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** The marker of an empty remembered slot (Composer.Empty). */
+public final class ComposeMarkers {
+    private ComposeMarkers() {
+    }
+
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+}
