@@ -214,7 +214,7 @@ public final class SwitchingProvider implements Supplier {
                     // Each counter holder is replaced in place by its final int count. After this
                     // loop, the map values are plain counts, and the check below relies on that.
                     for (Map.Entry entry : (Set<Map.Entry>) countMap.entrySet()) {
-                        if (entry instanceof ReadOnlyMarker && !(entry instanceof MutableEntryMarker)) {
+                        if (entry instanceof kotlin.jvm.internal.markers.KMappedMarker && !(entry instanceof kotlin.jvm.internal.markers.KMutableMap.Entry)) {
                             MapAccess.throwCastException("kotlin.collections.MutableMap.MutableEntry", entry);
                             throw null;
                         }
