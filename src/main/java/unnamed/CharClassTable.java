@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public abstract class CharClassTable {
-    public static final ImmutableMap TABLE;
+    public static final IdRegistry TABLE;
 
     static {
         // Maps message numbers 29, 30, 43, 58 and 93 to the constructor that parses each one; the
@@ -20,6 +20,6 @@ public abstract class CharClassTable {
         Message93Constructor message93 = Message93Constructor.INSTANCE;
         pairs[4] = new kotlin.Pair(93, message93);
         Map map = kotlin.collections.MapsKt.mapOf(pairs);
-        TABLE = new ImmutableMap(map);
+        TABLE = new IdRegistry(map);
     }
 }

@@ -5,7 +5,7 @@ public abstract class DefaultMapsHolder {
     /**
      * Char map with two entries, keyed 64 and 65.
      */
-    public static final IntKeyMap CHAR_MAP = new IntKeyMap(kotlin.collections.MapsKt.mapOf(
+    public static final IdRegistry CHAR_MAP = new IdRegistry(kotlin.collections.MapsKt.mapOf(
         new Pair(64, PrimaryMapping.INSTANCE),
         new Pair(65, SecondaryMapping.INSTANCE)
     ));

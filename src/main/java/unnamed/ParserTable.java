@@ -9,7 +9,7 @@ public abstract class ParserTable {
     * Maps a command code to the singleton that builds that command; codes not listed have no
     * entry.
     */
-   public static final IntLookupMap lookupTable;
+   public static final IdRegistry lookupTable;
 
    static {
       // Keys are signed command codes, negative and positive, and each code must appear once; a
@@ -106,7 +106,7 @@ public abstract class ParserTable {
               new Pair(125, CommandFactory125.INSTANCE),
               new Pair(126, CommandFactory126.INSTANCE));
       // Built once when the class loads; entries are not changed later through the shown code.
-      lookupTable = new IntLookupMap(map);
+      lookupTable = new IdRegistry(map);
    }
 
 }
