@@ -920,7 +920,7 @@ public abstract class AppHelpers {
         int i03 = ((i & 0x30) == 0 ? i01 | (composer.changed(str) ? 32 : 16) : i01) | 0x180;
         ChainableTransform companion;
         if (((i03 & 0x93) != 146 || !composer.getSkipping())) {
-            BoxAlignment bm = Alignment.Companion.getCenter();
+            Alignment bm = Alignment.Companion.getCenter();
             companion = ModifierObject.INSTANCE;
             ChainableTransform es3 = UiSize.i(viewState.align(companion, bm), 56.6F);
             BoxMeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.text.HandleState;
 import androidx.lifecycle.LifecycleOwner;
@@ -605,7 +606,7 @@ public final class ComposeContentLambda implements TriFunction {
                         ChainableTransform none = ModifierObject.INSTANCE;
                         // The inset text box fills its width and uses top-start box alignment.
                         ChainableTransform chainableTransformF = UiSize.f(0.0f, Paddings.withInsets(none, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
-                        BoxPolicy policy2 = AlignHelper.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy policy2 = AlignHelper.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         long j2 = composer7.compositionId;
                         int iHashCode2 = (int) (j2 ^ (j2 >>> 32));
                         CompositionLocalMap localCompositionLocalMap2 = composer7.getCurrentCompositionLocalMap();

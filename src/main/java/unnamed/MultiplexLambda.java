@@ -116,7 +116,7 @@ public final class MultiplexLambda implements QuadFunction {
                 // skipped.
                 if (listComposer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
                     SpacedArrangement arrangement = new SpacedArrangement(1.0f, true, new GraphicsCompat((byte) 25));
-                    BoxAlignment center = ComposeDefaults.center;
+                    androidx.compose.ui.Alignment center = ComposeDefaults.center;
                     AlignScope alignScope = AlignScope.INSTANCE;
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     ChainableTransform alignedModifier = alignScope.align(modifier, center);

@@ -501,7 +501,7 @@ public abstract class PlayerViewHelper {
             ActionReader.updateNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             ActionReader.finishNodeUpdate(composer);
             ActionReader.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            BoxAlignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             Modifier content = UiSize.j(size, CoroutineLauncher.padding(BoxScopeImpl.INSTANCE.align(empty, center), padding));
             long tint = ButtonStyling.contentColor(variant1, selected, enabled, composer, dirty >> 6 & 0xe | dirty >> 18 & 0x70 | dirty >> 9 & 0x1c00);
             ImageComposables.renderImage(badge, null, content, null, null, 0.0f, new TintFilter(tint, 5), composer, 0x38 | dirty & 0xe, 56);

@@ -1177,7 +1177,7 @@ public final class PokerHudLayout {
             boolean value = indicatorState.isActive();
             indicatorState.toggle();
             long color = FloatMath.colorOf(ButtonVariant.Neutral, value, true, composer);
-            BoxAlignment alignment = Alignments.CENTER;
+            androidx.compose.ui.Alignment alignment = Alignments.CENTER;
             ChainableTransform aligned = ModifierProvider.INSTANCE.wrapWith(ModifierObject.INSTANCE, alignment);
             RoundedShape shape = DpValues.roundedCorner(5.66F);
             StyledText("OUT", CoroutineLauncher.padding(ColorUtils.border(1.3F, new ColorUtils2(color), aligned, shape), 3.0F, 2.0F),

@@ -1134,7 +1134,7 @@ public abstract class PortalTabs {
             ComposerUpdater.init(composer);
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             ModifierProvider provider = ModifierProvider.INSTANCE;
-            BoxAlignment alignment = NodeSetters.defaultStyle;
+            androidx.compose.ui.Alignment alignment = NodeSetters.defaultStyle;
             ChainableTransform textModifier = provider.wrapWith(ModifierObject.INSTANCE, alignment);
             TextStyle defaultStyle = UiText.DEFAULT_STYLE;
             ValueHolder2 themeLocal = Converters.intConverter;

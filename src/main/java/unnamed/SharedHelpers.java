@@ -422,7 +422,7 @@ public abstract class SharedHelpers {
     public static final void ComposeTableSlot(int index, SlotState slot, ChainableTransform transform, kotlin.jvm.functions.Function1 onAction,
             ComposerScope composer, int changed) {
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        BoxAlignment center = Alignment.Companion.getCenter();
+        Alignment center = Alignment.Companion.getCenter();
         composer.startRestartGroup(2086342571);
         int dirty;
         if ((changed & 6) == 0) {
@@ -451,7 +451,7 @@ public abstract class SharedHelpers {
             TextStyling labelStyle = TextStyling.copy(baseStyle, 0L, 0L, null, null, new FontFamilyHolder(typefaceWrapper),
                     null, 0, 0L, null, 16777183);
             FillElement fillMaxSize = UiSize.c;
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into 32 bits by XOR of its halves, the form the node
             // setter stores.
@@ -644,7 +644,7 @@ public abstract class SharedHelpers {
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        BoxAlignment topStart = Alignment.Companion.getTopStart();
+        Alignment topStart = Alignment.Companion.getTopStart();
         ArrayList slots = grid.slots;
         composer.startRestartGroup(-959631033);
         // All three parameters are always compared by instance, and the incoming changed bits are
@@ -653,7 +653,7 @@ public abstract class SharedHelpers {
                 | (composer.changedInstance(onClose) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement fillMaxSize = UiSize.c;
-            BoxPolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long rootKeyHash = composer.compoundKeyHash;
             int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);
             CompositionLocalMap rootLocalMap = composer.currentLocalMap();
@@ -705,7 +705,7 @@ public abstract class SharedHelpers {
             NodeUpdater.setKeyHash(topRowHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, topRowModifier);
             ChainableTransform firstCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
-            BoxPolicy firstCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy firstCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long firstCellKeyHash = composer.compoundKeyHash;
             int firstCellHash = (int) (firstCellKeyHash ^ firstCellKeyHash >>> 32);
             CompositionLocalMap firstCellLocalMap = composer.currentLocalMap();
@@ -727,7 +727,7 @@ public abstract class SharedHelpers {
             ComposeTableSlot(0, firstSlot, null, onFilter, composer, slotChanged);
             composer.endGroup(true);
             ChainableTransform secondCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
-            BoxPolicy secondCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy secondCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long secondCellKeyHash = composer.compoundKeyHash;
             int secondCellHash = (int) (secondCellKeyHash ^ secondCellKeyHash >>> 32);
             CompositionLocalMap secondCellLocalMap = composer.currentLocalMap();
@@ -762,7 +762,7 @@ public abstract class SharedHelpers {
             NodeUpdater.setKeyHash(bottomRowHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, bottomRowModifier);
             ChainableTransform thirdCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
-            BoxPolicy thirdCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy thirdCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long thirdCellKeyHash = composer.compoundKeyHash;
             int thirdCellHash = (int) (thirdCellKeyHash ^ thirdCellKeyHash >>> 32);
             CompositionLocalMap thirdCellLocalMap = composer.currentLocalMap();
@@ -780,7 +780,7 @@ public abstract class SharedHelpers {
             ComposeTableSlot(2, (SlotState) slots.get(2), null, onFilter, composer, slotChanged);
             composer.endGroup(true);
             ChainableTransform fourthCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
-            BoxPolicy fourthCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy fourthCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long fourthCellKeyHash = composer.compoundKeyHash;
             int fourthCellHash = (int) (fourthCellKeyHash ^ fourthCellKeyHash >>> 32);
             CompositionLocalMap fourthCellLocalMap = composer.currentLocalMap();
@@ -819,12 +819,12 @@ public abstract class SharedHelpers {
                     }
                 }
                 composer.startReplaceGroup(673826018);
-                BoxAlignment center = Alignment.Companion.getCenter();
+                Alignment center = Alignment.Companion.getCenter();
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 ChainableTransform closeBackground = Backgrounds.background(
                         UiSize.i(boxScope.align(base, center), 54.6F),
                         ThemeLocals.palette(composer).surface, Shapes.CIRCLE);
-                BoxPolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 long closeKeyHash = composer.compoundKeyHash;
                 int closeHash = (int) (closeKeyHash ^ closeKeyHash >>> 32);
                 CompositionLocalMap closeLocalMap = composer.currentLocalMap();

@@ -134,7 +134,7 @@ public final class SidebarComposeLambda implements Function2 {
             MutableValue scrollState = fragment.scrollState;
             MoneyMode mode = fragment.moneyMode;
             ChainableTransform rootModifier = CoroutineLauncher.padded(fill, CoroutineIntrinsics.toDp(scrollState, composer));
-            BoxAlignment contentAlign = ComposeKeys.CONTENT_ALIGN;
+            androidx.compose.ui.Alignment contentAlign = ComposeKeys.CONTENT_ALIGN;
             MeasureRule rootPolicy = BoxLayout.measureBox(contentAlign, false);
             long rootKey = composer.compositeKey;
             // Folds the 64-bit composite key into an int by XORing its high and low halves; the

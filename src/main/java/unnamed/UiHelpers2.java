@@ -206,7 +206,7 @@ public abstract class UiHelpers2 {
             text.getContent();
             long color = Buttons.contentColor(ButtonStyle.Neutral, enabled, true, composer);
             String value = (String) textState.getValue();
-            BoxAlignment alignment = Constants.ALIGN_BOTTOM;
+            Alignment alignment = Constants.ALIGN_BOTTOM;
             TextRenderer.render(value, ArrayUtils.paddingMasked(BoxScopes.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), 0.0F, 0.0F, 0.0F, 3.6F, 7),
                     TextStyles.merge(TextStyles.merge(TextStyles.DEFAULT, ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryText(), TextUnits.sp(10), null, null, ((FontHolder) composer.consume(FontLocals.LOCAL_FONT)).fontFamily, null, 0,
                     0L, null, 16777180), color, TextUnits.spExact(10.6), FontWeights.MEDIUM, null, null, null, 0, 0L, null, 16777208), 0, 0, composer, 0,
@@ -954,7 +954,7 @@ public abstract class UiHelpers2 {
             SpringSpec2 spec = AnimSpecs.spring(0.0F, null, 7);
             composer.endReplaceGroup();
             TransitionAnimation angleAnimation = Transitions.animateValue(transition, initialAngle, targetAngleValue, spec, converter, composer, 0);
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1017,7 +1017,7 @@ public abstract class UiHelpers2 {
             Object objectL = composer.rememberedValue();
             EmptyMarker empty = SharedConstants.EMPTY;
             Composition composition = (Composition) (objectL == empty ? ExceptionHelpers.rememberSource(composer) : objectL);
-            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2265,7 +2265,7 @@ public abstract class UiHelpers2 {
             TableType bottom = Constants.VERTICAL_BOTTOM;
             Map thresholds = VisibilityThresholds.MAP;
             SpringSpec2 spec = AnimSpecs.spring(400.0F, new PackedIntSize(4294967297L), 1);
-            BoxAlignment boxAlignment = alignment.equals(alignment) ? Constants.ALIGN_TOP : alignment.equals(bottom) ? Constants.ALIGN_BOTTOM : Constants.ALIGN_CENTER;
+            Alignment boxAlignment = alignment.equals(alignment) ? Constants.ALIGN_TOP : alignment.equals(bottom) ? Constants.ALIGN_BOTTOM : Constants.ALIGN_CENTER;
             SlideOffsetWrapper wrapper = new SlideOffsetWrapper(offsetLambda, (byte) 0);
             EnterTransition combined = enter.plus(new EnterTransition(new TransitionData(null, null, new SlideSpec(boxAlignment, wrapper, spec, true), null, null, 123)));
             ExitTransition2 exit = EnterExitTransitions.exit(new DefaultTween(), 2);
