@@ -33,6 +33,7 @@ import java.util.LinkedHashMap
 import java.util.concurrent.ExecutionException
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.FirebaseApp as MessagingApp
+import androidx.compose.ui.text.font.FontStyle as FontStyleValue
 import com.gardeza.R
 import mpc.poker.holdem.actions.views.SimpleInturnActionsView
 
