@@ -9,7 +9,7 @@ import unnamed.ApiService2
 import unnamed.ComponentHolder
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ConnectionKeeperImpl
-import unnamed.Language
+import unnamed.AppLanguage as Language
 import unnamed.NetDialogsHostInjector
 import unnamed.PreferenceStore
 import unnamed.ViewComponent
