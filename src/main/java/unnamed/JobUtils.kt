@@ -25,6 +25,11 @@ object JobUtils {
     }
 
     @JvmStatic
+    fun cancelChildren(job: Job) {
+        job.cancelChildren(null)
+    }
+
+    @JvmStatic
     fun cancelChildren(context: CoroutineContext) {
         context.cancelChildren(null)
     }

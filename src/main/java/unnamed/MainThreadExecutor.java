@@ -16,7 +16,7 @@ public final class MainThreadExecutor implements Executor {
 
     public MainThreadExecutor() {
         this.$classId = 2;
-        LooperHandler lockObject = new LooperHandler(Looper.getMainLooper());
+        android.os.Handler lockObject = new android.os.Handler(Looper.getMainLooper());
         Looper.getMainLooper();
         this.target = lockObject;
     }
@@ -37,7 +37,7 @@ public final class MainThreadExecutor implements Executor {
                 handler.post(command);
                 return;
             default:
-                LooperHandler dispatcher = (LooperHandler) target;
+                android.os.Handler dispatcher = (android.os.Handler) target;
                 dispatcher.post(command);
                 return;
         }

@@ -75,7 +75,7 @@ public abstract class ResumableTask extends SchedulerTask {
                int mode = this.resumeMode;
                // Only cancellable resume modes look up the job.
                if (mode == 1 || mode == 2) {
-                  job = (Job) delegateContext.get(JobKeys.KEY);
+                  job = (Job) delegateContext.get(Job.Key);
                }
             }
             // A job that is no longer active wins over the taken state, so the continuation

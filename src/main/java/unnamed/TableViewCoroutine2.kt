@@ -1,5 +1,6 @@
 @file:OptIn(InternalCoroutinesApi::class)
 package unnamed
+import unnamed.JobUtils as JobControl
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import androidx.lifecycle.Lifecycle as LifecycleRef
 import kotlinx.coroutines.InternalCoroutinesApi

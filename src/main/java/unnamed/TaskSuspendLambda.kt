@@ -930,7 +930,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUnwrapper.throwOnFailure(resumeValue)
-                    val job = (receiver as CoroutineScope).coroutineContext.get(JobKeys.KEY) as JobHandle?
+                    val job = (receiver as CoroutineScope).coroutineContext.get(JobHandle.Key) as JobHandle?
                     if (job == null) {
                         // Without a parent job, the gate has nothing to tie its pausing to, so the
                         // block fails.

@@ -221,7 +221,7 @@ public final class AuthSpecifyEmailView extends MotionLayout {
         getEmailInput().getEditText().addTextChangedListener(new InputTextWatcher(this, 1));
         getEmailInput().getEditText().setDropFocus(new FocusDropListener(9, this));
         getEmailInput().getEditText().setImeAction(new ImeActionHandler(getPlayButton(), 2));
-        getRulesTextView().setMovementMethod(LinkMovementFactory.create());
+        getRulesTextView().setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
         TextView rulesTextView2 = getRulesTextView();
         LinkifyHelper linkifyHelper = new LinkifyHelper(new LinkClickHandler(16, this));
         // The two arguments fill the link slots of the legal text; the link handler receives these

@@ -239,7 +239,7 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
         getUsernameInput().getEditText().addTextChangedListener(new InputTextWatcher(this, 2));
         getUsernameInput().getEditText().setDropFocus(new ViewAction(this, 0));
         getUsernameInput().getEditText().setImeAction(new ImeActionHandler(getPlayButton(), 2));
-        getRulesTextView().setMovementMethod(LinkMovementFactory.create());
+        getRulesTextView().setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
         TextView rulesTextView2 = getRulesTextView();
         LinkifyHelper linkifyHelper = new LinkifyHelper(new LinkClickHandler(17, this));
         String string = getResources().getString(R.string.legal_agreements, "rules", "agreement");
