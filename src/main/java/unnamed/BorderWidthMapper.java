@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.EnterExitState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +30,7 @@ public final class BorderWidthMapper extends Lambda implements Function1 {
             case 0:
                 // Only ordinals 0, 1 and 2 are handled; any other ordinal reports a failure and
                 // yields null.
-                int ordinal = ((RequestState2) obj).ordinal();
+                int ordinal = ((EnterExitState) obj).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -57,7 +58,7 @@ public final class BorderWidthMapper extends Lambda implements Function1 {
                 }
                 return Float.valueOf(1.0f);
             case 1:
-                int ordinal2 = ((RequestState2) obj).ordinal();
+                int ordinal2 = ((EnterExitState) obj).ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         if (ordinal2 != 2) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.EnterExitState;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +17,9 @@ public final class PostExitCheck extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        RequestState2 requestState2 = (RequestState2) obj;
-        RequestState2 requestState22 = (RequestState2) obj2;
-        RequestState2 requestState23 = RequestState2.PostExit;
+        EnterExitState requestState2 = (EnterExitState) obj;
+        EnterExitState requestState22 = (EnterExitState) obj2;
+        EnterExitState requestState23 = EnterExitState.PostExit;
         return Boolean.valueOf(requestState2 == requestState23 && requestState22 == requestState23 && !this.holder.config.held);
     }
 }

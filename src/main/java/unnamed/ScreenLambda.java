@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Updater;
@@ -153,9 +154,9 @@ public final class ScreenLambda implements TriFunction {
                             composer.endReplaceableGroup();
                             currentState = stateHolder.getRawValue();
                         }
-                        RequestState2 current = (RequestState2) currentState;
+                        EnterExitState current = (EnterExitState) currentState;
                         composer.startReplaceableGroup(-1409309532);
-                        RequestState2 visible = RequestState2.Visible;
+                        EnterExitState visible = EnterExitState.Visible;
                         // Visible maps to full alpha, and every other state maps to half alpha.
                         // The same rule is applied to the target state below.
                         float initialAlpha = current == visible ? 1.0F : 0.5F;
@@ -167,7 +168,7 @@ public final class ScreenLambda implements TriFunction {
                             targetState = SnapshotStateKt.derivedStateOf(new StateValueSupplier2(animatable, (byte) 0));
                             composer.updateRememberedValue(targetState);
                         }
-                        RequestState2 target = (RequestState2) ((State) targetState).getValue();
+                        EnterExitState target = (EnterExitState) ((State) targetState).getValue();
                         composer.startReplaceableGroup(-1409309532);
                         float targetAlpha = target == visible ? 1.0F : halfAlpha;
                         composer.endReplaceableGroup();
