@@ -15,7 +15,6 @@ import mpc.poker.auth.LinkifyHelper;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mpc.poker.auth.LinkMovementFactory;
 
 import kotlin.jvm.functions.Function0;
 

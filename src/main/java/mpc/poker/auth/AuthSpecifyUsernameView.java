@@ -13,7 +13,6 @@ import unnamed.ClickAction;
 
 import mpc.poker.auth.LinkifyHelper;
 
-import mpc.poker.auth.LinkMovementFactory;
 
 import kotlin.jvm.functions.Function0;
 
