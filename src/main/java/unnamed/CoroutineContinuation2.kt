@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
 
 import android.view.View
 import android.view.ViewGroup
