@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.internal.Ref;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;

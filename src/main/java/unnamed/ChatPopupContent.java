@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
 import kotlin.Unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.text.style.TextAlign;
 
 import java.util.ArrayList;

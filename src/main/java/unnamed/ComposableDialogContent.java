@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import kotlin.LazyKt;

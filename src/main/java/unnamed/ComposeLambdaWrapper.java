@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 
 import kotlin.jvm.functions.Function1;
 

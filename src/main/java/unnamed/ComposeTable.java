@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.work.BackoffPolicy;
+import androidx.work.OutOfQuotaPolicy;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.ui.Modifier;
 import kotlin.io.CloseableKt;

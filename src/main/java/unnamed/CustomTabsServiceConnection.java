@@ -1,4 +1,5 @@
 package unnamed;
+import android.support.customtabs.ICustomTabsService;
 
 import android.content.ComponentName;
 import android.content.Context;
