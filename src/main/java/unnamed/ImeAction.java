@@ -1,14 +1,8 @@
 package unnamed;
 
 /**
- * IME action types.
+ * What an input field's IME action key does: nothing special (DefaultImeAction), click a view, or
+ * move the focus to the next field. The field keeps the action it is given.
  */
-public enum ImeAction {
-    /**
-     * None means the key performs no action.
-     */
-    None,
-    Go,
-    Search,
-    Send
+public interface ImeAction {
 }

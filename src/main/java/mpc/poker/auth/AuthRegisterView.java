@@ -36,9 +36,9 @@ import mpc.poker.auth.UsernameUnchecked;
 
 import mpc.poker.auth.HighlightFormatter;
 
-import mpc.poker.auth.ClickImeAction;
+import mpc.poker.auth.ImeClickAction;
 import mpc.poker.auth.ErrorVerification;
-import mpc.poker.auth.FocusNextImeAction;
+import mpc.poker.auth.ImeFocusAction;
 import mpc.poker.auth.HintVerification;
 import unnamed.NoVerification;
 import unnamed.Verification;
@@ -252,11 +252,11 @@ public final class AuthRegisterView extends MotionLayout {
         // respectively.
         this.getUsernameInput().getEditText().addTextChangedListener(new RegisterTextWatcher(this, 0));
         this.getUsernameInput().getEditText().setDropFocus(new RegisterActions(this, 0));
-        this.getUsernameInput().getEditText().setImeAction(new FocusNextImeAction(this.getPasswordInput().getEditText()));
+        this.getUsernameInput().getEditText().setImeAction(new ImeFocusAction(this.getPasswordInput().getEditText()));
         this.getPasswordInput().getEditText().addTextChangedListener(new RegisterTextWatcher(this, 1));
         this.getPasswordInput().getEditText().setDropFocus(new RegisterActions(this, 1));
         // Pressing the IME action in the password field clicks the register button.
-        this.getPasswordInput().getEditText().setImeAction(new ClickImeAction(this.getRegisterButton(), 2));
+        this.getPasswordInput().getEditText().setImeAction(new ImeClickAction(this.getRegisterButton(), 2));
         this.getRememberMeCheckBox().setOnCheckedChanged(new CheckedListener(10, this));
         this.getRegisterButton().setOnClickListener(new RegisterClickListener(this, 0));
         this.getToLoginButton().setOnClickListener(new RegisterClickListener(this, 1));

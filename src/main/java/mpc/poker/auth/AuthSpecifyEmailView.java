@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 
-import mpc.poker.auth.ImeActionHandler;
+import mpc.poker.auth.ImeClickAction;
 import mpc.poker.auth.LinkClickHandler;
 import mpc.poker.auth.VerificationInvalid;
 import mpc.poker.auth.VerificationRequired;
@@ -219,7 +219,7 @@ public final class AuthSpecifyEmailView extends MotionLayout {
         // before then.
         getEmailInput().getEditText().addTextChangedListener(new InputTextWatcher(this, 1));
         getEmailInput().getEditText().setDropFocus(new FocusDropListener(9, this));
-        getEmailInput().getEditText().setImeAction(new ImeActionHandler(getPlayButton(), 2));
+        getEmailInput().getEditText().setImeAction(new ImeClickAction(getPlayButton(), 2));
         getRulesTextView().setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
         TextView rulesTextView2 = getRulesTextView();
         LinkifyHelper linkifyHelper = new LinkifyHelper(new LinkClickHandler(16, this));

@@ -16,7 +16,7 @@ import mpc.poker.auth.LinkifyHelper;
 
 import kotlin.jvm.functions.Function0;
 
-import mpc.poker.auth.ImeActionHandler;
+import mpc.poker.auth.ImeClickAction;
 import mpc.poker.auth.LinkClickHandler;
 
 
@@ -237,7 +237,7 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
         bannerTextView2.setText(textTransformer.transform(obj));
         getUsernameInput().getEditText().addTextChangedListener(new InputTextWatcher(this, 2));
         getUsernameInput().getEditText().setDropFocus(new ViewAction(this, 0));
-        getUsernameInput().getEditText().setImeAction(new ImeActionHandler(getPlayButton(), 2));
+        getUsernameInput().getEditText().setImeAction(new ImeClickAction(getPlayButton(), 2));
         getRulesTextView().setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
         TextView rulesTextView2 = getRulesTextView();
         LinkifyHelper linkifyHelper = new LinkifyHelper(new LinkClickHandler(17, this));
