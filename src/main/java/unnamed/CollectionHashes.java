@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** One step of a generated hashCode over a list field: (hash + the list's hash) * multiplier. */
+public final class CollectionHashes {
+    private CollectionHashes() {
+    }
+
+    public static int addList(List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+}
