@@ -1,4 +1,5 @@
 package unnamed
+import net.openid.appauth.AuthorizationService
 
 import android.content.Context
 import android.content.Intent
@@ -14,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class AuthIntentHandler(val context: Context) {
 
-    val authService = CustomTabsConnectResult(context)
+    val authService = AuthorizationService(context)
 
     // Static Google OAuth2 config
     val serviceConfiguration = MultiRoleHolder(
