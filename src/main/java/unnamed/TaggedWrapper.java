@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.network.FileExtension;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -131,7 +132,7 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
     }
 
 
-    public static String buildCacheFileName(String url, CacheFormat format, boolean isTemp) {
+    public static String buildCacheFileName(String url, FileExtension format, boolean isTemp) {
         String extension = format.extension;
         if (isTemp) {
             extension = ".temp".concat(extension);
@@ -725,13 +726,13 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
 
     public File findCachedFile(String cacheKey) {
         // JSON is looked up first, then ZIP, then GZIP; null means no cached file exists.
-        File cachedFile = new File(getNetworkCacheDir(), buildCacheFileName(cacheKey, CacheFormat.JSON, false));
+        File cachedFile = new File(getNetworkCacheDir(), buildCacheFileName(cacheKey, FileExtension.JSON, false));
         if (cachedFile.exists()) {
             return cachedFile;
         }
 
-        CacheFormat[] formats = new CacheFormat[]{CacheFormat.ZIP, CacheFormat.GZIP};
-        for (CacheFormat format : formats) {
+        FileExtension[] formats = new FileExtension[]{FileExtension.ZIP, FileExtension.GZIP};
+        for (FileExtension format : formats) {
             cachedFile = new File(getNetworkCacheDir(), buildCacheFileName(cacheKey, format, false));
             if (cachedFile.exists()) {
                 return cachedFile;
@@ -740,7 +741,7 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
         return null;
     }
 
-    public File saveToCache(String cacheKey, InputStream inputStream, CacheFormat format) throws IOException {
+    public File saveToCache(String cacheKey, InputStream inputStream, FileExtension format) throws IOException {
         // The data is written under the temporary ".temp" name, and the returned file keeps that
         // name.
         String fileName = buildCacheFileName(cacheKey, format, true);
