@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The outcome of a set of connection checks: all passed, some passed, or none passed. */
+/** The outcome of a set of checks run together: all passed, some passed, or none passed. */
 public enum CheckResult {
     AllChecksOk,
     SomeOk,
