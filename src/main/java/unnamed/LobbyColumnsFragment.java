@@ -20,7 +20,7 @@ public abstract class LobbyColumnsFragment extends BaseNavActivity {
      * index 1 is the column switcher.
      */
     public static final kotlin.reflect.KProperty[] $$delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(LobbyColumnsFragment.class, "stateContainerView", "getStateContainerView()Landroid/widget/FrameLayout;", 0), new kotlin.jvm.internal.PropertyReference1Impl(LobbyColumnsFragment.class, "columnsSwitcher", "getColumnsSwitcher()Lmpc/gardeza/lobby/list/views/ColumnsSwitcher;", 0)};
-    public final LobbyColumn[] columns;
+    public final RingSortColumn[] columns;
     public final ViewBindingProperty stateContainerViewBinding;
     public final ViewBindingProperty columnsSwitcherBinding;
     public final Lazy filterDelegate;
@@ -36,7 +36,7 @@ public abstract class LobbyColumnsFragment extends BaseNavActivity {
 
     public abstract SelectableListAdapter getColumnsStore();
 
-    public LobbyColumnsFragment(LobbyColumn[] columns, int i) {
+    public LobbyColumnsFragment(RingSortColumn[] columns, int i) {
         super(i);
         this.columns = columns;
         this.stateContainerViewBinding = new ViewBindingProperty(this, com.gardeza.R.id.lobby_ring_state_container);

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.SortOrder as LobbyColumn
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 import android.content.ContextWrapper

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.RingSortColumn as LobbyColumn
 
 import android.content.ContextWrapper
 import dagger.hilt.android.internal.managers.FragmentComponentManager
