@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.LayoutKind as LayoutMode
 
 import android.graphics.Point
 import io.sentry.config.a as sentryConfig

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.LayoutKind as TableOrientation
 import kotlin.time.DurationUnit
 import androidx.compose.ui.text.font.FontWeight
 import kotlinx.coroutines.CoroutineStart

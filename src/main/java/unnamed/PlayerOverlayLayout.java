@@ -38,10 +38,10 @@ public abstract class PlayerOverlayLayout extends BalloonContainerView {
         layoutParams.rightMargin = width;
     }
 
-    public final void layoutPlayer(int i, HoldemPlayerView view, ComposeUtils composeUtils, LayoutMode layoutMode, boolean z) {
+    public final void layoutPlayer(int i, HoldemPlayerView view, ComposeUtils composeUtils, LayoutKind layoutMode, boolean z) {
         // PortLong without z puts the balloon at the top, otherwise at the bottom, and always on
         // the right.
-        showChatBalloon(i, view, composeUtils, (layoutMode == LayoutMode.PortLong && !z ? 48 : 80) | 5);
+        showChatBalloon(i, view, composeUtils, (layoutMode == LayoutKind.PortLong && !z ? 48 : 80) | 5);
     }
 
     public PlayerOverlayLayout(Context context, AttributeSet attributeSet) {

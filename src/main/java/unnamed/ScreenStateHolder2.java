@@ -73,7 +73,7 @@ public abstract class ScreenStateHolder2 {
 		request.getClass();
 		kind.getClass();
 		int ordinal = kind.ordinal();
-		LayoutMode layoutState;
+		LayoutKind layoutState;
 		if (ordinal != 1) {
 			if (ordinal != 2) {
 				final SeatList seats = request.seats();

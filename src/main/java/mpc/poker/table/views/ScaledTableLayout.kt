@@ -5,7 +5,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
-import unnamed.Orientation
+import unnamed.LayoutKind as Orientation
 import unnamed.TableLayout
 import unnamed.requireTheme
 
