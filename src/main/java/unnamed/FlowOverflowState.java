@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * Overflow state whose type is fixed to Clip with zero limits, so all instances are equal.
