@@ -12,6 +12,5 @@ public enum ActionType {
     CHECK,
     BET,
     RAISE,
-    GO_ALL_IN,
-    REBUY
+    GO_ALL_IN
 }
