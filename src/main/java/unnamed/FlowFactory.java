@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class FlowFactory {
     public static final int DEFAULT_CONCURRENCY;
