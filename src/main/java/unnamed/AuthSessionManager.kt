@@ -15,6 +15,7 @@ import java.util.Collections
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import unnamed.SuspendAction as StartupTask
 
 /**
  * Startup task that restores or resumes sign-in for the activity. It also keeps the tabs, activity
