@@ -3,17 +3,18 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Holds a pair state starting at (0, 0), a plain pair and an event stream.
+ * The tabs view model: a pair state starting at (0, 0), the tab bar scroll position saved across
+ * recreation (first visible item and offset) and an event stream.
  */
-public final class StateHolder2 extends CloseableHolder {
+public final class StateHolder2 extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow state;
-    public kotlin.Pair value;
+    public kotlin.Pair firstVisibleItemInfo;
     public final EventStream events;
 
     public StateHolder2() {
         Integer zero = 0;
         this.state = MutableStates.create(new kotlin.Pair(zero, zero));
-        this.value = new kotlin.Pair(zero, zero);
+        this.firstVisibleItemInfo = new kotlin.Pair(zero, zero);
         this.events = EventStreams.create(0, 7, null);
     }
 }
