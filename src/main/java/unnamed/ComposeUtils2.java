@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -439,7 +440,7 @@ public abstract class ComposeUtils2 {
             }
             CanvasDrawer.draw(6, (ValueHandler) rememberedValue, composer, fill);
             LinearPixelSpace alignment = Tokens.CONTENT_ALIGNMENT;
-            Modifier textModifier = BoxArea.INSTANCE.align(BaseModifier.INSTANCE, alignment);
+            Modifier textModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
             String str = descriptor2.text;
             TextStyle baseStyle = UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), TextUnits.fromInt(10), null, null,
                     ((FontHolder) composer.consume(FontLocals.LOCAL_FONT)).family, null, 0, 0L, null, 16777180);
@@ -474,7 +475,7 @@ public abstract class ComposeUtils2 {
             descriptorBox.isHighlighted();
             long color = ColorUtils.contentColor(ButtonVariant.Neutral, enabled, true, composer);
             LinearPixelSpace alignment = Tokens.LABEL_ALIGNMENT;
-            AppHelpers.drawText(str, CollectionUtils.padEdges(BoxArea.INSTANCE.align(BaseModifier.INSTANCE, alignment), 32.0F, 0.0F, 0.0F, 11.2F, 6),
+            AppHelpers.drawText(str, CollectionUtils.padEdges(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment), 32.0F, 0.0F, 0.0F, 11.2F, 6),
                     UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), TextUnits.fromInt(10), null, null,
                             ((FontHolder) composer.consume(FontLocals.LOCAL_FONT)).family, null, 0, 0L, null, 16777180),
                             color, TextUnits.fromDouble(10.6), WeightValue.LABEL_WEIGHT, null, null, null, 0, 0L, null, 16777208), 0, 0, composer,
@@ -515,7 +516,7 @@ public abstract class ComposeUtils2 {
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(Tokens.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-1258009573);
-            BoxArea box = BoxArea.INSTANCE;
+            BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             Modifier fillModifier = CollectionUtils.padBy(box.fillParent(), insets);
             boolean sizeChanged = composer.changed(sizeState);
             Object rememberedValue = composer.rememberedValue();
@@ -527,7 +528,7 @@ public abstract class ComposeUtils2 {
             // loading branch.
             LayoutPrimitives.spacer(composer, SizeModifiers.onSizeChanged(fillModifier, (ValueHandler) rememberedValue));
             boolean isInitial = portalState.equals(PortalInitial.INSTANCE);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // Initial and Connecting both show a spinner; Loading and Error have their own
             // branches; any other state throws.
             if (!isInitial && !portalState.equals(PortalConnecting.INSTANCE)) {

@@ -1129,7 +1129,7 @@ fun drawProgressBar(progress: Float, changed: Int, composer: Composer, modifier:
         Boxes.box(
             Backgrounds.solidBackground(
                 ModifierOps.clip(
-                    UiSize.c(UiSize.b(BaseModifier.INSTANCE, 1.0f), progress),
+                    UiSize.c(UiSize.b(Modifier, 1.0f), progress),
                     CornerShape(CornerSize(4.0f), CornerSize(0.0f), CornerSize(0.0f), CornerSize(4.0f))
                 ),
                 (composer.consume(PaletteLocals.current) as Palette).progressColor(),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.work.DirectExecutor;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -502,7 +503,7 @@ public abstract class PlayerViewHelper {
             ActionReader.finishNodeUpdate(composer);
             ActionReader.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Alignment center = Alignment.Companion.getCenter();
-            Modifier content = UiSize.j(size, CoroutineLauncher.padding(BoxScopeImpl.INSTANCE.align(empty, center), padding));
+            Modifier content = UiSize.j(size, CoroutineLauncher.padding(BoxScopeInstance.INSTANCE.align(empty, center), padding));
             long tint = ButtonStyling.contentColor(variant1, selected, enabled, composer, dirty >> 6 & 0xe | dirty >> 18 & 0x70 | dirty >> 9 & 0x1c00);
             ImageComposables.renderImage(badge, null, content, null, null, 0.0f, new TintFilter(tint, 5), composer, 0x38 | dirty & 0xe, 56);
             composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlin.reflect.jvm.internal.impl.name.Name;
@@ -478,8 +479,8 @@ public abstract class SharedHelpers {
             ActionReader.setIfChanged(setModifier, composer, boxModifier);
             boolean isAdd = slot.equals(AddSlot.INSTANCE);
             EmptyMarker empty = ComposeConstants.EMPTY;
-            BaseModifier base = BaseModifier.INSTANCE;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (isAdd) {
                 composer.startReplaceGroup(-163809521);
                 ChainableTransform centered = boxScope.align(base, center);
@@ -685,7 +686,7 @@ public abstract class SharedHelpers {
             ActionReader.setIfChanged(setLocalMap, composer, columnLocalMap);
             NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, columnModifier);
-            BaseModifier base = BaseModifier.INSTANCE;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             ChainableTransform topRowWeight = ColumnWeights.weight(UiSize.c(base, 1.0F), 1.0F, true);
             VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement start = Arrangements.START;
@@ -820,7 +821,7 @@ public abstract class SharedHelpers {
                 }
                 composer.startReplaceGroup(673826018);
                 Alignment center = Alignment.Companion.getCenter();
-                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 ChainableTransform closeBackground = Backgrounds.background(
                         UiSize.i(boxScope.align(base, center), 54.6F),
                         ThemeLocals.palette(composer).surface, Shapes.CIRCLE);
