@@ -41,7 +41,7 @@ import mpc.poker.auth.ErrorVerification;
 import mpc.poker.auth.ImeFocusAction;
 import mpc.poker.auth.HintVerification;
 import unnamed.NoVerification;
-import unnamed.Verification;
+import mpc.poker.portal.views.Verification;
 
 import unnamed.CheckedListener;
 

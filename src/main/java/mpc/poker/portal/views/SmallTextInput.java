@@ -7,12 +7,11 @@ import android.view.LayoutInflater;
 
 
 
-import unnamed.TextInput;
 
 /**
  * Text input with a fixed desired height of 40dp.
  */
-public final class SmallTextInput extends TextInput {
+public final class SmallTextInput extends BaseTextInput {
     public final int desiredHeight;
 
     @Override
