@@ -16,7 +16,6 @@ import unnamed.PortMainFragment
 import mpc.poker.ofc.player.OfcPlayerView
 import mpc.poker.sidebar.PortSidebarComposeView
 import mpc.poker.views.RecyclerView
-import mpc.slot.SlotStore
 
 /**
  * One class carries 26 different two-argument suspend bodies, chosen by variant; invokeSuspend and
