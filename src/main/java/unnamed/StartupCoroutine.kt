@@ -568,16 +568,16 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 }
                 val activity = fragment.hostActivity() as MainActivity
                 val intent = activity.intent
-                var deepLink = activity.extractDeepLink(intent)
+                var deepLink = activity.parseLaunchIntent(intent)
                 // The intent's deep link takes priority; otherwise the stored pending link is used
                 // once and cleared.
                 if (deepLink == null) {
-                    deepLink = MainActivity.pendingDeepLink
-                    MainActivity.pendingDeepLink = null
+                    deepLink = MainActivity.pendingLaunchData
+                    MainActivity.pendingLaunchData = null
                 }
                 if (deepLink != null) {
-                    val targetId = deepLink.targetId
-                    val request = RouteRequest(deepLink.route)
+                    val targetId = deepLink.notificationId
+                    val request = RouteRequest(deepLink.url)
                     val router = fragment.router()
                     router.handler.open(router, request)
                     // Only a positive target id is sent to the server; zero or negative means the
