@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -95,7 +96,7 @@ public final class MultiActionLambda implements ValueProvider {
                 PokerTableViewModel tableViewModel = (PokerTableViewModel) popupsFragment.getViewModel();
                 RebuyAddonHandler rebuyHandler = tableViewModel.tableHandler;
                 boolean rebuyVisible = ((SetFlagEvent) ((ValueWrapper) rebuyStore).value).flag;
-                BuildersKt.launch((TableScope) rebuyHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(rebuyVisible, rebuyHandler, null));
+                BuildersKt.launch((CoroutineScope) rebuyHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(rebuyVisible, rebuyHandler, null));
                 return unit;
             case 5:
                 AbstractTableFragment seatContext = (AbstractTableFragment) first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -71,7 +72,7 @@ public final class TournamentTableState extends ErrorEvent implements Tournament
       BuildersKt.launch(CoroutineUtils2.scopeOf(this.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(dispatcher, this, null, (byte) 1));
       StateProvider stateProvider = new StateProvider(this, (byte)0);
       FlowAction flowAction = new FlowAction(this, stateProvider, (byte)10);
-      TableScope scope = CoroutineUtils2.scopeOf(this.dispatcher);
+      CoroutineScope scope = CoroutineUtils2.scopeOf(this.dispatcher);
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(flowAction, null, (byte) 0));
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(flowAction, null, (byte) 1));
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollingCoroutine(flowAction, null, (byte) 2));
