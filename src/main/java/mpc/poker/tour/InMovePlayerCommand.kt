@@ -4,8 +4,8 @@ import unnamed.ByteStreamReader
 import unnamed.readCommandIndex
 
 class InMovePlayerCommand(packet: ByteArray
-) : ByteStreamReader<Int>(transport = 0x04,
-    packet = packet) {
+) : ByteStreamReader(0x04,
+    packet) {
     /**
      * The source seat is read before the target seat. Swapping these declarations swaps the
      * values.

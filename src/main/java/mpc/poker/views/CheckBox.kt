@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 
 import unnamed.CheckboxItemView
-import unnamed.Theme
+import unnamed.AppTheme as Theme
 
 class CheckBox(
     context: Context,

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import unnamed.ButtonStyle
 import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.IconButton
-import unnamed.Theme
+import unnamed.AppTheme as Theme
 import unnamed.toShape
 
 open class CircleIconButton(

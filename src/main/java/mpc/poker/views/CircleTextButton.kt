@@ -11,9 +11,9 @@ import android.view.MotionEvent
 
 import unnamed.IconGravity
 import unnamed.IconHost
-import unnamed.IconTextView
+import androidx.appcompat.widget.AppCompatButton as IconTextView
 import unnamed.TextViewIconDelegate
-import unnamed.Theme
+import unnamed.AppTheme as Theme
 import unnamed.TouchHelper
 import unnamed.dpToPx
 import unnamed.loadTypeface
@@ -94,39 +94,39 @@ class CircleTextButton(
         super.draw(canvas)
     }
 
-    fun getIcon(): Drawable? = iconDelegate.icon
+    override fun getIcon(): Drawable? = iconDelegate.icon
 
     override fun setIcon(drawable: Drawable?) {
         iconDelegate.setIcon(drawable)
     }
 
-    fun getIconGravity(): IconGravity = iconDelegate.iconGravity
+    override fun getIconGravity(): IconGravity = iconDelegate.iconGravity
 
-    fun setIconGravity(gravity: IconGravity) {
+    override fun setIconGravity(gravity: IconGravity) {
         iconDelegate.iconGravity = gravity
     }
 
-    fun getIconPadding(): Int = iconDelegate.iconPadding
+    override fun getIconPadding(): Int = iconDelegate.iconPadding
 
-    fun setIconPadding(padding: Int) {
+    override fun setIconPadding(padding: Int) {
         iconDelegate.iconPadding = padding
     }
 
     override fun getIconSize(): Int = iconDelegate.iconSize
 
-    fun setIconSize(size: Int) {
+    override fun setIconSize(size: Int) {
         iconDelegate.iconSize = size
     }
 
-    fun getIconTint(): ColorStateList? = iconDelegate.iconTint
+    override fun getIconTint(): ColorStateList? = iconDelegate.iconTint
 
-    fun setIconTint(list: ColorStateList?) {
+    override fun setIconTint(list: ColorStateList?) {
         iconDelegate.iconTint = list
     }
 
-    fun getIconTintMode(): PorterDuff.Mode? = iconDelegate.iconTintMode
+    override fun getIconTintMode(): PorterDuff.Mode? = iconDelegate.iconTintMode
 
-    fun setIconTintMode(mode: PorterDuff.Mode?) {
+    override fun setIconTintMode(mode: PorterDuff.Mode?) {
         iconDelegate.iconTintMode = mode
     }
 }

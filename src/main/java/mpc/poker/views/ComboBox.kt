@@ -22,7 +22,7 @@ import unnamed.ClickWrapper
 import unnamed.FontFamilies
 import unnamed.LayoutType
 import unnamed.MovementHelper
-import unnamed.Theme
+import unnamed.AppTheme as Theme
 import unnamed.Unreachable
 
 class ComboBox(

@@ -17,7 +17,7 @@ import unnamed.DispatchingLambda
 import unnamed.EventCallback
 import unnamed.FadingScrimDrawable
 import unnamed.IndexedItems
-import unnamed.Theme
+import unnamed.AppTheme as Theme
 import unnamed.dpToPx
 import unnamed.required
 import androidx.compose.ui.graphics.toArgb

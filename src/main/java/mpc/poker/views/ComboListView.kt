@@ -9,7 +9,7 @@ import androidx.core.graphics.withSave
 
 import kotlin.math.round
 
-import unnamed.Theme
+import unnamed.AppTheme as Theme
 
 class ComboListView(
     context: Context,

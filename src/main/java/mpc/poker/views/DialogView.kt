@@ -24,7 +24,7 @@ import unnamed.InfoRecord
 import unnamed.MovementHelper
 import unnamed.NamedRecord
 import unnamed.NoDialog
-import unnamed.Theme
+import unnamed.AppTheme as Theme
 import unnamed.TwoActionsRecord
 import unnamed.Unreachable
 import unnamed.inflateAndAddView

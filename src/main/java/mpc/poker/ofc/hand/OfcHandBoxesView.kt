@@ -23,7 +23,7 @@ class OfcHandBoxesView(ctx: Context, attrs: AttributeSet?) : LinearLayout(ctx, a
       field = value
       alpha = when (value) {
         Priority2.NORMAL -> 1f
-        Priority2.DISABLED -> 0.5f
+        Priority2.LOW -> 0.5f
       }
     }
 

@@ -12,8 +12,8 @@ import unnamed.AppContext
 import mpc.poker.portal.views.IconDrawableHolder
 import mpc.poker.portal.views.IconDrawables
 import unnamed.IconGravity
-import unnamed.IconTextView
-import unnamed.IconTextViewResolver
+import mpc.poker.views.iconview.IconTextView
+import mpc.poker.views.iconview.IconTextViewResolver
 import androidx.appcompat.widget.AppCompatButton as o_2
 import mpc.poker.portal.views.ShadowCapable
 import unnamed.PressHandler

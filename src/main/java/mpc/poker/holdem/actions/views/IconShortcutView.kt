@@ -22,7 +22,7 @@ class IconShortcutView @JvmOverloads constructor(
    */
   private val iconHelper = ImageIconHelper(context, attrs)
 
-  override val self: IconHost
+  override val self: ImageIconHelper
     get() = iconHelper
 
   override fun onSizeChanged(

@@ -12,5 +12,7 @@ class LandYourTurnWithTimebankView(context: Context, attrs: AttributeSet) :
     /**
      * Same layout id as the timebank in the raise view, so both layouts must define it.
      */
-    override val timebankView by holder<TimebankSwitcher>(R.id.your_turn_timebank)
+    private val timebankSwitcher by holder<TimebankSwitcher>(R.id.your_turn_timebank)
+
+    override fun getTimebankView(): TimebankSwitcher = timebankSwitcher
 }
