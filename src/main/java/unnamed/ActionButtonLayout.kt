@@ -7,4 +7,8 @@ object ActionButtonLayout {
     fun nonNegInt(value: Int) {
         check(value >= 0)
     }
+
+    /** Reads the next number of a command's body as an int; a negative one fails the same way. */
+    @JvmStatic
+    fun nonNegInt(reader: ByteStreamReader): Int = reader.stream.readLong().toInt().also { nonNegInt(it) }
 }
