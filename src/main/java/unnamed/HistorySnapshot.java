@@ -11,10 +11,15 @@ public final class HistorySnapshot {
     /**
      * Ten days, built from the duration helper.
      */
-    public static final long RETENTION_PERIOD;
+    public static final long maxAge;
 
     public HistorySnapshot(Map items) {
         this.items = items;
+    }
+
+    /** The serializer that Kotlin callers name as HistorySnapshot.serializer(). */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return HistorySnapshotSerializer.INSTANCE;
     }
 
     @Override
@@ -47,6 +52,6 @@ public final class HistorySnapshot {
     static {
         DataSerializerProvider companion = new DataSerializerProvider();
         Companion = companion;
-        RETENTION_PERIOD = DurationKt.toDuration(10, DurationUnit.DAYS);
+        maxAge = DurationKt.toDuration(10, DurationUnit.DAYS);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A FormattersProviderOwner under the name its implementor uses.
+ */
+public interface FormattersProviderHolder extends FormattersProviderOwner {
+}
