@@ -18,22 +18,22 @@ public final class CacheBundle implements FormattersProvider {
      * copy.
      */
     @Override
-    public final FormattableText getCache() {
+    public final FormattableText compact() {
         return this.cacheSource;
     }
 
     @Override
-    public final FormattableText getStorage() {
+    public final FormattableText standard() {
         return this.cacheSource;
     }
 
     @Override
-    public final Scheduler getScheduler() {
+    public final Scheduler parser() {
         return this.fileSource;
     }
 
     @Override
-    public final FormattableText getBackup() {
+    public final FormattableText verbose() {
         return this.cacheSource;
     }
 }

@@ -2,23 +2,23 @@ package unnamed;
 
 public final class ColorSchemeProvider implements FormattersProvider {
     @Override
-    public final FormattableText getPrimary() {
+    public final FormattableText compact() {
         // Primary comes from scheme.second and secondary from scheme.first.
         return this.scheme.second;
     }
 
     @Override
-    public final FormattableText getSecondary() {
+    public final FormattableText standard() {
         return this.scheme.first;
     }
 
     @Override
-    public final NumberInput getShape() {
+    public final NumberInput parser() {
         return LongParser.LONG_PARSER;
     }
 
     @Override
-    public final FormattableText getTertiary() {
+    public final FormattableText verbose() {
         return this.scheme.third;
     }
 

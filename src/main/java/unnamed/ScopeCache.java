@@ -38,8 +38,8 @@ public final class ScopeCache implements AutoCloseable {
         scopeCache.getClass();
         id.getClass();
         now.getClass();
-        CacheKey cacheKey = new CacheKey(prefix, id);
-        CacheEntry entry = new CacheEntry(now, label, status);
+        HistoryKey cacheKey = new HistoryKey(prefix, id);
+        HistoryEntry entry = new HistoryEntry(now, label, status);
         BuildersKt.launch(scopeCache.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewBindingContinuation(scopeCache, cacheKey, entry, null, (byte) 8));
     }
 
@@ -57,10 +57,10 @@ public final class ScopeCache implements AutoCloseable {
             if (prefix.length() > 0) {
                 snapshot.getClass();
                 bufferKey.getClass();
-                CacheKey cacheKey = new CacheKey(prefix, bufferKey.id);
+                HistoryKey cacheKey = new HistoryKey(prefix, bufferKey.id);
                 AbstractList entries = (EntryList) snapshot.items.get(cacheKey);
                 if (entries != null) {
-                    for (CacheEntry entry : (AbstractList<CacheEntry>) entries) {
+                    for (HistoryEntry entry : (AbstractList<HistoryEntry>) entries) {
                         extra += entry.status.value;
                     }
                 }

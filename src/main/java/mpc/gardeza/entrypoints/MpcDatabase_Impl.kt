@@ -4,7 +4,7 @@ import unnamed.BoundHashDao
 import unnamed.DaoProvider
 import unnamed.OrientationHelper
 import unnamed.OrientationHelperImpl
-import unnamed.RoomFlowCoordinator
+import unnamed.room.RoomFlowCoordinator
 
 /**
  * App database implementation.
