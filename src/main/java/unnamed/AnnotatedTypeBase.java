@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.lang.reflect.Type;
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.Iterator;
  */
 public abstract class AnnotatedTypeBase implements Annotated {
    @Override
-   public JavaAnnotationRef findAnnotation(Outcome name) {
+   public JavaAnnotationRef findAnnotation(FqName name) {
       name.getClass();
       Iterator iterator = ((Iterable)this.getAnnotations()).iterator();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import kotlin.collections.EmptyList;
 import java.lang.annotation.Annotation;
@@ -15,14 +16,14 @@ public final class AnnotationTypeResolver extends AnnotationResolverBase {
    }
 
    @Override
-   public Outcome toKey(Object value) {
+   public FqName toKey(Object value) {
       Annotation annotation = (Annotation)value;
       annotation.getClass();
       String name = ReflectionHelpers.annotationClassOf(annotation).qualifiedName();
-      Outcome key;
+      FqName key;
       // Local or anonymous annotation classes have no qualified name, so they get no key.
       if(name != null) {
-         key = new Outcome(name);
+         key = new FqName(name);
       } else {
          key = null;
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.Map;
 
@@ -10,7 +11,7 @@ public interface BoundaryProvider {
 
     ConstantsHolder2 getSettings();
 
-    Outcome getConfig();
+    FqName getConfig();
 
     Map getExtras();
 }

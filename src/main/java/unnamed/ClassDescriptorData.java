@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public final class ClassDescriptorData extends BaseState {
     public final Message2 classProto;
@@ -21,7 +22,7 @@ public final class ClassDescriptorData extends BaseState {
     }
 
     @Override
-    public final Outcome getOutcome() {
+    public final FqName getOutcome() {
         return this.classId.toOutcome();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.collections.ArraysKt;
 import kotlin.sequences.Sequence;
 
@@ -87,7 +88,7 @@ public final class CompositeSequence implements ItemSequence {
     }
 
     @Override
-    public final boolean any(final Outcome outcome) {
+    public final boolean any(final FqName outcome) {
         final byte kind = this.kind;
         boolean found = true;
         final Object items = this.items;
@@ -114,7 +115,7 @@ public final class CompositeSequence implements ItemSequence {
     }
 
     @Override
-    public final BoundaryProvider firstOrNull(final Outcome outcome) {
+    public final BoundaryProvider firstOrNull(final FqName outcome) {
         final byte kind = this.kind;
         Boundary boundary = null;
         final Object items = this.items;
@@ -135,7 +136,7 @@ public final class CompositeSequence implements ItemSequence {
                 outcome.getClass();
                 // For other kinds the stored Outcome matches only an equal outcome, which yields
                 // the shared Boundary instance.
-                if (outcome.equals((Outcome) items)) {
+                if (outcome.equals((FqName) items)) {
                     boundary = Boundary.INSTANCE;
                 }
                 return boundary;

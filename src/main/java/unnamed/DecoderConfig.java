@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
@@ -67,7 +69,7 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
         FqNameUnsafe fqNameUnsafe = DescriptorUtils.fqNameUnsafe(descriptor);
         // read only for its class initialization side effect
         String prefix = CollectionTypes.prefix;
-        Outcome classId = (Outcome) CollectionTypes.readOnlyMap.get(fqNameUnsafe);
+        FqName classId = (FqName) CollectionTypes.readOnlyMap.get(fqNameUnsafe);
         if (classId != null) {
             return Utils.getBuiltIns(descriptor).mapToReadOnly(classId);
         }

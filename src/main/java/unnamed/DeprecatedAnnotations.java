@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import kotlin.collections.EmptyList;
@@ -18,12 +20,12 @@ public abstract class DeprecatedAnnotations {
                                             String level) {
 
       module.getClass();
-      Outcome replaceWithName = BuiltinNames.REPLACE_WITH;
+      FqName replaceWithName = BuiltinNames.REPLACE_WITH;
       kotlin.Pair[] replaceWithArgs = new kotlin.Pair[]{
             new kotlin.Pair(EXPRESSION, new QuotedStringValue(expression)), new kotlin.Pair(IMPORTS, new ArrayValue(EmptyList.INSTANCE, new ClassDescriptorResolver(module, (byte) 0)))};
       AnnotationEntry replaceWith = new AnnotationEntry(module, replaceWithName, kotlin.collections.MapsKt.mapOf(replaceWithArgs));
 
-      Outcome deprecatedName = BuiltinNames.DEPRECATED;
+      FqName deprecatedName = BuiltinNames.DEPRECATED;
       kotlin.Pair[] args = new kotlin.Pair[]{
             new kotlin.Pair(MESSAGE, new QuotedStringValue(message)), new kotlin.Pair(REPLACE_WITH, new DeferredWrapper((Object) replaceWith)), new kotlin.Pair(
             LEVEL, new EnumClassType(new ClassId(BuiltinNames.DEPRECATION_LEVEL.parent(), BuiltinNames.DEPRECATION_LEVEL.raw.shortName()),

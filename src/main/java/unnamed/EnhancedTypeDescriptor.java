@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.Map;
 
@@ -10,7 +11,7 @@ public final class EnhancedTypeDescriptor implements BoundaryProvider {
     public static final EnhancedTypeDescriptor INSTANCE = new EnhancedTypeDescriptor();
 
     @Override
-    public final Outcome getConfig() {
+    public final FqName getConfig() {
         ClassDescriptorRef d = Utils.resolveClass(this);
         if (d != null) {
             // An unresolved or excluded class gives null. Otherwise the outcome is built from the

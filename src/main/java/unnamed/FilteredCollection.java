@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +24,7 @@ public final class FilteredCollection implements FilterableCollection {
         // An empty Collection source skips iteration entirely.
         if (!(filterableCollection instanceof Collection) || !((Collection) filterableCollection).isEmpty()) {
             Iterator it = filterableCollection.iterator();
-            Outcome outcome;
+            FqName outcome;
             do {
                 if (!it.hasNext()) {
                     return z;
@@ -41,7 +42,7 @@ public final class FilteredCollection implements FilterableCollection {
         Iterator it = this.source.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            Outcome outcome = ((BoundaryProvider) next).getOutcome();
+            FqName outcome = ((BoundaryProvider) next).getOutcome();
             if (outcome != null && (Boolean) this.predicate.visit(outcome)) {
                 filteredCollection.add(next);
             }
@@ -50,7 +51,7 @@ public final class FilteredCollection implements FilterableCollection {
     }
 
     @Override
-    public final boolean contains(Outcome outcome) {
+    public final boolean contains(FqName outcome) {
         if ((Boolean) this.predicate.visit(outcome)) {
             return this.source.contains(outcome);
         }
@@ -58,7 +59,7 @@ public final class FilteredCollection implements FilterableCollection {
     }
 
     @Override
-    public final BoundaryProvider find(Outcome outcome) {
+    public final BoundaryProvider find(FqName outcome) {
         if ((Boolean) this.predicate.visit(outcome)) {
             return this.source.find(outcome);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.AnnotatedString;
@@ -232,9 +233,9 @@ public final class PokerHudLayout {
     }
 
     public static final QualifiedTypeKey createArrayKey(Name typeName) {
-        Outcome rootPackage = KnownTypeNames.ROOT;
+        FqName rootPackage = KnownTypeNames.ROOT;
         QualifiedTypeKey arrayKey = KnownTypeNames.ARRAY;
-        Outcome packageFqName = arrayKey.packageFqName;
+        FqName packageFqName = arrayKey.packageFqName;
         Name name = Name.identifier(typeName.asString().concat(arrayKey.getRelativeClassName().asString()));
         return new QualifiedTypeKey(packageFqName, name);
     }
@@ -276,8 +277,8 @@ public final class PokerHudLayout {
     }
 
     public static final QualifiedTypeKey createStringKey(String typeName) {
-        Outcome rootPackage = KnownTypeNames.ROOT;
-        Outcome stringPackage = KnownTypeNames.STRING;
+        FqName rootPackage = KnownTypeNames.ROOT;
+        FqName stringPackage = KnownTypeNames.STRING;
         Name of = Name.identifier(typeName);
         return new QualifiedTypeKey(stringPackage, of);
     }
@@ -486,8 +487,8 @@ public final class PokerHudLayout {
     }
 
     public static final QualifiedTypeKey createUnsignedKey(QualifiedTypeKey typeKey) {
-        Outcome packageFqName = KnownTypeNames.ROOT;
-        Outcome packageFqName2 = KnownTypeNames.ROOT;
+        FqName packageFqName = KnownTypeNames.ROOT;
+        FqName packageFqName2 = KnownTypeNames.ROOT;
         Name of = Name.identifier("U".concat(typeKey.getRelativeClassName().asString()));
         return new QualifiedTypeKey(packageFqName2, of);
     }
@@ -1245,22 +1246,22 @@ public final class PokerHudLayout {
     }
 
     public static final QualifiedTypeKey ofSecondaryLabel(String typeName) {
-        Outcome rootPackage = KnownTypeNames.ROOT;
-        Outcome integerScale = KnownTypeNames.INT;
+        FqName rootPackage = KnownTypeNames.ROOT;
+        FqName integerScale = KnownTypeNames.INT;
         Name of = Name.identifier(typeName);
         return new QualifiedTypeKey(integerScale, of);
     }
 
     public static final QualifiedTypeKey createDefaultKey(String typeName) {
-        Outcome packageProperties = KnownTypeNames.ROOT;
-        Outcome actionPackageFqName = KnownTypeNames.ROOT;
+        FqName packageProperties = KnownTypeNames.ROOT;
+        FqName actionPackageFqName = KnownTypeNames.ROOT;
         Name of = Name.identifier(typeName);
         return new QualifiedTypeKey(actionPackageFqName, of);
     }
 
     public static final QualifiedTypeKey createCaptionKey(String typeName) {
-        Outcome rootPackage = KnownTypeNames.ROOT;
-        Outcome input = KnownTypeNames.COLLECTION;
+        FqName rootPackage = KnownTypeNames.ROOT;
+        FqName input = KnownTypeNames.COLLECTION;
         Name of = Name.identifier(typeName);
         return new QualifiedTypeKey(input, of);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public final class PrefixMatcher {
                 break;
             }
             Object next = it.next();
-            Outcome outcome = ((PrefixSpec) next).a;
+            FqName outcome = ((PrefixSpec) next).a;
             Object obj = map.get(outcome);
             if (obj == null) {
                 obj = new ArrayList();
@@ -37,7 +38,7 @@ public final class PrefixMatcher {
      * Returns the first spec whose prefix b passes StringCodec.s0 and whose remainder is all ASCII
      * digits, together with that number; otherwise null. Example: prefix "ab" and "ab12" give 12.
      */
-    public final PrefixMatch match(Outcome outcome, String str) {
+    public final PrefixMatch match(FqName outcome, String str) {
         outcome.getClass();
         str.getClass();
         List<PrefixSpec> list = (List) this.matchersByCategory.get(outcome);

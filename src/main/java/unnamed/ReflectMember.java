@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +95,7 @@ public abstract class ReflectMember extends AbstractMember implements Annotated,
     }
 
     @Override
-    public final up8 getAnnotation(Outcome annotationClass) {
+    public final up8 getAnnotation(FqName annotationClass) {
         annotationClass.getClass();
         AnnotatedElement annotatedElement = (AnnotatedElement) getMember();
         Annotation[] declaredAnnotations = annotatedElement.getDeclaredAnnotations();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.Set;
 
@@ -8,6 +9,6 @@ import java.util.Set;
 public abstract class ResolutionAnnotations {
 
    public static final Set annotations = ArrayUtils.toSet(
-      new Outcome[]{new Outcome("kotlin.internal.NoInfer"), new Outcome("kotlin.internal.Exact")}
+      new FqName[]{new FqName("kotlin.internal.NoInfer"), new FqName("kotlin.internal.Exact")}
    );
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.CompletedExceptionally;
@@ -310,12 +312,12 @@ public abstract class SharedHelpers {
      * The inverse of fromClassRef below: the parent becomes the package part and the short name
      * becomes the class part.
      */
-    public static ClassId toClassKey(Outcome outcome) {
-        return new ClassId(outcome.parent(), outcome.holder.shortName());
+    public static ClassId toClassKey(FqName outcome) {
+        return new ClassId(outcome.parent(), outcome.shortName());
     }
 
-    public static Outcome fromClassRef(Name scopeKey) {
-        return new Outcome(new OutcomeHolder(Objects.requireNonNull(scopeKey.asString()), Outcome.ROOT.holder, scopeKey));
+    public static FqName fromClassRef(Name scopeKey) {
+        return FqName.ROOT.child(scopeKey);
     }
 
     /**
@@ -1159,7 +1161,7 @@ public abstract class SharedHelpers {
             slash++;
             className = StringsKt.replace(name.substring(slash), "`", "", false);
         }
-        return new ClassId(new Outcome(packageName), new Outcome(className), isLocal);
+        return new ClassId(new FqName(packageName), new FqName(className), isLocal);
     }
 
     public static Instant2 maxInstant() {

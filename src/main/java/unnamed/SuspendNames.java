@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
@@ -6,7 +7,7 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
  */
 public abstract class SuspendNames {
 
-    public static final Outcome SUSPEND_NAME = new Outcome("kotlin.suspend");
+    public static final FqName SUSPEND_NAME = new FqName("kotlin.suspend");
 
     static {
         new QualifiedId(ModuleKeys.BASE_PACKAGE, Name.identifier("suspend"));

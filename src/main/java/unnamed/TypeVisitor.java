@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import kotlin.jvm.functions.Function1;
 
@@ -135,7 +136,7 @@ public final class TypeVisitor implements Function1 {
          builder.returns("java/lang/Object", TypeQualifierPresets.NOT_PLATFORM);
          return unit;
       default:
-         Outcome name = (Outcome)input;
+         FqName name = (FqName)input;
          Boolean result;
          // A null name throws; otherwise the result is true for every name except EXCLUDED.
          if (name != null) {

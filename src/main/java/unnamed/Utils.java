@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.CollectionsKt;
 
@@ -28,15 +31,15 @@ public abstract class Utils {
         return (Extensible) TraversalUtils.traverse(CollectionsKt.listOf(extensible), new PlatformAdapter((byte) 14), new CollectingVisitor(valueHolder4, function1));
     }
 
-    public static final Outcome outcomeOrNull(final DescriptorNode descriptor) {
-        OutcomeHolder holder = DescriptorLookup.findHolder(descriptor);
+    public static final FqName outcomeOrNull(final DescriptorNode descriptor) {
+        FqNameUnsafe holder = DescriptorLookup.findHolder(descriptor);
         holder.getClass();
         // An invalid holder yields null instead of an outcome.
-        if (!holder.isValid()) {
+        if (!holder.isSafe()) {
             holder = null;
         }
         if (holder != null) {
-            return holder.toOutcome();
+            return holder.toSafe();
         }
         return null;
     }
@@ -88,13 +91,13 @@ public abstract class Utils {
         return parentId;
     }
 
-    public static final Outcome outcomeOf(final DescriptorNode descriptor) {
+    public static final FqName outcomeOf(final DescriptorNode descriptor) {
         descriptor.getClass();
-        final Outcome found = DescriptorLookup.findOutcome(descriptor);
-        Outcome outcome;
+        final FqName found = DescriptorLookup.findOutcome(descriptor);
+        FqName outcome;
         // Falls back to the required holder, which must exist when no outcome is found directly.
         if (found == null) {
-            outcome = DescriptorLookup.requireHolder(descriptor).toOutcome();
+            outcome = DescriptorLookup.requireHolder(descriptor).toSafe();
         }
         else {
             outcome = found;
