@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.nav.RouteHandler;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.flow.Flow;

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import unnamed.PayloadBase as OutgoingPacket
 import kotlin.coroutines.CoroutineContext as ExecutionContext
 import androidx.compose.runtime.MutableState as sz5
 import androidx.compose.runtime.MutableState as tx9

@@ -47,7 +47,7 @@ public final class RingSettings extends OutgoingPacket {
     public final void write(final PacketWriter packetWriter) {
         // Field order is the wire format: header, four element flags, four size bytes, five flags,
         // then the start and end values.
-        PacketFields.writeHeader(packetWriter, super.type.code, super.version);
+        PacketFields.writeHeader(packetWriter, super.type.id, super.version);
         PacketFields.writeFlags(packetWriter, this.ringEnabled, this.dotEnabled, this.lineEnabled, this.arcEnabled);
         // Writes exactly one byte per known size, 1 if selected, so sizes outside SIZES are never
         // sent. For example, selected {4, 10} gives bytes 0, 1, 0, 1.
