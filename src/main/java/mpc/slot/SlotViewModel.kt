@@ -34,7 +34,7 @@ import unnamed.awaitReady
 import unnamed.execute
 import unnamed.firstMatching
 import unnamed.firstValue
-import unnamed.launch
+import kotlinx.coroutines.launch
 import unnamed.mutableValueFlowOf
 import unnamed.releaseWebView
 import unnamed.viewModelScope
