@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Rect
+import unnamed.CardListener as Card
 
 /**
  * A view that lays out the cards of one OFC box (OfcBoxView, OfcFreeBoxView): the box it shows,

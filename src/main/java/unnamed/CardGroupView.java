@@ -62,7 +62,7 @@ public abstract class CardGroupView extends ViewGroup implements CardStack {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            CardSlot slot = (CardSlot) obj;
+            CardRef slot = (CardRef) obj;
             CardView cardView = this.getItem(index);
             cardView.setCard(slot.card);
             cardView.setVisibility(slot.card.isVisible() ? 0 : 8);
@@ -95,7 +95,7 @@ public abstract class CardGroupView extends ViewGroup implements CardStack {
     }
 
     @Override
-    public final void setCardAt(int index, CardSlot slot) {
+    public final void setItemAt(int index, CardRef slot) {
         slot.getClass();
         this.setBox(this.getBox().withCard(index, slot));
         this.getItem(index).setCard(slot.card);
@@ -107,7 +107,7 @@ public abstract class CardGroupView extends ViewGroup implements CardStack {
     }
 
     @Override
-    public final void revealCardAt(int index, CardListener card) {
+    public final void setItemLayerAt(int index, CardListener card) {
         card.getClass();
         // Only the visibility changes; the card passed in is not applied to the view.
         LayoutUtils2.checkIndex(this, index);
@@ -164,7 +164,7 @@ public abstract class CardGroupView extends ViewGroup implements CardStack {
      * (110,55).
      */
     @Override
-    public final Rect getCardBounds(int index, CardBox cardBox) {
+    public final Rect computeCardRect(int index, CardBox cardBox) {
         cardBox.getClass();
         int visibleCount;
         // CardBox is probably never a Collection, so in practice it always counts the visible
@@ -173,7 +173,7 @@ public abstract class CardGroupView extends ViewGroup implements CardStack {
             visibleCount = 0;
         } else {
             visibleCount = 0;
-            for (CardSlot slot : (List<CardSlot>) cardBox.cards) {
+            for (CardRef slot : (List<CardRef>) cardBox.cards) {
                 if (slot.card.isVisible() && ++visibleCount < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
@@ -249,8 +249,8 @@ public abstract class CardGroupView extends ViewGroup implements CardStack {
     }
 
     @Override
-    public final void hideCardAt(int index) {
-        this.setBox(this.getBox().withCard(index, CardSlot.EMPTY));
+    public final void removeAt(int index) {
+        this.setBox(this.getBox().withCard(index, CardRef.EMPTY));
         CardView cardView = this.getItem(index);
         cardView.setCard(new CardListener());
         cardView.setVisibility(8);

@@ -88,7 +88,7 @@ public abstract class CardStackView extends ViewGroup implements CardStack {
     }
 
     @Override
-    public final void setChildListener(int position, @NonNull CardListener listener) {
+    public final void setItemLayerAt(int position, @NonNull CardListener listener) {
         // 何もしない
     }
 
@@ -240,5 +240,29 @@ public abstract class CardStackView extends ViewGroup implements CardStack {
 
     public final void setCardsPhysicalScale(float value) {
         cardsPhysicalScale = value;
+    }
+
+    /** Puts the place at index of the box on its card view (the subclasses order the views). */
+    public abstract void setCardAt(int index, @NonNull CardRef ref);
+
+    /** Empties the place at index. */
+    public abstract void clearCardAt(int index);
+
+    /** The rectangle of the card at index of box, in the parent's coordinates. */
+    public abstract Rect getCardRect(int index, @NonNull CardBox box);
+
+    @Override
+    public final void setItemAt(int index, @NonNull CardRef item) {
+        setCardAt(index, item);
+    }
+
+    @Override
+    public final void removeAt(int index) {
+        clearCardAt(index);
+    }
+
+    @Override
+    public final Rect computeCardRect(int index, @NonNull CardBox box) {
+        return getCardRect(index, box);
     }
 }

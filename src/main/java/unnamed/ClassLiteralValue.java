@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.collections.CollectionsKt;
 
 public final class ClassLiteralValue extends ConstantValueBase {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function2;
