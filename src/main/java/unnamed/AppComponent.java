@@ -87,7 +87,7 @@ public final class AppComponent {
         this.apiPollingService = singleton(17);
         this.networkService = singleton(18);
         this.sessionClient = singleton(19);
-        this.sessionService = this.sessionClient;
+        this.sessionService = this.eventCallback;
         this.settingsService = singleton(20);
         this.scopedLoader = singleton(21);
         this.preferenceStore = singleton(22);

@@ -42,4 +42,13 @@ public final class BitUtils {
     public static ViewParent getParent(View view) {
         return view.getParent();
     }
+
+    /** A box of size empty places (the OFC card containers clear to it). */
+    public static CardBox emptyBox(int size) {
+        return CardBox.ofEmpty(size);
+    }
+
+    public static CardBox createEmptyList(int size) {
+        return CardBox.ofEmpty(size);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Callback that adds no behaviour of its own.
  */
-public final class EmptyCallback implements Callback {
+public final class EmptyCallback implements Callback, CrashDataLogger {
 }

@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.gardeza.R
-import unnamed.Card
+import unnamed.CardListener as Card
 import unnamed.CardBox
 import unnamed.CardBoxHost
 import unnamed.CardSize

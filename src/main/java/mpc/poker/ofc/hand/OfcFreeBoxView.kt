@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.forEach
-import unnamed.Card
+import unnamed.CardListener as Card
 import unnamed.CardBox
 import unnamed.CardBoxHost
 import unnamed.CardSize

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
 import androidx.core.view.children
-import unnamed.Card
+import unnamed.CardListener as Card
 import unnamed.CardBox
 import unnamed.CardRef
 import unnamed.CardStackView

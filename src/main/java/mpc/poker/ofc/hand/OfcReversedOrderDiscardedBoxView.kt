@@ -3,7 +3,7 @@ package mpc.poker.ofc.hand
 import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
-import unnamed.Card
+import unnamed.CardListener as Card
 import unnamed.CardBox
 import unnamed.CardRef
 import unnamed.CardStackView
