@@ -50,6 +50,10 @@ public final class CardBox implements Iterable<CardRef> {
         return this.cards.get(index);
     }
 
+    public final CardRef get(int index) {
+        return slotAt(index);
+    }
+
     public final CardRef cardAt(int index) {
         return slotAt(index);
     }

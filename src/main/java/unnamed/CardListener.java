@@ -88,6 +88,10 @@ public final class CardListener {
         return isPresent();
     }
 
+    public boolean isNotEmpty() {
+        return isPresent();
+    }
+
     /** A place of a board that holds a card. */
     public boolean isFilled() {
         return isPresent();

@@ -16,6 +16,7 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -240,6 +241,15 @@ public abstract class CardStackView extends ViewGroup implements CardStack {
 
     public final void setCardsPhysicalScale(float value) {
         cardsPhysicalScale = value;
+    }
+
+    /** The card views, one a slot, in child order. */
+    public final List<CardView> getItems() {
+        ArrayList<CardView> items = new ArrayList<>(getChildCount());
+        for (int i = 0; i < getChildCount(); i++) {
+            items.add(getItem(i));
+        }
+        return items;
     }
 
     /** Puts the place at index of the box on its card view (the subclasses order the views). */

@@ -71,6 +71,10 @@ public final class CardView extends View {
         return RADIUS_FACTORS[this.size.ordinal()] * this.physicalScale;
     }
 
+    public final boolean isHighlighted() {
+        return this.highlighted;
+    }
+
     public final CardSize getSize() {
         return this.size;
     }
