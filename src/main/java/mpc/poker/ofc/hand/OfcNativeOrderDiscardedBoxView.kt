@@ -35,7 +35,7 @@ import unnamed.layoutToRect
     offset(this@OfcNativeOrderDiscardedBoxView.left, this@OfcNativeOrderDiscardedBoxView.top)
   }
 
-  fun setBoxCards(box: CardBox) {
+  override fun setBoxCards(box: CardBox) {
     this@OfcNativeOrderDiscardedBoxView.box = box
 
     // Slots past the last card in the box are shown empty.

@@ -48,7 +48,7 @@ class OfcReversedOrderDiscardedBoxView(ctx: Context, attrs: AttributeSet) : Card
     }
   }
 
-  fun setBoxCards(box: CardBox) {
+  override fun setBoxCards(box: CardBox) {
     val cards = box.cards
     this@OfcReversedOrderDiscardedBoxView.box = box
 
