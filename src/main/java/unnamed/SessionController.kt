@@ -1,5 +1,7 @@
 package unnamed
 import androidx.compose.ui.input.pointer.PointerEventPass as Dispatchers2
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as ImplementationStub
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as SessionEvent
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
