@@ -13,7 +13,7 @@ public final class PathDataNode {
         this.type = pathDataNode.type;
         float[] fArr = pathDataNode.points;
         // Copies the points, so editing the copy never changes the source node.
-        this.points = ActionReader.copyOf(fArr, fArr.length);
+        this.points = java.util.Arrays.copyOf(fArr, fArr.length);
     }
 
     // Approximates an elliptical arc with cubic Bezier segments of at most a quarter turn each.

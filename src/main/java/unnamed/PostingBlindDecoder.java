@@ -17,7 +17,7 @@ public final class PostingBlindDecoder extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         final byte[] bytes = (byte[]) o;
         // Null bytes throw NullPointerException before construction.
         bytes.getClass();

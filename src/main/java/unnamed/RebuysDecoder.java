@@ -17,7 +17,7 @@ public final class RebuysDecoder extends FunctionReferenceImpl implements Functi
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         final byte[] bytes = (byte[]) o;
         // Null bytes throw NullPointerException before the command is built.
         bytes.getClass();
