@@ -337,7 +337,7 @@ public abstract class ComposeTable {
         ArrayList groups = ProtoSupport.collect(source, new ElementMapper((byte) 28));
         System.currentTimeMillis();
         TimeSpanFactory factory = TimeSpan.companion;
-        TimeSpan.inMillis(TimeSpans.of((int) source.expiry.seconds(), TimeUnitKind.SECONDS));
+        TimeSpan.inMillis(TimeSpans.of((int) source.expiry.seconds(), kotlin.time.DurationUnit.SECONDS));
         return new GroupList(groups);
     }
 

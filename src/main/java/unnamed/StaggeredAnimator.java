@@ -33,7 +33,7 @@ public final class StaggeredAnimator extends AnimationBase {
                         FloatBuffers progress = new FloatBuffers(items.size());
                         int count = items.size();
                         ArrayList longIntervals = new ArrayList<>(count);
-                        TimeUnitKind unit = TimeUnitKind.MILLISECONDS;
+                        kotlin.time.DurationUnit unit = kotlin.time.DurationUnit.MILLISECONDS;
                         // each item starts 20 ms after the previous one
                         for (int index = 0; index < count; index++) {
                             // For example, item 3 runs from now+60 ms to now+460 ms.

@@ -151,7 +151,7 @@ public final class TabCacheLoader implements EventCollector {
                         // epoch time, so such a cache is always stale and deleted.
                         long timestamp = cacheJson.optLong("timestamp", 0L);
                         TimeSpanCompanion timeSpanCompanion = TimeSpan.COMPANION;
-                        long age = DurationMath.toTimeSpan(System.currentTimeMillis() - timestamp, TimeUnitKind.MILLISECONDS);
+                        long age = DurationMath.toTimeSpan(System.currentTimeMillis() - timestamp, kotlin.time.DurationUnit.MILLISECONDS);
                         if (TimeSpan.compare(age, TabCache.MAX_AGE) > 0) {
                             cacheFile.delete();
                             break readCache;

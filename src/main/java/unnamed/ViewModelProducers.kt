@@ -4,3 +4,5 @@ package unnamed
 typealias ViewModelStoreProducer = ViewModelProducer
 typealias ViewModelOwnerFn = ViewModelProducer
 typealias ViewModelOwnerProducer = ViewModelProducer
+typealias SngViewModelProducer<T> = ScreenViewModelProducer<T>
+typealias TableViewModelProducer<T> = ScreenViewModelProducer<T>
