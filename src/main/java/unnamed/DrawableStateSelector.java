@@ -26,4 +26,13 @@ public final class DrawableStateSelector {
 		drawable.getClass();
 		this.drawable.addState(StateSet.WILD_CARD, drawable);
 	}
+
+	/** The selector binders' names for addStateDrawable and addDefaultDrawable. */
+	public final void addState(final int n, final Drawable drawable) {
+		addStateDrawable(n, drawable);
+	}
+
+	public final void setDefault(final Drawable drawable) {
+		addDefaultDrawable(drawable);
+	}
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.graphics.drawable.StateListDrawable;
+import android.text.SpannableStringBuilder;
+
+/**
+ * Drawable and text helpers that the views call as DrawableUtils.
+ */
+public final class DrawableUtils {
+    private DrawableUtils() {
+    }
+
+    /** A state list drawable filled by the binder (its states, then its default). */
+    public static StateListDrawable stateList(DrawableStateBinder binder) {
+        DrawableStateSelector selector = new DrawableStateSelector();
+        binder.apply(selector);
+        return selector.drawable;
+    }
+
+    /** Appends the number in decimal digits. */
+    public static void appendNumber(SpannableStringBuilder builder, int number) {
+        builder.append(String.valueOf(number));
+    }
+}
