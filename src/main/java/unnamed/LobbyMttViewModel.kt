@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.packet.Hand2
+
 import androidx.lifecycle.viewModelScope
 import kotlin.time.Duration
 import kotlin.time.DurationUnit

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.packet.Hand2;
 
 /**
  * Each constructor fixes a packet code, a size hint and a typeTag; writeTo picks its layout by
