@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** Compose's Arrangement values under the names the layout code reads. */
+object Arrangements {
+    /** Arrangement.Top. */
+    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Start. */
+    @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.Center. */
+    @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    /** Arrangement.Center. */
+    @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    /** Arrangement.SpaceBetween. */
+    @JvmField val SPACE_BETWEEN: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+}
