@@ -107,7 +107,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
                     BuildersKt.launch(ViewModels.viewModelScope(repository.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TournamentSuspendLambda(repository, str, null, (byte) 0));
                     return;
                 }
-                Navigator navigator = repository.getNavigator();
+                NavContext navigator = repository.getNavigator();
                 navigator.handler.K(navigator, urlResource);
                 return;
             default:
@@ -137,7 +137,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
                             onClose.getValue2();
                             return;
                         }
-                        Navigator navigator2 = screen.getNavigator();
+                        NavContext navigator2 = screen.getNavigator();
                         EventRecord event = k94.a0(urlResource2, new kotlin.Pair("sourceId", Long.valueOf(id)));
                         navigator2.handler.K(navigator2, event);
                         return;
@@ -150,7 +150,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
                     if (Intrinsics.areEqual(urlResource2.label, "pm/") || Intrinsics.areEqual(urlResource2.label, "")) {
                         onClose.getValue2();
                     }
-                    Navigator navigator3 = screen.getNavigator();
+                    NavContext navigator3 = screen.getNavigator();
                     navigator3.handler.K(navigator3, urlResource2);
                     return;
                 }
@@ -209,11 +209,11 @@ public final class TournamentActionDispatcher implements ActionHandler {
     public final void onNavigate(EventRecord eventRecord) {
         switch (this.variant) {
             case 0:
-                Navigator navigator = ((Repository) this.target).getNavigator();
+                NavContext navigator = ((Repository) this.target).getNavigator();
                 navigator.handler.K(navigator, eventRecord);
                 return;
             default:
-                Navigator navigator2 = ((LobbyRepository) this.target).screen.getNavigator();
+                NavContext navigator2 = ((LobbyRepository) this.target).screen.getNavigator();
                 navigator2.handler.K(navigator2, eventRecord);
                 return;
         }
@@ -293,7 +293,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
     public final void onTableChanged(Data data) {
         switch (this.variant) {
             case 0:
-                Navigator navigator = ((Repository) this.target).getNavigator();
+                NavContext navigator = ((Repository) this.target).getNavigator();
                 EventRecord event = TableEvents.forTable(data);
                 navigator.handler.K(navigator, event);
                 return;
