@@ -1,7 +1,7 @@
 package unnamed.nav;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.Navigator;
+import unnamed.NavContext;
 
 /**
  * The activity navigator's route function: hands a destination (a route, an event record, a
@@ -20,19 +20,19 @@ public final class RouteHandler implements Function2 {
         return route.invoke(navigator, destination);
     }
 
-    public final void navigate(Navigator navigator, Object destination) {
+    public final void navigate(NavContext navigator, Object destination) {
         route.invoke(navigator, destination);
     }
 
-    public final void open(Navigator navigator, Object destination) {
+    public final void open(NavContext navigator, Object destination) {
         route.invoke(navigator, destination);
     }
 
-    public final void dispatch(Navigator navigator, Object destination) {
+    public final void dispatch(NavContext navigator, Object destination) {
         route.invoke(navigator, destination);
     }
 
-    public final void K(Navigator navigator, Object destination) {
+    public final void K(NavContext navigator, Object destination) {
         route.invoke(navigator, destination);
     }
 }

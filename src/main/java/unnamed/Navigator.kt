@@ -1,0 +1,4 @@
+package unnamed
+
+/** The main activity's navigator under the name its Kotlin callers use. */
+typealias Navigator = NavContext
