@@ -43,7 +43,7 @@ public abstract class BaseScreenView extends AbstractComposeView implements Exte
         this.animationEventBusState = SnapshotStateKt.mutableStateOf(new EventDispatcher2(), SnapshotStateKt.structuralEqualityPolicy());
         this.pageState = SnapshotStateKt.mutableStateOf(StartPage.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         this.viewportSizeState = SnapshotStateKt.mutableStateOf(new ElapsedTime(0L), SnapshotStateKt.structuralEqualityPolicy());
-        this.bottomViewConsumedInsetState = SnapshotStateKt.mutableStateOf(new zj2(0.0F), SnapshotStateKt.structuralEqualityPolicy());
+        this.bottomViewConsumedInsetState = SnapshotStateKt.mutableStateOf(DpValues.box(0.0F), SnapshotStateKt.structuralEqualityPolicy());
         this.imePaddingState = SnapshotIntStateKt.mutableIntStateOf(0);
         // Attribute index 0 defaults to 1, so the feature is on only when the XML sets it to 0.
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.BaseScreenView, 0, 0);

@@ -32,7 +32,7 @@ public final class PortInsetsApplier implements NodeEventListener {
         Resources resources = view.getResources();
         resources.getClass();
         // For example a 56 dp sidebar over a 48 dp navigation bar reserves 104 dp.
-        bottomConsumedInset.setValue(new zj2(density.toDpFromInt(resources.getDimensionPixelSize(R.dimen.sidebar_size)) + bottomInset));
+        bottomConsumedInset.setValue(DpValues.box(density.toDpFromInt(resources.getDimensionPixelSize(R.dimen.sidebar_size)) + bottomInset));
     }
 
     @Override
