@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
+
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import android.content.Context
