@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
 import com.airbnb.lottie.network.FileExtension
 import kotlin.reflect.KClass as KClassRef
 
