@@ -436,7 +436,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         try {
                                             val holder = watcher.stateHolder
                                             val mapped = ViewStateMapper.map(result.value)
-                                            (holder.state as tx9).setValue(mapped)
+                                            (holder.state as tx9<Any?>).setValue(mapped)
                                         } catch (failure: ConversionException) {
                                             fragment.errorReporter.report(ConversionError(failure))
                                             watcher.stateHolder.reset()
@@ -517,7 +517,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 done@ do {
                     var failure: Throwable
                     failed@ do {
-                        val block: Function1<Any?, Any?><Continuation<Any?>, Any?>
+                        val block: Function1<Continuation<Any?>, Any?>
                         if (w != 0) {
                             if (w != 1) {
                                 if (w == 2) {
@@ -537,7 +537,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 return null
                             }
                             mutex = slotItem as f06
-                            block = slotValue as Function1<Any?, Any?><Continuation<Any?>, Any?>
+                            block = slotValue as Function1<Continuation<Any?>, Any?>
                             lock = slotCursor as h06
                             mutator = slotExtra as c06
                             ResultUnwrapper.throwOnFailure(o)
@@ -552,7 +552,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // so a newer mutation can see and replace it while this one waits.
                             mutex.a(mutator)
                             val mutexLock = mutex.b
-                            block = secondaryCapture as Function1<Any?, Any?><Continuation<Any?>, Any?>
+                            block = secondaryCapture as Function1<Continuation<Any?>, Any?>
                             slotExtra = mutator
                             slotCursor = mutexLock
                             slotValue = block
@@ -618,7 +618,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 done@ do {
                     var failure: Throwable
                     failed@ do {
-                        var block: Function1<Any?, Any?><Continuation<Any?>, Any?>
+                        var block: Function1<Continuation<Any?>, Any?>
                         if (w == 0) {
                             ResultUnwrapper.throwOnFailure(o)
                             val scope = slotExtra as CoroutineScope
@@ -647,7 +647,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             previous.a.p(b06("Mutation interrupted"))
                                         }
                                         val mutexLock = mutex.b
-                                        block = secondaryCapture as Function1<Any?, Any?><Continuation<Any?>, Any?>
+                                        block = secondaryCapture as Function1<Continuation<Any?>, Any?>
                                         slotExtra = mutator
                                         slotCursor = mutexLock
                                         slotValue = block
@@ -680,7 +680,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 return null
                             }
                             mutex = slotItem as g06
-                            block = slotValue as Function1<Any?, Any?><Continuation<Any?>, Any?>
+                            block = slotValue as Function1<Continuation<Any?>, Any?>
                             lock = slotCursor as h06
                             mutator = slotExtra as d06
                             ResultUnwrapper.throwOnFailure(o)
