@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.FailureResult as OutcomeFailure
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job as LaunchedJob
 import kotlinx.coroutines.JobSupport
