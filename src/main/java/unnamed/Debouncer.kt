@@ -25,7 +25,7 @@ class Debouncer(
         pending = scope.launch {
             delay(interval)
             pending = null
-            suspendCoroutineUninterceptedOrReturn { continuation -> execute(continuation) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> execute(continuation) }
         }
     }
 
