@@ -876,7 +876,7 @@ fun registerForm(
         throw ComposeErrors.unexpected(composer, 245270394, false)
       }
       composer.startReplaceGroup(245287070)
-      passwordHint = FieldHint(StringResources.get(R.string.ok, composer), 2)
+      passwordHint = FieldHint(StringResources.get(R.string.ok, composer))
       composer.endGroup(false)
     }
     val passwordKeyboard = KeyboardSpec(7, 2, 113)
