@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ApiService as DefaultCapabilities
 import net.openid.appauth.browser.CustomTabManager
 
 import android.content.ActivityNotFoundException
