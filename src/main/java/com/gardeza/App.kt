@@ -46,7 +46,7 @@ class App : Application(), ExtendedMarker2 {
         const val launchCode = 0
     }
 
-    private var locale: AppLanguage = ArrangementStrategy.parseLocale(Locale.getDefault().language)
+    var locale: AppLanguage = ArrangementStrategy.parseLocale(Locale.getDefault().language)
 
     private var initialized = false
     val updateState = MutableStateFlow(false)
