@@ -92,7 +92,7 @@ public class IntentBuilder {
         }
     }
 
-    public void initLifecycle(LifecycleOwner registry) {
+    public void initLifecycle(androidx.lifecycle.Lifecycle registry) {
         // May run once; a second call throws an IllegalStateException.
         if (!initialized) {
             initialized = true;
