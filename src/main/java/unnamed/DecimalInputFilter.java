@@ -22,7 +22,7 @@ public final class DecimalInputFilter {
         if (replaced.equals(".")) {
             replaced = "0.";
         }
-        if (this.pattern.compiled.matcher(replaced).find()) {
+        if (this.pattern.pattern.matcher(replaced).find()) {
             return replaced;
         }
         // Null means the input is rejected; an empty string matches and is returned.

@@ -19,7 +19,7 @@ public final class DialogAction implements Function1 {
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         final byte mode = this.mode;
         final UnitValue unit = UnitValue.INSTANCE;
         final TourTableFragment owner = this.owner;
