@@ -57,7 +57,7 @@ class AuthActivity :
     ExtendedMarker2 {
 
 
-    var eventJob: ExceptionLoggingScope? = null
+    var eventJob: kotlinx.coroutines.Job? = null
 
     var resumed = false
 
