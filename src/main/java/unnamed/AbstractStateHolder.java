@@ -26,7 +26,7 @@ import sun.misc.Unsafe;
  * method casts state to the type it expects, so calling a method that belongs to another kind
  * fails with a ClassCastException.
  */
-public abstract class AbstractStateHolder implements ReadableValue, Stateful, SessionSource, MultiValueStore {
+public abstract class AbstractStateHolder implements SessionSource, MultiValueStore {
     public final byte kind;
     public Object state;
 
@@ -301,7 +301,6 @@ public abstract class AbstractStateHolder implements ReadableValue, Stateful, Se
         name.getClass();
     }
 
-    @Override
     public void addValues(String name, Iterable values) {
         name.getClass();
         values.getClass();
@@ -319,7 +318,6 @@ public abstract class AbstractStateHolder implements ReadableValue, Stateful, Se
         value.getClass();
     }
 
-    @Override
     public ReceiverType getType() {
         ReceiverType type = (ReceiverType) this.state;
         if (type == null) {
@@ -331,7 +329,6 @@ public abstract class AbstractStateHolder implements ReadableValue, Stateful, Se
         return type;
     }
 
-    @Override
     public AnnotationSet getAnnotations() {
         AnnotationSet annotations = (AnnotationSet) this.state;
         if (annotations == null) {
@@ -341,7 +338,6 @@ public abstract class AbstractStateHolder implements ReadableValue, Stateful, Se
         return annotations;
     }
 
-    @Override
     public Set entries() {
         Set set = ((Map) state).entrySet();
         set.getClass();
@@ -634,29 +630,23 @@ public abstract class AbstractStateHolder implements ReadableValue, Stateful, Se
         this.state = operation;
     }
 
-    public abstract Handle createHandle();
+    public AbstractStateHolder self() { return this; }
 
-    public abstract Object getCurrent();
+    public Object getValueInternal() { return ((androidx.compose.runtime.MutableState) state).getValue(); }
 
-    public abstract Object getInitial();
+    public Object getValuePreInit() { return getValueInternal(); }
 
-    public abstract AbstractStateHolder self();
+    public void setValue(Object value) { ((androidx.compose.runtime.MutableState) state).setValue(value); }
 
-    public abstract Effect effectFor(Frame frame);
+    // The call kinds (RateLimitedCall, TokenRetryHandler) answer a connect result; other kinds hold none.
+    public Object resolve(CustomTabsConnectResult input) { throw new UnsupportedOperationException("kind " + kind); }
 
-    public abstract void writeTo(OutputTarget target);
+    @Override
+    public KeyframeAnimator getOwner() { return (KeyframeAnimator) state; }
 
-    public abstract void setValue(Object value);
+    @Override
+    public void putAll(String key, Iterable values) { addValues(key, values); }
 
-    public abstract boolean isActive();
-
-    public abstract void attach(MultiRoleHolder holder);
-
-    public abstract Object resolve(ResolveRequest request);
-
-    public abstract void onFrame(Frame frame);
-
-    public abstract void start();
-
-    public abstract void stop();
+    @Override
+    public Set keySet() { return ((Map) state).keySet(); }
 }

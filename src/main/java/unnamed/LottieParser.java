@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.lottie.Bounds;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
