@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
 
+import androidx.compose.ui.geometry.Rect as Bounds
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import android.content.Context
@@ -1580,7 +1581,7 @@ fun DrawContext.drawPainterBrush(outline: ShapeOutline, brush: BrushRef, alpha: 
  */
 fun computeSize(node: NodeHandle, inWindow: Boolean, clipBounds: Boolean): Bounds {
     if (!node.node.isAttached) {
-        return Bounds.EMPTY
+        return Bounds.Zero
     }
     if (!inWindow) {
         val coordinator = PaintStyle.requireCoordinator(node, 8)
