@@ -20,4 +20,7 @@ public final class BpShowdownReference extends FunctionReferenceImpl implements 
     public BpShowdownReference(int arity, Class c, String name, String signature, int flags) {
         super(arity, c, name, signature, flags);
     }
+
+    /** The same factory under the name the command table (ParserTable) reads. */
+    public static final BpShowdownReference INSTANCE = factory;
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 import mpc.coreRm.adrenaline.proto.InAdrenalinePlayerCancelBetCommand;
 
-public final class CancelBetCommandParser extends ConstructorReference implements Function1 {
+public final class CancelBetCommandParser extends FunctionReferenceImpl implements Function1 {
 
     /**
      * The signature string names the byte-array constructor, with an arity of 1.

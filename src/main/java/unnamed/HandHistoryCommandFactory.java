@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import mpc.poker.table.handhistory.InGetHandHistoryCommand;
@@ -6,11 +7,11 @@ import mpc.poker.table.handhistory.InGetHandHistoryCommand;
 /**
  * Function reference that parses a byte array into an InGetHandHistoryCommand.
  */
-public final class HandHistoryCommandFactory extends FunctionReferenceImpl implements ArgFunction {
+public final class HandHistoryCommandFactory extends FunctionReferenceImpl implements Function1 {
     public static final HandHistoryCommandFactory INSTANCE;
 
     @Override
-    public final Object parse(final Object value) {
+    public final Object invoke(final Object value) {
         // The value must be a byte[]; any other type throws ClassCastException.
         byte[] data = (byte[]) value;
         return new InGetHandHistoryCommand(data);

@@ -25,4 +25,7 @@ public final class InBPHandsLeftCommandFactory extends FunctionReferenceImpl imp
       bytes.getClass();
       return new InBPHandsLeftCommand(bytes);
    }
+
+    /** The same factory under the name the command table (ParserTable) reads. */
+    public static final InBPHandsLeftCommandFactory INSTANCE = CONSTRUCTOR_REF;
 }

@@ -25,4 +25,7 @@ public final class InEmojiCommandFactory extends FunctionReferenceImpl implement
     public InEmojiCommandFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** The same factory under the name the command table (ParserTable) reads. */
+    public static final InEmojiCommandFactory INSTANCE = FACTORY;
 }

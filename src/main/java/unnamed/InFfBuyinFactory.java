@@ -19,4 +19,7 @@ public final class InFfBuyinFactory extends FunctionReferenceImpl implements Fun
         byte[] bArr = (byte[]) obj;
         return new InFfBuyinCommand(bArr);
     }
+
+    /** The same factory under the name the command table (ParserTable) reads. */
+    public static final InFfBuyinFactory INSTANCE = FACTORY;
 }

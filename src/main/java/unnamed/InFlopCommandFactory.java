@@ -19,4 +19,7 @@ public final class InFlopCommandFactory extends FunctionReferenceImpl implements
         byte[] bArr = (byte[]) obj;
         return new InFlopCommand(bArr);
     }
+
+    /** The same factory under the name the command table (ParserTable) reads. */
+    public static final InFlopCommandFactory INSTANCE = FACTORY;
 }

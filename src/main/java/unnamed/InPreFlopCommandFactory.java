@@ -20,4 +20,7 @@ public final class InPreFlopCommandFactory extends FunctionReferenceImpl impleme
    public InPreFlopCommandFactory(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
    }
+
+    /** The same factory under the name the command table (ParserTable) reads. */
+    public static final InPreFlopCommandFactory INSTANCE = FACTORY;
 }

@@ -15,7 +15,7 @@ public abstract class ParserTable {
       // Keys are signed command codes, negative and positive, and each code must appear once; a
       // repeated key would leave only one factory in the map.
       Map map = kotlin.collections.MapsKt.mapOf(
-              new Pair(-97, ByteArrayToCommand.INSTANCE),
+              new Pair(-97, ByteArrayToCommandFunction.INSTANCE),
               new Pair(-94, CommandFactoryMinus94.INSTANCE),
               new Pair(-92, CommandFactoryMinus92.INSTANCE),
               new Pair(-91, CommandFactoryMinus91.INSTANCE),
@@ -89,7 +89,7 @@ public abstract class ParserTable {
               new Pair(92, CommandFactory92.INSTANCE),
               new Pair(102, CommandFactory102.INSTANCE),
               new Pair(103, CommandFactory103.INSTANCE),
-              new Pair(105, CommandFactory105.INSTANCE),
+              new Pair(105, InReserveSeatConstructorRef.INSTANCE),
               new Pair(106, InPlayerReservesSeatCommandFactory.INSTANCE),
               new Pair(107, CommandFactory107.INSTANCE),
               new Pair(108, CommandFactory108.INSTANCE),

@@ -27,4 +27,7 @@ public final class PostingBlindDecoder extends FunctionReferenceImpl implements 
     public PostingBlindDecoder(final int arity, final Class owner, final String name, final String signature, final int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** The same factory under the name the command table (ParserTable) reads. */
+    public static final PostingBlindDecoder INSTANCE = DECODER;
 }

@@ -27,4 +27,7 @@ public final class RebuysDecoder extends FunctionReferenceImpl implements Functi
     public RebuysDecoder(final int arity, final Class owner, final String name, final String signature, final int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** The same factory under the name the command table (ParserTable) reads. */
+    public static final RebuysDecoder INSTANCE = DECODER;
 }

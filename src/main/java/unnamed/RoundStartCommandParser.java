@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 import mpc.poker.ofctour.round.InOfcTournamentRoundStartCommand;
 
-public final class RoundStartCommandParser extends ConstructorReference implements Function1 {
+public final class RoundStartCommandParser extends FunctionReferenceImpl implements Function1 {
     /**
      * The signature string names the byte-array constructor, with an arity of 1.
      */
@@ -20,4 +21,7 @@ public final class RoundStartCommandParser extends ConstructorReference implemen
         bytes.getClass();
         return new InOfcTournamentRoundStartCommand(bytes);
     }
+
+    /** The same factory under the name the command table (ParserTable) reads. */
+    public static final RoundStartCommandParser INSTANCE = PARSER;
 }

@@ -24,4 +24,7 @@ public final class SitParamsCommandFactory extends FunctionReferenceImpl impleme
                                    final int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** The same factory under the name the command table (ParserTable) reads. */
+    public static final SitParamsCommandFactory INSTANCE = sitParamsFactory;
 }

@@ -10,6 +10,6 @@ class InMovePlayerCommand(packet: ByteArray
      * The source seat is read before the target seat. Swapping these declarations swaps the
      * values.
      */
-    val fromSeat = readCommandIndex()
-    val toSeat = readCommandIndex()
+    val fromTable = readCommandIndex()
+    val toTable = readCommandIndex()
 }

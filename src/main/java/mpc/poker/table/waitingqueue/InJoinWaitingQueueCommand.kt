@@ -9,9 +9,9 @@ import unnamed.decodeString as fromBytes
 import unnamed.readCommandIndex
 
 class InJoinWaitingQueueCommand(packet: ByteArray
-) : ByteStreamReader<Int>(
-    transport = 0x04,
-    packet = packet) {
+) : ByteStreamReader(
+    0x04,
+    packet) {
     /**
      * The command index is read first. Reads below must follow the packet order.
      */
