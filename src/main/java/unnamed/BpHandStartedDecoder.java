@@ -17,7 +17,7 @@ public final class BpHandStartedDecoder extends FunctionReferenceImpl implements
     }
 
     @Override
-    public final Object apply(final Object o) {
+    public final Object invoke(final Object o) {
         final byte[] bytes = (byte[]) o;
         // Null bytes fail here with NullPointerException before the command is built.
         bytes.getClass();

@@ -29,3 +29,15 @@ fun Long.createDuration(): Duration {
     val start = ClientStateFactory.INSTANCE.now()
     return Duration(start, start.plus(this))
 }
+
+/** The seated player's table state (ComposeHelpers.toTableState), as the sit commands call it. */
+fun mpc.poker.table.InTableCommand.toTableState(flag: Boolean) = ComposeHelpers.toTableState(this, flag)
+
+/** The joined table's config (ComposeUtils2.fromCommandName), as InJoinCommand calls it. */
+fun mpc.poker.table.InJoinCommand.fromCommandName() = ComposeUtils2.fromCommandName(this)
+
+/** The showdown event (PlayerViewHelper.readShowdownEvent), as InShowdownCommand calls it. */
+fun mpc.poker.holdem.round.InShowdownCommand.readShowdownEvent() = PlayerViewHelper.readShowdownEvent(this)
+
+/** The animal info (ComposeUtils2.readAnimalInfo), as InSetPlayerNoteCommand calls it. */
+fun DataReader.readAnimalInfo() = ComposeUtils2.readAnimalInfo(this)

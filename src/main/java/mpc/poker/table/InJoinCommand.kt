@@ -54,6 +54,9 @@ class InJoinCommand(packet: ByteArray): ByteStreamReader(4, packet) {
      * before the init block reads the rest of the packet.
      */
     val tableRef   : Data = readTableType()
+
+    /** The table descriptor under the name the command filters read. */
+    val table: Data get() = tableRef
     /**
      * This is null when the presence flag after the table type is false.
      */

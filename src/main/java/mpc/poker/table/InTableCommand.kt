@@ -10,4 +10,7 @@ import unnamed.readTableType
  */
 abstract class InTableCommand(bs: ByteArray) : ByteStreamReader(4, bs) {
     val tableRef: Data = readTableType()
+
+    /** The table descriptor under the name the command filters and sit commands read. */
+    val table: Data get() = tableRef
 }

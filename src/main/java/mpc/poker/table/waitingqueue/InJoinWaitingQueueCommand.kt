@@ -1,6 +1,7 @@
 package mpc.poker.table.waitingqueue
 
 import unnamed.ByteStreamReader
+import unnamed.Data
 import unnamed.IntHolder
 import unnamed.NamedFlagValue
 import unnamed.PositionedRequest
@@ -15,7 +16,10 @@ class InJoinWaitingQueueCommand(packet: ByteArray
     /**
      * The command index is read first. Reads below must follow the packet order.
      */
-    private val lazyValue = readCommandIndex()
+    val lazyValue = readCommandIndex()
+
+    /** The table descriptor under the name the command filters read. */
+    val table: Data get() = lazyValue
     val entry: QueueRequest = when (stream.readBoolean()) {
         true -> {
             val entry = stream.readNumber().toInt()
