@@ -11,7 +11,7 @@ import java.util.Objects;
 public abstract class PreviewThemeKt {
     public static final ValueHolder2 LocalPreviewStyle = new ValueHolder2(new ValueFactory2((byte) 22), (byte) 1);
 
-    public static final void PreviewContent(Theme theme, TimeProvider timeProvider, Navigator navigator, IconSet iconSet, ShapeSet shapeSet, Dispatcher dispatcher, TypeScaleSet typeScaleSet, SpacingSet spacingSet, TaggedWrapper wrapper, ComposableLambdaImpl logger, Composer composer, int flags) {
+    public static final void PreviewContent(Theme theme, TimeProvider timeProvider, DelegatingColorScheme navigator, IconSet iconSet, ShapeSet shapeSet, Dispatcher dispatcher, TypeScaleSet typeScaleSet, SpacingSet spacingSet, TaggedWrapper wrapper, ComposableLambdaImpl logger, Composer composer, int flags) {
         // Null checks on the three required arguments; the other style sets can be replaced from
         // the theme below.
         theme.getClass();
