@@ -11,3 +11,6 @@ import androidx.compose.runtime.InternalComposeApi
  */
 fun Composer.shouldExecute(flags: Int, parametersChanged: Boolean): Boolean =
     shouldExecute(parametersChanged, flags)
+
+/** The composable bodies compare a packed long (colour, offset, size) under this name. */
+fun Composer.changedLong(value: Long): Boolean = changed(value)
