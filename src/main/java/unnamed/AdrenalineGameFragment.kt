@@ -4,7 +4,7 @@ import kotlin.time.toDuration
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 import android.content.ContextWrapper
-import dagger.hilt.android.internal.managers.ViewComponentManager
+import dagger.hilt.android.internal.managers.FragmentComponentManager as ViewComponentManager
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 import dagger.hilt.android.components.FragmentComponent
 import android.app.Activity
@@ -74,7 +74,7 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
     private val pager: ViewPager2 by pagerProperty
     private val betPanel1: AdrenalineBetLayout by betPanel1Property
     private val betPanel2: AdrenalineBetLayout by betPanel2Property
-    private val popupsLayout: PopupsLayout by popupsLayoutProperty
+    private val popupsLayout: PopupsLayout<*, *> by popupsLayoutProperty
 
     private lateinit var tabsAdapter: RoundsAdapter2
     private var period: Long = 0
@@ -337,7 +337,7 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         return pager
     }
 
-    fun getPopupsLayout3(): PopupsLayout {
+    fun getPopupsLayout3(): PopupsLayout<*, *> {
         return popupsLayout
     }
 

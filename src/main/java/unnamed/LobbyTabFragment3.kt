@@ -3,7 +3,7 @@ import unnamed.SortOrder as LobbyColumn
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 import android.content.ContextWrapper
-import dagger.hilt.android.internal.managers.ViewComponentManager
+import dagger.hilt.android.internal.managers.FragmentComponentManager as ViewComponentManager
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle

@@ -4,7 +4,7 @@ import dagger.hilt.internal.Preconditions
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 import android.content.ContextWrapper
-import dagger.hilt.android.internal.managers.ViewComponentManager
+import dagger.hilt.android.internal.managers.FragmentComponentManager as ViewComponentManager
 import dagger.hilt.android.components.FragmentComponent
 import android.app.Activity
 import android.content.Context

@@ -4,7 +4,7 @@ import mpc.poker.twist.ui.TwistLobbyActionsLayout
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 import android.content.ContextWrapper
-import dagger.hilt.android.internal.managers.ViewComponentManager
+import dagger.hilt.android.internal.managers.FragmentComponentManager as ViewComponentManager
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle

@@ -2,7 +2,7 @@ package mpc.gardeza.grid
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 import android.content.ContextWrapper
-import dagger.hilt.android.internal.managers.ViewComponentManager
+import dagger.hilt.android.internal.managers.FragmentComponentManager as ViewComponentManager
 import kotlin.reflect.KProperty
 import kotlin.jvm.internal.PropertyReference1Impl
 
