@@ -17,7 +17,7 @@ public final class DrawableLayer extends LayerBase {
 
     public long lastId;
 
-    public Plane plane;
+    public PendulumDrawable plane;
 
     public Counter counter;
 
@@ -106,8 +106,8 @@ public final class DrawableLayer extends LayerBase {
         throw null;
     }
 
-    public final Plane getPlane() {
-        Plane plane = this.plane;
+    public final PendulumDrawable getPlane() {
+        PendulumDrawable plane = this.plane;
         if (plane != null) {
             return plane;
         }
