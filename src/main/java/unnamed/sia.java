@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The text side of a money formatter (FormattableText): draws typed or already written digits in
+ * the formatter's style, e.g. with its currency symbol. CountFormatter and MoneyFormatter implement it.
+ */
+public interface sia {
+    CharSequence format(CharSequence text);
+}
