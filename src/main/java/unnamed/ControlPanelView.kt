@@ -9,6 +9,7 @@ import kotlinx.coroutines.delay
 import mpc.gardeza.adrenaline.views.AdrenalineAutoStopNumpadView
 import mpc.gardeza.adrenaline.views.AdrenalineBetNumpadView
 import mpc.poker.views.DialogView
+import unnamed.ZeroDisplay as DisplayMode
 
 /**
  * Panel whose content is driven by a ProviderHolder5 view state, starting from

@@ -8,4 +8,5 @@ public interface FormattableText extends sia {
     FormattableText withFormatter(Function1 formatter);
 
     CharSequence formatDuration(long j);
+    default CharSequence formatAmount(long amount) { return formatDuration(amount); }
 }

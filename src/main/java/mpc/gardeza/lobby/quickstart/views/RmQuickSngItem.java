@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.FilterableView;
 
 
-import unnamed.AmountFormatter;
+import unnamed.quickstart.AmountFormatter;
 
 import android.content.Context;
 import android.util.AttributeSet;
