@@ -16,7 +16,7 @@ import unnamed.CardView
 import unnamed.ChildIterator
 import unnamed.GameObjectHitResult
 import unnamed.GeneralCardView
-import unnamed.IntRect
+import androidx.compose.ui.unit.IntRect
 import unnamed.InteractiveZoneResult
 import unnamed.NoHitResult
 import unnamed.ObjectInBoundsResult
