@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface sia {
     CharSequence format(CharSequence text);
+
+    /** Text being typed, drawn as format draws it, so partial input keeps its shape. */
+    default CharSequence formatTyped(CharSequence text) {
+        return format(text);
+    }
 }
