@@ -41,3 +41,6 @@ fun mpc.poker.holdem.round.InShowdownCommand.readShowdownEvent() = PlayerViewHel
 
 /** The animal info (ComposeUtils2.readAnimalInfo), as InSetPlayerNoteCommand calls it. */
 fun DataReader.readAnimalInfo() = ComposeUtils2.readAnimalInfo(this)
+
+/** A number that must not be negative (ComposeUtils.requireNonNegative), as InBPHandStartedCommand calls it. */
+fun DataReader.nonNegativeLong(): Long = ComposeUtils.requireNonNegative(this)
