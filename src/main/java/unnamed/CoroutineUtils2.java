@@ -41,4 +41,9 @@ public final class CoroutineUtils2 {
             return view;
         }
     }
+
+    /** The lifecycle's coroutine scope (androidx lifecycle coroutineScope). */
+    public static androidx.lifecycle.LifecycleCoroutineScope scopeOf(androidx.lifecycle.Lifecycle lifecycle) {
+        return androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycle);
+    }
 }

@@ -25,7 +25,7 @@ public final class CredentialStore {
         this.persistent = true;
         NoCredentials none = NoCredentials.INSTANCE;
         int defaultType = CommonUtils.credentialTypeOf(none);
-        PersistentSettings settings = (PersistentSettings) context.delegate;
+        PersistentSettings settings = (PersistentSettings) context.target;
         // The stored type picks which keys are read; an unknown type or an incomplete entry falls
         // back to no credentials.
         int credType = settings.preferences.getInt("k.cr_t", defaultType);
@@ -202,5 +202,10 @@ public final class CredentialStore {
             this.editor = writer;
         }
 
+    }
+
+    /** The settings store that the credentials are read from and written to (AuthActivity reads its settings). */
+    public KindSwitchAdapter getStore() {
+        return context;
     }
 }

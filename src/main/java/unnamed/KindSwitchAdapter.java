@@ -826,4 +826,9 @@ public class KindSwitchAdapter implements WindowInsetsListener2, ScrollListener,
             }
         }
     }
+
+    /** The wrapped object as the credential store's settings (the PersistentSettings of kind 26). */
+    public Object getSettings() {
+        return target;
+    }
 }

@@ -15,5 +15,10 @@ public interface Presenter {
 
     void setListener(ErrorCode errorCode);
 
+    /** Hands the session an error code (RestartActivity sends Close on resume); the same as setListener. */
+    default void sendEvent(ErrorCode errorCode) {
+        setListener(errorCode);
+    }
+
     Object getNavigator();
 }

@@ -8,4 +8,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class SharedStateViewModel extends CloseableHolder {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(SharedStateDefaults.INITIAL);
+
+    /** The shared state as MainActivity reads it (the splash's page status). */
+    public MutableStateFlow getPageStatusFlow() {
+        return state;
+    }
 }

@@ -10,6 +10,7 @@ import unnamed.DefaultConnectionKeeper
 import unnamed.ErrorCode
 import unnamed.InjectionListener
 import unnamed.RestartTask
+import unnamed.currentConnection
 import dagger.hilt.android.internal.managers.ActivityComponentManager as l6
 import androidx.lifecycle.ViewModelProvider.Factory as rlb
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories as uo0
