@@ -196,12 +196,12 @@ public class ArrangementStrategy implements LocaleListSource, SpacedArrangement,
     }
 
     @Override
-    public void hitTestChild(LayoutNode hitTestSource, long pointerPosition, HitTestRecord hitTestResult, int depth, boolean isInLayer) {
+    public void hitTestChild(LayoutNode hitTestSource, long pointerPosition, androidx.compose.ui.node.HitTestResult hitTestResult, int depth, boolean isInLayer) {
         hitTestSource.M(pointerPosition, hitTestResult, depth, isInLayer);
     }
 
     @Override
-    public boolean isHitTested(HitTestRecord hitTestResult, LayoutNode layoutNode) {
+    public boolean isHitTested(androidx.compose.ui.node.HitTestResult hitTestResult, LayoutNode layoutNode) {
         LayoutNode parentNode = layoutNode;
         CoordinateTransformation nodeCoordinator = parentNode.getOuterCoordinator$ui();
         // Checks only the first attached node with bit 16 under the outer coordinator. Bit 16 must
