@@ -4,7 +4,7 @@ import unnamed.ViewBinder;
 
 
 import unnamed.StateLayout;
-import unnamed.ViewStateBase;
+import unnamed.statelayout.ViewStateBase;
 import unnamed.ViewStateSource;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -9,7 +9,7 @@ import unnamed.ViewRegistry;
 import unnamed.ViewSupport;
 
 import unnamed.StateLayout;
-import unnamed.ViewStateBase;
+import unnamed.statelayout.ViewStateBase;
 import unnamed.ViewStateSource;
 
 import kotlin.jvm.internal.Intrinsics;

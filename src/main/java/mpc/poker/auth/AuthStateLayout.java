@@ -8,8 +8,8 @@ import kotlin.Unit;
 import unnamed.FunctionAdapter;
 
 import unnamed.StateLayout;
-import unnamed.ViewState;
-import unnamed.ViewStateHandle;
+import unnamed.statelayout.ViewState;
+import unnamed.statelayout.ViewStateHandle;
 
 import mpc.poker.auth.FocusDropper;
 

@@ -17,7 +17,7 @@ import mpc.gardeza.slot.ui.ViewStatePlaceholder;
 import unnamed.WebViewState;
 
 import unnamed.StateLayout;
-import unnamed.ViewStateBase;
+import unnamed.statelayout.ViewStateBase;
 import unnamed.ViewStateSource;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import com.gardeza.R
 import unnamed.ChatPopup
 import unnamed.DelegatingProvider
-import unnamed.HandHistoryPopup
+import unnamed.HandHistoryPopupHolder as HandHistoryPopup
 import unnamed.LandTableInsets
-import unnamed.MenuPopup
+import unnamed.MenuPopupHolder as MenuPopup
 import unnamed.PanelViewHolder
 import unnamed.PopupDialogView
 import unnamed.ProviderWrapper

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import com.gardeza.R
 import unnamed.ChatPopup
 import unnamed.DelegatingProvider
-import unnamed.HandHistoryPopup
-import unnamed.MenuPopup
+import unnamed.HandHistoryPopupHolder as HandHistoryPopup
+import unnamed.MenuPopupHolder as MenuPopup
 import unnamed.PanelViewHolder
 import unnamed.PopupDialogView
 import unnamed.PortInsetsApplier

@@ -50,7 +50,7 @@ import unnamed.inflateChild
  * Maps popup models to inflated popup views and keeps one sliding-panel animator so a newer
  * transition can cancel an older one.
  */
-class OfcCashPopupsLayout(context: Context, attrs: AttributeSet) : PopupsLayout<PopupModel, PopupViewState>(
+class OfcCashPopupsLayout(context: Context, attrs: AttributeSet) : PopupsLayout<PopupViewState, PopupModel>(
     context,
     attrs,
     HiddenViewState

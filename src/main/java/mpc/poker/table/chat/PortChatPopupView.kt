@@ -8,6 +8,7 @@ import androidx.compose.runtime.getValue
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.BasePopupView
+import unnamed.ChatPopupView
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ExtendedMarker2
 import unnamed.PortChatPopup
@@ -20,7 +21,7 @@ import unnamed.ViewComponentImpl
  * Portrait chat popup drawn with Compose, re-rendering when padding, theme or chat source changes.
  */
 class PortChatPopupView(context: Context, attrs: AttributeSet?) :
-    BasePopupView(context, attrs), ExtendedMarker2 {
+    ChatPopupView(context, attrs), ExtendedMarker2 {
     private var componentManager: ViewComponentManager? = null
     private var injected = false
 

@@ -15,7 +15,7 @@ import mpc.poker.views.DialogView;
 
 import mpc.poker.twist.ui.AppliedState;
 import unnamed.StateLayout;
-import unnamed.ViewState;
+import unnamed.statelayout.ViewState;
 
 import unnamed.ActionsModel;
 import mpc.poker.twist.ui.DialogShown;
