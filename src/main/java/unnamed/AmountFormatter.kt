@@ -18,6 +18,8 @@ open class AmountFormatter(
 
     fun format(amount: ULong): CharSequence = format(amount.toLong())
 
+    fun format(amount: UInt): CharSequence = format(amount.toLong())
+
     /** Text being typed, drawn in the style as it stands. */
     fun formatInput(input: CharSequence): CharSequence = style.affix(input)
 
