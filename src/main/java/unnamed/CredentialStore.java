@@ -117,7 +117,7 @@ public final class CredentialStore {
     }
 
     public final String getLogin() {
-        PersistentSettings settings = (PersistentSettings) this.context.delegate;
+        PersistentSettings settings = (PersistentSettings) this.context.target;
         String login = settings.preferences.getString("a.l_l", null);
         // A missing login is returned as an empty string, never null.
         return login == null ? "" : login;
@@ -127,7 +127,7 @@ public final class CredentialStore {
      * Updates the state first, then persists the type and its keys through the current writer.
      */
     public final void setCredentials(Credentials value) {
-        PersistentSettings settings = (PersistentSettings) this.context.delegate;
+        PersistentSettings settings = (PersistentSettings) this.context.target;
         boolean isNone = value.equals(NoCredentials.INSTANCE);
 
         if (!isNone) {
