@@ -30,17 +30,14 @@ fun Long.createDuration(): Duration {
     return Duration(start, start.plus(this))
 }
 
-/** The seated player's table state (ComposeHelpers.toTableState), as the sit commands call it. */
-fun mpc.poker.table.InTableCommand.toTableState(flag: Boolean) = ComposeHelpers.toTableState(this, flag)
-
-/** The joined table's config (ComposeUtils2.fromCommandName), as InJoinCommand calls it. */
-fun mpc.poker.table.InJoinCommand.fromCommandName() = ComposeUtils2.fromCommandName(this)
-
-/** The showdown event (PlayerViewHelper.readShowdownEvent), as InShowdownCommand calls it. */
-fun mpc.poker.holdem.round.InShowdownCommand.readShowdownEvent() = PlayerViewHelper.readShowdownEvent(this)
-
 /** The animal info (ComposeUtils2.readAnimalInfo), as InSetPlayerNoteCommand calls it. */
 fun DataReader.readAnimalInfo() = ComposeUtils2.readAnimalInfo(this)
 
 /** A number that must not be negative (ComposeUtils.requireNonNegative), as InBPHandStartedCommand calls it. */
 fun DataReader.nonNegativeLong(): Long = ComposeUtils.requireNonNegative(this)
+
+/** Text sent as UTF-8 bytes, as InAsyncNotificationCommand calls it. */
+fun decode(bytes: ByteArray): String = bytes.decodeToString()
+
+/** A counted list, each element read by [decoder] (ListReader2.readList), as InGetOptionsCommand calls it. */
+fun DataReader.readArrayList(decoder: Function2<*, *, *>): ArrayList<*> = ListReader2.readList(this, decoder)
