@@ -20,7 +20,7 @@ public final class ActionHandler extends FunctionRefBase implements ValueFunctio
     }
 
     @Override
-    public final Object check(Object p1) {
+    public final Object invoke(Object p1) {
         byte type = this.actionType;
         UnitValue unit = UnitValue.INSTANCE;
         switch(type) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -13,11 +14,11 @@ import java.util.Map;
  */
 public final class AttributeRegistry implements KeyValueStore2 {
 
-   public final ValueFunction converter;
+   public final Function1 converter;
    public final ValueMap fixedKeys;
    public ValueMap lazyKeys;
 
-   public AttributeRegistry(Map map, ValueFunction converter) {
+   public AttributeRegistry(Map map, Function1 converter) {
       super();
       this.converter = converter;
       ValueMap restored;
@@ -67,7 +68,7 @@ public final class AttributeRegistry implements KeyValueStore2 {
 
    @Override
    public final boolean matches(Object value) {
-      return ((Boolean)this.converter.apply(value)).booleanValue();
+      return ((Boolean)this.converter.invoke(value)).booleanValue();
    }
 
    @Override

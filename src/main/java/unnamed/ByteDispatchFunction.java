@@ -9,7 +9,7 @@ public final class ByteDispatchFunction implements ValueFunction {
    public final FlowOwner state;
 
    @Override
-   public final Object apply(Object p1) {
+   public final Object invoke(Object p1) {
       UnitValue it = UnitValue.INSTANCE;
       FlowOwner owner = this.state;
       switch (this.kind) {

@@ -65,7 +65,7 @@ public final class RuleCheck implements ValueFunction {
     }
 
     @Override
-    public final Object check(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.ruleKind;
         boolean isReceiverSupertype = false;
         switch(kind) {
