@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -11,7 +12,7 @@ import mpc.coreRm.notifications.NotificationsWorker;
  * actionType picks the branch in check, and receiver is cast to the type that branch expects.
  * Values outside 0 to 28 fall through to the resource lookup used by case 18.
  */
-public final class ActionHandler extends FunctionRefBase implements ValueFunction {
+public final class ActionHandler extends FunctionReferenceImpl implements ValueFunction {
     public final byte actionType;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte actionType) {

@@ -403,7 +403,7 @@ public abstract class SharedHelpers {
                 composer.updateRememberedValue(dismissRef);
                 rememberedRef = dismissRef;
             }
-            UiHelpers.successBanner(hasMessage, (kotlin.jvm.functions.Function0) (FunctionRefBase) rememberedRef, composer, 0);
+            UiHelpers.successBanner(hasMessage, (kotlin.jvm.functions.Function0) (kotlin.jvm.internal.FunctionReferenceImpl) rememberedRef, composer, 0);
             // dirty >> 6 & 0xe moves the transform's group (bits 7–9) down to the first-parameter
             // position expected by render.
             CardViews.render(transform, new CardMessage((String) message.getValue()), cardModel.content, dismissHandler,
