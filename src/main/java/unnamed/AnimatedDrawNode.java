@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public final class AnimatedDrawNode extends BaseSessionTask implements LifecycleListener2 {
 
@@ -17,8 +18,8 @@ public final class AnimatedDrawNode extends BaseSessionTask implements Lifecycle
         TransitionState transition = state.transition;
         // While tracking with an active transition, its color overrides the animated one. The
         // result is stored back so later frames start from it.
-        long color = state.isTracking() && ((Boolean) ((SnapshotValue) (MutableValue) transition.activeState).getValue()).booleanValue()
-                ? ((ColorUtils2) ((SnapshotValue) (MutableValue) transition.colorValue).getValue()).packedValue : animatedColor;
+        long color = state.isTracking() && ((Boolean) ((MutableState) (MutableValue) transition.activeState).getValue()).booleanValue()
+                ? ((ColorUtils2) ((MutableState) (MutableValue) transition.colorValue).getValue()).packedValue : animatedColor;
         if (state.isTracking()) {
             state.storedColor = color;
         }

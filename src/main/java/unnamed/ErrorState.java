@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
@@ -20,7 +21,7 @@ public final class ErrorState implements State {
 
    @Override
    public final Object getValue() {
-      return (LoadedComposition) ((SnapshotValue) errorValue).getValue();
+      return (LoadedComposition) ((MutableState) errorValue).getValue();
    }
 
    /**
@@ -33,7 +34,7 @@ public final class ErrorState implements State {
       if (((Boolean) isSuppressed.getValue()).booleanValue()) {
          return;
       }
-      ((SnapshotValue) errorHolder).setValue(t);
+      ((MutableState) errorHolder).setValue(t);
       scope.completeExceptionally(t);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -178,7 +179,7 @@ public final class StateUpdater2 implements Function1 {
             case 19: {
                 long elapsed = ((TimedValue) obj).getElapsed();
                 Seconds seconds = new Seconds(elapsed);
-                ((SnapshotValue) this.state).setValue(seconds);
+                ((MutableState) this.state).setValue(seconds);
                 return Unit.INSTANCE;
             }
 
