@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResultRequest implements ResultState {
-    public final ConnectionStatus2 status;
+    public final ConnectionStatus status;
 
     @Override
     public final boolean equals(Object obj) {
@@ -23,7 +23,7 @@ public final class ResultRequest implements ResultState {
         return "Finish(status=" + this.status + ")";
     }
 
-    public ResultRequest(ConnectionStatus2 connectionStatus2) {
+    public ResultRequest(ConnectionStatus connectionStatus2) {
         this.status = connectionStatus2;
     }
 }

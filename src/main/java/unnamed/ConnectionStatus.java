@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Outcomes of a connection attempt, from success to unreachable.
  */
-public enum ConnectionStatus2 {
+public enum ConnectionStatus {
     Success,
     BadInternet,
     NoInternet,
