@@ -35,7 +35,7 @@ import nl.adaptivity.xmlutil.EventType;
  * to the type that constructor stored, so calling a method meant for another tag throws
  * ClassCastException.
  */
-public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
+public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8, SettingsWriter {
   public final byte tag;
   public Object payload;
 
@@ -176,7 +176,13 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8 {
   @Override
   public void putString(String key, String value) {
     value.getClass();
-    ((PersistentSettings) ((KindSwitchAdapter) payload).delegate).e(key, value);
+    ((PersistentSettings) ((KindSwitchAdapter) payload).target).putString(key, value);
+  }
+
+  /** Kind 4: stores the credential type under "k.cr_t", where CredentialStore reads it back. */
+  @Override
+  public void putType(int type) {
+    ((PersistentSettings) ((KindSwitchAdapter) payload).target).editor.putInt("k.cr_t", type).commit();
   }
 
   @Override
