@@ -5,6 +5,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.components.FragmentComponent;
 import android.app.Activity;
 import android.content.Context;
@@ -56,13 +57,13 @@ public abstract class HiltBaseFragment extends OfcTourTableFragment implements G
    public final LayoutInflater onGetLayoutInflater(Bundle savedState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedState);
       // The inflater gets a wrapped context so inflated views can reach this fragment's component.
-      return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final void initComponentContext() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = ViewComponentManager.createContextWrapper(context, this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
          // The flag lets getContext return the wrapper even when the base context is null.
          this.hasContextFallback = HiltFlags.isGetContextFixDisabled(super.getContext());
       }

@@ -4,6 +4,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.components.FragmentComponent;
 import android.app.Activity;
 import android.content.Context;
@@ -40,7 +41,7 @@ public abstract class HiltFragment4 extends AbstractTableFragment implements Ext
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflated views get the component-aware context.
-      return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final void inject() {
@@ -66,7 +67,7 @@ public abstract class HiltFragment4 extends AbstractTableFragment implements Ext
    public final void ensureContext() {
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = ViewComponentManager.createContextWrapper(context, this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
          this.hasHiltContext = HiltUtils.hasContext(super.getContext());
       }
    }

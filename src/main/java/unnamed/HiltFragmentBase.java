@@ -5,6 +5,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -35,7 +36,7 @@ public abstract class HiltFragmentBase extends ScreenFragment implements Extende
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             final Context base = super.getContext();
-            this.contextWrapper = ViewComponentManager.createContextWrapper(base, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(base, this);
             this.hasBaseContext = TypeEnhancementParts.shouldKeepContext(super.getContext());
         }
     }
@@ -79,7 +80,7 @@ public abstract class HiltFragmentBase extends ScreenFragment implements Extende
         final LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Each inflater is cloned with a new wrapper bound to this fragment, so inflated views get
         // that wrapper as their context.
-        return layoutInflater.cloneInContext((Context)ViewComponentManager.createContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((Context)FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

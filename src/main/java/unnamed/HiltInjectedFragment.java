@@ -4,6 +4,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.components.FragmentComponent;
 import android.app.Activity;
 import android.content.Context;
@@ -57,7 +58,7 @@ public abstract class HiltInjectedFragment
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = ViewComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read at the same moment as the wrapper, so getContext can still return the wrapper
             // after detach when the fix is disabled.
             disableGetContext = FragmentContextUtils.isGetContextFixDisabled(super.getContext());
@@ -69,7 +70,7 @@ public abstract class HiltInjectedFragment
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so views inflated by this fragment see the Hilt wrapper as their
         // context.
-        return inflater.cloneInContext(ViewComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -4,6 +4,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.components.FragmentComponent;
 import android.app.Activity;
 import android.content.Context;
@@ -44,7 +45,7 @@ public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implemen
         LayoutInflater layoutInflater = super.Q(savedInstanceState);
         // The inflater is cloned over a wrapper so views inflated by this fragment resolve the
         // fragment-scoped component.
-        return layoutInflater.cloneInContext(ViewComponentManager.createContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -78,7 +79,7 @@ public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implemen
         // Creates the wrapper only once; later calls keep the first context.
         if (context != null) return;
         context = super.x();
-        this.componentContext = ViewComponentManager.createContextWrapper(context, this);
+        this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
         this.hasParentContext = ContextFixes.z0(super.x());
     }
 
