@@ -169,8 +169,8 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
         return componentManager!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelProviderFactory() =
-        DaggerProviderFactory.wrap(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory get() =
+        DaggerProviderFactory.wrap(this, super.defaultViewModelProviderFactory)
 
     override fun onCloseRequested() {
         getNodeProvider().close()

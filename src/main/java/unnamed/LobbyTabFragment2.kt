@@ -73,8 +73,8 @@ class LobbyTabFragment2 : LobbyFragment(
         return componentManager!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() =
+        ViewModelFactories.forFragment(this, super.defaultViewModelProviderFactory)
 
     override fun getLobbyState(): Interactive =
         lobbyState.value as LobbyTabState

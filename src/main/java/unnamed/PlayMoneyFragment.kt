@@ -68,8 +68,8 @@ class PlayMoneyFragment : BaseFragment2(MoneyMode.PlayMoney), ExtendedMarker2 {
         return componentManager!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactory {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelFactory get() {
+        return HiltViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
     }
 
     override fun provideViewModel(): ScreenViewModel {

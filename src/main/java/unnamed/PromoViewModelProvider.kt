@@ -9,8 +9,8 @@ class PromoViewModelProvider(
     private val viewModel = MultiRoleHolder(
         SyncState::class,
         activity::getViewModelStore,
-        activity::getDefaultViewModelProviderFactory,
-        activity::getDefaultViewModelCreationExtras,
+        activity::defaultViewModelProviderFactory,
+        activity::defaultViewModelCreationExtras,
     )
 
     /**

@@ -63,10 +63,10 @@ class RealMoneyFragment : BaseFragment2(MoneyMode.RealMoney), ExtendedMarker2 {
         return componentManager!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProviderFactory {
+    override val defaultViewModelProviderFactory: ViewModelProviderFactory get() {
         return ViewModelFactories.getFragmentFactory(
             this,
-            super.getDefaultViewModelProviderFactory()
+            super.defaultViewModelProviderFactory
         )
     }
 

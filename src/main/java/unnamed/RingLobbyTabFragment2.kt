@@ -69,8 +69,8 @@ class RingLobbyTabFragment2 : LobbyColumnsFragment(
         return componentManager!!.generatedComponent()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        return ViewModelFactories.forFragment(this, super.defaultViewModelProviderFactory)
     }
 
     override fun getColumnsStore(): SelectableListAdapter {

@@ -105,8 +105,8 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
         observeLatest(topPanelViewModel.portraitState, ViewStateCollector(topPanelSpace, this, null, 8))
     }
 
-    override fun getDefaultViewModelCreationExtras(): ModelFactory {
-        return CommonUtils.wrapFactory(this, super.getDefaultViewModelCreationExtras())
+    override val defaultViewModelCreationExtras: ModelFactory get() {
+        return CommonUtils.wrapFactory(this, super.defaultViewModelCreationExtras)
     }
 
     override fun componentManager(): Any {
