@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.name.Name as NameResolver
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
