@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import mpc.coreRm.notifications.NotificationsWorker;
 
 /**
- * actionType picks the branch in check, and receiver is cast to the type that branch expects.
+ * actionType picks the branch in invoke, and receiver is cast to the type that branch expects.
  * Values outside 0 to 28 fall through to the resource lookup used by case 18.
  */
 public final class ActionHandler extends FunctionReferenceImpl implements ValueFunction {

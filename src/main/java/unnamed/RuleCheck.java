@@ -55,7 +55,7 @@ public final class RuleCheck implements ValueFunction {
     public static final RuleCheck DEFAULT_CLASS_TYPE = new RuleCheck((byte) 29);
 
     /**
-     * Bytes 0 to 28 pick a case in check; every other value falls to the default branch, which
+     * Bytes 0 to 28 pick a case in invoke; every other value falls to the default branch, which
      * behaves like 28.
      */
     public final byte ruleKind;
