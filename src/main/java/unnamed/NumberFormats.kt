@@ -10,5 +10,11 @@ object NumberFormats {
         detailed = MoneyFormatter(TextAffixer(3.toByte()), MoneyUnit.DETAILED),
     )
 
-    class Money(@JvmField val compact: MoneyFormatter, @JvmField val detailed: MoneyFormatter)
+    class Money(@JvmField val compact: MoneyFormatter, @JvmField val detailed: MoneyFormatter) {
+        /** Amounts in full, as the buy-in dialog writes them. */
+        val amount: MoneyFormatter get() = detailed
+
+        /** Counters, shortened as the compact counters are. */
+        val count: MoneyFormatter get() = compact
+    }
 }
