@@ -26,4 +26,10 @@ abstract class BasePopupView(context: Context, attrs: AttributeSet?) : AbstractC
 
     /** Whether the popup is shown; starts hidden. */
     val popupVisibleState: StateHolder10 = StateHolder10(false)
+
+    /** The view's Hilt component; each subclass creates its component manager on first use. */
+    abstract fun component(): Any
+
+    /** Serves the subclasses' component interface from [component]. */
+    fun generatedComponent(): Any = component()
 }

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Base of the portal's money fragments (real money and play money): the money mode it shows and
+ * the repositories that each subclass injects on its first attach. The screen's view model comes
+ * from the subclass, under [provideViewModel] or [getViewModelStoreOwner].
+ */
+abstract class BaseFragment2(@JvmField val moneyMode: MoneyMode) : Fragment() {
+    /** Avatar and account images for the sidebar header; injected as the account repository. */
+    @JvmField var imageLoader: AccountRepository? = null
+
+    var accountRepository: AccountRepository
+        get() = imageLoader ?: throw UninitializedPropertyAccessException("accountRepository")
+        set(value) {
+            imageLoader = value
+        }
+
+    lateinit var viewStore: ViewStore
+    lateinit var tableRepository: TableRepository
+    lateinit var preferenceRepository: PreferenceRepository
+    lateinit var apiService: ApiService2
+    lateinit var navContext: NavContext
+    lateinit var preferenceStore: PreferenceStore
+
+    fun navContext(): NavContext = navContext
+
+    /** The screen's view model; a subclass overrides this or [getViewModelStoreOwner]. */
+    open fun provideViewModel(): ScreenViewModel = getViewModelStoreOwner() as ScreenViewModel
+
+    open fun getViewModelStoreOwner(): BaseViewModel = provideViewModel() as BaseViewModel
+}
