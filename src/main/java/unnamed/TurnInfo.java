@@ -9,14 +9,28 @@ import java.util.List;
 public final class TurnInfo {
     public final byte seat;
     public final List options;
-    public final Object timeBank;
-    public final Object suggestion;
+    public final TimeBankInfo timeBank;
+    public final TurnSuggestion suggestion;
+    /**
+     * A turn with no bet range among its options: the action window's presets
+     * (PokerStateController.buildActions) need a BetRange or ColorGradientBrush, so such a turn is
+     * shown as a PendingState instead (TableCommandHandler).
+     */
+    public final boolean pending;
 
-    public TurnInfo(byte seat, List options, Object timeBank, Object suggestion) {
+    public TurnInfo(byte seat, List options, TimeBankInfo timeBank, TurnSuggestion suggestion) {
         this.seat = seat;
         this.options = options;
         this.timeBank = timeBank;
         this.suggestion = suggestion;
+        boolean hasRange = false;
+        for (Object option : options) {
+            if (option instanceof BetRange || option instanceof ColorGradientBrush) {
+                hasRange = true;
+                break;
+            }
+        }
+        this.pending = !hasRange;
     }
 
     /** Whether option is among the offered options. */
