@@ -253,26 +253,26 @@ public final class TableCommandHandler extends AbstractStateHolder {
         }
         // A pending turn stores its options and timer and returns before any actions are built.
         if (turnInfo.pending) {
-            ActionState actionState = holdemTable.getActionState();
+            PokerStateController actionState = holdemTable.getActionState();
             String structure = LevelUtils.format(((HoldemTable) actionState.view).blindSchedule.structure);
             actionState.setState(new PendingState(turnInfo, timeBank, structure, brushArr));
             return;
         }
-        ActionState actionState = holdemTable.getActionState();
+        PokerStateController actionState = holdemTable.getActionState();
         HoldemTable view = (HoldemTable) actionState.view;
         InputMode pendingState = (InputMode) actionState.eventState;
         PointList buildActions;
         // Only the default and range input modes are handled. Any other mode raises and sets
         // nothing.
         if (Intrinsics.areEqual(pendingState, DefaultInputMode.INSTANCE)) {
-            buildActions = ActionState.buildActions(turnInfo, view.street, view.blindSchedule.blinds, view.currentBet,
+            buildActions = PokerStateController.buildActions(turnInfo, view.street, view.blindSchedule.blinds, view.currentBet,
                     view.getTotalPotSize(), ((PlayerState) view.getCurrentPlayer()).lastTime);
         } else {
             if (!(pendingState instanceof RangeInputMode)) {
                 Unreachable.raise();
                 return;
             }
-            buildActions = ActionState.buildActionsForRange(turnInfo, view.currentBet, view.getTotalPotSize(),
+            buildActions = PokerStateController.buildActionsForRange(turnInfo, view.currentBet, view.getTotalPotSize(),
                     ((PlayerState) view.getCurrentPlayer()).lastTime, (RangeInputMode) pendingState);
         }
         BlindSchedule blindSchedule = view.blindSchedule;
