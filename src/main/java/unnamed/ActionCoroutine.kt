@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ofc.TableState
+
 class ActionCoroutine(
     val owner: OfcCashTableFragment,
     val kind: Byte

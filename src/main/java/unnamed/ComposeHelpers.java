@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.sit.TableState;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.lifecycle.ViewModelStore;
