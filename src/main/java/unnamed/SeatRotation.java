@@ -8,7 +8,7 @@ import java.util.List;
 public final class SeatRotation {
 
     public static final int DEFAULT_INDEX = 0;
-    public final TableState table;
+    public final Stage table;
     public final int dealerIndex;
     public final long smallBlind;
     public final long bigBlind;
@@ -21,7 +21,7 @@ public final class SeatRotation {
         byte stableFlag = TimerInfo.STABLE_FLAG;
     }
 
-    public SeatRotation(TableState table, int dealerIndex, long smallBlind, long bigBlind, long ante, Rules rules, TimerInfo randomSource, List seats) {
+    public SeatRotation(Stage table, int dealerIndex, long smallBlind, long bigBlind, long ante, Rules rules, TimerInfo randomSource, List seats) {
         randomSource.getClass();
         this.table = table;
         this.dealerIndex = dealerIndex;
