@@ -68,6 +68,6 @@ class LandChatPopupView(context: Context, attrs: AttributeSet?) :
             manager = ViewComponentManager(this, false)
             componentManager = manager
         }
-        return manager.component()
+        return manager.generatedComponent()
     }
 }

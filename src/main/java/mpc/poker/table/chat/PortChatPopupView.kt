@@ -67,6 +67,6 @@ class PortChatPopupView(context: Context, attrs: AttributeSet?) :
             manager = ViewComponentManager(this, false)
             componentManager = manager
         }
-        return manager.component()
+        return manager.generatedComponent()
     }
 }
