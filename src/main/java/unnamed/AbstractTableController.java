@@ -28,7 +28,7 @@ import mpc.poker.table.player.InPlayerActivenessStatusCommand;
 /**
  * Seats are keys of a TreeMap, so every walk over players goes in ascending seat order.
  */
-public abstract class AbstractTableController implements TableLifecycleOwner, Destroyable {
+public abstract class AbstractTableController implements androidx.lifecycle.LifecycleOwner, Destroyable {
    public final ApiService2 clientContext;
    public final String tableName;
    public final TableLifecycleRegistry lifecycle;

@@ -65,13 +65,13 @@ public final class DispatchTask3 implements ValueProvider {
                 ScreenHost fragment2 = (OfcTableFragment) this.source;
                 if (isCompany) {
                     if (((LoadedState) dataStore.state).marker.equals(Marker.INSTANCE)) {
-                        ScreenStateHolder2 stateHolder = ((ErrorEvent) fragment2.getOwner()).getStateHolder();
+                        ScreenStateHolder2 stateHolder = ((TableState) fragment2.getOwner()).getStateHolder();
                         ViewControllerDelegate currentState = stateHolder.currentState();
                         if (currentState instanceof LoadedState) {
                             stateHolder.setState(new ResolvedState(((LoadedState) currentState).data, ((LoadedState) currentState).first, ((LoadedState) currentState).second, ((LoadedState) currentState).flag));
                         }
                     } else {
-                        ScreenStateHolder2 stateHolder2 = ((ErrorEvent) fragment2.getOwner()).getStateHolder();
+                        ScreenStateHolder2 stateHolder2 = ((TableState) fragment2.getOwner()).getStateHolder();
                         ViewControllerDelegate currentState2 = stateHolder2.currentState();
                         if (currentState2 instanceof LoadedState) {
                             // Moves the state to a loading stage, then launches a reload; the

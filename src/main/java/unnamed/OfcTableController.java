@@ -31,7 +31,7 @@ import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand;
  * construction and then applies incoming table commands to the players map, the phase and the
  * screen state machine.
  */
-public final class OfcTableController extends ErrorEvent implements HasItems, DrawableHost {
+public final class OfcTableController extends TableState implements HasItems, DrawableHost {
    public final TableInfo store;
    public final MutableStateFlow stateFlow;
    public final boolean buyinEnabled;

@@ -99,7 +99,7 @@ public final class OfcTableViewProvider implements ValueProvider {
                 PointList dealers2 = CollectionUtils.unmodifiable(dealers);
                 return new DealerView(dealers2, ofcTableView.rotationState);
             default:
-                ErrorEvent table = ofcTableView.getTable();
+                TableState table = ofcTableView.getTable();
                 AccountRepository accountRepository4 = ofcTableView.getImageLoader();
                 return new DrawableLoader(table, accountRepository4);
         }

@@ -90,7 +90,7 @@ class RotationSettingsStore(
         return getPinnedSeat(table.maxSeats)
     }
 
-    fun getCachedPin(event: ErrorEvent): RotationState {
+    fun getCachedPin(event: TableState): RotationState {
         val key = event.dataKey()
         val cache = pinCache.map
         // On a miss the cleanup is registered before the entry is created, so the cached state can

@@ -16,14 +16,14 @@ import java.util.List;
  */
 public abstract class ScreenStateHolder2 {
 	public kotlin.Pair layoutState;
-	public final ErrorEvent source;
+	public final TableState source;
 	public final LifecycleCoroutineScope lifecycleScope;
 	public final ContextHolder context;
 	public final ConnectionError coroutineScope;
 	public final MutableStateFlow stateFlow;
 	public final LinkedList pendingActions;
 
-	public ScreenStateHolder2(ErrorEvent viewController) {
+	public ScreenStateHolder2(TableState viewController) {
 		this.source = viewController;
 		this.lifecycleScope = CoroutineUtils2.lifecycleScopeOf(viewController.lifecycleOwner());
 		this.context = TimerState.newJob();

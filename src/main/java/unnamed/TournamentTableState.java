@@ -30,7 +30,7 @@ import mpc.poker.tour.rebuys.InTournamentRebuyCommand;
  * Tournament table model. It reacts to tournament commands by updating players, phase and blinds
  * info, and drives the screen tracker's dialog state.
  */
-public final class TournamentTableState extends ErrorEvent implements TournamentTableApi, StructureHolder {
+public final class TournamentTableState extends TableState implements TournamentTableApi, StructureHolder {
    public final MutableStateFlow viewStateFlow = StateFlowKt.MutableStateFlow(InitialViewState.INSTANCE);
    public final boolean enabled;
    public final String tableId;
