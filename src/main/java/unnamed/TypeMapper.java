@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
 
-public abstract class TypeMapper {
+public abstract class TypeMapper extends ActionOption {
 
 	public final boolean nullable;
 
