@@ -5,6 +5,9 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import unnamed.ClientStateFactory;
 import unnamed.ComposeHelpers;
 import unnamed.Duration;
@@ -21,10 +24,19 @@ public abstract class BaseTabView extends FrameLayout {
     /** The state shown now; starts as the subclass's empty state. */
     public TabState state;
     private TimerTicker timerTicker;
+    private CoroutineScope viewStateScope;
 
     public BaseTabView(Context context, AttributeSet attrs, Object emptyState) {
         super(context, attrs);
         this.state = (TabState) emptyState;
+    }
+
+    /** The scope that the shown state's coroutines (the break countdown) run in, on the main thread. */
+    public final CoroutineScope getViewStateScope() {
+        if (viewStateScope == null) {
+            viewStateScope = CoroutineScopeKt.MainScope();
+        }
+        return viewStateScope;
     }
 
     /** The current state kept for the new model, or null when a new state has to be created. */

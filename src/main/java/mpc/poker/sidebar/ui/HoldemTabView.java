@@ -2,7 +2,7 @@ package mpc.poker.sidebar.ui;
 import unnamed.ViewBinder;
 
 import kotlin.jvm.internal.Intrinsics;
-import mpc.poker.sidebar.ui.ExhaustiveError;
+import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.TabState;
 import mpc.poker.sidebar.ui.TabBinding;
@@ -115,7 +115,7 @@ public final class HoldemTabView extends BaseTabView {
             throw new IllegalStateException();
         } else {
             // Any model not matched above is an unhandled case and fails loudly.
-            throw new ExhaustiveError();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

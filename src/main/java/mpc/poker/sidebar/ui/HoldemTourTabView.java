@@ -9,7 +9,7 @@ import unnamed.TabState;
 import mpc.poker.sidebar.ui.TabBinding;
 
 
-import mpc.poker.sidebar.ui.TimeoutInterval;
+import unnamed.Duration;
 
 import mpc.poker.sidebar.ui.BaseTabView;
 import mpc.poker.sidebar.ui.BreakCountdown;
@@ -63,7 +63,7 @@ public final class HoldemTourTabView extends BaseTabView {
             content.setCenterIcon(SeatAction.Time);
             TabBreakTimerView view = (TabBreakTimerView) ViewBinder.inflate(content, 2131624417, -1);
             view.setTextColor(content.palette.textColor);
-            TimeoutInterval interval = ((HoldemTourBreak) model).interval;
+            Duration interval = ((HoldemTourBreak) model).interval;
             // Starts the countdown in the view-state scope, so it is tied to that state rather
             // than to this view.
             BuildersKt.launch(getViewStateScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BreakCountdown(view, interval, null));
@@ -71,7 +71,7 @@ public final class HoldemTourTabView extends BaseTabView {
             content.setCenterIcon(SeatAction.Rematch);
             HoldemTourRematch rematch = (HoldemTourRematch) model;
             // A rematch without a timer shows only its icon.
-            if (!Intrinsics.areEqual(rematch.timer, TimeoutInterval.NONE)) {
+            if (!Intrinsics.areEqual(rematch.timer, Duration.EMPTY)) {
                 bindTimer(content.getProgressTimerView(), rematch.timer);
             }
         } else if (model instanceof HoldemTourCards) {

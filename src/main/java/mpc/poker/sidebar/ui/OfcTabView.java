@@ -2,7 +2,7 @@ package mpc.poker.sidebar.ui;
 import unnamed.ViewBinder;
 
 import kotlin.jvm.internal.Intrinsics;
-import mpc.poker.sidebar.ui.ExhaustiveError;
+import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.TabState;
 import mpc.poker.sidebar.ui.TabBinding;
@@ -98,7 +98,7 @@ public final class OfcTabView extends BaseTabView {
             // The empty model is handled by the shared empty state and must never render.
             throw new IllegalStateException();
         } else {
-            throw new ExhaustiveError();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

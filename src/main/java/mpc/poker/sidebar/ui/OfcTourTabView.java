@@ -9,7 +9,7 @@ import unnamed.TabState;
 import mpc.poker.sidebar.ui.TabBinding;
 
 
-import mpc.poker.sidebar.ui.TimeoutInterval;
+import unnamed.Duration;
 
 import mpc.poker.sidebar.ui.BaseTabView;
 import mpc.poker.sidebar.ui.BreakCountdown;
@@ -65,14 +65,14 @@ public final class OfcTourTabView extends BaseTabView {
             content.setCenterIcon(SeatAction.Time);
             TabBreakTimerView view = (TabBreakTimerView) ViewBinder.inflate(content, 2131624417, -1);
             view.setTextColor(content.palette.textColor);
-            TimeoutInterval interval = ((OfcTourBreak) model).interval;
+            Duration interval = ((OfcTourBreak) model).interval;
             // The countdown runs in the view-state scope, tied to that state.
             BuildersKt.launch(getViewStateScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BreakCountdown(view, interval, null));
         } else if (model instanceof OfcTourRematch) {
             content.setCenterIcon(SeatAction.Rematch);
             OfcTourRematch rematch = (OfcTourRematch) model;
-            // A rematch with TimeoutInterval.NONE shows no progress timer.
-            if (!Intrinsics.areEqual(rematch.timer, TimeoutInterval.NONE)) {
+            // A rematch with Duration.EMPTY shows no progress timer.
+            if (!Intrinsics.areEqual(rematch.timer, Duration.EMPTY)) {
                 bindTimer(content.getProgressTimerView(), rematch.timer);
             }
         } else if (Intrinsics.areEqual(model, OfcTourLabel.INSTANCE)) {
