@@ -10,7 +10,7 @@ import unnamed.ViewStateSource;
 import kotlin.jvm.internal.Intrinsics;
 
 import mpc.gardeza.update.ActionIdle;
-import unnamed.ActionState;
+import mpc.gardeza.update.ActionState;
 import mpc.gardeza.update.ActionViewState;
 import mpc.gardeza.update.DownloadButtonState;
 import mpc.gardeza.update.DownloadingState;
