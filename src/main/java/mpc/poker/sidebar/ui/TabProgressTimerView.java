@@ -42,7 +42,7 @@ import java.util.WeakHashMap;
 
 import unnamed.ViewBinder;
 
-import mpc.poker.sidebar.ui.LayeredBackground;
+import android.graphics.drawable.LayerDrawable;
 import unnamed.ProgressLayers;
 import unnamed.ShapeHelper;
 import unnamed.CornerKind;
@@ -74,7 +74,7 @@ public final class TabProgressTimerView extends FrameLayout {
         getSecondsView().setTextColor(palette.textColor);
         TextView secondsView = getSecondsView();
         Drawable[] layers = {ShadowColors.fromColor(palette.shadowColor), palette.createBackground()};
-        LayeredBackground background = new LayeredBackground(layers);
+        LayerDrawable background = new LayerDrawable(layers);
         WeakHashMap viewMap = ViewTags.viewMap;
         ViewBackgrounds.setBackground(secondsView, background);
         // Corner radius is half of 5dp, giving a bar with fully rounded ends.

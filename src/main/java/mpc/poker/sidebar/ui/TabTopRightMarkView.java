@@ -14,7 +14,7 @@ import mpc.poker.sidebar.ui.SkinManager;
 
 import unnamed.MarkStyle;
 
-import mpc.poker.sidebar.ui.BackgroundSupport;
+import unnamed.ViewBackgrounds;
 import unnamed.ViewRegistry;
 
 /**
@@ -28,7 +28,7 @@ public final class TabTopRightMarkView extends AppCompatTextView {
         MarkStyle markStyle = (MarkStyle) ((Holder) SkinManager.instance.current.value).primary;
         Drawable drawable = markStyle.createBackground();
         WeakHashMap registry = ViewRegistry.entries;
-        BackgroundSupport.setBackground(this, drawable);
+        ViewBackgrounds.setBackground(this, drawable);
         setTextColor(markStyle.textColor);
     }
 

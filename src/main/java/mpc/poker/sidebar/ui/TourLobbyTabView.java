@@ -31,7 +31,7 @@ import mpc.poker.sidebar.ui.TouchTracker;
 
 import unnamed.ViewBinder;
 
-import mpc.poker.sidebar.ui.BackgroundSupport;
+import unnamed.ViewBackgrounds;
 import unnamed.ViewRegistry;
 
 public final class TourLobbyTabView extends RelativeLayout {
@@ -56,7 +56,7 @@ public final class TourLobbyTabView extends RelativeLayout {
         // fill.
         Drawable[] drawableArr = {DrawableFactory.create(tabStyle.fill), tabStyle.createBackground()};
         WeakHashMap registry = ViewRegistry.entries;
-        BackgroundSupport.setBackground(this, new StackedDrawable(drawableArr));
+        ViewBackgrounds.setBackground(this, new StackedDrawable(drawableArr));
         setPadding(0, 0, 0, 0);
         // Starts empty so the first setText with any different value updates the views and shows
         // the corner.
