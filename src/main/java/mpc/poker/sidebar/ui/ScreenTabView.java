@@ -20,9 +20,9 @@ import android.util.AttributeSet;
 
 import java.util.WeakHashMap;
 
-import mpc.poker.sidebar.ui.IconTintedView;
+import unnamed.IconButton;
 
-public final class ScreenTabView extends IconTintedView {
+public final class ScreenTabView extends IconButton {
     public ScreenTabView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray array = context.obtainStyledAttributes(attrs, Styleables.ScreenTabView, 0, 0);
