@@ -11,6 +11,7 @@ import unnamed.CheckAction
 import unnamed.CheckOptionAction
 import unnamed.FastFoldOption
 import unnamed.FoldAction
+import unnamed.FoldAction.FOLD_ACTION as FoldAction
 import unnamed.FoldOptionAction
 import unnamed.PlayerAction
 import unnamed.PlayerInfo2

@@ -13,6 +13,7 @@ import unnamed.CheckboxItemView
 import unnamed.CheckedChangeCallback
 import unnamed.FastFoldAction
 import unnamed.FoldAction
+import unnamed.FoldAction.FOLD_ACTION as FoldAction
 import unnamed.IndexedCheckedChangeCallback
 import unnamed.IndexedListCopy
 import unnamed.TableActionView
