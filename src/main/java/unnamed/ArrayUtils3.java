@@ -13,6 +13,18 @@ public final class ArrayUtils3 {
         return new Hand(reader.readBytes());
     }
 
+    /**
+     * A row of count cards read one by one from a command body, each card sent as a number (the
+     * way PlayerViewHelper.readShowdownEvent reads its single card).
+     */
+    public static Hand readList(ByteStreamReader command, int count) {
+        byte[] row = new byte[count];
+        for (int i = 0; i < count; i++) {
+            row[i] = (byte) (int) command.stream.readLong();
+        }
+        return new Hand(row);
+    }
+
     /** A row of the same size with every place empty (null stays null). */
     public static Hand resetHand(Hand hand) {
         return hand == null ? null : new Hand(hand.bytes.length);
