@@ -114,6 +114,11 @@ public final class CollectionUtils {
 
     // The list builders (PointList): a new list to fill, and the same list made read-only once filled.
 
+    /** A new list to fill, of the given element type (InYourTurnCommand builds its options in one). */
+    public static <E> PointList<E> newBuilder() {
+        return new PointList<>();
+    }
+
     public static PointList newPointList() {
         return new PointList();
     }
