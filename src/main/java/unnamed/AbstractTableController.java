@@ -31,7 +31,7 @@ import mpc.poker.table.player.InPlayerActivenessStatusCommand;
 public abstract class AbstractTableController implements androidx.lifecycle.LifecycleOwner, Destroyable {
    public final ApiService2 clientContext;
    public final String tableName;
-   public final TableLifecycleRegistry lifecycle;
+   public final androidx.lifecycle.LifecycleRegistry lifecycle;
    public final ChatStateHolder commandFlows;
    public final kotlinx.coroutines.channels.Channel eventChannel;
    public final TableConfig config;
@@ -44,9 +44,9 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
       this.tableName = tableName;
       // The lifecycle must exist before the chat holder, because the holder's scope is taken from
       // it.
-      this.lifecycle = new TableLifecycleRegistry(this, true);
+      this.lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
       ChatStateHolder holder = new ChatStateHolder();
-      TableLifecycleRegistry lifecycle = this.lifecycle;
+      androidx.lifecycle.LifecycleRegistry lifecycle = this.lifecycle;
       holder.scope = LifecycleKt.getCoroutineScope(lifecycle);
       holder.state = FlowFactory.createStateFlow(InitialChatState.INSTANCE);
       // Chat history keeps at most 30 entries.
@@ -68,13 +68,13 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
    }
 
    @Override
-   public final TableLifecycleRegistry getLifecycle() {
+   public final androidx.lifecycle.LifecycleRegistry getLifecycle() {
       return this.lifecycle;
    }
 
    public void onResume() {
       // The lifecycle is marked RESUMED before the resume task is launched on its scope.
-      this.lifecycle.setCurrentState(FilterState.RESUMED);
+      this.lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
       BuildersKt.launch(LifecycleKt.getCoroutineScope(this.lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaTask2(this, null, (byte)8));
    }
 
@@ -451,7 +451,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
    @Override
    public final void destroy() {
       // The DESTROYED state is set before onDestroy runs, so subclasses already see it.
-      this.lifecycle.setCurrentState(FilterState.DESTROYED);
+      this.lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
       this.onDestroy();
    }
 
