@@ -7,44 +7,44 @@ import kotlin.jvm.functions.Function0;
  * A mutable keyed store over one scatter map. Callers fill it by key, look entries up by key and
  * create a missing entry on first use through a factory.
  */
-public final class UpdateOptions<K, V> {
-    public final MutableScatterMap<K, V> map;
+public final class UpdateOptions {
+    public final MutableScatterMap<Object, Object> map;
 
     public UpdateOptions() {
         this(new MutableScatterMap<>(6));
     }
 
-    public UpdateOptions(MutableScatterMap<K, V> map) {
+    public UpdateOptions(MutableScatterMap<Object, Object> map) {
         this.map = map;
     }
 
-    public final V put(K key, V value) {
+    public final Object put(Object key, Object value) {
         return this.map.put(key, value);
     }
 
-    public final void set(K key, V value) {
+    public final void set(Object key, Object value) {
         this.map.set(key, value);
     }
 
     /** Stores the value under the key, replacing an earlier one. */
-    public final void store(K key, V value) {
+    public final void store(Object key, Object value) {
         this.map.set(key, value);
     }
 
-    public final V getOrNull(K key) {
+    public final Object getOrNull(Object key) {
         return this.map.get(key);
     }
 
-    public final V resolve(K key) {
+    public final Object resolve(Object key) {
         return this.map.get(key);
     }
 
     /** The stored value, or the factory's value, stored first, when the key has none. */
-    public final V getOrPut(K key, Function0<? extends V> factory) {
+    public final Object getOrPut(Object key, Function0<?> factory) {
         return this.map.getOrPut(key, factory);
     }
 
-    public final V getOrCompute(K key, Function0<? extends V> factory) {
+    public final Object getOrCompute(Object key, Function0<?> factory) {
         return this.map.getOrPut(key, factory);
     }
 
