@@ -30,7 +30,6 @@ import unnamed.ProgressType;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.Launcher;
 
 
 public final class HoldemTourTabView extends BaseTabView {
