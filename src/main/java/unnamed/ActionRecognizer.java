@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import java.util.ArrayList;
@@ -164,7 +165,7 @@ public final class ActionRecognizer extends AppSession {
    @Override
    public final void reset() {
       // Any pending stub is emitted before being dropped, then the pointer track is cancelled.
-      MessageSender relay;
+      MutableInteractionSource relay;
       if ((relay = sender) != null) {
          ImplementationStub stub;
          if ((stub = pendingStub) != null) {
@@ -194,7 +195,7 @@ public final class ActionRecognizer extends AppSession {
       status = "idle";
    }
 
-   public ActionRecognizer(MessageSender sender, boolean isEnabled, boolean isDebug, String name, TimeSource timeSource, ValueProvider provider) {
+   public ActionRecognizer(MutableInteractionSource sender, boolean isEnabled, boolean isDebug, String name, TimeSource timeSource, ValueProvider provider) {
       super(sender, isEnabled, isDebug, name, timeSource, provider);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -70,7 +71,7 @@ public final class CapturedLambda implements Function2 {
                     (ComposeStateHolder) this.arg1,
                     (FieldState) this.arg2,
                     (ComposeStateHolder) this.arg5,
-                    (MessageSender) this.arg3,
+                    (MutableInteractionSource) this.arg3,
                     (State) this.arg4,
                     (ValueProvider) this.arg6,
                     composer,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -86,7 +87,7 @@ public final class ComposableCallBinder implements Function2 {
                 String secondText = (String) slot5;
                 String thirdText = (String) slot6;
                 ValueProvider valueProvider = (ValueProvider) slot7;
-                MessageSender messageSender = (MessageSender) slot8;
+                MutableInteractionSource messageSender = (MutableInteractionSource) slot8;
                 InputListener inputListener = (InputListener) slot9;
                 FocusListener focusListener = (FocusListener) slot10;
                 // In the default kind the logger slot holds the field modifier, and compose state

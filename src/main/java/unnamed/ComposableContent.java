@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,7 +20,7 @@ public final class ComposableContent implements Function2 {
     public final TextStyle textDirection;
     public final ContentStyle contentStyle;
     public final Function1 secondaryCallback;
-    public final MessageSender messageSender;
+    public final MutableInteractionSource messageSender;
     public final androidx.compose.ui.graphics.Brush paintBrush;
     public final boolean enabled;
     public final int maxLines;
@@ -34,7 +35,7 @@ public final class ComposableContent implements Function2 {
      * The two constructors take singleLine and readOnly in different orders and as int or boolean;
      * a nonzero int becomes true.
      */
-    public ComposableContent(ScopeHolder scopeHolder, Function1 callback, ChainableTransform transform, TextStyle textDirection, ContentStyle contentStyle, Function1 secondaryCallback, MessageSender messageSender, androidx.compose.ui.graphics.Brush paintBrush, boolean enabled, int maxLines, int singleLine, p24 options, SextetKey key, boolean readOnly, ComposableLambdaImpl logger, int changed, int changed1) {
+    public ComposableContent(ScopeHolder scopeHolder, Function1 callback, ChainableTransform transform, TextStyle textDirection, ContentStyle contentStyle, Function1 secondaryCallback, MutableInteractionSource messageSender, androidx.compose.ui.graphics.Brush paintBrush, boolean enabled, int maxLines, int singleLine, p24 options, SextetKey key, boolean readOnly, ComposableLambdaImpl logger, int changed, int changed1) {
         this.kind = (byte) 1;
         this.scopeHolder = scopeHolder;
         this.callback = callback;
@@ -55,7 +56,7 @@ public final class ComposableContent implements Function2 {
         this.changed1 = changed1;
     }
 
-    public ComposableContent(ScopeHolder scopeHolder, Function1 callback, ChainableTransform transform, boolean enabled, TextStyle textDirection, Store store, SextetKey key, boolean singleLine, int maxLines, int readOnly, ContentStyle contentStyle, Function1 secondaryCallback, MessageSender messageSender, androidx.compose.ui.graphics.Brush paintBrush, ComposableLambdaImpl logger, int changed, int changed1) {
+    public ComposableContent(ScopeHolder scopeHolder, Function1 callback, ChainableTransform transform, boolean enabled, TextStyle textDirection, Store store, SextetKey key, boolean singleLine, int maxLines, int readOnly, ContentStyle contentStyle, Function1 secondaryCallback, MutableInteractionSource messageSender, androidx.compose.ui.graphics.Brush paintBrush, ComposableLambdaImpl logger, int changed, int changed1) {
         this.kind = 0;
         this.scopeHolder = scopeHolder;
         this.callback = callback;

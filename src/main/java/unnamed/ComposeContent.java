@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Updater;
@@ -166,7 +167,7 @@ public final class ComposeContent implements Function3 {
             default: {
                 LocalState resistanceConfig = (LocalState) owner;
                 State orientationState = resistanceConfig.orientation;
-                MessageSender content = (MessageSender) payload;
+                MutableInteractionSource content = (MutableInteractionSource) payload;
                 Modifier modifierArg = (Modifier) p0;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();

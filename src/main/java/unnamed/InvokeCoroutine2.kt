@@ -11,8 +11,8 @@ class InvokeCoroutine2(
 ) : suspend (InvokeScope) -> Unit {
     override suspend fun invoke(scope: InvokeScope) {
         when (kind) {
-            0.toByte() -> sender.send(WrappedPayload(payload))
-            else -> sender.send(payload)
+            0.toByte() -> sender.emit(WrappedPayload(payload))
+            else -> sender.emit(payload)
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,13 +16,13 @@ public final class LabeledTextCallback implements Function2 {
     public final boolean autoSize;
     public final boolean enabled;
     public final long timeMillis;
-    public final MessageSender color;
+    public final MutableInteractionSource color;
     public final Function0 onClick;
 
     /**
      * The flags argument is accepted but never stored.
      */
-    public LabeledTextCallback(String label, ChainableTransform fontFamily, ButtonVariant textStyle, boolean autoSize, boolean enabled, long timeMillis, MessageSender color, Function0 onClick, int flags) {
+    public LabeledTextCallback(String label, ChainableTransform fontFamily, ButtonVariant textStyle, boolean autoSize, boolean enabled, long timeMillis, MutableInteractionSource color, Function0 onClick, int flags) {
         this.label = label;
         this.fontFamily = fontFamily;
         this.textStyle = textStyle;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -19,10 +20,10 @@ public final class ModalSheetContent implements Function2 {
     public final boolean visible;
     public final boolean compact;
     public final FieldStyle options;
-    public final MessageSender sender;
+    public final MutableInteractionSource sender;
     public final ColorUtils2 color;
 
-    public ModalSheetContent(int maxRows, int sessionId, FieldController source, TextState handler, DecimalInputFilter filter, Function1 callback, boolean enabled, ChainableTransform transform, boolean visible, boolean compact, FieldStyle options, MessageSender sender, ColorUtils2 color) {
+    public ModalSheetContent(int maxRows, int sessionId, FieldController source, TextState handler, DecimalInputFilter filter, Function1 callback, boolean enabled, ChainableTransform transform, boolean visible, boolean compact, FieldStyle options, MutableInteractionSource sender, ColorUtils2 color) {
         this.maxRows = maxRows;
         this.sessionId = sessionId;
         this.source = source;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.internal.ClassReference;
 import androidx.compose.ui.text.AnnotatedString;
@@ -1559,7 +1560,7 @@ public abstract class ParcelAndComposeUtil {
         if (((dirtyFlags & 1171) != 1170 || !composer.getSkipping())) {
             Object sender = composer.rememberedValue();
             ModeSwitchHelper senderNull = SharedConstants.defaultValue;
-            MessageSender messageSender = (MessageSender) (sender == senderNull ? Exceptions.createInteractionSource(composer) : sender);
+            MutableInteractionSource messageSender = (MutableInteractionSource) (sender == senderNull ? Exceptions.createInteractionSource(composer) : sender);
 
             RowMeasurePolicy rowPadding = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Constants.TOP, composer, 0);
             long flexWeight = composer.getCompoundKeyHash();

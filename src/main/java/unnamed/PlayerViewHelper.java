@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.work.DirectExecutor;
 import androidx.compose.ui.Alignment;
@@ -478,7 +479,7 @@ public abstract class PlayerViewHelper {
             Object remembered = composer.rememberedValue();
             // The interaction source is created once and remembered. Later compositions reuse it,
             // so press state survives recomposition.
-            MessageSender interactionSource = (MessageSender) (remembered == SharedConstants.EMPTY ? Exceptions.newInteractionSource(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == SharedConstants.EMPTY ? Exceptions.newInteractionSource(composer) : remembered);
             SpinnerAnimator animator = AnimatorResourceUtils.rememberAnimator(interactionSource, composer, 6);
             animator.activate();
             Modifier animated = AnimatorResourceUtils.applyAnimator(modifier1, animator);

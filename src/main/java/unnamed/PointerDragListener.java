@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 
 import java.util.List;
@@ -11,7 +12,7 @@ public final class PointerDragListener
 extends BaseSessionTask
 implements TableEventListener,
 TouchListener {
-    public MessageSender sender;
+    public MutableInteractionSource sender;
     public CoroutinePayload dragPayload;
     public boolean skipNextEvent;
 
@@ -39,7 +40,7 @@ TouchListener {
                 // Skip the matching ordinal-2 event that follows this start so it cannot cancel
                 // the fresh drag.
                 this.skipNextEvent = true;
-                this.sender.send(coroutinePayload2);
+                this.sender.tryEmit(coroutinePayload2);
                 return;
             }
             int size = list2.size();
@@ -68,7 +69,7 @@ TouchListener {
             // Every pointer is stationary, so the drag completes and its payload is sent as
             // finished.
             this.dragPayload = null;
-            this.sender.send(new ActionContextAlt(coroutinePayload));
+            this.sender.tryEmit(new ActionContextAlt(coroutinePayload));
             return;
         }
         if (n2 == 2) {
@@ -104,7 +105,7 @@ TouchListener {
     public final void cancelDrag() {
         CoroutinePayload coroutinePayload = this.dragPayload;
         if (coroutinePayload != null) {
-            this.sender.send(new ConfigHolder3(coroutinePayload));
+            this.sender.tryEmit(new ConfigHolder3(coroutinePayload));
         }
         this.dragPayload = null;
         this.skipNextEvent = false;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -32,7 +33,7 @@ public final class ReceiverCall implements Function2 {
     * Fills the slots for kind 0: source, controller, provider, sender, listener, handler and
     * colors, in that order.
     */
-   public ReceiverCall(ChainableTransform transform, CoroutineSource source, FieldController controller, String firstText, String secondText, ValueProvider provider, MessageSender sender, FieldListener listener, FieldHandler handler, State state, FieldColors colors, int changed, int changed1, int defaults) {
+   public ReceiverCall(ChainableTransform transform, CoroutineSource source, FieldController controller, String firstText, String secondText, ValueProvider provider, MutableInteractionSource sender, FieldListener listener, FieldHandler handler, State state, FieldColors colors, int changed, int changed1, int defaults) {
       this.kind = 0;
       this.transform = transform;
       this.primaryValue = source;
@@ -90,7 +91,7 @@ public final class ReceiverCall implements Function2 {
             updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             changedValue = this.changed1;
             updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changedValue);
-            TextFieldSupport.TextFieldContent(this.transform, (CoroutineSource)this.primaryValue, (FieldController)this.secondaryValue, this.firstText, this.secondText, (ValueProvider)this.contentValue, (MessageSender)this.handlerValue, (FieldListener)this.leadingValue, (FieldHandler)this.trailingValue, this.state, (FieldColors)this.extraValue, composer, updatedChanged, updatedChanged1, this.defaults);
+            TextFieldSupport.TextFieldContent(this.transform, (CoroutineSource)this.primaryValue, (FieldController)this.secondaryValue, this.firstText, this.secondText, (ValueProvider)this.contentValue, (MutableInteractionSource)this.handlerValue, (FieldListener)this.leadingValue, (FieldHandler)this.trailingValue, this.state, (FieldColors)this.extraValue, composer, updatedChanged, updatedChanged1, this.defaults);
             return UnitValue.INSTANCE;
          // Kind 1, and any other kind value, lands here.
          default:

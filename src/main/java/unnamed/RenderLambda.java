@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +12,11 @@ public final class RenderLambda implements Function2 {
     public final short $isWinner;
     public final ContentStyle $modifier;
     public final ContentPadding $padding;
-    public final MessageSender $shape;
+    public final MutableInteractionSource $shape;
     public final ContentShape $style;
     public final ChainableTransform $text;
 
-    public RenderLambda(ChainableTransform chainableTransform, CoroutineSource coroutineSource, String str, ContentStyle contentStyle, ContentColors contentColors, ContentPadding contentPadding, MessageSender messageSender, ContentShape contentShape, int i, int i2) {
+    public RenderLambda(ChainableTransform chainableTransform, CoroutineSource coroutineSource, String str, ContentStyle contentStyle, ContentColors contentColors, ContentPadding contentPadding, MutableInteractionSource messageSender, ContentShape contentShape, int i, int i2) {
         this.$text = chainableTransform;
         this.$icon = coroutineSource;
         this.$id = str;

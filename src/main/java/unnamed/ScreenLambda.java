@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -787,7 +788,7 @@ public final class ScreenLambda implements TriFunction {
             case 18:
                 {
                     InitialValueSource initialValueSource = (InitialValueSource) second;
-                    MessageSender messageSender = (MessageSender) first;
+                    MutableInteractionSource messageSender = (MutableInteractionSource) first;
                     ChainableTransform composed = (ChainableTransform) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();

@@ -54,7 +54,7 @@ class SessionController : BaseSessionTask(), TableEventListener {
 
         val state = ImplementationStub()
 
-        sessionSource!!.send(state)
+        sessionSource!!.emit(state)
 
         pendingState = state
     }
@@ -62,7 +62,7 @@ class SessionController : BaseSessionTask(), TableEventListener {
     suspend fun stopSession() {
         val state = pendingState ?: return
 
-        sessionSource!!.send(SessionEvent(state))
+        sessionSource!!.emit(SessionEvent(state))
 
         pendingState = null
     }

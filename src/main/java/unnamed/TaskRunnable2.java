@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -80,7 +81,7 @@ public final class TaskRunnable2 implements DisposableEffectResult {
                 ConfigHolder2 value = (ConfigHolder2) stateCell.getValue();
                 if (value != null) {
                     ConfigHolder3 configHolder = new ConfigHolder3(value);
-                    MessageSender sender = (MessageSender) argument;
+                    MutableInteractionSource sender = (MutableInteractionSource) argument;
                     if (sender != null) {
                         sender.send(configHolder);
                     }

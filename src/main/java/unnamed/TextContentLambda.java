@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class TextContentLambda implements Function2 {
     public final SextetKey fontWeight;
     public final boolean enabled;
     public final ClickAction onClick;
-    public final MessageSender fontFamily;
+    public final MutableInteractionSource fontFamily;
     public final InsetValues letterSpacing;
     public final byte maxLines;
     public final long lineHeight;
@@ -24,7 +25,7 @@ public final class TextContentLambda implements Function2 {
     public final int maxWidth;
     public final short flags;
 
-    public TextContentLambda(TextStyleModel textStyle, Function1 modifier, ChainableTransform text, boolean singleLine, boolean softWrap, OverflowMode overflow, SextetKey fontWeight, boolean enabled, ClickAction onClick, MessageSender fontFamily, InsetValues letterSpacing, int maxLines, long lineHeight, androidx.compose.ui.graphics.Brush colorFilter, int minLines, int maxWidth, int flags) {
+    public TextContentLambda(TextStyleModel textStyle, Function1 modifier, ChainableTransform text, boolean singleLine, boolean softWrap, OverflowMode overflow, SextetKey fontWeight, boolean enabled, ClickAction onClick, MutableInteractionSource fontFamily, InsetValues letterSpacing, int maxLines, long lineHeight, androidx.compose.ui.graphics.Brush colorFilter, int minLines, int maxWidth, int flags) {
         this.textStyle = textStyle;
         this.modifier = modifier;
         this.text = text;

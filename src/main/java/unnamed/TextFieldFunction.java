@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -19,7 +20,7 @@ public final class TextFieldFunction implements BinaryFunction {
     public final String suffix;
     public final int minLines;
     public final int maxLines;
-    public final MessageSender sender;
+    public final MutableInteractionSource sender;
     public final ColorSet colors;
     public final TextStyleSet textStyle;
     public final int flags;
@@ -38,7 +39,7 @@ public final class TextFieldFunction implements BinaryFunction {
                              PageFactory pageFactory,
                              String suffix,
                              int minLines,
-                             int maxLines, MessageSender sender, ColorSet colors,
+                             int maxLines, MutableInteractionSource sender, ColorSet colors,
                              TextStyleSet textStyle,
                              State composeState, int flags, int extraFlags) {
         this.modifier = modifier;

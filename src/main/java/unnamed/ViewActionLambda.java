@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -247,7 +248,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                             toggleHost.refresh();
                         }
                         LayoutRefresher.invalidate(toggleHost);
-                        MessageSender messageSender = toggleHost.sender;
+                        MutableInteractionSource messageSender = toggleHost.sender;
                         if (messageSender != null) {
                             ListenerSet listenerSet = toggleHost.listeners;
                             // When activating, any previous listener set is emitted once more
