@@ -9,7 +9,7 @@ public final class NoOpTransform implements FlowCollector {
     public static final NoOpTransform INSTANCE = new NoOpTransform();
 
     @Override
-    public final Object emptyResult(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 }
