@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import unnamed.web.BaseResult
+import unnamed.web.NavigationResult
+import unnamed.web.ResultKind
+import unnamed.web.ResultState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
