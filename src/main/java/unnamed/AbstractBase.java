@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of AbstractObservableBase.
+ */
+public abstract class AbstractBase {
+}

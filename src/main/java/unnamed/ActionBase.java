@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Base of the actions: the fold turn option keeps the action kind it stands for and its variant
+ * tag (FoldAction); the other actions (ActionPair, NamedTag) carry their own fields.
+ */
+public abstract class ActionBase {
+    public final Object value;
+    public final byte tag;
+
+    public ActionBase() {
+        this(null, (byte) 0);
+    }
+
+    public ActionBase(Object value, byte tag) {
+        this.value = value;
+        this.tag = tag;
+    }
+}

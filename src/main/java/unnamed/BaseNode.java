@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the node kinds (EmptyNode, Placeholder).
+ */
+public abstract class BaseNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Common super-interface of the sinks (ItemsSink).
+ */
+public interface BaseSink {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the state holders (DefaultStateHolder).
+ */
+public abstract class BaseStateHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A block state: Blocked holds the time until which it lasts.
+ */
+public interface BlockState {
+}

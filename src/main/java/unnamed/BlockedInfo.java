@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Why access is blocked (AccessBlocked holds the text shown and the country).
+ */
+public interface BlockedInfo {
+}
