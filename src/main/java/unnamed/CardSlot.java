@@ -4,13 +4,16 @@ import android.graphics.PointF;
 
 /**
  * Where one card of a fan sits: its offset from the fan's anchor and its rotation in degrees
- * (a CardPosition, whose point it also names position).
+ * (a CardPosition, whose point it also names position; the card animations read it as the start,
+ * or origin, of a card's move).
  */
-public final class CardSlot extends CardPosition {
-    public final PointF position;
+public final class CardSlot extends CardPoint {
+    public final PointF start;
+    public final PointF origin;
 
     public CardSlot(PointF position, float rotation) {
         super(position, rotation);
-        this.position = position;
+        this.start = position;
+        this.origin = position;
     }
 }
