@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.seatcards.BaseState;
 
 import android.animation.Animator;
 import android.view.View;

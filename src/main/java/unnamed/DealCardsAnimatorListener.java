@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.seatcards.BaseState;
 
 import android.animation.Animator;
 
@@ -11,18 +12,18 @@ import mpc.poker.holdem.views.HoldemCardView;
 public final class DealCardsAnimatorListener implements android.animation.Animator.AnimatorListener {
     public final byte phase;
     public final Hand cards;
-    public final ClientConfig table;
+    public final PokerPlayerSeat table;
 
     /**
      * Argument order alone selects phase 0 over phase 1.
      */
-    public DealCardsAnimatorListener(Hand cards, ClientConfig table) {
+    public DealCardsAnimatorListener(Hand cards, PokerPlayerSeat table) {
         this.phase = 0;
         this.cards = cards;
         this.table = table;
     }
 
-    public DealCardsAnimatorListener(ClientConfig table, Hand cards) {
+    public DealCardsAnimatorListener(PokerPlayerSeat table, Hand cards) {
         this.phase = 1;
         this.table = table;
         this.cards = cards;
@@ -47,7 +48,7 @@ public final class DealCardsAnimatorListener implements android.animation.Animat
     @Override
     public void onAnimationStart(Animator animator) {
         int phase = this.phase;
-        ClientConfig table = this.table;
+        PokerPlayerSeat table = this.table;
         Hand cards = this.cards;
         switch(phase) {
             // Fills one card view per card and makes each visible, so the holder must have at

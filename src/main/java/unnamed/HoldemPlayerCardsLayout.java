@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.seatcards.BaseState;
 
 import android.graphics.PointF;
 import android.widget.FrameLayout;

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.seatcards.BaseState;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
