@@ -11,7 +11,7 @@ import unnamed.ViewClickListener;
 
 import mpc.poker.auth.LinkTextFormatter;
 
-import unnamed.Action;
+import mpc.poker.auth.Action;
 
 import kotlin.jvm.internal.Intrinsics;
 

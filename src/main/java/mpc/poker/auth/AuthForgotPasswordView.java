@@ -7,7 +7,7 @@ import unnamed.CoroutineUtils2;
 import unnamed.DefaultKeyClickHandlers;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Action;
+import mpc.poker.auth.Action;
 
 import mpc.poker.auth.ImeClickAction;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.CheckedChangeListener;
 
 
-import unnamed.Action;
+import mpc.poker.auth.Action;
 
 import mpc.poker.auth.ImeClickAction;
 import mpc.poker.auth.ImeFocusAction;

@@ -19,7 +19,7 @@ import unnamed.DrawableUtils;
 import unnamed.ViewCompatHelper;
 import unnamed.ViewTags;
 
-import unnamed.Action;
+import mpc.poker.auth.Action;
 
 import kotlin.jvm.internal.Intrinsics;
 
