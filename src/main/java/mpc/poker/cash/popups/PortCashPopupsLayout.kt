@@ -3,7 +3,7 @@ package mpc.poker.cash.popups
 import android.content.Context
 import android.util.AttributeSet
 import com.gardeza.R
-import unnamed.ChatPopup
+import unnamed.ChatPopupHolder as ChatPopup
 import unnamed.DelegatingProvider
 import unnamed.HandHistoryPopupHolder as HandHistoryPopup
 import unnamed.MenuPopupHolder as MenuPopup
