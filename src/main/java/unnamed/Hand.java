@@ -95,6 +95,22 @@ public final class Hand {
         copyInto(target, count);
     }
 
+
+    /** The number of places (the sidebar tab views read the row as a list). */
+    public int getSize() {
+        return this.bytes.length;
+    }
+
+    /** True when some place holds a card. */
+    public boolean isNotEmpty() {
+        return !isEmpty();
+    }
+
+    /** The indices of the places. */
+    public kotlin.ranges.IntRange getIndices() {
+        return new kotlin.ranges.IntRange(0, this.bytes.length - 1);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Hand && Arrays.equals(this.bytes, ((Hand) other).bytes);
