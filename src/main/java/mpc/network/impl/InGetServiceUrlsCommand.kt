@@ -13,6 +13,9 @@ import unnamed.replaceSection
 class InGetServiceUrlsCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
     val urls: CommandBody
 
+    /** The URLs by service name, as the command's collectors read them. */
+    val serviceUrls: Map<String, String> get() = urls
+
     init {
         val ui = CommandBody()
         val n = stream.readLong().toInt()
