@@ -1,0 +1,4 @@
+package unnamed
+
+/** OFC free cards sorted by rank. */
+object RankSort : NativeMode
