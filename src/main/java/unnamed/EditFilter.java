@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.lobby.CashTableCommand;
 
 /**
  * Singleton whose copy flips between itself and CashTableCommand.INSTANCE.

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.lobby.CashTableCommand;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -11,6 +11,9 @@ import unnamed.TextFieldSupport
 class InGetFeaturedTwistCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
     val twist: CurrencyHolder
 
+    /** The twist, as the command's collectors read it. */
+    val featuredTwist: CurrencyHolder get() = twist
+
     init {
         // The money mode is read first in every case, before the boolean that selects the variant.
         val moneyMode = CashTableItem.readMoneyMode(this)
