@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the text nodes (TextChild holds one text).
+ */
+public abstract class BaseTextNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the service bundles (ServiceBundle).
+ */
+public abstract class BundleBase {
+}
