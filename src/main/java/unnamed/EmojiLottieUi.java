@@ -139,7 +139,7 @@ public abstract class EmojiLottieUi {
             ChainableTransform pageDecorHorizontal = PagerLayout.pagerModifier(UiSize.c(modifierObject, 1.0F), pagerState, CoroutineLauncher.animationSpec(3, 0.0F), composer, 390, 0);
 
             float arrangement = EmojiDimens.BOTTOM_PADDING;
-            RowPolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new GraphicsCompat((byte) 25)), UiDefaults.ROW_ALIGNMENT, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new GraphicsCompat((byte) 25)), UiDefaults.ROW_ALIGNMENT, composer, 54);
 
             long keyHash2 = composer.getCompoundKeyHash();
             int i2 = (int) (keyHash2 ^ keyHash2 >>> 32);

@@ -692,7 +692,7 @@ public abstract class SharedHelpers {
             ChainableTransform topRowWeight = ColumnWeights.weight(UiSize.c(base, 1.0F), 1.0F, true);
             VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement start = Arrangements.START;
-            RowPolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             long topRowKeyHash = composer.compoundKeyHash;
             int topRowHash = (int) (topRowKeyHash ^ topRowKeyHash >>> 32);
             CompositionLocalMap topRowLocalMap = composer.currentLocalMap();
@@ -749,7 +749,7 @@ public abstract class SharedHelpers {
             composer.endGroup(true);
             composer.endGroup(true);
             ChainableTransform bottomRowWeight = ColumnWeights.weight(fillMaxSize, 1.0F, true);
-            RowPolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             long bottomRowKeyHash = composer.compoundKeyHash;
             int bottomRowHash = (int) (bottomRowKeyHash ^ bottomRowKeyHash >>> 32);
             CompositionLocalMap bottomRowLocalMap = composer.currentLocalMap();

@@ -257,7 +257,7 @@ public abstract class UiHelpers2 {
             Modifier2 modifier = ArrayUtils.paddingSymmetric(withClickable(ClipModifiers.clip(UiSize.c(modifier2Object, 1.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).headerShape), collapseCallback, onClick),
                     11.0F, 0.0F, 2);
             TableType verticalCenter = Constants.VERTICAL_CENTER;
-            RowPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DefaultKeys.START, verticalCenter, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DefaultKeys.START, verticalCenter, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int the way Long.hashCode does. For
             // 0x0000000100000002 the result is 1 XOR 2 = 3.
@@ -547,7 +547,7 @@ public abstract class UiHelpers2 {
             int i4 = i2 >> 9;
             Modifier2 rowModifier = ArrayUtils.paddingSymmetric(withClickable(modifier2Object, collapseCallback, onClick), 11.0F, 0.0F, 2);
             TableType verticalCenter = Constants.VERTICAL_CENTER;
-            RowPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DefaultKeys.START, verticalCenter, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DefaultKeys.START, verticalCenter, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1280,7 +1280,7 @@ public abstract class UiHelpers2 {
         int i3 = (i & 0x180) == 0 ? i2 | (((i & 0x200) == 0 ? composer.changed(onAction) : composer.changedInstance(onAction)) ? 256 : 128) : i2;
         if (((i3 & 0x93) != 146 || !composer.getSkipping())) {
             Modifier2 barModifier = UiSize.d(modifier2, 37.3F);
-            RowPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Alignment.Companion.getTop(), composer, 6);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1398,7 +1398,7 @@ public abstract class UiHelpers2 {
                 return;
             }
             Modifier2 barModifier = UiSize.d(modifier2, 37.3F);
-            RowPolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Alignment.Companion.getTop(), composer, 6);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash >>> 32 ^ keyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
