@@ -1,4 +1,5 @@
 package unnamed;
+import okio.Buffer;
 
 import java.io.EOFException;
 
