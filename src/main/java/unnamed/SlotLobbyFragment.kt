@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ContextWrapper
+import unnamed.ComponentManager as GeneratedComponentManager
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import androidx.fragment.app.createViewModelLazy
