@@ -258,12 +258,12 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
                         TimerController controller = table.getTimebank();
                         int l = statusCommand.disconnectTime;
                         MutableStateHolder timerState = (MutableStateHolder)controller.state;
-                        TimebankInfo info = controller.getInfo();
+                        TimerInfo info = controller.getInfo();
                         // The remaining time is rebuilt from disconnectTime in seconds, and the
                         // seat and enabled flag are kept. For example, 15 gives a 15-second span.
                         TimeSpan remaining = TimeSpans.of(DurationKt.toDuration(l, DurationUnit.SECONDS));
                         boolean enabled = info.enabled;
-                        timerState.updateState(null, new TimebankInfo(info.seat, remaining, enabled));
+                        timerState.updateState(null, new TimerInfo(info.seat, remaining, enabled));
                         break;
                      case 1:
                         table.getTimebank().stop();

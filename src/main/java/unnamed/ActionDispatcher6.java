@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -114,7 +115,7 @@ public final class ActionDispatcher6 implements Function1 {
             case 24: {
                 SlotViewModel slotViewModel = (SlotViewModel) source;
                 boolean enabled = (Boolean) receiver;
-                CoroutineScope coroutineScope = ViewModelScopes.scopeOf(slotViewModel);
+                CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(slotViewModel);
                 CoroutineLauncher.startCoroutineDefaults(coroutineScope, null, null, new SlotCoroutine(slotViewModel, enabled, null), 3);
                 return UnitValue.INSTANCE;
             }

@@ -17,8 +17,8 @@ public final class ActionTimerState extends PlayerTransition {
     @Override
     public final void resolvePlayer() {
         super.resolvePlayer();
-        TimerDuration remainingTime = timerInfo.remaining;
-        long seconds = ComposeHelpers.durationSeconds(remainingTime);
+        TimeSpan remainingTime = timerInfo.remaining;
+        long seconds = TimeSpanBridge.toSeconds(remainingTime.value);
 
         // Zero or negative remaining seconds hides the timer instead of starting one.
         if (seconds <= 0L) {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as ViewModelBase
 import unnamed.ApiService as DefaultCapabilities
 import net.openid.appauth.browser.CustomTabManager
 

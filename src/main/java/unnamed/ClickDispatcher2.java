@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -111,7 +112,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 Role role = EditNoteController.noteOf((EditPlayerNoteView) obj);
                 // Saves the note asynchronously in the view-model scope, then closes without
                 // waiting for the save to finish.
-                BuildersKt.launch(ViewModelScopes.scopeOf(editNoteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new update2(editNoteViewModel, str, role, null, (byte) 23));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(editNoteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new update2(editNoteViewModel, str, role, null, (byte) 23));
                 editNoteController.close();
                 editNoteController.closeAction.getValue2();
                 return;

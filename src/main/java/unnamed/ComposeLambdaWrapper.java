@@ -431,7 +431,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     TableView tableView = (TableView) presenter.view;
                     if (isChecked) {
                         PlayerInfo playerInfo = tableView.getPlayerInfo();
-                        TableId tableId = tableView.tableId;
+                        Data tableId = tableView.tableId;
                         // If the player status flag is already set, the wait is only marked
                         // pending and no command is sent.
                         if (!TextHelpers.isFlagSet(((PlayerState) playerInfo).status)) {

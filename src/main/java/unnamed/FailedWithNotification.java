@@ -31,6 +31,6 @@ public final class FailedWithNotification implements DeliveryStatus {
     }
 
     public final String toString() {
-        return TextBuilders.start("FailedWithNotification(messageId=", this.messageId, ", notification=", this.notification).append(")").toString();
+        return DensityMath.startBuilder("FailedWithNotification(messageId=", this.messageId, ", notification=", this.notification).append(")").toString();
     }
 }

@@ -603,13 +603,13 @@ public abstract class HoldemTable extends AbstractTableController {
             int seconds = (int) zm2.q(duration, unit);
             MutableStateFlow timerState = (MutableStateFlow) timer.state;
             TimerState current = timer.current();
-            TimerDuration defaultDuration = TimerDuration.DEFAULT;
-            TimerDuration limit = TimerDurations.fromDuration(DurationKt.toDuration(seconds, unit));
+            TimeSpan defaultDuration = TimeSpan.DEFAULT;
+            TimeSpan limit = TimeSpans.of(DurationKt.toDuration(seconds, unit));
             byte flags = TimerState.DEFAULT_FLAGS;
             int currentSeat = current.seat;
             timerState.l(null, new TimerState(currentSeat, limit, true));
             if (seat == heroSeat) {
-                TimerDuration remaining = TimerDurations.fromDuration(duration);
+                TimeSpan remaining = TimeSpans.of(duration);
                 TimeLimit timeLimit = new TimeLimit(remaining);
                 PanelState panelState = actionPanel().getState();
                 if (panelState instanceof TimerPanel) {

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
-public final class ListenerState extends ViewModelBase {
+public final class ListenerState extends ViewModel {
     public final boolean enabled;
     public final CoroutineSource startState;
     public final CoroutineSource endState;

@@ -29,15 +29,15 @@ public final class LobbyTabViewFactory implements ValueProvider {
             // container.
             case 0: {
                 kotlin.reflect.KProperty[] delegates = LobbyMttTabFragment.DELEGATES;
-                return ViewInflation.inflate(lobbyMttTabFragment.getStateContainer2(), R.layout.lobby_tab_loading);
+                return ViewBinder.inflate(lobbyMttTabFragment.getStateContainer2(), R.layout.lobby_tab_loading);
             }
             case 1: {
                 kotlin.reflect.KProperty[] delegates = LobbyMttTabFragment.DELEGATES;
-                return ViewInflation.inflate(lobbyMttTabFragment.getStateContainer2(), R.layout.lobby_tab_empty);
+                return ViewBinder.inflate(lobbyMttTabFragment.getStateContainer2(), R.layout.lobby_tab_empty);
             }
             case 2: {
                 kotlin.reflect.KProperty[] delegates = LobbyMttTabFragment.DELEGATES;
-                RecyclerView recyclerView = (RecyclerView) ViewInflation.inflate(lobbyMttTabFragment.getStateContainer2(), R.layout.lobby_tab_content);
+                RecyclerView recyclerView = (RecyclerView) ViewBinder.inflate(lobbyMttTabFragment.getStateContainer2(), R.layout.lobby_tab_content);
                 // The content list gets the tab adapter and a lifecycle-bound observer that calls
                 // the view model's cacheFirstVisibleIndex.
                 recyclerView.setAdapter(lobbyMttTabFragment.getTabAdapter());

@@ -162,13 +162,13 @@ public final class MessageStackDiffer implements Function1 {
                                 int id = message.id;
                                 AppMessageView view;
                                 if (message instanceof TextMessage) {
-                                    view = (AppMessageView) ViewInflation.inflate(layout, R.layout.app_message_default);
+                                    view = (AppMessageView) ViewBinder.inflate(layout, R.layout.app_message_default);
                                     view.setText(new TextFormatter(TextFormatDefaults.DEFAULT, new MessageTextCallback(session, owner, id)).format(((TextMessage) message).text));
                                     view.setTimeoutInterval(MessageHost.computeTimeout(marker));
                                     view.setShadowEnabled(false);
                                     view.setOnClose(new CloseAction(owner, id, (byte) 3));
                                 } else if (message instanceof ActionMessage) {
-                                    View inflated = ViewInflation.inflate(layout, R.layout.app_message_with_action);
+                                    View inflated = ViewBinder.inflate(layout, R.layout.app_message_with_action);
                                     ActionAppMessageView actionView = (ActionAppMessageView) inflated;
                                     IconButton actionButton = actionView.getActionButton();
                                     Context context = actionView.getContext();
@@ -181,7 +181,7 @@ public final class MessageStackDiffer implements Function1 {
                                     actionView.setOnClose(new CloseAction(owner, id, (byte) 0));
                                     view = (AppMessageView) inflated;
                                 } else if (message instanceof ErrorMessage) {
-                                    view = (AppMessageView) ViewInflation.inflate(layout, R.layout.app_message_error);
+                                    view = (AppMessageView) ViewBinder.inflate(layout, R.layout.app_message_error);
                                     view.setText(new TextFormatter(TextFormatDefaults.DEFAULT, new MessageTextCallback(owner, id, session, (byte) 0)).format(((ErrorMessage) message).text));
                                     view.setTimeoutInterval(MessageHost.computeTimeout(marker));
                                     view.setShadowEnabled(false);
@@ -197,7 +197,7 @@ public final class MessageStackDiffer implements Function1 {
                                         Unreachable.fail();
                                         break unhandled;
                                     }
-                                    View inflated = ViewInflation.inflate(layout, R.layout.app_message_with_checkbox);
+                                    View inflated = ViewBinder.inflate(layout, R.layout.app_message_with_checkbox);
                                     CheckboxAppMessageView checkboxView = (CheckboxAppMessageView) inflated;
                                     DescribedCheckbox checkbox = checkboxView.getCheckbox();
                                     CheckboxMessage checkboxMessage = (CheckboxMessage) message;

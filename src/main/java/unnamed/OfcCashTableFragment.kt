@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.gardeza.R
 import mpc.poker.ofccash.OfcCashTableView
+import unnamed.Data as TableId
 
 abstract class OfcCashTableFragment :
     PortLobbyFragment<OfcTableController>() {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import mpc.poker.ofctour.OfcTourTableView
+import unnamed.Data as TableId
 
 abstract class OfcTourTableFragment : PortLobbyFragment<TournamentTableState>() {
 

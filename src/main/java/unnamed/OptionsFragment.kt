@@ -14,6 +14,7 @@ import com.gardeza.R
 import mpc.poker.options.OptionsPopupsLayout
 import mpc.poker.options.OptionsTabStrip
 import mpc.poker.options.UnreadableCircleIconButton
+import unnamed.ViewBinder as ViewInflation
 
 abstract class OptionsFragment : AppOptionsSetup(R.layout.frag_options) {
     @JvmField

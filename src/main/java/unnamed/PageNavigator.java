@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,7 +12,7 @@ import java.util.Iterator;
  * Holds a roster in a state flow plus one remembered entry, current, used as the fallback when the
  * selection moves.
  */
-public final class PageNavigator extends ViewModelBase {
+public final class PageNavigator extends ViewModel {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new PlayerRoster(CollectionUtil.asList(RosterSource.entries)));
     public RosterEntry current = FlowHelper.createLazyList(getRoster());
     public final CoroutineContext events = CashTableItem.createChannel$default(0, 7, null);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
@@ -55,7 +56,7 @@ public final class PortalBridge {
     @JavascriptInterface
     public final void exitToHost() {
         ResourceHolder viewModel = this.viewModel;
-        BuildersKt.launch(ViewModelScopes.get((SlotViewModel) viewModel.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateTask(viewModel, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((SlotViewModel) viewModel.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateTask(viewModel, null, (byte) 0));
     }
 
     @JavascriptInterface
@@ -75,7 +76,7 @@ public final class PortalBridge {
         if (number != null) {
             long longValue = number.longValue();
             ResourceHolder viewModel = this.viewModel;
-            BuildersKt.launch(ViewModelScopes.get((SlotViewModel) viewModel.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SlotActionTask(viewModel, null, (byte) 6));
+            BuildersKt.launch(ViewModelKt.getViewModelScope((SlotViewModel) viewModel.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SlotActionTask(viewModel, null, (byte) 6));
             // A long goes to script as its decimal string, for example 42 becomes "42".
             ticketId = String.valueOf(longValue);
         }
@@ -142,7 +143,7 @@ public final class PortalBridge {
     public final void makeRequest(String endpoint, String payload) {
         ResourceHolder viewModel = this.viewModel;
         SlotViewModel slotViewModel = (SlotViewModel) viewModel.owner;
-        BuildersKt.launch(ViewModelScopes.get(slotViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SlotRequestTask(slotViewModel, endpoint, payload, null, (byte) 10));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(slotViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SlotRequestTask(slotViewModel, endpoint, payload, null, (byte) 10));
     }
 
     @JavascriptInterface
@@ -165,7 +166,7 @@ public final class PortalBridge {
     @JavascriptInterface
     public final void showPortal() {
         ResourceHolder viewModel = this.viewModel;
-        BuildersKt.launch(ViewModelScopes.get((SlotViewModel) viewModel.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateTask(viewModel, null, (byte) 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((SlotViewModel) viewModel.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateTask(viewModel, null, (byte) 1));
     }
 
 }

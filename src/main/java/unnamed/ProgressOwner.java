@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -10,7 +12,7 @@ import android.content.Context;
  * Holds the promo and tutorial flags and starts a coroutine on its own scope once every field is
  * set.
  */
-public abstract class ProgressOwner extends ViewModelBase {
+public abstract class ProgressOwner extends ViewModel {
     public final PreferenceStore prefs;
     public final Repository repository;
     public final ContentTarget tagEngine;
@@ -64,7 +66,7 @@ public abstract class ProgressOwner extends ViewModelBase {
         this.tagEngine = engine;
 
         // Launched last so the task sees a fully built instance.
-        CoroutineLauncher.startCoroutineDefaults(ViewModelScopes.scopeOf(this), null, null, new SuspendTask(this, null, (byte) 0x2), 0x3);
+        CoroutineLauncher.startCoroutineDefaults(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, (byte) 0x2), 0x3);
     }
 
     public final PromoState getPromoState() {

@@ -4,11 +4,11 @@ package unnamed;
  * Request to reserve a seat at a table, or to release it when isReserve is false.
  */
 public final class ReserveRequest {
-    public final TableId tableId;
+    public final Data tableId;
     public final int seat;
     public final boolean isReserve;
 
-    public ReserveRequest(TableId tableId, int seat, boolean isReserve) {
+    public ReserveRequest(Data tableId, int seat, boolean isReserve) {
         // Throws NullPointerException at construction when tableId is null, which lets hashCode
         // use it without a null check.
         tableId.getClass();

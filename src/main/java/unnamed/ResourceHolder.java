@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -143,7 +144,7 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
 
     public final void dispatchUpdate(SlotUpdate update) {
         mpc.slot.SlotViewModel slotViewModel = (mpc.slot.SlotViewModel) this.target;
-        BuildersKt.launch(ViewModelScopes.getViewModelScope(slotViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionLambda(slotViewModel, update, null, (byte) 16));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(slotViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionLambda(slotViewModel, update, null, (byte) 16));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.viewModelScope
 
 import kotlin.time.Duration.Companion.seconds
 
@@ -9,5 +10,5 @@ class TimeoutViewModel(@JvmField val source: Repository) : BaseViewModel() {
     /**
      * After 10 seconds, TimeoutAction runs in this view model's scope.
      */
-    @JvmField val timeoutGuard = TimeoutGuard(10.seconds, ViewModelScopes.of(this), TimeoutAction(this, null, 10))
+    @JvmField val timeoutGuard = TimeoutGuard(10.seconds, this.viewModelScope, TimeoutAction(this, null, 10))
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -6,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Holds repository, channel and two flows for one screen, all built from the same args.
  */
-public final class ScreenStateHolder extends ViewModelBase {
+public final class ScreenStateHolder extends ViewModel {
     public final NamedValue4 repository;
     public final CoroutineSource channel;
     public final MutableStateFlow stateFlow;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -69,7 +70,7 @@ public final class SignInPresenter implements SignInCallbacks {
             viewModel.pendingJob = null;
 
             viewModel.showLoadingState();
-            BuildersKt.launch(ViewModelScopes.of(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(viewModel, repository, emailInput, null, (byte) 2));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(viewModel, repository, emailInput, null, (byte) 2));
         } else {
             MultiTaskAdapter pendingJob = viewModel.pendingJob;
             if (pendingJob != null) {

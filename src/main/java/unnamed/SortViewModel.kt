@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as ViewModelBase
 
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration

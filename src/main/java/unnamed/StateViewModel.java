@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -6,7 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StateViewModel extends ViewModelBase {
+public final class StateViewModel extends ViewModel {
    /**
     * Rendezvous channel for one-off events; state and effects start at their initial values.
     */

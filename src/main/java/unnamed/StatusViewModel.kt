@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as ViewModelBase
 
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.atomic.AtomicInteger
@@ -25,6 +26,9 @@ class StatusViewModel(
     }
 
     private var lastKey = ""
+
+    /** The key of the signed-in user (the last one the connection reported); MainActivity matches links against it. */
+    val uidFlow: String get() = lastKey
 
     /**
      * Until the first successful refresh, collectors see this all-zero balance.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as ViewModelBase
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.viewModelScope

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -12,5 +14,5 @@ class TableStateHolderAlt(service: ApiService2) : ViewModelBase() {
 
     val state: MutableStateFlow<HandState> = MutableStateFlow(NoHandState)
 
-    val debouncer = Debouncer(10.seconds, ViewModelScopes.scopeOf(this), TableUpdateBlock(this, null, 5))
+    val debouncer = Debouncer(10.seconds, this.viewModelScope, TableUpdateBlock(this, null, 5))
 }

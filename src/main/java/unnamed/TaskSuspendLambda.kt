@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.LifecycleOwner as LifecycleSource
 import kotlinx.coroutines.Job as JobHandle
 import kotlin.coroutines.CoroutineContext
@@ -595,7 +596,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val events = model.events
                     val payload = param1
                     val channel = (param2 as EventRequest).channel
-                    val scope = ViewModelScopes.scopeOf(model)
+                    val scope = model.viewModelScope
                     val event = ScopedEvent(payload, channel, scope)
                     this.started = true
                     if (events.emit(event, this) === suspended) {

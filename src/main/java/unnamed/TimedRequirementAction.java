@@ -12,7 +12,6 @@ public final class TimedRequirementAction extends TimerController {
     public final int timeoutSeconds;
 
     public TimedRequirementAction(TableUiState tableUiState, int n, int n2, int n3, TimerInfo timerInfo) {
-        timerInfo.getClass();
         super(tableUiState, n, n3, timerInfo);
         this.game = tableUiState;
         this.timeoutSeconds = n2;
@@ -27,11 +26,11 @@ public final class TimedRequirementAction extends TimerController {
             int n = game.stage == Stage.SHOWDOWN ? this.showdownSeconds : ((PlayerState) game.getPlayer(this.getInfo().seat)).isFirstHandDoublable() ? this.actionSeconds : this.timeoutSeconds;
             MutableStateFlow mutableStateFlow = (MutableStateFlow) this.stateFlow;
             TimerInfo timerInfo = this.getInfo();
-            Duration duration = Duration.ZERO;
-            Duration duration3 = DurationFactory.wrap(DurationKt.toDuration(n, DurationUnit.SECONDS));
+            TimeSpan duration = TimeSpan.ZERO;
+            TimeSpan duration3 = TimeSpans.of(n, DurationUnit.SECONDS);
             timerInfo.getClass();
             duration3.getClass();
-            mutableStateFlow.update(null, new TimerInfo(timerInfo.seat, duration3, false));
+            mutableStateFlow.setValue(new TimerInfo(timerInfo.seat, duration3, false));
             return;
         }
         // When inactive, only an error is logged and the timer state is untouched.
@@ -44,8 +43,8 @@ public final class TimedRequirementAction extends TimerController {
     public final void startTimer(int n) {
         MutableStateFlow mutableStateFlow = (MutableStateFlow) this.stateFlow;
         byte flags = TimerInfo.flags;
-        Duration duration = Duration.ZERO;
-        Duration duration3 = DurationFactory.wrap(DurationKt.toDuration(this.timeoutSeconds, DurationUnit.SECONDS));
-        mutableStateFlow.update(null, new TimerInfo(n, duration3, false));
+        TimeSpan duration = TimeSpan.ZERO;
+        TimeSpan duration3 = TimeSpans.of(this.timeoutSeconds, DurationUnit.SECONDS);
+        mutableStateFlow.setValue(new TimerInfo(n, duration3, false));
     }
 }

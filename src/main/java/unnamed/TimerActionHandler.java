@@ -27,14 +27,14 @@ public final class TimerActionHandler extends PlayerViewBinderBase {
             int seconds = (int) DurationMath.inUnit(action.duration, DurationUnit.SECONDS);
             timerView.view.setSeconds(seconds);
         } else if (action instanceof TimerPausedState) {
-            TimerDuration remainingTime =  ((TimerPausedState) action).remaining;
+            TimeSpan remainingTime =  ((TimerPausedState) action).remaining;
             animations.startTimer(remainingTime, true);
         } else if (action instanceof TimerWaitingState) {
-            TimerDuration remainingTime = ((TimerWaitingState) action).remaining;
+            TimeSpan remainingTime = ((TimerWaitingState) action).remaining;
             animations.startExtraTimer(remainingTime, true);
         } else if (action instanceof TimerDisconnectedState) {
             // Disconnect shows the disconnect action before counting down the remaining time.
-            TimerDuration remainingTime = ((TimerDisconnectedState) action).remaining;
+            TimeSpan remainingTime = ((TimerDisconnectedState) action).remaining;
             animations.showAction(ActionKind.DISCONNECT);
             animations.startCountdown(remainingTime);
         } else {

@@ -36,6 +36,6 @@ public final class UnregisterFailed implements MillisProvider {
 
     @Override
     public String toString() {
-        return TextBuilders.appendPair("UnregisterFailed(tourId=", this.tourId, ", userText=", this.userText).append(")").toString();
+        return DensityMath.startBuilder("UnregisterFailed(tourId=", this.tourId, ", userText=", this.userText).append(")").toString();
     }
 }

@@ -180,7 +180,7 @@ public final class ValueState implements SpanElement {
         sb.append(", fontFamily=");
         sb.append(this.fontFamily);
         sb.append(", fontFeatureSettings=");
-        TextBuilders.appendAll(sb, this.fontFeatureSettings, ", letterSpacing=", textUnit2, ", baselineShift=");
+        DensityMath.appendPair(sb, this.fontFeatureSettings, ", letterSpacing=", textUnit2, ", baselineShift=");
         // platformStyle is always printed as null because this class has no such field.
         return sb.append(this.baselineShift).append(", textGeometricTransform=").append(this.textGeometricTransform)
                 .append(", localeList=").append(this.localeList).append(", background=").append(color2)

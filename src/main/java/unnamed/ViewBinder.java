@@ -25,4 +25,9 @@ public final class ViewBinder {
     public static View inflate(ViewGroup parent, int layoutId) {
         return inflate(parent, layoutId, -1);
     }
+
+    /** The same as inflate(parent, layoutId, index), as the popup layouts call it. */
+    public static View inflateChild(ViewGroup parent, int layoutId, int index) {
+        return inflate(parent, layoutId, index);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds view models by class, by class with creation args, or by key.
@@ -6,7 +7,7 @@ package unnamed;
 public interface ViewModelCreator {
     ViewModel create(Class modelClass);
 
-    ViewModel createWithArgs(Class modelClass, CreationArgs args);
+    ViewModel createWithExtras(Class modelClass, CreationParams extras);
 
-    ViewModel createForKey(ModelClassRef key, CreationArgs args);
+    ViewModel createWithExtrasAndContext(TypeToken context, CreationParams extras);
 }

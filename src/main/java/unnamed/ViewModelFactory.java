@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One factory class whose behaviour is picked by mode; default uses mode 0.
@@ -13,7 +14,7 @@ public class ViewModelFactory implements ViewModelCreator {
     }
 
     @Override
-    public ViewModelBase create(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         // Modes 0 and any unknown value fall to reflective instantiation of the requested class.
         switch (this.mode) {
             case 1:
@@ -30,7 +31,7 @@ public class ViewModelFactory implements ViewModelCreator {
     }
 
     @Override
-    public ViewModelBase createWithExtras(Class modelClass, CreationParams extras) {
+    public ViewModel createWithExtras(Class modelClass, CreationParams extras) {
         switch (this.mode) {
             case 1:
                 return create(modelClass);
@@ -46,7 +47,7 @@ public class ViewModelFactory implements ViewModelCreator {
     }
 
     @Override
-    public final ViewModelBase createWithExtrasAndContext(TypeToken context, CreationParams extras) {
+    public final ViewModel createWithExtrasAndContext(TypeToken context, CreationParams extras) {
         // Modes 0 to 2 resolve through the shared helper; mode 3 ignores extras and returns an
         // empty model.
         switch (this.mode) {

@@ -1,19 +1,17 @@
 package unnamed;
 
-import android.view.View;
-
 import java.util.WeakHashMap;
 
 /**
- * The views' registry of running property animators, weakly keyed by view (the one androidx
- * ViewCompat keeps to itself). The view helpers read it before they set a background; their
- * callers name it map, entries, animators or CACHE, all one map.
+ * The weak view map that the view helpers keep (as ViewCompat keeps its view property animators);
+ * the views read it before they set a background, which loads the helpers. map, animators, CACHE
+ * and entries name the one map, as the callers read it.
  */
 public final class ViewRegistry {
-    public static final WeakHashMap<View, Object> map = new WeakHashMap<>();
-    public static final WeakHashMap<View, Object> entries = map;
-    public static final WeakHashMap<View, Object> animators = map;
-    public static final WeakHashMap<View, Object> CACHE = map;
+    public static final WeakHashMap map = new WeakHashMap();
+    public static final WeakHashMap animators = map;
+    public static final WeakHashMap CACHE = map;
+    public static final WeakHashMap entries = map;
 
     private ViewRegistry() {
     }

@@ -27,7 +27,7 @@ import unnamed.StateHolder4
 import unnamed.StateMatcher
 import unnamed.SuspendAction
 import unnamed.Task
-import unnamed.ViewModelBase
+import androidx.lifecycle.ViewModel as ViewModelBase
 import unnamed.WebViewLayoutListener
 import unnamed.asReadOnly
 import unnamed.awaitReady

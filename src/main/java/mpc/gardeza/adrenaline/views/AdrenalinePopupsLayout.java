@@ -50,7 +50,7 @@ import unnamed.AutoStopKeyListener;
 import mpc.gardeza.adrenaline.views.BetInput;
 import mpc.gardeza.adrenaline.views.BetKeyListener;
 
-import mpc.gardeza.adrenaline.views.Tuple;
+import kotlin.Pair;
 import kotlin.Unit;
 import mpc.gardeza.adrenaline.views.UnmatchedCaseException;
 
@@ -146,16 +146,16 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
             // Shortcuts are split into two parallel lists, labels and chip amounts, built from the
             // same iterable in the same order so index i of one matches index i of the other.
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            Iterator<Tuple> it = iterable.iterator();
+            Iterator<Pair> it = iterable.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                Tuple next = it.next();
+                Pair next = it.next();
                 arrayList.add((String) next.first);
             }
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            Iterator<Tuple> it2 = iterable.iterator();
+            Iterator<Pair> it2 = iterable.iterator();
             while (true) {
                 if (!it2.hasNext()) {
                     adrenalineBetNumpadView.getShortcutsView().setShortcuts(arrayList);
@@ -165,7 +165,7 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
                     adrenalineBetNumpadView.setState(new BetInput(betModel.amount, betModel.balance, betModel.label));
                     return;
                 } else {
-                    Tuple next2 = it2.next();
+                    Pair next2 = it2.next();
                     // Each amount is wrapped in a new Chips holding the same amount rather than
                     // reusing the shortcut's instance.
                     arrayList2.add(new Chips(((Chips) next2.second).amount));
@@ -182,21 +182,21 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
             // Step table: from min the slider moves in 5s, from 150 in 10s, from 300 in 25s, and
             // so on up to steps of 10000 above 50000; the last entry stops at max with step 0.
             // Example: between 1000 and 2500 each slider position adds 100.
-            adrenalineAutoStopNumpadView.getSlider().setPositionAdapter(PositionAdapters.steps(new StepTable(new Tuple[]{new Tuple(min, 5L), new Tuple(150L, 10L), new Tuple(300L, 25L), new Tuple(600L, 50L), new Tuple(1000L, 100L), new Tuple(2500L, 500L), new Tuple(10000L, 1000L), new Tuple(20000L, 5000L), new Tuple(50000L, 10000L), new Tuple(max, 0L)})));
+            adrenalineAutoStopNumpadView.getSlider().setPositionAdapter(PositionAdapters.steps(new StepTable(new Pair[]{new Pair(min, 5L), new Pair(150L, 10L), new Pair(300L, 25L), new Pair(600L, 50L), new Pair(1000L, 100L), new Pair(2500L, 500L), new Pair(10000L, 1000L), new Pair(20000L, 5000L), new Pair(50000L, 10000L), new Pair(max, 0L)})));
             adrenalineAutoStopNumpadView.getSlider().setOnValueChanged(new SliderValueAction(3, adrenalineAutoStopNumpadView));
             adrenalineAutoStopNumpadView.getNumpadKeys().setOnKeyClick(new AutoStopKeyListener(adrenalineAutoStopNumpadView, min, max));
             Iterable iterable2 = AdrenalineAutoStopNumpadView.SHORTCUTS;
             ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-            Iterator<Tuple> it3 = iterable2.iterator();
+            Iterator<Pair> it3 = iterable2.iterator();
             while (true) {
                 if (!it3.hasNext()) {
                     break;
                 }
-                Tuple next3 = it3.next();
+                Pair next3 = it3.next();
                 arrayList3.add((String) next3.first);
             }
             ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-            Iterator<Tuple> it4 = iterable2.iterator();
+            Iterator<Pair> it4 = iterable2.iterator();
             while (true) {
                 if (!it4.hasNext()) {
                     adrenalineAutoStopNumpadView.getShortcutsView().setShortcuts(arrayList3);
@@ -204,7 +204,7 @@ public final class AdrenalinePopupsLayout extends StatePopupLayout {
                     adrenalineAutoStopNumpadView.setState(new AutoStopInput(autoStopModel.amount, autoStopModel.balance, autoStopModel.label));
                     return;
                 } else {
-                    Tuple next4 = it4.next();
+                    Pair next4 = it4.next();
                     // Autostop shortcuts carry plain numbers, stored as Long rather than Chips,
                     // unlike the bet numpad.
                     arrayList4.add(Long.valueOf(((Number) next4.second).longValue()));

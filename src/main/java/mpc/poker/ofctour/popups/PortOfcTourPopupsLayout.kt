@@ -31,7 +31,7 @@ import unnamed.TourLobbyView
 import unnamed.TranslationUpdateListener
 import unnamed.ViewAnimUtils
 import unnamed.ViewGroupAdapter
-import unnamed.ViewInflation
+import unnamed.ViewBinder as ViewInflation
 import unnamed.ViewProperty
 
 /**
