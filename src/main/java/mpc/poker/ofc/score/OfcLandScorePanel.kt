@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import com.gardeza.R
 import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.MultiActionLambda
-import unnamed.PanelStyle
+import unnamed.ofc.PanelStyle
 import unnamed.PlayerScore
 import unnamed.RotationState
 import unnamed.TableScoreView
