@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.app.Application;
@@ -12,7 +13,7 @@ import java.io.File;
 public final class ChatStore implements AutoCloseable {
     public final File file;
     public final HistorySnapshot state;
-    public final ConnectionError scope;
+    public final CoroutineScope scope;
 
     public ChatStore(Application application) {
         Object result;

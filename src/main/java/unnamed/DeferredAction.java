@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.room.coroutines.ConnectionPool;
 import androidx.room.RoomDatabase;
 import kotlin.reflect.KProperty;
@@ -318,7 +319,7 @@ public final class DeferredAction extends FunctionReferenceImpl implements Value
                 }
                 case 26: {
                     RoomDatabase database = (RoomDatabase) o;
-                    ConnectionError errorHandler = database.scope;
+                    CoroutineScope errorHandler = database.scope;
                     // Shutdown order is cancel the scope, shut down the database, close the pool,
                     // then close the user database; a missing scope or connection manager throws.
                     if (errorHandler != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -7,7 +8,7 @@ public final class EventDispatcher {
 
     public final EventBuffer eventBuffer;
 
-    public final ConnectionError scope;
+    public final CoroutineScope scope;
 
     public EventDispatcher(ApiService2 mbCorApi) {
         mbCorApi.getClass();

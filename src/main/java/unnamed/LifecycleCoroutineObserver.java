@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,12 +14,12 @@ import java.util.ArrayList;
  * waiters continue.
  */
 public final class LifecycleCoroutineObserver implements EventHandler2 {
-    public final ConnectionError coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final SuspendCaller barrier;
     public final ViewHolder2 lifecycleCallback;
     public final ValueHolder4 dispatcherProvider;
 
-    public LifecycleCoroutineObserver(ConnectionError coroutineScope, SuspendCaller barrier,
+    public LifecycleCoroutineObserver(CoroutineScope coroutineScope, SuspendCaller barrier,
                                       ViewHolder2 lifecycleCallback, ValueHolder4 dispatcherProvider) {
         this.coroutineScope = coroutineScope;
         this.barrier = barrier;

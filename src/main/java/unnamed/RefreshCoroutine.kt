@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.CoroutineScope as ConnectionError
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.LinkedHashSet

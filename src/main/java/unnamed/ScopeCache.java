@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,7 +23,7 @@ import java.util.Map;
 public final class ScopeCache implements AutoCloseable {
     public final Function1 converter;
     public final MutableStateFlow lazyValue;
-    public final ConnectionError scope;
+    public final CoroutineScope scope;
 
     public ScopeCache(HistorySnapshot historySnapshot) {
         DispatchingLambda counter = new DispatchingLambda((byte) 17);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,7 +14,7 @@ public final class ScopedJobHandler implements TableActions, ExceptionHandlerEle
     public Job job;
     public final BinaryFunction block;
 
-    public final ConnectionError scope;
+    public final CoroutineScope scope;
     public final ContextHolder2 context;
 
     public ScopedJobHandler(ContextHolder2 contextHolder2, BinaryFunction function2) {

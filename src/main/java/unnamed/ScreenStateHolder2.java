@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +20,7 @@ public abstract class ScreenStateHolder2 {
 	public final TableState source;
 	public final LifecycleCoroutineScope lifecycleScope;
 	public final ContextHolder context;
-	public final ConnectionError coroutineScope;
+	public final CoroutineScope coroutineScope;
 	public final MutableStateFlow stateFlow;
 	public final LinkedList pendingActions;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 public final class StatsViewModel implements DisposableModel {
    public final AdrenalineGameFragment model;
    public final PokerComposeView5 screenState;
-   public final ConnectionError scope;
+   public final CoroutineScope scope;
    public final PagerPosition pager;
    public final ContextBoundHolder settings;
    public final MappedFlow2 combinedState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -123,7 +124,7 @@ public final class SwitchingProvider implements Supplier {
                     // tasks read its scope cache.
                     AppConfig appConfig = new AppConfig(appC, persistentSettingsA, appInfoA.state);
 
-                    ConnectionError scopeA = appInfoA.scope;
+                    CoroutineScope scopeA = appInfoA.scope;
                     ScopeCache scopeCacheA = appConfig.scopeCache;
                     // Both tasks run in the scope taken from the history store and are launched with the
                     // same flag value of 3. They start as soon as this binding is first provided.

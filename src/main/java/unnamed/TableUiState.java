@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -91,7 +92,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
            if (reservedSeat >= 0) {
                var presenter = this.timeline;
                presenter.setState(new Reservation(reservedSeat));
-               BuildersKt.launch((ConnectionError) presenter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCallContinuation3(presenter, this, null, (byte) 29));
+               BuildersKt.launch((CoroutineScope) presenter.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendCallContinuation3(presenter, this, null, (byte) 29));
            } else {
                this.timeline.emitIfComplete();
            }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -29,9 +31,9 @@ public final class ValueFactory2 implements Function0 {
       final PageIdentifier invalid = PageIdentifier.INVALID;
       final Unit unit = Unit.INSTANCE;
       ValueHolder2 holder2;
-      ThemeStyle[] styles;
+      KProperty[] styles;
       VectorBuilder builder;
-      ConnectionError connectionError;
+      CoroutineScope connectionError;
       switch(kind) {
          case 0:
             return new DefaultDispatcherProvider();
