@@ -2,6 +2,7 @@
 package unnamed
 
 import java.util.HashMap
+import unnamed.ThemeKey as ThemeHolder
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import java.util.HashSet
 import kotlin.coroutines.Continuation

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public abstract class CheckboxItemView extends FlexboxLayout implements Checkabl
     /**
      * Entry order matters: the getters index 0 switch, 1 icon, 2 text, 3 description.
      */
-    public static final ThemeStyle[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(CheckboxItemView.class, "switchButton", "getSwitchButton()Lmpc/poker/views/CircleIconButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(CheckboxItemView.class, "iconView", "getIconView()Landroidx/appcompat/widget/AppCompatImageView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(CheckboxItemView.class, "textView", "getTextView()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(CheckboxItemView.class, "descriptionView", "getDescriptionView()Landroid/widget/TextView;", 0)};
+    public static final KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(CheckboxItemView.class, "switchButton", "getSwitchButton()Lmpc/poker/views/CircleIconButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(CheckboxItemView.class, "iconView", "getIconView()Landroidx/appcompat/widget/AppCompatImageView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(CheckboxItemView.class, "textView", "getTextView()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(CheckboxItemView.class, "descriptionView", "getDescriptionView()Landroid/widget/TextView;", 0)};
     public final ViewBinder descriptionViewBinding;
     public Drawable icon;
     public final ViewBinder iconViewBinding;
@@ -90,22 +91,22 @@ public abstract class CheckboxItemView extends FlexboxLayout implements Checkabl
     }
 
     private final TextView getDescriptionView() {
-        ThemeStyle themeStyle = delegatedProperties[3];
+        KProperty themeStyle = delegatedProperties[3];
         return (TextView) this.descriptionViewBinding.getValue(this, themeStyle);
     }
 
     private final AppCompatImageView getIconView() {
-        ThemeStyle themeStyle = delegatedProperties[1];
+        KProperty themeStyle = delegatedProperties[1];
         return (AppCompatImageView) this.iconViewBinding.getValue(this, themeStyle);
     }
 
     private final CircleIconButton getSwitchButton() {
-        ThemeStyle themeStyle = delegatedProperties[0];
+        KProperty themeStyle = delegatedProperties[0];
         return (CircleIconButton) this.switchButtonBinding.getValue(this, themeStyle);
     }
 
     private final TextView getTextView() {
-        ThemeStyle themeStyle = delegatedProperties[2];
+        KProperty themeStyle = delegatedProperties[2];
         return (TextView) this.textViewBinding.getValue(this, themeStyle);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -392,7 +393,7 @@ public final class DispatchLambda implements Function0 {
             case 26:
                 LobbyMttTabFragment lobbyMttTabFragment = (LobbyMttTabFragment) this.capture0;
                 LobbyListState it2 = (LobbyListState) this.capture1;
-                ThemeStyle[] delegates = LobbyMttTabFragment.DELEGATES;
+                KProperty[] delegates = LobbyMttTabFragment.DELEGATES;
                 lobbyMttTabFragment.getTabAdapter().submit(it2);
                 return Unit.INSTANCE;
             case 27:

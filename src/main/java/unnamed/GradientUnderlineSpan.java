@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -12,12 +13,12 @@ import android.text.style.UpdateAppearance;
  * Underline span whose gradient shader is created lazily on first draw and then reused.
  */
 public final class GradientUnderlineSpan extends CharacterStyle implements UpdateAppearance {
-    public final GradientColors colors;
+    public final ShaderBrush colors;
     public final Lazy shaderLazy;
     public final MutableValue shaderState;
     public final float width;
 
-    public GradientUnderlineSpan(GradientColors colors, float width) {
+    public GradientUnderlineSpan(ShaderBrush colors, float width) {
         this.colors = colors;
         this.width = width;
         // two packed NaN floats

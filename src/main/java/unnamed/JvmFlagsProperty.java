@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 
 /**
  * Reflective mutable property reference to jvmFlags of a KmProperty, backed by the flags holder
@@ -11,14 +12,14 @@ public final class JvmFlagsProperty extends kotlin.jvm.internal.MutablePropertyR
     public final void setJvmFlags(Object obj, Object newValue) {
         KmProperty receiver = (KmProperty) obj;
         int i = ((Number) newValue).intValue();
-        ThemeStyle[] themeStyleArr = MetadataFlags.$$delegatedProperties;
+        KProperty[] themeStyleArr = MetadataFlags.$$delegatedProperties;
         ActionBridge.getFlags(receiver).flags = i;
     }
 
     @Override
     public final Object get(Object obj) {
         KmProperty receiver = (KmProperty) obj;
-        ThemeStyle[] themeStyleArr = MetadataFlags.$$delegatedProperties;
+        KProperty[] themeStyleArr = MetadataFlags.$$delegatedProperties;
         return Integer.valueOf(ActionBridge.getFlags(receiver).flags);
     }
 

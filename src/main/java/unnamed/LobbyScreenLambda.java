@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
@@ -87,7 +88,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2<
             default: {
                 PopupState popup = (PopupState)state;
                 ResultKt.throwOnFailure(object);
-                ThemeStyle[] delegates2 = ListLobbyFragment.delegates;
+                KProperty[] delegates2 = ListLobbyFragment.delegates;
                 // A confirm popup gets one action for both the dialog click and cancel. The other
                 // popup kinds each wire their own buttons, and an unknown kind is ignored.
                 if (!(popup instanceof ConfirmPopup)) {
@@ -123,7 +124,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2<
             case 1: {
                 LobbyTab tab = (LobbyTab)state;
                 ResultKt.throwOnFailure(object);
-                ThemeStyle[] delegates = ListLobbyFragment.delegates;
+                KProperty[] delegates = ListLobbyFragment.delegates;
                 fragment.getShowFilterButton2().setEnabled(tab.hasFilter);
                 // The slide direction comes from comparing the tab indexes: moving to an earlier
                 // tab plays the backward animations, a later tab plays the forward ones, and the

@@ -7,6 +7,9 @@ import android.text.style.ForegroundColorSpan;
  * or as a packed Compose colour (converted with {@link Colors#toArgb}).
  */
 public final class LocalTheme {
+    /** The theme the views take when none is chosen: the dark one (as ThemeConfig.defaultTheme). */
+    public static final Theme defaultTheme = Theme.Dark;
+
     private LocalTheme() {
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,7 +52,7 @@ public final class OfcCashTableEventBinding implements FunctionAdapter, Function
         switch (b) {
             case 0:
                 Object event = (IndexedPayload) arg;
-                ThemeStyle[] tableProperties = OfcCashTableView.viewProperties2;
+                KProperty[] tableProperties = OfcCashTableView.viewProperties2;
                 // On resume every empty seat is shown with no seat state, without animation.
                 if (event instanceof ResumeAction) {
                     for (Number number : (ArrayList<Number>) ofcCashTableView.getTable().getEmptySeats()) {
@@ -97,7 +98,7 @@ public final class OfcCashTableEventBinding implements FunctionAdapter, Function
                 return unit;
             case 1:
                 BaseRef value = (BaseRef) arg;
-                ThemeStyle[] ofcProperties = OfcCashTableView.viewProperties2;
+                KProperty[] ofcProperties = OfcCashTableView.viewProperties2;
                 if (value instanceof RoundChangedEvent) {
                     // Rounds are zero-based in the event and one-based on screen: round 0 is shown
                     // as 1.
@@ -106,7 +107,7 @@ public final class OfcCashTableEventBinding implements FunctionAdapter, Function
                 return unit;
             case 2:
                 CashTableEvent event2 = (CashTableEvent) arg;
-                ThemeStyle[] cashProperties = OfcCashTableView.viewProperties2;
+                KProperty[] cashProperties = OfcCashTableView.viewProperties2;
                 if (event2 instanceof GameStartedEvent) {
                     for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) ((GameStartedEvent) event2).seats) {
                         int seat = ((Number) pair.getFirst()).intValue();
@@ -195,7 +196,7 @@ public final class OfcCashTableEventBinding implements FunctionAdapter, Function
                 return unit;
             default:
                 SeatOutEvent event3 = (SeatOutEvent) arg;
-                ThemeStyle[] hasOutProperties = OfcCashTableView.viewProperties2;
+                KProperty[] hasOutProperties = OfcCashTableView.viewProperties2;
                 if (event3 instanceof SeatOutSetEvent) {
                     TableController table = (OfcTableController) ofcCashTableView.getTable();
                     int seat = ((SeatOutSetEvent) event3).seat;

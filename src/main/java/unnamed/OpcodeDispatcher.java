@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 
@@ -196,11 +197,11 @@ public final class OpcodeDispatcher implements ValueTransform {
                 }
                 return unit;
             case 28:
-                ThemeStyle[] themeStyleArr = PortActionsLayout.delegates;
+                KProperty[] themeStyleArr = PortActionsLayout.delegates;
                 ((StyledView) obj).getClass();
                 return unit;
             default:
-                ThemeStyle[] themeStyleArr2 = PortActionsLayout.delegates;
+                KProperty[] themeStyleArr2 = PortActionsLayout.delegates;
                 ((StyledView) obj).getClass();
                 return unit;
         }

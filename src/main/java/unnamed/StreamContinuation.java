@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -19,7 +20,7 @@ public final class StreamContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        ThemeStyle[] themeStyleArr = TwistTableFragment.tableViewProperties;
+        KProperty[] themeStyleArr = TwistTableFragment.tableViewProperties;
         return owner.resumeWithState(this);
     }
 }

@@ -7,6 +7,9 @@ public enum Theme {
     Light,
     Dark;
 
+    /** The current theme's accessors, read by the Kotlin views as Theme.Companion. */
+    public static final AppThemeCompanion Companion = AppThemeCompanion.INSTANCE;
+
     Theme() {
     }
 }

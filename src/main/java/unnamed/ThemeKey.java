@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A key compared by themeId. hashCode is the id itself, and id 5 prints as "NpTheme(id=5)".
  */
-public final class ThemeKey
+public class ThemeKey
 {
     public final int themeId;
     

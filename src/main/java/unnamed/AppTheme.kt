@@ -1,0 +1,379 @@
+package unnamed
+
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The app's current look for the classic (non-Compose) views: the palette colours, the drawables
+ * and the component styles that the views read once when they are built.
+ *
+ * Colour values: no file of the tree gives this palette's values, so they are plain readable
+ * placeholders (light text on a dark surface, an amber accent, a green highlight). Colours are
+ * packed Compose Color longs unless a member says otherwise.
+ */
+object AppTheme {
+    private const val WHITE = 0xFFFFFFFFL
+    private const val LIGHT_GREY = 0xFFB0B0B0L
+    private const val AMBER = 0xFFFFC107L
+    private const val GREEN = 0xFF4CAF50L
+    private const val DARK_SURFACE = 0xFF2A2A2EL
+    private const val DARK_PANEL = 0xFF1E1E22L
+    private const val RED = 0xFFE53935L
+
+    internal fun packed(argb: Long): Long = Colors.fromColorInt(argb.toInt())
+    internal fun argb(argb: Long): Int = argb.toInt()
+    internal fun color(argb: Long): Color = Color(argb.toInt())
+
+    /** The current theme (there is one look; the views read it when built). */
+    @JvmStatic fun current(): AppTheme = this
+
+    @JvmStatic fun get(): AppTheme = this
+
+    /** The palette's four roles as packed colours. */
+    class RoleColors {
+        fun primary(): Long = packed(WHITE)
+        fun secondary(): Long = packed(LIGHT_GREY)
+        fun accent(): Long = packed(AMBER)
+        fun highlight(): Long = packed(GREEN)
+        fun secondaryColor(): Long = packed(LIGHT_GREY)
+
+        val primaryText: Color get() = color(WHITE)
+        val secondaryText: Color get() = color(LIGHT_GREY)
+        val warning: Color get() = color(RED)
+        val highlight: Color get() = color(GREEN)
+    }
+
+    /** The named colours of the palette's scheme (text and accents) as Compose colours. */
+    class SchemeColors {
+        fun primary(): Color = color(WHITE)
+        fun secondary(): Color = color(LIGHT_GREY)
+        fun tertiary(): Color = color(0xFF808080L)
+        fun accent(): Color = color(AMBER)
+        fun muted(): Color = color(0xFF6E6E6EL)
+        fun warning(): Color = color(RED)
+        fun highlight(): Color = color(GREEN)
+        fun inverse(): Color = color(0xFF1E1E22L)
+        fun hint(): Color = color(0xFF9E9E9EL)
+    }
+
+    /** The button looks of the theme (content colour, icon tint, fill). */
+    class ButtonComponents {
+        private fun button(content: Long, fill: Long) = ThemeComponent(
+            ThemeComponent.content(argb(content)), ThemeComponent.content(argb(content)),
+            ThemeComponent.fill(argb(fill)), 6f,
+        )
+
+        @JvmField val primaryButton = button(0xFF1E1E22L, AMBER)
+        @JvmField val secondaryButton = button(WHITE, 0xFF4A4A50L)
+        @JvmField val tertiaryButton = button(WHITE, DARK_SURFACE)
+        @JvmField val accentButton = button(WHITE, GREEN)
+        @JvmField val warningButton = button(WHITE, RED)
+        @JvmField val toggle = ThemeComponent(
+            ThemeComponent.toggle(argb(0xFF1E1E22L), argb(WHITE)), ThemeComponent.content(argb(WHITE)),
+            ThemeComponent.toggle(argb(AMBER), argb(DARK_SURFACE)), 6f,
+        )
+    }
+
+    class PaletteRoles {
+        @JvmField val palette = RoleColors()
+    }
+
+    /** One colour read through color(). */
+    class ColorRef(private val value: Long) {
+        fun color(): Long = value
+    }
+
+    class TextRoles {
+        fun primary(): Long = packed(WHITE)
+        fun secondary(): Long = packed(LIGHT_GREY)
+    }
+
+    class ComponentColors {
+        fun primaryColor(): Color = Color(packed(WHITE).toULong())
+        fun textColor(): Color = Color(packed(WHITE).toULong())
+        fun iconTint(): Long = packed(LIGHT_GREY)
+        fun primaryText(): Long = packed(WHITE)
+        fun selectedText(): Long = packed(AMBER)
+        fun highlight(): Long = packed(GREEN)
+        fun secondary(): Long = packed(LIGHT_GREY)
+    }
+
+    class CardOutline {
+        @JvmField val outline: Long = packed(LIGHT_GREY)
+    }
+
+    class TableOutline {
+        @JvmField val cards = CardOutline()
+    }
+
+    class PaletteSet {
+        @JvmField val accent = ColorRef(packed(AMBER))
+        @JvmField val text = TextRoles()
+        @JvmField val colors = ComponentColors()
+        @JvmField val table = TableOutline()
+        @JvmField val foreground: Long = packed(WHITE)
+        @JvmField val scheme = SchemeColors()
+        val positive: Color get() = color(GREEN)
+        val negative: Color get() = color(RED)
+    }
+
+    /** Builds a rounded panel of one colour for the corner radius it is given (pixels). */
+    class RoundedFill(private val argb: Int) {
+        fun create(radius: Float): Drawable = GradientDrawable().apply {
+            setColor(argb)
+            cornerRadius = radius
+        }
+
+        fun drawable(): Drawable = create(0f)
+    }
+
+    /** A thin line of one colour, drawn at the size it is asked for. */
+    class LineSource(private val argb: Int) : DrawableSource {
+        override fun getDrawable(width: Int, height: Int): Drawable = GradientDrawable().apply {
+            setColor(argb)
+            setSize(width, height)
+        }
+
+        /** A one-pixel line (its length follows the view it divides). */
+        override fun newDrawable(): Drawable = getDrawable(1, 1)
+    }
+
+    class TwistDrawables {
+        @JvmField val prizesDivider: Any = LineSource(argb(0x33FFFFFFL))
+        @JvmField val scheduleSeparator: Any = LineSource(argb(0x33FFFFFFL))
+    }
+
+    class LobbyDrawables {
+        @JvmField val twist = TwistDrawables()
+    }
+
+    class DrawableSet {
+        @JvmField val banner = RoundedFill(argb(DARK_SURFACE))
+        @JvmField val emptyContent = RoundedFill(argb(DARK_PANEL))
+        @JvmField val lobby = LobbyDrawables()
+    }
+
+    /** A background of one colour that takes its corner radius (pixels) when asked. */
+    class RadiusBackground(private val argb: Int) {
+        fun withRadius(radius: Float): Drawable = RoundedFill(argb).create(radius)
+    }
+
+    class ThemedBackgrounds {
+        /** The selected row of a combo box: a top-to-bottom amber gradient. */
+        @JvmField val selectedBackground: AbstractShader =
+            LinearGradientShader(180f, intArrayOf(argb(0xFFFFC107L), argb(0xFFFF8F00L)), null)
+        @JvmField val bannerBackground = RadiusBackground(argb(DARK_SURFACE))
+        @JvmField val panelBackground = RadiusBackground(argb(DARK_PANEL))
+    }
+
+    /** The tab of a tab box: text colour, icon tint and its rounded background. */
+    class TabItemStyle {
+        @JvmField val textColor: ColorStateList = ColorStateList(
+            arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf()),
+            intArrayOf(argb(WHITE), argb(LIGHT_GREY)),
+        )
+        @JvmField val iconTint: ColorStateList = textColor
+        fun createBackground(): Drawable = RoundedFill(argb(DARK_SURFACE)).create(0f)
+    }
+
+    class TabBoxStyle {
+        @JvmField val tabItem = TabItemStyle()
+    }
+
+    class ComponentStyles {
+        @JvmField val tabBox = TabBoxStyle()
+    }
+
+    /** The header of a combo box popup: its divider line. */
+    class HeaderStyle {
+        fun dividerProvider(): Drawable = GradientDrawable().apply {
+            setColor(argb(0x33FFFFFFL))
+            setSize(-1, 1)
+        }
+    }
+
+    /** Colours for signed values: gains, losses, and the two timer roles. */
+    class SignedColors {
+        fun positive(): Long = packed(GREEN)
+        fun negative(): Long = packed(RED)
+        fun primary(): Long = packed(WHITE)
+        fun secondary(): Long = packed(LIGHT_GREY)
+    }
+
+    class Look {
+        @JvmField val headerStyle = HeaderStyle()
+        @JvmField val components = ComponentStyles()
+        @JvmField val colors = SignedColors()
+    }
+
+    /** The splash screen's logo and word mark (only the dark variants exist in the resources). */
+    class Branding {
+        fun logoRes(): Int = com.gardeza.R.drawable.im_splash_logo_dark
+        fun textRes(): Int = com.gardeza.R.drawable.im_splash_logo2_dark
+    }
+
+    class ScorePalette {
+        @JvmField val roundTextColor: Long = packed(WHITE)
+    }
+
+    class SplashConfig {
+        @JvmField val branding = Branding()
+        @JvmField val palette = ScorePalette()
+    }
+
+    class AccentPalette {
+        fun accentColor(): Long = packed(AMBER)
+        fun textColor(): Long = packed(WHITE)
+    }
+
+    class EmojiSettings {
+        @JvmField val palette = AccentPalette()
+    }
+
+    class Appearance {
+        @JvmField val palette = AccentPalette()
+    }
+
+    class PrimaryTheme {
+        fun primaryColor(): Long = packed(WHITE)
+    }
+
+    /** The chip row's look: its theme colour and the widest a chip may grow (pixels). */
+    class ChipState {
+        @JvmField val theme = PrimaryTheme()
+        @JvmField val maxWidth: Long =
+            (160f * android.content.res.Resources.getSystem().displayMetrics.density).toLong()
+    }
+
+    /** A label style: its text colour (packed) on its own background. */
+    class HeaderLabelStyle(@JvmField val textColor: Long, private val fill: RoundedFill) {
+        fun background(): Drawable = fill.create(0f)
+    }
+
+    class NumpadHeaders {
+        @JvmField val autoStop = HeaderLabelStyle(packed(WHITE), RoundedFill(argb(DARK_SURFACE)))
+        @JvmField val bet = HeaderLabelStyle(packed(WHITE), RoundedFill(argb(DARK_SURFACE)))
+    }
+
+    class BetPanelStyle {
+        @JvmField val fill = RoundedFill(argb(DARK_PANEL))
+    }
+
+    /** The dimmed backdrop behind a tutorial step. */
+    class Backdrop {
+        @JvmField val color: Long = Colors.withAlpha(packed(0xFF000000L), 0.7f)
+    }
+
+    class AdrenalineStyles {
+        @JvmField val numpadHeaders = NumpadHeaders()
+        @JvmField val betPanel = BetPanelStyle()
+        @JvmField val stepCounter = HeaderLabelStyle(packed(WHITE), RoundedFill(argb(AMBER)))
+        private val backdrop = Backdrop()
+        fun tutorialBackground(): Backdrop = backdrop
+    }
+
+    class ComponentLooks {
+        @JvmField val adrenaline = AdrenalineStyles()
+    }
+
+    /** Colours of a list row: the active row's colour and the palette for the others. */
+    class RowColors {
+        @JvmField val activeColor: Long = packed(AMBER)
+        @JvmField val palette = ComponentColorsLong()
+    }
+
+    class ComponentColorsLong {
+        fun textColor(): Long = packed(WHITE)
+    }
+
+    @JvmField val colors = PaletteRoles()
+    @JvmField val palette = PaletteSet()
+    @JvmField val drawables = DrawableSet()
+    @JvmField val styles = ComponentLooks()
+    @JvmField val context = RowColors()
+    @JvmField val components = ButtonComponents()
+    @JvmField val theme = Look()
+    @JvmField val backgrounds = ThemedBackgrounds()
+    @JvmField val config = SplashConfig()
+    @JvmField val settings = EmojiSettings()
+    @JvmField val appearance = Appearance()
+    @JvmField val state = ChipState()
+
+    /** The sidebar tab palettes (primary, secondary, timer), held as the current theme state. */
+    @JvmField val themeState = ThemeState(
+        ThemeHolder(
+            ThemePalette(argb(WHITE), ColorStateList.valueOf(argb(WHITE)), argb(0x66000000L), argb(DARK_SURFACE)),
+            ThemePalette(argb(LIGHT_GREY), ColorStateList.valueOf(argb(LIGHT_GREY)), argb(0x66000000L), argb(DARK_PANEL)),
+            ThemePalette(argb(WHITE), ColorStateList.valueOf(argb(AMBER)), argb(0x66000000L), argb(DARK_PANEL)),
+        )
+    )
+
+    /** Java reads the theme's accessors through AppTheme.Companion (an AppThemeCompanion). */
+    @JvmField val Companion = AppThemeCompanion
+}
+
+/** The accessors of [AppTheme] as Java sees them through AppTheme.Companion. */
+object AppThemeCompanion {
+    @JvmStatic fun current(): AppTheme = AppTheme
+}
+
+/** A cell holding the current value of a theme setting (Java reads and writes `value`). */
+class ThemeState(@JvmField var value: Any?)
+
+/** The palettes of the sidebar tabs: the primary and secondary tab looks and the timer badge. */
+class ThemeHolder(
+    @JvmField val primary: ThemePalette,
+    @JvmField val secondary: ThemePalette,
+    @JvmField val timer: ThemePalette,
+)
+
+/**
+ * One tab palette: text colour, icon tint, shadow colour (ARGB ints) and the rounded background
+ * it builds.
+ */
+open class ThemePalette(
+    @JvmField val textColor: Int,
+    @JvmField val iconTint: ColorStateList,
+    @JvmField val shadowColor: Int,
+    @JvmField val backgroundColor: Int,
+) {
+    fun createBackground(): Drawable = GradientDrawable().apply {
+        setColor(backgroundColor)
+        cornerRadius = 8f * android.content.res.Resources.getSystem().displayMetrics.density
+    }
+}
+
+/** The soft shadow drawn under a sidebar tab, in one colour. */
+object ShadowColors {
+    /** The default ambient and spot shadow colour of a graphics layer (Compose's black). */
+    @JvmField val DEFAULT: Long = Color.Black.value.toLong()
+
+    @JvmStatic
+    fun fromColor(color: Int): Drawable = GradientDrawable().apply {
+        setColor(color)
+        cornerRadius = 8f * android.content.res.Resources.getSystem().displayMetrics.density
+    }
+}
+
+/** The current theme under the name the portal and lobby views use. */
+object ThemeManager {
+    @JvmField val instance: AppTheme = AppTheme
+    @JvmStatic fun getDispatcher(): AppTheme = AppTheme
+    @JvmStatic fun current(): AppTheme = AppTheme
+}
+
+/** The current theme under the name the table and splash views use. */
+object AppState {
+    @JvmField val instance: AppTheme = AppTheme
+    @JvmStatic fun get(): AppTheme = AppTheme
+    @JvmStatic fun current(): AppTheme = AppTheme
+    @JvmStatic fun getInstance(): AppTheme = AppTheme
+    @JvmStatic fun getDispatcher(): AppTheme = AppTheme
+}
+
+/** The current theme under the name the twist lobby views use. */
+object ThemeProvider {
+    @JvmStatic fun current(): AppTheme = AppTheme
+}

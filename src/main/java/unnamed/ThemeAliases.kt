@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.ui.graphics.ShaderBrush
+
+/** The light/dark theme under the name the lobby view models use. */
+typealias UiTheme = Theme
+
+/** The gradient brush of a separator or underline span: Compose's ShaderBrush. */
+typealias GradientColors = ShaderBrush
+
+/** The theme id that layout and image requests carry for a theme (see [ThemeColors]). */
+fun themeId(theme: Theme): Int = ThemeColors.resolve(theme)
+
+/** The app's current theme (the one look the classic views read when they are built). */
+fun currentTheme(): AppTheme = AppTheme

@@ -1,0 +1,60 @@
+package unnamed
+
+import android.content.res.ColorStateList
+import android.content.res.Resources
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import java.util.function.Supplier
+
+/**
+ * The look of one button kind of the theme: its text (content) colour, its icon tint and its
+ * rounded background, built anew for each view that asks.
+ */
+open class ThemeComponent(
+    @JvmField val contentColor: ColorStateList,
+    @JvmField val iconTint: ColorStateList,
+    @JvmField val fillColor: ColorStateList,
+    @JvmField val cornerRadiusDp: Float,
+) {
+    /** The background as a supplier (each get() is a new drawable). */
+    @JvmField val background: Supplier<Drawable> = Supplier { createBackground() }
+
+    fun createBackground(): Drawable = GradientDrawable().apply {
+        color = fillColor
+        cornerRadius = cornerRadiusDp * Resources.getSystem().displayMetrics.density
+    }
+
+    companion object {
+        private val DISABLED = intArrayOf(-android.R.attr.state_enabled)
+        private val PRESSED = intArrayOf(android.R.attr.state_pressed)
+        private val SELECTED = intArrayOf(android.R.attr.state_selected)
+
+        /** A fill that darkens when pressed and fades when disabled. */
+        @JvmStatic
+        fun fill(argb: Int): ColorStateList = ColorStateList(
+            arrayOf(DISABLED, PRESSED, intArrayOf()),
+            intArrayOf(argb and 0x00FFFFFF or 0x61000000, darker(argb), argb),
+        )
+
+        /** A content colour that fades when disabled. */
+        @JvmStatic
+        fun content(argb: Int): ColorStateList = ColorStateList(
+            arrayOf(DISABLED, intArrayOf()),
+            intArrayOf(argb and 0x00FFFFFF or 0x61000000, argb),
+        )
+
+        /** A content colour for toggles: [selected] when selected, [normal] otherwise. */
+        @JvmStatic
+        fun toggle(selected: Int, normal: Int): ColorStateList = ColorStateList(
+            arrayOf(SELECTED, intArrayOf()),
+            intArrayOf(selected, normal),
+        )
+
+        private fun darker(argb: Int): Int {
+            val r = (argb shr 16 and 0xFF) * 4 / 5
+            val g = (argb shr 8 and 0xFF) * 4 / 5
+            val b = (argb and 0xFF) * 4 / 5
+            return argb and -0x1000000 or (r shl 16) or (g shl 8) or b
+        }
+    }
+}
