@@ -17,7 +17,7 @@ import unnamed.MenuPopupHolder
 import unnamed.MissionInfoPopupEvent
 import unnamed.MissionInfoPopupHolder
 import unnamed.MissionInfoPopupView
-import unnamed.PageState
+import unnamed.tourlobby.PageState
 import unnamed.PanelViewHolder
 import unnamed.PortInsetsApplier
 import unnamed.ShowAnimatorListener
