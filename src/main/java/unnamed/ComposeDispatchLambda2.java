@@ -579,7 +579,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 int defaultFlags5 = PortHandHistoryView.initialValue;
                 if (((intValue9 & 3) != 2 || !composer9.getSkipping())) {
-                    Object insets = ((ObservableValue) view.topPanelInsets).getValue();
+                    Object insets = ((androidx.compose.runtime.State) view.topPanelInsets).getValue();
                     insets.getClass();
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer9);
                     ChainableTransform aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);

@@ -58,7 +58,7 @@ public final class DispatchTask4 implements Function0
                     return UnitValue.INSTANCE;
                 }
                 case 2: {
-                    return ((List)((ObservableValue)((PokerComposeView5)this.target).listState).getValue()).size();
+                    return ((List)((androidx.compose.runtime.State)((PokerComposeView5)this.target).listState).getValue()).size();
                 }
                 case 3: {
                     return ((StatsViewModel)this.target).screenState.getPagerState().pager.value();

@@ -13,14 +13,14 @@ public final class InputFieldRestartLambda implements Function2 {
     public final String $disabledPrefixHighlightText;
     public final int $maxLines;
     public final int $disabledPostfixHighlightText;
-    public final ObservableValue $state;
+    public final androidx.compose.runtime.State $state;
     public final InputColors $colors;
     public final int $flags;
 
     /**
      * Fields are captured so the input field can be rendered again with the same arguments.
      */
-    public InputFieldRestartLambda(ChainableTransform modifier, String text, TextStyleSpec textStyle, String label, String placeholderText, String disabledPrefixText, String disabledPrefixHighlightText, int maxLines, int disabledPostfixHighlightText, ObservableValue state, InputColors colors, int flags) {
+    public InputFieldRestartLambda(ChainableTransform modifier, String text, TextStyleSpec textStyle, String label, String placeholderText, String disabledPrefixText, String disabledPrefixHighlightText, int maxLines, int disabledPostfixHighlightText, androidx.compose.runtime.State state, InputColors colors, int flags) {
         this.$modifier = modifier;
         this.$text = text;
         this.$textStyle = textStyle;

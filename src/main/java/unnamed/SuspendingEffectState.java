@@ -31,7 +31,7 @@ public final class SuspendingEffectState implements ScrollDriver {
 
     @Override
     public boolean isScrollInProgress() {
-        return ((Boolean) ((ObservableValue) this.isVisible).getValue()).booleanValue();
+        return ((Boolean) ((androidx.compose.runtime.State) this.isVisible).getValue()).booleanValue();
     }
 
     @Override
