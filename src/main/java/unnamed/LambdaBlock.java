@@ -565,7 +565,7 @@ public final class LambdaBlock implements Function1 {
                 filterOptionsBuilder.addChoice(s, new StringProvider(resources, (byte)8));
                 String s2 = resources.getString(R.string.lobby_filter2_units);
                 s2.getClass();
-                final ObservableValue availableUnits = betSizingFragment.availableUnits;
+                final kotlinx.coroutines.flow.MutableStateFlow availableUnits = betSizingFragment.availableUnits;
                 // The units must be set before the filter options are built; otherwise this
                 // throws.
                 if (availableUnits == null) {
