@@ -536,9 +536,9 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
                         fragment.showHelpMessage(charSequence);
                     }
                     AuthPromptViewModel viewModel = fragment.viewModel;
-                    ObservableValue helpMessage = viewModel.helpMessage;
+                    androidx.lifecycle.MutableLiveData helpMessage = viewModel.helpMessage;
                     if (helpMessage == null) {
-                        helpMessage = new ObservableValue();
+                        helpMessage = new androidx.lifecycle.MutableLiveData();
                         viewModel.helpMessage = helpMessage;
                     }
                     AuthPromptViewModel.updateValue(helpMessage, null);

@@ -446,9 +446,9 @@ public final class TaskRunnable3
           dialog.biometricState.setDialogState(1);
           BiometricState state = dialog.biometricState;
           String message = context.getString(R.string.fingerprint_dialog_touch_sensor);
-          ObservableValue helpMessage = state.helpMessage;
+          androidx.lifecycle.MutableLiveData helpMessage = state.helpMessage;
           if (helpMessage == null) {
-            helpMessage = new ObservableValue();
+            helpMessage = new androidx.lifecycle.MutableLiveData();
             state.helpMessage = helpMessage;
           }
           BiometricState.postValue(helpMessage, message);
