@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UnitValue as UnitResult
 import kotlin.time.toDuration
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

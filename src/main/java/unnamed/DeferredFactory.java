@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Lazily builds one of two values from the source, selected by kind.
  */
-public final class DeferredFactory implements Thunk {
+public final class DeferredFactory implements Function0 {
     public final byte kind;
     public final NodeSource source;
 

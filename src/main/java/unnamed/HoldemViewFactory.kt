@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ViewBinder as ViewInflater
 
 import android.view.Gravity
 import android.view.View

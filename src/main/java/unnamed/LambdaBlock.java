@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.AnnotatedString;
@@ -268,7 +269,7 @@ public final class LambdaBlock implements Function1 {
                 final ChainedNode chainedNode2 = (ChainedNode)object;
                 // Nodes that do not accept drags are skipped along with their whole subtree.
                 if (!chainedNode2.dragEnabled) {
-                    return TraversalAction.SkipSubtreeAndContinueTraversal;
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
                 if (chainedNode2.childNode != null) {
                     Failures.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
@@ -294,7 +295,7 @@ public final class LambdaBlock implements Function1 {
                 // The flag only ever moves from false to true, recording whether any node in the
                 // traversal became a target.
                 booleanFlag.element |= (hasTarget | booleanFlag.element);
-                return TraversalAction.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 7: {
                 final FocusTarget focusTarget = (FocusTarget)this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ import mpc.poker.regulartour.bombpots.InBPHandStartedCommand;
  * Runs one of many small actions chosen by kind; first and second hold that action's two captured
  * values, and their expected types depend on kind.
  */
-public final class LambdaDispatcher implements Thunk {
+public final class LambdaDispatcher implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -187,7 +188,7 @@ public final class LambdaDispatcher implements Thunk {
                 return Unit.INSTANCE;
             }
             case 6:
-                ((ValueHolder) this.first).value = ((Thunk) this.second).invoke();
+                ((ValueHolder) this.first).value = ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 7:
                 ((ComparableConsumer) this.first).accept((Comparable) this.second);
@@ -199,7 +200,7 @@ public final class LambdaDispatcher implements Thunk {
             }
             case 9: {
                 TrackedNode node = (TrackedNode) this.first;
-                Thunk action = (Thunk) this.second;
+                Function0 action = (Function0) this.second;
                 // The node is recorded in its registry before the action runs.
                 NodeRegistry nodeRegistry = ((TrackedNodeImpl) node).registry;
                 Unit unit = Unit.INSTANCE;
@@ -208,7 +209,7 @@ public final class LambdaDispatcher implements Thunk {
                 return unit;
             }
             case 10: {
-                Thunk action = (Thunk) this.first;
+                Function0 action = (Function0) this.first;
                 MutableValue done = (MutableValue) this.second;
                 // Guarded by the done value so the action runs at most once.
                 if (!((Boolean) done.getValue()).booleanValue()) {
@@ -253,7 +254,7 @@ public final class LambdaDispatcher implements Thunk {
                 return Unit.INSTANCE;
             }
             case 16:
-                ((ActionSlot) this.first).action = (Thunk) this.second;
+                ((ActionSlot) this.first).action = (Function0) this.second;
                 return Unit.INSTANCE;
             case 17: {
                 OutlineNode node = (OutlineNode) this.first;
@@ -305,7 +306,7 @@ public final class LambdaDispatcher implements Thunk {
                 return fallback;
             }
             case 21: {
-                Thunk boundsProvider = (Thunk) this.first;
+                Function0 boundsProvider = (Function0) this.first;
                 NodeCoordinates coordinates = (NodeCoordinates) this.second;
                 // A non-null rectangle from the provider wins; otherwise the bounds start at 0
                 // with the coordinates' size, or are null when detached.
@@ -459,7 +460,7 @@ public final class LambdaDispatcher implements Thunk {
             }
             default: {
                 // Kind 29 and any unknown kind end up here.
-                long packed = ArrayUtils2.pack(((Transformer) this.first).apply((TimedValue) ((Thunk) this.second).invoke()));
+                long packed = ArrayUtils2.pack(((Transformer) this.first).apply((TimedValue) ((Function0) this.second).invoke()));
                 return new PackedSize(packed);
             }
         }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ViewBinder as ViewInflater
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.Function
 import kotlin.coroutines.Continuation

@@ -104,9 +104,9 @@ public final class RoundsAdapter extends RecyclerAdapter {
     public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (type) {
             case 0:
-                return new RoundBetsViewHolder((ViewGroup) ViewInflater.inflate(parent, R.layout.adrenaline_round_bets_row));
+                return new RoundBetsViewHolder((ViewGroup) ViewBinder.inflate(parent, R.layout.adrenaline_round_bets_row));
             case 1:
-                return new RoundsHistoryViewHolder((ViewGroup) ViewInflater.inflate(parent, R.layout.adrenaline_rounds_history_row));
+                return new RoundsHistoryViewHolder((ViewGroup) ViewBinder.inflate(parent, R.layout.adrenaline_rounds_history_row));
             default:
                 int layoutRes;
                 switch (viewType) {
@@ -121,7 +121,7 @@ public final class RoundsAdapter extends RecyclerAdapter {
                         layoutRes = 0;
                         break;
                 }
-                return new LayoutTextViewHolder((LinearLayout) ViewInflater.inflate(parent, layoutRes));
+                return new LayoutTextViewHolder((LinearLayout) ViewBinder.inflate(parent, layoutRes));
         }
     }
 }

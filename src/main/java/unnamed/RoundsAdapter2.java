@@ -71,7 +71,7 @@ public final class RoundsAdapter2 extends AdapterBase {
     public final RoundHolderBase onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         if (n != 0) {
             if (n == 1) {
-                final Object inflate = ViewInflater.inflate(viewGroup, R.layout.adrenaline_rounds_history);
+                final Object inflate = ViewBinder.inflate(viewGroup, R.layout.adrenaline_rounds_history);
                 final HistoryHolder historyHolder = new HistoryHolder((ViewGroup)inflate);
                 historyHolder.recycler.setColumns(this.columns);
                 this.historyListener = new HistoryInitializer(historyHolder, (byte)1);
@@ -81,7 +81,7 @@ public final class RoundsAdapter2 extends AdapterBase {
             Assertions.unreachable();
             return null;
         }
-        final Object inflate2 = ViewInflater.inflate(viewGroup, R.layout.adrenaline_round_bets);
+        final Object inflate2 = ViewBinder.inflate(viewGroup, R.layout.adrenaline_round_bets);
         return new BetsHolder((ViewGroup)inflate2);
     }
 }

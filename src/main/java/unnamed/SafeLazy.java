@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 
@@ -8,7 +9,7 @@ import java.io.Serializable;
  */
 public final class SafeLazy implements Value, Serializable {
     public static final long VALUE_OFFSET;
-    public volatile Thunk initializer;
+    public volatile Function0 initializer;
     // Looked up by name for the atomic swap below
     public volatile Object s;
 
@@ -33,7 +34,7 @@ public final class SafeLazy implements Value, Serializable {
         if (value != unset) {
             return value;
         }
-        Thunk initializer = this.initializer;
+        Function0 initializer = this.initializer;
         if (initializer != null) {
             Object created = initializer.invoke();
             do {

@@ -39,7 +39,7 @@ public final class StaggeredAnimator extends AnimationBase {
                             // For example, item 3 runs from now+60 ms to now+460 ms.
                             TimePoint start = now.plus(TimeSpan.times(TimeSpans.of(20, unit), index));
                             TimePoint end = start.plus(TimeSpans.of(400, unit));
-                            longIntervals.add(new TimeInterval(start, end));
+                            longIntervals.add(new Duration(start, end));
                         }
                         // The second, 150 ms set shares the same staggered starts, so both sets
                         // advance together for each item.
@@ -48,12 +48,12 @@ public final class StaggeredAnimator extends AnimationBase {
                         for (int index = 0; index < shortCount; index++) {
                             TimePoint start = now.plus(TimeSpan.times(TimeSpans.of(20, unit), index));
                             TimePoint end = start.plus(TimeSpans.of(150, unit));
-                            shortIntervals.add(new TimeInterval(start, end));
+                            shortIntervals.add(new Duration(start, end));
                         }
                         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
                         // The duration is taken from the first interval's end, which is 400 ms.
                         // Later, staggered items finish after the animator has already ended.
-                        valueAnimator.setDuration(TimeSpan.toMillis(((TimeInterval) ListHelpers.first(longIntervals)).end.durationSince(now)));
+                        valueAnimator.setDuration(TimeSpan.toMillis(((Duration) ListHelpers.first(longIntervals)).end.durationSince(now)));
                         valueAnimator.addUpdateListener(new StaggerUpdateListener(progress, now, longIntervals, shortIntervals, this, (byte) 0));
                         valueAnimator.addListener(new StaggerEndListener(this, (byte) 0));
                         valueAnimator.start();
@@ -95,20 +95,20 @@ public final class StaggeredAnimator extends AnimationBase {
                             return;
                         }
                         TimePoint end = SharedHelpers.fromEpochMillis(jitter + 200L);
-                        intervals.add(new TimeInterval(start, end));
+                        intervals.add(new Duration(start, end));
                     }
                     TimePoint fadeStart = SharedHelpers.fromEpochMillis(0L);
                     // A fixed 100 ms fade interval is passed to the update listener alongside the
                     // per-item intervals.
                     TimePoint fadeEnd = SharedHelpers.fromEpochMillis(100L);
-                    TimeInterval fade = new TimeInterval(fadeStart, fadeEnd);
+                    Duration fade = new Duration(fadeStart, fadeEnd);
                     ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
                     Iterator it = intervals.iterator();
                     if (it.hasNext()) {
                         // the animation lasts as long as the longest interval
-                        TimeSpan longest = new TimeSpan(((TimeInterval) it.next()).length);
+                        TimeSpan longest = new TimeSpan(((Duration) it.next()).length);
                         while (it.hasNext()) {
-                            TimeSpan candidate = new TimeSpan(((TimeInterval) it.next()).length);
+                            TimeSpan candidate = new TimeSpan(((Duration) it.next()).length);
                             if (longest.compareTo(candidate) < 0) {
                                 longest = candidate;
                             }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UnitValue as UnitResult
 
 import kotlinx.coroutines.CoroutineScope
 import android.transition.Scene as ScreenScene

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import unnamed.UnitValue as UnitResult
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendingBlock
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.UnitValue as UnitResult
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function1;
@@ -22,13 +23,13 @@ public final class TraversalVisitor implements Function1 {
         Ref.BooleanRef flag = this.flag;
         switch(mode) {
             case 0: {
-                TraversalAction action;
+                TraverseDescendantsAction action;
                 if (((AbstractMediaController) obj).blocking) {
                     // The first blocking controller clears the flag and stops the walk.
                     flag.element = false;
-                    action = TraversalAction.CancelTraversal;
+                    action = TraverseDescendantsAction.CancelTraversal;
                 } else {
-                    action = TraversalAction.ContinueTraversal;
+                    action = TraverseDescendantsAction.ContinueTraversal;
                 }
                 return action;
             }

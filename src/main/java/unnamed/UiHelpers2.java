@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.sequences.Sequence;
@@ -2003,16 +2004,16 @@ public abstract class UiHelpers2 {
                         while (candidate != null) {
                             if (candidate instanceof TraversableNode) {
                                 TraversableNode traversable = (TraversableNode) candidate;
-                                TraversalAction action;
+                                TraverseDescendantsAction action;
                                 if (key.equals(traversable.getTraverseKey())) {
-                                    action = (TraversalAction) block.invoke(traversable);
+                                    action = (TraverseDescendantsAction) block.invoke(traversable);
                                 } else {
-                                    action = TraversalAction.ContinueTraversal;
+                                    action = TraverseDescendantsAction.ContinueTraversal;
                                 }
-                                if (action == TraversalAction.CancelTraversal) {
+                                if (action == TraverseDescendantsAction.CancelTraversal) {
                                     return;
                                 }
-                                if (action == TraversalAction.SkipSubtreeAndContinueTraversal) {
+                                if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                     continue outer;
                                 }
                             } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode2) {
@@ -2081,16 +2082,16 @@ public abstract class UiHelpers2 {
                         while (candidate != null) {
                             if (candidate instanceof TraversableNode) {
                                 TraversableNode traversable = (TraversableNode) candidate;
-                                TraversalAction action;
+                                TraverseDescendantsAction action;
                                 if (Intrinsics.areEqual(self.getTraverseKey(), traversable.getTraverseKey()) && self.getClass() == traversable.getClass()) {
-                                    action = (TraversalAction) block.invoke(traversable);
+                                    action = (TraverseDescendantsAction) block.invoke(traversable);
                                 } else {
-                                    action = TraversalAction.ContinueTraversal;
+                                    action = TraverseDescendantsAction.ContinueTraversal;
                                 }
-                                if (action == TraversalAction.CancelTraversal) {
+                                if (action == TraverseDescendantsAction.CancelTraversal) {
                                     return;
                                 }
-                                if (action == TraversalAction.SkipSubtreeAndContinueTraversal) {
+                                if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                                     continue outer;
                                 }
                             } else if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode2) {

@@ -30,4 +30,8 @@ public final class ViewBinder {
     public static View inflateChild(ViewGroup parent, int layoutId, int index) {
         return inflate(parent, layoutId, index);
     }
+
+    public static View inflateInto(ViewGroup parent, int layoutId, int index) {
+        return inflate(parent, layoutId, index);
+    }
 }

@@ -22,7 +22,7 @@ import unnamed.ImageResource
 import unnamed.RematchActionCallback
 import unnamed.RematchState
 import unnamed.ThemeConfig
-import unnamed.TimeInterval
+import unnamed.Duration as TimeInterval
 import unnamed.bindView
 import unnamed.foregroundSpan
 import unnamed.toShape
