@@ -78,6 +78,7 @@ object AppTheme {
 
     class PaletteRoles {
         @JvmField val palette = RoleColors()
+        @JvmField val base = RoleColors()
     }
 
     /** One colour read through color(). */
@@ -108,16 +109,6 @@ object AppTheme {
         @JvmField val cards = CardOutline()
     }
 
-    class PaletteSet {
-        @JvmField val accent = ColorRef(packed(AMBER))
-        @JvmField val text = TextRoles()
-        @JvmField val colors = ComponentColors()
-        @JvmField val table = TableOutline()
-        @JvmField val foreground: Long = packed(WHITE)
-        @JvmField val scheme = SchemeColors()
-        val positive: Color get() = color(GREEN)
-        val negative: Color get() = color(RED)
-    }
 
     /** Builds a rounded panel of one colour for the corner radius it is given (pixels). */
     class RoundedFill(private val argb: Int) {
@@ -149,10 +140,37 @@ object AppTheme {
         @JvmField val twist = TwistDrawables()
     }
 
+    /** A round avatar backdrop of one colour. */
+    class OvalFill(private val argb: Int) {
+        fun create(): Drawable = GradientDrawable().apply {
+            shape = GradientDrawable.OVAL
+            setColor(argb)
+        }
+    }
+
+    class AvatarDrawables {
+        @JvmField val portalMenu = OvalFill(argb(0xFF4A4A50L))
+    }
+
     class DrawableSet {
         @JvmField val banner = RoundedFill(argb(DARK_SURFACE))
         @JvmField val emptyContent = RoundedFill(argb(DARK_PANEL))
         @JvmField val lobby = LobbyDrawables()
+        @JvmField val avatars = AvatarDrawables()
+    }
+
+    /** The hold'em action panel: the fill and border of the raise shortcuts strip. */
+    class ActionPanelLook {
+        val shortcutsFill: Color = color(0xCC1E1E22L)
+        val shortcutsBorder: Color = color(0x33FFFFFFL)
+    }
+
+    class HoldemLook {
+        @JvmField val actionPanel = ActionPanelLook()
+    }
+
+    class TableLook {
+        @JvmField val holdem = HoldemLook()
     }
 
     /** A background of one colour that takes its corner radius (pixels) when asked. */
@@ -289,11 +307,12 @@ object AppTheme {
     }
 
     @JvmField val colors = PaletteRoles()
-    @JvmField val palette = PaletteSet()
+    @JvmField val palette = ColorPalette()
     @JvmField val drawables = DrawableSet()
     @JvmField val styles = ComponentLooks()
     @JvmField val context = RowColors()
     @JvmField val components = ButtonComponents()
+    @JvmField val table = TableLook()
     @JvmField val theme = Look()
     @JvmField val backgrounds = ThemedBackgrounds()
     @JvmField val config = SplashConfig()
@@ -375,5 +394,57 @@ object AppState {
 
 /** The current theme under the name the twist lobby views use. */
 object ThemeProvider {
+    @JvmStatic fun current(): AppTheme = AppTheme
+}
+
+/**
+ * The theme's palette: its accent, text and component colours, the table outline, the scheme's
+ * named colours and the roles the Compose content reads (packed colours unless typed Color).
+ * Colour values: placeholders, as for [AppTheme].
+ */
+open class ColorPalette {
+    @JvmField val accent = AppTheme.ColorRef(AppTheme.packed(0xFFFFC107L))
+    @JvmField val text = AppTheme.TextRoles()
+    @JvmField val colors = AppTheme.ComponentColors()
+    @JvmField val table = AppTheme.TableOutline()
+    @JvmField val foreground: Long = AppTheme.packed(0xFFFFFFFFL)
+    @JvmField val scheme = AppTheme.SchemeColors()
+    /** The fill of a chat bubble on the table. */
+    @JvmField val fillColor: Long = AppTheme.packed(0xFF2A2A2EL)
+    val positive: Color get() = AppTheme.color(0xFF4CAF50L)
+    val negative: Color get() = AppTheme.color(0xFFE53935L)
+
+    fun getColor(): Long = accent.color()
+    fun primaryColor(): Long = AppTheme.packed(0xFFFFFFFFL)
+    fun secondaryColor(): Long = AppTheme.packed(0xFFB0B0B0L)
+    fun contentColor(): Long = AppTheme.packed(0xFFFFFFFFL)
+    fun overlayColor(): Long = AppTheme.packed(0x99000000L)
+
+    companion object {
+        /** The base (text) colour of the palette and the default tint of a coloured view. */
+        @JvmField val base: Long = AppTheme.packed(0xFFFFFFFFL)
+        @JvmField val defaultColor: Long = AppTheme.packed(0xFFFFFFFFL)
+        const val VERSION: Int = 0
+
+        /** The current theme's palette. */
+        @JvmField val current: ColorPalette = AppTheme.palette
+
+        @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Colors.withAlpha(color, alpha)
+    }
+}
+
+/** The current theme under the name the action panel views use. */
+object SkinProvider {
+    @JvmStatic fun current(): AppTheme = AppTheme
+}
+
+/** The current theme under the name the chat and portal menu views use. */
+object AppStyle {
+    @JvmStatic fun get(): AppTheme = AppTheme
+}
+
+/** The current theme under the name the list adapters and the hand history use. */
+object Themes {
+    @JvmField val current: AppTheme = AppTheme
     @JvmStatic fun current(): AppTheme = AppTheme
 }

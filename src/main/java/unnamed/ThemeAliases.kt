@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.ui.graphics.ShaderBrush
 
+/** The table and display options view model under the name the lobby table fragments use. */
+typealias DarkThemeViewModel = ThemeViewModel
+
 /** The light/dark theme under the name the lobby view models use. */
 typealias UiTheme = Theme
 

@@ -107,6 +107,10 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
 
     /** The table shows the default avatar instead of the players' own when avatars are hidden. */
     fun forceDefaultAvatar(): Boolean = avatarsHidden
+    fun isDefaultAvatarForced(): Boolean = forceDefaultAvatar()
+
+    /** The OFC unit-stacks option's delegate (property 4), under the name the table fragments read. */
+    val settingDelegate: Setting<Boolean> get() = unitStacksOfcDelegate
 
     /** The chosen table skin (an unknown stored index gives the default cloth). */
     fun getTableSkin(): TableTheme = TableTheme.entries.getOrElse(tableSkinIndex) { TableTheme.Default }
@@ -146,5 +150,8 @@ class ThemeViewModel(settings: PersistentSettings) : ViewModel() {
 
         @JvmField
         val `$$delegatedProperties`: Array<KProperty<*>> = PROPERTIES
+
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = PROPERTIES
     }
 }
