@@ -3,7 +3,10 @@ package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import android.content.Context;
 import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.LinkedHashSet;
 
@@ -36,5 +39,22 @@ public final class DrawableLoader {
 
         // Returns null until a fetch has filled the cache.
         return result;
+    }
+
+    /**
+     * A drawable of the app's resources for [context] (vector drawables included), as the views
+     * load their icons and backgrounds; throws when the resource is missing.
+     */
+    public static Drawable load(Context context, int resId) {
+        Drawable drawable = AppCompatResources.getDrawable(context, resId);
+        if (drawable == null) {
+            throw new IllegalStateException("No drawable for resource " + resId);
+        }
+        return drawable;
+    }
+
+    /** The same resource drawable, under the name VectorDrawableTextView calls. */
+    public static Drawable getDrawable(Context context, int resId) {
+        return load(context, resId);
     }
 }

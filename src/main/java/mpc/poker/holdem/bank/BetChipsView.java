@@ -42,7 +42,7 @@ import unnamed.cr2;
 import unnamed.k94;
 import unnamed.mx5;
 import unnamed.p64;
-import unnamed.x74;
+import kotlin.ranges.IntRange;
 
 /**
  * Draws a column of chips next to the bet text. All per-size tables below are indexed by
@@ -76,7 +76,7 @@ public abstract class BetChipsView extends AppCompatTextView {
     };
 
     public ChipSize size = ChipSize.NORMAL;
-    public List columnChips = kotlin.collections.CollectionsKt.emptyList();
+    public List<Integer> columnChips = kotlin.collections.CollectionsKt.emptyList();
     public PointF playerOffset = new PointF();
     public PointF potOffset = new PointF();
     public ChipsAnimation chipsAnimation = NoChipsAnimation.INSTANCE;
@@ -319,7 +319,7 @@ public abstract class BetChipsView extends AppCompatTextView {
             while (partIterator.hasNext()) {
                 Object item = partIterator.next();
                 int intValue = Integer.parseInt((String) item);
-                arrayList.add(Integer.valueOf(mx5.i(intValue, new x74(0, 11, 1))));
+                arrayList.add(Integer.valueOf(mx5.i(intValue, new IntRange(0, 11))));
             }
 
             this.columnChips = arrayList;
