@@ -1,4 +1,5 @@
 package unnamed
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ft1
 import unnamed.ViewBinder as ViewInflater
 
 import android.view.Gravity

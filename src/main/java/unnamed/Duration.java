@@ -13,6 +13,9 @@ public final class Duration {
       EMPTY = new Duration(InstantProvider.instant(), InstantProvider.instant());
    }
 
+   /** The default span, EMPTY, under the name its readers use. */
+   public static final Duration DEFAULT = EMPTY;
+
    /**
     * Both ends must be non-null and end must not come before start; otherwise construction fails.
     */

@@ -75,7 +75,7 @@ public final class TextChangeInfo
 
     // Produces Change(preStart=.., preEnd=.., originalStart=.., originalEnd=..,
     // isFromHardwareSource=..).
-    return StringBuilders.appendTwoInts(a, b, "Change(preStart=", ", preEnd=", ", originalStart=").append(c).append(", originalEnd=")
+    return DensityMath.startBuilder("Change(preStart=", a, ", preEnd=", b, ", originalStart=").append(c).append(", originalEnd=")
         .append(d).append(", isFromHardwareSource=").append(e).append(")").toString();
   }
 

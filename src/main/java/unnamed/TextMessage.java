@@ -26,6 +26,6 @@ public final class TextMessage implements TypeAlias {
 
     @Override
     public final String toString() {
-        return StringConcat.concat3("Message(text=", this.text, ")");
+        return LayoutUtils2.concat3("Message(text=", this.text, ")");
     }
 }

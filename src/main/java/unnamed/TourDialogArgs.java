@@ -11,8 +11,8 @@ public final class TourDialogArgs extends ProtoBase {
 
     public TourDialogArgs(String title, String subtitle, DialogAction action, String message, int defaults) {
         // The title must be non-null, and a null title throws before anything is assigned.
-        title.getClass();
         super();
+        title.getClass();
         // Bit 8 set means no cancel label, stored as -1; bit 16 set drops the message to null.
         int cancelRes = (defaults & 8) != 0 ? -1 : R.string.dialog_tour_rematch_oppo_cancel;
         message = (defaults & 16) != 0 ? null : message;

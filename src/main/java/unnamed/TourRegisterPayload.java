@@ -35,7 +35,7 @@ public final class TourRegisterPayload {
             return false;
         }
 
-        if(!EqualityUtil.areEqual(this.registerInAnotherText, ((TourRegisterPayload)obj).registerInAnotherText)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.registerInAnotherText, ((TourRegisterPayload)obj).registerInAnotherText)) {
             return false;
         }
 

@@ -28,6 +28,6 @@ public final class UnregisterFailure implements Marker2 {
 
     @Override
     public final String toString() {
-        return LayoutUtils2.wrap("UnregisterFailed(message=", this.message, ")");
+        return LayoutUtils2.concat3("UnregisterFailed(message=", this.message, ")");
     }
 }

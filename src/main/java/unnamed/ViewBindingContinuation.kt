@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ft1
 import androidx.compose.runtime.MutableState as sz5
 import kotlinx.coroutines.Job as rd4
 import androidx.lifecycle.coroutineScope

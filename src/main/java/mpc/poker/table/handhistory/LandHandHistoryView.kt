@@ -18,7 +18,7 @@ import unnamed.MutableValue
 import unnamed.PokerComposeView4
 import unnamed.PreferenceStore
 import unnamed.StateFlows
-import unnamed.UiKt
+import unnamed.ComposeSupport as UiKt
 
 class LandHandHistoryView(
   context: Context,

@@ -18,7 +18,7 @@ import unnamed.PortHandHistoryContent
 import unnamed.PortHandHistoryViewInjector
 import unnamed.PreferenceStore
 import unnamed.StateFlows
-import unnamed.UiKt
+import unnamed.ComposeSupport as UiKt
 
 class PortHandHistoryView(
   context: Context,

@@ -25,7 +25,7 @@ import unnamed.RecomposeLambda
 import unnamed.StateContentLambda
 import unnamed.StateFlows
 import unnamed.SuspendBlock
-import unnamed.UiKt
+import unnamed.ComposeSupport as UiKt
 
 class LandMissionInfoView(
   context: Context, attrs: AttributeSet?

@@ -31,7 +31,7 @@ import unnamed.NoOpLambdas
 import unnamed.PreferenceStore
 import unnamed.Resources2
 import unnamed.StateFlows
-import unnamed.UiKt
+import unnamed.ComposeSupport as UiKt
 
 class MissionButtonView(
   context: Context, attrs: AttributeSet?

@@ -27,7 +27,7 @@ import unnamed.RestartGroupLambda
 import unnamed.SpecialFormats
 import unnamed.StateFlows
 import unnamed.SuspendBlock
-import unnamed.UiKt
+import unnamed.ComposeSupport as UiKt
 
 class PortMissionInfoView(
   context: Context, attrs: AttributeSet?

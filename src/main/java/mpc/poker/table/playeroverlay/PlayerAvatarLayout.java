@@ -32,7 +32,7 @@ import unnamed.SharedCallback;
 import unnamed.Theme;
 import unnamed.ThemeConfig;
 import unnamed.ThemeSlot;
-import unnamed.ft1;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Base layout that sizes the player avatar and gives it a themed layered background.
@@ -59,14 +59,14 @@ public abstract class PlayerAvatarLayout extends ConstraintLayout {
     public final void setupAvatar(AvatarState state) {
         AvatarView avatar = getAvatar();
         ViewGroup.LayoutParams layoutParams = avatar.getLayoutParams();
-        ft1 params = (ft1) layoutParams;
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
         // Width, height and both size limits all take state.width, so the avatar is a fixed
         // square.
         int size = state.width;
         params.width = size;
         params.height = size;
-        params.Q = size;
-        params.P = size;
+        params.matchConstraintMaxWidth = size;
+        params.matchConstraintMaxHeight = size;
         avatar.setLayoutParams(params);
         avatar.setSize(state.size);
         avatar.setAvatarId(state.id);

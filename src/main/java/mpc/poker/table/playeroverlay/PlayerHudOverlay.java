@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.gardeza.R;
 
 import kotlin.reflect.KProperty;
-import unnamed.ft1;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Adds a HUD view positioned relative to an anchor view on top of the avatar layout.
@@ -34,20 +34,20 @@ public abstract class PlayerHudOverlay extends PlayerAvatarLayout {
     public final void setHudLayout(int verticalBias, boolean reversed, float angle) {
         View hudAnchor = getHudAnchor();
         ViewGroup.LayoutParams layoutParams = getHudAnchor().getLayoutParams();
-        ft1 params = (ft1) layoutParams;
-        params.q = verticalBias;
-        params.r = angle;
+        ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) layoutParams;
+        params.circleRadius = verticalBias;
+        params.circleAngle = angle;
         hudAnchor.setLayoutParams(params);
         // Only in the non-reversed case is the HUD attached to the anchor; in the reversed case
         // its existing constraints stay as they are.
         if (!reversed) {
             View playerHudView = getPlayerHudView();
             ViewGroup.LayoutParams layoutParams2 = getPlayerHudView().getLayoutParams();
-            ft1 params2 = (ft1) layoutParams2;
+            ConstraintLayout.LayoutParams params2 = (ConstraintLayout.LayoutParams) layoutParams2;
             // Clears one constraint with -1 before pointing another at the anchor, so the two do
             // not conflict.
-            params2.e = -1;
-            params2.h = getHudAnchor().getId();
+            params2.leftToLeft = -1;
+            params2.rightToRight = getHudAnchor().getId();
             playerHudView.setLayoutParams(params2);
         }
     }
