@@ -10,4 +10,12 @@ object Locales {
     @JvmStatic
     fun primary(configuration: Configuration): Locale =
         ConfigurationCompat.getLocales(configuration).get(0) ?: Locale.getDefault()
+
+    /** The same first locale, under the name the startup code calls. */
+    @JvmStatic
+    fun primaryLocale(configuration: Configuration): Locale = primary(configuration)
 }
+
+/** The configuration's first locale (Locales.primary), as SystemTimeView reads it. */
+val Configuration.primaryLocale: Locale
+    get() = Locales.primary(this)

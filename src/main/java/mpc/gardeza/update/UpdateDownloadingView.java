@@ -2,7 +2,6 @@ package mpc.gardeza.update;
 import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 
-import unnamed.PropertyReferences;
 
 
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package mpc.poker.tourlobby
 
 import unnamed.ByteStreamReader
 import unnamed.ListReader2
-import unnamed.StringPair
+import unnamed.tourdigest.StringPair
 
 /**
  * Fields are read straight from the stream in declaration order, so reordering these properties

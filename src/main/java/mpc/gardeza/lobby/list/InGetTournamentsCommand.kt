@@ -7,6 +7,7 @@ import unnamed.ListReader2
 import unnamed.MessageDecoder
 import unnamed.MoneyMode
 import unnamed.TournamentType
+import unnamed.throwIllegalStateObject
 
 /**
  * The payload is a money mode, a type index, then exactly one tournament list matching that type.
@@ -27,7 +28,7 @@ class InGetTournamentsCommand(
             1 -> TournamentType.Mtt
             2 -> TournamentType.Mps
             else -> {
-                ColorTransfer.throwIllegalStateObject(index)
+                throwIllegalStateObject(index)
             }
         })
     }
