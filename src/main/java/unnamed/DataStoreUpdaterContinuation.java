@@ -16,8 +16,8 @@ public final class DataStoreUpdaterContinuation
     public int label;
 
     public DataStoreUpdaterContinuation(DataStoreUpdater updater, ContinuationImpl continuation) {
-        this.updater = updater;
         super(continuation);
+        this.updater = updater;
     }
 
     @Override

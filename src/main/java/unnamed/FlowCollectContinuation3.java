@@ -13,8 +13,8 @@ extends ContinuationImpl {
     public Object result;
 
     public FlowCollectContinuation3(TypeFilterCollector typeFilterCollector, Continuation continuation) {
-        this.owner = typeFilterCollector;
         super(continuation);
+        this.owner = typeFilterCollector;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class FlowCollectContinuation4 extends ContinuationImpl {
 	public int label;
 
 	public FlowCollectContinuation4(final CommandFilter owner, final Continuation continuation) {
-		this.owner = owner;
 		super(continuation);
+		this.owner = owner;
 	}
 
 	@Override

@@ -11,8 +11,8 @@ public final class FlowEmitContinuation2 extends ContinuationImpl {
     public int label;
 
     public FlowEmitContinuation2(ResumableLambda resumableLambda, Continuation continuation) {
-        this.owner = resumableLambda;
         super(continuation);
+        this.owner = resumableLambda;
     }
 
     @Override // unnamed.ContinuationImpl

@@ -119,7 +119,7 @@ public final class FrameSuspendLambda extends SuspendLambda implements Function2
     }
 
     public FrameSuspendLambda(int arity, Continuation completion, byte kind) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
 }

@@ -10,15 +10,15 @@ public final class GroupOrListView extends AbstractReadOnlyList {
     public final Object source;
 
     public GroupOrListView(List list) {
+        super(0);
         this.kind = 1;
         list.getClass();
-        super(0);
         this.source = list;
     }
 
     public GroupOrListView(RegexMatchResult matchResult) {
-        this.kind = 0;
         super(0);
+        this.kind = 0;
         this.source = matchResult;
     }
 
