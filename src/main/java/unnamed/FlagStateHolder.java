@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class FlagStateHolder {
     public final boolean enabled;
     public final AtomicReference pending;
-    public final FloatStateHandle progress;
+    public final androidx.compose.runtime.MutableFloatState progress;
 
     public FlagStateHolder(boolean enabled) {
         this.enabled = enabled;

@@ -21,7 +21,7 @@ public abstract class FontCache {
         synchronized (linkedHashMap) {
             Object obj = linkedHashMap.get(fontName);
             if (obj == null) {
-                Typeface createFromAsset = Typeface.createFromAsset(context.getAssets(), ArrayUtils2.normalize("font/" + fontName + ".ttf"));
+                Typeface createFromAsset = Typeface.createFromAsset(context.getAssets(), "font/" + fontName + ".ttf");
                 // A null result from asset loading fails here, so it is never cached.
                 createFromAsset.getClass();
                 linkedHashMap.put(fontName, createFromAsset);
