@@ -11,7 +11,7 @@ import android.view.View
 import androidx.core.graphics.withScale
 import androidx.core.graphics.withTranslation
 import com.gardeza.R.styleable as CardStackStyleable
-import unnamed.Direction
+import unnamed.ofcmarker.Direction
 import unnamed.Drawables
 import unnamed.FontFamilies
 import unnamed.MarkerKind
