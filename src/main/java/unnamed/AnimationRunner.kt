@@ -1,6 +1,9 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import unnamed.TimerAction as TimerDisplay
+import unnamed.TimerWaitingState as ActionCallAction
+import unnamed.TimerDisconnectedState as DisconnectAction
 import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import androidx.lifecycle.Lifecycle.State as LifecycleState
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -225,7 +226,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 long minBuyIn = buyIn.minBuyIn;
                 long maxBuyIn = buyIn.maxBuyIn;
                 long availableMoney = buyIn.availableMoney;
-                TimeWindow validTime = buyIn.validTime;
+                Duration validTime = buyIn.validTime;
                 int zero = BuyIn.ZERO;
                 String text2 = nullableString2.value;
                 validTime.getClass();

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.Duration as TimeWindow
 
 import java.net.ProtocolException
 import java.util.Collections

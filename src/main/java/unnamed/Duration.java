@@ -7,6 +7,8 @@ public final class Duration {
    public final Instant2 start;
    public final Instant2 end;
    public final long length;
+   /** length, as the timer states read it (the raw kotlin Duration value). */
+   public final long rawValue;
 
    static {
       Instant2 min = Instant2.MIN;
@@ -29,6 +31,7 @@ public final class Duration {
          throw null;
       }
       this.length = end.durationSince(start);
+      this.rawValue = this.length;
    }
 
    /**

@@ -37,6 +37,11 @@ public final class Instant2 implements Comparable, Serializable {
         return Dispatchers4.plus(DurationKt.toDuration(this.seconds - instant2.seconds, DurationUnit.SECONDS), DurationKt.toDuration(this.nanos - instant2.nanos, DurationUnit.NANOSECONDS));
     }
 
+    /** This instant moved on by span (a kotlin Duration as TimeSpan holds it). */
+    public final Instant2 plus(TimeSpan span) {
+        return plus(span.value);
+    }
+
     public final Instant2 plus(long j) {
         long q = Dispatchers4.toLong(j, DurationUnit.SECONDS);
         int h = Dispatchers4.nanosComponent(j);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionTracer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;

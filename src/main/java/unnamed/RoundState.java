@@ -41,7 +41,7 @@ public final class RoundState {
     /**
      * An explicit index other than -1 always wins; otherwise the time comparison chooses.
      */
-    public final int resolveIndex(int defaultIndex, TimePoint time, TimePoint time2) {
+    public final int resolveIndex(int defaultIndex, Instant2 time, Instant2 time2) {
         if (defaultIndex != -1) {
             return defaultIndex;
         }

@@ -29,7 +29,7 @@ public final class StaggeredAnimator extends AnimationBase {
                 System.currentTimeMillis();
                 if (!SpanComparisons.areEqual(duration, 0L)) {
                     if (!items.isEmpty()) {
-                        TimePoint now = ClientStateFactory.INSTANCE.now();
+                        Instant2 now = ClientStateFactory.INSTANCE.now();
                         FloatBuffers progress = new FloatBuffers(items.size());
                         int count = items.size();
                         ArrayList longIntervals = new ArrayList<>(count);
@@ -37,8 +37,8 @@ public final class StaggeredAnimator extends AnimationBase {
                         // each item starts 20 ms after the previous one
                         for (int index = 0; index < count; index++) {
                             // For example, item 3 runs from now+60 ms to now+460 ms.
-                            TimePoint start = now.plus(TimeSpan.times(TimeSpans.of(20, unit), index));
-                            TimePoint end = start.plus(TimeSpans.of(400, unit));
+                            Instant2 start = now.plus(TimeSpan.times(TimeSpans.of(20, unit), index));
+                            Instant2 end = start.plus(TimeSpans.of(400, unit));
                             longIntervals.add(new Duration(start, end));
                         }
                         // The second, 150 ms set shares the same staggered starts, so both sets
@@ -46,8 +46,8 @@ public final class StaggeredAnimator extends AnimationBase {
                         int shortCount = items.size();
                         ArrayList shortIntervals = new ArrayList<>(shortCount);
                         for (int index = 0; index < shortCount; index++) {
-                            TimePoint start = now.plus(TimeSpan.times(TimeSpans.of(20, unit), index));
-                            TimePoint end = start.plus(TimeSpans.of(150, unit));
+                            Instant2 start = now.plus(TimeSpan.times(TimeSpans.of(20, unit), index));
+                            Instant2 end = start.plus(TimeSpans.of(150, unit));
                             shortIntervals.add(new Duration(start, end));
                         }
                         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
@@ -76,7 +76,7 @@ public final class StaggeredAnimator extends AnimationBase {
                     for (; i < count; i++) {
                         // Every interval starts at epoch 0, so its length is the jitter plus 200,
                         // in the range 200 to 350 ms.
-                        TimePoint start = SharedHelpers.fromEpochMillis(0L);
+                        Instant2 start = SharedHelpers.fromEpochMillis(0L);
                         ValueRange valueRange = new ValueRange(0L, 150L);
                         long jitter;
                         try {
@@ -94,13 +94,13 @@ public final class StaggeredAnimator extends AnimationBase {
                             Diagnostics.reportError(e.getMessage());
                             return;
                         }
-                        TimePoint end = SharedHelpers.fromEpochMillis(jitter + 200L);
+                        Instant2 end = SharedHelpers.fromEpochMillis(jitter + 200L);
                         intervals.add(new Duration(start, end));
                     }
-                    TimePoint fadeStart = SharedHelpers.fromEpochMillis(0L);
+                    Instant2 fadeStart = SharedHelpers.fromEpochMillis(0L);
                     // A fixed 100 ms fade interval is passed to the update listener alongside the
                     // per-item intervals.
-                    TimePoint fadeEnd = SharedHelpers.fromEpochMillis(100L);
+                    Instant2 fadeEnd = SharedHelpers.fromEpochMillis(100L);
                     Duration fade = new Duration(fadeStart, fadeEnd);
                     ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
                     Iterator it = intervals.iterator();

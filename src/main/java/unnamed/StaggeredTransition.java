@@ -47,8 +47,8 @@ public final class StaggeredTransition extends BaseTransition {
                 long delay = (list2.size() - 1 - i) * 20L;
                 Instant2 min = Instant2.MIN;
                 Instant2 start = SharedHelpers.fromEpochMillis(delay);
-                Object empty = TimeWindow.EMPTY;
-                arrayList.add(new TimeWindow(start, start.plus(DurationKt.toDuration(400, DurationUnit.MILLISECONDS))));
+                Object empty = Duration.EMPTY;
+                arrayList.add(new Duration(start, start.plus(DurationKt.toDuration(400, DurationUnit.MILLISECONDS))));
             }
             List list3 = this.items;
             ArrayList arrayList2 = new ArrayList(list3.size());
@@ -57,17 +57,17 @@ public final class StaggeredTransition extends BaseTransition {
                 long delay = (list3.size() - 1 - i3) * 20L;
                 Instant2 min = Instant2.MIN;
                 Instant2 start = SharedHelpers.fromEpochMillis(delay);
-                Object empty = TimeWindow.EMPTY;
-                arrayList2.add(new TimeWindow(start, start.plus(DurationKt.toDuration(300, DurationUnit.MILLISECONDS))));
+                Object empty = Duration.EMPTY;
+                arrayList2.add(new Duration(start, start.plus(DurationKt.toDuration(300, DurationUnit.MILLISECONDS))));
             }
             ValueAnimator animator = ValueAnimator.ofFloat(new float[]{0.0f, 1.0f});
             Iterator it = arrayList2.iterator();
             if (it.hasNext()) {
                 // The duration is the latest 300 ms window end, (n-1)*20+300 ms. That is 380 ms
                 // for 5 items.
-                Instant2 latestEnd = ((TimeWindow) it.next()).end;
+                Instant2 latestEnd = ((Duration) it.next()).end;
                 while (it.hasNext()) {
-                    Instant2 end = ((TimeWindow) it.next()).end;
+                    Instant2 end = ((Duration) it.next()).end;
                     latestEnd.getClass();
                     if (latestEnd.compareToInstant(end) < 0) {
                         latestEnd = end;

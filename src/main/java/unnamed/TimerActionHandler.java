@@ -27,14 +27,14 @@ public final class TimerActionHandler extends PlayerViewBinderBase {
             int seconds = (int) DurationMath.inUnit(action.duration, DurationUnit.SECONDS);
             timerView.view.setSeconds(seconds);
         } else if (action instanceof TimerPausedState) {
-            TimeSpan remainingTime =  ((TimerPausedState) action).remaining;
+            Duration remainingTime =  ((TimerPausedState) action).remaining;
             animations.startTimer(remainingTime, true);
         } else if (action instanceof TimerWaitingState) {
-            TimeSpan remainingTime = ((TimerWaitingState) action).remaining;
+            Duration remainingTime = ((TimerWaitingState) action).remaining;
             animations.startExtraTimer(remainingTime, true);
         } else if (action instanceof TimerDisconnectedState) {
             // Disconnect shows the disconnect action before counting down the remaining time.
-            TimeSpan remainingTime = ((TimerDisconnectedState) action).remaining;
+            Duration remainingTime = ((TimerDisconnectedState) action).remaining;
             animations.showAction(ActionKind.DISCONNECT);
             animations.startCountdown(remainingTime);
         } else {
