@@ -31,4 +31,9 @@ public final class ActionBridge {
     public static float toDp(float px) {
         return pxToDp(px);
     }
+
+    /** Runs the action on the main thread after delayMillis milliseconds. */
+    public static void dispatch(long delayMillis, Runnable action) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(action, delayMillis);
+    }
 }

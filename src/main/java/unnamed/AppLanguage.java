@@ -24,4 +24,9 @@ public enum AppLanguage {
     public static AppLanguage parseLocale(String code) {
         return ArrangementStrategy.parseLocale(code);
     }
+
+    /** The language's key (its locale code), as the main activity hands it to its page view models. */
+    public String getKey() {
+        return code;
+    }
 }

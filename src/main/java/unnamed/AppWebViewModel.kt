@@ -253,4 +253,12 @@ abstract class AppWebViewModel(val screenName: String, sizeCode: Int) : Closeabl
     abstract fun apiService(): ApiService2
 
     abstract fun onError(error: DetailedException)
+
+    /** The environment keys the main activity hands its page view models once per process. */
+    var environmentKeys: List<String> = emptyList()
+        private set
+
+    fun setup(keys: List<String>) {
+        environmentKeys = keys
+    }
 }

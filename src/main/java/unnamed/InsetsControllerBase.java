@@ -28,4 +28,13 @@ public class InsetsControllerBase {
     public void setLightNavigationBars(boolean light) {
         controller.setAppearanceLightNavigationBars(light);
     }
+
+    /**
+     * Lays the content out edge to edge: the status and navigation bars are hidden and come back
+     * for a moment when the user swipes from an edge.
+     */
+    public void applyEdgeToEdge() {
+        controller.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
 }

@@ -1256,4 +1256,9 @@ public abstract class PotReader {
         // sneakyThrow(e)", which rethrows checked exceptions as they are.
         throw (T) thrown;
     }
+
+    /** The current result of the update check (a MandatoryUpdate, UpdateInfo.IDLE, or null before any check). */
+    public static Object unwrap(UpdateInfo update) {
+        return update.current();
+    }
 }

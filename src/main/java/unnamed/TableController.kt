@@ -141,4 +141,7 @@ class TableController(
             // write failures are ignored
         }
     }
+
+    /** Reports an app event: queues it for sending (the same as enqueueEvent). */
+    fun report(event: PendingEvent) = enqueueEvent(event)
 }

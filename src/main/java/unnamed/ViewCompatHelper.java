@@ -15,4 +15,12 @@ public abstract class ViewCompatHelper {
     public static WindowInsets dispatchWindowInsets(View view, WindowInsets insets) {
         return view.dispatchApplyWindowInsets(insets);
     }
+
+    /** Window-insets listeners per view (ViewCompat's view map; entries go with their views). */
+    public static final java.util.WeakHashMap<View, Object> insetsListeners = new java.util.WeakHashMap<>();
+
+    /** Hands the insets to the view and its children (ViewCompat.dispatchApplyWindowInsets). */
+    public static androidx.core.view.WindowInsetsCompat setInsets(View view, androidx.core.view.WindowInsetsCompat insets) {
+        return androidx.core.view.ViewCompat.dispatchApplyWindowInsets(view, insets);
+    }
 }

@@ -10,12 +10,14 @@ import kotlinx.coroutines.launch
 import dagger.hilt.android.internal.managers.ActivityComponentManager as ActivityComponent
 import unnamed.ActivityDependency
 import unnamed.ApiService2
+import unnamed.AuthScreen
+import unnamed.height
 import unnamed.AppUpdate
 import unnamed.AuthConnectionKeeper
 import unnamed.AuthDependency
 import unnamed.AuthViewModel
-import unnamed.BackCallback
-import unnamed.BackPressHandler
+import unnamed.auth.BackCallback
+import unnamed.auth.BackPressHandler
 import unnamed.BaseThemedActivity
 import unnamed.ContextListener
 import unnamed.ContractHolder
@@ -39,8 +41,8 @@ import unnamed.PersistentSettings
 import unnamed.PotReader
 import unnamed.ProducerLambda
 import unnamed.ReflectionHelper
-import unnamed.ResultHandler
-import unnamed.SessionEvent
+import unnamed.auth.ResultHandler
+import unnamed.events.SessionEvent
 import unnamed.TableController
 import unnamed.ThemeViewModel
 import unnamed.ViewCompatHelper

@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.biometric.BiometricPrompt;
 
-import unnamed.LambdaFactory;
+import unnamed.fingerprint.LambdaFactory;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

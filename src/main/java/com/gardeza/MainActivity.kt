@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 import mpc.gardeza.services.GardeZaMainActivityServices
 
-import unnamed.BackHandler
+import unnamed.main.BackHandler
 import unnamed.BaseScreenFragment
 import unnamed.BaseThemedActivity
 import unnamed.ConnectionKeeper
@@ -44,10 +44,12 @@ import unnamed.SoundVolume
 import unnamed.StartupTask
 import unnamed.StateHolder2
 import unnamed.StatusViewModel
-import unnamed.SuspendLambda3
+import unnamed.main.SuspendLambda3
 import unnamed.SyncState
 import unnamed.TableStateHolder
 import unnamed.ThemeConfig
+import unnamed.colors
+import unnamed.getEnvironment
 import unnamed.UrlDataSource
 import android.transition.TransitionManager
 import dagger.hilt.android.internal.managers.ActivityComponentManager as l6

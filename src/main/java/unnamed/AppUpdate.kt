@@ -1,0 +1,4 @@
+package unnamed
+
+/** The update check under the name AuthActivity uses for it. */
+typealias AppUpdate = UpdateInfo
