@@ -299,7 +299,7 @@ public class ArrangementStrategy implements LocaleListSource, SpacedArrangement,
     }
 
     @Override
-    public void arrangeIndices(Density dc, int i, int[] iArr, int[] iArr2) {
+    public void arrangeVertical(Density dc, int i, int[] iArr, int[] iArr2) {
         // Sizes are packed from 0 in order, ignoring i. Sizes [10, 20] give positions 0 and 10.
         int index = 0;
         int offset = 0;

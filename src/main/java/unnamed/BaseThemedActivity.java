@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
 /**
  * Base activity that applies the app's chosen locale and theme before its content is created.
  */
-public abstract class BaseThemedActivity extends FragmentActivity {
+public abstract class BaseThemedActivity extends BaseActivity {
     public static final int DEFAULT_VALUE;
     public StateFlowHolder pokerTheme;
     public final MultiRoleHolder viewModelHolder;

@@ -3,36 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public abstract class CloseableHolder {
+/**
+ * The view models' base: AndroidX's ViewModel (whose addCloseable and getCloseable its callers
+ * use), with its own store of closeables that clear closes.
+ */
+public abstract class CloseableHolder extends androidx.lifecycle.ViewModel {
 
     public final CloseableStore store = new CloseableStore();
-
-    /**
-     * Stores the closeable under the key; once the store is closed it is closed at once instead of
-     * being kept.
-     */
-    public final void addCloseable(final String str, final AutoCloseable closeable)
-    {
-        final var m = this.store;
-
-        if (m.closed)
-        {
-            CloseableStore.closeQuietly(closeable);
-
-            return;
-        }
-
-        final AutoCloseable toClose;
-
-        synchronized (m.lock)
-        {
-            // A closeable already stored under the same key is replaced and closed outside the
-            // lock; closing a null result must be tolerated.
-            toClose = (AutoCloseable) m.closeables.put(str, closeable);
-        }
-
-        CloseableStore.closeQuietly(toClose);
-    }
 
     public void onCleared()
     {
@@ -72,15 +49,5 @@ public abstract class CloseableHolder {
         }
 
         onCleared();
-    }
-
-    public final AutoCloseable getCloseable(final String str)
-    {
-        final var synchronizedLock = this.store;
-
-        synchronized (synchronizedLock.lock)
-        {
-            return (AutoCloseable) synchronizedLock.closeables.get(str);
-        }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AppWebViewModel as Navigator
 
 class ErrorRouteScope(
     override val api: ApiService2,

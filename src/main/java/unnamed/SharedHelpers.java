@@ -524,7 +524,7 @@ public abstract class SharedHelpers {
                 resultTransform = base;
             } else {
                 boolean isSelect = slot.equals(SelectSlot.INSTANCE);
-                VerticalArrangement centerArrangement = Arrangements.CENTER;
+                androidx.compose.foundation.layout.Arrangement.Vertical centerArrangement = Arrangements.CENTER;
                 if (isSelect) {
                     composer.startReplaceGroup(-163005381);
                     AppColors colors = (AppColors) composer.consume(colorsKey);

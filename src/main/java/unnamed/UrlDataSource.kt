@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.AppWebViewModel as Navigator
 
 /** Data source bound to the main server URL. */
 class UrlDataSource(
