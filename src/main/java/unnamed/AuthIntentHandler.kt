@@ -1,4 +1,6 @@
 package unnamed
+import net.openid.appauth.AuthorizationException
+import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationService
 
 import android.content.Context

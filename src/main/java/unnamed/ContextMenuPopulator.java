@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;

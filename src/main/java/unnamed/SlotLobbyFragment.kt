@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 import android.content.ContextWrapper
 import unnamed.ComponentManager as GeneratedComponentManager

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import mpc.slot.SlotViewModel
 import dagger.hilt.internal.Preconditions
 import dagger.hilt.android.internal.managers.FragmentComponentManager

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.ChildHandle;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.jvm.functions.Function1;
