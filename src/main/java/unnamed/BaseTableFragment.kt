@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ViewBindingProperty as ViewLookup
 
 import android.view.View
 import android.view.ViewGroup

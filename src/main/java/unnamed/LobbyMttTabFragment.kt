@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ViewBindingProperty as ViewById
 
 import android.os.Bundle
 import android.view.View

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ViewBindingProperty as ViewBindingDelegate
 
 import android.graphics.Rect
 import android.os.Bundle

@@ -40,7 +40,7 @@ import unnamed.ValueRef
 import unnamed.ViewBindingProperty
 import unnamed.ViewModelFactories
 import unnamed.ViewModelFactory
-import unnamed.ViewModelLazyFactory
+import unnamed.ViewModelLazies as ViewModelLazyFactory
 
 /**
  * Landscape grid screen: hosts the sidebar, grid and navigation view models and wires injection

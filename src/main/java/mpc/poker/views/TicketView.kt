@@ -17,7 +17,7 @@ import unnamed.BadgeStyle
 import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.CreationExtrasKey
 import unnamed.TouchFeedback
-import unnamed.ViewBinders
+import unnamed.CoroutineUtils2 as ViewBinders
 
 /**
  * Ticket badge whose colors and background come from the dispatcher at construction.

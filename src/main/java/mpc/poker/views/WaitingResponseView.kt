@@ -15,7 +15,7 @@ import unnamed.ColoredView
 import unnamed.CreationExtrasKey
 import unnamed.ImageResource
 import unnamed.TaskRunnable
-import unnamed.ViewBinders
+import unnamed.CoroutineUtils2 as ViewBinders
 
 class WaitingResponseView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
     private val frame: View by ViewBinders.bindView(this, R.id.waiting_response_frame)

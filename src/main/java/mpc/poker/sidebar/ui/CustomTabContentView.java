@@ -6,7 +6,7 @@ import unnamed.ThemePalette;
 
 import unnamed.ThemeHolder;
 
-import unnamed.ViewTags;
+import unnamed.ViewRegistry;
 import unnamed.ViewBackgrounds;
 
 import unnamed.AppTheme;
@@ -60,7 +60,7 @@ public final class CustomTabContentView extends FrameLayout {
         builder.setStrokeWidth(ActionBridge.dp(1.3F));
         builder.setStrokeColor(palette.textColor);
         Drawable background = builder.build();
-        WeakHashMap viewMap = ViewTags.viewMap;
+        WeakHashMap viewMap = ViewRegistry.map;
         ViewBackgrounds.setBackground(view, background);
     }
 

@@ -6,7 +6,7 @@ import unnamed.ThemeHolder;
 
 import unnamed.ShadowColors;
 
-import unnamed.ViewTags;
+import unnamed.ViewRegistry;
 import unnamed.ViewBackgrounds;
 
 import unnamed.AppTheme;
@@ -36,14 +36,14 @@ public final class ScreenTabView extends IconButton {
             // The secondary palette supplies background, shadow and icon tint together.
             ThemePalette palette = (ThemePalette) ((ThemeHolder) AppTheme.INSTANCE.themeState.value).secondary;
             Drawable background = palette.createBackground();
-            WeakHashMap viewMap = ViewTags.viewMap;
+            WeakHashMap viewMap = ViewRegistry.map;
             ViewBackgrounds.setBackground(this, background);
             this.setShadow(ShadowColors.fromColor(palette.shadowColor));
             this.setIconTint(palette.iconTint);
         } else {
             ThemePalette palette = (ThemePalette) ((ThemeHolder) AppTheme.INSTANCE.themeState.value).primary;
             Drawable background = palette.createBackground();
-            WeakHashMap viewMap = ViewTags.viewMap;
+            WeakHashMap viewMap = ViewRegistry.map;
             ViewBackgrounds.setBackground(this, background);
             this.setShadow(ShadowColors.fromColor(palette.shadowColor));
             this.setIconTint(palette.iconTint);

@@ -14,7 +14,7 @@ import unnamed.ShadowColors;
 
 import mpc.poker.sidebar.ui.ColorStates;
 
-import unnamed.ViewTags;
+import unnamed.ViewRegistry;
 import unnamed.ViewBackgrounds;
 
 import unnamed.SvgHelpersKt;
@@ -75,7 +75,7 @@ public final class TabProgressTimerView extends FrameLayout {
         TextView secondsView = getSecondsView();
         Drawable[] layers = {ShadowColors.fromColor(palette.shadowColor), palette.createBackground()};
         LayerDrawable background = new LayerDrawable(layers);
-        WeakHashMap viewMap = ViewTags.viewMap;
+        WeakHashMap viewMap = ViewRegistry.map;
         ViewBackgrounds.setBackground(secondsView, background);
         // Corner radius is half of 5dp, giving a bar with fully rounded ends.
         float radius = ActionBridge.dp(5) / 2.0F;
