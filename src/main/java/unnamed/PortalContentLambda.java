@@ -59,7 +59,7 @@ public final class PortalContentLambda implements Function2 {
                 // Folds the 64-bit key into an int by XOR of its high and low halves, for example
                 // 0x0000000100000002 becomes 3.
                 int compositionKeyInt = (int) (compositionKey0 ^ (compositionKey0 >>> 32));
-                CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 ChainableTransform viewportContainerMaterialized =
                         ComposedModifierKt.materialize(composer, viewportContainer);
                 UiNodeCompanion.INSTANCE.getClass();

@@ -46,7 +46,7 @@ public abstract class TextSpanComposables {
                 long keyHash = composer.getCompoundKeyHash();
                 // Folds the 64-bit key hash to 32 bits by xoring the high half into the low half.
                 int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
-                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 ChainableTransform modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, ModifierObject.INSTANCE);
                 UiNodeFactory.COMPANION.getClass();
                 composer.startNode();
