@@ -4,16 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A dialog that DialogView shows: its body text, the label of its main button and the action that
- * button runs.
+ * button runs (Owner3 holds them; the no-dialog StubKey is one too).
  */
-public abstract class BaseRecord {
-    public final String text;
-    public final String key;
-    public final Function1 onClick;
-
-    public BaseRecord(String text, String key, Function1 onClick) {
-        this.text = text;
-        this.key = key;
-        this.onClick = onClick;
+public abstract class BaseRecord extends Owner3 {
+    public BaseRecord(CharSequence text, String key, Function1 onClick) {
+        super(text, key, onClick);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class NamedRecord extends BaseRecord {
+public class NamedRecord extends BaseRecord {
     public final String name;
     public final boolean enabled;
 
@@ -14,5 +14,15 @@ public final class NamedRecord extends BaseRecord {
         name.getClass();
         this.name = name;
         this.enabled = enabled;
+    }
+
+    /** The dialog's title (DialogView shows it above the text). */
+    public final String getTitle() {
+        return this.name;
+    }
+
+    /** Whether the dialog takes the accent layout. */
+    public final boolean getAccent() {
+        return this.enabled;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Every StubKey equals every other StubKey and shares one fixed hash, so instances are
  * interchangeable as map keys.
  */
-public final class StubKey extends Owner3 {
+public final class StubKey extends BaseRecord {
     public static final StubKey DEFAULT =
             new StubKey("", "", new DispatchingLambda((byte) 24));
 
