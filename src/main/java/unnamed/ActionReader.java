@@ -754,7 +754,7 @@ public abstract class ActionReader {
             FillElement fillMax = UiSize.c;
             LayoutRefresher.drawPlaceholderLayout(composer, Backgrounds.withColor(backdropModifier.then(fillMax), ColorMath.fromInt(440648551), ShapeDefaults.rounded(30.0F)));
             VerticalAlign verticalAlignment = Constants.VERTICAL_ALIGNMENT;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.EVEN_ARRANGEMENT, verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.EVEN_ARRANGEMENT, verticalAlignment, composer, 54);
             long rowHashSource = composer.getCompoundKeyHash();
             int rowKeyHash = (int) (rowHashSource ^ rowHashSource >>> 32);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

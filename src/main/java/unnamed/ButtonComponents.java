@@ -58,7 +58,7 @@ public abstract class ButtonComponents {
             // The shadow layer is only chained for a positive elevation
             ChainableTransform withPadding = CollectionUtils.scrollVertically(CoroutineLauncher.withPadding(CoroutineUtils.clip(CoroutineUtils.background(DpMath.compare(3.0f, 0.0f) <= 0 && !elevated ? chainableTransform2 : chainableTransform.chain(new ShadowGraphicsLayerElement(create, elevated, j, j)), composerState.defaultContent, ReflectionHelper.DEFAULT_SHAPE)), 0.0f, ButtonDefaults.padding, 1), CollectionUtils.rememberScope(0, composer, 1), true);
             int i2 = m2 << 3 & 7168;
-            MeasurePolicy measure = RowMeasurePolicies.create(FlexSpacing.SPACE_BETWEEN_ALIGNER, ComposeNodeKeys.CENTER_VERTICAL, composer, 0);
+            MeasurePolicy measure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, ComposeNodeKeys.CENTER_VERTICAL, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int hashCode = (int) (keyHash ^ keyHash >>> 32);

@@ -461,7 +461,7 @@ public final class ComposableDispatcher implements TriFunction {
                                 16777180), 0L, YawAppHelpers.intSp(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0,
                                 composer, 0, 26);
                         LayoutRefresher.spacer(composer, UiSize.d(modifier, 6.6F));
-                        MeasurePolicy unopenedPolicy = RowMeasure.rowPolicy(
+                        MeasurePolicy unopenedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(9.3F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
                         // The 64-bit compound key hash is folded into an int by XORing its high
                         // and low halves.
@@ -505,7 +505,7 @@ public final class ComposableDispatcher implements TriFunction {
                                 16777180), 0L, YawAppHelpers.intSp(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0,
                                 composer, 0, 26);
                         LayoutRefresher.spacer(composer, UiSize.d(modifier, 6.6F));
-                        MeasurePolicy openedPolicy = RowMeasure.rowPolicy(
+                        MeasurePolicy openedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(9.3F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
                         long openedKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap openedLocals = composer.getCurrentCompositionLocalMap();
@@ -538,7 +538,7 @@ public final class ComposableDispatcher implements TriFunction {
                                 UiText.copy(Typography.body(composer), 0L, YawAppHelpers.intSp(14), null, null, null,
                                 null, 0, 0L, null, 16777213), 0, 0, null, composer, 0, 58);
                         LayoutRefresher.spacer(composer, UiSize.d(modifier, 40.0F));
-                        MeasurePolicy buttonsPolicy = RowMeasure.rowPolicy(
+                        MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(17.0F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
                         long buttonsKeyHash = composer.getCompoundKeyHash();
                         int buttonsKey = (int) (buttonsKeyHash ^ buttonsKeyHash >>> 32);

@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements TriFunction {
                 ChainableTransform chainableTransformD = UiSize.d(modifier, 55.6f);
                 ChainableTransform rowModifier = Paddings.withPadding(chainableTransformD, 9.0f, 0.0f, 2);
                 Encoder encoder = NodeConstants.centerAlignment;
-                RowLayoutPolicy policy = RowPolicies.rowPolicy(FlexSpacing.CENTER_ALIGNER, encoder, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.CENTER_ALIGNER, encoder, composer, 48);
                 long j = composer.compositionId;
                 // The 64-bit composition id is folded to an int by XOR-ing its two halves. For
                 // example, 0x0000000100000002 becomes 3.
@@ -631,7 +631,7 @@ public final class ComposeContentLambda implements TriFunction {
                         // not a child.
                         composer7.endNode();
                         ChainableTransform after = Paddings.withAllInsets(none, 8.0f, 20.0f, 8.0f, 11.6f);
-                        RowLayoutPolicy policy3 = RowPolicies.rowPolicy(new SpacingParams(17.0f, true, new GraphicsCompat((byte) 25)), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer7, 6);
+                        androidx.compose.ui.layout.MeasurePolicy policy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacingParams(17.0f, true, new GraphicsCompat((byte) 25)), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer7, 6);
                         long j3 = composer7.compositionId;
                         int iHashCode3 = (int) (j3 ^ (j3 >>> 32));
                         CompositionLocalMap localCompositionLocalMap3 = composer7.getCurrentCompositionLocalMap();

@@ -152,7 +152,7 @@ public final class MultiplexLambda implements QuadFunction {
                     ChainableTransform itemModifier = UiSize.k(modifier, 20.0f, 13.0f);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     VerticalAlignment centerVertically = ComposeDefaults.centerVertically;
-                    androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = RowPolicies.create(arrangement, centerVertically, listComposer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, listComposer, 6);
                     long firstRowKeyHash = listComposer.keyHash;
                     int firstRowHash = (int) (firstRowKeyHash ^ firstRowKeyHash >>> 32);
                     CompositionLocalMap firstRowLocals = listComposer.currentLocals();
@@ -190,7 +190,7 @@ public final class MultiplexLambda implements QuadFunction {
                     // Closes the first row; the second row and then the column are closed below,
                     // matching the three nodes started.
                     listComposer.endGroup(true);
-                    androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = RowPolicies.create(arrangement, centerVertically, listComposer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, listComposer, 6);
                     long secondRowKeyHash = listComposer.keyHash;
                     int secondRowHash = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
                     CompositionLocalMap secondRowLocals = listComposer.currentLocals();

@@ -667,7 +667,7 @@ public final class PokerHudLayout {
         int dirty = (composer.changed(title) ? 4 : 2) | i | (composer.changed(value) ? 32 : 16);
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             float spacing = CoroutineIntrinsics.dimen(4, composer);
-            androidx.compose.ui.layout.MeasurePolicy policy = MeasurePolicies.measure(new SpacingSpec(spacing, true, new GraphicsCompat((byte) 25)), Alignments.TOP, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacingSpec(spacing, true, new GraphicsCompat((byte) 25)), Alignments.TOP, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             // The 64-bit key hash is folded to an int by XOR-ing its halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -947,7 +947,7 @@ public final class PokerHudLayout {
             ChainableTransform background = CoroutineUtils.clip(UiSize.d(modifier, CoroutineIntrinsics.dimen(112, composer)),
                     ThemeProvider.current(composer).colors, DpValues.RECTANGLE);
             float rowSpacing = CoroutineIntrinsics.dimen(8, composer);
-            androidx.compose.ui.layout.MeasurePolicy policy = MeasurePolicies.measure(new SpacingSpec(rowSpacing, true, new GraphicsCompat((byte) 25)), Alignments.CENTER_VERTICALLY, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacingSpec(rowSpacing, true, new GraphicsCompat((byte) 25)), Alignments.CENTER_VERTICALLY, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalScope localScope = composer.getCurrentCompositionLocalMap();
@@ -1007,7 +1007,7 @@ public final class PokerHudLayout {
             float statSpacing = CoroutineIntrinsics.dimen(11, composer);
             SpacingSpec statArrangement = new SpacingSpec(statSpacing, true, new GraphicsCompat((byte) 25));
             VerticalAlignment top = Alignments.TOP;
-            androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = MeasurePolicies.measure(statArrangement, top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(statArrangement, top, composer, 0);
             long firstRowKeyHash = composer.getCompoundKeyHash();
             int firstRowHash = (int) (firstRowKeyHash ^ firstRowKeyHash >>> 32);
             LocalScope firstRowScope = composer.getCurrentCompositionLocalMap();
@@ -1029,7 +1029,7 @@ public final class PokerHudLayout {
             StatRow(StringResources_androidKt.stringResource(R.string.holdem_player_hud_3bet, composer, 0), formatStat(playerHudStats.threeBet), composer, 0);
             composer.endNode();
             float secondRowSpacing = CoroutineIntrinsics.dimen(11, composer);
-            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = MeasurePolicies.measure(new SpacingSpec(secondRowSpacing, true, new GraphicsCompat((byte) 25)), top, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacingSpec(secondRowSpacing, true, new GraphicsCompat((byte) 25)), top, composer, 0);
             long secondRowKeyHash = composer.getCompoundKeyHash();
             int secondRowHash = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
             LocalScope secondRowScope = composer.getCurrentCompositionLocalMap();

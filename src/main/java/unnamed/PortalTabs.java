@@ -450,7 +450,7 @@ public abstract class PortalTabs {
                     1.0F);
             VerticalAlignment topAlign = androidx.compose.ui.Alignment.Companion.getTop();
             RowSpacing rowSpacing = FlexSpacing.CENTER_ALIGNER;
-            RowMeasure headerPolicy = RowMeasureFactory.create(rowSpacing, topAlign, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, topAlign, composer, 0);
             long headerKey = composer.getCompoundKeyHash();
             int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -502,7 +502,7 @@ public abstract class PortalTabs {
             composer.endNode();
             ChainableTransform bodyModifier = ComposeModifiers.weight(CoroutineLauncher.withPaddingValues(base, bodyInsets),
                     1.0F, true);
-            RowMeasure bodyPolicy = RowMeasureFactory.create(rowSpacing, topAlign, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, topAlign, composer, 0);
             long bodyKey = composer.getCompoundKeyHash();
             int bodyKeyHash = (int) (bodyKey ^ bodyKey >>> 32);
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -870,7 +870,7 @@ public abstract class PortalTabs {
             int shifted6 = flags >> 6;
             label(shifted6 & 0xe, composer, subtitleModifier, subtitleText);
             ChainableTransform bodyModifier = ComposeModifiers.weight(base, 1.0F, true);
-            RowMeasure bodyPolicy = RowMeasureFactory.create(FlexSpacing.CENTER_ALIGNER, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.CENTER_ALIGNER, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             long bodyKey = composer.getCompoundKeyHash();
             int bodyKeyHash = (int) (bodyKey ^ bodyKey >>> 32);
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();

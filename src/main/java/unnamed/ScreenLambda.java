@@ -357,7 +357,7 @@ public final class ScreenLambda implements TriFunction {
                     scope.getClass();
                     if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
                         VerticalAlign centerVertically = Defaults.CENTER_VERTICALLY;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(FlexSpacing.START, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.START, centerVertically, composer, 48);
                         long keyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit compound key into an int by XOR-ing the high and low
                         // halves. For example, 0x0000000100000002 becomes 3.

@@ -166,7 +166,7 @@ public final class SidebarComposeLambda implements Function2 {
             ActionReader.commit(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.MODIFIER;
             ActionReader.setIfChanged(setModifier, composer, rootMaterialized);
-            RowMeasureRule rowPolicy = RowMeasure.rowPolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, ComposeKeys.VERTICAL_ALIGN, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, ComposeKeys.VERTICAL_ALIGN, composer, 0);
             long rowKey = composer.compositeKey;
             int rowHash = (int)(rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowScope = composer.getRecomposeScope();
