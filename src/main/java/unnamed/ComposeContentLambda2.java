@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -105,7 +106,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
                 b2 = SnapshotStateKt.derivedStateOf(new StateValueSupplier2(state, (byte)15));
                 composer.updateRememberedValue(b2);
             }
-            final TransitionSegment value4 = (TransitionSegment)((State)b2).getValue();
+            final Transition.Segment value4 = (Transition.Segment)((State)b2).getValue();
             composer.startReplaceGroup(955869654);
             composer.endReplaceGroup();
             final TransitionHandle x = ArrayUtils3.createTransition(state, value, value3, this.colorScheme, spec, composer, 0);

@@ -710,7 +710,7 @@ public abstract class UiHelpers2 {
                 segmentState = SnapshotStateKt.derivedStateOf(new AnimatedStateLambda(transition, (byte) 25));
                 composer.updateRememberedValue(segmentState);
             }
-            TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
+            Transition.Segment segment = (Transition.Segment) ((State) segmentState).getValue();
             composer.startReplaceGroup(-985243360);
             SpringSpec2 spec = AnimSpecs.spring(0.0F, null, 7);
             composer.endReplaceGroup();
@@ -764,7 +764,7 @@ public abstract class UiHelpers2 {
                 segmentState2 = SnapshotStateKt.derivedStateOf(new AnimatedStateLambda(transition, (byte) 27));
                 composer.updateRememberedValue(segmentState2);
             }
-            TransitionSegment segment2 = (TransitionSegment) ((State) segmentState2).getValue();
+            Transition.Segment segment2 = (Transition.Segment) ((State) segmentState2).getValue();
             composer.startReplaceGroup(-985243360);
             SpringSpec2 spec2 = AnimSpecs.spring(0.0F, null, 7);
             composer.endReplaceGroup();
@@ -950,7 +950,7 @@ public abstract class UiHelpers2 {
                 segmentState = SnapshotStateKt.derivedStateOf(new AnimatedStateLambda(transition, (byte) 23));
                 composer.updateRememberedValue(segmentState);
             }
-            TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
+            Transition.Segment segment = (Transition.Segment) ((State) segmentState).getValue();
             composer.startReplaceGroup(-985243360);
             SpringSpec2 spec = AnimSpecs.spring(0.0F, null, 7);
             composer.endReplaceGroup();
@@ -1692,7 +1692,7 @@ public abstract class UiHelpers2 {
             segmentState = SnapshotStateKt.derivedStateOf(new TransitionStateLambda(transition, (byte) 1));
             composer.updateRememberedValue(segmentState);
         }
-        TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
+        Transition.Segment segment = (Transition.Segment) ((State) segmentState).getValue();
         composer.startReplaceGroup(493329511);
         // Packs 1.0 into both halves, so the spring's visibility threshold is one unit in x and in
         // y.
@@ -1782,7 +1782,7 @@ public abstract class UiHelpers2 {
             segmentState = SnapshotStateKt.derivedStateOf(new AnimatedStateLambda(transition, (byte) 29));
             composer.updateRememberedValue(segmentState);
         }
-        TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
+        Transition.Segment segment = (Transition.Segment) ((State) segmentState).getValue();
         composer.startReplaceGroup(-1953972046);
         Map thresholds = VisibilityThresholds.MAP;
         SpringSpec2 spec = AnimSpecs.spring(0.0F, DpValues.box(0.4F), 3);
