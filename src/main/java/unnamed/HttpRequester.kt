@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.http.HeadersBuilder
+import io.ktor.http.takeFrom
 import java.io.ByteArrayOutputStream
 import java.util.zip.GZIPOutputStream
 import kotlin.reflect.typeOf
