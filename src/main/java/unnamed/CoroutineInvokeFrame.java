@@ -7,7 +7,7 @@ public final class CoroutineInvokeFrame extends ContinuationImpl {
    public int state;
    public final Coroutine owner;
 
-   public CoroutineInvokeFrame(Coroutine owner, SuspendCallback completion) {
+   public CoroutineInvokeFrame(Coroutine owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

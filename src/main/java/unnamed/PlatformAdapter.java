@@ -401,7 +401,7 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
     }
 
     @Override
-    public Object postFling(long consumed, long available, SuspendCallback callback) {
+    public Object postFling(long consumed, long available, kotlin.coroutines.Continuation callback) {
         // Consumes no fling velocity, before or after the fling.
         return new PackedVelocity(0L);
     }
@@ -645,7 +645,7 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
     }
 
     @Override
-    public Object preFling(long available, SuspendCallback callback) {
+    public Object preFling(long available, kotlin.coroutines.Continuation callback) {
         return new PackedVelocity(0L);
     }
 

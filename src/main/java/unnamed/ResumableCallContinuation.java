@@ -7,7 +7,7 @@ public final class ResumableCallContinuation extends ContinuationImpl {
     public Object result;
     public int resultFlags;
 
-    public ResumableCallContinuation(StateMachineCoroutine owner, SuspendCallback completion) {
+    public ResumableCallContinuation(StateMachineCoroutine owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class ServiceContinuation extends kotlin.coroutines.jvm.internal.Co
 
     public int state;
 
-    public ServiceContinuation(AsyncService service, SuspendCallback completion) {
+    public ServiceContinuation(AsyncService service, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = service;
     }

@@ -10,7 +10,7 @@ public final class SuspendHostContinuation extends ContinuationImpl {
    public int state;
    public final SuspendHost owner;
 
-   public SuspendHostContinuation(SuspendHost owner, SuspendCallback completion) {
+   public SuspendHostContinuation(SuspendHost owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -31,7 +31,7 @@ public final class TableEventForwarder implements FlowCollector, HolderProvider 
      * Mode 0 acts only on TableChangedEvent and ignores every other table event.
      */
     @Override
-    public final Object b(final Object value, final SuspendCallback continuation) {
+    public final Object b(final Object value, final kotlin.coroutines.Continuation continuation) {
         Unit result = Unit.INSTANCE;
         switch(mode) {
             case 0: {
