@@ -6,6 +6,12 @@ import android.view.ViewConfiguration;
 public abstract class ScrollDefaults {
     public static final float scrollFriction;
 
+    /** The compat vertical scroll view's scroll-change handler until one is set: ignores the offset. */
+    public static final kotlin.jvm.functions.Function1 COMPAT = offset -> kotlin.Unit.INSTANCE;
+
+    /** The box scroll view's scroll-change handler until one is set: ignores the offset. */
+    public static final kotlin.jvm.functions.Function1 BOX = offset -> kotlin.Unit.INSTANCE;
+
     static {
         scrollFriction = ViewConfiguration.getScrollFriction();
     }
