@@ -33,6 +33,6 @@ public final class VersionUpdate implements VersionInfo {
     }
 
     public String toString() {
-        return PointerHashUtils.concatFive("NewVersion(url=", this.url, ", changeList=", this.changeList, ")");
+        return DensityMath.startBuilder("NewVersion(url=", this.url, ", changeList=", this.changeList, ")").toString();
     }
 }

@@ -14,7 +14,7 @@ public final class WrappedDelegate implements ContentSource
 	}
 
 	@Override
-	public final OfcTableController getDelegate()
+	public final OfcTableController getSource()
 	{
 		return delegate;
 	}
