@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import unnamed.ResolvedImage as ValueHolder3
 import android.graphics.drawable.Drawable
 import java.io.File
 import java.io.FileInputStream

@@ -12,7 +12,7 @@ public final class NotFound implements ValueSource2 {
     }
 
     @Override
-    public final ResourceKey getRequestedId() {
+    public final ResourceKey getKey() {
         return this.requestedId;
     }
 
