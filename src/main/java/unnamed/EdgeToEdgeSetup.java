@@ -88,7 +88,7 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2<Ob
          case 0: {
             ResultKt.throwOnFailure(result);
             // Any earlier job held in host is cancelled first, so two jobs never run together.
-            CancellableJob job = (CancellableJob)host.value;
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)host.value;
             if (job != null) {
                job.cancel(null);
             }
@@ -114,7 +114,7 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2<Ob
          }
          default: {
             ResultKt.throwOnFailure(result);
-            CancellableJob job = (CancellableJob)host.value;
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)host.value;
             if (job != null) {
                job.cancel(null);
             }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Job as CancellableJob
 import androidx.lifecycle.Lifecycle as LifecycleRef
 import androidx.lifecycle.Lifecycle.State as LifecycleState
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Job as CancellableJob
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.LifecycleOwner as LifecycleSource
 import kotlinx.coroutines.Job as JobHandle
