@@ -17,7 +17,7 @@ public final class ValueDispatcher implements FlowCollector {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.type;
         UnitValue unitValue = UnitValue.INSTANCE;
         String str = this.key;

@@ -14,7 +14,7 @@ import unnamed.PortalContentLambda
 import unnamed.PreferenceStore
 import unnamed.RetryUtils
 import unnamed.Theme
-import unnamed.ViewComponentImpl
+import unnamed.DelegateHolder as ViewComponentImpl
 
 class PortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreenView(context, attrs) {
 

@@ -17,7 +17,7 @@ import unnamed.PokerThemeKt
 import unnamed.PreferenceStore
 import unnamed.RetryUtils
 import unnamed.Theme
-import unnamed.ViewComponentImpl
+import unnamed.DelegateHolder as ViewComponentImpl
 import unnamed.WrapPortalComposeViewInjector
 
 class WrapPortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreenView(context, attrs) {

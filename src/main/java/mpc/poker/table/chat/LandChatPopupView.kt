@@ -15,7 +15,7 @@ import unnamed.LandChatPopup
 import unnamed.LandChatPopupInjector
 import unnamed.OverlayPadding
 import unnamed.Theme
-import unnamed.ViewComponentImpl
+import unnamed.DelegateHolder as ViewComponentImpl
 
 /**
  * Landscape chat popup drawn with Compose, re-rendering when padding, theme or chat source

@@ -15,7 +15,7 @@ import unnamed.PortChatPopup
 import unnamed.PortChatPopupInjector
 import unnamed.PortraitPadding
 import unnamed.Theme
-import unnamed.ViewComponentImpl
+import unnamed.DelegateHolder as ViewComponentImpl
 
 /**
  * Portrait chat popup drawn with Compose, re-rendering when padding, theme or chat source changes.
