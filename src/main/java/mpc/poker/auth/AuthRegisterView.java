@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.Credentials;
+import mpc.poker.auth.Credentials;
 
 import android.content.Context;
 import android.content.res.Resources;
