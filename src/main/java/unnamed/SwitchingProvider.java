@@ -156,13 +156,11 @@ public final class SwitchingProvider implements Supplier {
             case 10:
                 {
                     // Merges all id registries into one; duplicate ids end in an error listing them
-                    Iterable instances = CollectionsKt.listOf(new IdRegistry[]{BaseRegistry.REGISTRY,
-                            CommonRegistry.REGISTRY, DefaultMapsHolder.CHAR_MAP, SharedRegistry.REGISTRY,
-                            ClientRegistry.REGISTRY, ServerRegistry.REGISTRY, TypeRegistry.DEFAULT_REGISTRY,
-                            ExtraRegistry.REGISTRY, MainRegistry.REGISTRY});
+                    Iterable instances = CollectionsKt.listOf(new IdRegistry[]{ParserTable.lookupTable,
+                            CharClassTable.TABLE, DefaultMapsHolder.CHAR_MAP, TypeRegistry.DEFAULT_REGISTRY});
 
                     // The list is presized from the iterable's size when it has one, and falls
-                    // back to 10 otherwise. The nine registries fit either way.
+                    // back to 10 otherwise. The four registries fit either way.
                     ArrayList mapList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(instances, 10));
                     for (IdRegistry registry : (Iterable<IdRegistry>) instances) {
                         mapList.add(registry.entries);
