@@ -292,7 +292,24 @@ object AppTheme {
         fun tutorialBackground(): Backdrop = backdrop
     }
 
+    /** A rounded panel background of one colour at a fixed corner radius (dp). */
+    class PanelBackground(private val argb: Int, private val radiusDp: Float) {
+        fun createDrawable(): Drawable =
+            RoundedFill(argb).create(radiusDp * android.content.res.Resources.getSystem().displayMetrics.density)
+    }
+
+    /** The OFC score plate: its text colour and one background per ScoreSize. */
+    class OfcScoreStyle {
+        @JvmField val textColor: Long = packed(WHITE)
+        @JvmField val backgrounds: Array<PanelBackground> = arrayOf(PanelBackground(argb(DARK_PANEL), 6f))
+    }
+
+    class TableStyles {
+        @JvmField val ofcScore = OfcScoreStyle()
+    }
+
     class ComponentLooks {
+        @JvmField val table = TableStyles()
         @JvmField val adrenaline = AdrenalineStyles()
     }
 
@@ -346,7 +363,17 @@ class ThemeHolder(
     @JvmField val primary: ThemePalette,
     @JvmField val secondary: ThemePalette,
     @JvmField val timer: ThemePalette,
-)
+) {
+    companion object {
+        /** The accessor of the current theme, as Java reads it through ThemeHolder.registry. */
+        @JvmField val registry: ThemeRegistry = ThemeRegistry
+    }
+}
+
+/** Hands out the current theme ([AppTheme]). */
+object ThemeRegistry {
+    @JvmStatic fun getInstance(): AppTheme = AppTheme
+}
 
 /**
  * One tab palette: text colour, icon tint, shadow colour (ARGB ints) and the rounded background
@@ -411,6 +438,9 @@ open class ColorPalette {
     @JvmField val scheme = AppTheme.SchemeColors()
     /** The fill of a chat bubble on the table. */
     @JvmField val fillColor: Long = AppTheme.packed(0xFF2A2A2EL)
+    /** The outline and the shadow line of a chat bubble. */
+    @JvmField val lineColor: Long = AppTheme.packed(0x4DFFFFFFL)
+    @JvmField val shadowColor: Long = AppTheme.packed(0x66000000L)
     val positive: Color get() = AppTheme.color(0xFF4CAF50L)
     val negative: Color get() = AppTheme.color(0xFFE53935L)
 

@@ -11,7 +11,7 @@ public final class LayerColors {
      */
     public LayerColors(TimeSourceHolder timeSourceHolder, long j) {
         this.primary = timeSourceHolder.delegate.currentNanos();
-        ColorUtils2.withAlpha(ColorUtils2.black, 0.5f);
+        ColorUtils2.withAlpha(ColorUtils2.Black, 0.5f);
         this.secondary = ColorKt.Color(2148288059L);
         this.tertiary = j;
     }

@@ -27,6 +27,18 @@ public class Palette {
         return Colors.fromColorInt(0xFFFFC107);
     }
 
+    public long secondary() {
+        return Colors.fromColorInt(0xFFB0B0B0);
+    }
+
+    public long surfaceVariant() {
+        return Colors.fromColorInt(0xFF3A3A40);
+    }
+
+    public long error() {
+        return Colors.fromColorInt(0xFFE53935);
+    }
+
     public long surface() {
         return Colors.fromColorInt(0xFF2A2A2E);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ShaderBrush
 
 /** The table and display options view model under the name the lobby table fragments use. */
@@ -16,3 +17,6 @@ fun themeId(theme: Theme): Int = ThemeColors.resolve(theme)
 
 /** The app's current theme (the one look the classic views read when they are built). */
 fun currentTheme(): AppTheme = AppTheme
+
+/** The colour with its alpha replaced (Compose Color.copy), beside the packed-Long withAlpha. */
+fun Color.withAlpha(alpha: Float): Color = copy(alpha = alpha)
