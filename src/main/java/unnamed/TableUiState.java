@@ -41,10 +41,9 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
     public int buttonIndex;
 
     public TableUiState(TableSetup setup, ApiService2 api, String string) {
-        setup.getClass();
         // Parameters are null-checked before the superclass constructor runs, so a null setup
         // fails before any table state is built.
-        super(setup, api, string);
+        super(java.util.Objects.requireNonNull(setup), api, string);
         var initialState = EmptyTableState.INSTANCE;
         this.stateFlow = StateFlowKt.MutableStateFlow(initialState);
         this.data = setup.seatInfo;

@@ -21,10 +21,10 @@ public final class TransitionAnimator extends Transition {
    public final List keyframes;
 
    public TransitionAnimator(ChipsAnimationController transition, long duration, long delay, List keyframes, byte variant) {
-      this.variant = variant;
       // The end callback is bound to the controller's onTransitionEnd. Its last argument is 25 for
       // variant 1 and 19 otherwise.
       super(new BoundMethodRef(1, transition, ChipsAnimationController.class, "onTransitionEnd", "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte)(variant == 1 ? 25 : 19)), true);
+      this.variant = variant;
       this.transition = transition;
       this.duration = duration;
       this.delay = delay;

@@ -18,8 +18,8 @@ public final class ViewBinderLambda extends FunctionReferenceImpl implements Fun
 	public final byte switchId;
 
 	public ViewBinderLambda(final int n, final Object o, final Class clazz, final String s, final String s2, final int n2, final byte switchId) {
-		this.switchId = switchId;
 		super(n, o, clazz, s, s2, n2);
+		this.switchId = switchId;
 	}
 
 	@Override

@@ -9,8 +9,8 @@ public final class ZdContinuation extends ContinuationImpl {
     public int state;
 
     public ZdContinuation(SuspendStep owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**
