@@ -8,7 +8,7 @@ import android.content.res.ColorStateList;
  */
 public abstract class ButtonTheme {
     public final ProgressHolder shapes;
-    public final StyleTokens typography;
+    public final ThemeTypography typography;
     public final ButtonStyleSet colorScheme;
     public final long primaryColor;
     public final long secondaryColor;
@@ -38,7 +38,7 @@ public abstract class ButtonTheme {
         ProgressHolder defaultShapes = ProgressHolder.DEFAULT;
     }
 
-    public ButtonTheme(long j, long j2, ProgressHolder shapes, ButtonStyleSet colorScheme, StyleTokens typography) {
+    public ButtonTheme(long j, long j2, ProgressHolder shapes, ButtonStyleSet colorScheme, ThemeTypography typography) {
         // Fails fast on a null typography or color scheme; shapes gets no such check.
         typography.getClass();
         colorScheme.getClass();
