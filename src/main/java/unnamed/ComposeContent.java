@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,7 +86,7 @@ public final class ComposeContent implements Function3 {
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
                     NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

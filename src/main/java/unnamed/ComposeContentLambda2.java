@@ -124,7 +124,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             final int t = (int)(keyHash ^ keyHash >>> 32);
             final CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
             final ChainableTransform d = FlowBuilder.applyModifier(composer, modifier);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             // Creates a new layout node on first composition and reuses the existing one
             // afterwards.

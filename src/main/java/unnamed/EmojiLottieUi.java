@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -112,7 +113,7 @@ public abstract class EmojiLottieUi {
             CompositionLocalMap local3 = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
 
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -283,7 +284,7 @@ public abstract class EmojiLottieUi {
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -236,7 +237,7 @@ public final class InputFieldContent implements Function2 {
 
             ChainableTransform composeModifier = ComposedModifierKt.materialize(composer, finalModifier2);
 
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
 
             // Node setup must run in this order: start, create-or-reuse, then the setters, before
             // the child box is emitted.

@@ -121,7 +121,7 @@ public abstract class PotReader {
             int hashKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocals density = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // On first composition the layout node is created. On recomposition the existing node
             // is reused, and the setters below write only values that differ.
             composer.startReusableNode();
@@ -230,7 +230,7 @@ public abstract class PotReader {
             int hashKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocals density = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialized = ComposedModifierKt.materializeModifier(composer, borderedModifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(LayoutNode.Constructor);
