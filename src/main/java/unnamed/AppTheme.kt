@@ -330,6 +330,7 @@ object AppTheme {
     @JvmField val context = RowColors()
     @JvmField val components = ButtonComponents()
     @JvmField val table = TableLook()
+    @JvmField val app = AppLook()
     @JvmField val theme = Look()
     @JvmField val backgrounds = ThemedBackgrounds()
     @JvmField val config = SplashConfig()

@@ -10,6 +10,11 @@ public enum Theme {
     /** The current theme's accessors, read by the Kotlin views as Theme.Companion. */
     public static final AppThemeCompanion Companion = AppThemeCompanion.INSTANCE;
 
+    /** The current theme's data (the look the views read). */
+    public static AppTheme current() {
+        return AppTheme.current();
+    }
+
     Theme() {
     }
 }

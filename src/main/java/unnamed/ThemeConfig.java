@@ -9,6 +9,8 @@ import kotlin.LazyKt;
 public final class ThemeConfig {
 
     public static Theme defaultTheme;
+    /** The default theme under the name the portal views read (dark, as defaultTheme starts). */
+    public static final Theme theme = Theme.Dark;
     public final ThemeContext context;
     public final ButtonStyleSet repository;
     public final ThemeScope scope;
