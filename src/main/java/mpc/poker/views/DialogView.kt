@@ -17,7 +17,7 @@ import unnamed.Checks
 import unnamed.ClickDispatcher
 import unnamed.ClickDispatcher2
 import unnamed.DispatchingLambda
-import unnamed.EventCallback
+import unnamed.dialogview.EventCallback
 import unnamed.FadingScrimDrawable
 import unnamed.IconDialogRecord
 import unnamed.InfoRecord
