@@ -1,7 +1,6 @@
 package mpc.gardeza.update;
 
 import unnamed.Fill;
-import unnamed.PropertyReferences;
 import unnamed.ShapeStyle;
 
 import unnamed.MethodReference;

@@ -43,7 +43,6 @@ import mpc.poker.sidebar.TabScroller;
 
 import unnamed.FilteringIterator;
 import unnamed.FilteringSequence;
-import unnamed.SequenceOps;
 
 import java.util.ArrayList;
 import java.util.List;

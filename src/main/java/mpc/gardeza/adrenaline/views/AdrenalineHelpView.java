@@ -13,7 +13,6 @@ import mpc.gardeza.adrenaline.views.ViewAnimatorCache;
 import unnamed.ViewBackgrounds;
 
 import unnamed.Checks;
-import unnamed.Reflections;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

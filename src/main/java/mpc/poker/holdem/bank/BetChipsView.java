@@ -38,7 +38,6 @@ import unnamed.EaseInFloatBuffers;
 import unnamed.FadeFloatBuffers;
 import unnamed.FadeScaleFloatBuffers;
 import unnamed.FadeInFloatBuffers;
-import unnamed.cr2;
 import unnamed.k94;
 import unnamed.mx5;
 import unnamed.p64;

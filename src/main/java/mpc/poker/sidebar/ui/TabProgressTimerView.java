@@ -19,7 +19,6 @@ import unnamed.ViewBackgrounds;
 
 import unnamed.SvgHelpersKt;
 
-import unnamed.Reflector;
 
 import unnamed.AppTheme;
 

@@ -30,7 +30,6 @@ import mpc.poker.sidebar.TabsContainer;
 import unnamed.PortTabsListener;
 
 
-import unnamed.TaskScope;
 import mpc.poker.sidebar.views.TaskScopes;
 
 import mpc.poker.sidebar.views.FadeColors;

@@ -4,7 +4,6 @@ import unnamed.Failures
 import unnamed.ByteStreamReader
 import unnamed.CoroutineResults
 import unnamed.EntryList
-import unnamed.Errors
 import unnamed.HandHistoryEntry
 import unnamed.TimedValue2 as HandHistoryFound
 import unnamed.HandHistoryRef

@@ -18,7 +18,6 @@ import unnamed.CollectionUtils;
 import unnamed.Clock;
 import unnamed.CoroutineUtils2;
 import unnamed.DayBoundary;
-import unnamed.DispatcherMap;
 import unnamed.Dispatchers4;
 import unnamed.Duration;
 import unnamed.DurationFactory;
