@@ -1,5 +1,7 @@
 package mpc.poker.auth;
 
+import unnamed.PredefinedInput;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 

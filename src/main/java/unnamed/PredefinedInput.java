@@ -1,8 +1,8 @@
-package mpc.poker.auth;
+package unnamed;
 
 import java.util.Objects;
 
-/** What AuthForgotPasswordView shows and hands back: the typed login (e-mail). */
+/** What mpc.poker.auth.AuthForgotPasswordView shows and hands back: the typed login (e-mail). */
 public class PredefinedInput {
     public final String text;
 
