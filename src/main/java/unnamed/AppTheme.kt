@@ -38,6 +38,8 @@ object AppTheme {
         fun accent(): Long = packed(AMBER)
         fun highlight(): Long = packed(GREEN)
         fun secondaryColor(): Long = packed(LIGHT_GREY)
+        fun surfaceColor(): Color = color(DARK_SURFACE)
+        fun accentColor(): Color = color(AMBER)
 
         val primaryText: Color get() = color(WHITE)
         val secondaryText: Color get() = color(LIGHT_GREY)
@@ -103,6 +105,10 @@ object AppTheme {
 
     class CardOutline {
         @JvmField val outline: Long = packed(LIGHT_GREY)
+    }
+
+    class DeckLayoutColors {
+        @JvmField val segmentsColor: Long = packed(AMBER)
     }
 
     class TableOutline {
@@ -304,8 +310,14 @@ object AppTheme {
         @JvmField val backgrounds: Array<PanelBackground> = arrayOf(PanelBackground(argb(DARK_PANEL), 6f))
     }
 
+    /** The hold'em action panel's icon tint. */
+    class ActionPanelStyle {
+        @JvmField val iconTint: ColorStateList = ThemeComponent.content(argb(WHITE))
+    }
+
     class TableStyles {
         @JvmField val ofcScore = OfcScoreStyle()
+        @JvmField val actionPanel = ActionPanelStyle()
     }
 
     class ComponentLooks {
@@ -442,6 +454,8 @@ open class ColorPalette {
     /** The outline and the shadow line of a chat bubble. */
     @JvmField val lineColor: Long = AppTheme.packed(0x4DFFFFFFL)
     @JvmField val shadowColor: Long = AppTheme.packed(0x66000000L)
+    /** The deck layout progress bar: the colour of its segments. */
+    @JvmField val deckLayout = AppTheme.DeckLayoutColors()
     val positive: Color get() = AppTheme.color(0xFF4CAF50L)
     val negative: Color get() = AppTheme.color(0xFFE53935L)
 

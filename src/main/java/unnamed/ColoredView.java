@@ -136,4 +136,9 @@ public abstract class ColoredView extends View {
         PorterDuffColorFilter porterDuffColorFilter = new PorterDuffColorFilter(android.graphics.Color.toArgb(color), PorterDuff.Mode.SRC_IN);
         this.drawable.setColorFilter(porterDuffColorFilter);
     }
+
+    /** The same as setColor_8_81llA, under the name the Kotlin views call. */
+    public final void setColor(long color) {
+        setColor_8_81llA(color);
+    }
 }

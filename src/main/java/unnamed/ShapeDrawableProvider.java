@@ -9,9 +9,9 @@ import android.graphics.drawable.ShapeDrawable;
  */
 public final class ShapeDrawableProvider implements ValueProvider {
     public final byte shape;
-    public final ThemeColor shaderFactory;
+    public final AbstractShader shaderFactory;
 
-    public ShapeDrawableProvider(ThemeColor shaderFactory, byte
+    public ShapeDrawableProvider(AbstractShader shaderFactory, byte
             shape) {
         super();
         this.shape = shape;
@@ -22,7 +22,7 @@ public final class ShapeDrawableProvider implements ValueProvider {
     public final Object getValue() {
         byte shape = this.shape;
         CornerKind type = CornerKind.RECTANGLE;
-        ThemeColor shaderFactory = this.shaderFactory;
+        AbstractShader shaderFactory = this.shaderFactory;
         ShapeHelper result;
         switch (shape) {
             case 0: {

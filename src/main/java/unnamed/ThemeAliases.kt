@@ -20,3 +20,6 @@ fun currentTheme(): AppTheme = AppTheme
 
 /** The colour with its alpha replaced (Compose Color.copy), beside the packed-Long withAlpha. */
 fun Color.withAlpha(alpha: Float): Color = copy(alpha = alpha)
+
+/** The current theme, under the name the tour dialogs and progress bars read it by. */
+fun requireTheme(): AppTheme = AppTheme

@@ -11,6 +11,12 @@ public final class ThemeConfig {
     public static Theme defaultTheme;
     /** The default theme under the name the portal views read (dark, as defaultTheme starts). */
     public static final Theme theme = Theme.Dark;
+    public static final Theme current = Theme.Dark;
+
+    /** The current theme's data (the look the views read). */
+    public static AppTheme getDispatcher() {
+        return AppTheme.current();
+    }
     public final ThemeContext context;
     public final ButtonStyleSet repository;
     public final ThemeScope scope;
