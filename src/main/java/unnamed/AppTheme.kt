@@ -60,6 +60,41 @@ object AppTheme {
         fun hint(): Color = color(0xFF9E9E9EL)
     }
 
+    /** The OFC table buttons: a primary, secondary and tertiary look per ButtonSize (by ordinal). */
+    class OfcTableButtonStyles {
+        private fun bySize(content: Long, fill: Long): android.util.SparseArray<ThemeComponent> =
+            android.util.SparseArray<ThemeComponent>().apply {
+                put(0, ThemeComponent(
+                    ThemeComponent.content(argb(content)), ThemeComponent.content(argb(content)),
+                    ThemeComponent.fill(argb(fill)), 6f,
+                ))
+            }
+
+        @JvmField val primaryStyles = bySize(0xFF1E1E22L, AMBER)
+        @JvmField val secondaryStyles = bySize(WHITE, 0xFF4A4A50L)
+        @JvmField val tertiaryStyles = bySize(WHITE, DARK_SURFACE)
+    }
+
+    class OfcComponents {
+        @JvmField val tableButton = OfcTableButtonStyles()
+    }
+
+    /** The rematch offer of a finished tournament table: its button look. */
+    class RematchStyles {
+        @JvmField val buttonTheme: Any = ThemeComponent(
+            ThemeComponent.content(argb(0xFF1E1E22L)), ThemeComponent.content(argb(0xFF1E1E22L)),
+            ThemeComponent.fill(argb(AMBER)), 6f,
+        )
+    }
+
+    class TableViewStyles {
+        @JvmField val rematch = RematchStyles()
+    }
+
+    class ViewStyles {
+        @JvmField val table = TableViewStyles()
+    }
+
     /** The button looks of the theme (content colour, icon tint, fill). */
     class ButtonComponents {
         private fun button(content: Long, fill: Long) = ThemeComponent(
@@ -72,6 +107,7 @@ object AppTheme {
         @JvmField val tertiaryButton = button(WHITE, DARK_SURFACE)
         @JvmField val accentButton = button(WHITE, GREEN)
         @JvmField val warningButton = button(WHITE, RED)
+        @JvmField val ofc = OfcComponents()
         @JvmField val toggle = ThemeComponent(
             ThemeComponent.toggle(argb(0xFF1E1E22L), argb(WHITE)), ThemeComponent.content(argb(WHITE)),
             ThemeComponent.toggle(argb(AMBER), argb(DARK_SURFACE)), 6f,
@@ -343,6 +379,7 @@ object AppTheme {
     @JvmField val components = ButtonComponents()
     @JvmField val table = TableLook()
     @JvmField val app = AppLook()
+    @JvmField val views = ViewStyles()
     @JvmField val theme = Look()
     @JvmField val backgrounds = ThemedBackgrounds()
     @JvmField val config = SplashConfig()

@@ -17,4 +17,14 @@ public enum Theme {
 
     Theme() {
     }
+
+    /** This theme's button looks (one look serves both variants for now; see AppTheme). */
+    public AppTheme.ButtonComponents getComponents() {
+        return AppTheme.INSTANCE.components;
+    }
+
+    /** This theme's view styles (table views). */
+    public AppTheme.ViewStyles getViews() {
+        return AppTheme.INSTANCE.views;
+    }
 }
