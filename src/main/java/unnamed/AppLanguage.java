@@ -16,8 +16,12 @@ public enum AppLanguage {
 
     public final String code;
 
+    /** The same locale code, under the name the activities read it by (new Locale(language)). */
+    public final String language;
+
     AppLanguage(String code) {
         this.code = code;
+        this.language = code;
     }
 
     /** The language for a locale code; unknown codes give English. */

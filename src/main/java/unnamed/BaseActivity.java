@@ -1,16 +1,16 @@
 package unnamed;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * The program's base activity (BaseThemedActivity and FingerprintCheckActivity extend it): a
- * FragmentActivity showing the given layout, with its view-model store, default factory and default
+ * The program's base activity (BaseThemedActivity and FingerprintCheckActivity extend it): an
+ * AppCompatActivity showing the given layout, with its view-model store, default factory and default
  * creation extras under the names the view-model producers read (MainActivitySupplier).
  */
-public abstract class BaseActivity extends FragmentActivity {
+public abstract class BaseActivity extends AppCompatActivity {
 
     public BaseActivity(int contentLayoutId) {
         super(contentLayoutId);

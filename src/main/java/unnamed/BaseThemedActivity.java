@@ -35,10 +35,8 @@ public abstract class BaseThemedActivity extends BaseActivity {
 
     public BaseThemedActivity(int contentLayoutId) {
         super(contentLayoutId);
-        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new RestarterSavedState((FragmentActivity) this));
-        addContextListener(new ContextReadyListener(this, (byte) 0));
-        SwitchProvider1 ownerProducer = new SwitchProvider1(this, (byte) 0);
-        this.viewModelHolder = new MultiRoleHolder(TypeRegistry.INSTANCE.classOf(ScreenViewModel.class), new SwitchProvider1(this, (byte) 1), ownerProducer, new SwitchProvider1(this, (byte) 2));
+        ProducerLambda ownerProducer = new ProducerLambda(this, (byte) 0);
+        this.viewModelHolder = new MultiRoleHolder(TypeRegistry.INSTANCE.classOf(ScreenViewModel.class), new ProducerLambda(this, (byte) 1), ownerProducer, new ProducerLambda(this, (byte) 2));
         this.orientation = 1;
     }
 
@@ -68,7 +66,7 @@ public abstract class BaseThemedActivity extends BaseActivity {
         super.onConfigurationChanged(configuration);
         String language = BaseValueObject.appOf(this).locale.language;
         Configuration currentConfiguration = getResources().getConfiguration();
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(LocaleCompat.primaryLocale(currentConfiguration).getLanguage(), language)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(androidx.core.os.ConfigurationCompat.getLocales(currentConfiguration).get(0).getLanguage(), language)) {
             Locale locale = new Locale(language);
             Locale.setDefault(locale);
             currentConfiguration.setLocale(locale);
@@ -83,8 +81,8 @@ public abstract class BaseThemedActivity extends BaseActivity {
         super.onCreate(bundle);
         View decorView = getWindow().getDecorView();
         InsetsCallback listener = new InsetsCallback(this, (byte) 2);
-        WeakHashMap animators = ViewCompatStore.animators;
-        ViewInsets.setListener(decorView, listener);
+        WeakHashMap animators = ViewCompatHelper.insetsListeners;
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(decorView, listener);
     }
 
     /**

@@ -10,8 +10,8 @@ import com.gardeza.AuthActivity
  * context is attached, inside ComponentActivity.onCreate, before setupContent reads
  * credentialsStorage): the fields are set from the application graph (AppComponent).
  *
- * Only the bindings that the app graph holds are set: the poker theme store, the connection keeper
- * and the credential store. services, appEventReporter, update, authDependency and
+ * Only the bindings that the app graph holds are set: the poker theme store, the connection keeper,
+ * the credential store and the update check. services, appEventReporter, authDependency and
  * activityDependency are activity-scoped and have no binding in the graph.
  */
 class ContextListener(private val activity: AuthActivity, private val kind: Byte) : OnContextAvailableListener {
@@ -25,5 +25,7 @@ class ContextListener(private val activity: AuthActivity, private val kind: Byte
         activity.pokerTheme = graph.pokerThemeProvider.get() as StateFlowHolder
         activity.connectionKeeper = graph.connectionKeeperProvider.get() as ApiService2
         activity.credentialsStorage = graph.credentialStoreProvider.get()
+        // The update check is the state of the update service's source (PermanentServices.updateService).
+        activity.update = UpdateInfo(graph.services.get().updateService.source.state)
     }
 }

@@ -16,7 +16,7 @@ public abstract class ViewCompatHelper {
         return view.dispatchApplyWindowInsets(insets);
     }
 
-    /** Window-insets listeners per view (ViewCompat's view map; entries go with their views). */
+    /** ViewCompat's per-view map (its view property animators; entries go with their views). */
     public static final java.util.WeakHashMap<View, Object> insetsListeners = new java.util.WeakHashMap<>();
 
     /** Hands the insets to the view and its children (ViewCompat.dispatchApplyWindowInsets). */

@@ -8,16 +8,16 @@ import java.util.Collections;
 import java.util.List;
 
 public final class WindowInsetsProvider extends InsetsState {
-   public final WindowInsetsHolder provider;
+   public final androidx.core.view.WindowInsetsCompat provider;
 
-   public WindowInsetsProvider(WindowInsetsHolder provider) {
+   public WindowInsetsProvider(androidx.core.view.WindowInsetsCompat provider) {
       this.provider = provider;
    }
 
    @Override
    public final Insets getCaptionBarInsets() {
       // Each getter asks for one inset type by its bitmask; the result must be non-null.
-      Insets insets = this.provider.impl.getInsets(4);
+      Insets insets = this.provider.getInsets(4);
       insets.getClass();
       return insets;
    }
@@ -26,12 +26,12 @@ public final class WindowInsetsProvider extends InsetsState {
    public final List getDisplayCutoutBounds() {
       List bounds;
       label24: {
-         CutoutInfo cutout = this.provider.impl.getDisplayCutout();
+         androidx.core.view.DisplayCutoutCompat cutout = this.provider.getDisplayCutout();
          if (cutout != null) {
             // Cutout bounding rects need API 28. Older releases report no cutout rects, giving an
             // empty list.
             if (Build.VERSION.SDK_INT >= 28) {
-               bounds = PlatformUtils.getBoundingRects(cutout.cutout);
+               bounds = cutout.getBoundingRects();
             } else {
                bounds = Collections.emptyList();
             }
@@ -51,28 +51,28 @@ public final class WindowInsetsProvider extends InsetsState {
 
    @Override
    public final Insets getDisplayCutoutInsets() {
-      Insets insets = this.provider.impl.getInsets(128);
+      Insets insets = this.provider.getInsets(128);
       insets.getClass();
       return insets;
    }
 
    @Override
    public final Insets getImeInsets() {
-      Insets insets = this.provider.impl.getInsets(8);
+      Insets insets = this.provider.getInsets(8);
       insets.getClass();
       return insets;
    }
 
    @Override
    public final Insets getNavigationBarInsets() {
-      Insets insets = this.provider.impl.getInsets(2);
+      Insets insets = this.provider.getInsets(2);
       insets.getClass();
       return insets;
    }
 
    @Override
    public final Insets getStatusBarInsets() {
-      Insets insets = this.provider.impl.getInsets(1);
+      Insets insets = this.provider.getInsets(1);
       insets.getClass();
       return insets;
    }

@@ -46,6 +46,7 @@ class App : Application(), ExtendedMarker2 {
         const val launchCode = 0
     }
 
+    @JvmField
     var locale: AppLanguage = ArrangementStrategy.parseLocale(Locale.getDefault().language)
 
     private var initialized = false
