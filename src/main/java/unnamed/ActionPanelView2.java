@@ -352,7 +352,7 @@ implements FormattersOwner {
             return;
         }
         // Places 1 to 3 of a prize result get their own place types.
-        TourPlace place = ThirdPlace.INSTANCE;
+        SeatStateBase place = ThirdPlace.INSTANCE;
         SecondPlace secondPlace = SecondPlace.INSTANCE;
         FirstPlace firstPlace = FirstPlace.INSTANCE;
         if (viewState instanceof TourPlacePresenter) {

@@ -15,7 +15,7 @@ import mpc.poker.views.PokerButton
 import unnamed.Action
 import unnamed.FadingScrimDrawable
 import unnamed.FontCache
-import unnamed.TourPlace
+import unnamed.SeatStateBase as TourPlace
 import unnamed.ViewIdProperty
 import unnamed.bindView
 import unnamed.requireTheme

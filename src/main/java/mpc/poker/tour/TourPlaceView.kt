@@ -23,7 +23,7 @@ import unnamed.ShapeHelper
 import unnamed.ThemeConfig
 import unnamed.ThirdPlace
 import unnamed.TieForNearestPlace
-import unnamed.TourPlace
+import unnamed.SeatStateBase as TourPlace
 import unnamed.Unreachable
 import unnamed.toArgbInt
 

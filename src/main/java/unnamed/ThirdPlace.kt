@@ -1,0 +1,4 @@
+package unnamed
+
+/** Third place of a tournament finish. */
+object ThirdPlace : SeatStateBase()
