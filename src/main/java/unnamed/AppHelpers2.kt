@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 import androidx.compose.ui.Alignment.Horizontal as HorizontalAlign
 import androidx.work.impl.WorkDatabase
 
