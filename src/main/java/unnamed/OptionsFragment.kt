@@ -15,6 +15,7 @@ import mpc.poker.options.OptionsPopupsLayout
 import mpc.poker.options.OptionsTabStrip
 import mpc.poker.options.UnreadableCircleIconButton
 import unnamed.ViewBinder as ViewInflation
+import unnamed.ViewBindingProperty as ViewBinder
 
 abstract class OptionsFragment : AppOptionsSetup(R.layout.frag_options) {
     @JvmField
