@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import io.ktor.http.HeadersBuilder
@@ -63,7 +65,7 @@ class HttpRequester {
             headers.build()
             builder.method = RequestMethod.POST
             val response = PreparedRequest(builder, httpClient).execute()
-            response.status.code
+            response.status.value
         } catch (e: Throwable) {
             0
         }
