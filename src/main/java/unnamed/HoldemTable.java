@@ -602,12 +602,12 @@ public abstract class HoldemTable extends AbstractTableController {
             // panel below uses the unrounded duration.
             int seconds = (int) zm2.q(duration, unit);
             MutableStateFlow timerState = (MutableStateFlow) timer.state;
-            TimerState current = timer.current();
+            TimerInfo current = timer.current();
             TimeSpan defaultDuration = TimeSpan.DEFAULT;
             TimeSpan limit = TimeSpans.of(DurationKt.toDuration(seconds, unit));
-            byte flags = TimerState.DEFAULT_FLAGS;
+            byte flags = TimerInfo.flags;
             int currentSeat = current.seat;
-            timerState.l(null, new TimerState(currentSeat, limit, true));
+            timerState.setValue(new TimerInfo(currentSeat, limit, true));
             if (seat == heroSeat) {
                 TimeSpan remaining = TimeSpans.of(duration);
                 TimeLimit timeLimit = new TimeLimit(remaining);
