@@ -1,0 +1,14 @@
+package unnamed;
+
+/** An options item with a button (its text is name); each press goes out on events (RestartOptions). */
+public final class ActionItem extends PrioritizedItem {
+    public final String name;
+    public final pl9 events;
+
+    public ActionItem(String str, String str2, int i, String str3, Hand2 hand2, Seat seat) {
+        // A null seat is replaced by a default Seat(0, null).
+        super(str, str2, i, seat == null ? new Seat(0, null) : seat, hand2);
+        this.name = str3;
+        this.events = ql9.a(0, 7, null);
+    }
+}
