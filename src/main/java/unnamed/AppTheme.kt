@@ -262,7 +262,14 @@ object AppTheme {
         fun secondary(): Long = packed(LIGHT_GREY)
     }
 
+    /** The text and icon tint colours of the portal header. */
+    class LookPalette {
+        val textColor: Long get() = packed(WHITE)
+        val tintColor: Long get() = packed(LIGHT_GREY)
+    }
+
     class Look {
+        @JvmField val palette = LookPalette()
         @JvmField val headerStyle = HeaderStyle()
         @JvmField val components = ComponentStyles()
         @JvmField val colors = SignedColors()

@@ -12,6 +12,8 @@ public final class ThemeConfig {
     /** The default theme under the name the portal views read (dark, as defaultTheme starts). */
     public static final Theme theme = Theme.Dark;
     public static final Theme current = Theme.Dark;
+    /** The dark theme as a theme state cell. */
+    public static final ThemeState dark = new ThemeState(Theme.Dark);
 
     /** The current theme's data (the look the views read). */
     public static AppTheme getDispatcher() {
