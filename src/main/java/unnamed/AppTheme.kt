@@ -379,7 +379,7 @@ object AppTheme {
     }
 
     @JvmField val colors = PaletteRoles()
-    @JvmField val palette = ColorPalette()
+    @JvmField val palette: ColorPalette = AppColors()
     @JvmField val drawables = DrawableSet()
     @JvmField val styles = ComponentLooks()
     @JvmField val context = RowColors()
@@ -536,4 +536,14 @@ object AppStyle {
 object Themes {
     @JvmField val current: AppTheme = AppTheme
     @JvmStatic fun current(): AppTheme = AppTheme
+}
+
+/** The app's own palette (the one [AppTheme] carries), as the Compose content reads it. */
+open class AppColors : ColorPalette() {
+    fun primaryText(): Long = AppTheme.packed(0xFFFFFFFFL)
+
+    companion object {
+        /** The app's palette (an instance of its own, with the same colours as AppTheme.palette). */
+        @JvmField val current: ColorPalette = AppColors()
+    }
 }
