@@ -127,6 +127,7 @@ object AppTheme {
     class TextRoles {
         fun primary(): Long = packed(WHITE)
         fun secondary(): Long = packed(LIGHT_GREY)
+        val primary: Color get() = color(WHITE)
     }
 
     class ComponentColors {

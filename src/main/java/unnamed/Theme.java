@@ -10,6 +10,9 @@ public enum Theme {
     /** The current theme's accessors, read by the Kotlin views as Theme.Companion. */
     public static final AppThemeCompanion Companion = AppThemeCompanion.INSTANCE;
 
+    /** The current theme's data, as the views read it by field. */
+    public static final AppTheme current = AppTheme.INSTANCE;
+
     /** The current theme's data (the look the views read). */
     public static AppTheme current() {
         return AppTheme.current();

@@ -23,3 +23,6 @@ fun Color.withAlpha(alpha: Float): Color = copy(alpha = alpha)
 
 /** The current theme, under the name the tour dialogs and progress bars read it by. */
 fun requireTheme(): AppTheme = AppTheme
+
+/** The current theme read through the theme's companion (Theme.Companion.current). */
+val AppThemeCompanion.current: AppTheme get() = AppTheme

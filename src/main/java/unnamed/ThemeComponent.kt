@@ -19,6 +19,11 @@ open class ThemeComponent(
     /** The background as a supplier (each get() is a new drawable). */
     @JvmField val background: Supplier<Drawable> = Supplier { createBackground() }
 
+    /** The text colour under the name the toggle views read. */
+    val textColor: ColorStateList get() = contentColor
+
+    fun background(): Drawable = createBackground()
+
     fun createBackground(): Drawable = GradientDrawable().apply {
         color = fillColor
         cornerRadius = cornerRadiusDp * Resources.getSystem().displayMetrics.density
