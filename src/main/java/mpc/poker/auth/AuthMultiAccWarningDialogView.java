@@ -17,7 +17,7 @@ import mpc.poker.auth.ThemePair;
 import unnamed.DrawableUtils;
 
 import unnamed.ViewCompatHelper;
-import unnamed.ViewTags;
+import unnamed.ViewRegistry;
 
 import mpc.poker.auth.Action;
 
@@ -125,7 +125,7 @@ public final class AuthMultiAccWarningDialogView extends LinearLayout {
         // The title background is looked up by the same color token's value that colors the title
         // text.
         Drawable loadIcon = (Drawable) themeIconResolver.iconLoader.invoke(new ResourceKey(colorValue.packedValue));
-        WeakHashMap weakHashMap = ViewTags.tags;
+        WeakHashMap weakHashMap = ViewRegistry.map;
         ViewCompatHelper.setBackground(titleView, loadIcon);
         // The dialog background layers the wrapped base layer under the fallback drawable, in that
         // order.
