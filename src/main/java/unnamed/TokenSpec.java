@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An authentication token (the credentials it carries).
+ */
+public interface TokenSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gives the event transports of a transport context (the transport runtime and its handlers).
+ */
+public interface TransportProvider {
+}
