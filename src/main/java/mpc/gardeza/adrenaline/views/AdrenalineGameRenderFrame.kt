@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.core.graphics.withClip
 import com.gardeza.R
-import unnamed.PathFactory
+import unnamed.pathbuild.PathFactory
 
 class AdrenalineGameRenderFrame(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
 
