@@ -50,3 +50,10 @@ fun loadDrawable(context: Context, id: Int): Drawable = context.loadDrawable(id)
 
 /** The drawable of a shape, shadow or gradient resource (see AppHelpers.toShape). */
 fun ImageResource.toShape(): SpinnerDrawableBase = AppHelpers.toShape(this)
+
+/**
+ * Inflates the layout [layoutId] with this group's layout params, not yet added to it (PickerBox's
+ * picker container, which PickerView.setContainer then adds as its only child).
+ */
+fun ViewGroup.inflateById(layoutId: Int): View =
+    android.view.LayoutInflater.from(context).inflate(layoutId, this, false)
