@@ -5,6 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +16,7 @@ import java.util.List;
  */
 public abstract class ServiceRunner {
     public static final int $stable;
-    private List<? extends CoroutineJob> runningServices = EmptyList.INSTANCE;
+    private List<? extends Job> runningServices = EmptyList.INSTANCE;
 
     static {
         $stable = 8;
@@ -24,13 +25,13 @@ public abstract class ServiceRunner {
     public abstract List getServices();
 
     public final boolean isRunning() {
-        List<? extends CoroutineJob> runningServices = this.runningServices;
+        List<? extends Job> runningServices = this.runningServices;
         int i = 0;
         // An empty job list means not running; otherwise at least one active job is required.
         if (runningServices != null && runningServices.isEmpty()) {
             return false;
         }
-        Iterator<? extends CoroutineJob> it = runningServices.iterator();
+        Iterator<? extends Job> it = runningServices.iterator();
         while (it.hasNext()) {
             // Counts active jobs; a count wrapping negative is reported as overflow.
             if (it.next().isActive() && (i = i + 1) < 0) {
@@ -49,7 +50,7 @@ public abstract class ServiceRunner {
         // Calling with no services fails instead of launching nothing.
         if (!getServices().isEmpty()) {
             List<SuspendAction> services = getServices();
-            ArrayList<CoroutineJob> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
+            ArrayList<Job> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
             for (SuspendAction service : services) {
                 arrayList.add(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceTask(service, null, (byte) 3)));
             }
@@ -61,7 +62,7 @@ public abstract class ServiceRunner {
 
     public final void stop() {
         // Cancels every job and then forgets them, so isRunning returns false afterward.
-        for (CoroutineJob cancel : this.runningServices) {
+        for (Job cancel : this.runningServices) {
             cancel.cancel(null);
         }
         this.runningServices = EmptyList.INSTANCE;
