@@ -21,7 +21,7 @@ public final class AvatarLoader implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 emails the given string. Any other kind returns the same avatar drawable whatever
         // the argument.
         switch (this.kind) {

@@ -27,7 +27,7 @@ public final class BubbleCornerPath implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Path path = (Path) obj;
         RectF rectF = this.rect;
         float width = this.rightEdge - rectF.width();

@@ -16,7 +16,7 @@ public final class CachedFactory implements Function1 {
      * Kind 0 builds a new factory on every call; any other kind caches one per owner in the map.
      */
     @Override
-    public final Object apply(Object p1) {
+    public final Object invoke(Object p1) {
         FactoryCache factory = this.factory;
         Owner2 owner = (Owner2) p1;
         switch (kind) {

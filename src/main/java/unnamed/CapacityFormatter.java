@@ -11,7 +11,7 @@ public final class CapacityFormatter extends FunctionReferenceImpl implements Fu
             "formatCapacity(Lmpc/poker/twist/TwistDetails;)Ljava/lang/String;", 1);
 
     @Override
-    public final Object apply(Object p1) {
+    public final Object invoke(Object p1) {
         TwistDetails detail = (TwistDetails) p1;
         detail.getClass();
         // For example, capacity 9 gives "/9".

@@ -23,7 +23,7 @@ public final class ComposeContentLambda7 implements Function2 {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.switchIndex;
         Object obj3 = this.third;
         Object obj4 = this.second;
