@@ -18,6 +18,11 @@ fun <V : View> View.viewById(id: Int): ReadOnlyProperty<View, V> = CoroutineUtil
 /** Inflates layoutId into this group and adds it at index (-1 appends); returns the added view. */
 fun ViewGroup.inflateAndAddView(layoutId: Int, index: Int): View = ViewBinder.inflate(this, layoutId, index)
 
+/** The same, typed as the caller names it (inflateAndAddView<MenuPopupView>(...)); a call without type arguments takes the form above. */
+@JvmName("inflateAndAddViewAs")
+@Suppress("UNCHECKED_CAST")
+fun <T : View> ViewGroup.inflateAndAddView(layoutId: Int, index: Int): T = ViewBinder.inflate(this, layoutId, index) as T
+
 @Suppress("UNCHECKED_CAST")
 fun <T : View> ViewGroup.inflateChild(layoutId: Int, index: Int): T = ViewBinder.inflate(this, layoutId, index) as T
 
