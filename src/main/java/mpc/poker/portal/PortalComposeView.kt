@@ -15,6 +15,7 @@ import unnamed.PreferenceStore
 import unnamed.RetryUtils
 import unnamed.Theme
 import unnamed.DelegateHolder as ViewComponentImpl
+import unnamed.block
 
 class PortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreenView(context, attrs) {
 

@@ -19,6 +19,7 @@ import unnamed.RetryUtils
 import unnamed.Theme
 import unnamed.DelegateHolder as ViewComponentImpl
 import unnamed.WrapPortalComposeViewInjector
+import unnamed.block
 
 class WrapPortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreenView(context, attrs) {
 

@@ -19,6 +19,7 @@ import unnamed.PokerComposeView4
 import unnamed.PreferenceStore
 import unnamed.StateFlows
 import unnamed.ComposeSupport as UiKt
+import unnamed.updateBlock
 
 class LandHandHistoryView(
   context: Context,

@@ -19,6 +19,7 @@ import unnamed.PortHandHistoryViewInjector
 import unnamed.PreferenceStore
 import unnamed.StateFlows
 import unnamed.ComposeSupport as UiKt
+import unnamed.updateBlock
 
 class PortHandHistoryView(
   context: Context,

@@ -26,6 +26,7 @@ import unnamed.StateContentLambda
 import unnamed.StateFlows
 import unnamed.SuspendBlock
 import unnamed.ComposeSupport as UiKt
+import unnamed.updateBlock
 
 class LandMissionInfoView(
   context: Context, attrs: AttributeSet?

@@ -32,6 +32,7 @@ import unnamed.PreferenceStore
 import unnamed.Resources2
 import unnamed.StateFlows
 import unnamed.ComposeSupport as UiKt
+import unnamed.updateBlock
 
 class MissionButtonView(
   context: Context, attrs: AttributeSet?

@@ -28,6 +28,7 @@ import unnamed.SpecialFormats
 import unnamed.StateFlows
 import unnamed.SuspendBlock
 import unnamed.ComposeSupport as UiKt
+import unnamed.updateBlock
 
 class PortMissionInfoView(
   context: Context, attrs: AttributeSet?

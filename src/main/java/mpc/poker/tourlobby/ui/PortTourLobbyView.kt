@@ -21,6 +21,7 @@ import unnamed.Sentinels
 import unnamed.TourLobbyView
 import unnamed.UiLocals
 import unnamed.ViewActionHandler
+import unnamed.updateBlock
 
 class PortTourLobbyView(context: Context, attrs: AttributeSet) :
     PokerComposeView(context, attrs),
