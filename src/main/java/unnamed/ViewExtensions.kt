@@ -62,3 +62,7 @@ fun ImageResource.toShape(): SpinnerDrawableBase = AppHelpers.toShape(this)
  */
 fun ViewGroup.inflateById(layoutId: Int): View =
     android.view.LayoutInflater.from(context).inflate(layoutId, this, false)
+
+/** This many dp in pixels (ActionBridge.dp), as PortRaiseView offsets its indicator. */
+val Float.dpFloat: Float
+    get() = ActionBridge.dp(this)
