@@ -66,3 +66,9 @@ fun ViewGroup.inflateById(layoutId: Int): View =
 /** This many dp in pixels (ActionBridge.dp), as PortRaiseView offsets its indicator. */
 val Float.dpFloat: Float
     get() = ActionBridge.dp(this)
+
+/** The same unattached inflation, as HoldemPlayerView replaces a child with another layout. */
+fun ViewGroup.inflateLayout(layoutId: Int): View = inflateById(layoutId)
+
+/** The same unattached inflation, as LandActionsLayout builds its panels before adding them. */
+fun ViewGroup.inflateView(layoutId: Int): View = inflateById(layoutId)
