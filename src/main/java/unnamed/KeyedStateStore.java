@@ -98,7 +98,7 @@ public abstract class KeyedStateStore extends CloseableHolder {
         if (orCreateEntry.secondLazy.isResolved()) {
             CoroutineUtils.cancel(orCreateEntry.getSecondValue());
         }
-        StateHandle handle = orCreateEntry.handle;
+        kotlinx.coroutines.flow.MutableStateFlow handle = orCreateEntry.handle;
         Object value;
         // Retry until the transformed value is stored atomically
         do {
