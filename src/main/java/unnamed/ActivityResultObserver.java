@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultCallback;
 
 import androidx.lifecycle.LifecycleOwner;
 import android.os.Bundle;

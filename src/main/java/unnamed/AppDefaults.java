@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -9,7 +11,7 @@ public abstract class AppDefaults {
     public static final CoroutineContext defaultFlow;
 
     static {
-        ContextElement defaultDispatcher = Dispatchers.Default;
+        Object defaultDispatcher = Dispatchers.getDefault();
         defaultFlow = EmptyCoroutineContext.INSTANCE;
     }
 }

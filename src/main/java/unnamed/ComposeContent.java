@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.gestures.Orientation;

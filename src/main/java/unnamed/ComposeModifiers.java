@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 
 public final class ComposeModifiers {
     public static final ComposeModifiers INSTANCE = new ComposeModifiers();
