@@ -6,6 +6,8 @@ import android.graphics.drawable.Drawable
 import androidx.compose.runtime.mutableStateOf
 import com.google.accompanist.drawablepainter.DrawablePainter
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import unnamed.DrawContext
 import unnamed.TableActions
 
@@ -44,8 +46,8 @@ internal class SwappablePainter : Painter(), TableActions {
     }
 
     // Without a painter the size is unspecified: both packed halves are NaN.
-    override val intrinsicSize: Long
-        get() = painter?.intrinsicSize ?: 9205357640488583168L
+    override val intrinsicSize: Size
+        get() = painter?.intrinsicSize ?: Size.Unspecified
 
     override fun applyAlpha(alpha: Float): Boolean {
         this.alpha = alpha
@@ -57,10 +59,10 @@ internal class SwappablePainter : Painter(), TableActions {
         return true
     }
 
-    override fun onDraw(drawContext: DrawContext) {
+    override fun DrawScope.onDraw() {
         // Reads the observed state rather than the private field, so drawing follows the swap.
         val painter = painterState.value ?: return
-        painter.draw(drawContext, drawContext.size, alpha, colorFilter)
+        with(painter) { draw(size, alpha, colorFilter) }
     }
 
     fun setDrawable(drawable: Drawable?) {
