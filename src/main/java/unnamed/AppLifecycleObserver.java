@@ -77,7 +77,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
                 if (Build.VERSION.SDK_INT >= 28) {
                     // From API 28 an async handler is used so the posted runnable is not held back
                     // by sync barriers.
-                    handler = HandlerFactory.createAsync(mainLooper);
+                    handler = androidx.core.os.HandlerCompat.createAsync(mainLooper);
                 } else {
                     handler = new Handler(mainLooper);
                 }

@@ -89,7 +89,7 @@ public final class DispatchTask4 implements Function0
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("services");
                         throw null;
                     }
-                    final ButtonsState current = ((ConnectionKeeperImpl)services.getConnectionKeeper()).current();
+                    final ButtonsState current = ((AppContext)services.getConnectionKeeper()).current();
                     // Only a Presenter gets the Close code; any other current state is left alone.
                     if (current instanceof Presenter) {
                         ((Presenter)current).setListener(ErrorCode.Close);
