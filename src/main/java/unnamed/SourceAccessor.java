@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the entry store a holder was made with.
+ */
+public interface SourceAccessor {
+    EntryStore getSource();
+}
