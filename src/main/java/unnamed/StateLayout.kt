@@ -141,11 +141,12 @@ abstract class StateLayout<M, V : Any>(context: Context, attrs: AttributeSet?, i
 
     open suspend fun onDialogStateChanged(previous: V, current: V) = onViewStateChanged(previous, current)
 
-    open suspend fun onViewStateChanged(oldState: V?, newState: V?) = onStateChanged(oldState, newState)
-
-    open suspend fun onStateChanged(oldViewState: V?, newViewState: V?) {
-        if (oldViewState != null && newViewState != null) transition(oldViewState, newViewState)
+    open suspend fun onViewStateChanged(oldState: V?, newState: V?) {
+        if (oldState != null && newState != null) onStateChanged(oldState, newState)
     }
+
+    /** Both states are known here; the layouts override this name with non-null states. */
+    open suspend fun onStateChanged(oldViewState: V, newViewState: V) = transition(oldViewState, newViewState)
 
     open suspend fun transition(from: V, to: V) {
         if (from is ViewState && to is ViewState) animateTransition(from, to)

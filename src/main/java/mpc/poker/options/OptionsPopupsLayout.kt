@@ -16,7 +16,7 @@ import unnamed.PopupAction
 import unnamed.PopupEvent
 import unnamed.PopupState
 import unnamed.RootHolder
-import unnamed.StatefulFrameLayout
+import unnamed.PopupsLayout as StatefulFrameLayout
 import unnamed.TextStyle
 import unnamed.inflate
 

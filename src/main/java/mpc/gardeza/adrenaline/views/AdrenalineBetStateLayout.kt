@@ -17,7 +17,7 @@ import unnamed.LoseState
 import unnamed.RangeKey
 import unnamed.RegisteredState
 import unnamed.ResultModel
-import unnamed.StatefulFrameLayout
+import unnamed.PopupsLayout as StatefulFrameLayout
 import unnamed.ViewWrapper2
 import unnamed.WinModel
 import unnamed.WinState

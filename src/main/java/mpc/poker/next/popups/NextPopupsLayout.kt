@@ -90,8 +90,8 @@ class NextPopupsLayout(
     var animator: Animator? = null
 
     override suspend fun onStateChanged(
-        oldViewState: PopupViewState?,
-        newViewState: PopupViewState?
+        oldViewState: PopupViewState,
+        newViewState: PopupViewState
     ) {
         // A running panel animation is cancelled first, so a quick show and hide does not leave
         // two animations fighting over the same panel.
