@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MandatoryUpdate implements UpdateRequirement {
+public final class MandatoryUpdate implements AvailableUpdate {
     public final String url;
     public final String description;
 

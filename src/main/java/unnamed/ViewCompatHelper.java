@@ -23,4 +23,9 @@ public abstract class ViewCompatHelper {
     public static androidx.core.view.WindowInsetsCompat setInsets(View view, androidx.core.view.WindowInsetsCompat insets) {
         return androidx.core.view.ViewCompat.dispatchApplyWindowInsets(view, insets);
     }
+
+    /** The insets of the window the view is attached to, or null while it is detached. */
+    public static androidx.core.view.WindowInsetsCompat getRootInsets(View view) {
+        return androidx.core.view.ViewCompat.getRootWindowInsets(view);
+    }
 }

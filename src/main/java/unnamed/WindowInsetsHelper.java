@@ -163,9 +163,4 @@ public class WindowInsetsHelper {
 
     public void setStableInsets(Insets insetsValue) {
     }
-
-    /** The insets of the window the view is attached to, or null while it is detached. */
-    public static androidx.core.view.WindowInsetsCompat getRootInsets(View view) {
-        return androidx.core.view.ViewCompat.getRootWindowInsets(view);
-    }
 }

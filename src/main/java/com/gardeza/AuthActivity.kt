@@ -48,7 +48,7 @@ import unnamed.ThemeViewModel
 import unnamed.ViewCompatHelper
 import unnamed.ViewModelFactory
 import unnamed.WindowBackgrounds
-import unnamed.WindowInsetsHelper
+import unnamed.ViewCompatHelper as WindowInsetsHelper
 import unnamed.WindowInsetsProvider
 import unnamed.configureSystemBars
 
