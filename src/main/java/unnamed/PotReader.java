@@ -1257,8 +1257,13 @@ public abstract class PotReader {
         throw (T) thrown;
     }
 
-    /** The current result of the update check (a MandatoryUpdate, UpdateInfo.IDLE, or null before any check). */
+    /** The current result of the update check (an UpdateState such as MandatoryUpdate or NoUpdate; null before any check). */
     public static Object unwrap(UpdateInfo update) {
         return update.current();
+    }
+
+    /** The current result of the update check as an UpdateState (null before any check). */
+    public static UpdateState resolve(UpdateInfo update) {
+        return (UpdateState) update.current();
     }
 }

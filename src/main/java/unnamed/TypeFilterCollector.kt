@@ -52,8 +52,8 @@ class TypeFilterCollector(@JvmField val delegate: FlowCollector<Any?>, @JvmField
             22 -> if (value is ResumeAction) delegate.emit(value)
             23 -> if (value is StopAction) delegate.emit(value)
             // Negative remaining is dropped, so zero still passes through to the delegate.
-            24 -> if (((value as TimerInfo)).remaining >= 0) delegate.emit(value)
-            25 -> if (((value as TimerInfo)).remaining >= 0) delegate.emit(value)
+            24 -> if (((value as TimerInfo)).remaining.value >= 0) delegate.emit(value)
+            25 -> if (((value as TimerInfo)).remaining.value >= 0) delegate.emit(value)
             // NullChoice is listed explicitly but yields the same NullValue as the fallback
             // branch.
             26 -> delegate.emit(
