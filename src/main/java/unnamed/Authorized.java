@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class Authorized
     implements CredentialsHolder {
-    public final CredentialsData credentials;
+    public final Credentials credentials;
 
     @Override
     public final boolean equals(final Object other) {
@@ -29,7 +29,7 @@ public final class Authorized
       return "Authorized(credentials=" + this.credentials + ")";
     }
 
-    public Authorized(final CredentialsData credentials) {
+    public Authorized(final Credentials credentials) {
       this.credentials = credentials;
     }
 }

@@ -35,7 +35,7 @@ public final class CredentialStore {
                 String login = settings.preferences.getString("k.cr_l", null);
                 String password = settings.preferences.getString("k.cr_p", null);
                 if (login != null && password != null) {
-                    credentials = new LoginCredentials(login, password);
+                    credentials = new NamedValue4(login, password);
                 } else {
                     credentials = none;
                 }
@@ -56,7 +56,7 @@ public final class CredentialStore {
                 // Both tokens must be non-empty, unlike the other types, which only need non-null
                 // values.
                 if (gt2 != null && gt2.length() > 0 && gt2au != null && gt2au.length() > 0) {
-                    credentials = new TokenPairCredentials(gt2, gt2au);
+                    credentials = new GoogleAuthCredentials(gt2, gt2au);
                 } else {
                     // drop the legacy single-token entry
                     if (settings.preferences.getString("k.cr_gt", null) != null) {
@@ -71,7 +71,7 @@ public final class CredentialStore {
                 String baToken = settings.preferences.getString("k.cr_bl", null);
                 String bpToken = settings.preferences.getString("k.cr_bp", null);
                 if (baToken != null && bpToken != null) {
-                    credentials = new AltLoginCredentials(baToken, bpToken);
+                    credentials = new StringPair4(baToken, bpToken);
                 } else {
                     credentials = none;
                 }
@@ -95,8 +95,8 @@ public final class CredentialStore {
         // Session credentials get a session-aware authorized state; everything else becomes plain
         // Authorized.
         if (!credentials.equals(none)) {
-            if (credentials instanceof SessionCredentials) {
-                initial = new AuthorizedSession((SessionCredentials) credentials);
+            if (credentials instanceof NamedItem) {
+                initial = new RefreshingTokens((NamedItem) credentials);
             } else {
                 initial = new Authorized(credentials);
             }
@@ -131,19 +131,19 @@ public final class CredentialStore {
         boolean isNone = value.equals(NoCredentials.INSTANCE);
 
         if (!isNone) {
-            this.state.update(null, new Authorized(value));
+            this.state.setValue(new Authorized(value));
         } else {
             // The previous state is read before it is replaced so the keys of the old credentials
             // can be removed.
             AuthState previous = (AuthState) this.state.getValue();
-            this.state.update(null, Unauthorized.INSTANCE);
+            this.state.setValue(Unauthorized.INSTANCE);
             // These removals commit directly to storage, bypassing the writer, so they happen even
             // when not persistent.
             if (previous instanceof Authorized) {
                 Credentials old = ((Authorized) previous).credentials;
                 if (old instanceof VkCredentials) {
                     settings.editor.remove("k.cr_vk2").commit();
-                } else if (old instanceof TokenPairCredentials) {
+                } else if (old instanceof GoogleAuthCredentials) {
                     settings.editor.remove("k.cr_gt2").commit();
                     settings.editor.remove("k.cr_gt2au").commit();
                 } else if (old instanceof TgCredentials) {
@@ -157,21 +157,21 @@ public final class CredentialStore {
 
         // AltLoginCredentials is tested first; it is read through the LoginCredentials fields but
         // stored under its own keys.
-        if (value instanceof AltLoginCredentials) {
+        if (value instanceof StringPair4) {
             SettingsWriter writer = this.editor;
-            LoginCredentials login = (AltLoginCredentials) value;
+            NamedValue4 login = (StringPair4) value;
             writer.putString("k.cr_bl", login.login);
             this.editor.putString("k.cr_bp", login.password);
-        } else if (value instanceof LoginCredentials) {
+        } else if (value instanceof NamedValue4) {
             SettingsWriter writer = this.editor;
-            LoginCredentials login = (LoginCredentials) value;
+            NamedValue4 login = (NamedValue4) value;
             writer.putString("k.cr_l", login.login);
             this.editor.putString("k.cr_p", login.password);
-        } else if (value instanceof TokenPairCredentials) {
+        } else if (value instanceof GoogleAuthCredentials) {
             SettingsWriter writer = this.editor;
-            TokenPairCredentials pair = (TokenPairCredentials) value;
+            GoogleAuthCredentials pair = (GoogleAuthCredentials) value;
             writer.putString("k.cr_gt2", pair.token);
-            this.editor.putString("k.cr_gt2au", pair.authToken);
+            this.editor.putString("k.cr_gt2au", pair.authStateJson);
         } else if (value instanceof VkCredentials) {
             this.editor.putString("k.cr_vk2", ((VkCredentials) value).token);
         } else if (value instanceof TgCredentials) {

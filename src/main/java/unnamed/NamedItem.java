@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface NamedItem extends Labeled {
+public interface NamedItem extends Labeled, Credentials {
     /**
      * Text label for the item.
      */

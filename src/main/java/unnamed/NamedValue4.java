@@ -6,10 +6,15 @@ package unnamed;
 public class NamedValue4 implements NamedValueBase {
     public final String name;
     public final String value;
+    /** The same pair as a login and its password, the names the sign-in code reads. */
+    public final String login;
+    public final String password;
 
     public NamedValue4(String name, String value) {
         this.name = name;
         this.value = value;
+        this.login = name;
+        this.password = value;
         if (name == null) {
             throw new NullPointerException("name");
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Token set whose equality and hash depend only on the credentials item.
  */
-public final class RefreshingTokens implements TokenSet {
+public final class RefreshingTokens implements TokenSet, AuthState {
     public final NamedItem credentials;
 
     public RefreshingTokens(NamedItem namedItem) {
