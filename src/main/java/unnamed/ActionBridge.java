@@ -36,4 +36,13 @@ public final class ActionBridge {
     public static void dispatch(long delayMillis, Runnable action) {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(action, delayMillis);
     }
+
+    /** A width and height in dp packed into one long as Compose's DpSize keeps them (width high, height low). */
+    public static long packDpSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static long dpSize(float width, float height) {
+        return packDpSize(width, height);
+    }
 }

@@ -36,6 +36,24 @@ public abstract class AttributeParsersKt {
         }
     }
 
+    /** requireValue under the names the builders call it by. */
+    public static final void requireNotNullValue(Object value) {
+        requireValue(value);
+    }
+
+    public static final void nonnull(Object value) {
+        requireValue(value);
+    }
+
+    /** A text attribute of a form builder (button text, field hint, label, placeholder...): transformText. */
+    public static final String trimWithRules(Object builder, String str) {
+        return transformText(null, str);
+    }
+
+    public static final String readMeasureUnitValue(Object builder, String str) {
+        return transformText(null, str);
+    }
+
     public static final Alignment parseAlignment(Object element, String str) {
         // Only parseAlignment, parseColor and parseVisibility lower-case and pass through l6a.j1;
         // the other parsers match the raw string exactly.

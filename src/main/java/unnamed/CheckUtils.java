@@ -84,6 +84,41 @@ public final class CheckUtils implements DoubleTransform, CancelHandle {
         throw new IllegalStateException(value.toString());
     }
 
+    // The failed require/check helpers under the names their callers use: a failed requirement
+    // (argument) throws IllegalArgumentException, a failed check (state) IllegalStateException, an
+    // unexpected value IllegalStateException with the value as its message.
+    public static void fail(String s) {
+        throw new IllegalArgumentException(s);
+    }
+
+    public static void illegalArgument(String s) {
+        throw new IllegalArgumentException(s);
+    }
+
+    public static void failRequirement(String s) {
+        throw new IllegalArgumentException(s);
+    }
+
+    public static void requireFailed(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void checkFailed(String s) {
+        throw new IllegalStateException(s);
+    }
+
+    public static void failState(String s) {
+        throw new IllegalStateException(s);
+    }
+
+    public static void unexpectedTag(int value) {
+        throw new IllegalStateException(String.valueOf(value));
+    }
+
+    public static void failUnexpected(int value) {
+        throw new IllegalStateException(String.valueOf(value));
+    }
+
     public static void throwIllegalArgumentMessage(String s) {
         throw new IllegalArgumentException(s);
     }

@@ -33,4 +33,9 @@ public final class CollectionsChecker {
     public static void failEmpty(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** No element matched where one must: NoSuchElementException. */
+    public static void fail(String message) {
+        throw new NoSuchElementException(message);
+    }
 }

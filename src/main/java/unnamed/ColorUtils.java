@@ -82,4 +82,14 @@ public final class ColorUtils {
     public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
         return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
     }
+
+    /** The player of the given name in the list, or null when none has it. */
+    public static PlayerState findByName(String name, java.util.List players) {
+        for (Object player : players) {
+            if (player instanceof PlayerState && java.util.Objects.equals(((PlayerState) player).name, name)) {
+                return (PlayerState) player;
+            }
+        }
+        return null;
+    }
 }

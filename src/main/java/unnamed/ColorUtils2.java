@@ -222,9 +222,17 @@ public final class ColorUtils2 {
     }
 
     public final long packedValue;
+    /** The packed colour under the name the drawing code reads (Compose's Color.value). */
+    public final long value;
 
     public ColorUtils2(final long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
+    }
+
+    /** getAlpha under the name its callers use. */
+    public static final float alpha(long color) {
+        return getAlpha(color);
     }
 
     public static final int FLAGS;

@@ -269,6 +269,11 @@ public abstract class ComposeUtils {
         return dataReader.readLong();
     }
 
+    /** An amount (a stack, a buy-in) as the command readers read it: readLongValue. */
+    public static final long readAmount(DataReader dataReader) {
+        return readLongValue(dataReader);
+    }
+
     public static final long requireNonNegative(DataReader $this$requireNonNegative) {
         long value = $this$requireNonNegative.readLong();
         // Zero is accepted. Negative values throw "Check failed."
@@ -636,6 +641,11 @@ public abstract class ComposeUtils {
     /**
      * The two stops sit at 0 and 100 percent, which span the whole gradient.
      */
+    /** twoColorGradient under the name the style tables call it by. */
+    public static final GradientSpec gradientFromColors(float angle, long startColor, long endColor) {
+        return twoColorGradient(angle, startColor, endColor);
+    }
+
     public static final GradientSpec twoColorGradient(float angle, long startColor, long endColor) {
         ColorUtils2 start = new ColorUtils2(startColor);
         Float startPosition = 0.0F;
