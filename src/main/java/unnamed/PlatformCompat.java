@@ -63,7 +63,7 @@ public abstract class PlatformCompat {
     * There is no EMPTY check here, so an empty config gives an empty LocaleList. The same null and
     * duplicate rule applies.
     */
-   public static void setTextLocales(ThemedTextView textView, Config2 locales) {
+   public static void setTextLocales(android.text.TextPaint textView, Config2 locales) {
       ArrayList<Locale> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locales, 10));
       for (LocaleWrapper wrapper : (List<LocaleWrapper>) locales.items) {
          list.add(wrapper.locale);
