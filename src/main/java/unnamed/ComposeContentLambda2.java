@@ -118,7 +118,7 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
             }
             final Function1 function2 = (Function1)o4;
             final ChainableTransform modifier = CollectionUtils.withLayer(ModifierObject.INSTANCE, function2);
-            final LayoutPolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            final androidx.compose.ui.layout.MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final long keyHash = composer.getCompoundKeyHash();
             // The 64-bit compound key hash is folded to an int by XORing its high and low halves.
             final int t = (int)(keyHash ^ keyHash >>> 32);

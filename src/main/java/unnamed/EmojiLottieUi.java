@@ -105,7 +105,7 @@ public abstract class EmojiLottieUi {
 
             ChainableTransform modifier = UiSize.m(modififier, 40.0F);
 
-            LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.DEFAULT_ALIGNMENT, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.DEFAULT_ALIGNMENT, false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int for the node. The same fold is used at
             // line 631.
@@ -279,7 +279,7 @@ public abstract class EmojiLottieUi {
             ErrorState errorState1 = (ErrorState) errorState.getValue();
             composer.endReplaceGroup();
 
-            LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.DEFAULT_ALIGNMENT, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.DEFAULT_ALIGNMENT, false);
             long keyHash = composer.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

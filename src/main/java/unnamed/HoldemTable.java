@@ -895,10 +895,10 @@ public abstract class HoldemTable extends AbstractTableController {
                         ArrayList pending = pendingHandEvents;
                         if (singlePot) {
                             SinglePotShowdown single = (SinglePotShowdown) result;
-                            ItemUpdate pot = single.pot;
+                            PaymentGroup pot = single.pot;
                             DealInfo deal = single.deal;
                             // A showdown with no pot entries ends the hand immediately.
-                            if (pot.entries.isEmpty()) {
+                            if (pot.items.isEmpty()) {
                                 viewHand();
                                 return;
                             }
@@ -907,14 +907,14 @@ public abstract class HoldemTable extends AbstractTableController {
                                 ActiveDeal activeDeal = (ActiveDeal) deal;
                                 dispatch(new DealEvent(activeDeal));
                             }
-                            ArrayList potEntries = pot.entries;
+                            ArrayList potEntries = pot.items;
                             int capacity = CollectionsKt.collectionSizeOrDefault(potEntries, 10);
                             ArrayList winnerSeats = new ArrayList<>(capacity);
-                            for (ItemEntry entry : (ArrayList<ItemEntry>) potEntries) {
-                                winnerSeats.add(Integer.valueOf(entry.seat));
+                            for (KeyFrame entry : (ArrayList<KeyFrame>) potEntries) {
+                                winnerSeats.add(Integer.valueOf(entry.id));
                             }
                             UpdateOptions highlight = ShowdownSupport.highlightSeats(this, winnerSeats);
-                            List pots = pot.splitPots();
+                            List pots = pot.splitByCategory();
                             // Pending pots are replaced, not appended, so a repeated showdown
                             // cannot credit twice.
                             pending.clear();
@@ -925,21 +925,21 @@ public abstract class HoldemTable extends AbstractTableController {
                         if (result instanceof SplitShowdown) {
                             BettingTable bettingTable = (BettingTable) this;
                             SplitShowdown split = (SplitShowdown) result;
-                            ItemUpdate secondPot = split.secondPot;
+                            PaymentGroup secondPot = split.secondPot;
                             ArrayList winnerSeats = new ArrayList<>();
-                            ItemUpdate firstPot = split.firstPot;
-                            for (ItemEntry entry : (ArrayList<ItemEntry>) firstPot.entries) {
-                                winnerSeats.add(Integer.valueOf(entry.seat));
+                            PaymentGroup firstPot = split.firstPot;
+                            for (KeyFrame entry : (ArrayList<KeyFrame>) firstPot.items) {
+                                winnerSeats.add(Integer.valueOf(entry.id));
                             }
-                            for (ItemEntry entry : (ArrayList<ItemEntry>) secondPot.entries) {
+                            for (KeyFrame entry : (ArrayList<KeyFrame>) secondPot.items) {
                                 // A seat that won both pots is highlighted only once.
-                                if (!winnerSeats.contains(entry.seat)) {
-                                    winnerSeats.add(Integer.valueOf(entry.seat));
+                                if (!winnerSeats.contains(entry.id)) {
+                                    winnerSeats.add(Integer.valueOf(entry.id));
                                 }
                             }
                             UpdateOptions highlight = ShowdownSupport.highlightSeats(this, winnerSeats);
-                            List firstPots = firstPot.splitPots();
-                            List secondPots = secondPot.splitPots();
+                            List firstPots = firstPot.splitByCategory();
+                            List secondPots = secondPot.splitByCategory();
                             pending.clear();
                             pending.addAll(firstPots);
                             pending.addAll(secondPots);
@@ -1101,7 +1101,7 @@ public abstract class HoldemTable extends AbstractTableController {
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             Object event = iter.next();
-            ItemUpdate update = (ItemUpdate) event;
+            PaymentGroup update = (PaymentGroup) event;
             this.applyUpdate(update);
         }
         // The list is cleared after settlement so a later flush cannot credit the same pots twice.
@@ -1181,19 +1181,19 @@ public abstract class HoldemTable extends AbstractTableController {
     }
 
     // Credits pot shares to players who are ready for showdown
-    public final void applyUpdate(ItemUpdate icControl) {
+    public final void applyUpdate(PaymentGroup icControl) {
         icControl.getClass();
-        Iterator iter = icControl.entries.iterator();
+        Iterator iter = icControl.items.iterator();
         while (iter.hasNext()) {
-            ItemEntry entry = (ItemEntry) iter.next();
-            int seat = entry.seat;
+            KeyFrame entry = (KeyFrame) iter.next();
+            int seat = entry.id;
             Integer key = seat;
             TreeMap players = this.players;
             // Only seats still present and READY_TO_SHOWDOWN are credited.
             if (players.containsKey(key) && ((PlayerState) this.getPlayer(seat)).handPhase == HandPhase.READY_TO_SHOWDOWN) {
                 PlayerState ps = (PlayerState) this.getPlayer(seat);
                 long newStack = ps.stack;
-                long number = entry.delta;
+                long number = entry.amount;
                 long updatedStack = newStack + number;
                 Phase state = ps.phase;
                 // An all-in player who wins chips returns to PLAYING; one with no gain stays
@@ -1207,7 +1207,7 @@ public abstract class HoldemTable extends AbstractTableController {
         }
         // The committed pot drops by the full pot total even when some entries were skipped. For
         // example, a pot of 600 split 300/300 with one seat gone still removes 600.
-        this.committedPot -= icControl.total;
+        this.committedPot -= icControl.timestamp;
     }
 
     @Override

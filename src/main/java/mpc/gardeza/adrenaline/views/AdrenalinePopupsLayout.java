@@ -10,7 +10,7 @@ import unnamed.CollectionSizes;
 
 import unnamed.BaseState;
 import unnamed.StatePopupLayout;
-import unnamed.ViewState;
+import unnamed.statelayout.ViewState;
 
 import unnamed.Checks;
 
