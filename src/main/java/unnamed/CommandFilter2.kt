@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import mpc.poker.table.InJoinCommand
+import mpc.poker.table.InTableCommand as TableCommand
 import mpc.poker.tourlobby.InGetTournamentDigestCommand
 
 // Passes on only the commands that belong to the given table or tournament
@@ -34,3 +35,6 @@ class CommandFilter2(
         }
     }
 }
+
+/** The table a table command is about (its table descriptor), as the filter compares it. */
+private fun TableCommand.getRules(): Data = tableRef

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * What the adrenaline bet numpad shows (AdrenalineBetNumpadView.state): the bet [amount] in cents,
+ * the balance it can draw on ([availableAmount], in cents), and the digits being typed ([cursor]);
+ * a null cursor means the amount is committed and shown formatted.
+ */
+data class BetNumpadState(
+    val amount: ULong,
+    val availableAmount: ULong,
+    val cursor: CharSequence?,
+) {
+    companion object {
+        /** No bet, no balance, nothing typed: the view's state before the first bind. */
+        @JvmField
+        val EMPTY = BetNumpadState(0uL, 0uL, null)
+    }
+}
