@@ -7,3 +7,9 @@ inline fun Path.rebuild(block: Path.() -> Unit) {
     reset()
     block()
 }
+
+/** The same, with the path handed to [block] (PortAdrenalinePagerBgView's indicator). */
+inline fun Path.build(block: (Path) -> Unit) {
+    reset()
+    block(this)
+}
