@@ -41,8 +41,8 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
     public UpdateInstallActivity() {
         super(0);
         this.fileProviderAuthorityRes = com.gardeza.R.string.app_file_provider;
-        UpdateLambda factoryProducer = new UpdateLambda(this, (byte) 0);
-        this.updateViewModelLazy = new MultiRoleHolder(Reflection.getOrCreateKotlinClass(StateViewModel.class), new UpdateLambda(this, (byte) 1), factoryProducer, new UpdateLambda(this, (byte) 2));
+        ProducerLambda factoryProducer = new ProducerLambda(this, (byte) 0);
+        this.updateViewModelLazy = new MultiRoleHolder(Reflection.getOrCreateKotlinClass(StateViewModel.class), new ProducerLambda(this, (byte) 1), factoryProducer, new ProducerLambda(this, (byte) 2));
     }
 
     public final ApkDownloader getApkDownloader() {
@@ -154,7 +154,7 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
     @Override
     public void onCreate(Bundle bundle) {
         // The background is set before super.onCreate so the window draws it from the first frame.
-        this.getWindow().setBackgroundDrawable(BitUtils.windowBackground(this));
+        this.getWindow().setBackgroundDrawable(WindowBackgrounds.create(this));
         super.onCreate(bundle);
         if (!(PotReader.resolve(this.getUpdate()) instanceof AvailableUpdate)) {
             int appState = App.state;
