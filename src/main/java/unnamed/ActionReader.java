@@ -235,7 +235,7 @@ public abstract class ActionReader {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             ModifierObject modifierObject = ModifierObject.INSTANCE;
             ChainableTransform boxModifier = UiSize.c(UiSize.d(modifierObject, 33.3F), 1.0F);
-            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long hashSource = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by XORing its two halves. For
             // example, 0x0000000100000002 folds to 3.
@@ -334,7 +334,7 @@ public abstract class ActionReader {
             TextStyle copy2 = UiText.copy(copy, labelColor, TextUnits.sp(6.9), weight, null, null, null, 3, 0L, null, 16744440);
             ModifierObject modifierObject = ModifierObject.INSTANCE;
             ChainableTransform boxModifier = UiSize.d(UiSize.m(modifierObject, 30.3F), 32.0F);
-            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long hashSource = composer.getCompoundKeyHash();
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -726,7 +726,7 @@ public abstract class ActionReader {
                 composer.updateRememberedValue(rememberedValue);
             }
             List arrangedSlots = (List) rememberedValue;
-            LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long hashSource = composer.getCompoundKeyHash();
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

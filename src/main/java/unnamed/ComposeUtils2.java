@@ -408,7 +408,7 @@ public abstract class ComposeUtils2 {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long accentColor = TokenUtils.current(composer).accentColor;
             Modifier boxModifier = CoroutineUtils.background(UiSize.d(modifier, 18.0F), Tokens.palette(composer).backgroundColor(), CornerShapes.rounded(5.3F));
-            LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Tokens.BOX_ALIGNMENT, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Tokens.BOX_ALIGNMENT, false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int: the low and high halves are XORed.
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -497,7 +497,7 @@ public abstract class ComposeUtils2 {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             StateBox sizeState = (StateBox) composer.consume(ItemsSource.sizeState);
             Modifier padded = CollectionUtils.padBy(modifier, insets);
-            LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Tokens.BOX_ALIGNMENT, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Tokens.BOX_ALIGNMENT, false);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalValues locals = composer.currentCompositionLocalMap();

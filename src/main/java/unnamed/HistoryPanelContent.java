@@ -168,7 +168,7 @@ public final class HistoryPanelContent implements TriFunction {
                Modifier endAligned = box.wrapWith(baseModifier, LayoutConstants.endAlignment);
                OvershootInterpolator interpolator = Interpolators.overshoot;
                Modifier closeArea = UiSize.i(CoroutineLauncher.padding(endAligned, 0.0F, 0.0F, 3.3F, 0.0F, 11), 42.6F);
-               LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.centerAlignment, false);
+               androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.centerAlignment, false);
                long keyHash = composer.getCompoundKeyHash();
                int hash = (int) (keyHash ^ keyHash >>> 32);
                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public final class HistoryPanelContent implements TriFunction {
                   if (isDeal) {
                      composer.startReplaceGroup(-63264919);
                      FillElement fillMax = UiSize.c;
-                     LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                     androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                      long keyHash = composer.getCompoundKeyHash();
                      int hash = (int) (keyHash ^ keyHash >>> 32);
                      LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -283,7 +283,7 @@ public final class HistoryPanelContent implements TriFunction {
                      }
                      composer.startReplaceGroup(-63067387);
                      FillElement fillMax = UiSize.c;
-                     LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                     androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                      long keyHash = composer.getCompoundKeyHash();
                      int hash = (int) (keyHash ^ keyHash >>> 32);
                      LocalValueMap localMap = composer.getCurrentCompositionLocalMap();

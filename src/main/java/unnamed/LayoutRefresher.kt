@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:JvmName("LayoutRefresher")
 
 package unnamed
 
+import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
 
 import androidx.compose.ui.geometry.Rect as Bounds

@@ -4,6 +4,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 

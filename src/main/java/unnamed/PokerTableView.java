@@ -147,9 +147,9 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
      * on the stack and a winner action; other active seats that pass isFirstHandDoublable get the
      * board-only action.
      */
-    public final void applyShowdownResults(ItemUpdate update) {
+    public final void applyShowdownResults(PaymentGroup update) {
         update.getClass();
-        Hand board = update.board;
+        Hand board = update.mergedEntries;
         ArrayList seats = new ArrayList();
         ArrayList winnings = new ArrayList();
         ListIterator iterator = this.getPlayersViews().seats.listIterator(0);
@@ -160,7 +160,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
             }
             PokerPlayerSeat seatView = (PokerPlayerSeat) seatIterator.next();
             int seatIndex = seatView.seatIndex;
-            UpdateOptions payouts = update.payouts;
+            JobMap payouts = update.amounts;
             Integer key = seatIndex;
             NumberUtils zero = new NumberUtils(0L);
             // A seat with no payout entry counts as winning zero.
@@ -169,7 +169,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
                 seats.add(Integer.valueOf(seatView.seatIndex));
                 winnings.add(winning);
                 PlayerState state = seatView.currentState;
-                boolean isWinner = update.winnerSeats.contains(seatView.seatIndex);
+                boolean isWinner = update.ids.contains(seatView.seatIndex);
                 state.getClass();
                 // The amount passed is 0 because the chips are put on the stack by setBets below,
                 // not by the action.
@@ -856,11 +856,11 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
         }
         if (update instanceof ShowdownReached) {
             ShowdownReached showdown = (ShowdownReached) update;
-            ItemUpdate result = showdown.result;
+            PaymentGroup result = showdown.result;
             List players = showdown.players;
             long pot = showdown.pot;
-            this.getShowdownView().setText(this.getCombinationText(result.combination));
-            Hand board = result.board;
+            this.getShowdownView().setText(this.getCombinationText(result.fallbackSource));
+            Hand board = result.mergedEntries;
             // Cards are highlighted only when the result names a board.
             if (!board.isEmpty()) {
                 this.getCommunityCards().highlightCards(board);
@@ -999,8 +999,8 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
      * 200 to 700. Seat states are matched by player name in players, falling back to the seat's
      * current state.
      */
-    public final void distributeWinnings(long totalPotWinnings, ItemUpdate itemUpdate, List players) {
-        Hand board = itemUpdate.board;
+    public final void distributeWinnings(long totalPotWinnings, PaymentGroup itemUpdate, List players) {
+        Hand board = itemUpdate.mergedEntries;
         ArrayList seatWinningsNumbers = new ArrayList();
         ArrayList seatWinningsAmounts = new ArrayList();
         PermutedList seats = this.getPlayersViews().seats;
@@ -1013,7 +1013,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
             }
             PokerPlayerSeat seatView = (PokerPlayerSeat) seatIterator.next();
             int seatIndex = seatView.seatIndex;
-            UpdateOptions payouts = itemUpdate.payouts;
+            JobMap payouts = itemUpdate.amounts;
             Integer key = seatIndex;
             NumberUtils zero = new NumberUtils(0L);
             NumberUtils winning = (NumberUtils) payouts.map.getOrDefault(key, zero);
@@ -1025,7 +1025,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
                 // A winner with no match in players keeps its current state and gets only the
                 // board action, without a payout.
                 if (newState != null) {
-                    boolean isWinner = itemUpdate.winnerSeats.contains(seatView.seatIndex);
+                    boolean isWinner = itemUpdate.ids.contains(seatView.seatIndex);
                     seatView.runAction(new WinnerAction(seatView, newState, amount, isWinner, board));
                     continue;
                 }
@@ -1073,10 +1073,10 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
     public void updateFromTable(HoldemTable holdemTable) {
         holdemTable.getClass();
         PokerUiKt lastEvent = holdemTable.lastEvent;
-        if (holdemTable.street == Stage.SHOWDOWN && lastEvent instanceof ItemUpdate) {
-            ItemUpdate result = (ItemUpdate) lastEvent;
-            this.getShowdownView().setText(this.getCombinationText(result.combination));
-            Hand board = result.board;
+        if (holdemTable.street == Stage.SHOWDOWN && lastEvent instanceof PaymentGroup) {
+            PaymentGroup result = (PaymentGroup) lastEvent;
+            this.getShowdownView().setText(this.getCombinationText(result.fallbackSource));
+            Hand board = result.mergedEntries;
             Hand shownBoard = null;
             if (!board.isEmpty()) {
                 shownBoard = board;

@@ -13,12 +13,12 @@ public final class ResponseCallbacks implements Listener {
    public final HandHistoryShareController client;
 
    @Override
-   public final void onDisconnect() {
+   public final void onDismiss() {
       this.session.getValue2();
    }
 
    @Override
-   public final void onTimeout(long messageId) {
+   public final void onShareClick(long messageId) {
       HandHistoryShareController shareController = this.client;
       CoroutineScope scope = KotlinExtensions.coroutineScope(shareController.host.getLifecycle());
       // The coroutine is tied to the host lifecycle, so it is cancelled when the host is
@@ -27,7 +27,7 @@ public final class ResponseCallbacks implements Listener {
    }
 
    @Override
-   public final void sendMessage(String key) {
+   public final void onLinkClick(String key) {
       NavContext screen = this.client.host.getNavigation();
       // The key is resolved through the string table before it is opened as a URL.
       String value = new PlaceholderResolver(new MethodRef(1, StringTable.INSTANCE, ResourceSource.class, "getValue", "getValue(Ljava/lang/String;)Ljava/lang/String;", 0, (byte)7)).resolve(key);

@@ -51,7 +51,7 @@ public final class SizeLabelContent implements QuadFunction {
          int current = ((Number)pair.getFirst()).intValue();
          int total = ((Number)pair.getSecond()).intValue();
          FillElement fill = UiSize.c;
-         LayoutPolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.defaultAlignment, false);
+         androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.defaultAlignment, false);
          long keyHash = composer.getCompoundKeyHash();
          // Folds the 64-bit key hash into an int by xoring its high and low halves.
          int hash = (int)(keyHash ^ keyHash >>> 32);

@@ -95,7 +95,7 @@ public final class SwitchingComposeLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         ChainableTransform clickable = LocalTheme.withCallback(modifier, (Function1) remembered);
-                        LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeRefs.TOP_START, true);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeRefs.TOP_START, true);
                         long keyHash = composer.getCompoundKeyHash();
                         // This folds the 64-bit composite key hash into an int by XOR-ing the high
                         // and low halves. For example, 0x0000000100000002 becomes 3.
@@ -175,7 +175,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         FillElement fill = UiSize.c;
                         ChainableTransform modifier = AuthLayout.insets(composer, fill);
-                        LayoutPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeRefs.TOP_START, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeRefs.TOP_START, false);
                         long keyHash = composer.getCompoundKeyHash();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

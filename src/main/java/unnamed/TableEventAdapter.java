@@ -32,7 +32,7 @@ public final class TableEventAdapter implements EventCollector, FunctionAdapter 
     }
 
     @Override // EventCollector
-    public final Object handleEvent(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         byte variant = this.variant;
         UnitValue unitValue = UnitValue.INSTANCE;
         HoldemTableView tableView = this.view;

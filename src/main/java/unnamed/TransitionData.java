@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.Slide;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -27,7 +27,7 @@ import unnamed.ForestDecoration
 import unnamed.Holder2
 import unnamed.Horizon
 import unnamed.IdleEvent
-import unnamed.ItemEntry
+import unnamed.LayerItem as ItemEntry
 import unnamed.Jumpers
 import unnamed.MoveEffect
 import unnamed.NoDropState
