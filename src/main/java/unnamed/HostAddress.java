@@ -13,7 +13,7 @@ public final class HostAddress {
 
   public HostAddress(String hostname, InetAddress address) {
     this.address = address;
-    String normalized = HostNormalizer.normalize(hostname);
+    String normalized = okhttp3.internal.HostnamesKt.toCanonicalHost(hostname);
     // A hostname that fails normalization is rejected here rather than stored raw.
     if (normalized == null) {
       CheckUtils.throwIllegalArgumentMessage("unexpected hostname: ".concat(hostname));

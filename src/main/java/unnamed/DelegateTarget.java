@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target a DelegateHolder2 holds. */
+public interface DelegateTarget {
+}

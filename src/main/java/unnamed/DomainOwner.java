@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a DomainPattern belongs to. */
+public interface DomainOwner {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The level of a reported error. */
+public enum ErrorLevel {
+    ERROR
+}

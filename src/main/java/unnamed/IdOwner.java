@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner an IdKey is keyed under. */
+public interface IdOwner {
+}
