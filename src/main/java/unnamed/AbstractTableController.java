@@ -282,8 +282,8 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
                EmojiPayload emoji = ((InEmojiCommand)command).emoji;
                // Only a successful result launches work; EmojiOne and EmojiRemote are dropped
                // without a report.
-               if (emoji instanceof SuccessfulEmojiResult) {
-                  EmojiId id = ((SuccessfulEmojiResult)emoji).id;
+               if (emoji instanceof EmojiSimple) {
+                  EmojiId id = ((EmojiSimple)emoji).emoji;
                   BuildersKt.launch((CoroutineScope)tracker.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(tracker, id, null, (byte)6));
                } else if (!(emoji instanceof EmojiOne) && !(emoji instanceof EmojiRemote)) {
                   Failures.noWhenBranchMatched();

@@ -1647,7 +1647,6 @@ public abstract class ComposeUtils {
         }
     }
 
-    public abstract int measureChild(int start, int end, DirectionMode layoutDirection);
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
