@@ -25,13 +25,13 @@ public final class StateUpdater2 implements Function1 {
         switch (this.kind) {
             case 0: {
                 long elapsed = ((TimedValue) obj).getElapsed();
-                this.state.setValue(new Seconds(elapsed));
+                this.state.setValue(new PackedSize(elapsed));
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 long elapsed = ((TimedValue) obj).getElapsed();
-                this.state.setValue(new Seconds(elapsed));
+                this.state.setValue(new PackedSize(elapsed));
                 return Unit.INSTANCE;
             }
 
@@ -53,21 +53,21 @@ public final class StateUpdater2 implements Function1 {
                 KeyframeConfig config = (KeyframeBuilder) obj;
                 config.durationMillis = BPBoomView.ANIMATION_DURATION;
                 long startValue = ((BoomStyle) this.state.getValue()).startValue;
-                config.atFraction(0.0F, new Seconds(startValue));
+                config.atFraction(0.0F, new PackedSize(startValue));
                 long scaled = PackedMath.scale(((BoomStyle) this.state.getValue()).endValue, 1.2F);
                 // Keyframes overshoot to 120% of the end value, dip to 70%, then settle through
                 // 105% and 95% before reaching the exact end value at fraction 0.3846.
-                config.atFraction(0.103842005F, new Seconds(scaled));
+                config.atFraction(0.103842005F, new PackedSize(scaled));
                 long scaled1 = PackedMath.scale(((BoomStyle) this.state.getValue()).endValue, 0.7F);
-                config.atFraction(0.1946076F, new Seconds(scaled1));
+                config.atFraction(0.1946076F, new PackedSize(scaled1));
                 long scaled2 = PackedMath.scale(((BoomStyle) this.state.getValue()).endValue, 1.05F);
-                config.atFraction(0.2465286F, new Seconds(scaled2));
+                config.atFraction(0.2465286F, new PackedSize(scaled2));
                 long scaled3 = PackedMath.scale(((BoomStyle) this.state.getValue()).endValue, 0.95F);
-                config.atFraction(0.2984496F, new Seconds(scaled3));
+                config.atFraction(0.2984496F, new PackedSize(scaled3));
                 long endValue = ((BoomStyle) this.state.getValue()).endValue;
                 // All keyframes stop well before fraction 1, so the value holds at the end value
                 // for the rest of the animation duration.
-                config.atFraction(0.3846F, new Seconds(endValue));
+                config.atFraction(0.3846F, new PackedSize(endValue));
                 return Unit.INSTANCE;
             }
 
@@ -126,7 +126,7 @@ public final class StateUpdater2 implements Function1 {
 
             case 10: {
                 long elapsed = ((TimedValue) obj).getElapsed();
-                this.state.setValue(new Seconds(elapsed));
+                this.state.setValue(new PackedSize(elapsed));
                 return Unit.INSTANCE;
             }
 
@@ -136,7 +136,7 @@ public final class StateUpdater2 implements Function1 {
 
             case 12: {
                 long elapsed = ((TimedValue) obj).getElapsed();
-                this.state.setValue(new Seconds(elapsed));
+                this.state.setValue(new PackedSize(elapsed));
                 return Unit.INSTANCE;
             }
 
@@ -154,7 +154,7 @@ public final class StateUpdater2 implements Function1 {
 
             case 16: {
                 long elapsed = ((TimedValue) obj).getElapsed();
-                this.state.setValue(new Seconds(elapsed));
+                this.state.setValue(new PackedSize(elapsed));
                 return Unit.INSTANCE;
             }
 
@@ -162,7 +162,7 @@ public final class StateUpdater2 implements Function1 {
                 long shapeStart = ((ShapeStyle) obj).start;
                 long shapeEnd = ((ShapeStyle) obj).end;
                 // component-wise difference of two packed int pairs
-                this.state.setValue(new Seconds((int) shapeEnd - (int) shapeStart & 0xffffffffL
+                this.state.setValue(new PackedSize((int) shapeEnd - (int) shapeStart & 0xffffffffL
                         | (long) ((int) (shapeEnd >> 32) - (int) (shapeStart >> 32)) << 32));
                 return Unit.INSTANCE;
             }
@@ -171,14 +171,14 @@ public final class StateUpdater2 implements Function1 {
                 long shapeStart2 = ((ShapeStyle) obj).start;
                 long shapeEnd2 = ((ShapeStyle) obj).end;
                 // component-wise difference of two packed int pairs
-                this.state.setValue(new Seconds((int) shapeEnd2 - (int) shapeStart2 & 0xffffffffL
+                this.state.setValue(new PackedSize((int) shapeEnd2 - (int) shapeStart2 & 0xffffffffL
                         | (long) ((int) (shapeEnd2 >> 32) - (int) (shapeStart2 >> 32)) << 32));
                 return Unit.INSTANCE;
             }
 
             case 19: {
                 long elapsed = ((TimedValue) obj).getElapsed();
-                Seconds seconds = new Seconds(elapsed);
+                PackedSize seconds = new PackedSize(elapsed);
                 ((MutableState) this.state).setValue(seconds);
                 return Unit.INSTANCE;
             }
@@ -192,7 +192,7 @@ public final class StateUpdater2 implements Function1 {
 
             case 21: {
                 long elapsed = ((TimedValue) obj).getElapsed();
-                this.state.setValue(new Seconds(elapsed));
+                this.state.setValue(new PackedSize(elapsed));
                 return Unit.INSTANCE;
             }
 
@@ -203,10 +203,10 @@ public final class StateUpdater2 implements Function1 {
             }
 
             // Any kind without its own case, including negative values, stores the elapsed time as
-            // Seconds, like cases 0 and 1.
+            // a PackedSize, like cases 0 and 1.
             default: {
                 long elapsed = ((TimedValue) obj).getElapsed();
-                this.state.setValue(new Seconds(elapsed));
+                this.state.setValue(new PackedSize(elapsed));
                 return Unit.INSTANCE;
             }
         }

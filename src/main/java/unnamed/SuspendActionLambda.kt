@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import unnamed.listselection.SelectionChanged
 
 import android.animation.ObjectAnimator
 import android.app.ActivityOptions
