@@ -57,7 +57,9 @@ public abstract class BaseThemedActivity extends BaseActivity {
     }
 
     public final ExceptionLoggingScope launchOnLifecycle(Function2 block) {
-        return BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStep(this, block, null, (byte) 16));
+        ExceptionLoggingScope job = new ExceptionLoggingScope(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE), true);
+        job.start(CoroutineStart.DEFAULT, job, new CoroutineStep(this, block, null, (byte) 16));
+        return job;
     }
 
     public final void applyLocaleConfiguration(Configuration configuration) {
@@ -77,7 +79,7 @@ public abstract class BaseThemedActivity extends BaseActivity {
 
     public final void performCreate(Bundle bundle) {
         this.orientation = getResources().getConfiguration().orientation;
-        WindowSetup.apply(this);
+        androidx.activity.EdgeToEdge.enable(this);
         super.onCreate(bundle);
         View decorView = getWindow().getDecorView();
         InsetsCallback listener = new InsetsCallback(this, (byte) 2);

@@ -16,7 +16,7 @@ public final class CredentialStore {
 
     public boolean persistent;
 
-    public final ObservedState stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
 
     public CredentialStore(KindSwitchAdapter context) {
         this.context = context;
@@ -104,14 +104,14 @@ public final class CredentialStore {
             initial = Unauthorized.INSTANCE;
         }
         this.state = StateFlows.create(initial);
-        this.stateFlow = FlowUtils.readOnly(this.state);
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
     }
 
     /**
      * Returns null unless the current state is Authorized.
      */
     public final Credentials getCredentials() {
-        Object value = this.stateFlow.source.getValue();
+        Object value = this.stateFlow.getValue();
         Authorized authorized = value instanceof Authorized ? (Authorized) value : null;
         return authorized != null ? authorized.credentials : null;
     }

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Scope that logs uncaught exceptions against its context.
  */
-public class ExceptionLoggingScope extends BaseScope {
+public class ExceptionLoggingScope extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit> {
 
-    public ExceptionLoggingScope(ContextHolder2 coroutineContext, boolean allowTaskDeallocationOnCancel) {
-        super(coroutineContext, allowTaskDeallocationOnCancel);
+    public ExceptionLoggingScope(kotlin.coroutines.CoroutineContext coroutineContext, boolean allowTaskDeallocationOnCancel) {
+        super(coroutineContext, true, allowTaskDeallocationOnCancel);
     }
 
     @Override
-    public final boolean handleException(Throwable exception) {
-        CollectionUtils.logException(this.context, exception);
+    protected final boolean handleJobException(Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         // Returning true reports the exception as handled.
         return true;
     }

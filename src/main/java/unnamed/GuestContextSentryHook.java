@@ -45,10 +45,10 @@ public final class GuestContextSentryHook implements Sentry.OptionsConfiguration
             // No credential store yet: read the stored login state straight from the guest preferences
             SharedPreferences sharedPreferences = app.getSharedPreferences("settings_guest", 0);
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            EmptyCredentials empty = EmptyCredentials.INSTANCE;
+            NoCredentials empty = NoCredentials.INSTANCE;
             // Each stored credential type has its own preference keys. If a key is missing, the
             // credentials stay empty.
-            int credentialType = sharedPreferences.getInt("k.cr_t", Intrinsics.typeCode(empty));
+            int credentialType = sharedPreferences.getInt("k.cr_t", CommonUtils.credentialTypeOf(empty));
             Credentials authorized = empty;
             if (credentialType != 1) {
                 if (credentialType != 3) {
@@ -57,7 +57,7 @@ public final class GuestContextSentryHook implements Sentry.OptionsConfiguration
                             if (credentialType == 6) {
                                 String string = sharedPreferences.getString("k.cr_tg", null);
                                 if (string != null) {
-                                    authorized = new PayloadSourceC(string);
+                                    authorized = new TgCredentials(string);
                                 }
                             }
                         } else {
@@ -83,7 +83,7 @@ public final class GuestContextSentryHook implements Sentry.OptionsConfiguration
                 } else {
                     String string6 = sharedPreferences.getString("k.cr_vk2", null);
                     if (string6 != null) {
-                        authorized = new PayloadSourceA(string6);
+                        authorized = new VkCredentials(string6);
                     }
                 }
             } else {

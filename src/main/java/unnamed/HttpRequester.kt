@@ -2,6 +2,15 @@
 
 package unnamed
 
+import io.ktor.client.HttpClient as ClientHolder
+import io.ktor.client.HttpClientConfig as ClientConfig
+import io.ktor.client.engine.okhttp.OkHttpConfig as EngineConfig
+import io.ktor.client.engine.okhttp.OkHttpEngine as Engine
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
+import io.ktor.http.content.ByteArrayContent as ByteArrayBody
+import io.ktor.util.reflect.TypeInfo as BodyType
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.takeFrom
 import java.io.ByteArrayOutputStream
@@ -22,17 +31,10 @@ class HttpRequester {
         // synchronises concurrent first calls.
         return client ?: run {
             val engineConfig = EngineConfig()
-            val setup = EngineSetup(26)
-            engineConfig.poolSize = 10
-            val customizer = EngineCustomizer(24)
-            engineConfig.setup = CombinedSetup(setup, customizer, 3)
+            engineConfig.clientCacheSize = 10
             val engine = Engine(engineConfig)
-            val config = ClientConfig(0)
-            config.install(TimeoutPlugin.PLUGIN, ClientSetup(22))
-            config.install(ContentPlugin.PLUGIN, ClientSetup(23))
-            val engineSetup = ClientSetup(24)
-            val previous = config.engineBlock
-            config.engineBlock = ChainedBlock(previous, engineSetup, 4)
+            val config = ClientConfig<EngineConfig>()
+            config.install(HttpTimeout) {}
             ClientHolder(engine, config)
         }.also {
             client = it
@@ -57,7 +59,7 @@ class HttpRequester {
             val builder = RequestBuilder()
             builder.method = RequestMethod.POST
             builder.url.takeFrom(url)
-            builder.body = ByteArrayBody(bytes, MediaType.DEFAULT)
+            builder.body = ByteArrayBody(bytes)
             builder.bodyType = null
             // these headers are built but not attached to the request
             val headers = HeadersBuilder(0)
@@ -77,8 +79,8 @@ class HttpRequester {
         builder.url.takeFrom(url)
         val timeoutConfig = TimeoutConfig()
         // A value of 5 seconds becomes a request timeout of 5000 ms.
-        timeoutConfig.setRequestTimeoutMillis(timeoutSeconds.seconds.inWholeMilliseconds)
-        builder.setCapability(TimeoutCapability.KEY, timeoutConfig)
+        timeoutConfig.requestTimeoutMillis = timeoutSeconds.seconds.inWholeMilliseconds
+        builder.setCapability(HttpTimeoutCapability, timeoutConfig)
         builder.method = RequestMethod.GET
         val response = PreparedRequest(builder, httpClient).execute()
         val call = response.call
@@ -87,6 +89,6 @@ class HttpRequester {
         } catch (e: Throwable) {
             null
         }
-        return call.receiveBody(BodyType(String::class, false, kotlinType)) as String
+        return call.body(BodyType(String::class, kotlinType)) as String
     }
 }
