@@ -16,4 +16,18 @@ object CommonUtils {
 
     @JvmStatic
     fun <T> asList(elements: Array<out T>): List<T> = elements.asList()
+
+    /**
+     * The type code the credential store keeps under "k.cr_t" for these credentials: 0 none, 1 login
+     * and password, 3 VK, 4 Google, 5 the alternative login pair, 6 Telegram.
+     */
+    @JvmStatic
+    fun credentialTypeOf(credentials: Credentials): Int = when (credentials) {
+        is StringPair4 -> 5
+        is NamedValue4 -> 1
+        is VkCredentials -> 3
+        is GoogleAuthCredentials -> 4
+        is TgCredentials -> 6
+        else -> 0
+    }
 }

@@ -587,7 +587,7 @@ public final class MessageDecoder implements Function2 {
                         // Stored preference keys and web cookies are wiped only for this
                         // credential type. Other types skip straight to having their credentials
                         // replaced.
-                        if (manager instanceof PayloadSourceA) {
+                        if (manager instanceof VkCredentials) {
                             KindSwitchAdapter holder = AuthHolder.instance;
                             if (holder == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("authManager");
@@ -621,7 +621,7 @@ public final class MessageDecoder implements Function2 {
 
                         // The credentials are replaced with the empty instance for every
                         // credential type, after any type-specific cleanup above.
-                        credentials.setCredentials(EmptyCredentials.INSTANCE);
+                        credentials.setCredentials(NoCredentials.INSTANCE);
                         PermanentServices services = app.services;
                         if (services == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("services");

@@ -37,11 +37,11 @@ public final class MessageWriter extends PayloadBase {
       int code = 1;
       // StringPair4 and NamedValue4 keep code 1; the other classes get their own codes.
       if (!((Object)item instanceof StringPair4) && !(item instanceof NamedValue4)) {
-         if (item instanceof PayloadSourceA) {
+         if (item instanceof VkCredentials) {
             code = -126;
          } else if (item instanceof GoogleAuthCredentials) {
             code = -86;
-         } else if (item instanceof PayloadSourceC) {
+         } else if (item instanceof TgCredentials) {
             code = -44;
          } else if (item.equals(NamedItemConstants.UNKNOWN)) {
             // The UNKNOWN item cannot be written, so construction fails.

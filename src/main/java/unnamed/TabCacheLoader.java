@@ -291,7 +291,7 @@ public final class TabCacheLoader implements EventCollector {
                 Object handleFinish = authSessionManager.handleFinish((FinishEvent) obj, continuation);
                 return handleFinish == suspendMarker ? handleFinish : unit;
             default:
-                authSessionManager.store.setCredentials(EmptyCredentials.EMPTY);
+                authSessionManager.store.setCredentials(NoCredentials.INSTANCE);
                 ((SessionDelegate) obj).sessionStore.clear();
                 int i2 = App.initFlag;
                 Activity finishingActivity = authSessionManager.activity;
