@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Narrows the supplied value to a duration.
  */
-public interface DurationSupplier extends ValueSupplier {
+public interface DurationSupplier {
 
     Duration get();
 }

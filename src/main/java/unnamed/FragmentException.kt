@@ -5,4 +5,4 @@ import androidx.fragment.app.Fragment
 /**
  * Carries the fragment the failure relates to along with the message.
  */
-abstract class FragmentException(val fragment: b, message: String) : RuntimeException(message)
+abstract class FragmentException(val fragment: Fragment, message: String) : RuntimeException(message)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a keyed item (KeyedItem.getKey). */
+public interface ItemKey {
+}
