@@ -1,4 +1,5 @@
 package unnamed;
+import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
 
 /**
  * Character reader with a text buffer, a position and line and column tracking, plus token bounds.
@@ -17,7 +18,7 @@ public interface CharScanner {
 
     boolean matchesChar(char c);
 
-    XmlReaderBase getToken();
+    LocationInfo getToken();
 
     int getOffset();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.firebase.FirebaseApp;
@@ -81,7 +82,7 @@ public class IntentBuilder {
 
     public void fail(String message) {
         try {
-            XmlReaderBase at = CursorSupport.location((XmlCursor) target);
+            LocationInfo at = CursorSupport.location((XmlCursor) target);
             SequenceCursorImpl exc = new SequenceCursorImpl(message);
             exc.location = at;
             throw exc;

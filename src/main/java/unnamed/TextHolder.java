@@ -1,4 +1,5 @@
 package unnamed;
+import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
 
 /**
  * Holds non-null text and a flag; the third constructor argument is not stored.
@@ -12,7 +13,7 @@ public class TextHolder {
         return this.text;
     }
 
-    public TextHolder(CharSequence charSequence, boolean flag, XmlReaderBase xmlReaderBase) {
+    public TextHolder(CharSequence charSequence, boolean flag, LocationInfo xmlReaderBase) {
         // Fails on null text.
         charSequence.getClass();
         this.text = charSequence;

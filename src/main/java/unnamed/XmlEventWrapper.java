@@ -1,4 +1,5 @@
 package unnamed;
+import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
 
 import nl.adaptivity.xmlutil.EventType;
 
@@ -6,9 +7,9 @@ import nl.adaptivity.xmlutil.EventType;
  * Base type for an event read from the reader it holds.
  */
 public abstract class XmlEventWrapper {
-    public final XmlReaderBase reader;
+    public final LocationInfo reader;
 
-    public XmlEventWrapper(XmlReaderBase xmlReaderBase) {
+    public XmlEventWrapper(LocationInfo xmlReaderBase) {
         this.reader = xmlReaderBase;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +22,7 @@ public final class XmlPullReader implements XmlTokenReader {
     public EventType eventType;
     public boolean started;
     public final XmlPullParser parser;
-    public XmlReaderBase location;
+    public LocationInfo location;
     public String xmlVersion; // version declared in the xml declaration
 
     /**
@@ -103,15 +104,15 @@ public final class XmlPullReader implements XmlTokenReader {
     }
 
     @Override
-    public final XmlReaderBase getLocation() {
+    public final LocationInfo getLocation() {
         return location;
     }
 
     @Override
-    public final XmlReaderBase getCurrentLocation() {
+    public final LocationInfo getCurrentLocation() {
         // Built from the parser's current column and line; the third value is -1 because no
         // character offset is supplied.
-        return new XmlReaderBase(parser.getColumnNumber(), parser.getLineNumber(), -1);
+        return new nl.adaptivity.xmlutil.XmlReader.ExtLocationInfo(parser.getColumnNumber(), parser.getLineNumber(), -1);
     }
 
     @Override
