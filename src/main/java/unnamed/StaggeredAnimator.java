@@ -77,13 +77,13 @@ public final class StaggeredAnimator extends AnimationBase {
                         // Every interval starts at epoch 0, so its length is the jitter plus 200,
                         // in the range 200 to 350 ms.
                         Instant2 start = SharedHelpers.fromEpochMillis(0L);
-                        ValueRange valueRange = new ValueRange(0L, 150L);
+                        kotlin.ranges.LongRange valueRange = new kotlin.ranges.LongRange(0L, 150L);
                         long jitter;
                         try {
                             if (valueRange.isEmpty()) {
                                 throw new IllegalArgumentException("Cannot get random in empty range: " + valueRange);
                             }
-                            long last = valueRange.last;
+                            long last = valueRange.getLast();
                             // The range is inclusive, so the upper bound passed in is last+1. The
                             // other branches only guard against overflow at Long.MAX_VALUE.
                             jitter = last < Long.MAX_VALUE ? random.nextLongInRange(0L, last + 1L)

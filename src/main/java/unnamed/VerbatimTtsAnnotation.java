@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerbatimTtsAnnotation implements mv {
+public final class VerbatimTtsAnnotation implements androidx.compose.ui.text.AnnotatedString.Annotation {
     public final String verbatim;
 
     public VerbatimTtsAnnotation(String verbatim) {
