@@ -10,7 +10,7 @@ import com.gardeza.R;
  */
 public final class LoginScreen implements TriFunction {
     public final byte type;
-    public final LoginViewModel viewModel;
+    public final AuthViewModel viewModel;
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
@@ -31,7 +31,7 @@ public final class LoginScreen implements TriFunction {
                 // With bit 1 clear and the bits in mask 19 equal to 18, nothing changed, so the
                 // content is skipped.
                 if (((intValue & 19) != 18 || !composer.getSkipping())) {
-                    LoginViewModel kFunction = this.viewModel;
+                    AuthViewModel kFunction = this.viewModel;
                     Composer composer2 = composer;
                     boolean changedInstance = composer2.changedInstance(kFunction);
                     Object v = composer2.rememberedValue();
@@ -39,7 +39,7 @@ public final class LoginScreen implements TriFunction {
                     // has been remembered yet. Otherwise the cached one is reused, so the callee
                     // sees stable lambdas.
                     if (changedInstance || v == modeSwitchHelper) {
-                        ActionDispatcher3 googleAuthAction = new ActionDispatcher3(0, kFunction, LoginViewModel.class, "onGoogleAuth", "onGoogleAuth()V", 0, (byte) 17);
+                        ActionDispatcher3 googleAuthAction = new ActionDispatcher3(0, kFunction, AuthViewModel.class, "onGoogleAuth", "onGoogleAuth()V", 0, (byte) 17);
                         composer2.updateRememberedValue(googleAuthAction);
                         v = googleAuthAction;
                     }
@@ -49,7 +49,7 @@ public final class LoginScreen implements TriFunction {
                     boolean changedInstance2 = composer.changedInstance(kFunction);
                     Object v2 = composer.rememberedValue();
                     if (changedInstance2 || v2 == modeSwitchHelper) {
-                        ActionDispatcher3 vkAuthAction = new ActionDispatcher3(0, kFunction, LoginViewModel.class, "onVkAuth", "onVkAuth()V", 0, (byte) 18);
+                        ActionDispatcher3 vkAuthAction = new ActionDispatcher3(0, kFunction, AuthViewModel.class, "onVkAuth", "onVkAuth()V", 0, (byte) 18);
                         composer.updateRememberedValue(vkAuthAction);
                         v2 = vkAuthAction;
                     }
@@ -57,7 +57,7 @@ public final class LoginScreen implements TriFunction {
                     boolean changedInstance3 = composer.changedInstance(kFunction);
                     Object v3 = composer.rememberedValue();
                     if (changedInstance3 || v3 == modeSwitchHelper) {
-                        ActionDispatcher3 tgAuthAction = new ActionDispatcher3(0, kFunction, LoginViewModel.class, "onTgAuth", "onTgAuth()V", 0, (byte) 19);
+                        ActionDispatcher3 tgAuthAction = new ActionDispatcher3(0, kFunction, AuthViewModel.class, "onTgAuth", "onTgAuth()V", 0, (byte) 19);
                         composer.updateRememberedValue(tgAuthAction);
                         v3 = tgAuthAction;
                     }
@@ -79,11 +79,11 @@ public final class LoginScreen implements TriFunction {
                     // The button is 156 wide and centred; 384 and 131064 are the flags passed to
                     // the button together with its arguments.
                     String stringResource = ComposeResources.stringResource(R.string.login_register, composer3);
-                    LoginViewModel kFunction2 = this.viewModel;
+                    AuthViewModel kFunction2 = this.viewModel;
                     boolean changedInstance4 = composer3.changedInstance(kFunction2);
                     Object v4 = composer3.rememberedValue();
                     if (changedInstance4 || v4 == modeSwitchHelper) {
-                        ActionDispatcher3 registerAction = new ActionDispatcher3(0, kFunction2, LoginViewModel.class, "onToRegister", "onToRegister()V", 0, (byte) 16);
+                        ActionDispatcher3 registerAction = new ActionDispatcher3(0, kFunction2, AuthViewModel.class, "onToRegister", "onToRegister()V", 0, (byte) 16);
                         composer3.updateRememberedValue(registerAction);
                         v4 = registerAction;
                     }
@@ -98,7 +98,7 @@ public final class LoginScreen implements TriFunction {
         }
     }
 
-    public LoginScreen(LoginViewModel loginViewModel, byte b) {
+    public LoginScreen(AuthViewModel loginViewModel, byte b) {
         this.type = b;
         this.viewModel = loginViewModel;
     }
