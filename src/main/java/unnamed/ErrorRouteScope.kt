@@ -2,11 +2,18 @@ package unnamed
 import unnamed.AppWebViewModel as Navigator
 
 class ErrorRouteScope(
-    override val api: ApiService2,
-    override val errorReporter: ErrorReporter,
-) : Navigator(PageRoutes.getUrl()) {
+    val api: ApiService2,
+    val errorReporter: EventCallback,
+) : Navigator("qs/pm", themeId(Theme.Dark)) {
     /**
      * Route appended to the base URL from PageRoutes.
      */
-    override val route = "pm/error"
+    override val errorRoute = "pm/error"
+
+    override fun apiService(): ApiService2 = api
+
+    /** Errors go to the event callback as ErrorEvents, as on the real-money page. */
+    override fun onError(error: DetailedException) {
+        errorReporter.onError(ErrorEvent(error))
+    }
 }

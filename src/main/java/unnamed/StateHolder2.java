@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class StateHolder2 extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow state;
     public kotlin.Pair firstVisibleItemInfo;
-    public final EventStream events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
 
     public StateHolder2() {
         Integer zero = 0;
-        this.state = MutableStates.create(new kotlin.Pair(zero, zero));
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new kotlin.Pair(zero, zero));
         this.firstVisibleItemInfo = new kotlin.Pair(zero, zero);
-        this.events = EventStreams.create(0, 7, null);
+        this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 }

@@ -3,13 +3,26 @@ import androidx.fragment.app.FragmentActivity;
 
 public final class TableStateHolder {
     public final UpdateOptions listeners = new UpdateOptions();
-    public final CoroutineUtils2 subscription;
+    public final androidx.activity.result.ActivityResultLauncher subscription;
 
     /**
      * Subscribes at construction, and keeps the subscription in a field.
      */
     public TableStateHolder(FragmentActivity recreatorHelper) {
-        SubscriptionConfig subscriptionConfig = new SubscriptionConfig((byte) 1);
-        this.subscription = recreatorHelper.subscribe(new ListenerCallback(this, (byte) 6), subscriptionConfig);
+        androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions subscriptionConfig = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
+        this.subscription = recreatorHelper.registerForActivityResult(subscriptionConfig, this::onPermissionResults);
+    }
+
+    /**
+     * Hands each requested permission and whether it was granted to every registered listener (a
+     * function of the permission and the grant, e.g. the APK downloader's under "apk").
+     */
+    private void onPermissionResults(java.util.Map<String, Boolean> results) {
+        for (java.util.Map.Entry<String, Boolean> result : results.entrySet()) {
+            listeners.map.forEach((key, listener) -> {
+                ((kotlin.jvm.functions.Function2) listener).invoke(result.getKey(), result.getValue());
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -81,34 +81,8 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
             return;
         }
         if (Build.VERSION.SDK_INT >= 24) {
-            PathStrategy fileProvider = FileProvider.getPathStrategy(this, this.getString(this.fileProviderAuthorityRes));
-            String canonicalPath;
-            try {
-                canonicalPath = file.getCanonicalPath();
-            } catch (IOException e) {
-                AppLogger.warn("Failed to resolve canonical path for ", file);
-                return;
-            }
-            Map.Entry entry = null;
-            for (Map.Entry candidate : (Set<Map.Entry>) fileProvider.roots.entrySet()) {
-                String path = ((File) candidate.getValue()).getPath();
-                // Picks the longest configured root that prefixes the canonical path; the appended
-                // "/" stops /data/foo from matching /data/foobar.
-                if (FileProvider.removeTrailingSlash(canonicalPath).startsWith(FileProvider.removeTrailingSlash(path).concat("/"))
-                        && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
-                    entry = candidate;
-                }
-            }
-            if (entry == null) {
-                CheckUtils.throwIllegalArgumentMessage(MiscUtils.concat("Failed to find configured root that contains ", canonicalPath));
-                return;
-            }
-            String path = ((File) entry.getValue()).getPath();
-            // Strips the root and its separator: root /a/b with file /a/b/c.apk gives c.apk.
-            String relativePath = path.endsWith("/") ? canonicalPath.substring(path.length())
-                    : canonicalPath.substring(path.length() + 1);
-            String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
-            Uri uri = new Uri.Builder().scheme("content").authority(fileProvider.authority).encodedPath(encodedPath).build();
+            // The content URI of the file under the configured root that holds it.
+            Uri uri = FileProvider.getUriForFile(this, this.getString(this.fileProviderAuthorityRes), file);
             Intent intent = new Intent("android.intent.action.INSTALL_PACKAGE");
             intent.setData(uri);
             // 268435457 is NEW_TASK (0x10000000) plus READ_URI_PERMISSION (0x1), so the installer
@@ -188,7 +162,7 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
             effect = new VersionUpdate(optional.url, optional.description);
         }
         effects.getClass();
-        effects.updateState(null, effect);
+        effects.setValue(effect);
         UpdateState currentState = PotReader.resolve(this.getUpdate());
         AvailableUpdate available;
         if (currentState instanceof AvailableUpdate) {
@@ -221,8 +195,8 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
         binder.getClass();
         binder.bindLifecycle(new LifecycleCallback(backHandler, (byte) 4), this);
         ActionDispatcher content = new ActionDispatcher(this, (byte) 10);
-        CaptureNode composable = new CaptureNode(170321558, true, content);
-        ViewGroup.LayoutParams layoutParams = ViewDefaults.DEFAULT;
+        kotlin.jvm.functions.Function2 composable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(170321558, true, content);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         View childAt = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         if (childAt instanceof ComposeView) {
@@ -251,7 +225,7 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
         if (PokerHudLayout.findSavedStateOwner(decorView) == null) {
             decorView.setTag(com.gardeza.R.id.view_tree_saved_state_registry_owner, this);
         }
-        this.setContentView(composeView, ViewDefaults.DEFAULT);
+        this.setContentView(composeView, layoutParams);
     }
 
     @Override

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * One of the app-lifetime services the app graph builds from the connection keeper (SwitchingProvider)
+ * and PermanentServices holds. Its callers only construct it and hand it on, and nothing launches
+ * the permanent services, so it keeps the connection keeper whose server shutdown warnings it handles and no more.
+ */
+public final class ShutdownWarningHandler {
+    public final ApiService api;
+
+    public ShutdownWarningHandler(ApiService api) {
+        this.api = api;
+    }
+}
