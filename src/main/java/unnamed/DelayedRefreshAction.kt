@@ -12,6 +12,6 @@ internal class DelayedRefreshAction(
     suspend operator fun invoke() {
         val s = 1.seconds
         delay(s)
-        owner.statsViewModel.refresh()
+        owner.getStatsViewModel().refresh()
     }
 }

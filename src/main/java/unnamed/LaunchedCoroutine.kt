@@ -25,15 +25,15 @@ internal class LaunchedCoroutine(
     var scopeHolder: Any? = null
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (create(completion, scope) as LaunchedCoroutine).invokeSuspend(Unit)
+        (create(scope, completion) as LaunchedCoroutine).invokeSuspend(Result.success(Unit))
 
     /**
      * The scope value is copied to the new instance because invokeSuspend reads it from
      * scopeHolder.
      */
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> = LaunchedCoroutine(block, stateValue, completion as Continuation<Any?>?, kind).also { it.scopeHolder = value }
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = (LaunchedCoroutine(block, stateValue, completion as Continuation<Any?>?, kind).also { it.scopeHolder = value }) as Continuation<Unit>
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended: Any = Unit
         if (!started) {
             started = true
