@@ -1,0 +1,4 @@
+package unnamed
+
+/** The table timeline state while the user is picking a seat. */
+object SeatPickState
