@@ -29,18 +29,18 @@ public final class FreeCardsClickListener implements View.OnClickListener {
       default:
          // Sorting changes only while getCanChangeSort holds true.
          if ((Boolean) view.getCanChangeSort().getValue2()) {
-            SortOrder sort = view.getSort();
-            SortOrder next;
-            // Ascending or StrictNativeMode becomes descending, and descending becomes ascending.
+            NativeMode sort = view.getSort();
+            NativeMode next;
+            // Rank sort or StrictNativeMode becomes suit sort, and suit sort becomes rank sort.
             // Any other sort reaches Unreachable.fail.
-            if (!(sort instanceof StrictNativeMode) && !(sort instanceof SortAscending)) {
-               if (!(sort instanceof SortDescending)) {
+            if (!(sort instanceof StrictNativeMode) && !(sort instanceof RankSort)) {
+               if (!(sort instanceof SuitSort)) {
                   Unreachable.fail();
                   return;
                }
-               next = SortAscending.INSTANCE;
+               next = RankSort.INSTANCE;
             } else {
-               next = SortDescending.INSTANCE;
+               next = SuitSort.INSTANCE;
             }
 
             view.setSort(next);
