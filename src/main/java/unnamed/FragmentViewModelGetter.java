@@ -14,24 +14,24 @@ public final class FragmentViewModelGetter implements ValueProvider {
         androidx.fragment.app.Fragment fragment = this.fragment;
         switch (this.mode) {
             case 0:
-                return fragment.a0().getModelStore();
+                return fragment.requireActivity().getViewModelStore();
             case 1:
-                return fragment.a0().getModelExtras();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 2:
                 {
-                    ViewModelProvider.Factory g = fragment.a0().getModelFactory();
+                    ViewModelProvider.Factory g = fragment.requireActivity().getDefaultViewModelProviderFactory();
                     // Throws NullPointerException if no factory is present, instead of returning
                     // null.
                     g.getClass();
                     return g;
                 }
             case 3:
-                return fragment.a0().getModelStore();
+                return fragment.requireActivity().getViewModelStore();
             case 4:
-                return fragment.a0().getModelExtras();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             default:
                 {
-                    ViewModelProvider.Factory g2 = fragment.a0().getModelFactory();
+                    ViewModelProvider.Factory g2 = fragment.requireActivity().getDefaultViewModelProviderFactory();
                     g2.getClass();
                     return g2;
                 }

@@ -186,21 +186,21 @@ public final class Instant2 implements Comparable, Serializable {
             builder.append(year);
         }
         builder.append('-');
-        DateFormatting.appendTwoDigits(builder, builder, month);
+        ComposeUtils.appendTwoDigits(builder, builder, month);
         builder.append('-');
-        DateFormatting.appendTwoDigits(builder, builder, dayOfMonth);
+        ComposeUtils.appendTwoDigits(builder, builder, dayOfMonth);
         builder.append('T');
-        DateFormatting.appendTwoDigits(builder, builder, hours);
+        ComposeUtils.appendTwoDigits(builder, builder, hours);
         builder.append(':');
-        DateFormatting.appendTwoDigits(builder, builder, minutes);
+        ComposeUtils.appendTwoDigits(builder, builder, minutes);
         builder.append(':');
-        DateFormatting.appendTwoDigits(builder, builder, secondOfMinute);
+        ComposeUtils.appendTwoDigits(builder, builder, secondOfMinute);
         int nanos = this.nanos;
         if (nanos != 0) {
             builder.append('.');
             int[] powersOfTen;
             while (true) {
-                powersOfTen = DateFormatting.POWERS_OF_TEN;
+                powersOfTen = ComposeUtils.POWERS_OF_TEN;
                 int next = trailingZeros + 1;
                 if (nanos % powersOfTen[next] != 0) {
                     break;
