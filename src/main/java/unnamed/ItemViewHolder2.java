@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import unnamed.popupholder.ItemViewHolderBase;
 
 public final class ItemViewHolder2 extends ItemViewHolderBase {
     /**

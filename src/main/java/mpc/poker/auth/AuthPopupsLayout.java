@@ -46,7 +46,7 @@ import mpc.poker.views.WaitingResponseView;
 
 import mpc.poker.auth.BoundState;
 import unnamed.StatePopupLayout;
-import unnamed.ViewState;
+import unnamed.statelayout.ViewState;
 
 import unnamed.Presenters;
 

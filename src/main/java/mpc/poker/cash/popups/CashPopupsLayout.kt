@@ -17,7 +17,7 @@ import unnamed.HandHistoryModel
 import mpc.poker.cash.popups.HandRankingModel
 import mpc.poker.cash.popups.IdleModel
 import unnamed.InactiveModel
-import unnamed.MenuModel
+import unnamed.tablepopup.MenuModel
 import unnamed.MissionInfoModel
 import unnamed.NoticeModel
 import unnamed.PausedModel
@@ -28,7 +28,7 @@ import mpc.poker.cash.popups.AppUpdateState
 import mpc.poker.cash.popups.BuybackState
 import mpc.poker.cash.popups.CashPopupsViewState
 import mpc.poker.cash.popups.EditPlayerNoteState
-import unnamed.ErrorState
+import mpc.poker.cash.popups.ErrorState
 import unnamed.HandHistoryState
 import mpc.poker.cash.popups.HandRankingState
 import unnamed.MenuState

@@ -11,7 +11,7 @@ import unnamed.ChatPopupView
 import unnamed.HandHistoryPopupView
 import unnamed.ItemViewHolder2
 import unnamed.LandTableInsets
-import unnamed.MenuPopupState
+import unnamed.ofcpopup.MenuPopupState
 import unnamed.MissionInfoPopupHolder
 import unnamed.MissionInfoPopupView
 import unnamed.OfcScorePopupHolder

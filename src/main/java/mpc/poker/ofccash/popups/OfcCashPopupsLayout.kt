@@ -11,7 +11,7 @@ import unnamed.HandHistoryModel
 import mpc.poker.ofccash.popups.HiddenPopupModel
 import mpc.poker.ofccash.popups.InactivePopupModel
 import unnamed.InfoDialogModel
-import unnamed.MenuModel
+import unnamed.tablepopup.MenuModel
 import unnamed.MessageModel
 import unnamed.MissionInfoModel
 import unnamed.OfcScoreModel
@@ -26,7 +26,7 @@ import mpc.poker.ofccash.popups.HandHistoryViewState
 import mpc.poker.ofccash.popups.HiddenViewState
 import mpc.poker.ofccash.popups.InfoDialogViewState
 import unnamed.MenuViewState
-import unnamed.MessageViewState
+import mpc.poker.ofccash.popups.MessageViewState
 import unnamed.MissionInfoViewState
 import unnamed.OfcScoreViewState
 import unnamed.PopupViewState

@@ -10,7 +10,7 @@ import unnamed.ChatPopupState
 import unnamed.ChatPopupView
 import unnamed.HandHistoryPopupView
 import unnamed.ItemViewHolder2
-import unnamed.MenuPopupState
+import unnamed.ofcpopup.MenuPopupState
 import unnamed.MissionInfoPopupHolder
 import unnamed.MissionInfoPopupView
 import unnamed.OfcScorePopupHolder

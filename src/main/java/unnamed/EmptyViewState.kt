@@ -1,0 +1,8 @@
+package unnamed
+
+import mpc.poker.auth.AuthPopupViewState
+
+/** No popup shown: the view state a popups layout starts in, with no view. */
+object EmptyViewState : AuthPopupViewState {
+    override fun toString(): String = "EmptyViewState"
+}

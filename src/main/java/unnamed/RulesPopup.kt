@@ -1,0 +1,6 @@
+package unnamed
+
+import mpc.poker.auth.AuthPopup
+
+/** The rules popup with the rules text. */
+class RulesPopup(@JvmField val text: String) : AuthPopup
