@@ -2,6 +2,33 @@ package unnamed
 import androidx.lifecycle.ViewModel as ViewModelBase
 import unnamed.ApiService as DefaultCapabilities
 import net.openid.appauth.browser.CustomTabManager
+import net.openid.appauth.AuthorizationRequest
+import unnamed.AuthIntentHandler as AuthClient
+import unnamed.auth.AuthFlowState
+import unnamed.auth.AuthIdle
+import unnamed.auth.AuthStarting
+import unnamed.auth.BrowserReady
+import unnamed.auth.AwaitingBrowser
+import unnamed.auth.TokenReceived
+import unnamed.auth.ConfirmationRequired
+import unnamed.auth.ProgressStatus
+import unnamed.auth.Idle
+import unnamed.auth.Loading
+import unnamed.auth.Blocked
+import unnamed.auth.AuthCredentials
+import unnamed.auth.SocialCredentials
+import unnamed.auth.AuthSource
+import unnamed.auth.AccountScreen
+import unnamed.auth.LoginFormScreen
+import unnamed.auth.SignInErrorScreen
+import unnamed.auth.ExternalAuthResult
+import unnamed.auth.AuthProvider
+import unnamed.auth.ErrorProvider
+import unnamed.auth.AuthFailure
+import unnamed.auth.LegalDocument
+import unnamed.auth.InputClassification
+import unnamed.auth.AcceptedInput
+import unnamed.auth.RejectedInput
 
 import android.content.ActivityNotFoundException
 import android.content.ComponentName
@@ -53,7 +80,7 @@ class AuthViewModel(
 
     var defaultOptionProvider: () -> Boolean = { loadingState.value }
 
-    val authState = MutableStateFlow<AuthFlowState>(AuthToken)
+    val authState = MutableStateFlow<AuthFlowState>(AuthIdle)
     val state: StateFlow<AuthFlowState> = authState.asStateFlow()
 
     val uiState = MutableStateFlow<ProgressStatus>(Idle)
@@ -96,197 +123,16 @@ class AuthViewModel(
         pendingJob?.cancel()
         pendingJob = null
         loginJob?.cancel()
-        val configuration = client.configuration
         val redirectUri = Uri.parse(client.context.packageName + ":/callback")
-        val additionalParameters = HashMap<String, String>()
-        Checks.requireNotEmpty(
-            "YOUR_CLIENT_ID.apps.googleusercontent.com",
-            "client ID cannot be null or empty"
-        )
-        Checks.requireNotEmpty("code", "expected response type cannot be null or empty")
-        Checks.requireNotNull("redirect URI cannot be null or empty", redirectUri)
-        val stateRandom = SecureRandom()
-        val stateBytes = ByteArray(16)
-        stateRandom.nextBytes(stateBytes)
-        // Flag 11 is NO_WRAP | URL_SAFE | NO_PADDING, so 16 random bytes become a 22-character
-        // URL-safe state with no '=' or line breaks.
-        val requestState = Base64.encodeToString(stateBytes, 11)
-        if (requestState != null) {
-            Checks.requireNotEmpty(requestState, "state cannot be empty if defined")
-        }
-        val nonceRandom = SecureRandom()
-        val nonceBytes = ByteArray(16)
-        nonceRandom.nextBytes(nonceBytes)
-        // The nonce is built like the state: 16 random bytes, encoded with the same flags, giving
-        // 22 characters.
-        val nonce = Base64.encodeToString(nonceBytes, 11)
-        if (nonce != null) {
-            Checks.requireNotEmpty(nonce, "nonce cannot be empty if defined")
-        }
-        CodeVerifierChecks.VERIFIER_PATTERN
-        val verifierRandom = SecureRandom()
-        // 64 random bytes encode to 86 characters, inside the 43 to 128 length range that PKCE
-        // allows for a code verifier.
-        val verifierBytes = ByteArray(64)
-        verifierRandom.nextBytes(verifierBytes)
-        var codeVerifier: String? = Base64.encodeToString(verifierBytes, 11)
-        val challengeMethod: String?
-        val codeChallenge: String?
-        if (codeVerifier != null) {
-            CodeVerifierChecks.check(codeVerifier)
-            // The S256 challenge is the URL-safe, unpadded Base64 of the SHA-256 of the verifier's
-            // bytes, so 32 digest bytes give 43 characters.
-            codeChallenge = try {
-                val digest = MessageDigest.getInstance("SHA-256")
-                digest.update((codeVerifier as java.lang.String).getBytes("ISO_8859_1"))
-                Base64.encodeToString(digest.digest(), 11)
-            } catch (e: NoSuchAlgorithmException) {
-                AuthLog.get().log(5, null, "SHA-256 is not supported on this device! Using plain challenge", e)
-                // Without SHA-256 the challenge falls back to the verifier itself, and the method
-                // below stays "plain" to match.
-                codeVerifier
-            } catch (e: UnsupportedEncodingException) {
-                AuthLog.get().log(6, null, "ISO-8859-1 encoding not supported on this device!", e)
-                throw IllegalStateException("ISO-8859-1 encoding not supported", e)
-            }
-            // The method is probed separately from the digest above; both depend on the same
-            // SHA-256 availability, so challenge and method agree.
-            var method = "plain"
-            try {
-                MessageDigest.getInstance("SHA-256")
-                method = "S256"
-            } catch (e: NoSuchAlgorithmException) {
-            }
-            challengeMethod = method
-        } else {
-            codeVerifier = null
-            challengeMethod = null
-            codeChallenge = null
-        }
-        val scope = Scopes.join(Arrays.asList("email", "profile"))
-        val request = AuthRequest(
-            configuration, "YOUR_CLIENT_ID.apps.googleusercontent.com", "code", redirectUri,
-            null, null, null, null, scope, requestState, nonce, codeVerifier, codeChallenge, challengeMethod,
-            null, null, null, AdditionalParams.check(additionalParameters)
-        )
-        val service = client.authService
-        if (!service.disposed) {
-            val manager = service.customTabManager as CustomTabManager
-            val latch = manager.clientLatch as CountDownLatch
-            try {
-                // Waits at most one second for the browser service connection, so a slow or
-                // missing browser only costs the session, not the sign-in.
-                latch.await(1L, TimeUnit.SECONDS)
-            } catch (e: InterruptedException) {
-                AuthLog.get().log(4, null, "Interrupted while waiting for browser connection")
-                // Counting down on interrupt releases any other waiter on the same latch instead
-                // of leaving it blocked.
-                latch.countDown()
-            }
-            val tabsClient = (manager.clientRef as AtomicReference<*>).get() as TabsClient?
-            var session: TabsSession?
-            if (tabsClient != null) {
-                val serviceBinder = tabsClient.service
-                val callback = TabsCallbackStub()
-                callback.attachInterface(callback, TabsCallbackInterface.DESCRIPTOR)
-                val mainLooper = Looper.getMainLooper()
-                Handler(mainLooper)
-                session = try {
-                    // A refused or failed session leaves session null, and the intent is then
-                    // built without a package or session extra.
-                    if (!(serviceBinder as TabsServiceProxy).newSession(callback)) {
-                        null
-                    } else {
-                        TabsSession(serviceBinder, callback, tabsClient.component)
-                    }
-                } catch (e: RemoteException) {
-                    null
-                }
-                if (session == null) {
-                    AuthLog.get().log(5, null, "Failed to create custom tabs session through custom tabs client")
-                    session = null
-                }
-            } else {
-                session = null
-            }
-            val tabsBuilder = TabsIntentBuilder()
-            val viewIntent = Intent("android.intent.action.VIEW")
-            tabsBuilder.intent = viewIntent
-            tabsBuilder.colorOptions = TabsColorOptions(12.toByte())
-            tabsBuilder.enabled = true
-            if (session != null) {
-                viewIntent.setPackage((session.component as ComponentName).packageName)
-                val sessionCallback = session.callback as TabsCallbackStub
-                val bundle = Bundle()
-                // This extra ties the view intent to the session callback so the browser can
-                // report to it.
-                bundle.putBinder("android.support.customtabs.extra.SESSION", sessionCallback)
-                viewIntent.putExtras(bundle)
-            }
-            val tabsIntent = tabsBuilder.build()
-            if (!service.disposed) {
-                // With no usable browser, preparation ends in ActivityNotFoundException and
-                // launchIntent stays unset.
-                val browser = service.browser as BrowserInfo? ?: throw ActivityNotFoundException()
-                val useCustomTab = browser.useCustomTab
-                val builder = (request.configuration.authorizationEndpoint as Uri).buildUpon()
-                    .appendQueryParameter("redirect_uri", request.redirectUri.toString())
-                    .appendQueryParameter("client_id", request.clientId)
-                    .appendQueryParameter("response_type", request.responseType)
-                UriParams.appendIfNotNull(builder, "display", request.display)
-                UriParams.appendIfNotNull(builder, "login_hint", request.loginHint)
-                UriParams.appendIfNotNull(builder, "prompt", request.prompt)
-                UriParams.appendIfNotNull(builder, "ui_locales", request.uiLocales)
-                UriParams.appendIfNotNull(builder, "state", request.state)
-                UriParams.appendIfNotNull(builder, "nonce", request.nonce)
-                UriParams.appendIfNotNull(builder, "scope", request.scope)
-                UriParams.appendIfNotNull(builder, "response_mode", request.responseMode)
-                // The challenge and its method are sent only when a verifier exists, since the
-                // token exchange must present that verifier.
-                if (request.codeVerifier != null) {
-                    builder.appendQueryParameter("code_challenge", request.codeChallenge)
-                        .appendQueryParameter("code_challenge_method", request.codeChallengeMethod)
-                }
-                UriParams.appendIfNotNull(builder, "claims", request.claims)
-                UriParams.appendIfNotNull(builder, "claims_locales", request.claimsLocales)
-                for (entry in request.additionalParameters.entries) {
-                    builder.appendQueryParameter(entry.key as String, entry.value as String)
-                }
-                val authUri = builder.build()
-                // A custom tab reuses the built tabs intent, with its session and color options;
-                // otherwise a plain VIEW intent is used.
-                val authIntent = if (useCustomTab) {
-                    tabsIntent.first as Intent
-                } else {
-                    Intent("android.intent.action.VIEW")
-                }
-                // The package is set to the chosen browser, so the system does not show a chooser.
-                authIntent.setPackage(browser.packageName)
-                authIntent.setData(authUri)
-                AuthLog.debug(
-                    "Using %s as browser for auth, custom tab = %s",
-                    authIntent.getPackage(),
-                    useCustomTab.toString()
-                )
-                val context = service.context as Context
-                AuthorizationManagementActivity.Y
-                val managementIntent = Intent(context, AuthorizationManagementActivity::class.java)
-                managementIntent.putExtra("authIntent", authIntent)
-                managementIntent.putExtra("authRequest", request.toJson())
-                managementIntent.putExtra("authRequestType", "authorization")
-                // Null complete and cancel intents mean the result comes back to the activity that
-                // started the flow.
-                managementIntent.putExtra("completeIntent", null as Parcelable?)
-                managementIntent.putExtra("cancelIntent", null as Parcelable?)
-                // The intent is only stored here; BrowserReady tells observers it can now be
-                // launched.
-                launchIntent = managementIntent
-                authState.value = BrowserReady
-                return
-            }
-            throw IllegalStateException("Service has been disposed and rendered inoperable")
-        }
-        throw IllegalStateException("Service has been disposed and rendered inoperable")
+        // The builder makes the random state, nonce and PKCE code verifier (S256 challenge).
+        val request = AuthorizationRequest.Builder(
+            client.serviceConfiguration, "YOUR_CLIENT_ID.apps.googleusercontent.com", "code", redirectUri
+        ).setScopes("email", "profile").build()
+        // The intent is only stored here; BrowserReady tells observers it can now be launched.
+        // With no usable browser, preparation ends in ActivityNotFoundException and launchIntent
+        // stays unset.
+        launchIntent = client.authService.getAuthorizationRequestIntent(request)
+        authState.value = BrowserReady
     }
 
     fun showAccountInfo() {
@@ -303,7 +149,7 @@ class AuthViewModel(
         // The login comes from the lowest account screen on the stack, or is empty if there is
         // none.
         val login = previous?.login ?: ""
-        pushScreen(AccountScreen(login, store.currentCredentials() is SocialCredentials))
+        pushScreen(AccountScreen(login, store.getCredentials() is SocialCredentials))
     }
 
     fun onTokenReceived(credentials: AuthCredentials) {
@@ -348,21 +194,7 @@ class AuthViewModel(
         val holder = customTabsHolder
         // Checking isInitialized avoids creating the client just to dispose of it.
         if (holder != null && holder.isInitialized()) {
-            val service = holder.value.authService
-            if (!service.disposed) {
-                val manager = service.customTabManager as CustomTabManager
-                // Unbinding is synchronized on the manager, and the client reference is cleared,
-                // so later sign-in attempts find no client and build no session.
-                synchronized(manager) {
-                    if ((manager.connection as TabsConnection?) != null) {
-                        val context = (manager.contextRef as WeakReference<*>).get() as Context?
-                        context?.unbindService(manager.connection as TabsConnection)
-                        (manager.clientRef as AtomicReference<Any?>).set(null)
-                        AuthLog.debug("CustomTabsService is disconnected")
-                    }
-                }
-                service.disposed = true
-            }
+            holder.value.authService.dispose()
         }
     }
 
