@@ -20,7 +20,7 @@ class AuthIntentHandler(val context: Context) {
     val authService = AuthorizationService(context)
 
     // Static Google OAuth2 config
-    val serviceConfiguration = MultiRoleHolder(
+    val serviceConfiguration = net.openid.appauth.AuthorizationServiceConfiguration(
         Uri.parse("https://accounts.google.com/o/oauth2/v2/auth"),
         Uri.parse("https://www.googleapis.com/oauth2/v4/token"),
         null,
