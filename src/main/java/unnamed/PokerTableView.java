@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.tableupdate.PotUpdated;
 import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.reflect.KProperty;
