@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Handles key presses typed into an input field. */
-public interface InputHandler {
+public interface InputHandler extends NumberInput {
 }
