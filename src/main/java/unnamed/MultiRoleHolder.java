@@ -2,6 +2,7 @@ package unnamed;
 import androidx.work.DirectExecutor;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 import net.openid.appauth.AuthorizationServiceDiscovery;
 import kotlin.jvm.functions.Function1;
@@ -546,7 +547,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         if (holder == null) {
             ViewModelStore store = (ViewModelStore) ((ValueProvider) this.fifth).getValue2();
             ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((ValueProvider) this.second).getValue2();
-            ExtrasBundle extras = (ExtrasBundle) ((ValueProvider) this.third).getValue2();
+            CreationExtras extras = (CreationExtras) ((ValueProvider) this.third).getValue2();
             store.getClass();
             factory.getClass();
             extras.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.vector.TimerController;
 import androidx.emoji2.text.EmojiSpan;
 import androidx.compose.animation.core.RepeatMode;
 import kotlin.text.Charsets;

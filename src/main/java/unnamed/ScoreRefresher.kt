@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.reflect.jvm.internal.impl.name.Name as NameResolver
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality
+import unnamed.ButtonStyleSet as PendingSource
+import unnamed.ProgressHolder as SourceConfig
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 

@@ -5,6 +5,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendingBlock
 import kotlin.jvm.internal.Intrinsics
 
 import kotlin.time.toDuration
+import kotlin.time.DurationUnit as TimeScale
+import kotlinx.coroutines.Job as ActiveJob
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.channels.BufferOverflow

@@ -1,6 +1,10 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import kotlinx.coroutines.Job as CancellableJob
+import androidx.work.Constraints as WorkConstraints
+import androidx.work.Logger as WorkLog
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
+import kotlin.coroutines.CoroutineContext as DispatcherContext
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.LifecycleOwner as LifecycleSource
 import kotlinx.coroutines.Job as JobHandle
@@ -28,6 +32,9 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
+
+/** The running/completed flags of the panel animation (kind 12) are snapshot states. */
+private typealias SnapshotValueState = MutableState<Any?>
 
 /**
  * One coroutine class serves many suspend blocks; tag picks the block in create and invokeSuspend,
