@@ -2,9 +2,9 @@ package mpc.poker.holdem.round
 
 import kotlin.time.Duration.Companion.seconds
 import mpc.poker.table.InTableCommand
-import unnamed.ChannelSource
-import unnamed.FlowHelper
-import unnamed.ShowdownSummary
+import unnamed.SplitShowdown as ChannelSource
+import unnamed.ShowdownResult as FlowHelper
+import unnamed.SinglePotShowdown as ShowdownSummary
 import unnamed.readShowdownEvent
 import unnamed.toTableCommandModel
 
