@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.WorkInfo;
 
 import java.util.concurrent.Callable;
 
@@ -18,7 +19,7 @@ public final class CheckEnqueuedCallable implements Callable {
     public final Object call() {
         boolean started;
         byte which = this.id;
-        WorkState enqueued = WorkState.ENQUEUED;
+        WorkInfo.State enqueued = WorkInfo.State.ENQUEUED;
         Boolean notDelayed = Boolean.FALSE;
         WorkRunner workRunner = this.runner;
         switch (which) {
@@ -44,7 +45,7 @@ public final class CheckEnqueuedCallable implements Callable {
                 // Any other id moves the work from ENQUEUED to RUNNING and reports TRUE. Any other
                 // stored state leaves storage unchanged and reports FALSE.
                 if (storageHelper.queryFirst(workId) == enqueued) {
-                    storageHelper.updateRecord(WorkState.RUNNING, workId);
+                    storageHelper.updateRecord(WorkInfo.State.RUNNING, workId);
                     ((Number) DatabaseCalls.performBlocking(storageHelper.database, false, true, new StorageCall(workId, (byte) 3))).intValue();
                     storageHelper.putIntValue(-256, workId);
                     started = true;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.WorkInfo;
 import androidx.work.BackoffPolicy;
 import androidx.work.OutOfQuotaPolicy;
 import androidx.lifecycle.Lifecycle;
@@ -116,20 +117,20 @@ public abstract class ComposeTable {
         return result;
     }
 
-    public static final WorkState toWorkState(int value) {
+    public static final WorkInfo.State toWorkState(int value) {
         switch(value) {
         case 0:
-            return WorkState.ENQUEUED;
+            return WorkInfo.State.ENQUEUED;
         case 1:
-            return WorkState.RUNNING;
+            return WorkInfo.State.RUNNING;
         case 2:
-            return WorkState.SUCCEEDED;
+            return WorkInfo.State.SUCCEEDED;
         case 3:
-            return WorkState.FAILED;
+            return WorkInfo.State.FAILED;
         case 4:
-            return WorkState.BLOCKED;
+            return WorkInfo.State.BLOCKED;
         case 5:
-            return WorkState.CANCELLED;
+            return WorkInfo.State.CANCELLED;
         default:
             ColorTransfer.throwIllegalArgumentMessage(IntText.between("Could not convert ", value, " to State"));
             return null;
@@ -140,7 +141,7 @@ public abstract class ComposeTable {
      * Inverse of toWorkState, and also ordinal-based: the two round-trip only while each
      * constant's ordinal equals its code. ENQUEUED yields ZERO_CODE_A, which is 0.
      */
-    public static final int toStateValue(WorkState state) {
+    public static final int toStateValue(WorkInfo.State state) {
         int ordinal = state.ordinal();
         int result = 0;
         switch(ordinal) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkTypeConverters;
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -160,7 +161,7 @@ public final class MultiActionFunction implements ValueFunction {
                         arrayList = new ArrayList();
                         while (statement.step()) {
                             String id = statement.getText(idColumn);
-                            WorkState state = WorkTypeConverters.toState((int) statement.getLong(stateColumn));
+                            WorkInfo.State state = WorkTypeConverters.toState((int) statement.getLong(stateColumn));
                             String workerClassName = statement.getText(workerClassNameColumn);
                             String inputMergerClassName = statement.getText(inputMergerClassNameColumn);
                             byte[] inputBlob = statement.getBlob(inputColumn);
