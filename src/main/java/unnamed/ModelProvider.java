@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
  * The view-model lookup the callers build from a store, a factory and creation extras: the view
  * model of the class under the key, made by the factory on first use (androidx ViewModelProvider).
  */
-public final class ModelProvider {
+public class ModelProvider {
     public final ViewModelProvider provider;
 
     public ModelProvider(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+/**
+ * The view-model lookup of the viewModels() lazy in TaggedWrapper: ModelProvider under the name and
+ * member (obtain) that its caller gives it; the view model of the class under the key.
+ */
+public class ViewModelLookup extends ModelProvider {
+    public ViewModelLookup(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+        super(store, factory, extras);
+    }
+
+    public CloseableHolder obtain(KClass modelClass, String key) {
+        return (CloseableHolder) get(modelClass, key);
+    }
+}
