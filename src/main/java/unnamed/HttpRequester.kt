@@ -41,6 +41,9 @@ class HttpRequester {
         }
     }
 
+    /** The client, as the app event reporter (TableController) asks for it. */
+    fun client(): ClientHolder = getClient()
+
     /**
      * POSTs the gzip-compressed data and returns the response status code, or 0 if the request fails.
      */

@@ -57,7 +57,7 @@ class StatusViewModel(
         if (result != null) {
             if (lastKey != lastKey) {
                 lastKey = lastKey
-                (credentials.settings.store as KeyValueStore).putString("a.l_l", lastKey)
+                (credentials.store.settings as PersistentSettings).putString("a.l_l", lastKey)
             }
             stateFlow.value = result
         }
