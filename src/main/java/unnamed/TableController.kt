@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.HttpRequester as HttpClientFactory
 import io.ktor.client.request.post
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
