@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A sidebar tab row change that only moves the selection, from one tab index to another. */
-public final class SelectionChanged {
+public final class SelectionChanged implements mpc.poker.sidebar.TabsChange {
     public final int from;
     public final int to;
 
