@@ -13,7 +13,7 @@ import mpc.poker.ofc.actions.views.OfcActionsLayout
  * Base fragment for a table screen; bindTable wires a TableState into the table view, actions
  * layout, emoji and timer collectors.
  */
-abstract class PortLobbyFragment<TABLE : TableState> : BaseTableFragment<TABLE>(0) {
+abstract class OfcTableFragment<TABLE : TableState> : BaseTableFragment<TABLE>(0) {
 
     private val viewModel: DarkThemeViewModel by createViewModelLazy(
         DarkThemeViewModel::class,
@@ -135,7 +135,7 @@ abstract class PortLobbyFragment<TABLE : TableState> : BaseTableFragment<TABLE>(
          * Only ScopedProvider states show the bar; the three timed states restart it with their
          * own colour, any other state stops ticking.
          */
-        fun updateTimerBar(fragment: PortLobbyFragment<*>, state: TimerState) {
+        fun updateTimerBar(fragment: OfcTableFragment<*>, state: TimerState) {
             fragment.yourTurnTimerView.visibility =
                 if (state is ScopedProvider) android.view.View.VISIBLE else android.view.View.GONE
             when (state) {
@@ -166,3 +166,6 @@ abstract class PortLobbyFragment<TABLE : TableState> : BaseTableFragment<TABLE>(
         }
     }
 }
+
+/** The OFC table fragments extend the table fragment base under this name too. */
+typealias PortLobbyFragment<TABLE> = OfcTableFragment<TABLE>
