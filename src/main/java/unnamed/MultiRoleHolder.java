@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.ref.IntHolder;
 import androidx.work.DirectExecutor;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;

@@ -1,5 +1,7 @@
 package unnamed;
 import unnamed.vector.TimerController;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
 import androidx.emoji2.text.EmojiSpan;
 import androidx.compose.animation.core.RepeatMode;
 import kotlin.text.Charsets;
@@ -120,7 +122,7 @@ public abstract class PotReader {
             // Folds the 64-bit key hash to 32 bits by XOR-ing its high and low halves, e.g.
             // 0x00000001_00000002 gives 3.
             int hashKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocals density = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
             ComposeUiNode.Companion.getClass();
             // On first composition the layout node is created. On recomposition the existing node
@@ -162,7 +164,7 @@ public abstract class PotReader {
             MeasurePolicy measurePolicy_1 = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
             long keyHash_1 = composer.getCompoundKeyHash();
             int hashKey_1 = (int) (keyHash_1 ^ keyHash_1 >>> 32);
-            CompositionLocals density_1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap density_1 = composer.getCurrentCompositionLocalMap();
             ChainableTransform modifier_1 = ComposedModifierKt.materializeModifier(composer, rotatedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -182,7 +184,7 @@ public abstract class PotReader {
             MeasurePolicy measurePolicy_2 = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
             long keyHash_2 = composer.getCompoundKeyHash();
             int hashKey_2 = (int) (keyHash_2 ^ keyHash_2 >>> 32);
-            CompositionLocals density_2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap density_2 = composer.getCurrentCompositionLocalMap();
             ChainableTransform modifier_2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -229,7 +231,7 @@ public abstract class PotReader {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.getCompoundKeyHash();
             int hashKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocals density = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             ChainableTransform materialized = ComposedModifierKt.materializeModifier(composer, borderedModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
