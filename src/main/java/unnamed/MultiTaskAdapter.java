@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.refresh.IdleState;
 import kotlin.reflect.KProperty;
 
 import android.app.Activity;
@@ -444,7 +445,7 @@ public final class MultiTaskAdapter implements Transform, PullListener, Complete
                     pullToRefreshView.setState(RefreshingState.INSTANCE);
                     callback.onRefresh();
                     return;
-                } else if (pullToRefreshView.getState() instanceof FloatValue) {
+                } else if (pullToRefreshView.getState() instanceof PullingState) {
                     pullToRefreshView.setState(IdleState.INSTANCE);
                     return;
                 } else {
@@ -456,11 +457,11 @@ public final class MultiTaskAdapter implements Transform, PullListener, Complete
         RefreshState state = pullToRefreshView.getState();
         // Drag progress only replaces idle or float states, so an active refresh is not
         // overwritten.
-        if (!(state instanceof FloatValue) && !(state instanceof IdleState)) {
+        if (!(state instanceof PullingState) && !(state instanceof IdleState)) {
             return;
         }
         // The offset is scaled by 1.2 and kept positive; for example, f = -0.5 gives 0.6.
-        pullToRefreshView.setState(new FloatValue(Math.abs(f * 1.2f)));
+        pullToRefreshView.setState(new PullingState(Math.abs(f * 1.2f)));
     }
 
     /**
