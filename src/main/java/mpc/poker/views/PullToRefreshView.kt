@@ -13,7 +13,7 @@ import android.view.View
 import androidx.core.graphics.withScale
 import androidx.core.graphics.withTranslation
 import com.gardeza.R
-import unnamed.IdleState
+import unnamed.refresh.IdleState
 import unnamed.LoadingDrawable
 import unnamed.PullingState
 import unnamed.RefreshState
