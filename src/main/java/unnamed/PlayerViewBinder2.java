@@ -143,7 +143,7 @@ public final class PlayerViewBinder2 extends PlayerViewBinderBase {
                 // Each timer branch cancels the running number animator and nulls it before
                 // touching the view, so a stale animation cannot overwrite the new state.
                 case 3, 4 -> {
-                    TimerState timerState = data.timerState;
+                    TimerAction timerState = data.timerState;
                     if (timerState instanceof TimerCountdownState) {
                         turnTimerController.reset();
                         Animator animator = timer.animator;

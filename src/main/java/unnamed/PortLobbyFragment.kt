@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.TimerAction as TimerState
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
