@@ -89,7 +89,7 @@ public final class SwitchingProvider implements Supplier {
                 {
                     Application appB = RetryUtils.getApplication((Context) component.appModule.context);
                     SuspendFetcher suspendFetcherA = (SuspendFetcher) component.suspendFetcher.get();
-                    ConfigProvider appConfigA = (ConfigProvider) component.appConfig.get();
+                    AppConfig appConfigA = (AppConfig) component.appConfig.get();
                     HttpRequester httpRequesterA = (HttpRequester) component.httpRequester.get();
                     CheckExecutor checkExecutorA = (CheckExecutor) component.checkExecutor.get();
                     IdRegistry mapA = (IdRegistry) component.idRegistry.get();
@@ -206,7 +206,7 @@ public final class SwitchingProvider implements Supplier {
                             object2 = new Holder2();
                         }
                         Holder2 countA = (Holder2) object2;
-                        countA.count++;
+                        countA.value++;
                         countMap.put(key, countA);
                     }
 
@@ -217,7 +217,7 @@ public final class SwitchingProvider implements Supplier {
                             MapAccess.throwCastException("kotlin.collections.MutableMap.MutableEntry", entry);
                             throw null;
                         }
-                        entry.setValue(((Holder2) entry.getValue()).count);
+                        entry.setValue(((Holder2) entry.getValue()).value);
                     }
 
                     Map immutableCountMap = MapAccess.toReadOnlyMap(countMap);
@@ -334,10 +334,10 @@ public final class SwitchingProvider implements Supplier {
             case 27:
                 {
                     MpcDatabase database = (MpcDatabase) component.database.get();
-                    return new DatabaseRepository(database.mainDao());
+                    return new HashDaoHolder(database.getDao());
                 }
             case 28:
-                return (MpcDatabase) ay5.p((Context) component.appModule.context, MpcDatabase.class, "mpc-database").b();
+                return (MpcDatabase) androidx.room.Room.databaseBuilder((Context) component.appModule.context, MpcDatabase.class, "mpc-database").build();
             case 29:
                 {
                     Application appA = RetryUtils.getApplication((Context) component.appModule.context);
@@ -904,7 +904,7 @@ public final class SwitchingProvider implements Supplier {
                             }
                         case 6:
                             {
-                                DatabaseRepository repository = (DatabaseRepository) component.databaseRepository.get();
+                                HashDaoHolder repository = (HashDaoHolder) component.databaseRepository.get();
                                 ApiService apiService = (ApiService) component.apiService.get();
                                 StateStore stateStore = (StateStore) component.stateStore.get();
                                 viewModel = new StoredDataViewModel(repository, apiService, stateStore);
