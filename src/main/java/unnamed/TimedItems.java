@@ -7,11 +7,11 @@ import java.util.List;
  */
 public final class TimedItems extends AbstractPair {
     public final boolean enabled;
-    public final ItemUpdate filterView;
+    public final PaymentGroup filterView;
     public final List items;
     public final long timestamp;
 
-    public TimedItems(ItemSnapshot itemSnapshot, ItemSnapshot itemSnapshot2, boolean z, ItemUpdate filterView, List list, long j) {
+    public TimedItems(ItemSnapshot itemSnapshot, ItemSnapshot itemSnapshot2, boolean z, PaymentGroup filterView, List list, long j) {
         super(itemSnapshot, itemSnapshot2);
         itemSnapshot.getClass();
         itemSnapshot2.getClass();

@@ -7,10 +7,10 @@ import java.util.List;
  */
 public final class TimestampedSnapshot implements StartAction {
     public final long timestamp;
-    public final ItemUpdate state;
+    public final PaymentGroup state;
     public final List items;
 
-    public TimestampedSnapshot(long timestamp, ItemUpdate snapshot, List items) {
+    public TimestampedSnapshot(long timestamp, PaymentGroup snapshot, List items) {
         this.timestamp = timestamp;
         this.state = snapshot;
         this.items = items;
