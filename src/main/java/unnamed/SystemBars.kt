@@ -14,3 +14,9 @@ fun Activity.configureSystemBars() {
 /** The vertical extent of these insets: top plus bottom (a status bar's height is its top inset). */
 val Insets.height: Int
     get() = top + bottom
+
+/**
+ * After the status bar has stayed visible for a while (AuthConnectionKeeper kind 0, two seconds
+ * after AuthActivity saw it), the full-screen bars are applied again.
+ */
+fun proceedAfterDelay(activity: Activity) = activity.configureSystemBars()
