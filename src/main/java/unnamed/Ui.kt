@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.flags.FragmentGetContextFix
+import kotlin.reflect.KClass
+
+/**
+ * Fragment helpers under the merged name their callers use: a view-model lazy (as iyb.o), dp to
+ * pixels, and the Hilt fragment context flag (FragmentGetContextFix).
+ */
+object Ui {
+    @JvmStatic
+    fun <VM : ViewModel> viewModelLazy(
+        fragment: Fragment,
+        viewModelClass: KClass<VM>,
+        storeProducer: Function0<*>,
+        extrasProducer: Function0<*>?,
+        factoryProducer: Function0<*>?,
+    ): Lazy<VM> = iyb.o(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer)
+
+    @JvmStatic
+    fun dp(value: Float): Float = ActionBridge.dp(value)
+
+    /** True when the Hilt fragment's getContext fix is switched off for this context. */
+    @JvmStatic
+    fun isHiltInitialized(context: Context?): Boolean = FragmentGetContextFix.isFragmentGetContextFixDisabled(context)
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import kotlin.reflect.KClass
+
+/**
+ * UI helpers under the merged name their callers use: a fragment's view-model lazy (as iyb.o),
+ * dp to pixels, and a layout node setter applied the way Compose's Updater.set does (only when
+ * the node is new or the value changed).
+ */
+object UiSupport {
+    @JvmStatic
+    fun <VM : ViewModel> viewModelLazy(
+        fragment: Fragment,
+        viewModelClass: KClass<VM>,
+        storeProducer: Function0<*>,
+        extrasProducer: Function0<*>?,
+        factoryProducer: Function0<*>?,
+    ): Lazy<VM> = iyb.o(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer)
+
+    @JvmStatic
+    fun dp(value: Float): Float = ActionBridge.dp(value)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun applySetter(setter: Function2<*, *, Unit>, composer: Composer, value: Any?) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply(value, setter as Function2<Any?, Any?, Unit>)
+        }
+    }
+}
