@@ -74,7 +74,7 @@ class AuthViewModel(
     val dispatcher: DefaultCapabilities,
     val eventChannel: FlowHelper,
     val sideEffects: LoginEvent,
-    authServiceFactory: BoundarySegmentFinder,
+    authServiceFactory: () -> AuthClient,
     val analytics: AnalyticsTracker
 ) : ViewModelBase() {
 
@@ -312,8 +312,8 @@ class AuthViewModel(
         val store = authStore
         // "rca" starts at 0 when missing. commit() writes synchronously, so the count is on disk
         // before the next read.
-        val count = (store.preferences.store as PreferencesHolder).prefs.getInt("rca", 0) + 1
-        (store.preferences.store as PreferencesHolder).editor.putInt("rca", count).commit()
+        val count = (store.store.settings as PersistentSettings).preferences.getInt("rca", 0) + 1
+        (store.store.settings as PersistentSettings).editor.putInt("rca", count).commit()
     }
 
     suspend fun submitCredentials(credentials: NamedValue4) {
@@ -365,7 +365,7 @@ class AuthViewModel(
             is NoResultError -> {
                 // Only the very first such result sends FirstLoginEvent. Raising the count makes
                 // it fire once per stored preferences.
-                if ((authStore.preferences.store as PreferencesHolder).prefs.getInt("rca", 0) == 0) {
+                if ((authStore.store.settings as PersistentSettings).preferences.getInt("rca", 0) == 0) {
                     val tracker = analytics
                     (tracker.sink as EventSink).send(FirstLoginEvent(System.currentTimeMillis(), login))
                     incrementRequestCount()

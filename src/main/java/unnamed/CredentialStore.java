@@ -180,6 +180,11 @@ public final class CredentialStore {
 
     }
 
+    /** Whether writes go to storage (the remember-me choice the sign-in screens show). */
+    public final boolean isPersistent() {
+        return this.persistent;
+    }
+
     /**
      * Switching to persistent creates a fresh writer; switching off drops writes through a no-op
      * writer.

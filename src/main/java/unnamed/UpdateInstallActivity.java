@@ -122,7 +122,7 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
         updateState.getClass();
         ((OptionalUpdate) updateState).skipRecord.markSkipped();
         kotlin.time.Duration.Companion companion = DurationMath.COMPANION;
-        ColorUtils.postDelayed(this, kotlin.time.DurationKt.toDuration(300, DurationUnit.MILLISECONDS), new ActionRunnable2(this, (byte) 4));
+        this.getWindow().getDecorView().postDelayed(new ActionRunnable2(this, (byte) 4)::getValue2, 300L);
     }
 
     @Override
@@ -190,10 +190,15 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
         this.launchInScope(new VideoKitTask(downloadState, null, this, flag));
         Channel events = this.getUpdateViewModel().eventFlow;
         this.launchInScope(new TournamentSuspendLambda(events, null, this));
-        LifecycleBinder binder = this.getLifecycleBinder();
-        StateUpdate backHandler = new StateUpdate(this, (byte) 9);
+        androidx.activity.OnBackPressedDispatcher binder = this.getOnBackPressedDispatcher();
+        // Back on this screen is the same as dismissing the update (skip it, or leave on a
+        // mandatory one).
+        kotlin.jvm.functions.Function1<androidx.activity.OnBackPressedCallback, kotlin.Unit> backHandler = callback -> {
+            handleUpdateState();
+            return kotlin.Unit.INSTANCE;
+        };
         binder.getClass();
-        binder.bindLifecycle(new LifecycleCallback(backHandler, (byte) 4), this);
+        androidx.activity.OnBackPressedDispatcherKt.addCallback(binder, this, true, backHandler);
         ActionDispatcher content = new ActionDispatcher(this, (byte) 10);
         kotlin.jvm.functions.Function2 composable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(170321558, true, content);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
