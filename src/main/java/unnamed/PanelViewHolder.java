@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface PanelViewHolder {
     Object getDelegate();
+
+    /** The state this holder was made for, as the stateful panels (the OFC actions panel) read it. */
+    default ViewControllerDelegate getState() {
+        return (ViewControllerDelegate) getDelegate();
+    }
 }

@@ -37,6 +37,9 @@ abstract class StateLayout<M, V : Any>(context: Context, attrs: AttributeSet?, i
     /** The view state now shown. */
     val viewState: StateFlow<V> = mutableViewState.asStateFlow()
 
+    /** The shown view state itself, for a layout that sets it (the OFC actions panel). */
+    protected val _viewState: MutableStateFlow<V> get() = mutableViewState
+
     /** The views each shown view state added to this layout when it was created. */
     private val addedViews = IdentityHashMap<Any, List<View>>()
 
@@ -58,6 +61,7 @@ abstract class StateLayout<M, V : Any>(context: Context, attrs: AttributeSet?, i
             val added = ArrayList<View>()
             for (i in 0 until childCount) getChildAt(i).let { if (it !in before) added.add(it) }
             addedViews.remove(old)?.forEach { if (it.parent === this && it !in added) removeView(it) }
+            if (next !== old && old is RootHolder) removeStateView(old)
             if (added.isNotEmpty()) addedViews[next] = added
         }
         mutableViewState.value = next
@@ -83,13 +87,24 @@ abstract class StateLayout<M, V : Any>(context: Context, attrs: AttributeSet?, i
 
     open fun inflateStateView(state: M): V = createViewState(state)
 
+    open fun createViewState(modelState: M): V = createViewFor(modelState)
+
     @Suppress("UNCHECKED_CAST")
-    open fun createViewState(modelState: M): V = createView(modelState) as V
+    open fun createViewFor(newState: M): V = createView(newState) as V
 
     open fun createView(model: Any?): ViewState = initState(model)
 
     open fun initState(model: Any?): ViewStateBase =
         throw IllegalStateException("${javaClass.name} creates no view state for $model")
+
+    /**
+     * Takes off the views of a replaced view state that holds its root view; a layout whose states
+     * inflate into other parents removes them from there.
+     */
+    open fun removeStateView(v: RootHolder) {
+        val root = v.root
+        (root?.parent as? android.view.ViewGroup)?.removeView(root)
+    }
 
     // Update: the current view state for a new model, or null to create one.
 

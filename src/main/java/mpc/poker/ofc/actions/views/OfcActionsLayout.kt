@@ -29,8 +29,8 @@ import unnamed.ClearedState
 import unnamed.DeadHandHolder
 import unnamed.DeadHandState
 import unnamed.Duration
-import unnamed.EmptyLookup
-import unnamed.EmptyState
+import unnamed.ofcactions.EmptyLookup
+import unnamed.ofcactions.EmptyState
 import unnamed.FadingScrimDrawable
 import unnamed.FormattableStateHolder
 import unnamed.FormattableText
@@ -71,7 +71,7 @@ import unnamed.SeatIndexState
 import unnamed.SitBuyInFailed
 import unnamed.SitBuyInState
 import unnamed.SitDialogBlockedState
-import unnamed.StatefulFrameLayout
+import unnamed.PopupsLayout as StatefulFrameLayout
 import unnamed.TableFullState
 import unnamed.TextPair
 import unnamed.Theme

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The OFC actions panel's add-on action: its state with the ready layout's action view in the confirmation root.
+ */
+public final class AddonHolder extends ViewBoundHolder {
+    public AddonHolder(ViewControllerDelegate state, View view) {
+        super(state, view);
+    }
+}
