@@ -6,3 +6,6 @@ typealias ViewModelOwnerFn = ViewModelProducer
 typealias ViewModelOwnerProducer = ViewModelProducer
 typealias SngViewModelProducer<T> = ScreenViewModelProducer<T>
 typealias TableViewModelProducer<T> = ScreenViewModelProducer<T>
+typealias TableStoreProvider = ViewModelProducer
+typealias TwistLobbyViewModelSource = ViewModelProducer
+typealias SettingsParentLazy = ViewModelProducer
