@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStore;
+
+/**
+ * An owner that supplies the defaults for creating its view models (LifecycleViewModelOwner):
+ * the default factory and the default creation extras.
+ */
+public interface DefaultFactoryOwner {
+    ViewModelStore getDefaultViewModelProviderFactory();
+
+    MutableExtras getDefaultViewModelCreationExtras();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The two streams of an exchange (a raw socket's source and sink): the stream read from and the
+ * stream written to (JsonParser answers it for its exchange kind).
+ */
+public interface StreamPair {
+    ReadableStream getState();
+
+    WritableStream getSink();
+}

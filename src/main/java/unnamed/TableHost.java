@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The table side that the table screen hosts (PokerTableState): its action tracker and overlays,
+ * the pending action the player chose ahead of his turn, the tournament status and the table data.
+ */
+public interface TableHost {
+    ActionTracker getActionTracker();
+
+    OverlayHost getOverlays();
+
+    void setPendingAction(PendingAction pendingAction);
+
+    PendingAction getPendingAction();
+
+    StateSource getTournamentStatus();
+
+    Data getTableData();
+}

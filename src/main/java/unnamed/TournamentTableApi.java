@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A tournament table (TournamentTableState): whether play is enabled, its screen tracker, table
+ * id, the current snapshot and the tournament's currency.
+ */
+public interface TournamentTableApi {
+    boolean isEnabled();
+
+    ScreenTracker getTracker();
+
+    String getTableId();
+
+    TableSnapshot getSnapshot();
+
+    Data getCurrency();
+}
