@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import unnamed.javaelement.Annotated;
 
 import java.lang.reflect.Type;
 import java.util.Iterator;

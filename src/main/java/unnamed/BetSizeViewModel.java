@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BetSizeViewModel extends glb {
+public final class BetSizeViewModel extends ViewModel {
     /**
      * Multiples of the bet use 2 to 10 and fractions of the pot use 0.1 to 2.0. sf1.c checks
      * containment.

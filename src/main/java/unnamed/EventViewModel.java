@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.BuildersKt;
 
-public final class EventViewModel extends glb {
+public final class EventViewModel extends ViewModel {
     public boolean loading;
     /**
      * The event flow is created with no replay.

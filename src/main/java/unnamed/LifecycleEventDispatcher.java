@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
@@ -88,7 +89,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                                 // The key set is iterated over a copy, so the map is not walked
                                 // directly while holders are processed.
                                 for (Object obj : pg1.g1((Iterable) keys.keySet())) {
-                                    glb holder = (glb) restartableComposables.get(obj);
+                                    ViewModel holder = (ViewModel) restartableComposables.get(obj);
                                     if (holder == null) {
                                         continue;
                                     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Outgoing room-settings message, type OFC_RM, version 3.
  */
-public final class OfcRoomSettings extends OutgoingMessage {
+public final class OfcRoomSettings extends OutgoingPacket {
 
     public final boolean showCards;
     public final boolean showOdds;

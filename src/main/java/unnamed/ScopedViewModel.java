@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.Job;
 
-public final class ScopedViewModel extends glb {
+public final class ScopedViewModel extends ViewModel {
     public String title;
     public final c8a savedStateHandle;
     public final UpdateOptions state;
