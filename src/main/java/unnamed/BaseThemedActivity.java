@@ -62,6 +62,11 @@ public abstract class BaseThemedActivity extends BaseActivity {
         return job;
     }
 
+    /** Launches the block in the activity's lifecycle scope, as it is (no wrapping frame). */
+    public final kotlinx.coroutines.Job launchInScope(Function2 block) {
+        return BuildersKt.launch(LifecycleKt.getCoroutineScope(getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
     public final void applyLocaleConfiguration(Configuration configuration) {
         // Applies the app language if the current configuration uses a different one, and then
         // records the new orientation.

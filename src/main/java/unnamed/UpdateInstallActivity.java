@@ -77,7 +77,7 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
                 Object value;
                 current = value = effects.getValue();
                 VersionInfo info = (VersionInfo) value;
-            } while (!effects.compareAndSet(current, EmptyState.INSTANCE));
+            } while (!effects.compareAndSet(current, UpdateStatusInstallDisabled.INSTANCE));
             return;
         }
         if (Build.VERSION.SDK_INT >= 24) {
@@ -143,7 +143,7 @@ public abstract class UpdateInstallActivity extends BaseThemedActivity {
         MutableStateFlow effects = viewModel.effects;
         Object effect;
         if (updateState.equals(NoUpdate.INSTANCE)) {
-            effect = UpdateIdle.INSTANCE;
+            effect = UpdateStatusIdle.INSTANCE;
         } else if (updateState instanceof MandatoryUpdate) {
             MandatoryUpdate mandatory = (MandatoryUpdate) updateState;
             effect = new VersionUpdate(mandatory.url, mandatory.description);
