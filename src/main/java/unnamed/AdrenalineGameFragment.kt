@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ViewModelFactories as ViewModelHelper
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelProviderFactory
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import dagger.hilt.android.internal.managers.FragmentComponentManager

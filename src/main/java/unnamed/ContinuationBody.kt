@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.Duration as TimeWindow
+import okhttp3.Protocol as WireProtocol
 
 import java.net.ProtocolException
 import java.util.Collections

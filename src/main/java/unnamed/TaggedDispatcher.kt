@@ -1,4 +1,5 @@
 package unnamed
+import androidx.work.Logger as WorkLog
 
 import androidx.compose.runtime.MutableState
 

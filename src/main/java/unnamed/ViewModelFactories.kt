@@ -20,4 +20,8 @@ object ViewModelFactories {
     @JvmStatic
     fun wrap(fragment: Fragment, delegate: ViewModelProvider.Factory): ViewModelProvider.Factory =
         getFragmentFactory(fragment, delegate)
+
+    @JvmStatic
+    fun wrapFactory(fragment: Fragment, delegate: ViewModelProvider.Factory): ViewModelProvider.Factory =
+        getFragmentFactory(fragment, delegate)
 }

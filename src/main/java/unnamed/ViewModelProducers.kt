@@ -9,3 +9,5 @@ typealias TableViewModelProducer<T> = ScreenViewModelProducer<T>
 typealias TableStoreProvider = ViewModelProducer
 typealias TwistLobbyViewModelSource = ViewModelProducer
 typealias SettingsParentLazy = ViewModelProducer
+typealias ViewModelOwnerProvider = ViewModelProducer
+typealias ViewModelFactoryProvider = ViewModelProducer

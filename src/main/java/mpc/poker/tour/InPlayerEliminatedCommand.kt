@@ -10,7 +10,7 @@ import unnamed.PlainHolder
 import unnamed.SeatState
 import unnamed.SimpleSeatState
 import unnamed.TextExtraInfo
-import unnamed.TimeScale
+import kotlin.time.DurationUnit as TimeScale
 import unnamed.TimedExtraInfo
 import unnamed.TimedHolder
 import unnamed.UnplacedElimination

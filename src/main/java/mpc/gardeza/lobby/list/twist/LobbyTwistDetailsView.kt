@@ -31,7 +31,7 @@ import unnamed.TwistDetailsScheduleHolder
 import unnamed.TwistInfo
 import unnamed.TwistPrizesBinder
 import unnamed.ValueProvider
-import unnamed.ViewBindings
+import unnamed.CoroutineUtils2 as ViewBindings
 
 class LobbyTwistDetailsView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
     /**
