@@ -125,7 +125,7 @@ public final class SwitchingProvider implements Supplier {
                     AppConfig appConfig = new AppConfig(appC, persistentSettingsA, appInfoA.state);
 
                     CoroutineScope scopeA = appInfoA.scope;
-                    ScopeCache scopeCacheA = appConfig.scopeCache;
+                    ScopeCache scopeCacheA = appConfig.planLoader;
                     // Both tasks run in the scope taken from the history store and are launched with the
                     // same flag value of 3. They start as soon as this binding is first provided.
                     TaskSuspendLambda taskSuspendLambdaA = new TaskSuspendLambda(scopeCacheA, appInfoA, null, (byte) 1);
