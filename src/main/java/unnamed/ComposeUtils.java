@@ -629,6 +629,21 @@ public abstract class ComposeUtils {
         return new AngledGradientSpec(angle, colors, positions);
     }
 
+    /**
+     * gradientOf over kotlin.Pair stops (a ColorUtils2 colour, its position in percent), as the
+     * style tables build them: the angled linear gradient shader of those stops (sRGB colours).
+     */
+    public static final AbstractShader gradientOf(float angle, kotlin.Pair... stops) {
+        int length = stops.length;
+        int[] colors = new int[length];
+        float[] positions = new float[length];
+        for (int j = 0; j < length; j++) {
+            colors[j] = (int) (((ColorUtils2) stops[j].getFirst()).packedValue >>> 32);
+            positions[j] = ((Number) stops[j].getSecond()).floatValue() / 100.0F;
+        }
+        return new LinearGradientShader(angle, colors, positions);
+    }
+
     public static final LinearGradientSpec linearGradient(PointF start, PointF end, ColorUtils2[] colorValues, float[] positions) {
         int length = colorValues.length;
         int[] colors = new int[length];
