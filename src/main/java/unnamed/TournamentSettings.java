@@ -27,7 +27,7 @@ public final class TournamentSettings extends BaseSettings {
      * bit 0 ante through bit 17 dealer button. Example: i = 5 keeps hasAnte and hasRebuy. The type
      * is always preserved.
      */
-    public static TournamentSettings copyWith$default(TournamentSettings tournamentSettings, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, boolean z16, boolean z17, boolean z18, int i) {
+    public static TournamentSettings copyWith(TournamentSettings tournamentSettings, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, boolean z16, boolean z17, boolean z18, int i) {
         return new TournamentSettings(
                 (i & 1) != 0 ? tournamentSettings.hasAnte : z,
                 (i & 2) != 0 ? tournamentSettings.hasStraddle : z2,
