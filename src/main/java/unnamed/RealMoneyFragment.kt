@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
 import dagger.hilt.internal.Preconditions
 import dagger.hilt.android.internal.managers.FragmentComponentManager

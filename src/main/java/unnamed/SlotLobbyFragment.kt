@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelProviderFactory
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 import android.content.ContextWrapper
