@@ -214,4 +214,9 @@ public final class AuthForgotPasswordView extends MotionLayout {
         // The listener fires on every applied change, including the first seeding.
         this.onStateChanged.invoke(predefinedInput);
     }
+
+    /** Takes over from a view of the same step that this one replaces (AuthStateLayout). */
+    public final void animateFrom(AuthForgotPasswordView previous) {
+        AuthViewTransitions.continueFrom(this, previous);
+    }
 }

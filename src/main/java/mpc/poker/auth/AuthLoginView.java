@@ -386,4 +386,9 @@ public final class AuthLoginView extends MotionLayout {
         Intrinsics.checkNotNullParameter(action, "<set-?>");
         this.onVkClick = action;
     }
+
+    /** Takes over from a view of the same step that this one replaces (AuthStateLayout). */
+    public final void animateFrom(AuthLoginView previous) {
+        AuthViewTransitions.continueFrom(this, previous);
+    }
 }

@@ -467,4 +467,9 @@ public final class AuthRegisterView extends MotionLayout {
         }
         this.onStateChanged.invoke(state);
     }
+
+    /** Takes over from a view of the same step that this one replaces (AuthStateLayout). */
+    public final void animateFrom(AuthRegisterView previous) {
+        AuthViewTransitions.continueFrom(this, previous);
+    }
 }

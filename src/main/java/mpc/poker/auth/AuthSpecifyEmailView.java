@@ -284,4 +284,9 @@ public final class AuthSpecifyEmailView extends MotionLayout {
      * copy would break that check.
      */
     public static final EmailState emptyState = new EmailState("", new EmailFormatVerification("", 0));
+
+    /** Takes over from a view of the same step that this one replaces (AuthStateLayout). */
+    public final void animateFrom(AuthSpecifyEmailView previous) {
+        AuthViewTransitions.continueFrom(this, previous);
+    }
 }

@@ -310,4 +310,9 @@ public final class AuthSpecifyUsernameView extends MotionLayout {
      * as empty.
      */
     public static final UsernameState emptyState = new UsernameState("", UsernameVerificationIdle.INSTANCE, false);
+
+    /** Takes over from a view of the same step that this one replaces (AuthStateLayout). */
+    public final void animateFrom(AuthSpecifyUsernameView previous) {
+        AuthViewTransitions.continueFrom(this, previous);
+    }
 }

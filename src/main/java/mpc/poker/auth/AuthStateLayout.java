@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
-import unnamed.FunctionAdapter;
 
 import unnamed.StateLayout;
 import unnamed.statelayout.ViewState;
@@ -226,7 +225,7 @@ public final class AuthStateLayout extends StateLayout {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "ev");
         FocusDropper dropper = this.focusDropper;
         dropper.getClass();
-        boolean onTouchEvent = ((GestureDetector) ((r2.GestureDetectorHolder) dropper.touchTracker.gestureHolder).detector).onTouchEvent(motionEvent);
+        boolean onTouchEvent = ((GestureDetector) ((FocusDropper.GestureDetectorHolder) dropper.touchTracker.gestureHolder).detector).onTouchEvent(motionEvent);
         return super.dispatchTouchEvent(motionEvent) || onTouchEvent;
     }
 
