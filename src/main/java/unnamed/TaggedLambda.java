@@ -124,7 +124,7 @@ public final class TaggedLambda implements Function1 {
                             // Compares the raw weight numbers so candidates can be ranked by
                             // distance from the request. A weight equal to the request breaks out
                             // of the scan at once and selects that exact weight.
-                            int desired = fontWeight.value;
+                            int desired = fontWeight.getWeight();
                             if (normalComparison < 0) {
                                 // Lighter than normal: prefer the closest lighter weight, else the closest heavier one.
                                 int size4 = fonts.size();
@@ -132,9 +132,9 @@ public final class TaggedLambda implements Function1 {
                                 FontWeight above = null;
                                 for (int index = 0; index < size4; index++) {
                                     FontWeight candidate = ((BaseSlot) fonts.get(index)).getWeight();
-                                    int candidateValue = candidate.value;
+                                    int candidateValue = candidate.getWeight();
                                     if (Intrinsics.compare(candidateValue, desired) < 0) {
-                                        if (below == null || Intrinsics.compare(candidateValue, below.value) > 0) {
+                                        if (below == null || Intrinsics.compare(candidateValue, below.getWeight()) > 0) {
                                             below = candidate;
                                         }
                                     } else {
@@ -146,7 +146,7 @@ public final class TaggedLambda implements Function1 {
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || Intrinsics.compare(candidateValue, above.value) < 0) {
+                                        if (above == null || Intrinsics.compare(candidateValue, above.getWeight()) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -176,9 +176,9 @@ public final class TaggedLambda implements Function1 {
                                     FontWeight above = null;
                                     for (int index = 0; index < size4; index++) {
                                         FontWeight candidate = ((BaseSlot) fonts.get(index)).getWeight();
-                                        int candidateValue = candidate.value;
+                                        int candidateValue = candidate.getWeight();
                                         if (Intrinsics.compare(candidateValue, desired) < 0) {
-                                            if (below == null || Intrinsics.compare(candidateValue, below.value) > 0) {
+                                            if (below == null || Intrinsics.compare(candidateValue, below.getWeight()) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
@@ -187,7 +187,7 @@ public final class TaggedLambda implements Function1 {
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || Intrinsics.compare(candidateValue, above.value) < 0) {
+                                            if (above == null || Intrinsics.compare(candidateValue, above.getWeight()) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -218,10 +218,10 @@ public final class TaggedLambda implements Function1 {
                                         // Candidates heavier than MID_WEIGHT are ignored in this
                                         // pass, so a request between the two bounds first looks
                                         // among weights at or below MID_WEIGHT.
-                                        if (Intrinsics.compare(candidate.value, medium.value) <= 0) {
-                                            int candidateValue = candidate.value;
+                                        if (Intrinsics.compare(candidate.getWeight(), medium.getWeight()) <= 0) {
+                                            int candidateValue = candidate.getWeight();
                                             if (Intrinsics.compare(candidateValue, desired) < 0) {
-                                                if (below == null || Intrinsics.compare(candidateValue, below.value) > 0) {
+                                                if (below == null || Intrinsics.compare(candidateValue, below.getWeight()) > 0) {
                                                     below = candidate;
                                                 }
                                             } else {
@@ -230,7 +230,7 @@ public final class TaggedLambda implements Function1 {
                                                     above = below;
                                                     break;
                                                 }
-                                                if (above == null || Intrinsics.compare(candidateValue, above.value) < 0) {
+                                                if (above == null || Intrinsics.compare(candidateValue, above.getWeight()) < 0) {
                                                     above = candidate;
                                                 }
                                             }
@@ -265,10 +265,10 @@ public final class TaggedLambda implements Function1 {
                                             // lowerBound is always MID_WEIGHT here, so the null
                                             // test never passes. The effective filter is candidate
                                             // >= MID_WEIGHT.
-                                            if (lowerBound == null || Intrinsics.compare(candidate.value, lowerBound.value) >= 0) {
-                                                int candidateValue = candidate.value;
+                                            if (lowerBound == null || Intrinsics.compare(candidate.getWeight(), lowerBound.getWeight()) >= 0) {
+                                                int candidateValue = candidate.getWeight();
                                                 if (Intrinsics.compare(candidateValue, desired) < 0) {
-                                                    if (heavyBelow == null || Intrinsics.compare(candidateValue, heavyBelow.value) > 0) {
+                                                    if (heavyBelow == null || Intrinsics.compare(candidateValue, heavyBelow.getWeight()) > 0) {
                                                         heavyBelow = candidate;
                                                     }
                                                 } else {
@@ -277,7 +277,7 @@ public final class TaggedLambda implements Function1 {
                                                         heavyAbove = heavyBelow;
                                                         break;
                                                     }
-                                                    if (heavyAbove == null || Intrinsics.compare(candidateValue, heavyAbove.value) < 0) {
+                                                    if (heavyAbove == null || Intrinsics.compare(candidateValue, heavyAbove.getWeight()) < 0) {
                                                         heavyAbove = candidate;
                                                     }
                                                 }
