@@ -22,6 +22,12 @@ object ViewAnimUtils {
         view.resetViewState(scale, flags)
     }
 
+    /** resetViewState under the name the portal menu calls it by. */
+    @JvmStatic
+    fun setState(view: View, scale: Float, flags: Int) {
+        view.resetViewState(scale, flags)
+    }
+
     @JvmStatic
     fun setImageTint(view: ImageView, tint: ColorStateList?) {
         view.setImageTint(tint)

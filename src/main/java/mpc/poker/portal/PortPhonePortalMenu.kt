@@ -14,7 +14,7 @@ import unnamed.StateHolder4
 import unnamed.Theme
 import unnamed.ThemeConfig
 import unnamed.ViewAnimatorListener
-import unnamed.ViewTransforms
+import unnamed.ViewAnimUtils as ViewTransforms
 import unnamed.bindView
 
 /**
