@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.ViewBindingProperty as ViewByIdDelegate
 import dagger.hilt.internal.Preconditions
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
