@@ -36,7 +36,6 @@ import mpc.poker.auth.InputTextWatcher;
 import mpc.poker.auth.UsernameState;
 import mpc.poker.auth.UsernameVerification;
 import mpc.poker.auth.UsernameVerificationIdle;
-import unnamed.ViewAction;
 
 import mpc.poker.portal.views.HeaderTextInput;
 import mpc.poker.views.PokerButton;
