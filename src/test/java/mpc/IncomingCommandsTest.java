@@ -3,8 +3,20 @@ package mpc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
 import mpc.coreRm.adrenaline.proto.InAdrenalineAnnounceRoundCommand;
+import mpc.coreRm.adrenaline.proto.InAdrenalineChangeBetAutoStopCommand;
 import mpc.poker.tour.rematch.InPlayerRematchesCommand;
+import mpc.poker.twist.InUnregisterFromTwistTournamentCommand;
+import unnamed.AutoStopCount;
+import unnamed.AutoStopLimit;
+import unnamed.AutoStopNone;
+import unnamed.AutoStopOn;
+import unnamed.UnregisterAll;
+import unnamed.UnregisterWithNotice;
+import unnamed.UnregisterWithText;
 
 import org.junit.Test;
 
@@ -23,5 +35,50 @@ public class IncomingCommandsTest {
         InAdrenalineAnnounceRoundCommand command = new InAdrenalineAnnounceRoundCommand(new byte[] {0x05, 0x07});
         assertEquals(5L, command.getRoundTime());
         assertEquals(7L, command.getRoundDelay());
+    }
+
+    private static final byte[] MINUS_ONE = {-1, -1, -1, -1, -1, -1, -1, -1, -1, 0x01};
+
+    private static byte[] concat(byte[]... parts) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            out.write(part, 0, part.length);
+        }
+        return out.toByteArray();
+    }
+
+    @Test
+    public void adrenalineAutoStopIsUnlimitedCountedOrOff() {
+        InAdrenalineChangeBetAutoStopCommand unlimited =
+                new InAdrenalineChangeBetAutoStopCommand(concat(new byte[] {0x02, 0x01}, MINUS_ONE));
+        assertEquals(2, unlimited.getBetType());
+        assertSame(AutoStopLimit.UNLIMITED, ((AutoStopOn) unlimited.getAutoStop()).limit);
+
+        InAdrenalineChangeBetAutoStopCommand counted = new InAdrenalineChangeBetAutoStopCommand(new byte[] {0x02, 0x01, 0x07});
+        assertEquals(7, ((AutoStopCount) ((AutoStopOn) counted.getAutoStop()).limit).count);
+
+        // any other negative count stands for 100 rounds: -5 as a ten-byte varint
+        byte[] minusFive = MINUS_ONE.clone();
+        minusFive[0] = (byte) 0xFB;
+        InAdrenalineChangeBetAutoStopCommand negative =
+                new InAdrenalineChangeBetAutoStopCommand(concat(new byte[] {0x02, 0x01}, minusFive));
+        assertEquals(100, ((AutoStopCount) ((AutoStopOn) negative.getAutoStop()).limit).count);
+
+        assertSame(AutoStopNone.NONE, new InAdrenalineChangeBetAutoStopCommand(new byte[] {0x02, 0x00}).getAutoStop());
+    }
+
+    @Test
+    public void adrenalineAutoStopRefusesNegativeBetType() {
+        assertThrows(IllegalStateException.class,
+                () -> new InAdrenalineChangeBetAutoStopCommand(concat(MINUS_ONE, new byte[] {0x00})));
+    }
+
+    @Test
+    public void twistUnregisterResultFollowsItsFlags() {
+        assertEquals(new UnregisterAll(9L), new InUnregisterFromTwistTournamentCommand(new byte[] {0x09, 0x00}).getResult());
+        assertEquals(new UnregisterWithNotice(9L, "ok"),
+                new InUnregisterFromTwistTournamentCommand(new byte[] {0x09, 0x01, 0x01, 0x02, 'o', 'k'}).getResult());
+        assertEquals(new UnregisterWithText(9L, "ok"),
+                new InUnregisterFromTwistTournamentCommand(new byte[] {0x09, 0x01, 0x00, 0x02, 'o', 'k'}).getResult());
     }
 }
