@@ -14,8 +14,8 @@ class PathSource(
     @JvmField val slider: FilterSingleSlider,
     @JvmField val startPoint: Point,
 ) {
-    @JvmField val minOffset: Int = slider.findViewById<View>(R.id.lobby_filter_slider_marker).translationX.toInt()
+    @JvmField val minOffset: Int = slider.requireViewById<View>(R.id.lobby_filter_slider_marker).translationX.toInt()
 
     @JvmField val maxOffset: Int =
-        slider.findViewById<View>(R.id.lobby_filter_slider_marker_space).measuredWidth - minOffset
+        slider.requireViewById<View>(R.id.lobby_filter_slider_marker_space).measuredWidth - minOffset
 }
