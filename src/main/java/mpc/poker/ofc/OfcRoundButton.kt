@@ -36,10 +36,10 @@ class OfcRoundButton(context: Context, attrs: AttributeSet) : IconButton(context
         // The style and iconSizes lookups are both indexed by size ordinal, so their entries must
         // follow enum order.
         val style = styleCatalog.styles.getAt(size.ordinal)
-        iconTint = style.iconTint
+        setIconTint(style.iconTint)
         shadow = style.shadow.toShape()
         background = style.createBackground()
-        iconSize = iconSizes[size.ordinal]
+        setIconSize(iconSizes[size.ordinal])
     }
 
     companion object {

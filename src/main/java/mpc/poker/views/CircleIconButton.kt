@@ -34,7 +34,7 @@ open class CircleIconButton(
      * to another style.
      */
     fun applyStyle(style: ButtonStyle) {
-        iconTint = style.iconTint
+        setIconTint(style.iconTint)
         background = style.background()
         setShadow(style.shape.toShape())
     }

@@ -20,14 +20,14 @@ class RoundedIconButton(
             when (a.getInt(0, -1)) {
                 0, -1 -> {
                     val component = currentTheme().components.primaryButton
-                    iconTint = component.iconTint
+                    setIconTint(component.iconTint)
                     background = component.createBackground()
                     shadow = component.shadow.toShape()
                 }
 
                 1 -> {
                     val component = currentTheme().components.accentButton
-                    iconTint = component.iconTint
+                    setIconTint(component.iconTint)
                     background = component.createBackground()
                     shadow = component.shadow.toShape()
                 }

@@ -75,10 +75,10 @@ class EditPlayerNoteView(context: Context, attrs: AttributeSet?) :
         val iconTint = ColorStateList.valueOf(ThemeConfig.defaultTheme.colors.text.icon.toColorInt())
         inputLabel.setTextColor(ThemeConfig.defaultTheme.colors.text.caption.toColorInt())
         iconLabel.setTextColor(ThemeConfig.defaultTheme.colors.text.caption.toColorInt())
-        noteClear.iconTint = iconTint
+        noteClear.setIconTint(iconTint)
         // Clearing sets an empty string rather than null.
         noteClear.setOnClickListener { noteInput.setText("") }
-        iconClear.iconTint = iconTint
+        iconClear.setIconTint(iconTint)
         iconClear.setOnClickListener { iconsGroup.clearSelection() }
     }
 

@@ -55,7 +55,7 @@ class LobbyQuickstartSwitcher(context: Context, attrs: AttributeSet?) :
         callback = this@LobbyQuickstartSwitcher
     }
 
-    fun getIcon(): Drawable? {
+    override fun getIcon(): Drawable? {
         return iconDelegate.getIcon()
     }
 
@@ -63,11 +63,11 @@ class LobbyQuickstartSwitcher(context: Context, attrs: AttributeSet?) :
         iconDelegate.setIcon(drawable)
     }
 
-    fun getIconPadding(): Int {
+    override fun getIconPadding(): Int {
         return iconDelegate.getIconPadding()
     }
 
-    fun setIconPadding(padding: Int) {
+    override fun setIconPadding(padding: Int) {
         iconDelegate.setIconPadding(padding)
     }
 
@@ -75,31 +75,31 @@ class LobbyQuickstartSwitcher(context: Context, attrs: AttributeSet?) :
         return iconDelegate.getIconSize()
     }
 
-    fun setIconSize(size: Int) {
+    override fun setIconSize(size: Int) {
         iconDelegate.setIconSize(size)
     }
 
-    fun getIconTint(): ColorStateList? {
+    override fun getIconTint(): ColorStateList? {
         return iconDelegate.getIconTint()
     }
 
-    fun setIconTint(tint: ColorStateList?) {
+    override fun setIconTint(tint: ColorStateList?) {
         iconDelegate.setIconTint(tint)
     }
 
-    fun getIconTintMode(): PorterDuff.Mode? {
+    override fun getIconTintMode(): PorterDuff.Mode? {
         return iconDelegate.getIconTintMode()
     }
 
-    fun setIconTintMode(mode: PorterDuff.Mode?) {
+    override fun setIconTintMode(mode: PorterDuff.Mode?) {
         iconDelegate.setIconTintMode(mode)
     }
 
-    fun getIconGravity(): IconGravity {
+    override fun getIconGravity(): IconGravity {
         return iconDelegate.getIconGravity()
     }
 
-    fun setIconGravity(gravity: IconGravity) {
+    override fun setIconGravity(gravity: IconGravity) {
         iconDelegate.setIconGravity(gravity)
     }
 
