@@ -94,7 +94,7 @@ public abstract class IconButton
     }
 
     @Override
-    public final boolean onTouchEvent(final MotionEvent event) {
+    public boolean onTouchEvent(final MotionEvent event) {
       event.getClass();
       // The touch helper sees every event first; the event is then passed on unchanged.
       TouchHelper.handleTouch(this.touchHelper, event, false, 6);

@@ -26,7 +26,7 @@ class TextViewWithCursor(context: Context, attrs: AttributeSet) : AppCompatTextV
      * The dot stays attached and only switches alpha between 0 and 255, so showing or hiding it
      * never changes layout.
      */
-    private val cursorDrawable = DotIndicatorDrawable().also {
+    val cursorDrawable = DotIndicatorDrawable().also {
         it.alpha = 0
     }
 

@@ -31,9 +31,9 @@ class ActionTimeBarView(
 
   private val paint = Paint()
 
-  private var barState: Duration = Duration.EMPTY
+  var barState: Duration = Duration.EMPTY
   private var needsRedraw = true
-  private val updater = TaskRunnable3(this, 0)
+  val updater = TaskRunnable3(this, 0)
 
   override fun onDetachedFromWindow() {
     super.onDetachedFromWindow()
