@@ -404,7 +404,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
             cards.set(4, lastCards.get(1));
         }
         else if ((dealState instanceof OverrideFlagNode)) {
-            cards.set(4, ((OverrideFlagNode) dealState).card);
+            cards.set(4, ((OverrideFlagNode) dealState).source);
         }
         else {
             Unreachable.noWhenBranch();
@@ -845,7 +845,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
                 cards.set(4, lastCards.get(1));
             }
             else if ((deal instanceof OverrideFlagNode)) {
-                cards.set(4, ((OverrideFlagNode) deal).card);
+                cards.set(4, ((OverrideFlagNode) deal).source);
             }
             else {
                 Unreachable.noWhenBranch();
@@ -970,7 +970,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
             if (toPot) {
                 PotTextView.animatePot(bank.chipsPot, mainPot);
             }
-            PermutedList stacks = bank.chipStacks;
+            PointList stacks = bank.chipStacks;
             if (toPot) {
                 ChipsAnimationController stack = (ChipsAnimationController) stacks.get(seat);
                 stack.addTransition(new CollectBetTransition(stack, stack.splitIntoChips(collectedAmount)));
@@ -1004,7 +1004,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
         Hand board = itemUpdate.mergedEntries;
         ArrayList seatWinningsNumbers = new ArrayList();
         ArrayList seatWinningsAmounts = new ArrayList();
-        PermutedList seats = this.getPlayersViews().seats;
+        PointList seats = this.getPlayersViews().seats;
         int i = 0;
         ListIterator iterator = seats.listIterator(0);
         while (true) {
