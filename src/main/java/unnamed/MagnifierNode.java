@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -133,7 +134,7 @@ public final class MagnifierNode extends BaseSessionTask implements Callback, Dr
     }
 
     @Override
-    public final void draw(ContentDrawer drawer) {
+    public final void draw(ContentDrawScope drawer) {
         drawer.drawContent();
         SignalSink sink = this.animationJob;
         if (sink != null) {
