@@ -66,4 +66,12 @@ public final class BaseValueObject {
     public static String typeName(Type type) {
         return typeToString(type);
     }
+
+    /**
+     * The scale of a chip stack along its flight: 1 at the start and the end, swelling smoothly to
+     * peak halfway (progress 0.5 with peak 1.5 gives 1.5).
+     */
+    public static float scaleFor(float progress, float peak) {
+        return 1.0f + (peak - 1.0f) * (float) Math.sin(Math.PI * progress);
+    }
 }

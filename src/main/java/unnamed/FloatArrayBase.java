@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Base of the float array holders (FloatArrayPair: two arrays of one length). */
-public abstract class FloatArrayBase {
+public abstract class FloatArrayBase extends BufferBase {
 }

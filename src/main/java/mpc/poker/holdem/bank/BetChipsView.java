@@ -38,7 +38,6 @@ import unnamed.EaseInFloatBuffers;
 import unnamed.FadeFloatBuffers;
 import unnamed.FadeScaleFloatBuffers;
 import unnamed.FadeInFloatBuffers;
-import unnamed.k94;
 import unnamed.mx5;
 import unnamed.p64;
 import kotlin.ranges.IntRange;
@@ -311,7 +310,7 @@ public abstract class BetChipsView extends AppCompatTextView {
         // is parsed as an int, so a non-numeric part throws during inflation. Values are passed
         // through mx5.i together with the range 0..11.
         if (string != null && string.length() != 0) {
-            Iterable parts = StringsKt.split$default(string, new char[] { ',' }, false, 0, 6, null);
+            Iterable parts = StringsKt.split(string, new char[] { ',' }, false, 0);
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
 
             Iterator partIterator = parts.iterator();

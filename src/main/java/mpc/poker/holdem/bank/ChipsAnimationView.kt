@@ -33,9 +33,9 @@ class ChipsAnimationView(ctx: Context, attrs: AttributeSet) : BetChipsView(ctx, 
         invalidate()
     }
 
-    private companion object {
-        val ACCELERATE_INTERPOLATOR = AccelerateInterpolator()
-        val DECELERATE_INTERPOLATOR = DecelerateInterpolator()
-        val ACCELERATE_DECELERATE_INTERPOLATOR = AccelerateDecelerateInterpolator()
+    companion object {
+        @JvmField val ACCELERATE_INTERPOLATOR = AccelerateInterpolator()
+        @JvmField val DECELERATE_INTERPOLATOR = DecelerateInterpolator()
+        @JvmField val ACCELERATE_DECELERATE_INTERPOLATOR = AccelerateDecelerateInterpolator()
     }
 }
