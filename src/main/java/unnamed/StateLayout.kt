@@ -46,10 +46,20 @@ abstract class StateLayout<M, V : Any>(context: Context, attrs: AttributeSet?, i
     private val transitionScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var transitionJob: Job? = null
 
-    /** Shows [model]: updates the current view state, or creates a new one in its place. */
+    /** The model last shown: a new model of the same kind updates its view state. */
+    private var shownModel: Any? = null
+
+    /**
+     * Shows [model]: a model of the same kind (class) as the one shown updates the current view
+     * state (the layouts' update roles keep or rebuild it, or give null); any other model, or a
+     * null update, creates a new view state in its place.
+     */
     fun setState(model: M) {
         val old = mutableViewState.value
-        val updated = updateHolder(old, model)
+        val previous = shownModel
+        shownModel = model
+        val sameKind = previous != null && model != null && previous.javaClass == model.javaClass
+        val updated = if (sameKind) updateHolder(old, model) else null
         val next: V
         if (updated != null) {
             next = updated

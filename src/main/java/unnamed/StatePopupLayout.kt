@@ -3,12 +3,13 @@ package unnamed
 import android.content.Context
 import android.util.AttributeSet
 import mpc.poker.auth.BoundState
+import unnamed.popupstate.BaseState
 import unnamed.statelayout.ViewState
 
 /**
  * A popups layout written against the state engine in Java: [create] makes the view state of a
  * popup model, a state that a new model may keep is offered to [reuse] first (null creates a new
- * one), [bind] (by default [render]) puts the model into the shown view, and [onTransition] (by
+ * one; the adrenaline popups name it [update]), [bind] (by default [render]) puts the model into the shown view, and [onTransition] (by
  * default [transition]) runs between the old and the new state.
  */
 abstract class StatePopupLayout(context: Context, attrs: AttributeSet?, initial: ViewState) :
@@ -20,6 +21,9 @@ abstract class StatePopupLayout(context: Context, attrs: AttributeSet?, initial:
     /** The state kept for [modelState], or null to create a new one; by default it is kept. */
     open fun reuse(boundState: BoundState, modelState: Any?): ViewState? = boundState
 
+    /** The same role under the adrenaline popups' name: the state updated for [modelState]. */
+    open fun update(baseState: BaseState, modelState: Any?): ViewState? = baseState
+
     open fun bind(viewState: ViewState) = render(viewState)
 
     open suspend fun onTransition(previousViewState: ViewState, nextViewState: ViewState): Any? {
@@ -29,8 +33,11 @@ abstract class StatePopupLayout(context: Context, attrs: AttributeSet?, initial:
 
     override fun createHolder(state: Any?): ViewState = create(state)
 
-    override fun updateHolder(holder: ViewState, state: Any?): ViewState? =
-        if (holder is BoundState) reuse(holder, state) else null
+    override fun updateHolder(holder: ViewState, state: Any?): ViewState? = when (holder) {
+        is BoundState -> reuse(holder, state)
+        is BaseState -> update(holder, state)
+        else -> null
+    }
 
     override fun bindHolder(holder: ViewState) = bind(holder)
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.CollectionSizes;
 
 
-import unnamed.BaseState;
+import unnamed.popupstate.BaseState;
 import unnamed.StatePopupLayout;
 import unnamed.statelayout.ViewState;
 
