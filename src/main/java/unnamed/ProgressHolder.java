@@ -28,6 +28,8 @@ public final class ProgressHolder {
     public final DimensionSet primary;
     public final DimensionSet secondary;
     public final DimensionSet tertiary;
+    public final DimensionSet inner;
+    public final DimensionSet outer;
 
     public ProgressHolder(DimensionSet sizes, Strokes strokes) {
         this.strokes = strokes;
@@ -44,6 +46,8 @@ public final class ProgressHolder {
         this.primary = sizes;
         this.secondary = sizes;
         this.tertiary = sizes;
+        this.inner = sizes;
+        this.outer = sizes;
     }
 
     /** Placeholder sizes (not the theme's own): small 4, medium 8, large 12, xSmall 2, sMedium 6, xLarge 16. */

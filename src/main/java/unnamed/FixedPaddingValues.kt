@@ -1,0 +1,4 @@
+package unnamed
+
+/** The fixed padding (start, top, end, bottom) the padding helpers build is PaddingValuesImpl. */
+typealias FixedPaddingValues = PaddingValuesImpl
