@@ -112,4 +112,9 @@ public final class CollectionUtils2 {
         return CollectionsKt.joinTo(source, buffer, (mask & 2) != 0 ? ", " : separator, (mask & 4) != 0 ? "" : prefix,
                 (mask & 8) != 0 ? "" : postfix, -1, "...", (mask & 64) != 0 ? null : transform);
     }
+
+    /** The first count elements of the list (Kotlin take; dropLastWhile keeps the list up to its last kept element). */
+    public static <T> List<T> subListFrom(List<? extends T> list, int count) {
+        return CollectionsKt.take(list, count);
+    }
 }

@@ -81,7 +81,7 @@ public final class RegexWrapper implements Serializable {
         return sb.toString();
     }
 
-    public final List splitLimit(int i, String str) {
+    public final List<String> splitLimit(int i, String str) {
         str.getClass();
         l6a.T0(i);
         Matcher matcher = this.pattern.matcher(str);
