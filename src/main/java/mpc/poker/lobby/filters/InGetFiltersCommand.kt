@@ -12,5 +12,5 @@ abstract class InGetFiltersCommand(buf: ByteArray?, decoder: MessageDecoder?) : 
      * decoder must be non-null whenever the list holds items, or the !! throws; each item is
      * decoded as it is read.
      */
-    val filters : ArrayList<*> = ListReader2.collect(this) { decoder!!.decode(it) }
+    val filters : ArrayList<*> = ListReader2.readList(this) { reader, index -> decoder!!.invoke(reader, index) }
 }
