@@ -19,10 +19,9 @@ public final class TableStateHolder {
      */
     private void onPermissionResults(java.util.Map<String, Boolean> results) {
         for (java.util.Map.Entry<String, Boolean> result : results.entrySet()) {
-            listeners.map.forEach((key, listener) -> {
+            for (Object listener : listeners.map.values()) {
                 ((kotlin.jvm.functions.Function2) listener).invoke(result.getKey(), result.getValue());
-                return kotlin.Unit.INSTANCE;
-            });
+            }
         }
     }
 }
