@@ -2,14 +2,10 @@ package unnamed;
 
 /**
  * A showdown packet that deals the turn and the river, two cards (tag 2 of
- * PlayerViewHelper.readShowdownEvent).
+ * PlayerViewHelper.readShowdownEvent): a TurnAndRiverDeal.
  */
-public final class ShowdownRevealed extends FlagNode {
-    public final Hand cards;
-    public final boolean enabled;
-
+public final class ShowdownRevealed extends TurnAndRiverDeal {
     public ShowdownRevealed(Hand cards, boolean enabled) {
-        this.cards = cards;
-        this.enabled = enabled;
+        super(cards, enabled);
     }
 }

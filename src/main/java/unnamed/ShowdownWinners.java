@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * A showdown packet that deals the three-card board (tag 1 of PlayerViewHelper.readShowdownEvent).
+ * A showdown packet that deals the three-card board (tag 1 of PlayerViewHelper.readShowdownEvent):
+ * a BoardDeal.
  */
-public final class ShowdownWinners extends FlagNode {
-    public final Hand cards;
-    public final boolean enabled;
-
+public final class ShowdownWinners extends BoardDeal {
     public ShowdownWinners(Hand cards, boolean enabled) {
-        this.cards = cards;
-        this.enabled = enabled;
+        super(cards, enabled);
     }
 }

@@ -1,21 +1,52 @@
 package unnamed;
 
-import androidx.collection.MutableScatterMap;
+import androidx.collection.ArrayMap;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A mutable keyed store over one scatter map. Callers fill it by key, look entries up by key and
- * create a missing entry on first use through a factory.
+ * A mutable keyed store over one array map (androidx ArrayMap: its entries stay in key-hash
+ * order and can be walked by index, keyAt/valueAt up to size()). Callers fill it by key, look
+ * entries up by key, create a missing entry on first use through a factory, or walk the map.
+ * JobMap and PairMap are this store under the names their callers give it.
+ *
+ * The callers read the one backing map under several names (map, items, entries, jobs, stats,
+ * states, values, handlers, bySeat): each of those fields is that same map.
  */
-public final class UpdateOptions {
-    public final MutableScatterMap<Object, Object> map;
+public class UpdateOptions {
+    public final ArrayMap<Object, Object> map;
+    public final ArrayMap<Object, Object> items;
+    public final ArrayMap<Object, Object> entries;
+    public final ArrayMap<Object, Object> jobs;
+    public final ArrayMap<Object, Object> stats;
+    public final ArrayMap<Object, Object> states;
+    public final ArrayMap<Object, Object> values;
+    public final ArrayMap<Object, Object> handlers;
+    public final ArrayMap<Object, Object> bySeat;
 
     public UpdateOptions() {
-        this(new MutableScatterMap<>(6));
+        this(new ArrayMap<>());
     }
 
-    public UpdateOptions(MutableScatterMap<Object, Object> map) {
+    /** A store over the given map: an ArrayMap is kept as it is, any other map is copied. */
+    @SuppressWarnings("unchecked")
+    public UpdateOptions(Map<?, ?> source) {
+        ArrayMap<Object, Object> map;
+        if (source instanceof ArrayMap) {
+            map = (ArrayMap<Object, Object>) source;
+        } else {
+            map = new ArrayMap<>(source.size());
+            map.putAll((Map<Object, Object>) source);
+        }
         this.map = map;
+        this.items = map;
+        this.entries = map;
+        this.jobs = map;
+        this.stats = map;
+        this.states = map;
+        this.values = map;
+        this.handlers = map;
+        this.bySeat = map;
     }
 
     public final Object put(Object key, Object value) {
@@ -23,12 +54,12 @@ public final class UpdateOptions {
     }
 
     public final void set(Object key, Object value) {
-        this.map.set(key, value);
+        this.map.put(key, value);
     }
 
     /** Stores the value under the key, replacing an earlier one. */
     public final void store(Object key, Object value) {
-        this.map.set(key, value);
+        this.map.put(key, value);
     }
 
     public final Object getOrNull(Object key) {
@@ -41,11 +72,21 @@ public final class UpdateOptions {
 
     /** The stored value, or the factory's value, stored first, when the key has none. */
     public final Object getOrPut(Object key, Function0<?> factory) {
-        return this.map.getOrPut(key, factory);
+        Object value = this.map.get(key);
+        if (value == null) {
+            value = factory.invoke();
+            this.map.put(key, value);
+        }
+        return value;
     }
 
     public final Object getOrCompute(Object key, Function0<?> factory) {
-        return this.map.getOrPut(key, factory);
+        return getOrPut(key, factory);
+    }
+
+    /** Removes the key's entry; the removed value, or null. */
+    public final Object removeItem(Object key) {
+        return this.map.remove(key);
     }
 
     public final void clear() {

@@ -4,11 +4,11 @@ package unnamed;
  * A rematch offer that comes with a text: enabled is the offer's first flag (as BooleanOption
  * holds it), accepted tells whether the rematch goes ahead, text is shown either way.
  */
-public class TextOption extends FlagHolder {
+public class RematchOfferChoice extends FlagHolder {
     public final String text;
     public final boolean accepted;
 
-    public TextOption(String text, boolean enabled, boolean accepted) {
+    public RematchOfferChoice(String text, boolean enabled, boolean accepted) {
         super(enabled);
         text.getClass();
         this.text = text;
@@ -25,6 +25,6 @@ public class TextOption extends FlagHolder {
 
     @Override
     public String toString() {
-        return "TextOption(text=" + this.text + ", enabled=" + this.enabled + ", accepted=" + this.accepted + ")";
+        return "RematchOfferChoice(text=" + this.text + ", enabled=" + this.enabled + ", accepted=" + this.accepted + ")";
     }
 }
