@@ -5,9 +5,10 @@ import android.view.View;
 import android.view.Window;
 
 /**
- * Click listener with two modes:
+ * Click listener with three modes:
  * 1. Forwarding a menu item to a toolbar's window callback
  * 2. Dispatching a click event's value through a PayloadHolder
+ * 3. Running a view's own button action (UpdateButtonActionView, AuthRulesView)
  */
 public final class ClickHandler implements View.OnClickListener {
     public final byte mode;
@@ -42,6 +43,16 @@ public final class ClickHandler implements View.OnClickListener {
     }
 
     /**
+     * Constructor for a view's own button (mode 2): kind 22 runs UpdateButtonActionView's
+     * onButtonClick, kind 25 AuthRulesView's.
+     */
+    public ClickHandler(int kind, Object view) {
+        this.mode = 2;
+        this.payload = Integer.valueOf(kind);
+        this.source = view;
+    }
+
+    /**
      * Constructor for dispatch mode.
      */
     public ClickHandler(PayloadHolder payloadHolder, ClickEvent event) {
@@ -64,6 +75,15 @@ public final class ClickHandler implements View.OnClickListener {
                 if (windowCallback != null && toolbarDecor.titleSetFlag) {
                     // Feature id 0 is Window.FEATURE_OPTIONS_PANEL.
                     windowCallback.onMenuItemSelected(0x0, menuData);
+                }
+                break;
+            }
+
+            case 2: {
+                if (((Integer) payload).intValue() == 22) {
+                    ((mpc.gardeza.update.UpdateButtonActionView) source).getOnButtonClick().accept(null);
+                } else {
+                    ((mpc.poker.auth.AuthRulesView) source).getOnButtonClick().invoke();
                 }
                 break;
             }
