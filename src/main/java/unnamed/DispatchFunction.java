@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -417,7 +418,7 @@ public final class DispatchFunction implements Function1 {
                 key.getClass();
                 UpdateOptions hint = group.options;
                 hint.getClass();
-                StatsMap set = hint.stats;
+                ArrayMap set = hint.stats;
                 // A missing name gets the shared default stats, which are stored so repeat lookups
                 // return the same object.
                 Object mapping = set.get(key);

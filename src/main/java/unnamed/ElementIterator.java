@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.SimpleArrayMap;
 
 import java.util.Iterator;
 
@@ -23,8 +24,8 @@ public final class ElementIterator implements Iterator, kotlin.jvm.internal.mark
         this.source = view;
     }
 
-    public ElementIterator(IndexedMap collection, byte kind) {
-        this(collection.size);
+    public ElementIterator(SimpleArrayMap collection, byte kind) {
+        this(collection.size());
         this.kind = kind;
         // Cases 0 and 1 keep the same source; kind alone picks keys or values in next().
         switch (kind) {
@@ -55,10 +56,10 @@ public final class ElementIterator implements Iterator, kotlin.jvm.internal.mark
             Object value;
             switch (kind) {
                 case 0:
-                    value = ((IndexedMap) this.source).keyAt(index);
+                    value = ((SimpleArrayMap) this.source).keyAt(index);
                     break;
                 case 1:
-                    value = ((IndexedMap) this.source).valueAt(index);
+                    value = ((SimpleArrayMap) this.source).valueAt(index);
                     break;
                 default:
                     value = ((IndexedSet) this.source).elements[index];
@@ -84,10 +85,10 @@ public final class ElementIterator implements Iterator, kotlin.jvm.internal.mark
             Object source = this.source;
             switch (kind) {
                 case 0:
-                    ((IndexedMap) source).removeAt(index);
+                    ((SimpleArrayMap) source).removeAt(index);
                     break;
                 case 1:
-                    ((IndexedMap) source).removeAt(index);
+                    ((SimpleArrayMap) source).removeAt(index);
                     break;
                 default:
                     ((IndexedSet) source).removeAt(index);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -40,8 +41,8 @@ public final class EventHandler3 implements FlowCollector {
                 UpdateOptions updateOptions = controller2.seatJobs;
                 if (action instanceof ItemsBundle) {
                     HoldemTable holdemTable = controller2.table;
-                    IndexedMap jobs = updateOptions.jobs;
-                    int size = jobs.size;
+                    ArrayMap jobs = updateOptions.jobs;
+                    int size = jobs.size();
                     while (index < size) {
                         Object seat = jobs.keyAt(index);
                         CoroutineJob job = (CoroutineJob) jobs.valueAt(index);
@@ -96,8 +97,8 @@ public final class EventHandler3 implements FlowCollector {
                         controller2.launchSeatJob(state2, slotState.seat, str, holdemTable2.settings.type);
                     }
                 } else if (payload2 instanceof StandUpEvent) {
-                    IndexedMap jobs2 = updateOptions2.jobs;
-                    int size2 = jobs2.size;
+                    ArrayMap jobs2 = updateOptions2.jobs;
+                    int size2 = jobs2.size();
                     while (index < size2) {
                         Object seat2 = jobs2.keyAt(index);
                         CoroutineJob job2 = (CoroutineJob) jobs2.valueAt(index);

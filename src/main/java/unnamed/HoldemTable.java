@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.showdown.DealInfo;
 import unnamed.showdown.ShowdownState;
 import androidx.lifecycle.LifecycleKt;
 import kotlin.time.DurationKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.CoroutineStart;
@@ -42,7 +43,7 @@ public abstract class KeyedStateStore extends CloseableHolder {
         UpdateOptions updateOptions = this.entries;
         // Each entry is disposed before the map is emptied, so none is dropped without being
         // disposed.
-        if (updateOptions.map.size > 0) {
+        if (updateOptions.map.size() > 0) {
             Iterator it = new EntryIterator(updateOptions, (byte) 7);
             while (it.hasNext()) {
                 ((LazyScopeHolder) it.next()).dispose();
@@ -53,7 +54,7 @@ public abstract class KeyedStateStore extends CloseableHolder {
 
     public final LazyScopeHolder getOrCreateEntry(Object obj) {
         obj.getClass();
-        EntryMap entryMap = this.entries.map;
+        ArrayMap entryMap = this.entries.map;
         Object obj2 = entryMap.get(obj);
         if (obj2 == null) {
             LazyScopeHolder lazyScopeHolder = new LazyScopeHolder(this);

@@ -31,12 +31,12 @@ public final class LifecycleAwareDispatcher implements EventHandler2 {
                 LifecycleWatcher watcher = (LifecycleWatcher) obj;
                 CoroutineJob coroutineJob = (CoroutineJob) obj2;
                 // On destroy, the job is cancelled before the watcher is finished.
-                if (lifecycleHost.getLifecycle().currentState == FilterState.DESTROYED) {
+                if (lifecycleHost.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
                     coroutineJob.cancel(null);
                     watcher.finish();
                     return;
                 }
-                int iCompareTo = lifecycleHost.getLifecycle().currentState.compareTo(FilterState.CREATED);
+                int iCompareTo = lifecycleHost.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED);
                 PausableQueue queue = watcher.queue;
                 // Below CREATED the queue only pauses; queued work is kept for later.
                 if (iCompareTo < 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -123,11 +124,11 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 return;
             case 2:
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    hq9 entries = ((UpdateOptions) ((ContentTarget) target).payload).entries;
-                    int size = entries.t;
+                    ArrayMap entries = ((UpdateOptions) ((ContentTarget) target).payload).entries;
+                    int size = entries.size();
                     for (; i < size; i++) {
-                        Object key = entries.f(i);
-                        tz5 consumer = (tz5) entries.i(i);
+                        Object key = entries.keyAt(i);
+                        tz5 consumer = (tz5) entries.valueAt(i);
                         StateKey stateKey = (StateKey) key;
                         MutableStateFlow stateFlow = (MutableStateFlow) consumer;
                         stateFlow.getClass();

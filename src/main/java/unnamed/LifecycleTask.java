@@ -64,7 +64,7 @@ implements DisposableEffectResult {
                 }
                 // Releases the scope only if the registry is at least CREATED and no usage counter
                 // still holds it.
-                if (((LifecycleRegistry) this.argument).state.compareTo(FilterState.CREATED) < 0) break;
+                if (((LifecycleRegistry) this.argument).getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) < 0) break;
                 ScopedRequest2 request = (ScopedRequest2) this.extra;
                 UsageCounter counter = (UsageCounter) request.scope().context.get(DecoderConfig.KEY);
                 if (counter == null || counter.count <= 0) {

@@ -170,7 +170,7 @@ public abstract class MaterialTheme {
                 ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(8283404, 255)), ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(12885266, 255)));
         FourthAccent fourthKey;
         // fourthKey is captured here so the dark map can reuse the same key instances.
-        this.lightColorScheme = kotlin.collections.MapsKt.mapOf(firstLightEntry, secondLightEntry, thirdLightEntry, new kotlin.Pair(fourthKey = FourthAccent.INSTANCE, fourthLight));
+        this.lightColorScheme = TypefaceFactory2.mapOfPairs(firstLightEntry, secondLightEntry, thirdLightEntry, new kotlin.Pair(fourthKey = FourthAccent.INSTANCE, fourthLight));
         long tintValue = this.tintColor;
         // Dark scheme entries use alpha 216 for their second color and take the tint as their
         // fourth, so they follow tintColor.
@@ -185,7 +185,7 @@ public abstract class MaterialTheme {
         kotlin.Pair thirdDarkEntry = new kotlin.Pair(thirdKey, thirdDark);
         AccentColors fourthDark = new AccentColors(ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(9203728, 255)), ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(16371774, 216)),
                 ColorKt.Color(androidx.core.graphics.ColorUtils.setAlphaComponent(12293393, 255)), tintValue);
-        this.darkColorScheme = kotlin.collections.MapsKt.mapOf(firstDarkEntry, secondDarkEntry, thirdDarkEntry, new kotlin.Pair(fourthKey, fourthDark));
+        this.darkColorScheme = TypefaceFactory2.mapOfPairs(firstDarkEntry, secondDarkEntry, thirdDarkEntry, new kotlin.Pair(fourthKey, fourthDark));
         this.cardColors = new CardColorSet(this);
         this.tabColors = new TabColorSet(this, colorScheme);
         this.snackbarColors = new SnackbarColorSet(new SnackbarColorSource(colorScheme, this, (byte) 0), (byte) 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
@@ -154,9 +155,9 @@ public final class OfcTableController extends TableState implements HasItems, Dr
          this.setChips(ChipCombinationIndex.EMPTY);
          this.phase = GamePhase.WAITING;
          UpdateOptions updates = cmd.results;
-         ArrayList list = new ArrayList<>(updates.entries.size);
-         SeatMap entries = updates.entries;
-         int size = entries.size;
+         ArrayList list = new ArrayList<>(updates.entries.size());
+         ArrayMap entries = updates.entries;
+         int size = entries.size();
          for (int index = 0; index < size; index++) {
             Object key = entries.keyAt(index);
             long amount = ((SeatResult)entries.valueAt(index)).amount;
@@ -195,9 +196,9 @@ public final class OfcTableController extends TableState implements HasItems, Dr
          InOfcPreGameCommand cmd = (InOfcPreGameCommand)command;
          this.phase = GamePhase.BUY_IN;
          UpdateOptions preUpdates = cmd.timeouts;
-         ArrayList list = new ArrayList<>(preUpdates.entries.size);
-         SeatMap entries = preUpdates.entries;
-         int size = entries.size;
+         ArrayList list = new ArrayList<>(preUpdates.entries.size());
+         ArrayMap entries = preUpdates.entries;
+         int size = entries.size();
          PlayerStatus buyingIn = PlayerStatus.BUYING_IN;
          for (int index = 0; index < size; index++) {
             Object key = entries.keyAt(index);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import kotlin.time.DurationUnit;
 import kotlin.Pair;
 
@@ -49,11 +50,11 @@ public final class OfcTouchController {
     public static void clearHighlights(SelectionState selectionState) {
         UpdateOptions updateOptions = selectionState.selection;
         CardStack cardStack = selectionState.stack;
-        hq9 items = updateOptions.items;
-        ArrayList arrayList = new ArrayList(items.t);
+        ArrayMap items = updateOptions.items;
+        ArrayList arrayList = new ArrayList(items.size());
         // Entries are copied first because removeItem below changes the collection being walked.
-        for (int i = 0; i < items.t; i++) {
-            arrayList.add(new Pair(items.f(i), items.i(i)));
+        for (int i = 0; i < items.size(); i++) {
+            arrayList.add(new Pair(items.keyAt(i), items.valueAt(i)));
         }
         for (Pair entry : (ArrayList<Pair>) arrayList) {
             int index = ((Number) entry.getFirst()).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 
 import android.view.View;
 
@@ -18,7 +19,7 @@ public final class PlayerNoteSelector {
         View donkeyView = self.findViewById(R.id.edit_player_note_donkey);
         View fishView = self.findViewById(R.id.edit_player_note_fish);
         View rockView = self.findViewById(R.id.edit_player_note_rock);
-        this.buttons = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
+        this.buttons = TypefaceFactory2.mapOfPairs(new kotlin.Pair[]{
                 new kotlin.Pair(PlayerType.Bull, bullView),
                 new kotlin.Pair(PlayerType.Shark, sharkView),
                 new kotlin.Pair(PlayerType.Donkey, donkeyView),
@@ -26,12 +27,12 @@ public final class PlayerNoteSelector {
                 new kotlin.Pair(PlayerType.Rock, rockView)
         });
 
-        EntryTable entries = this.buttons.entries;
+        ArrayMap entries = this.buttons.entries;
         int index = 0;
 
         // Each button gets a click listener that carries the button, this selector and its own
         // player type.
-        for (int size = entries.size; index < size; ++index) {
+        for (int size = entries.size(); index < size; ++index) {
             Object key = entries.keyAt(index);
             // The five views must be IconButtons, or this cast throws ClassCastException.
             IconButton button = (IconButton) entries.valueAt(index);
@@ -46,10 +47,10 @@ public final class PlayerNoteSelector {
      */
     public final void select(PlayerType value) {
         value.getClass();
-        EntryTable entries = this.buttons.entries;
+        ArrayMap entries = this.buttons.entries;
         int index = 0;
 
-        for (int size = entries.size; index < size; ++index) {
+        for (int size = entries.size(); index < size; ++index) {
             Object key = entries.keyAt(index);
             ((IconButton) entries.valueAt(index)).setSelected((PlayerType) key == value);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.showdown.DealState;
 import unnamed.tableupdate.PotUpdated;
 import kotlin.Pair;
 import kotlinx.coroutines.BuildersKt;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -103,7 +104,7 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
     public final TourRegisterPayload getOrCreateRegistration(long id) {
         UpdateOptions updateOptions = (UpdateOptions) this.target;
         Long key = Long.valueOf(id);
-        ObjectMap map = updateOptions.map;
+        ArrayMap map = updateOptions.map;
         Object payload = map.get(key);
         // A missing id is stored with the EMPTY payload, so later calls return the same instance.
         if (payload == null) {

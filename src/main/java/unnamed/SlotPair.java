@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.SimpleArrayMap;
 import kotlin.collections.CollectionsKt;
 
 import java.util.Objects;
@@ -114,7 +115,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
      * flag 8 so takeCallback can find it.
      */
     public final void setPostCallback(MapKey key, PhaseCallback phaseCallback) {
-        hq9 holderMap = (hq9) this.first;
+        SimpleArrayMap holderMap = (SimpleArrayMap) this.first;
         PoolEntry poolEntry = (PoolEntry) holderMap.get(key);
         if (poolEntry == null) {
             poolEntry = PoolEntry.acquire();
@@ -146,10 +147,10 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
 
     // Flag 4 selects the pre-layout entry, flag 8 the post-layout one.
     public final PhaseCallback takeCallback(MapKey key, int i) {
-        hq9 holderMap = (hq9) this.first;
-        int indexOf = holderMap.d(key);
+        SimpleArrayMap holderMap = (SimpleArrayMap) this.first;
+        int indexOf = holderMap.indexOfKey(key);
         if (indexOf >= 0) {
-            PoolEntry poolEntry = (PoolEntry) holderMap.i(indexOf);
+            PoolEntry poolEntry = (PoolEntry) holderMap.valueAt(indexOf);
             if (poolEntry != null) {
                 int tag = poolEntry.tag;
                 if ((tag & i) != 0) {
@@ -168,7 +169,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
                     // Once neither flag 4 nor 8 is left, the entry is removed, cleared and
                     // returned to the pool so a later acquire sees no stale callbacks.
                     if ((remaining & 12) == 0) {
-                        holderMap.g(indexOf);
+                        holderMap.removeAt(indexOf);
                         poolEntry.tag = 0;
                         poolEntry.head = null;
                         poolEntry.tail = null;
@@ -182,7 +183,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
     }
 
     public final void clearActive(MapKey key) {
-        PoolEntry poolEntry = (PoolEntry) ((hq9) this.first).get(key);
+        PoolEntry poolEntry = (PoolEntry) ((SimpleArrayMap) this.first).get(key);
         if (poolEntry == null) {
             return;
         }
@@ -213,7 +214,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
         }
         // The map entry is also cleared before pooling so a reused entry carries no old tag or
         // callbacks.
-        PoolEntry removedEntry = (PoolEntry) ((hq9) this.first).remove(key);
+        PoolEntry removedEntry = (PoolEntry) ((SimpleArrayMap) this.first).remove(key);
         if (removedEntry != null) {
             removedEntry.tag = 0;
             removedEntry.head = null;
@@ -394,7 +395,7 @@ public final class SlotPair implements WhitespaceFinder, UnbindListener {
                 this.second = Collections.synchronizedMap(new WeakHashMap());
                 return;
             default:
-                this.first = new hq9(0);
+                this.first = new SimpleArrayMap(0);
                 this.second = new KeyedArray(null);
                 return;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ArrayMap;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.TextUnitType;
 import kotlin.collections.CollectionsKt;
@@ -874,7 +875,7 @@ public abstract class TypefaceFactory2 {
     }
 
     public static final PairMap buildMapFromIndexed(int count, Func1 producer) {
-        PairHashMap map = new PairHashMap(count);
+        ArrayMap map = new ArrayMap(count);
         for (int i = 0; i < count; i++) {
             kotlin.Pair pair = (kotlin.Pair) producer.invoke(i);
             map.put(pair.getFirst(), pair.getSecond());
@@ -883,7 +884,7 @@ public abstract class TypefaceFactory2 {
     }
 
     public static final PairMap mapOfPairs(kotlin.Pair... pairs) {
-        PairHashMap map = new PairHashMap(pairs.length);
+        ArrayMap map = new ArrayMap(pairs.length);
         for (kotlin.Pair pair : pairs) {
             // A duplicate key is rejected, and the exception message is that key.
             if (map.put(pair.getFirst(), pair.getSecond()) != null) {

@@ -1,7 +1,7 @@
 package mpc.poker.ofc.round
 
 import mpc.poker.table.InTableCommand
-import unnamed.SeatMap
+import androidx.collection.ArrayMap as SeatMap
 import unnamed.TimerAction
 import unnamed.UpdateOptions
 import unnamed.readIntValue
