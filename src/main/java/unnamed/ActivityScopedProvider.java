@@ -3,6 +3,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function2;
 
 import com.gardeza.MainActivity;
+import unnamed.activity.ComponentHolder;
 
 /**
  * Supplier for one binding, picked by caseIndex; each get builds a fresh object from the app-wide

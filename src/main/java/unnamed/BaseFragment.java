@@ -87,7 +87,7 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment {
     /**
      * Runs the block wrapped in a LaunchedCoroutine of kind 12, in the store's scope.
      */
-    public final ExceptionLoggingScope launchCoroutine(Function2 block) {
+    public final kotlinx.coroutines.Job launchCoroutine(Function2 block) {
         LifecycleViewModelOwner store = this.C();
         store.initialize();
         return BuildersKt.launch(LifecycleKt.getCoroutineScope(store.registry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedCoroutine(this, block, null, (byte) 12));
@@ -96,7 +96,7 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment {
     /**
      * Unlike launchCoroutine, the block is launched as is, with no wrapper.
      */
-    public final ExceptionLoggingScope launchDirect(Function2 block) {
+    public final kotlinx.coroutines.Job launchDirect(Function2 block) {
         LifecycleViewModelOwner store = this.C();
         store.initialize();
         return BuildersKt.launch(LifecycleKt.getCoroutineScope(store.registry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);

@@ -1,0 +1,40 @@
+package unnamed.activity;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import unnamed.ActivityScopedProvider;
+import unnamed.AppComponent;
+import unnamed.BaseThemedActivity;
+
+/**
+ * The activity-level component of a start activity: the activity and the app graph, with one
+ * ActivityScopedProvider a binding (its kind picks the binding). The activity's own injection
+ * (InjectionListener) creates it once, when the activity's context is attached, and reads the
+ * activity-scoped bindings from it. The gate, the navigator and the view-state holder are one per
+ * activity (DoubleCheck); the activity itself is handed out as it is.
+ */
+public final class ComponentHolder {
+    public final AppComponent appComponent;
+    public final BaseThemedActivity activity;
+    /** StateGate (kind 0), one per activity. */
+    public final Provider<Object> gateProvider;
+    /** The activity as a FragmentActivity (kind 1). */
+    public final Provider<Object> recreatorProvider;
+    /** The activity's view-state holder, TableStateHolder (kind 5), one per activity. */
+    public final Provider<Object> viewStateProvider;
+    /** The navigator, NavContext (kind 6), one per activity. */
+    public final Provider<Object> navProvider;
+    /** The activity as MainActivity (kind 8). */
+    public final Provider<Object> activityProvider;
+
+    public ComponentHolder(AppComponent appComponent, BaseThemedActivity activity) {
+        this.appComponent = appComponent;
+        this.activity = activity;
+        this.gateProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 0));
+        this.recreatorProvider = new ActivityScopedProvider(appComponent, this, 1);
+        this.viewStateProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 5));
+        this.navProvider = DoubleCheck.provider(new ActivityScopedProvider(appComponent, this, 6));
+        this.activityProvider = new ActivityScopedProvider(appComponent, this, 8);
+    }
+}
