@@ -50,7 +50,6 @@ public final class PotUpdated extends AbstractFlowBase {
         this.step = buyInText;
     }
 
-    @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -64,12 +63,10 @@ public final class PotUpdated extends AbstractFlowBase {
                 && this.buyIn == other.buyIn && Objects.equals(this.buyInText, other.buyInText);
     }
 
-    @Override
     public int hashCode() {
         return Objects.hash(this.minBuyIn, this.maxBuyIn, this.availableMoney, this.isLimited, this.moneyMode, this.buyIn, this.buyInText);
     }
 
-    @Override
     public String toString() {
         return "PotUpdated(minBuyIn=" + this.minBuyIn + ", maxBuyIn=" + this.maxBuyIn + ", availableMoney=" + this.availableMoney
                 + ", isLimited=" + this.isLimited + ", moneyMode=" + this.moneyMode + ", buyIn=" + this.buyIn + ", buyInText=" + this.buyInText + ")";
