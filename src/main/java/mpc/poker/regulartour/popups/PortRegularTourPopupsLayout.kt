@@ -11,11 +11,11 @@ import com.gardeza.R
 import unnamed.BoomPotState
 import unnamed.ChatState
 import unnamed.HandHistoryHolder
-import unnamed.HandHistoryState
+import unnamed.tablepopup.HandHistoryState
 import unnamed.MenuPopupHolder
-import unnamed.MenuState
+import unnamed.tablepopup.MenuState
 import unnamed.MissionInfoHolder
-import unnamed.MissionInfoState
+import unnamed.tablepopup.MissionInfoState
 import unnamed.PokerComposeView
 import unnamed.PopupAnimations
 import unnamed.PopupHostView
