@@ -19,27 +19,27 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment {
     }
 
     @Override
-    public void L(Context context) {
+    public void onAttach(Context context) {
         context.getClass();
-        super.L(context);
+        super.onAttach(context);
     }
 
     @Override
-    public final void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         if (this.shouldAutoCancel()) {
             // The callback is registered with this fragment as lifecycle owner, so it is tied to
             // the fragment's lifetime.
-            this.a0().c().a(new FragmentCallback(this, (byte) 3), this);
+            this.requireActivity().getOnBackPressedDispatcher().addCallback(this, new FragmentCallback(this, (byte) 3));
         }
 
     }
 
     @Override
-    public void O() {
+    public void onDestroyView() {
         // Listeners have their value cleared before the list is emptied, so no listener keeps
         // holding its value after this point.
-        V = true;
+        super.onDestroyView();
         Iterator iterator = this.pendingListeners.iterator();
 
         while(iterator.hasNext()) {
@@ -54,7 +54,7 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment {
     }
 
     public BaseFragment(int contentLayoutId) {
-        this.l0 = contentLayoutId;
+        super(contentLayoutId);
         this.pendingListeners = new ArrayList<>();
     }
 
@@ -68,9 +68,9 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment {
      */
     public final void launchWithDispatcher(Dispatcher dispatcher, Function2 block) {
         dispatcher.getClass();
-        LifecycleViewModelOwner store = this.C();
-        store.initialize();
-        BuildersKt.launch(LifecycleKt.getCoroutineScope(store.registry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryCoroutine(dispatcher, block, null, (byte) 0));
+        androidx.lifecycle.LifecycleOwner store = this.getViewLifecycleOwner();
+        androidx.lifecycle.Lifecycle lifecycle = store.getLifecycle();
+        BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryCoroutine(dispatcher, block, null, (byte) 0));
     }
 
     public final void launchScoped(Dispatcher dispatcher, Function2 block) {
@@ -78,7 +78,7 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment {
         this.launchCoroutine(new RetryCoroutine(dispatcher, block, null, (byte) 1));
     }
 
-    public final ExceptionLoggingScope launchAndAwait(Dispatcher dispatcher, Function2 block) {
+    public final kotlinx.coroutines.Job launchAndAwait(Dispatcher dispatcher, Function2 block) {
         dispatcher.getClass();
 
         return this.launchCoroutine(new RetryCoroutine(dispatcher, block, null, (byte) 2));
@@ -88,17 +88,17 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment {
      * Runs the block wrapped in a LaunchedCoroutine of kind 12, in the store's scope.
      */
     public final kotlinx.coroutines.Job launchCoroutine(Function2 block) {
-        LifecycleViewModelOwner store = this.C();
-        store.initialize();
-        return BuildersKt.launch(LifecycleKt.getCoroutineScope(store.registry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedCoroutine(this, block, null, (byte) 12));
+        androidx.lifecycle.LifecycleOwner store = this.getViewLifecycleOwner();
+        androidx.lifecycle.Lifecycle lifecycle = store.getLifecycle();
+        return BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedCoroutine(this, block, null, (byte) 12));
     }
 
     /**
      * Unlike launchCoroutine, the block is launched as is, with no wrapper.
      */
     public final kotlinx.coroutines.Job launchDirect(Function2 block) {
-        LifecycleViewModelOwner store = this.C();
-        store.initialize();
-        return BuildersKt.launch(LifecycleKt.getCoroutineScope(store.registry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        androidx.lifecycle.LifecycleOwner store = this.getViewLifecycleOwner();
+        androidx.lifecycle.Lifecycle lifecycle = store.getLifecycle();
+        return BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

@@ -4,7 +4,7 @@ import unnamed.ActivityFinisher2
 import unnamed.ActivityStarter2
 import unnamed.AdrenalineAutoLeaver
 import unnamed.AdrenalineShowTabHandler
-import unnamed.AppOptionsSetup
+import unnamed.WalletController as AppOptionsSetup
 import unnamed.AsyncNotifications
 import unnamed.AuthSessionManager
 import unnamed.AutoOptionsController
