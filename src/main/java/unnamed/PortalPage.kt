@@ -4,7 +4,7 @@ package unnamed
  * A page of the portal (server-sent markup that a PortalView lays out): its markup for portrait
  * and for landscape; a mission's page also names its title and its help link (empty: no help).
  */
-data class PortalPage(
+data class PortalPage @JvmOverloads constructor(
     @JvmField val portrait: String,
     @JvmField val landscape: String,
     @JvmField val title: String = "",

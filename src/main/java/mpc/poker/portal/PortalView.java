@@ -5,8 +5,8 @@ import unnamed.PageLayout;
 import mpc.poker.portal.TextTagBuilder;
 import mpc.poker.portal.VBoxTagBuilder;
 
-import unnamed.CanvasDrawer;
-import unnamed.ScopeHolder;
+import mpc.poker.portal.views.ShadowCapable;
+import unnamed.portal.ScopeHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import unnamed.PortalScope;
 
 import unnamed.PortalAttrs;
 
-import unnamed.PreviewPage;
+import unnamed.PortalPage;
 
 // Portal page view. In edit mode it registers the basic tags and shows a sample page.
 public final class PortalView extends PageLayout implements ScopeHolder {
@@ -51,7 +51,7 @@ public final class PortalView extends PageLayout implements ScopeHolder {
         if (isInEditMode()) {
             tagBuilders.put("vbox", VBoxTagBuilder.INSTANCE);
             tagBuilders.put("text", TextTagBuilder.INSTANCE);
-            setPage(new PreviewPage("<Text text=\"hello\" />", "<Text text=\"hello\"/>"));
+            setPage(new PortalPage("<Text text=\"hello\" />", "<Text text=\"hello\"/>"));
         }
     }
     
@@ -82,10 +82,10 @@ public final class PortalView extends PageLayout implements ScopeHolder {
     @Override
     public final boolean drawChild(Canvas canvas, View child, long drawingTime) {
         // Children that draw behind themselves paint on the canvas before they are drawn.
-        if (child instanceof CanvasDrawer) {
-            CanvasDrawer drawer = (CanvasDrawer)child;
-            if (drawer.shouldDrawBehind()) {
-                drawer.drawBehind(canvas);
+        if (child instanceof ShadowCapable) {
+            ShadowCapable drawer = (ShadowCapable)child;
+            if (drawer.shouldDrawShadow()) {
+                drawer.drawShadow(canvas);
             }
         }
         return super.drawChild(canvas, child, drawingTime);
