@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.ViewBindingProperty as ViewLookup
+import unnamed.tablebase.BaseTableFragment as BaseFragment
 
 import android.view.View
 import android.view.ViewGroup

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.TimerAction as TimerState
+import unnamed.tablebase.BaseTableFragment
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
