@@ -101,7 +101,7 @@ public abstract class PortalTabs {
         }
     }
 
-    public static final void tabContent(ChainableTransform modifier, EdgeInsets padding, State state, TabCallback callback,
+    public static final void tabContent(ChainableTransform modifier, EdgeInsets padding, State state, InfoMessageHandler callback,
             Composer composer, int changed) {
         composer.startRestartGroup(-1161945072);
         int dirty;
