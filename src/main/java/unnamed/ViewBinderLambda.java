@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.portal.ResourceResolver;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.reflect.KProperty;
