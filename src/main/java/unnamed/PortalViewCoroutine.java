@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -14,20 +16,24 @@ import mpc.poker.views.WaitingResponseView;
  * One class serves four collectors; the byte selects what each received value updates on the
  * fragment.
  */
-public final class PortalViewCoroutine extends SuspendBlock implements Function2 {
+public final class PortalViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final byte kind;
     public Object argument;
     public final AbstractPortalFragment fragment;
 
-    public PortalViewCoroutine(AbstractPortalFragment abstractPortalFragment, SuspendContinuation continuation, byte kind) {
+    public PortalViewCoroutine(AbstractPortalFragment abstractPortalFragment, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.fragment = abstractPortalFragment;
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
+        return create(continuation, obj);
+    }
+
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 PortalViewCoroutine portalViewCoroutine = new PortalViewCoroutine(this.fragment, continuation, (byte) 0);
@@ -53,25 +59,25 @@ public final class PortalViewCoroutine extends SuspendBlock implements Function2
         switch (this.kind) {
             case 0:
                 AccountBalance accountBalance = (AccountBalance) obj;
-                PortalViewCoroutine portalViewCoroutine = (PortalViewCoroutine) create((SuspendContinuation) obj2, accountBalance);
+                PortalViewCoroutine portalViewCoroutine = (PortalViewCoroutine) create((Continuation) obj2, accountBalance);
                 UnitValue unitValue = UnitValue.INSTANCE;
                 portalViewCoroutine.invokeSuspend(unitValue);
                 return unitValue;
             case 1:
                 PortalState portalState = (PortalState) obj;
-                PortalViewCoroutine portalViewCoroutine2 = (PortalViewCoroutine) create((SuspendContinuation) obj2, portalState);
+                PortalViewCoroutine portalViewCoroutine2 = (PortalViewCoroutine) create((Continuation) obj2, portalState);
                 UnitValue unitValue2 = UnitValue.INSTANCE;
                 portalViewCoroutine2.invokeSuspend(unitValue2);
                 return unitValue2;
             case 2:
                 Navigation navigation = (Navigation) obj;
-                PortalViewCoroutine portalViewCoroutine3 = (PortalViewCoroutine) create((SuspendContinuation) obj2, navigation);
+                PortalViewCoroutine portalViewCoroutine3 = (PortalViewCoroutine) create((Continuation) obj2, navigation);
                 UnitValue unitValue3 = UnitValue.INSTANCE;
                 portalViewCoroutine3.invokeSuspend(unitValue3);
                 return unitValue3;
             default:
                 AccountBalance accountBalance2 = (AccountBalance) obj;
-                PortalViewCoroutine portalViewCoroutine4 = (PortalViewCoroutine) create((SuspendContinuation) obj2, accountBalance2);
+                PortalViewCoroutine portalViewCoroutine4 = (PortalViewCoroutine) create((Continuation) obj2, accountBalance2);
                 UnitValue unitValue4 = UnitValue.INSTANCE;
                 portalViewCoroutine4.invokeSuspend(unitValue4);
                 return unitValue4;
@@ -129,7 +135,7 @@ public final class PortalViewCoroutine extends SuspendBlock implements Function2
                 // The navigation value is turned into a media source and dispatched on the
                 // fragment's navigator.
                 NavContext navigator = this.fragment.getNavigator();
-                MediaSource mediaSource = TimeUtils.toMediaSource(navigation);
+                MediaSource mediaSource = PlayerViewHelper.toMediaSource(navigation);
                 navigator.dispatcher.invoke(navigator, mediaSource);
                 return UnitValue.INSTANCE;
             default:
