@@ -1045,8 +1045,8 @@ public abstract class PlayerViewHelper {
     }
 
     public static final MediaSource toMediaSource(Navigation navigation) {
-        if (navigation instanceof UrlNavigation) {
-            String str = ((UrlNavigation) navigation).url;
+        if (navigation instanceof OpenUrl) {
+            String str = ((OpenUrl) navigation).url;
             return new UrlResource(str);
         } else if (navigation.equals(LogoutNavigation.INSTANCE)) {
             return EventFactory.create("app/", "logout", new kotlin.Pair[0]);
