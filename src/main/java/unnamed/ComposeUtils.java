@@ -269,6 +269,11 @@ public abstract class ComposeUtils {
         return dataReader.readLong();
     }
 
+    /** A timestamp (epoch milliseconds) as the command readers read it: readLongValue. */
+    public static final long readTimestamp(DataReader dataReader) {
+        return readLongValue(dataReader);
+    }
+
     /** An amount (a stack, a buy-in) as the command readers read it: readLongValue. */
     public static final long readAmount(DataReader dataReader) {
         return readLongValue(dataReader);

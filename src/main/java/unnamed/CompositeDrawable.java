@@ -14,7 +14,7 @@ import java.util.Iterator;
  * single list.
  */
 public final class CompositeDrawable extends AbstractDrawable {
-   public final ArrayList drawables;
+   public final ArrayList<Drawable> drawables;
    public final ArrayList excludedIndices;
    public Rect padding;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.tableresult.PokerUiKt;
 
 /**
  * Holds two independent LayoutHelper instances.

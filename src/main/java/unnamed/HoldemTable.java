@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.tableresult.EmptyResult;
+import unnamed.tableresult.PokerUiKt;
 import unnamed.showdown.DealInfo;
 import unnamed.showdown.ShowdownState;
 import androidx.lifecycle.LifecycleKt;
@@ -60,6 +62,12 @@ public abstract class HoldemTable extends AbstractTableController {
     public long tableStakes;
     public final int maxSeats;
     public int heroSeat;
+
+    /** The hero's seat, -1 while the hero is not seated. */
+    @Override
+    public int getCurrentSeat() {
+        return heroSeat;
+    }
 
     public HoldemTable(TableArgs args, ApiService visitor, String controllerName) {
         super(args, visitor, controllerName);
@@ -974,7 +982,7 @@ public abstract class HoldemTable extends AbstractTableController {
                                 if (table instanceof ProviderSource) {
                                     ((ProviderSource) table).getSource().setValue(SourceState.EMPTY);
                                 }
-                                table.dispatch(new HeroStandUpEvent(seat));
+                                table.dispatch(new StandUpEvent(seat));
                                 if (!Intrinsics.areEqual(table.actionPanel().getState(), idle)) {
                                     if (isCash) {
                                         ((CashTable) table).sitOutPanel.dismiss();
@@ -1220,6 +1228,16 @@ public abstract class HoldemTable extends AbstractTableController {
     @Override
     public final int getHeroSeat() {
         return this.heroSeat;
+    }
+
+    /** The player at a seat (getPlayer), as the table models and views call it. */
+    public final Named2 playerAt(int seat) {
+        return this.getPlayer(seat);
+    }
+
+    /** The hero's own player: the one at heroSeat. */
+    public final Named2 myPlayer() {
+        return this.getPlayer(this.heroSeat);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class NoteRevealAnimation extends PlayerTransition {
-    public final NoteIcon icon;
+    public final PlayerType icon;
     public final boolean showNotes;
 
-    public NoteRevealAnimation(PokerPlayerSeat pokerPlayerSeat, PlayerState playerState, NoteIcon noteIcon, boolean z) {
+    public NoteRevealAnimation(PokerPlayerSeat pokerPlayerSeat, PlayerState playerState, PlayerType noteIcon, boolean z) {
         super(pokerPlayerSeat, playerState, false);
         this.icon = noteIcon;
         this.showNotes = z;

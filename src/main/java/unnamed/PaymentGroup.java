@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.tableresult.PokerUiKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;

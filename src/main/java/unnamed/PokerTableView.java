@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.tableresult.PokerUiKt;
 import unnamed.showdown.DealState;
 import unnamed.tableupdate.PotUpdated;
 import kotlin.Pair;

@@ -57,7 +57,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
         // A seated start always puts the local player at seat 0 until a table assignment supplies
         // the real seat.
         if (configState instanceof SeatedState) {
-            this.mySeat = 0;
+            this.heroSeat = 0;
             SeatedState update = (SeatedState) configState;
             long timeLeft = update.stack;
             boolean canBuyAddon = update.sittingOut;
@@ -122,7 +122,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
         // the old hand or the split hand is kept as the second hand.
         if (command instanceof InFfFastFoldCommand) {
             InFfFastFoldCommand fold = (InFfFastFoldCommand) command;
-            int index = this.mySeat;
+            int index = this.heroSeat;
             PlayerState player = (PlayerState) this.playerAt(index);
             Hand currentHand = player.hand;
             Hand emptyHand = new Hand(currentHand.cards.length);
@@ -134,7 +134,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             }
             player = PlayerState.copy(player, emptyHand, 0, null, null, 0L, Phase.WAITING, 0L, HandPhase.WAITING_NEXT_HAND, 0L, additional, 702);
             players.put(index, player);
-            int seat = this.mySeat;
+            int seat = this.heroSeat;
             PlayerState player1 = (PlayerState) myPlayer();
             long committedPot = potTotal();
             long currentBet = this.currentBet;
@@ -166,7 +166,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             ArrayList toRemove = new ArrayList<>();
             for (Object item : seats) {
                 Integer playerSeat2 = (Integer) item;
-                int playerSeat = this.mySeat;
+                int playerSeat = this.heroSeat;
                 if (playerSeat2 == null || playerSeat2.intValue() != playerSeat) {
                     toRemove.add(item);
                 }
@@ -177,7 +177,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             // Waiting for the next hand keeps the player in the waiting phase; otherwise an active
             // player is moved out and must re-enter, which is offered only with a positive stack.
             if (handOver.waitForNextHand) {
-                int index = this.mySeat;
+                int index = this.heroSeat;
                 PlayerState stateHolder = (PlayerState) this.playerAt(index);
                 int length = stateHolder.hand.cards.length;
                 stateHolder = PlayerState.copy(stateHolder, new Hand(length), 0, null, null, 0L, Phase.WAITING, 0L, HandPhase.WAITING_NEXT_HAND, 0L, ArrayUtils3.resetHand(stateHolder.splitHand), 574);
@@ -187,7 +187,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             } else {
                 PlayerState newProfile = (PlayerState) myPlayer();
                 boolean isOut = newProfile.isOut();
-                int index2 = this.mySeat;
+                int index2 = this.heroSeat;
                 if (!isOut) {
                     PlayerState stateHolder2 = (PlayerState) this.playerAt(index2);
                     int length2 = stateHolder2.hand.cards.length;
@@ -258,14 +258,14 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
                 Failures.noSuchElement("Collection contains no element matching the predicate.");
                 return;
             }
-            this.mySeat = this.indexOfPlayer(this.tableName);
+            this.heroSeat = this.indexOfPlayer(this.tableName);
             MutableStateFlow sceneUpdater = this.sceneFlow;
             sceneUpdater.l(null, SceneSeated.INSTANCE);
             BoundedSlice controller = this.timerController;
             ((MutableStateFlow) controller.timerFlow).setValue(timer);
             // The timer is shown only when another seat is acting and a timer exists; otherwise an
             // inactive local player gets the idle binding and an active one the idle view.
-            if (controller.current().seat != this.mySeat && ArrayUtils3.isTimerAvailable(this)) {
+            if (controller.current().seat != this.heroSeat && ArrayUtils3.isTimerAvailable(this)) {
                 handler.showTimer(ArrayUtils3.timerOf(this));
                 return;
             }
@@ -279,7 +279,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             long timestamp = rebuy.timestamp;
             int index6 = rebuy.index;
             if (index6 == -1) {
-                index6 = this.mySeat;
+                index6 = this.heroSeat;
             }
             PlayerState playerState = (PlayerState) this.playerAt(index6);
             long newTime = playerState.timeLeft + timestamp;
@@ -299,7 +299,7 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
                     long timeLeft = current.timestamp;
                     int playerIndex = current.index;
                     if (playerIndex == -1) {
-                        playerIndex = this.mySeat;
+                        playerIndex = this.heroSeat;
                     }
                     PlayerState state3 = (PlayerState) this.playerAt(playerIndex);
                     long updatedTime = state3.timeLeft + timeLeft;

@@ -104,7 +104,7 @@ class HoldemPlayerView : ConstraintLayout {
     if (cardsV != null) return replaceWithLayout(cardsV, layoutId)
     // The first call needs the stub; if neither view nor stub exists, findViewById returns null
     // and this throws.
-    val stub = findViewById<ViewStub>(R.id.holdem_player_cards_hidden_stub)
+    val stub = findViewById<ViewStub>(R.id.holdem_player_cards_hidden_stub)!!
     stub.layoutResource = layoutId
     return stub.inflate()
   }
@@ -120,7 +120,7 @@ class HoldemPlayerView : ConstraintLayout {
     if (cardsV != null) {
       return replaceWithLayout(cardsV, layoutId)
     }
-    val stub = findViewById<ViewStub>(R.id.holdem_player_cards_opened_stub)
+    val stub = findViewById<ViewStub>(R.id.holdem_player_cards_opened_stub)!!
     stub.layoutResource = layoutId
     return stub.inflate()
   }
@@ -135,7 +135,7 @@ class HoldemPlayerView : ConstraintLayout {
     if (cardsV != null) {
       return replaceWithLayout(cardsV, R.layout.holdem_player_cards_container)
     }
-    val stub = findViewById<ViewStub>(R.id.holdem_player_cards_opened_ghosts_stub)
+    val stub = findViewById<ViewStub>(R.id.holdem_player_cards_opened_ghosts_stub)!!
     stub.layoutResource = R.layout.holdem_player_cards_container
     return stub.inflate()
   }

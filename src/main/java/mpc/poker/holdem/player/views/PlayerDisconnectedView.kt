@@ -95,7 +95,7 @@ class PlayerDisconnectedView(
 
   private fun updateDrawable() {
     // Builds fresh drawables for the current size; called on every size change and once from init.
-    val imageNoConnection: Drawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.im_no_connection)
+    val imageNoConnection: Drawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.im_no_connection)!!
     noConnectionDrawable = CompositeDrawable(imageNoConnection).apply {
       // The offset places the icon inside the composite, and its bounds are the offset plus the
       // icon's intrinsic size, e.g. (19,15) with a 20x20 icon gives 19,15 to 39,35.

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 import com.gardeza.R
 import com.gardeza.R.styleable as CardStackStyleable
-import unnamed.NoteIcon
+import unnamed.PlayerType as NoteIcon
 import unnamed.NoteIconSize
 
 class PlayerNoteIconView(
