@@ -11,7 +11,7 @@ import com.gardeza.R;
 
 import mpc.poker.holdem.views.AvatarView;
 
-import unnamed.AbstractPortalComposeView;
+import unnamed.BaseScreenView;
 import unnamed.AppStyle;
 import kotlin.reflect.KProperty;
 import unnamed.Theme;
@@ -50,8 +50,8 @@ public abstract class PortalMenuView extends FrameLayout {
         return (AvatarView) this.avatarDelegate.getValue(this, viewProperties[1]);
     }
 
-    public final AbstractPortalComposeView getContent() {
-        return (AbstractPortalComposeView) this.contentDelegate.getValue(this, viewProperties[2]);
+    public final BaseScreenView getContent() {
+        return (BaseScreenView) this.contentDelegate.getValue(this, viewProperties[2]);
     }
 
     @Override // android.view.View
