@@ -56,13 +56,13 @@ public abstract class BaseScreenView extends AbstractComposeView implements Exte
     public abstract void init();
 
     @Override
-    public final Object getComposition() {
+    public final Object generatedComponent() {
         ViewComponentManager manager = this.delegate;
         if (manager == null) {
             manager = new ViewComponentManager(this, false);
             this.delegate = manager;
         }
-        return manager.getComposition();
+        return manager.generatedComponent();
     }
 
     public final EventDispatcher2 getAnimationEventBus() {
