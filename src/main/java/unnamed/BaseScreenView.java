@@ -139,6 +139,24 @@ public abstract class BaseScreenView extends AbstractComposeView implements Exte
         this.pokerTheme = value;
     }
 
+    /** The injected preference store (the injectors set it under this name; pokerTheme reads it). */
+    public final PreferenceStore getPreferenceStore() {
+        return getPokerTheme();
+    }
+
+    public final void setPreferenceStore(PreferenceStore value) {
+        this.pokerTheme = value;
+    }
+
+    /** The injected account repository (the injectors set it under this name; imageLoader reads it). */
+    public final AccountRepository getAccountRepository() {
+        return getImageLoader();
+    }
+
+    public final void setAccountRepository(AccountRepository value) {
+        this.imageLoader = value;
+    }
+
     public final MutableState getViewportSize() {
         return this.viewportSizeState;
     }
