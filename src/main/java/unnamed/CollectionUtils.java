@@ -135,6 +135,11 @@ public final class CollectionUtils {
         return new PointList();
     }
 
+    /** A list to fill and then seal with {@link #build} (buildList's builder). */
+    public static <E> PointList<E> createListBuilder() {
+        return new PointList<>();
+    }
+
     public static PointList build(PointList list) {
         return list.build();
     }
