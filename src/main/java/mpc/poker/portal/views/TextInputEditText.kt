@@ -47,7 +47,7 @@ class TextInputEditText(
 
     private var readyForGainFocus: () -> Boolean = FocusGate(this, 3)
 
-    var dropFocus: () -> Unit = TableStyleFactory(12)
+    @Suppress("UNCHECKED_CAST") var dropFocus: () -> Unit = TableStyleFactory(12) as () -> Unit
 
     init {
         // Extract UI is disabled so the IME never takes over the screen with its own edit field.
