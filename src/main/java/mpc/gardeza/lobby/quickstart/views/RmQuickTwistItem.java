@@ -18,7 +18,7 @@ import mpc.poker.lobby.TableInfoView;
 
 import mpc.gardeza.lobby.quickstart.views.Filter;
 
-import mpc.gardeza.lobby.quickstart.views.HoldemLimit;
+import unnamed.HoldemType;
 
 
 import mpc.gardeza.lobby.quickstart.views.TwistFilter;
@@ -62,7 +62,7 @@ public final class RmQuickTwistItem extends FrameLayout implements FilterableVie
         Intrinsics.checkNotNullParameter(filter, "filter");
         if (filter instanceof TwistFilter) {
             // The limit type and "3-max" are fixed here rather than read from the filter.
-            getTableInfo().setHoldemType(HoldemLimit.NO_LIMIT);
+            getTableInfo().setHoldemType(HoldemType.NO_LIMIT);
             getTableInfo().setInfoText("3-max");
             TextView buyin = getBuyin();
             StringBuilder sb = new StringBuilder();
