@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HiddenState extends ComposeUtils {
+public final class HiddenState extends ComposeUtils implements PopupState {
     public static final HiddenState INSTANCE = new HiddenState();
 
     @Override

@@ -7,17 +7,17 @@ import androidx.compose.ui.platform.ComposeView
 import com.gardeza.R
 import mpc.poker.views.DialogView
 import unnamed.ComposePopup
-import unnamed.ComposeState
-import unnamed.DialogContent
+import unnamed.lobbypopup.ComposeState
+import unnamed.lobbypopup.DialogContent
 import unnamed.DialogViews
 import unnamed.EmptyPopup
 import unnamed.ErrorPopup
-import unnamed.ErrorState
+import unnamed.lobbypopup.ErrorState
 import unnamed.ExitPopup
 import unnamed.ExitState
 import unnamed.HiddenState
 import unnamed.LayoutInflation
-import unnamed.NotEnoughMoneyPopup
+import unnamed.lobbypopup.NotEnoughMoneyPopup
 import unnamed.NotEnoughMoneyState
 import unnamed.PopupBackgroundDrawable
 import unnamed.PopupHolder
@@ -81,6 +81,7 @@ class ListLobbyPopupsLayout(context: Context, attrs: AttributeSet?) : PopupsLayo
                 // Compose popups fill the whole layout.
                 addView(it, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
             })
+            else -> throw IllegalStateException("no lobby popup for $state")
         }
     }
 
