@@ -60,4 +60,19 @@ public abstract class InsetsState {
         return Insets.max(Insets.max(getStatusBarInsets(), getNavigationBarInsets()),
                 Insets.max(getCaptionBarInsets(), getDisplayCutoutInsets()));
     }
+
+    /** The status bar insets, under the name the tour lobby's insets updater reads. */
+    public final Insets getStatus() {
+        return getStatusBarInsets();
+    }
+
+    /** The navigation bar insets, under the name the tour lobby's insets updater reads. */
+    public final Insets getNavigation() {
+        return getNavigationBarInsets();
+    }
+
+    /** The display cutout's bounding rectangles, under the name the tour lobby's insets updater reads. */
+    public final List getBoundingRects() {
+        return getDisplayCutoutBounds();
+    }
 }
