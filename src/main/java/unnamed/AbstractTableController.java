@@ -404,6 +404,11 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
       return this.getCurrentSeat() != -1;
    }
 
+   /** Whether the hero holds a seat at this table (the table screens' name for hasActiveTurn). */
+   public final boolean isSeated() {
+      return this.getCurrentSeat() != -1;
+   }
+
    /**
     * The lowest seat with a matching name wins; when no player matches, the fail call is made.
     */

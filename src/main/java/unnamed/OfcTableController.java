@@ -38,6 +38,12 @@ public final class OfcTableController extends TableState implements HasItems, Dr
    public final boolean buyinEnabled;
    public final StreamSession stateMachine;
    public int mySeat;
+
+   /** The hero's seat, -1 while the hero is not seated. */
+   @Override
+   public int getCurrentSeat() {
+      return mySeat;
+   }
    public final LinkedHashSet reservedSeats;
    public int turnOffset;
    public String freeIntervalText;

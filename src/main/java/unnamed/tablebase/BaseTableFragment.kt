@@ -13,6 +13,10 @@ import unnamed.AccountRepository
  * unnamed.BaseTableFragment, which names it BaseFragment) and the OFC table fragments
  * (OfcTableFragment). It holds the table the screen shows and runs the screen's collectors in the
  * view's lifecycle, so they stop when the view is destroyed.
+ *
+ * The screens name the same collector differently (launchCollect, collectOnView, launchWith,
+ * collectInViewLifecycle, observe, observeFlow, collectIn, addViewState); each takes a Kotlin
+ * suspend lambda or a resumption frame (a Function2 of value and continuation).
  */
 abstract class BaseTableFragment<TABLE : AbstractTableController>(layoutId: Int) :
     unnamed.BaseFragment(layoutId) {
@@ -40,17 +44,65 @@ abstract class BaseTableFragment<TABLE : AbstractTableController>(layoutId: Int)
 
     fun requireTable(): TABLE = currentTable()
 
+    /** The screen's table, as the seat and menu actions call it. */
+    fun tableState(): TABLE = currentTable()
+
+    /** The screen's table, as the OFC cash screen calls it. */
+    val controller: TABLE
+        get() = currentTable()
+
     /** Collects [flow] with [action] for as long as the view lives. */
     fun <T> launchCollect(flow: Flow<T>, action: suspend (T) -> Unit): Job =
         viewLifecycleOwner.lifecycleScope.launch { flow.collect { action(it) } }
 
-    /** Same as [launchCollect]: collects [flow] in the view's lifecycle. */
+    /** Collects [flow] with a resumption [frame], called with each value as a suspend function. */
+    @JvmName("launchCollectFrame")
+    @Suppress("UNCHECKED_CAST")
+    fun launchCollect(flow: Flow<*>, frame: Function2<Any?, Any?, Any?>): Job =
+        launchCollect(flow as Flow<Any?>, frame as suspend (Any?) -> Unit)
+
     fun <T> collectOnView(flow: Flow<T>, action: suspend (T) -> Unit): Job = launchCollect(flow, action)
 
-    /** Collects [flow] in the view's lifecycle; callers pass function references here. */
+    @JvmName("collectOnViewFrame")
+    fun collectOnView(flow: Flow<*>, frame: Function2<Any?, Any?, Any?>): Job = launchCollect(flow, frame)
+
     fun <T> launchWith(flow: Flow<T>, action: suspend (T) -> Unit): Job = launchCollect(flow, action)
+
+    @JvmName("launchWithFrame")
+    fun launchWith(flow: Flow<*>, frame: Function2<Any?, Any?, Any?>): Job = launchCollect(flow, frame)
+
+    fun <T> collectInViewLifecycle(flow: Flow<T>, action: suspend (T) -> Unit): Job = launchCollect(flow, action)
+
+    @JvmName("collectInViewLifecycleFrame")
+    fun collectInViewLifecycle(flow: Flow<*>, frame: Function2<Any?, Any?, Any?>): Job = launchCollect(flow, frame)
+
+    fun <T> observe(flow: Flow<T>, action: suspend (T) -> Unit): Job = launchCollect(flow, action)
+
+    @JvmName("observeFrame")
+    fun observe(flow: Flow<*>, frame: Function2<Any?, Any?, Any?>): Job = launchCollect(flow, frame)
+
+    fun <T> observeFlow(flow: Flow<T>, action: suspend (T) -> Unit): Job = launchCollect(flow, action)
+
+    @JvmName("observeFlowFrame")
+    fun observeFlow(flow: Flow<*>, frame: Function2<Any?, Any?, Any?>): Job = launchCollect(flow, frame)
+
+    fun <T> collectIn(flow: Flow<T>, action: suspend (T) -> Unit): Job = launchCollect(flow, action)
+
+    @JvmName("collectInFrame")
+    fun collectIn(flow: Flow<*>, frame: Function2<Any?, Any?, Any?>): Job = launchCollect(flow, frame)
+
+    fun <T> addViewState(flow: Flow<T>, action: suspend (T) -> Unit): Job = launchCollect(flow, action)
+
+    @JvmName("addViewStateFrame")
+    fun addViewState(flow: Flow<*>, frame: Function2<Any?, Any?, Any?>): Job = launchCollect(flow, frame)
 
     /** Runs [block] in the view's lifecycle scope. */
     fun launchOnView(block: suspend CoroutineScope.() -> Unit): Job =
         viewLifecycleOwner.lifecycleScope.launch(block = block)
+
+    /** Runs a resumption [frame] (a Function2 of scope and continuation) in the view's lifecycle scope. */
+    @JvmName("launchOnViewFrame")
+    @Suppress("UNCHECKED_CAST")
+    fun launchOnView(frame: Function2<Any?, Any?, Any?>): Job =
+        launchOnView(frame as suspend CoroutineScope.() -> Unit)
 }
