@@ -4,6 +4,12 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.runtime.MutableState as StateCell
+import androidx.compose.foundation.interaction.PressInteraction as ActionContext
+import androidx.compose.foundation.interaction.PressInteraction.Press as CoroutinePayload
+import androidx.compose.foundation.interaction.PressInteraction.Release as ControlLabels
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as ConfigHolder3
+import unnamed.ResultUnwrapper.throwOnFailure
 
 /**
  * Takes the payload from the cell, sends it wrapped by useCached, and clears the cell afterwards.
@@ -16,13 +22,22 @@ internal class ClearStateSuspend(private val source: StateCell<CoroutinePayload?
         return (create(p2, p1) as ClearStateSuspend).invokeSuspend(Unit)
     }
 
-    override fun create(bx: Continuation<Any?>, o: Any?): Continuation<*> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion as Continuation<Any?>, value) as Continuation<Unit>
+
+    fun create(bx: Continuation<Any?>, o: Any?): Continuation<*> {
         val y = useCached
         val z = callback
         return ClearStateSuspend(source, y, z, bx)
     }
 
-    override fun invokeSuspend(p: Any?): Any? {
+    /** The stdlib resumes through here; the body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(p: Any?): Any? {
         val v: StateCell<CoroutinePayload?>
 
         when {
@@ -73,7 +88,7 @@ internal class ClearStateSuspend(private val source: StateCell<CoroutinePayload?
                                 stateHolder = v
                                 started = true
                                 when {
-                                    z.send(h, this) === tz -> return tz
+                                    z.emit(h, this) === tz -> return tz
                                     else -> {
                                         v.value = null
 

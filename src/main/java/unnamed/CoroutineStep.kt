@@ -263,10 +263,10 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
-                        val channel = (receiver as EventChannels).inbound as pl9
+                        val channel = (receiver as EventChannels).inbound as kotlinx.coroutines.channels.SendChannel<Any?>
                         val event = argument as InboundEvent
                         started = true
-                        if (channel.b(event, this) === invokedMethod) return invokedMethod
+                        if (channel.send(event, this) === invokedMethod) return invokedMethod
                         return Unit
                     }
                 }
@@ -283,10 +283,10 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
-                        val channel = (receiver as EventChannels).outbound as pl9
+                        val channel = (receiver as EventChannels).outbound as kotlinx.coroutines.channels.SendChannel<Any?>
                         val event = argument as OutboundEvent
                         started = true
-                        if (channel.b(event, this) === invokedMethod) return invokedMethod
+                        if (channel.send(event, this) === invokedMethod) return invokedMethod
                         return Unit
                     }
                 }
@@ -444,8 +444,8 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Visibility is set to false and the callback is run only after the animation has
                 // finished or resumed.
-                val state = swipe.visibility.state as sz5
-                (state as tx9).value = false
+                val state = swipe.visibility.state as sz5<Boolean>
+                (state as tx9<Boolean>).value = false
                 (argument as Runnable).run()
                 return Unit
             }

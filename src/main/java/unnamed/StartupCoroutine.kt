@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import unnamed.UnitValue as UnitResult
+import unnamed.ResumeErrors as ResultErrors
+import kotlin.KotlinNothingValueException as UnreachableResultException
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendingBlock
 import kotlin.jvm.internal.Intrinsics
 
@@ -50,7 +52,12 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
         }
     }
 
-    override fun create(completion: ResumeHandle?, value: Any?): ResumeHandle {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion as ResumeHandle?, value) as Continuation<Unit>
+
+    fun create(completion: ResumeHandle?, value: Any?): ResumeHandle {
         val payload = this.payload
         // The payload cast doubles as a check; a taskIndex paired with the wrong owner type fails
         // here with ClassCastException.
@@ -70,7 +77,11 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the block body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = UnitResult.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         when (taskIndex.toInt()) {

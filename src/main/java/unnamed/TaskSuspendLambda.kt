@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import kotlinx.coroutines.Job as CancellableJob
+import unnamed.ResumeErrors as NothingResults
 import androidx.work.Constraints as WorkConstraints
 import androidx.work.Logger as WorkLog
 import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
@@ -48,14 +49,14 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     var receiver: Any? = null
     val param2: Any?
 
-    constructor(completion: Continuation<*>?, slot: ResultSlot, loader: ItemLoader) : super(2, completion) {
+    constructor(completion: Continuation<*>?, slot: ResultSlot, loader: ItemLoader) : super(2, completion as Continuation<Any?>?) {
         // Tag 6 keeps the slot and loader; create later stores the lambda argument in receiver.
         this.tag = 6
         this.param1 = slot
         this.param2 = loader
     }
 
-    constructor(state: ObservableState, completion: Continuation<*>?, sink: ValueSink, flag: BooleanBox) : super(2, completion) {
+    constructor(state: ObservableState, completion: Continuation<*>?, sink: ValueSink, flag: BooleanBox) : super(2, completion as Continuation<Any?>?) {
         // Tag 0 collects state into a collector built from sink and flag.
         this.tag = 0
         this.receiver = state
@@ -63,7 +64,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.param2 = flag
     }
 
-    constructor(host: ActionHost, request: ActionRequest, flag: Boolean, options: ActionOptions, completion: Continuation<*>?) : super(2, completion) {
+    constructor(host: ActionHost, request: ActionRequest, flag: Boolean, options: ActionOptions, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         // Tag 11 reuses started to carry the flag for perform, so this block has no resume state
         // of its own.
         this.tag = 11
@@ -73,14 +74,14 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.param2 = options
     }
 
-    constructor(activity: MainActivity, completion: Continuation<*>?) : super(2, completion) {
+    constructor(activity: MainActivity, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         // Tag 10 keeps only the activity; receiver and param1 are filled in invokeSuspend before
         // it suspends, so a resume can read back the two lazy view models.
         this.tag = 10
         this.param2 = activity
     }
 
-    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
         // Used by the tags whose receiver is filled from the lambda argument in create (1, 9, 16,
         // 19, 21) and by tag 24.
         this.tag = kind
@@ -88,7 +89,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.param2 = second
     }
 
-    constructor(target: Any?, first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+    constructor(target: Any?, first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
         // Generic form for tags whose three captured values are copied unchanged by create.
         this.tag = kind
         this.receiver = target
@@ -113,11 +114,16 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion, value) as Continuation<Unit>
+
     /**
      * Copies the captured values into a new instance bound to completion. Tags 1, 6, 9, 16, 19 and
      * 21 also store the lambda's first argument (the scope, channel or event scope) in receiver.
      */
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         when (tag.toInt()) {
             0 -> return TaskSuspendLambda(receiver as ObservableState, completion, param1 as ValueSink, param2 as BooleanBox)
             1 -> {
@@ -178,12 +184,16 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
     /**
      * Runs the block for the tag. On the first call started is false and the work begins; the call
      * that follows a suspension takes the started branch, checks resumeValue for a failure, and
      * goes on after the suspension point.
      */
-    override fun invokeSuspend(resumeValue: Any?): Any? {
+    @JvmName("invokeFrame")
+    fun invokeSuspend(resumeValue: Any?): Any? {
         var result: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (tag.toInt()) {
