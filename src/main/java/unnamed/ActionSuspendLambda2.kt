@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import com.gardeza.R
@@ -41,7 +42,12 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
      * Copies amount and target and keeps the kind. A target of the wrong type for its kind throws
      * ClassCastException. Any kind above 9 is built as kind 10.
      */
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<*>, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         return when (kind.toInt()) {
             0 -> ActionSuspendLambda2(amount, target as ValueProvider, completion)
             1 -> ActionSuspendLambda2(target as NestedScrollHost, amount, completion, 1)
@@ -57,7 +63,11 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
                 if (started) {

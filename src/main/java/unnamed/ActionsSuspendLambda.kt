@@ -33,7 +33,12 @@ class ActionsSuspendLambda(val owner: LobbyStateFragment, completion: Continuati
         }
     }
 
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<Any?>, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> ActionsSuspendLambda(owner, completion, 0)
             else -> ActionsSuspendLambda(owner, completion, 1)
@@ -44,7 +49,11 @@ class ActionsSuspendLambda(val owner: LobbyStateFragment, completion: Continuati
      * started separates the first run from a resume. A resume only checks the result for failure
      * and then finishes.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         when (variant.toInt()) {
             0 -> {
                 var outcome: Any? = Unit

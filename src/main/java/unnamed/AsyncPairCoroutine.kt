@@ -35,7 +35,11 @@ class AsyncPairCoroutine(
         }
     }
 
-    override fun invokeSuspend(message: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(message: Any?): Any? {
         var state = message
         val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
@@ -144,7 +148,12 @@ class AsyncPairCoroutine(
         }
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> {
                 val coroutine = AsyncPairCoroutine(repository, extensionManager, completion, 0)

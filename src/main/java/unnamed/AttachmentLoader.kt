@@ -48,10 +48,19 @@ class AttachmentLoader(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>?): Any? =
         (create(continuation, scope) as AttachmentLoader).invokeSuspend(Unit)
 
-    override fun create(continuation: Continuation<*>?, receiver: Any?): Continuation<Unit> =
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<*>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(continuation: Continuation<*>?, receiver: Any?): Continuation<Unit> =
         AttachmentLoader(items, fetchLoader, skipIds, store, maxWidth, urlMap, callbackTarget, updater, continuation)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val label = resumeLabel.toInt()
         val suspended = COROUTINE_SUSPENDED
         val list: List<Attachment>

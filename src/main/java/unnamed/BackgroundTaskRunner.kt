@@ -20,7 +20,12 @@ class BackgroundTaskRunner(
         return (create(p2 as Continuation<*>, p1) as BackgroundTaskRunner).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<*>, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         return when (index) {
             0.toByte() -> BackgroundTaskRunner(0, this.service, completion)
             1.toByte() -> BackgroundTaskRunner(1, this.service, completion)
@@ -35,7 +40,11 @@ class BackgroundTaskRunner(
      * As in SuspendingTask, the first entry starts the work and later entries only rethrow a
      * failure and return Unit.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val done = Unit
         val service = this.service
         val suspended = COROUTINE_SUSPENDED

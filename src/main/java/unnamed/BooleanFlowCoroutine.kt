@@ -38,7 +38,11 @@ class BooleanFlowCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         var outcome: Any? = UnitValue.INSTANCE
         val owner = this.owner

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -33,7 +34,12 @@ class BuyInDialogCoroutine(
         }
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val tableViewModel = this.tableViewModel
         return when (variant.toInt()) {
@@ -50,7 +56,11 @@ class BuyInDialogCoroutine(
         }
     }
 
-    override fun invokeSuspend(resumeResult: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(resumeResult: Any?): Any? {
         val variant = this.variant
         var unit: Any? = UnitValue.instance
         val suspended = COROUTINE_SUSPENDED

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 
@@ -40,7 +41,12 @@ class ChannelCollectorContinuation : SuspendLambdaBase, BinaryFunction {
         }
     }
 
-    override fun create(completion: TaskContinuation?, p1: Any?): TaskContinuation {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as TaskContinuation?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: TaskContinuation?, p1: Any?): TaskContinuation {
         return when (variant.toInt()) {
             0 -> ChannelCollectorContinuation(state, collector, value, completion)
             else -> {
@@ -52,7 +58,11 @@ class ChannelCollectorContinuation : SuspendLambdaBase, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(o: Any?): Any? {
         var outcome: Any? = Unit
         when (variant.toInt()) {
             0 -> {

@@ -36,7 +36,12 @@ class ClockCoroutine(
         }
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> {
                 val lambda = ClockCoroutine(now, completion, 0.toByte())
@@ -51,7 +56,11 @@ class ClockCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         var unit: Any? = UnitValue.instance
         val now = this.now

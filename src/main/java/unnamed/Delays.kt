@@ -14,4 +14,11 @@ object Delays {
     fun delay(timeMillis: Long, continuation: Continuation<*>): Any? =
         (suspend { kotlinx.coroutines.delay(timeMillis) })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** The same wait for a kotlin.time Duration. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun delay(duration: kotlin.time.Duration, continuation: Continuation<*>): Any? =
+        (suspend { kotlinx.coroutines.delay(duration) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

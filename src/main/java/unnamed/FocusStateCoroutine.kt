@@ -33,7 +33,11 @@ class FocusStateCoroutine : CoroutineLambda, Function3<Any?, Any?, Any?, Any?> {
         this.variant = variant
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val suspended = COROUTINE_SUSPENDED
         val timebank = TimerState.Timebank

@@ -36,7 +36,12 @@ class JoinTableCoroutine(
         return COROUTINE_SUSPENDED
     }
 
-    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<Any?>, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val coroutine = JoinTableCoroutine(
             watcher, state, settings, tableContext, events, request, onChange, onDone, tracker, onResult,
             continuation
@@ -46,7 +51,11 @@ class JoinTableCoroutine(
         return coroutine
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val wasStarted = started
         // Any resume means the collection ended, so the result is rethrown as a failure.
         if (wasStarted) {

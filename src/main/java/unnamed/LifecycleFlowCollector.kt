@@ -67,7 +67,12 @@ class LifecycleFlowCollector : SuspendLambda, SuspendingBlock {
      * Every variant copies its captured fields into a new instance, so each start runs with its
      * own started and progress; variant 2 does not keep the scope value.
      */
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (variant.toInt()) {
             0 -> {
                 val collector = LifecycleFlowCollector(
@@ -106,7 +111,11 @@ class LifecycleFlowCollector : SuspendLambda, SuspendingBlock {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         when (variant.toInt()) {
             0 -> {
                 val channel = subject as EventChannel

@@ -60,7 +60,12 @@ class MatchSyncCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val target = this.target
         return when (variant.toInt()) {
@@ -74,7 +79,11 @@ class MatchSyncCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.instance
         val suspended = COROUTINE_SUSPENDED

@@ -20,7 +20,12 @@ class PollSuspendLambda(
         )
     }
 
-    override fun create(continuation: Continuation<*>?, arg1: Any?): Continuation<*> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<*>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(continuation: Continuation<*>?, arg1: Any?): Continuation<*> {
         val suspendLambda = PollSuspendLambda(2, continuation)
 
         suspendLambda.scope = arg1
@@ -29,7 +34,11 @@ class PollSuspendLambda(
     }
 
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val frameTimeScope = this.scope as FrameTimeScope?
         var inputEvent: Any? = result
         if (started) {

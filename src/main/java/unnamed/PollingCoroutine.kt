@@ -50,7 +50,11 @@ class FlowCollectCoroutine(
      * Every branch finishes with Unit once resumed; a resume only rethrows a failure result and
      * does not collect again.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val mode = this.mode
         val owner = this.owner
         var outcome: Any? = null

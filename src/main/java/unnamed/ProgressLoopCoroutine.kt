@@ -34,7 +34,12 @@ class ProgressLoopCoroutine(
         return (create(p2 as Continuation<Any?>?, scope) as ProgressLoopCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val coroutine = ProgressLoopCoroutine(owner, completion)
         coroutine.param = value
         return coroutine
@@ -45,7 +50,11 @@ class ProgressLoopCoroutine(
      * after the pause. Locals are saved to fields before each suspension because the frame is
      * reentered from the top.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val session = this.owner
         val sessionState = session.sessionState
         val client = session.client

@@ -25,7 +25,12 @@ class ReceiveFirstCoroutine(val hub: MessageHub,
         return (create(p2, p1) as ReceiveFirstCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<*>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         // Any kind other than 0 is normalized to 1 for the new instance.
         return ReceiveFirstCoroutine(hub, completion as Continuation<Unit>?, provider, (if (kind == 0.toByte()) 0 else 1).toByte())
     }
@@ -34,7 +39,11 @@ class ReceiveFirstCoroutine(val hub: MessageHub,
      * Label 0 starts the loop, label 1 resumes after the first lookup, and label 2 resumes after
      * the task has run.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         // Kind 0 uses its own tags; every other kind behaves as kind 1
         val variant: Byte = (if (kind == 0.toByte()) 0 else 1).toByte()

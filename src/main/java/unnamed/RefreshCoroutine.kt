@@ -58,7 +58,12 @@ internal class RefreshCoroutine : SuspendLambda, Function2<Any?, Continuation<Un
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
         (create(completion, scope) as RefreshCoroutine).invokeSuspend(Unit)
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<*>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         return when (kind) {
             0.toByte() -> {
                 val cycle = RefreshCoroutine(
@@ -102,7 +107,11 @@ internal class RefreshCoroutine : SuspendLambda, Function2<Any?, Continuation<Un
      * Each branch issues one suspending call guarded by started; resumption goes straight to the
      * code after it.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val suspended: Any = Unit
         when (kind) {
             0.toByte() -> {

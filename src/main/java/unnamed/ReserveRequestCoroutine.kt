@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import kotlin.coroutines.Continuation
@@ -26,7 +27,12 @@ class ReserveRequestCoroutine(
         }
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val callbacks = this.callbacks
         val source = this.source
@@ -36,7 +42,11 @@ class ReserveRequestCoroutine(
         }
     }
 
-    override fun invokeSuspend(resumeResult: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(resumeResult: Any?): Any? {
         val variant = this.variant
         var unit: Any? = UnitValue.instance
         val callbacks = this.callbacks

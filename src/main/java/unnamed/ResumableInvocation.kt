@@ -25,11 +25,20 @@ internal class ResumableInvocation(
      * A fresh instance per invocation keeps the started flag separate between runs; any kind other
      * than 0 is copied as 1.
      */
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<*>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
         if (kind == 0.toByte()) ResumableInvocation(owner, completion as Continuation<Any?>?, 0)
         else ResumableInvocation(owner, completion as Continuation<Any?>?, 1)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val suspended: Any = Unit
         if (kind == 0.toByte()) {
             // started marks that the single suspending call was issued; on resume the call is

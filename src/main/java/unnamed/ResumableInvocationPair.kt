@@ -26,10 +26,19 @@ internal class ResumableInvocationPair(
     /**
      * kind is passed through unchanged, unlike ResumableInvocation, which narrows it to 0 or 1.
      */
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<*>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
         ResumableInvocationPair(game, target, completion as Continuation<Any?>?, kind)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val suspended: Any = Unit
         if (kind == 0.toByte()) {
             if (!started) {

@@ -33,7 +33,12 @@ class RetryCoroutine(
         }
     }
 
-    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<Any?>, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> RetryCoroutine(source, block, continuation, 0)
             1 -> RetryCoroutine(source, block, continuation, 1)
@@ -46,7 +51,11 @@ class RetryCoroutine(
      * Each variant differs only in how block is wrapped before collecting; outcome stays Unit
      * unless collect suspends.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {

@@ -28,13 +28,22 @@ class ScheduledPostCoroutine(
             else -> (create(continuation, scope) as ScheduledPostCoroutine).invokeSuspend(Unit)
         }
 
-    override fun create(continuation: Continuation<*>?, receiver: Any?): Continuation<Unit> =
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<*>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(continuation: Continuation<*>?, receiver: Any?): Continuation<Unit> =
         when (kind.toInt()) {
             0 -> ScheduledPostCoroutine(owner, delayMs, continuation, 0)
             else -> ScheduledPostCoroutine(owner, delayMs, continuation, 1)
         }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val viewModel = owner

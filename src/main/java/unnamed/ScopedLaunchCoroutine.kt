@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import kotlinx.coroutines.Job as LaunchedJob
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -55,7 +56,12 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
         }
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         // Captured once because a copy may reassign subject while argument stays fixed for the
         // copy's whole life.
         val argument = this.argument
@@ -133,7 +139,11 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = UnitValue.INSTANCE
         // Replaced by null or by the awaited value in variants 3, 14, 15 and 24, so it is not
         // always the suspension marker when returned.

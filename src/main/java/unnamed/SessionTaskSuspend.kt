@@ -45,7 +45,12 @@ internal class SessionTaskSuspend(
         }
     }
 
-    override fun create(bx: Continuation<Any?>, o: Any?): Continuation<*> = when (kind.toInt()) {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<Any?>, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(bx: Continuation<Any?>, o: Any?): Continuation<*> = when (kind.toInt()) {
 
         0 -> SessionTaskSuspend(processor, bx, 0.toByte())
 
@@ -61,7 +66,11 @@ internal class SessionTaskSuspend(
 
     }
 
-    override fun invokeSuspend(p: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(p: Any?): Any? {
         // Stays Unit unless a step reports suspension; it is the method's result.
         var a: Any = Unit
         val x = processor

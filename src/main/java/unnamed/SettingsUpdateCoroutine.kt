@@ -66,7 +66,11 @@ class SettingsUpdateCoroutine(
         }
     }
 
-    override fun invokeSuspend(message: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(message: Any?): Any? {
         var result: Any? = UnitValue.INSTANCE
         when (kind.toInt()) {
             0 -> {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -40,7 +41,11 @@ class SliderValueSetCoroutine(
         }
     }
 
-    override fun invokeSuspend(resumeResult: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(resumeResult: Any?): Any? {
         val variant = this.variant
         var unit: Any? = UnitValue.instance
         val suspended = COROUTINE_SUSPENDED

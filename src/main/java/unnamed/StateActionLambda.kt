@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import unnamed.UnitValue as UnitResult
 
@@ -67,7 +68,11 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         // A failed previous result is rethrown before any branch runs, so no body ever sees a
         // failure value.
         ResultUnwrapper.throwOnFailure(result)
@@ -472,7 +477,12 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
      * Variants 4, 9, 10, 11 and 16 copy this instance's argument and ignore the new value; every
      * other variant stores the new value as its argument.
      */
-    override fun create(completion: LambdaContinuation?, value: Any?): LambdaContinuation {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as LambdaContinuation?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: LambdaContinuation?, value: Any?): LambdaContinuation {
         when (variant.toInt()) {
             0 -> {
                 val action: StateActionLambda = StateActionLambda(captured, completion, 0)

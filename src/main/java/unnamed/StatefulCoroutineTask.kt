@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import unnamed.FailureResult as OutcomeFailure
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -347,7 +348,12 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
      * Copies this instance's slots into a new task so that each invocation has its own label and
      * locals. For the kinds that take a parameter, value goes into first or second.
      */
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> StatefulCoroutineTask(target as EventStore?, completion, 0.toByte())
             1 -> StatefulCoroutineTask(first as StateSource?, second as AlphaDispatcher?, target as AlphaCommand?, completion, 1.toByte())
@@ -407,7 +413,11 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val empty = EmptyContext.INSTANCE
         val unit = UnitMarker.INSTANCE
         val suspended = COROUTINE_SUSPENDED

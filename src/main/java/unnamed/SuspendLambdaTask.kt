@@ -156,7 +156,12 @@ class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
      * Kinds whose body needs the scope receive the invoke argument as receiver. The others keep
      * receiver-based captures copied from this instance.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as CoroutineContinuation?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         when (kind.toInt()) {
             0 -> {
                 return SuspendLambdaTask(

@@ -34,7 +34,12 @@ internal class SuspendingSyncAction(
 
     }
 
-    override fun create(bx: Continuation<Any?>, o: Any?): Continuation<*> = when (kind.toInt()) {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<Any?>, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(bx: Continuation<Any?>, o: Any?): Continuation<*> = when (kind.toInt()) {
 
         0 -> SuspendingSyncAction(host, timeout, bx, 0.toByte())
 
@@ -46,7 +51,11 @@ internal class SuspendingSyncAction(
      * Runs twice per call: first with started false to send, then again on resume with the result
      * in p.
      */
-    override fun invokeSuspend(p: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(p: Any?): Any? {
         val t = Unit
         var o = p
         val timeout = timeout

@@ -23,7 +23,12 @@ class SuspendingTask(
         return (create(p2 as Continuation<*>, p1) as SuspendingTask).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<*>, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         // Any variant other than 0 or 1 is treated as 2, so unknown values run the eventFlow
         // branch.
         return when (variant) {
@@ -43,7 +48,11 @@ class SuspendingTask(
      * The first entry starts the work and suspends; a later resume only rethrows a failure carried
      * in result and then finishes with Unit.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0.toByte() -> {
                 val wasStarted = started

@@ -16,7 +16,11 @@ class SwipeAnimationLambda(val animState: SwipeLogic, val valueSource: VelocityR
         return (create(completion as ResumeHandle?, value) as SwipeAnimationLambda).invokeSuspend(UnitResult.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val started = this.started
         val startValue: Long
         val valueHolder: VelocityRef
@@ -66,7 +70,12 @@ class SwipeAnimationLambda(val animState: SwipeLogic, val valueSource: VelocityR
         return UnitResult.INSTANCE
     }
 
-    override fun create(completion: ResumeHandle?, value: Any?): ResumeHandle {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as ResumeHandle?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: ResumeHandle?, value: Any?): ResumeHandle {
         val valueSource = this.valueSource
         val sizeSpec = this.sizeSpec
         val lambda = SwipeAnimationLambda(animState, valueSource, sizeSpec, completion)

@@ -18,7 +18,12 @@ class TableActionSuspendLambda(
         return (create(continuation as Continuation<*>?, tableInfo) as TableActionSuspendLambda).invokeSuspend(arg)
     }
 
-    override fun create(continuation: Continuation<*>?, arg1: Any?): Continuation<*> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<*>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(continuation: Continuation<*>?, arg1: Any?): Continuation<*> {
         // any variant outside 0..2 is recreated as variant 3
         val copyVariant = when (variant.toInt()) {
             0 -> 0.toByte()
@@ -34,7 +39,11 @@ class TableActionSuspendLambda(
         return suspendLambda
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val suspendCoroutine = COROUTINE_SUSPENDED
         // Once started is set, a resume only checks the result, since the dispatch has already
         // been issued.

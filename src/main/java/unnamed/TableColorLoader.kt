@@ -18,7 +18,12 @@ class TableColorLoader(
         completion: Continuation<Unit>,
     ): Any? = (create(completion, p1) as TableColorLoader).invokeSuspend(Unit)
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> =
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<*>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> =
         TableColorLoader(
             lazyProvider,
             owner,
@@ -26,7 +31,11 @@ class TableColorLoader(
             if (variant.toInt() == 0) 0 else 1,
         )
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         // Variant 0 loads the adaptive back setting; any other variant loads the table color.
         val key = if (variant.toInt() == 0) "TWIST_ADAPTIVE_BACK" else "TABLE_COLOR"
         val entry = (lazyProvider.getValue() as SimpleSuspendLambda).load(key, this)

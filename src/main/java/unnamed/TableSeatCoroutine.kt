@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import unnamed.UnitValue as UnitResult
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
@@ -33,7 +34,12 @@ class TableSeatCoroutine(
         }
     }
 
-    override fun create(bx: CoroutineContinuation?, o: Any?): CoroutineContinuation {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as CoroutineContinuation?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(bx: CoroutineContinuation?, o: Any?): CoroutineContinuation {
         // Every mode other than 0 falls back to 1.
         return when (mode.toInt()) {
             0 -> TableSeatCoroutine(controller, bx, 0)
@@ -41,7 +47,11 @@ class TableSeatCoroutine(
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(o: Any?): Any? {
         val a = UnitResult.INSTANCE
         val tz = COROUTINE_SUSPENDED
         when (mode.toInt()) {

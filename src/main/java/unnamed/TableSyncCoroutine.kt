@@ -39,7 +39,11 @@ class TableSyncCoroutine(
      * The state values mean: 0 start, 1 after eventSource, 2 after isTableActive, 3 after the
      * delay, 4 after emit. Other values throw.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val repository = this.tableRepository
         val model = repository.tournamentModel
         val taskScope = this.scope as TaskScope?

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 @file:OptIn(InternalCoroutinesApi::class)
 package unnamed
 import unnamed.JobUtils as JobControl
@@ -114,7 +115,12 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as CoroutineContinuation?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         val kind = this.kind
         when (kind.toInt()) {
             0 -> {
@@ -207,7 +213,11 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         var unit: Any? = UnitValue.INSTANCE
         val marker = COROUTINE_SUSPENDED

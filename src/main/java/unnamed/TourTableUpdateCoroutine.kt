@@ -19,12 +19,21 @@ class TourTableUpdateCoroutine(private val task: RegularTourTableView, completio
         else -> create(p2, p1) as TourTableUpdateCoroutine
     }.invokeSuspend(Unit)
 
-    override fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> = when (veil) {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<*>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<*>?, value: Any?): Continuation<Unit> = when (veil) {
         0x00.toByte() -> TourTableUpdateCoroutine(task, completion as Continuation<Any?>?, 0x00)
         else -> TourTableUpdateCoroutine(task, completion as Continuation<Any?>?, 0x01)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         when (veil) {
             0x00.toByte() -> {
                 // label marks the resume after suspension: the result is then only checked for

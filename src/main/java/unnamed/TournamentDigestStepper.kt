@@ -23,7 +23,11 @@ class TournamentDigestStepper(
      * First entry builds the flow and hands it to emitAll; on resumption after suspension only the
      * result is checked, since emitAll has already finished.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val collector = scope
         val value = input
         when (opcode.toInt()) {

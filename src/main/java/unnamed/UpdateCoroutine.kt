@@ -58,7 +58,12 @@ class UpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<An
             else -> (create(continuation, scope) as UpdateCoroutine).invokeSuspend(Unit)
         }
 
-    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<Unit> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<*>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(continuation: Continuation<*>?, value: Any?): Continuation<Unit> {
         val third = secondary
         val second = scope
         val first = primary
@@ -82,7 +87,11 @@ class UpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<An
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val timeout = this.timeoutMs

@@ -33,7 +33,12 @@ internal class UrlFetchAndRemoveLoader(
 
     }
 
-    override fun create(bx: Continuation<Any?>, o: Any?): Continuation<*> = when (kind.toInt()) {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<Any?>, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(bx: Continuation<Any?>, o: Any?): Continuation<*> = when (kind.toInt()) {
 
         0 -> {
             // The lazy is passed on, not read, so the view model is resolved only when the body
@@ -49,7 +54,11 @@ internal class UrlFetchAndRemoveLoader(
 
     }
 
-    override fun invokeSuspend(p: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(p: Any?): Any? {
         val a = FetchOptions
         val x = client
         val t = Unit

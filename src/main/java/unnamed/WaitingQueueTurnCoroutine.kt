@@ -32,7 +32,12 @@ class WaitingQueueTurnCoroutine(
         }
     }
 
-    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<Any?>, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> WaitingQueueTurnCoroutine(table, command, continuation, 0)
             else -> WaitingQueueTurnCoroutine(table, command, continuation, 1)
@@ -43,7 +48,11 @@ class WaitingQueueTurnCoroutine(
      * Resumed state machine: label says which suspension point the result belongs to, so it must
      * be set before each suspending call.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         var current = result
         val unit = Unit.INSTANCE
         val suspended = COROUTINE_SUSPENDED
