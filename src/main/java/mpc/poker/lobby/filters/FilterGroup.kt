@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.gardeza.R
 import unnamed.ExpandTarget
 import unnamed.ThemeConfig
-import unnamed.TransitionSpec
+import android.transition.Fade as TransitionSpec
 import unnamed.TransitionUtils
 import unnamed.ViewBinder
 import unnamed.setImageTint
