@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -11,6 +11,12 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.toDelayMillis
 
 /*
  * The kotlinx suspend calls in the form that the hand-written resumption frames use: the frame's own
@@ -63,3 +69,51 @@ fun androidx.compose.foundation.interaction.MutableInteractionSource.emit(
 /** ChannelIterator.hasNext() on the frame's continuation. */
 fun kotlinx.coroutines.channels.ChannelIterator<*>.hasNext(continuation: Continuation<*>): Any? =
     startOn(continuation) { hasNext() }
+
+/** kotlinx flow terminal operators for the frames: first, firstOrNull. */
+object FlowTerminals {
+    @JvmStatic
+    fun first(flow: Flow<*>, continuation: Continuation<*>): Any? =
+        startOn(continuation) { flow.first() }
+
+    @JvmStatic
+    fun firstOrNull(flow: Flow<*>, continuation: Continuation<*>): Any? =
+        startOn(continuation) { flow.firstOrNull() }
+}
+
+/** kotlinx delay arithmetic for the frames: a Duration as the delay in milliseconds, and delay. */
+object DelayMath {
+    /** The milliseconds kotlinx waits for duration: rounded up, 0 for none or a negative one. */
+    @JvmStatic
+    fun toDelayMillis(duration: Duration): Long =
+        duration.toDelayMillis()
+
+    @JvmStatic
+    fun delay(duration: Duration, continuation: Continuation<*>): Any? =
+        startOn(continuation) { kotlinx.coroutines.delay(duration) }
+}
+
+/** kotlinx awaitClose for a callback flow's producer frame: waits until the channel closes, then runs block. */
+object ChannelAwait {
+    @JvmStatic
+    fun awaitClose(scope: ProducerScope<*>, block: Function0<*>, continuation: Continuation<*>): Any? =
+        startOn(continuation) { scope.awaitClose { block() } }
+}
+
+/** Collecting a shared flow for the frames (it never completes normally). */
+object SharedStream {
+    @JvmStatic
+    fun collect(flow: Flow<*>, collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
+        flow.collect(collector, continuation)
+}
+
+/** kotlinx collect with a suspend action, and collectLatest, for the frames. */
+object FlowCollect {
+    @JvmStatic
+    fun collectAll(flow: Flow<*>, action: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        startOn(continuation) { flow.collect { (action as suspend (Any?) -> Unit)(it) } }
+
+    @JvmStatic
+    fun collectLatest(flow: Flow<*>, action: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        startOn(continuation) { (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit) }
+}
