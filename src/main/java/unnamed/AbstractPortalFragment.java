@@ -52,6 +52,8 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
             new ViewPropertyReference(AbstractPortalFragment.class, "pageView", "getPageView()Lmpc/poker/portal/PortalComposeView;", 0),
             new ViewPropertyReference(AbstractPortalFragment.class, "pageLoadingView", "getPageLoadingView()Lmpc/poker/views/WaitingResponseView;", 0),
             new ViewPropertyReference(AbstractPortalFragment.class, "webViewRoot", "getWebViewRoot()Landroid/view/ViewGroup;", 0)};
+    /** The same property table under the name the portal collectors (PortalViewCoroutine) read it by. */
+    public static final KProperty[] delegatedProperties = viewProperties;
     public final ViewBindingProperty backButton = new ViewBindingProperty(this, com.gardeza.R.id.portal_back_button);
     public final ViewBindingProperty helpButton = new ViewBindingProperty(this, com.gardeza.R.id.portal_help_button);
     public final ViewBindingProperty titleView = new ViewBindingProperty(this, com.gardeza.R.id.portal_title);
@@ -261,7 +263,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
             getPortalStore().reset();
             return;
         } else {
-            ContentState value = (ContentState) getPortalNavigator().contentState.getValue();
+            PortalState value = (PortalState) getPortalNavigator().contentState.getValue();
             if (value instanceof WebViewHolder) {
                 WebView webView = ((WebViewHolder) value).webView;
                 if (webView.canGoBack()) {

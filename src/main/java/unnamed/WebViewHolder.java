@@ -5,7 +5,7 @@ import android.webkit.WebView;
 /**
  * Holds one WebView for display as content.
  */
-public final class WebViewHolder extends ContentHolder {
+public final class WebViewHolder implements PortalState {
 
     public final WebView webView;
 
