@@ -31,9 +31,9 @@ public abstract class PortalMenuView extends FrameLayout {
      */
     public static final KProperty[] viewProperties = {new kotlin.jvm.internal.PropertyReference1Impl(PortalMenuView.class, "frame", "getFrame()Landroid/view/View;", 0), new kotlin.jvm.internal.PropertyReference1Impl(PortalMenuView.class, "avatar", "getAvatar()Lmpc/poker/holdem/views/AvatarView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(PortalMenuView.class, "content", "getContent()Lmpc/poker/portal/AbstractPortalComposeView;", 0)};
 
-    public abstract Object fetchContent(ContinuationImpl continuation);
+    public abstract Object fetchContent(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    public abstract Object refreshContent(ContinuationImpl continuation);
+    public abstract Object refreshContent(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     public PortalMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
