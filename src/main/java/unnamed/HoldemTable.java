@@ -124,14 +124,14 @@ public abstract class HoldemTable extends AbstractTableController {
                     int seatOrdinal = PhaseMapper.toCode(itsNumber.phase);
                     boolean boolFlag = itsNumber.isActive();
                     boolean flag2 = itsNumber.isAllIn();
-                    boolean newHand = (itsNumber.handPhase == HandPhase.MOVE_DONE);
+                    boolean newHand = (itsNumber.turnState == HandPhase.MOVE_DONE);
                     boolean flag4 = handRules.isEnabled();
                     
                     HandPhase newStage = ComposeHelpers.computeHandStatus(
                         streetStage, nnn, seatOrdinal, boolFlag, flag2, newHand, flag4
                     );
                     
-                    if (newStage != ps.handPhase) {
+                    if (newStage != ps.turnState) {
                         ps = PlayerState.copy(ps, null, 0, null, null, 0L, null, 0L, newStage, 0L, null, 1791);
                     }
                     
@@ -196,7 +196,7 @@ public abstract class HoldemTable extends AbstractTableController {
                 }
                 for (Pair seatPair : (Iterable<Pair>) entries) {
                     PlayerState pss = (PlayerState) seatPair.s;
-                    Hand hand3 = pss.cards;
+                    Hand hand3 = pss.hand;
                     byte[] extra3 = hand3.bytes;
                     builder = ArraysKt.plus(builder, extra3);
                 }
@@ -251,7 +251,7 @@ public abstract class HoldemTable extends AbstractTableController {
             } else if (folded != 0 && this.street == showdownStage) {
                 action = MuckAction.INSTANCE;
             } else if (folded != 0 && this.street == preflopStage
-                    && ((PlayerState) getPlayer(actCommand.seat)).handPhase == waitingNextHand
+                    && ((PlayerState) getPlayer(actCommand.seat)).turnState == waitingNextHand
                     && this instanceof CashTable) {
                 if (((CashTable) this).sitOutPanel.waitsForBigBlind) {
                     action = SitOutWaitBbAction.INSTANCE;
@@ -321,7 +321,7 @@ public abstract class HoldemTable extends AbstractTableController {
                                 actionPanel().reset();
                             }
                             PlayerState player = (PlayerState) getPlayer(seat);
-                            Hand cards = player.cards;
+                            Hand cards = player.hand;
                             int length = cards.bytes.length;
                             // The folded hand is replaced by an empty hand of the same length. The
                             // hero keeps the folded cards as revealed cards; other seats keep
@@ -369,7 +369,7 @@ public abstract class HoldemTable extends AbstractTableController {
                             }
                             PlayerState player = (PlayerState) getPlayer(seat);
                             long amount = blindSchedule.blinds.smallBlind;
-                            long stack = player.stack;
+                            long stack = player.timeLeft;
                             // The posted blind is capped at the stack, but the current bet below
                             // is set to the full scheduled blind, not the capped amount.
                             if (amount > stack) {
@@ -394,7 +394,7 @@ public abstract class HoldemTable extends AbstractTableController {
                             }
                             PlayerState player = (PlayerState) getPlayer(seat);
                             long amount = blindSchedule.blinds.bigBlind;
-                            long stack = player.stack;
+                            long stack = player.timeLeft;
                             if (amount > stack) {
                                 amount = stack;
                             }
@@ -417,8 +417,8 @@ public abstract class HoldemTable extends AbstractTableController {
                             // A call pays the gap to the current bet, capped at the stack. For
                             // example, current bet 200, own bet 50 and stack 100 pay 100, an
                             // all-in call.
-                            long amount = currentBet - player.bet;
-                            long stack = player.stack;
+                            long amount = currentBet - player.lastTime;
+                            long stack = player.timeLeft;
                             if (amount > stack) {
                                 amount = stack;
                             }
@@ -457,8 +457,8 @@ public abstract class HoldemTable extends AbstractTableController {
                                 // difference leaves the stack. For example, target 500 with 120
                                 // already bet takes 380. minRaise is left unchanged, and the
                                 // current bet moves only if the all-in exceeds it.
-                                long added = target - player.bet;
-                                players.put(seat, PlayerState.copy(player, null, 0, null, null, player.stack - added, Phase.ALLIN, target, moveDone, 0L, null, 1567));
+                                long added = target - player.lastTime;
+                                players.put(seat, PlayerState.copy(player, null, 0, null, null, player.timeLeft - added, Phase.ALLIN, target, moveDone, 0L, null, 1567));
                                 if (Intrinsics.compare(target, currentBet) > 0) {
                                     setCurrentBet(target);
                                 }
@@ -475,7 +475,7 @@ public abstract class HoldemTable extends AbstractTableController {
                                 }
                                 long target = ((RaiseAction) action).amount;
                                 PlayerState player = (PlayerState) getPlayer(seat);
-                                long added = target - player.bet;
+                                long added = target - player.lastTime;
                                 players.put(seat, player.placeBet(added, false));
                                 bets[seat] = new NumberUtils(target);
                                 // The raise size is measured against the old current bet, so it
@@ -503,7 +503,7 @@ public abstract class HoldemTable extends AbstractTableController {
                                 }
                                 long target = ((BetAction) action).amount;
                                 PlayerState player = (PlayerState) getPlayer(seat);
-                                long added = target - player.bet;
+                                long added = target - player.lastTime;
                                 players.put(seat, player.placeBet(added, false));
                                 bets[seat] = new NumberUtils(target);
                                 // Same rule as a raise: raiseBy is read against the current bet
@@ -527,7 +527,7 @@ public abstract class HoldemTable extends AbstractTableController {
                         actionPanel().reset();
                     }
                     PlayerState player = (PlayerState) getPlayer(seat);
-                    Hand cards = player.cards;
+                    Hand cards = player.hand;
                     int length = cards.bytes.length;
                     // Same card handling as a fold, but the seat moves to READY_TO_SHOWDOWN so it
                     // can still take part in pot settlement.
@@ -675,21 +675,21 @@ public abstract class HoldemTable extends AbstractTableController {
                                 Branches.unreachable();
                                 return;
                             }
-                            Card card = (Card) cards.get(0);
+                            CardListener card = (CardListener) cards.get(0);
                             board.setCard(4, card);
                             this.street = riverStage;
-                            Card riverCard = (Card) cards.get(0);
+                            CardListener riverCard = (CardListener) cards.get(0);
                             dispatch(new RiverEvent(riverCard));
                         } else {
-                            Card card = (Card) cards.get(0);
+                            CardListener card = (CardListener) cards.get(0);
                             board.setCard(3, card);
                             this.street = turnStage;
-                            Card turnCard = (Card) cards.get(0);
+                            CardListener turnCard = (CardListener) cards.get(0);
                             dispatch(new TurnEvent(turnCard));
                         }
                     } else {
                         for (int i = 0; i < 3; i++) {
-                            Card card = (Card) cards.get(i);
+                            CardListener card = (CardListener) cards.get(i);
                             board.setCard(i, card);
                         }
                         this.street = flopStage;
@@ -707,7 +707,7 @@ public abstract class HoldemTable extends AbstractTableController {
                     }
                     Collection values = players.values();
                     for (PlayerState player : (Collection<PlayerState>) values) {
-                        bytes = ArraysKt.plus(bytes, player.cards.bytes);
+                        bytes = ArraysKt.plus(bytes, player.hand.bytes);
                     }
                     Street currentStep = step.step;
                     UpdateOptions options = ((UpdateSource) update.source).options;
@@ -844,7 +844,7 @@ public abstract class HoldemTable extends AbstractTableController {
                     if (noBet) {
                         committedPot -= returnCommand.amount;
                     } else {
-                        long bet = player.bet;
+                        long bet = player.lastTime;
                         bets[seat] = new NumberUtils(bet);
                     }
                     int returnSeat = returnCommand.seat;
@@ -856,7 +856,7 @@ public abstract class HoldemTable extends AbstractTableController {
                 }
                 if (command instanceof InRiverCommand) {
                     new TableRoundHelper(this);
-                    Card riverCard = ((InRiverCommand) command).card;
+                    CardListener riverCard = ((InRiverCommand) command).card;
                     if (RoundHelper.hasPendingReveal(this)) {
                         RoundHelper.completeReveal(this, false);
                     }
@@ -871,7 +871,7 @@ public abstract class HoldemTable extends AbstractTableController {
                     }
                 } else if (command instanceof InTurnCommand) {
                     new TableRoundHelper(this);
-                    Card turnCard = ((InTurnCommand) command).card;
+                    CardListener turnCard = ((InTurnCommand) command).card;
                     if (RoundHelper.hasPendingReveal(this)) {
                         RoundHelper.completeReveal(this, false);
                     }
@@ -1047,7 +1047,7 @@ public abstract class HoldemTable extends AbstractTableController {
     }
 
     @Override
-    public final void onCleared() {
+    public final void onDestroy() {
         ActionPanel panel = actionPanel();
         PanelState panelState = panel.getState();
         IdlePanel idle = IdlePanel.INSTANCE;
@@ -1200,9 +1200,9 @@ public abstract class HoldemTable extends AbstractTableController {
             Integer key = seat;
             TreeMap players = this.players;
             // Only seats still present and READY_TO_SHOWDOWN are credited.
-            if (players.containsKey(key) && ((PlayerState) this.getPlayer(seat)).handPhase == HandPhase.READY_TO_SHOWDOWN) {
+            if (players.containsKey(key) && ((PlayerState) this.getPlayer(seat)).turnState == HandPhase.READY_TO_SHOWDOWN) {
                 PlayerState ps = (PlayerState) this.getPlayer(seat);
-                long newStack = ps.stack;
+                long newStack = ps.timeLeft;
                 long number = entry.amount;
                 long updatedStack = newStack + number;
                 Phase state = ps.phase;
@@ -1221,11 +1221,10 @@ public abstract class HoldemTable extends AbstractTableController {
     }
 
     @Override
-    public final int getMaxSeats() {
+    public final int getMaxPlayers() {
         return this.maxSeats;
     }
 
-    @Override
     public final int getHeroSeat() {
         return this.heroSeat;
     }
@@ -1241,7 +1240,7 @@ public abstract class HoldemTable extends AbstractTableController {
     }
 
     @Override
-    public BackgroundStyle getBackgroundStyle() {
+    public BackgroundStyle getStateView() {
         return this.gameType;
     }
 

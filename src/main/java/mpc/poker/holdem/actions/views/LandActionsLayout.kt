@@ -11,7 +11,7 @@ import unnamed.ActionPanelResult
 import unnamed.ActionPanelView2
 import unnamed.ActiveState
 import com.gardeza.R.styleable as CardStackStyleable
-import unnamed.ConstraintLayoutParams
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintLayoutParams
 import unnamed.FlowFactory
 import unnamed.FlowState
 import unnamed.PanelViewHolder
@@ -84,7 +84,7 @@ class LandActionsLayout(
       if (layoutId == R.layout.holdem_action_panel_yourturn_land_v1) {
         val panel = inflateView(layoutId)
         // v1 and v2 name the shortcuts view differently, so each branch looks up its own id.
-        val shortcuts = panel.findViewById<View>(R.id.your_turn_raise_shortcuts_container)
+        val shortcuts = panel.findViewById<View>(R.id.your_turn_raise_shortcuts_container)!!
         (shortcuts.layoutParams as ConstraintLayoutParams).run {
           this.width = minichatWidth
           // Reassigning the params applies the new width.
@@ -97,7 +97,7 @@ class LandActionsLayout(
         layoutId == R.layout.holdem_action_panel_yourturn_land_v2_long
       ) {
         val panel = inflateView(layoutId)
-        val shortcuts = panel.findViewById<View>(R.id.your_turn_raise_shortcuts)
+        val shortcuts = panel.findViewById<View>(R.id.your_turn_raise_shortcuts)!!
         (shortcuts.layoutParams as ConstraintLayoutParams).run {
           this.width = minichatWidth
           shortcuts.layoutParams = this
@@ -111,7 +111,7 @@ class LandActionsLayout(
           R.layout.holdem_action_panel_yourturn_with_timebank,
           -> {
             val panel = inflateView(layoutId)
-            val buttons = panel.findViewById<View>(R.id.your_turn_buttons)
+            val buttons = panel.findViewById<View>(R.id.your_turn_buttons)!!
             (buttons.layoutParams as FrameLayout.LayoutParams).run {
               this.rightMargin = minichatWidth
               buttons.layoutParams = this
