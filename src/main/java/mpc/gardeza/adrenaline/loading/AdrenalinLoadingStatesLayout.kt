@@ -7,20 +7,20 @@ import android.view.ViewGroup
 import com.gardeza.R
 import kotlinx.coroutines.delay
 import mpc.gardeza.adrenaline.views.AdrenalineProgressBarView
-import unnamed.ActiveState
+import unnamed.adrenalineloading.ActiveState
 import unnamed.ErrorViewState
 import unnamed.FailedResult
 import unnamed.ProgressDone
 import unnamed.ProgressUpdate
 import unnamed.ResultType
-import unnamed.StatefulFrameLayout
+import unnamed.StateLayout as StatefulFrameLayout
 import unnamed.TapState
-import unnamed.ViewHolderAdapter
-import unnamed.ViewState
+import unnamed.adrenalineloading.ViewHolderAdapter
+import unnamed.adrenalineloading.ViewState
 import unnamed.ViewStateEmpty
 import unnamed.inflateStateView
 
-internal class AdrenalinLoadingStatesLayout(
+class AdrenalinLoadingStatesLayout(
   context: Context, attrs: AttributeSet?
 ) : StatefulFrameLayout<ResultType, ViewState>(context, attrs, ViewStateEmpty) {
 

@@ -20,6 +20,9 @@ class AdrenalineBetActiveView(context: Context, attrs: AttributeSet)
 
     var onActionClick: () -> Unit = {}
 
+    /** The same, for the bet models that hold the amount as a plain long (ActiveModel). */
+    fun setCollectAmount(amount: Long) = setCollectAmount(amount.toULong())
+
     fun setCollectAmount(amount: ULong) {
         action.text = "${resources.getString(R.string.adrenaline_collect)}\n${formatter.format(amount)}"
     }

@@ -49,6 +49,9 @@ class AdrenalineBetIdleView(context: Context, attrs: AttributeSet)
      * The minus and plus buttons are disabled at min and max respectively. When min equals max
      * both are off.
      */
+    /** The same, for the bet models that hold the amounts as plain longs (RangeKey). */
+    fun updateBet(amount: Long, min: Long, max: Long) = updateBet(amount.toULong(), min.toULong(), max.toULong())
+
     fun updateBet(amount: ULong, min: ULong, max: ULong) {
         buttonMinus.isEnabled = amount > min
         buttonPlus.isEnabled = amount < max

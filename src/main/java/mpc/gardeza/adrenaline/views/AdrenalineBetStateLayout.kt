@@ -8,7 +8,7 @@ import com.gardeza.R
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 import unnamed.ActiveModel
-import unnamed.ActiveState
+import unnamed.adrenalinebet.ActiveState
 import unnamed.BetModel
 import unnamed.BetViewState
 import unnamed.EmptyViewState
@@ -18,10 +18,10 @@ import unnamed.RangeKey
 import unnamed.RegisteredState
 import unnamed.ResultModel
 import unnamed.PopupsLayout as StatefulFrameLayout
-import unnamed.ViewWrapper2
+import unnamed.adrenalinebet.ViewWrapper2
 import unnamed.WinModel
 import unnamed.WinState
-import unnamed.ZeroLength
+import unnamed.adrenalinebet.ZeroLength
 
 class AdrenalineBetStateLayout(context: Context, attrs: AttributeSet?) :
     StatefulFrameLayout<BetViewState, BetModel>(context, attrs, EmptyViewState) {

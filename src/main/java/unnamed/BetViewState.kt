@@ -1,0 +1,33 @@
+package unnamed
+
+import android.view.View
+
+/** A view state of the adrenaline bet state layout: the view it inflated for a [BetModel], if any. */
+interface BetViewState
+
+/** A registered bet's view state: its model and the registered-bet view. */
+class RegisteredState(
+    @JvmField val model: FlaggedTimestamp,
+    @JvmField val view: mpc.gardeza.adrenaline.views.AdrenalineBetRegisteredView,
+) : BetViewState
+
+/** A lost bet's view state: its model and the result view, styled as a loss. */
+class LoseState(
+    @JvmField val model: ResultModel,
+    @JvmField val view: mpc.gardeza.adrenaline.views.AdrenalineBetResultView,
+) : BetViewState
+
+/** A won bet's view state: its model and the result view, styled as a win. */
+class WinState(
+    @JvmField val model: WinModel,
+    @JvmField val view: mpc.gardeza.adrenaline.views.AdrenalineBetResultView,
+) : BetViewState
+
+/** An active bet: its amount and the auto-stop reader it runs with. */
+class ActiveModel(@JvmField val value: Long, @JvmField val target: ListReader2) : BetModel
+
+/** A lost bet: its amount and the auto-stop reader it ran with. */
+class ResultModel(@JvmField val value: Long, @JvmField val target: ListReader2) : BetModel
+
+/** A won bet: its amount, the auto-stop reader it ran with and the sum won. */
+class WinModel(@JvmField val value: Long, @JvmField val target: ListReader2, @JvmField val sum: Long) : BetModel

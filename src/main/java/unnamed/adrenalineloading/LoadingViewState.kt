@@ -1,0 +1,19 @@
+package unnamed.adrenalineloading
+
+import android.view.ViewGroup
+import mpc.gardeza.adrenaline.views.AdrenalineProgressBarView
+import unnamed.ResultType
+
+/**
+ * The view state the adrenaline loading layout shows for a loading [state] (a [ResultType]). The
+ * loading layout imports these by their simple names, which other unnamed classes also carry.
+ */
+abstract class ViewState {
+    abstract val state: ResultType
+}
+
+/** Progress being made: the progress bar inflated for it shows [state]'s progress. */
+class ActiveState(override val state: unnamed.ProgressUpdate, val view: AdrenalineProgressBarView) : ViewState()
+
+/** A state shown by a plain inflated view group (the "tap to continue" view). */
+class ViewHolderAdapter(override val state: ResultType, val view: ViewGroup) : ViewState()
