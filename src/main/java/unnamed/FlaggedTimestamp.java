@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Timestamped event carrying an enabled flag and a reader.
  */
-public final class FlaggedTimestamp extends TimedEvent {
+public final class FlaggedTimestamp extends TimedEvent implements BetModel {
     public final boolean enabled;
     public final ListReader2 target;
 

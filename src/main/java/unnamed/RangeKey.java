@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Key holding a start and an end in addition to the base key value.
  */
-public final class RangeKey extends BaseKey {
+public final class RangeKey extends BaseKey implements BetModel {
     public final long start;
     public final long end;
 

@@ -171,7 +171,10 @@ abstract class StateLayout<M, V : Any>(context: Context, attrs: AttributeSet?, i
     }
 
     /** Both states are known here; the layouts override this name with non-null states. */
-    open suspend fun onStateChanged(oldViewState: V, newViewState: V) = transition(oldViewState, newViewState)
+    open suspend fun onStateChanged(oldViewState: V, newViewState: V) = onTransition(oldViewState, newViewState)
+
+    /** The transition under the name the adrenaline loading layout overrides. */
+    open suspend fun onTransition(from: V, to: V) = transition(from, to)
 
     open suspend fun transition(from: V, to: V) {
         if (from is ViewState && to is ViewState) animateTransition(from, to)
