@@ -6,8 +6,11 @@ package unnamed
  */
 sealed class BetPlacement
 
-/** A placement that repeats a bet already made. */
-class ExistingBet(@JvmField val bet: ActiveBet) : BetPlacement()
+/** The bet was placed: the whole bet as it now stands (AdrenalineCommandHandler's placed outcome). */
+class PlacedBetOutcome(@JvmField val bet: ActiveBet) : BetPlacement()
+
+/** The placed bet under the name the place-bet command reads it by. */
+typealias ExistingBet = PlacedBetOutcome
 
 /** A placement of a bet type with a text and its flag. */
 class DetailedBet(@JvmField val betType: Int, @JvmField val text: String, @JvmField val flag: Boolean) : BetPlacement()

@@ -10,5 +10,5 @@ class InAdrenalineCancelBetCommand(packet: ByteArray) :
      * The bet type is validated as it is read, before the flag is read.
      */
     val betType = readLong().toInt().also { BetTypeValidator.validate(it) }
-    val confirmed = stream.readBoolean()
+    @JvmField val cancelled = stream.readBoolean()
 }

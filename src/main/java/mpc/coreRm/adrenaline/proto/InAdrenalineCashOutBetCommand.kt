@@ -12,7 +12,7 @@ import unnamed.ParamHolder
 class InAdrenalineCashOutBetCommand(packet: ByteArray) :
     InAdrenalineGameCommand(4, packet) {
 
-    val cashOutAction: IndexedKey = if (stream.readBoolean()) {
+    @JvmField val outcome: IndexedKey = if (stream.readBoolean()) {
         // A leading Long is read and discarded before the bet.
         stream.readLong()
         // The cast throws if the bet read is not an ActiveBet.

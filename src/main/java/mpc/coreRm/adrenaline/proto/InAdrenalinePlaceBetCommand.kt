@@ -16,7 +16,7 @@ class InAdrenalinePlaceBetCommand(packet: ByteArray) :
      * A true flag carries a whole existing bet. Otherwise a bet type follows, then an optional
      * text with its own flag.
      */
-    val betRequest: BetPlacement = if (stream.readBoolean()) {
+    @JvmField val outcome: BetPlacement = if (stream.readBoolean()) {
         ExistingBet(BetReader.readBet(this, -1L) as ActiveBet)
     } else null
         ?: run {

@@ -48,7 +48,7 @@ class AdrenalineTutorialLayout(context: Context, attrs: AttributeSet) :
 
             // The target ids belong to the surrounding screen, so this throws if this layout sits
             // outside it.
-            val targetAnchor: View = topView.findViewById(targetId)
+            val targetAnchor: View = topView.findViewById(targetId)!!
             // Coordinates are only read once both the target and this layout have settled.
             // Otherwise the rect would come from a stale or zero-size layout.
             if (targetAnchor.isLaidOut && !targetAnchor.isLayoutRequested) {
