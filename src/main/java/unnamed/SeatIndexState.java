@@ -9,4 +9,9 @@ public final class SeatIndexState extends SeatStateBase {
     public SeatIndexState(int seatIndex) {
         this.seatIndex = seatIndex;
     }
+
+    /** The place number, under the name TourPlaceView reads. */
+    public final int getIndex() {
+        return this.seatIndex;
+    }
 }

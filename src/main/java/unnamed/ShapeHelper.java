@@ -40,6 +40,11 @@ public final class ShapeHelper {
         this.shapeDrawable.setShaderFactory(shaderFactory);
     }
 
+    /** The gradient under the name TourPlaceView sets it. */
+    public final void setShader(ShapeDrawable.ShaderFactory shaderFactory) {
+        setShaderFactory(shaderFactory);
+    }
+
     public final void setInsets(int insetLeft, int insetTop, int gravity) {
         GravityShapeDrawable drawable = this.shapeDrawable;
         if (drawable.insetLeft != insetLeft) {

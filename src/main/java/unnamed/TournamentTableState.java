@@ -25,6 +25,16 @@ import mpc.poker.tour.rebuys.InRaStatusChangedCommand;
 import mpc.poker.tour.rebuys.InShouldRebuyCommand;
 import mpc.poker.tour.rebuys.InTournamentPlayerRebuysCommand;
 import mpc.poker.tour.rebuys.InTournamentRebuyCommand;
+import unnamed.tourrebuy.RebuyDeferred;
+import unnamed.tourrebuy.RebuyRejected;
+import unnamed.tourrebuy.RebuySuccess;
+import unnamed.elimination.FixedPrize;
+import unnamed.elimination.KnockoutElimination;
+import unnamed.elimination.PayoutElimination;
+import unnamed.elimination.PayoutTier;
+import unnamed.elimination.PercentPrize;
+import unnamed.elimination.PrizeInfo;
+import unnamed.elimination.RankElimination;
 
 /**
  * Tournament table model. It reacts to tournament commands by updating players, phase and blinds
@@ -135,7 +145,7 @@ public final class TournamentTableState extends TableState implements Tournament
 
          this.emit(new OfcRoundStartedEvent(seated));
       } else if (cmd instanceof InPlayerEliminatedCommand) {
-         TextFieldSupport elimination = ((InPlayerEliminatedCommand)cmd).elimination;
+         unnamed.elimination.Elimination elimination = ((InPlayerEliminatedCommand)cmd).elimination;
          TournamentScreenState screen = this.tracker;
          elimination.getClass();
          EliminationState nextState;

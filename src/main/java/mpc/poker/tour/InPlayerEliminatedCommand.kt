@@ -2,12 +2,12 @@ package mpc.poker.tour
 
 import mpc.poker.table.InTableCommand
 import unnamed.CountingHolder
-import unnamed.EliminationState
+import unnamed.elimination.Elimination as EliminationState
 import unnamed.ExtendedElimination
 import unnamed.ExtraInfo
 import unnamed.PlacedElimination
 import unnamed.PlainHolder
-import unnamed.SeatState
+import unnamed.elimination.SeatState
 import unnamed.SimpleSeatState
 import unnamed.TextExtraInfo
 import kotlin.time.DurationUnit as TimeScale

@@ -1,9 +1,9 @@
 package mpc.poker.tour.rebuys
 
 import mpc.poker.table.InTableCommand
-import unnamed.RebuyAccepted
-import unnamed.RebuyDenied
-import unnamed.RebuyError
+import unnamed.tourrebuy.RebuyAccepted
+import unnamed.tourrebuy.RebuyDenied
+import unnamed.tourrebuy.RebuyError
 import unnamed.TournamentRebuyCommandCallable
 import unnamed.readLongValue
 import unnamed.readMarks

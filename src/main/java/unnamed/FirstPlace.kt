@@ -1,0 +1,4 @@
+package unnamed
+
+/** First place of a tournament finish. */
+object FirstPlace : SeatStateBase()
