@@ -16,7 +16,7 @@ import unnamed.BoomPotNone
 import unnamed.BoomPotTurnEvent
 import unnamed.BoomPotWinner
 import unnamed.BreakTimer
-import unnamed.Card
+import unnamed.CardListener as Card
 import unnamed.CardRowAnimator
 import unnamed.CyclicPermutation
 import unnamed.Hand
