@@ -110,15 +110,15 @@ public abstract class HoldemTable extends AbstractTableController {
         
         // Computes hand status for each seated player
         for (Pair seat : (Iterable<Pair>) entries) {
-            int posIdx = ((Number) seat.r).intValue();
-            PlayerState ps = (PlayerState) seat.s;
+            int posIdx = ((Number) seat.getFirst()).intValue();
+            PlayerState ps = (PlayerState) seat.getSecond();
             
             boolean found = false;
             // Each seat takes its state from the first entry with the same seat index; the new
             // hand phase is recomputed and copied only when it differs.
             for (Pair its : (Iterable<Pair>) entries) {
-                if (((Number) its.r).intValue() == posIdx) {
-                    PlayerState itsNumber = (PlayerState) its.s;
+                if (((Number) its.getFirst()).intValue() == posIdx) {
+                    PlayerState itsNumber = (PlayerState) its.getSecond();
                     
                     int nnn = sr.randomSource.seatCount;
                     int seatOrdinal = PhaseMapper.toCode(itsNumber.phase);
@@ -195,7 +195,7 @@ public abstract class HoldemTable extends AbstractTableController {
                     builder = ArraysKt.plus(builder, extra2);
                 }
                 for (Pair seatPair : (Iterable<Pair>) entries) {
-                    PlayerState pss = (PlayerState) seatPair.s;
+                    PlayerState pss = (PlayerState) seatPair.getSecond();
                     Hand hand3 = pss.hand;
                     byte[] extra3 = hand3.bytes;
                     builder = ArraysKt.plus(builder, extra3);

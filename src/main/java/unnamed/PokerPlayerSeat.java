@@ -14,7 +14,7 @@ public final class PokerPlayerSeat extends SeatBase {
     public static final PlayerState EMPTY_STATE;
     public static final PlayerState FREE_SEAT_STATE;
     public static final PlayerState RESERVED_SEAT_STATE;
-    public final int seatIndex;
+    public int seatIndex;
     public final PokerTableView seatContext;
     public final AccountRepository player;
     public final String playerId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeAction implements SignalMarker {
+public final class ResumeAction implements SignalMarker, IndexedPayload {
     public final int seatNumber;
     public final Named2 player;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on the seat number.
  */
-public final class StandUpEvent implements SignalMarker {
+public final class StandUpEvent implements SignalMarker, IndexedPayload {
     public final int seatNumber;
 
     public StandUpEvent(int seatNumber) {
