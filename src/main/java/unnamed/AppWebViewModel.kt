@@ -1,6 +1,36 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import unnamed.DecoderConfig as ItemsSource2
+import unnamed.web.ClickDispatcher2
+import unnamed.web.CommitPayloadCommand
+import unnamed.web.EmptyTarget
+import unnamed.web.ErrorState
+import unnamed.web.HandState
+import unnamed.web.ItemsSourceChannel
+import unnamed.web.LaunchCommand
+import unnamed.web.ListHelpers
+import unnamed.web.NavigationResponse
+import unnamed.web.OpenUrlResponse
+import unnamed.web.PageCommand
+import unnamed.web.PageMessages
+import unnamed.web.PageStack
+import unnamed.web.PageUpdateCommand
+import unnamed.web.PayloadType
+import unnamed.web.PrimaryNavCommand
+import unnamed.web.PrimaryNavSignal
+import unnamed.web.ResponseState
+import unnamed.web.RetryState
+import unnamed.web.SecondaryNavCommand
+import unnamed.web.SecondaryNavSignal
+import unnamed.web.SessionState
+import unnamed.web.Size
+import unnamed.web.SubmitEvent
+import unnamed.web.TargetedState
+import unnamed.web.WaitingResponse
+import unnamed.web.WebEvent
+import unnamed.web.WebPage
+import unnamed.web.WebResponse
 import unnamed.web.BaseResult
 import unnamed.web.NavigationResult
 import unnamed.web.ResultKind
@@ -141,7 +171,7 @@ abstract class AppWebViewModel(val screenName: String, sizeCode: Int) : Closeabl
                 val b = if (x.reset) {
                     // A reset request replaces the current page with a fresh WebPage instead of
                     // keeping it.
-                    SessionState(WebPage(22), d.target)
+                    SessionState(WebPage(), d.target)
                 } else {
                     SessionState(d.page, d.target)
                 }

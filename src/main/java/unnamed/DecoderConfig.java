@@ -263,6 +263,11 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
         }
     }
 
+    /** The animation-event updates of an "app/animationEvent?t0=..&e0=.." URL (parseTrackEntries). */
+    public static ArrayList parse(String url) {
+        return parseTrackEntries(url);
+    }
+
     /**
      * Reads the query between '?' and '#' into a map, then pairs tN with eN for N = 0, 1, 2 and so
      * on. An empty query gives an empty list.

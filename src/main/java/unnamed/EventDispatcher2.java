@@ -20,4 +20,9 @@ public final class EventDispatcher2 {
             }
         }
     }
+
+    /** Hands the parsed animation-event updates to their handlers (applyUpdates). */
+    public final void enqueue(ArrayList updates) {
+        applyUpdates(updates);
+    }
 }

@@ -21,6 +21,15 @@ public final class NpRequestData {
         return new NpRequestData(id, data.viewports);
     }
 
+    /** The theme code (its name at the page view model's callers). */
+    public final int getCode() {
+        return this.theme;
+    }
+
+    public static NpRequestData withCode(NpRequestData data, int code) {
+        return withTheme(data, code);
+    }
+
     public final NpRequestData withViewport(Viewport viewport, int id) {
         // The same instance is returned only when the viewport is already present and the theme is
         // unchanged.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
+import unnamed.web.HandState
 import unnamed.web.NavigationResult
 
 /**
