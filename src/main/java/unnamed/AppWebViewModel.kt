@@ -10,6 +10,7 @@ import unnamed.web.HandState
 import unnamed.web.ItemsSourceChannel
 import unnamed.web.LaunchCommand
 import unnamed.web.ListHelpers
+import unnamed.web.Navigation2
 import unnamed.web.NavigationResponse
 import unnamed.web.OpenUrlResponse
 import unnamed.web.PageCommand

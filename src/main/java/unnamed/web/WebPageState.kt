@@ -154,3 +154,6 @@ internal object ListHelpers {
     /** The [fromEnd]-th item counted from the end (1 is the last). */
     fun pick(fromEnd: Int, items: List<*>): Any? = items[items.size - fromEnd]
 }
+
+/** A navigation to [url] that the page asked for, sent on the navigation channel (handleNavigation). */
+data class Navigation2(val url: String)
