@@ -1,20 +1,27 @@
 package unnamed
 
 import android.transition.Scene
+import android.transition.Transition
+import android.transition.TransitionManager
 import android.view.View
 import android.view.ViewGroup
-
-/** The filter groups' name for the framework's TransitionManager (go a scene through a transition). */
-typealias TransitionUtils = android.transition.TransitionManager
 
 /**
  * A filter group's expanded scene: [layout] shown in [sceneRoot]; [listener] runs each time the
  * scene is entered.
  */
-class ExpandTarget(layout: View, sceneRoot: ViewGroup) : Scene(sceneRoot, layout) {
+class ExpandTarget(layout: View, sceneRoot: ViewGroup) {
+    val scene = Scene(sceneRoot, layout)
     var listener: () -> Unit = {}
 
     init {
-        setEnterAction { listener() }
+        scene.setEnterAction { listener() }
     }
+}
+
+/** The filter groups' scene changes, through the framework's TransitionManager. */
+object TransitionUtils {
+    /** Enters [target]'s scene through [transition]. */
+    @JvmStatic
+    fun go(target: ExpandTarget, transition: Transition) = TransitionManager.go(target.scene, transition)
 }
