@@ -555,7 +555,7 @@ public abstract class PortalTabs {
                         "onPortalAction(Lmpc/portal/PageValues;Ljava/lang/String;)V", 0, (byte) 1);
                 composer.updateRememberedValue(actionRef);
             }
-            statusContent(statusModifier, loadValue, (Function2) (ActionHandler) actionRef, composer, shifted18 & 0x70);
+            statusContent(statusModifier, loadValue, (Function2) (ViewBinderLambda) actionRef, composer, shifted18 & 0x70);
             // Closes the content column. The next three ends close the body row, the main column
             // and the outer box.
             composer.endNode();
@@ -917,7 +917,7 @@ public abstract class PortalTabs {
                         "onPortalAction(Lmpc/portal/PageValues;Ljava/lang/String;)V", 0, (byte) 2);
                 composer.updateRememberedValue(actionRef);
             }
-            Function2 onAction = (Function2) (ActionHandler) actionRef;
+            Function2 onAction = (Function2) (ViewBinderLambda) actionRef;
             int shifted12 = flags >> 12;
             statusContent(statusModifier, loadValue, onAction, composer, shifted12 & 0x70);
             tabContent(UiSize.c(UiSize.n(
