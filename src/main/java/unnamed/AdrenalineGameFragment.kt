@@ -1,5 +1,6 @@
 package unnamed
 import unnamed.ViewModelFactories as ViewModelHelper
+import unnamed.StateUpdateContinuation as GameCollectAction
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelProviderFactory
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
