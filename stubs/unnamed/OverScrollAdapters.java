@@ -5,7 +5,6 @@ import android.view.View;
 /**
  * Stand-in for the over-scroll decorator library, which no registry serves.
  *
- *
  * The over-scroll edges of a plain scrolling view (a ScrollView, kind 0, or a horizontal one, any
  * other kind): it is at an edge when it cannot scroll any further that way.
  */

@@ -9,7 +9,6 @@ import android.view.animation.DecelerateInterpolator
 /**
  * Stand-in for the over-scroll decorator library, which no registry serves.
  *
- *
  * A bounce over-scroll (the over-scroll decorator no registry serves): a drag past the start or
  * end edge of the adapter's view moves the view by a damped part of the drag, and on release it
  * springs back. The listener is told of each offset.
