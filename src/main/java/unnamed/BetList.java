@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import unnamed.autostop.ListReader2;
 
 /**
  * Builds one entry per definition; entries are kept both in the bet map and in the observable list

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import unnamed.autostop.ListReader2
 
 /** A view state of the adrenaline bet state layout: the view it inflated for a [BetModel], if any. */
 interface BetViewState

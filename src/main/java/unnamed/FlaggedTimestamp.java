@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.autostop.ListReader2;
+
 /**
  * Timestamped event carrying an enabled flag and a reader.
  */

@@ -18,7 +18,7 @@ import unnamed.Decimals;
 import unnamed.FormatterHolder;
 import unnamed.IntegerFormatter;
 import kotlin.reflect.KProperty;
-import unnamed.ListReader2;
+import unnamed.autostop.ListReader2;
 import unnamed.Rounding;
 
 public abstract class AdrenalineBetBaseView extends MotionLayout {
