@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.net.ssl.X509TrustManager;
+import unnamed.cardentry.ListReader2;
 
 import mpc.gardeza.services.PermanentServices;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.cardentry.ListReader2;
+
 /**
  * Holds one size pair and adds no behaviour of its own.
  */
