@@ -64,4 +64,54 @@ public final class ListReader2 {
         colors.add(new ColorUtils2(endColor));
         return new GradientBrush(colors, null, angle, tileMode, 2);
     }
+
+    /** The same gradient as {@link #gradientBrush}, under the name the color schemes call. */
+    public static GradientBrush createLinearGradient(float angle, kotlin.Pair... colorStops) {
+        return gradientBrush(angle, colorStops);
+    }
+
+    /** The same gradient as {@link #gradientBrushAt}, under the name the color schemes call. */
+    public static GradientBrush createGradient(float angle, int tileMode, long startColor, long endColor) {
+        return gradientBrushAt(angle, tileMode, startColor, endColor);
+    }
+
+    /**
+     * The platform tile mode of a Compose tile mode code: 0 clamp, 1 repeated, 2 mirror, 3 decal
+     * (decal needs API 31; below it, as in Compose, clamp).
+     */
+    public static android.graphics.Shader.TileMode toTileMode(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.os.Build.VERSION.SDK_INT >= 31
+                        ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
+
+    /** The same as {@link #toTileMode}, under the name the bitmap shader calls. */
+    public static android.graphics.Shader.TileMode tileMode(int tileMode) {
+        return toTileMode(tileMode);
+    }
+
+    /**
+     * kotlinx.coroutines runBlocking: runs the block on the calling thread until it completes. An
+     * interruption is thrown on unchanged, as from Kotlin.
+     */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw ListReader2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable t) throws E {
+        throw (E) t;
+    }
 }
