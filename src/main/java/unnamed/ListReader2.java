@@ -31,6 +31,11 @@ public final class ListReader2 {
         return reader.readLong();
     }
 
+    /** A byte string as the reader reads it: its length, then its bytes. */
+    public static byte[] readBytes(DataReader reader) {
+        return reader.readBytes();
+    }
+
     /**
      * A list of ints: the element count, then each element as a varint narrowed to int.
      */
