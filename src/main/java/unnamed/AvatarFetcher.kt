@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.graphics.drawable.Drawable
 
 /**
@@ -22,3 +25,6 @@ interface AvatarFetcher {
 
     fun evict(avatarId: ImageId)
 }
+
+/** loadDrawable on a resumption frame's continuation (the frame passes itself): COROUTINE_SUSPENDED while it waits, else the drawable. */
+@Suppress("UNCHECKED_CAST") fun AvatarFetcher.loadDrawable(resourceKey: ResourceKey, size: Long, continuation: Continuation<*>): Any? = (suspend { loadDrawable(resourceKey, size) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Drawable?>)

@@ -28,7 +28,13 @@ class BooleanFlowCoroutine(
         }
     }
 
-    override fun create(completion: Continuation<Any?>?): Continuation<Any?> {
+    /** The stdlib starts the block (launch, flow builders) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(completion: Continuation<*>): Continuation<Unit> =
+        create(completion as Continuation<Any?>?) as Continuation<Unit>
+
+    @JvmName("createFrame")
+    fun create(completion: Continuation<Any?>?): Continuation<Any?> {
         val kind = this.kind
         val owner = this.owner
         when (kind.toInt()) {

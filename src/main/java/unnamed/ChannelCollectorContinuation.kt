@@ -1,5 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import unnamed.TwoArgFunction as BinaryFunction
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -40,3 +43,6 @@ class EventRelay : ButtonsState {
         }
     }
 }
+
+/** forwardEvent on a resumption frame's continuation (the frame passes itself): COROUTINE_SUSPENDED while it waits, else Unit. */
+@Suppress("UNCHECKED_CAST") fun EventRelay.forwardEvent(event: RelayEvent, continuation: Continuation<*>): Any? = (suspend { forwardEvent(event) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -1,5 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import unnamed.TwoArgFunction as BinaryFunction
+import unnamed.frame.SuspendBlock
 import kotlinx.coroutines.Job as LaunchedJob
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.toDuration

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import unnamed.frame.SuspendBlock
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup

@@ -1,5 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import unnamed.frame.UnaryBlock
+import unnamed.frame.SuspendBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -28,7 +30,12 @@ class SliderValueSetCoroutine(
         }
     }
 
-    override fun createFor(completion: Continuation<Any?>?): Continuation<Any?> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(completion: Continuation<*>): Continuation<Unit> =
+        createFor(completion as Continuation<Any?>?) as Continuation<Unit>
+
+    fun createFor(completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> {
                 val z = this.animatable

@@ -1,5 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import unnamed.TwoArgFunction as BinarySuspendBlock
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 import unnamed.FailureResult as OutcomeFailure
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job as LaunchedJob

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -266,3 +269,6 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
         }
     }
 }
+
+/** refreshTable on a resumption frame's continuation (the frame passes itself): COROUTINE_SUSPENDED while it collects. */
+@Suppress("UNCHECKED_CAST") fun TablePopupsFragment.refreshTable(continuation: Continuation<*>): Any? = (suspend { refreshTable() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -14,6 +14,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import kotlin.coroutines.resume
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 fun attachTranslationListener(
@@ -145,4 +147,16 @@ suspend fun ViewGroup.awaitLayout(): Unit {
             this.addOnLayoutChangeListener(listener)
         }
     }
+}
+
+/** The view waits above on a resumption frame's continuation (the frame passes itself): COROUTINE_SUSPENDED while waiting, else Unit. */
+@Suppress("UNCHECKED_CAST")
+object ViewAwaitSupport {
+    @JvmStatic
+    fun awaitLayout(view: ViewGroup, continuation: Continuation<*>): Any? =
+        (suspend { view.awaitLayout() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    @JvmStatic
+    fun awaitEnd(animator: ObjectAnimator, continuation: Continuation<*>): Any? =
+        (suspend { animator.awaitAnimationEnd() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
