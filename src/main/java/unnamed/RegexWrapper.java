@@ -15,13 +15,13 @@ public final class RegexWrapper implements Serializable {
         this.pattern = Pattern.compile(str);
     }
 
-    public static ty2 matchSequence(RegexWrapper regexWrapper, CharSequence charSequence) {
+    public static MatchSequence matchSequence(RegexWrapper regexWrapper, CharSequence charSequence) {
         regexWrapper.getClass();
         // The length is never negative, so this check never throws.
         if (charSequence.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + charSequence.length());
         }
-        return new ty2(new mn8(regexWrapper, charSequence, (byte) 1), tr8.y);
+        return new MatchSequence(regexWrapper, charSequence);
     }
 
     public final RegexMatchResult matchPrefixAt(int i, String str) {
@@ -65,10 +65,10 @@ public final class RegexWrapper implements Serializable {
         StringBuilder sb = new StringBuilder(length);
         int i = 0;
         do {
-            sb.append(str, i, regexMatchResult.getRange().r);
+            sb.append(str, i, regexMatchResult.getRange().getFirst());
             sb.append((CharSequence) transform.invoke(regexMatchResult));
             // The next copy starts just after the inclusive end of the match.
-            i = regexMatchResult.getRange().s + 1;
+            i = regexMatchResult.getRange().getLast() + 1;
             regexMatchResult = regexMatchResult.next();
             if (i >= length) {
                 break;
@@ -83,7 +83,7 @@ public final class RegexWrapper implements Serializable {
 
     public final List<String> splitLimit(int i, String str) {
         str.getClass();
-        l6a.T0(i);
+        kotlin.text.StringsKt.requireNonNegativeLimit(i);
         Matcher matcher = this.pattern.matcher(str);
         // Limit 1, or no match, returns the whole input as one element.
         if (i == 1 || !matcher.find()) {
