@@ -167,4 +167,18 @@ public final class CollectionUtils {
     public static PointList toImmutable(PointList list) {
         return list.build();
     }
+
+    /** The colour state list that a style block sets on a fresh ColorStateBuilder. */
+    public static android.content.res.ColorStateList stateList(Function1 block) {
+        ColorStateBuilder builder = new ColorStateBuilder();
+        block.invoke(builder);
+        return builder.build();
+    }
+
+    /** The state list drawable that a style block fills through a DrawableStateSelector. */
+    public static android.graphics.drawable.StateListDrawable createDrawable(Function1 block) {
+        DrawableStateSelector selector = new DrawableStateSelector();
+        block.invoke(selector);
+        return selector.drawable;
+    }
 }

@@ -49,15 +49,17 @@ public abstract class ComposeHelpers
 		return DurationMath.convert(len, DurationUnit.SECONDS);
 	}
 
-	public static final ViewDataOptions getSourceOrEmpty(ViewDataProvider provider) {
-		if (provider instanceof StatefulDataProvider) {
-			return ((StatefulDataProvider)provider).options();
-		} else return DefaultOptions.DEFAULT;
+	/** The owner's default creation extras, or the empty extras when it has none (a view-model store owner). */
+	public static final androidx.lifecycle.viewmodel.CreationExtras getSourceOrEmpty(Object provider) {
+		if (provider instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+			return ((androidx.lifecycle.HasDefaultViewModelProviderFactory)provider).getDefaultViewModelCreationExtras();
+		} else return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 	}
 
-	public static final ViewModelStore getSourceOrEmptyState(ViewDataProvider provider) {
-		if (provider instanceof StatefulDataProvider) {
-			return ((StatefulDataProvider)provider).state();
+	/** The owner's default view-model factory, or the plain default factory when it has none. */
+	public static final androidx.lifecycle.ViewModelProvider.Factory getSourceOrEmptyState(Object provider) {
+		if (provider instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+			return ((androidx.lifecycle.HasDefaultViewModelProviderFactory)provider).getDefaultViewModelProviderFactory();
 		} else return ViewModelFactory.defaultFactory;
 	}
 
