@@ -29,7 +29,7 @@ public final class LazyViewModel implements Lazy {
                     FactoryOwner factoryOwner = this.storeOwner;
                     OwnerFactory factory = new OwnerFactory(factoryOwner, (byte) 0);
                     ViewModelStore store = storeHolder.getStore();
-                    CreationParams sourceOrEmpty = ComposeHelpers.getSourceOrEmpty(storeHolder);
+                    androidx.lifecycle.viewmodel.CreationExtras sourceOrEmpty = ComposeHelpers.getSourceOrEmpty(storeHolder);
                     sourceOrEmpty.getClass();
                     ModelProvider provider = new ModelProvider(store, factory, sourceOrEmpty);
                     KotlinClassRef viewModelClass = Reflection.getOrCreateKotlinClass(HolderViewModel.class);

@@ -522,7 +522,7 @@ public final class MessageDecoder implements Function2 {
                 ViewModelStore viewModelStore = ownerStore.viewModelStore();
                 DefaultFactory factory = ownerStore.defaultFactory();
 
-                CustomTabsConnection storeOwner = new CustomTabsConnection(mapStore, viewModelStore, factory);
+                ModelProvider storeOwner = new ModelProvider(mapStore, viewModelStore, factory);
                 String scopeId = factoryClass.qualifiedName();
                 // A class without a qualified name cannot form the store key, so lookup is
                 // refused. The key format matches the default key that the androidx.lifecycle
@@ -532,7 +532,7 @@ public final class MessageDecoder implements Function2 {
                     CheckUtils.illegalArgument("Local and anonymous classes can not be ViewModels");
                     return null;
                 } else {
-                    StateViewModel statesModel = (StateViewModel) storeOwner.getViewModel(factoryClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + scopeId);
+                    StateViewModel statesModel = (StateViewModel) storeOwner.get(factoryClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + scopeId);
 
                     // A reload is launched on the view model's own scope only when it is flagged,
                     // so its lifetime ends with that view model.
@@ -549,13 +549,13 @@ public final class MessageDecoder implements Function2 {
                     viewModelStore = ownerStore.viewModelStore();
                     factory = ownerStore.defaultFactory();
 
-                    storeOwner = new CustomTabsConnection(mapStore, viewModelStore, factory);
+                    storeOwner = new ModelProvider(mapStore, viewModelStore, factory);
                     scopeId = modelClass.qualifiedName();
                     if (scopeId == null) {
                         CheckUtils.illegalArgument("Local and anonymous classes can not be ViewModels");
                         return null;
                     } else {
-                        TableSessionManager provider = (TableSessionManager) storeOwner.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + scopeId);
+                        TableSessionManager provider = (TableSessionManager) storeOwner.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + scopeId);
 
                         TableStore collection = provider.tables;
                         collection.getClass();

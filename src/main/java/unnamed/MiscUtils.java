@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 public abstract class MiscUtils {
-    public static CloseableHolder resolveFlow(ViewModelProvider.Factory viewModelStore, ModelClassRef key, CreationParams extras) {
+    public static CloseableHolder resolveFlow(ViewModelProvider.Factory viewModelStore, ModelClassRef key, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return viewModelStore.create(ClassRefs.toJavaClass(key), extras);
     }
 

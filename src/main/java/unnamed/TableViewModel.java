@@ -44,11 +44,11 @@ public final class TableViewModel implements SuspendAction {
 		seatsState = LazyKt.lazy(new SeatsFactory(this, (byte) 13));
 
 		ViewModelStoreOwner ownerRef = owner.getStore();
-		ViewModelStore provider = ComposeHelpers.getSourceOrEmptyState(owner);
+		androidx.lifecycle.ViewModelProvider.Factory provider = ComposeHelpers.getSourceOrEmptyState(owner);
 		CreationExtras key = ComposeHelpers.getSourceOrEmpty(owner);
 		provider.getClass();
 		key.getClass();
-		CustomTabsConnection provider2 = new CustomTabsConnection(ownerRef, provider, key);
+		ModelProvider provider2 = new ModelProvider(ownerRef, provider, key);
 		KClass Generator = Reflection.getOrCreateKotlinClass(SyncState.class);
 		String name = Generator.getCanonicalName();
 		// Local and anonymous classes have no canonical name, so they cannot key a view model.
@@ -58,14 +58,14 @@ public final class TableViewModel implements SuspendAction {
 		}
 		// Keyed with the default view model prefix, so repeated lookups on the same owner return
 		// the same instance.
-		defaultViewModel = (SyncState) provider2.getViewModel(Generator, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+		defaultViewModel = (SyncState) provider2.get(Generator, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
 		KClass Generator2 = Reflection.getOrCreateKotlinClass(TableSessionManager.class);
 		String simpleName = Generator2.getCanonicalName();
 		if (simpleName == null) {
 			ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
 			throw null;
 		}
-		defaultFlags = (TableSessionManager) provider2.getViewModel(Generator2, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName));
+		defaultFlags = (TableSessionManager) provider2.get(Generator2, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName));
 	}
 
 	@Override public Object call(Continuation continuation) {

@@ -121,7 +121,7 @@ public final class TwoArgLambdas implements Function2 {
                     ViewModelStore tabStore = producer.modelStore();
                     ViewModelStore tabViewModelStore = producer.viewModelStore();
                     CreationExtras tabExtras = producer.extras();
-                    CustomTabsConnection tabProvider = new CustomTabsConnection(tabStore, tabViewModelStore, tabExtras);
+                    ModelProvider tabProvider = new ModelProvider(tabStore, tabViewModelStore, tabExtras);
                     String choiceName = choice.qualifiedName();
                     // Local and anonymous classes have no qualified name, so no key can be built.
                     // The error helper runs and null is returned.
@@ -136,7 +136,7 @@ public final class TwoArgLambdas implements Function2 {
                     ViewModelStore holderStore = producer.modelStore();
                     ViewModelStore holderViewModelStore = producer.viewModelStore();
                     CreationExtras holderExtras = producer.extras();
-                    CustomTabsConnection holderProvider = new CustomTabsConnection(holderStore, holderViewModelStore, holderExtras);
+                    ModelProvider holderProvider = new ModelProvider(holderStore, holderViewModelStore, holderExtras);
                     String holderName = holderClass.qualifiedName();
                     if (holderName == null) {
                         ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
@@ -246,7 +246,7 @@ public final class TwoArgLambdas implements Function2 {
                     ViewModelStore store = producer2.modelStore();
                     ViewModelStore viewModelStore = producer2.viewModelStore();
                     CreationExtras extras = producer2.extras();
-                    CustomTabsConnection provider = new CustomTabsConnection(store, viewModelStore, extras);
+                    ModelProvider provider = new ModelProvider(store, viewModelStore, extras);
                     String choice2 = create3.qualifiedName();
                     if (choice2 == null) {
                         ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
@@ -283,7 +283,7 @@ public final class TwoArgLambdas implements Function2 {
                     ViewModelStore store2 = producer3.modelStore();
                     ViewModelStore viewModelStore2 = producer3.viewModelStore();
                     CreationExtras extras2 = producer3.extras();
-                    CustomTabsConnection provider2 = new CustomTabsConnection(store2, viewModelStore2, extras2);
+                    ModelProvider provider2 = new ModelProvider(store2, viewModelStore2, extras2);
                     String choice3 = create5.qualifiedName();
                     if (choice3 == null) {
                         ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
