@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import unnamed.frame.CoroutineContinuation
 import unnamed.frame.SuspendBlock
 import unnamed.UnitValue as UnitResult
 import kotlinx.coroutines.CoroutineScope as ScopeHandle

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.Context;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Theme settings. Dark is the default theme, and both color schemes are built lazily on first use.
@@ -19,9 +21,9 @@ public final class ThemeConfig {
     public static AppTheme getDispatcher() {
         return AppTheme.current();
     }
-    public final ThemeContext context;
+    public final Context context;
     public final ButtonStyleSet repository;
-    public final ThemeScope scope;
+    public final CoroutineScope scope;
     public final ButtonTheme dispatcher;
 
     public static final Lazy lightColors;
@@ -30,7 +32,7 @@ public final class ThemeConfig {
     /**
      * The color overrides and locale provider are accepted but not stored.
      */
-    public ThemeConfig(ThemeContext context, ButtonStyleSet repository, ProgressHolder colorOverrides, ThemeScope scope, ButtonTheme dispatcher, TimeUtils localeProvider) {
+    public ThemeConfig(Context context, ButtonStyleSet repository, ProgressHolder colorOverrides, CoroutineScope scope, ButtonTheme dispatcher, TimeUtils localeProvider) {
         this.context = context;
         this.repository = repository;
         this.scope = scope;

@@ -5,11 +5,9 @@ import unnamed.AppWebViewModel as Navigator
 class UrlDataSource(
     private val coroutineContext: ApiService,
     private val config: EventCallback,
-) : Navigator(ServerUrls.main.url) {
-    /**
-     * The retry policy is shared through ServerUrls rather than held per instance.
-     */
-    override fun getRetryPolicy(): EventRecord = ServerUrls.retryPolicy
-    override fun getCoroutineContext(): ApiService = coroutineContext
-    override fun getConverter(): EventCallback = config
+) : Navigator(PageRoutes.HOME.url, themeId(Theme.Dark)) {
+    override fun apiService(): ApiService2 = coroutineContext
+
+    /** Errors go to the event callback as ErrorEvents, as on the other web pages. */
+    override fun onError(error: DetailedException) = config.onError(ErrorEvent(error))
 }

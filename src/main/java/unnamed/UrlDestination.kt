@@ -3,7 +3,7 @@ package unnamed
 internal class UrlDestination(
     private val screen: ApiService2,
     private val callback: EventCallback
-) : AppWebViewModel(WebPage.Main.url, themeId(Theme.Dark)) {
+) : AppWebViewModel(PageRoutes.HOME.url, themeId(Theme.Dark)) {
 
     /**
      * Calls made through the base class go to the screen passed in here.

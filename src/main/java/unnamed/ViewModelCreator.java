@@ -1,13 +1,16 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
 
 /**
  * Builds view models by class, by class with creation args, or by key.
  */
-public interface ViewModelCreator {
+public interface ViewModelCreator extends ViewModelProvider.Factory {
     ViewModel create(Class modelClass);
 
-    ViewModel createWithExtras(Class modelClass, CreationParams extras);
+    ViewModel create(Class modelClass, CreationExtras extras);
 
-    ViewModel createWithExtrasAndContext(TypeToken context, CreationParams extras);
+    ViewModel create(KClass context, CreationExtras extras);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * One factory class whose behaviour is picked by mode; default uses mode 0.
@@ -31,7 +34,7 @@ public class ViewModelFactory implements ViewModelCreator {
     }
 
     @Override
-    public ViewModel createWithExtras(Class modelClass, CreationParams extras) {
+    public ViewModel create(Class modelClass, CreationExtras extras) {
         switch (this.mode) {
             case 1:
                 return create(modelClass);
@@ -47,23 +50,40 @@ public class ViewModelFactory implements ViewModelCreator {
     }
 
     @Override
-    public final ViewModel createWithExtrasAndContext(TypeToken context, CreationParams extras) {
+    public final ViewModel create(KClass context, CreationExtras extras) {
         // Modes 0 to 2 resolve through the shared helper; mode 3 ignores extras and returns an
         // empty model.
         switch (this.mode) {
             case 0:
-                return MiscUtils.resolveFlow(this, context, extras);
+                return create(JvmClassMappingKt.getJavaClass(context), extras);
             case 1:
-                return MiscUtils.resolveFlow(this, context, extras);
+                return create(JvmClassMappingKt.getJavaClass(context), extras);
             case 2:
-                return MiscUtils.resolveFlow(this, context, extras);
+                return create(JvmClassMappingKt.getJavaClass(context), extras);
             case 3:
                 // Null check on context; a null throws before any model is created.
                 context.getClass();
                 return new EmptyViewModel();
             default:
                 context.getClass();
-                return createWithExtras(TypeUtils.toJavaClass(context), extras);
+                return create(JvmClassMappingKt.getJavaClass(context), extras);
         }
+    }
+
+    /** The view model mode 1 makes, with its flag set. */
+    static final class ToggleViewModel extends ViewModel {
+        final boolean flag;
+
+        ToggleViewModel(boolean flag) {
+            this.flag = flag;
+        }
+    }
+
+    /** The plain view model mode 2 makes. */
+    static final class SimpleViewModel extends ViewModel {
+    }
+
+    /** The empty view model mode 3 makes. */
+    static final class EmptyViewModel extends ViewModel {
     }
 }

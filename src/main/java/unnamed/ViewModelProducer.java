@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Gives the fragment's activity-scoped view-model store, creation extras or factory, chosen by kind;
  * kinds repeat in steps of three, one set per view model (the producers createViewModelLazy takes).
  */
-public final class ViewModelProducer implements Function0 {
+public final class ViewModelProducer<T> implements Function0<T> {
     public final Fragment fragment;
     public final byte kind;
 
@@ -17,14 +17,15 @@ public final class ViewModelProducer implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    @SuppressWarnings("unchecked")
+    public final T invoke() {
         switch (this.kind % 3) {
             case 0:
-                return this.fragment.requireActivity().getViewModelStore();
+                return (T) this.fragment.requireActivity().getViewModelStore();
             case 1:
-                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                return (T) this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                return (T) this.fragment.requireActivity().getDefaultViewModelProviderFactory();
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.core.graphics.Insets;
+import androidx.core.view.DisplayCutoutCompat;
+import androidx.core.view.WindowInsetsCompat;
 import java.util.Objects;
 
 import android.graphics.Rect;
@@ -17,19 +19,16 @@ import java.util.List;
  * supports.
  */
 public class WindowInsetsHelper {
-    public static final hsb CONSUMED_INSETS;
-    public final hsb insets;
+    public static final WindowInsetsCompat CONSUMED_INSETS;
+    public final WindowInsetsCompat insets;
 
     static {
         // Fully consumed insets, built with the builder for the running SDK level
-        int sdk = Build.VERSION.SDK_INT;
-        CONSUMED_INSETS = (sdk >= 36 ? new InsetsBuilderApi36()
-                : sdk >= 35 ? new InsetsBuilderApi35()
-                : sdk >= 34 ? new InsetsBuilderApi34() : sdk >= 31 ? new InsetsBuilderApi31() : sdk >= 30 ? new InsetsBuilderApi30() : sdk >= 29 ? new InsetsBuilderApi29() : new InsetsBuilderLegacy()).create().a
-                .getInsets().a.getInsetsIgnoringVisibility().a.getStableInsets();
+        CONSUMED_INSETS = new WindowInsetsCompat.Builder().build()
+                .consumeDisplayCutout().consumeStableInsets().consumeSystemWindowInsets();
     }
 
-    public WindowInsetsHelper(hsb insets) {
+    public WindowInsetsHelper(WindowInsetsCompat insets) {
         this.insets = insets;
     }
 
@@ -42,22 +41,22 @@ public class WindowInsetsHelper {
     public void setTappableRects(Rect[][] rectArr) {
     }
 
-    public hsb getInsets() {
+    public WindowInsetsCompat getInsets() {
         return this.insets;
     }
 
-    public hsb getInsetsIgnoringVisibility() {
+    public WindowInsetsCompat getInsetsIgnoringVisibility() {
         return this.insets;
     }
 
-    public hsb getStableInsets() {
+    public WindowInsetsCompat getStableInsets() {
         return this.insets;
     }
 
     public void setRootView(View view) {
     }
 
-    public void setRootWindowInsets(hsb windowInsets) {
+    public void setRootWindowInsets(WindowInsetsCompat windowInsets) {
     }
 
     @Override
@@ -82,7 +81,7 @@ public class WindowInsetsHelper {
         return Collections.EMPTY_LIST;
     }
 
-    public pi2 getDisplayCutout() {
+    public DisplayCutoutCompat getDisplayCutout() {
         return null;
     }
 
@@ -133,7 +132,7 @@ public class WindowInsetsHelper {
     /**
      * Insetting always returns the shared consumed insets, whatever the amounts.
      */
-    public hsb inset(int i, int i2, int i3, int i4) {
+    public WindowInsetsCompat inset(int i, int i2, int i3, int i4) {
         return CONSUMED_INSETS;
     }
 
@@ -149,7 +148,7 @@ public class WindowInsetsHelper {
         return true;
     }
 
-    public void setDisplayCutout(CutoutData cutoutData) {
+    public void setDisplayCutout(DisplayCutoutCompat cutoutData) {
     }
 
     public void setInsetsArray(Insets[] insetsValueArr) {
@@ -158,7 +157,7 @@ public class WindowInsetsHelper {
     public void setSystemWindowInsets(Insets insetsValue) {
     }
 
-    public void copyFrom(hsb windowInsets) {
+    public void copyFrom(WindowInsetsCompat windowInsets) {
     }
 
     public void setStableInsets(Insets insetsValue) {
