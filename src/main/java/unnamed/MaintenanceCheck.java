@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for a maintenance check result; status may be null.
  */
-public final class MaintenanceCheck implements tq1 {
+public final class MaintenanceCheck implements RelayEvent {
     public final String url;
     public final boolean result;
     public final String status;

@@ -4,6 +4,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
+import androidx.work.impl.constraints.NetworkState;
+
 public abstract class NetworkStateReader {
     public static final String TAG;
 
@@ -13,8 +15,8 @@ public abstract class NetworkStateReader {
     }
 
     /**
-     * Builds a NetworkState from the active network, and the boolean argument is passed through
-     * unchanged as the last field.
+     * Builds a NetworkState from the active network. The served NetworkState (androidx.work 2.9)
+     * has no field for the boolean argument, so it goes unused.
      */
     public static final NetworkState getNetworkState(ConnectivityManager connectivityManager, boolean z) {
         connectivityManager.getClass();
@@ -36,12 +38,12 @@ public abstract class NetworkStateReader {
             // True only when there is an active network and it is not roaming; with no network
             // this is false.
             boolean z4 = (activeNetworkInfo == null || activeNetworkInfo.isRoaming()) ? false : true;
-            return new NetworkState(z2, z3, isActiveNetworkMetered, z4, z);
+            return new NetworkState(z2, z3, isActiveNetworkMetered, z4);
         } catch (SecurityException e2) {
             WorkLogger.getInstance().warning(TAG, "Unable to get active network state", e2);
             // When the outer query is denied, reports disconnected, unvalidated and unmetered,
             // with the fourth flag set true.
-            return new NetworkState(false, false, false, true, z);
+            return new NetworkState(false, false, false, true);
         }
     }
 }
