@@ -779,7 +779,7 @@ public abstract class AppHelpers {
             ChainableTransform es3 = PaddingUtils.paddingSymmetric(UiSize.c(companion, 1.0F),
                     0.0F, 12.0F, 1);
             VerticalAlign cm2 = Constants.CENTER_VERTICALLY;
-            RowMeasurePolicy p = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.START_ALIGNER, cm2, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy p = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.START_ALIGNER, cm2, composer, 54);
             long compositeKeyHash = composer.getCompoundKeyHash();
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap aVar5 = composer.getCurrentCompositionLocalMap();
@@ -1244,7 +1244,7 @@ public abstract class AppHelpers {
                     bVar, 4);
             ((BorderMetrics) composer.consume(BorderLocals.LOCAL_BORDER_METRICS)).getClass();
             ChainableTransform es7 = BorderModifiers.border(1.3F, ((DialogColors) composer.consume(m2)).border(), es5, bVar);
-            RowMeasurePolicy p = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.START_ARRANGEMENT, Constants.TOP, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy p = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.START_ARRANGEMENT, Constants.TOP, composer, 0);
             long ik = composer.getCompoundKeyHash();
             int im = (int) (ik ^ ik >>> 32);
             CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();

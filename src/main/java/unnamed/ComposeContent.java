@@ -79,7 +79,7 @@ public final class ComposeContent implements Function3 {
                     // centred, padded column above the row contents.
                     boolean tall = Dp.compare(scope.getMaxHeight(), scope.getMaxWidth()) > 0;
                     VerticalAlignment rowAlignment = UiConstants.centerVertically;
-                    RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                             new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 25)), rowAlignment, composer, 54);
                     long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit compound key hash into an int by XOR-ing its high and low

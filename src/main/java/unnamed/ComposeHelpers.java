@@ -437,7 +437,7 @@ public abstract class ComposeHelpers
 			ActionReader.setIfChanged(wkey, composer, m2);
 
 			VerticalAligner alignment = Alignment.Companion.getCenterVertically();
-			RowMeasurePolicy rowPolicy = RowColumnMeasure.measure(FlexSpacing.CENTER_ALIGNER, alignment, composer, 0x30);
+			androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.CENTER_ALIGNER, alignment, composer, 0x30);
 			long rowKeyHash = composer.getCompoundKeyHash();
 			int groupCompoundKeyPart_1 = (int) (rowKeyHash ^ rowKeyHash >>> 32);
 			CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();

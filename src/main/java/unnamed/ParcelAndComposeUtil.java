@@ -911,7 +911,7 @@ public abstract class ParcelAndComposeUtil {
             ActionReader.setIfChanged(setModifier, composer, layoutModifier);
 
             VerticalAlignment verticalAlignment = Constants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
 
             long rowKeyState = composer.getCompoundKeyHash();
             int rowKeyHash = (int) (rowKeyState ^ (rowKeyState >>> 32));
@@ -1562,7 +1562,7 @@ public abstract class ParcelAndComposeUtil {
             ModeSwitchHelper senderNull = SharedConstants.defaultValue;
             MutableInteractionSource messageSender = (MutableInteractionSource) (sender == senderNull ? Exceptions.createInteractionSource(composer) : sender);
 
-            RowMeasurePolicy rowPadding = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Constants.TOP, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPadding = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Constants.TOP, composer, 0);
             long flexWeight = composer.getCompoundKeyHash();
             int flexibleIndex = (int) (flexWeight ^ (flexWeight >>> 32));
 
