@@ -418,7 +418,7 @@ public final class ScreenLambda implements TriFunction {
             case 9:
                 {
                     PagingHolder pager = (PagingHolder) second;
-                    Orientation2Holder layoutDirection = (Orientation2Holder) first;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) first;
                     // In this kind, the three arguments are floats: the fling velocity, the
                     // default target, and the target one page forward. The method returns the
                     // chosen target as a boxed Float.
@@ -428,7 +428,7 @@ public final class ScreenLambda implements TriFunction {
                     boolean forward = PagerHelpers.isForward(pager, velocity);
                     // Only a horizontal pager in a layout direction other than left-to-right
                     // reverses the meaning of forward. Vertical pagers keep it unchanged.
-                    if (pager.getLayoutInfo().orientation != Orientation2.Vertical && layoutDirection != Orientation2Holder.Ltr) {
+                    if (pager.getLayoutInfo().orientation != Orientation2.Vertical && layoutDirection != androidx.compose.ui.unit.LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {

@@ -276,7 +276,7 @@ public final class SwitchTask implements ValueProvider {
                 {
                     Function2 block = (Function2) first;
                     ValueHolder4 holder = (ValueHolder4) second;
-                    Placeable placeable = (Placeable) third;
+                    androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) third;
                     LayoutNode2 layoutNode = (LayoutNode2) holder.value;
                     KeySet keySet = layoutNode.keySet;
                     // The key set is created the first time it is needed. After that each

@@ -627,7 +627,7 @@ public final class TaggedLambda implements Function1 {
                         int size = positions.size();
                         for (; count < size; count++) {
                             kotlin.Pair pair = (kotlin.Pair) positions.get(count);
-                            Placeable placeable = (Placeable) pair.getFirst();
+                            androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) pair.getFirst();
                             OffsetSource offset = (OffsetSource) pair.getSecond();
                             PlacementScope.place(placementScope, placeable, offset != null ? ((Event) offset.get()).packed : 0L);
                         }
