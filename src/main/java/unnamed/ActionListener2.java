@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Called with the view that acted and its resulting state.
+ * Called with the window insets' state and the compose view they apply to (TourLobbyInsetsUpdater).
  */
 public interface ActionListener2 {
-    void onAction(ActionTarget view, ActionState state);
+    void onAction(InsetsState insetsState, PokerComposeView composeView);
 }

@@ -81,9 +81,9 @@ public final class ActionRunnable2 implements ValueProvider {
                 return unitValue;
             default:
                 // Unlike the other cases this one has no null check and throws on a null activity.
-                int initMarker = App.initMarker;
-                MapAccess.release(BaseValueObject.from(updateInstallActivity));
+                App app = BaseValueObject.appOf(updateInstallActivity);
                 updateInstallActivity.finish();
+                app.resetUpdateState();
                 return unitValue;
         }
     }

@@ -1,12 +1,12 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActiveTimer implements TimerState {
+public final class ActiveTimer {
     public final Duration timeInterval;
     public final boolean isTimebank;
 
     static {
-        Duration ignored = Duration.d;
+        Duration ignored = Duration.DEFAULT;
     }
 
     public ActiveTimer(Duration timeInterval, boolean isTimebank) {

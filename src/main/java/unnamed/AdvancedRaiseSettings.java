@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class AdvancedRaiseSettings extends PrioritizedItem {
     /**
      * A channel created by ql9.a with the arguments 0, 7 and null. It carries this item's
      * settings.
      */
-    public final pl9 settingsChannel = ql9.a(0, 7, null);
+    public final MutableSharedFlow settingsChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     public AdvancedRaiseSettings(
             String tableId,

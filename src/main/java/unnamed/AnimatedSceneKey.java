@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Key built from a request's runtime class plus its own key; both fields take part in equality.
  */
 public final class AnimatedSceneKey {
-	public final ClassReference clazz;
+	public final KClass clazz;
 	public final Object key;
 
 	public AnimatedSceneKey(GameRequest request) {
 		Class type = request.getClass();
-		ClassReference classReference = Reflection.getOrCreateKotlinClass(type);
+		KClass classReference = Reflection.getOrCreateKotlinClass(type);
 		Object requestKey = request.getKey();
 		this.clazz = classReference;
 		this.key = requestKey;

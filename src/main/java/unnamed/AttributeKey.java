@@ -1,14 +1,15 @@
 package unnamed;
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.text.StringsKt;
 
 public final class AttributeKey {
     public final String name;
-    public final AttributeType type;
+    public final TypeInfo type;
 
     /**
      * Fields are assigned before the check, but a blank name still means the constructor throws.
      */
-    public AttributeKey(String name, AttributeType type) {
+    public AttributeKey(String name, TypeInfo type) {
         this.name = name;
         this.type = type;
         if (StringsKt.isBlank(name)) {

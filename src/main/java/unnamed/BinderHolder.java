@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class BinderHolder implements BinderInterface {
+public final class BinderHolder implements android.os.IInterface {
     /**
      * Null until set; asBinder returns whatever is stored.
      */

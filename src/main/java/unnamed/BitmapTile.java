@@ -39,6 +39,6 @@ public final class BitmapTile {
 		this.matrix = new Matrix();
 		this.clipPath = new Path();
 		this.boundsF = new RectF(bounds);
-		this.listener = DecoderConfig.defaultListener;
+		this.listener = BitmapTileListener.NONE;
 	}
 }

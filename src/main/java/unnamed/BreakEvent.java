@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event for a break of a given length; the length must not be null, and equality and hash depend
  * only on it.
  */
-public final class BreakEvent implements Event {
+public final class BreakEvent implements TableEvent {
 
     public final Duration timeInterval;
 

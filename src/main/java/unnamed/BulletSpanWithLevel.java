@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.Bullet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

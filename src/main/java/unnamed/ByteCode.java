@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public abstract class ByteCode implements IndexedSource, Serializable {
+public abstract class ByteCode implements IndexedSource, kotlin.jvm.internal.FunctionBase, Serializable {
     public final byte value;
 
     public ByteCode(int i) {
@@ -15,8 +15,14 @@ public abstract class ByteCode implements IndexedSource, Serializable {
         return this.value;
     }
 
+    /** The lambda's arity, as kotlin's lambda rendering reads it. */
+    @Override
+    public final int getArity() {
+        return this.value;
+    }
+
     @Override
     public final String toString() {
-        return LambdaRenderer.FACTORY.render(this);
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
     }
 }

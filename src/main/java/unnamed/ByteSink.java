@@ -6,7 +6,7 @@ import java.nio.channels.WritableByteChannel;
 /**
  * A writable channel that can also accept byte ranges and strings and expose an output stream.
  */
-public abstract interface ByteSink extends ByteStream, WritableByteChannel {
+public abstract interface ByteSink extends okio.Sink, WritableByteChannel {
 
     /**
      * Returns the sink itself so writes can be chained.
