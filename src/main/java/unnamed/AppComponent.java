@@ -54,6 +54,8 @@ public final class AppComponent {
     public final Provider<Object> stateStore;
     public final Provider<Object> databaseRepository;
     public final Provider<Object> database;
+    /** Binding 29: the image loader (AnimationCache, an AccountRepository). */
+    public final Provider<Object> accountRepository;
 
     // The same bindings under the names that the fragments' and views' injectors read.
     public final Provider<Object> apiServiceProvider;
@@ -64,6 +66,7 @@ public final class AppComponent {
     public final Provider<Object> eventDispatcherProvider;
     public final Provider<Object> preferenceStoreProvider;
     public final Provider<Object> pokerThemeProvider;
+    public final Provider<Object> accountRepositoryProvider;
 
     public AppComponent(AppModule appModule) {
         this.appModule = appModule;
@@ -96,6 +99,7 @@ public final class AppComponent {
         this.stateStore = singleton(26);
         this.databaseRepository = singleton(27);
         this.database = singleton(28);
+        this.accountRepository = singleton(29);
         this.apiServiceProvider = this.apiService;
         this.connectionKeeperProvider = this.apiService;
         this.credentialStoreProvider = this.credentialStore;
@@ -104,6 +108,7 @@ public final class AppComponent {
         this.eventDispatcherProvider = this.eventDispatcher;
         this.preferenceStoreProvider = this.preferenceStore;
         this.pokerThemeProvider = this.preferenceStore;
+        this.accountRepositoryProvider = this.accountRepository;
     }
 
     @SuppressWarnings("unchecked")
