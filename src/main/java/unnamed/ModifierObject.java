@@ -11,12 +11,12 @@ public final class ModifierObject implements ChainableTransform {
     public static final ModifierObject INSTANCE = new ModifierObject();
 
     @Override
-    public final boolean accepts(Function1 predicate) {
+    public final boolean connects(Function1 predicate) {
         return true;
     }
 
     @Override
-    public final Object apply(Function2 operation, Object initial) {
+    public final Object transform(Function2 operation, Object initial) {
         return initial;
     }
 

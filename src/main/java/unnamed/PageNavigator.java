@@ -15,7 +15,7 @@ import java.util.Iterator;
 public final class PageNavigator extends ViewModel {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new PlayerRoster(CollectionUtil.asList(RosterSource.entries)));
     public RosterEntry current = FlowHelper.createLazyList(getRoster());
-    public final CoroutineContext events = CashTableItem.createChannel$default(0, 7, null);
+    public final kotlinx.coroutines.channels.Channel events = CashTableItem.createChannel$default(0, 7, null);
 
     public final PlayerRoster getRoster() {
         return (PlayerRoster) this.state.getValue();
@@ -27,7 +27,7 @@ public final class PageNavigator extends ViewModel {
     public final void select(RosterEntry roster) {
         roster.getClass();
         if (!getRoster().contains(roster)) {
-            Require.fail("");
+            Failures.illegalArgument("");
             return;
         }
         Iterator it = getRoster().source.iterator();
@@ -46,7 +46,7 @@ public final class PageNavigator extends ViewModel {
             // The outgoing selection is kept in current before the index moves.
             this.current = FlowHelper.createLazyList(getRoster());
             PlayerRoster updated = PlayerRoster.withIndex(getRoster(), index);
-            this.state.updateState(null, updated);
+            this.state.setValue(updated);
         }
     }
 
@@ -125,7 +125,7 @@ public final class PageNavigator extends ViewModel {
     public final void remove(RosterEntry roster) {
         roster.getClass();
         if (!getRoster().contains(roster)) {
-            Require.fail("");
+            Failures.illegalArgument("");
             return;
         }
         Iterator it = getRoster().source.iterator();
@@ -156,7 +156,7 @@ public final class PageNavigator extends ViewModel {
             }
             // the remembered entry cannot be the one removed
             if (index == currentIndex) {
-                Require.fail("");
+                Failures.illegalArgument("");
                 return;
             }
             if (currentIndex > index) {
@@ -168,12 +168,12 @@ public final class PageNavigator extends ViewModel {
             }
             int selectedIndex = nextIndex != null ? nextIndex.intValue() : 1;
             PlayerRoster updated = PlayerRoster.withIndex(FlowHelper.removeAt(getRoster(), index), selectedIndex);
-            this.state.updateState(null, updated);
+            this.state.setValue(updated);
             this.current = updated.get(1);
             return;
         }
         PlayerRoster updated = FlowHelper.removeAt(getRoster(), index);
-        this.state.updateState(null, updated);
+        this.state.setValue(updated);
     }
 
     /**
@@ -198,7 +198,7 @@ public final class PageNavigator extends ViewModel {
         if (isSelected) {
             PlayerRoster old = getRoster();
             PlayerRoster updated = new PlayerRoster(ListEdits.replaceAt(old.source, index, value), old.index, old.attributes, old.metadata);
-            this.state.updateState(null, updated);
+            this.state.setValue(updated);
         } else {
             // Keeps current pointing at the new value when the old one was remembered.
             if (roster.equals(this.current)) {
@@ -206,7 +206,7 @@ public final class PageNavigator extends ViewModel {
             }
             PlayerRoster old = getRoster();
             PlayerRoster updated = new PlayerRoster(ListEdits.replaceAt(old.source, index, value), old.index, old.attributes, old.metadata);
-            this.state.updateState(null, updated);
+            this.state.setValue(updated);
         }
     }
 
@@ -217,12 +217,12 @@ public final class PageNavigator extends ViewModel {
         roster.getClass();
         placement.getClass();
         if (getRoster().contains(roster)) {
-            Require.fail("");
+            Failures.illegalArgument("");
             return;
         }
         PlaceRequest request = new PlaceRequest(roster, placement, numberOfIds, (byte) 9);
         MutableStateFlow state = this.state;
-        state.updateState(null, request.apply(state.getValue()));
+        state.setValue(request.apply(state.getValue()));
     }
 
     @Override
