@@ -6,15 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 
-import unnamed.DialogState;
-import unnamed.NotAvailableState;
-import unnamed.PortalState;
-import mpc.gardeza.slot.ui.SlotViewState;
-import mpc.gardeza.slot.ui.SlotViewStateBase;
-import mpc.gardeza.slot.ui.ViewStateAttached;
-import mpc.gardeza.slot.ui.ViewStateInitial;
-import mpc.gardeza.slot.ui.ViewStatePlaceholder;
-import unnamed.WebViewState;
 
 import unnamed.StateLayout;
 import unnamed.statelayout.ViewStateBase;
@@ -29,19 +20,6 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.WebView;
 
-import unnamed.DialogModel;
-import mpc.gardeza.slot.ui.DialogModelA;
-import mpc.gardeza.slot.ui.DialogModelB;
-import mpc.gardeza.slot.ui.DialogModelC;
-import unnamed.ModelEmpty;
-import unnamed.ModelError;
-import unnamed.ModelIdle;
-import unnamed.ModelLoaded;
-import unnamed.ModelRetry;
-import unnamed.NotAvailableModel;
-import unnamed.PortalModel;
-import mpc.gardeza.slot.ui.SlotModelState;
-import mpc.gardeza.slot.ui.WebViewModel;
 
 import mpc.poker.portal.PortalView;
 
