@@ -14,10 +14,6 @@ import mpc.poker.auth.AvailableNickname
 import mpc.poker.auth.CredentialsResult
 import mpc.poker.auth.InvalidNickname
 import mpc.poker.auth.Login
-import unnamed.NicknameResult
-import unnamed.NoUser
-import unnamed.Register
-import unnamed.ReservedNickname
 import mpc.poker.auth.SecondaryPopup
 import mpc.poker.auth.ShortNickname
 import mpc.poker.auth.ShortPassword
