@@ -2,9 +2,8 @@ package mpc.poker.twist.popups
 import com.gardeza.R
 
 import unnamed.CoroutineUtils2
-import unnamed.PreviousViewState
 import mpc.poker.twist.popups.TransitionLayout
-import unnamed.ViewState
+import unnamed.statelayout.ViewState
 
 import android.animation.Animator
 import android.content.Context
@@ -24,7 +23,6 @@ import mpc.poker.twist.popups.AlertPopup
 import mpc.poker.twist.popups.ClosedPopup
 import mpc.poker.twist.popups.ClosingPopup
 import mpc.poker.twist.popups.DialogPopup
-import unnamed.EditNotePopup
 import unnamed.HandHistoryPopup
 import mpc.poker.twist.popups.HiddenPopup
 import mpc.poker.twist.popups.IdlePopup
