@@ -6,9 +6,9 @@ import androidx.constraintlayout.motion.widget.TransitionAdapter;
 import com.gardeza.R;
 
 public final class LobbyTransitionListener extends TransitionAdapter {
-    public final LobbyListFragment fragment;
+    public final ListLobbyFragment fragment;
 
-    public LobbyTransitionListener(LobbyListFragment lobbyListFragment) {
+    public LobbyTransitionListener(ListLobbyFragment lobbyListFragment) {
         super();
         this.fragment = lobbyListFragment;
     }
@@ -16,20 +16,20 @@ public final class LobbyTransitionListener extends TransitionAdapter {
     @Override
     public final void onTransitionChange(MotionLayout motionLayout, int i, int i2, float f) {
         motionLayout.getClass();
-        LobbyListFragment lobbyListFragment = this.fragment;
+        ListLobbyFragment lobbyListFragment = this.fragment;
         if (i2 == R.id.cs_list_lobby_filter) {
-            lobbyListFragment.getTabStrip().setFilterView(f);
+            lobbyListFragment.getTabStrip2().setFilterView(f);
             return;
         }
         if (i2 == R.id.cs_list_lobby_content) {
-            lobbyListFragment.getTabStrip().setFilterView(1.0f - f);
+            lobbyListFragment.getTabStrip2().setFilterView(1.0f - f);
         }
     }
 
     @Override
     public final void onTransitionCompleted(MotionLayout motionLayout, int i) {
         motionLayout.getClass();
-        LobbyListFragment lobbyListFragment = this.fragment;
+        ListLobbyFragment lobbyListFragment = this.fragment;
         if (i == R.id.cs_list_lobby_content) {
             // Null when the filter fragment was never added, so the removal is skipped.
             androidx.fragment.app.Fragment filterFragment = lobbyListFragment.w().F(lobbyListFragment.filterTag);
@@ -40,13 +40,13 @@ public final class LobbyTransitionListener extends TransitionAdapter {
                 fragmentOps.remove(filterFragment);
                 fragmentOps.commit();
             }
-            lobbyListFragment.getTabStrip().setFilterView(0.0f);
-            lobbyListFragment.getShowFilterButton().setActivated(false);
+            lobbyListFragment.getTabStrip2().setFilterView(0.0f);
+            lobbyListFragment.getShowFilterButton2().setActivated(false);
             return;
         }
         if (i == R.id.cs_list_lobby_filter) {
-            lobbyListFragment.getTabStrip().setFilterView(1.0f);
-            lobbyListFragment.getShowFilterButton().setActivated(true);
+            lobbyListFragment.getTabStrip2().setFilterView(1.0f);
+            lobbyListFragment.getShowFilterButton2().setActivated(true);
         }
     }
 }
