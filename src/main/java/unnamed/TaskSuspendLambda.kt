@@ -562,10 +562,10 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val config: ConfigSource = configLazy.value as ConfigViewModel
                 val pullMode = notifications.pullMode
                 if (!notifications.isAvailable()) {
-                    pullMode.updateState(null, PullModeDisabled.INSTANCE)
+                    pullMode.updateState(null, PullDisabled.INSTANCE)
                 } else {
                     val allowed = notifications.isAllowed()
-                    var mode: Any = PullModeDefault.INSTANCE
+                    var mode: Any = PeriodicPull.INSTANCE
                     if (!allowed) {
                         pullMode.updateState(null, mode)
                     } else {
@@ -580,16 +580,16 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (pullType != 2) {
                                 if (pullType != 3) {
                                     if (pullType == 4) {
-                                        mode = PullModeInterval(1)
+                                        mode = ForegroundPull(1)
                                     }
                                 } else {
-                                    mode = PullModeInterval(5)
+                                    mode = ForegroundPull(5)
                                 }
                             } else {
-                                mode = PullModeInterval(10)
+                                mode = ForegroundPull(10)
                             }
                         } else {
-                            mode = PullModeInterval(30)
+                            mode = ForegroundPull(30)
                         }
                         pullMode.updateState(null, mode)
                     }
