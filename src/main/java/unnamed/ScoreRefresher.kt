@@ -1,4 +1,40 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
+
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyAccessorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertySetterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor as VisitorAdapter
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor as ArrayValueVisitor
+import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassIdRef
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererImpl as DescriptorRenderer
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier as RendererModifier
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import androidx.appcompat.view.menu.MenuBuilder as MenuBuilder2
+import androidx.appcompat.view.menu.MenuPresenter
+import androidx.core.os.HandlerCompat as HandlerFactory
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass as ClassLiteralRef
+import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation as LoaderOrigin
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider as ModuleContext
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment as LazyPackageView
+import kotlinx.coroutines.flow.SharedFlow as FontLoaderState
+import androidx.appcompat.view.menu.SubMenuBuilder as MenuBuilder2Item
 
 import kotlin.reflect.jvm.internal.impl.name.Name as NameResolver
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
@@ -40,7 +76,7 @@ import org.json.JSONException
  * ClassCastException.
  */
 class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
-    : MultiRoleHolder, ListenerCallback, ContentProviderCallback, FontLoaderCallback, CursorWrapper, ViewHolderCallback,
+    : DeclarationDescriptorVisitor<Any?, Any?>, MenuPresenter.Callback, ListenerCallback, ContentProviderCallback, FontLoaderCallback, CursorWrapper, ViewHolderCallback,
       VisitorAdapter {
     constructor(kind: Byte) : this(null, kind) {
         when (kind.toInt()) {
@@ -72,21 +108,21 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
         }
     }
 
-    override fun visitPackageFragmentDescriptor(descriptor: PackageFragmentDescriptorVisitable, data: Any?): Any? {
+    override fun visitPackageFragmentDescriptor(descriptor: PackageFragmentDescriptor, data: Any?): Any? {
         val builder = data as StringBuilder
         val renderer = state as DescriptorRenderer
         val fqName = descriptor.fqName
         builder.append(renderer.renderKeyword("package-fragment"))
-        val unsafe = fqName.unsafe
-        val renderedName = renderer.escape(RenderingUtils.renderFqName(UnsafeQualifiedName.pathSegments(unsafe)))
+        val unsafe = fqName.toUnsafe()
+        val renderedName = renderer.escape(renderer.renderFqName(unsafe.pathSegments()))
         // An empty rendered name appends nothing, so no stray space is left before " in ".
         if (renderedName.length > 0) {
             builder.append(" ")
             builder.append(renderedName)
         }
-        if (renderer.options.showContainingDeclaration()) {
+        if (renderer.options.withDefinedIn) {
             val target = builder.append(" in ")
-            renderer.renderName(descriptor.containingDeclaration(), target, false)
+            renderer.renderName(descriptor.containingDeclaration, target, false)
         }
         return Unit
     }
@@ -130,8 +166,8 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
         renderer.renderAnnotations(builder, descriptor, null)
         val options = renderer.options
         val visibilityRendered =
-                if (options.renderDefaultVisibility() || descriptor.containingDeclaration().modality() != Modality.SEALED) {
-                    renderer.renderVisibility(descriptor.visibility(), builder)
+                if (options.renderDefaultVisibility || descriptor.containingDeclaration.modality != Modality.SEALED) {
+                    renderer.renderVisibility(descriptor.visibility, builder)
                 } else {
                     false
                 }
@@ -139,25 +175,25 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
         // The keyword is written when it is forced, for secondary constructors, or when a
         // visibility was already written. Visibility is skipped only for a sealed class's
         // constructor, unless default visibility is forced.
-        val showKeyword = (options.renderConstructorKeyword.value as Boolean) || !isPrimary || visibilityRendered
+        val showKeyword = options.renderConstructorKeyword || !isPrimary || visibilityRendered
         if (showKeyword) {
             builder.append(renderer.renderKeyword("constructor"))
         }
-        val constructedClass = descriptor.constructedClass()
-        if (options.renderClassNameForConstructor()) {
+        val constructedClass = descriptor.constructedClass
+        if (options.secondaryConstructorsAsPrimary) {
             if (showKeyword) {
                 builder.append(" ")
             }
             renderer.renderName(constructedClass, builder, true)
-            renderer.renderTypeParameters(builder, descriptor.typeParameters, false)
+            renderer.renderTypeParameters(descriptor.typeParameters, builder, false)
         }
-        renderer.renderValueParameters(builder, descriptor.valueParameters(), descriptor.hasSynthesizedParameterNames())
+        renderer.renderValueParameters(descriptor.valueParameters, descriptor.hasSynthesizedParameterNames(), builder)
         // Secondary constructors show their delegation to the primary one
-        if ((options.renderConstructorDelegation.value as Boolean) && !isPrimary) {
-            val primary = constructedClass.primaryConstructor()
+        if (options.renderConstructorDelegation && !isPrimary) {
+            val primary = constructedClass.unsubstitutedPrimaryConstructor
             if (primary != null) {
                 val parameters = ArrayList<Any?>()
-                for (element in primary.valueParameters()) {
+                for (element in primary.valueParameters) {
                     val parameter = element as ValueParameterDescriptor
                     // Only parameters that have no default value and are not vararg are listed. If
                     // none remain, the whole " : this(...)" suffix is omitted.
@@ -172,8 +208,8 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
                 }
             }
         }
-        if (options.renderClassNameForConstructor()) {
-            renderer.renderWhereSuffix(builder, descriptor.typeParameters)
+        if (options.secondaryConstructorsAsPrimary) {
+            renderer.renderWhereSuffix(descriptor.typeParameters, builder)
         }
         return Unit
     }
@@ -351,22 +387,20 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
      * parent name. Null means the class was not found.
      */
     fun findClass(reference: ClassLiteralRef): ClassDescriptor? {
-        val fqName = reference.fqName()
-        val declaringClass = reference.klass.declaringClass
+        val fqName = reference.fqName
+        val declaringClass = reference.element.declaringClass
         val outerReference = if (declaringClass != null) ClassLiteralRef(declaringClass) else null
         if (outerReference != null) {
             val outerClass = findClass(outerReference)
-            val scope = outerClass?.innerClassesScope()
-            val classifier = scope?.getContributedClassifier(reference.name(), LoaderOrigin.FROM_JAVA_LOADER)
+            val scope = outerClass?.unsubstitutedInnerClassesScope
+            val classifier = scope?.getContributedClassifier(reference.name, LoaderOrigin.FROM_JAVA_LOADER)
             if (classifier is ClassDescriptor) {
                 return classifier
             }
         } else if (fqName != null) {
-            val packageView = CollectionUtils2.firstOrNull(
-                    CollectionConversions.toList((state as ModuleContext).packageFragments(fqName.parentName()))) as LazyPackageView?
+            val packageView = (state as ModuleContext).getPackageFragments(fqName.parent()).firstOrNull()
             if (packageView != null) {
-                val scope = packageView.scopes.javaScope
-                return scope.findClass(reference.name(), reference)
+                return packageView.getMemberScope().getContributedClassifier(reference.name, LoaderOrigin.FROM_JAVA_LOADER) as? ClassDescriptor
             }
         }
         return null
@@ -442,24 +476,24 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
         val options = renderer.options
         // startFromName skips everything before the name. startFromDeclarationKeyword skips only
         // the modifiers and still writes "fun", type parameters and receiver.
-        if (!options.startFromName()) {
-            if (!options.startFromDeclarationKeyword()) {
-                renderer.renderContextReceivers(builder, function.contextReceiverParameters())
+        if (!options.startFromName) {
+            if (!options.startFromDeclarationKeyword) {
+                renderer.renderContextReceivers(function.contextReceiverParameters, builder)
                 renderer.renderAnnotations(builder, function, null)
-                renderer.renderVisibility(function.visibility(), builder)
+                renderer.renderVisibility(function.visibility, builder)
                 renderer.renderModalityForCallable(function, builder)
-                if (options.includeAdditionalModifiers()) {
+                if (options.includeAdditionalModifiers) {
                     renderer.renderMemberModifiers(function, builder)
                 }
                 renderer.renderOverride(function, builder)
-                if (options.includeAdditionalModifiers()) {
+                if (options.includeAdditionalModifiers) {
                     // operator/infix are shown only when no overridden function already has them, unless forced
                     val isOperator = function.isOperator() &&
-                            (function.overriddenDescriptors().none { (it as FunctionDescriptor).isOperator() } ||
-                                    options.alwaysRenderModifiers())
+                            (function.overriddenDescriptors.none { (it as FunctionDescriptor).isOperator() } ||
+                                    options.alwaysRenderModifiers)
                     val isInfix = function.isInfix() &&
-                            (function.overriddenDescriptors().none { (it as FunctionDescriptor).isInfix() } ||
-                                    options.alwaysRenderModifiers())
+                            (function.overriddenDescriptors.none { (it as FunctionDescriptor).isInfix() } ||
+                                    options.alwaysRenderModifiers)
                     renderer.renderModifier(builder, function.isTailrec(), "tailrec")
                     renderer.renderModifier(builder, function.isSuspend(), "suspend")
                     renderer.renderModifier(builder, function.isInline(), "inline")
@@ -469,7 +503,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
                     renderer.renderModifier(builder, function.isSuspend(), "suspend")
                 }
                 renderer.renderMemberKind(function, builder)
-                if (options.verbose()) {
+                if (options.verbose) {
                     if (function.isHiddenToOvercomeSignatureClash()) {
                         builder.append("/*isHiddenToOvercomeSignatureClash*/ ")
                     }
@@ -480,19 +514,18 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
             }
             builder.append(renderer.renderKeyword("fun"))
             builder.append(" ")
-            renderer.renderTypeParameters(builder, function.typeParameters, true)
+            renderer.renderTypeParameters(function.typeParameters, builder, true)
             renderer.renderReceiver(function, builder)
         }
         renderer.renderName(function, builder, true)
-        renderer.renderValueParameters(builder, function.valueParameters(), function.hasSynthesizedParameterNames())
+        renderer.renderValueParameters(function.valueParameters, function.hasSynthesizedParameterNames(), builder)
         renderer.renderReceiverAfterName(function, builder)
-        val returnType = function.returnType()
+        val returnType = function.returnType
         // When renderUnitReturnType is off, a Unit return type is omitted. A missing return type
         // is always written as "[NULL]".
-        if (!(options.withoutReturnType.value as Boolean)) {
-            if (!(options.renderUnitReturnType.value as Boolean) && returnType != null) {
-                val builtinName = TypeChecks.builtinName
-                if (!TypeChecks.isTypeWithFqName(returnType, BuiltinNames.unit)) {
+        if (!options.withoutReturnType) {
+            if (!options.unitReturnType && returnType != null) {
+                if (!KotlinBuiltIns.isUnit(returnType)) {
                     builder.append(": ")
                     builder.append(if (returnType == null) "[NULL]" else renderer.renderType(returnType))
                 }
@@ -501,14 +534,14 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
                 builder.append(if (returnType == null) "[NULL]" else renderer.renderType(returnType))
             }
         }
-        renderer.renderWhereSuffix(builder, function.typeParameters)
+        renderer.renderWhereSuffix(function.typeParameters, builder)
     }
 
-    fun renderAccessor(accessor: PropertyAccessorDescriptorImpl, builder: StringBuilder, text: String) {
+    fun renderAccessor(accessor: PropertyAccessorDescriptor, builder: StringBuilder, text: String) {
         val dr: DescriptorRenderer = state as DescriptorRenderer
         // Policy ordinal 0 writes "<text> for <property>", 1 renders the accessor as a function,
         // and 2 writes nothing.
-        when (dr.options.propertyAccessorRenderingPolicy().ordinal) {
+        when (dr.options.propertyAccessorRenderingPolicy.ordinal) {
             0 -> {
                 dr.renderMemberModifiers(accessor, builder)
                 builder.append(text + " for ")
@@ -526,7 +559,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
             2 -> {
                 // For a submenu, the whole menu tree is closed before the callback hears about it.
                 if (menu is MenuBuilder2Item) {
-                    menu.parentMenu.rootMenu().close(false)
+                    (menu.parentMenu as MenuBuilder2).rootMenu.close(false)
                 }
                 val callback = (state as MenuPresenterHolder).callback
                 callback?.onCloseMenu(menu, allMenusAreClosing)
@@ -569,7 +602,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
         (state as PlayerCardsFoldDuplicationView).invalidate()
     }
 
-    override fun visitPropertyGetterDescriptor(descriptor: PropertyGetterImpl, data: Any?): Any? {
+    override fun visitPropertyGetterDescriptor(descriptor: PropertyGetterDescriptor, data: Any?): Any? {
         renderAccessor(descriptor, data as StringBuilder, "getter")
         return Unit
     }
@@ -580,9 +613,9 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
         return Unit
     }
 
-    override fun visit(name: NameResolver, value: Any?) {
+    override fun visit(name: NameResolver?, value: Any?) {
         val x = state as JvmFileFacade
-        val key = name.asString()
+        val key = name!!.asString()
         if ("version" == key) {
             // A version that is not an IntArray is ignored. A non-string multifileClassName is
             // stored as null.
@@ -595,7 +628,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
         }
     }
 
-    override fun visitTypeParameterDescriptor(descriptor: ViewHolderB, data: Any?): Any? {
+    override fun visitTypeParameterDescriptor(descriptor: TypeParameterDescriptor, data: Any?): Any? {
         val builder = data as StringBuilder
         (state as DescriptorRenderer).renderTypeParameter(descriptor, builder, true)
         return Unit
@@ -609,7 +642,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
         view.bitmapPool.add(bitmap)
     }
 
-    override fun visitReceiverParameterDescriptor(descriptor: ModuleNameHolder, data: Any?): Any? {
+    override fun visitReceiverParameterDescriptor(descriptor: ReceiverParameterDescriptor, data: Any?): Any? {
         (data as StringBuilder).append(descriptor.name)
         return Unit
     }
@@ -626,11 +659,11 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
         return result as AnimationResult
     }
 
-    override fun visitClassLiteral(name: NameResolver, value: ClassLiteralValue) {
+    override fun visitClassLiteral(name: NameResolver?, value: ClassLiteralValue) {
     }
 
-    override fun visitArray(name: NameResolver): ArrayValueVisitor? {
-        val key = name.asString()
+    override fun visitArray(name: NameResolver?): ArrayValueVisitor? {
+        val key = name!!.asString()
         // "data" and "filePartClassNames" share reader 0 and "strings" uses reader 1. Every other
         // array name is skipped by returning null.
         if ("data" != key && "filePartClassNames" != key) {
@@ -642,39 +675,39 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
         return ValueReader(this, 0.toByte())
     }
 
-    override fun visitPropertySetterDescriptor(descriptor: PropertySetterImpl, data: Any?): Any? {
+    override fun visitPropertySetterDescriptor(descriptor: PropertySetterDescriptor, data: Any?): Any? {
         renderAccessor(descriptor, data as StringBuilder, "setter")
         return Unit
     }
 
-    override fun visitEnum(name: NameResolver, classId: ClassIdRef, entryName: NameResolver) {
+    override fun visitEnum(name: NameResolver?, classId: ClassIdRef, entryName: NameResolver) {
     }
 
-    override fun visitPackageViewDescriptor(descriptor: PackageFragmentHolder, data: Any?): Any? {
+    override fun visitPackageViewDescriptor(descriptor: PackageViewDescriptor, data: Any?): Any? {
         val builder = data as StringBuilder
         val renderer = state as DescriptorRenderer
         val fqName = descriptor.fqName
         builder.append(renderer.renderKeyword("package"))
-        val unsafe = fqName.unsafe
-        val renderedName = renderer.escape(RenderingUtils.renderFqName(UnsafeQualifiedName.pathSegments(unsafe)))
+        val unsafe = fqName.toUnsafe()
+        val renderedName = renderer.escape(renderer.renderFqName(unsafe.pathSegments()))
         // An empty rendered name appends nothing, so no stray space is left before " in context of
         // ".
         if (renderedName.length > 0) {
             builder.append(" ")
             builder.append(renderedName)
         }
-        if (renderer.options.showContainingDeclaration()) {
+        if (renderer.options.withDefinedIn) {
             val target = builder.append(" in context of ")
             renderer.renderName(descriptor.module, target, false)
         }
         return Unit
     }
 
-    override fun visitAnnotation(classId: ClassIdRef, name: NameResolver): VisitorAdapter? {
+    override fun visitAnnotation(name: NameResolver?, classId: ClassIdRef): VisitorAdapter? {
         return null
     }
 
-    override fun visitTypeAliasDescriptor(descriptor: TypeAliasHolder, data: Any?): Any? {
+    override fun visitTypeAliasDescriptor(descriptor: TypeAliasDescriptor, data: Any?): Any? {
         val builder = data as StringBuilder
         val renderer = state as DescriptorRenderer
         renderer.renderAnnotations(builder, descriptor, null)
@@ -683,14 +716,14 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
         builder.append(renderer.renderKeyword("typealias"))
         builder.append(" ")
         renderer.renderName(descriptor, builder, true)
-        renderer.renderTypeParameters(builder, descriptor.declaredTypeParameters(), false)
-        renderer.renderCapturedTypeParameters(descriptor, builder)
-        builder.append(" = ").append(renderer.renderType(descriptor.underlyingType()))
+        renderer.renderTypeParameters(descriptor.declaredTypeParameters, builder, false)
+        renderer.renderCapturedTypeParametersIfRequired(descriptor, builder)
+        builder.append(" = ").append(renderer.renderType(descriptor.underlyingType))
         return Unit
     }
 
-    suspend fun collect(collector: FlowCollector): Nothing {
-        (state as FontLoaderState).collect(collector)
+    suspend fun collect(collector: FlowCollector<Any?>): Nothing {
+        (state as FontLoaderState<Any?>).collect(collector)
     }
 
     override fun toString(): String {
@@ -699,19 +732,19 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
             20 -> {
                 val view = state as LazyPackageView
                 return view.toString() + ": " +
-                        (FloatMath.getValue(view.fragmentsStorage, LazyPackageView.PROPERTIES[0]) as Map<*, *>).keys
+                        view.`getBinaryClasses$descriptors_jvm`().keys
             }
             else -> return super.toString()
         }
     }
 
-    override fun visitModuleDeclaration(descriptor: ListSelectorFactory, data: Any?): Any? {
+    override fun visitModuleDeclaration(descriptor: ModuleDescriptor, data: Any?): Any? {
         val builder = data as StringBuilder
         (state as DescriptorRenderer).renderName(descriptor, builder, true)
         return Unit
     }
 
-    override fun visitPropertyDescriptor(descriptor: ModuleDescriptorHolder, data: Any?): Any? {
+    override fun visitPropertyDescriptor(descriptor: PropertyDescriptor, data: Any?): Any? {
         val builder = data as StringBuilder
         (state as DescriptorRenderer).renderProperty(descriptor, builder)
         return Unit
@@ -723,7 +756,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
                 val holder = state as MenuPresenterHolder
                 // Opening the presenter's own root menu is not forwarded and reports false.
                 if (menu !== holder.menu) {
-                    val menuItem = (menu as MenuBuilder2Item).menuItem
+                    val menuItem = (menu as MenuBuilder2Item).item
                     val callback = holder.callback
                     if (callback != null) {
                         return callback.onOpenSubMenu(menu)
@@ -749,31 +782,31 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
         val sb = data as StringBuilder
         val dr: DescriptorRenderer = state as DescriptorRenderer
         val options = dr.options
-        val isEnumEntry = descriptor.kind() == ClassKind.ENUM_ENTRY
-        if (!options.startFromName()) {
-            dr.renderContextReceivers(sb, descriptor.contextReceivers())
+        val isEnumEntry = descriptor.kind == ClassKind.ENUM_ENTRY
+        if (!options.startFromName) {
+            dr.renderContextReceivers(descriptor.contextReceivers, sb)
             dr.renderAnnotations(sb, descriptor, null)
             if (!isEnumEntry) {
-                dr.renderVisibility(descriptor.visibility(), sb)
+                dr.renderVisibility(descriptor.visibility, sb)
             }
             // Modality is omitted for abstract interfaces and for final singleton kinds.
             // Everything else gets its modality compared against the default.
-            if ((descriptor.kind() != ClassKind.INTERFACE || descriptor.modality() != Modality.ABSTRACT) &&
-                    (!descriptor.kind().isSingleton() || descriptor.modality() != Modality.FINAL)) {
-                dr.renderModality(descriptor.modality(), sb, DescriptorRenderer.defaultModality(descriptor))
+            if ((descriptor.kind != ClassKind.INTERFACE || descriptor.modality != Modality.ABSTRACT) &&
+                    (!descriptor.kind.isSingleton || descriptor.modality != Modality.FINAL)) {
+                dr.renderModality(descriptor.modality, sb, dr.implicitModalityWithoutExtensions(descriptor))
             }
             dr.renderMemberModifiers(descriptor, sb)
-            dr.renderModifier(sb, options.modifiers().contains(RendererModifier.INNER) && descriptor.isInner(), "inner")
-            dr.renderModifier(sb, options.modifiers().contains(RendererModifier.DATA) && descriptor.isData(), "data")
-            dr.renderModifier(sb, options.modifiers().contains(RendererModifier.INLINE) && descriptor.isInline(), "inline")
-            dr.renderModifier(sb, options.modifiers().contains(RendererModifier.VALUE) && descriptor.isValue(), "value")
-            dr.renderModifier(sb, options.modifiers().contains(RendererModifier.FUN) && descriptor.isFun(), "fun")
+            dr.renderModifier(sb, options.modifiers.contains(RendererModifier.INNER) && descriptor.isInner(), "inner")
+            dr.renderModifier(sb, options.modifiers.contains(RendererModifier.DATA) && descriptor.isData(), "data")
+            dr.renderModifier(sb, options.modifiers.contains(RendererModifier.INLINE) && descriptor.isInline(), "inline")
+            dr.renderModifier(sb, options.modifiers.contains(RendererModifier.VALUE) && descriptor.isValue(), "value")
+            dr.renderModifier(sb, options.modifiers.contains(RendererModifier.FUN) && descriptor.isFun(), "fun")
             val str = if (descriptor.isCompanionObject()) {
                 "companion object"
             } else {
                 // These ordinals follow the declaration order of ClassKind, so reordering that
                 // enum changes the keywords.
-                when (descriptor.kind().ordinal) {
+                when (descriptor.kind.ordinal) {
                     0 -> "class"
                     1 -> "interface"
                     2 -> "enum class"
@@ -785,59 +818,59 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
             }
             sb.append(dr.renderKeyword(str))
         }
-        if (!DescriptorChecks.isCompanionObject(descriptor)) {
-            if (!options.startFromName()) {
-                DescriptorRenderer.renderSpaceIfNeeded(sb)
+        if (!DescriptorUtils.isCompanionObject(descriptor)) {
+            if (!options.startFromName) {
+                dr.renderSpaceIfNeeded(sb)
             }
             dr.renderName(descriptor, sb, true)
         } else {
-            if (options.renderCompanionObjectName.value as Boolean) {
-                if (options.startFromName()) {
+            if (options.renderCompanionObjectName) {
+                if (options.startFromName) {
                     sb.append("companion object")
                 }
-                DescriptorRenderer.renderSpaceIfNeeded(sb)
-                val container = descriptor.containingDeclaration()
+                dr.renderSpaceIfNeeded(sb)
+                val container = descriptor.containingDeclaration
                 if (container != null) {
                     sb.append("of ")
-                    sb.append(dr.renderSimpleName(container.name, false))
+                    sb.append(dr.renderName(container.name, false))
                 }
             }
             // The companion's own name is printed only in verbose mode or when it differs from the
             // default companion name.
-            if (options.verbose() || !Intrinsics.areEqual(descriptor.name, SpecialNameConstants.companion)) {
-                if (!options.startFromName()) {
-                    DescriptorRenderer.renderSpaceIfNeeded(sb)
+            if (options.verbose || !Intrinsics.areEqual(descriptor.name, SpecialNames.DEFAULT_NAME_FOR_COMPANION_OBJECT)) {
+                if (!options.startFromName) {
+                    dr.renderSpaceIfNeeded(sb)
                 }
-                sb.append(dr.renderSimpleName(descriptor.name, true))
+                sb.append(dr.renderName(descriptor.name, true))
             }
         }
         // Enum entries get no type parameters, constructor, supertypes or where clause.
         if (!isEnumEntry) {
-            val typeParameters = descriptor.declaredTypeParameters()
-            dr.renderTypeParameters(sb, typeParameters, false)
-            dr.renderCapturedTypeParameters(descriptor, sb)
-            if (!descriptor.kind().isSingleton() && (options.renderPrimaryConstructor.value as Boolean)) {
-                val primary = descriptor.primaryConstructor()
+            val typeParameters = descriptor.declaredTypeParameters
+            dr.renderTypeParameters(typeParameters, sb, false)
+            dr.renderCapturedTypeParametersIfRequired(descriptor, sb)
+            if (!descriptor.kind.isSingleton && options.classWithPrimaryConstructor) {
+                val primary = descriptor.unsubstitutedPrimaryConstructor
                 if (primary != null) {
                     sb.append(" ")
                     dr.renderAnnotations(sb, primary, null)
-                    dr.renderVisibility(primary.visibility(), sb)
+                    dr.renderVisibility(primary.visibility, sb)
                     sb.append(dr.renderKeyword("constructor"))
-                    dr.renderValueParameters(sb, primary.valueParameters(), primary.hasSynthesizedParameterNames())
+                    dr.renderValueParameters(primary.valueParameters, primary.hasSynthesizedParameterNames(), sb)
                 }
             }
-            if (!(options.withoutSuperTypes.value as Boolean) && !TypeChecks.isNothing(descriptor.defaultType())) {
-                val superTypes = descriptor.typeConstructor().supertypes()
+            if (!options.withoutSuperTypes && !KotlinBuiltIns.isNothing(descriptor.defaultType)) {
+                val superTypes = descriptor.typeConstructor.supertypes
                 // Supertypes are omitted when the only one is Any or Any?.
                 if (!superTypes.isEmpty() &&
-                        (superTypes.size != 1 || !TypeChecks.isAnyOrNullableAny(superTypes.iterator().next() as KotlinTypeRef))) {
-                    DescriptorRenderer.renderSpaceIfNeeded(sb)
+                        (superTypes.size != 1 || !KotlinBuiltIns.isAnyOrNullableAny(superTypes.iterator().next() as KotlinType))) {
+                    dr.renderSpaceIfNeeded(sb)
                     sb.append(": ")
                     CollectionUtils2.joinTo(superTypes, sb, ", ", null, null,
                             NameRenderer(dr, 1.toByte()), 60)
                 }
             }
-            dr.renderWhereSuffix(sb, typeParameters)
+            dr.renderWhereSuffix(typeParameters, sb)
         }
         return Unit
     }
