@@ -220,7 +220,7 @@ public abstract class PlatformUtils {
                             .invoke(null, (Object[]) null);
                     Object[] args = new Object[0];
                     if (value == null) {
-                        throw new PreconditionError(MessageFormatter.lenientFormat("expected a non-null reference", args));
+                        throw new NullPointerException("expected a non-null reference");
                     }
                     result = (Boolean) value;
                 } catch (ReflectiveOperationException e) {

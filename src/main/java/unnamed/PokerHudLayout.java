@@ -537,7 +537,7 @@ public final class PokerHudLayout {
         }
     }
 
-    public static final void TablePager(int changed, int defaults, OverscrollHandler overscroll, VerticalAlignment verticalAlignment, ContentLambda content, Composer composer,
+    public static final void TablePager(int changed, int defaults, androidx.compose.foundation.OverscrollEffect overscroll, VerticalAlignment verticalAlignment, ContentLambda content, Composer composer,
             PageSizeSpec pageSize, ChainableTransform modifier, NestedScrollHandler nestedScroll, ContentPadding contentPadding, PagerScrollState pagerState,
             SnapPositionSpec snapPosition, SnapFling flingBehavior, boolean userScrollEnabled) {
         composer.startRestartGroup(1860873769);
@@ -567,7 +567,7 @@ public final class PokerHudLayout {
             dirtyScroll |= composer.changed(userScrollEnabled) ? 67108864 : 33554432;
         }
         int dirtyAll = dirtyScroll | 0x30000000;
-        OverscrollHandler overscrollValue;
+        androidx.compose.foundation.OverscrollEffect overscrollValue;
         VerticalAlignment alignmentValue;
         PageSizeSpec pageSizeValue;
         NestedScrollHandler nestedScrollValue;
@@ -637,7 +637,7 @@ public final class PokerHudLayout {
                 }
                 PagerNestedScroll defaultNestedScroll = (PagerNestedScroll) rememberedNested;
                 snapValue = SnapPositionSpec.START;
-                overscrollValue = OverscrollFactory.rememberOverscroll(composer);
+                overscrollValue = androidx.compose.foundation.OverscrollKt.rememberOverscrollEffect(composer, 0);
                 paddingValue = zeroPadding;
                 nestedScrollValue = defaultNestedScroll;
             }
