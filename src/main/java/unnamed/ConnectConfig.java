@@ -22,7 +22,7 @@ public final class ConnectConfig {
      */
     public ConnectConfig(String url, int seen0, int connectTimeoutSeconds, int readTimeoutSeconds) {
         if (7 != (seen0 & 7)) {
-            FloatMath.throwMissingFields(seen0, 7, ConnectSerializer.INSTANCE.getDescriptor());
+            FloatMath.throwMissingFields(seen0, 7, ConnectConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.url = url;
