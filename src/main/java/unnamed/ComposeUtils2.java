@@ -547,7 +547,7 @@ public abstract class ComposeUtils2 {
                         throw ComposeErrors.unexpectedBranch(composer, -2118786069, false);
                     }
                     composer.startReplaceGroup(-1257106544);
-                    String message = ResourceUtils.stringResource(R.string.portal_error_page_content, composer);
+                    String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.portal_error_page_content, composer, 0);
                     AppHelpers.drawAnnotatedText(LinkFormatter.format(message, composer), CollectionUtils.padAll(box.align(base, alignment), 12.0F),
                             UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), TextUnits.fromInt(10), null, null, ((FontHolder) composer.consume(FontLocals.LOCAL_FONT)).family,
                                     null, 0, 0L, null, 16777180), 0L, TextUnits.fromInt(12), null, null, null, null, 3, 0L, null, 16744445),

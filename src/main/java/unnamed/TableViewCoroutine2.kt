@@ -267,7 +267,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                         return marker
                     }
                 }
-                NothingErrors.nothingReturned()
+                throw KotlinNothingValueException()
                 return null
             }
             2 -> {
@@ -1010,7 +1010,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val scope = slot0 as TaskScope
-                    val dispatcher = MainDispatchers.main.immediate
+                    val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
                     val task = DispatchTask(slot1 as LoaderHost, slot2 as LoaderRequest, scope, slot3 as TwoArgFunction, null, 2)
                     this.suspended = true
                     // withContext runs the task on the immediate main dispatcher.
