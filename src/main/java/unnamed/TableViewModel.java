@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
@@ -43,14 +44,14 @@ public final class TableViewModel implements SuspendAction {
 		// Seats are created lazily on first use.
 		seatsState = LazyKt.lazy(new SeatsFactory(this, (byte) 13));
 
-		ViewModelStoreOwner ownerRef = owner.getStore();
-		androidx.lifecycle.ViewModelProvider.Factory provider = ComposeHelpers.getSourceOrEmptyState(owner);
+		ViewModelStore ownerRef = owner.getViewModelStore();
+		ViewModelProvider.Factory provider = ComposeHelpers.getSourceOrEmptyState(owner);
 		CreationExtras key = ComposeHelpers.getSourceOrEmpty(owner);
 		provider.getClass();
 		key.getClass();
 		ModelProvider provider2 = new ModelProvider(ownerRef, provider, key);
 		KClass Generator = Reflection.getOrCreateKotlinClass(SyncState.class);
-		String name = Generator.getCanonicalName();
+		String name = Generator.getQualifiedName();
 		// Local and anonymous classes have no canonical name, so they cannot key a view model.
 		if (name == null) {
 			ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
@@ -60,7 +61,7 @@ public final class TableViewModel implements SuspendAction {
 		// the same instance.
 		defaultViewModel = (SyncState) provider2.get(Generator, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
 		KClass Generator2 = Reflection.getOrCreateKotlinClass(TableSessionManager.class);
-		String simpleName = Generator2.getCanonicalName();
+		String simpleName = Generator2.getQualifiedName();
 		if (simpleName == null) {
 			ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
 			throw null;
