@@ -1,0 +1,4 @@
+package unnamed
+
+/** The coroutine scope a resumption frame runs in (kotlinx CoroutineScope). */
+typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
