@@ -1,18 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Computes the start offset of each line for the flex alignment modes; chunkSizes must be at least
  * as long as lineSizes.
  */
 public abstract class FlexSpacing {
-    public static final Dispatcher CENTER_ALIGNER = new Dispatcher((byte) 4);
-    public static final ArrangementStrategy SPACE_AROUND_ALIGNER = new ArrangementStrategy((byte) 3);
-    public static final ArrangementStrategy SPACE_BETWEEN_ALIGNER = new ArrangementStrategy((byte) 4);
-    public static final VariantHandler START_ALIGNER = new VariantHandler((byte) 3);
-    public static final Dispatcher BASELINE_ALIGNER = new Dispatcher((byte) 3);
-    public static final VariantHandler SPACE_EVENLY_ALIGNER = new VariantHandler((byte) 4);
-    public static final EventDispatcher END_ALIGNER = new EventDispatcher((byte) 4);
+    // The arrangements are Compose's own (androidx.compose.foundation.layout.Arrangement).
+    public static final Arrangement.HorizontalOrVertical CENTER_ALIGNER = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical SPACE_AROUND_ALIGNER = Arrangement.INSTANCE.getSpaceAround();
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN_ALIGNER = Arrangement.INSTANCE.getSpaceBetween();
+    public static final Arrangement.Horizontal START_ALIGNER = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical BASELINE_ALIGNER = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical SPACE_EVENLY_ALIGNER = Arrangement.INSTANCE.getSpaceEvenly();
+    public static final Arrangement.Horizontal END_ALIGNER = Arrangement.INSTANCE.getEnd();
     public static final PlatformAdapter STRETCH_ALIGNER = new PlatformAdapter((byte) 3);
+    public static final Arrangement.Horizontal START = START_ALIGNER;
+    public static final Arrangement.Horizontal START_ARRANGEMENT = START_ALIGNER;
+    public static final Arrangement.Horizontal END = END_ALIGNER;
+    public static final Arrangement.Vertical TOP = BASELINE_ALIGNER;
+    public static final Arrangement.Vertical BOTTOM = Arrangement.INSTANCE.getBottom();
+    public static final Arrangement.HorizontalOrVertical CENTER = CENTER_ALIGNER;
+    public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = SPACE_BETWEEN_ALIGNER;
+    public static final Arrangement.HorizontalOrVertical SPACE_AROUND = SPACE_AROUND_ALIGNER;
+    public static final Arrangement.HorizontalOrVertical SPACE_EVENLY = SPACE_EVENLY_ALIGNER;
 
     public static void layoutCenter(int maxSize, int[] lineSizes, int[] chunkSizes, boolean reverse) {
         int totalSize = 0;
