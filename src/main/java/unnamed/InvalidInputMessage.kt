@@ -1,0 +1,4 @@
+package unnamed
+
+/** The message the sign-in form shows when the login or password is too short to send. */
+object InvalidInputMessage
