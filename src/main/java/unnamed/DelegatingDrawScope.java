@@ -167,7 +167,7 @@ public final class DelegatingDrawScope implements tl2 {
         this.drawNode = block;
         LayoutDirection layoutDirection = node.L.Q;
         re1 drawParams = this.drawScope.s;
-        yb2 previousDensity = drawParams.C();
+        androidx.compose.ui.unit.Density previousDensity = drawParams.C();
         LayoutDirection previousLayoutDirection = drawParams.E();
         cy0 previousCanvas = drawParams.B();
         long previousSize = drawParams.G();

@@ -6,5 +6,5 @@ package unnamed;
  * data.
  */
 public interface FlowBinder {
-    Object bind(yb2 density, Object parentData);
+    Object bind(androidx.compose.ui.unit.Density density, Object parentData);
 }

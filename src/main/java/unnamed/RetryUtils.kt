@@ -127,7 +127,7 @@ abstract class RetryUtils {
         fun isInRange(k: ScrollableItems, i: Int): Boolean = i in k.firstIndex()..k.lastIndex()
         fun isMethodWithoutBody(s: String) = s != "GET" && s != "HEAD"
         fun currentBreakpoint(oe: Composer): Breakpoint {
-            val yb = oe.j(UiLocals.density) as yb2
+            val yb = oe.j(UiLocals.density) as androidx.compose.ui.unit.Density
 
             val h = oe.j(UiLocals.windowInfo) as WindowSizeHolder
             // Window metrics are created lazily once and cached in the holder; the initializer is
@@ -592,7 +592,7 @@ abstract class RetryUtils {
             y: Int,
             z: Int,
             i: Int,
-            yb: yb2) {
+            yb: androidx.compose.ui.unit.Density) {
             // A negative index is rejected up front; the comparison is done in float but only the
             // sign matters.
             if (!(y >= 0.0f)) {

@@ -67,7 +67,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8, Sett
     this.payload = new WeakReference(referent);
   }
 
-  public TaggedAdapter(yb2 density) {
+  public TaggedAdapter(androidx.compose.ui.unit.Density density) {
     this.tag = (byte) 15;
     this.payload = new t23(q2a.a, density);
   }
