@@ -367,7 +367,7 @@ class AuthViewModel(
                 // it fire once per stored preferences.
                 if ((authStore.store.settings as PersistentSettings).preferences.getInt("rca", 0) == 0) {
                     val tracker = analytics
-                    (tracker.sink as EventSink).send(FirstLoginEvent(System.currentTimeMillis(), login))
+                    (tracker.sink as EventSink).send(LoginEvent(System.currentTimeMillis(), login))
                     incrementRequestCount()
                     return
                 }

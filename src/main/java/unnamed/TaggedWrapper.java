@@ -668,7 +668,7 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
 
     public TaggedWrapper(TextView textView) {
         tag = 15;
-        payload = (Object) new EmojiTextHelper(textView);
+        payload = (Object) new androidx.emoji2.viewsintegration.EmojiTextViewHelper(textView);
     }
 
 
