@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TypefaceRequest {
@@ -6,9 +7,9 @@ public final class TypefaceRequest {
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
     public final FontFamilies2 fontFamily;
-    public final x73 fontWeight;
+    public final FontWeight fontWeight;
 
-    public TypefaceRequest(FontFamilies2 fontFamilies2, x73 fontWeight, int i, int i2, Object obj) {
+    public TypefaceRequest(FontFamilies2 fontFamilies2, FontWeight fontWeight, int i, int i2, Object obj) {
         this.fontFamily = fontFamilies2;
         this.fontWeight = fontWeight;
         this.fontStyle = i;
