@@ -144,8 +144,8 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
      * Returns the shared default typeface only for style 0, weight x73.z and no family name, so
      * common cases reuse one instance.
      */
-    public static Typeface createTypeface(String familyName, x73 weight, int style) {
-        if (style == 0 && Intrinsics.areEqual(weight, x73.z) && (familyName == null || familyName.length() == 0)) {
+    public static Typeface createTypeface(String familyName, androidx.compose.ui.text.font.FontWeight weight, int style) {
+        if (style == 0 && Intrinsics.areEqual(weight, androidx.compose.ui.text.font.FontWeight.Companion.getNormal()) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = CashTableItem.typefaceStyle(weight, style);
@@ -158,7 +158,7 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
      * Returns null when the family is empty or when the platform resolved it to the same typeface
      * as the default family, meaning the named family is not really available.
      */
-    public static Typeface createNonDefaultTypeface(String familyName, x73 weight, int style) {
+    public static Typeface createNonDefaultTypeface(String familyName, androidx.compose.ui.text.font.FontWeight weight, int style) {
         Typeface createTypeface;
         return ((familyName.length() == 0 || Intrinsics.areEqual(createTypeface = createTypeface(familyName, weight, style), Typeface.create(Typeface.DEFAULT, CashTableItem.typefaceStyle(weight, style)))) || Intrinsics.areEqual(createTypeface, createTypeface(null, weight, style))) ? null : createTypeface;
     }
@@ -455,7 +455,7 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
     }
 
     @Override
-    public Typeface createDefault(x73 weight, int style) {
+    public Typeface createDefault(androidx.compose.ui.text.font.FontWeight weight, int style) {
         return createTypeface(null, weight, style);
     }
 
@@ -567,11 +567,11 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
     }
 
     @Override
-    public Typeface createNamed(NamedFontFamily preloadedFontFamily, x73 weight, int style) {
+    public Typeface createNamed(NamedFontFamily preloadedFontFamily, androidx.compose.ui.text.font.FontWeight weight, int style) {
         String str = preloadedFontFamily.name;
         // Groups the weight by hundreds; for example, weight 500 gives class 5, which takes the
         // "-medium" suffix.
-        int weightClass = weight.r / 100;
+        int weightClass = weight.getWeight() / 100;
         if (weightClass >= 0 && weightClass < 2) {
             str = str.concat("-thin");
         } else {
@@ -601,7 +601,7 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
     }
 
     @Override
-    public Typeface createCondensed(x73 weight, FontVariations variationSettings, Context context) {
+    public Typeface createCondensed(androidx.compose.ui.text.font.FontWeight weight, FontVariations variationSettings, Context context) {
         Typeface createNonDefaultTypeface = createNonDefaultTypeface("sans-serif-condensed", weight, 0);
         // Variation settings are applied only on API 26 and higher; on older versions the typeface
         // is returned unchanged and may be null.
