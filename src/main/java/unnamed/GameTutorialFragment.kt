@@ -83,7 +83,7 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
         // A retained fragment reattached to a different activity would keep a wrapper bound to the
         // old one, so that case is rejected.
         val wrapper = contextWrapper
-        cy5.g(
+        dagger.hilt.internal.Preconditions.checkState(
             wrapper == null || FragmentComponentManager.findActivity(wrapper) === activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )

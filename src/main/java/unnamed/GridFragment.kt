@@ -20,7 +20,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
     lateinit var screenManager: PagerTabHolder
     var viewContext: mkb? = null
     @Volatile
-    var componentManager: t20? = null
+    var componentManager: dagger.hilt.android.internal.managers.FragmentComponentManager? = null
     var useParentContext = false
     val componentLock = Any()
     var injected = false
@@ -49,7 +49,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         V = true
         val v0 = viewContext
         // Attaching again with a different activity than the wrapped context's fails this check.
-        cy5.g(v0 == null || t20.c(v0) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")
+        dagger.hilt.internal.Preconditions.checkState(v0 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(v0) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")
         initContextWrapper()
         injectDependencies()
     }
@@ -147,11 +147,11 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         if (componentManager == null) {
             synchronized(componentLock) {
                 if (componentManager == null) {
-                    componentManager = t20(this)
+                    componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager(this)
                 }
             }
         }
-        return componentManager!!.d()
+        return componentManager!!.generatedComponent()
     }
 
     override fun getSettings(): ml9 {

@@ -14,7 +14,7 @@ public abstract class HiltFragment extends LobbyMttTabFragment implements ze3 {
     public mkb componentContextWrapper;
     public boolean disableGetContextFix;
 
-    public volatile t20 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
     public final Object componentManagerLock;
 
@@ -31,12 +31,12 @@ public abstract class HiltFragment extends LobbyMttTabFragment implements ze3 {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new t20(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     /**
@@ -54,11 +54,11 @@ public abstract class HiltFragment extends LobbyMttTabFragment implements ze3 {
         boolean sameContext = true;
         this.V = true;
         // Attaching again to a different activity fails the check below.
-        if (this.componentContextWrapper != null && t20.c(this.componentContextWrapper) != activity) {
+        if (this.componentContextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentContextWrapper) != activity) {
             sameContext = false;
         }
 
-        cy5.g(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         // Inject after the context exists, since injection goes through d().
         this.injectIfNeeded();

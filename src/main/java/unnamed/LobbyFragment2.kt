@@ -15,7 +15,7 @@ class LobbyFragment2 :
   private var componentContext: mkb? = null
 
   @Volatile
-  private var componentManager: t20? = null
+  private var componentManager: dagger.hilt.android.internal.managers.FragmentComponentManager? = null
 
   private var contextValid: Boolean = false
 
@@ -60,7 +60,7 @@ class LobbyFragment2 :
     val wrapper: mkb? = componentContext
     // A retained fragment attached to a different activity would keep the old wrapper, so this
     // check fails instead.
-    cy5.g(wrapper == null || t20.c(wrapper) === activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) === activity,
         "onAttach called multiple times with different Context! " +
             "Hilt Fragments should not be retained.")
     ensureContextWrapper()
@@ -90,11 +90,11 @@ class LobbyFragment2 :
     if (componentManager == null) {
       synchronized(lock) {
         if (componentManager == null) {
-          componentManager = t20(this)
+          componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager(this)
         }
       }
     }
-    return componentManager!!.d()
+    return componentManager!!.generatedComponent()
   }
 
   override fun g(): rlb =
