@@ -27,10 +27,6 @@ import java.util.Objects
 
 var sharedThread: Thread? = null
 
-/**
- * Cleared by setSuppressLayout after the first NoSuchMethodError. Nothing here sets it back.
- */
-var reflectionAvailable: Boolean = true
 
 /**
  * Volatile, so a write on one thread is seen by later reads on other threads.
@@ -241,24 +237,6 @@ fun Bounds.packSize(): Long {
     return (java.lang.Float.floatToRawIntBits(f2).toLong() and 0xffffffffL) or (a2 shl 32)
 }
 
-/**
- * On API 29 and up the call is made directly. Below that it is attempted until the first
- * NoSuchMethodError, which clears reflectionAvailable for the whole process; later calls then do
- * nothing.
- */
-fun ViewGroup.setSuppressLayout(suppressed: Boolean) {
-    if (Build.VERSION.SDK_INT >= 29) {
-        LayoutCompat.suppressLayout(this, suppressed)
-        return
-    }
-    if (reflectionAvailable) {
-        try {
-            LayoutCompat.suppressLayout(this, suppressed)
-        } catch (e: NoSuchMethodError) {
-            reflectionAvailable = false
-        }
-    }
-}
 
 
 fun drawProgressBar(progress: Float, changed: Int, composer: Composer, modifier: Modifier) {
@@ -660,62 +638,6 @@ fun createEmptyMap(): MultiValueMap {
 }
 
 
-/**
- * Rect outlines pass top-left and size as packed longs, with x or width in the high half and y or
- * height in the low half. A rounded outline that carries a path is drawn as that path.
- */
-fun DrawContext.drawPainterBrush(outline: ShapeOutline, brush: BrushRef, alpha: Float, style: PaintStyle = FillStyle.INSTANCE) {
-    if (outline is RectOutline) {
-        val rect = outline.rect
-        val left = rect.left
-        val top = rect.top
-        val leftBits = java.lang.Float.floatToRawIntBits(left).toLong()
-        drawRect(
-            brush,
-            (java.lang.Float.floatToRawIntBits(top).toLong() and 0xffffffffL) or (leftBits shl 32),
-            rect.packSize(),
-            alpha,
-            style,
-            null,
-            3
-        )
-        return
-    }
-
-    if (outline is RoundedOutline) {
-        val path = outline.path
-        if (path != null) {
-            drawPath(path, brush, alpha, style, null, 3)
-            return
-        }
-        val roundRect = outline.roundRect
-        // Only the top-left corner's x radius (the high half of topLeftRadius) is used, and it is
-        // packed into both halves. Every corner is therefore drawn with the same circular radius.
-        val radius = java.lang.Float.intBitsToFloat((roundRect.topLeftRadius shr 32).toInt())
-        val topLeftOffset = (java.lang.Float.floatToRawIntBits(roundRect.left).toLong() shl 32) or
-            (java.lang.Float.floatToRawIntBits(roundRect.top).toLong() and 0xffffffffL)
-        val srcSize = (java.lang.Float.floatToRawIntBits(roundRect.width()).toLong() shl 32) or
-            (java.lang.Float.floatToRawIntBits(roundRect.height()).toLong() and 0xffffffffL)
-        val radiusBits = java.lang.Float.floatToRawIntBits(radius).toLong()
-        drawRoundRect(
-            brush,
-            topLeftOffset,
-            srcSize,
-            (java.lang.Float.floatToRawIntBits(radius).toLong() and 0xffffffffL) or (radiusBits shl 32),
-            alpha,
-            style,
-            null,
-            3
-        )
-        return
-    }
-
-    if (outline is PathOutline) {
-        drawPath(outline.path, brush, alpha, style, null, 3)
-        return
-    }
-    Branches.noMatch()
-}
 
 /**
  * A detached node gives Bounds.EMPTY. Otherwise the bounds are relative to the root layout, or to
@@ -743,96 +665,10 @@ fun createRange(lo: Int, hiInclusive: Int, inclusive: Boolean): IndexRange {
 
 
 
-/**
- * Reads tint only from index 1 of this array. A color literal becomes a single-color list. Any
- * other non-attribute value is inflated as an XML resource, and a failure there yields null. An
- * unresolved theme attribute goes to AttributeErrors.unresolved.
- */
-fun TypedArray.loadColorStateList(
-    parser: XmlPullParser,
-    theme: Resources.Theme?
-): ColorStateList? {
-    if (parser.hasAndroidAttribute("tint")) {
-        val tintTypedValue = TypedValue()
-        getValue(1, tintTypedValue)
-        val type = tintTypedValue.type
-        if (type != TypedValue.TYPE_ATTRIBUTE) {
-            if (type >= TypedValue.TYPE_FIRST_COLOR_INT && type <= TypedValue.TYPE_LAST_COLOR_INT) {
-                // If the type is color, we can return a single color ColorStateList
-                return ColorStateList.valueOf(tintTypedValue.data)
-            }
-
-            val resources = resources
-            // Defaults to 0, and getXml(0) throws Resources.NotFoundException, which the catch
-            // turns into null.
-            val resourceId = getResourceId(1, 0)
-
-            return try {
-                ColorStateLists.inflate(resources, resources.getXml(resourceId), theme)
-            } catch (e: Exception) {
-                io.sentry.android.core.SentryLogcatAdapter.e("CSLCompat", "Failed to inflate ColorStateList.", e)
-                null
-            }
-        }
-        AttributeErrors.unresolved("Failed to resolve attribute at index 1: ", tintTypedValue)
-    }
-    return null
-}
-
-/**
- * An absent attribute and a failed inflation both give ComplexColor(null, null, 0), never null. A
- * theme-attribute value is not singled out here and goes to inflation.
- */
-fun TypedArray.loadComplexColor(
-    parser: XmlPullParser,
-    theme: Resources.Theme?,
-    name: String,
-    index: Int
-): ComplexColor {
-    if (parser.hasAndroidAttribute(name)) {
-        val value = TypedValue()
-        getValue(index, value)
-        if (value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
-            // If the type is color, it is wrapped as a plain complex color
-            return ComplexColor(null, null, value.data)
-        }
-
-        val resources = resources
-        val resourceId = getResourceId(index, 0)
-
-        val color = try {
-            ComplexColor.inflate(resources, resourceId, theme)
-        } catch (e: Exception) {
-            io.sentry.android.core.SentryLogcatAdapter.e("ComplexColorCompat", "Failed to inflate ComplexColor.", e)
-            null
-        }
-        if (color != null) {
-            return color
-        }
-    }
-    return ComplexColor(null, null, 0)
-}
-
-/**
- * Returns null when the attribute is not set in the android namespace, even if the array holds a
- * value at index.
- */
-fun TypedArray.getStringAttribute(parser: XmlPullParser, name: String, index: Int): String? {
-    return if (!parser.hasAndroidAttribute(name)) {
-        null
-    } else {
-        getString(index)
-    }
-}
 
 
-/**
- * Only the android: namespace counts, so an attribute of the same name in another namespace is not
- * seen.
- */
-fun XmlPullParser.hasAndroidAttribute(name: String): Boolean {
-    return getAttributeValue("http://schemas.android.com/apk/res/android", name) != null
-}
+
+
 
 fun flushPendingUpdates(ph: LayoutNodeRef) {
     PaintStyle.requireOwner(ph).measureAndLayout()
