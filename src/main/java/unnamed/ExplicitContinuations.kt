@@ -117,3 +117,21 @@ object FlowCollect {
     fun collectLatest(flow: Flow<*>, action: Function2<*, *, *>, continuation: Continuation<*>): Any? =
         startOn(continuation) { (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit) }
 }
+
+/** kotlinx ChannelFlow.collectTo(scope) (the producer body of a channel flow) on the frame's continuation. */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+internal fun kotlinx.coroutines.flow.internal.ChannelFlow<*>.collectTo(scope: ProducerScope<*>, continuation: Continuation<*>): Any? =
+    startOn(continuation) {
+        (this as kotlinx.coroutines.flow.internal.ChannelFlow<Any?>).collectTo(scope as ProducerScope<Any?>)
+    }
+
+/** kotlinx ChannelFlowOperator.flowCollect(collector) (an operator's upstream collection) on the frame's continuation. */
+internal fun kotlinx.coroutines.flow.internal.ChannelFlowOperator<*, *>.flowCollect(collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
+    startOn(continuation) {
+        (this as kotlinx.coroutines.flow.internal.ChannelFlowOperator<Any?, Any?>).flowCollect(collector as FlowCollector<Any?>)
+    }
+
+/** Ktor HttpClientEngine.execute(data) (the engine call of a client request) on the frame's continuation. */
+@OptIn(io.ktor.utils.io.InternalAPI::class)
+fun io.ktor.client.engine.HttpClientEngine.execute(data: io.ktor.client.request.HttpRequestData, continuation: Continuation<*>): Any? =
+    startOn(continuation) { execute(data) }
