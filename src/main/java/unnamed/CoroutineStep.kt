@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
 
@@ -8,6 +9,13 @@ import androidx.compose.runtime.MutableState as sz5
 import androidx.compose.runtime.MutableState as tx9
 import kotlinx.coroutines.Job as rd4
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator
+import io.ktor.client.engine.ClientEngineClosedException
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.request.HttpRequestData
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -190,7 +198,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             2 -> {
-                val scope = receiver as bd8
+                val scope = receiver as ProducerScope<*>
                 when {
                     started -> {
                         if (!started) {
@@ -202,10 +210,10 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
-                        val flow = argument as z51
+                        val flow = argument as ChannelFlow<*>
                         receiver = null
                         started = true
-                        if (flow.e(scope, this) === invokedMethod) return invokedMethod
+                        if (flow.collectTo(scope, this) === invokedMethod) return invokedMethod
                         return Unit
                     }
                 }
@@ -223,10 +231,10 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
-                        val flow = argument as b61
+                        val flow = argument as ChannelFlowOperator<*, *>
                         receiver = null
                         started = true
-                        if (flow.i(collector, this) === invokedMethod) return invokedMethod
+                        if (flow.flowCollect(collector, this) === invokedMethod) return invokedMethod
                         return Unit
                     }
                 }
@@ -243,10 +251,10 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
-                        val flow = receiver as g33
-                        val collector = argument as mi9
+                        val flow = receiver as Flow<*>
+                        val collector = argument as FlowCollector<*>
                         started = true
-                        if (flow.a(collector, this) === invokedMethod) return invokedMethod
+                        if (flow.collect(collector, this) === invokedMethod) return invokedMethod
                         return Unit
                     }
                 }
@@ -409,11 +417,11 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Worked example, if the two ints take 8 bytes: with a 10-byte body,
                         // bodyEnd is 10 and total is 18. This call copies bytes 10 to 18, the
                         // header, to offset 0.
-                        c40.s0(writer.buffer as ByteArray, bytes, 0, bodyEnd, total)
+                        (writer.buffer as ByteArray).copyInto(bytes, 0, bodyEnd, total)
                         // This call copies bytes 0 to 10, the body, to offset 8, which is
                         // writer.position minus bodyEnd. The result in the example is the 8-byte
                         // header followed by the 10-byte body.
-                        c40.s0(writer.buffer as ByteArray, bytes, writer.position - bodyEnd, 0, bodyEnd)
+                        (writer.buffer as ByteArray).copyInto(bytes, writer.position - bodyEnd, 0, bodyEnd)
                         // Resets the writer's position once the copies are done. The array that is
                         // sent is a separate copy, so this does not affect it.
                         writer.position = 0
@@ -764,7 +772,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             25 -> {
-                val scope = receiver as bd8
+                val scope = receiver as ProducerScope<*>
                 when {
                     started -> {
                         if (!started) {
@@ -777,7 +785,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
                         val flow = argument as FlowAdapter
-                        val collector = SendingCollector(scope, 0)
+                        val collector = kotlinx.coroutines.flow.internal.SendingCollector(scope)
                         receiver = null
                         started = true
                         if (flow.a(collector, this) === invokedMethod) return invokedMethod
@@ -810,7 +818,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             27 -> {
-                val engine = receiver as w57
+                val engine = receiver as HttpClientEngine
                 when {
                     started -> {
                         if (!started) {
@@ -825,13 +833,13 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Unless the job's k() returns true, which includes the case where no job
                         // is found in the context, the call is refused with "Client already
                         // closed".
-                        val job = engine.x.K0(fl8.F) as rd4?
-                        if (job?.k() != true) {
-                            throw ke1("Client already closed")
+                        val job = engine.coroutineContext[rd4]
+                        if (job?.isActive != true) {
+                            throw ClientEngineClosedException()
                         }
-                        val call = argument as cn1
+                        val call = argument as HttpRequestData
                         started = true
-                        val executed = engine.p(call, this)
+                        val executed = engine.execute(call, this)
                         if (executed === invokedMethod) return invokedMethod
                         return executed
                     }

@@ -7,6 +7,11 @@ import androidx.work.Logger as WorkLog
 import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
 import kotlin.coroutines.CoroutineContext as DispatcherContext
 import androidx.lifecycle.viewModelScope
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.util.logging.KtorSimpleLogger
+import kotlin.time.toDuration
 import androidx.lifecycle.LifecycleOwner as LifecycleSource
 import kotlinx.coroutines.Job as JobHandle
 import kotlin.coroutines.CoroutineContext
@@ -237,7 +242,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     var flow: FlowSource = stateFlow
                     // 10 seconds becomes 10000 ms. A zero timeout skips debouncing, and a negative
                     // one falls to the illegal-argument error below.
-                    val timeoutMillis = DelayMath.toDelayMillis(DurationFactory.durationOf(10, DurationUnit.SECONDS))
+                    val timeoutMillis = DelayMath.toDelayMillis(10.toDuration(DurationUnit.SECONDS))
                     if (timeoutMillis >= 0L) {
                         if (timeoutMillis != 0L) {
                             val timeout = ConstantTimeout(timeoutMillis, 3)
@@ -296,7 +301,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUnwrapper.throwOnFailure(resumeValue)
                     // receiver holds the timeout in milliseconds. Once the delay ends, the request
                     // job is cancelled with a timeout error.
-                    val timeout = DurationFactory.durationOfLong(receiver as Long, DurationUnit.MILLISECONDS)
+                    val timeout = (receiver as Long).toDuration(DurationUnit.MILLISECONDS)
                     this.started = true
                     if (DelayMath.delay(timeout, this) === suspended) {
                         return suspended
@@ -304,19 +309,19 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val url = builder.url
                 val urlText = url.buildString()
-                val capabilities = builder.capabilities.get(TimeoutCapabilityKeys.KEY) as Map<*, *>?
-                val config = (if (capabilities != null) capabilities.get(TimeoutPlugin.INSTANCE) else null) as TimeoutConfig?
+                val capabilities = builder.attributes.getOrNull(ENGINE_CAPABILITIES_KEY) as Map<*, *>?
+                val config = (if (capabilities != null) capabilities.get(HttpTimeoutCapability) else null) as TimeoutConfig?
                 val requestTimeout: Long? = if (config != null) config.requestTimeoutMillis else null
                 val e: Throwable = RequestTimeoutException(urlText, requestTimeout, null)
-                val logger = TimeoutLogging.LOGGER
-                if (Logging.isTraceEnabled(logger)) {
+                val logger = KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout")
+                if (logger.isTraceEnabled) {
                     logger.trace("Request timeout: " + url)
                 }
-                val job: CancellableJob = param2 as RequestJob
+                val job: CancellableJob = param2 as CancellableJob
                 // The exception built above always has a message, so the non-null assertion cannot
                 // fail.
                 val message = e.message!!
-                job.cancel(Cancellations.create(message, e))
+                job.cancel(kotlinx.coroutines.CancellationException(message, e))
                 return result
             }
             4 -> {
@@ -475,7 +480,8 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return result
             }
             9 -> {
-                val completer = param2 as FutureCompleter
+                @Suppress("UNCHECKED_CAST")
+                val completer = param2 as CallbackToFutureAdapter.Completer<Any?>
                 val started = this.started
                 var scope: CoroutineScope? = null
                 if (started) {
@@ -507,15 +513,8 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     completer.set(value)
                 } catch (e: CancellationException) {
                     // Cancellation of the block cancels the pending future
-                    completer.attemptedSetting = true
-                    val future = completer.future
-                    if (future != null && future.delegate.cancel(true)) {
-                        // Drop the completer's references only when the pending future was
-                        // cancelled.
-                        completer.tag = null
-                        completer.future = null
-                        completer.cancellationFuture = null
-                    }
+                    // (the completer drops its references only when the pending future was cancelled)
+                    completer.setCancelled()
                 } catch (e: Throwable) {
                     completer.setException(e)
                 }
