@@ -85,9 +85,9 @@ public final class BundleSavedState implements TaskListener {
         } else {
             composer.skipToGroupEnd();
         }
-        jn8 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BindLambda(this, key, content, i, (byte) 1);
+            scope.updateScope(new BindLambda(this, key, content, i, (byte) 1));
         }
     }
 

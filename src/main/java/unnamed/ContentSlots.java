@@ -56,11 +56,11 @@ public final class ContentSlots {
          composer.skipToGroupEnd();
       }
 
-      jn8 scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // The restart block reruns this call with the original changed flags; tag 26 picks this
          // method.
-         scope.d = new UpdateBlock(this, slot, style, changed, (byte)26);
+         scope.updateScope(new UpdateBlock(this, slot, style, changed, (byte)26));
       }
 
    }
@@ -104,9 +104,9 @@ public final class ContentSlots {
          composer.skipToGroupEnd();
       }
 
-      jn8 scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new UpdateBlock(this, slot, state, changed, (byte)25);
+         scope.updateScope(new UpdateBlock(this, slot, state, changed, (byte)25));
       }
 
    }
@@ -143,9 +143,9 @@ public final class ContentSlots {
          composer.skipToGroupEnd();
       }
 
-      jn8 scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new UpdateBlock(this, slot, styles, changed, (byte)24);
+         scope.updateScope(new UpdateBlock(this, slot, styles, changed, (byte)24));
       }
 
    }
@@ -182,9 +182,9 @@ public final class ContentSlots {
          composer.skipToGroupEnd();
       }
 
-      jn8 scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new UpdateBlock(this, slot, holder, changed, (byte)27);
+         scope.updateScope(new UpdateBlock(this, slot, holder, changed, (byte)27));
       }
 
    }
@@ -221,9 +221,9 @@ public final class ContentSlots {
          composer.skipToGroupEnd();
       }
 
-      jn8 scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.d = new UpdateBlock(this, slot, style, changed, (byte)28);
+         scope.updateScope(new UpdateBlock(this, slot, style, changed, (byte)28));
       }
 
    }

@@ -397,11 +397,11 @@ public abstract class ResourceText {
         } else {
             composer.skipToGroupEnd();
         }
-        jn8 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope keeps the arguments and i so recomposition can call again with
             // them.
-            scope.d = new eq(image, modifier, tint, i, (byte) 22);
+            scope.updateScope(new eq(image, modifier, tint, i, (byte) 22));
         }
     }
 
@@ -507,9 +507,9 @@ public abstract class ResourceText {
         } else {
             composer.skipToGroupEnd();
         }
-        jn8 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tv(comboboxData, modifier, i, (byte) 21);
+            scope.updateScope(new tv(comboboxData, modifier, i, (byte) 21));
         }
     }
 
@@ -545,9 +545,9 @@ public abstract class ResourceText {
         } else {
             composer.skipToGroupEnd();
         }
-        jn8 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new br(modifier, content, i, (byte) 4);
+            scope.updateScope(new br(modifier, content, i, (byte) 4));
         }
     }
 
@@ -608,9 +608,9 @@ public abstract class ResourceText {
         } else {
             composer.skipToGroupEnd();
         }
-        jn8 scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new br(modifier, content, i, (byte) 3);
+            scope.updateScope(new br(modifier, content, i, (byte) 3));
         }
     }
 
