@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as BaseViewModel
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.lifecycle.ViewModel as BaseViewModel
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelProviderFactory
 import androidx.fragment.app.createViewModelLazy
 import dagger.hilt.internal.Preconditions

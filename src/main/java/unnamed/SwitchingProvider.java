@@ -847,7 +847,7 @@ public final class SwitchingProvider implements Supplier {
                 {
                     AppComponent component = this.component;
                     byte id = this.id;
-                    BaseViewModel viewModel;
+                    androidx.lifecycle.ViewModel viewModel;
                     // A new view model is built on every call. Whether it is reused is decided by
                     // the caller's view-model store, not here.
                     switch (id) {
