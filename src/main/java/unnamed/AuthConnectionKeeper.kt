@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlin.time.Duration.Companion.seconds
+import unnamed.auth.AccountScreen
+import unnamed.auth.LoginFormScreen
 
 /**
  * Coroutine body chosen by variant: 0 waits then proceeds, 1 waits for the connection and rebuilds
@@ -24,15 +26,15 @@ class AuthConnectionKeeper(
             1 -> {
                 // Wait for the connection keeper before restoring the auth screen
                 val keeper = activity.connectionKeeper
-                // Suspends until the flow yields a matching state; the cast throws
+                // Suspends until the keeper holds a session (a CommandBase state); the cast throws
                 // ClassCastException if the keeper is another implementation.
-                ConnectionReadyFlow((keeper as ConnectionKeeperImpl).stateFlow, 26).first()
+                (keeper as ConnectionKeeperImpl).stateFlow.first { it is CommandBase }
 
                 val success = activity.logSuccess
                 activity.apply {
                     val model = viewModel
                     val authStore = model.authStore
-                    val saved = authStore.getCredentials() as? SavedCredentials
+                    val saved = authStore.getCredentials() as? NamedValue4
                     with(model) {
                         progressState.value = authStore.persistent
                         // The stack is cleared before pushing, so the pushed screen ends up as the
@@ -45,12 +47,12 @@ class AuthConnectionKeeper(
                                     // passed with true, while the stored login alone goes with
                                     // false.
                                     if (saved != null) {
-                                        LoginScreen(saved.login, true)
+                                        AccountScreen(saved.login, true)
                                     } else {
-                                        LoginScreen(authStore.getLogin(), false)
+                                        AccountScreen(authStore.getLogin(), false)
                                     }
                                 }
-                                else -> TextFlagKey(LoginCredentials("", ""), initialFlag.get())
+                                else -> LoginFormScreen(NamedValue4("", ""), defaultOptionProvider())
                             }
                         )
                     }
@@ -58,9 +60,10 @@ class AuthConnectionKeeper(
             }
 
             else -> {
-                // collect never returns while the event flow stays open, so this branch keeps
+                // Each sign-in event (a token received) leaves for the next screen. collect never
+                // returns while the event flow stays open, so this branch keeps
                 // running until the scope is cancelled.
-                activity.viewModel.eventFlow.flow.collect(EventCollector(ActivityEventHandler(activity, 8), 20))
+                activity.viewModel.eventFlow.collect { activity.navigateAfterAuth() }
             }
         }
     }

@@ -11,6 +11,7 @@ import androidx.fragment.app.commitNow
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.gardeza.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -19,11 +20,11 @@ import kotlinx.coroutines.launch
  * Base host fragment that keeps the current screen in the "cur_screen" slot and drives tabs,
  * sidebar offset and table backgrounds.
  */
-abstract class BaseScreenFragment(layoutId: Int) : AbstractBaseFragment(layoutId), ScreenHost, PaintSurfaceOwner {
+abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), ScreenHost, PaintSurfaceOwner {
 
     final override lateinit var tableBackgrounds: TableBackgroundRenderer
 
-    var sidebarTabsDisposable: AbstractPortalDisposable? = null
+    var sidebarTabsDisposable: Job? = null
 
     var accountRepository: AccountRepository? = null
 
@@ -98,7 +99,7 @@ abstract class BaseScreenFragment(layoutId: Int) : AbstractBaseFragment(layoutId
     // Forwards the action to the screen currently shown in the container.
     final override fun openScreen() {
         val fragment = parentFragmentManager.findFragmentByTag("cur_screen")
-        val screen: AbstractBaseFragment? = if (fragment is ScreenFragment) fragment else null
+        val screen: ScreenFragment? = if (fragment is ScreenFragment) fragment else null
         if (screen != null) {
             screen.openScreen()
         }

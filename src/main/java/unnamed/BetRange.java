@@ -46,7 +46,7 @@ extends TypeMapper {
      * Maps a range or period state to a bet amount taken from its unwrapped raw value.
      */
     @Override
-    public final AbstractStateHolder mapType(PendingState pendingState) {
+    public final AbstractStateHolder mapType(ActiveState pendingState) {
         pendingState.getClass();
         if (pendingState instanceof RangeState) {
             long l = ((NumberUtils)CollectionUtils2.unwrap(((RangeState)pendingState).range)).raw;
