@@ -14,11 +14,11 @@ public final class DependencyInitializer implements SuspendAction {
         SwitchProvider userFactoryProvider = new SwitchProvider(activity, (byte) 15);
         SwitchProvider userStoreProvider = new SwitchProvider(activity, (byte) 16);
         SwitchProvider userExtrasProvider = new SwitchProvider(activity, (byte) 17);
-        this.userStore = new MultiRoleHolder(lr8.a.b(TableSessionManager.class), userStoreProvider, userFactoryProvider, userExtrasProvider);
+        this.userStore = new MultiRoleHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TableSessionManager.class), userStoreProvider, userFactoryProvider, userExtrasProvider);
         SwitchProvider settingsFactoryProvider = new SwitchProvider(activity, (byte) 18);
         SwitchProvider settingsStoreProvider = new SwitchProvider(activity, (byte) 19);
         SwitchProvider settingsExtrasProvider = new SwitchProvider(activity, (byte) 20);
-        this.settingsStore = new MultiRoleHolder(lr8.a.b(SimpleSuspendLambda.class), settingsStoreProvider, settingsFactoryProvider, settingsExtrasProvider);
+        this.settingsStore = new MultiRoleHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SimpleSuspendLambda.class), settingsStoreProvider, settingsFactoryProvider, settingsExtrasProvider);
         this.state = i4a.a(zm9.a);
     }
 

@@ -23,7 +23,7 @@ class LobbyFragment2 :
 
   private var injected: Boolean = false
 
-  private val viewModel: us = iyb.o(this, lr8.a.b(HasItems::class.java),
+  private val viewModel: us = iyb.o(this, HasItems::class,
       LobbyViewModelSource(this, 0), LobbyViewModelSource(this, 1), LobbyViewModelSource(this, 2))
 
   private val lazyBinding: LazyHolder = LazyHolder(ContextLazyFactory(this, 0))

@@ -1293,7 +1293,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					val dialogEvent: TournamentDialogEvent = event
 					val viewModel = iyb.o(
 						fragment,
-						lr8.a.b(TournamentPopupsViewModel::class.java),
+						TournamentPopupsViewModel::class,
 						TournamentViewModelLambda(
 							fragment,
 							10.toByte(),
@@ -1325,7 +1325,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					val dialogEvent: TournamentDialogEvent = event
 					val viewModel = iyb.o(
 						fragment,
-						lr8.a.b(TournamentPopupsViewModel::class.java),
+						TournamentPopupsViewModel::class,
 						TournamentViewModelLambda(
 							fragment,
 							7.toByte(),
