@@ -1046,7 +1046,7 @@ public final class PokerHudLayout {
             ActionReader.setIfChanged(setModifier, composer, secondRowModifier);
             StatRow(StringResources_androidKt.stringResource(R.string.holdem_player_hud_hands, composer, 0), String.valueOf(playerHudStats.hands), composer, 0);
             String afLabel = StringResources_androidKt.stringResource(R.string.holdem_player_hud_af_total, composer, 0);
-            AfValue afTotal = playerHudStats.afTotal;
+            AfTotal afTotal = playerHudStats.afTotal;
             String afText;
             // Infinite and empty AF values are shown as fixed symbols. Only AfNumber is formatted,
             // and any other subtype throws.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 import androidx.collection.ArrayMap;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -69,7 +70,7 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
         this.target = new UpdateOptions();
     }
 
-    public ResourceHolder(float dampingRatio, float stiffness, AnimVector threshold) {
+    public ResourceHolder(float dampingRatio, float stiffness, AnimationVector threshold) {
         FloatSpec spec;
         int[] table = SpringSupport.table;
         // A null threshold with damping 1 and stiffness 1500 reuses the shared default spec
@@ -115,12 +116,12 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
     }
 
     @Override
-    public final AnimVector blend(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+    public final AnimationVector blend(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((FloatSpecAdapter) this.target).blend(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public final long computeOffset(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+    public final long computeOffset(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((FloatSpecAdapter) this.target).computeOffset(initialValue, targetValue, initialVelocity);
     }
 
@@ -199,7 +200,7 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
     }
 
     @Override
-    public final AnimVector computeRange(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+    public final AnimationVector computeRange(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((FloatSpecAdapter) this.target).computeRange(playTime, initialValue, targetValue, initialVelocity);
     }
 
@@ -260,7 +261,7 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
     }
 
     @Override
-    public final AnimVector computeSpan(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+    public final AnimationVector computeSpan(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((FloatSpecAdapter) this.target).computeSpan(initialValue, targetValue, initialVelocity);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * An animation spec over animation vectors: whether it has no end, the value and velocity at a play
@@ -8,11 +9,11 @@ package unnamed;
 public interface VectorizedSpec {
     boolean isEmpty();
 
-    AnimVector blend(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+    AnimationVector blend(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    AnimVector computeRange(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+    AnimationVector computeRange(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    long computeOffset(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+    long computeOffset(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    AnimVector computeSpan(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+    AnimationVector computeSpan(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 }
