@@ -33,7 +33,7 @@ public final class PlayerHudStats {
 
     static {
         StatDefaults defaultStat = StatDefaults.INSTANCE;
-        AfTotalDefaults defaultAfTotal = AfTotalDefaults.INSTANCE;
+        AfTotal defaultAfTotal = AfEmpty.INSTANCE;
 
         DEFAULT = new PlayerHudStats(0, defaultStat, defaultStat, defaultStat, defaultAfTotal);
     }
