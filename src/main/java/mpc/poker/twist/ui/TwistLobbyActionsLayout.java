@@ -9,6 +9,8 @@ import android.util.AttributeSet;
 
 import unnamed.DialogHost;
 import unnamed.Dialogs;
+import unnamed.DialogInflater;
+import kotlin.NoWhenBranchMatchedException;
 
 import mpc.poker.menu.MenuPopupView;
 import mpc.poker.views.DialogView;
@@ -17,20 +19,9 @@ import mpc.poker.twist.ui.AppliedState;
 import unnamed.StateLayout;
 import unnamed.statelayout.ViewState;
 
-import unnamed.ActionsModel;
-import mpc.poker.twist.ui.DialogShown;
-import unnamed.Failed;
-import unnamed.Idle;
-import unnamed.Loading;
-import unnamed.MenuOpen;
-import unnamed.Processing;
 
 import mpc.poker.twist.ui.ActionsViewState;
-import unnamed.DialogState;
-import unnamed.ErrorState;
-import unnamed.IdleState;
 import unnamed.MenuState;
-import unnamed.ProcessingState;
 
 /**
  * Maps the twist lobby actions model onto view states, starting from idle.
@@ -56,11 +47,11 @@ public final class TwistLobbyActionsLayout extends StateLayout {
         } else if (modelState_ instanceof MenuOpen) {
             viewState = new MenuState((MenuOpen) modelState_, (MenuPopupView) ViewBinder.inflate(this, 2131624220, -1));
         } else if (modelState_ instanceof Failed) {
-            viewState = new ErrorState((Failed) modelState_, w2.a_2.d(this));
+            viewState = new ErrorState((Failed) modelState_, DialogInflater.inflate(this));
         } else {
             if (!Intrinsics.areEqual(modelState_, DialogShown.INSTANCE)) {
                 // Reached only for an ActionsModel value that none of the branches above handle.
-                throw new G2.b_2();
+                throw new NoWhenBranchMatchedException();
             }
             viewState = new DialogState(DialogShown.INSTANCE, (DialogView) ViewBinder.inflate(this, 2131624469, -1));
         }
