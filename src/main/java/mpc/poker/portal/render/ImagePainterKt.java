@@ -1,5 +1,9 @@
 package mpc.poker.portal.render;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 
 import android.graphics.drawable.Drawable;
@@ -13,19 +17,13 @@ import unnamed.ResourceKey;
 import unnamed.ResourceTheme;
 import unnamed.Theme;
 import unnamed.ThemeResolver;
-import unnamed.c84;
-import unnamed.iyb;
-import unnamed.jp1;
-import unnamed.sfb;
-import unnamed.wf7;
-import unnamed.yb2;
 
 public abstract class ImagePainterKt {
     /**
      * Returns one remembered SwappablePainter for the call site; its drawable is swapped as
      * loading finishes, so callers keep the same object.
      */
-    public static final wf7 rememberPainter(ResourceKey resource, long size, Composer $composer) {
+    public static final Painter rememberPainter(ResourceKey resource, long size, Composer $composer) {
         resource.getClass();
         AccountRepository loader = (AccountRepository) $composer.consume(CompositionLocals.localImageLoader);
         int resourceTheme = ThemeResolver.resolve((Theme) $composer.consume(PreviewThemeKt.LocalPreviewStyle));
@@ -78,7 +76,7 @@ public abstract class ImagePainterKt {
                 wrapper.setDrawable(drawable);
             } else {
                 $composer.startReplaceGroup(-1507654290);
-                yb2 density = (yb2) $composer.consume(jp1.h);
+                Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
                 long fallbackSize;
                 if (resource instanceof LocalResourceKey) {
                     $composer.startReplaceGroup(1475389446);
@@ -91,17 +89,17 @@ public abstract class ImagePainterKt {
                     boolean invalidDensity = $composer.changed(density);
                     Object sizeValue = $composer.rememberedValue();
                     if (invalidDensity || sizeValue == empty) {
-                        long pxSize = density.y0(iyb.d(30.0F, 30.0F));
+                        long pxSize = PainterSizes.toPxSize(density, PainterSizes.dpSize(30.0F, 30.0F));
                         // Truncate the float width and height to whole pixels
                         long intSize = (long) (int) Float.intBitsToFloat((int) (pxSize >> 32)) << 32
                                 | (int) Float.intBitsToFloat((int) (pxSize & 0xffffffffL)) & 0xffffffffL;
-                        sizeValue = new c84(intSize);
+                        sizeValue = PainterSizes.boxIntSize(intSize);
                         $composer.updateRememberedValue(sizeValue);
                     }
-                    fallbackSize = ((c84) sizeValue).a;
+                    fallbackSize = PainterSizes.unboxIntSize(sizeValue);
                     $composer.endReplaceGroup();
                 }
-                c84 sizeKey = new c84(size);
+                Object sizeKey = PainterSizes.boxIntSize(size);
                 // The effect is recreated when the loader, key, size or fallback size changes, so
                 // a stale load never targets new inputs.
                 boolean invalidEffect = $composer.changedInstance(loader) | $composer.changed(themedResource) | $composer.changed(size) | $composer.changed(fallbackSize);
@@ -110,7 +108,7 @@ public abstract class ImagePainterKt {
                     effectValue = new PainterEffect(loader, themedResource, size, fallbackSize, wrapper, null);
                     $composer.updateRememberedValue(effectValue);
                 }
-                sfb.j(themedResource, sizeKey, (Function2) effectValue, $composer);
+                EffectsKt.LaunchedEffect(themedResource, sizeKey, (Function2) effectValue, $composer, 0);
                 $composer.endReplaceGroup();
             }
             $composer.endReplaceGroup();
@@ -125,11 +123,11 @@ public abstract class ImagePainterKt {
      * Converts a size to pixels with the current density before delegating, so the loader always
      * sees pixel dimensions.
      */
-    public static final wf7 rememberPainterForSize(ResourceKey resource, long size, Composer $composer) {
+    public static final Painter rememberPainterForSize(ResourceKey resource, long size, Composer $composer) {
         resource.getClass();
-        yb2 density = (yb2) $composer.consume(jp1.h);
-        long targetPxSize = density.y0(size);
-        long targetPxSize2 = sfb.g0(targetPxSize);
+        Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+        long targetPxSize = PainterSizes.toPxSize(density, size);
+        long targetPxSize2 = PainterSizes.toIntSize(targetPxSize);
         return rememberPainter(resource, targetPxSize2, $composer);
     }
 }
