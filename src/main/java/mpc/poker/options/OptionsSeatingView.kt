@@ -91,14 +91,14 @@ class OptionsSeatingView(context: Context, attrs: AttributeSet?) : MotionLayout(
 	override fun onFinishInflate() {
 		super.onFinishInflate()
 
-		val circle = findViewById<View>(R.id.options_seating_circle_bg)
+		val circle = findViewById<View>(R.id.options_seating_circle_bg)!!
 		val color = (ThemeConfig.defaultTheme.components.options.panel as PanelStyle).fillColor
 		val shape = ShapeHelper(CornerKind.RECTANGLE)
 		shape.radius(78F.dp())
 		shape.color(color)
 		circle.background = shape.build()
 
-		val text = findViewById<TextView>(R.id.options_seating_text)
+		val text = findViewById<TextView>(R.id.options_seating_text)!!
 		text.setTextColor(ThemeConfig.defaultTheme.colors.text.primary.toColorStateList())
 	}
 

@@ -35,8 +35,8 @@ class PickerBox(context: Context, attrs: AttributeSet?) : LinearLayout(context, 
 	 * These are looked up on every access, so they are usable only after the children have been
 	 * inflated.
 	 */
-	private val titleView get() = findViewById<TextView>(R.id.pickerbox_title)
-	private val picker get() = findViewById<PickerView>(R.id.pickerbox_picker)
+	private val titleView get() = findViewById<TextView>(R.id.pickerbox_title)!!
+	private val picker get() = findViewById<PickerView>(R.id.pickerbox_picker)!!
 
 	/**
 	 * Read once during construction from styleable index 0; a missing attribute gives "".

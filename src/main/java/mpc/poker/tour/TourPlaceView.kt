@@ -70,7 +70,7 @@ class TourPlaceView(context: Context, attrs: AttributeSet?) : InnerShadowView(co
 
                 val numberView: TextView = findViewById(R.id.tour_place_number)
                 val textView: TextView = findViewById(R.id.tour_place_text)
-                val wingsView = findViewById<View>(R.id.tour_place_bg)
+                val wingsView = findViewById<View>(R.id.tour_place_bg)!!
 
                 applyBoldTypeface(numberView, textView)
                 numberView.text = number.toString()
@@ -127,7 +127,7 @@ class TourPlaceView(context: Context, attrs: AttributeSet?) : InnerShadowView(co
         LayoutInflater.from(context).inflate(R.layout.tour_place_win, this, true)
         val numberView: TextView = findViewById(R.id.tour_place_number)
         val textView: TextView = findViewById(R.id.tour_place_text)
-        val wingsView = findViewById<View>(R.id.tour_place_wings)
+        val wingsView = findViewById<View>(R.id.tour_place_wings)!!
 
         applyBoldTypeface(numberView, textView)
         numberView.text = number.toString()

@@ -73,11 +73,11 @@ class DialogView(
                 }
                 is IconDialogRecord -> {
                     layout = inflateAndAddView(R.layout.dialog_icon_two_actions, -1) as ViewGroup
-                    layout.findViewById<PokerButton>(R.id.dialog_button_secondary).apply {
+                    layout.findViewById<PokerButton>(R.id.dialog_button_secondary)!!.apply {
                         setText(value.secondaryText)
                         setOnClickListener(ClickDispatcher(value, 1))
                     }
-                    layout.findViewById<ImageView>(R.id.dialog_icon).apply {
+                    layout.findViewById<ImageView>(R.id.dialog_icon)!!.apply {
                         setImageResource(value.icon)
                         imageTintList = ColorStateList.valueOf(Theme.get().palette.colors.primaryColor().toArgb())
                     }
@@ -89,11 +89,11 @@ class DialogView(
                 }
                 is TwoActionsRecord -> {
                     layout = inflateAndAddView(R.layout.dialog_two_actions, -1) as ViewGroup
-                    layout.findViewById<PokerButton>(R.id.dialog_button_secondary).apply {
+                    layout.findViewById<PokerButton>(R.id.dialog_button_secondary)!!.apply {
                         setText(value.secondaryText)
                         setOnClickListener(ClickDispatcher(value, 0))
                     }
-                    layout.findViewById<TextView>(R.id.dialog_title).text = value.title
+                    layout.findViewById<TextView>(R.id.dialog_title)!!.text = value.title
                     val theme = Theme.get().theme
                     val colors = theme.dialogBackground
                     layout.background = LayerDrawable(arrayOf(
@@ -107,7 +107,7 @@ class DialogView(
                         R.layout.dialog_single_action
                     }
                     layout = inflateAndAddView(layoutRes, -1) as ViewGroup
-                    layout.findViewById<TextView>(R.id.dialog_title).text = value.title
+                    layout.findViewById<TextView>(R.id.dialog_title)!!.text = value.title
                     val theme = Theme.get().theme
                     val colors = theme.dialogBackground
                     layout.background = LayerDrawable(arrayOf(
@@ -135,13 +135,13 @@ class DialogView(
 
             // dialog_text and dialog_button are looked up without a null check, so every layout
             // above must contain both.
-            layout.findViewById<TextView>(R.id.dialog_text).apply {
+            layout.findViewById<TextView>(R.id.dialog_text)!!.apply {
                 text = value.text
                 movementMethod = MovementHelper.create()
                 // Body text uses the theme text colour at 87% opacity.
                 setTextColor(Theme.get().palette.colors.textColor().withAlpha(0.87f).toArgb())
             }
-            layout.findViewById<PokerButton>(R.id.dialog_button).apply {
+            layout.findViewById<PokerButton>(R.id.dialog_button)!!.apply {
                 setText(value.key)
                 setOnClickListener(ClickDispatcher2(value, this@DialogView, 6))
             }

@@ -78,9 +78,9 @@ class FilterBlockedButton(context: Context, attrs: AttributeSet?) : ButtonBase(c
         val iconsWithStates = StateListDrawable()
         // mutate() keeps tinting of this icon from affecting other users of the same drawable
         // resource.
-        val unlockIcon = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.unlock).mutate()
+        val unlockIcon = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.unlock)!!.mutate()
         iconsWithStates.addState(intArrayOf(android.R.attr.state_selected), unlockIcon)
-        val lockIcon = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.lock_2).mutate()
+        val lockIcon = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.lock_2)!!.mutate()
         // The wildcard state must be added after the selected state: StateListDrawable picks the
         // first match, so adding it first would always show the lock.
         iconsWithStates.addState(StateSet.WILD_CARD, lockIcon)

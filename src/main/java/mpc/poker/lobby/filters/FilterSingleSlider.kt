@@ -72,7 +72,7 @@ class FilterSingleSlider(context: Context, attrs: AttributeSet) : ConstraintLayo
 
         textView.let {
             // Lock icon tinted with the accent color
-            val componentsDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.lock_2).mutate()
+            val componentsDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.lock_2)!!.mutate()
             val iconSizePx = resources.getDimensionPixelSize(R.dimen.lobby_filter_single_slider_icon_size)
             componentsDrawable.bounds = Rect(0, 0, iconSizePx, iconSizePx)
 
