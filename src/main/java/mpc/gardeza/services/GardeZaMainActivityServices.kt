@@ -5,7 +5,7 @@ import unnamed.ActivityStarter2
 import unnamed.AdrenalineAutoLeaver
 import unnamed.AdrenalineShowTabHandler
 import unnamed.WalletController as AppOptionsSetup
-import unnamed.AsyncNotifications
+import unnamed.AsyncNotificationHandler
 import unnamed.AuthSessionManager
 import unnamed.AutoOptionsController
 import unnamed.AutoSwitchTabsHandler
@@ -47,7 +47,7 @@ class GardeZaMainActivityServices(
 	val actionOptionsService: ShortcutOptionsController,
 	val adrenalineAutoLeaveService: AdrenalineAutoLeaver,
 	val adrenalineShowTabService: AdrenalineShowTabHandler,
-	val asyncNotificationsService: AsyncNotifications,
+	val asyncNotificationsService: AsyncNotificationHandler,
 	val autoSwitchTabsService: AutoSwitchTabsHandler,
 	val chatService: CoroutineOwnerJ,
 	val deviceService: DeviceInfoProvider,

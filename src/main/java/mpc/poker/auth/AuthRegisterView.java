@@ -457,7 +457,7 @@ public final class AuthRegisterView extends MotionLayout {
                 // Reached only by a PasswordCheck subtype that is not handled above. A weak
                 // password shows a hint rather than an error.
                 if (!(passwordCheck instanceof PasswordWeak)) {
-                    throw new G2.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 final String string4 = resources.getString(2131886481);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");

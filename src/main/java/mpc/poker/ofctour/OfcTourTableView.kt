@@ -19,7 +19,7 @@ import unnamed.ShowRebuyState
 import unnamed.TourRunning
 import unnamed.TourTableCoroutine
 import unnamed.TournamentTableState
-import unnamed.j35
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Tournament table view. Every state passed in is cast to TournamentTableState, so any other
@@ -29,7 +29,7 @@ class OfcTourTableView(context: Context, attrs: AttributeSet?) : OfcTableView(co
 
     private val breakTimer by lazy { BreakTimer() }
 
-    override fun updateTable(value: AbstractTableController, state: RotationState, composeLifecycleOwner: j35) {
+    override fun updateTable(value: AbstractTableController, state: RotationState, composeLifecycleOwner: CoroutineScope) {
         value as TournamentTableState
 
         // The base table updates first; the title and coroutines below build on top of it.

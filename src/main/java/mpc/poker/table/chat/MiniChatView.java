@@ -27,8 +27,7 @@ import kotlin.reflect.KProperty;
 import unnamed.ListDiffCallback;
 import unnamed.Theme;
 import unnamed.ThemeConfig;
-import unnamed.c8b;
-import unnamed.ih2;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Compact chat strip with an optional icon and a short message list; subclasses supply the
@@ -115,9 +114,9 @@ public abstract class MiniChatView extends LinearLayout {
         ChatMessageAdapter adapter = getAdapter();
         LinkedList messages = adapter.messages;
         // The diff is computed against the current list before it is replaced
-        ih2 diff = c8b.U(new ListDiffCallback(messages, value), true);
+        DiffUtil.DiffResult diff = DiffUtil.calculateDiff(new ListDiffCallback(messages, value), true);
         messages.clear();
         messages.addAll(CollectionUtils2.limit(2, value));
-        diff.a(adapter);
+        diff.dispatchUpdatesTo(adapter);
     }
 }
