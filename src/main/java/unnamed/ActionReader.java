@@ -342,7 +342,7 @@ public abstract class ActionReader {
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -461,7 +461,7 @@ public abstract class ActionReader {
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -597,7 +597,7 @@ public abstract class ActionReader {
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -734,7 +734,7 @@ public abstract class ActionReader {
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {

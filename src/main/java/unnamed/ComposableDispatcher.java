@@ -469,13 +469,13 @@ public final class ComposableDispatcher implements TriFunction {
                         int unopenedKey = (int) (unopenedKeyHash ^ unopenedKeyHash >>> 32);
                         CompositionLocalMap unopenedLocals = composer.getCurrentCompositionLocalMap();
                         ChainableTransform unopenedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
-                        NodeFactory.companion.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         // Inline Row emission: a node is created while inserting and reused
                         // otherwise; each startReusableNode is closed by end(true) after its
                         // children.
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
-                        NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -510,7 +510,7 @@ public final class ComposableDispatcher implements TriFunction {
                         long openedKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap openedLocals = composer.getCurrentCompositionLocalMap();
                         ChainableTransform openedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
-                        NodeFactory.companion.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         int openedKey = (int) (openedKeyHash ^ openedKeyHash >>> 32);
                         if (composer.getInserting()) {
@@ -544,7 +544,7 @@ public final class ComposableDispatcher implements TriFunction {
                         int buttonsKey = (int) (buttonsKeyHash ^ buttonsKeyHash >>> 32);
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         ChainableTransform buttonsModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
-                        NodeFactory.companion.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

@@ -90,7 +90,7 @@ public final class ComposeContent implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
-                    NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Creates a new layout node on first composition and reuses the existing one
                     // on recomposition; the setters below must follow in this order.
                     if (inserting) {

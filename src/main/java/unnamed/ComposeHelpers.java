@@ -311,7 +311,7 @@ public abstract class ComposeHelpers
 			// the setters that follow must run in this order before children are emitted.
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();
@@ -421,7 +421,7 @@ public abstract class ComposeHelpers
 			ComposeApi.INSTANCE.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();
@@ -540,7 +540,7 @@ public abstract class ComposeHelpers
 			ComposeApi.INSTANCE.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();
@@ -639,7 +639,7 @@ public abstract class ComposeHelpers
 			ComposeApi.INSTANCE.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
-			NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+			kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			if (inserting) {
 				composer.createNode(factory);
 			} else composer.useNode();

@@ -119,7 +119,7 @@ public abstract class EmojiLottieUi {
             boolean inserting = composer.getInserting();
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting.
-            NodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {

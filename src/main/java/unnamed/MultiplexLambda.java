@@ -129,7 +129,7 @@ public final class MultiplexLambda implements QuadFunction {
                     ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(listComposer, alignedModifier);
                     listComposer.startReusableNode();
                     boolean inserting = listComposer.inserting;
-                    NodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Creates a new layout node when inserting, otherwise reuses the existing one
                     // at this slot.
                     if (inserting) {

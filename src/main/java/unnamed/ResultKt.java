@@ -608,7 +608,7 @@ public abstract class ResultKt {
 			final int n = (int) (id ^ (id >>> 32));
 			final CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
 			final Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, strokeModifier);
-			NodeFactory.Companion.getClass();
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			// A new node is created only while inserting; otherwise the existing node is reused.
 			// composer.endNode() closes this node group.

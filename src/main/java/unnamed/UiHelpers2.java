@@ -527,7 +527,7 @@ public abstract class UiHelpers2 {
             Modifier2 materialized = ComposeSupport.materializeModifier(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
