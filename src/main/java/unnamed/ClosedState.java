@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton value for the closed state; every instance is equal to every other.
  */
-public final class ClosedState extends BaseValueObject {
+public final class ClosedState {
     public static final ClosedState INSTANCE = new ClosedState();
 
     @Override
