@@ -203,7 +203,7 @@ abstract class OfcCashTableFragment :
                 launchInView(TableLoadCoroutine(this, null, 0))
             }
 
-            ClosedState -> {
+            ClosedState.INSTANCE -> {
                 // A closed table closes the screen and releases its key from the view model.
                 navigator().closeScreen(requireHost())
                 viewModel.release(tableKey.value as TableId)

@@ -67,7 +67,7 @@ abstract class TablePopupsFragment : BaseTableFragment<PokerTableViewModel>() {
         when (viewState) {
             // With no table data yet, this keeps collecting state until it becomes LeftState and
             // then closes the table.
-            JoiningState, WaitingState, ClosedState -> launchInView {
+            JoiningState, WaitingState, ClosedState.INSTANCE -> launchInView {
                 refreshTable()
             }
 
