@@ -644,7 +644,7 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
         }
         // Once the pool is empty, pending cleanup tasks are cancelled.
         if (((ConcurrentLinkedQueue) internalConnection.connections).isEmpty()) {
-            ((CleanupQueue) internalConnection.cleanupQueue).cancelAll();
+            ((okhttp3.internal.concurrent.TaskQueue) internalConnection.cleanupQueue).cancelAll();
         }
     }
 
