@@ -129,7 +129,7 @@ public abstract class PotReader {
             // is reused, and the setters below write only values that differ.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory constructor = LayoutNode.Constructor;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
