@@ -135,3 +135,16 @@ internal fun kotlinx.coroutines.flow.internal.ChannelFlowOperator<*, *>.flowColl
 @OptIn(io.ktor.utils.io.InternalAPI::class)
 fun io.ktor.client.engine.HttpClientEngine.execute(data: io.ktor.client.request.HttpRequestData, continuation: Continuation<*>): Any? =
     startOn(continuation) { execute(data) }
+
+/** kotlinx first() for the frames and suspend callers: the first value, or the first matching predicate. */
+object FlowAwait {
+    suspend fun first(flow: Flow<*>): Any? = flow.first()
+
+    @JvmStatic
+    fun awaitFirst(flow: Flow<*>, continuation: Continuation<*>): Any? =
+        startOn(continuation) { flow.first() }
+
+    @JvmStatic
+    fun awaitMatching(flow: Flow<*>, predicate: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        startOn(continuation) { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }
+}
