@@ -1,4 +1,7 @@
 package unnamed;
+import com.google.android.gms.tasks.Task;
+import androidx.compose.ui.text.android.LayoutHelper.BidiRun;
+import androidx.collection.MutableObjectList;
 import unnamed.ref.IntHolder;
 import androidx.work.DirectExecutor;
 import androidx.lifecycle.ViewModelProvider;
@@ -300,7 +303,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
      * Returns the result's own exception when there is one. Otherwise it returns a generic
      * ExecutionException, so callers always get a non-null exception.
      */
-    public static Exception exceptionOrDefault(PendingResult result) {
+    public static Exception exceptionOrDefault(Task result) {
         if (result.getException() != null) {
             return result.getException();
         }
@@ -334,7 +337,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
      * The installation-id path needs the flag in the manifest and a GMS version code of at least
      * 261200000. Both continuations of that path run on one dedicated single-thread executor.
      */
-    public PendingResult fetchToken() {
+    public Task fetchToken() {
         boolean isInstallationIdEnabled = isInstallationIdEnabled();
         if (isInstallationIdEnabled && ((GmsMetadata) this.fourth).getGmsVersionCode() >= 261200000) {
             ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io"));
@@ -343,15 +346,15 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         TokenRequester requester = (TokenRequester) this.third;
         String senderId = GmsMetadata.getSenderId((AppHandle) requester.app);
         Bundle bundle = new Bundle();
-        PendingResult q = null;
+        Task q = null;
         // A failure while filling the request bundle becomes a failed result, and the RPC is then
         // skipped.
         try {
             requester.fillRequestBundle(senderId, bundle, isInstallationIdEnabled);
         } catch (InterruptedException e) {
-            q = TimeUtils.forException(e);
+            q = Task.forException(e);
         } catch (ExecutionException e2) {
-            q = TimeUtils.forException(e2);
+            q = Task.forException(e2);
         }
         if (q == null) {
             RpcClient rpcClient = (RpcClient) requester.rpc;
@@ -361,7 +364,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
             // an implementation is present. Otherwise the result fails with
             // MISSING_INSTANCEID_SERVICE.
             if (gmsInfo.getGmsVersion() < 12000000) {
-                q = gmsInfo.getIidImplementation() != 0 ? rpcClient.sendRequest(bundle).continueWithTask(syncTimeoutScheduler, new RetryContinuation(rpcClient, bundle, (byte) 11)) : TimeUtils.forException(new IOException("MISSING_INSTANCEID_SERVICE"));
+                q = gmsInfo.getIidImplementation() != 0 ? rpcClient.sendRequest(bundle).continueWithTask(syncTimeoutScheduler, new RetryContinuation(rpcClient, bundle, (byte) 11)) : Task.forException(new IOException("MISSING_INSTANCEID_SERVICE"));
             } else {
                 MessengerClient messengerClient = MessengerClient.getInstance(rpcClient.context);
                 int requestId;
@@ -521,7 +524,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
             // The generation is captured so that unsubscribing can tell whether the count was
             // reset after this subscription.
             generation.value = next >>> 27 & 0xf;
-            ((ObjectList) this.third).add(observer);
+            ((MutableObjectList) this.third).add(observer);
         }
         if (isFirstSubscriber != 0) {
             try {
@@ -629,13 +632,13 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
                 return;
             }
             this.fifth = e;
-            ObjectList subscribers = (ObjectList) this.third;
-            Object[] objArr = subscribers.items;
-            int i = subscribers.size;
+            MutableObjectList subscribers = (MutableObjectList) this.third;
+            Object[] objArr = subscribers.content;
+            int i = subscribers.getSize();
             for (int i2 = 0; i2 < i; i2++) {
                 ((Subscriber) objArr[i2]).onError(e);
             }
-            ((ObjectList) this.third).clear();
+            ((MutableObjectList) this.third).clear();
             AtomicInteger counter = (VersionedCounter) this.second;
             int i3 = counter.get();
             // Example: generation 3 with 5 subscribers becomes generation 4 with 0 subscribers.
@@ -653,15 +656,15 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
      */
     public void flushSubscribers(Function1 action) {
         synchronized (this.first) {
-            ObjectList current = (ObjectList) this.third;
-            this.third = (ObjectList) this.fourth;
+            MutableObjectList current = (MutableObjectList) this.third;
+            this.third = (MutableObjectList) this.fourth;
             this.fourth = current;
             AtomicInteger counter = (VersionedCounter) this.second;
             int value;
             do {
                 value = counter.get();
             } while (!counter.compareAndSet(value, ((value >>> 27 & 0xf) + 1 & 0xf) << 27));
-            int size = current.size;
+            int size = current.getSize();
             for (int i = 0; i < size; i++) {
                 action.invoke(current.get(i));
             }
@@ -754,7 +757,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
                         i5 = -1;
                         break;
                     }
-                    if (runs[i5].start == offset) {
+                    if (runs[i5].getStart() == offset) {
                         break;
                     }
                     i5++;
@@ -763,7 +766,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
                 // The edge used depends on affinity and on whether the run's direction matches the
                 // paragraph's. At the visual first or last run, the caret snaps to the line's left
                 // or right edge.
-                if (upstream || z == run.isRtl) {
+                if (upstream || z == run.isRtl()) {
                     z = !z;
                 }
                 if (i5 == 0 && z) {
@@ -773,9 +776,9 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
                     return layout.getLineRight(line);
                 }
                 if (z) {
-                    primaryHorizontal = layout.getPrimaryHorizontal(runs[i5 - 1].start);
+                    primaryHorizontal = layout.getPrimaryHorizontal(runs[i5 - 1].getStart());
                 } else {
-                    primaryHorizontal = layout.getPrimaryHorizontal(runs[i5 + 1].start);
+                    primaryHorizontal = layout.getPrimaryHorizontal(runs[i5 + 1].getStart());
                 }
             } else {
                 if (offset > findWordBoundary) {
@@ -784,7 +787,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
                 int i6 = 0;
                 while (true) {
                     if (i6 < runCount) {
-                        if (runs[i6].end == offset) {
+                        if (runs[i6].getEnd() == offset) {
                             break;
                         }
                         i6++;
@@ -794,7 +797,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
                     }
                 }
                 BidiRun run2 = runs[i6];
-                if (!upstream && z != run2.isRtl) {
+                if (!upstream && z != run2.isRtl()) {
                     z = !z;
                 }
                 if (i6 == 0 && z) {
@@ -804,9 +807,9 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
                     return layout.getLineRight(line);
                 }
                 if (z) {
-                    primaryHorizontal = layout.getPrimaryHorizontal(runs[i6 - 1].end);
+                    primaryHorizontal = layout.getPrimaryHorizontal(runs[i6 - 1].getEnd());
                 } else {
-                    primaryHorizontal = layout.getPrimaryHorizontal(runs[i6 + 1].end);
+                    primaryHorizontal = layout.getPrimaryHorizontal(runs[i6 + 1].getEnd());
                 }
             }
             return primaryHorizontal;
@@ -1110,8 +1113,8 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
             default:
                 this.first = new Object();
                 this.second = new VersionedCounter(0);
-                this.third = new ObjectList();
-                this.fourth = new ObjectList();
+                this.third = new MutableObjectList();
+                this.fourth = new MutableObjectList();
                 return;
         }
     }

@@ -28,6 +28,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import androidx.appcompat.view.menu.MenuBuilder as MenuBuilder2
 import androidx.appcompat.view.menu.MenuPresenter
+import androidx.compose.animation.core.ArcSpline.Arc as FloatBox
 import androidx.core.os.HandlerCompat as HandlerFactory
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass as ClassLiteralRef
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation as LoaderOrigin
@@ -936,7 +937,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
             for (j in 0 until n) {
                 val current = j * 2
                 val following = current + 1
-                arcs[j] = FloatBox(start, end, from[current], from[following], to[current], to[following], offset)
+                arcs[j] = FloatBox(offset, start, end, from[current], from[following], to[current], to[following])
             }
             cmds[i] = arcs
             i = next

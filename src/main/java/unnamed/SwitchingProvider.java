@@ -855,7 +855,7 @@ public final class SwitchingProvider implements Supplier {
                             {
                                 ApiService apiService = (ApiService) component.apiService.get();
                                 CredentialStore credentialStore = (CredentialStore) component.credentialStore.get();
-                                viewModel = new CredentialsViewModel(apiService, credentialStore);
+                                viewModel = new StatusViewModel(apiService, credentialStore);
                                 break;
                             }
                         case 1:
@@ -1183,7 +1183,7 @@ public final class SwitchingProvider implements Supplier {
                             {
                                 Context context = (Context) component.appModule.context;
                                 PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                                viewModel = new ContextSettingsViewModel(context, settings);
+                                viewModel = new TabsSnapshotMigrator(context, settings);
                                 break;
                             }
                         case 42:
