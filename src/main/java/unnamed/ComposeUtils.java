@@ -118,7 +118,7 @@ public abstract class ComposeUtils {
         return CollectionUtils2.toImmutable(result);
     }
 
-    public static final ModifierChain alignHorizontally(ModifierChain modifier, TargetPair alignTargetPair, Composer composer, int $changed) {
+    public static final androidx.compose.ui.Modifier alignHorizontally(androidx.compose.ui.Modifier modifier, TargetPair alignTargetPair, Composer composer, int $changed) {
         ContentTarget first = alignTargetPair.first;
         // The caller's padding bits are moved three places left into the 0x1c00 slot, which is
         // where alignToSide expects the padding flags. The same value is passed to both calls, so
@@ -129,12 +129,12 @@ public abstract class ComposeUtils {
         // 0x30 marks the side argument as static, because it is a constant here. Only the modifier
         // bits (0xe) are forwarded to the first call. The second call receives the chained
         // modifier instead.
-        ModifierChain final0Modifier = alignToSide(modifier, side, first, padding, composer, $changed & 0xe | 0x30 | targetFlags);
+        androidx.compose.ui.Modifier final0Modifier = alignToSide(modifier, side, first, padding, composer, $changed & 0xe | 0x30 | targetFlags);
         ContentTarget second = alignTargetPair.second;
         return alignToSide(final0Modifier, Side.ToLeft, second, padding, composer, targetFlags | 0x30);
     }
 
-    public static final ModifierChain withTargetPlacement(ModifierChain modifier, PlacementListener onTargetPlaced) {
+    public static final androidx.compose.ui.Modifier withTargetPlacement(androidx.compose.ui.Modifier modifier, PlacementListener onTargetPlaced) {
         return ModifierUtils.then(AppUtils.withAction(modifier, new TargetPlacementCallback(onTargetPlaced, (byte) 0)),
                 new FunctionReferenceImpl(1, onTargetPlaced, PlacementListener.class, "onTargetPlaced",
                 "onTargetPlaced$Poker(Landroidx/compose/ui/layout/LayoutCoordinates;)V", 0, (byte) 3));
@@ -169,7 +169,7 @@ public abstract class ComposeUtils {
         return asciiBitSet(chars.length() == 0 ? Empties.LIST : new MultiSourceIterable(chars, (byte) 5));
     }
 
-    public static ModifierChain withCallback(ModifierChain modifier, long channelId, Function1 callback) {
+    public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, long channelId, Function1 callback) {
         return modifier.chain(new ByteSourceProducer(channelId, callback));
     }
 
@@ -472,7 +472,7 @@ public abstract class ComposeUtils {
         return big + little;
     }
 
-    public static final ModifierChain alignVertically(ModifierChain modifier, TargetPair alignTargetPair, EdgeGlowSizes padding, Composer composer, int $changed, int $default) {
+    public static final androidx.compose.ui.Modifier alignVertically(androidx.compose.ui.Modifier modifier, TargetPair alignTargetPair, EdgeGlowSizes padding, Composer composer, int $changed, int $default) {
         // Bit 2 of $default means the caller omitted padding, so EdgeGlowSizes.DEFAULT is used in
         // its place.
         EdgeGlowSizes resolvedPadding = ($default & 2) != 0 ? EdgeGlowSizes.DEFAULT : padding;
@@ -480,17 +480,17 @@ public abstract class ComposeUtils {
         // The flag layout matches alignHorizontally. The second call gets no 0xe bits, because its
         // modifier is the result of the first call and not a caller argument.
         int targetFlags = $changed << 3 & 0x1c00;
-        ModifierChain final0Modifier = alignToSide(modifier, Side.ToBottom, first, resolvedPadding, composer, $changed & 0xe | 0x30 | targetFlags);
+        androidx.compose.ui.Modifier final0Modifier = alignToSide(modifier, Side.ToBottom, first, resolvedPadding, composer, $changed & 0xe | 0x30 | targetFlags);
         ContentTarget second = alignTargetPair.second;
         return alignToSide(final0Modifier, Side.ToTop, second, resolvedPadding, composer, targetFlags | 0x30);
     }
 
-    public static final void warningDialog(Action closeAction, Action mainAction, Action otherAction, ModifierChain modifier, Composer composer, int $changed) {
+    public static final void warningDialog(Action closeAction, Action mainAction, Action otherAction, androidx.compose.ui.Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(-624526968);
         // 0xc00 marks the modifier slot as static, so the modifier is never compared.
         int dirty = $changed | (composer.changedInstance(closeAction) ? 4 : 2) | (composer.changedInstance(mainAction) ? 32 : 16)
                 | (composer.changedInstance(otherAction) ? 256 : 128) | 0xc00;
-        ModifierChain resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // 1170 is 0x492. The body is skipped only when every parameter slot reports "unchanged"
         // and bit 0, which forces execution, is clear.
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
@@ -503,8 +503,8 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(rememberedValue);
             }
             Action rememberedClick = (Action) rememberedValue;
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            ModifierChain clickable = UiClick.a(emptyModifier, null, false, null, rememberedClick, 24);
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clickable = UiClick.a(emptyModifier, null, false, null, rememberedClick, 24);
             String caption = DialogUi.stringRes(R.string.dialog_warning_caption, composer);
             long color = ((DensityHolder) composer.consume(converters.intConverter)).packedValue();
             DialogUi.showDialog(clickable, new CaptionSpec(color, caption),
@@ -523,12 +523,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void placementHost(boolean visible, PlacementListener listener, ModifierChain modifier, ComposableBlock content, Composer composer, int $changed) {
+    public static final void placementHost(boolean visible, PlacementListener listener, androidx.compose.ui.Modifier modifier, ComposableBlock content, Composer composer, int $changed) {
         composer.startRestartGroup(-1162702349);
         int dirty = $changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(listener) ? 32 : 16);
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            ModifierChain padded = PaddingUtils.padAll(modifier, 4.0F);
-            ModifierChain hostModifier = ModifierUtils.then(AppUtils.withAction(padded, new TargetPlacementCallback(listener, (byte) 2)),
+            androidx.compose.ui.Modifier padded = PaddingUtils.padAll(modifier, 4.0F);
+            androidx.compose.ui.Modifier hostModifier = ModifierUtils.then(AppUtils.withAction(padded, new TargetPlacementCallback(listener, (byte) 2)),
                     new FunctionReferenceImpl(1, listener, PlacementListener.class, "onHostPlaced",
                     "onHostPlaced$Poker(Landroidx/compose/ui/layout/LayoutCoordinates;)V", 0, (byte) 2));
             MeasurePolicyRef measurePolicy = BoxMeasure.policyOf(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -537,7 +537,7 @@ public abstract class ComposeUtils {
             // half.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             LocalMapRef localMap = composer.getCurrentCompositionLocalMap();
-            ModifierChain materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, hostModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, hostModifier);
             composer.startReusableNode();
             // While inserting, a new LayoutNode is created. Otherwise the existing node at this
             // position is reused. The setters below then apply to whichever node is current.
@@ -553,7 +553,7 @@ public abstract class ComposeUtils {
             NodeUpdater.applyHash(composer);
             NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TargetPlacementCallback contentCallback = new TargetPlacementCallback(listener, (byte) 1);
-            ModifierChain contentModifier = AppUtils.withAction(Modifier.Companion, contentCallback);
+            androidx.compose.ui.Modifier contentModifier = AppUtils.withAction(androidx.compose.ui.Modifier.Companion, contentCallback);
             // The enter and exit lambdas are stored in two separate slots. They are read in a
             // fixed order, and that order must stay the same between compositions.
             Object rememberedEnter = composer.rememberedValue();
@@ -583,7 +583,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void wrapInSurface(int $changed, Function1 content, Composer composer, ModifierChain modifier) {
+    public static final void wrapInSurface(int $changed, Function1 content, Composer composer, androidx.compose.ui.Modifier modifier) {
         composer.startRestartGroup(-932836462);
         int local$changed;
         // Zero bits in a slot mean the caller gave no stability information, so the composer is
@@ -675,7 +675,7 @@ public abstract class ComposeUtils {
         return gradientOf(angle, startStop, new ValuePair(end, endPosition));
     }
 
-    public static final void contentPanel(StateHolder state, ModifierChain modifier, StateHolder panelState, StateHolder expanded, ContentCallback content, Composer composer, int $changed, int $default) {
+    public static final void contentPanel(StateHolder state, androidx.compose.ui.Modifier modifier, StateHolder panelState, StateHolder expanded, ContentCallback content, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(-453019469);
         int dirty;
         if (($changed & 6) == 0) {
@@ -717,7 +717,7 @@ public abstract class ComposeUtils {
             resolvedContent = content;
         }
         StateHolder resolvedPanelState;
-        ModifierChain resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             composer.startDefaults();
             // Bit 0 of $changed together with valid defaults means defaults were already computed
@@ -731,7 +731,7 @@ public abstract class ComposeUtils {
                 resolvedModifier = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     resolvedPanelState = PanelLayouts.rememberPanelState(1, composer);
@@ -774,7 +774,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void defaultContentPanel(StateHolder state, ModifierChain modifier, StateHolder panelState, StateHolder expanded, Composer composer, int $changed, int $default) {
+    public static final void defaultContentPanel(StateHolder state, androidx.compose.ui.Modifier modifier, StateHolder panelState, StateHolder expanded, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(414227839);
         int dirty;
         if (($changed & 6) == 0) {
@@ -801,7 +801,7 @@ public abstract class ComposeUtils {
         } else {
             dirtyAll = dirtyWithModifier | (composer.changed(expanded) ? 2048 : 1024);
         }
-        ModifierChain resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         StateHolder resolvedPanelState;
         StateHolder resolvedExpanded;
         if (((dirtyAll & 0x493) != 1170 || !composer.getSkipping())) {
@@ -813,7 +813,7 @@ public abstract class ComposeUtils {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.Companion;
+                    modifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     panelState = PanelLayouts.rememberPanelState(1, composer);
@@ -846,7 +846,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void actionModeScope(ModifierChain modifier, ComposableBlock content, Composer composer, int $changed) {
+    public static final void actionModeScope(androidx.compose.ui.Modifier modifier, ComposableBlock content, Composer composer, int $changed) {
         composer.startRestartGroup(2064964257);
         int dirty;
         if (($changed & 6) == 0) {
@@ -870,7 +870,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void actionModeScopeContent(ModifierChain modifier, ComposableBlock content, Composer composer, int $changed) {
+    public static final void actionModeScopeContent(androidx.compose.ui.Modifier modifier, ComposableBlock content, Composer composer, int $changed) {
         composer.startRestartGroup(771959668);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1629,7 +1629,7 @@ public abstract class ComposeUtils {
         return min;
     }
 
-    public static final ModifierChain alignToSide(ModifierChain modifier, Side side, ContentTarget target, EdgeGlowSizes padding, Composer composer, int $changed) {
+    public static final androidx.compose.ui.Modifier alignToSide(androidx.compose.ui.Modifier modifier, Side side, ContentTarget target, EdgeGlowSizes padding, Composer composer, int $changed) {
         LocalErrors2 coordinator = (LocalErrors2) composer.consume(CompositionProviders.COORDINATOR);
         DensityHolder density = (DensityHolder) composer.consume(converters.intConverter);
         // Every comparison is joined with a non-short-circuit '|', so

@@ -100,7 +100,7 @@ public abstract class ComposeUtils2 {
         throw new IllegalArgumentException("negative size: " + i2);
     }
 
-    public static final void NavigationBackHandler(NavState navState, boolean enabled, ValueProvider valueProvider, ValueProvider valueProvider2, ComposerHost composer, int changed) {
+    public static final void NavigationBackHandler(NavState navState, boolean enabled, ValueProvider valueProvider, ValueProvider valueProvider2, Composer composer, int changed) {
         composer.startRestartGroup(1220469155);
         // Dirty bits use two bits per parameter: 4/32/2048 mean changed, 2/16/1024 mean unchanged.
         // 0x180 marks the third parameter as fixed, so it is never compared.
@@ -149,7 +149,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void NavigationEventHandler(NavState navState, boolean passThrough, ValueProvider valueProvider, ValueProvider valueProvider2, boolean enabled, ValueProvider valueProvider3, ValueProvider valueProvider4, ComposerHost composer, int changed) {
+    public static final void NavigationEventHandler(NavState navState, boolean passThrough, ValueProvider valueProvider, ValueProvider valueProvider2, boolean enabled, ValueProvider valueProvider3, ValueProvider valueProvider4, Composer composer, int changed) {
         composer.startRestartGroup(898330592);
         int dirty;
         // Each parameter is compared only if the caller has not already set its bits in changed.
@@ -225,7 +225,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void LinkifiedText(String str, Modifier modifier, TextStyle textDirectionHolder, ComposerHost composer, int changed) {
+    public static final void LinkifiedText(String str, Modifier modifier, TextStyle textDirectionHolder, Composer composer, int changed) {
         composer.startRestartGroup(1795680711);
         int dirty;
         if ((changed & 6) == 0) {
@@ -353,7 +353,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void AnimatedVisibilityHolder(State composeState, Modifier modifier, State composeState2, State composeState3, ComposerHost composer, int changed, int defaults) {
+    public static final void AnimatedVisibilityHolder(State composeState, Modifier modifier, State composeState2, State composeState3, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-245858413);
         int dirty = (composer.changed(composeState) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         int defaultState = defaults & 8;
@@ -394,7 +394,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void TitledLabel(Descriptor2 descriptor2, Modifier modifier, ComposerHost composer, int changed) {
+    public static final void TitledLabel(Descriptor2 descriptor2, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-862432925);
         int dirty;
         if ((changed & 6) == 0) {
@@ -458,7 +458,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void SubtitleText(DescriptorBox descriptorBox, String str, ComposerHost composer, int changed) {
+    public static final void SubtitleText(DescriptorBox descriptorBox, String str, Composer composer, int changed) {
         composer.startRestartGroup(-1596621355);
         int dirty;
         if ((changed & 6) == 0) {
@@ -489,7 +489,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void PortalErrorState(Modifier modifier, PortalState portalState, boolean enabled, InsetValues insets, ComposerHost composer, int changed) {
+    public static final void PortalErrorState(Modifier modifier, PortalState portalState, boolean enabled, InsetValues insets, Composer composer, int changed) {
         LinearPixelSpace alignment = Tokens.CONTENT_ALIGNMENT;
         composer.startRestartGroup(-1265101316);
         // The modifier bits are not compared; only the other three parameters set change bits.
