@@ -50,6 +50,11 @@ public abstract class ScreenStateHolder2 {
 		return (ViewControllerDelegate) this.stateFlow.getValue();
 	}
 
+	/** The current state, under the name the table controllers read it (the screen their panel shows). */
+	public final ViewControllerDelegate currentScreen() {
+		return currentState();
+	}
+
 	public final void startCollecting() {
 		BuildersKt.launch(this.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LambdaFunction(this, null, (byte) 8));
 	}

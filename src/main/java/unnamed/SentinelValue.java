@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SentinelValue extends ValueHolder {
+public final class SentinelValue {
+   public final Object value;
+
    /**
     * A single shared marker; only identity comparison distinguishes it.
     */
    public static final SentinelValue sentinel = new SentinelValue(new Object());
 
    public SentinelValue(Object value) {
-      super(value);
+      this.value = value;
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
-public final class StateCollector extends SuspendBlock implements Function2 {
+public final class StateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final byte kind;
     public final StateSink collector;
@@ -17,12 +17,12 @@ public final class StateCollector extends SuspendBlock implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         kotlin.Pair pair2 = (kotlin.Pair) obj;
         kotlin.coroutines.Continuation back = (kotlin.coroutines.Continuation) obj2;
-        ((StateCollector) create(back, pair2)).invokeSuspend(unitValue);
+        ((StateCollector) create(pair2, back)).invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         StateCollector stateCollector = new StateCollector(this.collector, completion, this.kind);
         stateCollector.state = obj;
         return stateCollector;

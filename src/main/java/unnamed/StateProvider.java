@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Screen router that also exposes its screen state holder.
+ * Screen router that also exposes its screen state holder (the semantics configuration it
+ * contributes).
  */
 public interface StateProvider extends ScreenRouter {
-    ScreenState getStateHolder();
+    androidx.compose.ui.semantics.SemanticsConfiguration getStateHolder();
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Source of the current state snapshot.
  */
 public interface StateSource {
-   StateSnapshot getState();
+   kotlinx.coroutines.flow.StateFlow getState();
 }

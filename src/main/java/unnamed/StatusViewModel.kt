@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import mpc.core.account.InUpdateMetadataCommand
 
 class StatusViewModel(
     private val apiService: ApiService2,
@@ -47,6 +48,16 @@ class StatusViewModel(
     fun startCollecting() {
         viewModelScope.launch {
             collectStatus(stateFlow)
+        }
+    }
+
+    /**
+     * Keeps [target] at the account metadata the server last pushed: the InUpdateMetadataCommand
+     * events of the connection keeper's event flow.
+     */
+    private suspend fun collectStatus(target: MutableStateFlow<AccountBalance>) {
+        (apiService as? AppContext)?.events?.collect { event ->
+            if (event is InUpdateMetadataCommand) target.value = event.metadata
         }
     }
 
