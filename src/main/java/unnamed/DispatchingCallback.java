@@ -20,105 +20,105 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                ((ListScreen) this.s).resetFilter();
+                ((ListScreen) this.receiver).resetFilter();
                 return unitValue;
             case 1:
-                ((BaseNavActivity) this.s).onSetup();
+                ((BaseNavActivity) this.receiver).onSetup();
                 return unitValue;
             case 2:
-                ((SessionListener) this.s).onClose();
+                ((SessionListener) this.receiver).onClose();
                 return unitValue;
             case 3:
-                ((ActionController) this.s).onClose();
+                ((ActionController) this.receiver).onClose();
                 return unitValue;
             case 4:
-                ((ActionController) this.s).onClose();
+                ((ActionController) this.receiver).onClose();
                 return unitValue;
             case 5:
-                ((ActionController) this.s).onConfirm();
+                ((ActionController) this.receiver).onConfirm();
                 return unitValue;
             case 6:
-                ((ActionController) this.s).onRetry();
+                ((ActionController) this.receiver).onRetry();
                 return unitValue;
             case 7:
-                ((ActionController) this.s).onExpand();
+                ((ActionController) this.receiver).onExpand();
                 return unitValue;
             case 8:
-                ((ActionController) this.s).onClose();
+                ((ActionController) this.receiver).onClose();
                 return unitValue;
             case 9:
-                ((TablePopupsFragment) this.s).observeTable();
+                ((TablePopupsFragment) this.receiver).observeTable();
                 return unitValue;
             case 10:
-                ((TablePopupsFragment) this.s).observeTable();
+                ((TablePopupsFragment) this.receiver).observeTable();
                 return unitValue;
             case 11:
-                ((TablePopupsFragment) this.s).observeTable();
+                ((TablePopupsFragment) this.receiver).observeTable();
                 return unitValue;
             case 12:
-                ((TablePopupsFragment) this.s).observeTable();
+                ((TablePopupsFragment) this.receiver).observeTable();
                 return unitValue;
             case 13:
-                ((TablePopupsFragment) this.s).observeTable();
+                ((TablePopupsFragment) this.receiver).observeTable();
                 return unitValue;
             case 14:
-                ((FrameScheduler) this.s).runPending();
+                ((FrameScheduler) this.receiver).runPending();
                 return unitValue;
             case 15:
-                ((FrameScheduler) this.s).runPending();
+                ((FrameScheduler) this.receiver).runPending();
                 return unitValue;
             case 16:
-                ((Timer) this.s).trigger();
+                ((Timer) this.receiver).trigger();
                 return unitValue;
             case 17:
-                ((FrameScheduler) this.s).runPending();
+                ((FrameScheduler) this.receiver).runPending();
                 return unitValue;
             case 18:
-                ((Poller) this.s).poll();
+                ((Poller) this.receiver).poll();
                 return unitValue;
             case 19:
                 // The DELEGATED_PROPERTIES read has no effect on the call that follows it.
-                OfcCashTableFragment ofcCashTableFragment = (OfcCashTableFragment) this.s;
+                OfcCashTableFragment ofcCashTableFragment = (OfcCashTableFragment) this.receiver;
                 KProperty[] kPropertyArr = OfcCashTableFragment.DELEGATED_PROPERTIES;
                 ofcCashTableFragment.refreshTable();
                 return unitValue;
             case 20:
-                OfcCashTableFragment ofcCashTableFragment2 = (OfcCashTableFragment) this.s;
+                OfcCashTableFragment ofcCashTableFragment2 = (OfcCashTableFragment) this.receiver;
                 KProperty[] kPropertyArr2 = OfcCashTableFragment.DELEGATED_PROPERTIES;
                 ofcCashTableFragment2.refreshTable();
                 return unitValue;
             case 21:
-                OfcCashTableFragment ofcCashTableFragment3 = (OfcCashTableFragment) this.s;
+                OfcCashTableFragment ofcCashTableFragment3 = (OfcCashTableFragment) this.receiver;
                 KProperty[] kPropertyArr3 = OfcCashTableFragment.DELEGATED_PROPERTIES;
                 ofcCashTableFragment3.refreshTable();
                 return unitValue;
             case 22:
-                OfcCashTableFragment ofcCashTableFragment4 = (OfcCashTableFragment) this.s;
+                OfcCashTableFragment ofcCashTableFragment4 = (OfcCashTableFragment) this.receiver;
                 KProperty[] kPropertyArr4 = OfcCashTableFragment.DELEGATED_PROPERTIES;
                 ofcCashTableFragment4.refreshTable();
                 return unitValue;
             case 23:
-                OfcCashTableFragment ofcCashTableFragment5 = (OfcCashTableFragment) this.s;
+                OfcCashTableFragment ofcCashTableFragment5 = (OfcCashTableFragment) this.receiver;
                 KProperty[] kPropertyArr5 = OfcCashTableFragment.DELEGATED_PROPERTIES;
                 ofcCashTableFragment5.refreshTable();
                 return unitValue;
             case 24:
-                ((Loader) this.s).load();
+                ((Loader) this.receiver).load();
                 return unitValue;
             case 25:
-                ((Loader) this.s).load();
+                ((Loader) this.receiver).load();
                 return unitValue;
             case 26:
-                ((Reporter) this.s).report();
+                ((Reporter) this.receiver).report();
                 return unitValue;
             case 27:
-                ((BountyAction) this.s).perform();
+                ((BountyAction) this.receiver).perform();
                 return unitValue;
             case 28:
-                ((FrameScheduler) this.s).runPending();
+                ((FrameScheduler) this.receiver).runPending();
                 return unitValue;
             default:
-                ((FrameScheduler) this.s).runPending();
+                ((FrameScheduler) this.receiver).runPending();
                 return unitValue;
         }
     }

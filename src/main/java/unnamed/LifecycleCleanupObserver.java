@@ -34,7 +34,7 @@ public final class LifecycleCleanupObserver implements LifecycleEventObserver {
                     preferences.editor.remove(rotationKey).commit();
                     // Removing the observer stops any repeat cleanup if the same owner is used
                     // again.
-                    owner.s().f(this);
+                    owner.getLifecycle().removeObserver(this);
                     return;
                 }
                 return;
@@ -43,7 +43,7 @@ public final class LifecycleCleanupObserver implements LifecycleEventObserver {
                     // The other variant clears only the in-memory capacity cache and leaves the
                     // stored preferences alone.
                     settingsStore.capacityCache.f(abstractTableController.getRules());
-                    owner.s().f(this);
+                    owner.getLifecycle().removeObserver(this);
                     return;
                 }
                 return;

@@ -45,7 +45,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     throw new AssertionError("Next event must be ON_CREATE");
                 }
                 // The observer unregisters first, so restoring runs only once per owner.
-                owner.s().f(this);
+                owner.getLifecycle().removeObserver(this);
                 Bundle data = registryOwner.m().R("androidx.savedstate.Restarter");
                 if (data != null) {
                     List<String> classNames = data.getStringArrayList("classes_to_restore");
@@ -118,7 +118,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
             case 1:
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     // Unregister before completing, so a repeated destroy cannot complete twice.
-                    owner.s().f(this);
+                    owner.getLifecycle().removeObserver(this);
                     ((vx0) target).f(Unit.INSTANCE);
                 }
                 return;
@@ -136,7 +136,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                         // unregistering.
                         stateFlow.l(null, WonResult.INSTANCE);
                     }
-                    owner.s().f(this);
+                    owner.getLifecycle().removeObserver(this);
                 }
                 return;
             case 3:
@@ -148,7 +148,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     MutableStateFlow activityFlow = holder.activityFlow;
                     activityFlow.getClass();
                     activityFlow.l(null, ProgressDone.INSTANCE);
-                    owner.s().f(this);
+                    owner.getLifecycle().removeObserver(this);
                 }
                 return;
             case 4:
@@ -156,7 +156,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     MutableStateFlow stateFlow = ((TableUiState) target).stateFlow;
                     stateFlow.getClass();
                     stateFlow.setValue(unit);
-                    owner.s().f(this);
+                    owner.getLifecycle().removeObserver(this);
                 }
                 return;
             case 5: {
@@ -205,7 +205,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
             case 9:
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     ((DisposableResource) target).dispose();
-                    owner.s().f(this);
+                    owner.getLifecycle().removeObserver(this);
                 }
                 return;
             case 10:
@@ -213,7 +213,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     MutableStateFlow stateFlow = ((ScreenUiState) target).stateFlow;
                     stateFlow.getClass();
                     stateFlow.l(null, ScreenReset.INSTANCE);
-                    owner.s().f(this);
+                    owner.getLifecycle().removeObserver(this);
                 }
                 return;
             case 11:
@@ -221,7 +221,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     MutableStateFlow stateFlow = ((PanelUiState) target).stateFlow;
                     stateFlow.getClass();
                     stateFlow.setValue(unit);
-                    owner.s().f(this);
+                    owner.getLifecycle().removeObserver(this);
                 }
                 return;
             case 12:
@@ -229,7 +229,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     MutableStateFlow stateFlow = ((DialogUiState) target).stateFlow;
                     stateFlow.getClass();
                     stateFlow.l(null, DialogReset.INSTANCE);
-                    owner.s().f(this);
+                    owner.getLifecycle().removeObserver(this);
                 }
                 return;
             case 13:
@@ -245,7 +245,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                         ((Player) players.next()).stop();
                     }
                     screen.playback.engine.release();
-                    owner.s().f(this);
+                    owner.getLifecycle().removeObserver(this);
                     return;
                 }
                 return;
@@ -254,14 +254,14 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     MutableStateFlow stateFlow = ((SheetUiState) target).stateFlow;
                     stateFlow.getClass();
                     stateFlow.l(null, SheetReset.INSTANCE);
-                    owner.s().f(this);
+                    owner.getLifecycle().removeObserver(this);
                 }
                 return;
             case 15:
                 // The observer unregisters before b() runs, so b runs once. Any first event other
                 // than ON_CREATE is reported.
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    owner.s().f(this);
+                    owner.getLifecycle().removeObserver(this);
                     ((ua9) target).b();
                 } else {
                     Unreachable.report("Next event must be ON_CREATE, it was ", event);
@@ -270,14 +270,14 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
             case 16:
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     ((StoppableComponent) ((StoppableHolder) target).component).stop();
-                    owner.s().f(this);
+                    owner.getLifecycle().removeObserver(this);
                 }
                 return;
             case 17: {
                 RegistrationHost host = (RegistrationHost) target;
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     host.getRegistry().unregister(host.getRegistration());
-                    owner.s().f(this);
+                    owner.getLifecycle().removeObserver(this);
                 }
                 return;
             }
