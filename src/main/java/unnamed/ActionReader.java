@@ -294,7 +294,7 @@ public abstract class ActionReader {
                     canvas.restore();
                 }
                 BitmapShader shader = new BitmapShader(BitmapConverter.toBitmap(tile), ShaderTiles.tileMode(1), ShaderTiles.tileMode(1));
-                rememberedValue = new ShaderPaintBrush(shader);
+                rememberedValue = androidx.compose.ui.graphics.BrushKt.ShaderBrush(shader);
                 composer.updateRememberedValue(rememberedValue);
             }
             LayoutRefresher.drawPlaceholderLayout(composer, Backgrounds.withBrush(fillModifier, (androidx.compose.ui.graphics.Brush) rememberedValue, null, 6));

@@ -4,10 +4,10 @@ package unnamed;
  * Animatable brush value whose numeric value is its alpha.
  */
 public final class BrushStyleValue implements AnimatableValue {
-    public final ShaderPaintBrush value;
+    public final androidx.compose.ui.graphics.ShaderBrush value;
     public final float alpha;
 
-    public BrushStyleValue(ShaderPaintBrush value, float alpha) {
+    public BrushStyleValue(androidx.compose.ui.graphics.ShaderBrush value, float alpha) {
         this.value = value;
         this.alpha = alpha;
     }

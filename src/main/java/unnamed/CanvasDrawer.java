@@ -10,5 +10,5 @@ import android.graphics.RectF;
 public interface CanvasDrawer extends NamedHandler {
     void mapBounds(RectF rectF, Matrix matrix, boolean z);
 
-    void drawLayer(Canvas canvas, Matrix matrix, int i, ShadowSpec shadowSpec);
+    void drawLayer(Canvas canvas, Matrix matrix, int i, com.airbnb.lottie.utils.DropShadow shadowSpec);
 }

@@ -58,7 +58,7 @@ public final class ChipCombinationIndex {
                 // timestamps and amounts.
                 total += scoreRecord2.timestamp;
             }
-            totals.add(new ScoreTotals(sums, total));
+            totals.add(new ScoreSummary(sums, total));
         }
         Iterator it3 = counts.iterator();
         Iterator it4 = totals.iterator();
@@ -66,7 +66,7 @@ public final class ChipCombinationIndex {
         // Counts and totals have equal length, so every count gets a paired total.
         while (it3.hasNext() && it4.hasNext()) {
             Object next = it3.next();
-            ScoreTotals scoreTotals = (ScoreTotals) it4.next();
+            ScoreSummary scoreTotals = (ScoreSummary) it4.next();
             pairs.add(new kotlin.Pair(Integer.valueOf(((Number) next).intValue()), scoreTotals));
         }
         this.result = TypefaceFactory2.pairsToMap(pairs);

@@ -9,7 +9,7 @@ public final class DecimalInputFilter {
      */
     public DecimalInputFilter(int decimals) {
         this.pattern = decimals > 0
-                ? new RegexWrapper(StringParts.concat(decimals, decimals, "^(0(\\.\\d{0,", "})?|[1-9]\\d*(\\.\\d{0,", "})?)?$"))
+                ? new RegexWrapper(StringConcat.concat(decimals, decimals, "^(0(\\.\\d{0,", "})?|[1-9]\\d*(\\.\\d{0,", "})?)?$"))
                 : new RegexWrapper("^([1-9]\\d*)?$");
     }
 

@@ -27,7 +27,7 @@ public final class DelegatingListener extends BaseSessionTask implements Interac
     }
 
     @Override
-    public final void setState(StateValue2 stateValue) {
+    public final void setState(androidx.compose.ui.semantics.SemanticsPropertyReceiver stateValue) {
         this.delegate.accept(stateValue);
     }
 }

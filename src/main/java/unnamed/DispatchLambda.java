@@ -316,7 +316,7 @@ public final class DispatchLambda implements Function0 {
                                     if (interactiveItem.mergesDescendants()) {
                                         ((ScreenState) valueHolder43.value).merging = true;
                                     }
-                                    interactiveItem.applySemantics((StateValue2) valueHolder43.value);
+                                    interactiveItem.applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) valueHolder43.value);
                                 } else if ((visiting.kinds & 8) != 0 && (visiting instanceof DelegatingItem)) {
                                     BaseSessionTask baseSessionTask2 = ((DelegatingItem) visiting).delegate;
                                     int i7 = 0;

@@ -45,6 +45,6 @@ public final class GoogleAuthCredentials implements NamedItem {
     }
 
     public String toString() {
-        return Sound2.concatFive("Google(token=", this.token, ", authStateJson=", this.authStateJson, ")");
+        return StringConcat.concatFive("Google(token=", this.token, ", authStateJson=", this.authStateJson, ")");
     }
 }

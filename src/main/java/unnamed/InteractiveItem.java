@@ -12,5 +12,5 @@ public interface InteractiveItem extends DelegatableNode {
 
 	boolean isEnabled();
 	
-	void setState(StateValue2 state);
+	void setState(androidx.compose.ui.semantics.SemanticsPropertyReceiver state);
 }

@@ -7,7 +7,7 @@ public interface KeyValueStore2 {
     /**
      * Creates an entry for the given key and task.
      */
-    StoreEntry createEntry(String str, Function0 task);
+    androidx.compose.runtime.saveable.SaveableStateRegistry.Entry createEntry(String str, Function0 task);
 
     boolean matches(Object obj);
 

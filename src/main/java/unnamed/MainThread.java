@@ -19,7 +19,7 @@ public abstract class MainThread {
         Looper myLooper = Looper.myLooper();
         // On the main looper the runnable runs at once. Elsewhere it is posted with zero delay, so
         // it runs after messages already queued. mainHandler is only read off the main thread.
-        if (SharedFunctions.areEqual(myLooper, Looper.getMainLooper())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(myLooper, Looper.getMainLooper())) {
             r.run();
         } else {
             Object value = mainHandler.getValue();

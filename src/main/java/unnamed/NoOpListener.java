@@ -18,7 +18,7 @@ public final class NoOpListener implements SessionListener {
     }
 
     @Override // unnamed.SessionListener
-    public void onOpen(SessionHandle session, Theme theme) {
+    public void onOpen(SessionInfo session, Theme theme) {
         theme.getClass();
     }
 }

@@ -226,7 +226,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
       } else if (command instanceof InPlayerReservesSeatCommand) {
          InPlayerReservesSeatCommand cmd = (InPlayerReservesSeatCommand)command;
          int seat = cmd.seat;
-         ScreenState state = fsm.currentScreen();
+         ViewControllerDelegate state = fsm.currentScreen();
          if (cmd.reserved) {
             this.reservedSeats.add(seat);
             this.emit(new SeatReservedEvent(seat));
@@ -260,7 +260,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
          InPlayerSitsCommand cmd = (InPlayerSitsCommand)command;
          SeatedPlayer chips = cmd.player;
          int seat = chips.seat;
-         ScreenState state = fsm.currentScreen();
+         ViewControllerDelegate state = fsm.currentScreen();
          // A seat that becomes occupied is no longer reserved. It is removed before the player is
          // added so the two sets never overlap.
          this.reservedSeats.remove(seat);
@@ -330,7 +330,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
          this.turnIndex = index;
          this.turnOffset = offsetTurns;
          StreamSession fsm = this.stateMachine;
-         ScreenState state = fsm.currentScreen();
+         ViewControllerDelegate state = fsm.currentScreen();
          if (Intrinsics.areEqual(state, NoSeatScreen.INSTANCE) || state instanceof QueueInfoScreen || state instanceof QueueJoinScreen) {
             fsm.reset();
          }

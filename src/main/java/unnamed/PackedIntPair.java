@@ -39,6 +39,6 @@ public final class PackedIntPair {
         // The arithmetic shift restores the signed high int; the mask restores the low int.
         StringBuilder append = new StringBuilder("(").append((int) (j >> 32)).append(", ");
         int low = (int) (j & 4294967295L);
-        return StringParts.finish(append, low, ')');
+        return StringConcat.finish(append, low, ')');
     }
 }

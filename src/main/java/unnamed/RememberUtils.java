@@ -7,7 +7,7 @@ public abstract class RememberUtils {
         KeyedValue result;
         // The default key pair returns the shared defaultState and stores nothing. Each branch
         // uses its own group key, so the two paths stay separate.
-        if (SharedFunctions.areEqual(key1, FlexSpacing.SPACE_BETWEEN_ALIGNER) && key2.equals(Constants.DEFAULT_KEY)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(key1, FlexSpacing.SPACE_BETWEEN_ALIGNER) && key2.equals(Constants.DEFAULT_KEY)) {
             composer.startReplaceableGroup(-1446604504);
             composer.endGroup(false);
             result = defaultState;

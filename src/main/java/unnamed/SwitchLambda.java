@@ -61,7 +61,7 @@ public final class SwitchLambda implements Function1 {
                 return UnitValue.INSTANCE;
             case 1:
                 Holder holder = (Holder) this.captured;
-                StateValue2 value = (StateValue2) arg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver value = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                 value.getClass();
                 ValueBinder.bind(value, holder);
                 return UnitValue.INSTANCE;

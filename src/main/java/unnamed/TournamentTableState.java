@@ -247,7 +247,7 @@ public final class TournamentTableState extends TableState implements Tournament
 
          this.tracker.setEntry((TournamentEntry)decision);
       } else if (cmd instanceof InSitCommand) {
-         SeatRequest request = ((InSitCommand)cmd).sitAction;
+         SitAction request = ((InSitCommand)cmd).sitAction;
          // Only a sit request is valid here. Other seat actions throw an IllegalArgumentException.
          if (!(request instanceof SeatSitRequest)) {
             ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");

@@ -67,7 +67,7 @@ public final class ValueConverter implements Converter {
          return CollectionsKt.listOf(new Range[]{annotation});
       }
       case 5:
-         ((StateValue2)input).set(TextFieldSupport2.flagKey, unit);
+         ((androidx.compose.ui.semantics.SemanticsPropertyReceiver)input).set(TextFieldSupport2.flagKey, unit);
          return unit;
       case 6: {
          ScreenEvent event = (ScreenEvent)input;

@@ -163,9 +163,9 @@ public final class ViewAction implements Function1 {
                 }
             case 22:
                 {
-                    StateValue2 defaultRect = (StateValue2) p1;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver defaultRect = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
                     kotlin.reflect.KProperty[] properties = SemanticsDefs.delegatedProperties;
-                    defaultRect.put(SemanticsKeys.markerKey, unit);
+                    defaultRect.set(SemanticsKeys.markerKey, unit);
                     return unit;
                 }
             case 23:
@@ -201,7 +201,7 @@ public final class ViewAction implements Function1 {
                 }
             case 28:
                 {
-                    StateValue2 invoke = (StateValue2) p1;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver invoke = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
                     return unit;
                 }
             default:

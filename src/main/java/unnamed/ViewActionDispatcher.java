@@ -72,7 +72,7 @@ public final class ViewActionDispatcher implements Function1 {
                 ((String) obj).getClass();
                 return unitValue;
             case 11:
-                ((StateValue2) obj).getClass();
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj).getClass();
                 return unitValue;
             case 12:
                 Dispatcher dispatcher = (Dispatcher) obj;

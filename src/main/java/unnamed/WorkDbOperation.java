@@ -118,7 +118,7 @@ public final class WorkDbOperation implements Function1 {
             // Same as opcode 17, except that it also calls StateRegistry.update with 5 after
             // setting the list.
             case 8:
-                StateValue2 stateValue2 = (StateValue2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver stateValue2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 KProperty[] kPropertyArr = StateRegistry.properties;
                 stateValue2.set(StateKeys.KEY, CollectionsKt.listOf(this.argument));
                 StateRegistry.update(stateValue2, 5);
@@ -246,7 +246,7 @@ public final class WorkDbOperation implements Function1 {
                 spannableBuilder4.appendString(this.argument);
                 return UnitValue.INSTANCE;
             case 17:
-                StateValue2 stateValue22 = (StateValue2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver stateValue22 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 KProperty[] kPropertyArr2 = StateRegistry.properties;
                 stateValue22.set(StateKeys.KEY, CollectionsKt.listOf(this.argument));
                 return UnitValue.INSTANCE;
