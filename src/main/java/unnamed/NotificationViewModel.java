@@ -58,14 +58,14 @@ public final class NotificationViewModel extends AppViewModel {
     }
 
     public final boolean isNotificationsChannelEnabled() {
-        final ChannelChecker channelChecker = new ChannelChecker(super.application);
+        final androidx.core.app.NotificationManagerCompat channelChecker = androidx.core.app.NotificationManagerCompat.from(super.application);
         // The "mpc_notifications" channel is checked only when the checker reports support.
         // Otherwise the result is false.
-        return channelChecker.isSupported() && ChannelUtils.isChannelEnabled(channelChecker, "mpc_notifications");
+        return channelChecker.areNotificationsEnabled() && ChannelUtils.isChannelEnabled(channelChecker, "mpc_notifications");
     }
 
     public final boolean isFgChannelEnabled() {
         // Unlike the method above, this skips the isSupported check.
-        return ChannelUtils.isChannelEnabled(new ChannelChecker(super.application), "mpc_fg_notifications_channel");
+        return ChannelUtils.isChannelEnabled(androidx.core.app.NotificationManagerCompat.from(super.application), "mpc_fg_notifications_channel");
     }
 }

@@ -767,8 +767,8 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
                 stack.amount = 0L;
             }
         }
-        if (update instanceof CardsDealt) {
-            CardsDealt cardsDealt = (CardsDealt) update;
+        if (update instanceof CardsDealtEvent) {
+            CardsDealtEvent cardsDealt = (CardsDealtEvent) update;
             ArrayList dealtPlayers = cardsDealt.dealtPlayers;
             serviceHolder.cache.clear();
             int size = dealtPlayers.size();
@@ -925,8 +925,8 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
             CollectionsKt.throwIndexOverflow();
             throw null;
         }
-        if (update instanceof CardsShown) {
-            CardsShown cardsShown = (CardsShown) update;
+        if (update instanceof CardsShownEvent) {
+            CardsShownEvent cardsShown = (CardsShownEvent) update;
             int seat = cardsShown.seat;
             Hand cards = cardsShown.cards;
             PlayerState state = cardsShown.state;
