@@ -51,7 +51,7 @@ public final class PathOperation implements Function1 {
             case 1:
                 // Kind 1: width acts as a flag choosing grid or plain selection, and height is the
                 // index of the cell to select.
-                CellGrid cellGrid = (CellGrid) obj;
+                GridState cellGrid = (GridState) obj;
                 KProperty[] properties = GridFragment.cellProperties;
                 cellGrid.getClass();
                 ArrayList list = cellGrid.cells;
@@ -87,7 +87,7 @@ public final class PathOperation implements Function1 {
                             arrayList.add(cell);
                             index = nextIndex;
                         }
-                        return new CellGrid(arrayList);
+                        return new GridState(arrayList);
                     } else {
                         ColorTransfer.fail("Check failed.");
                         return null;
@@ -114,7 +114,7 @@ public final class PathOperation implements Function1 {
                             arrayList2.add(cell2);
                             position = nextPosition;
                         }
-                        return new CellGrid(arrayList2);
+                        return new GridState(arrayList2);
                     } else {
                         ColorTransfer.fail("Check failed.");
                         return null;

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A grid cell shown as the selected one. */
-object SelectedCell
+object SelectedCell : CellState
