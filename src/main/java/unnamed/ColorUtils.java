@@ -92,4 +92,14 @@ public final class ColorUtils {
         }
         return null;
     }
+
+    /** The packed colour of an ARGB int (Compose Color(argb)). */
+    public static long packInt(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** The packed colour of red, green, blue and alpha in the colour space (Compose Color(r, g, b, a, space)). */
+    public static long packFloats(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
+    }
 }

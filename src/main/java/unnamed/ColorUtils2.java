@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 
 /**
  * Wraps one packed long color. Equality and hashing use only packedValue, so equal bits mean equal
@@ -22,34 +23,12 @@ public final class ColorUtils2 {
         ColorKt.Color(4278255615L);
         ColorKt.Color(4294902015L);
         Transparent = ColorUtils.packInt(0);
-        float[] floatTable = ColorSpaceRegistry.floatTable;
         Unspecified = ColorUtils.packFloats(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceRegistry.srgb);
     }
 
+    /** The colour converted to the destination colour space (Compose Color.convert). */
     public static final long convert(long color, ColorSpace destinationColorSpace) {
-        ColorSpace sourceColorSpace = getColorSpace(color);
-        int sourceId = sourceColorSpace.id;
-        int destinationId = destinationColorSpace.id;
-        ColorTransform transform;
-        // The OR is negative when either id is negative. Such pairs get a fresh transform instead
-        // of a cache entry.
-        if ((sourceId | destinationId) < 0) {
-            transform = SharedFunctions.createTransform(sourceColorSpace, destinationColorSpace);
-        } else {
-            // Transforms are cached under a key built from both color space ids
-            IntObjectCache cache = ColorSpaceCache.transformCache;
-            // The source id fills the low 6 bits and the destination id the bits above, so source
-            // 3 and destination 5 give 3 | 320 = 323. Keys stay distinct only while source ids are
-            // below 64.
-            int key = sourceId | destinationId << 6;
-            Object cached = cache.get(key);
-            if (cached == null) {
-                cached = SharedFunctions.createTransform(sourceColorSpace, destinationColorSpace);
-                cache.set(key, cached);
-            }
-            transform = (ColorTransform) cached;
-        }
-        return transform.apply(color);
+        return ComposeColors.convert(color, destinationColorSpace);
     }
 
     public static long withAlpha(long color, float alpha) {
@@ -58,152 +37,28 @@ public final class ColorUtils2 {
     }
 
     public static final float getAlpha(long color) {
-        // Color space id 0 stores 8-bit channels in the top four bytes, alpha first. Other ids
-        // keep a 10-bit alpha in bits 6 to 15.
-        if ((63 & color) == 0) {
-            // An alpha byte of 128 gives 128 / 255, about 0.502.
-            return ((float) UnsignedNumbers.toUnsignedDouble((color >>> 56) & 255)) / 255.0f;
-        }
-        // A field value of 1023 gives 1.0 and 0 gives 0.0.
-        return ((float) UnsignedNumbers.toUnsignedDouble((color >>> 6) & 1023)) / 1023.0f;
+        return ComposeColors.alpha(color);
     }
 
     public static final float getBlue(long color) {
-        if ((63 & color) == 0) {
-            return ((float) UnsignedNumbers.toUnsignedDouble((color >>> 32) & 255)) / 255.0f;
-        }
-        // Decode the 16-bit half-precision component into a float
-        short half = (short) (int) ((color >>> 16) & 65535);
-        int sign = 0x8000 & half;
-        int exponent = ((0xffff & half) >>> 10) & 0x1f;
-        int mantissa = half & 0x3ff;
-        int bits;
-        // Exponent 0 with a nonzero mantissa is a subnormal half. It has no implicit leading one,
-        // so it needs this separate path.
-        if (exponent == 0) {
-            if (mantissa != 0) {
-                float denormal = Float.intBitsToFloat(mantissa + 1056964608) - HalfFloatConstants.denormalOffset;
-                if (sign == 0) {
-                    return denormal;
-                }
-                return -denormal;
-            }
-            // A zero mantissa gives a signed zero that keeps only the sign bit.
-            exponent = 0;
-            bits = 0;
-        } else {
-            bits = mantissa << 13;
-            // Half exponent 31 means infinity or NaN and maps to float exponent 255. A nonzero
-            // mantissa also gets bit 22, so the result stays a NaN.
-            if (exponent == 31) {
-                exponent = 255;
-                if (bits != 0) {
-                    bits |= 0x400000;
-                }
-            } else {
-                // This rebiases from half bias 15 to float bias 127, so half exponent 15, the
-                // exponent of 1.0, becomes 127.
-                exponent += 112;
-            }
-        }
-        // The half sign sits at bit 15, and shifting by 16 moves it to float sign bit 31.
-        return Float.intBitsToFloat(exponent << 23 | sign << 16 | bits);
+        return ComposeColors.blue(color);
     }
 
     public static final ColorSpace getColorSpace(long color) {
-        float[] floatTable = ColorSpaceRegistry.floatTable;
-        // The low 6 bits are the color space id and index namedSpaces, so only indices 0 to 63 are
-        // read.
-        return ColorSpaceRegistry.namedSpaces[(int) (color & 63)];
+        return ComposeColors.colorSpace(color);
     }
 
     public static final float getGreen(long color) {
-        if ((63 & color) == 0) {
-            return ((float) UnsignedNumbers.toUnsignedDouble((color >>> 40) & 255)) / 255.0f;
-        }
-        // Decode the 16-bit half-precision component into a float
-        short half = (short) (int) ((color >>> 32) & 65535);
-        int sign = 0x8000 & half;
-        int exponent = ((0xffff & half) >>> 10) & 0x1f;
-        int mantissa = half & 0x3ff;
-        int bits;
-        if (exponent == 0) {
-            if (mantissa != 0) {
-                float denormal = Float.intBitsToFloat(mantissa + 1056964608) - HalfFloatConstants.denormalOffset;
-                if (sign == 0) {
-                    return denormal;
-                }
-                return -denormal;
-            }
-            exponent = 0;
-            bits = 0;
-        } else {
-            bits = mantissa << 13;
-            if (exponent == 31) {
-                exponent = 255;
-                if (bits != 0) {
-                    bits |= 0x400000;
-                }
-            } else {
-                exponent += 112;
-            }
-        }
-        return Float.intBitsToFloat(exponent << 23 | sign << 16 | bits);
+        return ComposeColors.green(color);
     }
 
-    /**
-     * Red uses bits 48 to 55 in color space 0, and otherwise the half float in bits 48 to 63.
-     */
     public static final float getRed(long color) {
-        if ((63 & color) == 0) {
-            return ((float) UnsignedNumbers.toUnsignedDouble((color >>> 48) & 255)) / 255.0f;
-        }
-        // Decode the 16-bit half-precision component into a float
-        short half = (short) (int) ((color >>> 48) & 65535);
-        int sign = 0x8000 & half;
-        int exponent = ((0xffff & half) >>> 10) & 0x1f;
-        int mantissa = half & 0x3ff;
-        int bits;
-        if (exponent == 0) {
-            if (mantissa != 0) {
-                float denormal = Float.intBitsToFloat(mantissa + 1056964608) - HalfFloatConstants.denormalOffset;
-                if (sign == 0) {
-                    return denormal;
-                }
-                return -denormal;
-            }
-            exponent = 0;
-            bits = 0;
-        } else {
-            bits = mantissa << 13;
-            if (exponent == 31) {
-                exponent = 255;
-                if (bits != 0) {
-                    bits |= 0x400000;
-                }
-            } else {
-                exponent += 112;
-            }
-        }
-        return Float.intBitsToFloat(exponent << 23 | sign << 16 | bits);
+        return ComposeColors.red(color);
     }
 
+    /** "Color(red, green, blue, alpha, colour space name)" with float components. */
     public static String toColorString(long value) {
-        float red = getRed(value);
-        float green = getGreen(value);
-        float blue = getBlue(value);
-        float alpha = getAlpha(value);
-        // This produces "Color(red, green, blue, alpha, space name)" with float components.
-        String name = getColorSpace(value).name;
-
-        return StringBuilders.finish(
-                StringBuilders.start("Color(", red, ", ", green, ", ")
-                        .append(blue)
-                        .append(", ")
-                        .append(alpha)
-                        .append(", "),
-                name,
-                ")");
+        return ComposeColors.describe(value);
     }
 
     @Override
@@ -213,7 +68,7 @@ public final class ColorUtils2 {
 
     @Override
     public final int hashCode() {
-        return HashCodes.ofLong(this.packedValue);
+        return Long.hashCode(this.packedValue);
     }
 
     @Override
