@@ -34,19 +34,19 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
 
     private lateinit var game: SessionLifecycleOwner
 
-    private val betViewModel: BetViewModel by FragmentViewModels.createViewModelLazy(
+    private val betViewModel: BetViewModel by iyb.o(
         this, BetViewModel::class,
         ViewModelProducer(this, 3.toByte()), ViewModelProducer(this, 4.toByte()), ViewModelProducer(this, 5.toByte())
     )
-    private val gameStateViewModel: ContextBoundHolder by FragmentViewModels.createViewModelLazy(
+    private val gameStateViewModel: ContextBoundHolder by iyb.o(
         this, ContextBoundHolder::class,
         ViewModelProducer(this, 6.toByte()), ViewModelProducer(this, 7.toByte()), ViewModelProducer(this, 8.toByte())
     )
-    private val popupViewModel: PopupViewModel by FragmentViewModels.createViewModelLazy(
+    private val popupViewModel: PopupViewModel by iyb.o(
         this, PopupViewModel::class,
         ViewModelProducer(this, 9.toByte()), ViewModelProducer(this, 10.toByte()), ViewModelProducer(this, 11.toByte())
     )
-    private val statsViewModel: StatusViewModel by FragmentViewModels.createViewModelLazy(
+    private val statsViewModel: StatusViewModel by iyb.o(
         this, StatusViewModel::class,
         ViewModelProducer(this, 0.toByte()), ViewModelProducer(this, 1.toByte()), ViewModelProducer(this, 2.toByte())
     )

@@ -6,7 +6,7 @@ class MainFragment : BaseViewModelFragment() {
     /**
      * The three producers are given indexes 0 to 2 and supply the view model's dependencies.
      */
-    val viewModel: ContextHolder3 by createViewModelLazy(
+    val viewModel: ContextHolder3 by iyb.o(
         this,
         ContextHolder3::class,
         ViewModelProducer(this, 0),

@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import dagger.hilt.android.flags.FragmentGetContextFix
 import kotlin.reflect.KClass
 
@@ -15,9 +18,9 @@ object Ui {
     fun <VM : ViewModel> viewModelLazy(
         fragment: Fragment,
         viewModelClass: KClass<VM>,
-        storeProducer: Function0<*>,
-        extrasProducer: Function0<*>?,
-        factoryProducer: Function0<*>?,
+        storeProducer: () -> ViewModelStore,
+        extrasProducer: (() -> CreationExtras)?,
+        factoryProducer: (() -> ViewModelProvider.Factory)?,
     ): Lazy<VM> = iyb.o(fragment, viewModelClass, storeProducer, extrasProducer, factoryProducer)
 
     @JvmStatic

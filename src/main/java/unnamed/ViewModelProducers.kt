@@ -11,3 +11,5 @@ typealias TwistLobbyViewModelSource<T> = ViewModelProducer<T>
 typealias SettingsParentLazy<T> = ViewModelProducer<T>
 typealias ViewModelOwnerProvider<T> = ViewModelProducer<T>
 typealias ViewModelFactoryProvider<T> = ViewModelProducer<T>
+typealias ParentLazy<T> = ViewModelProducer<T>
+typealias LobbyViewModelSource<T> = ViewModelProducer<T>

@@ -15,18 +15,17 @@ import kotlin.reflect.KClass
  */
 object iyb {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun <VM : ViewModel> o(
         fragment: Fragment,
         viewModelClass: KClass<VM>,
-        storeProducer: Function0<*>,
-        extrasProducer: Function0<*>?,
-        factoryProducer: Function0<*>?,
+        storeProducer: () -> ViewModelStore,
+        extrasProducer: (() -> CreationExtras)?,
+        factoryProducer: (() -> ViewModelProvider.Factory)?,
     ): Lazy<VM> = fragment.createViewModelLazy(
         viewModelClass,
-        storeProducer as () -> ViewModelStore,
-        (extrasProducer ?: { fragment.defaultViewModelCreationExtras }) as () -> CreationExtras,
-        factoryProducer as (() -> ViewModelProvider.Factory)?,
+        storeProducer,
+        extrasProducer ?: { fragment.defaultViewModelCreationExtras },
+        factoryProducer,
     )
 
     /** The packed value of Size(width, height): the width's float bits high, the height's low. */
