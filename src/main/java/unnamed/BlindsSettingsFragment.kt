@@ -80,8 +80,8 @@ class BlindsSettingsFragment : LobbyFilterFragment<RingSettings>() {
         return current
     }
 
-    override fun W(view: View, savedInstanceState: Bundle?) {
-        super.W(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         bindFilterState(FilterBinder(view.resources, this, 29))
     }
 

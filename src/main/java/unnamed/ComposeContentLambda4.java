@@ -141,7 +141,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     long composition = composer.getCompoundKeyHash();
                     int hash = (int) (composition ^ composition >>> 32);
                     cj7 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = z80.D(composer, then);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, then);
                     // Emit the layout node, reusing it when recomposing
                     composer.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node

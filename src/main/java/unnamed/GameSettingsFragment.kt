@@ -32,11 +32,11 @@ class GameSettingsFragment : GameBaseFragment() {
 
     override fun getSessionState(): AppWebViewModel = sessionViewModel
 
-    override fun W(
+    override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?,
     ) {
-        super.W(view, savedInstanceState)
+        super.onViewCreated(view, savedInstanceState)
 
         // The constraint set is applied before collection starts, so the first update lands on the
         // final layout.

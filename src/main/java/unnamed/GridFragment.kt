@@ -81,7 +81,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         return inflater.cloneInContext(mkb(inflater, this))
     }
 
-    override fun W(view: View, bundle: Bundle?) {
+    override fun onViewCreated(view: View, bundle: Bundle?) {
         // zip stops at the shorter list, so at most four cells are filled and extra items are
         // ignored.
         listOf(cell0, cell1, cell2, cell3).zip((currentState() as GridState).items).forEachIndexed { i, o ->

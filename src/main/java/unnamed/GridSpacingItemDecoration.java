@@ -26,7 +26,7 @@ public final class GridSpacingItemDecoration extends ListItemDecoration {
         androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // Any layout manager other than GridLayoutManager is treated as a single column.
         GridLayoutManager gridLayoutManager = layoutManager instanceof GridLayoutManager ? (GridLayoutManager) layoutManager : null;
-        int spanCount = gridLayoutManager != null ? gridLayoutManager.W : 1;
+        int spanCount = gridLayoutManager != null ? gridLayoutManager.getSpanCount() : 1;
         ListViewHolder childViewHolder = RecyclerListView.getChildViewHolder(view);
         // A view without an adapter position keeps -1. Then -1 % spanCount is negative, so it
         // matches neither the first nor the last column.

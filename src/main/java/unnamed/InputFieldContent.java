@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;

@@ -79,8 +79,8 @@ class LobbyFragment2 :
     return original.cloneInContext(mkb(original, this))
   }
 
-  override fun W(view: View, bundle: Bundle?) {
-    super.W(view, bundle)
+  override fun onViewCreated(view: View, bundle: Bundle?) {
+    super.onViewCreated(view, bundle)
     collectFlow((viewModel.value as HasItems).items, ViewAction(this, null, 5))
   }
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class ModalCoroutine(
     private val l: Byte,
@@ -10,7 +11,7 @@ class ModalCoroutine(
     suspend fun invoke() {
         (targetMu.store as AppContext).state.let { contextFlow ->
             IndexedDispatch(contextFlow, if (l.toInt() == 0) 18 else 20).let { deviceInfo ->
-                z80.r(MappedFlow(deviceInfo, if (l.toInt() == 0) 19 else 20)).let { ioFlow ->
+                MappedFlow(deviceInfo, if (l.toInt() == 0) 19 else 20).distinctUntilChanged().let { ioFlow ->
                     sub.z(ioFlow, ModalStateCollector(if (l.toInt() == 0) 0 else 1, null, targetMu))
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class PollingCoroutine3(
     private val targetMu: BaseSlot,
@@ -16,7 +17,7 @@ class PollingCoroutine3(
             }
             1 -> {
                 val contextFlow = (targetMu.store as AppContext).state
-                val fastIo = z80.r(MappedFlow(IndexedSelector(contextFlow, 25), 4))
+                val fastIo = MappedFlow(IndexedSelector(contextFlow, 25), 4).distinctUntilChanged()
                 val action = SuspendActionLambda(null, targetMu)
                 sub.z(fastIo, action)
             }

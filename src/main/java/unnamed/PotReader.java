@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TweenSpec;
 import unnamed.vector.TimerController;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.BiasAlignment;

@@ -454,7 +454,7 @@ public abstract class ResourceText {
             // Folds the 64-bit key to an int by XOR of its halves.
             int compositeKey = (int) (hash ^ (hash >>> 32));
             cj7 locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = z80.D(composer, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             do1.d.getClass();
             composer.startReusableNode();
             // While inserting a new layout node is created; otherwise the existing one is reused
@@ -574,7 +574,7 @@ public abstract class ResourceText {
                 long hash = composer.getCompoundKeyHash();
                 int compositeKey = (int) (hash ^ (hash >>> 32));
                 cj7 locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = z80.D(composer, modifier);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 do1.d.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
@@ -678,7 +679,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (started) return Unit
                 val source = capturedA as StatsSource
                 // SourceFlow is wrapped by g46.H and then by z80.r before it is collected.
-                val flow = z80.r(g46.H(SourceFlow(source, 7)))
+                val flow = g46.H(SourceFlow(source, 7)).distinctUntilChanged()
                 val observer = capturedB as StatsObserver
                 val collector = ForwardingCollector(observer, 10)
                 started = true

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -21,9 +22,9 @@ class TableActionSuspend(
 
             1 -> {
                 val events = (table.handle as Handle).events
-                // Events are passed through z80.r before collection, as the name distinct
+                // Events are passed through distinctUntilChanged before collection, as the name distinct
                 // suggests, so repeated ones may not reach the action.
-                val distinct = z80.r(Dispatch(ResultHolder2(events, 29), 14))
+                val distinct = Dispatch(ResultHolder2(events, 29), 14).distinctUntilChanged()
                 val action = CoroutineLambda(null, input as CoroutineScope, table, 20)
                 sub.z(distinct, action)
             }

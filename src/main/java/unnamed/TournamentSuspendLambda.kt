@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -297,7 +298,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val handler = capture as TournamentNotificationHandler
                     val notifications = (handler.connection as LobbyConnection).notifications
                     val source = FlowSourceLambda(notifications, 26.toByte())
-                    val flow = z80.r(FlowOperatorLambda(source, 13.toByte()))
+                    val flow = FlowOperatorLambda(source, 13.toByte()).distinctUntilChanged()
                     // Each notification is handed to the handler together with this scope. The
                     // collector captures the scope before receiver2 is cleared.
                     val block = LatestCollectorLambda(null, scope, handler, 18.toByte())
