@@ -148,3 +148,16 @@ object FlowAwait {
     fun awaitMatching(flow: Flow<*>, predicate: Function2<*, *, *>, continuation: Continuation<*>): Any? =
         startOn(continuation) { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }
 }
+
+/** Compose Animatable.snapTo(value) on the frame's continuation. */
+fun androidx.compose.animation.core.Animatable<*, *>.snapTo(value: Any?, continuation: Continuation<*>): Any? =
+    startOn(continuation) { (this as androidx.compose.animation.core.Animatable<Any?, *>).snapTo(value) }
+
+/** Compose Animatable.animateTo(target, spec) (velocity and end callback defaulted) on the frame's continuation. */
+fun androidx.compose.animation.core.Animatable<*, *>.animateTo(
+    target: Any?,
+    spec: androidx.compose.animation.core.AnimationSpec<*>,
+    continuation: Continuation<*>,
+): Any? = startOn(continuation) {
+    (this as androidx.compose.animation.core.Animatable<Any?, *>).animateTo(target, spec as androidx.compose.animation.core.AnimationSpec<Any?>)
+}
