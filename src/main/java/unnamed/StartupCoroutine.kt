@@ -21,6 +21,11 @@ import com.gardeza.MainActivity
 import com.gardeza.R
 import com.gardeza.RestartActivity
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as PointerInputNode
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.CancellableContinuationImpl as SuspendedCall
+import androidx.compose.animation.core.Animatable as FloatAnimator
+import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // One class for several suspend blocks; taskIndex picks the block and payload is its owner.
@@ -67,7 +72,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
             2 -> StartupCoroutine(payload as ActivityResultRequester, completion, 2)
             3 -> StartupCoroutine(payload as TextEditorController, completion, 3)
             4 -> StartupCoroutine(payload as AnimationLoopNode, completion, 4)
-            5 -> StartupCoroutine(payload as FloatAnimator, completion, 5)
+            5 -> StartupCoroutine(payload as FloatAnimator<*, *>, completion, 5)
             6 -> StartupCoroutine(payload as AdvancedRaiseOwner, completion, 6)
             7 -> StartupCoroutine(payload as RestartActivity, completion, 7)
             8 -> StartupCoroutine(payload as NavigationHostFragment, completion, 8)
@@ -208,7 +213,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 this.label = 2
                 // The call is tied to the intercepted continuation so the activity result resumes
                 // on the original dispatcher.
-                val call = SuspendedCall(1, ContinuationUtils.intercepted(this))
+                val call = SuspendedCall<Any?>(this.intercepted(), 1)
                 call.initCancellability()
                 val activity = requester.activity
                 val request = requester.requestSource.get() as LaunchRequest
@@ -319,10 +324,10 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                         ResultUnwrapper.throwOnFailure(result)
                     } else {
                         ResultUnwrapper.throwOnFailure(result)
-                        val animator = payload as FloatAnimator
+                        val animator = payload as FloatAnimator<*, *>
                         this.label = 1
                         // Sequence: snap to 1, hold for one second, then animate down to 0.
-                        if (animator.snapTo(this, 1.0f) === suspended) {
+                        if (animator.snapTo(1.0f, this) === suspended) {
                             return suspended
                         }
                     }
@@ -333,10 +338,10 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                 }
-                val animator = payload as FloatAnimator
+                val animator = payload as FloatAnimator<*, *>
                 this.label = 3
                 // The trailing 12 is passed unchanged to animateTo along with the other arguments.
-                if (FloatAnimator.animateTo(animator, 0.0f, AnimationSpecs.DEFAULT, null, this, 12) !== suspended) {
+                if (animator.animateTo(0.0f, AnimationSpecs.DEFAULT as AnimationSpec<*>, this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -634,7 +639,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                     }
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    val handler: PointerInputEventHandler = node.handler
+                    val handler: PointerInputEventHandler = node.pointerInputEventHandler
                     // Label is set before starting so a suspended handler resumes into the label 1
                     // or 2 branch and finishes with Unit.
                     this.label = 2

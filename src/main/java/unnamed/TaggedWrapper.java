@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 import com.airbnb.lottie.network.FileExtension;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -47,7 +49,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One object serves many interfaces; tag records which role the instance was built for and payload
  * holds the object that role works on, so each method casts payload to the type it expects.
  */
-public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, ValueAcceptor, Lockable, DescriptorBuilder, FontHolder, KeyInputListener, ResultListener2 {
+public class TaggedWrapper implements MenuPresenter.Callback, MenuBuilder.Callback, ValueAcceptor, Lockable, DescriptorBuilder, FontHolder, KeyInputListener, ResultListener2 {
 
     public byte tag;
     public Object payload;
@@ -217,9 +219,9 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
 
 
     @Override
-    public void onCloseMenu(MenuModel menu, boolean z) {
+    public void onCloseMenu(MenuBuilder menu, boolean z) {
         CompatDelegate delegate = (CompatDelegate) payload;
-        MenuModel rootMenu = menu.rootMenu();
+        MenuBuilder rootMenu = menu.getRootMenu();
         // A submenu closes through its root menu, so the search below matches the panel by the
         // root.
         boolean isSubMenu = rootMenu != menu ? true : false;
@@ -279,7 +281,7 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
 
 
     @Override
-    public boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         ItemClickRelay listener = ((ActionMenuView) payload).Q;
         if (listener != null) {
             for (MenuItemHandler handler : (CopyOnWriteArrayList<MenuItemHandler>) ((Toolbar) ((TaggedAdapter) listener).payload).a0.t) {
@@ -508,7 +510,7 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
 
 
     @Override
-    public void onMenuModeChange(MenuModel menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         ActionMenuView actionMenuView = (ActionMenuView) payload;
         MenuModeListener listener = actionMenuView.L;
         if (listener != null) {
@@ -594,11 +596,11 @@ public class TaggedWrapper implements MenuPresenterCallback, MenuCallback, Value
 
 
     @Override
-    public boolean onOpenSubMenu(MenuModel menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         CompatDelegate delegate = (CompatDelegate) payload;
         // The panel-open callback goes to the window only for a root menu while an action bar is
         // present and the delegate is not destroyed.
-        if (menu == menu.rootMenu() && delegate.hasActionBar) {
+        if (menu == menu.getRootMenu() && delegate.hasActionBar) {
             Window.Callback callback = delegate.window.getCallback();
             if (callback != null && !delegate.destroyed) {
                 callback.onMenuOpened(108, menu);
