@@ -25,8 +25,8 @@ public abstract class ProgressOwner extends ViewModel {
     public final MutableStateFlow promoLoadingState;
 
     public static final KProperty[] properties = {
-            new kz5(ProgressOwner.class, "isLoadingPromoShown", "isLoadingPromoShown()Z", 0),
-            new kz5(ProgressOwner.class, "isTutorialShown", "isTutorialShown()Z", 0)
+            new kotlin.jvm.internal.MutablePropertyReference1Impl(ProgressOwner.class, "isLoadingPromoShown", "isLoadingPromoShown()Z", 0),
+            new kotlin.jvm.internal.MutablePropertyReference1Impl(ProgressOwner.class, "isTutorialShown", "isTutorialShown()Z", 0)
     };
     public static final ModeSwitchHelper Companion = new ModeSwitchHelper((byte) 0);
     public static final byte STABILITY;

@@ -22,8 +22,8 @@ public final class TableEventForwarder implements FlowCollector, HolderProvider 
     @Override
     public final Function getContent() {
         switch(mode) {
-            case 0: return new f7(2, this.table, RitTableView.class, "onTableEvent", "onTableEvent(Lmpc/poker/table/TableEvent;)V", 4);
-            default: return new f7(2, this.table, RitTableView.class, "onHasOutEvent", "onHasOutEvent(Lmpc/poker/table/HasOutEvent;)V", 4);
+            case 0: return new kotlin.jvm.internal.AdaptedFunctionReference(2, this.table, RitTableView.class, "onTableEvent", "onTableEvent(Lmpc/poker/table/TableEvent;)V", 4);
+            default: return new kotlin.jvm.internal.AdaptedFunctionReference(2, this.table, RitTableView.class, "onHasOutEvent", "onHasOutEvent(Lmpc/poker/table/HasOutEvent;)V", 4);
         }
     }
 
@@ -31,7 +31,7 @@ public final class TableEventForwarder implements FlowCollector, HolderProvider 
      * Mode 0 acts only on TableChangedEvent and ignores every other table event.
      */
     @Override
-    public final Object b(final Object value, final kotlin.coroutines.Continuation continuation) {
+    public final Object emit(final Object value, final kotlin.coroutines.Continuation continuation) {
         Unit result = Unit.INSTANCE;
         switch(mode) {
             case 0: {
