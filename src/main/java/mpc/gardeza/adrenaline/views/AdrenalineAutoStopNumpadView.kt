@@ -53,7 +53,7 @@ class AdrenalineAutoStopNumpadView(context: Context, attrs: AttributeSet) : Adre
                 null -> numpadValueFormatter.format(value.hundredsPercent)
                 else -> numpadValueFormatter.style.formatInput(cursor)
             }
-            slider.setValue(value.hundredsPercent.toULong())
+            slider.value = value.hundredsPercent.toULong().toLong()
             // If no preset matches, indexOfFirst gives -1.
             shortcutsView.selected = PRESETS.indexOfFirst { it.second == value.hundredsPercent }
         }

@@ -31,7 +31,7 @@ class AdrenalineBetNumpadView(context: Context, attrs: AttributeSet) : Adrenalin
                 null -> formatter.formatAmount(amount)
                 else -> formatter.formatInput(cursor)
             }
-            slider.setValue(amount)
+            slider.value = amount.toLong()
             shortcutsView.selected = PRESETS.indexOfFirst { it.second == amount }
         }
 

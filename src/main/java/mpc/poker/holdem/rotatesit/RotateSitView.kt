@@ -43,7 +43,7 @@ class RotateSitView @JvmOverloads constructor(
             // Consuming clicks keeps taps on the panel from reaching the scrim behind it.
             isClickable = true
             // A seat must always stay selected.
-            isAllowEmptySelection = false
+            allowEmptySelection = false
         }
     }
 }

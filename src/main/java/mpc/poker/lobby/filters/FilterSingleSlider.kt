@@ -78,11 +78,11 @@ class FilterSingleSlider(context: Context, attrs: AttributeSet) : ConstraintLayo
 
             val colorFilter = android.graphics.Color.toArgb(ThemeConfig.defaultTheme.app.colors.accent())
             componentsDrawable.colorFilter = PorterDuffColorFilter(colorFilter, PorterDuff.Mode.SRC_ATOP)
-            textView.setTextRelativeDrawable(componentsDrawable)
+            textView.textRelativeDrawable = componentsDrawable
 
             // Centers the lock drawable on the origin using half the text bounds; e.g. bounds
             // 0,0,40,20 become -20,-10,20,10.
-            textView.setModifyDrawableOnTextBoundsChanged { d: Drawable, b: Rect ->
+            textView.modifyDrawableOnTextBoundsChanged = { d: Drawable, b: Rect ->
                 val rect = Rect(-(b.right / 2), -(b.bottom / 2), b.right / 2, b.bottom / 2)
                 d.bounds = rect
             }
@@ -93,11 +93,11 @@ class FilterSingleSlider(context: Context, attrs: AttributeSet) : ConstraintLayo
 
         infoView.let {
             val infoIcon = ThemeConfig.defaultTheme.styles.infoIcon.build()
-            it.setTextRelativeDrawable(infoIcon)
+            it.textRelativeDrawable = infoIcon
 
             // Like the lock icon, but padded out on each side; e.g. text bounds 0,0,40,20 with 4px
             // and 2px padding give -24,-12,24,12.
-            it.setModifyDrawableOnTextBoundsChanged { d: Drawable, b: Rect ->
+            it.modifyDrawableOnTextBoundsChanged = { d: Drawable, b: Rect ->
                 d.bounds = Rect(
                     -(b.right / 2) - padding,
                     -(b.bottom / 2) - padding2,

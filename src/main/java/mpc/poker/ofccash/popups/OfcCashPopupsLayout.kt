@@ -127,7 +127,7 @@ class OfcCashPopupsLayout(context: Context, attrs: AttributeSet) : PopupsLayout<
                 dialog.reservedTimeBar.visibility = View.GONE
                 // Only the rebuy dialog turns off the available-position marker on the slider;
                 // sit-down leaves it as the layout sets it.
-                dialog.slider.setShowAvailablePosition(false)
+                dialog.slider.showAvailablePosition = false
                 dialog.title.setText(2131886250)
                 dialog.sitButton.setText(2131886472)
                 val bonusUiModel = BonusFormatter.of(model.bonus).text()

@@ -140,7 +140,7 @@ class LandNumpadView @JvmOverloads constructor(
       } else {
         ValueKind.INTEGER
       }
-      view.numpadKeys.setType(type)
+      view.numpadKeys.type = type
       view.slider.getState().bind(model)
       if (isVisible && view.numpadShown != true) {
         // The first bind jumps without animating. Later visibility changes animate.
@@ -185,7 +185,7 @@ class LandNumpadView @JvmOverloads constructor(
     inputBg.background = inputBackground.source.resolve(ByteDispatchFunction2(29)) as Drawable
 
     // Every key press goes through offer, which enforces the bounds.
-    numpadKeys.setOnKeyClick(::offer)
+    numpadKeys.onKeyClick = ::offer
     val sliderState = slider.getState()
     sliderState.listener = LandNumpadHandler(this, 0)
     bg.setOnClickListener(ViewClickListener(this, 11))

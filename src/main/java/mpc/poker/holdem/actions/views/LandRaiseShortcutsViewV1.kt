@@ -39,8 +39,8 @@ class LandRaiseShortcutsViewV1(context: Context, attrs: AttributeSet) : FlexboxL
         super.onFinishInflate()
         shortcutViews.forEach {
             it.setTextColor(currentTheme().colors.table.raiseShortcuts.text)
-            it.setUnderlineColor(currentTheme().colors.table.raiseShortcuts.text.defaultColor)
-            it.setUnderlineWidth(dpToPx(1f))
+            it.underlineColor = currentTheme().colors.table.raiseShortcuts.text.defaultColor
+            it.underlineWidth = dpToPx(1f)
         }
     }
 

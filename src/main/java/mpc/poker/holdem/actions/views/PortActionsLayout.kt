@@ -94,7 +94,7 @@ class PortActionsLayout(context: Context, attrs: AttributeSet?) : ActionPanelVie
                     // shows.
                     val v = ViewBinder.inflate(this, R.layout.holdem_action_panel_yourturn, -1) as PortYourTurnWithRaiseView
                     v.visibility = View.INVISIBLE
-                    v.setTimebankSwitcher(tableTimebankSwitcher)
+                    v.timebankSwitcher = tableTimebankSwitcher
                     return ViewLayer(state, v)
                 }
             }

@@ -61,10 +61,10 @@ class PortRaiseView @JvmOverloads constructor(
             hideTransition = TransitionDefaults.NONE
         }
         
-        slider.setOnPositionChanged { moveIndicator(it) }
+        slider.onPositionChanged = { moveIndicator(it) }
         
         // The drag callback drives show and hide; a negative value means the handler was released.
-        slider.setOnHandlerDragged { updateVisibility(animationRunner, it) }
+        slider.onHandlerDragged = { updateVisibility(animationRunner, it) }
     }
     
     private fun moveIndicator(x: Float) {

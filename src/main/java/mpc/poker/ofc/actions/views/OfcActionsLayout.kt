@@ -369,7 +369,7 @@ class OfcActionsLayout(context: Context, attrs: AttributeSet?) :
                 // Only the secondary button is updated here. Title and place keep the values bound
                 // when the dialog was first shown.
                 TourPlaceHolder(change, dialog).also {
-                    dialog.setShowSecondaryButton(change.showSecondary)
+                    dialog.showSecondaryButton = change.showSecondary
                 }
             }
 
@@ -379,9 +379,9 @@ class OfcActionsLayout(context: Context, attrs: AttributeSet?) :
                 // A rematch update pushes both players' states and the timer again, since these
                 // change while the dialog is open.
                 RematchDialogHolder(change, dialog).also {
-                    dialog.setMyState(change.myState)
-                    dialog.setOpponentState(change.opponentState)
-                    dialog.setTimeInterval(change.resolveMode())
+                    dialog.myState = change.myState
+                    dialog.opponentState = change.opponentState
+                    dialog.timeInterval = change.resolveMode()
                 }
             }
 
@@ -472,8 +472,8 @@ class OfcActionsLayout(context: Context, attrs: AttributeSet?) :
                     viewState.confirmationView.state = state.toConfirmationState()
                 }
 
-                is ViewWrapper2 -> (viewState.view as QueueActionsView).setType(QueueType.QUEUE)
-                is ViewHostWrapper -> (viewState.view as QueueActionsView).setType(QueueType.IN_QUEUE)
+                is ViewWrapper2 -> (viewState.view as QueueActionsView).type = QueueType.QUEUE
+                is ViewHostWrapper -> (viewState.view as QueueActionsView).type = QueueType.IN_QUEUE
                 is ViewWrapper3 -> (viewState.view as TextView).setTextColor(Theme.secondaryTextColor)
                 is AddonHolder -> {
                     val view = viewState.view as SimpleActionView
@@ -501,26 +501,26 @@ class OfcActionsLayout(context: Context, attrs: AttributeSet?) :
                 is RematchDialogHolder -> {
                     val dialog = viewState.view as RematchDialogView
                     val state = viewState.state
-                    dialog.setTourName(state.title)
-                    dialog.setTimeInterval(state.resolveMode())
+                    dialog.tourName = state.title
+                    dialog.timeInterval = state.resolveMode()
                     dialog.setWin(state.place is PlaceWin)
-                    dialog.setPlaceText(state.message.formatToSpanned())
-                    dialog.setBalance(state.player.balanceText)
-                    dialog.setOpponent(PlayerInfo(state.player.opponentName, state.player.opponentAvatar))
-                    dialog.setOpponentState(state.opponentState)
+                    dialog.placeText = state.message.formatToSpanned()
+                    dialog.balance = state.player.balanceText
+                    dialog.opponent = PlayerInfo(state.player.opponentName, state.player.opponentAvatar)
+                    dialog.opponentState = state.opponentState
                     // Only the opponent gets an avatar value; the local player always gets 0.
-                    dialog.setMe(PlayerInfo(state.player.myName, 0))
-                    dialog.setMyState(state.myState)
+                    dialog.me = PlayerInfo(state.player.myName, 0)
+                    dialog.myState = state.myState
                 }
 
                 is CanceledRematchHolder -> {
                     val dialog = viewState.view as RematchCanceledView
                     val state = viewState.state
-                    dialog.setTourName(state.title)
+                    dialog.tourName = state.title
                     dialog.setWin(state.place is PlaceWin)
-                    dialog.setPlaceText(state.message.formatToSpanned())
+                    dialog.placeText = state.message.formatToSpanned()
                     // An explicit infoText wins; otherwise the infoRes string resource is loaded.
-                    dialog.setInfoText(state.infoText ?: dialog.resources.getString(state.infoRes))
+                    dialog.infoText = state.infoText ?: dialog.resources.getString(state.infoRes)
                 }
 
                 is ViewHolderWrapper3 -> {
@@ -537,11 +537,11 @@ class OfcActionsLayout(context: Context, attrs: AttributeSet?) :
                 is TourPlaceHolder -> {
                     val dialog = viewState.view as MyTourPlaceDialogView
                     val state = viewState.state
-                    dialog.setTitle(state.title)
+                    dialog.title = state.title
                     // Places 1 to 3 map to fixed objects and any other code becomes PlaceIndex.
                     // For example, code 2 gives PlaceBeta and code 7 gives PlaceIndex(7). A loss
                     // always keeps its raw code.
-                    dialog.setPlace(
+                    dialog.place =
                         when (val place = state.place) {
                             is PlaceLoss -> LossPlace(place.code)
                             is PlaceWin -> when (place.code) {
@@ -557,20 +557,19 @@ class OfcActionsLayout(context: Context, attrs: AttributeSet?) :
                                 else -> PlaceIndex(place.code)
                             }
                         }
-                    )
-                    dialog.setShowSecondaryButton(state.showSecondary)
+                    dialog.showSecondaryButton = state.showSecondary
 
-                    dialog.setPrimaryText(dialog.context.getString(R.string.dialog_tour_table_to_lobby))
+                    dialog.primaryText = dialog.context.getString(R.string.dialog_tour_table_to_lobby)
 
                 }
 
                 is CanceledTourHolder -> {
                     val dialog = viewState.view as RematchCanceledView
                     val state = viewState.state
-                    dialog.setTourName(state.title)
+                    dialog.tourName = state.title
                     dialog.setWin(state.place is PlaceWin)
-                    dialog.setPlaceText(state.message.formatToSpanned())
-                    dialog.setInfoText(state.infoText)
+                    dialog.placeText = state.message.formatToSpanned()
+                    dialog.infoText = state.infoText
                 }
 
                 // These holders need no binding beyond their inflated layout.
