@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.gardeza.R
 import mpc.poker.holdem.views.RitShowdownTextView
 import unnamed.BoardLayoutSpec
-import unnamed.BoardMode
+import unnamed.ShowdownState
 import unnamed.BoardOperation
 import unnamed.BoardSpecFactory
 import unnamed.BoardsUpdate
@@ -134,9 +134,8 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : TableView(co
                     val entries = showdown.mergedEntries
 
                     bpShowdownView.setText(combinationText(showdown.fallbackSource))
-                    bpShowdownView.setState(
-                        if (singleWinner) BoardMode.MAIN_ONLY else BoardMode.ALTERNATIVE_ONLY
-                    )
+                    bpShowdownView.state =
+                        if (singleWinner) ShowdownState.MAIN_ONLY else ShowdownState.ALTERNATIVE_ONLY
 
                     // Both boards receive the same merged entries. An empty list leaves what they
                     // already show.
@@ -261,9 +260,8 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : TableView(co
                 val entries = showdown.mergedEntries
 
                 bpShowdownView.setText(combinationText(showdown.fallbackSource))
-                bpShowdownView.setState(
-                    if (singleWinner) BoardMode.MAIN_ONLY else BoardMode.ALTERNATIVE_ONLY
-                )
+                bpShowdownView.state =
+                    if (singleWinner) ShowdownState.MAIN_ONLY else ShowdownState.ALTERNATIVE_ONLY
 
                 if (!entries.isEmpty()) {
                     bpFirstBoard.postNow(entries)

@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.gardeza.R
 import mpc.poker.views.PokerButton
-import unnamed.Action
 import unnamed.FadingScrimDrawable
 import unnamed.FontCache
 import unnamed.SeatStateBase as TourPlace
@@ -40,7 +39,7 @@ class MyTourPlaceDialogView(context: Context, attributeSet: AttributeSet
     private val primaryButton: PokerButton by
     bindView(R.id.tour_finished_button_primary)
 
-    fun setPrimaryClickListener(action: Action) {
+    fun setPrimaryClickListener(action: () -> Unit) {
         // Each call replaces the previous listener.
         primaryButton.setOnClickListener { action.invoke() }
     }
@@ -51,7 +50,7 @@ class MyTourPlaceDialogView(context: Context, attributeSet: AttributeSet
             primaryButton.text = value
         }
 
-    fun setSecondaryClickListener(action: Action) {
+    fun setSecondaryClickListener(action: () -> Unit) {
         secondaryButton.setOnClickListener { action.invoke() }
     }
 

@@ -17,7 +17,7 @@ import mpc.poker.views.iconview.IconView
 import unnamed.ThemeManager
 import unnamed.TouchHandler
 import unnamed.dp
-import mpc.poker.portal.views.BaseImageButton
+import androidx.appcompat.widget.AppCompatImageButton as BaseImageButton
 
 /**
  * Icon-only button whose touch effect is drawn as a separate drawable through the feedback
