@@ -35,6 +35,7 @@ class LandSidebarComposeView @JvmOverloads constructor(
 
     /*** Injects only once, and never in edit mode */
     private var injected = false
+    lateinit var pokerThemeValue: StateFlowHolder
     /**
      * In edit mode pokerTheme is never assigned, so reading it there throws
      * UninitializedPropertyAccessException.
@@ -48,7 +49,6 @@ class LandSidebarComposeView @JvmOverloads constructor(
         }
     }
     override fun getPokerTheme(): StateFlowHolder = pokerThemeValue
-    lateinit var pokerThemeValue: StateFlowHolder
     // endregion
 
     val contentInsets: MutableState<SidebarInsets> =

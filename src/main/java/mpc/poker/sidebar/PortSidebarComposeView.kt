@@ -24,6 +24,7 @@ class PortSidebarComposeView @JvmOverloads constructor(
 
     /*** Injects only once, and never in edit mode */
     private var injected = false
+    lateinit var pokerThemeValue: StateFlowHolder
     /**
      * In edit mode pokerTheme stays unassigned, so any read of it throws.
      */
@@ -36,7 +37,6 @@ class PortSidebarComposeView @JvmOverloads constructor(
         }
     }
     override fun getPokerTheme(): StateFlowHolder = pokerThemeValue
-    lateinit var pokerThemeValue: StateFlowHolder
     // endregion
 
     companion object {

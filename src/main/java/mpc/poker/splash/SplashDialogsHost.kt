@@ -33,6 +33,7 @@ class SplashDialogsHost @JvmOverloads constructor(
 
     /*** Injects only once, and never in edit mode */
     private var injected = false
+    lateinit var pokerTheme: StateFlowHolder
     /**
      * In edit mode pokerTheme stays unassigned, which makes Content fail there.
      */
@@ -42,7 +43,6 @@ class SplashDialogsHost @JvmOverloads constructor(
             pokerTheme = ((component() as SplashDialogsHostInjector) as DelegateHolder).singletonComponent.pokerThemeProvider.get() as StateFlowHolder
         }
     }
-    lateinit var pokerTheme: StateFlowHolder
     // endregion
 
     init {

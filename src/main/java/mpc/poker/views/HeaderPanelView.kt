@@ -36,6 +36,19 @@ class HeaderPanelView(
             }
         }
 
+    var title: String?
+        get() = headerTitleView.text.toString()
+        set(value) {
+            headerTitleView.text = value
+            // Null hides the title and frees its space, while empty keeps the space but shows
+            // nothing. The getter reads back "" rather than null.
+            headerTitleView.visibility = when {
+                value == null -> GONE
+                value.isEmpty() -> INVISIBLE
+                else -> VISIBLE
+            }
+        }
+
     init {
         orientation = VERTICAL
         clipChildren = false
@@ -78,17 +91,4 @@ class HeaderPanelView(
             super.onMeasure(widthMeasureSpec, newMeasureSpec)
         }
     }
-
-    var title: String?
-        get() = headerTitleView.text.toString()
-        set(value) {
-            headerTitleView.text = value
-            // Null hides the title and frees its space, while empty keeps the space but shows
-            // nothing. The getter reads back "" rather than null.
-            headerTitleView.visibility = when {
-                value == null -> GONE
-                value.isEmpty() -> INVISIBLE
-                else -> VISIBLE
-            }
-        }
 }

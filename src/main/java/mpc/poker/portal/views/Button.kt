@@ -38,7 +38,7 @@ class Button(
     init {
         ViewCompat.setBackground(this, AppContext.instance.styles.button.background())
         setTextColor(AppContext.instance.styles.button.textColor)
-        iconTint = AppContext.instance.styles.button.iconTint
+        iconHelper.iconTint = AppContext.instance.styles.button.iconTint
     }
 
     override fun onFinishInflate() {
