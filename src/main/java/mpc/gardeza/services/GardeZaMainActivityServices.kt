@@ -35,7 +35,7 @@ import unnamed.Subscriber
 import unnamed.SuspendAction
 import unnamed.TableViewModel
 import unnamed.TabsOrderSaver
-import unnamed.TournamentService
+import unnamed.TournamentNotificationHandler
 import unnamed.TwistTournamentHandler
 import unnamed.UnitSuspendFunction
 
@@ -74,7 +74,7 @@ class GardeZaMainActivityServices(
 	val tableShortcutsUpdateService: DependencyInitializer,
 	val tabsOrderSaverService: TabsOrderSaver,
 	val tabsStateBreadcrumbService: PromoViewModelProvider,
-	val tourNotificationService: TournamentService,
+	val tourNotificationService: TournamentNotificationHandler,
 	val twistLobbiesWatcherService: TwistTournamentHandler,
 	val uiOptionsService: AppOptionsSetup,
 	val unreadOptionsService: SessionInitializer,

@@ -77,7 +77,7 @@ class RematchDialogView @JvmOverloads constructor(
         set(value) {
             field = value
             myNicknameView.text = value.nickname
-            myAvatarView.setAvatarId(value.avatarId)
+            myAvatarView.avatarId = value.avatarId
         }
 
     var myState: RematchState = RematchState.WAITING
@@ -90,7 +90,7 @@ class RematchDialogView @JvmOverloads constructor(
         set(value) {
             field = value
             oppoNicknameView.text = value.nickname
-            oppoAvatarView.setAvatarId(value.avatarId)
+            oppoAvatarView.avatarId = value.avatarId
         }
 
     var opponentState: RematchState = RematchState.WAITING_CANT_CHOOSE
