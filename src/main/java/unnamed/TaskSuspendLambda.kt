@@ -18,6 +18,8 @@ import kotlin.coroutines.CoroutineContext
 
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.job
 
 import androidx.compose.runtime.MutableState
 import kotlin.time.DurationUnit
@@ -425,7 +427,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUnwrapper.throwOnFailure(resumeValue)
-                    val flow: ContextFlow = FlowContexts.flowOn(snapshotFlow(ReaderLambda(view, 28)), receiver as DispatcherContext)
+                    val flow: Flow<Any?> = snapshotFlow<Any?>(ReaderLambda(view, 28)).flowOn(receiver as DispatcherContext)
                     val state = param2 as MutableState<Any?>
                     val collector = BoundCollector(view, state, 20)
                     this.started = true
@@ -872,7 +874,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (started) {
                         ResultUnwrapper.throwOnFailure(resumeValue)
                     } else {
-                        val job = ContextJobs.jobOf(param1 as CoroutineContext)
+                        val job = (param1 as CoroutineContext).job
                         receiver = scope
                         this.started = true
                         if (job.join(this) === suspended) {
@@ -1068,7 +1070,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUnwrapper.throwOnFailure(resumeValue)
-                    val flow: ContextFlow = FlowContexts.flowOn(snapshotFlow(ObserverLambda(view, 25)), receiver as DispatcherContext)
+                    val flow: Flow<Any?> = snapshotFlow<Any?>(ObserverLambda(view, 25)).flowOn(receiver as DispatcherContext)
                     val state = param2 as MutableState<Any?>
                     val action = BoundAction(view, state, 6)
                     this.started = true
@@ -1138,9 +1140,9 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     ResultUnwrapper.throwOnFailure(resumeValue)
-                    val model = receiver as RouteModel
+                    val model = receiver as SpanStyleHolder
                     val flow = FlowOps.adapt(snapshotFlow(RouteReader(model, 6)))
-                    val navigator = param1 as Navigator
+                    val navigator = param1 as ResourceSource
                     val route = param2 as String
                     val collector = RouteCollector(navigator, route, 0)
                     this.started = true
