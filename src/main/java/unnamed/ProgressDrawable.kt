@@ -7,6 +7,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.RectF
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.Colors.toArgb
 
 /**
  * mode picks the layout: 0 is a pie arc, 1 is a horizontal bar, 2 crossfades bitmaps. The

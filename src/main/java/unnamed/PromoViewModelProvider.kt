@@ -1,16 +1,17 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelLazy
 import com.gardeza.MainActivity
 
 class PromoViewModelProvider(
     activity: MainActivity,
     private val callback: EventCallback,
 ) : SuspendAction {
-    private val viewModel = MultiRoleHolder(
+    private val viewModel = ViewModelLazy(
         SyncState::class,
-        activity::getViewModelStore,
-        activity::defaultViewModelProviderFactory,
-        activity::defaultViewModelCreationExtras,
+        { activity.viewModelStore },
+        { activity.defaultViewModelProviderFactory },
+        { activity.defaultViewModelCreationExtras },
     )
 
     /**
