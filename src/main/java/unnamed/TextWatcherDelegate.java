@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class TextWatcherDelegate implements TextWatcher, SpanWatcher {
     public final Object delegate;
     /**
-     * While this is above zero, span events for SuppressibleSpan are dropped and all other spans
+     * While this is above zero, span events for EmojiSpan are dropped and all other spans
      * pass through. Text change callbacks are never suppressed.
      */
     public final AtomicInteger suppressDepth = new AtomicInteger(0);
@@ -41,7 +41,7 @@ public final class TextWatcherDelegate implements TextWatcher, SpanWatcher {
 
     @Override
     public final void onSpanAdded(Spannable text, Object what, int start, int end) {
-        if (this.suppressDepth.get() > 0 && (what instanceof SuppressibleSpan)) {
+        if (this.suppressDepth.get() > 0 && (what instanceof androidx.emoji2.text.EmojiSpan)) {
             return;
         }
         ((SpanWatcher) this.delegate).onSpanAdded(text, what, start, end);
@@ -49,7 +49,7 @@ public final class TextWatcherDelegate implements TextWatcher, SpanWatcher {
 
     @Override
     public final void onSpanChanged(Spannable text, Object what, int ostart, int oend, int nstart, int nend) {
-        if (this.suppressDepth.get() > 0 && (what instanceof SuppressibleSpan)) {
+        if (this.suppressDepth.get() > 0 && (what instanceof androidx.emoji2.text.EmojiSpan)) {
             return;
         }
         // Below API 28 an inverted range is normalised by zeroing its start, so ostart 7, oend 3
@@ -67,7 +67,7 @@ public final class TextWatcherDelegate implements TextWatcher, SpanWatcher {
 
     @Override
     public final void onSpanRemoved(Spannable text, Object what, int start, int end) {
-        if (this.suppressDepth.get() > 0 && (what instanceof SuppressibleSpan)) {
+        if (this.suppressDepth.get() > 0 && (what instanceof androidx.emoji2.text.EmojiSpan)) {
             return;
         }
         ((SpanWatcher) this.delegate).onSpanRemoved(text, what, start, end);

@@ -27,10 +27,10 @@ public final class TransformationWrapper implements TransformationMethod {
         }
         // Processed only when the emoji library reports state 1 and the text is not null; the
         // wrapped method may return null.
-        if (charSequence != null && np2.a().c() == 1) {
-            np2 emojiCompat = np2.a();
+        if (charSequence != null && androidx.emoji2.text.EmojiCompat.get().getLoadState() == 1) {
+            androidx.emoji2.text.EmojiCompat emojiCompat = androidx.emoji2.text.EmojiCompat.get();
             emojiCompat.getClass();
-            return emojiCompat.g(0, charSequence.length(), 0, charSequence);
+            return emojiCompat.process(charSequence, 0, charSequence.length());
         }
         return charSequence;
     }
