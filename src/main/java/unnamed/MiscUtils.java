@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 public abstract class MiscUtils {
-    public static CloseableHolder resolveFlow(ViewModelProvider.Factory viewModelStore, ModelClassRef key, androidx.lifecycle.viewmodel.CreationExtras extras) {
-        return viewModelStore.create(ClassRefs.toJavaClass(key), extras);
+    public static CloseableHolder resolveFlow(ViewModelProvider.Factory viewModelStore, kotlin.reflect.KClass key, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return (CloseableHolder) viewModelStore.create(ClassRefs.toJavaClass(key), extras);
     }
 
     /**
