@@ -40,18 +40,18 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
      * Each getValue call passes the entry at the matching index here, so this order must stay in
      * step with the index each getter uses, from backButton at 0 to webViewRoot at 10.
      */
-    public static final KProperty[] viewProperties = {new ViewPropertyReference(AbstractPortalFragment.class, "backButton",
+    public static final KProperty[] viewProperties = {new kotlin.jvm.internal.PropertyReference1Impl(AbstractPortalFragment.class, "backButton",
             "getBackButton()Lmpc/poker/views/CircleIconButton;", 0),
-            new ViewPropertyReference(AbstractPortalFragment.class, "helpButton", "getHelpButton()Landroid/view/View;", 0),
-            new ViewPropertyReference(AbstractPortalFragment.class, "titleView", "getTitleView()Lmpc/poker/portal/views/TitleView;", 0),
-            new ViewPropertyReference(AbstractPortalFragment.class, "categorySwitcher", "getCategorySwitcher()Lmpc/poker/lobby/LobbyCategorySwitcher;", 0),
-            new ViewPropertyReference(AbstractPortalFragment.class, "ticket", "getTicket()Lmpc/poker/views/TicketView;", 0),
-            new ViewPropertyReference(AbstractPortalFragment.class, "username", "getUsername()Landroid/widget/TextView;", 0),
-            new ViewPropertyReference(AbstractPortalFragment.class, "avatar", "getAvatar()Lmpc/poker/portal/views/PortalHeaderAvatar;", 0),
-            new ViewPropertyReference(AbstractPortalFragment.class, "menuIcon", "getMenuIcon()Landroidx/appcompat/widget/AppCompatImageView;", 0),
-            new ViewPropertyReference(AbstractPortalFragment.class, "pageView", "getPageView()Lmpc/poker/portal/PortalComposeView;", 0),
-            new ViewPropertyReference(AbstractPortalFragment.class, "pageLoadingView", "getPageLoadingView()Lmpc/poker/views/WaitingResponseView;", 0),
-            new ViewPropertyReference(AbstractPortalFragment.class, "webViewRoot", "getWebViewRoot()Landroid/view/ViewGroup;", 0)};
+            new kotlin.jvm.internal.PropertyReference1Impl(AbstractPortalFragment.class, "helpButton", "getHelpButton()Landroid/view/View;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(AbstractPortalFragment.class, "titleView", "getTitleView()Lmpc/poker/portal/views/TitleView;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(AbstractPortalFragment.class, "categorySwitcher", "getCategorySwitcher()Lmpc/poker/lobby/LobbyCategorySwitcher;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(AbstractPortalFragment.class, "ticket", "getTicket()Lmpc/poker/views/TicketView;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(AbstractPortalFragment.class, "username", "getUsername()Landroid/widget/TextView;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(AbstractPortalFragment.class, "avatar", "getAvatar()Lmpc/poker/portal/views/PortalHeaderAvatar;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(AbstractPortalFragment.class, "menuIcon", "getMenuIcon()Landroidx/appcompat/widget/AppCompatImageView;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(AbstractPortalFragment.class, "pageView", "getPageView()Lmpc/poker/portal/PortalComposeView;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(AbstractPortalFragment.class, "pageLoadingView", "getPageLoadingView()Lmpc/poker/views/WaitingResponseView;", 0),
+            new kotlin.jvm.internal.PropertyReference1Impl(AbstractPortalFragment.class, "webViewRoot", "getWebViewRoot()Landroid/view/ViewGroup;", 0)};
     /** The same property table under the name the portal collectors (PortalViewCoroutine) read it by. */
     public static final KProperty[] delegatedProperties = viewProperties;
     public final ViewBindingProperty backButton = new ViewBindingProperty(this, com.gardeza.R.id.portal_back_button);
