@@ -45,8 +45,8 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
     private val gridFrame: ComposeView by ViewBindingProperty(this, R.id.grid_frame)
     val themeViewModelLazy = lazy(GridInitializer(this, 1))
 
-    override fun invoke(activity: Activity) {
-        V = true
+    override fun onAttach(activity: Activity) {
+        super.onAttach(activity)
         val v0 = viewContext
         // Attaching again with a different activity than the wrapped context's fails this check.
         dagger.hilt.internal.Preconditions.checkState(v0 == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(v0) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.")

@@ -50,9 +50,9 @@ public abstract class HiltFragment extends LobbyMttTabFragment implements ze3 {
     }
 
     @Override
-    public final void K(Activity activity) {
+    public final void onAttach(Activity activity) {
         boolean sameContext = true;
-        this.V = true;
+        super.onAttach(activity);
         // Attaching again to a different activity fails the check below.
         if (this.componentContextWrapper != null && dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(this.componentContextWrapper) != activity) {
             sameContext = false;

@@ -60,7 +60,7 @@ public abstract class HiltFragment3 extends LandPortalFragment implements Extend
 
     @Override
     public final void onAttach(Activity activity) {
-        this.V = true;
+        super.onAttach(activity);
         ContextWrapper fragmentContextWrapper = this.context;
         // A retained fragment re-attached to a different activity would keep stale bindings, so a
         // different context fails here.

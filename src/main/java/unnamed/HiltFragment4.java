@@ -20,7 +20,7 @@ public abstract class HiltFragment4 extends AbstractTableFragment implements Ext
 
    @Override
    public final void onAttach(Activity activity) {
-      V = true;
+      super.onAttach(activity);
       ContextWrapper context = this.componentContext;
       // Reattaching to a different activity fails. A repeat attach to the same one is allowed.
       Preconditions.checkArgument(context == null || FragmentComponentManager.findActivity(context) == activity,

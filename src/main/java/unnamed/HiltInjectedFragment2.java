@@ -23,8 +23,8 @@ public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implemen
      * activity, then prepares context and injection.
      */
     @Override
-    public final void K(Activity activity) {
-        V = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
         // Passes when no wrapper exists yet or the existing wrapper already wraps this activity;
         // any other activity fails the check.

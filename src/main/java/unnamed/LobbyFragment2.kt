@@ -55,8 +55,8 @@ class LobbyFragment2 :
     }
   }
 
-  override fun K(activity: Activity) {
-    V = true
+  override fun onAttach(activity: Activity) {
+    super.onAttach(activity)
     val wrapper: mkb? = componentContext
     // A retained fragment attached to a different activity would keep the old wrapper, so this
     // check fails instead.

@@ -44,7 +44,7 @@ class NetDialogsFragment : BaseScreenFragment2(R.layout.disconnected_net_dialogs
     override fun onAttach(activity: Activity) {
         // The deprecated Activity overload checks that a reattach uses the same activity, because
         // the wrapped context holds the first one.
-        V = true
+        super.onAttach(activity)
         val componentContext = componentContext
         Preconditions.checkState(
             componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
