@@ -1,5 +1,10 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Density;
@@ -571,30 +576,30 @@ public abstract class PacketWriterKt {
      * no bounds it uses Object. For example, bounds Comparable<T> and Number give Number. Any
      * other classifier throws.
      */
-    public static final ErasedClass erasedClass(KTypeCommon $this$erasedClass) {
-        if ($this$erasedClass instanceof ErasedClass) {
-            return (ErasedClass) $this$erasedClass;
+    public static final KClass erasedClass(KClassifier $this$erasedClass) {
+        if ($this$erasedClass instanceof KClass) {
+            return (KClass) $this$erasedClass;
         }
-        if ($this$erasedClass instanceof TypeParameterRef) {
-            List upperBounds = ((TypeParameterRef) $this$erasedClass).getUpperBounds();
+        if ($this$erasedClass instanceof KTypeParameter) {
+            List upperBounds = ((KTypeParameter) $this$erasedClass).getUpperBounds();
             Object nonInterfaceBound = null;
             Iterator it = upperBounds.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                ReflectedType it2 = (ReflectedType) next;
-                KTypeCommon $this$findInterfaceBound_u24lambda_u2415 = it2.getClassifier();
-                ClassDescriptorBase classDescriptorBase = $this$findInterfaceBound_u24lambda_u2415 instanceof ClassDescriptorBase ? (ClassDescriptorBase) $this$findInterfaceBound_u24lambda_u2415 : null;
-                if (classDescriptorBase != null && classDescriptorBase.getKind() != ClassCategory.INTERFACE && classDescriptorBase.getKind() != ClassCategory.ANNOTATION_CLASS) {
+                KType it2 = (KType) next;
+                KClassifier $this$findInterfaceBound_u24lambda_u2415 = it2.getClassifier();
+                kotlin.reflect.jvm.internal.KClassImpl classDescriptorBase = $this$findInterfaceBound_u24lambda_u2415 instanceof kotlin.reflect.jvm.internal.KClassImpl ? (kotlin.reflect.jvm.internal.KClassImpl) $this$findInterfaceBound_u24lambda_u2415 : null;
+                if (classDescriptorBase != null && classDescriptorBase.getDescriptor().getKind() != ClassKind.INTERFACE && classDescriptorBase.getDescriptor().getKind() != ClassKind.ANNOTATION_CLASS) {
                     nonInterfaceBound = next;
                     break;
                 }
             }
-            ReflectedType it3 = (ReflectedType) nonInterfaceBound;
-            ReflectedType findNonInterfaceBound$iv = it3;
+            KType it3 = (KType) nonInterfaceBound;
+            KType findNonInterfaceBound$iv = it3;
             if (findNonInterfaceBound$iv == null) {
-                findNonInterfaceBound$iv = (ReflectedType) CollectionsKt.firstOrNull(upperBounds);
+                findNonInterfaceBound$iv = (KType) CollectionsKt.firstOrNull(upperBounds);
             }
-            ReflectedType it4 = findNonInterfaceBound$iv;
+            KType it4 = findNonInterfaceBound$iv;
             if (it4 != null) {
                 return erasedClassOf(it4);
             }
@@ -607,10 +612,10 @@ public abstract class PacketWriterKt {
     /**
      * A null classifier, or one that erasedClass cannot map, throws.
      */
-    public static final ErasedClass erasedClassOf(ReflectedType $this$erasedClass) {
-        KTypeCommon classifier = $this$erasedClass.getClassifier();
+    public static final KClass erasedClassOf(KType $this$erasedClass) {
+        KClassifier classifier = $this$erasedClass.getClassifier();
         if (classifier != null) {
-            ErasedClass erasedClass = erasedClass(classifier);
+            KClass erasedClass = erasedClass(classifier);
             if (erasedClass != null) {
                 return erasedClass;
             }
@@ -818,12 +823,12 @@ public abstract class PacketWriterKt {
         DataInputStream dataStream = new DataInputStream(stream);
         // One int is read per range step from 1 to the count. A short stream ends in EOFException
         // from readInt, and the stream is not closed here.
-        SteppedRange range = new IntRangeImpl(1, dataStream.readInt(), 1);
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, dataStream.readInt());
         ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            SteppedRangeIterator rangeIterator = (SteppedRangeIterator) iterator;
-            if (!rangeIterator.hasMore) {
+            kotlin.ranges.IntProgressionIterator rangeIterator = (kotlin.ranges.IntProgressionIterator) iterator;
+            if (!rangeIterator.hasNext()) {
                 break;
             }
             rangeIterator.nextInt();
@@ -842,16 +847,16 @@ public abstract class PacketWriterKt {
         Charset charset = TextCharsets.UTF_8;
         String text;
         try {
-            LineReader reader = new LineReader(ActionButtonLayout.openSource(source));
+            okio.BufferedSource reader = okio.Okio.buffer(okio.Okio.source(source));
             try {
-                text = reader.readText(charset);
+                text = reader.readString(charset);
             } catch (Throwable th) {
-                CloseHelpers.closeFinally(reader, th);
+                kotlin.io.CloseableKt.closeFinally(reader, th);
                 throw th;
             }
             reader.close();
         } catch (Throwable th) {
-            CloseHelpers.closeFinally(source, th);
+            kotlin.io.CloseableKt.closeFinally(source, th);
             throw th;
         }
         source.close();
