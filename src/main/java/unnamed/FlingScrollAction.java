@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.autofill.AutofillTree;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.internal.ClassReference;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ByteValue
+
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
 import com.airbnb.lottie.network.FileExtension
 import kotlin.reflect.KClass as KClassRef

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.BackoffPolicy;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.WorkDatabase;
 import kotlin.collections.CollectionsKt;
