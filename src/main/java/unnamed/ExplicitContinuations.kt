@@ -161,3 +161,9 @@ fun androidx.compose.animation.core.Animatable<*, *>.animateTo(
 ): Any? = startOn(continuation) {
     (this as androidx.compose.animation.core.Animatable<Any?, *>).animateTo(target, spec as androidx.compose.animation.core.AnimationSpec<Any?>)
 }
+
+/** Compose BringIntoViewRequester.bringIntoView(rect) on the frame's continuation. */
+fun androidx.compose.foundation.relocation.BringIntoViewRequester.bringIntoView(
+    rect: androidx.compose.ui.geometry.Rect?,
+    continuation: Continuation<*>,
+): Any? = startOn(continuation) { bringIntoView(rect) }
