@@ -14,6 +14,9 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.flow.internal.ChannelFlowOperator
 import io.ktor.client.engine.ClientEngineClosedException
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.request.HttpRequestData
 import kotlin.coroutines.Continuation
@@ -575,26 +578,26 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
-                        val manager = receiver as dla
-                        val mapping = manager.b
-                        val selection = manager.l().b
+                        val manager = receiver as TextFieldSelectionManager
+                        val mapping = manager.offsetMapping
+                        val selection = manager.value.selection.packedValue
                         // Takes the high 32 bits of the packed selection. For example,
                         // 0x0000000500000009 gives 5.
-                        val offset = mapping.n((selection shr 32).toInt())
-                        val state = manager.d
-                        var layout: fna? = null
+                        val offset = mapping.originalToTransformed((selection shr 32).toInt())
+                        val state = manager.state
+                        var layout: TextLayoutResultProxy? = null
                         if (state != null) {
-                            layout = state.d()
+                            layout = state.layoutResult
                         }
-                        // Throws a NullPointerException when manager.d is null or when its d()
-                        // returns null.
-                        val layoutResult = layout!!.a
-                        // The offset is passed to mx5.h together with 0 and the text length before
-                        // the rectangle is looked up.
-                        val rect = layoutResult.c(mx5.h(offset, 0, layoutResult.a.a.s.length))
-                        val requester = argument as iq0
+                        // Throws a NullPointerException when manager.state is null or when its
+                        // layoutResult returns null.
+                        val layoutResult = layout!!.value
+                        // The offset is coerced into 0..text length before the rectangle is looked
+                        // up.
+                        val rect = layoutResult.getBoundingBox(offset.coerceIn(0, layoutResult.layoutInput.text.text.length))
+                        val requester = argument as BringIntoViewRequester
                         started = true
-                        if (requester.a(rect, this) === invokedMethod) return invokedMethod
+                        if (requester.bringIntoView(rect, this) === invokedMethod) return invokedMethod
                         return Unit
                     }
                 }
