@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import unnamed.frame.CoroutineContinuation
 import unnamed.TwoArgFunction as BinaryLambda
 import kotlin.coroutines.jvm.internal.SuspendLambda as BaseSuspendLambda
 import unnamed.UnitValue as UnitResult
@@ -35,19 +36,19 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
      * Only variant 20 is built through this constructor, so the captured value is always a String
      * there.
      */
-    constructor(completion: LambdaContinuation?, captured: String) : super(2, completion) {
+    constructor(completion: CoroutineContinuation?, captured: String) : super(2, completion) {
         variant = 20
         this.captured = captured
     }
 
 
-    constructor(captured: Any?, completion: LambdaContinuation?, variant: Byte) : super(2, completion) {
+    constructor(captured: Any?, completion: CoroutineContinuation?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.captured = captured
     }
 
 
-    constructor(argument: Any?, captured: Any?, completion: LambdaContinuation?, variant: Byte) : super(2, completion) {
+    constructor(argument: Any?, captured: Any?, completion: CoroutineContinuation?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.argument = argument
         this.captured = captured
@@ -59,7 +60,7 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = UnitResult.INSTANCE
-        val lambda = create(completion as LambdaContinuation, value) as StateActionLambda
+        val lambda = create(completion as CoroutineContinuation, value) as StateActionLambda
         return when (variant.toInt()) {
             // these variants hand back the body's own result
             2, 13, 14, 20, 21 -> lambda.invokeSuspend(unit)
@@ -482,9 +483,9 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
     /** The stdlib starts the block (launch, coroutineScope) through this form. */
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
-        create(completion as LambdaContinuation?, value) as kotlin.coroutines.Continuation<Unit>
+        create(completion as CoroutineContinuation?, value) as kotlin.coroutines.Continuation<Unit>
 
-    fun create(completion: LambdaContinuation?, value: Any?): LambdaContinuation {
+    fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         when (variant.toInt()) {
             0 -> {
                 val action: StateActionLambda = StateActionLambda(captured, completion, 0)

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import unnamed.frame.SuspendBlock
+import unnamed.frame.CoroutineContinuation
 import kotlin.time.toDuration
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +22,7 @@ import mpc.gardeza.adrenaline.views.AdrenalineBetActiveView
  * Suspend lambda shared by several call sites; [kind] selects which body runs.
  * The captured fields double as saved state across suspension points.
  */
-class SuspendLambdaTask : ContinuationImpl2, TwoArgLambda {
+class SuspendLambdaTask : SuspendBlock, Function2<Any?, Any?, Any?> {
     // True once the body has suspended, so the next call resumes instead of starting.
     var suspendedOnce: Boolean = false
 
