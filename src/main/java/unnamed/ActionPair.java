@@ -4,10 +4,10 @@ package unnamed;
  * Joins stakes information with a period state holder in one action.
  */
 public final class ActionPair extends ActionBase {
-    public final StakesInfo primary;
+    public final ParticipantKey primary;
     public final AbstractStateHolder secondary;
 
-    public ActionPair(StakesInfo stakes, AbstractStateHolder period) {
+    public ActionPair(ParticipantKey stakes, AbstractStateHolder period) {
         super();
         primary = stakes;
         secondary = period;

@@ -186,7 +186,7 @@ public abstract class ComposeUtils {
         }
         ArrayList result2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result1, 10));
         for (String elem : (ArrayList<String>) result1) {
-            result2.add((String) StringOps.split(elem, new String[]{" "}, 6).get(1));
+            result2.add((String) kotlin.text.StringsKt.split(elem, new String[]{" "}, false, 0).get(1));
         }
         return result2;
     }
@@ -427,13 +427,13 @@ public abstract class ComposeUtils {
 
     // Converts a decimal string into hundredths, e.g. "1.5" becomes 150.
     public static final long parseVersion(String $this$parseVersion) {
-        String trimmed = StringOps.trim($this$parseVersion).toString();
+        String trimmed = kotlin.text.StringsKt.trim((CharSequence) $this$parseVersion).toString();
         // An input that is blank after trimming yields 0, not an exception.
         if ("".equals(trimmed)) {
             return 0L;
         }
         int little = 0;
-        int pos = StringOps.indexOf(trimmed, '.', 0, 6);
+        int pos = kotlin.text.StringsKt.indexOf(trimmed, '.', 0, false);
         if (pos == -1) {
             // With no dot, a non-numeric string throws NumberFormatException from Long.parseLong.
             // parseVersionCode turns that into null.

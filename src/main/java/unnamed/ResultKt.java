@@ -186,12 +186,12 @@ public abstract class ResultKt {
 			return null;
 		}
 		if (newPrefix != null) {
-			return Name.identifier(newPrefix.concat(StringOps.removePrefix(prefix, name)));
+			return Name.identifier(newPrefix.concat(kotlin.text.StringsKt.removePrefix(name, prefix)));
 		}
 		if (!decapitalize) {
 			return scopeKey;
 		}
-		String substring = StringOps.removePrefix(prefix, name);
+		String substring = kotlin.text.StringsKt.removePrefix(name, prefix);
 
 		// A single leading capital is lowered: "getFoo" gives "foo", "getX" gives "x". A run of
 		// capitals is lowered except its last one when a lower-case letter follows: "getURLName"

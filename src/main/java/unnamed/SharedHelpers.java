@@ -128,7 +128,7 @@ public abstract class SharedHelpers {
      * forced only when there is a token to add, so input that is all blank leaves it uncreated.
      */
     public static final void addTrimmedToken(Lazy lazyValue, String text, int start, int end, String param) {
-        String token = StringOps.trim(text.substring(start, end)).toString();
+        String token = kotlin.text.StringsKt.trim((CharSequence) text.substring(start, end)).toString();
         if (token.length() == 0) {
             return;
         }
@@ -1150,8 +1150,8 @@ public abstract class SharedHelpers {
      * package "a.b" and class "C.D". A name without a slash gets the empty package.
      */
     public static ClassId parseClassName(String name, boolean isLocal) {
-        int backtick = StringOps.indexOf(name, '`', 0, 6);
-        int slash = StringOps.lastIndexOf(backtick == -1 ? name.length() : backtick, 4, name, "/");
+        int backtick = kotlin.text.StringsKt.indexOf(name, '`', 0, false);
+        int slash = kotlin.text.StringsKt.lastIndexOf(name, "/", backtick == -1 ? name.length() : backtick, false);
         String packageName = "";
         String className;
         if (slash == -1) {

@@ -615,7 +615,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 UrlResource naviUrl = new UrlResource(value);
                 // Animation event URLs never navigate. Only the part before the first '?' is
                 // compared.
-                if (StringUtil.substringBefore(value, '?').equals("app/animationEvent")) {
+                if (kotlin.text.StringsKt.substringBefore(value, '?', value).equals("app/animationEvent")) {
                     baseFragment2.hostViewModel().animationEvents.emit(DecoderConfig.parseEvent(value));
                 } else {
                     String path = naviUrl.path;
