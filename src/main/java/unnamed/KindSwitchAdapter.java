@@ -739,18 +739,6 @@ public class KindSwitchAdapter implements WindowInsetsListener2, ScrollListener,
         }
     }
 
-    public BooleanState loadedState() {
-        EmojiLoader loader = EmojiLoader.get();
-        // A load state of 1 gives a fixed true state; otherwise a false state is returned and the
-        // callback updates it later.
-        if (loader.getLoadState() == 1) {
-            return new ConstantState(true);
-        }
-        StateBox state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-        loader.registerCallback(new LoadCallback(state, this));
-        return state;
-    }
-
     @Override
     public FactoryResult create(FactoryRequest request) {
         request.getClass();
