@@ -1,6 +1,8 @@
 package unnamed
 import unnamed.Duration as TimeWindow
 import okhttp3.Protocol as WireProtocol
+import io.ktor.utils.io.ByteWriteChannel as ByteOutput
+import io.ktor.utils.io.WriterScope as ChannelWriter
 
 import java.net.ProtocolException
 import java.util.Collections
