@@ -183,7 +183,7 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
     private fun ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = ViewComponentManager.createContextWrapper(super.getContext(), this)
-            contextWrapperReady = sub.z0(super.getContext())
+            contextWrapperReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 

@@ -18,7 +18,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
     lateinit var navigator: NavContext
     lateinit var gridLauncher: GridLauncher
     lateinit var screenManager: PagerTabHolder
-    var viewContext: mkb? = null
+    var viewContext: android.content.ContextWrapper? = null
     @Volatile
     var componentManager: dagger.hilt.android.internal.managers.FragmentComponentManager? = null
     var useParentContext = false
@@ -54,8 +54,8 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         injectDependencies()
     }
 
-    override fun L(context: Context) {
-        super.L(context)
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
         initContextWrapper()
         injectDependencies()
         // screenManager is read from N after injection and must be a PagerTabHolder or the cast
@@ -74,11 +74,11 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         value.pageOffset = 0.0f
     }
 
-    override fun Q(bundle: Bundle?): LayoutInflater {
-        val inflater = super.Q(bundle)
+    override fun onGetLayoutInflater(bundle: Bundle?): LayoutInflater {
+        val inflater = super.onGetLayoutInflater(bundle)
         // Inflating through the wrapper context lets child views resolve this fragment's injected
         // context.
-        return inflater.cloneInContext(mkb(inflater, this))
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this))
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
@@ -167,8 +167,8 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
             ?: throw IllegalStateException("null for $screen, index=$i")
     }
 
-    override fun g(): rlb {
-        return uo0.y(this, super.g())
+    override fun getDefaultViewModelProviderFactory(): rlb {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
     }
 
     override fun openTable(entry: TableEntry, title: String) {
@@ -266,9 +266,9 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
     fun initContextWrapper() {
         // The wrapper is created once; later calls reuse it even if the base context changes.
         if (viewContext == null) {
-            val context = super.x()
-            viewContext = mkb(context, this)
-            useParentContext = sub.z0(super.x())
+            val context = super.getContext()
+            viewContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this)
+            useParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 
@@ -284,10 +284,10 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         }
     }
 
-    override fun x(): Context? {
+    override fun getContext(): Context? {
         // Returns null only when there is no base context and the parent-context flag was not set;
         // otherwise the wrapper is built on demand.
-        if (super.x() == null && !useParentContext) {
+        if (super.getContext() == null && !useParentContext) {
             return null
         }
         initContextWrapper()

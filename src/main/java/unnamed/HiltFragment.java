@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
  */
 public abstract class HiltFragment extends LobbyMttTabFragment implements ze3 {
 
-    public mkb componentContextWrapper;
+    public android.content.ContextWrapper componentContextWrapper;
     public boolean disableGetContextFix;
 
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -44,8 +44,8 @@ public abstract class HiltFragment extends LobbyMttTabFragment implements ze3 {
      */
     public final void ensureContext() {
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new mkb(super.x(), this);
-            this.disableGetContextFix = sub.z0(super.x());
+            this.componentContextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,24 +77,24 @@ public abstract class HiltFragment extends LobbyMttTabFragment implements ze3 {
     }
 
     @Override
-    public final void L(Context context) {
-        super.L(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.ensureContext();
         this.injectIfNeeded();
     }
 
     @Override
-    public final LayoutInflater Q(Bundle bundle) {
-        LayoutInflater inflater = super.Q(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapped context, not the raw host context.
-        return inflater.cloneInContext(new mkb(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final Context x() {
+    public final Context getContext() {
         // Returns null while detached unless disableGetContextFix is set, then the wrapper is
         // returned anyway.
-        if (super.x() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
 
@@ -103,7 +103,7 @@ public abstract class HiltFragment extends LobbyMttTabFragment implements ze3 {
     }
 
     @Override
-    public final ViewModelProvider.Factory g() {
-        return uo0.y(this, super.g());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -12,7 +12,7 @@ class LobbyFragment2 :
     LobbyFragmentBase(
         TransitionAnims(R.anim.slide_from_down, R.anim.slide_up, R.anim.slide_from_up,
             R.anim.slide_down), R.layout.frag_lobby), ze3 {
-  private var componentContext: mkb? = null
+  private var componentContext: android.content.ContextWrapper? = null
 
   @Volatile
   private var componentManager: dagger.hilt.android.internal.managers.FragmentComponentManager? = null
@@ -33,9 +33,9 @@ class LobbyFragment2 :
    */
   fun ensureContextWrapper() {
     if (componentContext == null) {
-      val localContext: Context? = super.x()
-      componentContext = mkb(localContext, this)
-      contextValid = sub.z0(super.x())
+      val localContext: Context? = super.getContext()
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localContext, this)
+      contextValid = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
     }
   }
 
@@ -57,7 +57,7 @@ class LobbyFragment2 :
 
   override fun onAttach(activity: Activity) {
     super.onAttach(activity)
-    val wrapper: mkb? = componentContext
+    val wrapper: android.content.ContextWrapper? = componentContext
     // A retained fragment attached to a different activity would keep the old wrapper, so this
     // check fails instead.
     dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) === activity,
@@ -67,16 +67,16 @@ class LobbyFragment2 :
     injectFragment()
   }
 
-  override fun L(context: Context) {
-    super.L(context)
+  override fun onAttach(context: Context) {
+    super.onAttach(context)
     ensureContextWrapper()
     injectFragment()
   }
 
-  override fun Q(bundle: Bundle?): LayoutInflater {
-    val original: LayoutInflater = super.Q(bundle)
+  override fun onGetLayoutInflater(bundle: Bundle?): LayoutInflater {
+    val original: LayoutInflater = super.onGetLayoutInflater(bundle)
     // Inflated views get the wrapped context so they resolve through this fragment's components.
-    return original.cloneInContext(mkb(original, this))
+    return original.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(original, this))
   }
 
   override fun onViewCreated(view: View, bundle: Bundle?) {
@@ -97,13 +97,13 @@ class LobbyFragment2 :
     return componentManager!!.generatedComponent()
   }
 
-  override fun g(): rlb =
-      uo0.y(this, super.g())
+  override fun getDefaultViewModelProviderFactory(): rlb =
+      dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
 
-  override fun x(): Context? {
+  override fun getContext(): Context? {
     // Before attach, with no context ever valid, returns null rather than making a wrapper around
     // nothing.
-    if (super.x() == null && !contextValid) {
+    if (super.getContext() == null && !contextValid) {
       return null
     }
     ensureContextWrapper()

@@ -32,8 +32,8 @@ public final class TypefaceRequest {
     @Override
     public final int hashCode() {
         FontFamilies2 fontFamilies2 = this.fontFamily;
-        // The weight adds its field r instead of its hashCode; a null family or cache key adds 0.
-        int i = ((((((((fontFamilies2 == null ? 0 : fontFamilies2.hashCode()) * 31) + this.fontWeight.r) * 31) + this.fontStyle) * 31) + this.fontSynthesis) * 31);
+        // The weight adds its numeric weight instead of its hashCode; a null family or cache key adds 0.
+        int i = ((((((((fontFamilies2 == null ? 0 : fontFamilies2.hashCode()) * 31) + this.fontWeight.getWeight()) * 31) + this.fontStyle) * 31) + this.fontSynthesis) * 31);
         Object obj = this.resourceLoaderCacheKey;
         return i + (obj != null ? obj.hashCode() : 0);
     }
