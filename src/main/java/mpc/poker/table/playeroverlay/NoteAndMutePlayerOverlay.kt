@@ -14,7 +14,7 @@ import unnamed.ThemeColors
 import unnamed.ButtonTheme
 import mpc.poker.table.playeroverlay.IconTheme
 
-class NoteAndMutePlayerOverlay(context: Context, attrs: AttributeSet?) : PlayerOverlayBase(context, attrs) {
+class NoteAndMutePlayerOverlay(context: Context, attrs: AttributeSet?) : PlayerAvatarLayout(context, attrs) {
     private val noteView: TextView by bindView(2131428253)
 
     private val editButton: CircleIconButton by bindView(2131428251)

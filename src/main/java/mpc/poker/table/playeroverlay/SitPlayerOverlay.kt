@@ -11,7 +11,7 @@ import overlays.SitState
 import themecolors.ThemeColors
 import widgetthemes.ButtonTheme
 
-class SitPlayerOverlay(context: Context, attrs: AttributeSet?) : PlayerOverlayBase(context, attrs) {
+class SitPlayerOverlay(context: Context, attrs: AttributeSet?) : PlayerAvatarLayout(context, attrs) {
     private val sitButton: CircleIconButton by bindView(2131428254)
 
     fun bindSitState(state: SitState,

@@ -14,20 +14,21 @@ import unnamed.StateChangeCallback
 import unnamed.TurnButtonClickListener
 import unnamed.holder
 
-class LandYourTurnWithRaiseView(context: Context, attrs: AttributeSet) : BaseYourTurnWithRaiseView(context, attrs) {
+class LandYourTurnWithRaiseView(context: Context, attrs: AttributeSet) : YourTurnActionsView(context, attrs) {
 
     private val numpadView by holder<LandNumpadView>(R.id.your_turn_numpad_view)
     private val minusButton by holder<CircleIconButton>(R.id.your_turn_raise_minus)
     private val plusButton by holder<CircleIconButton>(R.id.your_turn_raise_plus)
     private val shortcutsView by holder<HasRaiseState>(R.id.your_turn_raise_shortcuts)
     private val actionsContainer by holder<ViewGroup>(R.id.your_turn_actions)
-    override val buttons: List<PokerButton> by lazy { listButtons() }
+    override fun getButtons(): List<PokerButton> = buttonsValue
+    private val buttonsValue: List<PokerButton> by lazy { listButtons() }
     private val timebankView by holder<LandTimebankSwitcher>(R.id.your_turn_timebank)
 
     /**
      * Pushes the raise window down to every child before adjusting the minus and plus buttons.
      */
-    override fun render(raise: PeriodWindow) {
+    override fun applyConfig(raise: PeriodWindow) {
         isClickable = state.value.enabled
         shortcutsView.state.update(raise)
         numpadView.state.update(raise)
