@@ -115,7 +115,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                 }
             case 3:
                 {
-                    BinaryReader reader = (BinaryReader) first;
+                    DataReader reader = (DataReader) first;
                     ((Integer) second).getClass();
                     reader.getClass();
                     String text = TextFunctions.decodeUtf8(reader.readBytes());
@@ -278,7 +278,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                 }
             case 17:
                 {
-                    BinaryReader reader = (BinaryReader) first;
+                    DataReader reader = (DataReader) first;
                     ((Integer) second).getClass();
                     reader.getClass();
                     // The key is read as a long and narrowed to int, so any bits above 32 are
@@ -292,7 +292,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                 }
             case 18:
                 {
-                    BinaryReader reader = (BinaryReader) first;
+                    DataReader reader = (DataReader) first;
                     ((Integer) second).getClass();
                     reader.getClass();
                     String firstText = TextFunctions.decodeUtf8(reader.readBytes());
