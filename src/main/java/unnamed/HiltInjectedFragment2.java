@@ -28,21 +28,21 @@ public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implemen
         ContextWrapper wrapper = componentContext;
         // Passes when no wrapper exists yet or the existing wrapper already wraps this activity;
         // any other activity fails the check.
-        LayoutRefresher.g(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
     }
 
     @Override
-    public final void L(Context context) {
-        super.L(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureContext();
         injectIfNeeded();
     }
 
     @Override
-    public final LayoutInflater Q(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = super.Q(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned over a wrapper so views inflated by this fragment resolve the
         // fragment-scoped component.
         return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
@@ -58,7 +58,7 @@ public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implemen
                 }
             }
         }
-        return this.componentManager.d();
+        return this.componentManager.generatedComponent();
     }
 
     public final void injectIfNeeded() {
@@ -78,16 +78,16 @@ public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implemen
         Context context = this.componentContext;
         // Creates the wrapper only once; later calls keep the first context.
         if (context != null) return;
-        context = super.x();
+        context = super.getContext();
         this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-        this.hasParentContext = ContextFixes.z0(super.x());
+        this.hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
 
     @Override
-    public final Context x() {
+    public final Context getContext() {
         // Returns null before attachment unless a parent context was recorded, so callers see no
         // context while detached.
-        if (super.x() == null && !this.hasParentContext) {
+        if (super.getContext() == null && !this.hasParentContext) {
             return null;
         }
         this.ensureContext();
@@ -95,7 +95,7 @@ public abstract class HiltInjectedFragment2 extends LobbyMttTabFragment implemen
     }
 
     @Override
-    public final ViewModelProvider.Factory g() {
-        return ReflectionHelper.y(this, super.g());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
