@@ -101,8 +101,8 @@ public abstract class HiltFragment3 extends LandPortalFragment implements Extend
     }
 
     @Override
-    public final ViewModelProvider.Factory g() {
-        return ReflectionHelper.wrapViewModelStore(this, super.g());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ReflectionHelper.wrapViewModelStore(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
