@@ -41,7 +41,7 @@ public final class BetList implements Iterable, kotlin.jvm.internal.markers.KMap
             BetKind kind = definition.kind;
             ListReader2 source = definition.source;
             AutoStopReader autoStopReader = null;
-            BetSpec spec;
+            BetModel spec;
             // Plain bets choose a flagged or plain spec from whether the event is currently live;
             // that is read once, here.
             if (kind instanceof PlainBetKind) {
