@@ -11,20 +11,20 @@ import mpc.poker.regulartour.bombpots.BPBoomView;
  */
 public final class BoomAnimationBlock implements Function1 {
     public final long $centerWidth;
-    public final e4a $frameIndex;
+    public final androidx.compose.runtime.State $frameIndex;
     public final ArrayList $frames;
     public final fn $imageFirst;
-    public final e4a $imageIndex;
+    public final androidx.compose.runtime.State $imageIndex;
     public final long $imageSize;
     public final ArrayList $images;
-    public final e4a $lastAlpha;
-    public final e4a $lastIndex;
-    public final e4a $lastOffset;
+    public final androidx.compose.runtime.State $lastAlpha;
+    public final androidx.compose.runtime.State $lastIndex;
+    public final androidx.compose.runtime.State $lastOffset;
     public final ArrayList $lastShoots;
-    public final e4a $size;
-    public final e4a $start;
+    public final androidx.compose.runtime.State $size;
+    public final androidx.compose.runtime.State $start;
 
-    public BoomAnimationBlock(ArrayList frames, e4a frameIndex, ArrayList images, e4a imageIndex, long centerWidth, long imageSize, fn imageFirst, e4a start, e4a size, e4a lastAlpha, e4a lastOffset, ArrayList lastShoots, e4a lastIndex) {
+    public BoomAnimationBlock(ArrayList frames, androidx.compose.runtime.State frameIndex, ArrayList images, androidx.compose.runtime.State imageIndex, long centerWidth, long imageSize, fn imageFirst, androidx.compose.runtime.State start, androidx.compose.runtime.State size, androidx.compose.runtime.State lastAlpha, androidx.compose.runtime.State lastOffset, ArrayList lastShoots, androidx.compose.runtime.State lastIndex) {
         this.$frames = frames;
         this.$frameIndex = frameIndex;
         this.$images = images;

@@ -10,16 +10,16 @@ import java.util.List;
  */
 public final class IndexedListAccessor implements Function0 {
     public final byte mode;
-    public final e4a source;
+    public final androidx.compose.runtime.State source;
     public final rf7 controller;
 
-    public IndexedListAccessor(e4a source, rf7 controller) {
+    public IndexedListAccessor(androidx.compose.runtime.State source, rf7 controller) {
         this.mode = 0;
         this.source = source;
         this.controller = controller;
     }
 
-    public IndexedListAccessor(rf7 controller, e4a source) {
+    public IndexedListAccessor(rf7 controller, androidx.compose.runtime.State source) {
         this.mode = 1;
         this.source = source;
         this.controller = controller;
@@ -28,7 +28,7 @@ public final class IndexedListAccessor implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.mode;
-        e4a state = this.source;
+        androidx.compose.runtime.State state = this.source;
         rf7 owner = this.controller;
         switch (b) {
             case 0:

@@ -7,8 +7,8 @@ public final class ProgressLineDrawer implements Function1 {
    public final long colorTop;
    public final long colorMiddle;
    public final long colorBottom;
-   public final e4a startProgress;
-   public final e4a endProgress;
+   public final androidx.compose.runtime.State startProgress;
+   public final androidx.compose.runtime.State endProgress;
 
    public ProgressLineDrawer(float pixelOffset, long colorTop, long colorMiddle, long colorBottom, i44 startProgress, i44 endProgress) {
       this.pixelOffset = pixelOffset;
