@@ -98,7 +98,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 	 * setRotationState; an unchanged one refreshes here directly. The two coroutines are launched
 	 * after the refresh.
 	 */
-	public void updateTable(AbstractTableController tableState, RotationState rs, j35 scope) {
+	public void updateTable(AbstractTableController tableState, RotationState rs, kotlinx.coroutines.CoroutineScope scope) {
 		this.table = tableState;
 		if (!Intrinsics.areEqual(this.rotationState, rs)) {
 			setRotationState(rs);

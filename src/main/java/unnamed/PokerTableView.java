@@ -524,7 +524,7 @@ public abstract class PokerTableView extends FrameLayout implements FormattersPr
      * directly when it does not change. Collector variants 0 and 1 are started on those two paths;
      * 2 to 4 always run.
      */
-    public void bindTable(HoldemTable holdemTable, CyclicPermutation config, j35 scope) {
+    public void bindTable(HoldemTable holdemTable, CyclicPermutation config, kotlinx.coroutines.CoroutineScope scope) {
         config.getClass();
         this.table = holdemTable;
         SuspendTask task = new SuspendTask(this, null, (byte) 23);
