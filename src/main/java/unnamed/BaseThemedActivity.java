@@ -36,7 +36,7 @@ public abstract class BaseThemedActivity extends BaseActivity {
     public BaseThemedActivity(int contentLayoutId) {
         super(contentLayoutId);
         ProducerLambda ownerProducer = new ProducerLambda(this, (byte) 0);
-        this.viewModelHolder = new MultiRoleHolder(TypeRegistry.INSTANCE.classOf(ScreenViewModel.class), new ProducerLambda(this, (byte) 1), ownerProducer, new ProducerLambda(this, (byte) 2));
+        this.viewModelHolder = new MultiRoleHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenViewModel.class), new ProducerLambda(this, (byte) 1), ownerProducer, new ProducerLambda(this, (byte) 2));
         this.orientation = 1;
     }
 
