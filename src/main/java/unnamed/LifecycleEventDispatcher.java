@@ -269,7 +269,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 return;
             case 16:
                 if (event == Lifecycle.Event.ON_DESTROY) {
-                    ((StoppableComponent) ((StoppableHolder) target).component).stop();
+                    ((ServiceRunner) ((IntentBuilder) target).config).stop();
                     owner.getLifecycle().removeObserver(this);
                 }
                 return;
