@@ -56,32 +56,14 @@ val defaultAreEquivalent = NodeUpdater(26)
 @JvmField
 val wrappedDefault = DelegatingHolder(BaseAction(29))
 
-@JvmField
-val firstSaver = SaverPair(IndexedLambda(26), IndexedFunction(13), 29)
 
-@JvmField
-val secondSaver = SaverPair(IndexedLambda(27), IndexedLambda(28), 29)
 
-@JvmField
-val thirdSaver = SaverPair(IndexedLambda(29), IndexedFunction(0), 29)
 
-@JvmField
-val fourthSaver = SaverPair(IndexedFunction(1), IndexedFunction(2), 29)
 
-@JvmField
-val fifthSaver = SaverPair(IndexedFunction(3), IndexedFunction(4), 29)
 
-@JvmField
-val sixthSaver = SaverPair(IndexedFunction(5), IndexedFunction(6), 29)
 
-@JvmField
-val seventhSaver = SaverPair(IndexedFunction(7), IndexedFunction(8), 29)
 
-@JvmField
-val eighthSaver = SaverPair(IndexedFunction(9), IndexedFunction(10), 29)
 
-@JvmField
-val ninthSaver = SaverPair(IndexedFunction(11), IndexedFunction(12), 29)
 
 
 
