@@ -4,8 +4,8 @@ package unnamed;
  * Color scheme that passes every color through to the wrapped scheme and adds its own gradient
  * brushes.
  */
-public final class DelegatingColorScheme implements ColorScheme {
-    public final ColorScheme scheme;
+public final class DelegatingColorScheme implements BrandColors {
+    public final BrandColors scheme;
     public final GradientBrush primaryShape;
     public final GradientBrush secondaryShape;
     public final GradientBrush tertiaryShape;
@@ -20,7 +20,7 @@ public final class DelegatingColorScheme implements ColorScheme {
     /**
      * The shapeD argument is accepted but not stored.
      */
-    public DelegatingColorScheme(ColorScheme scheme, GradientBrush primaryShape, GradientBrush secondaryShape,
+    public DelegatingColorScheme(BrandColors scheme, GradientBrush primaryShape, GradientBrush secondaryShape,
                           GradientBrush shapeD, GradientBrush tertiaryShape,
                           GradientBrush shapeE, GradientBrush shapeF, GradientBrush shapeG,
                           GradientBrush shapeH, GradientBrush shapeI, GradientBrush shapeJ,
