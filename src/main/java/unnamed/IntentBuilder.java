@@ -93,7 +93,7 @@ public class IntentBuilder {
                 return;
             case 6:
                 this.target = null;
-                this.config = io.sentry.j4.AUTO;
+                this.config = io.sentry.ScopeBindingMode.AUTO;
                 this.initialized = false;
                 this.options = "manual";
                 return;
