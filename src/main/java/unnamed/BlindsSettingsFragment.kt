@@ -23,7 +23,7 @@ class BlindsSettingsFragment : LobbyFilterFragment<RingSettings>() {
 
     lateinit var availableBlinds: MutableStateFlow<Any?>
     lateinit var targetBlinds: Pair<NumberUtils, NumberUtils>
-    override val itemsProvider: f4a<RingSettings> by lazy(SnapshotReader(this, 4))
+    override val itemsProvider: kotlinx.coroutines.flow.StateFlow<RingSettings> by lazy(SnapshotReader(this, 4))
 
     override fun L(context: Context) {
         super.L(context)

@@ -135,7 +135,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         value.job = mj5.B(value.fragment.s().coroutineScope, null, null, ThemeCoroutine(value, null, 26), 3)
     }
 
-    override fun getSurface(): f4a {
+    override fun getSurface(): kotlinx.coroutines.flow.StateFlow<Any?> {
         return stateFlow
     }
 

@@ -128,7 +128,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     int size = entries.size();
                     for (; i < size; i++) {
                         Object key = entries.keyAt(i);
-                        tz5 consumer = (tz5) entries.valueAt(i);
+                        kotlinx.coroutines.flow.MutableStateFlow consumer = (kotlinx.coroutines.flow.MutableStateFlow) entries.valueAt(i);
                         StateKey stateKey = (StateKey) key;
                         MutableStateFlow stateFlow = (MutableStateFlow) consumer;
                         stateFlow.getClass();

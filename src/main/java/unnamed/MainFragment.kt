@@ -17,9 +17,9 @@ class MainFragment : BaseViewModelFragment() {
     /**
      * Created on first access, so the fragment must be attached before it is read.
      */
-    val lazyAdapter: f4a by LazyHolder(LazyInitializer(this, 16))
+    val lazyAdapter: kotlinx.coroutines.flow.StateFlow<Any?> by LazyHolder(LazyInitializer(this, 16))
 
-    override fun adapterState(): f4a = lazyAdapter
+    override fun adapterState(): kotlinx.coroutines.flow.StateFlow<Any?> = lazyAdapter
 
     override fun stateHolder(): SharedStateHolder = viewModel
 

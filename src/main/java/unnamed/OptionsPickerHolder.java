@@ -13,7 +13,7 @@ public final class OptionsPickerHolder extends l97 {
     public final ViewActionLambda itemListener;
     public final PickerBox pickerBox;
 
-    public OptionsPickerHolder(View view, j35 lifecycleCoroutineScope, f4a stateFlow, ViewActionLambda viewActionLambda) {
+    public OptionsPickerHolder(View view, kotlinx.coroutines.CoroutineScope lifecycleCoroutineScope, kotlinx.coroutines.flow.StateFlow stateFlow, ViewActionLambda viewActionLambda) {
         super(view, lifecycleCoroutineScope, stateFlow);
         this.itemListener = viewActionLambda;
         View findViewById = view.findViewById(R.id.options_item_picker_box);

@@ -29,7 +29,7 @@ public final class ProviderFactory2 implements ValueProvider {
             default:
                 CoroutineKey coroutineKey2 = oi2.a;
                 om3 mainContext2 = zg5.a;
-                sk1 event = source.getSecondValue();
+                kotlinx.coroutines.Job event = source.getSecondValue();
                 mainContext2.getClass();
                 return LocalTheme.h(DefaultCapabilities.S(mainContext2, event));
         }

@@ -30,7 +30,7 @@ import mpc.poker.views.WaitingResponseView;
 public abstract class StatefulFrameLayout extends FrameLayout {
     public final Lazy currentStateJob;
     public final MutableStateFlow mutableViewState;
-    public final rl8 viewState;
+    public final kotlinx.coroutines.flow.StateFlow viewState;
     public final Lazy viewStateScope;
 
     /**
@@ -48,12 +48,12 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         this.viewStateScope = LazyKt.lazy(scopeFactory);
     }
 
-    public static final sk1 stateJobOf(StatefulFrameLayout layout) {
+    public static final kotlinx.coroutines.Job stateJobOf(StatefulFrameLayout layout) {
         return layout.getCurrentStateJob();
     }
 
-    private final sk1 getCurrentStateJob() {
-        return (sk1) this.currentStateJob.getValue();
+    private final kotlinx.coroutines.Job getCurrentStateJob() {
+        return (kotlinx.coroutines.Job) this.currentStateJob.getValue();
     }
 
     public static void get_viewState$annotations() {
@@ -66,7 +66,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
     public static final fv0 createStateScope(StatefulFrameLayout layout) {
         w82 dispatcher = oi2.a;
         om3 mainDispatcher = zg5.a;
-        sk1 stateJob = layout.getCurrentStateJob();
+        kotlinx.coroutines.Job stateJob = layout.getCurrentStateJob();
         mainDispatcher.getClass();
         return x6.h(ky0.S(mainDispatcher, stateJob));
     }
@@ -331,7 +331,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         return Unit.INSTANCE;
     }
 
-    public final f4a getViewState() {
+    public final kotlinx.coroutines.flow.StateFlow getViewState() {
         return this.viewState;
     }
 
@@ -339,7 +339,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         return (CoroutineScope) this.viewStateScope.getValue();
     }
 
-    public final tz5 get_viewState() {
+    public final kotlinx.coroutines.flow.MutableStateFlow get_viewState() {
         return this.mutableViewState;
     }
 
