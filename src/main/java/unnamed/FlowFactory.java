@@ -1,21 +1,15 @@
 package unnamed;
-import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class FlowFactory {
-    public static final int DEFAULT_CONCURRENCY;
-
-    static {
-        DEFAULT_CONCURRENCY = 0;
-        // The property is read and checked against the range 1..2147483647, default 16, but the
-        // result is discarded; DEFAULT_CONCURRENCY stays 0.
-        AutoValueFactory.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+    /** A state flow holding value (kotlinx MutableStateFlow). */
+    public static MutableStateFlow of(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 
-    public static final ProducerFlowState create(Dispatcher dispatcher, TriFunction triFunction) {
-        BufferOverflow overflow = BufferOverflow.SUSPEND;
-        Dispatchers3 context = Dispatchers3.DEFAULT;
-        // Capacity -2 together with SUSPEND means the default buffer size, and producers suspend
-        // when it is full.
-        return new ProducerFlowState(triFunction, dispatcher, context, -2, overflow);
+    /** A state flow holding value (kotlinx MutableStateFlow). */
+    public static MutableStateFlow createFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 }
