@@ -1244,7 +1244,11 @@ public abstract class HoldemTable extends AbstractTableController {
         return this.gameType;
     }
 
-    public abstract TurnTimer turnTimer();
+    public abstract TimerController getTimebank();
 
-    public abstract ActionPanel actionPanel();
+    public abstract Object getActionState();
+
+    public final TurnTimer turnTimer() { return (TurnTimer) getTimebank(); }
+
+    public final ActionPanel actionPanel() { return (ActionPanel) getActionState(); }
 }

@@ -270,12 +270,12 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
    }
 
     @Override
-    public final TimebankSource getTimebank() {
+    public final TimerController getTimebank() {
        return this.timer;
    }
 
     @Override
-    public final ActionStateSource getActionState() {
+    public final TimelinePresenter getActionState() {
        return this.timeline;
    }
 
