@@ -249,15 +249,15 @@ public final class TournamentTableState extends TableState implements Tournament
       } else if (cmd instanceof InSitCommand) {
          SitAction request = ((InSitCommand)cmd).sitAction;
          // Only a sit request is valid here. Other seat actions throw an IllegalArgumentException.
-         if (!(request instanceof SeatSitRequest)) {
+         if (!(request instanceof SitActionWithBuyIn)) {
             ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
             return;
          }
 
-         SeatSitRequest sitRequest = (SeatSitRequest)request;
-         this.addPlayer(sitRequest.seatInfo, sitRequest.buyIn, sitRequest.status);
-         this.seat = sitRequest.seatInfo.seat;
-         this.blindsInfo = TournamentInfo.copyWith(this.blindsInfo, null, null, null, sitRequest.level, sitRequest.ante, 7);
+         SitActionWithBuyIn sitRequest = (SitActionWithBuyIn)request;
+         this.addPlayer(sitRequest.player, sitRequest.amount, (Status2)sitRequest.seat);
+         this.seat = sitRequest.player.seat;
+         this.blindsInfo = TournamentInfo.copyWith(this.blindsInfo, null, null, null, sitRequest.first, sitRequest.second, 7);
          this.emit(
             new ResumeAction(this.seat, this.getPlayerData())
          );
@@ -353,7 +353,7 @@ public final class TournamentTableState extends TableState implements Tournament
       }
    }
 
-   public final void addPlayer(SeatInfo chips, long buyIn, Status2 status) {
+   public final void addPlayer(unnamed.sit.TableState chips, long buyIn, Status2 status) {
       // While mystery bounty is on, a zero buy-in value is stored as -1, the same value the bounty
       // enable step gives every seat.
       if (this.mysteryBountyActive && WrappedLong.equalLongs(buyIn, 0L)) {
