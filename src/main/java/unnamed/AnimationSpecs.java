@@ -11,7 +11,7 @@ public abstract class AnimationSpecs {
     public static final Limits gentleSpec;
 
     static {
-        Map defaults = DefaultMaps.values;
+        Map defaults = androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThresholdMap();
         snappySpec = SharedHelpers.createAnimationSpec(1500.0F, new PackedSize(0x100000001L), 1);
         gentleSpec = SharedHelpers.createAnimationSpec(1500.0F, (PackedSize)null, 5);
     }

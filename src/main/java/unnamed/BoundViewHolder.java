@@ -7,6 +7,6 @@ import android.view.View;
  */
 public final class BoundViewHolder extends ViewHolderBase {
     public BoundViewHolder(TableViewState tableViewState, View view) {
-        super(tableViewState, view);
+        super(tableViewState, (android.view.ViewGroup) view);
     }
 }
