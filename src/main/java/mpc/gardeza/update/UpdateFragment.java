@@ -7,10 +7,10 @@ import unnamed.MethodReference;
 
 import unnamed.OutlineDrawable;
 
-import mpc.gardeza.update.ViewModelDelegate;
+import kotlin.Lazy;
 
 import mpc.gardeza.update.FillDrawables;
-import mpc.gardeza.update.ViewModelDelegates;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import mpc.gardeza.update.InsetDrawables;
 
@@ -20,7 +20,7 @@ import unnamed.ViewSupport;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ReflectionSupport;
 
-import mpc.gardeza.update.ViewModelArgs;
+import unnamed.ViewModelProducer;
 
 import mpc.gardeza.update.ActionStateCollector;
 import mpc.gardeza.update.ActionViewStateCollector;
@@ -71,8 +71,8 @@ public final class UpdateFragment extends BaseFragment {
     public final ViewBindingProperty updateUrl = new ViewBindingProperty(this, 2131428651);
     public final ViewBindingProperty actionsLayout = new ViewBindingProperty(this, 2131428638);
     public final ViewBindingProperty popupsLayout = new ViewBindingProperty(this, 2131428648);
-    public final ViewModelDelegate viewModel$delegate = ViewModelDelegates.create(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UpdateViewModel.class), new ViewModelArgs(6, this), new ViewModelArgs(7, this), new ViewModelArgs(8, this));
-    public final ViewModelDelegate insetsViewModel$delegate = ViewModelDelegates.create(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InsetsViewModel.class), new ViewModelArgs(9, this), new ViewModelArgs(10, this), new ViewModelArgs(11, this));
+    public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UpdateViewModel.class), new ViewModelProducer(this, (byte) 6), new ViewModelProducer(this, (byte) 7), new ViewModelProducer(this, (byte) 8));
+    public final Lazy insetsViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InsetsViewModel.class), new ViewModelProducer(this, (byte) 9), new ViewModelProducer(this, (byte) 10), new ViewModelProducer(this, (byte) 11));
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) {

@@ -32,7 +32,7 @@ class LandLobbyTwistsListView(context: Context, attrs: AttributeSet?) : TwistLob
                 )
             )
         )
-        val helpButton: View = bannerView.findViewById(R.id.lobby_banner_button_help)
+        val helpButton: View = bannerView.findViewById(R.id.lobby_banner_button_help)!!
         helpButton.setOnClickListener(ClickAction(this, 10.toByte()))
     }
 }

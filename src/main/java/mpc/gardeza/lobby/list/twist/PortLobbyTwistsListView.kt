@@ -18,7 +18,7 @@ class PortLobbyTwistsListView(context: Context, attrs: AttributeSet?) : TwistLob
         contentView.setLayoutManager(GridLayoutManager(context, 2))
         // The help button is searched for in the whole layout, not inside the banner as in
         // landscape.
-        val helpButton: View = findViewById(R.id.lobby_banner_button_help)
+        val helpButton: View = findViewById(R.id.lobby_banner_button_help)!!
         helpButton.setOnClickListener(ClickAction(this, 23.toByte()))
     }
 }
