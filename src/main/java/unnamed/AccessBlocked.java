@@ -36,6 +36,6 @@ public final class AccessBlocked implements BlockedInfo {
 
     @Override
     public final String toString() {
-        return PointerHashUtils.concat("AccessBlocked(userText=", this.userText, ", country=", this.country, ")");
+        return "AccessBlocked(userText=" + this.userText + ", country=" + this.country + ")";
     }
 }

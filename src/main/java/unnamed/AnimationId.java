@@ -50,7 +50,7 @@ public final class AnimationId implements ResourceKey {
 
     @Override
     public int hashCode() {
-        // The theme adds its field a to the hash, and a null theme adds 0, so a key with a theme
+        // The theme adds its own hash, and a null theme adds 0, so a key with a theme
         // and the same key without one normally hash differently.
         final int hash = this.id.hashCode() * 31;
         final Theme theme = this.theme;
@@ -58,7 +58,7 @@ public final class AnimationId implements ResourceKey {
         if (theme == null) {
             hashCode = 0;
         } else {
-            hashCode = theme.a;
+            hashCode = theme.hashCode();
         }
         return hash + hashCode;
     }
