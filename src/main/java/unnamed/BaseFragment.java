@@ -58,6 +58,29 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment {
         this.pendingListeners = new ArrayList<>();
     }
 
+    /** A fragment with no content layout (LoginFragment). */
+    public BaseFragment() {
+        this(0);
+    }
+
+    /**
+     * The content layout and the number of view binders its views hold (UpdateFragment,
+     * AppMessageStackFragment); the binder list is made for that many.
+     */
+    public BaseFragment(int contentLayoutId, int numberOfViewBinders) {
+        super(contentLayoutId);
+        this.pendingListeners = new ArrayList<>(numberOfViewBinders);
+    }
+
+    /** The content layout, and whether the fragment is shown transparent (AuthMainFragment). */
+    public BaseFragment(int contentLayoutId, boolean isTransparent) {
+        this(contentLayoutId);
+        this.isTransparent = isTransparent;
+    }
+
+    /** Whether the fragment is shown transparent (AuthMainFragment); false unless it says so. */
+    public boolean isTransparent;
+
     @Override
     public final String toString() {
         return this.getClass().getSimpleName();

@@ -38,7 +38,7 @@ import mpc.poker.auth.CredentialsInfo
 import mpc.poker.auth.CredentialsRequest
 import unnamed.NicknameInfo
 
-class AuthMainFragment : BaseFragment(R.layout.auth_main_fragment, isTransparent = true) {
+class AuthMainFragment : BaseFragment(R.layout.auth_main_fragment, true) {
 
     private val authViewModel: AuthViewModel by activityViewModels()
     private val loginViewModel: LoginViewModel by activityViewModels()

@@ -12,7 +12,7 @@ import mpc.poker.views.StackLayout
 import unnamed.ScreenViewModel
 import unnamed.setOnClick
 
-class AppMessageStackFragment : BaseFragment(layoutResId = R.layout.app_message_stack, numberOfViewBinders = 2) {
+class AppMessageStackFragment : BaseFragment(R.layout.app_message_stack, 2) {
     val viewModel: AppMessageStackViewModel by activityViewModels()
 
     private val messageSource by lazy { MessageStackAdapter() }
