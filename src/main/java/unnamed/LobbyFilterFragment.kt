@@ -12,8 +12,8 @@ import com.gardeza.R
  * Base lobby filter screen; subclasses give the items flow and the expansion holder.
  */
 abstract class LobbyFilterFragment<T : FilterItem> : BaseFragment(R.layout.frag_lobby_filter_v2) {
-    private val selectedInfo: TextView by LayoutRefresher(this, R.id.lobby_filter_selected_info)
-    private val groupsContainer: LinearLayout by LayoutRefresher(this, R.id.lobby_filter_groups_container)
+    private val selectedInfo: TextView by ViewBindingProperty(this, R.id.lobby_filter_selected_info)
+    private val groupsContainer: LinearLayout by ViewBindingProperty(this, R.id.lobby_filter_groups_container)
     val filterViewModelLazy = createViewModelLazy(
         LobbyFilterViewModel::class,
         FilterViewModelOwner(this, 0),
