@@ -44,7 +44,7 @@ class SlotLobbyFragment : ThemedScreen(R.layout.frag_slot_lobby), GeneratedCompo
         LifecycleViewModelOwner(this, 4),
         LifecycleViewModelOwner(this, 5)
     )
-    private val rootView: ComposeView by LayoutRefresher(this, R.id.slot_lobby_root)
+    private val rootView: ComposeView by ViewBindingProperty(this, R.id.slot_lobby_root)
     val mode = mutableStateOf(SlotLobbyMode.INITIAL)
     val uiState = StateFlows.mutableStateFlow(DataSyncUseCaseState(false, false))
 
