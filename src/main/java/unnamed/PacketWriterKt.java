@@ -191,7 +191,7 @@ public abstract class PacketWriterKt {
         return $this.chain(new ValueNodeElement2(handle));
     }
 
-    public static final Object runSuspend(ApiService handler, HttpRequester block, TaskContext delay, RetryRequest actualBlock, ConnectionCheckJob $completion) {
+    public static final Object runSuspend(ApiService handler, HttpRequester block, TaskContext delay, RetryRequest actualBlock, kotlin.coroutines.Continuation $completion) {
         TableViewCoroutine2 tableViewCoroutine2 = new TableViewCoroutine2(handler, block, actualBlock, null, (byte) 6);
         return CoroutineLauncher.runSuspending(delay, tableViewCoroutine2, $completion);
     }
