@@ -372,7 +372,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                     }
                 }
                 val settings = loaded as AdvancedRaiseSettings
-                val updates = settings.updates
+                val updates = settings.settingsChannel
                 val collector = ReadOnlyListSlice2(owner, settings, 27)
                 this.label = 2
                 SharedStream.collect(updates, collector, this)
