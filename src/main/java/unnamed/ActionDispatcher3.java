@@ -137,7 +137,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Va
                 }
                 MutableStateFlow screenAuthState = screenViewModel.authState;
                 screenAuthState.getClass();
-                screenAuthState.l(null, emptyAuthState);
+                screenAuthState.setValue(emptyAuthState);
                 return unitValue;
             case 19:
                 ((AuthScreenActions) object).viewModel.finishAuth();
@@ -169,7 +169,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Va
                 }
                 MutableStateFlow formAuthState = formViewModel.authState;
                 formAuthState.getClass();
-                formAuthState.l(null, emptyAuthState);
+                formAuthState.setValue(emptyAuthState);
                 return unitValue;
             case 24:
                 ((AuthFormActions) object).viewModel.finishAuth();
@@ -177,7 +177,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Va
             case 25:
                 AuthFormActions formActions = (AuthFormActions) object;
                 // Clears the loading flag first, then stores a deferred action for the view model.
-                formActions.form.loading.l(null, Boolean.FALSE);
+                formActions.form.loading.setValue(Boolean.FALSE);
                 formActions.viewModel.pendingAction = new DeferredAction((byte) 18);
                 return unitValue;
             case 26:

@@ -15,7 +15,7 @@ class AppStatusController(
         if (statusFlow.value != DecoderConfig.INITIAL) return
         val link = fetchLinkTarget()
         // A missing link is recorded as not found, so the state still leaves the initial value.
-        if (link == null) statusFlow.l(null, LinkStatus.NOT_FOUND) else statusFlow.l(null, FoundLinkStatus(link))
+        if (link == null) statusFlow.value = LinkStatus.NOT_FOUND else statusFlow.value = FoundLinkStatus(link)
     }
 
     suspend fun fetchLinkTarget(): LinkResult? {

@@ -3,23 +3,28 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class BetSizeViewModel extends ViewModel {
     /**
-     * Multiples of the bet use 2 to 10 and fractions of the pot use 0.1 to 2.0. sf1.c checks
+     * Multiples of the bet use 2 to 10 and fractions of the pot use 0.1 to 2.0. contains checks
      * containment.
      */
-    public static final sf1 bigBetRange = new sf1(2.0f, 10.0f);
-    public static final sf1 smallBetRange = new sf1(0.1f, 2.0f);
+    public static final ClosedFloatingPointRange bigBetRange = RangesKt.rangeTo(2.0f, 10.0f);
+    public static final ClosedFloatingPointRange smallBetRange = RangesKt.rangeTo(0.1f, 2.0f);
     public final MutableStateFlow stateFlow;
     public BetOptions selectedBet;
 
     public BetSizeViewModel() {
         BetOptions ofcChoiceState = BetOptions.DEFAULT;
-        this.stateFlow = i4a.a(buildState(ofcChoiceState));
+        this.stateFlow = StateFlowKt.MutableStateFlow(buildState(ofcChoiceState));
         this.selectedBet = ofcChoiceState;
     }
 
@@ -51,12 +56,12 @@ public final class BetSizeViewModel extends ViewModel {
                             Unreachable.noWhenBranch();
                             return null;
                         }
-                        Integer intOrNull = s6a.t0(10, str);
+                        Integer intOrNull = StringsKt.toIntOrNull(str, 10);
                         // Input is read as a whole percentage, so "150" gives 1.5. Non-numeric
                         // text counts as 0.
                         amount = (intOrNull != null ? intOrNull.intValue() : 0) / 100.0f;
                     } else {
-                        Float floatOrNull = r6a.f0(str);
+                        Float floatOrNull = StringsKt.toFloatOrNull(str);
                         // Rounded down to one decimal, so "2.57" gives 2.5.
                         amount = (float) Math.floor((floatOrNull != null ? floatOrNull.floatValue() : 0.0f) * 10.0f) / 10.0f;
                     }
@@ -68,18 +73,18 @@ public final class BetSizeViewModel extends ViewModel {
                             Unreachable.noWhenBranch();
                             return null;
                         }
-                        if (smallBetRange.c(amount)) {
+                        if (smallBetRange.contains(Float.valueOf(amount))) {
                             // Must be a whole hundredth, so 0.255 gives 255, which fails as an
                             // invalid fraction.
-                            if (mj5.N(1000.0f * amount) % 10 == 0) {
+                            if (MathKt.roundToInt(1000.0f * amount) % 10 == 0) {
                                 validationStatus = validInput;
                             } else {
                                 validationStatus = invalidFraction;
                             }
                         }
-                    } else if (bigBetRange.c(amount)) {
+                    } else if (bigBetRange.contains(Float.valueOf(amount))) {
                         // Must be one decimal place, so 2.5 gives 250, which passes.
-                        if (mj5.N(100.0f * amount) % 10 == 0) {
+                        if (MathKt.roundToInt(100.0f * amount) % 10 == 0) {
                             validationStatus = validInput;
                         } else {
                             validationStatus = invalidFraction;
@@ -151,6 +156,6 @@ public final class BetSizeViewModel extends ViewModel {
             flow = this.stateFlow;
             value = flow.getValue();
             current = (BetState) value;
-        } while (!flow.i(value, new BetState(z ? current.pots : updateItemsAt(current.pots, i, str, betSource), z ? updateItemsAt(current.bets, i, str, betSource) : current.bets)));
+        } while (!flow.compareAndSet(value, new BetState(z ? current.pots : updateItemsAt(current.pots, i, str, betSource), z ? updateItemsAt(current.bets, i, str, betSource) : current.bets)));
     }
 }

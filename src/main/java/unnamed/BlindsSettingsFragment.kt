@@ -46,7 +46,7 @@ class BlindsSettingsFragment : LobbyFilterFragment<RingSettings>() {
         // Tabs were changed so we need to update available blinds to match the appropriate options
         if (anyTabChange) {
             val currentAvailableBlinds = availableBlindsFor(current)
-            availableBlinds.l(null, currentAvailableBlinds)
+            availableBlinds.value = currentAvailableBlinds
             // New start: the first level inside the old target range, else the highest level below
             // it, else the lowest level.
             val resultTargetBlindRangeStart =
