@@ -24,7 +24,6 @@ import kotlin.text.StringsKt;
 import kotlin.sequences.Sequence;
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.IOException;
@@ -297,7 +296,7 @@ public abstract class ComposeHelpers
 		// 0x12493 masks the low bit of each parameter's pair; 74898 is the all-unchanged pattern,
 		// so the body is skipped only when nothing changed and the composer allows skipping.
 		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-			FillElement fillMaxSize = UiSize.c;
+			Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 			HorizontalAligner alignment = Alignment.Companion.getCenter();
 			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
 			MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
@@ -306,7 +305,7 @@ public abstract class ComposeHelpers
 			int sz = (int) (keyHash ^ keyHash >>> 32);
 			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 			Modifier m2 = HandlerCompat.composeModifier(composer, fillMaxSize);
-			ComposeApi.INSTANCE.getClass();
+			ComposeUiNode.Companion.getClass();
 			// A new layout node is created while inserting, otherwise the existing one is reused;
 			// the setters that follow must run in this order before children are emitted.
 			composer.startReusableNode();
@@ -412,13 +411,13 @@ public abstract class ComposeHelpers
 		    | (composer.changed(description) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
 		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
 		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-			FillElement fillMaxSize = UiSize.c;
+			Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 			MeasurePolicy boxPolicy = GravityHelpers.columnPolicy(Alignment.Companion.getTopStart(), false);
 			long keyHash = composer.getCompoundKeyHash();
 			int groupCompoundKeyPart = (int) (keyHash ^ keyHash >>> 32);
 			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 			Modifier m2 = HandlerCompat.composeModifier(composer, fillMaxSize);
-			ComposeApi.INSTANCE.getClass();
+			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
 			kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -529,7 +528,7 @@ public abstract class ComposeHelpers
 		    | (composer.changed(description) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
 		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
 		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-			FillElement fillMaxSize = UiSize.c;
+			Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 			HorizontalAligner alignment = Alignment.Companion.getCenter();
 			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
 			MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
@@ -537,7 +536,7 @@ public abstract class ComposeHelpers
 			int sz = (int) (keyHash ^ keyHash >>> 32);
 			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 			Modifier m2 = HandlerCompat.composeModifier(composer, fillMaxSize);
-			ComposeApi.INSTANCE.getClass();
+			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
 			kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -630,13 +629,13 @@ public abstract class ComposeHelpers
 		    | (composer.changed(description) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024)
 		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
 		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-			FillElement modifier$iv = UiSize.c;
+			Modifier modifier$iv = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 			MeasurePolicy measurepolicy$iv = GravityHelpers.columnPolicy(Alignment.Companion.getTopStart(), false);
 			long keyHash = composer.getCompoundKeyHash();
 			int sz = (int) (keyHash ^ keyHash >>> 32);
 			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 			Modifier m2 = HandlerCompat.composeModifier(composer, modifier$iv);
-			ComposeApi.INSTANCE.getClass();
+			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
 			kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
