@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 import unnamed.UnitValue as UnitResult
 import unnamed.ResumeErrors as ResultErrors
@@ -21,6 +22,9 @@ import com.gardeza.MainActivity
 import com.gardeza.R
 import com.gardeza.RestartActivity
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.Flow as DataFlow
+import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as PointerInputNode
 import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CancellableContinuationImpl as SuspendedCall
@@ -129,9 +133,10 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                 controller.statusState.update(null, loginCredentials.statusText)
                 val token = loginCredentials.token
                 val credentialFlow = LambdaFlow(CredentialLambda(controller, token, null, 3), 29)
-                val flows = arrayOf<DataFlow>(credentialFlow, SessionMatchFlow(controller.sessionFlow, controller, token))
-                // whichever source delivers a result first wins
-                val merged = IterableChannelFlow(ArrayUtils.asIterable(flows), Dispatchers3.EMPTY, -2, BufferOverflow.SUSPEND)
+                val flows = arrayOf<DataFlow<*>>(credentialFlow, SessionMatchFlow(controller.sessionFlow, controller, token))
+                // whichever source delivers a result first wins (kotlinx merge: a limited channel
+                // flow merge over the array, buffered, suspending when full)
+                val merged = ChannelLimitedFlowMerge(flows.asIterable() as Iterable<DataFlow<Any?>>, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                 this.label = 2
                 val first = FlowAwait.awaitFirst(merged, this)
                 if (first === suspended) {
