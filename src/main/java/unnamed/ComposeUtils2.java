@@ -22,7 +22,6 @@ import android.util.LongSparseArray;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -429,7 +428,7 @@ public abstract class ComposeUtils2 {
             NodeUpdater.set(Tokens.SET_KEY_HASH, composer, hashValue);
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(Tokens.SET_MODIFIER, composer, materialized);
-            FillElement fill = UiSize.c;
+            Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The draw lambda is recreated when the descriptor or accent color changes.
             boolean labelChanged = (dirty & 0xe) == 4;
             boolean drawChanged = composer.changedLong(accentColor) | labelChanged;
