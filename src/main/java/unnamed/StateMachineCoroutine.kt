@@ -5,16 +5,16 @@ import mpc.poker.table.waitingqueue.InWaitingQueueYourTurnCommand
 
 /** Forwards [target] into [collector], wrapped in the collector variant selected by [stateIndex]. */
 class StateMachineCoroutine(
-    val target: SuspendBlock,
+    val target: Dispatcher,
     val payload: Any,
     val stateIndex: Byte,
-) : SuspendBlock {
+) : Dispatcher {
 
     /**
      * Each branch casts target and payload unchecked, so a stateIndex paired with the wrong types
      * throws ClassCastException at dispatch time, not at construction.
      */
-    override suspend fun dispatch(collector: FlowCollector<Any?>) {
+    override suspend fun dispatch(collector: FlowCollector<Any?>): Any? {
         // Only 0x0 to 0x19 have their own branches; every other byte, negative values included,
         // falls through to the else branch.
         when (stateIndex) {
@@ -136,5 +136,6 @@ class StateMachineCoroutine(
                 (target as FilterDispatcher).dispatch(YourTurnFilter(collector, payload as InWaitingQueueYourTurnCommand, 1.toByte()))
             }
         }
+        return Unit
     }
 }

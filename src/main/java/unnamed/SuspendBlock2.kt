@@ -198,7 +198,12 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * copy this block's subject and captured values, so the new block depends on both fields
      * already being set.
      */
-    override fun r(completion: Continuation<Any?>?, value: Any?): Continuation<*> {
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        r(completion as Continuation<Any?>?, value) as Continuation<Unit>
+
+    fun r(completion: Continuation<Any?>?, value: Any?): Continuation<*> {
         val captured = this.captured
         return when (kind.toInt()) {
             0 -> {

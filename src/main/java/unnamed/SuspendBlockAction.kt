@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Wraps the incoming collector in the wrapper selected by [label] and passes it on to [delegate].
  */
-class SuspendBlockAction(val delegate: SuspendBlock, val label: Byte) : SuspendBlock {
-    override suspend fun dispatch(value: ValueCollector<*>) {
+class SuspendBlockAction(val delegate: Dispatcher, val label: Byte) : Dispatcher {
+    override suspend fun dispatch(value: FlowCollector<Any?>): Any? {
         // label is fixed at construction, so every dispatch on one instance picks the same
         // wrapper; only the collector passed in varies between calls.
         when (label) {
@@ -48,5 +50,6 @@ class SuspendBlockAction(val delegate: SuspendBlock, val label: Byte) : SuspendB
             28.toByte() -> delegate.dispatch(TwistCommandRouter(value, 1))
             else -> delegate.dispatch(TwistCommandRouter(value, 3))
         }
+        return Unit
     }
 }

@@ -294,7 +294,10 @@ class SuspendLambdaTask : SuspendBlock, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 val scope = receiver as CoroutineScope?

@@ -1,6 +1,8 @@
 package unnamed
 
-class SuspendWrapper(val upstream: IndexedDispatch,
+import kotlinx.coroutines.flow.FlowCollector
+
+class SuspendWrapper(val upstream: Dispatcher,
     val variant
     : Byte
 ) : Dispatcher {
@@ -9,8 +11,8 @@ class SuspendWrapper(val upstream: IndexedDispatch,
      * Variant 0 wraps the collector in a TypeFilterCollector; 1 and every other variant wrap it in
      * a ResumableLambda with a different tag.
      */
-    public override suspend fun dispatch(collector: ValueCollector) {
-        when (variant.toInt()) {
+    public override suspend fun dispatch(collector: FlowCollector<Any?>): Any? {
+        return when (variant.toInt()) {
             0 -> {
                 this.upstream.dispatch(TypeFilterCollector(collector, 23.toByte()))
             }

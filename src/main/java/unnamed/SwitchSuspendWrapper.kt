@@ -24,7 +24,12 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
      * runs the filter or mapping and calls delegate.b, and state 1 is the re-entry after delegate
      * suspended. Any other label throws through CheckUtils.throwIllegalState.
      */
-    override fun b(value: Any?, continuation: Continuation<Any?>): Any? {
+    /** The collector's emit runs the variant's state machine on the caller's continuation. */
+    override suspend fun emit(value: Any?) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> b(value, cont) }
+    }
+
+    fun b(value: Any?, continuation: Continuation<Any?>): Any? {
         return when (caseIndex) {
             0.toByte() -> {
                 // The sign bit of label marks a continuation handed back on resume. It is cleared
@@ -45,7 +50,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         // of running the cast and the emit a second time.
                         cont.label = 1
 
-                        val result = delegate.b(navigator, cont)
+                        val result = delegate.emit(navigator, cont)
                         // When delegate suspends, its marker is passed up unchanged. The caller
                         // resumes later through cont, and the completion value comes from the
                         // state 1 branch.
@@ -76,7 +81,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         // and never reaches delegate, and label stays 0.
                         if (value is InChatMuteCommand) {
                             cont.label = 1
-                            val result = delegate.b(value, cont)
+                            val result = delegate.emit(value, cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
@@ -100,7 +105,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         // suspending.
                         if (value is Blocked) {
                             cont.label = 1
-                            val result = delegate.b(value, cont)
+                            val result = delegate.emit(value, cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
@@ -125,7 +130,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         // Only SignalMarker values pass. Others are dropped silently.
                         if (value is SignalMarker) {
                             cont.label = 1
-                            val result = delegate.b(value, cont)
+                            val result = delegate.emit(value, cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
@@ -150,7 +155,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         // value.
                         if ((value as LongValue).raw != 0L) {
                             cont.label = 1
-                            val result = delegate.b(value, cont)
+                            val result = delegate.emit(value, cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
@@ -175,7 +180,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         when (value) {
                             is ValueSource5 -> {
                                 cont.label = 1
-                                val result = delegate.b(value, cont)
+                                val result = delegate.emit(value, cont)
                                 if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             }
                         }
@@ -201,7 +206,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         // reads it a second time.
                         val v = (value as ValueSource5).current()
                         cont.label = 1
-                        val result = delegate.b(v, cont)
+                        val result = delegate.emit(v, cont)
                         if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
@@ -224,7 +229,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         // A null value also fails this is check and is dropped.
                         if (value is CommandBase) {
                             cont.label = 1
-                            val result = delegate.b((value as CommandBase), cont)
+                            val result = delegate.emit((value as CommandBase), cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
@@ -248,7 +253,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         cont.label = 1
                         // This is a hard cast, like case 0. The navigator is emitted, not the
                         // command.
-                        val result = delegate.b(((value as CommandBase).navigator), cont)
+                        val result = delegate.emit(((value as CommandBase).navigator), cont)
                         if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
@@ -273,7 +278,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         if (value is CommandBase) {
                             cont.label = 1
 
-                            val result = delegate.b(value, cont)
+                            val result = delegate.emit(value, cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
@@ -297,7 +302,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         // Only CommandEvent values are forwarded.
                         if (value is CommandEvent) {
                             cont.label = 1
-                            val result = delegate.b(value, cont)
+                            val result = delegate.emit(value, cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
@@ -321,7 +326,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         // Only SignalSource values are forwarded.
                         if (value is SignalSource) {
                             cont.label = 1
-                            val result = delegate.b(value, cont)
+                            val result = delegate.emit(value, cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
@@ -351,7 +356,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                                 cont.label = 1
                                 // Only SuccessWrapper reaches delegate, and only its data field is
                                 // emitted, not the wrapper.
-                                val result = delegate.b((state).data, cont)
+                                val result = delegate.emit((state).data, cont)
                                 if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 // This branch returns Unit directly. Unlike the other variants,
                                 // case 12 does not fall through to a shared trailing Unit.
@@ -397,7 +402,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         // its payload.
                         if (value is InNpLoadImageOrIconCommand) {
                             cont.label = 1
-                            val result = delegate.b(value, cont)
+                            val result = delegate.emit(value, cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
@@ -420,7 +425,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         cont.label = 1
                         // This is a hard cast. Any other type throws ClassCastException instead of
                         // being dropped.
-                        val result = delegate.b(((value as InNpLoadImageOrIconCommand).payload), cont)
+                        val result = delegate.emit(((value as InNpLoadImageOrIconCommand).payload), cont)
                         if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
@@ -441,7 +446,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         // Only InSetPlayerNoteCommand passes. Case 16 maps it to its change field.
                         if (value is InSetPlayerNoteCommand) {
                             cont.label = 1
-                            val result = delegate.b((value as InSetPlayerNoteCommand), cont)
+                            val result = delegate.emit((value as InSetPlayerNoteCommand), cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
@@ -466,7 +471,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         cont.label = 1
                         // This is a hard cast. Its field change is emitted in place of the
                         // command.
-                        val result = delegate.b(((value as InSetPlayerNoteCommand).change), cont)
+                        val result = delegate.emit(((value as InSetPlayerNoteCommand).change), cont)
                         if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
@@ -487,7 +492,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         // Only InGetFilterCapacityCommand passes. Case 18 maps it to capacity.
                         if (value is InGetFilterCapacityCommand) {
                             cont.label = 1
-                            val result = delegate.b((value as InGetFilterCapacityCommand), cont)
+                            val result = delegate.emit((value as InGetFilterCapacityCommand), cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
@@ -510,7 +515,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         ResultUnwrapper.throwOnFailure(cont.result)
                         cont.label = 1
                         // This is a hard cast. Only the capacity field reaches delegate.
-                        val result = delegate.b(((value as InGetFilterCapacityCommand).capacity), cont)
+                        val result = delegate.emit(((value as InGetFilterCapacityCommand).capacity), cont)
                         if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
@@ -531,7 +536,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         // Only InSetFilterCommand is forwarded.
                         if (value is InSetFilterCommand) {
                             cont.label = 1
-                            val result = delegate.b((value as InSetFilterCommand), cont)
+                            val result = delegate.emit((value as InSetFilterCommand), cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
@@ -556,7 +561,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         // its type.
                         value?.let {
                             cont.label = 1
-                            val result = delegate.b(it, cont)
+                            val result = delegate.emit(it, cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
@@ -580,7 +585,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
 
                         if (value is CommandBase) {
                             cont.label = 1
-                            val result = delegate.b((value as CommandBase), cont)
+                            val result = delegate.emit((value as CommandBase), cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
@@ -603,7 +608,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
 
                         cont.label = 1
                         // This is a hard cast. The navigator is emitted, as in cases 0, 8 and 28.
-                        val result = delegate.b(((value as CommandBase).navigator), cont)
+                        val result = delegate.emit(((value as CommandBase).navigator), cont)
                         if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
@@ -624,7 +629,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         // Only InGameModeChangedCommand is forwarded.
                         if (value is InGameModeChangedCommand) {
                             cont.label = 1
-                            val result = delegate.b((value as InGameModeChangedCommand), cont)
+                            val result = delegate.emit((value as InGameModeChangedCommand), cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
@@ -647,7 +652,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
 
                         if (value is CommandBase) {
                             cont.label = 1
-                            val result = delegate.b((value as CommandBase), cont)
+                            val result = delegate.emit((value as CommandBase), cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
@@ -670,7 +675,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
 
                         cont.label = 1
                         // This is a hard cast to CommandBase. Only the navigator is emitted.
-                        val result = delegate.b(((value as CommandBase).navigator), cont)
+                        val result = delegate.emit(((value as CommandBase).navigator), cont)
                         if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
@@ -691,7 +696,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         // Only InOfcTournamentRoundStartNotifCommand is forwarded.
                         if (value is InOfcTournamentRoundStartNotifCommand) {
                             cont.label = 1
-                            val result = delegate.b((value as InOfcTournamentRoundStartNotifCommand), cont)
+                            val result = delegate.emit((value as InOfcTournamentRoundStartNotifCommand), cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
@@ -713,7 +718,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
 
                         if (value is CommandBase) {
                             cont.label = 1
-                            val result = delegate.b((value as CommandBase), cont)
+                            val result = delegate.emit((value as CommandBase), cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
@@ -735,7 +740,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
 
                         cont.label = 1
                         // This is a hard cast. The navigator is emitted.
-                        val result = delegate.b(((value as CommandBase).navigator), cont)
+                        val result = delegate.emit(((value as CommandBase).navigator), cont)
                         if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
@@ -759,7 +764,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         // Unit.
                         if (value is InBPHandsLeftCommand) {
                             cont.label = 1
-                            val result = delegate.b((value as InBPHandsLeftCommand), cont)
+                            val result = delegate.emit((value as InBPHandsLeftCommand), cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                     }
