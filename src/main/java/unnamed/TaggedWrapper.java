@@ -619,59 +619,6 @@ public class TaggedWrapper implements MenuPresenter.Callback, MenuBuilder.Callba
     }
 
 
-    public void logMessage(String message) {
-        LoggingInterceptor interceptor = (LoggingInterceptor) payload;
-        String requestId = (String) interceptor.requestIds.get();
-        // The per-thread request id, when present, is put in front of the message.
-        if (requestId != null) {
-            message = new StringBuilder(requestId).append(' ').append(message).toString();
-        }
-        // When logging is enabled, the message is filtered and matched parts are masked before it
-        // is logged.
-        if (interceptor.logEnabled) {
-
-            MatchSequence matches = RegexWrapper.matchSequence((RegexWrapper) interceptor.noneLazy.getValue(), message);
-
-            MatchMapper mapper = MatchMapper.VALUE;
-            MatchSequence sequence = matches;
-            MappedSequence mapped = new MappedSequence(sequence, mapper);
-            MatchValues values = new MatchValues(mapped);
-            String newMessage = ((MessageFilter) interceptor.delegateLazy.getValue()).filter(message);
-            message = ((RegexWrapper) interceptor.basicLazy.getValue()).replaceMatches(newMessage, new MaskingReplacer(interceptor, values, (byte) 0));
-        }
-        TaggedWrapper defaultLogger = interceptor.settings;
-        LogLevel logLevel = (LogLevel) ((Lazy) defaultLogger.payload).getValue();
-        defaultLogger.logWithLevel(logLevel, message, null);
-    }
-
-
-    public void logWithLevel(LogLevel logLevel, String message, Exception throwable) {
-        LogLevel logLevel1;
-        Lazy lazyLogLevelInterceptor = (Lazy) payload;
-        logLevel1 = (LogLevel) lazyLogLevelInterceptor.getValue();
-        // A message is logged only when its level is at or above the configured level; other
-        // ordinals are dropped.
-        if (logLevel1.ordinal() <= logLevel.ordinal()) {
-            switch (logLevel.ordinal()) {
-                case 0: {
-                    Log.v("VKSdkApi", message, throwable);
-                    return;
-                }
-                case 1: {
-                    Log.d("VKSdkApi", message, throwable);
-                    return;
-                }
-                case 2: {
-                    io.sentry.android.core.SentryLogcatAdapter.w("VKSdkApi", message, throwable);
-                    return;
-                }
-                case 3: {
-                    io.sentry.android.core.SentryLogcatAdapter.e("VKSdkApi", message, throwable);
-                    return;
-                }
-            }
-        }
-    }
 
 
 }
