@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.node.ModifierNodeElement
 
 /**

@@ -13,12 +13,12 @@ import android.text.style.UpdateAppearance;
  * Underline span whose gradient shader is created lazily on first draw and then reused.
  */
 public final class GradientUnderlineSpan extends CharacterStyle implements UpdateAppearance {
-    public final ShaderBrush colors;
+    public final androidx.compose.ui.graphics.ShaderBrush colors;
     public final Lazy shaderLazy;
     public final MutableValue shaderState;
     public final float width;
 
-    public GradientUnderlineSpan(ShaderBrush colors, float width) {
+    public GradientUnderlineSpan(androidx.compose.ui.graphics.ShaderBrush colors, float width) {
         this.colors = colors;
         this.width = width;
         // two packed NaN floats

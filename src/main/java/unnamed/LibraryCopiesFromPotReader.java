@@ -529,11 +529,11 @@ public abstract class LibraryCopiesFromPotReader {
                                         // A color of 0 with no shader gives no brush, so that fill
                                         // or stroke is not drawn.
                                         androidx.compose.ui.graphics.Brush fill = fillShader != null || fillColor.color != 0
-                                                ? fillShader != null ? new ShaderBrush(fillShader) : new ColorUtils2(ColorKt.Color(fillColor.color)) : null;
+                                                ? fillShader != null ? androidx.compose.ui.graphics.BrushKt.ShaderBrush(fillShader) : new ColorUtils2(ColorKt.Color(fillColor.color)) : null;
                                         Shader strokeShader = (Shader) strokeColor.shader;
                                         builder.addPath(fillAlpha, strokeAlpha, strokeWidth, miterLimit, trimPathStart, trimPathEnd, trimPathOffset, fillType == 0 ? 0 : 1, strokeCap, strokeJoin, fill,
                                                 strokeShader != null || strokeColor.color != 0
-                                                ? strokeShader != null ? new ShaderBrush(strokeShader) : new ColorUtils2(ColorKt.Color(strokeColor.color)) : null, name, list);
+                                                ? strokeShader != null ? androidx.compose.ui.graphics.BrushKt.ShaderBrush(strokeShader) : new ColorUtils2(ColorKt.Color(strokeColor.color)) : null, name, list);
                                     }
                                 } else if (name1.equals("clip-path")) {
                                     TypedArray clipArray = LayoutRefresher.obtainAttributes(res, theme, set, CashTableItem.CLIP_PATH_ATTRS);
