@@ -1,7 +1,7 @@
 package mpc.poker.ofccash
 
 import android.content.Context
-import unnamed.ORIENTATION_PORTRAIT
+import android.content.res.Configuration.ORIENTATION_PORTRAIT
 import android.util.AttributeSet
 import android.widget.TextView
 import com.gardeza.R

@@ -16,10 +16,12 @@ import unnamed.FoldAction
 import unnamed.FoldAction.FOLD_ACTION as FoldAction
 import unnamed.IndexedCheckedChangeCallback
 import unnamed.IndexedListCopy
+import unnamed.BaseListHolder
+import unnamed.TableAction
 import unnamed.TableActionView
 import unnamed.holder
 
-class NextInturnActionsView(context: Context, attrs: AttributeSet) : TableActionView<IndexedListCopy>(context, attrs) {
+class NextInturnActionsView(context: Context, attrs: AttributeSet) : TableActionView(context, attrs) {
 
     /**
      * Children are read lazily, after inflation; the first checkbox is reserved for fold.
@@ -41,9 +43,9 @@ class NextInturnActionsView(context: Context, attrs: AttributeSet) : TableAction
         }
     }
 
-    private var state = EMPTY_STATE
-    override fun setState(value: IndexedListCopy) {
-        value.let { (actions, selectedIndex) ->
+    private var state: BaseListHolder = EMPTY_STATE
+    override fun setState(value: BaseListHolder) {
+        value.let { holder -> val actions: List<Any?> = holder.actions; val selectedIndex = holder.selected
             require(actions.isNotEmpty())
             // An equal state skips all rebinding, including the click callbacks.
             if (state == value) return
@@ -73,7 +75,7 @@ class NextInturnActionsView(context: Context, attrs: AttributeSet) : TableAction
                 checkBoxesList[i].apply {
                     // Text is only rebuilt when the action at this index has changed.
                     if (state == EMPTY_STATE || state.actions.getOrNull(i) != action)
-                        text = describeAction(action)
+                        text = describeAction(action as TableAction)
                     checked = i == selectedIndex
                     visibility = View.VISIBLE
                     // Callbacks capture this exact value and index, so they are reattached on

@@ -5,7 +5,8 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.view.children
 
-import unnamed.ActionCheckBox
+import unnamed.CheckboxItemView as ActionCheckBox
+import unnamed.TableAction
 import unnamed.BaseListHolder
 import unnamed.TableActionView
 
@@ -44,13 +45,13 @@ class SimpleInturnActionsView(
                     i !in 0 until this._this.actions.size ||
                     this._this.actions[i] != action
                 ) {
-                    cb.text = this.buildText(action)
+                    cb.text = this.describeAction(action as TableAction)
                 }
                 cb.isChecked = i == value.selected
                 cb.visibility = View.VISIBLE
                 cb.setOnCheckedChanged { _, isChecked ->
                     if (isChecked && i != value.selected) {
-                        this.listener?.invoke(
+                        this.onStateChanged.invoke(
                             BaseListHolder(value.actions, i, value.title),
                         )
                     }

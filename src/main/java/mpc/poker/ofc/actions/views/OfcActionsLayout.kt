@@ -40,15 +40,15 @@ import unnamed.HiddenTableState
 import unnamed.HoldState
 import unnamed.InactiveBuyInState
 import unnamed.LayoutViewHolder
-import unnamed.LossPlace
+import unnamed.TieForNearestPlace as LossPlace
 import unnamed.NoneState
 import unnamed.OfcTurnHolder
 import unnamed.OfcViewState
 import unnamed.PendingState
-import unnamed.PlaceAlpha
-import unnamed.PlaceBeta
-import unnamed.PlaceGamma
-import unnamed.PlaceIndex
+import unnamed.FirstPlace as PlaceAlpha
+import unnamed.SecondPlace as PlaceBeta
+import unnamed.ThirdPlace as PlaceGamma
+import unnamed.SeatIndexState as PlaceIndex
 import unnamed.PlaceLoss
 import unnamed.PlaceNone
 import unnamed.PlaceWin
