@@ -43,6 +43,26 @@ public abstract class AppHelpers {
     public static final int MODE_NONE = 0;
     public static final int FLAG_NONE = 0;
 
+    /** value in sp, as Compose's packed TextUnit (TextUnitKt.getSp). */
+    public static final long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** The same sp TextUnit, under the name the portal tabs use. */
+    public static final long spFromInt(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** value in sp (fractional), as Compose's packed TextUnit. */
+    public static final long spFromDouble(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** A font size of value sp, as Compose's packed TextUnit. */
+    public static final long fontSize(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     /**
      * The eight bytes at pos..pos+7 are read with arr[pos] as most significant. The array needs at
      * least pos+8 bytes, or an index exception is thrown. Masking with 0xFF stops negative bytes
