@@ -20,9 +20,9 @@ public abstract class LobbyScreen extends BaseNavActivity {
             new kotlin.jvm.internal.PropertyReference1Impl(LobbyScreen.class, "columnsSwitcher", "getColumnsSwitcher()Lmpc/gardeza/lobby/list/views/ColumnsSwitcher;", 0)};
     public final MultiRoleHolder stateViewModel$delegate;
     public final MultiRoleHolder listViewModel$delegate;
-    public final lr5 rootView$delegate;
-    public final lr5 banner$delegate;
-    public final lr5 columnsSwitcher$delegate;
+    public final ViewBindingProperty rootView$delegate;
+    public final ViewBindingProperty banner$delegate;
+    public final ViewBindingProperty columnsSwitcher$delegate;
     public final Lazy lazyValue1;
     public final Lazy lazyValue2;
     public final Lazy lazyValue3;
@@ -41,9 +41,9 @@ public abstract class LobbyScreen extends BaseNavActivity {
         this.columns = columns;
         this.stateViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LobbyStateViewModel.class), new LobbyViewModelSupplier(this, (byte) 0), new LobbyViewModelSupplier(this, (byte) 1), new LobbyViewModelSupplier(this, (byte) 2));
         this.listViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TableFoldNotifier.class), new LobbyViewModelSupplier(this, (byte) 3), new LobbyViewModelSupplier(this, (byte) 4), new LobbyViewModelSupplier(this, (byte) 5));
-        this.rootView$delegate = new lr5(this, com.gardeza.R.id.lobby_next_state_container);
-        this.banner$delegate = new lr5(this, com.gardeza.R.id.lobby_banner);
-        this.columnsSwitcher$delegate = new lr5(this, com.gardeza.R.id.lobby_next_header);
+        this.rootView$delegate = new ViewBindingProperty(this, com.gardeza.R.id.lobby_next_state_container);
+        this.banner$delegate = new ViewBindingProperty(this, com.gardeza.R.id.lobby_banner);
+        this.columnsSwitcher$delegate = new ViewBindingProperty(this, com.gardeza.R.id.lobby_next_header);
         this.lazyValue1 = LazyKt.lazy(new LobbyLazyFactory(this, (byte) 0));
         this.lazyValue2 = LazyKt.lazy(new LobbyLazyFactory(this, (byte) 1));
         this.lazyValue3 = LazyKt.lazy(new LobbyLazyFactory(this, (byte) 2));
@@ -58,7 +58,7 @@ public abstract class LobbyScreen extends BaseNavActivity {
     }
 
     public final FrameLayout getRootView() {
-        return (FrameLayout) this.rootView$delegate.a(this, PROPERTIES[0]);
+        return (FrameLayout) this.rootView$delegate.getValue(this, PROPERTIES[0]);
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class LobbyScreen extends BaseNavActivity {
         // the current filter.
         stateViewModel.applyFilter(((TableFoldNotifier) this.listViewModel$delegate.getValue()).filterState.snapshot());
         collectFlow(((TableFoldNotifier) this.listViewModel$delegate.getValue()).changes, new PageCoroutine(this, null, (byte) 5));
-        ((LobbyBanner) banner$delegate.a(this, PROPERTIES[1])).setOnClickListener(new ClickHandler(this, (byte) 15));
+        ((LobbyBanner) banner$delegate.getValue(this, PROPERTIES[1])).setOnClickListener(new ClickHandler(this, (byte) 15));
         EnumPairKey current = (EnumPairKey) getStateViewModel().sortState.getValue();
         // The index is the current sort column's position in columns; a negative result means the
         // column is absent.
@@ -79,10 +79,10 @@ public abstract class LobbyScreen extends BaseNavActivity {
         // still set.
         if (valueOf != null) {
             int intValue = valueOf.intValue();
-            ((ColumnsSwitcher) columnsSwitcher$delegate.a(this, PROPERTIES[2])).setSelectedColumnIndex(intValue);
-            ((ColumnsSwitcher) columnsSwitcher$delegate.a(this, PROPERTIES[2])).setSortOrder(current.order);
+            ((ColumnsSwitcher) columnsSwitcher$delegate.getValue(this, PROPERTIES[2])).setSelectedColumnIndex(intValue);
+            ((ColumnsSwitcher) columnsSwitcher$delegate.getValue(this, PROPERTIES[2])).setSortOrder(current.order);
         }
-        ((ColumnsSwitcher) columnsSwitcher$delegate.a(this, PROPERTIES[2])).setOnSortChanged(new CheckedChangeListener(this, (byte) 4));
+        ((ColumnsSwitcher) columnsSwitcher$delegate.getValue(this, PROPERTIES[2])).setOnSortChanged(new CheckedChangeListener(this, (byte) 4));
         // The event flow is collected after the switcher is set up.
         collectFlow(getStateViewModel().events, new ActionContinuation2(this, null, (byte) 29));
         launchOnStart(new TableCoroutine(this, null, (byte) 6));
