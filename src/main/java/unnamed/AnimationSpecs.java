@@ -15,4 +15,12 @@ public abstract class AnimationSpecs {
         snappySpec = SharedHelpers.createAnimationSpec(1500.0F, new PackedSize(0x100000001L), 1);
         gentleSpec = SharedHelpers.createAnimationSpec(1500.0F, (PackedSize)null, 5);
     }
+
+    /**
+     * Compose's tween of durationMillis with the easing and no delay; the middle argument is the
+     * default-argument mask the callers pass (2: the delay left at its default, 0).
+     */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int defaults, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing);
+    }
 }
