@@ -32,12 +32,12 @@ class TwistLobbyFragment : BaseScreenFragment2(0), ComponentHolder {
         TwistLobbyViewModelSource(this, 6), TwistLobbyViewModelSource(this, 7), TwistLobbyViewModelSource(this, 8)
     )
 
-    private val root: ViewGroup by BoundView(this, R.id.twist_lobby_root)
-    private val actionsLayout: TwistLobbyActionsLayout by BoundView(this, R.id.twist_lobby_actions)
-    private val zoomView: ScaledTableLayout by BoundView(this, R.id.twist_table_zoom)
-    private val title: TextView by BoundView(this, R.id.twist_title)
-    private val waitingForPlayers: TextView by BoundView(this, R.id.twist_waiting_for_players)
-    private val menuButton: CircleIconButton by BoundView(this, R.id.table_menu_button)
+    private val root: ViewGroup by ViewBindingProperty(this, R.id.twist_lobby_root)
+    private val actionsLayout: TwistLobbyActionsLayout by ViewBindingProperty(this, R.id.twist_lobby_actions)
+    private val zoomView: ScaledTableLayout by ViewBindingProperty(this, R.id.twist_table_zoom)
+    private val title: TextView by ViewBindingProperty(this, R.id.twist_title)
+    private val waitingForPlayers: TextView by ViewBindingProperty(this, R.id.twist_waiting_for_players)
+    private val menuButton: CircleIconButton by ViewBindingProperty(this, R.id.table_menu_button)
 
     private val playerViews: List<HoldemPlayerView> by lazy(TwistLobbyViewLists(this, 0))
     private val heroPlayerViews: List<HoldemPlayerView> by lazy(TwistLobbyViewLists(this, 1))
