@@ -25,7 +25,8 @@ import org.xmlpull.v1.XmlPullParser
 import java.nio.charset.Charset
 import java.util.Objects
 
-var sharedThread: Thread? = null
+@JvmField
+var mainThread: Thread? = null
 
 
 /**
@@ -695,7 +696,7 @@ suspend fun fetchLottieComposition(
     fontFileExtension: String?,
     cacheKey: String?
 ): Composition {
-    val task = createCacheFetcher(context, spec, cacheKey)!!
+    val task = loadComposition(context, spec, cacheKey)!!
     val composition = suspendCancellableCoroutine<Any?> { continuation ->
         task.addListener(TaskResultListener(continuation, 0.toByte()))
         task.addFailureListener(TaskResultListener(continuation, 1.toByte()))
@@ -716,7 +717,7 @@ suspend fun fetchLottieComposition(
     return composition
 }
 
-fun createCacheFetcher(context: Context, lottieData: RawResSpec, cacheKey: String?): CompositionTask? {
+fun loadComposition(context: Context, lottieData: RawResSpec, cacheKey: String?): CompositionTask? {
     if (lottieData is RawResSpec) {
         // The default-cache-key sentinel is replaced by a key derived from the raw resource id.
         // Any other key, null included, is passed through.
