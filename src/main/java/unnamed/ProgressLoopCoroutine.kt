@@ -73,7 +73,7 @@ class ProgressLoopCoroutine(
         when (label.toInt()) {
             0 -> {
                 ResultUnwrapper.throwOnFailure(result)
-                loadingState.updateState(null, LoadingProgress(0.0f))
+                loadingState.updateState(null, ProgressUpdate(0.0f))
                 val source = session.sessionSource
                 this.param = scope
                 // Three steps, so progress reads 1/3, 2/3 and 3/3 before the finished state.
@@ -124,7 +124,7 @@ class ProgressLoopCoroutine(
                 CoroutineHelpers.cancel(scope, null)
                 return unit
             }
-            loadingState.updateState(null, LoadingProgress(1.0f / total))
+            loadingState.updateState(null, ProgressUpdate(1.0f / total))
             val request = CommandRequest(-83, 0, 1.toByte())
             val parser = ResponseParser(14.toByte())
             this.param = scope
@@ -161,7 +161,7 @@ class ProgressLoopCoroutine(
                 // The session is published only after its tasks and listeners are attached to its
                 // lifecycle.
                 sessionState.updateState(null, tableSession)
-                loadingState.updateState(null, LoadingProgress(2.0f / total))
+                loadingState.updateState(null, ProgressUpdate(2.0f / total))
             } else if (connection is ConnectFailure) {
                 loadingState.updateState(null, LoadingFailed(connection.reason))
                 CoroutineHelpers.cancel(scope, null)
@@ -198,7 +198,7 @@ class ProgressLoopCoroutine(
                 }
             }
         }
-        loadingState.updateState(null, LoadingProgress(3.0f / total))
+        loadingState.updateState(null, ProgressUpdate(3.0f / total))
         // 10 ms pause between full progress and the finished state.
         val pause = (10).toDuration(DurationUnit.MILLISECONDS)
         this.param = null
