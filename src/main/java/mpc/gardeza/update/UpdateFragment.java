@@ -12,7 +12,6 @@ import kotlin.Lazy;
 import mpc.gardeza.update.FillDrawables;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import mpc.gardeza.update.InsetDrawables;
 
 import unnamed.ViewRegistry;
 import unnamed.ViewSupport;
@@ -35,7 +34,7 @@ import unnamed.PanelStyle;
 import unnamed.InsetsViewModel;
 import unnamed.Palette;
 
-import mpc.gardeza.update.LinkMovement;
+import android.text.method.LinkMovementMethod;
 
 import unnamed.PaddedLayerDrawable;
 
@@ -106,15 +105,15 @@ public final class UpdateFragment extends BaseFragment {
         // e.g. a corner radius of 15 gives round(7.5) = 8 px.
         int bottomInset = kotlin.math.MathKt.roundToInt(((Number) shapeStyle.cornerRadius.value).floatValue() / 2.0f);
         int baseColor = Palette.base;
-        InsetDrawable insetDrawable = InsetDrawables.inset(new ColorDrawable(Palette.withAlpha(baseColor, 0.3f)), 0, 0, 0, bottomInset, 7);
-        InsetDrawable insetDrawable2 = InsetDrawables.inset(FillDrawables.toDrawable((Fill) panelStyle.fill), 0, 0, 0, bottomInset, 7);
+        InsetDrawable insetDrawable = new InsetDrawable(new ColorDrawable(Palette.withAlpha(baseColor, 0.3f)), 0, 0, 0, bottomInset);
+        InsetDrawable insetDrawable2 = new InsetDrawable(FillDrawables.toDrawable((Fill) panelStyle.fill), 0, 0, 0, bottomInset);
         Drawable[] drawableArr = {insetDrawable, insetDrawable2, new OutlineDrawable(Palette.withAlpha(baseColor, 0.4f), ((Number) shapeStyle.cornerRadius.value).floatValue(), Palette.withAlpha(Palette.highlight, 0.1f))};
         PaddedLayerDrawable layerDrawable = new PaddedLayerDrawable(drawableArr);
         // Bottom padding equal to the full corner radius keeps content clear of the rounded edge.
         layerDrawable.padding = new Rect(0, 0, 0, kotlin.math.MathKt.roundToInt(((Number) shapeStyle.cornerRadius.value).floatValue()));
         WeakHashMap weakHashMap = ViewRegistry.map;
         ViewSupport.setBackground(viewGroup, layerDrawable);
-        ((TextView) this.updateUrl.getValue(this, $$delegatedProperties[3])).setMovementMethod(LinkMovement.getInstance());
+        ((TextView) this.updateUrl.getValue(this, $$delegatedProperties[3])).setMovementMethod(LinkMovementMethod.getInstance());
         // The saved bundle is passed on, so the collector can restore the changelog state.
         collect(getViewModel().updateInfo, new UpdateInfoCollector(this, bundle, null));
         collect(getViewModel().actionState, new ActionStateCollector(this, null));

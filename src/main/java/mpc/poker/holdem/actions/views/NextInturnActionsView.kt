@@ -34,7 +34,7 @@ class NextInturnActionsView(context: Context, attrs: AttributeSet) : TableAction
         super.onFinishInflate()
         checkBoxesList[0].text = describeAction(FoldAction)
         // Two lines split at the newline; the span below depends on that newline being present.
-        val fastText = resString(R.string.table_action_fast) + "\n" + resString(R.string.table_action_fold)
+        val fastText = getResString(R.string.table_action_fast) + "\n" + getResString(R.string.table_action_fold)
         // For example, a 28 px text size gives 24 px for the first line.
         val smallTextSize = (fastFoldButton.textSize * 6f / 7f).toInt()
         // The first line is drawn in a smaller size
@@ -113,6 +113,6 @@ class NextInturnActionsView(context: Context, attrs: AttributeSet) : TableAction
          * An empty list with index -1; a real state never matches it because actions must be
          * non-empty.
          */
-        private val EMPTY_STATE = IndexedListCopy(listOf(), -1, "")
+        private val EMPTY_STATE = IndexedListCopy(listOf<Any>(), -1, "")
     }
 }

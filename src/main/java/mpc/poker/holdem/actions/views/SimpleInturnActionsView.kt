@@ -18,7 +18,7 @@ class SimpleInturnActionsView(
         /**
          * Sentinel for no state yet. Selected -1 matches no index.
          */
-        val EMPTY_STATE = BaseListHolder(emptyList(), -1, "")
+        val EMPTY_STATE = BaseListHolder(emptyList<Any>(), -1, "")
     }
 
     private val checkBoxHolder = lazy {
