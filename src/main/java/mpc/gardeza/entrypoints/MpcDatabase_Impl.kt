@@ -5,6 +5,9 @@ import unnamed.DaoProvider
 import unnamed.OrientationHelper
 import unnamed.OrientationHelperImpl
 import unnamed.room.RoomFlowCoordinator
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import kotlin.reflect.KClass
 
 /**
  * App database implementation.
@@ -43,8 +46,8 @@ public class MpcDatabase_Impl : MpcDatabase() {
       LinkedHashMap<Any?, Any?>(), LinkedHashMap<Any?, Any?>(),
       "players_statistic", "sessions", "bound_hashes")
 
-  override fun getRequiredTypeConverters(): LinkedHashMap<*, *> {
-    val map = LinkedHashMap<Any?, Any?>()
+  override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
+    val map = LinkedHashMap<KClass<*>, List<KClass<*>>>()
     // BoundHashDao is registered with an empty list, so it requires no type converters.
     map.put(BoundHashDao::class, emptyList<Nothing>())
     return map
@@ -55,9 +58,14 @@ public class MpcDatabase_Impl : MpcDatabase() {
   /**
    * Empty set and empty list mean no automatic migrations are declared.
    */
-  override fun getRequiredAutoMigrationSpecs(): Set<*> = LinkedHashSet<Any?>()
+  override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> = LinkedHashSet()
 
-  override fun createAutoMigrations(autoMigrationSpecs: LinkedHashMap<*, *>):
-      List<*> = ArrayList<Any?>()
+  override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>):
+      List<Migration> = ArrayList()
+
+  /** Empties the three tables the tracker watches (no foreign keys). */
+  override fun clearAllTables() {
+    super.performClear(false, "players_statistic", "sessions", "bound_hashes")
+  }
 
 }
