@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.PortMainFragment;
+import mpc.gardeza.grid.PortWithGridsMainFragment;
 
 /**
  * One coroutine class for many jobs, chosen by kind; r copies it with a fresh continuation and u
@@ -64,7 +64,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
             case 10:
                 return new PageCoroutine((BaseScreenFragment) target, continuation, (byte) 10);
             case 11:
-                return new PageCoroutine((PortMainFragment) target, continuation, (byte) 11);
+                return new PageCoroutine((PortWithGridsMainFragment) target, continuation, (byte) 11);
             case 12:
                 return new PageCoroutine((LobbyColumnsFragment) target, continuation, (byte) 12);
             default:
@@ -288,8 +288,8 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
             }
             case 11: {
                 kotlin.ResultKt.throwOnFailure(object);
-                PortMainFragment fragment = (PortMainFragment) target;
-                Iterable collection = fragment.w().c.E();
+                PortWithGridsMainFragment fragment = (PortWithGridsMainFragment) target;
+                Iterable collection = fragment.getChildFragmentManager().getFragments();
                 ArrayList list = new ArrayList<>();
                 for (Object element : collection) {
                     if (element instanceof ScreenContainer) {
