@@ -13,7 +13,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.PortMainFragment;
+import mpc.gardeza.grid.PortWithGridsMainFragment;
 
 /**
  * Two-argument suspend lambda whose behaviour depends on mode. Mode 0 configures the window for
@@ -23,9 +23,9 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2<Ob
    public int label;
    public final byte mode;
    public final ValueHolder4 host;
-   public final PortMainFragment fragment;
+   public final PortWithGridsMainFragment fragment;
 
-   public EdgeToEdgeSetup(ValueHolder4 host, PortMainFragment fragment, Continuation completion, byte mode) {
+   public EdgeToEdgeSetup(ValueHolder4 host, PortWithGridsMainFragment fragment, Continuation completion, byte mode) {
       super(2, completion);
       this.mode = mode;
       this.host = host;
@@ -59,7 +59,7 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2<Ob
 
    public final Continuation create(Continuation completion, Object value) {
       byte mode = this.mode;
-      PortMainFragment fragment = this.fragment;
+      PortWithGridsMainFragment fragment = this.fragment;
       ValueHolder4 host = this.host;
       switch (mode) {
          case 0: {
@@ -82,7 +82,7 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2<Ob
       byte mode = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
       ValueHolder4 host = this.host;
-      PortMainFragment fragment = this.fragment;
+      PortWithGridsMainFragment fragment = this.fragment;
       int label = this.label;
       switch (mode) {
          case 0: {

@@ -17,7 +17,7 @@ import android.widget.LinearLayout
 import com.gardeza.R
 import mpc.auth.proto.InTgPreAuthStatusCommand
 import mpc.gardeza.lobby.list.views.ListLobbyPopupsLayout
-import unnamed.PortMainFragment
+import mpc.gardeza.grid.PortWithGridsMainFragment as PortMainFragment
 import mpc.poker.ofc.player.OfcPlayerView
 import mpc.poker.sidebar.PortSidebarComposeView
 import mpc.poker.views.RecyclerView
@@ -207,7 +207,7 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
             6 -> {
                 val insets : SystemInsets = argument as SystemInsets
                 val mainFragment : PortMainFragment = captured as PortMainFragment
-                val sidebarCompose : View = mainFragment.sidebarView.read(mainFragment, PortMainFragment.properties[0]) as PortSidebarComposeView
+                val sidebarCompose : View = mainFragment.sidebarViewBinding.getValue(mainFragment, PortMainFragment.delegatedProperties[0]) as PortSidebarComposeView
                 val bottomSysInset : Int = insets.navigationBars().bottom
                 sidebarCompose.setPadding(sidebarCompose.paddingLeft, sidebarCompose.paddingTop, sidebarCompose.paddingRight, bottomSysInset)
                 val lp = sidebarCompose.layoutParams as LinearLayout.LayoutParams

@@ -31,7 +31,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import mpc.gardeza.grid.PortWithGridsMainFragment
-import unnamed.PortMainFragment
+import mpc.gardeza.grid.PortWithGridsMainFragment as PortMainFragment
 import mpc.poker.holdem.actions.views.PortRaiseHolderLayout
 import mpc.poker.holdem.actions.views.PortYourTurnWithRaiseView
 import mpc.poker.views.CircleIconButton
