@@ -209,7 +209,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 				int previous = fragment.getTabViewModel().pendingCount;
 				fragment.getTabViewModel().pendingCount = n;
 				final RankedItem rankedItem = (RankedItem) fragment.getOptionsViewModel().getTabs().get(n);
-				ViewBindingDelegate headerPanel = fragment.headerPanel;
+				ViewBindingProperty headerPanel = fragment.headerPanel;
 				KProperty[] property = OptionsFragment.$$delegatedProperties;
 				HeaderPanelView headerPanelView = (HeaderPanelView) headerPanel.getValue(fragment, property[0]);
 				Theme theme = ThemeConfig.defaultTheme;

@@ -23,7 +23,7 @@ abstract class OptionsFragment : AppOptionsSetup(R.layout.frag_options) {
 
     @JvmField
     val tabViewModelLazy = Ui.viewModelLazy(
-        this, TabsViewModel::class,
+        this, ReadOptionsStore::class,
         ViewModelStoreProducer(this, 3), ViewModelStoreProducer(this, 4), ViewModelStoreProducer(this, 5)
     )
 
@@ -113,7 +113,7 @@ abstract class OptionsFragment : AppOptionsSetup(R.layout.frag_options) {
         navigator().navigateBack()
     }
 
-    fun tabViewModel(): TabsViewModel = tabViewModelLazy.value as TabsViewModel
+    fun tabViewModel(): ReadOptionsStore = tabViewModelLazy.value as ReadOptionsStore
 
     fun popupsLayout(): OptionsPopupsLayout {
         // The index must match the order in properties: 0 headerPanel, 1 tabContainer, 2 tabStrip,
@@ -134,6 +134,19 @@ abstract class OptionsFragment : AppOptionsSetup(R.layout.frag_options) {
 
     fun optionsViewModel(): OptionsViewModel = optionsViewModelLazy.value as OptionsViewModel
 
+    // The names the options tab continuation (OptionsContinuation, Java) reads these by.
+    @JvmField
+    val headerPanel = headerPanelBinder
+
+    @JvmField
+    val viewCache = tabContents
+
+    fun getTabViewModel(): ReadOptionsStore = tabViewModel()
+
+    fun getOptionsViewModel(): OptionsViewModel = optionsViewModel()
+
+    fun getTabContainer2(): FrameLayout = tabContainer()
+
     companion object {
         /**
          * Reflection descriptors for the view properties, read by index by the accessors above.
@@ -152,5 +165,8 @@ abstract class OptionsFragment : AppOptionsSetup(R.layout.frag_options) {
             ),
             PropertyReference1Impl(OptionsFragment::class.java, "contentSpace", "getContentSpace()Landroid/view/View;", 0)
         )
+
+        @JvmField
+        val `$$delegatedProperties`: Array<KProperty<*>> = properties
     }
 }
