@@ -8,6 +8,8 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories as HiltViewModelFactories
+import dagger.hilt.internal.Preconditions as StatePreconditions
 
 /**
  * A Hilt-style fragment that injects its repositories on the first attach and wraps its context
@@ -23,14 +25,14 @@ class PlayMoneyFragment : BaseFragment2(MoneyMode.PlayMoney), ExtendedMarker2 {
     var injected = false
     val viewModelLazy: Lazy<Any?> = FragmentViewModels.createViewModelLazy(
         this,
-        ReflectionSupport.factory.classOf(PlayMoneyViewModel::class.java),
+        ReflectionSupport.factory.classOf(ErrorPageRoute::class.java),
         FragmentOwnerProducer(this, 0),
         FragmentOwnerProducer(this, 1),
         FragmentOwnerProducer(this, 2)
     )
 
     override fun onAttach(activity: Activity) {
-        mCalled = true
+        super.onAttach(activity)
         val hiltContext = wrappedContext
         // A retained fragment reattached to another activity would keep a stale wrapped context,
         // so that case fails fast.
@@ -73,7 +75,7 @@ class PlayMoneyFragment : BaseFragment2(MoneyMode.PlayMoney), ExtendedMarker2 {
     }
 
     override fun provideViewModel(): ScreenViewModel {
-        return viewModelLazy.getValue() as PlayMoneyViewModel
+        return viewModelLazy.getValue() as ErrorPageRoute
     }
 
     fun ensureContext() {
