@@ -24,4 +24,19 @@ public abstract class ArgumentChecks {
     public static final void failIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** requireArgument under the name the table background and layout code call. */
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** requireState under the name the scroll code calls (a failed check). */
+    public static final void failCheck(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** requireState under the name the animation code calls. */
+    public static final void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
