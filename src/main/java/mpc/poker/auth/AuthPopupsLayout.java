@@ -39,7 +39,7 @@ import unnamed.FontStyle;
 import mpc.poker.auth.Fonts;
 import unnamed.TypefaceSpans;
 
-import mpc.poker.auth.InsetsPaddingListener;
+import unnamed.InsetsListener;
 
 import mpc.poker.views.DialogView;
 import mpc.poker.views.WaitingResponseView;
@@ -201,13 +201,13 @@ public final class AuthPopupsLayout extends StatePopupLayout {
         AuthPopupViewState next = (AuthPopupViewState)nextViewState;
         // Moving from no popup to a popup installs an insets listener built with 7 and false.
         if (previous instanceof EmptyViewState && !(next instanceof EmptyViewState)) {
-            InsetsPaddingListener listener = new InsetsPaddingListener(7, false);
+            InsetsListener listener = new InsetsListener(7, false);
             ViewCompat.setOnApplyWindowInsetsListener(this, listener);
         }
         // Moving from a popup back to no popup installs a listener built with 3 and true in its
         // place.
         if (!(previous instanceof EmptyViewState) && next instanceof EmptyViewState) {
-            InsetsPaddingListener listener = new InsetsPaddingListener(3, true);
+            InsetsListener listener = new InsetsListener(3, true);
             ViewCompat.setOnApplyWindowInsetsListener(this, listener);
         }
         return kotlin.Unit.INSTANCE;

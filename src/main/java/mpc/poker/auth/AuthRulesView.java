@@ -129,7 +129,7 @@ public final class AuthRulesView extends ConstraintLayout {
             textView.setText(Html.fromHtml(html));
         }
         // A movement method is set so that links in the text respond to taps.
-        this.getTextView().setMovementMethod(L.a_2.a());
+        this.getTextView().setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
     }
 
     public final void setTitle(String string) {
