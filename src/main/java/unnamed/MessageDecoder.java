@@ -277,9 +277,9 @@ public final class MessageDecoder implements Function2 {
                         );
                     }
                     case 5:
-                        return AppHelpers.readSettings(r, false);
+                        return AppHelpers2.readSettingsFlags(r, false);
                     case 6:
-                        return AppHelpers.readSettings(r, true);
+                        return AppHelpers2.readSettingsFlags(r, true);
                     case 7: {
                         long v3 = r.readLong();
                         int i3 = (int) v3;
