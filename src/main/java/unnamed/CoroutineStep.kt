@@ -338,7 +338,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             8 -> {
-                val pending: de4 = argument as j3a
+                val pending: rd4 = argument as rd4
                 when {
                     started -> {
                         if (!started) {
@@ -354,10 +354,10 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (TaskRunner.awaitJob(job, this) === invokedMethod) return invokedMethod
                     }
                 }
-                // After the connect job has finished, pending gets null, but only when its k()
-                // check passes.
-                if (pending.k()) {
-                    pending.p(null)
+                // After the connect job has finished, the pending job is cancelled (with no cause),
+                // but only while it is still active.
+                if (pending.isActive) {
+                    pending.cancel(null)
                 }
                 return Unit
             }
