@@ -8,7 +8,7 @@ import mpc.poker.menu.MenuPopupView
 import unnamed.ChatPopupHolder
 import unnamed.ChatPopupState
 import unnamed.ChatPopupView
-import unnamed.HandHistoryPopupView
+import unnamed.PokerComposeView4 as HandHistoryPopupView
 import unnamed.ItemViewHolder2
 import unnamed.LandTableInsets
 import unnamed.ofcpopup.MenuPopupState

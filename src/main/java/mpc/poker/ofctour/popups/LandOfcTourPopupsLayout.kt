@@ -10,7 +10,7 @@ import unnamed.ChatPopupEvent
 import unnamed.ChatPopupView
 import unnamed.HandHistoryPopupEvent
 import unnamed.HandHistoryPopupHolder
-import unnamed.HandHistoryPopupView
+import unnamed.PokerComposeView4 as HandHistoryPopupView
 import unnamed.LandTableInsets
 import unnamed.MenuPopupEvent
 import unnamed.MenuPopupHolder

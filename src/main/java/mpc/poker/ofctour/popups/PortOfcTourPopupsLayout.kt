@@ -11,7 +11,7 @@ import unnamed.ChatPopupView
 import unnamed.EmptyInsetsApplier
 import unnamed.HandHistoryPopupEvent
 import unnamed.HandHistoryPopupHolder
-import unnamed.HandHistoryPopupView
+import unnamed.PokerComposeView4 as HandHistoryPopupView
 import unnamed.MenuPopupEvent
 import unnamed.MenuPopupHolder
 import unnamed.MissionInfoPopupEvent
