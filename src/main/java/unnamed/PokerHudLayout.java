@@ -533,7 +533,7 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HelpIconUpdate(modifier, providers, changed, (byte) 16);
+            endRestartGroup.updateScope(new HelpIconUpdate(modifier, providers, changed, (byte) 16));
         }
     }
 
@@ -657,8 +657,8 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TablePagerUpdate(changed, defaults, overscrollValue, alignmentValue, content, pageSizeValue, modifierValue,
-                    nestedScrollValue, paddingValue, pagerState, snapValue, flingValue, userScrollEnabled);
+            endRestartGroup.updateScope(new TablePagerUpdate(changed, defaults, overscrollValue, alignmentValue, content, pageSizeValue, modifierValue,
+                    nestedScrollValue, paddingValue, pagerState, snapValue, flingValue, userScrollEnabled));
         }
     }
 
@@ -709,7 +709,7 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TextPairUpdate(title, value, i, (byte) 22);
+            endRestartGroup.updateScope(new TextPairUpdate(title, value, i, (byte) 22));
         }
     }
 
@@ -725,7 +725,7 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new IconBadgeUpdate(i, i2, j);
+            endRestartGroup.updateScope(new IconBadgeUpdate(i, i2, j));
         }
     }
 
@@ -746,7 +746,7 @@ public final class PokerHudLayout {
         ChainableTransform modifier = chainableTransform;
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlayerHudOverlayUpdate(playerHudStats, modifier, z, providers, providers2, i);
+            endRestartGroup.updateScope(new PlayerHudOverlayUpdate(playerHudStats, modifier, z, providers, providers2, i));
         }
     }
 
@@ -810,7 +810,7 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StyledTextUpdate(str, modifier, textDirectionHolder, maxLines, minLines, changed, defaults);
+            endRestartGroup.updateScope(new StyledTextUpdate(str, modifier, textDirectionHolder, maxLines, minLines, changed, defaults));
         }
     }
 
@@ -889,7 +889,7 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StyledTextWithMapUpdate(annotatedText, modifier, textDirectionHolder, maxLines, minLines, map2, changed, defaults);
+            endRestartGroup.updateScope(new StyledTextWithMapUpdate(annotatedText, modifier, textDirectionHolder, maxLines, minLines, map2, changed, defaults));
         }
     }
 
@@ -909,7 +909,7 @@ public final class PokerHudLayout {
         ChainableTransform modifier = chainableTransform;
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlayerHudUpdate(playerHudStats, modifier, z, providers, i);
+            endRestartGroup.updateScope(new PlayerHudUpdate(playerHudStats, modifier, z, providers, i));
         }
     }
 
@@ -1106,7 +1106,7 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new HudContentUpdate(playerHudStats, z, providers, providers2, i, (byte) 1);
+            endRestartGroup.updateScope(new HudContentUpdate(playerHudStats, z, providers, providers2, i, (byte) 1));
         }
     }
 
@@ -1158,7 +1158,7 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BorderedBoxUpdate(modifier, color, depth, i, i2);
+            endRestartGroup.updateScope(new BorderedBoxUpdate(modifier, color, depth, i, i2));
         }
     }
 
@@ -1191,7 +1191,7 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ChangedLambda(indicatorState, i, (byte) 1);
+            endRestartGroup.updateScope(new ChangedLambda(indicatorState, i, (byte) 1));
         }
     }
 
@@ -1214,7 +1214,7 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StatIconUpdate(providers, i, (byte) 4);
+            endRestartGroup.updateScope(new StatIconUpdate(providers, i, (byte) 4));
         }
     }
 
@@ -1241,7 +1241,7 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DebossedTextBlockUpdate(chainableTransform, list, textState, i, (byte) 5);
+            endRestartGroup.updateScope(new DebossedTextBlockUpdate(chainableTransform, list, textState, i, (byte) 5));
         }
     }
 
