@@ -10,11 +10,11 @@ import com.gardeza.R
 
 import unnamed.BoomPotState
 import unnamed.ChatState
-import unnamed.HandHistoryHolder
+import unnamed.HandHistoryPopupHolder as HandHistoryHolder
 import unnamed.tablepopup.HandHistoryState
 import unnamed.MenuPopupHolder
 import unnamed.tablepopup.MenuState
-import unnamed.MissionInfoHolder
+import unnamed.MissionInfoPopupHolder as MissionInfoHolder
 import unnamed.tablepopup.MissionInfoState
 import unnamed.PokerComposeView
 import unnamed.PopupAnimations
