@@ -16,11 +16,14 @@ class BiometricCheckState(
         // The settings row is created once here; the switch state reflects the credential at
         // construction time, not later changes.
         val settings = ViewModelProvider(activity)[SettingsViewModel::class]
+        // An on/off row like the shortcut options: key, text, order 75, its switch value; no icon,
+        // title or hand (flags 112).
         promptInfo = RoomSettings(
-            destination = "BIOMETRIC_CHECK",
-            title = activity.getString(R.string.options_biometric),
-            icon = 75,
-            chevron = Seat(if (authState.credential() is EnabledCredential) 1 else 0, null),
+            "BIOMETRIC_CHECK",
+            activity.getString(R.string.options_biometric),
+            75,
+            Seat(if (authState.credential() is EnabledCredential) 1 else 0, null),
+            null, null, null, 112,
         )
         canUseBiometric = deviceInfo.biometricsSupported.value && authState.credential() is AvailableCredential
         if (canUseBiometric) settings.addItem("APPLICATION", promptInfo)
