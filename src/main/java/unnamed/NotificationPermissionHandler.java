@@ -155,7 +155,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                 }
 
                 pullConfig.getClass();
-                pullConfig.updateState(null, newState);
+                pullConfig.setValue(newState);
                 return unitValue;
             }
 
@@ -196,12 +196,12 @@ public final class NotificationPermissionHandler implements FlowCollector {
                     }
 
                     pullConfig.getClass();
-                    pullConfig.updateState(null, newState);
+                    pullConfig.setValue(newState);
                 } else {
                     sysConfig.putInt(-1, "SYS_NOTIFICATIONS");
                     MutableStateFlow pullConfig = vm.pullConfig;
                     pullConfig.getClass();
-                    pullConfig.updateState(null, disabledState);
+                    pullConfig.setValue(disabledState);
                 }
                 return unitValue;
             }
@@ -286,13 +286,13 @@ public final class NotificationPermissionHandler implements FlowCollector {
                         } else {
                             MutableStateFlow pullCfg = vm.pullConfig;
                             pullCfg.getClass();
-                            pullCfg.updateState(null, periodicState);
+                            pullCfg.setValue(periodicState);
                         }
                     } else {
                         MutableStateFlow pullCfg = vm.pullConfig;
                         PullMode stateToSet = disabledState;
                         pullCfg.getClass();
-                        pullCfg.updateState(null, stateToSet);
+                        pullCfg.setValue(stateToSet);
                     }
                 } else {
                     if (Intrinsics.areEqual(handState, periodicState)) {
@@ -358,7 +358,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                             MutableStateFlow pullCfg = vm.pullConfig;
                             PullMode stateToSet = disabledState;
                             pullCfg.getClass();
-                            pullCfg.updateState(null, stateToSet);
+                            pullCfg.setValue(stateToSet);
                         }
                     } else if (Intrinsics.areEqual(handState, disabledState)) {
                         // Disabled pull cancels both work chains.

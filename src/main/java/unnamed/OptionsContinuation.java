@@ -162,7 +162,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 				kotlin.ResultKt.throwOnFailure(o);
 				final MutableStateFlow state = ((BaseTableFragment) receiver).pendingState;
 				final Integer value = new Integer(n);
-				state.updateState(null, value);
+				state.setValue(value);
 				return UnitValue.INSTANCE;
 			}
 			case 2: {
