@@ -9,7 +9,7 @@ import java.util.Collection;
 
 public final class NotificationViewModel extends AppViewModel {
     public final NotificationHelper notificationHelper;
-    public final StateHolder pullConfig;
+    public final kotlinx.coroutines.flow.MutableStateFlow pullConfig;
     
     public NotificationViewModel(final Application application) {
         super(application);
