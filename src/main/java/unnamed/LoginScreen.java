@@ -16,7 +16,7 @@ public final class LoginScreen implements TriFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         int i = this.type;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ModeSwitchHelper modeSwitchHelper = Composer.Companion.getEmpty();
+        Object modeSwitchHelper = Composer.Companion.getEmpty();
         switch (i) {
             case 0:
                 ChainableTransform chainableTransform = (ChainableTransform) obj;
@@ -43,7 +43,7 @@ public final class LoginScreen implements TriFunction {
                         composer2.updateRememberedValue(googleAuthAction);
                         v = googleAuthAction;
                     }
-                    ClickHandler onGoogle = (ClickHandler) v;
+                    kotlin.reflect.KFunction onGoogle = (kotlin.reflect.KFunction) v;
                     // Each rememberedValue call reads the next slot, so the three checks must stay
                     // in this order, Google then VK then Telegram, to match their slots.
                     boolean changedInstance2 = composer.changedInstance(kFunction);
@@ -53,7 +53,7 @@ public final class LoginScreen implements TriFunction {
                         composer.updateRememberedValue(vkAuthAction);
                         v2 = vkAuthAction;
                     }
-                    ClickHandler onVk = (ClickHandler) v2;
+                    kotlin.reflect.KFunction onVk = (kotlin.reflect.KFunction) v2;
                     boolean changedInstance3 = composer.changedInstance(kFunction);
                     Object v3 = composer.rememberedValue();
                     if (changedInstance3 || v3 == modeSwitchHelper) {
@@ -62,7 +62,7 @@ public final class LoginScreen implements TriFunction {
                         v3 = tgAuthAction;
                     }
                     // Only the modifier's change bits (mask 14) are passed on to the row.
-                    SocialAuthRow.show(chainableTransform, (Function0) onGoogle, (Function0) onVk, (Function0) (ClickHandler) v3, composer, intValue & 14, 0);
+                    SocialAuthRow.show(chainableTransform, (Function0) onGoogle, (Function0) onVk, (Function0) v3, composer, intValue & 14, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class LoginScreen implements TriFunction {
                     FloatMath.button(stringResource, 
 						UiSize.d(UiSize.n(chainableTransform2, 156.0f, 0.0f, 2), Alignments.CENTER), 
 						ButtonVariant.Neutral, null, 0L, 0.0f, false, false, null, false, false, null, 0L, 0, 0, 0L, null,
-						(Function0) (ClickHandler) v4, composer3, 384, 0, 131064);
+						(Function0) v4, composer3, 384, 0, 131064);
                 } else {
                     composer3.skipToGroupEnd();
                 }
