@@ -45,8 +45,10 @@ import mpc.poker.table.InTableCommand
  * Copies of served library code moved out of AnimationRunner.kt whole (Compose AndroidViewsHandler
  * holder lookup, RoundRect corner check, semantics text layout lookup;
  * kotlin-reflect TypeCheckingProcedure.findCorrespondingSupertype and the special builtin member
- * name mapping; androidx.lifecycle repeatOnLifecycle; Ktor content length check). Nothing in the
- * tree calls them; proposed for leaving out.
+ * name mapping; androidx.lifecycle repeatOnLifecycle; Ktor content length check; Compose animation-core
+ * SuspendAnimation: animate/animateDecay/animateTo on an AnimationState, the frame step, state
+ * update and duration scale; kotlinx.coroutines yield). Nothing in the tree calls them; proposed for
+ * leaving out.
  */
 
     /**
@@ -276,5 +278,352 @@ import mpc.poker.table.InTableCommand
             }
             return
         }
+    }
+
+    fun getScaleFactor(context: ExecutionContext): Float {
+        // With no DurationScale in the context the factor is 1. A negative factor is reported but
+        // still returned.
+        val scale = context.get(androidx.compose.ui.MotionDurationScale.Key) as DurationScale?
+        val scaleFactor = scale?.scaleFactor() ?: 1.0f
+        if (scaleFactor >= 0.0f) {
+            return scaleFactor
+        }
+        AnimationErrors.report("negative scale factor")
+        return scaleFactor
+    }
+
+    fun animateFloat(initialValue: Float, targetValue: Float, spec: AnimSpec?, block: Callback2, continuation: ResumableLambda, defaults: Int): Any? {
+        // Bit 8 of defaults means spec was omitted, so a default spring is used.
+        val animSpec = if ((defaults and 8) != 0) SpecFactory.spring(0.0f, null, 7) else spec
+        val converter = ComposeHelpers.floatConverter
+        val start: Float? = initialValue
+        val end: Float? = targetValue
+        val zero: Float? = 0.0f
+        val toVector = converter.toVector as Function1<Any?, Any?>
+        // The initial velocity is the converted zero; if conversion gives null, a new vector
+        // shaped like start is used.
+        val zeroVelocity = toVector.invoke(zero) as VectorValue?
+        val velocity = zeroVelocity ?: (toVector.invoke(start) as VectorValue).newVector()
+        val target = TargetAnimation(animSpec, converter, start, end, velocity)
+        var result = animateToValue(
+            AnimatedValueState(converter, start, velocity, 56),
+            target,
+            Long.MIN_VALUE,
+            BlockAdapter(block, 1.toByte()),
+            continuation
+        )
+        val unit = UnitValue.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        if (result !== suspended) {
+            result = unit
+        }
+        if (result === suspended) {
+            return result
+        }
+        return unit
+    }
+
+    /**
+     * useLastFrame continues from the state's last frame time instead of waiting for a fresh first
+     * frame.
+     */
+    fun animateSwipe(state: AnimatedValueState, decay: DecaySpec, useLastFrame: Boolean, block: Function1<Any?, Any?>?, continuation: Continuation<Any?>): Any? {
+        val value = (state.valueState as SnapshotValue).value
+        val velocity = state.velocity
+        val converter = state.converter
+        val result = animateToValue(
+            state,
+            DecayAnimationRun(decay, converter, value, velocity),
+            if (useLastFrame) state.lastFrameTime else Long.MIN_VALUE,
+            block,
+            continuation
+        )
+        if (result === COROUTINE_SUSPENDED) {
+            return result
+        }
+        return UnitValue.INSTANCE
+    }
+
+    fun animateToTarget(state: AnimatedValueState, target: Float?, spec: AnimSpec?, useLastFrame: Boolean, block: Function1<Any?, Any?>?, continuation: Continuation<Any?>): Any? {
+        val value = (state.valueState as SnapshotValue).value
+        val converter = state.converter
+        val velocity = state.velocity
+        val result = animateToValue(
+            state,
+            TargetAnimation(spec, converter, value, target, velocity),
+            if (useLastFrame) state.lastFrameTime else Long.MIN_VALUE,
+            block,
+            continuation
+        )
+        if (result === COROUTINE_SUSPENDED) {
+            return result
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Suspending state machine. Label 0 starts the run, label 1 resumes after the first frame, and
+     * label 2 resumes after each later frame. A label with its top bit set marks a frame that is
+     * being re-entered; that bit is cleared and the same frame object is reused instead of
+     * wrapping the continuation again.
+     */
+    fun animateToValue(state: AnimatedValueState, animation: TimedAnimation, startTime: Long, block: Function1<Any?, Any?>?, continuation: Continuation<Any?>): Any? {
+        var currentAnimation = animation
+        val policyKey = LocalTheme.animationPolicyKey
+        val frame: AnimateFrame
+        if (continuation is AnimateFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = AnimateFrame(continuation)
+        }
+        val savedContext = frame.savedContext
+        val result = frame.result
+        val label = frame.label
+        val suspended = COROUTINE_SUSPENDED
+        val ref: ValueRef
+        val currentState: AnimatedValueState
+        var currentBlock: Function1<Any?, Any?>?
+        when (label) {
+            0 -> {
+                ResultUnwrapper.throwOnFailure(result)
+                val initialValue = animation.valueAt(0L)
+                val initialVelocity = animation.velocityAt(0L)
+                ref = ValueRef()
+                currentState = state
+                currentBlock = block
+                // Long.MIN_VALUE means there is no start time yet, so the run is built inside the
+                // first frame callback and starts at that frame's time. Any other value starts the
+                // run at once and steps it to that time without waiting for a frame.
+                if (startTime == Long.MIN_VALUE) {
+                    val frameResult: Any? = try {
+                        val scale = getScaleFactor(savedContext)
+                        val firstFrame = FirstFrameCallback(ref, initialValue, animation, initialVelocity, state, scale, block)
+                        // Everything the loop needs after resuming is stored on the frame before
+                        // the label changes, because local variables do not survive the
+                        // suspension.
+                        frame.savedState = state
+                        frame.savedAnimation = animation
+                        frame.savedBlock = block
+                        frame.savedRef = ref
+                        frame.label = 1
+                        if (animation.isInfinite()) {
+                            if (frame.context().get(policyKey) != null) {
+                                throw ClassCastException()
+                            }
+                            Builders.frameClock(frame.context()).withFrame(firstFrame, frame)
+                        } else {
+                            // Finite animations go through DurationScaledCallback; infinite ones
+                            // hand the callback to the frame clock directly.
+                            val scaled = DurationScaledCallback(firstFrame, 6.toByte())
+                            Builders.frameClock(frame.context()).withFrame(scaled, frame)
+                        }
+                    } catch (e: CancellationException) {
+                        cancelAnimation(e, ref, currentState)
+                    }
+                    if (frameResult === suspended) {
+                        return suspended
+                    }
+                } else {
+                    try {
+                        val run = AnimationRun(
+                            initialValue,
+                            animation.converter(),
+                            initialVelocity,
+                            startTime,
+                            animation.targetValue(),
+                            startTime,
+                            CancelCallback(state, 0.toByte())
+                        )
+                        stepAnimation(run, startTime, getScaleFactor(savedContext), animation, state, block)
+                        ref.element = run
+                    } catch (e: CancellationException) {
+                        cancelAnimation(e, ref, currentState)
+                    }
+                }
+            }
+            // Both resume points share this path. It restores the saved fields, then rethrows any
+            // failure delivered with the frame, stopping the run first if it was a cancellation.
+            1, 2 -> {
+                ref = frame.savedRef
+                currentBlock = frame.savedBlock
+                currentAnimation = frame.savedAnimation
+                currentState = frame.savedState
+                try {
+                    ResultUnwrapper.throwOnFailure(result)
+                } catch (e: CancellationException) {
+                    cancelAnimation(e, ref, currentState)
+                }
+            }
+            else -> {
+                Preconditions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // Requests one frame per iteration until the run's runningState turns false. A suspended
+        // frame request returns here, and on resume the loop continues from the saved fields.
+        while (true) {
+            val frameResult: Any? = try {
+                val run = ref.element as AnimationRun
+                if (!((run.runningState as SnapshotValue).value as Boolean)) {
+                    return UnitValue.INSTANCE
+                }
+                val scale = getScaleFactor(frame.savedContext)
+                val nextFrame = NextFrameCallback(ref, scale, currentAnimation, currentState, currentBlock)
+                frame.savedState = currentState
+                frame.savedAnimation = currentAnimation
+                frame.savedBlock = currentBlock
+                frame.savedRef = ref
+                frame.label = 2
+                if (currentAnimation.isInfinite()) {
+                    if (frame.context().get(policyKey) != null) {
+                        throw ClassCastException()
+                    }
+                    Builders.frameClock(frame.context()).withFrame(nextFrame, frame)
+                } else {
+                    val scaled = DurationScaledCallback(nextFrame, 6.toByte())
+                    Builders.frameClock(frame.context()).withFrame(scaled, frame)
+                }
+            } catch (e: CancellationException) {
+                cancelAnimation(e, ref, currentState)
+            }
+            if (frameResult === suspended) {
+                return suspended
+            }
+        }
+    }
+
+    /**
+     * Bit 2 of defaults replaces spec with a default spring, and bit 8 replaces block with a no-op
+     * callback.
+     */
+    fun animateToTargetOrDefault(state: AnimatedValueState, target: Float?, spec: SpringAnimSpec?, useLastFrame: Boolean, block: Function1<Any?, Any?>?, continuation: Continuation<Any?>, defaults: Int): Any? {
+        return animateToTarget(
+            state,
+            target,
+            if ((defaults and 2) != 0) SpecFactory.spring(0.0f, null, 7) else spec,
+            useLastFrame,
+            if ((defaults and 8) != 0) NoOpCallback(10.toByte()) else block,
+            continuation
+        )
+    }
+
+    fun stepAnimation(run: AnimationRun, frameTime: Long, scale: Float, animation: TimedAnimation, state: AnimatedValueState, block: Function1<Any?, Any?>?) {
+        val playTime: Long
+        // A scale of 0 jumps straight to the full duration, so the animation finishes on this
+        // frame. Otherwise elapsed time is divided by the scale: a start at 1000 ns, a frame at
+        // 3000 ns and scale 2 give a play time of 1000 ns.
+        if (scale == 0f) {
+            playTime = animation.durationNanos()
+        } else {
+            playTime = ((frameTime - run.startTime) / scale).toLong()
+        }
+        run.lastFrameTime = frameTime
+        val value = animation.valueAt(playTime)
+        (run.valueState as SnapshotValue).value = value
+        run.velocity = animation.velocityAt(playTime)
+        if (animation.isFinishedAt(playTime)) {
+            run.finishedTime = run.lastFrameTime
+            (run.runningState as SnapshotValue).value = false
+        }
+        // The state is synced before the callback, so the block sees the same value, velocity and
+        // finish time as the run.
+        copyToState(run, state)
+        // block must be non-null here; a null block throws after the state has already been
+        // updated.
+        block!!.invoke(run)
+    }
+
+    fun copyToState(run: AnimationRun, state: AnimatedValueState) {
+        val value = (run.valueState as SnapshotValue).value
+        (state.valueState as SnapshotValue).value = value
+        // Velocity is copied element by element into the state's existing vector rather than
+        // replaced, so the run's vector needs at least as many components as the state's.
+        val velocity = state.velocity
+        val source = run.velocity
+        val size = velocity.size()
+        for (i in 0 until size) {
+            velocity.set(i, source.get(i))
+        }
+        state.finishedTime = run.finishedTime
+        state.lastFrameTime = run.lastFrameTime
+        state.running = (run.runningState as SnapshotValue).value as Boolean
+    }
+
+    // Suspends once, giving the dispatcher (or the unconfined event loop) a chance to run other work.
+    fun resumeInDispatcher(continuation: Continuation<Any?>): Any? {
+        val context = continuation.context()
+        // Throws if the job is already cancelled, before anything is dispatched.
+        JobChecks.ensureActive(context)
+        val intercepted = IntrinsicsHelper.intercepted(continuation)
+        val dispatched: DispatchedResumable? = if (intercepted is DispatchedResumable) intercepted else null
+        val suspended = COROUTINE_SUSPENDED
+        val unit = UnitValue.INSTANCE
+        val result: Any?
+        if (dispatched != null) {
+            val dispatcher = dispatched.dispatcher
+            // When the dispatcher asks to dispatch, the continuation is queued with a Unit result
+            // and the caller suspends.
+            if (DispatchChecks.needsDispatch(dispatcher, context)) {
+                dispatched.state = unit
+                dispatched.resumeMode = 1
+                dispatcher.dispatch(context, dispatched)
+                result = suspended
+            } else {
+                // Otherwise the continuation is dispatched with a yield marker in the context. If
+                // the marker reports an unconfined dispatcher, the resume is handled on this
+                // thread's event loop instead.
+                val marker = YieldMarker(YieldMarker.KEY)
+                val yieldContext = context.plus(marker)
+                dispatched.state = unit
+                dispatched.resumeMode = 1
+                dispatcher.dispatch(yieldContext, dispatched)
+                if (marker.dispatcherWasUnconfined) {
+                    val loop = EventLoops.current()
+                    val queue = loop.unconfinedQueue
+                    // With nothing else queued on the unconfined loop there is nothing to yield
+                    // to, so this returns Unit without suspending.
+                    if (queue == null || queue.isEmpty()) {
+                        result = unit
+                    } else if (loop.useCount < 4294967296L) {
+                        // The continuation and all queued unconfined work run right here. The use
+                        // count is decremented on every path: after the loop, after a handled
+                        // failure, and before rethrowing when handleFatalException itself throws.
+                        loop.incrementUseCount(true)
+                        try {
+                            dispatched.run()
+                            while (loop.processNextUnconfined()) {
+                            }
+                        } catch (e1: Throwable) {
+                            try {
+                                dispatched.handleFatalException(e1)
+                            } catch (e2: Throwable) {
+                                loop.decrementUseCount(true)
+                                throw e2
+                            }
+                        }
+                        loop.decrementUseCount(true)
+                        result = unit
+                    } else {
+                        // Otherwise the continuation is queued on the loop and the caller
+                        // suspends.
+                        dispatched.state = unit
+                        dispatched.resumeMode = 1
+                        loop.dispatchUnconfined(dispatched)
+                        result = suspended
+                    }
+                } else {
+                    result = suspended
+                }
+            }
+        } else {
+            // A continuation that is not a DispatchedResumable has no dispatcher to yield to, so
+            // it continues immediately.
+            result = unit
+        }
+        if (result === suspended) {
+            return result
+        }
+        return unit
     }
 
