@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 
 public final class EventDispatcher {
 
-    public final EventBuffer eventBuffer;
+    public final kotlinx.coroutines.channels.Channel eventBuffer;
 
     public final CoroutineScope scope;
 

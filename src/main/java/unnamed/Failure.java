@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Failure {
     static {
-        new Failure(new g1("Failure occurred while trying to finish a future."));
+        new Failure(new Throwable("Failure occurred while trying to finish a future."));
     }
 
     public final Throwable exception;
@@ -11,7 +11,6 @@ public final class Failure {
      * A null throwable fails here through getClass rather than later.
      */
     public Failure(Throwable throwable) {
-        boolean ignored = m1.u;
         throwable.getClass();
         this.exception = throwable;
     }

@@ -29,7 +29,7 @@ public final class ItemsLayoutState {
         int flags2 = (composable.changed(this) ? 4 : 2) | flags;
         if (((flags2 & 3) != 2 || !composable.getSkipping())) {
             Object obj = composable.rememberedValue();
-            ModeSwitchHelper emptySentinel = ComposerSentinels.EMPTY;
+            Object emptySentinel = ComposerSentinels.EMPTY;
             if (obj == emptySentinel) {
                 obj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composable.updateRememberedValue(obj);
