@@ -14,7 +14,7 @@ public final class GradientFactory {
    public final LinearGradient createLinearGradient(long from, long to, long[] colors, float[] stops, int tileMode) {
       // Example: from = (floatBits(10f) << 32) | floatBits(20f) unpacks to x=10, y=20. The mask
       // keeps the low word, and the int cast of the shift keeps the high word.
-      return GraphicsFactory.linearGradient(Float.intBitsToFloat((int)(from >> 32)), Float.intBitsToFloat((int)(from & 0xffffffffL)),
+      return GraphicsFactory.createLinearGradient(Float.intBitsToFloat((int)(from >> 32)), Float.intBitsToFloat((int)(from & 0xffffffffL)),
             Float.intBitsToFloat((int)(to >> 32)), Float.intBitsToFloat((int)(to & 0xffffffffL)), colors, stops,
             ListReader2.toTileMode(tileMode));
    }
@@ -22,12 +22,12 @@ public final class GradientFactory {
    public final RadialGradient createRadialGradient(long center, float radius, long[] colors, float[] stops, int tileMode) {
       // center uses the same packing as the linear offsets, and tileMode is an int code converted
       // by toTileMode.
-      return GraphicsFactory.radialGradient(Float.intBitsToFloat((int)(center >> 32)), Float.intBitsToFloat((int)(center & 0xffffffffL)), radius, colors, stops,
+      return GraphicsFactory.createRadialGradient(Float.intBitsToFloat((int)(center >> 32)), Float.intBitsToFloat((int)(center & 0xffffffffL)), radius, colors, stops,
             ListReader2.toTileMode(tileMode));
    }
 
    public final SweepGradient createSweepGradient(long center, long[] colors, float[] stops) {
       // A sweep gradient takes only a center, with no radius and no tile mode.
-      return GraphicsFactory.sweepGradient(Float.intBitsToFloat((int)(center >> 32)), Float.intBitsToFloat((int)(center & 0xffffffffL)), colors, stops);
+      return GraphicsFactory.createSweepGradient(Float.intBitsToFloat((int)(center >> 32)), Float.intBitsToFloat((int)(center & 0xffffffffL)), colors, stops);
    }
 }
