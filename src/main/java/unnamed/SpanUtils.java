@@ -37,7 +37,7 @@ public abstract class SpanUtils {
      * @return character ranges information filtered by [start] and [end], or null if the range is empty
      * or the text has no annotations.
      */
-    public static final List filterSpans(final AnnotatedString annotatedText, final int start, final int end, final ViewActionDispatcher predicate) {
+    public static final List filterSpans(final AnnotatedString annotatedText, final int start, final int end, final kotlin.jvm.functions.Function1 predicate) {
         if (start == end) {
             return null;
         }
@@ -56,7 +56,7 @@ public abstract class SpanUtils {
             final ArrayList<Range> list = new ArrayList<Range>(annotations.size());
             for (int size = annotations.size(), i = 0; i < size; ++i) {
                 final Range textRangeAnnotation = (Range) annotations.get(i);
-                if ((boolean) predicate.apply(textRangeAnnotation.getItem())) {
+                if ((boolean) predicate.invoke(textRangeAnnotation.getItem())) {
                     list.add(textRangeAnnotation);
                 }
             }
@@ -70,7 +70,7 @@ public abstract class SpanUtils {
                 final boolean matchesByDefault = true;
                 boolean matches = matchesByDefault;
                 if (predicate != null) {
-                    matches = (boolean) predicate.apply(textRangeAnnotation2.getItem());
+                    matches = (boolean) predicate.invoke(textRangeAnnotation2.getItem());
                 }
                 if (matches) {
                     final int itemStart = textRangeAnnotation2.getStart();

@@ -24,7 +24,7 @@ public final class SpannableBuilder implements Appendable {
     /**
      * The start and end are taken as given and are not checked against the buffer length.
      */
-    public final void addStyle(SpanAttributes style, int start, int end) {
+    public final void addStyle(androidx.compose.ui.text.SpanStyle style, int start, int end) {
         this.spans.add(new MutableRange(start, end, 8, style, null));
     }
 
@@ -41,7 +41,7 @@ public final class SpannableBuilder implements Appendable {
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 Range range = (Range) list.get(i);
-                this.spans.add(new MutableRange(range.item, range.start + length, range.end + length, range.tag));
+                this.spans.add(new MutableRange(range.getItem(), range.getStart() + length, range.getEnd() + length, range.getTag()));
             }
         }
     }
@@ -54,12 +54,12 @@ public final class SpannableBuilder implements Appendable {
         StringBuilder sb = this.buffer;
         int length = sb.length();
         sb.append(text.getText(), start, end);
-        List intersecting = SpanUtils.getIntersecting(text, start, end, null);
+        List intersecting = SpanUtils.filterSpans(text, start, end, null);
         if (intersecting != null) {
             int size = intersecting.size();
             for (int i = 0; i < size; i++) {
                 Range range = (Range) intersecting.get(i);
-                this.spans.add(new MutableRange(range.item, range.start + length, range.end + length, range.tag));
+                this.spans.add(new MutableRange(range.getItem(), range.getStart() + length, range.getEnd() + length, range.getTag()));
             }
         }
     }
@@ -121,7 +121,7 @@ public final class SpannableBuilder implements Appendable {
      * Returns the stack index, which can be passed to popTo() to close this range and everything
      * opened after it.
      */
-    public final int pushParagraphStyle(ParagraphAttributes style) {
+    public final int pushParagraphStyle(androidx.compose.ui.text.ParagraphStyle style) {
         MutableRange range = new MutableRange(this.buffer.length(), 0, 12, style, null);
         ArrayList<MutableRange> arrayList = this.stack;
         arrayList.add(range);
@@ -129,7 +129,7 @@ public final class SpannableBuilder implements Appendable {
         return arrayList.size() - 1;
     }
 
-    public final int pushStyle(SpanAttributes style) {
+    public final int pushStyle(androidx.compose.ui.text.SpanStyle style) {
         MutableRange range = new MutableRange(this.buffer.length(), 0, 12, style, null);
         ArrayList<MutableRange> arrayList = this.stack;
         arrayList.add(range);

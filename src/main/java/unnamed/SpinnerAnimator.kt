@@ -22,6 +22,10 @@ class SpinnerAnimator(scope: TaskScope) {
     @JvmField
     val enabled = DerivedStates.derive(SpinnerLambda(this, 0.toByte()))
 
+    /** animateTo as a suspend call (the press routines await it): runs the frame below on the caller's continuation. */
+    suspend fun animateTo(target: Float): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> animateTo(target, cont) }
+
     fun animateTo(target: Float, completion: Continuation<Any?>?): Any? {
         // Reuse the frame when resumed from a suspension.
         var frame: AnimateFrame? = null

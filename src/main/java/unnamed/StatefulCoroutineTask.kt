@@ -1107,14 +1107,14 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                                 val response = answer as Credentials
                                 // fetchedAt is read from the CP2_TS preference, which defaults to
                                 // 0 when absent.
-                                owner.fetchedAt = TimeSupport.fromEpochMillis((owner.settings.store as SettingsStore).prefs.getLong("CP2_TS", 0L))
+                                owner.fetchedAt = TimeSupport.fromEpochMillis((owner.settings.store as PersistentSettings).preferences.getLong("CP2_TS", 0L))
                                 val token = response.token
                                 val property = owner.tokenProperty
                                 // The token is stored and the listener notified only when it
                                 // differs from the cached one. An unchanged token causes no write.
                                 if (!KotlinSupport.areEqual(property.cached as String?, token)) {
                                     property.cached = token
-                                    (property.store as SettingsStore).putString(property.key as String?, token)
+                                    (property.store as PersistentSettings).putString(property.key as String, token)
                                     (property.listener as (Any?) -> Any?).invoke(token)
                                 }
                                 answer as Credentials
