@@ -10,6 +10,10 @@ class ErrorRouteScope(
      */
     override val errorRoute = "pm/error"
 
+    /** Set when the page must be reloaded the next time it is shown (FlowUpdateCoroutine). */
+    @JvmField
+    var refreshRequested = false
+
     override fun apiService(): ApiService2 = api
 
     /** Errors go to the event callback as ErrorEvents, as on the real-money page. */

@@ -37,7 +37,7 @@ public final class FlowUpdateCoroutine extends SuspendLambda implements Function
      */
     public static final void updateFlags(Owner2 eventFlow, ServiceRegistry observables) {
         if (Intrinsics.areEqual(eventFlow, RosterKeys.SELF)) {
-            ((ErrorPageRoute) observables.errorRouteHolder.getValue()).refreshRequested = true;
+            ((ErrorRouteScope) observables.errorRouteHolder.getValue()).refreshRequested = true;
         }
         if (Intrinsics.areEqual(eventFlow, LabelStyle.SELECTED)) {
             ((RealMoneyViewModel) observables.realMoneyHolder.getValue()).refreshRequested = true;
