@@ -25,7 +25,7 @@ class PlayMoneyFragment : BaseFragment2(MoneyMode.PlayMoney), ExtendedMarker2 {
     var injected = false
     val viewModelLazy: Lazy<Any?> = FragmentViewModels.createViewModelLazy(
         this,
-        ReflectionSupport.factory.classOf(ErrorPageRoute::class.java),
+        ReflectionSupport.factory.classOf(ErrorRouteScope::class.java),
         FragmentOwnerProducer(this, 0),
         FragmentOwnerProducer(this, 1),
         FragmentOwnerProducer(this, 2)
@@ -75,7 +75,7 @@ class PlayMoneyFragment : BaseFragment2(MoneyMode.PlayMoney), ExtendedMarker2 {
     }
 
     override fun provideViewModel(): ScreenViewModel {
-        return viewModelLazy.getValue() as ErrorPageRoute
+        return viewModelLazy.getValue() as ErrorRouteScope
     }
 
     fun ensureContext() {
