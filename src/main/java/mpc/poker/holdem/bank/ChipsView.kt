@@ -7,7 +7,6 @@ import android.util.AttributeSet
 import kotlin.math.roundToLong
 import unnamed.AlphaBuffer
 import unnamed.ChipSize as BetChipsSize
-import unnamed.ChipDrawableWrapper
 import unnamed.ChipsAnimation
 import unnamed.DrawableLoader
 import unnamed.FloatArrayBuffer
@@ -36,7 +35,7 @@ class ChipsView(ctx: Context, attrs: AttributeSet) : BetChipsView(ctx, attrs) {
         }
     }
 
-    override fun drawChipsAnimation(canvas: Canvas, frame: ChipDrawableWrapper, index: Int) {
+    override fun drawChipsAnimation(canvas: Canvas, frame: ChipsAnimation, index: Int) {
         // Full opacity is forced on every animation frame, whatever the frame or index.
         chipsDrawable.applyAlpha(255)
         chipsDrawable.draw(canvas)
