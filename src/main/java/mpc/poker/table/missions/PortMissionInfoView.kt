@@ -47,7 +47,10 @@ class PortMissionInfoView(
     }
   }
 
-  override fun Content(changed: Int, composer: Composer) {
+  @androidx.compose.runtime.Composable
+  override fun Content() = content(0, androidx.compose.runtime.currentComposer)
+
+  fun content(changed: Int, composer: Composer) {
     composer.startRestartGroup(969343114)
     val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {

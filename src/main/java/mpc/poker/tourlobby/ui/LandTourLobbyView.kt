@@ -40,7 +40,10 @@ class LandTourLobbyView(context: Context, attrs: AttributeSet) :
     override fun generatedComponent(): Any =
         (injected ?: ViewComponentManager(this, false).also { injected = it }).generatedComponent()
 
-    override fun Content(changed: Int, composer: Composer) {
+    @androidx.compose.runtime.Composable
+    override fun Content() = content(0, androidx.compose.runtime.currentComposer)
+
+    fun content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-671290669)
         // Bit 4 is set when this view instance changed and 2 otherwise, then merged with the
         // caller's changed bits.

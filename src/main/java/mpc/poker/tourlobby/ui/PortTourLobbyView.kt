@@ -36,7 +36,10 @@ class PortTourLobbyView(context: Context, attrs: AttributeSet) :
     override fun generatedComponent(): Any =
         (injected ?: ViewComponentManager(this, false).also { injected = it }).generatedComponent()
 
-    override fun Content(changed: Int, composer: Composer) {
+    @androidx.compose.runtime.Composable
+    override fun Content() = content(0, androidx.compose.runtime.currentComposer)
+
+    fun content(changed: Int, composer: Composer) {
         composer.startRestartGroup(850028925)
         // Bit 4 marks a changed view instance and 2 an unchanged one, merged with the caller's
         // changed bits.
