@@ -12,7 +12,7 @@ class InKickedOutCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
      */
     val byOtherApp = stream.readBoolean()
 
-    override fun onEvent(yq: AppContext) {
+    override fun onEvent(yq: ApiService2) {
         val reason = if (byOtherApp) ErrorCode.KickedByOtherApp else ErrorCode.Kicked
         ((yq as ApiService2).currentState() as? CommandEvent)?.let {
             it.listener.onDisconnect(reason)

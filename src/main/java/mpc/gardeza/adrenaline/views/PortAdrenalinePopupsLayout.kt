@@ -13,7 +13,7 @@ import unnamed.PanelProviderHolder
 import unnamed.PokerComposeView
 import unnamed.PokerComposeView2
 import unnamed.PokerStatsComposeView
-import unnamed.ProviderHolder
+import unnamed.ProviderHolder5 as ProviderHolder
 import unnamed.SheetProviderHolder
 import unnamed.StatsProviderHolder
 import unnamed.Unreachable
