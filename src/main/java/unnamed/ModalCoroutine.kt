@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class ModalCoroutine(
@@ -12,7 +14,7 @@ class ModalCoroutine(
         (targetMu.store as AppContext).state.let { contextFlow ->
             IndexedDispatch(contextFlow, if (l.toInt() == 0) 18 else 20).let { deviceInfo ->
                 MappedFlow(deviceInfo, if (l.toInt() == 0) 19 else 20).distinctUntilChanged().let { ioFlow ->
-                    sub.z(ioFlow, ModalStateCollector(if (l.toInt() == 0) 0 else 1, null, targetMu))
+                    (ioFlow as Flow<Any?>).collectLatest(ModalStateCollector(if (l.toInt() == 0) 0 else 1, null, targetMu) as suspend (Any?) -> Unit)
                 }
             }
         }

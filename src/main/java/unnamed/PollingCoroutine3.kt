@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class PollingCoroutine3(
@@ -19,7 +21,7 @@ class PollingCoroutine3(
                 val contextFlow = (targetMu.store as AppContext).state
                 val fastIo = MappedFlow(IndexedSelector(contextFlow, 25), 4).distinctUntilChanged()
                 val action = SuspendActionLambda(null, targetMu)
-                sub.z(fastIo, action)
+                (fastIo as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit)
             }
             else -> {
                 val context = targetMu.store

@@ -390,7 +390,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val task = LatestStateTask(controller, supervisor, childScope, null, 20)
                 capturedA = null
                 started = true
-                if (sub.z(flow, task, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (FlowCollect.collectLatest(flow, task, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             16 -> {

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.CoroutineScope
 
@@ -26,7 +28,7 @@ class TableActionSuspend(
                 // suggests, so repeated ones may not reach the action.
                 val distinct = Dispatch(ResultHolder2(events, 29), 14).distinctUntilChanged()
                 val action = CoroutineLambda(null, input as CoroutineScope, table, 20)
-                sub.z(distinct, action)
+                (distinct as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit)
             }
 
             else -> {

@@ -304,7 +304,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val block = LatestCollectorLambda(null, scope, handler, 18.toByte())
                     receiver2 = null
                     started = true
-                    if (sub.z(flow, block, this) === suspended) {
+                    if (FlowCollect.collectLatest(flow, block, this) === suspended) {
                         return suspended
                     }
                 }
