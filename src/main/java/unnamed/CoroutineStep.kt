@@ -498,7 +498,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUnwrapper.throwOnFailure(result)
                         val flow = (receiver as Function1<Any?, Any?>).B((argument as h6).e().i) as g33
                         started = true
-                        val first = uo0.q(flow, this)
+                        val first = FlowAwait.awaitFirst(flow, this)
                         if (first === invokedMethod) return invokedMethod
                         return first
                     }
@@ -815,7 +815,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val state = store.entry(entryKey).state
                         val flow = FlowAdapter(state, 13)
                         started = true
-                        if (uo0.q(flow, this) === invokedMethod) return invokedMethod
+                        if (FlowAwait.awaitFirst(flow, this) === invokedMethod) return invokedMethod
                         return Unit
                     }
                 }

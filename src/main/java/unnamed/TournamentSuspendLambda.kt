@@ -246,7 +246,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Suspends until the tournament state matches the predicate. Only LoadedTitle
                     // and LoadedTournament values store a title, and any other value leaves the
                     // registry unchanged.
-                    value = uo0.r(state, predicate, this)
+                    value = FlowAwait.awaitMatching(state, predicate, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -433,7 +433,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     started = true
                     // Suspends until the first TwistLobbyState is emitted. The lobby collection
                     // starts only after that.
-                    value = uo0.q(firstState, this)
+                    value = FlowAwait.awaitFirst(firstState, this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -555,7 +555,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         started = true
                         // Waits for the first recomposer state that passes the predicate. The
                         // resulting value is ignored, and only completion matters.
-                        val first = uo0.r(recomposer.u, PredicateLambda(2, null, 20.toByte()), this)
+                        val first = FlowAwait.awaitMatching(recomposer.u, PredicateLambda(2, null, 20.toByte()), this)
                         if ((if (first !== suspended) unit else first) === suspended) {
                             return suspended
                         }
