@@ -1,19 +1,19 @@
 package unnamed;
 
 public abstract class FontFamilies2 {
-    public static final NamedFontFamily SANS_SERIF;
-    public static final NamedFontFamily SERIF;
-    public static final NamedFontFamily MONOSPACE;
-    public static final NamedFontFamily CURSIVE;
+    public static final androidx.compose.ui.text.font.GenericFontFamily SANS_SERIF;
+    public static final androidx.compose.ui.text.font.GenericFontFamily SERIF;
+    public static final androidx.compose.ui.text.font.GenericFontFamily MONOSPACE;
+    public static final androidx.compose.ui.text.font.GenericFontFamily CURSIVE;
 
     public static final FontCache DEFAULT_FONT_CACHE = new FontCache();
 
     static {
-        // The first argument is the platform family name; the second is the text used when the
-        // family is printed.
-        SANS_SERIF = new NamedFontFamily("sans-serif", "FontFamily.SansSerif");
-        SERIF = new NamedFontFamily("serif", "FontFamily.Serif");
-        MONOSPACE = new NamedFontFamily("monospace", "FontFamily.Monospace");
-        CURSIVE = new NamedFontFamily("cursive", "FontFamily.Cursive");
+        // Compose's generic families: platform names sans-serif, serif, monospace and cursive,
+        // printed as FontFamily.SansSerif and so on.
+        SANS_SERIF = androidx.compose.ui.text.font.FontFamily.Companion.getSansSerif();
+        SERIF = androidx.compose.ui.text.font.FontFamily.Companion.getSerif();
+        MONOSPACE = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+        CURSIVE = androidx.compose.ui.text.font.FontFamily.Companion.getCursive();
     }
 }

@@ -567,8 +567,8 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
     }
 
     @Override
-    public Typeface createNamed(NamedFontFamily preloadedFontFamily, androidx.compose.ui.text.font.FontWeight weight, int style) {
-        String str = preloadedFontFamily.name;
+    public Typeface createNamed(androidx.compose.ui.text.font.GenericFontFamily preloadedFontFamily, androidx.compose.ui.text.font.FontWeight weight, int style) {
+        String str = preloadedFontFamily.getName();
         // Groups the weight by hundreds; for example, weight 500 gives class 5, which takes the
         // "-medium" suffix.
         int weightClass = weight.getWeight() / 100;
