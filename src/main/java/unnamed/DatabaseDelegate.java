@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The database a delegate works on (AbstractDatabase). */
+public interface DatabaseDelegate {
+}

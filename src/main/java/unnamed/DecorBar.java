@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A bar that decorates a toolbar (ToolbarDecor). */
+public interface DecorBar {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that provides dependencies (DependencyHolder). */
+public interface DependencyProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Computes the fling of a scroll (ScrollOffsetSource). */
+public interface FlingSource {
+    long computeFling(ScrollScope scrollScope, long windowSize, TextDirection layoutDirection, long density);
+}

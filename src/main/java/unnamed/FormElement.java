@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An element of a form, with its test id and parameters (DatePickerValue). */
+public interface FormElement {
+    String getTestId();
+    ElementParams getParams();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One segment of a formatted text (Prefix). */
+public interface FormatSegment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of a HUD panel (ConfigBundle). */
+public interface HudPanelConfig {
+}
