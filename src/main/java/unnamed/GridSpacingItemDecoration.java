@@ -4,8 +4,9 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class GridSpacingItemDecoration extends ListItemDecoration {
+public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     public final int topSpacing;
     public final int innerSpacing;
@@ -18,25 +19,18 @@ public final class GridSpacingItemDecoration extends ListItemDecoration {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerListView recyclerView, RecyclerListState state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         int bottom;
         rect.getClass();
         view.getClass();
         state.getClass();
-        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // Any layout manager other than GridLayoutManager is treated as a single column.
         GridLayoutManager gridLayoutManager = layoutManager instanceof GridLayoutManager ? (GridLayoutManager) layoutManager : null;
         int spanCount = gridLayoutManager != null ? gridLayoutManager.getSpanCount() : 1;
-        ListViewHolder childViewHolder = RecyclerListView.getChildViewHolder(view);
-        // A view without an adapter position keeps -1. Then -1 % spanCount is negative, so it
-        // matches neither the first nor the last column.
-        int adapterPosition = -1;
-        if (childViewHolder != null) {
-            RecyclerListView ownerList = childViewHolder.ownerList;
-            if (ownerList != null) {
-                adapterPosition = ownerList.getAdapterPositionFor(childViewHolder);
-            }
-        }
+        // A view without an adapter position gets -1 (RecyclerView.NO_POSITION). Then -1 %
+        // spanCount is negative, so it matches neither the first nor the last column.
+        int adapterPosition = recyclerView.getChildAdapterPosition(view);
         int column = adapterPosition % spanCount;
         int side = this.sideSpacing;
         if (column == 0) {
@@ -48,7 +42,7 @@ public final class GridSpacingItemDecoration extends ListItemDecoration {
         if (adapterPosition < spanCount) {
             rect.top = this.topSpacing;
         }
-        ListAdapterBase adapter = recyclerView.getAdapter();
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         // items in the last row get the outer spacing at the bottom
         if (adapterPosition < (((int) (float) Math.ceil((float) (adapter != null ? adapter.getItemCount() : 0) / spanCount)) - 1) * spanCount) {
             bottom = this.innerSpacing;
