@@ -271,9 +271,9 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 if (started) {
-                    // Once the collector is running, any resume is treated as an error; e97.j
-                    // turns result into the exception that is thrown.
-                    throw e97.j(result)
+                    // Once the collector is running, any resume is treated as an error; the
+                    // failure in result is rethrown, and a normal resume is a KotlinNothingValueException.
+                    ResultUnwrapper.throwOnFailure(result); throw KotlinNothingValueException()
                 }
                 ResultUnwrapper.throwOnFailure(result)
                 val state = (capturedA as PanelModel).state
@@ -296,7 +296,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 if (started) {
-                    throw e97.j(result)
+                    ResultUnwrapper.throwOnFailure(result); throw KotlinNothingValueException()
                 }
                 ResultUnwrapper.throwOnFailure(result)
                 val state = ((capturedA as us).value as SharedViewModel).state

@@ -208,7 +208,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // instance gets the new scope as its receiver.
                     val inner = TournamentSuspendLambda(block, null, 1.toByte())
                     started = true
-                    if (y06.L(context, inner, this) === suspended) {
+                    if (mj5.W(context, inner, this) === suspended) {
                         return suspended
                     }
                 }
@@ -402,7 +402,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 if (started) {
-                    throw e97.j(result)
+                    ResultUnwrapper.throwOnFailure(result); throw KotlinNothingValueException()
                 }
                 ResultUnwrapper.throwOnFailure(result)
                 val updates = (receiver2 as TwistLobbyState).updates
@@ -633,7 +633,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Case 21 never finishes normally. Its resume pass only rethrows whatever ended
                 // the collection.
-                throw e97.j(result)
+                ResultUnwrapper.throwOnFailure(result); throw KotlinNothingValueException()
             }
         }
     }
