@@ -1,5 +1,5 @@
 package mpc.poker.sidebar;
-import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function2;
 import com.gardeza.R;
 import kotlin.sequences.SequencesKt;
@@ -41,8 +41,8 @@ import android.widget.ScrollView;
 
 import mpc.poker.sidebar.TabScroller;
 
-import unnamed.FilteringIterator;
-import unnamed.FilteringSequence;
+import java.util.Iterator;
+import androidx.core.view.ViewGroupKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,6 @@ import unnamed.ListOps;
 import unnamed.RebuildTabs;
 
 
-import mpc.poker.sidebar.ChildViews;
 import unnamed.CollectionOps;
 
 import mpc.poker.sidebar.SidebarTabsListener;
@@ -341,8 +340,8 @@ public final class TabsContainer extends LinearLayout {
 
         // Final sweep: any tab view whose tag is not the selected tab is deselected. This clears
         // stale selection flags left by the partial updates. Views are never selected here.
-        FilteringSequence selectedSequence = (FilteringSequence) SequencesKt.filter(new ChildViews(1, this), TabsDefaults.IS_TAB_VIEW);
-        FilteringIterator iter = new FilteringIterator(selectedSequence);
+        Sequence selectedSequence = SequencesKt.filter(ViewGroupKt.getChildren(this), TabsDefaults.IS_TAB_VIEW);
+        Iterator iter = selectedSequence.iterator();
         while (iter.hasNext()) {
             View child = (View) iter.next();
             if (!kotlin.jvm.internal.Intrinsics.areEqual(child.getTag(R.id.tag_tab_item), value.selectedTab())) {
