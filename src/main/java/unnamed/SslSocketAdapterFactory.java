@@ -11,5 +11,5 @@ public interface SslSocketAdapterFactory {
     /**
      * Call this only for a socket that matchesSocket accepted.
      */
-    BridgeSocketAdapter createAdapter(SSLSocket sslSocket) throws NoSuchMethodException;
+    okhttp3.internal.platform.android.SocketAdapter createAdapter(SSLSocket sslSocket) throws NoSuchMethodException;
 }
