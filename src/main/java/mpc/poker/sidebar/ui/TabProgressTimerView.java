@@ -12,7 +12,7 @@ import unnamed.ThemeHolder;
 
 import unnamed.ShadowColors;
 
-import mpc.poker.sidebar.ui.ColorStates;
+
 
 import unnamed.ViewRegistry;
 import unnamed.ViewBackgrounds;
@@ -83,7 +83,7 @@ public final class TabProgressTimerView extends FrameLayout {
         // Only the fill's right-side corners are rounded, so its left edge stays square while
         // clipped.
         SvgHelpersKt.setCornerRadii(fillBuilder, 0.0F, radius, radius, 0.0F);
-        ColorStateList colors = ColorStates.of(TimerColors.progress);
+        ColorStateList colors = ColorStateList.valueOf(TimerColors.progress);
         GravityShapeDrawable shape = fillBuilder.shapeDrawable;
         shape.tint = colors;
         // The paint color is set at once from the tint list for the shape's current state.
