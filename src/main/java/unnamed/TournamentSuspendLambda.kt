@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import androidx.compose.ui.platform.compositionContext
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
@@ -141,7 +142,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda
             }
             18 -> TournamentSuspendLambda(receiver2 as WebSocketClient, capture as ByteArray, completion, 18.toByte())
-            19 -> TournamentSuspendLambda(receiver2 as rn8, capture as View, completion, 19.toByte())
+            19 -> TournamentSuspendLambda(receiver2 as androidx.compose.runtime.Recomposer, capture as View, completion, 19.toByte())
             20 -> TournamentSuspendLambda(receiver2 as GameTableFragment, capture as TableArguments, completion, 20.toByte())
             else -> {
                 // Every caseIndex above 20 is rebuilt as 21. That keeps r() and u() on the same
@@ -535,7 +536,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 unit
             }
             19 -> {
-                val recomposer = receiver2 as rn8
+                val recomposer = receiver2 as androidx.compose.runtime.Recomposer
                 val view = capture as View
                 if (started) {
                     try {
@@ -544,7 +545,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The composition context tag is cleared only if it still points at this
                         // recomposer. A tag set later by another owner is left untouched. This
                         // check runs on success, failure and cancellation alike.
-                        if (htb.a(view) === recomposer) {
+                        if (view.compositionContext === recomposer) {
                             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                         }
                         throw e
@@ -555,18 +556,18 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         started = true
                         // Waits for the first recomposer state that passes the predicate. The
                         // resulting value is ignored, and only completion matters.
-                        val first = FlowAwait.awaitMatching(recomposer.u, PredicateLambda(2, null, 20.toByte()), this)
+                        val first = FlowAwait.awaitMatching(recomposer.currentState, PredicateLambda(2, null, 20.toByte()), this)
                         if ((if (first !== suspended) unit else first) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
-                        if (htb.a(view) === recomposer) {
+                        if (view.compositionContext === recomposer) {
                             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                         }
                         throw e
                     }
                 }
-                if (htb.a(view) === recomposer) {
+                if (view.compositionContext === recomposer) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 unit
