@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.gardeza.R;
 
 import unnamed.ComposeContentLambda;
-import unnamed.LayoutAnimations;
+import android.transition.TransitionManager;
 import unnamed.Duration;
 import unnamed.ObservableState;
 import unnamed.ClickDispatcher2;
@@ -142,7 +142,7 @@ public abstract class TimebankView extends FrameLayout {
      */
     public final void activate(boolean animate) {
         if (animate) {
-            LayoutAnimations.beginTransition(this);
+            TransitionManager.beginDelayedTransition(this);
         }
         getSelectorView().setSelected(true);
         alignSelectorEnd();
@@ -187,7 +187,7 @@ public abstract class TimebankView extends FrameLayout {
                     $this$bind.activate(oldState instanceof TimebankAvailable);
                 } else {
                     if (oldState instanceof TimebankAvailable) {
-                        LayoutAnimations.beginTransition($this$bind);
+                        TransitionManager.beginDelayedTransition($this$bind);
                     }
                     
                     $this$bind.getSelectorView().setSelected(false);
