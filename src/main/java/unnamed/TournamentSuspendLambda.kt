@@ -97,11 +97,11 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (caseIndex.toInt()) {
             0 -> TournamentSuspendLambda(receiver2 as TournamentDetailsFragment, capture as String, completion, 0.toByte())
             1 -> {
-                val lambda = TournamentSuspendLambda(capture as jr5, completion, 1.toByte())
+                val lambda = TournamentSuspendLambda(capture as Function2<Any?, Any?, Any?>, completion, 1.toByte())
                 lambda.receiver2 = value
                 lambda
             }
-            2 -> TournamentSuspendLambda(receiver2 as TournamentDialog, capture as jr5, completion, 2.toByte())
+            2 -> TournamentSuspendLambda(receiver2 as TournamentDialog, capture as Function2<Any?, Any?, Any?>, completion, 2.toByte())
             3 -> TournamentSuspendLambda(receiver2 as TournamentDialog, capture as String, completion, 3.toByte())
             4 -> TournamentSuspendLambda(receiver2 as TournamentTitleLoader, capture as TournamentModel, completion, 4.toByte())
             5 -> TournamentSuspendLambda(receiver2 as TournamentNotificationHandler, capture as InTournamentNotificationCommand, completion, 5.toByte())
@@ -187,7 +187,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUnwrapper.throwOnFailure(result)
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    val block = capture as jr5
+                    val block = capture as Function2<Any?, Any?, Any?>
                     // The scope is cleared before suspending, so the frame does not keep it alive.
                     // It has already been read into a local.
                     receiver2 = null
@@ -204,7 +204,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val context = (receiver2 as TournamentDialog).dispatchers.workContext()
-                    val block = capture as jr5
+                    val block = capture as Function2<Any?, Any?, Any?>
                     // The block runs in the dialog's work context through a case-1 instance. That
                     // instance gets the new scope as its receiver.
                     val inner = TournamentSuspendLambda(block, null, 1.toByte())
