@@ -19,6 +19,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import unnamed.SuspendAction as StartupTask
+import unnamed.BaseThemedActivity as ActivityHost
 
 /**
  * Startup task that restores or resumes sign-in for the activity. It also keeps the tabs, activity

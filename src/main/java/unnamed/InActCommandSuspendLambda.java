@@ -76,7 +76,7 @@ public final class InActCommandSuspendLambda extends SuspendLambda implements Fu
                 final CoroutineScope coroutineScope = (CoroutineScope) L$0;
                 // Rethrows if the coroutine was resumed with a failure, before any work is done.
                 ResultKt.throwOnFailure(result);
-                ActivityHost context = autoOptionsController.context;
+                BaseThemedActivity context = autoOptionsController.context;
                 // The context is cast to MainActivity, so any other ActivityHost throws
                 // ClassCastException here. The navigator is set before the child jobs are
                 // launched.

@@ -576,7 +576,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 }
             case 20:
                 {
-                    ActivityHost host = (ActivityHost) first;
+                    BaseThemedActivity host = (BaseThemedActivity) first;
                     VisibilityState visibility = (VisibilityState) third;
                     MutableValue state = (MutableValue) second;
                     Composer composer = (Composer) arg0;
