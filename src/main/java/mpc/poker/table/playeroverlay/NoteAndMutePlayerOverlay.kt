@@ -109,4 +109,10 @@ class NoteAndMutePlayerOverlay(context: Context, attrs: AttributeSet?) : PlayerA
 
         // -- mute
     }
+
+    companion object {
+        /** The overlay's mute button, for the click dispatch that toggles it. */
+        @JvmStatic
+        fun muteButtonOf(overlay: NoteAndMutePlayerOverlay): android.view.View = overlay.muteButton
+    }
 }
