@@ -51,7 +51,7 @@ public final class StateUpdater2 implements Function1 {
 
             case 4: {
                 KeyframeConfig config = (KeyframeBuilder) obj;
-                config.durationMillis = BPBoomView.ANIMATION_DURATION;
+                config.durationMillis = BPBoomView.BOOM_DURATION_MILLIS;
                 long startValue = ((BoomStyle) this.state.getValue()).startValue;
                 config.atFraction(0.0F, new PackedSize(startValue));
                 long scaled = PackedMath.scale(((BoomStyle) this.state.getValue()).endValue, 1.2F);
@@ -73,7 +73,7 @@ public final class StateUpdater2 implements Function1 {
 
             case 5: {
                 KeyframeConfig config = (KeyframeBuilder) obj;
-                config.durationMillis = BPBoomView.ANIMATION_DURATION;
+                config.durationMillis = BPBoomView.BOOM_DURATION_MILLIS;
                 long startOffset = ((BoomStyle) this.state.getValue()).startOffset;
                 config.atFraction(0.0F, new Event(startOffset));
                 long endOffset = ((BoomStyle) this.state.getValue()).endOffset;
@@ -85,7 +85,7 @@ public final class StateUpdater2 implements Function1 {
 
             case 6: {
                 KeyframeConfig config = (KeyframeBuilder) obj;
-                config.durationMillis = BPBoomView.ANIMATION_DURATION;
+                config.durationMillis = BPBoomView.BOOM_DURATION_MILLIS;
                 long startOffset = ((BoomStyle) this.state.getValue()).startOffset;
                 config.atFraction(0.0F, new Event(startOffset));
                 long delta = Event.minus(((BoomStyle) this.state.getValue()).endOffset, ((BoomStyle) this.state.getValue()).startOffset);
@@ -96,7 +96,7 @@ public final class StateUpdater2 implements Function1 {
                 int midX = (int) (delta >> 32) / 2 + startX;
                 int startY = (int) (((BoomStyle) this.state.getValue()).startOffset & 0xffffffffL);
                 // x halfway between start and end, y shifted by a fraction of the vertical distance
-                long peak = 0xffffffffL & kotlin.math.MathKt.roundToInt((int) (delta & 0xffffffffL) * BPBoomView.PEAK_FRACTION) + startY | (long) midX << 32;
+                long peak = 0xffffffffL & kotlin.math.MathKt.roundToInt((int) (delta & 0xffffffffL) * BPBoomView.ACCELERATION) + startY | (long) midX << 32;
                 // Placed at the same fraction as the 120% overshoot of case 4, so the arc peak
                 // coincides with the largest value.
                 config.atFraction(0.103842005F, new Event(peak));

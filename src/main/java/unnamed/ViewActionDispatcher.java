@@ -87,10 +87,10 @@ public final class ViewActionDispatcher implements Function1 {
                 return new SuspendOwner6(new CoroutineBodyThird(dispatcher3, (byte) 27), (byte) 18);
             case 15:
                 fn4 config = (fn4) obj;
-                int i = BPBoomView.BOOM_DURATION;
+                int i = BPBoomView.BOOM_DURATION_MILLIS;
                 config.getClass();
-                // Both keyframe sets share BPBoomView.BOOM_DURATION as their total length.
-                config.r = BPBoomView.BOOM_DURATION;
+                // Both keyframe sets share BPBoomView.BOOM_DURATION_MILLIS as their total length.
+                config.r = BPBoomView.BOOM_DURATION_MILLIS;
                 Integer num = 0;
                 config.H(num, Float.valueOf(0.0f));
                 Float fValueOf = Float.valueOf(0.3846f);
@@ -101,9 +101,9 @@ public final class ViewActionDispatcher implements Function1 {
                 return unitValue;
             case 16:
                 fn4 config2 = (fn4) obj;
-                int i2 = BPBoomView.BOOM_DURATION;
+                int i2 = BPBoomView.BOOM_DURATION_MILLIS;
                 config2.getClass();
-                config2.r = BPBoomView.BOOM_DURATION;
+                config2.r = BPBoomView.BOOM_DURATION_MILLIS;
                 Float fValueOf2 = Float.valueOf(0.8f);
                 config2.H(fValueOf2, Float.valueOf(0.0f));
                 // The values dip below 0.8 at about 10% and 25% and return to 0.8 by 38.46%,
