@@ -44,7 +44,9 @@ class NumpadKeysView(context: Context, attrs: AttributeSet?) : View(context, att
      * second column's.
      */
     val wideKeyBounds = Rect(0, 0, keySize * 2 + columnGap, keySize)
+    @JvmField
     val keyBackground = AppState.get().config.theme.actions.numpad.createKeyBackground().also { it.bounds = keyRect }
+    @JvmField
     val keyShadow = AppState.get().config.theme.actions.numpad.shadow.toShadowDrawable().also { it.bounds = keyRect }
     /**
      * Created only on first use, since only the INT layout has a wide key.
@@ -55,6 +57,7 @@ class NumpadKeysView(context: Context, attrs: AttributeSet?) : View(context, att
     internal val wideShadow: Drawable by lazy {
         AppState.get().config.theme.actions.numpad.shadow.toShadowDrawable().also { it.bounds = wideKeyBounds }
     }
+    @JvmField
     val keyLabel = KeyLabelDrawable(
             if (!isInEditMode) FontCache.loadTypeface(context, "montserrat_bold") else Typeface.SANS_SERIF,
             halign = Paint.Align.CENTER
@@ -70,6 +73,7 @@ class NumpadKeysView(context: Context, attrs: AttributeSet?) : View(context, att
             it.invalidateSelf()
         }
     }
+    @JvmField
     val removeIcon = LayerDrawable(arrayOf(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_remove))).apply {
         setTint(AppState.get().config.theme.actions.numpad.textColor.defaultColor.asColor().toArgb())
         val size = ActionBridge.dpToPx(16f).toInt()
@@ -201,5 +205,12 @@ class NumpadKeysView(context: Context, attrs: AttributeSet?) : View(context, att
 
     companion object {
         private const val IDLE = -1
+
+        /** The wide key's background and shadow, for the key layouts (NumpadKeyLayout) built outside. */
+        @JvmStatic
+        fun keyWideBackgroundOf(view: NumpadKeysView): Drawable = view.keyWideBackground
+
+        @JvmStatic
+        fun wideShadowOf(view: NumpadKeysView): Drawable = view.wideShadow
     }
 }
