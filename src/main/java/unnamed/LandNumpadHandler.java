@@ -35,7 +35,7 @@ public final class LandNumpadHandler implements Function1 {
                 return unitValue;
             }
             default:
-                LandNumpadView.render(view, periodWindow);
+                LandNumpadView.bindState(view, periodWindow);
                 return unitValue;
         }
     }
