@@ -58,16 +58,16 @@ public final class PlayerViewsUpdater implements FlowCollector {
 				// Countdown and break events both show the widget with different flags; any other
 				// event hides it.
 				if (event instanceof CountdownEvent) {
-					OfcTourTableView.getTimerWidget(ofcTourTableView).show(((CountdownEvent) event).timeInterval, true);
+					OfcTourTableView.breakTimerOf(ofcTourTableView).show(((CountdownEvent) event).timeInterval, true);
 				} else if (event instanceof BreakEvent) {
-					OfcTourTableView.getTimerWidget(ofcTourTableView).show(((BreakEvent) event).timeInterval, false);
+					OfcTourTableView.breakTimerOf(ofcTourTableView).show(((BreakEvent) event).timeInterval, false);
 				} else {
-					OfcTourTableView.getTimerWidget(ofcTourTableView).hide();
+					OfcTourTableView.breakTimerOf(ofcTourTableView).hide();
 				}
 				// The title is refreshed on breaks after the first emission only; the initial
 				// value leaves it as it is.
 				if (index != 0 && (event instanceof BreakEvent)) {
-					ofcTourTableView.getTitleView().setText(ofcTourTableView.formatTitle((TournamentTableState) table, false));
+					ofcTourTableView.getTitleView().setText(ofcTourTableView.buildTitle((TournamentTableState) table, false));
 				}
 				return unitValue;
 			}
