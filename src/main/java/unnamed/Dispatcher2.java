@@ -108,7 +108,7 @@ public final class Dispatcher2 implements Callback {
                     GuardHolder guardHolder = (GuardHolder) obj4;
                     TextValue textValue = (TextValue) obj3;
                     ImeOptions imeOptions = (ImeOptions) obj2;
-                    DisposableScope DisposableEffectResult = (DisposableScope) obj;
+                    androidx.compose.runtime.DisposableEffectScope DisposableEffectResult = (androidx.compose.runtime.DisposableEffectScope) obj;
                     // An input session starts only while focused. The dispose action is returned
                     // either way, so disposal never depends on focus.
                     if (composeStateHolder.hasFocus()) {
@@ -133,7 +133,7 @@ public final class Dispatcher2 implements Callback {
                     Set items = (Set) obj5;
                     Set itemsState = (Set) obj3;
                     MutableValue updatedState = (MutableValue) obj2;
-                    DisposableScope DisposableEffectResult2 = (DisposableScope) obj;
+                    androidx.compose.runtime.DisposableEffectScope DisposableEffectResult2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                     // Adds the key in the second slot to the set. The returned notifier is what
                     // takes it out again when the effect is disposed.
                     items.add(obj4);
@@ -283,7 +283,7 @@ public final class Dispatcher2 implements Callback {
                     ComposableCache requestIdFactoryHolder = (ComposableCache) obj4;
                     SessionHolder sessionHolder = (SessionHolder) obj3;
                     ResultConsumer navControllerHolder = (ResultConsumer) obj2;
-                    DisposableScope DisposableEffectResult3 = (DisposableScope) obj;
+                    androidx.compose.runtime.DisposableEffectScope DisposableEffectResult3 = (androidx.compose.runtime.DisposableEffectScope) obj;
                     IntentBuilder intentBuilder = new IntentBuilder();
                     // The builder is fully configured before being published on the holder. The
                     // returned callback is handed the holder for disposal.
