@@ -558,7 +558,7 @@ public final class TaggedLambda implements Function1 {
                 {
                     ListenerHost host = (ListenerHost) this.firstCapture;
                     HostListener listener = (HostListener) this.secondCapture;
-                    DisposableScope scope = (DisposableScope) arg;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
                     // The listener is registered and the host is marked active. The returned
                     // disposer is what undoes the registration.
                     host.listeners.add(listener);
@@ -604,7 +604,7 @@ public final class TaggedLambda implements Function1 {
                 {
                     RegistryScope registryScope = (RegistryScope) this.firstCapture;
                     Object entry = this.secondCapture;
-                    DisposableScope scope = (DisposableScope) arg;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
                     registryScope.entries.add(entry);
                     return new DisposeLambda(registryScope, entry, (byte) 2);
                 }

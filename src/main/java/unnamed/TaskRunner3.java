@@ -153,7 +153,7 @@ public final class TaskRunner3 implements Function1 {
                 {
                     PopupLayout measure = (PopupLayout) draggableState;
                     PositionProvider offsetProvider = (PositionProvider) positionProvider;
-                    DisposableScope scope = (DisposableScope) p1;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) p1;
                     // The provider is set before refresh so the refresh measures with the new
                     // provider.
                     measure.setPositionProvider(offsetProvider);
@@ -240,7 +240,7 @@ public final class TaskRunner3 implements Function1 {
                 {
                     ListenerTarget target = (ListenerTarget) draggableState;
                     ListenerEntry entry = (ListenerEntry) positionProvider;
-                    DisposableScope scope = (DisposableScope) p1;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) p1;
                     ListenerQueue queue = target.queue;
                     // With a queue, the listener is queued directly; otherwise the owner must
                     // exist and the emitter is subscribed first.
