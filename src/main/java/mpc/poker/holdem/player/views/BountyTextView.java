@@ -41,7 +41,7 @@ public abstract class BountyTextView extends AppCompatTextView {
         Context ctx = getContext();
         ctx.getClass();
         
-        setFlagDrawable9(androidx.core.content.ContextCompat.getDrawable(ctx, LeftPlayerBountyView.FLAG_DRAWABLES[size2.ordinal()]));
+        setFlagDrawable9(androidx.core.content.ContextCompat.getDrawable(ctx, LeftPlayerBountyView.flagDrawableIds[size2.ordinal()]));
         // Left padding clears the target drawable plus two pixels, and right padding leaves room
         // for the flag tail, so the text sits between the two drawables.
         setPadding(getTargetDrawable().getIntrinsicWidth() + 2, getPaddingTop(), getFlagTailWidth(), getPaddingBottom());

@@ -10,6 +10,7 @@ class LeftPlayerBountyView : PlayerBountyView {
 
   companion object {
 
+    @JvmField
     val flagDrawableIds = intArrayOf(
       R.drawable.bounty_flag_left
     )
