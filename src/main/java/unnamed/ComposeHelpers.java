@@ -304,7 +304,7 @@ public abstract class ComposeHelpers
 			// Folds the 64-bit compound key hash into 32 bits by XOR of its halves.
 			int sz = (int) (keyHash ^ keyHash >>> 32);
 			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-			Modifier m2 = HandlerCompat.composeModifier(composer, fillMaxSize);
+			Modifier m2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
 			ComposeUiNode.Companion.getClass();
 			// A new layout node is created while inserting, otherwise the existing one is reused;
 			// the setters that follow must run in this order before children are emitted.
@@ -339,7 +339,7 @@ public abstract class ComposeHelpers
 			long innerKeyHash = composer.getCompoundKeyHash();
 			int sz_1 = (int) (innerKeyHash ^ innerKeyHash >>> 32);
 			CompositionLocalMap csl_0 = composer.getCurrentCompositionLocalMap();
-			Modifier m_0 = HandlerCompat.composeModifier(composer, rowModifier);
+			Modifier m_0 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(factory);
@@ -416,7 +416,7 @@ public abstract class ComposeHelpers
 			long keyHash = composer.getCompoundKeyHash();
 			int groupCompoundKeyPart = (int) (keyHash ^ keyHash >>> 32);
 			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-			Modifier m2 = HandlerCompat.composeModifier(composer, fillMaxSize);
+			Modifier m2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
@@ -441,7 +441,7 @@ public abstract class ComposeHelpers
 			int groupCompoundKeyPart_1 = (int) (rowKeyHash ^ rowKeyHash >>> 32);
 			CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
 			ModifierObject root = ModifierObject.INSTANCE;
-			Modifier m2_1 = HandlerCompat.composeModifier(composer, root);
+			Modifier m2_1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(factory);
@@ -458,7 +458,7 @@ public abstract class ComposeHelpers
 			long columnKeyHash = composer.getCompoundKeyHash();
 			int groupCompoundKeyPart_2 = (int) (columnKeyHash ^ columnKeyHash >>> 32);
 			CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
-			Modifier m2_2 = HandlerCompat.composeModifier(composer, columnModifier);
+			Modifier m2_2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(factory);
@@ -535,7 +535,7 @@ public abstract class ComposeHelpers
 			long keyHash = composer.getCompoundKeyHash();
 			int sz = (int) (keyHash ^ keyHash >>> 32);
 			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-			Modifier m2 = HandlerCompat.composeModifier(composer, fillMaxSize);
+			Modifier m2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
@@ -566,7 +566,7 @@ public abstract class ComposeHelpers
 			long innerKeyHash = composer.getCompoundKeyHash();
 			int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
 			CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
-			Modifier innerModifier = HandlerCompat.composeModifier(composer, modifierFunc);
+			Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierFunc);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(factory);
@@ -634,7 +634,7 @@ public abstract class ComposeHelpers
 			long keyHash = composer.getCompoundKeyHash();
 			int sz = (int) (keyHash ^ keyHash >>> 32);
 			CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-			Modifier m2 = HandlerCompat.composeModifier(composer, modifier$iv);
+			Modifier m2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier$iv);
 			ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.getInserting();
@@ -659,7 +659,7 @@ public abstract class ComposeHelpers
 			int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
 			CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
 			ModifierObject alignmentStart = ModifierObject.INSTANCE;
-			Modifier m2$iv = HandlerCompat.composeModifier(composer, alignmentStart);
+			Modifier m2$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alignmentStart);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(factory);
