@@ -28,7 +28,7 @@ public final class ResultSupplier implements Function0 {
                 return result;
             }
             default:
-                return ComposeUtils.createPropertyGetter(owner, false);
+                return LibraryCopiesFromComposeUtils.createPropertyGetter(owner, false);
         }
     }
 }
