@@ -53,7 +53,7 @@ import unnamed.TransitionTarget
 class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(context, attrs) {
     lateinit var animationResources: BoomFrameLoader
     private lateinit var frames: IndexMapper
-    private val stateHolder = StateHolders.create(DEFAULT_STATE)
+    val animationState = StateHolders.create(DEFAULT_STATE)
     /**
      * Both sizes start as the same packed sentinel, so the first updateFrames call only returns
      * early if it is passed that exact value for both sizes.
@@ -78,7 +78,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
         // lets the skip test below run the body when either side reports a change.
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val state = FlowCompose.collectAsState(stateHolder, composer)
+            val state = FlowCompose.collectAsState(animationState, composer)
 
             // Nothing to play until a real state arrives
             if (state.value as Bounds == DEFAULT_STATE) {
