@@ -92,7 +92,7 @@ class BoomPotCoroutine(
                         }
                     } else {
                         val boomView = owner.boomView()
-                        boomView.animationState.update(BPBoomView.IDLE_STATE)
+                        boomView.animationState.update(BPBoomView.DEFAULT_STATE)
                         boomView.refresh()
                     }
                 }
