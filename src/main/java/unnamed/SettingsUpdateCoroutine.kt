@@ -13,7 +13,7 @@ class SettingsUpdateCoroutine(
     completion: Continuation<Any?>?,
     val kind: Byte,
 ) : SuspendLambda(4, completion),
-    QuadFunction<Any?, Any?, Any?, Any?, Any?> {
+    Function4<Any?, Any?, Any?, Any?, Any?> {
 
     var checked: Boolean = false
     var enabled: Boolean = false

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable pair of a long start and a long size.
  */
-public final class SizedRange extends PlayerViewHelper {
+public final class SizedRange {
     public final long start;
     public final long size;
 

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class StateCell implements ItemActions {
     public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(0);
-    public final LazyHolder lazyValue = new LazyHolder(new ServiceLocator3((byte) 22));
+    public final kotlin.Lazy lazyValue = kotlin.LazyKt.lazy(new ServiceLocator3((byte) 22));
 
     @Override
-    public final void update(int position, boolean flag) {
+    public final void setEnabled(int position, boolean flag) {
         // Every update call throws.
         throw new IllegalStateException(toString());
     }

@@ -26,9 +26,8 @@ abstract class StatePopupLayout(context: Context, attrs: AttributeSet?, initial:
 
     open fun bind(viewState: ViewState) = render(viewState)
 
-    open suspend fun onTransition(previousViewState: ViewState, nextViewState: ViewState): Any? {
-        transition(previousViewState, nextViewState)
-        return Unit
+    override suspend fun onTransition(from: ViewState, to: ViewState) {
+        transition(from, to)
     }
 
     override fun createHolder(state: Any?): ViewState = create(state)

@@ -5,14 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value key made of two non-null strings; equality and hash use both parts in order.
  */
-public final class StringPairKey extends ArrayUtils3 {
+public final class StringPairKey {
     
     public final String first;
 
     public final String second;
     
     public StringPairKey(String first, String second) {
-        super((byte) 25);
         // Null checks: either string being null throws here.
         first.getClass();
         second.getClass();
@@ -45,7 +44,6 @@ public final class StringPairKey extends ArrayUtils3 {
         return second.hashCode() + (first.hashCode() * 31);
     }
 
-    @Override
     public final String combined() {
         // Plain concatenation, so ("ab","c") and ("a","bc") combine the same although they are
         // unequal keys.
