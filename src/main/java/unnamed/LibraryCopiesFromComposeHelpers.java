@@ -1,0 +1,146 @@
+package unnamed;
+import unnamed.sit.TableState;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
+import kotlin.time.DurationUnit;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.ArraysKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.StringsKt;
+import kotlin.sequences.Sequence;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import mpc.poker.portal.render.ImagePainterKt;
+import mpc.poker.table.InJoinCommand;
+import mpc.poker.table.InTableCommand;
+
+/** Library code once held in ComposeHelpers (see the exclusion list). */
+public abstract class LibraryCopiesFromComposeHelpers {
+	// 9205357640488583168L is the packed "unspecified" offset.
+	public static final long computeSelectionOffset(
+	    RequestState selectionState,
+	    FlowOwner touchPosition,
+	    OffsetSource coordinatesSrc,
+	    long maxDistance
+	) {
+		long packedSize = touchPosition.packedSize();
+		// Checks the packed touch position against the "unspecified" sentinel after masking off
+		// both sign bits, so a position that is merely negated still counts as unspecified; an
+		// empty text also short-circuits to the sentinel.
+		if ((0x7fffffff7fffffffL & packedSize) != 9205357640488583168L && selectionState.value().text.length() != 0) {
+			long selection = selectionState.value().selection;
+			SelectionHandle selectionHandle = touchPosition.selectionHandle();
+			int it;
+			if (selectionHandle == null) {
+				it = -1;
+			} else {
+				it = selectionHandle.ordinal();
+			}
+			if (it != -1) {
+				long paragraph;
+				// Handle ordinals 0 and 1 take the selection's high 32 bits (start), ordinal 2
+				// takes the low 32 bits (end); any other ordinal fails as unreachable.
+				if (it != 0 && it != 1) {
+					if (it != 2) {
+						Unreachable.fail();
+						return 0L;
+					}
+					int offset = DurationValue.DEFAULT;
+					paragraph = selection & 0xffffffffL;
+				} else {
+					int offset = DurationValue.DEFAULT;
+					paragraph = selection >> 32;
+				}
+				int estimatedRowIndex = (int) paragraph;
+				LayoutEntry layout = coordinatesSrc.layoutEntry();
+				if (layout != null) {
+					LineLayout lineLayout = layout.lines;
+					float touchX = Float.intBitsToFloat((int) (packedSize >> 32));
+					int lineIndex = lineLayout.getLineForOffset(estimatedRowIndex);
+					float lineStart = layout.getLeft(lineIndex);
+					float lineEnd = layout.getRight(lineIndex);
+					// The touch x is clamped to the line's horizontal extent; min and max are used
+					// because left may exceed right on right-to-left lines.
+					float clampedX = RequestFactory.clampFloat(touchX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+					// A zero maxDistance disables the distance check; otherwise the touch may
+					// stray at most half the packed width (high 32 bits) past the line, e.g. width
+					// 40 allows 20 pixels, before the sentinel is returned.
+					if (ElapsedTime.isEqual(maxDistance, 0L) || !(Math.abs(touchX - clampedX) > (int) (maxDistance >> 32) / 2)) {
+						float lineTop = lineLayout.getLineStart(lineIndex);
+						// The y coordinate is the vertical middle of the line, e.g. top 10 and
+						// bottom 30 give 20.
+						float centerY = (lineLayout.getLineEnd(lineIndex) - lineTop) / 2.0F + lineTop;
+						long x = Float.floatToRawIntBits(clampedX);
+						// Packs x into the high 32 bits and y into the low 32 bits as raw float
+						// bits, matching the layout of the incoming touch position.
+						long packedOffset = Float.floatToRawIntBits(centerY) & 0xffffffffL | x << 32;
+
+						TimedValue nodeInfo = coordinatesSrc.timedValue();
+						Event scrollOffset = null;
+						if (nodeInfo != null) {
+							if (!nodeInfo.isValid()) {
+								nodeInfo = null;
+							}
+							if (nodeInfo != null) {
+								// Shifts the offset from text-layout space into root space, only
+								// when the coordinates are still valid.
+								packedOffset = Event.plus(packedOffset, ModifierHelper.positionInRoot(nodeInfo));
+							}
+						}
+						TimedValue latestNode = coordinatesSrc.timedValue();
+						if (latestNode != null) {
+							if (!latestNode.isValid()) {
+								latestNode = null;
+							}
+							if (latestNode != null) {
+								TimedValue extra = (TimedValue) ((MutableState) coordinatesSrc.valueState).getValue();
+								if (extra != null) {
+									if (!extra.isValid()) {
+										extra = null;
+									}
+									if (extra != null) {
+										// When a second valid coordinate holder is present, the
+										// offset is re-expressed relative to it and replaces the
+										// root-space value.
+										long nextOffset = extra.localPositionOf(latestNode, packedOffset);
+										scrollOffset = new Event(nextOffset);
+									}
+								}
+								if (scrollOffset != null) {
+									packedOffset = scrollOffset.packedValue;
+								}
+							}
+						}
+						return packedOffset;
+					}
+				}
+			}
+		}
+		// Every early exit (no position, empty text, no handle, no layout, too far away) returns
+		// the unspecified sentinel.
+		return 9205357640488583168L;
+	}
+}
