@@ -34,7 +34,7 @@ internal class PaddingElement(
 
     override fun equals(other: Any?): Boolean {
         val o = other as? PaddingElement ?: return false
-        return Dp.b(left, o.left) && Dp.b(top, o.top) && Dp.b(right, o.right) && Dp.b(bottom, o.bottom)
+        return Dp(left) == Dp(o.left) && Dp(top) == Dp(o.top) && Dp(right) == Dp(o.right) && Dp(bottom) == Dp(o.bottom)
     }
 
     override fun hashCode(): Int {
