@@ -25,13 +25,13 @@ public final class ResultConsumer2 implements Function1 {
                 task.onOffset(((Event) obj).packedValue, DefaultConfig.DEFAULT);
                 return unitValue;
             case 1:
-                Order order = (Order) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange order = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 task.onDelta(AppHelpers.positionDelta(order, false));
                 // Consumed after reading the delta so later handlers do not act on the same order.
                 order.consume();
                 return unitValue;
             default:
-                Order order2 = (Order) obj;
+                androidx.compose.ui.input.pointer.PointerInputChange order2 = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
                 task.onDelta(AppHelpers.positionDelta(order2, false));
                 order2.consume();
                 return unitValue;
