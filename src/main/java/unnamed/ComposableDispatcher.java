@@ -317,7 +317,7 @@ public final class ComposableDispatcher implements TriFunction {
                         PokerHudLayout.annotatedText(warningText, FlowUtils.padding(modifier, 10.6F, 9.0F, 10.6F, 16.0F), style,
                                 0, 0, null, composer, 0, 56);
                         // A weighted spacer pushes both buttons to the bottom of the column.
-                        LayoutRefresher.spacer(composer, ModifierHolder.weight(modifier, 1.0F, true));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierHolder.weight(modifier, 1.0F, true), composer, 0);
                         String gotIt = StringResources_androidKt.stringResource(R.string.got_it, composer, 0);
                         ChainableTransform gotItModifier = FlowUtils.paddingWithMask(
                                 UiSize.c(modifier, 1.0F), 15.0F, 0.0F, 15.0F, 15.0F, 2);
@@ -455,14 +455,14 @@ public final class ComposableDispatcher implements TriFunction {
                     // The shortcut dialog body: two rows of shortcuts, size labels, and a
                     // Cancel/Apply row.
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
-                        LayoutRefresher.spacer(composer, UiSize.d(modifier, 20.5F));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(modifier, 20.5F), composer, 0);
                         PokerHudLayout.text(StringResources_androidKt.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer, 0),
                                 null, UiText.copy(UiText.copy(UiText.DEFAULT,
                                 ((TimeProvider) composer.consume(Converters.local)).textColor(), YawAppHelpers.intSp(10), null,
                                 null, ((DualColorPair) composer.consume(ListSelectorFactory.local)).value, null, 0, 0L, null,
                                 16777180), 0L, YawAppHelpers.intSp(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0,
                                 composer, 0, 26);
-                        LayoutRefresher.spacer(composer, UiSize.d(modifier, 6.6F));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(modifier, 6.6F), composer, 0);
                         MeasurePolicy unopenedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(9.3F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
                         // The 64-bit compound key hash is folded into an int by XORing its high
@@ -499,14 +499,14 @@ public final class ComposableDispatcher implements TriFunction {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        LayoutRefresher.spacer(composer, UiSize.d(modifier, 32.0F));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(modifier, 32.0F), composer, 0);
                         PokerHudLayout.text(StringResources_androidKt.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer, 0),
                                 null, UiText.copy(UiText.copy(UiText.DEFAULT,
                                 ((TimeProvider) composer.consume(Converters.local)).textColor(), YawAppHelpers.intSp(10), null,
                                 null, ((DualColorPair) composer.consume(ListSelectorFactory.local)).value, null, 0, 0L, null,
                                 16777180), 0L, YawAppHelpers.intSp(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0,
                                 composer, 0, 26);
-                        LayoutRefresher.spacer(composer, UiSize.d(modifier, 6.6F));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(modifier, 6.6F), composer, 0);
                         MeasurePolicy openedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(9.3F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
                         long openedKeyHash = composer.getCompoundKeyHash();
@@ -532,14 +532,14 @@ public final class ComposableDispatcher implements TriFunction {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        LayoutRefresher.spacer(composer, UiSize.d(modifier, 13.3F));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(modifier, 13.3F), composer, 0);
                         PokerHudLayout.annotatedText(ShortcutViews.sizeLabel(ShortcutSource.FromBet, listsState, composer), null,
                                 UiText.copy(Typography.body(composer), 0L, YawAppHelpers.intSp(14), null, null, null,
                                 null, 0, 0L, null, 16777213), 0, 0, null, composer, 0, 58);
                         PokerHudLayout.annotatedText(ShortcutViews.sizeLabel(ShortcutSource.FromPot, listsState, composer), null,
                                 UiText.copy(Typography.body(composer), 0L, YawAppHelpers.intSp(14), null, null, null,
                                 null, 0, 0L, null, 16777213), 0, 0, null, composer, 0, 58);
-                        LayoutRefresher.spacer(composer, UiSize.d(modifier, 40.0F));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(modifier, 40.0F), composer, 0);
                         MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(17.0F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
                         long buttonsKeyHash = composer.getCompoundKeyHash();
@@ -615,7 +615,7 @@ public final class ComposableDispatcher implements TriFunction {
                                 applyEnabled, false, null, 0L, 0, 0, 0L, null, applyAction, composer, 432, 0, 130552);
                         // Closes the button row node opened above.
                         composer.endNode();
-                        LayoutRefresher.spacer(composer, UiSize.d(modifier, 10.6F));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(modifier, 10.6F), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

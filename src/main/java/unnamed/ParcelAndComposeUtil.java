@@ -1247,7 +1247,7 @@ public abstract class ParcelAndComposeUtil {
             ActionReader.setIfChanged(setModifier, composer, scrollModifier);
 
             ModifierObject baseContainer = ModifierObject.INSTANCE;
-            LayoutRefresher.spacer(composer, ColumnWeights.weight(baseContainer, 1.0F, true));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnWeights.weight(baseContainer, 1.0F, true), composer, 0);
 
             AppHelpers.renderLogo(UiSize.d(baseContainer, 260.0F), composer, 6);
 
