@@ -220,7 +220,7 @@ public abstract class EmojiLottieUi {
             // Glow sizes are in dp: 20 and 13.3 for the two edges, 33.3 for the span, and 1.5 for
             // the blur.
             EdgeGlowSizes shadowSizes = new EdgeGlowSizes(20f, 13.3f, 33.3f, 1.5f);
-            LayoutRefresher.box(composer, BoundsKt.edgeGlow(boxWithConstraintsModifier, offsets, shadowSizes, composer, 0, 0));
+            androidx.compose.foundation.layout.BoxKt.Box(BoundsKt.edgeGlow(boxWithConstraintsModifier, offsets, shadowSizes, composer, 0, 0), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
