@@ -979,7 +979,7 @@ public final class PokerHudLayout {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1896315232);
-                    LayoutRefresher.refresh(composer, UiSize.m(modifier, CoroutineIntrinsics.dimen(22, composer)));
+                    androidx.compose.foundation.layout.BoxKt.Box(UiSize.m(modifier, CoroutineIntrinsics.dimen(22, composer)), composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -1095,7 +1095,7 @@ public final class PokerHudLayout {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1896263552);
-                    LayoutRefresher.refresh(composer, UiSize.m(modifier, CoroutineIntrinsics.dimen(22, composer)));
+                    androidx.compose.foundation.layout.BoxKt.Box(UiSize.m(modifier, CoroutineIntrinsics.dimen(22, composer)), composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

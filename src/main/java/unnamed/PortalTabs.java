@@ -999,7 +999,7 @@ public abstract class PortalTabs {
                 onPositioned = new StateUpdater2(sheetState, (byte) 23);
                 composer.updateRememberedValue(onPositioned);
             }
-            LayoutRefresher.refresh(composer, ModifierCallbacks.onPositioned(fillModifier, (Function1) onPositioned));
+            androidx.compose.foundation.layout.BoxKt.Box(ModifierCallbacks.onPositioned(fillModifier, (Function1) onPositioned), composer, 0);
             Result value = (Result) resultState.getValue();
             if (value instanceof ResultLoaded) {
                 composer.startReplaceableGroup(-867411472);

@@ -262,7 +262,7 @@ public final class SidebarComposeLambda implements Function2 {
                composer.updateRememberedValue(selectionUpdater);
             }
 
-            LayoutRefresher.apply(composer, Modifiers.clickable(matchParent, (Function1)selectionUpdater));
+            androidx.compose.foundation.layout.BoxKt.Box(Modifiers.clickable(matchParent, (Function1)selectionUpdater), composer, 0);
             AccountRepository imageLoader = fragment.imageLoader;
             // Reaching here with imageLoader unset throws an uninitialized-property error, so it
             // must be set before the sidebar composes.
