@@ -232,14 +232,6 @@ public final class PokerHudLayout {
         return f2;
     }
 
-    public static final QualifiedTypeKey createArrayKey(Name typeName) {
-        FqName rootPackage = KnownTypeNames.ROOT;
-        QualifiedTypeKey arrayKey = KnownTypeNames.ARRAY;
-        FqName packageFqName = arrayKey.packageFqName;
-        Name name = Name.identifier(typeName.asString().concat(arrayKey.getRelativeClassName().asString()));
-        return new QualifiedTypeKey(packageFqName, name);
-    }
-
     /**
      * On API 29 and later the public call is used. Below that, rebase is reached by reflection,
      * and the method lookup happens once per process under the shared lock.
@@ -274,13 +266,6 @@ public final class PokerHudLayout {
                 }
             }
         }
-    }
-
-    public static final QualifiedTypeKey createStringKey(String typeName) {
-        FqName rootPackage = KnownTypeNames.ROOT;
-        FqName stringPackage = KnownTypeNames.STRING;
-        Name of = Name.identifier(typeName);
-        return new QualifiedTypeKey(stringPackage, of);
     }
 
     /**
@@ -484,13 +469,6 @@ public final class PokerHudLayout {
             }
         }
         return new UnsignedLong(result);
-    }
-
-    public static final QualifiedTypeKey createUnsignedKey(QualifiedTypeKey typeKey) {
-        FqName packageFqName = KnownTypeNames.ROOT;
-        FqName packageFqName2 = KnownTypeNames.ROOT;
-        Name of = Name.identifier("U".concat(typeKey.getRelativeClassName().asString()));
-        return new QualifiedTypeKey(packageFqName2, of);
     }
 
     /**
@@ -1243,27 +1221,6 @@ public final class PokerHudLayout {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DebossedTextBlockUpdate(chainableTransform, list, textState, i, (byte) 5));
         }
-    }
-
-    public static final QualifiedTypeKey ofSecondaryLabel(String typeName) {
-        FqName rootPackage = KnownTypeNames.ROOT;
-        FqName integerScale = KnownTypeNames.INT;
-        Name of = Name.identifier(typeName);
-        return new QualifiedTypeKey(integerScale, of);
-    }
-
-    public static final QualifiedTypeKey createDefaultKey(String typeName) {
-        FqName packageProperties = KnownTypeNames.ROOT;
-        FqName actionPackageFqName = KnownTypeNames.ROOT;
-        Name of = Name.identifier(typeName);
-        return new QualifiedTypeKey(actionPackageFqName, of);
-    }
-
-    public static final QualifiedTypeKey createCaptionKey(String typeName) {
-        FqName rootPackage = KnownTypeNames.ROOT;
-        FqName input = KnownTypeNames.COLLECTION;
-        Name of = Name.identifier(typeName);
-        return new QualifiedTypeKey(input, of);
     }
 
     /**
