@@ -12,4 +12,9 @@ public final class CloseableHelper {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** A resource of no kind the closer knows (not AutoCloseable, no release method): it cannot be closed. */
+    public static void warnUnknown() {
+        throw new IllegalArgumentException("Unsupported resource type");
+    }
 }

@@ -44,16 +44,16 @@ public abstract class ComposeUtils {
     public static final int[] PATTERN_A = {1, 2, 4, 5, 7, 8, 10, 11, 13, 14};
     public static final int[] PATTERN_B = {3, 6};
     public static final int[] PATTERN_C = {1, 2, 4, 5, 7, 8};
-    public static final PropertyKey TEST_TAGS_AS_RESOURCE_ID = new PropertyKey("TestTagsAsResourceId", false, new KeyMergePolicy((byte) 27));
-    public static final PropertyKey ACCESSIBILITY_CLASS_NAME;
-    public static final PropertyKey CREDENTIAL_REQUEST;
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey TEST_TAGS_AS_RESOURCE_ID = androidx.compose.ui.semantics.SemanticsPropertiesAndroid.INSTANCE.getTestTagsAsResourceId();
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey ACCESSIBILITY_CLASS_NAME;
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey CREDENTIAL_REQUEST;
     public static final Feature REGISTER_FEATURE;
     public static final Feature[] FEATURES;
 
     static {
         KeyMergePolicy classNamePolicy = new KeyMergePolicy((byte) 19);
-        ACCESSIBILITY_CLASS_NAME = new PropertyKey("AccessibilityClassName", true, classNamePolicy);
-        CREDENTIAL_REQUEST = new PropertyKey("CredentialRequest", false, new KeyMergePolicy((byte) 28));
+        ACCESSIBILITY_CLASS_NAME = new androidx.compose.ui.semantics.SemanticsPropertyKey("AccessibilityClassName", true, classNamePolicy);
+        CREDENTIAL_REQUEST = new androidx.compose.ui.semantics.SemanticsPropertyKey("CredentialRequest", false, new KeyMergePolicy((byte) 28));
         // REGISTER_FEATURE must be assigned before FEATURES, which reuses that same instance as
         // its first element.
         REGISTER_FEATURE = new Feature("register", -1, 1L, true);
@@ -923,7 +923,7 @@ public abstract class ComposeUtils {
                     if ($this$useWithSuppressed instanceof AutoCloseable) {
                         $this$useWithSuppressed.close();
                     } else if ($this$useWithSuppressed instanceof ExecutorService) {
-                        ExecutorHelper.shutdown((ExecutorService) $this$useWithSuppressed);
+                        ((ExecutorService) $this$useWithSuppressed).shutdown();
                     } else if ($this$useWithSuppressed instanceof TypedArray) {
                         ((TypedArray) $this$useWithSuppressed).recycle();
                     } else if ($this$useWithSuppressed instanceof MediaMetadataRetriever) {
@@ -942,7 +942,7 @@ public abstract class ComposeUtils {
                     try {
                         MiscUtils.closeQuietly($this$useWithSuppressed);
                     } catch (Throwable closeError) {
-                        ModifierUtils.addSuppressed(suppressedException, closeError);
+                        kotlin.ExceptionsKt.addSuppressed(suppressedException, closeError);
                     }
 
                 }
