@@ -6,7 +6,7 @@ class SuspendCallWrapper2(
     val mode: Byte
 ) : g33 {
 
-    override suspend fun a(i: FlowCollector<Any?>) {
+    override suspend fun collect(i: FlowCollector<Any?>) {
         when (mode.toInt()) {
             // Each mode wraps the downstream collector differently; any mode above 3 falls through
             // to ResumableLambda.
