@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ActionViewModel extends SplashLogoProvider {
     static {
-        SharedDefaults defaults = SharedDefaults.INSTANCE;
+        TriFunction defaults = SharedDefaults.DEFAULT;
     }
 
     public ActionViewModel(AppContext appContext) {
