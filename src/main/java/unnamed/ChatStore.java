@@ -21,23 +21,23 @@ public final class ChatStore implements AutoCloseable {
         file = new File(application.getFilesDir(), "ch.json");
         this.file = file;
         try {
-            MenuContext menuContext = MenuContext.DEFAULT;
-            String readFileText = FileUtils.readFileText(file);
-            SerializerRegistry registry = menuContext.registry;
-            result = (HistorySnapshot) menuContext.decode((ValueSerializer) HistorySnapshot.Companion.serializer(), readFileText);
+            kotlinx.serialization.json.Json menuContext = kotlinx.serialization.json.Json.Default;
+            String readFileText = kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+            kotlinx.serialization.modules.SerializersModule registry = menuContext.getSerializersModule();
+            result = (HistorySnapshot) menuContext.decodeFromString(HistorySnapshot.serializer(), readFileText);
         } catch (Throwable th) {
             // Read and decode errors of any kind become a failed result, so the constructor never
             // throws for them.
-            result = new FailedResult(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // A missing or unreadable file falls back to an empty history
-        this.state = (HistorySnapshot) (ResultUnwrapper.exceptionOrNull(result) != null ? new HistorySnapshot(kotlin.collections.EmptyMap.INSTANCE) : result);
-        SchedulerDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
-        this.scope = CoroutineScopeKt.CoroutineScope(DispatcherSet2.scopeContext);
+        this.state = (HistorySnapshot) (ResultUnwrapper.exceptionOrNull(result) != null ? new HistorySnapshot(kotlin.collections.MapsKt.emptyMap()) : result);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        this.scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
     }
 
     @Override
     public void close() {
-        CoroutineUtils2.cancelScope(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 }
