@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Closes a view model's closeable as androidx.lifecycle does: null is skipped, a checked failure is rethrown unchecked. */
+/**
+ * A view model's closeables, as androidx.lifecycle's ViewModelImpl keeps them: the keyed ones and the
+ * extra ones, guarded by lock, and whether they were already closed. closeQuietly closes one as
+ * androidx.lifecycle does: null is skipped, a checked failure is rethrown unchecked.
+ */
 public final class CloseableStore {
-    private CloseableStore() {
+    public volatile boolean closed;
+    public final Object lock = new Object();
+    public final java.util.Map closeables = new java.util.LinkedHashMap();
+    public final java.util.Set extras = new java.util.LinkedHashSet();
+
+    public CloseableStore() {
     }
 
     public static void closeQuietly(AutoCloseable closeable) {
