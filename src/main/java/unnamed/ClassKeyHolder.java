@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ClassKeyHolder implements KeyProvider {
 
-    public final KClassKey key;
+    public final StateKey key;
 
     public ClassKeyHolder() {
-        this.key = new KClassKey(Reflection.getOrCreateKotlinClass(ClassKeyHolder.class));
+        this.key = new StateKey(Reflection.getOrCreateKotlinClass(ClassKeyHolder.class));
     }
 
     @Override
-    public final KClassKey getKey() {
+    public final StateKey getKey() {
         return key;
     }
 }
