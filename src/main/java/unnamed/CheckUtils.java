@@ -168,11 +168,11 @@ public final class CheckUtils implements DoubleTransform, CancelHandle {
                 }
                 yield Math.copySign(abs, value);
             }
-            case (byte) 21 -> TransferCurves.encodeFirst(TransferCurves.FIRST_CURVE, value);
-            case (byte) 22 -> TransferCurves.decodeFirst(TransferCurves.FIRST_CURVE, value);
-            case (byte) 23 -> TransferCurves.encodeSecond(TransferCurves.SECOND_CURVE, value);
+            case (byte) 21 -> androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.transferHlgOetf$ui_graphics_release(androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt2020HlgTransferParameters$ui_graphics_release(), value);
+            case (byte) 22 -> androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.transferHlgEotf$ui_graphics_release(androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt2020HlgTransferParameters$ui_graphics_release(), value);
+            case (byte) 23 -> androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.transferSt2048Oetf$ui_graphics_release(androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt2020PqTransferParameters$ui_graphics_release(), value);
             // Every type not listed, including unknown ones, falls back to decodeSecond.
-            default -> TransferCurves.decodeSecond(TransferCurves.SECOND_CURVE, value);
+            default -> androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.transferSt2048Eotf$ui_graphics_release(androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getBt2020PqTransferParameters$ui_graphics_release(), value);
         };
     }
 }
