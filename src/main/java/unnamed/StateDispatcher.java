@@ -21,23 +21,23 @@ public final class StateDispatcher implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                FlowUtils.launch$default(this.scope, null, null, new IndexStepCoroutine(this.controller, null, (byte) 0), 3);
+                FlowUtils.launch(this.scope, null, null, new IndexStepCoroutine(this.controller, null, (byte) 0));
                 return Unit.INSTANCE;
             case 1:
-                FlowUtils.launch$default(this.scope, null, null, new IndexStepCoroutine(this.controller, null, (byte) 1), 3);
+                FlowUtils.launch(this.scope, null, null, new IndexStepCoroutine(this.controller, null, (byte) 1));
                 return Unit.INSTANCE;
             case 2:
-                FlowUtils.launch$default(this.scope, null, null, new IndexStepCoroutine(this.controller, null, (byte) 2), 3);
+                FlowUtils.launch(this.scope, null, null, new IndexStepCoroutine(this.controller, null, (byte) 2));
                 return Unit.INSTANCE;
             case 3:
-                FlowUtils.launch$default(this.scope, null, null, new IndexStepCoroutine(this.controller, null, (byte) 3), 3);
+                FlowUtils.launch(this.scope, null, null, new IndexStepCoroutine(this.controller, null, (byte) 3));
                 return Unit.INSTANCE;
             // Kinds 4 and up return whether a step was possible, so a caller can tell it was
             // handled; kinds 0 to 3 always launch and return Unit.
             case 4: {
                 IndexController indexController = this.controller;
                 if (indexController.hasPrevious()) {
-                    FlowUtils.launch$default(this.scope, null, null, new IndexStepCoroutine(indexController, null, (byte) 4), 3);
+                    FlowUtils.launch(this.scope, null, null, new IndexStepCoroutine(indexController, null, (byte) 4));
                     return true;
                 }
                 return false;
@@ -45,7 +45,7 @@ public final class StateDispatcher implements Function0 {
             case 5: {
                 IndexController indexController = this.controller;
                 if (indexController.hasNext()) {
-                    FlowUtils.launch$default(this.scope, null, null, new IndexStepCoroutine(indexController, null, (byte) 5), 3);
+                    FlowUtils.launch(this.scope, null, null, new IndexStepCoroutine(indexController, null, (byte) 5));
                     return true;
                 }
                 return false;
@@ -53,7 +53,7 @@ public final class StateDispatcher implements Function0 {
             case 6: {
                 IndexController indexController = this.controller;
                 if (indexController.hasPrevious()) {
-                    FlowUtils.launch$default(this.scope, null, null, new IndexStepCoroutine(indexController, null, (byte) 4), 3);
+                    FlowUtils.launch(this.scope, null, null, new IndexStepCoroutine(indexController, null, (byte) 4));
                     return true;
                 }
                 return false;
@@ -61,7 +61,7 @@ public final class StateDispatcher implements Function0 {
             default: {
                 IndexController indexController = this.controller;
                 if (indexController.hasNext()) {
-                    FlowUtils.launch$default(this.scope, null, null, new IndexStepCoroutine(indexController, null, (byte) 5), 3);
+                    FlowUtils.launch(this.scope, null, null, new IndexStepCoroutine(indexController, null, (byte) 5));
                     return true;
                 }
                 return false;
