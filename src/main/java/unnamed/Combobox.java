@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Combobox implements ChildNodes {
 	public final String id;
-	public final ComboItems items;
+	public final ChoiceItems items;
 	public final String valueChangedLink;
 	public final String selected;
 	public final String placeholder;
@@ -21,7 +21,7 @@ public final class Combobox implements ChildNodes {
 	/**
 	 * The stable hash is computed last, once all fields are set, since it hashes this object.
 	 */
-	public Combobox(String id, ComboItems items, String valueChangedLink,
+	public Combobox(String id, ChoiceItems items, String valueChangedLink,
                 String selected, String placeholder, String augmPre,
                 String augmPost, String choiceTitle, int fontSize, TextAlign textAlign,
                 String testId, Source layoutParams) {
@@ -93,10 +93,10 @@ public final class Combobox implements ChildNodes {
 		result = (items.hashCode() + result) * 31;
 		String link = valueChangedLink;
 		// A null valueChangedLink contributes 0.
-		result = (HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(
+		result = (MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString(MiscUtils.hashString(
 				(result + (link == null ? 0 : link.hashCode())) * 31, selected, 31), placeholder, 31), augmPre, 31),
 				augmPost, 31), choiceTitle, 31) + fontSize) * 31;
-		result = HashUtils.addHash((textAlign.hashCode() + result) * 31, testId, 31);
+		result = MiscUtils.hashString((textAlign.hashCode() + result) * 31, testId, 31);
 		return layoutParams.hashCode() + result;
 	}
 
