@@ -92,7 +92,7 @@ public final class HistoryPanelContent implements TriFunction {
                   remembered = new StateUpdater2(value, (byte) 1);
                   composer.updateRememberedValue(remembered);
                }
-               LayoutRefresher.place(composer, ModifierHooks.withCallback(fill, (Function1) remembered));
+               androidx.compose.foundation.layout.BoxKt.Box(ModifierHooks.withCallback(fill, (Function1) remembered), composer, 0);
                PokerHudLayout.PokerTableContent(0, 16382, null, null, RetryUtils.composableLambda(-391120301, new HistoryPanelBody(composeState, isEnabled, value, listener), composer), composer, null, null,
                      null, null, paging, null, null, false);
             } else {
@@ -242,7 +242,7 @@ public final class HistoryPanelContent implements TriFunction {
                   remembered = new StateUpdater2(value, (byte) 10);
                   composer.updateRememberedValue(remembered);
                }
-               LayoutRefresher.place(composer, ModifierHooks.withCallback(fill, (Function1) remembered));
+               androidx.compose.foundation.layout.BoxKt.Box(ModifierHooks.withCallback(fill, (Function1) remembered), composer, 0);
                HistoryState history = (HistoryState) composeState.getValue();
                // Pages shows the list; the deal state shows a bordered box; the skip state shows a
                // no-history message; anything else throws.
