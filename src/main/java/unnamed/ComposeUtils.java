@@ -552,7 +552,7 @@ public abstract class ComposeUtils {
         // 19 is 0x13 and 18 is 0x12. Execution is skipped only when both parameter slots report
         // "unchanged" and bit 0 is clear.
         if (((local$changed & 19) != 18 || !composer.getSkipping())) {
-            LayoutRefresher.provide(composer, ComposeFactory.wrapContent(modifier, content));
+            androidx.compose.foundation.layout.BoxKt.Box(ComposeFactory.wrapContent(modifier, content), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
