@@ -278,7 +278,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                         // The indent keeps its unit bits and multiplies its value
                                         // by the bullet level, so level 2 gives twice the base
                                         // indent and level 0 gives none.
-                                        long scaledIndent = BoolReader.pack(indent & 0xff00000000L, UnitMath.valueOf(indent) * level);
+                                        long scaledIndent = androidx.compose.ui.unit.TextUnitKt.pack(indent & 0xff00000000L, UnitMath.valueOf(indent) * level);
                                         BulletStyle bullet = bulletSpan.bullet;
                                         ParagraphStyle paragraphStyle = new ParagraphStyle(0, new Indent(scaledIndent, scaledIndent), 503);
                                         int rangeStart = start;
@@ -292,7 +292,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                     } else if (span instanceof RelativeSizeSpan) {
                                         // The relative size is packed with the em unit bits, so a
                                         // size change of 1.5 becomes 1.5em.
-                                        spannableBuilder.addStyle(new SpanStyle(0L, BoolReader.pack(8589934592L, ((RelativeSizeSpan) span).getSizeChange()),
+                                        spannableBuilder.addStyle(new SpanStyle(0L, androidx.compose.ui.unit.TextUnitKt.pack(8589934592L, ((RelativeSizeSpan) span).getSizeChange()),
                                                 null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                                 65533), start, end);
                                     } else if (span instanceof StrikethroughSpan) {
@@ -388,7 +388,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         CompositionKey colorsKey = Converters.intConverter;
                         // The inner copy sets size 10sp and colours, and the outer copy then
                         // overrides the size with 13.3sp.
-                        TextStyle textStyle = UiText.copy(UiText.copy(defaultStyle, ((TimeProvider) composer.consume(colorsKey)).getTextColor(), BoolReader.spOf(10), null, null, ((DualColorPair) composer.consume(ColorTokens.LOCAL)).first,
+                        TextStyle textStyle = UiText.copy(UiText.copy(defaultStyle, ((TimeProvider) composer.consume(colorsKey)).getTextColor(), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, ((DualColorPair) composer.consume(ColorTokens.LOCAL)).first,
                                 null, 0, 0L, null, 16777180), ((TimeProvider) composer.consume(colorsKey)).getTextColor(), TextUnitKt.getSp(13.3), null, null, null, null,
                                 0, 0L, null, 16777212);
                         PokerHudLayout.StyledTextWithMap(annotatedText, CoroutineLauncher.sized(modifierObject, 10.6F, 12.0F), textStyle, 0, 0, null, composer, 48, 56);

@@ -78,7 +78,7 @@ public final class DensityConverter implements Density {
         // This constant is the sp unit type. It is packed with the scaled value into one long.
         long type = 4294967296L;
         float scaledSpValue = converter.toSp(spValue);
-        return BoolReader.pack(type, scaledSpValue);
+        return androidx.compose.ui.unit.TextUnitKt.pack(type, scaledSpValue);
     }
 
     @Override

@@ -833,7 +833,7 @@ public abstract class ParcelAndComposeUtil {
             TextStyle baseLabelStyle = UiText.copy(UiText.DEFAULT,
                     ((TimeProvider) composer.consume(Converters.CURRENT)).contentColor(), TextUnitKt.getSp(10), null, null,
                     ((dualColor) composer.consume(FontLocals.CURRENT)).regular, null, 0, 0L, null, 16777180);
-            baseLabelStyle = UiText.copy(baseLabelStyle, toggleColor, BoolReader.spValue(16.6),
+            baseLabelStyle = UiText.copy(baseLabelStyle, toggleColor, androidx.compose.ui.unit.TextUnitKt.getSp(16.6),
                     FontWeights.LABEL_WEIGHT, null, null, null, 0, 0L, null, 16777208);
 
             PokerHudLayout.renderText(switchLabel, labelBuilder.wrapWith(baseModifier, horizontalAlignment), baseLabelStyle,

@@ -682,7 +682,7 @@ public abstract class PlayerViewHelper {
         Timeline2 timeline2 = (Timeline2) tracker.history;
         HistoryBuffer historyBuffer = (HistoryBuffer) timeline2.secondary;
         HistoryBuffer historyBuffer2 = (HistoryBuffer) timeline2.primary;
-        boolean down = BoolReader.changedToDown(order);
+        boolean down = androidx.compose.ui.input.pointer.PointerEventKt.changedToDown(order);
         long j = order.uptimeMillis;
         if (down) {
             Arrays.fill(historyBuffer2.samples, null);
@@ -691,7 +691,7 @@ public abstract class PlayerViewHelper {
             historyBuffer.index = 0;
             timeline2.lastEventTime = 0L;
         }
-        if (!BoolReader.changedToUp(order)) {
+        if (!androidx.compose.ui.input.pointer.PointerEventKt.changedToUp(order)) {
             List list = order.getHistorical();
             int size = list.size();
             for (int i = 0; i < size; i++) {
@@ -703,7 +703,7 @@ public abstract class PlayerViewHelper {
         // A release that comes more than 40 ms after the previous event clears the history. A
         // finger that paused before lifting then reports no leftover motion. Example: last event
         // at 1000, release at 1050, so the buffers are cleared.
-        if (BoolReader.changedToUp(order) && j - timeline2.lastEventTime > 40L) {
+        if (androidx.compose.ui.input.pointer.PointerEventKt.changedToUp(order) && j - timeline2.lastEventTime > 40L) {
             Arrays.fill(historyBuffer2.samples, null);
             historyBuffer2.index = 0;
             Arrays.fill(historyBuffer.samples, null);

@@ -70,7 +70,7 @@ public final class StaggeredAnimator extends AnimationBase {
                 System.currentTimeMillis();
                 if (!SpanComparisons.areEqual(duration, 0L) && !items.isEmpty()) {
                     FloatArrayBuffer progress = new FloatArrayBuffer(items.size());
-                    RandomSource random = BoolReader.create(System.currentTimeMillis());
+                    kotlin.random.Random random = kotlin.random.RandomKt.Random(System.currentTimeMillis());
                     int count = items.size();
                     ArrayList intervals = new ArrayList<>(count);
                     for (; i < count; i++) {
