@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext as ExecutionContext
 import androidx.compose.runtime.MutableState as sz5
 import androidx.compose.runtime.MutableState as tx9
 import kotlinx.coroutines.Job as rd4
+import androidx.datastore.preferences.core.Preferences as jz5
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.channels.ProducerScope
@@ -657,11 +658,11 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
-                        val api = receiver as i42
+                        val api = receiver as androidx.datastore.core.InitializerApi<*>
                         val migrations = argument as List<*>
                         started = true
-                        // The migration list and the api are handed to d42.a.v in that order.
-                        if (d42.a.v(migrations, api, this) === invokedMethod) return invokedMethod
+                        // The migration list and the api are handed to the DataStore migration run in that order.
+                        if (DataMigrationRun.run(migrations, api, this) === invokedMethod) return invokedMethod
                         return Unit
                     }
                 }
@@ -880,10 +881,9 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         editing.set(true)
                         try {
                             val dataStore = storage.dataStore
-                            val block = EditBlock(argument as Function1<Any?, Any?>, null)
                             started = true
-                            // The edit block is wrapped twice before it is handed to dataStore.c.
-                            edited = dataStore.c(WrappedBlock(block, null, 3), this)
+                            // The edit block runs on the mutable copy (DataStore preferences edit).
+                            edited = PreferencesEdit.edit(dataStore, argument as Function1<Any?, Any?>, this)
                             if (edited === invokedMethod) return invokedMethod
                         } catch (e: Throwable) {
                             editing.set(false)

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.toDelayMillis
+import androidx.datastore.preferences.core.edit as editPreferences
 
 /*
  * The kotlinx suspend calls in the form that the hand-written resumption frames use: the frame's own
@@ -167,3 +168,42 @@ fun androidx.compose.foundation.relocation.BringIntoViewRequester.bringIntoView(
     rect: androidx.compose.ui.geometry.Rect?,
     continuation: Continuation<*>,
 ): Any? = startOn(continuation) { bringIntoView(rect) }
+
+/** DataStore preferences edit (androidx.datastore.preferences.core.edit) on the frame's continuation. */
+object PreferencesEdit {
+    /** dataStore.edit(transform), transform run on the mutable copy; answers the new Preferences. */
+    @JvmStatic
+    fun edit(
+        dataStore: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>,
+        transform: Function1<*, *>,
+        continuation: Continuation<*>,
+    ): Any? = startOn(continuation) {
+        dataStore.editPreferences {
+            (transform as Function1<androidx.datastore.preferences.core.MutablePreferences, Any?>).invoke(it)
+        }
+    }
+
+    /** dataStore.edit { it[key] = value } (a null value removes the key); answers the new Preferences. */
+    @JvmStatic
+    fun put(
+        dataStore: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>,
+        key: androidx.datastore.preferences.core.Preferences.Key<*>,
+        value: Any?,
+        continuation: Continuation<*>,
+    ): Any? = startOn(continuation) {
+        dataStore.editPreferences {
+            it[key as androidx.datastore.preferences.core.Preferences.Key<Any?>] = value
+        }
+    }
+}
+
+/** DataStore's migration run (DataMigrationInitializer.getInitializer(migrations) applied to the api, DataStore's InitializerApi) on the frame's continuation. */
+object DataMigrationRun {
+    @JvmStatic
+    fun run(migrations: List<*>, api: Any, continuation: Continuation<*>): Any? =
+        startOn(continuation) {
+            androidx.datastore.core.DataMigrationInitializer.getInitializer(
+                migrations as List<androidx.datastore.core.DataMigration<Any?>>
+            ).invoke(api as androidx.datastore.core.InitializerApi<Any?>)
+        }
+}

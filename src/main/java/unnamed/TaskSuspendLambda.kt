@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import kotlinx.coroutines.Job as CancellableJob
+import androidx.datastore.preferences.core.Preferences as PreferencesSnapshot
+import androidx.datastore.preferences.core.Preferences.Key as PreferenceKey
 import unnamed.ResumeErrors as NothingResults
 import androidx.work.Constraints as WorkConstraints
 import androidx.work.Logger as WorkLog
@@ -349,8 +351,8 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var value: Any? = param2
                 val preferences = snapshot as PreferencesSnapshot?
                 if (preferences != null) {
-                    val key = param1 as PreferenceKey
-                    var stored: Any? = preferences.values.get(key)
+                    val key = param1 as PreferenceKey<*>
+                    var stored: Any? = preferences.asMap().get(key)
                     if (stored is ByteArray) {
                         // Byte arrays are returned as copies so callers cannot change the stored
                         // preferences.
@@ -376,11 +378,10 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUnwrapper.throwOnFailure(resumeValue)
                     val dataStore = (receiver as PreferenceStorage).dataStore
-                    val key = param1 as PreferenceKey
+                    val key = param1 as PreferenceKey<*>
                     val value = param2 as Long?
-                    val writer = PreferenceWriteLambda(key, value, null, 10)
                     this.started = true
-                    outcome = dataStore.updateData(EditTransform(writer, null, 3), this)
+                    outcome = PreferencesEdit.put(dataStore, key, value, this)
                     // This check has no effect, because outcome is returned either way.
                     if (outcome === suspended) {
                         outcome = suspended
@@ -532,8 +533,8 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    notificationsLazy = param1 as LazyViewModel
-                    configLazy = receiver as LazyViewModel
+                    notificationsLazy = param1 as Lazy<Any?>
+                    configLazy = receiver as Lazy<Any?>
                     ResultUnwrapper.throwOnFailure(resumeValue)
                 } else {
                     ResultUnwrapper.throwOnFailure(resumeValue)
@@ -542,12 +543,12 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val configClass = factory.kotlinClassOf(ConfigViewModel::class.java)
                     val configStore = ActivityProvider(activity, 1)
                     val configExtras = ActivityProvider(activity, 2)
-                    val configViewModel = LazyViewModel(configClass, configStore, configFactory, configExtras)
+                    val configViewModel = viewModelLazyOf(configClass, configStore, configFactory, configExtras)
                     val notificationsFactory = ActivityProvider(activity, 3)
                     val notificationsClass = factory.kotlinClassOf(NotificationsViewModel::class.java)
                     val notificationsStore = ActivityProvider(activity, 4)
                     val notificationsExtras = ActivityProvider(activity, 5)
-                    notificationsLazy = LazyViewModel(notificationsClass, notificationsStore, notificationsFactory, notificationsExtras)
+                    notificationsLazy = viewModelLazyOf(notificationsClass, notificationsStore, notificationsFactory, notificationsExtras)
                     val settings: ConfigSource = configViewModel.value as ConfigViewModel
                     // Keep both lazy view models in fields so they are still available when load
                     // resumes.
@@ -1178,3 +1179,13 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+/** androidx.lifecycle.ViewModelLazy from the raw class and producers the decompiled frame holds. */
+@Suppress("UNCHECKED_CAST")
+private fun viewModelLazyOf(viewModelClass: kotlin.reflect.KClass<*>, storeProducer: Function0<*>, factoryProducer: Function0<*>, extrasProducer: Function0<*>): Lazy<Any?> =
+    androidx.lifecycle.ViewModelLazy(
+        viewModelClass as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>,
+        storeProducer as () -> androidx.lifecycle.ViewModelStore,
+        factoryProducer as () -> androidx.lifecycle.ViewModelProvider.Factory,
+        extrasProducer as () -> androidx.lifecycle.viewmodel.CreationExtras,
+    )
