@@ -32,24 +32,24 @@ public abstract class CheckboxItemView extends FlexboxLayout implements Checkabl
      * Entry order matters: the getters index 0 switch, 1 icon, 2 text, 3 description.
      */
     public static final KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(CheckboxItemView.class, "switchButton", "getSwitchButton()Lmpc/poker/views/CircleIconButton;", 0), new kotlin.jvm.internal.PropertyReference1Impl(CheckboxItemView.class, "iconView", "getIconView()Landroidx/appcompat/widget/AppCompatImageView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(CheckboxItemView.class, "textView", "getTextView()Landroid/widget/TextView;", 0), new kotlin.jvm.internal.PropertyReference1Impl(CheckboxItemView.class, "descriptionView", "getDescriptionView()Landroid/widget/TextView;", 0)};
-    public final ViewBinder descriptionViewBinding;
+    public final kotlin.properties.ReadOnlyProperty descriptionViewBinding;
     public Drawable icon;
-    public final ViewBinder iconViewBinding;
+    public final kotlin.properties.ReadOnlyProperty iconViewBinding;
     public boolean rightToLeft;
-    public final ViewBinder switchButtonBinding;
-    public final ViewBinder textViewBinding;
+    public final kotlin.properties.ReadOnlyProperty switchButtonBinding;
+    public final kotlin.properties.ReadOnlyProperty textViewBinding;
     public boolean checked = false;
     public boolean switchOnEndOfRow = false;
     public CharSequence text = "";
     public CharSequence description = "";
-    public BinaryFunction onCheckedChanged = new IndexedCallback((byte) 14);
+    public kotlin.jvm.functions.Function2 onCheckedChanged = (view, isChecked) -> kotlin.Unit.INSTANCE;
 
     public CheckboxItemView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.switchButtonBinding = LocalTheme.bindView(this, R.id.checkbox_switch);
-        this.iconViewBinding = LocalTheme.bindView(this, R.id.checkbox_icon);
-        this.textViewBinding = LocalTheme.bindView(this, R.id.checkbox_text);
-        this.descriptionViewBinding = LocalTheme.bindView(this, R.id.checkbox_description);
+        this.switchButtonBinding = CoroutineUtils2.bindView(this, R.id.checkbox_switch);
+        this.iconViewBinding = CoroutineUtils2.bindView(this, R.id.checkbox_icon);
+        this.textViewBinding = CoroutineUtils2.bindView(this, R.id.checkbox_text);
+        this.descriptionViewBinding = CoroutineUtils2.bindView(this, R.id.checkbox_description);
         setClipChildren(false);
         setClipToPadding(false);
         setAlignItems(2);
@@ -118,7 +118,7 @@ public abstract class CheckboxItemView extends FlexboxLayout implements Checkabl
         return this.icon;
     }
 
-    public final BinaryFunction getOnCheckedChanged() {
+    public final kotlin.jvm.functions.Function2 getOnCheckedChanged() {
         return this.onCheckedChanged;
     }
 
@@ -160,7 +160,7 @@ public abstract class CheckboxItemView extends FlexboxLayout implements Checkabl
         spans.getClass();
         // Links in the description need a movement method to be clickable.
         if (!(spans.length == 0)) {
-            getDescriptionView().setMovementMethod(LinkMovements.getInstance());
+            getDescriptionView().setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
         } else {
             getDescriptionView().setClickable(false);
         }
@@ -188,7 +188,7 @@ public abstract class CheckboxItemView extends FlexboxLayout implements Checkabl
         getIconView().setVisibility(drawable != null ? 0 : 8);
     }
 
-    public final void setOnCheckedChanged(BinaryFunction function2) {
+    public final void setOnCheckedChanged(kotlin.jvm.functions.Function2 function2) {
         function2.getClass();
         this.onCheckedChanged = function2;
     }
@@ -217,7 +217,7 @@ public abstract class CheckboxItemView extends FlexboxLayout implements Checkabl
         }
         ViewGroup.LayoutParams layoutParams = getSwitchButton().getLayoutParams();
         layoutParams.getClass();
-        ((FlexboxLayout.LayoutParams) layoutParams).r = z ? 2 : 0;
+        ((FlexboxLayout.LayoutParams) layoutParams).setOrder(z ? 2 : 0);
     }
 
     public final void setText(CharSequence charSequence) {
@@ -233,7 +233,7 @@ public abstract class CheckboxItemView extends FlexboxLayout implements Checkabl
         colorStateHolder.getClass();
         getSwitchButton().applyColors(colorStateHolder.textAppearance);
         getTextView().setTextColor(colorStateHolder.textColor);
-        ImageTints.setTintList(getIconView(), colorStateHolder.textColor);
+        androidx.core.widget.ImageViewCompat.setImageTintList(getIconView(), colorStateHolder.textColor);
         getDescriptionView().setTextColor(colorStateHolder.hintColor);
     }
 
