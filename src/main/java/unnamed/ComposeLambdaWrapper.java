@@ -90,7 +90,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         // Every case casts captured, obj and obj2 to the types its body expects, so a tag paired
         // with the wrong captured value fails with a ClassCastException.
         byte tag = this.tag;
-        ModeSwitchHelper modeSwitchHelper = Composer.Companion.getEmpty();
+        Object modeSwitchHelper = Composer.Companion.getEmpty();
         ModifierObject modifierObject = ModifierObject.INSTANCE;
         Object result = null;
         boolean falseFlag = false;
@@ -213,7 +213,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // The link style is built on every recomposition but only feeds the
                         // remembered key check and new URL annotations.
                         SpanStyleHolder linkStyles = new SpanStyleHolder(new SpanStyle(((TimeProvider) composer.consume(Converters.intConverter)).getLinkColor(), 0L, null, null, null, null, null, 0L, null,
-                                null, null, 0L, underline = TextDecoration.Underline, null, 61438), null, 14);
+                                null, null, 0L, underline = TextDecoration.Companion.getUnderline(), null, 61438), null, 14);
                         // A non-short-circuit OR is used so that both changed calls always run and
                         // each input is recorded in the slot table.
                         boolean inputsChanged = composer.changed(text) | composer.changed(linkStyles);
@@ -297,7 +297,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                                 65533), start, end);
                                     } else if (span instanceof StrikethroughSpan) {
                                         spannableBuilder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                                                TextDecoration.LineThrough, null, 61439), start, end);
+                                                TextDecoration.Companion.getLineThrough(), null, 61439), start, end);
                                     } else if (span instanceof StyleSpan) {
                                         int style = ((StyleSpan) span).getStyle();
                                         SpanStyle styleSpanStyle;
@@ -331,7 +331,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                     } else if (span instanceof TypefaceSpan) {
                                         TypefaceSpan typefaceSpan = (TypefaceSpan) span;
                                         String family = typefaceSpan.getFamily();
-                                        FontFamilies2 fontFamily;
+                                        androidx.compose.ui.text.font.FontFamily fontFamily;
                                         if (Intrinsics.areEqual(family, "cursive")) {
                                             fontFamily = FontFamilies2.CURSIVE;
                                         } else if (Intrinsics.areEqual(family, "monospace")) {
@@ -520,7 +520,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 }
             case 16:
                 {
-                    AbstractTableGame game = (TableGame) captured;
+                    AbstractTableGame game = (AbstractTableGame) captured;
                     PlayerState playerState = (PlayerState) obj;
                     // Only the hand is replaced from the current blind level; the other fields
                     // keep their values.

@@ -1009,20 +1009,20 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         int i3 = 0;
         for (int i4 = 0; i4 < size; i4++) {
             Range rangeAnnotation = (Range) list.get(i4);
-            Range a5 = Range.copy(rangeAnnotation, spanStyle.merge((ParagraphStyleSpec) rangeAnnotation.item), 0, 0, 14);
-            Object obj = a5.item;
-            int i6 = a5.end;
-            int i5 = a5.start;
+            Range a5 = new Range(spanStyle.merge((ParagraphStyleSpec) rangeAnnotation.getItem()), rangeAnnotation.getStart(), rangeAnnotation.getEnd(), rangeAnnotation.getTag());
+            Object obj = a5.getItem();
+            int i6 = a5.getEnd();
+            int i5 = a5.getStart();
             while (i3 < i5 && !bufferConfig.isEmpty()) {
                 Range rangeAnnotation2 = (Range) bufferConfig.last();
-                int i7 = rangeAnnotation2.end;
-                Object obj2 = rangeAnnotation2.item;
+                int i7 = rangeAnnotation2.getEnd();
+                Object obj2 = rangeAnnotation2.getItem();
                 if (i5 < i7) {
                     arrayList.add(new Range(obj2, i3, i5));
                     i3 = i5;
                 } else {
                     arrayList.add(new Range(obj2, i3, i7));
-                    i3 = rangeAnnotation2.end;
+                    i3 = rangeAnnotation2.getEnd();
                     while (!bufferConfig.isEmpty() && i3 == ((Range) bufferConfig.last()).getEnd()) {
                         bufferConfig.removeLast();
                     }
@@ -1059,8 +1059,8 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         }
         while (i3 <= text.length() && !bufferConfig.isEmpty()) {
             Range rangeAnnotation3 = (Range) bufferConfig.last();
-            Object obj4 = rangeAnnotation3.item;
-            int i10 = rangeAnnotation3.end;
+            Object obj4 = rangeAnnotation3.getItem();
+            int i10 = rangeAnnotation3.getEnd();
             arrayList.add(new Range(obj4, i3, i10));
             while (!bufferConfig.isEmpty() && i10 == ((Range) bufferConfig.last()).getEnd()) {
                 bufferConfig.removeLast();
@@ -1078,12 +1078,12 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         int size2 = arrayList.size();
         for (int i11 = 0; i11 < size2; i11++) {
             Range rangeAnnotation4 = (Range) arrayList.get(i11);
-            int i12 = rangeAnnotation4.start;
-            int i13 = rangeAnnotation4.end;
+            int i12 = rangeAnnotation4.getStart();
+            int i13 = rangeAnnotation4.getEnd();
             String paragraphText = i12 != i13 ? text.substring(i12, i13) : "";
             List paragraphAnnotations = SpanUtils.subAnnotations(annotatedString, i12, i13, new ViewActionDispatcher((byte) 1));
             AnnotatedString annotatedString4 = new AnnotatedString(paragraphText, paragraphAnnotations == null ? emptyList : paragraphAnnotations);
-            ParagraphStyleSpec spanStyle8 = (ParagraphStyleSpec) rangeAnnotation4.item;
+            ParagraphStyleSpec spanStyle8 = (ParagraphStyleSpec) rangeAnnotation4.getItem();
             // A paragraph without its own direction takes the one of the whole text.
             if (spanStyle8.direction == 0) {
                 spanStyle8 = new ParagraphStyleSpec(spanStyle8.alignment, spanStyle.direction, spanStyle8.lineHeight, spanStyle8.indent, spanStyle8.platformOptions, spanStyle8.lineHeightOptions, spanStyle8.lineBreak, spanStyle8.hyphenation, spanStyle8.motion);
@@ -1096,8 +1096,8 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
             int size3 = list7.size();
             for (int i14 = 0; i14 < size3; i14++) {
                 Range placeholder = (Range) list7.get(i14);
-                int i15 = placeholder.start;
-                int i16 = placeholder.end;
+                int i15 = placeholder.getStart();
+                int i16 = placeholder.getEnd();
                 if (SpanUtils.intersects(i12, i13, i15, i16)) {
                     // A placeholder that touches a paragraph must lie entirely inside it. Its
                     // bounds are made relative to the paragraph start, so 5..6 in a paragraph
@@ -1105,7 +1105,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
                     if (i12 > i15 || i16 > i13) {
                         Failures.illegalArgument("placeholder can not overlap with paragraph.");
                     }
-                    arrayList3.add(new Range(placeholder.item, i15 - i12, i16 - i12));
+                    arrayList3.add(new Range(placeholder.getItem(), i15 - i12, i16 - i12));
                 }
             }
             arrayList2.add(new ParagraphInfo(new DefaultConfig2Paragraph(paragraphText, paragraphStyle8, list6, arrayList3, resourceLoader, density, z), i12, i13));

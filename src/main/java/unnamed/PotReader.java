@@ -111,11 +111,11 @@ public abstract class PotReader {
         // or 128 for modifier, 2048 or 1024 for size. Masking with 1171 and comparing to 1170
         // (2+16+128+1024) gives false only when every slot reads "unchanged" and bit 0 is clear.
         if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
-            ItemsLayoutState animatable1 = ColorUtils.rememberInfiniteTransition("rotation", composer, 0);
+            androidx.compose.animation.core.InfiniteTransition animatable1 = ColorUtils.rememberInfiniteTransition("rotation", composer, 0);
             TweenSpec tween = AnimationSpecs.tween(2600, 2, Easings.Linear);
             // Animates to 360 and restarts instead of reversing, so the rotation wraps and keeps
             // the same direction each cycle.
-            AnimatedFloatState infiniteTransition = ColorUtils.animateFloat(animatable1, 360.0F, new RepeatableSpec(tween, RepeatMode.Restart), null, composer, 4536, 8);
+            AnimatedFloatState infiniteTransition = ColorUtils.animateFloat(animatable1, 360.0F, new androidx.compose.animation.core.InfiniteRepeatableSpec(tween, RepeatMode.Restart), null, composer, 4536, 8);
 
             ChainableTransform sizedModifier = SizeKt.size(modifier, size);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -161,7 +161,7 @@ public abstract class PotReader {
 
             // the first slot rotates with the infinite transition
             ChainableTransform rotatedModifier = CollectionUtils.graphicsLayer(fillMaxSize, (Function1) layerBlock);
-            BiasAlignment defaultAlignment = Alignment.Companion.getTopStart();
+            Alignment defaultAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy_1 = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
             long keyHash_1 = composer.getCompoundKeyHash();
             int hashKey_1 = (int) (keyHash_1 ^ keyHash_1 >>> 32);
@@ -237,7 +237,7 @@ public abstract class PotReader {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.Constructor);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -465,7 +465,7 @@ public abstract class PotReader {
                     if (labelsRemaining <= lineRemaining) {
                         // Returns the matched line without its newline, decoded as UTF-8. The
                         // method returns null when no line matches.
-                        return source.substring(lineStart, lineLength + lineStart).decode(Charsets.UTF_8);
+                        return source.substring(lineStart, lineLength + lineStart).string(Charsets.UTF_8);
                     }
 
                     low = lineEnd + 1;
@@ -487,10 +487,10 @@ public abstract class PotReader {
         // Splits on '&' and then on '='. Pairs without '=' are skipped, and a repeated key keeps
         // the last value. No URL decoding is done. A null input returns null rather than an empty
         // map.
-        List lst = StringsKt.split(s, new String[]{"&"}, 6);
+        List lst = StringsKt.split((CharSequence) s, new String[]{"&"}, false, 0);
         HashMap map = new HashMap<>(lst.size());
         for (String pair : (List<String>) lst) {
-            List parts = StringsKt.split(pair, new String[]{"="}, 6);
+            List parts = StringsKt.split((CharSequence) pair, new String[]{"="}, false, 0);
             if (parts.size() > 1) {
                 map.put(parts.get(0), parts.get(1));
             }

@@ -28,6 +28,8 @@ import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import androidx.appcompat.view.menu.MenuBuilder as MenuBuilder2
 import androidx.appcompat.view.menu.MenuPresenter
+import androidx.appcompat.widget.ActionMenuPresenter as MenuPresenterHolder
+import androidx.appcompat.app.AppCompatDelegateImpl as WindowDelegate
 import androidx.compose.animation.core.ArcSpline.Arc as FloatBox
 import androidx.core.os.HandlerCompat as HandlerFactory
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass as ClassLiteralRef
@@ -453,7 +455,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
             } finally {
                 if ((token as Any) !is AutoCloseable) {
                     if ((token as Any) !is ExecutorService) {
-                        TraceSections.endSection()
+                        android.os.Trace.endSection()
                         return
                     }
                     ExecutorCloser.closeQuietly((token as Any) as ExecutorService)
@@ -469,7 +471,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
         }
         // Reached on the normal path only when the token is neither AutoCloseable nor an
         // ExecutorService.
-        TraceSections.endSection()
+        android.os.Trace.endSection()
     }
 
     fun renderFunction(function: FunctionDescriptor, builder: StringBuilder) {
@@ -756,7 +758,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
             2 -> {
                 val holder = state as MenuPresenterHolder
                 // Opening the presenter's own root menu is not forwarded and reports false.
-                if (menu !== holder.menu) {
+                if (menu !== holder.mMenu) {
                     val menuItem = (menu as MenuBuilder2Item).item
                     val callback = holder.callback
                     if (callback != null) {
@@ -766,7 +768,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
                 return false
             }
             else -> {
-                val callback = (state as WindowDelegate).window.callback
+                val callback = (state as WindowDelegate).mWindow.callback
                 // Other kinds always report the submenu as handled, even with no window callback.
                 callback?.onMenuOpened(108, menu)
                 return true
@@ -883,7 +885,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
     }
 
     constructor(application: Application) : this(null, 9.toByte()) {
-        val drawable = ConstantsHolder2.getDrawable(application, R.drawable.chips_all)
+        val drawable = androidx.core.content.ContextCompat.getDrawable(application, R.drawable.chips_all)
         // Throws if the drawable cannot be loaded.
         state = drawable!!
     }

@@ -49,7 +49,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One object serves many interfaces; tag records which role the instance was built for and payload
  * holds the object that role works on, so each method casts payload to the type it expects.
  */
-public class TaggedWrapper implements MenuPresenter.Callback, MenuBuilder.Callback, ValueAcceptor, Lockable, DescriptorBuilder, FontHolder, KeyInputListener, ResultListener2 {
+public class TaggedWrapper implements MenuPresenter.Callback, MenuBuilder.Callback, ValueAcceptor, Lockable, DescriptorBuilder, FontHolder, ResultListener2 {
 
     public byte tag;
     public Object payload;
@@ -150,16 +150,16 @@ public class TaggedWrapper implements MenuPresenter.Callback, MenuBuilder.Callba
 
 
     public void setClipRect(float f, float f2, float f3, float f4) {
-        ContentTarget target = (ContentTarget) payload;
+        androidx.compose.ui.graphics.drawscope.DrawContext target = (androidx.compose.ui.graphics.drawscope.DrawContext) payload;
         androidx.compose.ui.graphics.Canvas canvas = target.getCanvas();
         // Size packs two float bit patterns into one long, width in the high 32 bits and height in
         // the low 32.
-        long widthValue = target.getSize() >> 32;
+        long widthValue = DrawContextSizes.getSize(target) >> 32;
         // The width shrinks by the left and right insets, and the height below by the top and
         // bottom insets.
         float width = Float.intBitsToFloat((int) widthValue) - (f + f3);
 
-        long heightValue = target.getSize() & 4294967295L;
+        long heightValue = DrawContextSizes.getSize(target) & 4294967295L;
         float height = Float.intBitsToFloat((int) heightValue) - (f2 + f4);
         long j = Float.floatToRawIntBits(width);
         long j2 = j << 32;
@@ -175,12 +175,12 @@ public class TaggedWrapper implements MenuPresenter.Callback, MenuBuilder.Callba
         if (width2 >= 0.0f) {
             if (height2 >= 0.0f) {
             } else {
-                SizeChecks.throwIllegalArgument("Width and height must be greater than or equal to zero");
+                CheckUtils.throwIllegalArgumentMessage("Width and height must be greater than or equal to zero");
             }
         } else {
-            SizeChecks.throwIllegalArgument("Width and height must be greater than or equal to zero");
+            CheckUtils.throwIllegalArgumentMessage("Width and height must be greater than or equal to zero");
         }
-        target.setSize(j3);
+        DrawContextSizes.setSize(target, j3);
         // The origin moves by the left and top insets, so drawing starts inside the clipped area.
         canvas.translate(f, f2);
     }
@@ -584,7 +584,7 @@ public class TaggedWrapper implements MenuPresenter.Callback, MenuBuilder.Callba
     }
 
     public void drawBoundedRect(float f, float f2, float f3, float f4, int i) {
-        ((ContentTarget) payload).getCanvas().clipRect(f, f2, f3, f4, i);
+        DrawContextSizes.clipRect((androidx.compose.ui.graphics.drawscope.DrawContext) payload, f, f2, f3, f4, i);
     }
 
     public TaggedWrapper(ViewDataProvider owner) {
@@ -614,7 +614,7 @@ public class TaggedWrapper implements MenuPresenter.Callback, MenuBuilder.Callba
 
 
     public void translate(float f, float f2) {
-        androidx.compose.ui.graphics.Canvas matrix = ((ContentTarget) payload).getCanvas();
+        androidx.compose.ui.graphics.Canvas matrix = ((androidx.compose.ui.graphics.drawscope.DrawContext) payload).getCanvas();
         matrix.translate(f, f2);
     }
 
