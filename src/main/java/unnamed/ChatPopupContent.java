@@ -38,7 +38,7 @@ public final class ChatPopupContent implements TriFunction {
         Unit unit = Unit.INSTANCE;
         ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
         ModifierObject modifierObject = ModifierObject.INSTANCE;
-        ModeSwitchHelper empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         State colors = this.colors;
         State padding = this.padding;
         switch (kind) {

@@ -111,7 +111,7 @@ public final class ComposableDialogContent implements QuadFunction {
                     } else {
                         boolean z3 = infoMessage instanceof InfoError;
                         ButtonStyle buttonStyle = ButtonStyle.Negative;
-                        ModeSwitchHelper modeSwitchHelper = Composer.Companion.getEmpty();
+                        Object modeSwitchHelper = Composer.Companion.getEmpty();
                         if (z3) {
                             composer3.startReplaceGroup(1790097394);
                             Modifier padded = CoroutineLauncher.withPadding(modifierCompanion, insetPadding);

@@ -69,7 +69,7 @@ public final class ComposableDispatcher implements TriFunction {
         // Every branch returns Unit except the default branch, which returns a modifier.
         byte kind = this.kind;
         ChainableTransform modifier = ModifierObject.INSTANCE;
-        ModeSwitchHelper empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object slot4 = this.slot4;
         Object slot3 = this.slot3;

@@ -180,7 +180,7 @@ public final class ComposeContent implements Function3 {
                 boolean isBackward = (Orientation) ((SnapshotMutableState) orientationState).getValue() == Orientation.Vertical || !isRtl;
                 boolean configChanged = composer.changed(resistanceConfig);
                 Object update = composer.rememberedValue();
-                ModeSwitchHelper empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // Rebuilt whenever the config changes; the EMPTY sentinel marks the first
                 // composition.
                 if (configChanged || update == empty) {

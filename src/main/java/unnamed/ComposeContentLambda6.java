@@ -56,7 +56,7 @@ public final class ComposeContentLambda6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
         ModifierObject modifierObject = ModifierObject.INSTANCE;
-        ModeSwitchHelper modeSwitchHelper = Composer.Companion.getEmpty();
+        Object modeSwitchHelper = Composer.Companion.getEmpty();
         int i = 0;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object obj3 = this.second;

@@ -41,7 +41,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     AndroidComposeView view = host.view;
                     boolean changedHost = composer.changedInstance(host);
                     Object rememberedValue = composer.rememberedValue();
-                    ModeSwitchHelper emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // A new flush coroutine is remembered only when the host instance changed or
                     // nothing is stored yet, so recomposition reuses the same effect.
                     if (changedHost || rememberedValue == emptyMarker) {

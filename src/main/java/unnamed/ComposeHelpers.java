@@ -801,7 +801,7 @@ public abstract class ComposeHelpers
 			composer.endDefaults();
 
 			Object observableObj = composer.rememberedValue();
-			EmptyMarker empty = Composer.Companion.getEmpty();
+			Object empty = Composer.Companion.getEmpty();
 			if (observableObj == empty) {
 				// The size state is created once and kept across recompositions, starting from the
 				// given textColor.

@@ -223,7 +223,7 @@ public abstract class ComposeUtils {
         View view = (View) composer.consume(LocalErrors.VIEW);
         boolean viewChanged = composer.changed(view);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // A new controller is built when the View from the composition local changes, or on the
         // first composition.
         if (viewChanged || rememberedValue == empty) {
@@ -509,7 +509,7 @@ public abstract class ComposeUtils {
             // The enter and exit lambdas are stored in two separate slots. They are read in a
             // fixed order, and that order must stay the same between compositions.
             Object rememberedEnter = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedEnter == empty) {
                 rememberedEnter = new EnterExitLambdas((byte) 14);
                 composer.updateRememberedValue(rememberedEnter);
@@ -839,7 +839,7 @@ public abstract class ComposeUtils {
         }
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The state starts as null. The setter below writes into it through the remembered
                 // instance.

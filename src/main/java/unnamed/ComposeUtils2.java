@@ -110,7 +110,7 @@ public abstract class ComposeUtils2 {
         // masked bits equal 1170.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The three callbacks are created on first composition and then reused on later
             // recompositions.
             if (remembered == empty) {
@@ -187,7 +187,7 @@ public abstract class ComposeUtils2 {
             int stateBits = dirty & 0xe;
             boolean stateChanged = stateBits == 4;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The dispatch object is rebuilt whenever navState changes, because it captures the
             // current back-stack entry.
             if (stateChanged || rememberedValue == empty) {
@@ -250,7 +250,7 @@ public abstract class ComposeUtils2 {
             long linkColor = ((TimeProvider) composer.consume(Converters.intConverter)).getLinkColor();
             boolean textChanged = (dirty & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The annotated string is rebuilt only when the text changes; a new link color alone
             // does not rebuild it.
             if (textChanged || rememberedValue == empty) {
