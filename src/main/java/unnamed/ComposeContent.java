@@ -100,15 +100,15 @@ public final class ComposeContent implements Function3 {
                     }
 
                     kotlin.jvm.functions.Function2 setMeasurePolicy = UiConstants.setMeasurePolicy;
-                    Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                     kotlin.jvm.functions.Function2 setLocalMap = UiConstants.setLocalMap;
-                    Updater.set(setLocalMap, composer, localMap);
+                    NodeUpdater.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHashInt;
                     kotlin.jvm.functions.Function2 setKeyHash = UiConstants.setCompositeKeyHash;
-                    Updater.set(setKeyHash, composer, keyHashValue);
+                    NodeUpdater.set(setKeyHash, composer, keyHashValue);
                     Updater.finishUpdate(composer);
                     kotlin.jvm.functions.Function2 setModifier = UiConstants.setModifier;
-                    Updater.set(setModifier, composer, rowModifier);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
                     if (tall) {
                         // Each branch has its own replace-group key, so switching orientation
                         // replaces the group instead of reusing the other branch's slots.
@@ -128,10 +128,10 @@ public final class ComposeContent implements Function3 {
                             composer.useNode();
                         }
 
-                        Updater.set(setMeasurePolicy, composer, columnPolicy);
-                        Updater.set(setLocalMap, composer, columnLocalMap);
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocalMap, composer, columnLocalMap);
                         DensityMath.setKeyHash(columnKeyHashInt, composer, setKeyHash, composer);
-                        Updater.set(setModifier, composer, materialized);
+                        NodeUpdater.set(setModifier, composer, materialized);
                         Spacers.spacer(new WeightElement(1.0F, false), composer, 0);
                         // Closes the inner node (true) and then the replace group (false); the
                         // opens and closes must balance.
