@@ -242,4 +242,39 @@ public object LibraryCopiesFromCoroutineLauncher {
         }
         return UnitValue.INSTANCE
     }
+
+    @JvmStatic
+    public fun awaitAll(deferreds: ArrayList<DeferredResult>, continuation: Continuation<Any?>): Any? {
+        // An empty list returns at once without suspending.
+        if (deferreds.isEmpty()) {
+            return emptyList<Nothing>()
+        }
+        val items = deferreds.toTypedArray()
+        val state = AwaitAllState(items)
+        // All deferreds are started and watched before the disposer exists; it is then
+        // published to every node with a volatile write so a node completing on another thread
+        // sees it.
+        val cancellable = CancellableTask(1, CoroutineIntrinsics.intercepted(continuation))
+        cancellable.initCancellability()
+        val count = items.size
+        val nodes = Array(count) { index ->
+            val deferred = items[index]
+            (deferred as JobSupportBase).start()
+            val node = AwaitAllNode(state, cancellable)
+            node.handle = CoroutineUtils.invokeOnCompletion(deferred, true, node)
+            node
+        }
+        val disposer = DisposeHandlers(nodes)
+        for (node in nodes) {
+            UnsafeAccess.UNSAFE.putObjectVolatile(node, AwaitAllNode.DISPOSER_OFFSET, disposer)
+        }
+        // If every deferred had already completed during registration, the handlers are
+        // disposed at once; otherwise they are disposed only on cancellation.
+        if (cancellable.isCompleted()) {
+            disposer.disposeAll()
+        } else {
+            cancellable.invokeOnCancellation(disposer)
+        }
+        return cancellable.result()
+    }
 }
