@@ -76,7 +76,7 @@ public final class BundleSavedState implements TaskListener {
                 composer.updateRememberedValue(effectSlot);
             }
             Function1 effect = (Function1) effectSlot;
-            AnimatorResourceUtils.rememberObservedValue(UnitValue.INSTANCE, effect, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(UnitValue.INSTANCE, effect, composer, 0);
             if (composer.y && composer.G.i == composer.z) {
                 composer.z = -1;
                 composer.y = false;

@@ -1331,7 +1331,7 @@ public abstract class ParcelAndComposeUtil {
             Object stateMachine = composer.rememberedValue();
             // The coroutine scope is created once and reused on every recomposition.
             if (stateMachine == emptyValue) {
-                stateMachine = AnimatorResourceUtils.createCoroutineScope(composer);
+                stateMachine = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(stateMachine);
             }
             CoroutineScope composeRectProvider = (CoroutineScope) stateMachine;

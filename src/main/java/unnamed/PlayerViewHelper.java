@@ -576,7 +576,7 @@ public abstract class PlayerViewHelper {
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = AnimatorResourceUtils.rememberScope(composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             ScopeHandle scopeHandle = (ScopeHandle) rememberedScope;

@@ -77,7 +77,7 @@ public abstract class PopupHost {
 
             final LayoutDirectionKind layoutDirection = (LayoutDirectionKind) parent.consume(CompositionLocalsKt.getLocalLayoutDirection());
 
-            final CompositionContext compositionContext = AnimatorResourceUtils.rememberCompositionContext(parent);
+            final CompositionContext compositionContext = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(parent, 0);
 
             final ObservedState currentLogger = SnapshotStateKt.rememberUpdatedState(body, parent);
 
@@ -120,7 +120,7 @@ public abstract class PopupHost {
                 parent.updateRememberedValue(actionRunner);
                 update = actionRunner;
             }
-            AnimatorResourceUtils.rememberObservedValue(popup, (Function1) update, parent);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(popup, (Function1) update, parent, 0);
 
             anyChanged = parent.changedInstance(popup) | contentChanged | settingsChanged | parent.changed(name) | parent.changedInt(layoutDirection.ordinal());
             Object sideEffect = parent.rememberedValue();
@@ -129,7 +129,7 @@ public abstract class PopupHost {
                 parent.updateRememberedValue(block);
                 sideEffect = block;
             }
-            AnimatorResourceUtils.composeSlotContent((ValueProducer) sideEffect, parent);
+            androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) sideEffect, parent, 0);
 
             // (dirty & 0xe) == 4 means the provider changed.
             anyChanged = parent.changedInstance(popup) | (dirty & 0xe) == 4;
@@ -138,7 +138,7 @@ public abstract class PopupHost {
                 providerEffect = new DisposableLambda(popup, provider, (byte) 7);
                 parent.updateRememberedValue(providerEffect);
             }
-            AnimatorResourceUtils.rememberObservedValue(provider, (Function1) providerEffect, parent);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(provider, (Function1) providerEffect, parent, 0);
 
             anyChanged = parent.changedInstance(popup);
             Object launched = parent.rememberedValue();
@@ -146,7 +146,7 @@ public abstract class PopupHost {
                 launched = new LaunchedLambda(popup, null, (byte) 10);
                 parent.updateRememberedValue(launched);
             }
-            AnimatorResourceUtils.rememberEffectHandler((Function2) launched, parent, popup);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(popup, (Function2) launched, parent, 0);
 
             anyChanged = parent.changedInstance(popup);
             Object positioned = parent.rememberedValue();

@@ -537,10 +537,9 @@ public abstract class ResultKt {
 			}
 			Function2 effectBlock = (Function2) effect;
 			final DelayValue empty = DelayValue.EMPTY;
-			AnimatorResourceUtils.rememberEffectHandler(
+			androidx.compose.runtime.EffectsKt.LaunchedEffect(delay,
 					effectBlock,
-					composer,
-					delay);
+					composer, 0);
 			final CornerShape2 padding = Constants.labelAlignment;
 			final ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
 			final ModifierObject modifier = ModifierObject.INSTANCE;
