@@ -175,4 +175,129 @@ public abstract class LibraryCopiesFromComposeUtils2 {
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    public static final void NavigationBackHandler(NavState navState, boolean enabled, ValueProvider valueProvider, ValueProvider valueProvider2, Composer composer, int changed) {
+        composer.startRestartGroup(1220469155);
+        // Dirty bits use two bits per parameter: 4/32/2048 mean changed, 2/16/1024 mean unchanged.
+        // 0x180 marks the third parameter as fixed, so it is never compared.
+        int dirty = (composer.changed(navState) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16) | 0x180
+                | (composer.changedInstance(valueProvider2) ? 2048 : 1024);
+        ValueProvider onStarted;
+        // Skipping is allowed only when every parameter is known unchanged, which is when the
+        // masked bits equal 1170.
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The three callbacks are created on first composition and then reused on later
+            // recompositions.
+            if (remembered == empty) {
+                remembered = new ValueFactory2((byte) 12);
+                composer.updateRememberedValue(remembered);
+            }
+            onStarted = (ValueProvider) remembered;
+            Object remembered1 = composer.rememberedValue();
+            if (remembered1 == empty) {
+                remembered1 = new ValueFactory2((byte) 13);
+                composer.updateRememberedValue(remembered1);
+            }
+            ValueProvider onProgressed = (ValueProvider) remembered1;
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = new ValueFactory2((byte) 14);
+                composer.updateRememberedValue(remembered2);
+            }
+            ValueProvider onCancelled = (ValueProvider) remembered2;
+            int shifted = dirty << 9;
+            // Shifting by 9 moves the enabled and valueProvider2 bits into the slots
+            // NavigationEventHandler uses for those arguments; 0xdb0 and 0x30000 mark its fixed
+            // arguments as static.
+            NavigationEventHandler(navState, false, onProgressed, onCancelled, enabled, onStarted, valueProvider2, composer,
+                    shifted & 0x380000 | (dirty & 0xe | 0xdb0 | 0xe000 & shifted | 0x30000));
+        } else {
+            composer.skipToGroupEnd();
+            // On skip the restart lambda receives the incoming valueProvider, not the remembered
+            // callback.
+            onStarted = valueProvider;
+        }
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new RecomposeCallback(navState, enabled, onStarted, valueProvider2, changed));
+        }
+    }
+
+    public static final void NavigationEventHandler(NavState navState, boolean passThrough, ValueProvider valueProvider, ValueProvider valueProvider2, boolean enabled, ValueProvider valueProvider3, ValueProvider valueProvider4, Composer composer, int changed) {
+        composer.startRestartGroup(898330592);
+        int dirty;
+        // Each parameter is compared only if the caller has not already set its bits in changed.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(navState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(passThrough) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(valueProvider) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(valueProvider2) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(valueProvider3) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(valueProvider4) ? 1048576 : 524288;
+        }
+        if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
+            DispatcherOwner owner = (DispatcherOwner) composer.consume(ConfigHolder2.config);
+            // A missing dispatcher owner throws through throwIllegalState; the return is only
+            // reached if that call does not throw.
+            if (owner == null) {
+                ColorTransfer.throwIllegalState("No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner");
+                return;
+            }
+            NavigationDispatcher dispatcher = owner.getDispatcher();
+            int stateBits = dirty & 0xe;
+            boolean stateChanged = stateBits == 4;
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The dispatch object is rebuilt whenever navState changes, because it captures the
+            // current back-stack entry.
+            if (stateChanged || rememberedValue == empty) {
+                rememberedValue = new NavigationDispatch((BackStackEntry) ((ValueState) navState.entryHolder).getValue(), new ActionDispatcher5(navState, (byte) 27));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            NavigationDispatch navigationDispatch = (NavigationDispatch) rememberedValue;
+            // The callback is recreated if any of its captured inputs changed, including the
+            // dispatch object itself.
+            boolean callbackChanged = (dirty & 0x380000) == 1048576 | (composer.changedInstance(navigationDispatch) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (0x70000 & dirty) == 131072) | stateBits == 4;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (callbackChanged || rememberedValue2 == empty) {
+                NavigationEventCallback callback = new NavigationEventCallback(navigationDispatch, passThrough, valueProvider, valueProvider2, enabled, valueProvider3, valueProvider4, navState);
+                composer.updateRememberedValue(callback);
+                rememberedValue2 = callback;
+            }
+            NavigationEffects.observe((ValueProvider) rememberedValue2, composer);
+            // The keyed effect is rebuilt only when the state, the dispatch object or the
+            // dispatcher changes.
+            boolean effectChanged = stateBits == 4 | composer.changedInstance(navigationDispatch) | composer.changedInstance(dispatcher);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (effectChanged || rememberedValue3 == empty) {
+                rememberedValue3 = new LambdaBlock(navState, navigationDispatch, dispatcher, (byte) 11);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            NavigationEffects.keyedEffect(navState, (ValueHandler) rememberedValue3, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new NavigationEventHandlerLambda(navState, passThrough, valueProvider, valueProvider2, enabled, valueProvider3, valueProvider4, changed));
+        }
+    }
+
 }
