@@ -688,7 +688,7 @@ public abstract class ParcelAndComposeUtil {
 
         if (kClass2 != null && kClass2.isValueClass()) {
             if (!ReflectionUtils.isNullableType(type)) {
-                return AnimatorResourceUtils.toJavaClass(kClass2);
+                return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass2);
             }
 
             TypeReference type1 = ReflectionUtils.underlyingType(type);
@@ -696,7 +696,7 @@ public abstract class ParcelAndComposeUtil {
             if (type1 != null
                     && !ReflectionUtils.isNullableType(type1)
                     && !hasNonVoidJavaClass(type1)) {
-                return AnimatorResourceUtils.toJavaClass(kClass2);
+                return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass2);
             }
         }
 
