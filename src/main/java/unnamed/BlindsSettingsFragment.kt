@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import java.util.TreeSet
+import unnamed.blinds.BlindLevel
 
 /**
  * A filter fragment that holds the `Blinds` level filter.
