@@ -21,7 +21,7 @@ public final class LayerPropertyScope implements Density {
     public float cameraDistance;
     public int compositingStrategy;
     public float scaleY = 1.0f;
-    public BaseValueHolder renderEffect;
+    public androidx.compose.ui.graphics.RenderEffect renderEffect;
     public ShapeValue shape;
     public float alpha = 1.0f;
     public TextDirection textDirection;

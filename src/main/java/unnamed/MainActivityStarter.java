@@ -9,14 +9,14 @@ import com.gardeza.MainActivity;
 public final class MainActivityStarter implements SuspendAction {
     public static final byte STABILITY;
     public final MainActivity activity;
-    public final AppScope scope;
+    public final ApiService scope;
 
     static {
         int stability = MainActivity.stability;
         STABILITY = 8;
     }
 
-    public MainActivityStarter(MainActivity activity, AppScope scope) {
+    public MainActivityStarter(MainActivity activity, ApiService scope) {
         activity.getClass();
         scope.getClass();
         this.activity = activity;

@@ -33,7 +33,7 @@ public abstract class PokerStateController {
         this.stateFlow = new PokerDelegate(color, duration, progressHolder, buttonStyles, session);
     }
 
-    public static PointList buildActions(GameContext ctx, Stage stage, BlindSchedule blindSchedule, long currentBet, long totalPotSize, long lastTime) {
+    public static PointList buildActions(GameContext ctx, Stage stage, unnamed.blinds.BlindLevel blindSchedule, long currentBet, long totalPotSize, long lastTime) {
         PointList result = ListFactory.create();
         // Only the first mapper decides the bet bounds, and it must be a BetRange or
         // ColorGradientBrush; any other type throws.

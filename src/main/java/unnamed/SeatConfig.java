@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.tableevent.ActionEvent;
+
 /**
  * Event holding a seat index and the player configuration for that seat.
  */

@@ -86,8 +86,8 @@ public final class StaggeredAnimator extends AnimationBase {
                             long last = valueRange.getLast();
                             // The range is inclusive, so the upper bound passed in is last+1. The
                             // other branches only guard against overflow at Long.MAX_VALUE.
-                            jitter = last < Long.MAX_VALUE ? random.nextLongInRange(0L, last + 1L)
-                                    : 0L > Long.MIN_VALUE ? random.nextLongInRange(0L - 1L, last) + 1L : random.nextLong();
+                            jitter = last < Long.MAX_VALUE ? random.nextLong(0L, last + 1L)
+                                    : 0L > Long.MIN_VALUE ? random.nextLong(0L - 1L, last) + 1L : random.nextLong();
                         } catch (IllegalArgumentException e) {
                             // An empty range reports the error and abandons the start, leaving
                             // animator unset.

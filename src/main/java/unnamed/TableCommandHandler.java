@@ -275,8 +275,8 @@ public final class TableCommandHandler extends AbstractStateHolder {
             buildActions = PokerStateController.buildActionsForRange(turnInfo, view.currentBet, view.getTotalPotSize(),
                     ((PlayerState) view.getCurrentPlayer()).lastTime, (RangeInputMode) pendingState);
         }
-        BlindSchedule blindSchedule = view.blindSchedule;
-        BlindLevel blinds = blindSchedule.blinds;
+        HoldemSettings blindSchedule = view.blindSchedule;
+        unnamed.blinds.BlindLevel blinds = blindSchedule.blinds;
         long smallBlind = blinds.smallBlind;
         long bigBlind = blinds.bigBlind;
         boolean hasStructure = !LevelUtils.isDefault(blindSchedule.structure);

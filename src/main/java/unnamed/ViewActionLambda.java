@@ -144,7 +144,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                         AppConfig appConfig = (AppConfig) appEnvironment;
                         // The error status is stored before the state changes, so the new state
                         // can already read it.
-                        appConfig.errorStatus.setValue(appConfig, AppConfig.delegatedProperties[2], errorStatus);
+                        appConfig.lastConnectProperty.setValue(appConfig, AppConfig.PROPERTIES[2], errorStatus);
                         ButtonsState nextState;
                         // These branches depend on the declaration order of the ErrorCode
                         // constants. Reordering the enum would change which flow each code leads

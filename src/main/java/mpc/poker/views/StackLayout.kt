@@ -12,7 +12,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import com.gardeza.R
-import unnamed.BadgeStyle
+import unnamed.badge.BadgeStyle
 import unnamed.FontFamilies
 import unnamed.StepTransformation
 import unnamed.TextDrawable

@@ -13,7 +13,7 @@ import androidx.core.view.isInvisible
 import com.gardeza.R
 
 import unnamed.AppHelpers
-import unnamed.BadgeStyle
+import unnamed.badge.BadgeStyle
 import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.CreationExtrasKey
 import unnamed.TouchFeedback
