@@ -297,8 +297,8 @@ public abstract class ComposeHelpers
 		// so the body is skipped only when nothing changed and the composer allows skipping.
 		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
 			Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-			HorizontalAligner alignment = Alignment.Companion.getCenter();
-			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
+			Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
 			MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
 			long keyHash = composer.getCompoundKeyHash();
 			// Folds the 64-bit compound key hash into 32 bits by XOR of its halves.
@@ -435,7 +435,7 @@ public abstract class ComposeHelpers
 			Function2 wkey = ComposeUiNode.Companion.getSetModifier();
 			ActionReader.setIfChanged(wkey, composer, m2);
 
-			VerticalAligner alignment = Alignment.Companion.getCenterVertically();
+			Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
 			androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.CENTER_ALIGNER, alignment, composer, 0x30);
 			long rowKeyHash = composer.getCompoundKeyHash();
 			int groupCompoundKeyPart_1 = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -453,7 +453,7 @@ public abstract class ComposeHelpers
 			DrawableUtils.spacerBox(UiSize.k(root, 250.0F, 300.0F), composer, 6);
 
 			Modifier columnModifier = UiSize.m(root, 450.0F);
-			HorizontalAligner centerAlignment = Alignment.Companion.getCenter();
+			Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
 			MeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, centerAlignment, composer, 0x30);
 			long columnKeyHash = composer.getCompoundKeyHash();
 			int groupCompoundKeyPart_2 = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -529,8 +529,8 @@ public abstract class ComposeHelpers
 		    | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onDoubleClick) ? 131072 : 65536);
 		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
 			Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-			HorizontalAligner alignment = Alignment.Companion.getCenter();
-			VerticalSpacing arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
+			Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = FlexSpacing.SPACE_BETWEEN_ALIGNER;
 			MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0x30);
 			long keyHash = composer.getCompoundKeyHash();
 			int sz = (int) (keyHash ^ keyHash >>> 32);
@@ -653,7 +653,7 @@ public abstract class ComposeHelpers
 			Function2 wkey = ComposeUiNode.Companion.getSetModifier();
 			ActionReader.setIfChanged(wkey, composer, m2);
 
-			HorizontalAligner alignment = Alignment.Companion.getCenter();
+			Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
 			MeasurePolicy columnPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, alignment, composer, 0x30);
 			long columnKeyHash = composer.getCompoundKeyHash();
 			int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);

@@ -1035,4 +1035,9 @@ public abstract class ComposeUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Hands the composite key hash to the node being composed (Compose's Updater set of SetCompositeKeyHash), through NodeUpdater. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer target) {
+        NodeUpdater.setKeyHash(hash, composer, setter, target);
+    }
 }
