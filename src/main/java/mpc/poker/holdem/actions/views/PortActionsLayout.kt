@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import mpc.poker.holdem.views.TableTimebankSwitcher
 import unnamed.ActionBridge
-import unnamed.ActionModel
+import unnamed.ActiveState as ActionModel
 import unnamed.ActionPanelView2
-import unnamed.ActionState
+import unnamed.ViewState as ActionState
 import unnamed.ActiveState
 import unnamed.AllInState
 import unnamed.DefaultSwitcherMode
