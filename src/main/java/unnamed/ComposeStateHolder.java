@@ -9,19 +9,19 @@ import androidx.compose.runtime.MutableState;
  * starts true.
  */
 public final class ComposeStateHolder {
-    public final MutableValue focused;
-    public final MutableValue elevation;
-    public final MutableValue viewport;
-    public final MutableValue mode;
-    public final MutableValue isPressed;
-    public final MutableValue isDragging;
-    public final MutableValue isPanning;
-    public final MutableValue isZooming;
+    public final MutableState focused;
+    public final MutableState elevation;
+    public final MutableState viewport;
+    public final MutableState mode;
+    public final MutableState isPressed;
+    public final MutableState isDragging;
+    public final MutableState isPanning;
+    public final MutableState isZooming;
     public boolean active;
     public final Controller controller;
     public TimedValue timedValue;
-    public final MutableValue isAnimating;
-    public final MutableValue isSnapping;
+    public final MutableState isAnimating;
+    public final MutableState isSnapping;
     public AnnotatedString annotatedText;
     public ChangeHandler onChange;
     public final DragHandle horizontalHandle;
@@ -30,13 +30,13 @@ public final class ComposeStateHolder {
     public final CoroutineUtils2Job job;
     public long pendingOffset;
     public SessionGuard guard;
-    public final MutableValue enabled;
+    public final MutableState enabled;
     public final LayoutStateBuilder layoutState;
     public AssetLoader loader;
     public final JobScope scope;
     public final ReleasableGuard releasable;
-    public final MutableValue minSize;
-    public final MutableValue maxSize;
+    public final MutableState minSize;
+    public final MutableState maxSize;
 
     public final ScrollMode getMode() {
         return (ScrollMode)((MutableState)this.mode).getValue();
