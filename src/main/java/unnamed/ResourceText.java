@@ -277,54 +277,6 @@ public abstract class ResourceText {
     }
 
     /**
-     * Bottom padding = i - descent, or i - bottom with font padding. Example: i = 20 and descent =
-     * 8 give 12. This applies on every API level.
-     */
-    public static void setLastBaselineToBottomHeight(TextView textView, int i) {
-        if (i >= 0) {
-            Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
-            int paddingLeft = textView.getIncludeFontPadding() ? fontMetricsInt.bottom : fontMetricsInt.descent;
-            if (i > Math.abs(paddingLeft)) {
-                textView.setPadding(textView.getPaddingLeft(), textView.getPaddingTop(), textView.getPaddingRight(), i - paddingLeft);
-                return;
-            }
-            return;
-        }
-        jh8.c();
-    }
-
-    /**
-     * getFontMetricsInt(null) is the font's natural line spacing, and the difference is added as
-     * extra spacing. Example: natural 19 and i = 24 add 5. A smaller i adds negative spacing.
-     */
-    public static void setLineHeightCompat(TextView textView, int i) {
-        if (i < 0) {
-            jh8.c();
-            return;
-        }
-        int fontMetricsInt = textView.getPaint().getFontMetricsInt(null);
-        if (i != fontMetricsInt) {
-            textView.setLineSpacing(i - fontMetricsInt, 1.0f);
-        }
-    }
-
-    /**
-     * The new step takes its sign from the range's own step t, and a non-positive t negates it.
-     * Example: 2 on a range with t = -1 becomes -2.
-     */
-    public static v74 stepRange(int i, x74 range) {
-        range.getClass();
-        requireStepPositive(i > 0, Integer.valueOf(i));
-        int i2 = range.r;
-        int i3 = range.s;
-        int i4 = range.t;
-        if (i4 <= 0) {
-            i = -i;
-        }
-        return new v74(i2, i3, i);
-    }
-
-    /**
      * Each long packs two floats as raw bits, one per 32-bit half, and the halves are multiplied
      * pairwise. The low product is masked so its sign extension cannot overwrite the high half.
      * Example: (2, 3) times (4, 0.5) gives (8, 1.5).
@@ -343,22 +295,6 @@ public abstract class ResourceText {
      */
     public static x74 toIntRangeOrEmpty(int i, int i2) {
         return i2 <= Integer.MIN_VALUE ? x74.u : new x74(i, i2 - 1, 1);
-    }
-
-    public static ActionMode.Callback unwrapActionModeCallback(ActionMode.Callback callback) {
-        return callback instanceof goa && Build.VERSION.SDK_INT >= 26 ? ((goa) callback).a : callback;
-    }
-
-    /**
-     * Wrapping happens only on API 26 and 27. Null and already wrapped callbacks come back
-     * unchanged, so wrappers never nest.
-     */
-    public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 26 && sdk <= 27 && !(callback instanceof goa) && callback != null) {
-            return new goa(callback, textView);
-        }
-        return callback;
     }
 
     public static final void PlaceholderText(wf7 image, Modifier modifier, vg1 tint, Composer composer, int i) {
@@ -643,71 +579,6 @@ public abstract class ResourceText {
             return i < i2 ? i2 : i > i3 ? i3 : i;
         }
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + i3 + " is less than minimum " + i2 + ".");
-    }
-
-    /**
-     * An empty range goes to jh8.u. The 0 is returned only if that call returns.
-     */
-    public static int coerceInIntRange(int i, x74 range) {
-        int last = range.s;
-        int first = range.r;
-        if (!range.isEmpty()) {
-            if (i < Integer.valueOf(first).intValue()) {
-                return Integer.valueOf(first).intValue();
-            }
-            return i > Integer.valueOf(last).intValue() ? Integer.valueOf(last).intValue() : i;
-        }
-        jh8.u("Cannot coerce value to an empty range: ", range);
-        return 0;
-    }
-
-    public static long coerceInLong(long j, long j2, long j3) {
-        if (j2 <= j3) {
-            return j < j2 ? j2 : j > j3 ? j3 : j;
-        }
-        StringBuilder message = g57.w(j3, "Cannot coerce value to an empty range: maximum ", " is less than minimum ");
-        message.append(j2);
-        message.append('.');
-        throw new IllegalArgumentException(message.toString());
-    }
-
-    public static long coerceInLongRange(long j, de5 range) {
-        long last = range.s;
-        long first = range.r;
-        if (!range.isEmpty()) {
-            if (j < Long.valueOf(first).longValue()) {
-                return Long.valueOf(first).longValue();
-            }
-            return j > Long.valueOf(last).longValue() ? Long.valueOf(last).longValue() : j;
-        }
-        jh8.u("Cannot coerce value to an empty range: ", range);
-        return 0L;
-    }
-
-    public static Comparable coerceInFloatRange(Comparable comparable, sf1 range) {
-        float end = range.s;
-        float start = range.r;
-        if (!range.d()) {
-            if (sf1.e(comparable, Float.valueOf(start)) && !sf1.e(Float.valueOf(start), comparable)) {
-                return start;
-            }
-            return sf1.e(Float.valueOf(end), comparable) && !sf1.e(comparable, Float.valueOf(end)) ? Float.valueOf(end)
-                    : comparable;
-        }
-        jh8.u("Cannot coerce value to an empty range: ", range);
-        return null;
-    }
-
-    /**
-     * A null comparable throws. A minimum above the maximum goes to jh8.l.
-     */
-    public static Comparable coerceInComparable(Comparable comparable, Comparable comparable2, Comparable comparable3) {
-        comparable.getClass();
-        if (comparable2.compareTo(comparable3) > 0) {
-            jh8.l("Cannot coerce value to an empty range: maximum ", comparable3, " is less than minimum ", comparable2, 46);
-            return null;
-        }
-        return comparable.compareTo(comparable2) < 0 ? comparable2 : comparable.compareTo(comparable3) > 0 ? comparable3 : comparable;
     }
 
     /**
