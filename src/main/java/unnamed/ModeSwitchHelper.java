@@ -116,30 +116,11 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
       }
    }
 
-   // Each protocol name is written with a one-byte length prefix.
-   public static byte[] encodeProtocols(List protocols) {
-      DataBuffer buffer = new DataBuffer();
-      for (String name : (ArrayList<String>) protocolNames(protocols)) {
-         buffer.writeByte(name.length());
-         buffer.writeUtf8(name);
-      }
-      return buffer.readByteArray(buffer.size);
-   }
-
    public static ConnectionResponse openGet(String url) throws IOException {
       HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
       connection.setRequestMethod("GET");
       connection.connect();
       return new ConnectionResponse(connection);
-   }
-
-   /**
-    * Registering replaces any entry already stored under the same name.
-    */
-   public static CipherSuiteEntry registerCipherSuite(String name) {
-      CipherSuiteEntry entry = new CipherSuiteEntry(name);
-      CipherSuiteEntry.byName.put(name, entry);
-      return entry;
    }
 
    /**

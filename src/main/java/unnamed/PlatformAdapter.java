@@ -163,46 +163,6 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
         return ((familyName.length() == 0 || Intrinsics.areEqual(createTypeface = createTypeface(familyName, weight, style), Typeface.create(Typeface.DEFAULT, CashTableItem.typefaceStyle(weight, style)))) || Intrinsics.areEqual(createTypeface, createTypeface(null, weight, style))) ? null : createTypeface;
     }
 
-    // Wraps the type as a not-null type when its nullability allows it.
-    public static NotNullTypeWrapper toNotNullType(ResolvedType type, boolean strict) {
-        type.getClass();
-        if (type instanceof NotNullTypeWrapper) {
-            return (NotNullTypeWrapper) type;
-        }
-        type.typeConstructor();
-        boolean applicable;
-        // Only type parameters and SpecialType values can be wrapped; any other type returns null.
-        if (!(type.typeConstructor().getDescriptor() instanceof TypeParameterClassifier) && !(type instanceof SpecialType)) {
-            applicable = false;
-        } else {
-            Classifier classifier = type.typeConstructor().getDescriptor();
-            TypeParameterImpl typeParameter;
-            if (classifier instanceof TypeParameterImpl) {
-                typeParameter = (TypeParameterImpl) classifier;
-            } else {
-                typeParameter = null;
-            }
-            applicable = true;
-            // An unresolved TypeParameterImpl is accepted without further checks; otherwise strict
-            // mode on a type parameter asks NullabilityChecks, and every other case requires that
-            // no nullable part is found.
-            if (typeParameter == null || typeParameter.resolved) {
-                applicable = strict && type.typeConstructor().getDescriptor() instanceof TypeParameterClassifier ? NullabilityChecks.isUndefined(type) : !RetryUtils.anyMatches(TypeCheckers.DEFAULT.newState(), CommonUtils.unwrapType(type), TypeMatchers.NULLABLE);
-            }
-        }
-        if (applicable) {
-            if (type instanceof BoundedType) {
-                BoundedType bounded = (BoundedType) type;
-                Intrinsics.areEqual(bounded.lower.typeConstructor(), bounded.upper.typeConstructor());
-            }
-            // The wrapper holds the unwrapped type with nullability turned off, plus the strict
-            // flag.
-            return new NotNullTypeWrapper(CommonUtils.unwrapType(type).withNullable(false), strict);
-        }
-        // Null means the type cannot be made not-null here.
-        return null;
-    }
-
     // Resolves modifier-specific bindings first, then the shared shortcuts.
     public KeyCommand mapKeyEventToAction(KeyEvent keyEvent) {
         KeyCommand command = null;
