@@ -9,7 +9,7 @@ public final class ColorStyle implements AnimatableValue {
     public ColorStyle(long value) {
         this.value = value;
         // 16L is the unspecified value
-        boolean specified = this.getValue() != 16L;
+        boolean specified = this.getDurationNanos() != 16L;
 
         if (!specified) {
             Failures.illegalArgument("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
@@ -18,12 +18,12 @@ public final class ColorStyle implements AnimatableValue {
     }
 
     @Override
-    public final long getValue() {
+    public final long getDurationNanos() {
         return this.value;
     }
 
     @Override
-    public final float getDurationNanos() {
+    public final float getValue() {
         // The reported duration is the color's alpha component.
         return ColorUtils2.alpha(this.value);
     }
@@ -77,7 +77,7 @@ public final class ColorStyle implements AnimatableValue {
 
     @Override
     public final String toString() {
-        String formattedValue = ColorUtils2.format(this.value);
+        String formattedValue = ColorUtils2.toColorString(this.value);
         return LayoutUtils2.concat3("ColorStyle(value=", formattedValue, ")");
     }
 }
