@@ -11,7 +11,7 @@ import unnamed.ImageResource
  * layer the shape, then the overlay.
  */
 class BadgeStyle(
-    @JvmField val textColor: Color,
+    val textColor: Color,
     @JvmField val image: ImageResource,
     @JvmField val overlayImage: ImageResource,
 ) {
