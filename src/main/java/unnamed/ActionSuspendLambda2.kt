@@ -6,6 +6,7 @@ import com.gardeza.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.Animatable
 
 /** Suspend lambdas that act on [target] with a captured [amount]; [kind] selects the action. */
 class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
@@ -57,7 +58,7 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
             4 -> ActionSuspendLambda2(target as CashRebuyPresenter, amount, completion, 4)
             5 -> ActionSuspendLambda2(target as TableScreen, amount, completion, 5)
             6 -> ActionSuspendLambda2(target as LobbyRebuyPresenter, amount, completion, 6)
-            7 -> ActionSuspendLambda2(target as Animatable, amount, completion, 7)
+            7 -> ActionSuspendLambda2(target as Animatable<*, *>, amount, completion, 7)
             8 -> ActionSuspendLambda2(target as OffsetAnimationHolder, amount, completion, 8)
             9 -> ActionSuspendLambda2(target as OffsetScroller, amount, completion, 9)
             else -> ActionSuspendLambda2(target as GestureController, amount, completion, 10)
@@ -295,12 +296,12 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     Unit
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    val animatable = target as Animatable
+                    val animatable = target as Animatable<*, *>
                     // The amount holds the target offset in packed form.
                     val targetValue = Offset(amount)
                     val spec = AnimationDefaults.offsetSpec
                     started = true
-                    if (Animatable.animateTo(animatable, targetValue, spec, null, this, 12) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                    if (animatable.animateTo(targetValue, spec, this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
             }
             8 -> {
@@ -313,7 +314,7 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     val targetValue = Offset(amount)
                     val spec = AnimationDefaults.offsetSpec
                     started = true
-                    if (Animatable.animateTo(animatable, targetValue, spec, null, this, 12) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                    if (animatable.animateTo(targetValue, spec, this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
             }
             9 -> {
