@@ -643,4 +643,130 @@ public final class LibraryCopiesFromAppHelpers {
         return wn1.getBottom() > wn2.getTop() && wn1.getTop() < wn2.getBottom();
     }
 
+
+    // Reads columns, foreign keys and indices of a table through the PRAGMA queries
+    public static TableSchema readTableInfo(DatabaseHandle n, String view) {
+        n.getClass();
+        DatabaseCursor ct1 = n.prepare("PRAGMA table_info(`" + view + "`)");
+        Map columns;
+        try {
+            // A table with no rows from table_info, for example one that does not exist, yields an
+            // empty column map.
+            if (!ct1.moveToNext()) {
+                columns = ImmutableEmptyMap.INSTANCE;
+            } else {
+                int nameIndex = CursorUtil.getColumnIndex(ct1, "name");
+                int typeIndex = CursorUtil.getColumnIndex(ct1, "type");
+                int notNullIndex = CursorUtil.getColumnIndex(ct1, "notnull");
+                int pkIndex = CursorUtil.getColumnIndex(ct1, "pk");
+                int defaultIndex = CursorUtil.getColumnIndex(ct1, "dflt_value");
+                CommandBody builder = new CommandBody();
+                do {
+                    String name = ct1.getString(nameIndex);
+                    String type = ct1.getString(typeIndex);
+                    boolean notNull = ct1.getLong(notNullIndex) != 0L;
+                    // In SQLite, pk is 0 for columns outside the primary key and otherwise their
+                    // 1-based position within it.
+                    int primaryKeyPosition = (int) ct1.getLong(pkIndex);
+                    // A NULL default stays null, so it is never confused with a default that is
+                    // the text NULL.
+                    String defaultValue = ct1.isNull(defaultIndex) ? null : ct1.getString(defaultIndex);
+                    builder.put(name, new ColumnInfo(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                } while (ct1.moveToNext());
+                columns = builder.build();
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                ComposeUtils.closeWithSuppressed(ct1, e);
+            }
+        }
+        ComposeUtils.closeWithSuppressed(ct1, null);
+
+        ct1 = n.prepare("PRAGMA foreign_key_list(`" + view + "`)");
+        CompactSet foreignKeys;
+        try {
+            int i1 = CursorUtil.getColumnIndex(ct1, "id");
+            int i2 = CursorUtil.getColumnIndex(ct1, "seq");
+            int i3 = CursorUtil.getColumnIndex(ct1, "table");
+            int i4 = CursorUtil.getColumnIndex(ct1, "on_delete");
+            int i5 = CursorUtil.getColumnIndex(ct1, "on_update");
+            // All foreign key rows are read once into rows. The cursor is then reset so each key's
+            // header row can be visited again.
+            Iterable rows = BaseValueHolder.readForeignKeyRows(ct1);
+            ct1.reset();
+            CompactSet set = new CompactSet();
+            while (ct1.moveToNext()) {
+                // A composite key spans several rows that share one id. Only the seq 0 row starts
+                // a key, and its columns are gathered from all rows with that id.
+                if (ct1.getLong(i2) != 0L) {
+                    continue;
+                }
+                int id = (int) ct1.getLong(i1);
+                ArrayList columnNames = new ArrayList<>();
+                ArrayList referenceColumnNames = new ArrayList<>();
+                ArrayList list = new ArrayList<>();
+                for (Object obj : rows) {
+                    if (((SortKey) obj).id == id) {
+                        list.add(obj);
+                    }
+                }
+                for (SortKey sortKey : (ArrayList<SortKey>) list) {
+                    columnNames.add(sortKey.from);
+                    referenceColumnNames.add(sortKey.to);
+                }
+                set.add(new ForeignKeyInfo(ct1.getString(i3), ct1.getString(i4), ct1.getString(i5), columnNames,
+                        referenceColumnNames));
+            }
+            foreignKeys = TextFieldSupport.orEmpty(set);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                ComposeUtils.closeWithSuppressed(ct1, e);
+            }
+        }
+        ComposeUtils.closeWithSuppressed(ct1, null);
+
+        ct1 = n.prepare("PRAGMA index_list(`" + view + "`)");
+        CompactSet indices;
+        try {
+            int nameIndex = CursorUtil.getColumnIndex(ct1, "name");
+            int originIndex = CursorUtil.getColumnIndex(ct1, "origin");
+            int uniqueIndex = CursorUtil.getColumnIndex(ct1, "unique");
+            // If the index list lacks any expected column, the index set becomes null rather than
+            // empty.
+            if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
+                indices = null;
+            } else {
+                CompactSet set = new CompactSet();
+                boolean complete = true;
+                while (ct1.moveToNext()) {
+                    // Only indexes with origin "c" are kept, meaning those made by CREATE INDEX.
+                    // Indexes from UNIQUE or PRIMARY KEY constraints are left out.
+                    if (!"c".equals(ct1.getString(originIndex))) {
+                        continue;
+                    }
+                    IndexInfo index = BaseValueHolder.readIndex(n, ct1.getString(nameIndex), ct1.getLong(uniqueIndex) == 1L);
+                    // One index that cannot be read makes the whole set null, so a partial set is
+                    // never returned.
+                    if (index == null) {
+                        complete = false;
+                        break;
+                    }
+                    set.add(index);
+                }
+                indices = complete ? TextFieldSupport.orEmpty(set) : null;
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                ComposeUtils.closeWithSuppressed(ct1, e);
+            }
+        }
+        ComposeUtils.closeWithSuppressed(ct1, null);
+        return new TableSchema(view, columns, foreignKeys, indices);
+    }
 }
