@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.runtime.State;
@@ -15,7 +16,7 @@ public final class ItemsLayoutState {
     /**
      * The item vector starts empty with room for 16 entries.
      */
-    public final ArrayVector items = new ArrayVector(0, new LayoutItem[16]);
+    public final MutableVector items = new MutableVector(new LayoutItem[16], 0);
     public final MutableState hasPending = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     /**
      * Long.MIN_VALUE serves as the initial lastKey.
@@ -50,7 +51,7 @@ public final class ItemsLayoutState {
                     obj2 = new MultiStepCoroutine(pendingState, this, null, (byte) 11);
                     composable.updateRememberedValue(obj2);
                 }
-                Effects.launch((Function2) obj2, composable, this);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(this, (Function2) obj2, composable, 0);
                 composable.endReplaceGroup();
             }
         } else {
