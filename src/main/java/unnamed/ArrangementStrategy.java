@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.collection.MutableVector;
 import kotlin.collections.CollectionsKt;
 
 import android.content.pm.PackageManager;
@@ -66,7 +67,7 @@ public class ArrangementStrategy implements LocaleListSource, SpacedArrangement,
         // Depth-first walk over nodes whose kind set has bit 16, expanding delegating nodes. A
         // single matching delegate is followed in place without using the stack.
         BaseSessionTask node = first;
-        GrowableArray stack = null;
+        MutableVector stack = null;
         while (node != null) {
             if (node instanceof TableEventListener) {
                 ((TableEventListener) node).onCancel();
@@ -86,7 +87,7 @@ public class ArrangementStrategy implements LocaleListSource, SpacedArrangement,
                                 if (stack == null) {
                                     // The stack is created lazily, so walks that never branch
                                     // allocate nothing.
-                                    stack = new GrowableArray(0, new BaseSessionTask[16]);
+                                    stack = new MutableVector(new BaseSessionTask[16], 0);
                                 }
                                 if (node != null) {
                                     stack.add(node);
@@ -217,7 +218,7 @@ public class ArrangementStrategy implements LocaleListSource, SpacedArrangement,
                 for (BaseSessionTask current = baseSessionTask; current != null; current = current.child) {
                     if ((current.kindSet & 16) != 0) {
                         BaseSessionTask candidate = current;
-                        GrowableArray stack = null;
+                        MutableVector stack = null;
                         while (candidate != null) {
                             if (candidate instanceof TableEventListener) {
                                 TableEventListener pointerInputModifierNode = (TableEventListener) candidate;
@@ -243,7 +244,7 @@ public class ArrangementStrategy implements LocaleListSource, SpacedArrangement,
                                             candidate = child;
                                         } else {
                                             if (stack == null) {
-                                                stack = new GrowableArray(0, new BaseSessionTask[16]);
+                                                stack = new MutableVector(new BaseSessionTask[16], 0);
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate);

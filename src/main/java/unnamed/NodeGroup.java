@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.collection.MutableVector;
 
 public class NodeGroup {
-    public final GrowableArray children;
+    public final MutableVector children;
     public final PendingBuffer pending;
 
     public NodeGroup() {
-        this.children = new GrowableArray(0, new DispatchNode[16]);
+        this.children = new MutableVector(new DispatchNode[16], 0);
         this.pending = new PendingBuffer(10);
     }
 
@@ -16,10 +17,10 @@ public class NodeGroup {
             Hand2 frameTime,
             boolean isInBounds) {
         boolean dispatched = false;
-        GrowableArray children2 = this.children;
-        final Object[] targets = children2.items;
+        MutableVector children2 = this.children;
+        final Object[] targets = children2.content;
         // Size is read once, so children added during dispatch are not visited.
-        int lastIndex = children2.size;
+        int lastIndex = children2.getSize();
         for (int i = 0; i < lastIndex; ++i) {
             final DispatchNode node = (DispatchNode) targets[i];
             // Dispatch runs before the OR, so every child gets the event even after one has
@@ -30,10 +31,10 @@ public class NodeGroup {
     }
 
     public void removeDetached(Hand2 handler) {
-        GrowableArray children2 = this.children;
+        MutableVector children2 = this.children;
         // Walks backwards so removals do not shift indices that are still to be visited.
-        for (int i = children2.size - 1; i >= 0; i--) {
-            DispatchNode node = (DispatchNode) children2.items[i];
+        for (int i = children2.getSize() - 1; i >= 0; i--) {
+            DispatchNode node = (DispatchNode) children2.content[i];
             if (node.tracker.count == 0) {
                 children2.removeAt(i);
             }
