@@ -86,11 +86,11 @@ implements FormattersOwner {
     }
 
     /**
-     * Passes -1 along with the layout id to BaseValueHolder.findView. The result is cast by each
+     * Inflates the layout and appends it (index -1) through ViewBinder.inflate. The result is cast by each
      * caller to the view type that layout inflates.
      */
     public View findChildView(int layoutId) {
-        return BaseValueHolder.findView(this, layoutId, -1);
+        return ViewBinder.inflate(this, layoutId, -1);
     }
 
     /**
