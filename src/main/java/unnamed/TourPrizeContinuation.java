@@ -152,7 +152,7 @@ public final class TourPrizeContinuation extends SuspendLambda implements Functi
                 } else if (Intrinsics.areEqual(sessionState, SessionNone.INSTANCE)) {
                     // With no session, a tour-not-found dialog is inflated into the fragment's
                     // root view and its listener goes back to the fragment.
-                    DialogController dialog2 = ((DialogView) BaseValueHolder.inflateDialog((ViewGroup) twistTableFragment.requireRootView(), R.layout.twist_dialog_tour_not_found, -1)).getDialog();
+                    DialogController dialog2 = ((DialogView) ViewBinder.inflate((ViewGroup) twistTableFragment.requireRootView(), R.layout.twist_dialog_tour_not_found, -1)).getDialog();
                     HostListener hostListener = new HostListener(twistTableFragment, (byte) 4);
                     dialog2.getClass();
                     dialog2.listener = hostListener;
