@@ -212,7 +212,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         TextDecoration underline;
                         // The link style is built on every recomposition but only feeds the
                         // remembered key check and new URL annotations.
-                        SpanStyleHolder linkStyles = new SpanStyleHolder(new SpanStyle(((TimeProvider) composer.consume(Converters.intConverter)).getLinkColor(), 0L, null, null, null, null, null, 0L, null,
+                        SpanStyleHolder linkStyles = new SpanStyleHolder(SpanStyles.of(((TimeProvider) composer.consume(Converters.intConverter)).getLinkColor(), 0L, null, null, null, null, null, 0L, null,
                                 null, null, 0L, underline = TextDecoration.Companion.getUnderline(), null, 61438), null, 14);
                         // A non-short-circuit OR is used so that both changed calls always run and
                         // each input is recorded in the slot table.
@@ -267,7 +267,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                                         String annotationValue = annotationSpan.value;
                                         spans.add(new MutableRange(new StringAnnotation(annotationValue), start, end, annotationTag));
                                     } else if (span instanceof BackgroundColorSpan) {
-                                        spannableBuilder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                                        spannableBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, null, null, null,
                                                 ColorKt.Color(((BackgroundColorSpan) span).getBackgroundColor()), null, null,
                                                 63487), start, end);
                                     } else if (span instanceof BulletSpanWithLevel) {
@@ -286,17 +286,17 @@ public final class ComposeLambdaWrapper implements Function2 {
                                         spans.add(new MutableRange(rangeStart, rangeEnd, 8, paragraphStyle, null));
                                         spans.add(new MutableRange(rangeStart, rangeEnd, 8, bullet, null));
                                     } else if (span instanceof ForegroundColorSpan) {
-                                        spannableBuilder.addStyle(new SpanStyle(ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null,
+                                        spannableBuilder.addStyle(SpanStyles.of(ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null,
                                                 null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), start,
                                                 end);
                                     } else if (span instanceof RelativeSizeSpan) {
                                         // The relative size is packed with the em unit bits, so a
                                         // size change of 1.5 becomes 1.5em.
-                                        spannableBuilder.addStyle(new SpanStyle(0L, androidx.compose.ui.unit.TextUnitKt.pack(8589934592L, ((RelativeSizeSpan) span).getSizeChange()),
+                                        spannableBuilder.addStyle(SpanStyles.of(0L, androidx.compose.ui.unit.TextUnitKt.pack(8589934592L, ((RelativeSizeSpan) span).getSizeChange()),
                                                 null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                                 65533), start, end);
                                     } else if (span instanceof StrikethroughSpan) {
-                                        spannableBuilder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                        spannableBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                                 TextDecoration.Companion.getLineThrough(), null, 61439), start, end);
                                     } else if (span instanceof StyleSpan) {
                                         int style = ((StyleSpan) span).getStyle();
@@ -308,25 +308,25 @@ public final class ComposeLambdaWrapper implements Function2 {
                                                 if (style != 3) {
                                                     styleSpanStyle = null;
                                                 } else {
-                                                    styleSpanStyle = new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), new FontStyle(1), null, null, null, 0L,
+                                                    styleSpanStyle = SpanStyles.of(0L, 0L, FontWeight.Companion.getBold(), 1, null, null, null, 0L,
                                                             null, null, null, 0L, null, null, 65523);
                                                 }
                                             } else {
-                                                styleSpanStyle = new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null,
+                                                styleSpanStyle = SpanStyles.of(0L, 0L, null, 1, null, null, null, 0L, null,
                                                         null, null, 0L, null, null, 65527);
                                             }
                                         } else {
-                                            styleSpanStyle = new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null,
+                                            styleSpanStyle = SpanStyles.of(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null,
                                                     0L, null, null, 65531);
                                         }
                                         if (styleSpanStyle != null) {
                                             spannableBuilder.addStyle(styleSpanStyle, start, end);
                                         }
                                     } else if (span instanceof SubscriptSpan) {
-                                        spannableBuilder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new BaselineShift(-0.5F), null,
+                                        spannableBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, -0.5F, null,
                                                 null, 0L, null, null, 65279), start, end);
                                     } else if (span instanceof SuperscriptSpan) {
-                                        spannableBuilder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, new BaselineShift(0.5F), null,
+                                        spannableBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, 0.5F, null,
                                                 null, 0L, null, null, 65279), start, end);
                                     } else if (span instanceof TypefaceSpan) {
                                         TypefaceSpan typefaceSpan = (TypefaceSpan) span;
@@ -362,10 +362,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                                                 fontFamily = null;
                                             }
                                         }
-                                        spannableBuilder.addStyle(new SpanStyle(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L,
+                                        spannableBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L,
                                                 null, null, 65503), start, end);
                                     } else if (span instanceof UnderlineSpan) {
-                                        spannableBuilder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline,
+                                        spannableBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline,
                                                 null, 61439), start, end);
                                     } else if (span instanceof URLSpan) {
                                         String url = ((URLSpan) span).getURL();
