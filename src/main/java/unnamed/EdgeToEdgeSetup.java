@@ -122,9 +122,8 @@ public final class EdgeToEdgeSetup extends SuspendLambda implements Function2<Ob
             // A new job starts only for a positive value, bound to the view lifecycle scope. It is
             // kept in host so the next call can cancel it.
             if (label > 0) {
-               LifecycleViewModelOwner owner = fragment.getViewLifecycleOwner();
-               owner.initialize();
-               host.value = BuildersKt.launch(LifecycleKt.getCoroutineScope(owner.registry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(fragment, null, (byte)21));
+               androidx.lifecycle.LifecycleOwner owner = fragment.getViewLifecycleOwner();
+               host.value = BuildersKt.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(fragment, null, (byte)21));
             }
 
             return unit;
