@@ -8,8 +8,8 @@ public final class ButtonStyleSet {
     /**
      * Shared lazily built default styles, built from factory kinds 15 and 16.
      */
-    public static final LazyHolder defaultStyleA = new LazyHolder(new ValueFactory((byte) 15));
-    public static final LazyHolder defaultStyleB = new LazyHolder(new ValueFactory((byte) 16));
+    public static final kotlin.Lazy defaultStyleA = kotlin.LazyKt.lazy(new ValueFactory((byte) 15));
+    public static final kotlin.Lazy defaultStyleB = kotlin.LazyKt.lazy(new ValueFactory((byte) 16));
 
     public final ButtonStyle styleA;
     public final ButtonStyle styleB;
