@@ -116,48 +116,48 @@ public final class MultiActionFunction implements ValueFunction {
                 case 12:
                     return new ResumableDelegateCall(new MappedFlow(new Mapper((SuspendBlock) obj, (byte) 23), (byte) 11), this.value, (byte) 3);
                 default: {
-                    SqlConnection connection = (SqlConnection) obj;
+                    androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                     // Returns rows enqueued at or after the stored time with state 2, 3 or 5,
                     // newest first.
-                    SqlStatement statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                    androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
                     ArrayList arrayList;
                     try {
                         // Binds the stored value as the only parameter, at index 1.
-                        statement.bindLong(this.value, 1);
+                        statement.bindLong(1, this.value);
                         // Column indexes are looked up by name once, before iterating rows.
-                        int idColumn = StatementUtils.columnIndex(statement, "id");
-                        int stateColumn = StatementUtils.columnIndex(statement, "state");
-                        int workerClassNameColumn = StatementUtils.columnIndex(statement, "worker_class_name");
-                        int inputMergerClassNameColumn = StatementUtils.columnIndex(statement, "input_merger_class_name");
-                        int inputColumn = StatementUtils.columnIndex(statement, "input");
-                        int outputColumn = StatementUtils.columnIndex(statement, "output");
-                        int initialDelayColumn = StatementUtils.columnIndex(statement, "initial_delay");
-                        int intervalDurationColumn = StatementUtils.columnIndex(statement, "interval_duration");
-                        int flexDurationColumn = StatementUtils.columnIndex(statement, "flex_duration");
-                        int runAttemptCountColumn = StatementUtils.columnIndex(statement, "run_attempt_count");
-                        int backoffPolicyColumn = StatementUtils.columnIndex(statement, "backoff_policy");
-                        int backoffDelayDurationColumn = StatementUtils.columnIndex(statement, "backoff_delay_duration");
-                        int lastEnqueueTimeColumn = StatementUtils.columnIndex(statement, "last_enqueue_time");
-                        int minimumRetentionDurationColumn = StatementUtils.columnIndex(statement, "minimum_retention_duration");
-                        int scheduleRequestedAtColumn = StatementUtils.columnIndex(statement, "schedule_requested_at");
-                        int runInForegroundColumn = StatementUtils.columnIndex(statement, "run_in_foreground");
-                        int outOfQuotaPolicyColumn = StatementUtils.columnIndex(statement, "out_of_quota_policy");
-                        int periodCountColumn = StatementUtils.columnIndex(statement, "period_count");
-                        int generationColumn = StatementUtils.columnIndex(statement, "generation");
-                        int nextScheduleTimeOverrideColumn = StatementUtils.columnIndex(statement, "next_schedule_time_override");
-                        int nextScheduleTimeOverrideGenerationColumn = StatementUtils.columnIndex(statement, "next_schedule_time_override_generation");
-                        int stopReasonColumn = StatementUtils.columnIndex(statement, "stop_reason");
-                        int traceTagColumn = StatementUtils.columnIndex(statement, "trace_tag");
-                        int backoffOnSystemInterruptionsColumn = StatementUtils.columnIndex(statement, "backoff_on_system_interruptions");
-                        int requiredNetworkTypeColumn = StatementUtils.columnIndex(statement, "required_network_type");
-                        int requiredNetworkRequestColumn = StatementUtils.columnIndex(statement, "required_network_request");
-                        int requiresChargingColumn = StatementUtils.columnIndex(statement, "requires_charging");
-                        int requiresDeviceIdleColumn = StatementUtils.columnIndex(statement, "requires_device_idle");
-                        int requiresBatteryNotLowColumn = StatementUtils.columnIndex(statement, "requires_battery_not_low");
-                        int requiresStorageNotLowColumn = StatementUtils.columnIndex(statement, "requires_storage_not_low");
-                        int triggerContentUpdateDelayColumn = StatementUtils.columnIndex(statement, "trigger_content_update_delay");
-                        int triggerMaxContentDelayColumn = StatementUtils.columnIndex(statement, "trigger_max_content_delay");
-                        int contentUriTriggersColumn = StatementUtils.columnIndex(statement, "content_uri_triggers");
+                        int idColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int stateColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "state");
+                        int workerClassNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "worker_class_name");
+                        int inputMergerClassNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input_merger_class_name");
+                        int inputColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "input");
+                        int outputColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "output");
+                        int initialDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "initial_delay");
+                        int intervalDurationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "interval_duration");
+                        int flexDurationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "flex_duration");
+                        int runAttemptCountColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_attempt_count");
+                        int backoffPolicyColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_policy");
+                        int backoffDelayDurationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_delay_duration");
+                        int lastEnqueueTimeColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "last_enqueue_time");
+                        int minimumRetentionDurationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "minimum_retention_duration");
+                        int scheduleRequestedAtColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "schedule_requested_at");
+                        int runInForegroundColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "run_in_foreground");
+                        int outOfQuotaPolicyColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "out_of_quota_policy");
+                        int periodCountColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "period_count");
+                        int generationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "generation");
+                        int nextScheduleTimeOverrideColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override");
+                        int nextScheduleTimeOverrideGenerationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation");
+                        int stopReasonColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "stop_reason");
+                        int traceTagColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trace_tag");
+                        int backoffOnSystemInterruptionsColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions");
+                        int requiredNetworkTypeColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_type");
+                        int requiredNetworkRequestColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "required_network_request");
+                        int requiresChargingColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_charging");
+                        int requiresDeviceIdleColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_device_idle");
+                        int requiresBatteryNotLowColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_battery_not_low");
+                        int requiresStorageNotLowColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "requires_storage_not_low");
+                        int triggerContentUpdateDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
+                        int triggerMaxContentDelayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
+                        int contentUriTriggersColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content_uri_triggers");
                         arrayList = new ArrayList();
                         while (statement.step()) {
                             String id = statement.getText(idColumn);

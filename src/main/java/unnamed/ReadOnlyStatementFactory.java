@@ -3,10 +3,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ReadOnlyStatementFactory implements Function0 {
     public final byte mode;
-    public final SqlDriver database;
+    public final androidx.sqlite.SQLiteDriver database;
     public final String sql;
 
-    public ReadOnlyStatementFactory(SqlDriver database, String sql, byte mode) {
+    public ReadOnlyStatementFactory(androidx.sqlite.SQLiteDriver database, String sql, byte mode) {
         this.mode = mode;
         this.database = database;
         this.sql = sql;
@@ -22,8 +22,8 @@ public final class ReadOnlyStatementFactory implements Function0 {
             }
             case 0: 
         }
-        SqlConnection connection = this.database.open(this.sql);
-        SqlConnections.execSql(connection, "PRAGMA query_only = 1");
+        androidx.sqlite.SQLiteConnection connection = this.database.open(this.sql);
+        androidx.sqlite.SQLite.execSQL(connection, "PRAGMA query_only = 1");
         return connection;
     }
 }

@@ -64,7 +64,7 @@ public final class WorkDbOperation implements Function1 {
                 workDatabase.getClass();
                 // Returns false when no row comes back or the count is zero, so a missing id and
                 // an id with no dependents give the same answer.
-                SqlStatement prepare = workDatabase.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                androidx.sqlite.SQLiteStatement prepare = workDatabase.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                 // Each statement is closed in finally, so it is released on the normal return, on
                 // an early null or false, and when a read throws.
                 try {
@@ -80,7 +80,7 @@ public final class WorkDbOperation implements Function1 {
                 WorkDatabase workDatabase2 = (WorkDatabase) obj;
                 workDatabase2.getClass();
                 // Returns an empty list, never null, when nothing depends on the argument.
-                SqlStatement prepare2 = workDatabase2.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                androidx.sqlite.SQLiteStatement prepare2 = workDatabase2.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                 try {
                     prepare2.bindString(1, this.argument);
                     ArrayList arrayList = new ArrayList();
@@ -96,7 +96,7 @@ public final class WorkDbOperation implements Function1 {
                 workDatabase3.getClass();
                 // Returns true only when every prerequisite of this work_spec_id is in state 2.
                 // With no dependency rows at all the count is 0, so the result is also true.
-                SqlStatement prepare3 = workDatabase3.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                androidx.sqlite.SQLiteStatement prepare3 = workDatabase3.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                 try {
                     prepare3.bindString(1, this.argument);
                     boolean z = false;
@@ -131,7 +131,7 @@ public final class WorkDbOperation implements Function1 {
             case 10:
                 WorkDatabase workDatabase4 = (WorkDatabase) obj;
                 workDatabase4.getClass();
-                SqlStatement prepare4 = workDatabase4.prepare("SELECT session_hash FROM bound_hashes WHERE hash = ?");
+                androidx.sqlite.SQLiteStatement prepare4 = workDatabase4.prepare("SELECT session_hash FROM bound_hashes WHERE hash = ?");
                 try {
                     prepare4.bindString(1, this.argument);
                     // Null is returned both for no matching row and for a row whose session_hash
@@ -146,7 +146,7 @@ public final class WorkDbOperation implements Function1 {
             case 11:
                 WorkDatabase workDatabase5 = (WorkDatabase) obj;
                 workDatabase5.getClass();
-                SqlStatement prepare5 = workDatabase5.prepare("SELECT * FROM players_statistic WHERE hash = ?");
+                androidx.sqlite.SQLiteStatement prepare5 = workDatabase5.prepare("SELECT * FROM players_statistic WHERE hash = ?");
                 try {
                     prepare5.bindString(1, this.argument);
                     // Column indexes are resolved by name before step(), so the lookup does not
@@ -178,7 +178,7 @@ public final class WorkDbOperation implements Function1 {
                 workDatabase6.getClass();
                 // Deletes only the sessions row. Rows in bound_hashes and players_statistic for
                 // this session are left in place.
-                SqlStatement prepare6 = workDatabase6.prepare("DELETE FROM sessions WHERE session_hash = ?");
+                androidx.sqlite.SQLiteStatement prepare6 = workDatabase6.prepare("DELETE FROM sessions WHERE session_hash = ?");
                 try {
                     prepare6.bindString(1, this.argument);
                     prepare6.step();
@@ -192,7 +192,7 @@ public final class WorkDbOperation implements Function1 {
                 // Deletes statistics for every hash bound to this session. The bound_hashes rows
                 // themselves stay, so this must run before those bindings are removed, or the
                 // subquery finds nothing to delete.
-                SqlStatement prepare7 = workDatabase7.prepare("DELETE FROM players_statistic WHERE hash IN (SELECT hash FROM bound_hashes WHERE session_hash = ?)");
+                androidx.sqlite.SQLiteStatement prepare7 = workDatabase7.prepare("DELETE FROM players_statistic WHERE hash IN (SELECT hash FROM bound_hashes WHERE session_hash = ?)");
                 try {
                     prepare7.bindString(1, this.argument);
                     prepare7.step();
@@ -204,7 +204,7 @@ public final class WorkDbOperation implements Function1 {
                 WorkDatabase workDatabase8 = (WorkDatabase) obj;
                 workDatabase8.getClass();
                 // Same query and mapping as opcode 11.
-                SqlStatement prepare8 = workDatabase8.prepare("SELECT * FROM players_statistic WHERE hash = ?");
+                androidx.sqlite.SQLiteStatement prepare8 = workDatabase8.prepare("SELECT * FROM players_statistic WHERE hash = ?");
                 try {
                     prepare8.bindString(1, this.argument);
                     int columnIndex14 = CounterTable.getColumnIndex(prepare8, "hash");
@@ -230,7 +230,7 @@ public final class WorkDbOperation implements Function1 {
             case 15:
                 WorkDatabase workDatabase9 = (WorkDatabase) obj;
                 workDatabase9.getClass();
-                SqlStatement prepare9 = workDatabase9.prepare("SELECT long_value FROM Preference where `key`=?");
+                androidx.sqlite.SQLiteStatement prepare9 = workDatabase9.prepare("SELECT long_value FROM Preference where `key`=?");
                 try {
                     prepare9.bindString(1, this.argument);
                     // A missing key and a stored NULL both give null, never 0L.
@@ -278,7 +278,7 @@ public final class WorkDbOperation implements Function1 {
                 workDatabase10.getClass();
                 // Deleting an id that has no row is a no-op. This branch returns Unit whether or
                 // not a row existed.
-                SqlStatement prepare10 = workDatabase10.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
+                androidx.sqlite.SQLiteStatement prepare10 = workDatabase10.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                 try {
                     prepare10.bindString(1, this.argument);
                     prepare10.step();
@@ -293,7 +293,7 @@ public final class WorkDbOperation implements Function1 {
             case 24:
                 WorkDatabase workDatabase11 = (WorkDatabase) obj;
                 workDatabase11.getClass();
-                SqlStatement prepare11 = workDatabase11.prepare("SELECT name FROM workname WHERE work_spec_id=?");
+                androidx.sqlite.SQLiteStatement prepare11 = workDatabase11.prepare("SELECT name FROM workname WHERE work_spec_id=?");
                 try {
                     prepare11.bindString(1, this.argument);
                     ArrayList arrayList2 = new ArrayList();
@@ -307,7 +307,7 @@ public final class WorkDbOperation implements Function1 {
             case 25:
                 WorkDatabase workDatabase12 = (WorkDatabase) obj;
                 workDatabase12.getClass();
-                SqlStatement prepare12 = workDatabase12.prepare("DELETE from WorkProgress where work_spec_id=?");
+                androidx.sqlite.SQLiteStatement prepare12 = workDatabase12.prepare("DELETE from WorkProgress where work_spec_id=?");
                 try {
                     prepare12.bindString(1, this.argument);
                     prepare12.step();
@@ -320,7 +320,7 @@ public final class WorkDbOperation implements Function1 {
                 workDatabase13.getClass();
                 // Returns null when no workspec has this id, and otherwise exactly one WorkSpec
                 // built from the first row.
-                SqlStatement prepare13 = workDatabase13.prepare("SELECT * FROM workspec WHERE id=?");
+                androidx.sqlite.SQLiteStatement prepare13 = workDatabase13.prepare("SELECT * FROM workspec WHERE id=?");
                 try {
                     prepare13.bindString(1, this.argument);
                     int columnIndex27 = CounterTable.getColumnIndex(prepare13, "id");
@@ -414,7 +414,7 @@ public final class WorkDbOperation implements Function1 {
             case 27:
                 WorkDatabase workDatabase14 = (WorkDatabase) obj;
                 workDatabase14.getClass();
-                SqlStatement prepare14 = workDatabase14.prepare("SELECT state FROM workspec WHERE id=?");
+                androidx.sqlite.SQLiteStatement prepare14 = workDatabase14.prepare("SELECT state FROM workspec WHERE id=?");
                 try {
                     prepare14.bindString(1, this.argument);
                     Integer num = null;
@@ -435,7 +435,7 @@ public final class WorkDbOperation implements Function1 {
                 workDatabase15.getClass();
                 // Returns ids of unfinished work with this name, leaving out states 2, 3 and 5, in
                 // database order. The list is empty if there are none.
-                SqlStatement prepare15 = workDatabase15.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
+                androidx.sqlite.SQLiteStatement prepare15 = workDatabase15.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                 try {
                     prepare15.bindString(1, this.argument);
                     ArrayList arrayList3 = new ArrayList();
@@ -452,7 +452,7 @@ public final class WorkDbOperation implements Function1 {
                 // The CASE reads the old value of state, because SQL evaluates every SET
                 // expression against the row as it was before the update. So the stop_reason is 1
                 // only for work that was in state 1, and -256 otherwise.
-                SqlStatement prepare16 = workDatabase16.prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
+                androidx.sqlite.SQLiteStatement prepare16 = workDatabase16.prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
                 try {
                     prepare16.bindString(1, this.argument);
                     prepare16.step();
