@@ -1066,9 +1066,9 @@ public abstract class SharedHelpers {
      * changed while the master-table query is still open. Only triggers whose names start with the
      * FTS sync prefix are dropped.
      */
-    public static final void dropFtsSyncTriggers(SQLiteDb sQLiteDb) {
+    public static final void dropFtsSyncTriggers(androidx.sqlite.SQLiteConnection sQLiteDb) {
         ListBuilder triggerNames = CollectionUtil.newListBuilder();
-        SqlStatement statement = sQLiteDb.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        androidx.sqlite.SQLiteStatement statement = sQLiteDb.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.step()) {
                 triggerNames.add(statement.getText(0));
@@ -1089,7 +1089,7 @@ public abstract class SharedHelpers {
             }
             String name = (String) namesIterator.next();
             if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
-                SqlExec.execute(sQLiteDb, "DROP TRIGGER IF EXISTS ".concat(name));
+                androidx.sqlite.SQLite.execSQL(sQLiteDb, "DROP TRIGGER IF EXISTS ".concat(name));
             }
         }
     }
