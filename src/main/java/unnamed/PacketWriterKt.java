@@ -342,17 +342,17 @@ public abstract class PacketWriterKt {
         }
         Density it$iv = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
         ContentStyle it$iv2 = (ContentStyle) $composer.consume(ContentStyles.contentLocal);
-        FontResolver fontFamilyResolver = (FontResolver) $composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+        androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) $composer.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
         Density localDensity = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-        TextDirectionMode localLayoutDirection = (TextDirectionMode) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        androidx.compose.ui.unit.LayoutDirection localLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         boolean invalid$iv = $composer.changed(fontFamilyResolver) | $composer.changed(localDensity) | $composer.changed(localLayoutDirection.ordinal());
         Object value$iv = $composer.rememberedValue();
         if (invalid$iv || value$iv == SharedConstants.defaultValue) {
-            LayoutProvider layoutProvider = new LayoutProvider(fontFamilyResolver, localDensity, localLayoutDirection, 256);
+            androidx.compose.ui.text.TextMeasurer layoutProvider = new androidx.compose.ui.text.TextMeasurer(fontFamilyResolver, localDensity, localLayoutDirection, 256);
             $composer.updateRememberedValue(layoutProvider);
             value$iv = layoutProvider;
         }
-        LayoutProvider it$iv$iv = (LayoutProvider) value$iv;
+        androidx.compose.ui.text.TextMeasurer it$iv$iv = (androidx.compose.ui.text.TextMeasurer) value$iv;
         DualColorPair tag = (DualColorPair) $composer.consume(DualColorLocal.Default);
         boolean invalid$iv2 = $composer.changed(it$iv);
         // Remembered slots are read in call order, so the two remember blocks must keep their
