@@ -304,7 +304,7 @@ public final class ComposeContentLambda implements TriFunction {
                 composer.startNode();
                 // A new layout node is created only while inserting. On recomposition the existing
                 // node is reused.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
@@ -613,7 +613,7 @@ public final class ComposeContentLambda implements TriFunction {
                         ChainableTransform modifier6 = HandlerCompat.wrapNode(composer7, chainableTransformF);
                         NodeCompanion.INSTANCE.getClass();
                         composer7.startNode();
-                        if (composer7.inserting) {
+                        if (composer7.getInserting()) {
                             composer7.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer7.useNode();
@@ -637,7 +637,7 @@ public final class ComposeContentLambda implements TriFunction {
                         CompositionLocalMap localCompositionLocalMap3 = composer7.getCurrentCompositionLocalMap();
                         ChainableTransform modifier8 = HandlerCompat.wrapNode(composer7, after);
                         composer7.startNode();
-                        if (composer7.inserting) {
+                        if (composer7.getInserting()) {
                             composer7.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                         } else {
                             composer7.useNode();

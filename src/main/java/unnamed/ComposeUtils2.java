@@ -283,7 +283,7 @@ public abstract class ComposeUtils2 {
             long accentColor = TokenUtils.current(composer).accentColor;
             Modifier boxModifier = CoroutineUtils.background(UiSize.d(modifier, 18.0F), Tokens.palette(composer).backgroundColor(), CornerShapes.rounded(5.3F));
             androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Tokens.BOX_ALIGNMENT, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int: the low and high halves are XORed.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalValues locals = composer.currentCompositionLocalMap();
@@ -292,7 +292,7 @@ public abstract class ComposeUtils2 {
             composer.startReusableNode();
             // A new layout node is created on first insertion; on recomposition the existing one
             // is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -372,13 +372,13 @@ public abstract class ComposeUtils2 {
             StateBox sizeState = (StateBox) composer.consume(ItemsSource.sizeState);
             Modifier padded = CollectionUtils.padBy(modifier, insets);
             androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Tokens.BOX_ALIGNMENT, false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalValues locals = composer.currentCompositionLocalMap();
             Modifier materialized = Builders2.materialize(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
