@@ -44,11 +44,11 @@ public final class CardAnimationAction implements Function1 {
 
                 // Once the flag is set it stays set; the return value is true only while it is
                 // still clear.
-                if(((Ref.BooleanRef)target).value || isWaiting && inRange != 0) {
+                if(((Ref.BooleanRef)target).element || isWaiting && inRange != 0) {
                     z = true;
                 }
 
-                ((Ref.BooleanRef)target).value = z;
+                ((Ref.BooleanRef)target).element = z;
                 return Boolean.valueOf(!z);
             }
 

@@ -434,7 +434,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // The panel width is 360 plus the resolved side inset, so a 24 inset yields
                     // 384.
                     HelpContent.render(ActionButtonLayout.decorate(CoroutineIntrinsics.applyInsets(composer14, UiSize.m(helpModifier, 360.0f + windowPaddingResolveInsets.inset)), ShapeDefaults.DEFAULT_MODE,
-                            ((Density) composer14.consume(CompositionLocalsKt.getLocalDensity())).value), (HelpPageState) helpScreen2.getPageState().getValue(), true, windowPaddingResolveInsets,
+                            ((androidx.compose.ui.unit.Density) composer14.consume(CompositionLocalsKt.getLocalDensity())).getDensity()), (HelpPageState) helpScreen2.getPageState().getValue(), true, windowPaddingResolveInsets,
                             (AdrenalineActions) helpScreen2.getActionsState().getValue(), composer14, 384);
                 } else {
                     composer14.skipToGroupEnd();
@@ -477,7 +477,7 @@ public final class ComposeContentLambda6 implements Function2 {
                             SpecHelper.specsFor(statsFirst).plus(SpecHelper.stepsFor(statsSecond, 2))), 1.0f);
                     TextDirection layoutDirection2 = (TextDirection) composer16.consume(Locals2.LocalLayoutDirection);
                     AppUtils.render(ActionButtonLayout.decorate(CoroutineIntrinsics.applyInsets(composer16, UiSize.m(statsModifier, 360.0f + windowPaddingResolveInsets2.inset)), ShapeDefaults.DEFAULT_MODE,
-                            ((Density) composer16.consume(CompositionLocalsKt.getLocalDensity())).value), statsScreen2.getListState(), statsScreen2.getPagerState(), true, windowPaddingResolveInsets2,
+                            ((androidx.compose.ui.unit.Density) composer16.consume(CompositionLocalsKt.getLocalDensity())).getDensity()), statsScreen2.getListState(), statsScreen2.getPagerState(), true, windowPaddingResolveInsets2,
                             (AdrenalineActions) statsScreen2.getActionsState().getValue(), null, composer16, 3072);
                 } else {
                     composer16.skipToGroupEnd();
@@ -535,7 +535,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     // The click modifier installs a remembered no-op handler so taps on the panel
                     // do not reach the views behind it.
                     ActionHelper.renderHandHistory(ActionButtonLayout.decorate(UiClick.b(chainableTransformM, false, null, null, (ValueProvider) next8, 14), ShapeDefaults.DEFAULT_MODE,
-                            ((Density) composer17.consume(CompositionLocalsKt.getLocalDensity())).value), landHandHistoryView.getHeaderState(), landHandHistoryView.getPagerState(),
+                            ((androidx.compose.ui.unit.Density) composer17.consume(CompositionLocalsKt.getLocalDensity())).getDensity()), landHandHistoryView.getHeaderState(), landHandHistoryView.getPagerState(),
                             landHandHistoryView.getHandHistoryState(), true, windowPaddingResolveInsets3, windowPaddingResolveInsets4, (HoldemTable) landHandHistoryView.getActionsState().getValue(), composer17,
                             24576, 0);
                 } else {
@@ -590,7 +590,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         composer19.updateRememberedValue(next10);
                     }
                     SeatItemHolder.render(ActionButtonLayout.decorate(UiClick.b(chainableTransformM2, false, null, null, (ValueProvider) next10, 14), ShapeDefaults.DEFAULT_MODE,
-                            ((Density) composer19.consume(CompositionLocalsKt.getLocalDensity())).value), (String) missionScreen2.getIconState().getValue(),
+                            ((androidx.compose.ui.unit.Density) composer19.consume(CompositionLocalsKt.getLocalDensity())).getDensity()), (String) missionScreen2.getIconState().getValue(),
                             (FlowState) missionScreen2.getPageState().getValue(), windowPaddingResolveInsets5, (ProfileState) missionScreen2.getActionsState().getValue(), composer19, 3072);
                 } else {
                     composer19.skipToGroupEnd();
