@@ -69,17 +69,6 @@ public abstract class SharedHelpers {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     /**
-     * Always throws; it never returns normally. The message text is shown to callers, so the
-     * stated limit should match the limit the parser checks.
-     */
-    public static final void throwNestingLimitExceeded() {
-        throw new ResourceLoadException(MapAccess.createError(-1,
-                "Json input is too nested and may be impossible to parse without stack overflow.", null,
-                "Current nesting limit is 400. To adjust it, use 'maxNestingDepth' in 'Json {}' builder.", null),
-                null);
-    }
-
-    /**
      * The builder is handed to the block to fill before the serializer is made from it. Changes
      * the block makes after it returns are not seen here.
      */
@@ -121,18 +110,6 @@ public abstract class SharedHelpers {
         }
         Unreachable.fail();
         return null;
-    }
-
-    /**
-     * The slice [start, end) is trimmed first, and a blank result adds nothing. The lazy list is
-     * forced only when there is a token to add, so input that is all blank leaves it uncreated.
-     */
-    public static final void addTrimmedToken(Lazy lazyValue, String text, int start, int end, String param) {
-        String token = kotlin.text.StringsKt.trim((CharSequence) text.substring(start, end)).toString();
-        if (token.length() == 0) {
-            return;
-        }
-        ((ArrayList) lazyValue.getValue()).add(new HeaderValueParam(token, param));
     }
 
     /**
@@ -268,52 +245,6 @@ public abstract class SharedHelpers {
             return "GridUnsupported";
         }
         return StringJoin.concat("Unknown(", owner2.getClass().getName(), ")");
-    }
-
-    /**
-     * Codes not listed here, for example 0 or 3, are reported as "valid token". 127 is the only
-     * code that reads as invalid.
-     */
-    public static final String describeJsonToken(byte b) {
-        if (b == 1) {
-            return "quotation mark '\"'";
-        }
-        if (b == 2) {
-            return "string escape sequence '\\'";
-        }
-        if (b == 4) {
-            return "comma ','";
-        }
-        if (b == 5) {
-            return "colon ':'";
-        }
-        if (b == 6) {
-            return "start of the object '{'";
-        }
-        if (b == 7) {
-            return "end of the object '}'";
-        }
-        if (b == 8) {
-            return "start of the array '['";
-        }
-        if (b == 9) {
-            return "end of the array ']'";
-        }
-        if (b == 10) {
-            return "end of the input";
-        }
-        if (b == 127) {
-            return "invalid token";
-        }
-        return "valid token";
-    }
-
-    /**
-     * The inverse of fromClassRef below: the parent becomes the package part and the short name
-     * becomes the class part.
-     */
-    public static ClassId toClassKey(FqName outcome) {
-        return new ClassId(outcome.parent(), outcome.shortName());
     }
 
     public static FqName fromClassRef(Name scopeKey) {
@@ -1051,50 +982,6 @@ public abstract class SharedHelpers {
     }
 
     /**
-     * Only characters below '~' index the table, so the table must hold at least that many
-     * entries. Everything from '~' up maps to 0.
-     */
-    public static final byte lookupCharFlag(char c) {
-        if (c < '~') {
-            return CharTokenTable.TOKEN_CLASSES[c];
-        }
-        return 0;
-    }
-
-    /**
-     * Names are collected and the statement is closed before any DROP runs, so the schema is not
-     * changed while the master-table query is still open. Only triggers whose names start with the
-     * FTS sync prefix are dropped.
-     */
-    public static final void dropFtsSyncTriggers(androidx.sqlite.SQLiteConnection sQLiteDb) {
-        ListBuilder triggerNames = CollectionUtil.newListBuilder();
-        androidx.sqlite.SQLiteStatement statement = sQLiteDb.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
-        try {
-            while (statement.step()) {
-                triggerNames.add(statement.getText(0));
-            }
-        } catch (Throwable e) {
-            try {
-                throw e;
-            } finally {
-                CloseableKt.closeFinally(statement, e);
-            }
-        }
-        CloseableKt.closeFinally(statement, null);
-        ListIterator iterator = CollectionUtil.build(triggerNames).listIterator(0);
-        while (true) {
-            BuiltListIterator namesIterator = (BuiltListIterator) iterator;
-            if (!namesIterator.hasNext()) {
-                return;
-            }
-            String name = (String) namesIterator.next();
-            if (StringsKt.startsWith(name, "room_fts_content_sync_", false)) {
-                androidx.sqlite.SQLite.execSQL(sQLiteDb, "DROP TRIGGER IF EXISTS ".concat(name));
-            }
-        }
-    }
-
-    /**
      * Floor division and floor modulo. The XOR with 1000 is negative exactly when millis is
      * negative. Example: -1500 ms gives seconds -2 and nanos 500000000, not -1 and -500000000.
      */
@@ -1144,57 +1031,12 @@ public abstract class SharedHelpers {
                 (int) (nanoRemainder + (((nanoRemainder ^ 0x3b9aca00L) & (-nanoRemainder | nanoRemainder)) >> 63 & 0x3b9aca00L)));
     }
 
-    /**
-     * Slashes separate package segments and are turned into dots. Only slashes before the first
-     * backtick count, and backticks are removed from the class part. Example: "a/b/C.D" gives
-     * package "a.b" and class "C.D". A name without a slash gets the empty package.
-     */
-    public static ClassId parseClassName(String name, boolean isLocal) {
-        int backtick = kotlin.text.StringsKt.indexOf(name, '`', 0, false);
-        int slash = kotlin.text.StringsKt.lastIndexOf(name, "/", backtick == -1 ? name.length() : backtick, false);
-        String packageName = "";
-        String className;
-        if (slash == -1) {
-            className = StringsKt.replace(name, "`", "", false);
-        } else {
-            packageName = name.substring(0, slash).replace('/', '.');
-            slash++;
-            className = StringsKt.replace(name.substring(slash), "`", "", false);
-        }
-        return new ClassId(new FqName(packageName), new FqName(className), isLocal);
-    }
-
     public static Instant2 maxInstant() {
         return fromEpochSecondsAndNanos(3093527980800L, 0);
     }
 
     public static Instant2 minInstant() {
         return fromEpochSecondsAndNanos(-3217862419201L, 999999999);
-    }
-
-    /**
-     * Looked up by reflection, so platforms without the class, or any failure, give an empty set.
-     * A non-null set containing any element that is not int[] is also replaced by the empty set.
-     */
-    public static Set loadEmojiConsistencySet() {
-        try {
-            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", null)
-                    .invoke(null, null);
-            if (result == null) {
-                return Collections.EMPTY_SET;
-            }
-            Set set = (Set) result;
-            Iterator iterator = set.iterator();
-            do {
-                if (!iterator.hasNext()) {
-                    return set;
-                }
-            } while (iterator.next() instanceof int[]);
-            set = Collections.EMPTY_SET;
-            return set;
-        } catch (Throwable e) {
-            return Collections.EMPTY_SET;
-        }
     }
 
     /**
