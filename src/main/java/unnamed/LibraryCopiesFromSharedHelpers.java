@@ -6,6 +6,7 @@ import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -17,7 +18,8 @@ import java.util.Set;
  * (throwNestingLimitExceeded, describeJsonToken, lookupCharFlag), Ktor's header value parameter
  * parser step (addTrimmedToken), kotlin-reflect's ClassId.topLevel and ClassId.fromString
  * (toClassKey, parseClassName), Room's DBUtil.dropFtsSyncTriggers and emoji2's emoji consistency
- * set lookup (loadEmojiConsistencySet). Nothing in the tree calls them.
+ * set lookup (loadEmojiConsistencySet), Compose foundation's pinned and
+ * beyond-bounds item indices of a lazy layout (computeVisibleIndices). Nothing in the tree calls them.
  */
 public final class LibraryCopiesFromSharedHelpers {
     private LibraryCopiesFromSharedHelpers() {
@@ -179,5 +181,88 @@ public final class LibraryCopiesFromSharedHelpers {
         } catch (Throwable e) {
             return Collections.EMPTY_SET;
         }
+    }
+
+    /**
+     * Result = every index in [min start, max end] of the pinned ranges, plus any currently held
+     * item whose key now resolves outside that span, sorted ascending. The span's end is clamped
+     * to the last source index. With no ranges the span is min 1, max 0, so only the held items
+     * contribute.
+     */
+    public static final IntListBuilder computeVisibleIndices(IndexedItemSource indexedItemSource, LazyListOwner owner,
+            PinnedRanges pinnedRanges) {
+        ItemList items = Builders.snapshotOf(owner.provider).items;
+        ObjectVector ranges = pinnedRanges.ranges;
+        int rangeCount = ranges.size;
+        int minIndex = 1;
+        // Nothing pinned and nothing held returns the shared empty list, which must not be
+        // mutated.
+        if ((rangeCount != 0 ? 1 : 0) == 0 && items.isEmpty()) {
+            return EmptyIntLists.EMPTY;
+        }
+        IntListBuilder result = new IntListBuilder();
+        int maxIndex;
+        if (pinnedRanges.ranges.size != 0) {
+            int startCount = ranges.size;
+            if (startCount == 0) {
+                Failures.noSuchElement("MutableVector is empty.");
+                return null;
+            }
+            Object[] startContent = ranges.content;
+            minIndex = ((IndexRange) startContent[0]).start;
+            for (int k = 0; k < startCount; k++) {
+                int start = ((IndexRange) startContent[k]).start;
+                if (start < minIndex) {
+                    minIndex = start;
+                }
+            }
+            if (minIndex < 0) {
+                IndexChecks.illegalArgument("negative minIndex");
+            }
+            int endCount = ranges.size;
+            if (endCount == 0) {
+                Failures.noSuchElement("MutableVector is empty.");
+                return null;
+            }
+            Object[] endContent = ranges.content;
+            int maxEnd = ((IndexRange) endContent[0]).end;
+            for (int k = 0; k < endCount; k++) {
+                int end = ((IndexRange) endContent[k]).end;
+                if (end > maxEnd) {
+                    maxEnd = end;
+                }
+            }
+            maxIndex = Math.min(maxEnd, indexedItemSource.itemCount() - 1);
+        } else {
+            maxIndex = 0;
+        }
+        int itemCount = items.count();
+        for (int k = 0; k < itemCount; k++) {
+            KeyedItem item = (KeyedItem) items.get(k);
+            Object key = item.key;
+            int index = UiHelpers.findIndexByKey(item.lastIndex, indexedItemSource, key);
+            // Indices inside the span are skipped here because the span loop below adds them.
+            // Negative or out-of-range lookups mean the key is gone, and those are dropped. Two
+            // held items that resolve to the same index are both added.
+            if ((minIndex > index || index > maxIndex) && index >= 0 && index < indexedItemSource.itemCount()) {
+                result.add(index);
+            }
+        }
+        if (minIndex <= maxIndex) {
+            while (true) {
+                result.add(minIndex);
+                if (minIndex == maxIndex) {
+                    break;
+                }
+                minIndex++;
+            }
+        }
+        int size = result.size;
+        if (size == 0) {
+            return result;
+        }
+        int[] values = result.values;
+        Arrays.sort(values, 0, size);
+        return result;
     }
 }
