@@ -286,7 +286,7 @@ public abstract class ComposeUtils2 {
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key into an int: the low and high halves are XORed.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Builders2.materialize(composer, boxModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -306,7 +306,7 @@ public abstract class ComposeUtils2 {
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The draw lambda is recreated when the descriptor or accent color changes.
             boolean labelChanged = (dirty & 0xe) == 4;
-            boolean drawChanged = composer.changedLong(accentColor) | labelChanged;
+            boolean drawChanged = composer.changed(accentColor) | labelChanged;
             Object rememberedValue = composer.rememberedValue();
             if (drawChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ColorLambda(descriptor2, accentColor, (byte) 3);
@@ -322,7 +322,7 @@ public abstract class ComposeUtils2 {
             WeightValue weight = WeightValue.LABEL_WEIGHT;
             AppHelpers.drawText(str, textModifier, UiText.copy(baseStyle, Tokens.palette(composer).textColor(), fontSize, weight, null, null, null, 0, 0L, null, 16777208), 0, 0, composer, 0, 24);
             // Closes the reusable node opened above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -367,14 +367,14 @@ public abstract class ComposeUtils2 {
         LinearPixelSpace alignment = Tokens.CONTENT_ALIGNMENT;
         composer.startRestartGroup(-1265101316);
         // The modifier bits are not compared; only the other three parameters set change bits.
-        int dirty = changed | (composer.changed(portalState) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changed(insets) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(portalState) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(insets) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             StateBox sizeState = (StateBox) composer.consume(ItemsSource.sizeState);
             Modifier padded = CollectionUtils.padBy(modifier, insets);
             androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Tokens.BOX_ALIGNMENT, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValues locals = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Builders2.materialize(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
@@ -410,11 +410,11 @@ public abstract class ComposeUtils2 {
                     composer.startReplaceGroup(-1257622539);
                     // Content is shown only once the container has a measured size
                     if (PackedSize.isSame(((PackedSize) sizeState.getValue()).packed, 0L)) {
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         ContentView.show((ViewContent) Builders.rememberContent((ContentSource) StateDerivation.observe(sizeState, composer, 0).getValue(), ((PortalLoading) portalState).content, enabled, composer, dirty & 0x380 | 0x40)
                                 .getValue(), UiSize.c, composer, 48);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     if (!(portalState instanceof PortalError)) {
@@ -426,16 +426,16 @@ public abstract class ComposeUtils2 {
                             UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), TextUnits.fromInt(10), null, null, ((FontHolder) composer.consume(FontLocals.LOCAL_FONT)).family,
                                     null, 0, 0L, null, 16777180), 0L, TextUnits.fromInt(12), null, null, null, null, 3, 0L, null, 16744445),
                             0, 0, null, composer, 0, 56);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1257780918);
                 AppHelpers.drawSpinner(box.align(base, alignment), 0L, 0.0F, composer, 0, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the replace group opened before the spacer, then the layout node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
