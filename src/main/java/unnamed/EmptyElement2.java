@@ -10,7 +10,7 @@ public final class EmptyElement2 implements AnimatableValue
     @Override
     public final long getDurationNanos()
     {
-        return ColorUtils2.VALUE;
+        return ColorUtils2.Unspecified;
     }
 
     @Override
