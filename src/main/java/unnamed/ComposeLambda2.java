@@ -106,7 +106,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     final ChainableTransform withUpdater = CoroutineUtils2.withUpdater(modifier3, (Function1)rememberedValue);
-                    final Spec policy = BoxPolicies.create(NodeSetters.defaultAlignment, true);
+                    final androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(NodeSetters.defaultAlignment, true);
                     final long compositeKeyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XORing its high and low halves,
                     // e.g. 0x0000000100000002 becomes 3.

@@ -483,7 +483,7 @@ public abstract class ComposeUtils {
             androidx.compose.ui.Modifier hostModifier = ModifierUtils.then(AppUtils.withAction(padded, new TargetPlacementCallback(listener, (byte) 2)),
                     new FunctionReferenceImpl(1, listener, PlacementListener.class, "onHostPlaced",
                     "onHostPlaced$Poker(Landroidx/compose/ui/layout/LayoutCoordinates;)V", 0, (byte) 2));
-            MeasurePolicyRef measurePolicy = BoxMeasure.policyOf(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             long keyHash = composer.getCompoundKeyHash();
             // The 64-bit key hash is folded into 32 bits by XOR-ing its high half into its low
             // half.

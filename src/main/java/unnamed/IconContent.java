@@ -36,7 +36,7 @@ public final class IconContent implements Function2 {
             ChainableTransform chained = ModifierChains.attach(padded, modifierState);
             CornerShape buttonStyleKey = CornerShapes.DEFAULT;
             ChainableTransform clickable = FloatMath.styledClickable(chained, ButtonVariant.Neutral, buttonStyleKey, enabled, modifierState, true, 0.0F, composer, 48, 96);
-            LayoutPolicy policy = BoxLayouts.policyFor(UiNodeDefaults.boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(UiNodeDefaults.boxAlignment, false);
             long compositeKey = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key into an int by xoring its high and low halves.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);

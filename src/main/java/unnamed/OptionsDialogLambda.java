@@ -135,7 +135,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     ModifierObject modifierObject = ModifierObject.INSTANCE;
                     // The title box gets 12 of padding at left and right and 9 at the top.
                     ChainableTransform modifierChain = UiSize.f(0.0f, CoroutineLauncher.paddingLtrrDefaults(modifierObject, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
-                    MeasurePolicy measurePolicy = BoxPolicies.cachedPolicy(Constants.BOX_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Constants.BOX_ALIGNMENT, false);
                     long keyHash = composer2.getCompoundKeyHash();
                     // This folds the 64-bit key into an int. For example, 0x0000000100000002
                     // becomes 1 ^ 2 = 3.

@@ -395,7 +395,7 @@ public abstract class PortalTabs {
             // The layout nodes below open in nesting order: box, column, header row, title column.
             // Each later endNode closes the innermost open node, so adding or
             // removing a node needs a matching end call.
-            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             long boxKey = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key into an int by XOR of its high and low halves. The
             // node stores the key as an Integer.
@@ -816,7 +816,7 @@ public abstract class PortalTabs {
                 }
             }
             composer.endDefaults();
-            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             long boxKey = composer.getCompoundKeyHash();
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -973,7 +973,7 @@ public abstract class PortalTabs {
             // The sheet host state is read from a composition local. The positioned callback is
             // rebuilt only when that state object changes.
             MutableValue sheetState = (MutableValue) composer.consume(SheetHost.LOCAL_HOST);
-            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             long boxKey = composer.getCompoundKeyHash();
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1115,7 +1115,7 @@ public abstract class PortalTabs {
             dirty |= composer.changed(lineHeight) ? 2048 : 1024;
         }
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             long boxKey = composer.getCompoundKeyHash();
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -309,7 +309,7 @@ public final class SwitchableComposable implements TriFunction {
 
                     ChainableTransform boxModifier = UiSize.f(0.0f, CoroutineLauncher.paddingOfDefaults(modifier, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
 
-                    LayoutPolicy measurePolicy = BoxMeasure.measure(Tokens.TOP_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Tokens.TOP_START, false);
                     long keyHash = composer.getCompoundKeyHash();
 
                     // Folds the 64-bit composite key hash to an int by XORing its high and low
