@@ -516,7 +516,7 @@ public abstract class AppHelpers {
             Alignment bm = Alignment.Companion.getCenter();
             companion = ModifierObject.INSTANCE;
             ChainableTransform es3 = UiSize.i(viewState.align(companion, bm), 56.6F);
-            BoxMeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long compositeKeyHash = composer.getCompoundKeyHash();
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap aVar = composer.getCurrentCompositionLocalMap();
@@ -632,7 +632,7 @@ public abstract class AppHelpers {
             EffectHelpers.launchedEffect(tableSlot, owner, (BinaryFunction) start2, composer);
             StateHolder wa2 = StateUtils.collectAsState(tableSlot.flow, composer);
             FillElement es2 = UiSize.c;
-            BoxMeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long compositeKeyHash = composer.getCompoundKeyHash();
             int buttonCount = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap aVar = composer.getCurrentCompositionLocalMap();
@@ -783,7 +783,7 @@ public abstract class AppHelpers {
                 composer1a.updateRememberedValue(start);
             }
             ChainableTransform xas = RuntimeUtils.withDrawBlock(es2, (Function1) start);
-            BoxMeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long ik = composer1a.getCompoundKeyHash();
             int im = (int) (ik >>> 32 ^ ik);
             CompositionLocalMap aVar111 = composer1a.getCurrentCompositionLocalMap();

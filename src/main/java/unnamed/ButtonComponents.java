@@ -204,7 +204,7 @@ public abstract class ButtonComponents {
                 composer.startReplaceGroup(-1597947093);
                 float iconPadding = ButtonDefaults.iconPadding;
                 ChainableTransform iconModifier = androidx.compose.foundation.layout.LayoutModifiers.padding(ModifierObject.INSTANCE, iconPadding, 0.0f, iconPadding, iconPadding, 2);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.create(ComposeNodeKeys.CONTENT_ALIGNMENT, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ComposeNodeKeys.CONTENT_ALIGNMENT, false);
                 long iconKeyHash = composer.getCompoundKeyHash();
                 int iconHashCode = (int) (iconKeyHash ^ iconKeyHash >>> 32);
                 CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
