@@ -46,7 +46,7 @@ class ComboBoxPopup(
     /**
      * The popup starts with an empty list and index -1.
      */
-    var content: IndexedItems = IndexedItems(-1, emptyList())
+    var content: IndexedItems = IndexedItems(-1, emptyList<Any>())
         set(value) {
             field = value
             // Each assignment builds a new adapter over the given items.
@@ -69,7 +69,7 @@ class ComboBoxPopup(
             descriptionView.text = value
         }
 
-    var onItemSelected: EventCallback = DispatchingLambda(8)
+    var onItemSelected: (Int) -> Any? = DispatchingLambda(8)
         set(value) {
             field = value
         }

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import unnamed.viewBinder
 import unnamed.PageChangeCallback
 import unnamed.PagesDiffCallback
-import unnamed.BackgroundDrawable
+import mpc.poker.portal.views.BackgroundDrawable
 import unnamed.PageFactory
 import unnamed.PageType
 import unnamed.PageState

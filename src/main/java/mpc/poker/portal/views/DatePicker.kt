@@ -5,26 +5,28 @@ import android.content.Context
 import android.os.Build
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import android.transition.Scene
+import mpc.poker.views.ComboBoxPopup
 import mpc.poker.views.HeaderPanelView
-import mpc.poker.portal.views.ComboBoxContent
-import unnamed.BackgroundDrawable
+import unnamed.IndexedItems as ComboBoxContent
+import mpc.poker.portal.views.BackgroundDrawable
 import unnamed.Locales
-import mpc.poker.portal.views.p_2
+import android.transition.TransitionManager
 import mpc.poker.portal.views.ListItemSelection
-import unnamed.PopupTransition
+import mpc.poker.portal.views.PopupTransition
 import mpc.poker.portal.views.DateFieldClickListener
 import mpc.poker.portal.views.DateModel
 import mpc.poker.portal.views.DatePickerClickListener
 import mpc.poker.portal.views.DatePickerInitializer
 import mpc.poker.portal.views.DatePickerItemSelection
 import mpc.poker.portal.views.DayPopup
-import unnamed.MonthPopup
+import mpc.poker.portal.views.MonthPopup
 import unnamed.NoPopup
-import unnamed.PickerContent
-import unnamed.PickerDate
+import mpc.poker.portal.views.PickerContent
+import mpc.poker.portal.views.PickerDate
 import unnamed.PopupState
-import unnamed.PortalCallbacks
-import unnamed.PortalFactories
+import mpc.poker.portal.views.PortalCallbacks
+import mpc.poker.portal.views.PortalFactories
 import mpc.poker.portal.views.YearPopup
 
 /**
@@ -35,10 +37,10 @@ class DatePicker(
         context: Context, attrs: AttributeSet?
 ) : FrameLayout(context, attrs) {
 
-    private val datePickerPopupHolder = lazy(DatePickerInitializer(this, 2))
-    private val comboboxPopupHolder = lazy(DatePickerInitializer(this, 0))
-    private val pickerPopupSceneHolder = lazy(DatePickerInitializer(this, 3))
-    private val comboboxPopupSceneHolder = lazy(DatePickerInitializer(this, 1))
+    private val datePickerPopupHolder = lazy(DatePickerInitializer<HeaderPanelView>(this, 2))
+    private val comboboxPopupHolder = lazy(DatePickerInitializer<ComboBoxPopup>(this, 0))
+    private val pickerPopupSceneHolder = lazy(DatePickerInitializer<Scene>(this, 3))
+    private val comboboxPopupSceneHolder = lazy(DatePickerInitializer<Scene>(this, 1))
 
     private val dateModel: DateModel = run {
         val configuration = resources.configuration
@@ -57,7 +59,7 @@ class DatePicker(
             // entered.
             if (childCount == 0) {
                 bindPickerContent(datePickerPopup, value)
-                p_2.b(pickerPopupScene, null)
+                TransitionManager.go(pickerPopupScene, null)
             }
         }
 
@@ -66,8 +68,8 @@ class DatePicker(
 
     private var popupState: PopupState = NoPopup
 
-    private val comboboxPopup by comboboxPopupHolder
-    private val datePickerPopup by datePickerPopupHolder
+    internal val comboboxPopup by comboboxPopupHolder
+    internal val datePickerPopup by datePickerPopupHolder
     private val pickerPopupScene by pickerPopupSceneHolder
     private val comboboxPopupScene by comboboxPopupSceneHolder
 
@@ -77,7 +79,7 @@ class DatePicker(
         setOnClickListener(DatePickerClickListener(this, 2))
     }
 
-    private fun applyPopupState(newState: PopupState) {
+    internal fun applyPopupState(newState: PopupState) {
         if (popupState == newState) {
             return
         }
@@ -125,8 +127,8 @@ class DatePicker(
         }
 
         when (newState) {
-            NoPopup -> p_2.b(pickerPopupScene, PopupTransition())
-            else -> p_2.b(comboboxPopupScene, PopupTransition())
+            NoPopup -> TransitionManager.go(pickerPopupScene, PopupTransition())
+            else -> TransitionManager.go(comboboxPopupScene, PopupTransition())
         }
     }
 
