@@ -22,7 +22,7 @@ import unnamed.OverlayDrawable;
 
 import unnamed.PositionClickListener;
 
-import unnamed.ItemStyle;
+import unnamed.ThemeComponent;
 
 import java.util.Iterator;
 import java.util.List;
@@ -270,7 +270,7 @@ public final class ToggleButtons extends LinearLayout implements OverlayDrawer {
         } else {
             obj = style.middleItem;
         }
-        toggleButtonsItem.setThemeComponent((ItemStyle) obj);
+        toggleButtonsItem.setThemeComponent((ThemeComponent) obj);
         if (childCount == this.selectedIndex) {
             toggleButtonsItem.setSelected(true);
         }

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.ViewCompat
-import unnamed.ButtonTheme
-import unnamed.FontCache
+import unnamed.ThemeComponent
+import androidx.core.content.res.ResourcesCompat
 import com.gardeza.R
 import unnamed.IconGravity
 import mpc.poker.views.iconview.IconTextViewResolver
@@ -43,7 +43,7 @@ class ToggleButtonsItem(
         // Uses the shared icon size so every item in the group matches.
         iconSize = ToggleButtons.BUTTON_ICON_SIZE
         iconGravity = IconGravity.TEXT_LEFT
-        typeface = FontCache.load(
+        typeface = ResourcesCompat.getFont(
             context, R.font.manrope_semibold
         )
     }
@@ -62,7 +62,7 @@ class ToggleButtonsItem(
      * This sets the text colour, icon tint and background together, so a theme change needs only
      * this one call.
      */
-    fun setThemeComponent(button: ButtonTheme) {
+    fun setThemeComponent(button: ThemeComponent) {
         setTextColor(button.textColor)
         iconTint = button.iconTint
         ViewCompat.setBackground(this, button.createBackground())
