@@ -31,7 +31,7 @@ public final class SavedStateProvider implements BundleProvider {
     public Bundle getBundle() {
         // Starts from state restored but not yet consumed, then overlays each handle's current
         // save.
-        Bundle result = BundleUtils.bundleOf(new KeyValuePair[0]);
+        Bundle result = androidx.core.os.BundleKt.bundleOf(new kotlin.Pair[0]);
         Bundle restored = restoredState;
         if (restored != null) {
             result.putAll(restored);
@@ -61,8 +61,8 @@ public final class SavedStateProvider implements BundleProvider {
             Bundle saved = fragment.consumeRestoredState(key);
 
             Bundle result;
-            KeyValuePair[] empty = new KeyValuePair[0];
-            result = BundleUtils.bundleOf(empty);
+            kotlin.Pair[] empty = new kotlin.Pair[0];
+            result = androidx.core.os.BundleKt.bundleOf(empty);
 
             Bundle previous = restoredState;
             if (previous != null) {

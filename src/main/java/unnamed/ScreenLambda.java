@@ -563,7 +563,7 @@ public final class ScreenLambda implements TriFunction {
                     if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         ChainableTransform aligned = scope.align(modifier, Defaults.CONTENT_ALIGNMENT);
                         Alignment.Horizontal centerHorizontally = Defaults.CENTER_HORIZONTALLY;
-                        MeasurePolicy columnPolicy = AlignmentFactory.columnPolicy(FlexSpacing.TOP, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(FlexSpacing.TOP, centerHorizontally, composer, 48);
                         long keyHash = composer.getCompoundKeyHash();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -733,7 +733,7 @@ public final class ScreenLambda implements TriFunction {
                     if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
                         ChainableTransform padded = CoroutineLauncher.paddingAll(modifier, 6.6F);
                         GraphicsCompat graphicsCompat = new GraphicsCompat((byte) 25);
-                        MeasurePolicy columnPolicy = AlignmentFactory.columnPolicy(new BorderStyle(11.6F, true, graphicsCompat), Defaults.LIST_ALIGNMENT, composer, 6);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new BorderStyle(11.6F, true, graphicsCompat), Defaults.LIST_ALIGNMENT, composer, 6);
                         long keyHash = composer.getCompoundKeyHash();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
