@@ -54,7 +54,7 @@ public final class DensityScope implements Density {
             owner.keyedValues = cache;
         }
 
-        int index = ArraySearch.indexOf(placeable, (PlaceableKey[]) cache.placeables);
+        int index = kotlin.collections.ArraysKt.indexOf((PlaceableKey[]) cache.placeables, placeable);
         if (index < 0) {
             int count = cache.count;
             if (count == ((PlaceableKey[]) cache.placeables).length) {

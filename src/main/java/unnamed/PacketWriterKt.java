@@ -139,7 +139,7 @@ public abstract class PacketWriterKt {
         int strLength = valueAsBytes.length;
         $this$writeString.writeVarint(strLength);
         $this$writeString.ensureCapacity($this$writeString.position + strLength);
-        ArrayCopying.copy(valueAsBytes, (byte[]) $this$writeString.buffer, $this$writeString.position, 0, 0, 12);
+        kotlin.collections.ArraysKt.copyInto(valueAsBytes, (byte[]) $this$writeString.buffer, $this$writeString.position, 0, valueAsBytes.length);
         $this$writeString.position += strLength;
     }
 

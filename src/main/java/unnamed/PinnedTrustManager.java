@@ -53,7 +53,7 @@ public final class PinnedTrustManager implements X509TrustManager {
             for (var pin : (Iterable<String>) pinSources) {
                 X509Certificate certificate;
                 try (
-                        var input = new ByteArrayInputStream(Base64Decoder.decode(Base64Decoder.DEFAULT, pin))
+                        var input = new ByteArrayInputStream(kotlin.io.encoding.Base64.Default.decode(pin, 0, pin.length()))
                 ) {
                     // A string that does not decode or parse stops the constructor, so every
                     // bundled pin must be a valid certificate.
