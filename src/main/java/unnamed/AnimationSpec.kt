@@ -667,7 +667,7 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
      */
     fun performSave(outBundle: Bundle) {
         val registry = first as StateRegistry
-        val saved = BundleFactory.bundleOf(*arrayOf<ValuePair>())
+        val saved = androidx.core.os.bundleOf()
         val restored = registry.restoredState
         if (restored != null) {
             saved.putAll(restored)
