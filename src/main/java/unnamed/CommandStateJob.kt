@@ -15,6 +15,7 @@ import mpc.core.account.InPmLevelChangedCommand
 import mpc.poker.table.InLeaveCommand
 import mpc.poker.table.editplayernote.InSetPlayerNoteCommand
 import mpc.poker.tour.InMovePlayerCommand
+import androidx.lifecycle.lifecycleScope
 
 /**
  * Collector shared by many flows: kind picks the branch, and target and the emitted value are cast
