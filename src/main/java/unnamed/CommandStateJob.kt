@@ -419,7 +419,7 @@ class CommandStateJob(
                             val targetTable = registry.table(markerSeat)
                             (targetTable as PokerTableState).seatController.restore(keepSeat)
                         } else {
-                            ActivityScopes.lifecycleScope(activity)
+                            activity.lifecycleScope
                                 .launch(block = MoveSuspendLambda(owner, keepSeat, command, null, 13))
                         }
                     }
@@ -441,7 +441,7 @@ class CommandStateJob(
                             val targetTable = registry.table(markerSeat)
                             (targetTable as TournamentTableState).seatController.restore(keepSeat)
                         } else {
-                            ActivityScopes.lifecycleScope(activity)
+                            activity.lifecycleScope
                                 .launch(block = MoveSuspendLambda(owner, keepSeat, command, null, 14))
                         }
                     }
