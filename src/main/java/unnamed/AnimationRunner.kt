@@ -882,13 +882,13 @@ abstract class AnimationRunner {
         } else {
             animator.addListener(FlipStartListener(host, target))
         }
-        AnimUtils.addUpdate(animator, FlipUpdateLambda(group, point, direction, 6.toByte()))
+        AnimatorUtils.onUpdate(animator, FlipUpdateLambda(group, point, direction, 6.toByte()))
         animator.addListener(CardAnimatorListener(group, 2.toByte()))
         val animator2 = ValueAnimator.ofFloat(0.0f, 1.0f)
         animator2.duration = 100L
         animator2.interpolator = DecelerateInterpolator()
         animator2.addListener(CardAnimatorListener(group, 4.toByte()))
-        AnimUtils.addUpdate(animator2, RotateUpdateLambda(group, direction, 10.toByte()))
+        AnimatorUtils.onUpdate(animator2, RotateUpdateLambda(group, direction, 10.toByte()))
         animator2.addListener(CardAnimatorListener(group, 3.toByte()))
         // Relies on createCardAnimator returning an animator; a null result throws here.
         val animator4: Animator = createCardAnimator(host, group, point, false)!!
@@ -944,7 +944,7 @@ abstract class AnimationRunner {
         val startOffset = (targets.first as Number).toFloat()
         val endOffset = (targets.second as Number).toFloat()
         animator.addListener(FoldStartListener(group, host, ref, view, center, scale))
-        AnimUtils.addUpdate(animator, FoldUpdateLambda(group, angle, scale, startOffset, endOffset, ref))
+        AnimatorUtils.onUpdate(animator, FoldUpdateLambda(group, angle, scale, startOffset, endOffset, ref))
         animator.addListener(FoldEndListener(group, ref, scale, 5.toByte()))
         return animator
     }
