@@ -75,7 +75,7 @@ public final class StackTextAnimator {
          ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
          animator.setDuration(300L);
          animator.addListener(new AnimatorCallbackListener(this, (byte)11));
-         AnimatorUtils.addUpdateListener(animator, new StackUpdateListener(amount - previous, previous, this, (byte)3));
+         AnimatorUtils.onUpdate(animator, new StackUpdateListener(amount - previous, previous, this, (byte)3));
          AnimationFlag flag = new AnimationFlag();
          animator.addListener(new AnimationEndListener(flag, flag, this, amount, action, onEnd));
          this.animator = animator;
