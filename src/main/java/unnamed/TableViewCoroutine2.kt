@@ -9,6 +9,8 @@ import androidx.lifecycle.Lifecycle as LifecycleRef
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.ParentJob
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.asContextElement
+import androidx.lifecycle.flowWithLifecycle
 
 import androidx.compose.runtime.snapshotFlow
 
@@ -737,7 +739,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = LifecycleFlows.bind(snapshotFlow(StateFlowSource(holder, 5)), slot0 as LifecycleRef)
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 5)).flowWithLifecycle(slot0 as LifecycleRef)
                     val collector = ViewStateCollector(slot2 as LandAdrenalineHelpView, slot3 as StateHolder, 17)
                     this.suspended = true
                     if (flow.collect(collector, this) === marker) {
@@ -758,7 +760,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = LifecycleFlows.bind(snapshotFlow(StateFlowSource(holder, 6)), slot0 as LifecycleRef)
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 6)).flowWithLifecycle(slot0 as LifecycleRef)
                     val collector = ViewStateCollector(slot2 as LandAdrenalineStatsView, slot3 as StateHolder, 18)
                     this.suspended = true
                     if (flow.collect(collector, this) === marker) {
@@ -779,7 +781,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = LifecycleFlows.bind(snapshotFlow(StateFlowSource(holder, 7)), slot0 as LifecycleRef)
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 7)).flowWithLifecycle(slot0 as LifecycleRef)
                     val collector = ViewStateCollector(slot2 as LandMissionInfoView, slot3 as StateHolder, 19)
                     this.suspended = true
                     if (flow.collect(collector, this) === marker) {
@@ -800,7 +802,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot0 as StateHolder
-                    val flow = FlowBuffers.buffer(snapshotFlow(StateFlowSource(holder, 10)), -1)
+                    val flow = FlowBuffers.buffer(snapshotFlow<Any?>(StateFlowSource(holder, 10)), -1)
                     val collector = StateCollector(slot1 as AnimatedValue, slot2 as StateHolder, slot3 as StateHolder, 9)
                     this.suspended = true
                     if (flow.collect(collector, this) === marker) {
@@ -898,7 +900,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = LifecycleFlows.bind(snapshotFlow(StateFlowSource(holder, 14)), slot0 as LifecycleRef)
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 14)).flowWithLifecycle(slot0 as LifecycleRef)
                     val updater = ViewUpdater(slot2 as PortAdrenalineHelpView, slot3 as StateHolder, 3)
                     this.suspended = true
                     if (flow.collect(updater, this) === marker) {
@@ -919,7 +921,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = LifecycleFlows.bind(snapshotFlow(StateFlowSource(holder, 15)), slot0 as LifecycleRef)
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 15)).flowWithLifecycle(slot0 as LifecycleRef)
                     val updater = ViewUpdater(slot2 as PortAdrenalineStatsView, slot3 as StateHolder, 4)
                     this.suspended = true
                     if (flow.collect(updater, this) === marker) {
@@ -940,7 +942,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = LifecycleFlows.bind(snapshotFlow(StateFlowSource(holder, 16)), slot0 as LifecycleRef)
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 16)).flowWithLifecycle(slot0 as LifecycleRef)
                     val updater = ViewUpdater(slot2 as PortMissionInfoView, slot3 as StateHolder, 5)
                     this.suspended = true
                     if (flow.collect(updater, this) === marker) {
@@ -989,7 +991,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
                     val holder = slot1 as StateHolder
-                    val flow = LifecycleFlows.bind(snapshotFlow(StateFlowSource(holder, 17)), slot0 as LifecycleRef)
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 17)).flowWithLifecycle(slot0 as LifecycleRef)
                     val updater = ViewUpdater(slot2 as InfoView, slot3 as StateHolder, 9)
                     this.suspended = true
                     if (flow.collect(updater, this) === marker) {
@@ -1042,7 +1044,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     val wrapped = WrappedDispatcher(interceptor)
                     val context = ContextOps.plus(interceptor as ContextBase, wrapped)
                     val transactionLocal: ThreadLocal<*> = db.transactionLocal
-                    val fullContext = context.plus(ThreadLocalElement(context, transactionLocal))
+                    val fullContext = context.plus((transactionLocal as ThreadLocal<Any?>).asContextElement(context))
                     continuation = slot2 as CancellableCont
                     val block = slot3 as TransactionBlock
                     // The outer continuation is kept in slot0 across suspension and resumed with

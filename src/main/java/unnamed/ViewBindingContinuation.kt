@@ -102,7 +102,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 
 			2 -> {
-				(create(p1 as WindowInsetsState, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
+				(create(p1 as InsetsState, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
@@ -146,7 +146,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 
 			11 -> {
-				(create(p1 as WindowInsetsState, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
+				(create(p1 as InsetsState, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
@@ -156,7 +156,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 
 			13 -> {
-				(create(p1 as WindowInsetsState, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
+				(create(p1 as InsetsState, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
@@ -210,7 +210,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 
 			24 -> {
-				(create(p1 as WindowInsetsState, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
+				(create(p1 as InsetsState, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
@@ -220,7 +220,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 
 			26 -> {
-				(create(p1 as WindowInsetsState, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
+				(create(p1 as InsetsState, completion) as ViewBindingContinuation).invokeSuspend(Result<Any?>(unit))
 				return unit
 			}
 
@@ -648,16 +648,16 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 
 			2 -> {
-				val insets = current as WindowInsetsState
+				val insets = current as InsetsState
 				ResultUnwrapper.throwOnFailure(result)
-				val c = insets.cutout().c
-				val navigation = insets.navigationBars()
-				val p1 = navigation.c
+				val c = insets.displayCutoutInsets.right
+				val navigation = insets.navigationBarInsets
+				val p1 = navigation.right
 				val root = first as View
 				val lp = root.layoutParams
 				if (lp != null) {
 					val params = lp as ft1
-					val b = navigation.d
+					val b = navigation.bottom
 					// The right margin takes the larger of the navigation and cutout values.
 					// Example: navigation 48 and cutout 80 give 80. The content insets reuse that
 					// value and the same bottom.
@@ -848,13 +848,13 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
 			11 -> {
 				val jobRef = second as op8
-				val state = current as WindowInsetsState
+				val state = current as InsetsState
 				ResultUnwrapper.throwOnFailure(result)
 				val fragment = first as LandMainFragment
 				fragment.sidebarInsets.update(state, fragment.sidebarView)
 				// The job stored in jobRef gets p(null) before a new one replaces it, so the ref
 				// holds at most one job. Nothing starts while statusBars().b is 0 or less.
-				if (state.statusBars().b > 0) {
+				if (state.statusBarInsets.top > 0) {
 					val job = jobRef.r as rd4?
 					if (job != null) {
 						job.p(null)
@@ -901,13 +901,13 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
 			13 -> {
 				val jobRef = second as op8
-				val state = current as WindowInsetsState
+				val state = current as InsetsState
 				ResultUnwrapper.throwOnFailure(result)
 				val fragment = first as LandWithGridsMainFragment
 				fragment.sidebarInsets.update(state, fragment.sidebarView)
 				// Same sequence as the landscape main screen. The earlier job in jobRef gets
 				// p(null) before the new task is stored.
-				if (state.statusBars().b > 0) {
+				if (state.statusBarInsets.top > 0) {
 					val job = jobRef.r as rd4?
 					if (job != null) {
 						job.p(null)
@@ -1450,9 +1450,9 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
 			24 -> {
 				val root = second as View
-				val state = current as WindowInsetsState
+				val state = current as InsetsState
 				ResultUnwrapper.throwOnFailure(result)
-				val b1 = state.cutout().b
+				val b1 = state.displayCutoutInsets.top
 				val fragment = first as AccountPanelFragment
 				val header = fragment.headerView
 				val lp = header.layoutParams
@@ -1467,7 +1467,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					val context = root.context
 					val dc = ky0.d(context)
 					val bottomViewConsumedInset = fragment.composeView().bottomViewConsumedInset
-					val navigationHeight = dc.Y(state.navigationBars().d)
+					val navigationHeight = dc.Y(state.navigationBarInsets.bottom)
 					val resources = root.resources
 					// Example: if dc.Y gives 56 for the sidebar size and 24 for the navigation
 					// value, the consumed inset is 56 + 24 + 54 = 134.
@@ -1504,11 +1504,11 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
 			26 -> {
 				val jobRef = second as op8
-				val state = current as WindowInsetsState
+				val state = current as InsetsState
 				ResultUnwrapper.throwOnFailure(result)
 				val fragment = first as PortWithGridsMainFragment
 				val sidebar: PortSidebarComposeView = fragment.sidebarView
-				val bottomInset = state.navigationBars().d
+				val bottomInset = state.navigationBarInsets.bottom
 				sidebar.setPadding(sidebar.paddingLeft, sidebar.paddingTop, sidebar.paddingRight, bottomInset)
 				val lp = sidebar.layoutParams
 				if (lp != null) {
@@ -1522,7 +1522,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					sidebar.layoutParams = params
 					// The earlier job gets p(null) first, as on the landscape screens. This runs
 					// only when the layout params were present.
-					if (state.statusBars().b > 0) {
+					if (state.statusBarInsets.top > 0) {
 						val job = jobRef.r as rd4?
 						if (job != null) {
 							job.p(null)
