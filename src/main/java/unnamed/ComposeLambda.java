@@ -37,11 +37,11 @@ implements Function2 {
             case 0:
                 // The low bit is forced on before the flags are passed along, which marks this as
                 // a recomposing call.
-                EventItemKt.EventItem(modifier, name, logger, composer, AutoValueFactory.markChanged(changed | 1));
+                EventItemKt.EventItem(modifier, name, logger, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             // Any type other than 0 draws an EventRow.
             default:
-                EventRowKt.EventRow(modifier, name, logger, composer, AutoValueFactory.markChanged(changed | 1));
+                EventRowKt.EventRow(modifier, name, logger, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }
