@@ -316,8 +316,8 @@ public final class TableCommandHandler extends AbstractStateHolder {
                     // because the seat was already removed.
                     if (ArrayUtils.contains(seats, seat) && (RebuyType) rebuy.type != addon) {
                         table.pendingRebuys = subset.without(seat);
-                        TournamentPlayer player = (TournamentPlayer) table.getPlayer(seat);
-                        TournamentPlayer updated = TournamentPlayer.copy(player, 0, null, null, 0L, player.chips + amount,
+                        PlayerInfo player = (PlayerInfo) table.getPlayer(seat);
+                        PlayerInfo updated = PlayerInfo.copy(player, 0, null, null, 0L, player.stack + amount,
                                 PlayerStatus.PLAYING, null, false, false, null, null, 0L, 8095);
                         // The map is updated before emitting, so listeners reading the table see
                         // the new player.
@@ -328,8 +328,8 @@ public final class TableCommandHandler extends AbstractStateHolder {
                 }
                 int seat = rebuy.seat;
                 long amount = rebuy.amount;
-                TournamentPlayer player = (TournamentPlayer) table.getPlayer(seat);
-                TournamentPlayer updated = TournamentPlayer.copy(player, 0, null, null, 0L, player.chips + amount, null,
+                PlayerInfo player = (PlayerInfo) table.getPlayer(seat);
+                PlayerInfo updated = PlayerInfo.copy(player, 0, null, null, 0L, player.stack + amount, null,
                         null, false, false, null, null, 0L, 8159);
                 players.put(seat, updated);
                 table.emit(new PlayerUpdatedEvent(rebuy.seat, updated));
@@ -377,8 +377,8 @@ public final class TableCommandHandler extends AbstractStateHolder {
         int player = command.seat;
         if (player >= 0) {
             AbstractTableController tableState2 = (OfcTableController) state;
-            TournamentPlayer current = (TournamentPlayer) tableState2.getPlayer(player);
-            TournamentPlayer updated = TournamentPlayer.copy(current, 0, null, null, 0L, current.chips + amount, null,
+            PlayerInfo current = (PlayerInfo) tableState2.getPlayer(player);
+            PlayerInfo updated = PlayerInfo.copy(current, 0, null, null, 0L, current.stack + amount, null,
                     null, false, false, null, null, 0L, 8159);
             tableState2.players.put(player, updated);
             PlayerUpdatedEvent event = new PlayerUpdatedEvent(player, updated);
