@@ -81,7 +81,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         stateData.getClass();
         if (boundState instanceof BuyInDialogState) {
             if (stateData instanceof BuyIn) {
-                ViewOwningState owner = (BuyInDialogState) boundState;
+                BoundViewState owner = (BuyInDialogState) boundState;
                 BuyIn buyIn = (BuyIn) stateData;
                 SitDialogView view = (SitDialogView) owner.view;
                 view.getClass();
@@ -92,7 +92,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         }
         if (boundState instanceof PotUpdatedDialogState) {
             if (stateData instanceof PotUpdated) {
-                ViewOwningState owner = (PotUpdatedDialogState) boundState;
+                BoundViewState owner = (PotUpdatedDialogState) boundState;
                 PotUpdated potUpdated = (PotUpdated) stateData;
                 SitDialogView view = (SitDialogView) owner.view;
                 view.getClass();
@@ -103,7 +103,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         }
         if (boundState instanceof YourTurnButtonsState) {
             if (stateData instanceof PendingState) {
-                ViewOwningState owner = (YourTurnButtonsState) boundState;
+                BoundViewState owner = (YourTurnButtonsState) boundState;
                 PendingState pendingState = (PendingState) stateData;
                 YourTurnButtonsView view = (YourTurnButtonsView) owner.view;
                 view.getClass();
@@ -114,7 +114,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         }
         if (boundState instanceof YourTurnActionsState) {
             if (stateData instanceof PeriodWindow) {
-                ViewOwningState owner = (YourTurnActionsState) boundState;
+                BoundViewState owner = (YourTurnActionsState) boundState;
                 PeriodWindow periodWindow = (PeriodWindow) stateData;
                 YourTurnActionsView view = (YourTurnActionsView) owner.view;
                 view.getClass();
@@ -125,7 +125,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         }
         if (boundState instanceof NextInturnActionsState) {
             if (stateData instanceof IndexedListCopy) {
-                ViewOwningState owner = (NextInturnActionsState) boundState;
+                BoundViewState owner = (NextInturnActionsState) boundState;
                 IndexedListCopy listCopy = (IndexedListCopy) stateData;
                 NextInturnActionsView view = (NextInturnActionsView) owner.view;
                 view.getClass();
@@ -136,7 +136,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         }
         if (boundState instanceof SimpleInturnActionsState) {
             if (stateData instanceof BaseListHolder) {
-                ViewOwningState owner = (SimpleInturnActionsState) boundState;
+                BoundViewState owner = (SimpleInturnActionsState) boundState;
                 BaseListHolder listHolder = (BaseListHolder) stateData;
                 SimpleInturnActionsView view = (SimpleInturnActionsView) owner.view;
                 view.getClass();
@@ -147,7 +147,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         }
         if (boundState instanceof QueueActionsState) {
             if (stateData instanceof QueueActionsData) {
-                ViewOwningState owner = (QueueActionsState) boundState;
+                BoundViewState owner = (QueueActionsState) boundState;
                 QueueActionsData queueData = (QueueActionsData) stateData;
                 QueueActionsView view = (QueueActionsView) owner.view;
                 view.getClass();
@@ -158,7 +158,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         }
         if (boundState instanceof PresetActionsState) {
             if (stateData instanceof PresetActionsData) {
-                ViewOwningState owner = (PresetActionsState) boundState;
+                BoundViewState owner = (PresetActionsState) boundState;
                 PresetActionsData presetData = (PresetActionsData) stateData;
                 // Preset actions reuse a QueueActionsView, the same view class as queue actions.
                 QueueActionsView view = (QueueActionsView) owner.view;
@@ -177,7 +177,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         }
         if (boundState instanceof SimpleActionState) {
             if (stateData instanceof SetFlagEvent) {
-                ViewOwningState owner = (SimpleActionState) boundState;
+                BoundViewState owner = (SimpleActionState) boundState;
                 SetFlagEvent flagEvent = (SetFlagEvent) stateData;
                 SimpleActionView view = (SimpleActionView) owner.view;
                 view.getClass();
@@ -188,7 +188,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         }
         if (boundState instanceof SitDialogState) {
             if (stateData instanceof SitDialogData) {
-                ViewOwningState owner = (SitDialogState) boundState;
+                BoundViewState owner = (SitDialogState) boundState;
                 SitDialogData sitData = (SitDialogData) stateData;
                 SitDialogView view = (SitDialogView) owner.view;
                 view.getClass();
@@ -199,7 +199,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         }
         if (boundState instanceof MyTourPlaceState) {
             if (stateData instanceof MyTourPlaceData) {
-                ViewOwningState owner = (MyTourPlaceState) boundState;
+                BoundViewState owner = (MyTourPlaceState) boundState;
                 MyTourPlaceData placeData = (MyTourPlaceData) stateData;
                 MyTourPlaceDialogView view = (MyTourPlaceDialogView) owner.view;
                 view.getClass();
@@ -214,7 +214,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         }
         if (boundState instanceof RematchDialogState) {
             if (stateData instanceof RematchData) {
-                ViewOwningState owner = (RematchDialogState) boundState;
+                BoundViewState owner = (RematchDialogState) boundState;
                 RematchData rematchData = (RematchData) stateData;
                 RematchDialogView view = (RematchDialogView) owner.view;
                 view.getClass();
@@ -231,7 +231,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
         }
         if (boundState instanceof TourPlaceDialogState) {
             if (stateData instanceof TourPlaceData) {
-                ViewOwningState owner = (TourPlaceDialogState) boundState;
+                BoundViewState owner = (TourPlaceDialogState) boundState;
                 TourPlaceData placeData = (TourPlaceData) stateData;
                 // Tour place data also drives a MyTourPlaceDialogView, the same view class as
                 // MyTourPlaceState.
