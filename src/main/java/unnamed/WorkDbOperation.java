@@ -60,7 +60,7 @@ public final class WorkDbOperation implements Function1 {
                 dispatcher.getClass();
                 return new SuspendWrapper(new SuspendOwner6(new CoroutineBodyThird(dispatcher, (byte) 24), (byte) 15), this.argument, (byte) 5);
             case 4:
-                WorkDatabase workDatabase = (WorkDatabase) obj;
+                androidx.sqlite.SQLiteConnection workDatabase = (androidx.sqlite.SQLiteConnection) obj;
                 workDatabase.getClass();
                 // Returns false when no row comes back or the count is zero, so a missing id and
                 // an id with no dependents give the same answer.
@@ -68,7 +68,7 @@ public final class WorkDbOperation implements Function1 {
                 // Each statement is closed in finally, so it is released on the normal return, on
                 // an early null or false, and when a read throws.
                 try {
-                    prepare.bindString(1, this.argument);
+                    prepare.bindText(1, this.argument);
                     if (!prepare.step() || ((int) prepare.getLong(0)) == 0) {
                         return false;
                     }
@@ -77,28 +77,28 @@ public final class WorkDbOperation implements Function1 {
                     prepare.close();
                 }
             case 5:
-                WorkDatabase workDatabase2 = (WorkDatabase) obj;
+                androidx.sqlite.SQLiteConnection workDatabase2 = (androidx.sqlite.SQLiteConnection) obj;
                 workDatabase2.getClass();
                 // Returns an empty list, never null, when nothing depends on the argument.
                 androidx.sqlite.SQLiteStatement prepare2 = workDatabase2.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                 try {
-                    prepare2.bindString(1, this.argument);
+                    prepare2.bindText(1, this.argument);
                     ArrayList arrayList = new ArrayList();
                     while (prepare2.step()) {
-                        arrayList.add(prepare2.getString(0));
+                        arrayList.add(prepare2.getText(0));
                     }
                     return arrayList;
                 } finally {
                     prepare2.close();
                 }
             case 6:
-                WorkDatabase workDatabase3 = (WorkDatabase) obj;
+                androidx.sqlite.SQLiteConnection workDatabase3 = (androidx.sqlite.SQLiteConnection) obj;
                 workDatabase3.getClass();
                 // Returns true only when every prerequisite of this work_spec_id is in state 2.
                 // With no dependency rows at all the count is 0, so the result is also true.
                 androidx.sqlite.SQLiteStatement prepare3 = workDatabase3.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                 try {
-                    prepare3.bindString(1, this.argument);
+                    prepare3.bindText(1, this.argument);
                     boolean z = false;
                     // A step() that yields no row leaves z false. COUNT(*) always yields a row, so
                     // that path should not occur in practice.
@@ -129,26 +129,26 @@ public final class WorkDbOperation implements Function1 {
                 dispatcher2.getClass();
                 return new SuspendLambda2(new StateMachineCoroutine(new DispatchProvider(dispatcher2, (byte) 18), this.argument, (byte) 10), (byte) 10);
             case 10:
-                WorkDatabase workDatabase4 = (WorkDatabase) obj;
+                androidx.sqlite.SQLiteConnection workDatabase4 = (androidx.sqlite.SQLiteConnection) obj;
                 workDatabase4.getClass();
                 androidx.sqlite.SQLiteStatement prepare4 = workDatabase4.prepare("SELECT session_hash FROM bound_hashes WHERE hash = ?");
                 try {
-                    prepare4.bindString(1, this.argument);
+                    prepare4.bindText(1, this.argument);
                     // Null is returned both for no matching row and for a row whose session_hash
                     // is SQL NULL, so callers cannot tell these two apart.
                     if (!prepare4.step() || prepare4.isNull(0)) {
                         return null;
                     }
-                    return prepare4.getString(0);
+                    return prepare4.getText(0);
                 } finally {
                     prepare4.close();
                 }
             case 11:
-                WorkDatabase workDatabase5 = (WorkDatabase) obj;
+                androidx.sqlite.SQLiteConnection workDatabase5 = (androidx.sqlite.SQLiteConnection) obj;
                 workDatabase5.getClass();
                 androidx.sqlite.SQLiteStatement prepare5 = workDatabase5.prepare("SELECT * FROM players_statistic WHERE hash = ?");
                 try {
-                    prepare5.bindString(1, this.argument);
+                    prepare5.bindText(1, this.argument);
                     // Column indexes are resolved by name before step(), so the lookup does not
                     // depend on the column order of SELECT *.
                     int columnIndex = CounterTable.getColumnIndex(prepare5, "hash");
@@ -169,44 +169,44 @@ public final class WorkDbOperation implements Function1 {
                     if (!prepare5.step()) {
                         return null;
                     }
-                    return new Counts(prepare5.getString(columnIndex), (int) prepare5.getLong(columnIndex2), (int) prepare5.getLong(columnIndex3), (int) prepare5.getLong(columnIndex4), (int) prepare5.getLong(columnIndex5), (int) prepare5.getLong(columnIndex6), (int) prepare5.getLong(columnIndex7), (int) prepare5.getLong(columnIndex8), (int) prepare5.getLong(columnIndex9), (int) prepare5.getLong(columnIndex10), (int) prepare5.getLong(columnIndex11), (int) prepare5.getLong(columnIndex12), (int) prepare5.getLong(columnIndex13));
+                    return new Counts(prepare5.getText(columnIndex), (int) prepare5.getLong(columnIndex2), (int) prepare5.getLong(columnIndex3), (int) prepare5.getLong(columnIndex4), (int) prepare5.getLong(columnIndex5), (int) prepare5.getLong(columnIndex6), (int) prepare5.getLong(columnIndex7), (int) prepare5.getLong(columnIndex8), (int) prepare5.getLong(columnIndex9), (int) prepare5.getLong(columnIndex10), (int) prepare5.getLong(columnIndex11), (int) prepare5.getLong(columnIndex12), (int) prepare5.getLong(columnIndex13));
                 } finally {
                     prepare5.close();
                 }
             case 12:
-                WorkDatabase workDatabase6 = (WorkDatabase) obj;
+                androidx.sqlite.SQLiteConnection workDatabase6 = (androidx.sqlite.SQLiteConnection) obj;
                 workDatabase6.getClass();
                 // Deletes only the sessions row. Rows in bound_hashes and players_statistic for
                 // this session are left in place.
                 androidx.sqlite.SQLiteStatement prepare6 = workDatabase6.prepare("DELETE FROM sessions WHERE session_hash = ?");
                 try {
-                    prepare6.bindString(1, this.argument);
+                    prepare6.bindText(1, this.argument);
                     prepare6.step();
                 } finally {
                     prepare6.close();
                 }
                 return UnitValue.INSTANCE;
             case 13:
-                WorkDatabase workDatabase7 = (WorkDatabase) obj;
+                androidx.sqlite.SQLiteConnection workDatabase7 = (androidx.sqlite.SQLiteConnection) obj;
                 workDatabase7.getClass();
                 // Deletes statistics for every hash bound to this session. The bound_hashes rows
                 // themselves stay, so this must run before those bindings are removed, or the
                 // subquery finds nothing to delete.
                 androidx.sqlite.SQLiteStatement prepare7 = workDatabase7.prepare("DELETE FROM players_statistic WHERE hash IN (SELECT hash FROM bound_hashes WHERE session_hash = ?)");
                 try {
-                    prepare7.bindString(1, this.argument);
+                    prepare7.bindText(1, this.argument);
                     prepare7.step();
                 } finally {
                     prepare7.close();
                 }
                 return UnitValue.INSTANCE;
             case 14:
-                WorkDatabase workDatabase8 = (WorkDatabase) obj;
+                androidx.sqlite.SQLiteConnection workDatabase8 = (androidx.sqlite.SQLiteConnection) obj;
                 workDatabase8.getClass();
                 // Same query and mapping as opcode 11.
                 androidx.sqlite.SQLiteStatement prepare8 = workDatabase8.prepare("SELECT * FROM players_statistic WHERE hash = ?");
                 try {
-                    prepare8.bindString(1, this.argument);
+                    prepare8.bindText(1, this.argument);
                     int columnIndex14 = CounterTable.getColumnIndex(prepare8, "hash");
                     int columnIndex15 = CounterTable.getColumnIndex(prepare8, "d1");
                     int columnIndex16 = CounterTable.getColumnIndex(prepare8, "d2");
@@ -223,16 +223,16 @@ public final class WorkDbOperation implements Function1 {
                     if (!prepare8.step()) {
                         return null;
                     }
-                    return new Counts(prepare8.getString(columnIndex14), (int) prepare8.getLong(columnIndex15), (int) prepare8.getLong(columnIndex16), (int) prepare8.getLong(columnIndex17), (int) prepare8.getLong(columnIndex18), (int) prepare8.getLong(columnIndex19), (int) prepare8.getLong(columnIndex20), (int) prepare8.getLong(columnIndex21), (int) prepare8.getLong(columnIndex22), (int) prepare8.getLong(columnIndex23), (int) prepare8.getLong(columnIndex24), (int) prepare8.getLong(columnIndex25), (int) prepare8.getLong(columnIndex26));
+                    return new Counts(prepare8.getText(columnIndex14), (int) prepare8.getLong(columnIndex15), (int) prepare8.getLong(columnIndex16), (int) prepare8.getLong(columnIndex17), (int) prepare8.getLong(columnIndex18), (int) prepare8.getLong(columnIndex19), (int) prepare8.getLong(columnIndex20), (int) prepare8.getLong(columnIndex21), (int) prepare8.getLong(columnIndex22), (int) prepare8.getLong(columnIndex23), (int) prepare8.getLong(columnIndex24), (int) prepare8.getLong(columnIndex25), (int) prepare8.getLong(columnIndex26));
                 } finally {
                     prepare8.close();
                 }
             case 15:
-                WorkDatabase workDatabase9 = (WorkDatabase) obj;
+                androidx.sqlite.SQLiteConnection workDatabase9 = (androidx.sqlite.SQLiteConnection) obj;
                 workDatabase9.getClass();
                 androidx.sqlite.SQLiteStatement prepare9 = workDatabase9.prepare("SELECT long_value FROM Preference where `key`=?");
                 try {
-                    prepare9.bindString(1, this.argument);
+                    prepare9.bindText(1, this.argument);
                     // A missing key and a stored NULL both give null, never 0L.
                     if (!prepare9.step() || prepare9.isNull(0)) {
                         return null;
@@ -274,13 +274,13 @@ public final class WorkDbOperation implements Function1 {
                 // "ab"; with input "x" returns "abx".
                 return StringsKt.isBlank(str2) ? str2.length() >= this.argument.length() ? str2 : this.argument : this.argument.concat(str2);
             case 22:
-                WorkDatabase workDatabase10 = (WorkDatabase) obj;
+                androidx.sqlite.SQLiteConnection workDatabase10 = (androidx.sqlite.SQLiteConnection) obj;
                 workDatabase10.getClass();
                 // Deleting an id that has no row is a no-op. This branch returns Unit whether or
                 // not a row existed.
                 androidx.sqlite.SQLiteStatement prepare10 = workDatabase10.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                 try {
-                    prepare10.bindString(1, this.argument);
+                    prepare10.bindText(1, this.argument);
                     prepare10.step();
                 } finally {
                     prepare10.close();
@@ -291,38 +291,38 @@ public final class WorkDbOperation implements Function1 {
                 dispatcher4.getClass();
                 return new StateMachineCoroutine(new Mapper(dispatcher4, (byte) 19), this.argument, (byte) 23);
             case 24:
-                WorkDatabase workDatabase11 = (WorkDatabase) obj;
+                androidx.sqlite.SQLiteConnection workDatabase11 = (androidx.sqlite.SQLiteConnection) obj;
                 workDatabase11.getClass();
                 androidx.sqlite.SQLiteStatement prepare11 = workDatabase11.prepare("SELECT name FROM workname WHERE work_spec_id=?");
                 try {
-                    prepare11.bindString(1, this.argument);
+                    prepare11.bindText(1, this.argument);
                     ArrayList arrayList2 = new ArrayList();
                     while (prepare11.step()) {
-                        arrayList2.add(prepare11.getString(0));
+                        arrayList2.add(prepare11.getText(0));
                     }
                     return arrayList2;
                 } finally {
                     prepare11.close();
                 }
             case 25:
-                WorkDatabase workDatabase12 = (WorkDatabase) obj;
+                androidx.sqlite.SQLiteConnection workDatabase12 = (androidx.sqlite.SQLiteConnection) obj;
                 workDatabase12.getClass();
                 androidx.sqlite.SQLiteStatement prepare12 = workDatabase12.prepare("DELETE from WorkProgress where work_spec_id=?");
                 try {
-                    prepare12.bindString(1, this.argument);
+                    prepare12.bindText(1, this.argument);
                     prepare12.step();
                 } finally {
                     prepare12.close();
                 }
                 return UnitValue.INSTANCE;
             case 26:
-                WorkDatabase workDatabase13 = (WorkDatabase) obj;
+                androidx.sqlite.SQLiteConnection workDatabase13 = (androidx.sqlite.SQLiteConnection) obj;
                 workDatabase13.getClass();
                 // Returns null when no workspec has this id, and otherwise exactly one WorkSpec
                 // built from the first row.
                 androidx.sqlite.SQLiteStatement prepare13 = workDatabase13.prepare("SELECT * FROM workspec WHERE id=?");
                 try {
-                    prepare13.bindString(1, this.argument);
+                    prepare13.bindText(1, this.argument);
                     int columnIndex27 = CounterTable.getColumnIndex(prepare13, "id");
                     int columnIndex28 = CounterTable.getColumnIndex(prepare13, "state");
                     int columnIndex29 = CounterTable.getColumnIndex(prepare13, "worker_class_name");
@@ -358,10 +358,10 @@ public final class WorkDbOperation implements Function1 {
                     int columnIndex59 = CounterTable.getColumnIndex(prepare13, "content_uri_triggers");
                     WorkSpec workSpec = null;
                     if (prepare13.step()) {
-                        String id = prepare13.getString(columnIndex27);
+                        String id = prepare13.getText(columnIndex27);
                         WorkInfoState stateFromInt = ComposeTable.stateFromInt((int) prepare13.getLong(columnIndex28));
-                        String workerClassName = prepare13.getString(columnIndex29);
-                        String inputMergerClassName = prepare13.getString(columnIndex30);
+                        String workerClassName = prepare13.getText(columnIndex29);
+                        String inputMergerClassName = prepare13.getText(columnIndex30);
                         byte[] blob = prepare13.getBlob(columnIndex31);
                         // This local is never used; the input is decoded from the blob on the next
                         // line.
@@ -387,7 +387,7 @@ public final class WorkDbOperation implements Function1 {
                         // trace_tag and backoff_on_system_interruptions are the only nullable
                         // columns read here; every other column is read directly, as if never
                         // NULL.
-                        String traceTag = prepare13.isNull(columnIndex49) ? null : prepare13.getString(columnIndex49);
+                        String traceTag = prepare13.isNull(columnIndex49) ? null : prepare13.getText(columnIndex49);
                         Integer valueOf = prepare13.isNull(columnIndex50) ? null : Integer.valueOf((int) prepare13.getLong(columnIndex50));
                         Boolean backoffOnSystemInterruptions = null;
                         // A stored NULL stays null rather than false, so "unset" remains distinct
@@ -412,11 +412,11 @@ public final class WorkDbOperation implements Function1 {
                     prepare13.close();
                 }
             case 27:
-                WorkDatabase workDatabase14 = (WorkDatabase) obj;
+                androidx.sqlite.SQLiteConnection workDatabase14 = (androidx.sqlite.SQLiteConnection) obj;
                 workDatabase14.getClass();
                 androidx.sqlite.SQLiteStatement prepare14 = workDatabase14.prepare("SELECT state FROM workspec WHERE id=?");
                 try {
-                    prepare14.bindString(1, this.argument);
+                    prepare14.bindText(1, this.argument);
                     Integer num = null;
                     if (prepare14.step()) {
                         // A NULL state column gives null, just like a missing row, instead of
@@ -431,30 +431,30 @@ public final class WorkDbOperation implements Function1 {
                     prepare14.close();
                 }
             case 28:
-                WorkDatabase workDatabase15 = (WorkDatabase) obj;
+                androidx.sqlite.SQLiteConnection workDatabase15 = (androidx.sqlite.SQLiteConnection) obj;
                 workDatabase15.getClass();
                 // Returns ids of unfinished work with this name, leaving out states 2, 3 and 5, in
                 // database order. The list is empty if there are none.
                 androidx.sqlite.SQLiteStatement prepare15 = workDatabase15.prepare("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                 try {
-                    prepare15.bindString(1, this.argument);
+                    prepare15.bindText(1, this.argument);
                     ArrayList arrayList3 = new ArrayList();
                     while (prepare15.step()) {
-                        arrayList3.add(prepare15.getString(0));
+                        arrayList3.add(prepare15.getText(0));
                     }
                     return arrayList3;
                 } finally {
                     prepare15.close();
                 }
             default:
-                WorkDatabase workDatabase16 = (WorkDatabase) obj;
+                androidx.sqlite.SQLiteConnection workDatabase16 = (androidx.sqlite.SQLiteConnection) obj;
                 workDatabase16.getClass();
                 // The CASE reads the old value of state, because SQL evaluates every SET
                 // expression against the row as it was before the update. So the stop_reason is 1
                 // only for work that was in state 1, and -256 otherwise.
                 androidx.sqlite.SQLiteStatement prepare16 = workDatabase16.prepare("UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?");
                 try {
-                    prepare16.bindString(1, this.argument);
+                    prepare16.bindText(1, this.argument);
                     prepare16.step();
                     // The returned count comes from countChanges right after step(), and it must
                     // be read before any other write on this database.
