@@ -72,14 +72,14 @@ public final class TextViewIconDelegate implements IconHost, mpc.poker.views.ico
         if (this.attached) {
             TextView textView = this.textView;
             if (textView == null) {
-                Intrinsics.g0("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 throw null;
             } else if (textView.getLayout() != null) {
                 Drawable drawable = this.icon;
                 if (drawable != null) {
                     TextView textView2 = this.textView;
                     if (textView2 == null) {
-                        Intrinsics.g0("view");
+                        Intrinsics.throwUninitializedPropertyAccessException("view");
                         throw null;
                     } else {
                         positionIcon(drawable, textView2, this.iconGravity, width, height);
@@ -143,14 +143,14 @@ public final class TextViewIconDelegate implements IconHost, mpc.poker.views.ico
                             positionIcon(drawable3, textView2, this.iconGravity, ((Number) measuredSize.getFirst()).intValue(), ((Number) measuredSize.getSecond()).intValue());
                             return;
                         }
-                        Intrinsics.g0("view");
+                        Intrinsics.throwUninitializedPropertyAccessException("view");
                         throw null;
                     }
                     return;
                 }
                 return;
             }
-            Intrinsics.g0("view");
+            Intrinsics.throwUninitializedPropertyAccessException("view");
             throw null;
         }
     }
@@ -180,13 +180,13 @@ public final class TextViewIconDelegate implements IconHost, mpc.poker.views.ico
                         if (textView2 != null) {
                             positionIcon(drawable, textView2, this.iconGravity, ((Number) measuredSize.getFirst()).intValue(), ((Number) measuredSize.getSecond()).intValue());
                         } else {
-                            Intrinsics.g0("view");
+                            Intrinsics.throwUninitializedPropertyAccessException("view");
                             throw null;
                         }
                     }
                 }
             } else {
-                Intrinsics.g0("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 throw null;
             }
         }
@@ -210,17 +210,17 @@ public final class TextViewIconDelegate implements IconHost, mpc.poker.views.ico
                                     positionIcon(drawable, textView3, this.iconGravity, ((Number) measuredSize.getFirst()).intValue(), ((Number) measuredSize.getSecond()).intValue());
                                     return;
                                 }
-                                Intrinsics.g0("view");
+                                Intrinsics.throwUninitializedPropertyAccessException("view");
                                 throw null;
                             }
                             return;
                         }
                         return;
                     }
-                    Intrinsics.g0("view");
+                    Intrinsics.throwUninitializedPropertyAccessException("view");
                     throw null;
                 }
-                Intrinsics.g0("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 throw null;
             }
         }
@@ -245,14 +245,14 @@ public final class TextViewIconDelegate implements IconHost, mpc.poker.views.ico
                                 positionIcon(drawable2, textView2, this.iconGravity, ((Number) measuredSize.getFirst()).intValue(), ((Number) measuredSize.getSecond()).intValue());
                                 return;
                             }
-                            Intrinsics.g0("view");
+                            Intrinsics.throwUninitializedPropertyAccessException("view");
                             throw null;
                         }
                         return;
                     }
                     return;
                 }
-                Intrinsics.g0("view");
+                Intrinsics.throwUninitializedPropertyAccessException("view");
                 throw null;
             }
         }

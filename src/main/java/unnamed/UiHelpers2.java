@@ -155,7 +155,7 @@ public abstract class UiHelpers2 {
         // different (4 or 32) or unknown (0) always runs the body.
         if (((i2 & 0x13) != 18 || !composer.getSkipping())) {
             Object objectL = composer.rememberedValue();
-            EmptyMarker empty = SharedConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The first composition at this slot sees the EMPTY marker and stores a new state
             // seeded with an empty string. Later passes read the same object back. Remembered
             // slots are positional, so rememberedValue calls must come in the same order on every
@@ -298,7 +298,7 @@ public abstract class UiHelpers2 {
             TourActionState value = (TourActionState) uiState.getValue();
             boolean isRegister = value instanceof RegisterState;
             ButtonStyle style = ButtonStyle.Primary;
-            EmptyMarker empty = SharedConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (isRegister) {
                 // Each branch opens a replace group with its own key. Switching state therefore
                 // discards the old branch's slots instead of reading them back in the wrong shape.
@@ -579,7 +579,7 @@ public abstract class UiHelpers2 {
         // bits 1-2).
         if (((i & 3) != 2 || !composer.getSkipping())) {
             Object objectL = composer.rememberedValue();
-            EmptyMarker empty = SharedConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (objectL == empty) {
                 objectL = new BlurState();
                 composer.updateRememberedValue(objectL);
@@ -626,7 +626,7 @@ public abstract class UiHelpers2 {
             StateHolder holder = transition.holder;
             ValueConverter converter = ComposeSupport.FLOAT_CONVERTER;
             boolean seeking = transition.isSeeking();
-            EmptyMarker empty = SharedConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object current;
             // Outside seeking, the current state is read once per transition and remembered. The
             // finally puts the previous snapshot back even when readState throws, passing the read
@@ -867,7 +867,7 @@ public abstract class UiHelpers2 {
         }
         if (((0x12493 & i2) != 74898 || !composer.getSkipping())) {
             Object objectL = composer.rememberedValue();
-            EmptyMarker empty = SharedConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Composition composition = (Composition) (objectL == empty ? ExceptionHelpers.rememberSource(composer) : objectL);
             androidx.compose.runtime.MutableState pressedState = MiscHelpers.collectPressedState(composition, composer);
             Boolean expandedValue = z;
@@ -991,7 +991,7 @@ public abstract class UiHelpers2 {
         int i3 = (0x30000 & i) == 0 ? i2 | (composer.changedInstance(function1) ? 131072 : 65536) : i2;
         if (((0x12493 & i3) != 74898 || !composer.getSkipping())) {
             Object objectL = composer.rememberedValue();
-            EmptyMarker empty = SharedConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Composition composition = (Composition) (objectL == empty ? ExceptionHelpers.rememberSource(composer) : objectL);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.getCompoundKeyHash();
@@ -1037,7 +1037,7 @@ public abstract class UiHelpers2 {
      */
     public static final SignalChannel rememberScrollSignal(Shadow shadow, Composer composer) {
         Object objectL = composer.rememberedValue();
-        EmptyMarker empty = SharedConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (objectL == empty) {
             objectL = CollectionUtil.newChannel();
             composer.updateRememberedValue(objectL);
@@ -1095,7 +1095,7 @@ public abstract class UiHelpers2 {
             composer.startMovableGroup(1027725129, key);
             StyleKind style = seatList.style;
             Object objectL = composer.rememberedValue();
-            EmptyMarker empty = SharedConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (objectL == empty) {
                 // Taken from collapseState only when this group is first composed; later passes
                 // reuse the stored state.
@@ -1195,7 +1195,7 @@ public abstract class UiHelpers2 {
             } else {
                 boolean labeled = Intrinsics.areEqual(value, LabeledCloseState.INSTANCE);
                 ButtonStyle style = ButtonStyle.NeutralHot;
-                EmptyMarker empty = SharedConstants.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // LabeledCloseState shows text with an icon; every other state shows only the
                 // icon, in a button 51 wide.
                 if (labeled) {
@@ -1309,7 +1309,7 @@ public abstract class UiHelpers2 {
             Modifier2 buttonModifier = ArrayUtils.paddingSymmetric(MiscUtils.withAlpha(UiSize.b(modifier2Object, 1.0F), 0.4F), 2.0F, 0.0F, 2);
             int changed = (i3 & 0x380) == 256 || (i3 & 0x200) != 0 && composer.changedInstance(onAction) ? 1 : i4;
             Object objectL = composer.rememberedValue();
-            if (changed != 0 || objectL == SharedConstants.EMPTY) {
+            if (changed != 0 || objectL == Composer.Companion.getEmpty()) {
                 objectL = new CloseActionReference(0, onAction, CloseAction.class, "onClose", "onClose()V", 0, (byte) 8);
                 composer.updateRememberedValue(objectL);
             }
@@ -1400,7 +1400,7 @@ public abstract class UiHelpers2 {
             boolean singleExpand = seatList.singleExpand;
             ArrayList seats = seatList.seats;
             LocaleInfo localization = (LocaleInfo) composer.consume(LocalDefaults.LOCAL_INFO);
-            EmptyMarker empty = SharedConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             ExpansionController collapseState;
             if (singleExpand) {
                 composer.startReplaceGroup(-1652154954);
@@ -1471,7 +1471,7 @@ public abstract class UiHelpers2 {
         Density density = (Density) composer.consume(ProviderKeys.LOCAL_DENSITY);
         boolean changed = composer.changed(direction.ordinal());
         Object objectL = composer.rememberedValue();
-        EmptyMarker empty = SharedConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Start and end depend on layout direction, so their selectors are rebuilt when the
         // direction ordinal changes. Top and bottom use constant selectors stored once.
         if (changed || objectL == empty) {
@@ -1594,7 +1594,7 @@ public abstract class UiHelpers2 {
         ValueConverter converter = ComposeSupport.DP_CONVERTER;
         boolean seeking = transition.isSeeking();
         StateHolder holder = transition.holder;
-        EmptyMarker empty = SharedConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object current;
         if (!seeking) {
             composer.startReplaceGroup(1666573488);
@@ -1680,7 +1680,7 @@ public abstract class UiHelpers2 {
         SignalChannel channel = rememberScrollSignal(blur.scrollState, composer);
         boolean changed = composer.changed(blur) | composer.changed(color) | composer.changed(paddingValues) | composer.changedInstance(channel);
         Object objectL = composer.rememberedValue();
-        if (changed || objectL == SharedConstants.EMPTY) {
+        if (changed || objectL == Composer.Companion.getEmpty()) {
             ScrollbarDrawLambda drawLambda = new ScrollbarDrawLambda(blur, color, paddingValues, channel, (byte) 0);
             composer.updateRememberedValue(drawLambda);
             objectL = drawLambda;
@@ -1698,7 +1698,7 @@ public abstract class UiHelpers2 {
         SignalChannel channel = rememberScrollSignal(blur.scrollState, composer);
         boolean changed = composer.changed(blur) | composer.changed(color) | composer.changed(paddingValues) | composer.changedInstance(channel);
         Object objectL = composer.rememberedValue();
-        if (changed || objectL == SharedConstants.EMPTY) {
+        if (changed || objectL == Composer.Companion.getEmpty()) {
             ScrollbarDrawLambda drawLambda = new ScrollbarDrawLambda(blur, color, paddingValues, channel, (byte) 1);
             composer.updateRememberedValue(drawLambda);
             objectL = drawLambda;
@@ -1756,7 +1756,7 @@ public abstract class UiHelpers2 {
         boolean changed = ((i & 0x70 ^ 0x30) > 32 && composer.changed(shadow) || (i & 0x30) == 32) | composer.changed(color)
                 | ((i & 0x380 ^ 0x180) > 256 && composer.changed(insets) || (i & 0x180) == 256) | composer.changedInstance(channel);
         Object objectL = composer.rememberedValue();
-        if (changed || objectL == SharedConstants.EMPTY) {
+        if (changed || objectL == Composer.Companion.getEmpty()) {
             ListScrollbarDrawLambda drawLambda = new ListScrollbarDrawLambda(shadow, color, insets, channel, (byte) 2);
             composer.updateRememberedValue(drawLambda);
             objectL = drawLambda;
