@@ -309,12 +309,12 @@ public final class DispatchLambda implements Function0 {
                                     // A clearing node replaces the accumulated configuration with
                                     // a fresh one, dropping whatever earlier nodes set.
                                     if (interactiveItem.clearsDescendants()) {
-                                        ScreenState screenState = new ScreenState();
+                                        androidx.compose.ui.semantics.SemanticsConfiguration screenState = new androidx.compose.ui.semantics.SemanticsConfiguration();
                                         valueHolder43.value = screenState;
-                                        screenState.clearing = true;
+                                        screenState.setClearingSemantics(true);
                                     }
                                     if (interactiveItem.mergesDescendants()) {
-                                        ((ScreenState) valueHolder43.value).merging = true;
+                                        ((androidx.compose.ui.semantics.SemanticsConfiguration) valueHolder43.value).setMergingSemanticsOfDescendants(true);
                                     }
                                     interactiveItem.applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) valueHolder43.value);
                                 } else if ((visiting.kinds & 8) != 0 && (visiting instanceof DelegatingItem)) {
