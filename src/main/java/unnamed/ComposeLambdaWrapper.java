@@ -228,7 +228,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             // The tag handler is only passed on the pre-24 path; the API 24 path
                             // calls HtmlApi24.fromHtml without it.
                             if (Build.VERSION.SDK_INT >= 24) {
-                                spanned = HtmlApi24.fromHtml(html);
+                                spanned = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT);
                             } else {
                                 spanned = Html.fromHtml(html, null, tagHandler);
                             }

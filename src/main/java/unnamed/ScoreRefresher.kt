@@ -410,7 +410,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
     }
 
     fun bindTableActions() {
-        val fragment = state as PortLobbyFragment
+        val fragment = state as PortLobbyFragment<*>
         val current = fragment.viewModel().currentState()
         val actions = fragment.requireView().findViewById<View>(R.id.ofc_table_actions)
         val tablePopups = fragment.requireView().findViewById<View>(R.id.table_popups_root)

@@ -964,7 +964,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val queue = dispatcher.queue
                     gate = LifecycleGate(lifecycle, queue, job)
                     value = try {
-                        val block = param2 as SuspendBlock
+                        val block = param2 as Function2<Any?, Any?, Any?>
                         // The gate is stored before suspending so the resume path can finish it.
                         // finish runs on success and on failure.
                         receiver = gate
