@@ -86,33 +86,33 @@ public final class ViewActionDispatcher implements Function1 {
                 Dispatcher dispatcher3 = (Dispatcher) obj;
                 return new SuspendOwner6(new CoroutineBodyThird(dispatcher3, (byte) 27), (byte) 18);
             case 15:
-                fn4 config = (fn4) obj;
+                androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig config = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) obj;
                 int i = BPBoomView.BOOM_DURATION_MILLIS;
                 config.getClass();
                 // Both keyframe sets share BPBoomView.BOOM_DURATION_MILLIS as their total length.
-                config.r = BPBoomView.BOOM_DURATION_MILLIS;
+                config.setDurationMillis(BPBoomView.BOOM_DURATION_MILLIS);
                 Integer num = 0;
-                config.H(num, Float.valueOf(0.0f));
+                config.atFraction(num, Float.valueOf(0.0f));
                 Float fValueOf = Float.valueOf(0.3846f);
                 // Two keyframes at 0.3846 (0 then 1) make a jump at about 38% of the duration
                 // instead of an interpolated change.
-                config.H(num, fValueOf);
-                config.H(1, fValueOf);
+                config.atFraction(num, fValueOf);
+                config.atFraction(1, fValueOf);
                 return unitValue;
             case 16:
-                fn4 config2 = (fn4) obj;
+                androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig config2 = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) obj;
                 int i2 = BPBoomView.BOOM_DURATION_MILLIS;
                 config2.getClass();
-                config2.r = BPBoomView.BOOM_DURATION_MILLIS;
+                config2.setDurationMillis(BPBoomView.BOOM_DURATION_MILLIS);
                 Float fValueOf2 = Float.valueOf(0.8f);
-                config2.H(fValueOf2, Float.valueOf(0.0f));
+                config2.atFraction(fValueOf2, Float.valueOf(0.0f));
                 // The values dip below 0.8 at about 10% and 25% and return to 0.8 by 38.46%,
                 // giving a short wobble that ends where kind 15 switches.
-                config2.H(Float.valueOf(0.64000005f), Float.valueOf(0.103842005f));
-                config2.H(fValueOf2, Float.valueOf(0.1946076f));
-                config2.H(Float.valueOf(0.76f), Float.valueOf(0.2465286f));
-                config2.H(fValueOf2, Float.valueOf(0.2984496f));
-                config2.H(fValueOf2, Float.valueOf(0.3846f));
+                config2.atFraction(Float.valueOf(0.64000005f), Float.valueOf(0.103842005f));
+                config2.atFraction(fValueOf2, Float.valueOf(0.1946076f));
+                config2.atFraction(Float.valueOf(0.76f), Float.valueOf(0.2465286f));
+                config2.atFraction(fValueOf2, Float.valueOf(0.2984496f));
+                config2.atFraction(fValueOf2, Float.valueOf(0.3846f));
                 return unitValue;
             case 17:
                 ((uh0) obj).getClass();
@@ -148,11 +148,11 @@ public final class ViewActionDispatcher implements Function1 {
             case 26:
                 return unitValue;
             case 27:
-                fn2 contextLocal = vl.b;
-                cj7 cj7Var = (cj7) ((dp1) obj);
+                androidx.compose.runtime.ProvidableCompositionLocal contextLocal = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+                androidx.compose.ui.node.CompositionLocalConsumerModifierNode cj7Var = (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) obj;
                 cj7Var.getClass();
                 // the leanback feature marks a TV device
-                if (((Context) a21.L(cj7Var, contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (((Context) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(cj7Var, contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     defaults = SharedDefaults2.defaultBuilder;
                 } else {
                     DefaultsProvider.INSTANCE.getClass();
