@@ -194,7 +194,7 @@ public abstract class ThemeLocals
             // The array is rebuilt when a checked argument changed or nothing has been remembered
             // yet. Otherwise the earlier array is reused.
             Object remembered = m.rememberedValue();
-            if (invalid || remembered == SharedConstants.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // List order is fixed. With every argument defaulted the result is an empty array.
                 ArrayList list = new ArrayList<>();
                 if (backgroundValue != null) {
