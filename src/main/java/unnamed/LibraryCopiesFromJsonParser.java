@@ -41,9 +41,11 @@ import java.util.zip.Adler32;
 import java.util.zip.GZIPInputStream;
 import mpc.poker.views.RecyclerView;
 
-/** Library code once held in JsonParser (see the exclusion list): kotlin-reflect's Java type resolver (JavaTypeResolver transformJavaType, transformJavaClassifierType, transformArrayType), resolving against the ResolverContext JsonParser held in sqlStorage. */
+/** Library code once held in JsonParser (see the exclusion list): kotlin-reflect's Java type resolver (JavaTypeResolver transformJavaType, transformJavaClassifierType, transformArrayType), resolving against the ResolverContext JsonParser held in sqlStorage; AndroidSVG's SVG.getFromString, getElementById and resolveIRI; the transport runtime's JobInfoScheduler.schedule. */
 public abstract class LibraryCopiesFromJsonParser {
     public Object sqlStorage;
+    public Object payload;
+    public Object dropRecord;
 
     /**
      * Converts a Java type model to a Kotlin type. Primitives map to built-in primitives and void
@@ -455,5 +457,215 @@ public abstract class LibraryCopiesFromJsonParser {
             return components.module.builtIns.getArrayType(variance, componentModel, annotations);
         }
         return KotlinTypes.flexibleType(components.module.builtIns.getArrayType(invariant, componentModel, annotations), components.module.builtIns.getArrayType(outVariance, componentModel, annotations).withNullability(true));
+    }
+
+    /**
+     * Depth-first search that returns the first element with this id, checking the container
+     * itself first. The container must also be an SvgElement. Non-element children are skipped,
+     * and null is returned when nothing matches. A null id throws.
+     */
+    public static SvgElement findById(SvgContainer container, String id) {
+        SvgElement element = (SvgElement) container;
+        if (id.equals(element.id)) {
+            return element;
+        }
+        for (SvgNode child : (List<SvgNode>) container.getChildren()) {
+            if (!(child instanceof SvgElement)) {
+                continue;
+            }
+            SvgElement childElement = (SvgElement) child;
+            if (id.equals(childElement.id)) {
+                return childElement;
+            }
+            if (child instanceof SvgContainer) {
+                SvgElement found = findById((SvgContainer) child, id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Parser state is reset before each parse. The string is encoded with the platform default
+     * charset.
+     */
+    public static JsonParser parse(String svg) throws SvgFormatException {
+        SvgDocumentParser parser = new SvgDocumentParser();
+        parser.document = null;
+        parser.currentElement = null;
+        parser.ignoring = false;
+        parser.inMetadata = false;
+        parser.metadataTag = null;
+        parser.metadataContents = null;
+        parser.inStyle = false;
+        parser.styleContents = null;
+        InputStream stream = new ByteArrayInputStream(svg.getBytes());
+        if (!stream.markSupported()) {
+            stream = new BufferedInputStream(stream);
+        }
+        try {
+            // Detect gzip-compressed input by its magic number
+            stream.mark(3);
+            // The two first bytes are combined little-endian. Gzip input starts 0x1f 0x8b, giving
+            // 0x8b1f, which equals GZIP_MAGIC. Input shorter than two bytes yields -1 from read
+            // and never matches. The reset rewinds, so the parser sees the whole input.
+            int magic = stream.read() + (stream.read() << 8);
+            stream.reset();
+            if (magic == GZIPInputStream.GZIP_MAGIC) {
+                stream = new BufferedInputStream(new GZIPInputStream(stream));
+            }
+        } catch (IOException e) {}
+        try {
+            // Marks the start so the stream can be reset within its first 4096 bytes.
+            stream.mark(4096);
+            parser.parseStream(stream);
+        } finally {
+            // The stream is closed even when parsing throws. A failure to close is logged and not
+            // rethrown.
+            try {
+                stream.close();
+            } catch (IOException e) {
+                io.sentry.android.core.SentryLogcatAdapter.e("SVGParser", "Exception thrown closing input stream");
+            }
+        }
+        return parser.document;
+    }
+
+    /**
+     * Accepts a quoted or unquoted reference, strips the matching quotes and their escaped forms,
+     * removes backslash-newline continuations and turns \A into a newline. Only references of the
+     * form "#id" resolve. The root element is matched first.
+     */
+    public SvgElement resolveReference(String ref) {
+        if (ref != null) {
+            if (ref.startsWith("\"") && ref.endsWith("\"")) {
+                ref = ref.substring(1, ref.length() - 1).replace("\\\"", "\"");
+            } else if (ref.startsWith("'") && ref.endsWith("'")) {
+                ref = ref.substring(1, ref.length() - 1).replace("\\'", "'");
+            }
+            String unescaped = ref.replace("\\\n", "").replace("\\A", "\n");
+            if (unescaped.length() > 1 && unescaped.startsWith("#")) {
+                String id = unescaped.substring(1);
+                HashMap cache = (HashMap) this.dropRecord;
+                if (id.length() == 0) {
+                    return null;
+                }
+                if (id.equals(((SvgRoot) this.sqlStorage).id)) {
+                    return (SvgRoot) this.sqlStorage;
+                }
+                // Failed lookups are cached as null too, and containsKey tells them apart from
+                // uncached ids, so a missing id is searched only once. Entries are never removed
+                // here.
+                if (cache.containsKey(id)) {
+                    return (SvgElement) cache.get(id);
+                }
+                SvgElement element = findById((SvgRoot) this.sqlStorage, id);
+                cache.put(id, element);
+                return element;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The job id is an Adler32 checksum of the package name, backend name, priority and extras, so
+     * one upload context always maps to one id. Scheduling with an id already in use replaces that
+     * pending job instead of adding a second one. The 32-bit checksum is cast to int and can come
+     * out negative.
+     */
+    public void scheduleJob(UploadContext backendRequest, int attemptNumber, boolean shouldAttemptUpload) {
+        UploadSchedule schedule = (UploadSchedule) this.dropRecord;
+        Context context;
+        ComponentName componentName = new ComponentName(context = (Context) this.sqlStorage, JobInfoSchedulerService.class);
+        JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+        Adler32 adler32 = new Adler32();
+        adler32.update(context.getPackageName().getBytes(Charset.forName("UTF-8")));
+        String backendName = backendRequest.backendName;
+        adler32.update(backendName.getBytes(Charset.forName("UTF-8")));
+        // ByteBuffer writes the priority as four big-endian bytes, so each priority adds fixed
+        // bytes to the checksum.
+        ByteBuffer buffer = ByteBuffer.allocate(4);
+        PriorityLevel priority = backendRequest.priority;
+        adler32.update(buffer.putInt(PriorityCodes.toInt(priority)).array());
+        byte[] extras = backendRequest.extras;
+        if (extras != null) {
+            adler32.update(extras);
+        }
+        int jobId = (int) adler32.getValue();
+        pending: {
+            // Unless an upload is forced, a pending job with the same id and an attempt number at
+            // least as high makes this call return early. A pending job with a lower attempt
+            // number is replaced.
+            if (!shouldAttemptUpload) {
+                Iterator<JobInfo> iterator = jobScheduler.getAllPendingJobs().iterator();
+                JobInfo jobInfo;
+                int scheduledAttempt;
+                do {
+                    if (!iterator.hasNext()) {
+                        break pending;
+                    }
+                    jobInfo = iterator.next();
+                    // The attempt number is read before the id is compared, and a job without that
+                    // extra reads as 0.
+                    scheduledAttempt = ((BaseBundle) jobInfo.getExtras()).getInt("attemptNumber");
+                } while (jobInfo.getId() != jobId);
+                if (scheduledAttempt >= attemptNumber) {
+                    Logging.debug("JobInfoScheduler", "Upload for context %s is already scheduled. Returning...", backendRequest);
+                    return;
+                }
+            }
+        }
+        // The stored next-request time for this backend and priority feeds the delay. With no
+        // matching row it is 0.
+        Cursor rawQuery = ((UploadEventStore) payload).getDatabase()
+                .rawQuery("SELECT next_request_ms FROM transport_contexts WHERE backend_name = ? and priority = ?",
+                new String[]{backendName, String.valueOf(PriorityCodes.toInt(priority))});
+        Long nextRequest;
+        try {
+            if (rawQuery.moveToNext()) {
+                nextRequest = rawQuery.getLong(0);
+            } else {
+                nextRequest = 0L;
+            }
+        } finally {
+            rawQuery.close();
+        }
+        long nextRequestMs = nextRequest;
+        JobInfo.Builder builder = new JobInfo.Builder(jobId, componentName);
+        builder.setMinimumLatency(schedule.getDelay(priority, nextRequestMs, attemptNumber));
+        Set flags = ((PriorityConfig) schedule.configs.get(priority)).flags;
+        if (flags.contains(JobFlag.NETWORK_UNMETERED)) {
+            // Network type 2 requires an unmetered network, and 1 accepts any connected network.
+            builder.setRequiredNetworkType(2);
+        } else {
+            builder.setRequiredNetworkType(1);
+        }
+        if (flags.contains(JobFlag.DEVICE_CHARGING)) {
+            builder.setRequiresCharging(true);
+        }
+        if (flags.contains(JobFlag.DEVICE_IDLE)) {
+            builder.setRequiresDeviceIdle(true);
+        }
+        // The attempt number stored here is the value the pending-job check above reads back.
+        PersistableBundle persistableBundle = new PersistableBundle();
+        ((BaseBundle) persistableBundle).putInt("attemptNumber", attemptNumber);
+        ((BaseBundle) persistableBundle).putString("backendName", backendName);
+        ((BaseBundle) persistableBundle).putInt("priority", PriorityCodes.toInt(priority));
+        if (extras != null) {
+            ((BaseBundle) persistableBundle).putString("extras", Base64.encodeToString(extras, 0));
+        }
+        builder.setExtras(persistableBundle);
+        Object[] args = {backendRequest, jobId, schedule.getDelay(priority, nextRequestMs, attemptNumber), nextRequest, attemptNumber};
+        String tag = Logging.tag("JobInfoScheduler");
+        // Level 3 is debug, so the message is only formatted when debug logging is enabled for the
+        // tag.
+        if (Log.isLoggable(tag, 3)) {
+            Log.d(tag,
+                    String.format("Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). Attempt %d",
+                    args));
+        }
+        jobScheduler.schedule(builder.build());
     }
 }
