@@ -428,7 +428,7 @@ class TaggedDispatcher(val kind: Byte) : AxisConstraints, WindowBoundsProvider, 
         animator.start()
         AnimatorSupport.bindToView(animator, group)
         animator.addUpdateListener(TranslationUpdater(group, 1))
-        AnimatorSupport.awaitEnd(animator)
+        AnimatorUtils.awaitEnd(animator)
     }
 
     override fun equivalent(first: Any?, second: Any?): Boolean {
@@ -444,7 +444,7 @@ class TaggedDispatcher(val kind: Byte) : AxisConstraints, WindowBoundsProvider, 
         animator.start()
         AnimatorSupport.bindToView(animator, group)
         animator.addUpdateListener(TranslationUpdater(group, 0))
-        AnimatorSupport.awaitEnd(animator)
+        AnimatorUtils.awaitEnd(animator)
     }
 
     fun createWorker(context: Context, className: String, parameters: WorkerParameters): BackgroundWorker {
