@@ -1,6 +1,12 @@
 package unnamed
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** Animator helpers the card and chip animations share. */
 object AnimatorUtils {
@@ -9,4 +15,28 @@ object AnimatorUtils {
     fun onUpdate(animator: ValueAnimator, block: (ValueAnimator) -> Unit) {
         animator.addUpdateListener { block(it) }
     }
+
+    /**
+     * Suspends until the (started) animator ends; cancelling the waiting coroutine cancels the
+     * animator.
+     */
+    @JvmStatic
+    suspend fun awaitEnd(animator: Animator) {
+        suspendCancellableCoroutine<Unit> { cont ->
+            animator.addListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: Animator) {
+                    animation.removeListener(this)
+                    if (cont.isActive) cont.resume(Unit)
+                }
+            })
+            cont.invokeOnCancellation { animator.cancel() }
+        }
+    }
+
+    /** awaitEnd on a resumption frame's continuation (the decompiled call form). */
+    @JvmStatic
+    @JvmName("awaitEndOn")
+    @Suppress("UNCHECKED_CAST")
+    fun awaitEnd(animator: Animator, continuation: Continuation<*>): Any? =
+        (suspend { awaitEnd(animator) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
