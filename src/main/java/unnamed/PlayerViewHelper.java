@@ -611,10 +611,10 @@ public abstract class PlayerViewHelper {
             ListenerWrapper wrapper = new ListenerWrapper(manager, listener, (byte) 1);
             Modifier overlay = ModifierObject.INSTANCE;
             UnitValue unit = UnitValue.INSTANCE;
-            Modifier selectionModifier = ImageComposables.withFocusCallback(DefaultCapabilities.withKey(LocalTheme.withLayoutCallback(AvatarShapeValue.pointerInput(overlay, unit, wrapper), new SelectionLambda(manager, (byte) 4)), manager.selectionKey), new SelectionLambda(manager, (byte) 5)).then(Listener3.ELEMENT);
+            Modifier selectionModifier = ImageComposables.withFocusCallback(DefaultCapabilities.withKey(LocalTheme.withLayoutCallback(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(overlay, unit, wrapper), new SelectionLambda(manager, (byte) 4)), manager.selectionKey), new SelectionLambda(manager, (byte) 5)).then(Listener3.ELEMENT);
             SelectionLambda dragAction = new SelectionLambda(manager, (byte) 6);
-            Modifier pointerModifier = CoroutineLauncher.withHandler(AvatarShapeValue.pointerInput(selectionModifier, 8675309, new KeyHandler(dragAction, (byte) 4)), new PointerLambda(manager, (byte) 2))
-                    .then(AvatarShapeValue.pointerInput(overlay, unit, new KeyHandler(manager, (byte) 5)));
+            Modifier pointerModifier = CoroutineLauncher.withHandler(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(selectionModifier, 8675309, new KeyHandler(dragAction, (byte) 4)), new PointerLambda(manager, (byte) 2))
+                    .then(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(overlay, unit, new KeyHandler(manager, (byte) 5)));
             // The extra overlay is attached only when there is an anchor, the manager has focus,
             // the selection spans at least one position, and the feature flag is on.
             if (manager.getAnchor() != null && manager.hasFocus()) {
