@@ -25,7 +25,6 @@ public final class ShadowStyle {
                 return false;
             }
 
-            int stable = ColorUtils2.stable;
             if(!ColorEquality.isEqual(this.color, ((ShadowStyle)other).color)) {
                 return false;
             }
@@ -48,9 +47,8 @@ public final class ShadowStyle {
 
     @Override
     public final int hashCode() {
-        int stable = ColorUtils2.stable;
-        int hash = HashUtils.hashLong(this.color) * 31;
-        int hash1 = (HashUtils.hashLong(this.offset) + hash) * 31;
+        int hash = Long.hashCode(this.color) * 31;
+        int hash1 = (Long.hashCode(this.offset) + hash) * 31;
         return Float.floatToIntBits(this.blurRadius) + hash1;
     }
 
@@ -58,7 +56,7 @@ public final class ShadowStyle {
     public final String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append("Shadow(color=");
-        builder.append(ColorUtils2.formatColor(this.color));
+        builder.append(ColorUtils2.toColorString(this.color));
         builder.append(", offset=");
         builder.append(Event.format(this.offset));
         builder.append(", blurRadius=");
