@@ -2,6 +2,7 @@
 
 package unnamed
 import androidx.lifecycle.ViewModelStore as ModelStore
+import unnamed.WorkDbOperation as SessionStatement
 
 import androidx.compose.ui.geometry.Rect
 
