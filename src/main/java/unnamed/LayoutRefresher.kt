@@ -90,18 +90,6 @@ fun buildTableState(message: InJoinCommand, gameContext: GameContext): TableStat
     )
 }
 
-/**
- * Keeps asking request for 1, 2, 4, … bytes until one call returns false, then decodes size bytes.
- * With 5 bytes available, the calls ask for 1, 2, 4 and 8.
- */
-fun ByteSource.readAllText(charset: Charset = TextCharsets.DEFAULT): String {
-    var bytesToRead = 1L
-    while (request(bytesToRead)) {
-        bytesToRead *= 2L
-    }
-    return ReadSupport.readString(this, size, charset)
-}
-
 
 fun rememberLabel(
     labelText: String?,
@@ -536,44 +524,6 @@ fun drawPlaceholderLayout(composer: Composer, modifier: Modifier) {
 }
 
 /**
- * Keeps a single value bare and switches to a ValueList once a second value arrives. Putting the
- * same instance twice on a bare slot keeps it once. A key that already holds a ValueList always
- * appends, so duplicates can build up there.
- */
-fun MultiValueMap.putMultiValue(key: Any?, value: Any?) {
-    val index = findInsertIndex(key)
-    // A negative index marks a free slot for a new key.
-    val inserting = index < 0
-
-    val existingMultiValue = if (inserting) null else values[index]
-
-    var newValue = value
-    if (existingMultiValue != null) {
-        if (existingMultiValue is ValueList) {
-            existingMultiValue.add(value)
-            newValue = existingMultiValue
-        } else if (existingMultiValue !== value) {
-            // The old value goes in first and the new one after it, so insertion order is kept.
-            val nzHolder = ValueList()
-            nzHolder.add(existingMultiValue)
-            nzHolder.add(value)
-            newValue = nzHolder
-        } else {
-            newValue = existingMultiValue
-        }
-    }
-
-    if (inserting) {
-        // The free slot is the complement of the returned index, so -6 gives slot 5.
-        val insertIndex = index.inv()
-        keys[insertIndex] = key
-        values[insertIndex] = newValue
-        return
-    }
-    values[index] = newValue
-}
-
-/**
  * Moves a packed selection across an edit that replaced [changeStart, changeEnd) with newLength
  * characters, and returns the new packed range.
  */
@@ -766,15 +716,4 @@ fun Resources.obtainStyledAttributes(
         theme.obtainStyledAttributes(set, attrs, 0, 0)
     }
     return array
-}
-
-fun EditBuffer.moveCursorToEnd() {
-    val content = text
-    val length = content.length
-    val bound = content.length + 1
-    if (length < 0 || length >= bound) {
-        Checks.fail("Expected $length to be in [0, $bound)")
-    }
-    // Collapses the selection at the end of the text, so length 7 gives 7..7.
-    selection = ComposeOps.textRange(length, length)
 }
