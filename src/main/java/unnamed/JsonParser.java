@@ -418,14 +418,14 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
         input.getClass();
         String login = input.login;
         boolean hasAt = StringsKt.contains(login, '@', false);
-        LoginType phone = LoginType.Phone;
-        LoginType type;
+        LoginField phone = LoginField.Phone;
+        LoginField type;
         if (hasAt) {
-            type = LoginType.Email;
+            type = LoginField.Email;
         } else if (login.length() > 8) {
             type = phone;
         } else {
-            type = LoginType.Username;
+            type = LoginField.Username;
         }
         sqlStorage = type;
         payload = type == phone && StringsKt.first(login) == '+' ? login.substring(1) : login;

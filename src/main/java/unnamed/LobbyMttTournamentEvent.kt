@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An event that LobbyMttViewModel pushes along with a tournament page's state (e.g. TagUpdatedEvent).
+ */
+interface LobbyMttTournamentEvent
