@@ -903,15 +903,15 @@ fun createImage(width: Int, height: Int, config: Int, mask: Int): BitmapImage {
 
 
 
-fun appendFraction(builder: StringBuilder, value: Long, mode: FractionMode) {
-  if (mode != FractionMode.HIDDEN) {
+fun appendFraction(builder: StringBuilder, value: Long, mode: VisibilityMode) {
+  if (mode != VisibilityMode.HIDDEN) {
     // Values must lie in 0..99. For example, 5 appends ".05" and 42 appends ".42". Zero appends
     // ".00" only in EVEN_WHEN_ZERO mode, and HIDDEN appends nothing.
     if (0L > value || value >= 100L) {
       Failures.illegalArgument("")
       return
     }
-    if (value != 0L || mode == FractionMode.EVEN_WHEN_ZERO) {
+    if (value != 0L || mode == VisibilityMode.EVEN_WHEN_ZERO) {
       builder.append('.')
       if (value < 10L) {
         builder.append('0')

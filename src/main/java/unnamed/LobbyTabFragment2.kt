@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.gardeza.R
 
 class LobbyTabFragment2 : LobbyFragment(
-    arrayOf(LobbySection2.TABLES, LobbySection2.PLAYERS, LobbySection2.CAP, LobbySection2.UNITS),
+    arrayOf(SortOrder.TABLES, SortOrder.PLAYERS, SortOrder.CAP, SortOrder.UNITS),
     R.layout.frag_lobby_tab_ofc_land
 ), ComponentManager2 {
 
