@@ -70,7 +70,7 @@ class CommandStateJob(
                 val holder = target as SessionHolder
                 // A missing or null owner is skipped silently rather than failing.
                 val owner = holder.owner.value as SessionLifecycleOwner? ?: return
-                owner.lifecycle.markState(LifecyclePhase.DESTROYED)
+                owner.lifecycle.markState(androidx.lifecycle.Lifecycle.State.DESTROYED)
             }
 
             3 -> {
@@ -87,10 +87,10 @@ class CommandStateJob(
             }
 
             5 -> {
-                val newState = value as LifecyclePhase
+                val newState = value as androidx.lifecycle.Lifecycle.State
                 val owner = target as ListenerHolder
                 // Listeners are paused while the lifecycle is below STARTED.
-                val paused = newState < LifecyclePhase.STARTED
+                val paused = newState < androidx.lifecycle.Lifecycle.State.STARTED
                 // Children are touched only when the paused state actually flips, and each child
                 // is notified only if its own flag differed, so repeated lifecycle values cause no
                 // redundant notifications.

@@ -1036,23 +1036,23 @@ abstract class RetryUtils {
         suspend fun resolveEndpoint(
             ql: AppEnvironment,
             pr: HttpRequester,
-            eq2: SettingsUpdateCoroutine): EndpointCheckResult? {
+            eq2: SettingsUpdateCoroutine): CachePolicy? {
             // Two time gates run before any network call: under an hour since the last fetch, then
             // under validityHours since the last check, both reuse the current config.
             val clock = Clocks.system
             val sinceFetch = clock.now().durationSince((ql as AppConfig).lastFetch)
             if (Durations.compare(sinceFetch, DurationFactory.of(1, TimeUnitKind.HOURS)) < 0) {
-                return EndpointCheckResult.ReuseRecent
+                return CachePolicy.ReuseRecent
             }
             val now = clock.now()
             val config = ql as AppConfig
             val sinceCheck = now.durationSince(config.lastCheck)
             if (Durations.compare(sinceCheck, DurationFactory.of(config.config().validityHours, TimeUnitKind.HOURS)) < 0) {
-                return EndpointCheckResult.ReuseValid
+                return CachePolicy.ReuseValid
             }
             // With no backups there is nothing to try, so the current config is reused.
             if (config.config().backupUrls.isEmpty()) {
-                return EndpointCheckResult.ReuseNoBackups
+                return CachePolicy.ReuseNoBackups
             }
             val current = config.config()
             val urls = CollectionHelpers.toArrayList(current.backupUrls)
@@ -1078,7 +1078,7 @@ abstract class RetryUtils {
                         val checkedAt = Clocks.system.now()
                         config.lastCheck = checkedAt
                         (config.store.backend as PrefsBackend).editor.putLong("CP2_TS", checkedAt.toMillis()).commit()
-                        return EndpointCheckResult.Revalidate
+                        return CachePolicy.Revalidate
                     }
                     // A newer revision is applied with its raw body, and null tells the caller
                     // that the config changed.
@@ -1091,7 +1091,7 @@ abstract class RetryUtils {
                 eq2.onResult(false, url, (error.message ?: error).toString())
             }
             // Reached only when every backup failed.
-            return EndpointCheckResult.ReuseNoLoads
+            return CachePolicy.ReuseNoLoads
         }
 
         /**
