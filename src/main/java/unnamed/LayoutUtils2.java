@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.CombinedModifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.unit.ConstraintsKt;
@@ -254,11 +256,11 @@ public abstract class LayoutUtils2 {
     }
 
 
-    public static ChainableTransform combineModifiers(
-            ChainableTransform outer,
-            ChainableTransform inner) {
+    public static Modifier combineModifiers(
+            Modifier outer,
+            Modifier inner) {
         // Adding the empty modifier object returns outer unchanged, with no extra pair allocated.
-        return inner == ModifierObject.INSTANCE ? outer : new ConjunctionPair(outer, inner);
+        return inner == Modifier.Companion ? outer : new CombinedModifier(outer, inner);
     }
 
     public static void checkIndex(CardStack list, int index) {

@@ -1,16 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One element of a modifier chain (LayerModifier, BoolExpression, the semantics provider
- * StateProvider). A single element answers a predicate by testing itself, folds by applying the
- * operation once to itself, and chains by combining with the next transform. The transform's own
- * names (chain, connects, transform) and the elements' names (accept, evaluateBoolean) forward to
- * these; an element overrides whichever name it uses.
+ * StateProvider): a Compose Modifier.Element. The elements' own names (evaluate,
+ * evaluateBoolean, accept, fold) forward to Element's all/then/foldIn; an element overrides
+ * whichever name it uses.
  */
-public interface ScreenRouter extends ChainableTransform {
+public interface ScreenRouter extends Modifier.Element {
     default boolean evaluate(Function1 predicate) {
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }
@@ -19,11 +19,7 @@ public interface ScreenRouter extends ChainableTransform {
         return evaluate(predicate);
     }
 
-    default ChainableTransform then(ChainableTransform other) {
-        return LayoutUtils2.combineModifiers(this, other);
-    }
-
-    default ChainableTransform accept(ChainableTransform other) {
+    default Modifier accept(Modifier other) {
         return then(other);
     }
 
@@ -32,17 +28,13 @@ public interface ScreenRouter extends ChainableTransform {
     }
 
     @Override
-    default ChainableTransform chain(ChainableTransform other) {
-        return accept(other);
-    }
-
-    @Override
-    default boolean connects(Function1 predicate) {
+    default boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
         return evaluateBoolean(predicate);
     }
 
     @Override
-    default Object transform(Function2 operation, Object initial) {
-        return fold(operation, initial);
+    @SuppressWarnings("unchecked")
+    default <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return (R) fold(operation, initial);
     }
 }
