@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.text.StringsKt;
 import io.ktor.http.HeadersBuilder;
@@ -280,7 +281,7 @@ public final class ActionDispatcher implements Function2 {
          int changed = ((Integer)second).intValue();
          int marker = WrapPortalComposeView.INIT_MARKER;
          if(((changed & 3) != 2 || !composer.getSkipping())) {
-            ComposeTable.showTable(((ResourceSnapshot)state.getValue()).store, UiSize.j(((ResourceSnapshot)state.getValue()).store.getModifiers().resolve(0, composer), ModifierObject.INSTANCE), composer, 0);
+            ComposeTable.showTable(((ResourceSnapshot)state.getValue()).store, UiSize.j(((ResourceSnapshot)state.getValue()).store.getModifiers().resolve(0, composer), Modifier.Companion), composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ActionInvoker implements Function2 {
     public final IndexController renderer;
-    public final ChainableTransform dispatcher;
+    public final Modifier dispatcher;
     public final PaddingValues resolver;
     public final DecoderConfig transformer;
     public final Encoder encoder;
@@ -23,7 +24,7 @@ public final class ActionInvoker implements Function2 {
     public final int flags;
     public final short mode;
 
-    public ActionInvoker(int flags, int mode, Options2 options, Encoder encoder, ComposableLambdaImpl sink, DecoderConfig transformer, ChainableTransform dispatcher, Scheduler scheduler, PaddingValues resolver, IndexController renderer, TaggedDispatcher metrics, FloatDecayAnimation logger, boolean enabled) {
+    public ActionInvoker(int flags, int mode, Options2 options, Encoder encoder, ComposableLambdaImpl sink, DecoderConfig transformer, Modifier dispatcher, Scheduler scheduler, PaddingValues resolver, IndexController renderer, TaggedDispatcher metrics, FloatDecayAnimation logger, boolean enabled) {
         this.renderer = renderer;
         this.dispatcher = dispatcher;
         this.resolver = resolver;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -221,7 +222,7 @@ public abstract class ActionReader {
         parcel.setDataPosition(dataPosition);
     }
 
-    public static final void composeLabel(int changedFlags, Composer composer, ChainableTransform modifier, String text) {
+    public static final void composeLabel(int changedFlags, Composer composer, Modifier modifier, String text) {
         composer.startRestartGroup(-1746020533);
         int dirty = changedFlags | 6;
         // If the caller has not said whether text changed, the composer is asked: 32 marks
@@ -229,19 +230,19 @@ public abstract class ActionReader {
         if ((changedFlags & 0x30) == 0) {
             dirty |= composer.changed(text) ? 32 : 16;
         }
-        ChainableTransform resultModifier;
+        Modifier resultModifier;
         // Runs the body unless text is reported unchanged and bit 0 is clear. Adding 6 keeps the
         // lowest parameter slot from forcing work.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            ModifierObject modifierObject = ModifierObject.INSTANCE;
-            ChainableTransform boxModifier = UiSize.c(UiSize.d(modifierObject, 33.3F), 1.0F);
+            Modifier modifierObject = Modifier.Companion;
+            Modifier boxModifier = UiSize.c(UiSize.d(modifierObject, 33.3F), 1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long hashSource = composer.getCompoundKeyHash();
             // Folds the 64-bit compound key hash into an int by XORing its two halves. For
             // example, 0x0000000100000002 folds to 3.
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materializeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
             // A new node is created on first composition. Later, the existing node is reused and
@@ -258,7 +259,7 @@ public abstract class ActionReader {
             recordMarker(composer);
             setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
             ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
-            ChainableTransform fillModifier = modifierProvider.fillParent();
+            Modifier fillModifier = modifierProvider.fillParent();
             PatternColors patternColors = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getPatternColors();
             DensityScale density = (DensityScale) composer.consume(DisplayLocals.DENSITY);
             boolean changed = composer.changed(patternColors) | composer.changed(density);
@@ -300,7 +301,7 @@ public abstract class ActionReader {
             LayoutRefresher.drawPlaceholderLayout(composer, Backgrounds.withBrush(fillModifier, (androidx.compose.ui.graphics.Brush) rememberedValue, null, 6));
             BiasAlign labelAlignment = Constants.LABEL_ALIGNMENT;
             resultModifier = modifierObject;
-            ChainableTransform labelModifier = modifierProvider.align(resultModifier, labelAlignment);
+            Modifier labelModifier = modifierProvider.align(resultModifier, labelAlignment);
             TextStyle textDirectionHolder = UiText.DEFAULT;
             FontFamilyRef fontFamily = ((FontSet) composer.consume(FontLocals.FONTS)).secondary;
             long sp = TextUnits.sp(13.3);
@@ -319,26 +320,26 @@ public abstract class ActionReader {
         }
     }
 
-    public static final void composeEntry(PlayerSlot playerSlot, Alignment.Horizontal alignment, ChainableTransform modifier, Composer composer, int changedFlags) {
+    public static final void composeEntry(PlayerSlot playerSlot, Alignment.Horizontal alignment, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1311717744);
         // A changed playerSlot sets 4 and an unchanged one sets 2; 0x180 is always added. The body
         // is skipped only when the masked bits equal 146: slot unchanged, bits 16 and 128 set, and
         // bit 0 clear.
         int dirty = changedFlags | (composer.changed(playerSlot) ? 4 : 2) | 0x180;
-        ChainableTransform resultModifier;
+        Modifier resultModifier;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             TextStyle copy = UiText.copy(UiText.DEFAULT, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getTextSecondary(), TextUnits.spInt(10), null, null, ((FontSet) composer.consume(FontLocals.FONTS)).primary, null, 0, 0L,
                     null, 16777180);
             long labelColor = ColorUtils2.LABEL_COLOR;
             WeightSpec weight = WeightSpec.EMPHASIS;
             TextStyle copy2 = UiText.copy(copy, labelColor, TextUnits.sp(6.9), weight, null, null, null, 3, 0L, null, 16744440);
-            ModifierObject modifierObject = ModifierObject.INSTANCE;
-            ChainableTransform boxModifier = UiSize.d(UiSize.m(modifierObject, 30.3F), 32.0F);
+            Modifier modifierObject = Modifier.Companion;
+            Modifier boxModifier = UiSize.d(UiSize.m(modifierObject, 30.3F), 32.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long hashSource = composer.getCompoundKeyHash();
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materializeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -364,20 +365,20 @@ public abstract class ActionReader {
                 composer.startReplaceGroup(592489250);
                 MuckCardsHelper muckCardsHelper = MuckCardsHelper.INSTANCE;
                 int imageId = playerSlot.imageId;
-                ChainableTransform avatarSize = UiSize.i(modifierObject, 18.0F);
+                Modifier avatarSize = UiSize.i(modifierObject, 18.0F);
                 ((ColorScheme) composer.consume(ColorLocals.SCHEME)).getClass();
                 long borderColor = ColorKt.Color(4282269246L);
                 ShapeSpec rectangle = ShapeDefaults.RECT;
-                ChainableTransform avatarModifier = Paddings.all(ColorMath.border(1.3F, new SolidFill(borderColor), avatarSize, rectangle), 1.0F);
+                Modifier avatarModifier = Paddings.all(ColorMath.border(1.3F, new SolidFill(borderColor), avatarSize, rectangle), 1.0F);
                 BiasAlign topAlignment = new BiasAlign(alignment.bias, -1.0F);
                 ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
                 muckCardsHelper.drawAvatar(imageId, modifierProvider.align(avatarModifier, topAlignment), 0.0F, composer, 3456, 0);
-                ChainableTransform columnModifier = modifierProvider.align(modifierObject, Constants.NAME_ALIGNMENT);
+                Modifier columnModifier = modifierProvider.align(modifierObject, Constants.NAME_ALIGNMENT);
                 MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.NAME_ARRANGEMENT, Constants.PRIMARY_ALIGNMENT, composer, 0);
                 long columnHashSource = composer.getCompoundKeyHash();
                 int columnKeyHash = (int) (columnHashSource ^ columnHashSource >>> 32);
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                ChainableTransform columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -392,7 +393,7 @@ public abstract class ActionReader {
                 // Title and subtitle bars are each full width and 7.6 dp tall. The title gets
                 // rounded top corners and a vertical gradient; the subtitle gets rounded bottom
                 // corners on the surface color.
-                ChainableTransform titleModifier = UiSize.d(UiSize.c(modifierObject, 1.0F), 7.6F);
+                Modifier titleModifier = UiSize.d(UiSize.c(modifierObject, 1.0F), 7.6F);
                 Float startStop = 0.0F;
                 long startColor = ColorKt.Color(4282532418L);
                 ColorUtils2 startValue = new ColorUtils2(startColor);
@@ -449,15 +450,15 @@ public abstract class ActionReader {
                 ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
                 return;
             }
-            ModifierObject modifierObject = ModifierObject.INSTANCE;
-            ChainableTransform firstModifier = Paddings.withDefaults(UiSize.b(modifierObject, 1.0F), 0.0F, 13.6F, 0.0F, 18.6F, 5);
+            Modifier modifierObject = Modifier.Companion;
+            Modifier firstModifier = Paddings.withDefaults(UiSize.b(modifierObject, 1.0F), 0.0F, 13.6F, 0.0F, 18.6F, 5);
             Alignment.Horizontal primaryAlignment = Constants.PRIMARY_ALIGNMENT;
             EdgeArrangement edgeArrangement = Arrangements.EDGE_ARRANGEMENT;
             MeasurePolicy firstPolicy = Columns.measurePolicy(edgeArrangement, primaryAlignment, composer, 6);
             long firstHashSource = composer.getCompoundKeyHash();
             int firstKeyHash = (int) (firstHashSource ^ firstHashSource >>> 32);
             CompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstModifier);
+            Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstModifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -482,13 +483,13 @@ public abstract class ActionReader {
             composeEntry((PlayerSlot) list.get(0), primaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(9), primaryAlignment, null, composer, 48);
             composer.endNode();
-            ChainableTransform secondModifier = UiSize.b(modifierObject, 1.0F);
+            Modifier secondModifier = UiSize.b(modifierObject, 1.0F);
             EvenArrangement evenArrangement = Arrangements.EVEN_ARRANGEMENT;
             MeasurePolicy secondPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long secondHashSource = composer.getCompoundKeyHash();
             int secondKeyHash = (int) (secondHashSource ^ secondHashSource >>> 32);
             CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondModifier);
+            Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -504,12 +505,12 @@ public abstract class ActionReader {
             composeEntry(playerSlot, secondaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(8), secondaryAlignment, null, composer, 48);
             composer.endNode();
-            ChainableTransform thirdModifier = UiSize.b(modifierObject, 1.0F);
+            Modifier thirdModifier = UiSize.b(modifierObject, 1.0F);
             MeasurePolicy thirdPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long thirdHashSource = composer.getCompoundKeyHash();
             int thirdKeyHash = (int) (thirdHashSource ^ thirdHashSource >>> 32);
             CompositionLocalMap thirdLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform thirdMaterialized = ComposedModifierKt.materializeModifier(composer, thirdModifier);
+            Modifier thirdMaterialized = ComposedModifierKt.materializeModifier(composer, thirdModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -523,12 +524,12 @@ public abstract class ActionReader {
             composeEntry((PlayerSlot) list.get(2), secondaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(7), secondaryAlignment, null, composer, 48);
             composer.endNode();
-            ChainableTransform fourthModifier = UiSize.b(modifierObject, 1.0F);
+            Modifier fourthModifier = UiSize.b(modifierObject, 1.0F);
             MeasurePolicy fourthPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long fourthHashSource = composer.getCompoundKeyHash();
             int fourthKeyHash = (int) (fourthHashSource ^ fourthHashSource >>> 32);
             CompositionLocalMap fourthLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform fourthMaterialized = ComposedModifierKt.materializeModifier(composer, fourthModifier);
+            Modifier fourthMaterialized = ComposedModifierKt.materializeModifier(composer, fourthModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -542,12 +543,12 @@ public abstract class ActionReader {
             composeEntry((PlayerSlot) list.get(3), secondaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(6), secondaryAlignment, null, composer, 48);
             composer.endNode();
-            ChainableTransform fifthModifier = Paddings.withDefaults(UiSize.b(modifierObject, 1.0F), 0.0F, 13.6F, 0.0F, 18.6F, 5);
+            Modifier fifthModifier = Paddings.withDefaults(UiSize.b(modifierObject, 1.0F), 0.0F, 13.6F, 0.0F, 18.6F, 5);
             MeasurePolicy fifthPolicy = Columns.measurePolicy(edgeArrangement, primaryAlignment, composer, 6);
             long fifthHashSource = composer.getCompoundKeyHash();
             int fifthKeyHash = (int) (fifthHashSource ^ fifthHashSource >>> 32);
             CompositionLocalMap fifthLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform fifthMaterialized = ComposedModifierKt.materializeModifier(composer, fifthModifier);
+            Modifier fifthMaterialized = ComposedModifierKt.materializeModifier(composer, fifthModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -586,14 +587,14 @@ public abstract class ActionReader {
             // Slots 0 and 3 sit alone directly in the parent row. Slots 1/5 and 2/4 share columns
             // between them, giving the order 0, (1,5), (2,4), 3.
             composeEntry(firstSlot, primaryAlignment, null, composer, 48);
-            ModifierObject modifierObject = ModifierObject.INSTANCE;
-            ChainableTransform firstModifier = UiSize.b(modifierObject, 1.0F);
+            Modifier modifierObject = Modifier.Companion;
+            Modifier firstModifier = UiSize.b(modifierObject, 1.0F);
             EvenArrangement evenArrangement = Arrangements.EVEN_ARRANGEMENT;
             MeasurePolicy firstPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long firstHashSource = composer.getCompoundKeyHash();
             int firstKeyHash = (int) (firstHashSource ^ firstHashSource >>> 32);
             CompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstModifier);
+            Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstModifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -618,12 +619,12 @@ public abstract class ActionReader {
             composeEntry(playerSlot, secondaryAlignment, null, composer, 48);
             composeEntry((PlayerSlot) list.get(5), secondaryAlignment, null, composer, 48);
             composer.endNode();
-            ChainableTransform secondModifier = UiSize.b(modifierObject, 1.0F);
+            Modifier secondModifier = UiSize.b(modifierObject, 1.0F);
             MeasurePolicy secondPolicy = Columns.measurePolicy(evenArrangement, primaryAlignment, composer, 6);
             long secondHashSource = composer.getCompoundKeyHash();
             int secondKeyHash = (int) (secondHashSource ^ secondHashSource >>> 32);
             CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondModifier);
+            Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -647,7 +648,7 @@ public abstract class ActionReader {
         }
     }
 
-    public static final void composeSeatLayout(TableSketch tableSketch, ChainableTransform modifier, Composer composer, int changedFlags) {
+    public static final void composeSeatLayout(TableSketch tableSketch, Modifier modifier, Composer composer, int changedFlags) {
         Integer seven = 7;
         List slots = tableSketch.slots;
         composer.startRestartGroup(-1225638161);
@@ -730,7 +731,7 @@ public abstract class ActionReader {
             long hashSource = composer.getCompoundKeyHash();
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeHelper.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -750,7 +751,7 @@ public abstract class ActionReader {
             recordMarker(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setIfChanged(setModifier, composer, materializeModifier);
-            ChainableTransform backdropModifier = Paddings.each(ModifierObject.INSTANCE, 8.0F, 9.3F, 8.0F, 18.0F);
+            Modifier backdropModifier = Paddings.each(Modifier.Companion, 8.0F, 9.3F, 8.0F, 18.0F);
             FillElement fillMax = UiSize.c;
             LayoutRefresher.drawPlaceholderLayout(composer, Backgrounds.withColor(backdropModifier.then(fillMax), ColorMath.fromInt(440648551), ShapeDefaults.rounded(30.0F)));
             VerticalAlign verticalAlignment = Constants.VERTICAL_ALIGNMENT;
@@ -758,7 +759,7 @@ public abstract class ActionReader {
             long rowHashSource = composer.getCompoundKeyHash();
             int rowKeyHash = (int) (rowHashSource ^ rowHashSource >>> 32);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMax);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);

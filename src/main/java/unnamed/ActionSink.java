@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -6,11 +7,11 @@ import androidx.compose.runtime.Composer;
  */
 public interface ActionSink {
 
-    void onEvent(final SlotDialogState state, final ChainableTransform transform, final Composer composer, final int changed);
+    void onEvent(final SlotDialogState state, final Modifier transform, final Composer composer, final int changed);
 
-    void onStep(final ChainableTransform transform, final Composer composer, final int changed);
+    void onStep(final Modifier transform, final Composer composer, final int changed);
 
     void onError(final int code, final ValueProvider provider, final Composer composer, final String text);
 
-    void onFinish(final int code, final Composer composer, final ChainableTransform transform, final String text);
+    void onFinish(final int code, final Composer composer, final Modifier transform, final String text);
 }

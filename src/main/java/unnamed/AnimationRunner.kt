@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.ui.Modifier
 import unnamed.TimerAction as TimerDisplay
 import unnamed.TimerWaitingState as ActionCallAction
 import unnamed.TimerDisconnectedState as DisconnectAction
@@ -475,7 +476,7 @@ abstract class AnimationRunner {
      * means the parameter changed and 2 shl 3k means it did not; bit 0 forces execution.
      */
     @JvmStatic
-    fun RenderBackgroundGradient(modifier: ChainableTransform, enabled: Boolean, startColor: Long, endColor: Long, composer: Composer, changed: Int, defaults: Int) {
+    fun RenderBackgroundGradient(modifier: Modifier, enabled: Boolean, startColor: Long, endColor: Long, composer: Composer, changed: Int, defaults: Int) {
         var firstColor = startColor
         var secondColor = endColor
         composer.startRestartGroup(948861048)
@@ -563,7 +564,7 @@ abstract class AnimationRunner {
     }
 
     @JvmStatic
-    fun RenderPlayerCards(layout: CardsLayout, modifier: ChainableTransform, composer: Composer, changed: Int) {
+    fun RenderPlayerCards(layout: CardsLayout, modifier: Modifier, composer: Composer, changed: Int) {
         val setModifier = ComposeUiNode.SetModifier
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         val setLocals = ComposeUiNode.SetResolvedCompositionLocals
@@ -701,7 +702,7 @@ abstract class AnimationRunner {
     }
 
     @JvmStatic
-    fun RenderPlayerCardsState(layout: CardsLayout, modifier: ChainableTransform, composer: Composer, changed: Int) {
+    fun RenderPlayerCardsState(layout: CardsLayout, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(1597849170)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -829,7 +830,7 @@ abstract class AnimationRunner {
      * remembered yet.
      */
     @JvmStatic
-    fun alignedBorder(modifier: ChainableTransform, alignment: AxisAlignment, composer: Composer, changed: Int): ChainableTransform {
+    fun alignedBorder(modifier: Modifier, alignment: AxisAlignment, composer: Composer, changed: Int): Modifier {
         composer.consume(DimensionLocals.current) as DimensionTokens
         val colorsKey = ThemeLocals.colors
         val primary = (composer.consume(colorsKey) as ColorPalette).primaryColor()

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -204,7 +205,7 @@ public abstract class AppHelpers {
     }
 
     public static final void DisconnectDialog(int i, ValueProvider cb, ValueProvider cb1, Composer composer,
-            ChainableTransform composeUiNode3) {
+            Modifier composeUiNode3) {
         cb.getClass();
         cb1.getClass();
         composer.startRestartGroup(-1129280259);
@@ -222,18 +223,18 @@ public abstract class AppHelpers {
                     new DialogButtonSpec(R.string.dialog_disconnect_retry, true, cb1), composer, i2 & 0x380);
             // After a full composition the modifier becomes the default instance. A restart then
             // recomposes with the same arguments through the scope block.
-            composeUiNode3 = ModifierObject.INSTANCE;
+            composeUiNode3 = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
-        ChainableTransform modifier = composeUiNode3;
+        Modifier modifier = composeUiNode3;
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeDispatchLambda((byte) 1, i, cb, cb1, modifier));
         }
     }
 
-    public static final void LogoBar(ChainableTransform es1, Composer composer, int i) {
+    public static final void LogoBar(Modifier es1, Composer composer, int i) {
         composer.startRestartGroup(1714911247);
         int key;
         if ((i & 6) == 0) {
@@ -242,7 +243,7 @@ public abstract class AppHelpers {
             key = i;
         }
         if (((key & 3) != 2 || !composer.getSkipping())) {
-            BoxLayouts.box(es1.chain(UiSize.c), Alignment.Companion.getCenter(), CashTableItem.defaultContent,
+            BoxLayouts.box(es1.then(UiSize.c), Alignment.Companion.getCenter(), CashTableItem.defaultContent,
                     composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
@@ -253,14 +254,14 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LogoScreen(ChainableTransform es1, Composer composer, int i) {
+    public static final void LogoScreen(Modifier es1, Composer composer, int i) {
         composer.startRestartGroup(252227565);
         int i1 = i | 6;
-        ChainableTransform companion;
+        Modifier companion;
         if (((i1 & 3) != 2 || !composer.getSkipping())) {
             Alignment.Horizontal bm = Alignment.Companion.getCenterHorizontally();
-            companion = ModifierObject.INSTANCE;
-            ChainableTransform es3 = UiSize
+            companion = Modifier.Companion;
+            Modifier es3 = UiSize
                     .o(UiSize.c(companion, 1.0F), 3);
             LogoLayout coa = LayoutRefresher.rememberLayout(FlexSpacing.START_ALIGNER, bm, composer, 54);
             long compositeKeyHash = composer.getCompoundKeyHash();
@@ -268,7 +269,7 @@ public abstract class AppHelpers {
             // 0x0000000100000002 becomes 3.
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap aVar = composer.getCurrentCompositionLocalMap();
-            ChainableTransform es4 = ComposedModifierKt.materialize(composer, es3);
+            Modifier es4 = ComposedModifierKt.materialize(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             // A new layout node is created on first insertion and reused afterwards. Each
@@ -286,7 +287,7 @@ public abstract class AppHelpers {
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es4);
             ProvidedValue c1 = LogoLocals.LOCAL_LOGO_PROVIDER;
             LogoPainter wf2 = ((LogoProvider) composer.consume(c1)).provideLogo(composer);
-            ChainableTransform es5 = UiSize.l(new FloatWeight(1.0F, false), Float.NaN, Float.NaN,
+            Modifier es5 = UiSize.l(new FloatWeight(1.0F, false), Float.NaN, Float.NaN,
                     126.0F, 207.0F);
             ImageScale lc = ContentScales.DEFAULT;
             ReflectionHelper.drawImage(wf2, "logo", es5, null, lc, 0.0F, null, composer, 24632, 104);
@@ -305,19 +306,19 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LogoScreenCompact(ChainableTransform es1, Composer composer, int i) {
+    public static final void LogoScreenCompact(Modifier es1, Composer composer, int i) {
         composer.startRestartGroup(-219144267);
         int i1 = i | 6;
         if (((i1 & 3) != 2 || !composer.getSkipping())) {
             Alignment.Horizontal cm2 = Alignment.Companion.getCenterHorizontally();
-            ModifierObject l = ModifierObject.INSTANCE;
-            ChainableTransform es3 = UiSize.o(UiSize.c(l, 1.0F),
+            Modifier l = Modifier.Companion;
+            Modifier es3 = UiSize.o(UiSize.c(l, 1.0F),
                     3);
             LogoLayout coa = LayoutRefresher.rememberLayout(FlexSpacing.START_ALIGNER, cm2, composer, 54);
             long compositeKeyHash = composer.getCompoundKeyHash();
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap aVar3 = composer.getCurrentCompositionLocalMap();
-            ChainableTransform es4 = ComposedModifierKt.materialize(composer, es3);
+            Modifier es4 = ComposedModifierKt.materialize(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -333,7 +334,7 @@ public abstract class AppHelpers {
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es4);
             ProvidedValue c1 = LogoLocals.LOCAL_LOGO_PROVIDER;
             LogoPainter provideLogoSmall = ((LogoProvider) composer.consume(c1)).provideLogoSmall(composer);
-            ChainableTransform es5 = UiSize.l(new FloatWeight(1.0F, false), Float.NaN, Float.NaN,
+            Modifier es5 = UiSize.l(new FloatWeight(1.0F, false), Float.NaN, Float.NaN,
                     160.0F, 164.0F);
             ImageScale lc = ContentScales.DEFAULT;
             ReflectionHelper.drawImage(provideLogoSmall, "logo", es5, null, lc, 0.0F, null, composer, 24632, 104);
@@ -364,19 +365,19 @@ public abstract class AppHelpers {
             i00 |= composer.changed(dialogButtonSpec4) ? 32 : 16;
         }
         int i01 = i & 0x180;
-        ModifierObject companion = ModifierObject.INSTANCE;
+        Modifier companion = Modifier.Companion;
         if (i01 == 0) {
             i00 |= composer.changed(companion) ? 256 : 128;
         }
         if (((i00 & 0x93) != 146 || !composer.getSkipping())) {
-            ChainableTransform es3 = PaddingUtils.paddingSymmetric(UiSize.c(companion, 1.0F),
+            Modifier es3 = PaddingUtils.paddingSymmetric(UiSize.c(companion, 1.0F),
                     0.0F, 12.0F, 1);
             VerticalAlign cm2 = Constants.CENTER_VERTICALLY;
             androidx.compose.ui.layout.MeasurePolicy p = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.START_ALIGNER, cm2, composer, 54);
             long compositeKeyHash = composer.getCompoundKeyHash();
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap aVar5 = composer.getCurrentCompositionLocalMap();
-            ChainableTransform es4 = ComposedModifierKt.materialize(composer, es3);
+            Modifier es4 = ComposedModifierKt.materialize(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -401,7 +402,7 @@ public abstract class AppHelpers {
             } else {
                 wv1 = errorColor;
             }
-            ChainableTransform es5 = UiSize
+            Modifier es5 = UiSize
                     .d(UiSize.m(companion, 165.0F), 40.0F);
             // The click lambda is rebuilt only when the first button spec is marked changed, or on
             // first composition. The second lambda below follows bit 0x20.
@@ -417,7 +418,7 @@ public abstract class AppHelpers {
             PlaceholderLayouts.drawPlaceholderLayout(composer, UiSize.m(companion, 12.0F));
             String stringResource4 = UiHelpers.stringResource(dialogButtonSpec4.textRes, composer);
             ThemeColor wv2 = dialogButtonSpec4.isNeutral ? neutralColor : errorColor;
-            ChainableTransform es6 = UiSize
+            Modifier es6 = UiSize
                     .d(UiSize.m(companion, 165.0F), 40.0F);
             int i05 = (i00 & 0x70) == 32 ? 1 : 0;
             Object end = composer.rememberedValue();
@@ -501,7 +502,7 @@ public abstract class AppHelpers {
         k.updateScope(trait);
     }
 
-    public static final void StyledText(StyledTextState viewState, String str, ChainableTransform es1, Composer composer,
+    public static final void StyledText(StyledTextState viewState, String str, Modifier es1, Composer composer,
             int i) {
         composer.startRestartGroup(-803994118);
         int i01;
@@ -511,16 +512,16 @@ public abstract class AppHelpers {
             i01 = i;
         }
         int i03 = ((i & 0x30) == 0 ? i01 | (composer.changed(str) ? 32 : 16) : i01) | 0x180;
-        ChainableTransform companion;
+        Modifier companion;
         if (((i03 & 0x93) != 146 || !composer.getSkipping())) {
             Alignment bm = Alignment.Companion.getCenter();
-            companion = ModifierObject.INSTANCE;
-            ChainableTransform es3 = UiSize.i(viewState.align(companion, bm), 56.6F);
+            companion = Modifier.Companion;
+            Modifier es3 = UiSize.i(viewState.align(companion, bm), 56.6F);
             androidx.compose.ui.layout.MeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long compositeKeyHash = composer.getCompoundKeyHash();
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap aVar = composer.getCurrentCompositionLocalMap();
-            ChainableTransform es4 = ComposedModifierKt.materialize(composer, es3);
+            Modifier es4 = ComposedModifierKt.materialize(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -534,11 +535,11 @@ public abstract class AppHelpers {
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, key);
             ActionReader.recordMarker(composer);
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es4);
-            ChainableTransform es5 = ViewUtils.alpha(UiSize
+            Modifier es5 = ViewUtils.alpha(UiSize
                     .i(BoxScopeHolder.INSTANCE.align(companion, Constants.TOP_END), 12.6F), viewState.isEnabled() ? 1.0F : 0.5F);
             NodeBrush ao2 = ThemeAccess.current(composer).badgeBrush;
             ((BadgeMetrics) composer.consume(BadgeLocals.LOCAL_BADGE_METRICS)).getClass();
-            ChainableTransform es7 = PaddingUtils.paddingEach(
+            Modifier es7 = PaddingUtils.paddingEach(
                     BackgroundModifiers.background(es5, ao2, new BadgeShape((byte) 5), 4), 0.0F, 3.3F, 5.0F, 0.0F, 9);
             TextStyleSpec wna2 = TextStyleSpec.copy(TextStyleSpec.DEFAULT,
                     ((AppTheme) composer.consume(AppThemeLocals.LOCAL_THEME)).textColor(), TextUnits.sp(10), null, null,
@@ -561,7 +562,7 @@ public abstract class AppHelpers {
     }
 
     public static final void SettingsDialog(int i, ValueProvider cb, ValueProvider cb1, Composer composer,
-            ChainableTransform ui2) {
+            Modifier ui2) {
         cb.getClass();
         cb1.getClass();
         composer.startRestartGroup(1668549890);
@@ -575,11 +576,11 @@ public abstract class AppHelpers {
         if (((i01 & 0x93) != 146 || !composer.getSkipping())) {
             ConfirmDialogContent(new DialogButtonSpec(R.string.dialog_inet_change_settings_button, true, cb),
                     new DialogButtonSpec(R.string.dialog_disconnect_retry, true, cb1), composer, i01 & 0x380);
-            ui2 = ModifierObject.INSTANCE;
+            ui2 = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
-        ChainableTransform modifier = ui2;
+        Modifier modifier = ui2;
         androidx.compose.runtime.ScopeUpdateScope jn = composer.endRestartGroup();
         if (jn != null) {
             jn.updateScope(new ComposeDispatchLambda((byte) 0, i, cb, cb1, modifier));
@@ -587,7 +588,7 @@ public abstract class AppHelpers {
     }
 
     public static final void SlotDialogHost(TableSlot tableSlot, SlotScreenState viewState, ValueProvider cb,
-            ChainableTransform es1, InsetsSpec f16, Composer composer, int i) {
+            Modifier es1, InsetsSpec f16, Composer composer, int i) {
         viewState.getClass();
         cb.getClass();
         composer.startRestartGroup(1005755447);
@@ -601,7 +602,7 @@ public abstract class AppHelpers {
             i1 |= ((i & 0x40) == 0 ? composer.changed(viewState) : composer.changedInstance(viewState)) ? 32 : 16;
         }
         int i03 = ((i & 0x180) == 0 ? i1 | (composer.changedInstance(cb) ? 256 : 128) : i1) | 0x6c00;
-        ChainableTransform modifier;
+        Modifier modifier;
         InsetsSpec insets;
         if (((i03 & 0x2493) != 9362 || !composer.getSkipping())) {
             InsetsValues l = PaddingUtils.paddingValues(3, 0.0F);
@@ -636,7 +637,7 @@ public abstract class AppHelpers {
             long compositeKeyHash = composer.getCompoundKeyHash();
             int buttonCount = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap aVar = composer.getCurrentCompositionLocalMap();
-            ChainableTransform es3 = ComposedModifierKt.materialize(composer, es2);
+            Modifier es3 = ComposedModifierKt.materialize(composer, es2);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -747,7 +748,7 @@ public abstract class AppHelpers {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            modifier = ModifierObject.INSTANCE;
+            modifier = Modifier.Companion;
             insets = l;
         } else {
             composer.skipToGroupEnd();
@@ -760,16 +761,16 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ContainerLayout(ChainableTransform es1, StateHolder e4a1, ComposableContent trait,
+    public static final void ContainerLayout(Modifier es1, StateHolder e4a1, ComposableContent trait,
             Composer composer1a, int i, int i12) {
         composer1a.startRestartGroup(587371700);
         // Bit 0 of i12 means es1 was not supplied, so the default modifier is used.
         int i00 = i12 & 1;
         int i02 = (i00 != 0 ? i | 6 : i | (composer1a.changed(es1) ? 4 : 2)) | (composer1a.changed(e4a1) ? 32 : 16);
-        ChainableTransform es2;
+        Modifier es2;
         if (((i02 & 0x93) != 146 || !composer1a.getSkipping())) {
             if (i00 != 0) {
-                es2 = ModifierObject.INSTANCE;
+                es2 = Modifier.Companion;
             } else {
                 es2 = es1;
             }
@@ -782,12 +783,12 @@ public abstract class AppHelpers {
                 start = new ColorOverlayLambda(e4a1, c10, (byte) 1);
                 composer1a.updateRememberedValue(start);
             }
-            ChainableTransform xas = RuntimeUtils.withDrawBlock(es2, (Function1) start);
+            Modifier xas = RuntimeUtils.withDrawBlock(es2, (Function1) start);
             androidx.compose.ui.layout.MeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long ik = composer1a.getCompoundKeyHash();
             int im = (int) (ik >>> 32 ^ ik);
             CompositionLocalMap aVar111 = composer1a.getCurrentCompositionLocalMap();
-            ChainableTransform modifier = ComposedModifierKt.materialize(composer1a, xas);
+            Modifier modifier = ComposedModifierKt.materialize(composer1a, xas);
             LayoutNodeHolder.instance.getClass();
             composer1a.startReusableNode();
             if (composer1a.getInserting()) {
@@ -813,7 +814,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void WaitingDialog(int i, Composer composer, ChainableTransform es1, String s) {
+    public static final void WaitingDialog(int i, Composer composer, Modifier es1, String s) {
         composer.startRestartGroup(-583507526);
         int i01 = ((i & 6) == 0 ? (composer.changed(es1) ? 4 : 2) | i : i) | 0x10;
         String text;
@@ -828,20 +829,20 @@ public abstract class AppHelpers {
                 text = UiHelpers.stringResource(R.string.dialog_wait_response_text, composer);
             }
             composer.endDefaults();
-            ChainableTransform es3 = UiSize.d(es1, 49.0F);
+            Modifier es3 = UiSize.d(es1, 49.0F);
             CornerShape bVar = Shapes.ROUNDED;
             ProvidedValue mh = ThemeLocals.LOCAL_SPACING;
-            ChainableTransform es4 = ModifierHelpers.shadow(es3, bVar, ((ThemeSpacing) composer.consume(mh)).elevationLarge);
+            Modifier es4 = ModifierHelpers.shadow(es3, bVar, ((ThemeSpacing) composer.consume(mh)).elevationLarge);
             ProvidedValue m2 = CompositionProviders.LOCAL_DIALOG_COLORS;
-            ChainableTransform es5 = BackgroundModifiers.background(es4, ((DialogColors) composer.consume(m2)).background(),
+            Modifier es5 = BackgroundModifiers.background(es4, ((DialogColors) composer.consume(m2)).background(),
                     bVar, 4);
             ((BorderMetrics) composer.consume(BorderLocals.LOCAL_BORDER_METRICS)).getClass();
-            ChainableTransform es7 = BorderModifiers.border(1.3F, ((DialogColors) composer.consume(m2)).border(), es5, bVar);
+            Modifier es7 = BorderModifiers.border(1.3F, ((DialogColors) composer.consume(m2)).border(), es5, bVar);
             androidx.compose.ui.layout.MeasurePolicy p = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.START_ARRANGEMENT, Constants.TOP, composer, 0);
             long ik = composer.getCompoundKeyHash();
             int im = (int) (ik ^ ik >>> 32);
             CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
-            ChainableTransform es6 = ComposedModifierKt.materialize(composer, es7);
+            Modifier es6 = ComposedModifierKt.materialize(composer, es7);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -855,11 +856,11 @@ public abstract class AppHelpers {
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, idKey);
             ActionReader.recordMarker(composer);
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es6);
-            ModifierObject companion = ModifierObject.INSTANCE;
-            ChainableTransform es9 = SvgHelpersKt.fillWidth(PaddingUtils.paddingEach(companion, 9.3F, 0.0F, 0.0F, 0.0F, 14),
+            Modifier companion = Modifier.Companion;
+            Modifier es9 = SvgHelpersKt.fillWidth(PaddingUtils.paddingEach(companion, 9.3F, 0.0F, 0.0F, 0.0F, 14),
                     1.0F);
             VerticalAlign cm = Constants.CENTER_VERTICALLY;
-            ChainableTransform es10 = es9.chain(new DialogNodeFactory(cm));
+            Modifier es10 = es9.then(new DialogNodeFactory(cm));
             TextStyleSpec wna1 = TextStyleSpec.DEFAULT;
             ProvidedValue a1 = AppThemeLocals.LOCAL_THEME;
             StatusWidgets.label(text, es10,
@@ -871,7 +872,7 @@ public abstract class AppHelpers {
             StatusWidgets.spinner(PaddingUtils.paddingAll(ModifierHelpers.layerShadow(ModifierHelpers.layerShadow(
                     BackgroundModifiers.backgroundColor(UiSize
                             .i(PaddingUtils.paddingEach(companion, 0.0F, 0.0F, 3.0F, 0.0F, 11), 43.0F)
-                            .chain(new DialogNodeFactory(cm)), ((AppTheme) composer.consume(a1)).spinnerColors().track, bVar),
+                            .then(new DialogNodeFactory(cm)), ((AppTheme) composer.consume(a1)).spinnerColors().track, bVar),
                     bVar, ((ThemeSpacing) composer.consume(mh)).elevationMedium), bVar,
                     ((ThemeSpacing) composer.consume(mh)).elevationSmall), 3.0F), 0L, 37.0F, composer, 384, 2);
             composer.endNode();
