@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class BoolExpression extends BaseValueObject implements ScreenRouter {
@@ -20,7 +21,7 @@ public final class BoolExpression extends BaseValueObject implements ScreenRoute
     }
 
     @Override
-    public final ChainableTransform accept(ChainableTransform transform) {
+    public final Modifier accept(Modifier transform) {
         return LayoutUtils2.combineModifiers(this, transform);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,8 +37,8 @@ public final class BoxConstraintsScope implements ConstraintsScope {
 
 
     @Override
-    public final ChainableTransform modify(ChainableTransform modifier, ContentAlignment alignment) {
-        return modifier.chain(new SourceNodeFactory(alignment, false));
+    public final Modifier modify(Modifier modifier, ContentAlignment alignment) {
+        return modifier.then(new SourceNodeFactory(alignment, false));
     }
 
     public final float getMaxWidth() {
@@ -46,7 +47,7 @@ public final class BoxConstraintsScope implements ConstraintsScope {
     }
 
     @Override
-    public final ChainableTransform getModifier() {
+    public final Modifier getModifier() {
         // The boolean true marks the modifier as filling the parent, using the parent alignment.
         return new SourceNodeFactory(UiDefaults.PARENT_ALIGNMENT, true);
     }

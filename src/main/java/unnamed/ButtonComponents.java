@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,8 +26,8 @@ public abstract class ButtonComponents {
      * The low bits of i carry caller change flags in 3-bit groups per parameter (6, 48, 384); a
      * zero group means this call must check the argument itself.
      */
-    public static final void ButtonBox(Composer composerState, ChainableTransform chainableTransform, ComposableLambdaImpl logger3, Composer composer, int i) {
-        ChainableTransform chainableTransform2 = chainableTransform;
+    public static final void ButtonBox(Composer composerState, Modifier chainableTransform, ComposableLambdaImpl logger3, Composer composer, int i) {
+        Modifier chainableTransform2 = chainableTransform;
         composer.startRestartGroup(-527864079);
         int m2;
         if ((i & 6) == 0) {
@@ -56,14 +57,14 @@ public abstract class ButtonComponents {
             }
             long j = ShadowDefaults.DEFAULT_COLOR;
             // The shadow layer is only chained for a positive elevation
-            ChainableTransform withPadding = CollectionUtils.scrollVertically(CoroutineLauncher.withPadding(CoroutineUtils.clip(CoroutineUtils.background(DpMath.compare(3.0f, 0.0f) <= 0 && !elevated ? chainableTransform2 : chainableTransform.chain(new ShadowGraphicsLayerElement(create, elevated, j, j)), composerState.defaultContent, ReflectionHelper.DEFAULT_SHAPE)), 0.0f, ButtonDefaults.padding, 1), CollectionUtils.rememberScope(0, composer, 1), true);
+            Modifier withPadding = CollectionUtils.scrollVertically(CoroutineLauncher.withPadding(CoroutineUtils.clip(CoroutineUtils.background(DpMath.compare(3.0f, 0.0f) <= 0 && !elevated ? chainableTransform2 : chainableTransform.then(new ShadowGraphicsLayerElement(create, elevated, j, j)), composerState.defaultContent, ReflectionHelper.DEFAULT_SHAPE)), 0.0f, ButtonDefaults.padding, 1), CollectionUtils.rememberScope(0, composer, 1), true);
             int i2 = m2 << 3 & 7168;
             MeasurePolicy measure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, ComposeNodeKeys.CENTER_VERTICAL, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materialize = ComposedModifierKt.materialize(composer, withPadding);
+            Modifier materialize = ComposedModifierKt.materialize(composer, withPadding);
             composer.startReusableNode();
             // A fresh layout node is created only while inserting; otherwise the existing node at
             // this slot is reused.
@@ -94,7 +95,7 @@ public abstract class ButtonComponents {
         }
     }
 
-    public static final void ButtonBoxWithDefaults(ChainableTransform modifier, Composer composerState, Function1 function1, Composer composer, int i, int i2) {
+    public static final void ButtonBoxWithDefaults(Modifier modifier, Composer composerState, Function1 function1, Composer composer, int i, int i2) {
         composer.startRestartGroup(-625529233);
         // Bit 0 of i2 marks the modifier as defaulted, bit 1 the colours; a defaulted parameter is
         // flagged static (6 or 48) instead of compared.
@@ -113,7 +114,7 @@ public abstract class ButtonComponents {
             if (modifierDefault != 0) {
                 // Defaults are substituted only after the skip check, so the restart block below
                 // stores the resolved values.
-                modifier = ModifierObject.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (colorsDefault != 0) {
                 composerState = DefaultButtonColors;
@@ -122,7 +123,7 @@ public abstract class ButtonComponents {
             // 1, matching ButtonBox's parameter order.
             ButtonBox(composerState, modifier, ComposableLambdaKt.rememberComposableLambda(-250345048, true, new ScreenLambda(function1, composerState, (byte) 3), composer, 54), composer, i4 << 3 & 112 | (i4 >> 3 & 14 | 384));
         }
-        ChainableTransform modifier2 = modifier;
+        Modifier modifier2 = modifier;
         Composer composerState2 = composerState;
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -134,7 +135,7 @@ public abstract class ButtonComponents {
      * Change flags use one 3-bit group per parameter, from label at bits 1–3 up to onClick at bits
      * 16–18.
      */
-    public static final void LabeledButton(String label, boolean enabled, Composer colors, ChainableTransform modifier, TriFunction icon, ValueProvider onClick, Composer composer, int changed) {
+    public static final void LabeledButton(String label, boolean enabled, Composer colors, Modifier modifier, TriFunction icon, ValueProvider onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2001167027);
         int dirty;
         if ((changed & 6) == 0) {
@@ -170,13 +171,13 @@ public abstract class ButtonComponents {
                 clickHandler = new ClickCallback(enabled, onClick, (byte) 2);
                 composer.updateRememberedValue(clickHandler);
             }
-            ChainableTransform rowModifier = CoroutineLauncher.withPadding(androidx.compose.foundation.layout.LayoutModifiers.sizeIn(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(androidx.compose.foundation.ClickableModifiers.clickable(modifier,
+            Modifier rowModifier = CoroutineLauncher.withPadding(androidx.compose.foundation.layout.LayoutModifiers.sizeIn(androidx.compose.foundation.layout.LayoutModifiers.fillMaxWidth(androidx.compose.foundation.ClickableModifiers.clickable(modifier,
                     enabled, label, null, (ValueProvider) clickHandler, 12), 1.0f), 112.0f, 48.0f, 280.0f, 48.0f), spacing, 0.0f, 2);
             LinearMeasurePolicy measurePolicy = LinearPolicies.create(arrangement, shape, composer, 54);
             long keyHash = composer.getCompoundKeyHash();
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -203,12 +204,12 @@ public abstract class ButtonComponents {
             } else {
                 composer.startReplaceGroup(-1597947093);
                 float iconPadding = ButtonDefaults.iconPadding;
-                ChainableTransform iconModifier = androidx.compose.foundation.layout.LayoutModifiers.padding(ModifierObject.INSTANCE, iconPadding, 0.0f, iconPadding, iconPadding, 2);
+                Modifier iconModifier = androidx.compose.foundation.layout.LayoutModifiers.padding(Modifier.Companion, iconPadding, 0.0f, iconPadding, iconPadding, 2);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ComposeNodeKeys.CONTENT_ALIGNMENT, false);
                 long iconKeyHash = composer.getCompoundKeyHash();
                 int iconHashCode = (int) (iconKeyHash ^ iconKeyHash >>> 32);
                 CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-                ChainableTransform iconMaterialized = ComposedModifierKt.materialize(composer, iconModifier);
+                Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);

@@ -122,11 +122,11 @@ public abstract class CallableMemberImpl extends CallableImpl implements Indexed
    }
 
    /**
-    * This overload puts ModifierObject.INSTANCE first, then the given arguments, composer and
+    * This overload puts androidx.compose.ui.Modifier.Companion first, then the given arguments, composer and
     * changed.
     */
    @Override
    public final Object invoke(Object arg1, Boolean arg2, Object arg3, Object arg4, Object arg5, Composer composer, Integer changed) {
-      return this.call(ModifierObject.INSTANCE, arg1, arg2, arg3, arg4, arg5, composer, changed);
+      return this.call(androidx.compose.ui.Modifier.Companion, arg1, arg2, arg3, arg4, arg5, composer, changed);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -34,7 +35,7 @@ public final class CapturedLambda implements Function2 {
                     (LayoutSpec) this.arg5,
                     (StyleSpec) this.arg3,
                     (OffsetTracker) this.arg4,
-                    (ChainableTransform) this.arg6,
+                    (Modifier) this.arg6,
                     composer,
                     RecomposeScopeImplKt.updateChangedFlags(1 | changedBits)
                 );
@@ -47,7 +48,7 @@ public final class CapturedLambda implements Function2 {
                     (StyleSpec) this.arg3,
                     (OffsetTracker) this.arg4,
                     (ViewConfig) this.arg5,
-                    (ChainableTransform) this.arg6,
+                    (Modifier) this.arg6,
                     composer,
                     RecomposeScopeImplKt.updateChangedFlags(changedBits | 0b1)
                 );
@@ -56,7 +57,7 @@ public final class CapturedLambda implements Function2 {
                 BitUtils.renderScene(
                     (SceneState) this.arg0,
                     (NavState) this.arg1,
-                    (ChainableTransform) this.arg6,
+                    (Modifier) this.arg6,
                     (AnimState) this.arg2,
                     (Callback) this.arg5,
                     (Callback) this.arg3,
@@ -98,7 +99,7 @@ public final class CapturedLambda implements Function2 {
     /**
      * Kind 1 stores its arguments in parameter order, arg0 to arg6.
      */
-    public CapturedLambda(AuthUsernameState obj, CoroutineSource obj2, ActionCallbacks obj3, StyleSpec obj4, OffsetTracker obj5, ViewConfig obj6, ChainableTransform obj7, int i) {
+    public CapturedLambda(AuthUsernameState obj, CoroutineSource obj2, ActionCallbacks obj3, StyleSpec obj4, OffsetTracker obj5, ViewConfig obj6, Modifier obj7, int i) {
         this.kind = 1;
         this.arg0 = obj;
         this.arg1 = obj2;
@@ -114,7 +115,7 @@ public final class CapturedLambda implements Function2 {
      * Kind 2 stores out of order: the third argument goes to arg6 and the fifth to arg5. The case
      * 2 branch reads them back in the same order.
      */
-    public CapturedLambda(SceneState obj, NavState obj2, ChainableTransform obj3, AnimState obj4, Callback obj5, Callback obj6, Function2 obj7, int i) {
+    public CapturedLambda(SceneState obj, NavState obj2, Modifier obj3, AnimState obj4, Callback obj5, Callback obj6, Function2 obj7, int i) {
         this.kind = 2;
         this.arg0 = obj;
         this.arg1 = obj2;
