@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -13,32 +14,32 @@ public final class ChainedLambda implements Function2 {
     public final String tag;
     public final Object payload;
     public final boolean flag;
-    public final ChainableTransform self;
+    public final Modifier self;
     public final ValueProvider outer;
     public final LambdaFunction callback;
     public final int flags;
 
     public ChainedLambda(String tag, boolean flag, Composer payload,
-                  ChainableTransform self, TriFunction callback,
+                  Modifier self, TriFunction callback,
                   ValueProvider outer, int flags) {
         this.kind = 0;
         this.tag = (String) tag;
         this.flag = flag;
         this.payload = payload;
-        this.self = (ChainableTransform) self;
+        this.self = (Modifier) self;
         this.callback = callback;
         this.outer = outer;
         this.flags = flags;
     }
 
     public ChainedLambda(String tag, String action, boolean flag,
-                  ChainableTransform self, ValueProvider outer,
+                  Modifier self, ValueProvider outer,
                   ValueProvider callback, int flags) {
         this.kind = 1;
         this.tag = (String) tag;
         this.payload = action;
         this.flag = flag;
-        this.self = (ChainableTransform) self;
+        this.self = (Modifier) self;
         this.outer = outer;
         this.callback = callback;
         this.flags = flags;

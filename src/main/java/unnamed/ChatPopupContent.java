@@ -37,7 +37,7 @@ public final class ChatPopupContent implements TriFunction {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
-        ModifierObject modifierObject = ModifierObject.INSTANCE;
+        Modifier modifierObject = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         State colors = this.colors;
         State padding = this.padding;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -80,7 +81,7 @@ public final class ComposableCallBinder implements Function2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ChainableTransform chainableTransform = (ChainableTransform) slot1;
+                Modifier chainableTransform = (Modifier) slot1;
                 CoroutineSource coroutineSource = (CoroutineSource) slot2;
                 FieldStyle fieldStyle = (FieldStyle) slot3;
                 String firstText = (String) slot4;

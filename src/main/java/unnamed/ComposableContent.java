@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -16,7 +17,7 @@ public final class ComposableContent implements Function2 {
     public final Object payload;
     public final ScopeHolder scopeHolder;
     public final Function1 callback;
-    public final ChainableTransform transform;
+    public final Modifier transform;
     public final TextStyle textDirection;
     public final ContentStyle contentStyle;
     public final Function1 secondaryCallback;
@@ -35,7 +36,7 @@ public final class ComposableContent implements Function2 {
      * The two constructors take singleLine and readOnly in different orders and as int or boolean;
      * a nonzero int becomes true.
      */
-    public ComposableContent(ScopeHolder scopeHolder, Function1 callback, ChainableTransform transform, TextStyle textDirection, ContentStyle contentStyle, Function1 secondaryCallback, MutableInteractionSource messageSender, androidx.compose.ui.graphics.Brush paintBrush, boolean enabled, int maxLines, int singleLine, p24 options, SextetKey key, boolean readOnly, ComposableLambdaImpl logger, int changed, int changed1) {
+    public ComposableContent(ScopeHolder scopeHolder, Function1 callback, Modifier transform, TextStyle textDirection, ContentStyle contentStyle, Function1 secondaryCallback, MutableInteractionSource messageSender, androidx.compose.ui.graphics.Brush paintBrush, boolean enabled, int maxLines, int singleLine, p24 options, SextetKey key, boolean readOnly, ComposableLambdaImpl logger, int changed, int changed1) {
         this.kind = (byte) 1;
         this.scopeHolder = scopeHolder;
         this.callback = callback;
@@ -56,7 +57,7 @@ public final class ComposableContent implements Function2 {
         this.changed1 = changed1;
     }
 
-    public ComposableContent(ScopeHolder scopeHolder, Function1 callback, ChainableTransform transform, boolean enabled, TextStyle textDirection, Store store, SextetKey key, boolean singleLine, int maxLines, int readOnly, ContentStyle contentStyle, Function1 secondaryCallback, MutableInteractionSource messageSender, androidx.compose.ui.graphics.Brush paintBrush, ComposableLambdaImpl logger, int changed, int changed1) {
+    public ComposableContent(ScopeHolder scopeHolder, Function1 callback, Modifier transform, boolean enabled, TextStyle textDirection, Store store, SextetKey key, boolean singleLine, int maxLines, int readOnly, ContentStyle contentStyle, Function1 secondaryCallback, MutableInteractionSource messageSender, androidx.compose.ui.graphics.Brush paintBrush, ComposableLambdaImpl logger, int changed, int changed1) {
         this.kind = 0;
         this.scopeHolder = scopeHolder;
         this.callback = callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.platform.WindowInfoImpl;
 import androidx.compose.ui.text.TextRange;
@@ -68,7 +69,7 @@ public final class ComposableDispatcher implements TriFunction {
     public final Object apply(Object arg1, Object arg2, Object arg3) {
         // Every branch returns Unit except the default branch, which returns a modifier.
         byte kind = this.kind;
-        ChainableTransform modifier = ModifierObject.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object slot4 = this.slot4;
@@ -80,7 +81,7 @@ public final class ComposableDispatcher implements TriFunction {
             case 0:
                 {
                     PrefetchHost prefetchHost = (PrefetchHost) slot1;
-                    ChainableTransform layoutModifier = (ChainableTransform) slot2;
+                    Modifier layoutModifier = (Modifier) slot2;
                     FrameFactory frameFactory = (FrameFactory) slot3;
                     MutableState state = (MutableState) slot4;
                     TaskListener listener = (TaskListener) arg1;
@@ -170,7 +171,7 @@ public final class ComposableDispatcher implements TriFunction {
                     if (prefetchHost != null) {
                         // The prefetch modifier is appended only when a host exists; a null result
                         // from then keeps the plain layout modifier.
-                        ChainableTransform combined = layoutModifier.then(new PrefetchModifier(prefetchHost));
+                        Modifier combined = layoutModifier.then(new PrefetchModifier(prefetchHost));
                         if (combined != null) {
                             layoutModifier = combined;
                         }
@@ -190,7 +191,7 @@ public final class ComposableDispatcher implements TriFunction {
                     RefState refState = (RefState) slot2;
                     CoroutineScope scope = (CoroutineScope) slot3;
                     State tabState = (State) slot4;
-                    ChainableTransform contentModifier = (ChainableTransform) arg1;
+                    Modifier contentModifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     contentModifier.getClass();
@@ -319,7 +320,7 @@ public final class ComposableDispatcher implements TriFunction {
                         // A weighted spacer pushes both buttons to the bottom of the column.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierHolder.weight(modifier, 1.0F, true), composer, 0);
                         String gotIt = StringResources_androidKt.stringResource(R.string.got_it, composer, 0);
-                        ChainableTransform gotItModifier = FlowUtils.paddingWithMask(
+                        Modifier gotItModifier = FlowUtils.paddingWithMask(
                                 UiSize.c(modifier, 1.0F), 15.0F, 0.0F, 15.0F, 15.0F, 2);
                         float buttonHeight = Dimens.buttonHeight;
                         Text.button(gotIt, UiSize.d(gotItModifier, buttonHeight), ButtonVariant.Error,
@@ -370,7 +371,7 @@ public final class ComposableDispatcher implements TriFunction {
                     Listener listener = (Listener) slot1;
                     CoroutineScope scope = (CoroutineScope) slot2;
                     RefState refState = (RefState) slot3;
-                    ChainableTransform contentModifier = (ChainableTransform) arg1;
+                    Modifier contentModifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
                     contentModifier.getClass();
@@ -470,7 +471,7 @@ public final class ComposableDispatcher implements TriFunction {
                         long unopenedKeyHash = composer.getCompoundKeyHash();
                         int unopenedKey = (int) (unopenedKeyHash ^ unopenedKeyHash >>> 32);
                         CompositionLocalMap unopenedLocals = composer.getCurrentCompositionLocalMap();
-                        ChainableTransform unopenedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+                        Modifier unopenedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         // Inline Row emission: a node is created while inserting and reused
                         // otherwise; each startReusableNode is closed by end(true) after its
@@ -511,7 +512,7 @@ public final class ComposableDispatcher implements TriFunction {
                                 new SpacedArrangement(9.3F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
                         long openedKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap openedLocals = composer.getCurrentCompositionLocalMap();
-                        ChainableTransform openedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+                        Modifier openedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         int openedKey = (int) (openedKeyHash ^ openedKeyHash >>> 32);
@@ -545,7 +546,7 @@ public final class ComposableDispatcher implements TriFunction {
                         long buttonsKeyHash = composer.getCompoundKeyHash();
                         int buttonsKey = (int) (buttonsKeyHash ^ buttonsKeyHash >>> 32);
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        ChainableTransform buttonsModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+                        Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -559,7 +560,7 @@ public final class ComposableDispatcher implements TriFunction {
                         NodeUpdater.update(composer);
                         NodeUpdater.set(setModifier, composer, buttonsModifier);
                         String cancel = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
-                        ChainableTransform cancelModifier = UiSize.k(modifier, 125.0F, 39.6F);
+                        Modifier cancelModifier = UiSize.k(modifier, 125.0F, 39.6F);
                         boolean cancelChanged = composer.changedInstance(dialogHost) | composer.changed(onCancel);
                         Object cancelValue = composer.rememberedValue();
                         if (cancelChanged || cancelValue == empty) {
@@ -602,7 +603,7 @@ public final class ComposableDispatcher implements TriFunction {
                             hasError = false;
                         }
                         String apply = StringResources_androidKt.stringResource(R.string.lobby_filter_apply, composer, 0);
-                        ChainableTransform applyModifier = UiSize.k(modifier, 125.0F, 39.6F);
+                        Modifier applyModifier = UiSize.k(modifier, 125.0F, 39.6F);
                         boolean applyEnabled = !hasError;
                         boolean applyChanged = composer.changedInstance(dialogHost) | composer.changed(onApply);
                         Object applyValue = composer.rememberedValue();
@@ -627,7 +628,7 @@ public final class ComposableDispatcher implements TriFunction {
                     FocusState focusState = (FocusState) slot2;
                     TextFieldValue value = (TextFieldValue) slot3;
                     OffsetMapping mapping = (OffsetMapping) slot4;
-                    ChainableTransform inputModifier = (ChainableTransform) arg1;
+                    Modifier inputModifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     // This group is closed by the end(false) just before the return, whichever

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -8,13 +9,13 @@ import androidx.compose.runtime.Composer;
 public final class ComposableInvoker implements Function2 {
 
     public final int key;
-    public final ChainableTransform provider;
+    public final Modifier provider;
     public final byte flags;
     public final byte mask;
 
     public ComposableInvoker(
         int key,
-        ChainableTransform provider,
+        Modifier provider,
         int flags,
         int mask
     ) {
