@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Fixes kind 6, so invoke treats the slots as text field arguments.
      */
-    public ComposableLambda(MutableValue mutableValue, Function1 function1, ChainableTransform chainableTransform, State composeState, int i) {
+    public ComposableLambda(MutableValue mutableValue, Function1 function1, Modifier chainableTransform, State composeState, int i) {
         this.kind = (byte) 6;
         this.arg1 = mutableValue;
         this.arg2 = function1;
@@ -46,7 +47,7 @@ public final class ComposableLambda implements Function2 {
         // recompose, then returns Unit.
         switch (b) {
             case 0: {
-                ChainableTransform modifier = (ChainableTransform) obj6;
+                Modifier modifier = (Modifier) obj6;
                 BadgeItem badgeItem = (BadgeItem) obj3;
                 BadgeActions badgeActions = (BadgeActions) obj5;
                 BadgeStyle badgeStyle = (BadgeStyle) obj4;
@@ -59,7 +60,7 @@ public final class ComposableLambda implements Function2 {
                 PanelState panelState = (PanelState) obj3;
                 PanelStyle panelStyle = (PanelStyle) obj5;
                 PanelCallbacks panelCallbacks = (PanelCallbacks) obj4;
-                ChainableTransform modifier = (ChainableTransform) obj6;
+                Modifier modifier = (Modifier) obj6;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PlayerPanels.playerPanel(panelState, panelStyle, panelCallbacks, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -69,7 +70,7 @@ public final class ComposableLambda implements Function2 {
                 LabelText labelText = (LabelText) obj3;
                 BadgeStyle badgeStyle = (BadgeStyle) obj4;
                 LabelColors labelColors = (LabelColors) obj5;
-                ChainableTransform modifier = (ChainableTransform) obj6;
+                Modifier modifier = (Modifier) obj6;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StyledLabels.styledLabel(labelText, badgeStyle, labelColors, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -95,7 +96,7 @@ public final class ComposableLambda implements Function2 {
                 return unitValue;
             }
             case 5: {
-                ChainableTransform modifier = (ChainableTransform) obj6;
+                Modifier modifier = (Modifier) obj6;
                 CardShape cardShape = (CardShape) obj3;
                 CardColors cardColors = (CardColors) obj5;
                 ContentLambda content = (ContentLambda) obj4;
@@ -107,7 +108,7 @@ public final class ComposableLambda implements Function2 {
             case 6: {
                 MutableValue mutableValue = (MutableValue) obj3;
                 Function1 function1 = (Function1) obj5;
-                ChainableTransform modifier = (ChainableTransform) obj6;
+                Modifier modifier = (Modifier) obj6;
                 State composeState = (State) obj4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -126,7 +127,7 @@ public final class ComposableLambda implements Function2 {
                 return unitValue;
             }
             case 8: {
-                ChainableTransform modifier = (ChainableTransform) obj6;
+                Modifier modifier = (Modifier) obj6;
                 ButtonStyle buttonStyle = (ButtonStyle) obj3;
                 ValueProvider valueProvider = (ValueProvider) obj5;
                 ContentLambda content = (ContentLambda) obj4;
@@ -137,7 +138,7 @@ public final class ComposableLambda implements Function2 {
             }
             case 9: {
                 ListState listState = (ListState) obj3;
-                ChainableTransform modifier = (ChainableTransform) obj6;
+                Modifier modifier = (Modifier) obj6;
                 ListItems listItems = (ListItems) obj5;
                 State composeState = (State) obj4;
                 Composer composer = (Composer) obj;
@@ -146,7 +147,7 @@ public final class ComposableLambda implements Function2 {
                 return unitValue;
             }
             case 10: {
-                ChainableTransform modifier = (ChainableTransform) obj6;
+                Modifier modifier = (Modifier) obj6;
                 TabItems tabItems = (TabItems) obj3;
                 State composeState = (State) obj5;
                 TabColors tabColors = (TabColors) obj4;
@@ -158,7 +159,7 @@ public final class ComposableLambda implements Function2 {
             // Every kind outside 0 to 10 lands here and is read as a label.
             default: {
                 String text = (String) obj3;
-                ChainableTransform modifier = (ChainableTransform) obj6;
+                Modifier modifier = (Modifier) obj6;
                 State composeState = (State) obj5;
                 State composeState2 = (State) obj4;
                 Composer composer = (Composer) obj;
@@ -172,7 +173,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Fixes kind 1; the slots must match the casts in the panel branch.
      */
-    public ComposableLambda(PanelState panelState, PanelStyle panelStyle, PanelCallbacks panelCallbacks, ChainableTransform chainableTransform, int i) {
+    public ComposableLambda(PanelState panelState, PanelStyle panelStyle, PanelCallbacks panelCallbacks, Modifier chainableTransform, int i) {
         this.kind = (byte) 1;
         this.arg1 = panelState;
         this.arg2 = panelStyle;
@@ -184,7 +185,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Fixes kind 2; badgeStyle goes in arg3 and labelColors in arg2, matching that branch.
      */
-    public ComposableLambda(LabelText labelText, BadgeStyle badgeStyle, LabelColors labelColors, ChainableTransform chainableTransform, int i) {
+    public ComposableLambda(LabelText labelText, BadgeStyle badgeStyle, LabelColors labelColors, Modifier chainableTransform, int i) {
         this.kind = (byte) 2;
         this.arg1 = labelText;
         this.arg3 = badgeStyle;
@@ -196,7 +197,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Stores the second argument in arg0, not arg1; the caller's kind must match this layout.
      */
-    public ComposableLambda(Object obj, ChainableTransform chainableTransform, Object obj2, State composeState, int i, byte b) {
+    public ComposableLambda(Object obj, Modifier chainableTransform, Object obj2, State composeState, int i, byte b) {
         this.kind = b;
         this.arg1 = obj;
         this.arg0 = chainableTransform;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,7 +13,7 @@ import java.util.Map;
  * Re-invokes the content render with captured arguments and composer change masks.
  */
 public final class ComposableLambda2 implements Function2 {
-    public final ChainableTransform scope;
+    public final Modifier scope;
     public final AnnotatedString style;
     public final Function1 content;
     public final boolean enabled;
@@ -26,7 +27,7 @@ public final class ComposableLambda2 implements Function2 {
     public final int mask;
     public final int maskHigh;
 
-    public ComposableLambda2(ChainableTransform scope, AnnotatedString style, Function1 content, boolean enabled, Map args, TextStyle layout, int width, int height, ShapeSpec shape, ClickAction onClick, Function1 overlay, int mask, int maskHigh) {
+    public ComposableLambda2(Modifier scope, AnnotatedString style, Function1 content, boolean enabled, Map args, TextStyle layout, int width, int height, ShapeSpec shape, ClickAction onClick, Function1 overlay, int mask, int maskHigh) {
         super();
         this.scope = scope;
         this.style = style;

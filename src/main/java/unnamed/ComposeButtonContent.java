@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeButtonContent implements Function2 {
     public final String titleText;
-    public final ChainableTransform $foreground;
+    public final Modifier $foreground;
     public final boolean $enabled;
     public final Function1 $onClick;
     public final boolean $checked;
@@ -23,7 +24,7 @@ public final class ComposeButtonContent implements Function2 {
     public final int $$default;
 
 
-    public ComposeButtonContent(String titleText, ChainableTransform foreground, boolean enabled, Function1 onClick, boolean checked, boolean readOnly, int minSize, DecimalInputFilter shape, ButtonColors colors, int elevation, BorderSpec border, int i) {
+    public ComposeButtonContent(String titleText, Modifier foreground, boolean enabled, Function1 onClick, boolean checked, boolean readOnly, int minSize, DecimalInputFilter shape, ButtonColors colors, int elevation, BorderSpec border, int i) {
         this.titleText = titleText;
         this.$foreground = foreground;
         this.$enabled = enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.text.HandleState;
@@ -146,7 +147,7 @@ public final class ComposeContentLambda implements TriFunction {
      */
     private final Object decorateModifier(Object i, Object i2, Object i3) {
         Stream2 stream = (Stream2) this.receiver;
-        ChainableTransform modifier = (ChainableTransform) i;
+        Modifier modifier = (Modifier) i;
         Composer composer = (Composer) i2;
         int staticArg = ((Integer) i3).intValue();
         composer.startReplaceGroup(-1914520728);
@@ -180,7 +181,7 @@ public final class ComposeContentLambda implements TriFunction {
         }
         Function1 capabilityChecker = (Function1) it3;
         SizeHint sizeHint = SizeHints.DEFAULT;
-        ChainableTransform result = HandlerCompat.chain(modifier, new ScreenLambda(resetHandler, capabilityChecker));
+        Modifier result = HandlerCompat.chain(modifier, new ScreenLambda(resetHandler, capabilityChecker));
         composer.endReplaceGroup();
         return result;
     }
@@ -241,7 +242,7 @@ public final class ComposeContentLambda implements TriFunction {
      */
     private final Object decorateWithState(Object i, Object i2, Object i3) {
         SelectionPolicy manager = (SelectionPolicy) this.receiver;
-        ChainableTransform modifier = (ChainableTransform) i;
+        Modifier modifier = (Modifier) i;
         Composer composer = (Composer) i2;
         int staticArg = ((Integer) i3).intValue();
         composer.startReplaceGroup(1980580247);
@@ -267,7 +268,7 @@ public final class ComposeContentLambda implements TriFunction {
         }
         Function1 capabilityChecker = (Function1) it3;
         SizeHint sizeHint = SizeHints.DEFAULT;
-        ChainableTransform result = HandlerCompat.chain(modifier, new ScreenLambda(resetHandler, capabilityChecker));
+        Modifier result = HandlerCompat.chain(modifier, new ScreenLambda(resetHandler, capabilityChecker));
         composer.endReplaceGroup();
         return result;
     }
@@ -277,7 +278,7 @@ public final class ComposeContentLambda implements TriFunction {
         byte b = this.kind;
         if (b == 0) {
             ActionListener listener = (ActionListener) this.receiver;
-            ChainableTransform modifier = (ChainableTransform) i;
+            Modifier modifier = (Modifier) i;
             Composer composer = (Composer) i2;
             int intValue = ((Integer) i3).intValue();
             modifier.getClass();
@@ -290,8 +291,8 @@ public final class ComposeContentLambda implements TriFunction {
                 composer.skipToGroupEnd();
             } else {
                 // The row's height is fixed at 55.6 before padding is applied.
-                ChainableTransform chainableTransformD = UiSize.d(modifier, 55.6f);
-                ChainableTransform rowModifier = Paddings.withPadding(chainableTransformD, 9.0f, 0.0f, 2);
+                Modifier chainableTransformD = UiSize.d(modifier, 55.6f);
+                Modifier rowModifier = Paddings.withPadding(chainableTransformD, 9.0f, 0.0f, 2);
                 Encoder encoder = NodeConstants.centerAlignment;
                 androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.CENTER_ALIGNER, encoder, composer, 48);
                 long j = composer.compositionId;
@@ -299,7 +300,7 @@ public final class ComposeContentLambda implements TriFunction {
                 // example, 0x0000000100000002 becomes 3.
                 int iHashCode = (int) (j ^ (j >>> 32));
                 CompositionLocalMap localCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                ChainableTransform modifier2 = HandlerCompat.wrapNode(composer, rowModifier);
+                Modifier modifier2 = HandlerCompat.wrapNode(composer, rowModifier);
                 NodeCompanion.INSTANCE.getClass();
                 composer.startNode();
                 // A new layout node is created only while inserting. On recomposition the existing
@@ -444,7 +445,7 @@ public final class ComposeContentLambda implements TriFunction {
                 i4 |= !composer4.changed(listState) ? 2 : 4;
             }
             if (((i4 & 19) != 18 || !composer4.getSkipping())) {
-                ChainableTransform modifier5 = UiSize.i(ModifierObject.INSTANCE, 24.0f);
+                Modifier modifier5 = UiSize.i(Modifier.Companion, 24.0f);
                 LocalKey colorsKey = Converters.intConverter;
                 long chatRateLimitTimerTextColor = ((TimeProvider) composer4.consume(colorsKey)).background();
                 ComposeTable.icon(R.drawable.ic_disabled_chat, modifier5, null, new ColorUtils2(chatRateLimitTimerTextColor), composer4, 48, 4);
@@ -603,14 +604,14 @@ public final class ComposeContentLambda implements TriFunction {
                     int i8 = (Integer) i3;
                     it12.getClass();
                     if (((i8 & 17) != 16 || !composer7.getSkipping())) {
-                        ChainableTransform none = ModifierObject.INSTANCE;
+                        Modifier none = Modifier.Companion;
                         // The inset text box fills its width and uses top-start box alignment.
-                        ChainableTransform chainableTransformF = UiSize.f(0.0f, Paddings.withInsets(none, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
+                        Modifier chainableTransformF = UiSize.f(0.0f, Paddings.withInsets(none, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
                         MeasurePolicy policy2 = AlignHelper.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         long j2 = composer7.compositionId;
                         int iHashCode2 = (int) (j2 ^ (j2 >>> 32));
                         CompositionLocalMap localCompositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
-                        ChainableTransform modifier6 = HandlerCompat.wrapNode(composer7, chainableTransformF);
+                        Modifier modifier6 = HandlerCompat.wrapNode(composer7, chainableTransformF);
                         NodeCompanion.INSTANCE.getClass();
                         composer7.startNode();
                         if (composer7.getInserting()) {
@@ -623,19 +624,19 @@ public final class ComposeContentLambda implements TriFunction {
                         ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer7, Integer.valueOf(iHashCode2));
                         ActionReader.endUpdate(composer7);
                         ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer7, modifier6);
-                        ChainableTransform modifier7 = ModifierProvider.INSTANCE.wrapWith(none, NodeConstants.wrapper);
+                        Modifier modifier7 = ModifierProvider.INSTANCE.wrapWith(none, NodeConstants.wrapper);
                         String str = dialog.text;
                         ActionButton confirmVisible = dialog.confirm;
                         PokerHudLayout.StyledText(str, modifier7, UiText.withStyle(UiText.withStyle(UiText.DEFAULT, ((TimeProvider) composer7.consume(Converters.intConverter)).primary(), DpKt.getDp(10), null, null, ((DualColorPair) composer7.consume(ColorLocals.key)).first, null, 0, 0L, null, 16777180), 0L, DpKt.getDp(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, composer7, 0, 24);
                         // This closes the text box node. The button row below is a sibling node,
                         // not a child.
                         composer7.endNode();
-                        ChainableTransform after = Paddings.withAllInsets(none, 8.0f, 20.0f, 8.0f, 11.6f);
+                        Modifier after = Paddings.withAllInsets(none, 8.0f, 20.0f, 8.0f, 11.6f);
                         androidx.compose.ui.layout.MeasurePolicy policy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacingParams(17.0f, true, new GraphicsCompat((byte) 25)), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer7, 6);
                         long j3 = composer7.compositionId;
                         int iHashCode3 = (int) (j3 ^ (j3 >>> 32));
                         CompositionLocalMap localCompositionLocalMap3 = composer7.getCurrentCompositionLocalMap();
-                        ChainableTransform modifier8 = HandlerCompat.wrapNode(composer7, after);
+                        Modifier modifier8 = HandlerCompat.wrapNode(composer7, after);
                         composer7.startNode();
                         if (composer7.getInserting()) {
                             composer7.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -655,13 +656,13 @@ public final class ComposeContentLambda implements TriFunction {
                             composer7.endReplaceGroup();
                         } else {
                             composer7.startReplaceGroup(865783634);
-                            ChainableTransform dismissModifier = UiSize.n(UiSize.d(none, 40.0f), 103.0f, 0.0f, 2);
+                            Modifier dismissModifier = UiSize.n(UiSize.d(none, 40.0f), 103.0f, 0.0f, 2);
                             FloatMath.textButton(dismiss.label, dismissModifier, null, null, 0L, 0.0f, false, false, null, false, false, Paddings.cornerShape(2, 12.0f), 0L, 0, 0, 0L, null, dismiss.onClick, composer7, 48, 48, 129020);
                             composer7.endReplaceGroup();
                         }
                         // Both buttons are 40 high and at least 103 wide. Only the confirm button
                         // uses the Primary variant.
-                        ChainableTransform confirmModifier = UiSize.n(UiSize.d(none, 40.0f), 103.0f, 0.0f, 2);
+                        Modifier confirmModifier = UiSize.n(UiSize.d(none, 40.0f), 103.0f, 0.0f, 2);
                         String confirmLabel = confirmVisible.label;
                         CornerShape confirmShape = Paddings.cornerShape(2, 12.0f);
                         ClickHandler confirmClick = confirmVisible.onClick;
@@ -723,7 +724,7 @@ public final class ComposeContentLambda implements TriFunction {
                 if (b == 16) {
                     AnimationHolder animationHolder = (AnimationHolder) this.receiver;
                     Composer composer9 = (Composer) i2;
-                    ChainableTransform modifier9 = (ChainableTransform) i;
+                    Modifier modifier9 = (Modifier) i;
                     int staticArg2 = ((Integer) i3).intValue();
                     modifier9.getClass();
                     // Only bit 4 and bit 0 decide skipping, because the modifier argument carries
@@ -738,7 +739,7 @@ public final class ComposeContentLambda implements TriFunction {
                 if (b == 17) {
                     MvBox mvBox = (MvBox) this.receiver;
                     Composer composer10 = (Composer) i2;
-                    ChainableTransform modifier10 = (ChainableTransform) i;
+                    Modifier modifier10 = (Modifier) i;
                     int staticArg3 = ((Integer) i3).intValue();
                     modifier10.getClass();
                     if (((staticArg3 & 17) != 16 || !composer10.getSkipping())) {
@@ -768,7 +769,7 @@ public final class ComposeContentLambda implements TriFunction {
                             composer11.startReplaceGroup(-1678833598);
                             // Enter and exit animations share one 1500 spec at 0.8. Padding of 8
                             // and 18 is applied after the animation.
-                            ChainableTransform chainableTransformWithSize = Paddings.withSize(mainPlayerProfile.animated(ModifierObject.INSTANCE, AnimationBuilders.start(null, 3).target(AnimationBuilders.timed(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4)),
+                            Modifier chainableTransformWithSize = Paddings.withSize(mainPlayerProfile.animated(Modifier.Companion, AnimationBuilders.start(null, 3).target(AnimationBuilders.timed(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4)),
                                     AnimationBuilders.end(null, 3).target(AnimationBuilders.timedEnd(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4))), 8.0f, 18.0f);
                             String dialogCaption = StringResources_androidKt.stringResource(R.string.dialog_exit_caption, composer11, 0);
                             AnnotatedString dialogMessage = new AnnotatedString(StringResources_androidKt.stringResource(R.string.dialog_exit_app, composer11, 0), CollectionsKt.emptyList());
@@ -794,7 +795,7 @@ public final class ComposeContentLambda implements TriFunction {
                             composer11.endReplaceGroup();
                         } else if (dialogStateInternal instanceof RateDialog) {
                             composer11.startReplaceGroup(-1677261557);
-                            ChainableTransform chainableTransformWithSize2 = Paddings.withSize(mainPlayerProfile.animated(ModifierObject.INSTANCE, AnimationBuilders.start(null, 3).target(AnimationBuilders.timed(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4)),
+                            Modifier chainableTransformWithSize2 = Paddings.withSize(mainPlayerProfile.animated(Modifier.Companion, AnimationBuilders.start(null, 3).target(AnimationBuilders.timed(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4)),
                                     AnimationBuilders.end(null, 3).target(AnimationBuilders.timedEnd(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4))), 8.0f, 18.0f);
                             boolean invalid$iv12 = composer11.changedInstance(fragment);
                             Object it16 = composer11.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -117,13 +118,13 @@ public final class ComposeContentLambda2 extends Lambda implements Function2
                 composer.updateRememberedValue(o4);
             }
             final Function1 function2 = (Function1)o4;
-            final ChainableTransform modifier = CollectionUtils.withLayer(ModifierObject.INSTANCE, function2);
+            final Modifier modifier = CollectionUtils.withLayer(Modifier.Companion, function2);
             final androidx.compose.ui.layout.MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             final long keyHash = composer.getCompoundKeyHash();
             // The 64-bit compound key hash is folded to an int by XORing its high and low halves.
             final int t = (int)(keyHash ^ keyHash >>> 32);
             final CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
-            final ChainableTransform d = FlowBuilder.applyModifier(composer, modifier);
+            final Modifier d = FlowBuilder.applyModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             // Creates a new layout node on first composition and reuses the existing one

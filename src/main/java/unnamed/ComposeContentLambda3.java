@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.EffectsKt;
@@ -60,7 +61,7 @@ public final class ComposeContentLambda3 implements Function2 {
             // callee recomposes with the force bit set.
             case 0: {
                 ComposeStateHolder viewModel = (ComposeStateHolder) first;
-                ChainableTransform viewListener = (ChainableTransform) second;
+                Modifier viewListener = (Modifier) second;
                 Composer composer = (Composer) firstArg;
                 ComposeTable.render(viewModel, viewListener, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
@@ -74,7 +75,7 @@ public final class ComposeContentLambda3 implements Function2 {
             }
             case 2: {
                 PagingHolder viewModel = (PagingHolder) first;
-                ChainableTransform onAction = (ChainableTransform) second;
+                Modifier onAction = (Modifier) second;
                 Composer composer = (Composer) firstArg;
                 SnapshotUtils.render(viewModel, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
