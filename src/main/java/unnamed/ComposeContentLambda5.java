@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // The state is read twice, once for the content and once to build the
                     // modifier.
                     PointerIdFormatter.RenderVariant((ComposeStateHolder) state.getValue(),
-                            UiSize.j(((ComposeStateHolder) state.getValue()).getBuilder().getComposable(0, composer), ModifierObject.INSTANCE), composer, 0);
+                            UiSize.j(((ComposeStateHolder) state.getValue()).getBuilder().getComposable(0, composer), Modifier.Companion), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.animation.ExitTransition;
@@ -55,7 +56,7 @@ public final class ComposeContentLambda6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
-        ModifierObject modifierObject = ModifierObject.INSTANCE;
+        Modifier modifierObject = Modifier.Companion;
         Object modeSwitchHelper = Composer.Companion.getEmpty();
         int i = 0;
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -107,7 +108,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 return unitValue;
             case 4:
                 EventDispatcher eventDispatcher = (EventDispatcher) obj4;
-                ChainableTransform chainableTransform2 = (ChainableTransform) obj3;
+                Modifier chainableTransform2 = (Modifier) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CoroutineUtils2.PokerTable(eventDispatcher, chainableTransform2, composer3, RecomposeScopeImplKt.updateChangedFlags(49));
@@ -165,7 +166,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 return unitValue;
             case 6:
                 ValueProvider valueProvider2 = (ValueProvider) obj4;
-                ChainableTransform chainableTransform3 = (ChainableTransform) obj3;
+                Modifier chainableTransform3 = (Modifier) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ActionHelper.renderActions(RecomposeScopeImplKt.updateChangedFlags(1), valueProvider2, composer4, chainableTransform3);
@@ -258,7 +259,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 return unitValue;
             case 14:
                 ModifierContent modifierContent = (ModifierContent) obj4;
-                ChainableTransform chainableTransform4 = (ChainableTransform) obj3;
+                Modifier chainableTransform4 = (Modifier) obj3;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 modifierContent.render(chainableTransform4, composer8, RecomposeScopeImplKt.updateChangedFlags(7));
@@ -292,7 +293,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 return unitValue;
             case 17:
                 ContentModel contentModel = (ContentModel) obj4;
-                ChainableTransform chainableTransform5 = (ChainableTransform) obj3;
+                Modifier chainableTransform5 = (Modifier) obj3;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ReflectionHelper.renderContent(contentModel, chainableTransform5, composer11, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -422,13 +423,13 @@ public final class ComposeContentLambda6 implements Function2 {
                     Object value = helpScreen2.getWindowInset().getValue();
                     value.getClass();
                     WindowPadding windowPaddingResolveInsets = CoroutineIntrinsics.resolveInsets((Insets) value, composer14);
-                    ChainableTransform chainableTransformWrapWith = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMax);
+                    Modifier chainableTransformWrapWith = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMax);
                     Limits helpFirst = HelpLimits.first;
                     EnterTransition helpSpec = SpecHelper.specFor(helpFirst);
                     Limits helpSecond = HelpLimits.second;
                     // The same enter and exit specs plus a step of 2 are combined for both
                     // directions before the max-size modifier is applied.
-                    ChainableTransform helpModifier = UiSize.b(insetsProvider.consume(chainableTransformWrapWith, helpSpec.plus(SpecHelper.stepFor(helpSecond, 2)),
+                    Modifier helpModifier = UiSize.b(insetsProvider.consume(chainableTransformWrapWith, helpSpec.plus(SpecHelper.stepFor(helpSecond, 2)),
                             SpecHelper.specsFor(helpFirst).plus(SpecHelper.stepsFor(helpSecond, 2))), 1.0f);
                     TextDirection layoutDirection = (TextDirection) composer14.consume(Locals2.LocalLayoutDirection);
                     // The panel width is 360 plus the resolved side inset, so a 24 inset yields
@@ -469,11 +470,11 @@ public final class ComposeContentLambda6 implements Function2 {
                     Object value2 = statsScreen2.getWindowInset().getValue();
                     value2.getClass();
                     WindowPadding windowPaddingResolveInsets2 = CoroutineIntrinsics.resolveInsets((Insets) value2, composer16);
-                    ChainableTransform chainableTransformWrapWith2 = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMax);
+                    Modifier chainableTransformWrapWith2 = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMax);
                     Limits statsFirst = StatsLimits.first;
                     EnterTransition statsSpec = SpecHelper.specFor(statsFirst);
                     Limits statsSecond = StatsLimits.second;
-                    ChainableTransform statsModifier = UiSize.b(insetsProvider2.consume(chainableTransformWrapWith2, statsSpec.plus(SpecHelper.stepFor(statsSecond, 2)),
+                    Modifier statsModifier = UiSize.b(insetsProvider2.consume(chainableTransformWrapWith2, statsSpec.plus(SpecHelper.stepFor(statsSecond, 2)),
                             SpecHelper.specsFor(statsFirst).plus(SpecHelper.stepsFor(statsSecond, 2))), 1.0f);
                     TextDirection layoutDirection2 = (TextDirection) composer16.consume(Locals2.LocalLayoutDirection);
                     AppUtils.render(ActionButtonLayout.decorate(CoroutineIntrinsics.applyInsets(composer16, UiSize.m(statsModifier, 360.0f + windowPaddingResolveInsets2.inset)), ShapeDefaults.DEFAULT_MODE,
@@ -496,7 +497,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Object value4 = ((MutableState) landHandHistoryView.contentInsets).getValue();
                     value4.getClass();
                     WindowPadding windowPaddingResolveInsets4 = CoroutineIntrinsics.resolveInsets((Insets) value4, composer17);
-                    ChainableTransform chainableTransformWrapWith3 = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMaxWidth);
+                    Modifier chainableTransformWrapWith3 = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMaxWidth);
                     Limits historyFirst = AnimationSpecs.first;
                     Object next6 = composer17.rememberedValue();
                     // These callbacks capture nothing, so they are created once on first
@@ -518,7 +519,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     }
                     Function1 function13 = (Function1) next7;
                     BlockWrapper blockWrapper2 = new BlockWrapper(function13, (byte) 3);
-                    ChainableTransform chainableTransformB = UiSize.b(insetsProvider3.consume(chainableTransformWrapWith3, historySpecWithStep,
+                    Modifier chainableTransformB = UiSize.b(insetsProvider3.consume(chainableTransformWrapWith3, historySpecWithStep,
                             new ExitTransition(new ParamSet(null, new AnimationSpec(blockWrapper2, historyFirst), null, null, null, 125)).plus(SpecHelper.stepsFor(historySecond, 2))), 1.0f);
                     LocalKey layoutDirectionKey = Locals2.LocalLayoutDirection;
                     TextDirection layoutDirection3 = (TextDirection) composer17.consume(layoutDirectionKey);
@@ -526,7 +527,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     TextDirection layoutDirection4 = (TextDirection) composer17.consume(layoutDirectionKey);
                     // The top inset is the larger of the panel and content top insets, and 360 is
                     // added, so insets 20 and 32 give 392.
-                    ChainableTransform chainableTransformM = UiSize.m(chainableTransformB, Math.max(topInset, windowPaddingResolveInsets4.topInset) + 360.0f);
+                    Modifier chainableTransformM = UiSize.m(chainableTransformB, Math.max(topInset, windowPaddingResolveInsets4.topInset) + 360.0f);
                     Object next8 = composer17.rememberedValue();
                     if (next8 == modeSwitchHelper) {
                         next8 = new ServiceLocator3((byte) 15);
@@ -551,7 +552,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 if (((iIntValue11 & 3) != 2 || !composer18.getSkipping())) {
                     // Only the bottom padding is set, from the consumed bottom inset; the other
                     // three sides stay zero.
-                    ChainableTransform paddedModifier = PaddingModifiers.padding(modifierObject, PaddingValuesFactory.create(0.0f, 0.0f, ((InsetValue) missionScreen.getBottomConsumedInset().getValue()).value, 7));
+                    Modifier paddedModifier = PaddingModifiers.padding(modifierObject, PaddingValuesFactory.create(0.0f, 0.0f, ((InsetValue) missionScreen.getBottomConsumedInset().getValue()).value, 7));
                     StateHolder3 popupVisibleState3 = missionScreen.getPopupVisibleState();
                     boolean zChanged9 = composer18.changedInstance(missionScreen);
                     Object next9 = composer18.rememberedValue();
@@ -574,16 +575,16 @@ public final class ComposeContentLambda6 implements Function2 {
                     Object value5 = missionScreen2.getWindowInset().getValue();
                     value5.getClass();
                     WindowPadding windowPaddingResolveInsets5 = CoroutineIntrinsics.resolveInsets((Insets) value5, composer19);
-                    ChainableTransform chainableTransformWrapWith4 = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMax);
+                    Modifier chainableTransformWrapWith4 = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMax);
                     Limits limits = FlowUtils.first;
                     EnterTransition tableHolder2SpecFor = SpecHelper.specFor(limits);
                     Limits limits2 = FlowUtils.second;
-                    ChainableTransform chainableTransformB2 = UiSize.b(insetsProvider4.consume(chainableTransformWrapWith4, tableHolder2SpecFor.plus(SpecHelper.stepFor(limits2, 2)),
+                    Modifier chainableTransformB2 = UiSize.b(insetsProvider4.consume(chainableTransformWrapWith4, tableHolder2SpecFor.plus(SpecHelper.stepFor(limits2, 2)),
                             SpecHelper.specsFor(limits).plus(SpecHelper.stepsFor(limits2, 2))), 1.0f);
                     TextDirection layoutDirection5 = (TextDirection) composer19.consume(Locals2.LocalLayoutDirection);
                     // The width is 360 plus the resolved side inset, as on the other landscape
                     // panels.
-                    ChainableTransform chainableTransformM2 = UiSize.m(chainableTransformB2, 360.0f + windowPaddingResolveInsets5.inset);
+                    Modifier chainableTransformM2 = UiSize.m(chainableTransformB2, 360.0f + windowPaddingResolveInsets5.inset);
                     Object next10 = composer19.rememberedValue();
                     if (next10 == modeSwitchHelper) {
                         next10 = new ServiceLocator3((byte) 16);

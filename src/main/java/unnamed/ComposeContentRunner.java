@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +19,7 @@ public final class ComposeContentRunner implements TriFunction {
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
         byte b = this.id;
-        ModifierObject modifierObject = ModifierObject.INSTANCE;
+        Modifier modifierObject = Modifier.Companion;
         UnitValue unitValue = UnitValue.INSTANCE;
         ComposableLambdaImpl content = this.content;
         switch (b) {

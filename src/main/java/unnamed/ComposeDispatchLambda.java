@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +11,10 @@ public final class ComposeDispatchLambda implements Function2 {
     public final byte kind;
     public final ValueProvider first;
     public final ValueProvider second;
-    public final ChainableTransform modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ComposeDispatchLambda(byte kind, int flags, ValueProvider cornerRadius, ValueProvider color, ChainableTransform modifier) {
+    public ComposeDispatchLambda(byte kind, int flags, ValueProvider cornerRadius, ValueProvider color, Modifier modifier) {
         this.kind = kind;
         this.flags = flags;
         this.first = cornerRadius;
@@ -26,7 +27,7 @@ public final class ComposeDispatchLambda implements Function2 {
         byte discriminator = kind;
         UnitValue unit = UnitValue.INSTANCE;
         int flags = this.flags;
-        ChainableTransform modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ValueProvider color = this.second;
         ValueProvider cornerRadius = this.first;
         switch (discriminator) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.core.graphics.Insets;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -181,7 +182,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                ChainableTransform chainableTransform = (ChainableTransform) this.first;
+                Modifier chainableTransform = (Modifier) this.first;
                 TabsState tabsState = (TabsState) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -191,7 +192,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ChainableTransform chainableTransform2 = (ChainableTransform) this.first;
+                Modifier chainableTransform2 = (Modifier) this.first;
                 CategorySwitcherState categorySwitcherState = (CategorySwitcherState) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -282,7 +283,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
             }
             case 9: {
                 ModifierContent content = (ModifierContent) this.first;
-                ChainableTransform modifier = (ChainableTransform) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 content.Content(modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
@@ -297,7 +298,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                ChainableTransform chainableTransform3 = (ChainableTransform) this.first;
+                Modifier chainableTransform3 = (Modifier) this.first;
                 SupportingTextSpec supportingText = (SupportingTextSpec) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -504,13 +505,13 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     Object insets = view.getWindowInset().getValue();
                     insets.getClass();
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer5);
-                    ChainableTransform aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
+                    Modifier aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
                     SpecHolder slideSpec = HelpAnimations.slideSpec;
                     EnterAnim enter = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
                     SpecHolder fadeSpec = HelpAnimations.fadeSpec;
                     // Enter and exit mirror each other: slide and fade in, slide and fade out,
                     // with the same specs.
-                    ChainableTransform animated = bounding.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
+                    Modifier animated = bounding.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
                             EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)));
                     // The height is 420 plus the bottom inset, so the visible part stays the same
                     // size above system bars.
@@ -555,11 +556,11 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     Object insets = view.getWindowInset().getValue();
                     insets.getClass();
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer8);
-                    ChainableTransform aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
+                    Modifier aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
                     SpecHolder slideSpec = StatsAnimations.slideSpec;
                     EnterAnim enter = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
                     SpecHolder fadeSpec = StatsAnimations.fadeSpec;
-                    ChainableTransform animated = bounding2.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
+                    Modifier animated = bounding2.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
                             EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)));
                     AppUtils.adrenalineStatsContent(ActionButtonLayout.withPopupShape(CoroutineIntrinsics.applyInsets(composer8,
                             UiSize.f(420.0F + padding.bottom, animated, 1)
@@ -582,13 +583,13 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     Object insets = ((androidx.compose.runtime.State) view.topPanelInsets).getValue();
                     insets.getClass();
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer9);
-                    ChainableTransform aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
+                    Modifier aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
                     SpecHolder slideSpec = HandHistoryAnimations.snappySpec;
                     EnterAnim enter = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
                     SpecHolder fadeSpec = HandHistoryAnimations.gentleSpec;
-                    ChainableTransform animated = bounding3.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
+                    Modifier animated = bounding3.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
                             EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)));
-                    ChainableTransform sized = UiSize.f(420.0F + padding.bottom, animated, 1)
+                    Modifier sized = UiSize.f(420.0F + padding.bottom, animated, 1)
                             .then(UiSize.c);
                     // The no-op click handler is remembered with no key, so it is created once; it
                     // lets the popup take clicks so they do not reach what is behind it.
@@ -616,13 +617,13 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     Object insets = view.getWindowInset().getValue();
                     insets.getClass();
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer2);
-                    ChainableTransform aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
+                    Modifier aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
                     SpecHolder slideSpec = MissionAnimations.slideSpec;
                     EnterAnim enter = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
                     SpecHolder fadeSpec = MissionAnimations.fadeSpec;
-                    ChainableTransform animated = bounding.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
+                    Modifier animated = bounding.animateEnterExit(aligned, enter.plus(EnterExitTransitionKt.fadeIn$default(fadeSpec, 0.0f, 2, null)),
                             EnterExitTransitionKt.slideOut$default(slideSpec, null, 2, null).plus(EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)));
-                    ChainableTransform sized = UiSize.f(420.0F + padding.bottom, animated, 1)
+                    Modifier sized = UiSize.f(420.0F + padding.bottom, animated, 1)
                             .then(UiSize.c);
                     Object remembered = composer2.rememberedValue();
                     if (remembered == ModeSwitchHelper.EMPTY) {

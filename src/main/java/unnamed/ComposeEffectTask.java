@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred composable call that keeps its arguments so it can be called again with a new Composer.
  */
 public final class ComposeEffectTask implements Function2 {
-    public final ChainableTransform owner;
+    public final Modifier owner;
     public final StateHolder10 slots;
     public final long seed;
     public final ValueProvider callback;
@@ -16,7 +17,7 @@ public final class ComposeEffectTask implements Function2 {
     public final int flags;
     public final byte mode;
 
-    public ComposeEffectTask(ChainableTransform chainableTransform, StateHolder10 moduleBlock, long j, ValueProvider onOrganize, ComposableLambdaImpl onFinish, int i, int i2) {
+    public ComposeEffectTask(Modifier chainableTransform, StateHolder10 moduleBlock, long j, ValueProvider onOrganize, ComposableLambdaImpl onFinish, int i, int i2) {
         this.owner = chainableTransform;
         this.slots = moduleBlock;
         this.seed = j;
