@@ -324,7 +324,7 @@ public abstract class ComposeHelpers
 			ActionReader.initNode(composer);
 			Function2 wkey = ComposeUiNode.Companion.getSetModifier();
 			ActionReader.setIfChanged(wkey, composer, m2);
-			ModifierObject root = ModifierObject.INSTANCE;
+			Modifier root = Modifier.Companion;
 			DrawableUtils.spacerBox(
 			    PaddingModifiers.padding(ComposeModifiers.weightModifier(UiSize.m(root, 240.0F), 1.0F, true), 0.0F, 0.0F, 0.0F, 4.0F, 7),
 			    composer, 0
@@ -440,7 +440,7 @@ public abstract class ComposeHelpers
 			long rowKeyHash = composer.getCompoundKeyHash();
 			int groupCompoundKeyPart_1 = (int) (rowKeyHash ^ rowKeyHash >>> 32);
 			CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-			ModifierObject root = ModifierObject.INSTANCE;
+			Modifier root = Modifier.Companion;
 			Modifier m2_1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -553,7 +553,7 @@ public abstract class ComposeHelpers
 			ActionReader.initNode(composer);
 			Function2 wkey = ComposeUiNode.Companion.getSetModifier();
 			ActionReader.setIfChanged(wkey, composer, m2);
-			ModifierObject root = ModifierObject.INSTANCE;
+			Modifier root = Modifier.Companion;
 			DrawableUtils.spacerBox(
 			    ComposeModifiers.weightModifier(root, 1.0F, true),
 			    composer, 0
@@ -658,7 +658,7 @@ public abstract class ComposeHelpers
 			long columnKeyHash = composer.getCompoundKeyHash();
 			int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
 			CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
-			ModifierObject alignmentStart = ModifierObject.INSTANCE;
+			Modifier alignmentStart = Modifier.Companion;
 			Modifier m2$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alignmentStart);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -821,7 +821,7 @@ public abstract class ComposeHelpers
 					composer.updateRememberedValue(rememberedValue);
 				}
 				SizeCallback onSize = (SizeCallback) rememberedValue;
-				sizedModifier = modifier.then(ModifierHelper.onSizeChanged(ModifierObject.INSTANCE, onSize));
+				sizedModifier = modifier.then(ModifierHelper.onSizeChanged(Modifier.Companion, onSize));
 			}
 			composer.endReplaceGroup();
 
@@ -867,7 +867,7 @@ public abstract class ComposeHelpers
 		if ((changed & 0x30) == 0) dirty |= composer.changed(kind.ordinal()) ? 32 : 16;
 		if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
 			int iconRes = kind.iconRes;
-			ModifierObject root = ModifierObject.INSTANCE;
+			Modifier root = Modifier.Companion;
 			Modifier iconModifier = scope.align(UiSize.j(LayoutInsets.fill, root), Alignment.Companion.getTopStart());
 			boolean enabled = scope.enabled();
 			scope.selected();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public final class ComposeLambda2 implements BinaryFunction {
     public final Object third;
     public final Object fourth;
 
-    public ComposeLambda2(ChainableTransform modifier, Object first, Object second, Object third, Object fourth, int n, byte b) {
+    public ComposeLambda2(Modifier modifier, Object first, Object second, Object third, Object fourth, int n, byte b) {
         this.$kind = b;
         this.modifier = modifier;
         this.first = first;
@@ -33,7 +34,7 @@ public final class ComposeLambda2 implements BinaryFunction {
      * Kind 0 stores the player arguments in first to fourth plus the modifier; the int parameter
      * is not kept.
      */
-    public ComposeLambda2(PlayerState playerState, PlayerActions playerActions, ValueProvider valueProvider, Function1 function1, ChainableTransform modifier, int n) {
+    public ComposeLambda2(PlayerState playerState, PlayerActions playerActions, ValueProvider valueProvider, Function1 function1, Modifier modifier, int n) {
         this.$kind = 0;
         this.first = playerState;
         this.second = playerActions;
@@ -55,7 +56,7 @@ public final class ComposeLambda2 implements BinaryFunction {
      * Kind 2 stores the value provider in third and the content slot in fourth, the opposite order
      * to the parameter list.
      */
-    public ComposeLambda2(ChainableTransform modifier, androidx.compose.runtime.MutableState state, ComposableLambdaImpl logger3, ContentSlot contentSlot, ValueProvider valueProvider) {
+    public ComposeLambda2(Modifier modifier, androidx.compose.runtime.MutableState state, ComposableLambdaImpl logger3, ContentSlot contentSlot, ValueProvider valueProvider) {
         this.$kind = 2;
         this.modifier = modifier;
         this.first = state;
@@ -74,13 +75,13 @@ public final class ComposeLambda2 implements BinaryFunction {
                 final PlayerActions listener = (PlayerActions)this.second;
                 final ValueProvider provider = (ValueProvider)this.third;
                 final Function1 content = (Function1)this.fourth;
-                final ChainableTransform modifier = (ChainableTransform)this.modifier;
+                final Modifier modifier = (Modifier)this.modifier;
                 // The constant 73 is passed through updateChangedFlags rather than forwarding o2,
                 // so the callee always sees the same flags.
                 CollectionUtil.playerContent(playerState, listener, provider, content, modifier, (Composer)o, QueueMetrics.updateChangedFlags(73));
                 return UnitValue.INSTANCE;
             case 1:
-                final ChainableTransform modifier2 = (ChainableTransform)this.modifier;
+                final Modifier modifier2 = (Modifier)this.modifier;
                 final String e = (String)this.first;
                 final GameItems items = (GameItems)this.second;
                 final ContentPadding contentPadding = (ContentPadding)this.third;
@@ -88,7 +89,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 ColorUtils.gameList(modifier2, e, items, contentPadding, listener2, (Composer)o, QueueMetrics.updateChangedFlags(3073));
                 return UnitValue.INSTANCE;
             case 2:
-                final ChainableTransform modifier3 = (ChainableTransform)this.modifier;
+                final Modifier modifier3 = (Modifier)this.modifier;
                 final androidx.compose.runtime.MutableState showReplaysDialog = (androidx.compose.runtime.MutableState)this.first;
                 final ComposableLambdaImpl loadReplays = (ComposableLambdaImpl)this.second;
                 final ContentSlot replaysContent = (ContentSlot)this.fourth;
@@ -105,14 +106,14 @@ public final class ComposeLambda2 implements BinaryFunction {
                         rememberedValue = new StateUpdater2(showReplaysDialog, (byte)15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ChainableTransform withUpdater = CoroutineUtils2.withUpdater(modifier3, (Function1)rememberedValue);
+                    final Modifier withUpdater = CoroutineUtils2.withUpdater(modifier3, (Function1)rememberedValue);
                     final androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(NodeSetters.defaultAlignment, true);
                     final long compositeKeyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XORing its high and low halves,
                     // e.g. 0x0000000100000002 becomes 3.
                     final int n2 = (int)(compositeKeyHash ^ compositeKeyHash >>> 32);
                     final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    final ChainableTransform materialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, withUpdater);
+                    final Modifier materialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, withUpdater);
                     Integer value = n2;
                     Tracing.INSTANCE.getClass();
                     composer.startDefaults();
@@ -230,7 +231,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                final ChainableTransform modifier4 = (ChainableTransform)this.modifier;
+                final Modifier modifier4 = (Modifier)this.modifier;
                 final ContentPadding innerPadding = (ContentPadding)this.first;
                 final ContentPadding safeContentPadding = (ContentPadding)this.second;
                 final EmptyBase drawer = (EmptyBase)this.third;

@@ -91,7 +91,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         // with the wrong captured value fails with a ClassCastException.
         byte tag = this.tag;
         Object modeSwitchHelper = Composer.Companion.getEmpty();
-        ModifierObject modifierObject = ModifierObject.INSTANCE;
+        Modifier modifierObject = Modifier.Companion;
         Object result = null;
         boolean falseFlag = false;
         UnitValue unit = UnitValue.INSTANCE;

@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 
 public final class ComposeModifiers {
     public static final ComposeModifiers INSTANCE = new ComposeModifiers();
 
-    public static ChainableTransform applyFilter(ChainableTransform modifier, Brush brush) {
-        return modifier.chain(new BrushElement(brush));
+    public static Modifier applyFilter(Modifier modifier, Brush brush) {
+        return modifier.then(new BrushElement(brush));
     }
 
-    public static ChainableTransform weightModifier(ChainableTransform modifier, float f, boolean z) {
+    public static Modifier weightModifier(Modifier modifier, float f, boolean z) {
         // Zero, negative and NaN weights are rejected.
         if (!(f > 0.0d)) {
             Failures.illegalArgument("invalid weight; must be greater than zero");
@@ -17,6 +18,6 @@ public final class ComposeModifiers {
         if (f > Float.MAX_VALUE) {
             f = Float.MAX_VALUE;
         }
-        return modifier.chain(new FloatWeight(f, z));
+        return modifier.then(new FloatWeight(f, z));
     }
 }

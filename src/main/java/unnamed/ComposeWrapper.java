@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * Composable lambda that forwards its captured arguments to LocalTheme.render.
  */
 public final class ComposeWrapper extends Lambda implements Function2 {
-    public final ChainableTransform modifier;
+    public final Modifier modifier;
     public final Function1 onChanged;
     public final Function1 onClick;
     public final EventLogger logger;
@@ -22,7 +23,7 @@ public final class ComposeWrapper extends Lambda implements Function2 {
 
     public final byte mode;
 
-    public ComposeWrapper(Object value, ChainableTransform modifier, Function1 onChanged, StyleSpec style, String label, Function1 onClick, EventLogger logger, int flags, int mode) {
+    public ComposeWrapper(Object value, Modifier modifier, Function1 onChanged, StyleSpec style, String label, Function1 onClick, EventLogger logger, int flags, int mode) {
         super(2);
         this.value = value;
         this.modifier = modifier;
@@ -44,7 +45,7 @@ public final class ComposeWrapper extends Lambda implements Function2 {
         int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         byte mode = this.mode;
         final int changedFlags = i;
-        final ChainableTransform modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         final byte modeValue = mode;
         final Function1 onClick = this.onClick;
         final EventLogger logger = this.logger;

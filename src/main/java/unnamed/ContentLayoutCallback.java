@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ContentLayoutCallback implements Function2 {
-   public final ChainableTransform dispatcher;
+   public final Modifier dispatcher;
    public final ValueProvider state;
    public final boolean enabled;
    public final byte flags;
@@ -12,7 +13,7 @@ public final class ContentLayoutCallback implements Function2 {
    /**
     * The flags are stored as a byte, so only the low 8 bits of the int are kept.
     */
-   public ContentLayoutCallback(int flags, ValueProvider state, ChainableTransform dispatcher, boolean enabled) {
+   public ContentLayoutCallback(int flags, ValueProvider state, Modifier dispatcher, boolean enabled) {
       this.dispatcher = dispatcher;
       this.state = state;
       this.enabled = enabled;
