@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContentSuspendLambda extends Lambda implements Function2 {
     public final boolean enabled;
-    public final ChainableTransform state;
+    public final Modifier state;
     public final EnterTransition onAction;
     public final ExitTransition navigator;
     public final String title;
@@ -21,7 +22,7 @@ public final class ContentSuspendLambda extends Lambda implements Function2 {
     public final int flags;
     public final byte stateCheck;
 
-    public ContentSuspendLambda(boolean enabled, ChainableTransform state, EnterTransition onAction,
+    public ContentSuspendLambda(boolean enabled, Modifier state, EnterTransition onAction,
                          ExitTransition navigator, String title, ComposableLambdaImpl content, int flags, int
                                  stateCheck) {
         super(2);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 import unnamed.LayoutKind as TableOrientation
 import kotlin.time.DurationUnit
 import androidx.compose.ui.text.font.FontWeight
@@ -90,27 +91,27 @@ public abstract class CoroutineLauncher {
         }
 
         @JvmStatic
-        public fun ChainableTransform.paddingStart(paddingStart: EventCallback): ChainableTransform = chain(ParamForwarder(paddingStart, null))
+        public fun Modifier.paddingStart(paddingStart: EventCallback): Modifier = then(ParamForwarder(paddingStart, null))
 
         @JvmStatic
-        public fun ChainableTransform.paddingEnd(paddingEnd: EventCallback): ChainableTransform = chain(ParamForwarder(null, paddingEnd))
+        public fun Modifier.paddingEnd(paddingEnd: EventCallback): Modifier = then(ParamForwarder(null, paddingEnd))
 
         @JvmStatic
-        public fun ChainableTransform.paddingFromValues(paddingValues: PaddingValues): ChainableTransform = chain(TypedNodeElement(paddingValues))
+        public fun Modifier.paddingFromValues(paddingValues: PaddingValues): Modifier = then(TypedNodeElement(paddingValues))
 
         @JvmStatic
-        public fun ChainableTransform.paddingAll(all: Float): ChainableTransform = chain(PaddingElement(all, all, all, all))
+        public fun Modifier.paddingAll(all: Float): Modifier = then(PaddingElement(all, all, all, all))
 
         @JvmStatic
-        public fun ChainableTransform.paddingSymmetric(horizontal: Float, vertical: Float): ChainableTransform = chain(PaddingElement(horizontal, vertical, horizontal, vertical))
+        public fun Modifier.paddingSymmetric(horizontal: Float, vertical: Float): Modifier = then(PaddingElement(horizontal, vertical, horizontal, vertical))
 
         @JvmStatic
-        public fun ChainableTransform.paddingLtrr(
+        public fun Modifier.paddingLtrr(
             start: Float,
             top: Float,
             end: Float,
             bottom: Float,
-        ): ChainableTransform = chain(PaddingElement(start, top, end, bottom))
+        ): Modifier = then(PaddingElement(start, top, end, bottom))
 
         @JvmStatic
         public fun ByteStreamReader.readTimeout(): ErrorState {
@@ -340,20 +341,20 @@ public abstract class CoroutineLauncher {
         }
 
         @JvmStatic
-        public fun ChainableTransform.paddingSymmetricDefaults(horizontal: Float, vertical: Float, defaultMask: Int): ChainableTransform =
+        public fun Modifier.paddingSymmetricDefaults(horizontal: Float, vertical: Float, defaultMask: Int): Modifier =
             paddingSymmetric(
                 if ((defaultMask and 1) != 0) 0f else horizontal,
                 if ((defaultMask and 2) != 0) 0f else vertical
             )
 
         @JvmStatic
-        public inline fun ChainableTransform.paddingLtrrDefaults(
+        public inline fun Modifier.paddingLtrrDefaults(
             start: Float,
             top: Float,
             end: Float,
             bottom: Float,
             defaultMask: Int,
-        ): ChainableTransform = paddingLtrr(
+        ): Modifier = paddingLtrr(
             if ((defaultMask and 1) != 0) 0f else start,
             if ((defaultMask and 2) != 0) 0f else top,
             if ((defaultMask and 4) != 0) 0f else end,
@@ -564,7 +565,7 @@ public abstract class CoroutineLauncher {
         }
 
         @JvmStatic
-        public fun simpleLayout(modifier: ChainableTransform, content: ComposableContent, composer: Composer, changed: Int) {
+        public fun simpleLayout(modifier: Modifier, content: ComposableContent, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1853813341)
             if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                 var policy = composer.rememberedValue()

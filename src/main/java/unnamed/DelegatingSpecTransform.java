@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.ExitTransition;
 
 /**
@@ -12,7 +13,7 @@ public final class DelegatingSpecTransform implements SpecTransform {
     }
 
     @Override
-    public final ChainableTransform apply(ChainableTransform transform, TableHolder table, ExitTransition tournament) {
+    public final Modifier apply(Modifier transform, TableHolder table, ExitTransition tournament) {
         return this.delegate.apply(transform, table, tournament);
     }
 

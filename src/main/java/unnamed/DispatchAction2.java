@@ -1,14 +1,15 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DispatchAction2 implements BinaryFunction {
     public final byte kind;
-    public final ChainableTransform transform;
+    public final Modifier transform;
     public final boolean enabled;
     public final StateHolder4 holder;
 
-    public DispatchAction2(StateHolder4 stateHolder4, ChainableTransform chainableTransform, boolean z, int i, byte b) {
+    public DispatchAction2(StateHolder4 stateHolder4, Modifier chainableTransform, boolean z, int i, byte b) {
         this.kind = b;
         this.transform = chainableTransform;
         this.enabled = z;
@@ -21,7 +22,7 @@ public final class DispatchAction2 implements BinaryFunction {
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        ChainableTransform chainableTransform = this.transform;
+        Modifier chainableTransform = this.transform;
         boolean z = this.enabled;
         StateHolder4 stateHolder4 = this.holder;
         // The second argument is cast to Integer, so a null throws NullPointerException and

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineStart;
@@ -111,7 +112,7 @@ public final class DispatchLambda implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 State composeState = (State) this.capture0;
-                ChainableTransform chainableTransform = (ChainableTransform) this.capture1;
+                Modifier chainableTransform = (Modifier) this.capture1;
                 // A disabled toggle dims the transform to half alpha; an enabled one returns it
                 // unchanged.
                 return !((ToggleState) composeState.getValue()).enabled ? SharedHelpers.applyAlphaIfNeeded(chainableTransform, 0.5f) : chainableTransform;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -6,12 +7,12 @@ public final class DispatchLambda2 implements Function2 {
 
     public final byte mode;
     public final LimitItemModel owner;
-    public final ChainableTransform state;
+    public final Modifier state;
 
     /**
      * The flags argument is accepted but never stored.
      */
-    public DispatchLambda2(final LimitItemModel invokable, final ChainableTransform state, final int flags, final byte mode) {
+    public DispatchLambda2(final LimitItemModel invokable, final Modifier state, final int flags, final byte mode) {
         this.mode = mode;
         this.owner = invokable;
         this.state = state;
