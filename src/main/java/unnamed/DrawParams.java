@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -16,11 +17,11 @@ public final class DrawParams implements Function2 {
     public final long durationMillis;
     public final boolean enabled;
     public final int flags;
-    public final ChainableTransform style;
+    public final Modifier style;
 
     public final float scale;
 
-    public DrawParams(int width, ChainableTransform style, ButtonVariant theme, long durationMillis, float scale, boolean enabled, ValueProvider shape, int flags, int mode) {
+    public DrawParams(int width, Modifier style, ButtonVariant theme, long durationMillis, float scale, boolean enabled, ValueProvider shape, int flags, int mode) {
         this.width = width;
         this.style = style;
         this.theme = theme;

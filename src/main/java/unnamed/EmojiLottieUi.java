@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -44,7 +45,7 @@ public abstract class EmojiLottieUi {
     public static final void EmojiPicker(int i,
                                    Function1 onEmojiSelect,
                                    Composer composer,
-                                   ChainableTransform modififier) {
+                                   Modifier modififier) {
 
         onEmojiSelect.getClass();
         composer.startRestartGroup(-2133532445);
@@ -103,7 +104,7 @@ public abstract class EmojiLottieUi {
             AnimationOffsetsX offsets = (AnimationOffsetsX) cached4;
             composer.endReplaceGroup();
 
-            ChainableTransform modifier = UiSize.m(modififier, 40.0F);
+            Modifier modifier = UiSize.m(modififier, 40.0F);
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.DEFAULT_ALIGNMENT, false);
             long keyHash = composer.getCompoundKeyHash();
@@ -111,7 +112,7 @@ public abstract class EmojiLottieUi {
             // line 631.
             int i1 = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap local3 = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
             ComposeUiNode.Companion.getClass();
 
@@ -136,8 +137,8 @@ public abstract class EmojiLottieUi {
             ActionReader.applyKeyHash(composer);
             kotlin.jvm.functions.Function2 setModifier = UiDefaults.SET_MODIFIER;
             ActionReader.setIfChanged(setModifier, composer, materialized);
-            ModifierObject modifierObject = ModifierObject.INSTANCE;
-            ChainableTransform pageDecorHorizontal = PagerLayout.pagerModifier(UiSize.c(modifierObject, 1.0F), pagerState, CoroutineLauncher.animationSpec(3, 0.0F), composer, 390, 0);
+            Modifier modifierObject = Modifier.Companion;
+            Modifier pageDecorHorizontal = PagerLayout.pagerModifier(UiSize.c(modifierObject, 1.0F), pagerState, CoroutineLauncher.animationSpec(3, 0.0F), composer, 390, 0);
 
             float arrangement = EmojiDimens.BOTTOM_PADDING;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new GraphicsCompat((byte) 25)), UiDefaults.ROW_ALIGNMENT, composer, 54);
@@ -145,7 +146,7 @@ public abstract class EmojiLottieUi {
             long keyHash2 = composer.getCompoundKeyHash();
             int i2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap local = composer.getCurrentCompositionLocalMap();
-            ChainableTransform modifier2 = ComposedModifierKt.materializeModifier(composer, pageDecorHorizontal);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, pageDecorHorizontal);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -215,7 +216,7 @@ public abstract class EmojiLottieUi {
             // startReusableNode calls.
             composer.endNode();
 
-            ChainableTransform boxWithConstraintsModifier = ModifierProvider.INSTANCE.getModifier();
+            Modifier boxWithConstraintsModifier = ModifierProvider.INSTANCE.getModifier();
             float shadowPadding = EmojiDimens.BOTTOM_PADDING;
             // Glow sizes are in dp: 20 and 13.3 for the two edges, 33.3 for the span, and 1.5 for
             // the blur.
@@ -237,7 +238,7 @@ public abstract class EmojiLottieUi {
      * Draws one emoji animation from raw resource n on a tinted background. n2 carries the
      * caller's change flags.
      */
-    public static final void EmojiLottie(int n, int n2, Composer composer, ChainableTransform modifier) {
+    public static final void EmojiLottie(int n, int n2, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-817017611);
         int dirty = (composer.changed(n) ? 4 : 2) | n2 | (composer.changed(modifier) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
@@ -283,7 +284,7 @@ public abstract class EmojiLottieUi {
             long keyHash = composer.getCompoundKeyHash();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -298,13 +299,13 @@ public abstract class EmojiLottieUi {
             ActionReader.applyKeyHash(composer);
             ActionReader.setIfChanged(UiDefaults.SET_MODIFIER, composer, materialized);
 
-            ModifierObject modifierObject = ModifierObject.INSTANCE;
-            ChainableTransform modifier1 = UiSize.j(EmojiDimens.ITEM_SIZE, modifierObject);
+            Modifier modifierObject = Modifier.Companion;
+            Modifier modifier1 = UiSize.j(EmojiDimens.ITEM_SIZE, modifierObject);
 
             BiasedAlignment alignment = UiDefaults.BOX_ALIGNMENT;
             // Adds bottom padding only. The trailing 7 leaves the start, top and end paddings at
             // their defaults.
-            ChainableTransform modifier3 = CoroutineLauncher.padding(ModifierProvider.INSTANCE.modify(modifier1, alignment), 0.0f, 0.0f, 0.0f, EmojiDimens.BOTTOM_PADDING, 7);
+            Modifier modifier3 = CoroutineLauncher.padding(ModifierProvider.INSTANCE.modify(modifier1, alignment), 0.0f, 0.0f, 0.0f, EmojiDimens.BOTTOM_PADDING, 7);
             long color = ((ColorPalette) composer.consume(ThemeLocals.LOCAL_COLORS)).getColor();
 
             Object cachedShape = composer.rememberedValue();

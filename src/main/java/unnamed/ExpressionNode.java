@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class ExpressionNode implements TransformElement {
     }
 
     @Override
-    public final ChainableTransform chain(ChainableTransform other) {
+    public final Modifier chain(Modifier other) {
         byte kind = this.kind;
         return LayoutUtils2.combineModifiers(this, other);
     }

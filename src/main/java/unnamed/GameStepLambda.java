@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 // Calls ProtoReader.render again with the captured arguments.
 public final class GameStepLambda implements Function2 {
-     public final ChainableTransform context;
+     public final Modifier context;
      public final int minBet;
      public final LayoutConfig config;
      public final Encoder state;
@@ -18,7 +19,7 @@ public final class GameStepLambda implements Function2 {
     /**
      * The mask argument is accepted but not stored.
      */
-    public GameStepLambda(ChainableTransform context, SpacedArrangement outer, LayoutConfig config, Encoder state, int minBet, int maxBet, ComposableLambdaImpl player, int mask) {
+    public GameStepLambda(Modifier context, SpacedArrangement outer, LayoutConfig config, Encoder state, int minBet, int maxBet, ComposableLambdaImpl player, int mask) {
         this.context = context;
         this.configProvider = outer;
         this.config = config;

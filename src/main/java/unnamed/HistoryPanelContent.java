@@ -58,7 +58,7 @@ public final class HistoryPanelContent implements TriFunction {
    @Override
    public final Object apply(Object scopeArg, Object composerArg, Object flagsArg) {
       byte kind = this.kind;
-      ModifierObject baseModifier = ModifierObject.INSTANCE;
+      Modifier baseModifier = Modifier.Companion;
       ServiceLocator3 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       boolean isEnabled = this.isEnabled;
       UnitValue unit = UnitValue.INSTANCE;
