@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function2;
@@ -31,17 +32,17 @@ public final class IconContent implements Function2 {
         // Bit 0 of the change flags forces execution; a value of 2 in the low two bits means
         // nothing changed, so the group is skipped.
         if (((n & 3) != 2 || !composer.getSkipping())) {
-            ModifierObject modifier = ModifierObject.INSTANCE;
-            ChainableTransform padded = UiSize.i(modifier, padding);
-            ChainableTransform chained = ModifierChains.attach(padded, modifierState);
+            Modifier modifier = Modifier.Companion;
+            Modifier padded = UiSize.i(modifier, padding);
+            Modifier chained = ModifierChains.attach(padded, modifierState);
             CornerShape buttonStyleKey = CornerShapes.DEFAULT;
-            ChainableTransform clickable = FloatMath.styledClickable(chained, ButtonVariant.Neutral, buttonStyleKey, enabled, modifierState, true, 0.0F, composer, 48, 96);
+            Modifier clickable = FloatMath.styledClickable(chained, ButtonVariant.Neutral, buttonStyleKey, enabled, modifierState, true, 0.0F, composer, 48, 96);
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(UiNodeDefaults.boxAlignment, false);
             long compositeKey = composer.getCompoundKeyHash();
             // Folds the 64-bit composite key into an int by xoring its high and low halves.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             LocalValueMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materialized = ComposedModifierKt.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.

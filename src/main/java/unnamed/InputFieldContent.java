@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -139,9 +140,9 @@ public final class InputFieldContent implements Function2 {
 
             ComposeContentLambda measureBlock = new ComposeContentLambda(layoutDp, (byte) 3);
 
-            ModifierObject modSingleton = ModifierObject.INSTANCE;
+            Modifier modSingleton = Modifier.Companion;
 
-            ChainableTransform layoutModifier =
+            Modifier layoutModifier =
                     AppUtils.withLayout(modSingleton, measureBlock);
 
             // Validates the 1..maxLines range before it is passed to LineRangeElement below.
@@ -156,11 +157,11 @@ public final class InputFieldContent implements Function2 {
             TextStyle focusHandlerLocal = focusHandler;
             boolean enabledLocal = enabled;
 
-            ChainableTransform focusModifier;
+            Modifier focusModifier;
 
             if (singleLineAndDisabled) {
-                ChainableTransform clickable =
-                        layoutModifier.chain(
+                Modifier clickable =
+                        layoutModifier.then(
                                 new LineRangeElement(focusHandlerLocal, 1, maxLines)
                         );
                 focusModifier = clickable;
@@ -171,11 +172,11 @@ public final class InputFieldContent implements Function2 {
 
             // The text-direction element is chained after the optional line-range element, so
             // modifier order is layout, line range, direction.
-            ChainableTransform combinedModifier = focusModifier.chain(
+            Modifier combinedModifier = focusModifier.then(
                     new TextDirectionElement(focusHandlerLocal)
             );
 
-            ChainableTransform finalModifier =
+            Modifier finalModifier =
                     CoroutineIntrinsics.wrap(combinedModifier);
 
             // Reading enabledState and mutableFocus here subscribes this composition to both
@@ -220,8 +221,8 @@ public final class InputFieldContent implements Function2 {
 
             );
 
-            ChainableTransform finalModifier2 =
-                    finalModifier.chain(pointerInput);
+            Modifier finalModifier2 =
+                    finalModifier.then(pointerInput);
 
             MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(
                     androidx.compose.ui.Alignment.Companion.getTopStart(),
@@ -236,7 +237,7 @@ public final class InputFieldContent implements Function2 {
 
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform composeModifier = ComposedModifierKt.materialize(composer, finalModifier2);
+            Modifier composeModifier = ComposedModifierKt.materialize(composer, finalModifier2);
 
             ComposeUiNode.Companion.getClass();
 

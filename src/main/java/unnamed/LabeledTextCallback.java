@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
 public final class LabeledTextCallback implements Function2 {
 
     public final String label;
-    public final ChainableTransform fontFamily;
+    public final Modifier fontFamily;
     public final ButtonVariant textStyle;
     public final boolean autoSize;
     public final boolean enabled;
@@ -22,7 +23,7 @@ public final class LabeledTextCallback implements Function2 {
     /**
      * The flags argument is accepted but never stored.
      */
-    public LabeledTextCallback(String label, ChainableTransform fontFamily, ButtonVariant textStyle, boolean autoSize, boolean enabled, long timeMillis, MutableInteractionSource color, Function0 onClick, int flags) {
+    public LabeledTextCallback(String label, Modifier fontFamily, ButtonVariant textStyle, boolean autoSize, boolean enabled, long timeMillis, MutableInteractionSource color, Function0 onClick, int flags) {
         this.label = label;
         this.fontFamily = fontFamily;
         this.textStyle = textStyle;

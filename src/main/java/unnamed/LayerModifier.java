@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class LayerModifier extends BaseValueObject implements ScreenRouter
     }
 
     @Override
-    public final ChainableTransform then(ChainableTransform other) {
+    public final Modifier then(Modifier other) {
         return LayoutUtils2.combineModifiers(this, other);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -8,10 +9,10 @@ public final class LayoutCallback implements Function2 {
     public final byte kind;
 
     public final MvBox box;
-    public final ChainableTransform transform;
+    public final Modifier transform;
     public final int changedFlags;
 
-    public LayoutCallback(MvBox box, ChainableTransform transform, int changedFlags, byte kind) {
+    public LayoutCallback(MvBox box, Modifier transform, int changedFlags, byte kind) {
         this.kind = kind;
 
         this.box = box;
