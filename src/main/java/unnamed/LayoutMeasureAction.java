@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class LayoutMeasureAction implements Callback2 {
     public final ActionCallback $paddingStart;
-    public final ChainableTransform $this_Button;
+    public final Modifier $this_Button;
     public final boolean $text_resId;
     public final boolean $text_resId_1;
     public final boolean $text_resId_2;
@@ -16,7 +17,7 @@ public final class LayoutMeasureAction implements Callback2 {
     /**
      * The changed argument is not stored; flags are recomputed on every invoke.
      */
-    public LayoutMeasureAction(ActionCallback actionCallback, ChainableTransform chainableTransform, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changed) {
+    public LayoutMeasureAction(ActionCallback actionCallback, Modifier chainableTransform, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changed) {
         this.$paddingStart = actionCallback;
         this.$this_Button = chainableTransform;
         this.$text_resId = firstFlag;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -19,7 +20,7 @@ public final class LazyFlagHolder implements ComposerScope {
     }
 
     @Override
-    public final ChainableTransform wrap(ChainableTransform next, ModifierScope scope) {
+    public final Modifier wrap(Modifier next, ModifierScope scope) {
         // Fails fast if next is null, before any wrapping.
         next.getClass();
         InteractionModifierFactory interactionModifierFactory = InteractionModifierFactory.INSTANCE;
@@ -32,7 +33,7 @@ public final class LazyFlagHolder implements ComposerScope {
 
 
     @Override
-    public final ChainableTransform createModifier() {
+    public final Modifier createModifier() {
         InteractionModifierFactory interactionModifierFactory = InteractionModifierFactory.INSTANCE;
         return interactionModifierFactory.createModifier();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
@@ -134,7 +135,7 @@ public abstract class LibraryCopiesFromPacketWriterKt {
         throw new IllegalArgumentException(format);
     }
 
-    public static final void renderPlaceholder(ChainableTransform modifier, ProgressSource progressBackground, PaddingSpec contentPadding, KeyType measureMode, KeyComparable requestedHeight, FloatSuspendAction sideSpec, boolean allowOverlap, Options2 overlayStyle, ContentBlock content, Composer composer, int kval8, int kval9) {
+    public static final void renderPlaceholder(Modifier modifier, ProgressSource progressBackground, PaddingSpec contentPadding, KeyType measureMode, KeyComparable requestedHeight, FloatSuspendAction sideSpec, boolean allowOverlap, Options2 overlayStyle, ContentBlock content, Composer composer, int kval8, int kval9) {
         int value;
         int value2;
         PaddingSpec paddingValues;
@@ -267,7 +268,7 @@ public abstract class LibraryCopiesFromPacketWriterKt {
      * keyType and keyComparable. It passes false where that one passes true and uses its own group
      * key and the default mask 1792. Keep the two bit layouts in step.
      */
-    public static final void renderPlaceholderVariant(ChainableTransform modifier, ProgressSource progressBackground, PaddingSpec contentPadding, SpacedArrangement innerArrangement, CrossAxisPacker crossAxisPack, FloatSuspendAction sideSpec, boolean allowOverlap, Options2 overlayStyle, ContentBlock content, Composer composer, int kval8, int kval9) {
+    public static final void renderPlaceholderVariant(Modifier modifier, ProgressSource progressBackground, PaddingSpec contentPadding, SpacedArrangement innerArrangement, CrossAxisPacker crossAxisPack, FloatSuspendAction sideSpec, boolean allowOverlap, Options2 overlayStyle, ContentBlock content, Composer composer, int kval8, int kval9) {
         int value;
         int value2;
         PaddingSpec paddingValues;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -53,13 +54,13 @@ public final class LibraryCopiesFromPokerHudLayout2 {
     }
 
     public static final void TablePager(int changed, int defaults, androidx.compose.foundation.OverscrollEffect overscroll, VerticalAlignment verticalAlignment, ContentLambda content, Composer composer,
-            PageSizeSpec pageSize, ChainableTransform modifier, NestedScrollHandler nestedScroll, ContentPadding contentPadding, PagerScrollState pagerState,
+            PageSizeSpec pageSize, Modifier modifier, NestedScrollHandler nestedScroll, ContentPadding contentPadding, PagerScrollState pagerState,
             SnapPositionSpec snapPosition, SnapFling flingBehavior, boolean userScrollEnabled) {
         composer.startRestartGroup(1860873769);
         int dirty = (composer.changed(pagerState) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         int dirtyModifier;
-        ChainableTransform modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirtyModifier = dirty | 0x30;
             modifierValue = modifier;
@@ -109,7 +110,7 @@ public final class LibraryCopiesFromPokerHudLayout2 {
                 overscrollValue = overscroll;
                 alignmentValue = verticalAlignment;
             } else {
-                modifierValue = modifierDefault != 0 ? ModifierObject.INSTANCE : modifierValue;
+                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
                 FixedPadding zeroPadding = new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F);
                 pageSizeValue = pageSizeDefault != 0 ? PageSizeSpec.FILL : pageSize;
                 alignmentValue = Alignments.CENTER_VERTICALLY;

@@ -1,17 +1,18 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadStateContentLambda implements Function2 {
     public final LoadStatus $loadState;
-    public final ChainableTransform $onRetryClicked;
+    public final Modifier $onRetryClicked;
     public final StateSlot $lazyStaggeredGridItems;
     public final float $itemSpacing;
     public final yd7 $contentPadding;
     public final byte $type;
 
-    public LoadStateContentLambda(LoadStatus loadState, ChainableTransform content, StateSlot items, float f, yd7 paddingValues, int changedFlags, int type) {
+    public LoadStateContentLambda(LoadStatus loadState, Modifier content, StateSlot items, float f, yd7 paddingValues, int changedFlags, int type) {
         this.$loadState = loadState;
         this.$onRetryClicked = content;
         this.$lazyStaggeredGridItems = items;

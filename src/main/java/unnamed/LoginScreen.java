@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +20,7 @@ public final class LoginScreen implements TriFunction {
         Object modeSwitchHelper = Composer.Companion.getEmpty();
         switch (i) {
             case 0:
-                ChainableTransform chainableTransform = (ChainableTransform) obj;
+                Modifier chainableTransform = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 chainableTransform.getClass();
@@ -68,7 +69,7 @@ public final class LoginScreen implements TriFunction {
                 }
                 return unitValue;
             default:
-                ChainableTransform chainableTransform2 = (ChainableTransform) obj;
+                Modifier chainableTransform2 = (Modifier) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 chainableTransform2.getClass();
