@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -8,11 +9,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class LoopOperation implements Callback2 {
    public final byte variant;
    public final SectionRenderer renderer;
-   public final ChainableTransform transform;
+   public final Modifier transform;
    public final State state;
    public final int changedFlags;
 
-   public LoopOperation(SectionRenderer renderer, ChainableTransform transform, State state, int changedFlags, byte variant) {
+   public LoopOperation(SectionRenderer renderer, Modifier transform, State state, int changedFlags, byte variant) {
       this.variant = variant;
       this.renderer = renderer;
       this.transform = transform;
@@ -26,7 +27,7 @@ public final class LoopOperation implements Callback2 {
       UnitValue result = UnitValue.INSTANCE;
       int changedFlags = this.changedFlags;
       State state = this.state;
-      ChainableTransform transform = this.transform;
+      Modifier transform = this.transform;
       SectionRenderer renderer = this.renderer;
       ComposerScope scope = (ComposerScope) composer;
       ((Integer) changed).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -16,14 +17,14 @@ public final class ModalSheetContent implements Function2 {
     public final DecimalInputFilter filter;
     public final Function1 callback;
     public final boolean enabled;
-    public final ChainableTransform transform;
+    public final Modifier transform;
     public final boolean visible;
     public final boolean compact;
     public final FieldStyle options;
     public final MutableInteractionSource sender;
     public final ColorUtils2 color;
 
-    public ModalSheetContent(int maxRows, int sessionId, FieldController source, TextState handler, DecimalInputFilter filter, Function1 callback, boolean enabled, ChainableTransform transform, boolean visible, boolean compact, FieldStyle options, MutableInteractionSource sender, ColorUtils2 color) {
+    public ModalSheetContent(int maxRows, int sessionId, FieldController source, TextState handler, DecimalInputFilter filter, Function1 callback, boolean enabled, Modifier transform, boolean visible, boolean compact, FieldStyle options, MutableInteractionSource sender, ColorUtils2 color) {
         this.maxRows = maxRows;
         this.sessionId = sessionId;
         this.source = source;

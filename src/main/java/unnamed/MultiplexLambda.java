@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -119,14 +120,14 @@ public final class MultiplexLambda implements QuadFunction {
                     androidx.compose.ui.Alignment center = ComposeDefaults.center;
                     AlignScope alignScope = AlignScope.INSTANCE;
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
-                    ChainableTransform alignedModifier = alignScope.align(modifier, center);
+                    Modifier alignedModifier = alignScope.align(modifier, center);
                     MeasurePolicy columnPolicy = ColumnPolicies.create(arrangement, ComposeDefaults.start, listComposer, 6);
                     long columnKeyHash = listComposer.keyHash;
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves; for
                     // example 0x0000000100000002 gives 3.
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocals = listComposer.currentLocals();
-                    ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(listComposer, alignedModifier);
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(listComposer, alignedModifier);
                     listComposer.startReusableNode();
                     boolean inserting = listComposer.inserting;
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -149,14 +150,14 @@ public final class MultiplexLambda implements QuadFunction {
                     UiSupport.finishHashUpdate(listComposer);
                     kotlin.jvm.functions.Function2 setModifier = ComposeDefaults.setModifier;
                     UiSupport.applySetter(setModifier, listComposer, columnModifier);
-                    ChainableTransform itemModifier = UiSize.k(modifier, 20.0f, 13.0f);
+                    Modifier itemModifier = UiSize.k(modifier, 20.0f, 13.0f);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     VerticalAlignment centerVertically = ComposeDefaults.centerVertically;
                     androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, listComposer, 6);
                     long firstRowKeyHash = listComposer.keyHash;
                     int firstRowHash = (int) (firstRowKeyHash ^ firstRowKeyHash >>> 32);
                     CompositionLocalMap firstRowLocals = listComposer.currentLocals();
-                    ChainableTransform firstRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(listComposer, modifier);
+                    Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(listComposer, modifier);
                     listComposer.startReusableNode();
                     if (listComposer.inserting) {
                         listComposer.createNode(nodeConstructor);
@@ -194,7 +195,7 @@ public final class MultiplexLambda implements QuadFunction {
                     long secondRowKeyHash = listComposer.keyHash;
                     int secondRowHash = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
                     CompositionLocalMap secondRowLocals = listComposer.currentLocals();
-                    ChainableTransform secondRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(listComposer, modifier);
+                    Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(listComposer, modifier);
                     listComposer.startReusableNode();
                     if (listComposer.inserting) {
                         listComposer.createNode(nodeConstructor);

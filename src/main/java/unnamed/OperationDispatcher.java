@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -7,11 +8,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class OperationDispatcher implements Dispatcher {
    public final byte mode;
-   public final ChainableTransform environment;
+   public final Modifier environment;
    public final ValueProvider primary;
    public final ValueProvider secondary;
 
-   public OperationDispatcher(byte mode, int flags, ValueProvider primary, ValueProvider secondary, ChainableTransform environment) {
+   public OperationDispatcher(byte mode, int flags, ValueProvider primary, ValueProvider secondary, Modifier environment) {
       this.mode = mode;
       this.environment = environment;
       this.primary = primary;
@@ -24,7 +25,7 @@ public final class OperationDispatcher implements Dispatcher {
       UnitValue unit = UnitValue.INSTANCE;
       ValueProvider secondary = this.secondary;
       ValueProvider primary = this.primary;
-      ChainableTransform environment = this.environment;
+      Modifier environment = this.environment;
       Composer context = (Composer)first;
       ((Integer)second).intValue();
       switch (mode) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -97,7 +98,7 @@ public final class OptionsDialogLambda implements TriFunction {
                 // For example, flags 0 with f false become 2, and 2 & 0x13 = 2, which is not 18,
                 // so the second argument is true. Flags of 18 give false.
                 if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
-                    ChainableTransform modifier = composerScope.contentModifier();
+                    Modifier modifier = composerScope.contentModifier();
                     // The StateUpdater2 is rebuilt only when the check on sizeState is true or the
                     // slot still holds EMPTY. Otherwise the stored instance is reused.
                     boolean shouldComposeScreen = composer.changed(sizeState);
@@ -132,16 +133,16 @@ public final class OptionsDialogLambda implements TriFunction {
                 // This body never fills bits 1-2, so the received flags are tested as they are.
                 // For example, 16 & 17 = 16 gives false, and 17 gives true.
                 if (((intValue2 & 17) != 16 || !composer2.getSkipping())) {
-                    ModifierObject modifierObject = ModifierObject.INSTANCE;
+                    Modifier modifierObject = Modifier.Companion;
                     // The title box gets 12 of padding at left and right and 9 at the top.
-                    ChainableTransform modifierChain = UiSize.f(0.0f, CoroutineLauncher.paddingLtrrDefaults(modifierObject, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
+                    Modifier modifierChain = UiSize.f(0.0f, CoroutineLauncher.paddingLtrrDefaults(modifierObject, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Constants.BOX_ALIGNMENT, false);
                     long keyHash = composer2.getCompoundKeyHash();
                     // This folds the 64-bit key into an int. For example, 0x0000000100000002
                     // becomes 1 ^ 2 = 3.
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap currentLocalMap = composer2.getCurrentCompositionLocalMap();
-                    ChainableTransform modifiedElement = androidx.compose.ui.ComposedModifierKt.materialize(composer2, modifierChain);
+                    Modifier modifiedElement = androidx.compose.ui.ComposedModifierKt.materialize(composer2, modifierChain);
                     // Every layout node in this file follows the same order: d0, then k or m0
                     // depending on S, then the property setters, and later a matching q(true).
                     composer2.startReusableNode();
@@ -163,21 +164,21 @@ public final class OptionsDialogLambda implements TriFunction {
                     Function2 composeProperty4 = ComposeUiNode.Companion.getSetModifier();
                     ActionReader.setIfChanged(composeProperty4, composer2, modifiedElement);
                     ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
-                    ChainableTransform modifier2 = modifierProvider.wrapWith(modifierObject, Constants.TEXT_ALIGNMENT);
+                    Modifier modifier2 = modifierProvider.wrapWith(modifierObject, Constants.TEXT_ALIGNMENT);
                     // The inner copy sets the theme text colour, size 10 and the current font. The
                     // outer copy replaces the size with 14.
                     PokerHudLayout.StyledTextWithMap(invoke, modifier2, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer2.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer2.consume(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, null, composer2, 0, 56);
                     // This pairs with the title box's d0, so the button column that follows starts
                     // as its sibling.
                     composer2.endNode();
-                    ChainableTransform paddingModifier = CoroutineLauncher.paddingLtrr(modifierObject, 8.0f, 20.0f, 8.0f, 11.6f);
+                    Modifier paddingModifier = CoroutineLauncher.paddingLtrr(modifierObject, 8.0f, 20.0f, 8.0f, 11.6f);
                     // The two buttons are spaced 17 apart.
                     SpacedArrangement colSpacing = new SpacedArrangement(17.0f, true, new GraphicsCompat((byte) 25));
                     LinearMeasurePolicy columnMeasurePolicy = LinearLayouts.measurePolicy(colSpacing, Constants.LIST_ALIGNMENT, composer2, 6);
                     long columnKeyHash = composer2.getCompoundKeyHash();
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
-                    ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer2, paddingModifier);
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer2, paddingModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -251,20 +252,20 @@ public final class OptionsDialogLambda implements TriFunction {
                     intValue4 |= composer4.changed(composeModifiers2) ? 4 : 2;
                 }
                 if (((intValue4 & 0x13) != 18 || !composer4.getSkipping())) {
-                    ModifierObject modifierObject2 = ModifierObject.INSTANCE;
+                    Modifier modifierObject2 = Modifier.Companion;
                     // Weighted spacers of 20, 28.6, 15.6, 16.6 and 10.6 surround the sections.
                     // Changing one shifts every section below it.
-                    ChainableTransform weightModifier = ComposeModifiers.weightModifier(modifierObject2, 20.0f, true);
+                    Modifier weightModifier = ComposeModifiers.weightModifier(modifierObject2, 20.0f, true);
                     LayoutRefresher.drawPlaceholderLayout(composer4, weightModifier);
                     // Both pot sections use 21.3 of horizontal padding, so their titles and rows
                     // line up.
-                    ChainableTransform composed = UiSize.c(CoroutineLauncher.paddingSymmetricDefaults(modifierObject2, 21.3f, 0.0f, 2), 1.0f);
+                    Modifier composed = UiSize.c(CoroutineLauncher.paddingSymmetricDefaults(modifierObject2, 21.3f, 0.0f, 2), 1.0f);
                     PlatformAdapter platformAdapter = FlexSpacing.STRETCH_ALIGNER;
                     LinearMeasurePolicy measurePolicy2 = LinearLayouts.measurePolicy(platformAdapter, Constants.HEADER_ALIGNMENT, composer4, 54);
                     long keyHash2 = composer4.getCompoundKeyHash();
                     int compoundKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     CompositionLocalMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
-                    ChainableTransform modifiedElement2 = androidx.compose.ui.ComposedModifierKt.materialize(composer4, composed);
+                    Modifier modifiedElement2 = androidx.compose.ui.ComposedModifierKt.materialize(composer4, composed);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -287,7 +288,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     long unopenedKeyHash = composer4.getCompoundKeyHash();
                     int unopenedHash = (int) (unopenedKeyHash ^ unopenedKeyHash >>> 32);
                     CompositionLocalMap unopenedLocalMap = composer4.getCurrentCompositionLocalMap();
-                    ChainableTransform unopenedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer4, modifierObject2);
+                    Modifier unopenedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer4, modifierObject2);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -312,14 +313,14 @@ public final class OptionsDialogLambda implements TriFunction {
                     composer4.endReplaceGroup();
                     composer4.endNode();
                     composer4.endNode();
-                    ChainableTransform weightModifier2 = ComposeModifiers.weightModifier(modifierObject2, 28.6f, true);
+                    Modifier weightModifier2 = ComposeModifiers.weightModifier(modifierObject2, 28.6f, true);
                     LayoutRefresher.drawPlaceholderLayout(composer4, weightModifier2);
-                    ChainableTransform composed2 = UiSize.c(CoroutineLauncher.paddingSymmetricDefaults(modifierObject2, 21.3f, 0.0f, 2), 1.0f);
+                    Modifier composed2 = UiSize.c(CoroutineLauncher.paddingSymmetricDefaults(modifierObject2, 21.3f, 0.0f, 2), 1.0f);
                     LinearMeasurePolicy measurePolicy3 = LinearLayouts.measurePolicy(platformAdapter, Constants.HEADER_ALIGNMENT, composer4, 54);
                     long keyHash3 = composer4.getCompoundKeyHash();
                     int compoundKeyHash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                     CompositionLocalMap currentLocalMap3 = composer4.getCurrentCompositionLocalMap();
-                    ChainableTransform modifiedElement3 = androidx.compose.ui.ComposedModifierKt.materialize(composer4, composed2);
+                    Modifier modifiedElement3 = androidx.compose.ui.ComposedModifierKt.materialize(composer4, composed2);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -336,7 +337,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     long openedKeyHash = composer4.getCompoundKeyHash();
                     int openedHash = (int) (openedKeyHash ^ openedKeyHash >>> 32);
                     CompositionLocalMap openedLocalMap = composer4.getCurrentCompositionLocalMap();
-                    ChainableTransform openedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer4, modifierObject2);
+                    Modifier openedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer4, modifierObject2);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -370,7 +371,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     long rowKeyHash = composer4.getCompoundKeyHash();
                     int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocalMap = composer4.getCurrentCompositionLocalMap();
-                    ChainableTransform rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer4, modifierObject2);
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer4, modifierObject2);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -382,7 +383,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     KeyHashUpdater.update(rowHash, composer4, composeProperty7, composer4);
                     ActionReader.setIfChanged(composeProperty8, composer4, rowModifier);
                     String cancelText = UiHelpers.stringResource(R.string.cancel, composer4);
-                    ChainableTransform cancelModifier = UiSize.k(modifierObject2, 125.0f, 39.6f);
+                    Modifier cancelModifier = UiSize.k(modifierObject2, 125.0f, 39.6f);
                     // The cancel action is cached on cancelHandler, releasableGuard and
                     // valueProvider. ScreenLambda tag 1 marks cancel and tag 0 marks apply.
                     boolean shouldComposeScreen5 = composer4.changedInstance(cancelHandler) | composer4.changed(releasableGuard) | composer4.changed(valueProvider);
@@ -419,7 +420,7 @@ public final class OptionsDialogLambda implements TriFunction {
                         }
                     }
                     String stringResource = UiHelpers.stringResource(R.string.lobby_filter_apply, composer4);
-                    ChainableTransform modifier3 = UiSize.k(modifierObject2, 125.0f, 39.6f);
+                    Modifier modifier3 = UiSize.k(modifierObject2, 125.0f, 39.6f);
                     boolean applyEnabled = !hasInvalidEntry;
                     boolean shouldComposeScreen6 = composer4.changedInstance(cancelHandler) | composer4.changed(releasableGuard) | composer4.changed(applyProvider);
                     Object nextSlot6 = composer4.rememberedValue();
