@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
@@ -187,8 +188,8 @@ public abstract class PacketWriterKt {
         return new StringWrapper(DefaultKeys.singletonSet($this$fromString));
     }
 
-    public static final ChainableTransform applyModifier(ChainableTransform $this, HandlerList handle) {
-        return $this.chain(new ValueNodeElement2(handle));
+    public static final Modifier applyModifier(Modifier $this, HandlerList handle) {
+        return $this.then(new ValueNodeElement2(handle));
     }
 
     public static final Object runSuspend(ApiService handler, HttpRequester block, TaskContext delay, RetryRequest actualBlock, kotlin.coroutines.Continuation $completion) {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 /**
  * The padding modifiers under the names the composables call them; they are CoroutineLauncher's
@@ -8,35 +9,35 @@ package unnamed
  */
 object Paddings {
     @JvmStatic
-    fun all(modifier: ChainableTransform, all: Float): ChainableTransform =
+    fun all(modifier: Modifier, all: Float): Modifier =
         with(CoroutineLauncher) { modifier.paddingAll(all) }
 
     @JvmStatic
-    fun symmetric(modifier: ChainableTransform, horizontal: Float, vertical: Float): ChainableTransform =
+    fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         with(CoroutineLauncher) { modifier.paddingSymmetric(horizontal, vertical) }
 
     @JvmStatic
-    fun withPadding(modifier: ChainableTransform, horizontal: Float, vertical: Float, defaultMask: Int): ChainableTransform =
+    fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaultMask: Int): Modifier =
         with(CoroutineLauncher) { modifier.paddingSymmetricDefaults(horizontal, vertical, defaultMask) }
 
     @JvmStatic
-    fun each(modifier: ChainableTransform, start: Float, top: Float, end: Float, bottom: Float): ChainableTransform =
+    fun each(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         with(CoroutineLauncher) { modifier.paddingLtrr(start, top, end, bottom) }
 
     @JvmStatic
-    fun withAllInsets(modifier: ChainableTransform, start: Float, top: Float, end: Float, bottom: Float): ChainableTransform =
+    fun withAllInsets(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         each(modifier, start, top, end, bottom)
 
     @JvmStatic
     fun withDefaults(
-        modifier: ChainableTransform, start: Float, top: Float, end: Float, bottom: Float, defaultMask: Int,
-    ): ChainableTransform = with(CoroutineLauncher) { modifier.paddingLtrrDefaults(start, top, end, bottom, defaultMask) }
+        modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaultMask: Int,
+    ): Modifier = with(CoroutineLauncher) { modifier.paddingLtrrDefaults(start, top, end, bottom, defaultMask) }
 
     @JvmStatic
-    fun only(modifier: ChainableTransform, start: Float, top: Float, end: Float, bottom: Float, defaultMask: Int): ChainableTransform =
+    fun only(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaultMask: Int): Modifier =
         withDefaults(modifier, start, top, end, bottom, defaultMask)
 
     @JvmStatic
-    fun withInsets(modifier: ChainableTransform, start: Float, top: Float, end: Float, bottom: Float, defaultMask: Int): ChainableTransform =
+    fun withInsets(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaultMask: Int): Modifier =
         withDefaults(modifier, start, top, end, bottom, defaultMask)
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -39,7 +40,7 @@ public final class PairedInvoker implements Function2 {
                 break;
             default:
                 String str = (String) this.target;
-                ChainableTransform chainableTransform = (ChainableTransform) this.argument;
+                Modifier chainableTransform = (Modifier) this.argument;
                 ArrayUtils3.process(str, this.fieldNumber, chainableTransform, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Forwards a composition call to one of five content functions chosen by kind.
  */
 public final class ParamForwarder implements Function2 {
-    public final ChainableTransform modifier;
+    public final Modifier modifier;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final byte kind;
 
-    public ParamForwarder(ChainableTransform initialState, ComposableLambdaImpl imageValue, int rootIndex, byte kind) {
+    public ParamForwarder(Modifier initialState, ComposableLambdaImpl imageValue, int rootIndex, byte kind) {
         this.kind = kind;
         this.modifier = initialState;
         this.content = imageValue;
@@ -25,7 +26,7 @@ public final class ParamForwarder implements Function2 {
         UnitValue result = UnitValue.INSTANCE;
         int mask = changed;
         ComposableLambdaImpl source = content;
-        ChainableTransform content = modifier;
+        Modifier content = modifier;
         Composer selected = (Composer) composer;
         ((Integer) flag).getClass();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -25,9 +26,9 @@ public final class ParameterizedInvoker implements Function2 {
     * Kept as a byte, so only the low 8 bits of the defaults flags survive.
     */
    public final byte defaultsFlags;
-   public final ChainableTransform state;
+   public final Modifier state;
 
-   public ParameterizedInvoker(ChainableTransform state, ButtonModel style, float strokeWidth, ButtonLabel shape, ValueProvider label, ButtonStyle modifier, ComposableLambdaImpl colors, int changed, int defaultsFlags) {
+   public ParameterizedInvoker(Modifier state, ButtonModel style, float strokeWidth, ButtonLabel shape, ValueProvider label, ButtonStyle modifier, ComposableLambdaImpl colors, int changed, int defaultsFlags) {
       this.kind = 1;
       this.state = state;
       this.style = style;
@@ -54,7 +55,7 @@ public final class ParameterizedInvoker implements Function2 {
       }
    }
 
-   public ParameterizedInvoker(ModifierState style, String shape, ChainableTransform state, TextConfig label, LongCombiner modifier, float strokeWidth, ColorSet colors, int changed, int defaultsFlags) {
+   public ParameterizedInvoker(ModifierState style, String shape, Modifier state, TextConfig label, LongCombiner modifier, float strokeWidth, ColorSet colors, int changed, int defaultsFlags) {
       this.kind = 0;
       this.style = style;
       this.shape = shape;

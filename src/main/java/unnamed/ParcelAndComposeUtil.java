@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.autofill.AutofillTree;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocal;
@@ -351,8 +352,8 @@ public abstract class ParcelAndComposeUtil {
             }
 
             composer.startReplaceGroup(563372383);
-            ModifierObject baseModifier = ModifierObject.INSTANCE;
-            ChainableTransform layoutModifier = UiSize.d(baseModifier, 41.0F);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier layoutModifier = UiSize.d(baseModifier, 41.0F);
             layoutModifier = UiSize.c(layoutModifier, 1.0F);
 
             // 7168 covers onCheckedChange's three bits, and 2048 means it changed. In that case
@@ -365,8 +366,8 @@ public abstract class ParcelAndComposeUtil {
                 composer.updateRememberedValue(filterClick);
             }
 
-            ChainableTransform clickableModifier = UiClick.b(layoutModifier, false, null, null, (ValueProvider) filterClick, 15);
-            ChainableTransform rowModifier = isChecked
+            Modifier clickableModifier = UiClick.b(layoutModifier, false, null, null, (ValueProvider) filterClick, 15);
+            Modifier rowModifier = isChecked
                     ? clickableModifier.then(CoroutineUtil.background(baseModifier, Constants.brushes(composer).selection(), null, 6))
                     : clickableModifier;
             composer.endReplaceGroup();
@@ -377,7 +378,7 @@ public abstract class ParcelAndComposeUtil {
             int llGroup = (int) (eventLoopState ^ (eventLoopState >>> 32));
             CompositionLocalMap parentCtx = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform finalModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
 
@@ -408,7 +409,7 @@ public abstract class ParcelAndComposeUtil {
 
             if (theme) {
                 composer.startReplaceGroup(1058459926);
-                ChainableTransform baseBackground = labelBuilder.wrapWith(baseModifier, Constants.CENTER_END);
+                Modifier baseBackground = labelBuilder.wrapWith(baseModifier, Constants.CENTER_END);
 
                 Constants.dimens(composer).getClass();
                 baseBackground = UiSize.c(UiSize.d(baseBackground, 1.6F), 1.0F);
@@ -455,7 +456,7 @@ public abstract class ParcelAndComposeUtil {
             int boxKeyHash = (int) (boxKeyState ^ (boxKeyState >>> 32));
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform layoutModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -485,8 +486,8 @@ public abstract class ParcelAndComposeUtil {
             int rowKeyHash = (int) (rowKeyState ^ (rowKeyState >>> 32));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
 
-            ModifierObject baseModifier_1 = ModifierObject.INSTANCE;
-            ChainableTransform layoutModifier_1 = ComposedModifierKt.materializeModifier(composer, baseModifier_1);
+            Modifier baseModifier_1 = Modifier.Companion;
+            Modifier layoutModifier_1 = ComposedModifierKt.materializeModifier(composer, baseModifier_1);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -502,7 +503,7 @@ public abstract class ParcelAndComposeUtil {
 
             AppHelpers.renderLogo(UiSize.d(UiSize.m(baseModifier_1, 350.0F), 305.0F), composer, 6);
 
-            ChainableTransform columnModifier = UiSize.m(baseModifier_1, 420.0F);
+            Modifier columnModifier = UiSize.m(baseModifier_1, 420.0F);
             androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, new GraphicsCompat((byte) 25)), columnAlignment, composer, 54);
 
@@ -510,7 +511,7 @@ public abstract class ParcelAndComposeUtil {
             int columnKeyHash = (int) (columnKeyState ^ (columnKeyState >>> 32));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform columnLayoutModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier columnLayoutModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -567,7 +568,7 @@ public abstract class ParcelAndComposeUtil {
 
             CompositionLocalMap scrollViewScope = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform layoutModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -592,12 +593,12 @@ public abstract class ParcelAndComposeUtil {
 
             AppHelpers.renderLogo(new LayoutWeight(1.0F, true), composer, 0);
 
-            ModifierObject baseModifier_1 = ModifierObject.INSTANCE;
-            ChainableTransform layoutModifier_1 = UiSize.d(UiSize.c(baseModifier_1, 1.0F), 160.0F);
+            Modifier baseModifier_1 = Modifier.Companion;
+            Modifier layoutModifier_1 = UiSize.d(UiSize.c(baseModifier_1, 1.0F), 160.0F);
 
             CoroutineUtils2.renderMessage(0, statusMessage, layoutModifier_1, composer, (dirtyFlags << 3 & 112) | 390);
 
-            ChainableTransform cursorModifier = UiSize.d(baseModifier_1, 88.0F);
+            Modifier cursorModifier = UiSize.d(baseModifier_1, 88.0F);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
             long horizontalAlignmentScope = composer.getCompoundKeyHash();
@@ -605,7 +606,7 @@ public abstract class ParcelAndComposeUtil {
 
             CompositionLocalMap scrollState = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform cursorModifier_1 = ComposedModifierKt.materializeModifier(composer, cursorModifier);
+            Modifier cursorModifier_1 = ComposedModifierKt.materializeModifier(composer, cursorModifier);
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -655,9 +656,9 @@ public abstract class ParcelAndComposeUtil {
 
         if (((itemCount & 1171) != 1170 || !composer.getSkipping())) {
 
-            ChainableTransform nestedModifier = CoroutineLauncher.padding(ModifierObject.INSTANCE, 20.0F);
+            Modifier nestedModifier = CoroutineLauncher.padding(Modifier.Companion, 20.0F);
 
-            ChainableTransform outerModifier = UiSize.n(nestedModifier, 0.0F, 250.0F, 1);
+            Modifier outerModifier = UiSize.n(nestedModifier, 0.0F, 250.0F, 1);
             outerModifier = UiSize.f(320.0F, outerModifier, 1);
             outerModifier = UiSize.c(outerModifier, 1.0F);
 
@@ -701,8 +702,8 @@ public abstract class ParcelAndComposeUtil {
 
             CompositionLocalMap scrollScope = composer.getCurrentCompositionLocalMap();
 
-            ModifierObject baseModifier_1 = ModifierObject.INSTANCE;
-            ChainableTransform scrollModifier = ComposedModifierKt.materializeModifier(composer, baseModifier_1);
+            Modifier baseModifier_1 = Modifier.Companion;
+            Modifier scrollModifier = ComposedModifierKt.materializeModifier(composer, baseModifier_1);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -727,12 +728,12 @@ public abstract class ParcelAndComposeUtil {
 
             AppHelpers.renderLogo(new LayoutWeight(1.0F, true), composer, 0);
 
-            ChainableTransform sizeModifier = UiSize.o(UiSize.c(baseModifier_1, 1.0F), 3);
-            ChainableTransform outerModifier = UiSize.e(sizeModifier, 165.0F, 300.0F);
+            Modifier sizeModifier = UiSize.o(UiSize.c(baseModifier_1, 1.0F), 3);
+            Modifier outerModifier = UiSize.e(sizeModifier, 165.0F, 300.0F);
 
             CoroutineUtils2.renderMessage(0, statusMessage, outerModifier, composer, (dirtyFlags << 3 & 112) | 390);
 
-            ChainableTransform popupModifier = UiSize.d(baseModifier_1, 88.0F);
+            Modifier popupModifier = UiSize.d(baseModifier_1, 88.0F);
 
             MeasurePolicy popupPositionProvider = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long popupAlignment = composer.getCompoundKeyHash();
@@ -740,7 +741,7 @@ public abstract class ParcelAndComposeUtil {
 
             CompositionLocalMap animatedPopupProvider = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform pixelOffset = ComposedModifierKt.materializeModifier(composer, popupModifier);
+            Modifier pixelOffset = ComposedModifierKt.materializeModifier(composer, popupModifier);
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -754,7 +755,7 @@ public abstract class ParcelAndComposeUtil {
             NodeUpdater.setKeyHash(popupAlignmentInt, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, pixelOffset);
 
-            ChainableTransform fillModifier = UiSize.m(baseModifier_1, 300.0F);
+            Modifier fillModifier = UiSize.m(baseModifier_1, 300.0F);
             SnapshotUtils.renderActions(availableUpdate, fillModifier, composer, (dirtyFlags >> 3 & 14) | 48, 0);
 
             // Closes the box, then the column.
@@ -790,7 +791,7 @@ public abstract class ParcelAndComposeUtil {
 
             CompositionLocalMap scrollState_2 = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform scrollModifier = ComposedModifierKt.materializeModifier(composer, initialModifier);
+            Modifier scrollModifier = ComposedModifierKt.materializeModifier(composer, initialModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -813,15 +814,15 @@ public abstract class ParcelAndComposeUtil {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, scrollModifier);
 
-            ModifierObject baseContainer = ModifierObject.INSTANCE;
+            Modifier baseContainer = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(ColumnWeights.weight(baseContainer, 1.0F, true), composer, 0);
 
             AppHelpers.renderLogo(UiSize.d(baseContainer, 260.0F), composer, 6);
 
-            ChainableTransform rowWeightModifier = ColumnWeights.weight(UiSize.c(baseContainer, 1.0F), 1.0F, true);
+            Modifier rowWeightModifier = ColumnWeights.weight(UiSize.c(baseContainer, 1.0F), 1.0F, true);
             CoroutineUtils2.renderMessage(0, statusMessage, rowWeightModifier, composer, 6 | dirtyFlags << 3 & 112);
 
-            ChainableTransform rowModifier = UiSize.d(baseContainer, 88.0F);
+            Modifier rowModifier = UiSize.d(baseContainer, 88.0F);
 
             MeasurePolicy rowLayoutScope = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long rowCursorState = composer.getCompoundKeyHash();
@@ -829,7 +830,7 @@ public abstract class ParcelAndComposeUtil {
 
             CompositionLocalMap cursorState = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform rowPivot = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Modifier rowPivot = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
 
             if (composer.getInserting()) {
@@ -862,7 +863,7 @@ public abstract class ParcelAndComposeUtil {
 
     }
 
-    public static final void PaymentItemCard(TabBoxModel tabBoxModel, ChainableTransform baseModifier, Composer composer, int changeTracker) {
+    public static final void PaymentItemCard(TabBoxModel tabBoxModel, Modifier baseModifier, Composer composer, int changeTracker) {
         composer.startRestartGroup(1940826649);
 
         int dirtyFlags;
@@ -914,7 +915,7 @@ public abstract class ParcelAndComposeUtil {
 
             CompositionLocalMap drawObject = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform applyModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Modifier applyModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
 
@@ -931,17 +932,17 @@ public abstract class ParcelAndComposeUtil {
             ActionReader.applyKeyHash(composer);
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, applyModifier);
 
-            ChainableTransform wrappedModifier = CoroutineLauncher.paddingEdges(UiSize.c, 0.0F, 0.0F, 0.0F, 47.4F, 7);
+            Modifier wrappedModifier = CoroutineLauncher.paddingEdges(UiSize.c, 0.0F, 0.0F, 0.0F, 47.4F, 7);
             CompositionLocal colorsLocal = CompositionProviders.thirdProvider;
             // The three rounded borders nest. Each is inset by 1.3 of padding, so the corner radii
             // step 18 -> 16.7 -> 15.4 to stay concentric.
-            ChainableTransform animatedModifier = CoroutineLauncher.padding(ColorUtils.border(1.3F, ((SurfaceColors) composer.consume(colorsLocal)).backgroundColor(),
+            Modifier animatedModifier = CoroutineLauncher.padding(ColorUtils.border(1.3F, ((SurfaceColors) composer.consume(colorsLocal)).backgroundColor(),
                     wrappedModifier, Shapes.rounded(18.0F, 18.0F, 0.0F, 0.0F, 12)), 1.3F);
-            ChainableTransform relativeModifier = ClipModifiers.clip(CoroutineLauncher.padding(ColorUtils.border(1.3F, ((SurfaceColors) composer.consume(colorsLocal)).surfaceColor(),
+            Modifier relativeModifier = ClipModifiers.clip(CoroutineLauncher.padding(ColorUtils.border(1.3F, ((SurfaceColors) composer.consume(colorsLocal)).surfaceColor(),
                     animatedModifier, Shapes.rounded(16.7F, 16.7F, 0.0F, 0.0F, 12)), 1.3F),
                     Shapes.rounded(15.400001F, 15.400001F, 0.0F, 0.0F, 12));
 
-            ModifierObject collapsingModifier = ModifierObject.INSTANCE;
+            Modifier collapsingModifier = Modifier.Companion;
             if (fullWidthInput) {
                 int backgroundColor = ((IntStateCell) (MutableCell) composer.consume(InputLocals.CURSOR_COLOR)).intValue();
                 relativeModifier = relativeModifier.then(NodeTraversal.drawWith(
@@ -954,7 +955,7 @@ public abstract class ParcelAndComposeUtil {
                     composer, null, relativeModifier, null, null, pagerState, null, null, false);
 
             Alignment bottomAlignment = Constants.BOTTOM_CENTER;
-            ChainableTransform gestureModifier = UiSize.d(
+            Modifier gestureModifier = UiSize.d(
                     UiSize.c(ModifierProvider.INSTANCE.wrapWith(collapsingModifier, bottomAlignment), 1.0F), 50.0F);
 
             ArrayList messageAdapter = tabBoxModel.tabs;
@@ -991,7 +992,7 @@ public abstract class ParcelAndComposeUtil {
         return new BoundKey(keyId, bindingContext);
     }
 
-    public static final void MessageRow(ChainableTransform modifier, TabLabel messageContent, boolean isFirst, Composer composer, int changeTracker) {
+    public static final void MessageRow(Modifier modifier, TabLabel messageContent, boolean isFirst, Composer composer, int changeTracker) {
         composer.startRestartGroup(-759449218);
 
         int dirtyFlags = (composer.changed(modifier) ? 4 : 2) | changeTracker;
@@ -1004,14 +1005,14 @@ public abstract class ParcelAndComposeUtil {
             RoundedShape defaultCornerRadius = Shapes.rounded(0.0F, 0.0F, 9.0F, 9.0F, 3);
             Constants.dimens(composer).getClass();
 
-            ChainableTransform baseBackground;
+            Modifier baseBackground;
             if (isFirst) {
                 composer.startReplaceGroup(1136436775);
 
-                ChainableTransform backgroundGradient = CoroutineUtil.background(BorderModifiers.outline(
+                Modifier backgroundGradient = CoroutineUtil.background(BorderModifiers.outline(
                         CoroutineLauncher.paddingEdges(CoroutineUtil.background(modifier, ThemeColors.current(composer).selectedTop, defaultCornerRadius, 4), 0.0F, 0.0F, 0.0F, 1.6F, 7),
                         defaultCornerRadius, Constants.strokes(composer).selected), ThemeColors.current(composer).selectedBottom, defaultCornerRadius, 4);
-                ChainableTransform animationTransform = ColorUtils.border(1.3F, ThemeColors.current(composer).outline, backgroundGradient, defaultCornerRadius);
+                Modifier animationTransform = ColorUtils.border(1.3F, ThemeColors.current(composer).outline, backgroundGradient, defaultCornerRadius);
                 long baseColor = ColorUtils2.withAlpha(Constants.colors(composer).highlightColor(), 0.2F);
                 baseBackground = RetryUtils.drawBehind(animationTransform, new BackgroundPainter(baseColor, (byte) 6));
 
@@ -1019,10 +1020,10 @@ public abstract class ParcelAndComposeUtil {
             } else {
                 composer.startReplaceGroup(1136915415);
 
-                ChainableTransform wrappedModifier = CoroutineUtil.background(CoroutineLauncher.paddingEdges(
+                Modifier wrappedModifier = CoroutineUtil.background(CoroutineLauncher.paddingEdges(
                         CoroutineUtil.background(BorderModifiers.outline(modifier, defaultCornerRadius, Constants.strokes(composer).normal), ThemeColors.current(composer).normalTop, defaultCornerRadius, 4),
                         0.0F, 0.0F, 0.0F, 6.0F, 7), ThemeColors.current(composer).normalBottom, defaultCornerRadius, 4);
-                ChainableTransform transformModifier = ColorUtils.border(1.3F, ThemeColors.current(composer).outline, wrappedModifier, defaultCornerRadius);
+                Modifier transformModifier = ColorUtils.border(1.3F, ThemeColors.current(composer).outline, wrappedModifier, defaultCornerRadius);
                 long gradientEnd = ExtraColors.current(composer).shade;
                 baseBackground = RetryUtils.drawBehind(transformModifier, new BackgroundPainter(gradientEnd, (byte) 6));
 
@@ -1046,7 +1047,7 @@ public abstract class ParcelAndComposeUtil {
             int nColumns = (int) (eventLoopState >>> 32 ^ eventLoopState);
 
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform columnModifier = ComposedModifierKt.materializeModifier(composer, baseBackground);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseBackground);
 
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
@@ -1067,7 +1068,7 @@ public abstract class ParcelAndComposeUtil {
             if (messageContent instanceof IconHolder) {
                 composer.startReplaceGroup(138017155);
                 String iconId = ((IconHolder) messageContent).iconId;
-                ModifierObject baseIconModifier = ModifierObject.INSTANCE;
+                Modifier baseIconModifier = Modifier.Companion;
                 IconView.render(iconId, UiSize.j(IconSizes.smallIconSize, baseIconModifier), 0L, fillColor, composer, 0, 4);
                 composer.endReplaceGroup();
             } else {
@@ -1117,7 +1118,7 @@ public abstract class ParcelAndComposeUtil {
 
     }
 
-    public static final void MessageList(ChainableTransform initialModifier, ArrayList messageContents, int messageId, SelectionHandler messageCallback, Composer composer, int changeTracker) {
+    public static final void MessageList(Modifier initialModifier, ArrayList messageContents, int messageId, SelectionHandler messageCallback, Composer composer, int changeTracker) {
         composer.startRestartGroup(1211434504);
 
         int dirtyFlags = changeTracker | (composer.changed(initialModifier) ? 4 : 2);
@@ -1136,7 +1137,7 @@ public abstract class ParcelAndComposeUtil {
 
             CompositionLocalMap rowListScope = composer.getCurrentCompositionLocalMap();
 
-            ChainableTransform initialModifier_2 = ComposedModifierKt.materializeModifier(composer, initialModifier);
+            Modifier initialModifier_2 = ComposedModifierKt.materializeModifier(composer, initialModifier);
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
 
@@ -1157,7 +1158,7 @@ public abstract class ParcelAndComposeUtil {
             int spacerWeight = messageContents.size();
             for (int weightFactor = 0; weightFactor < spacerWeight; weightFactor++) {
                 TabLabel actionGroup = (TabLabel) messageContents.get(weightFactor);
-                ChainableTransform legacyModifier = UiSize.b(ModifierObject.INSTANCE, 1.0F).then(new LayoutWeight(1.0F, true));
+                Modifier legacyModifier = UiSize.b(Modifier.Companion, 1.0F).then(new LayoutWeight(1.0F, true));
 
                 Role argumentFactory = new Role(4);
                 // The | also runs changedInt for every item, so each item's slot tracks its own
@@ -1169,7 +1170,7 @@ public abstract class ParcelAndComposeUtil {
                     composer.updateRememberedValue(changeUpdater);
                 }
 
-                ChainableTransform pointerModifier = UiClick.a(
+                Modifier pointerModifier = UiClick.a(
                         legacyModifier, messageSender, false, argumentFactory, (ValueProvider) changeUpdater, 12);
 
                 // The item whose index equals messageId is drawn as selected.
@@ -1191,7 +1192,7 @@ public abstract class ParcelAndComposeUtil {
         }
     }
 
-    public static final void StatefulTextField(State cursorPosition, ChainableTransform baseModifier, State scrollPosition, State initialCursor, Composer composer, int changeTracker, int changeTracker_1) {
+    public static final void StatefulTextField(State cursorPosition, Modifier baseModifier, State scrollPosition, State initialCursor, Composer composer, int changeTracker, int changeTracker_1) {
         cursorPosition.getClass();
         composer.startRestartGroup(1319980147);
 
@@ -1246,7 +1247,7 @@ public abstract class ParcelAndComposeUtil {
 
     }
 
-    public static final void TextFieldWithState(String textContent, ChainableTransform modifier, State cursorPosition, State initialCursor, Composer composer, int changeTracker) {
+    public static final void TextFieldWithState(String textContent, Modifier modifier, State cursorPosition, State initialCursor, Composer composer, int changeTracker) {
         textContent.getClass();
         composer.startRestartGroup(-532714063);
 
