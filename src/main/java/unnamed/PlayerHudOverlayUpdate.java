@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlayerHudOverlayUpdate implements Function2 {
     public final PlayerHudStats $stats;
-    public final ChainableTransform $modifier;
+    public final Modifier $modifier;
     public final boolean $expanded;
     public final ValueProvider $providers;
     public final ValueProvider $providers2;
     public final int $flags;
 
-    public PlayerHudOverlayUpdate(PlayerHudStats stats, ChainableTransform modifier, boolean expanded, ValueProvider providers, ValueProvider providers2, int flags) {
+    public PlayerHudOverlayUpdate(PlayerHudStats stats, Modifier modifier, boolean expanded, ValueProvider providers, ValueProvider providers2, int flags) {
         this.$stats = stats;
         this.$modifier = modifier;
         this.$expanded = expanded;

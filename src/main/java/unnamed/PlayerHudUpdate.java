@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlayerHudUpdate implements Function2 {
     public final PlayerHudStats $stats;
-    public final ChainableTransform $modifier;
+    public final Modifier $modifier;
     public final boolean $expanded;
     public final ValueProvider $providers;
     public final int $flags;
 
-    public PlayerHudUpdate(PlayerHudStats stats, ChainableTransform modifier, boolean expanded, ValueProvider providers, int flags) {
+    public PlayerHudUpdate(PlayerHudStats stats, Modifier modifier, boolean expanded, ValueProvider providers, int flags) {
         this.$stats = stats;
         this.$modifier = modifier;
         this.$expanded = expanded;

@@ -444,7 +444,7 @@ public abstract class PlayerViewHelper {
         // recomposition is flagged in bit 0.
         if (((dirty & 0x2492493) != 38347922 || !composer.getSkipping())) {
             composer.startDefaults();
-            Modifier empty = ModifierObject.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // On a forced restart with valid defaults, the values computed earlier are reused, so
             // defaults are not recomputed.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -609,7 +609,7 @@ public abstract class PlayerViewHelper {
             manager.refresh();
             Listener2 listener = new Listener2(manager, (byte) 2);
             ListenerWrapper wrapper = new ListenerWrapper(manager, listener, (byte) 1);
-            Modifier overlay = ModifierObject.INSTANCE;
+            Modifier overlay = Modifier.Companion;
             UnitValue unit = UnitValue.INSTANCE;
             Modifier selectionModifier = ImageComposables.withFocusCallback(DefaultCapabilities.withKey(LocalTheme.withLayoutCallback(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(overlay, unit, wrapper), new SelectionLambda(manager, (byte) 4)), manager.selectionKey), new SelectionLambda(manager, (byte) 5)).then(Listener3.ELEMENT);
             SelectionLambda dragAction = new SelectionLambda(manager, (byte) 6);

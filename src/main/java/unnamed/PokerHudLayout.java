@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -488,7 +489,7 @@ public final class PokerHudLayout {
         }
     }
 
-    public static final void HelpButton(int changed, ValueProvider providers, Composer composer, ChainableTransform modifier) {
+    public static final void HelpButton(int changed, ValueProvider providers, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1930875168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -525,8 +526,8 @@ public final class PokerHudLayout {
             // The 64-bit key hash is folded to an int by XOR-ing its halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalScope localScope = composer.getCurrentCompositionLocalMap();
-            ModifierObject modifier = ModifierObject.INSTANCE;
-            ChainableTransform materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
             ComposeNodeHelper.INSTANCE.getClass();
             // A node is created only while inserting, and an existing node is reused on
             // recomposition. The setters must run in this order, with commit after the key hash,
@@ -582,7 +583,7 @@ public final class PokerHudLayout {
         }
     }
 
-    public static final void PlayerHudOverlay(PlayerHudStats playerHudStats, ChainableTransform chainableTransform, boolean z, ValueProvider providers, ValueProvider providers2, Composer composer, int i) {
+    public static final void PlayerHudOverlay(PlayerHudStats playerHudStats, Modifier chainableTransform, boolean z, ValueProvider providers, ValueProvider providers2, Composer composer, int i) {
         playerHudStats.getClass();
         composer.startRestartGroup(65336751);
         int changed = (composer.changed(playerHudStats) ? 4 : 2) | i | 48 | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(providers) ? 2048 : 1024)
@@ -592,11 +593,11 @@ public final class PokerHudLayout {
         if (((changed & 9363) != 9362 || !composer.getSkipping())) {
             PlayerHudStats defaultStats = PlayerHudStats.DEFAULT;
             PlayerHudContent(playerHudStats, z, providers, providers2, composer, changed & 0xfffe);
-            chainableTransform = ModifierObject.INSTANCE;
+            chainableTransform = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
-        ChainableTransform modifier = chainableTransform;
+        Modifier modifier = chainableTransform;
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PlayerHudOverlayUpdate(playerHudStats, modifier, z, providers, providers2, i));
@@ -607,7 +608,7 @@ public final class PokerHudLayout {
      * maxLines defaults to Integer.MAX_VALUE and minLines to 1 when their default bits (8 and 16)
      * are set.
      */
-    public static final void StyledText(String str, ChainableTransform chainableTransform, TextStyle textDirectionHolder, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+    public static final void StyledText(String str, Modifier chainableTransform, TextStyle textDirectionHolder, int maxLines, int minLines, Composer composer, int changed, int defaults) {
         str.getClass();
         composer.startRestartGroup(302793877);
         int dirty;
@@ -637,7 +638,7 @@ public final class PokerHudLayout {
         } else if ((changed & 24576) == 0) {
             dirty |= composer.changed(minLines) ? 16384 : 8192;
         }
-        ChainableTransform modifier;
+        Modifier modifier;
         if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -645,7 +646,7 @@ public final class PokerHudLayout {
                 modifier = chainableTransform;
             } else {
                 if (modifierDefault != 0) {
-                    chainableTransform = ModifierObject.INSTANCE;
+                    chainableTransform = Modifier.Companion;
                 }
                 if (maxLinesDefault != 0) {
                     maxLines = Integer.MAX_VALUE;
@@ -667,7 +668,7 @@ public final class PokerHudLayout {
         }
     }
 
-    public static final void StyledTextWithMap(AnnotatedString annotatedText, ChainableTransform chainableTransform, TextStyle textDirectionHolder, int maxLines, int minLines, Map map,
+    public static final void StyledTextWithMap(AnnotatedString annotatedText, Modifier chainableTransform, TextStyle textDirectionHolder, int maxLines, int minLines, Map map,
             Composer composer, int changed, int defaults) {
         Map map2 = map;
         annotatedText.getClass();
@@ -679,7 +680,7 @@ public final class PokerHudLayout {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ChainableTransform modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             modifier = chainableTransform;
@@ -723,7 +724,7 @@ public final class PokerHudLayout {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                modifier = modifierDefault != 0 ? ModifierObject.INSTANCE : modifier;
+                modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (maxLinesDefault != 0) {
                     maxLines = Integer.MAX_VALUE;
                 }
@@ -746,7 +747,7 @@ public final class PokerHudLayout {
         }
     }
 
-    public static final void PlayerHud(PlayerHudStats playerHudStats, ChainableTransform chainableTransform, boolean z, ValueProvider providers, Composer composer, int i) {
+    public static final void PlayerHud(PlayerHudStats playerHudStats, Modifier chainableTransform, boolean z, ValueProvider providers, Composer composer, int i) {
         playerHudStats.getClass();
         composer.startRestartGroup(1418654511);
         int changed = (composer.changed(playerHudStats) ? 4 : 2) | i | 48 | (composer.changed(z) ? 256 : 128) | (composer.changedInstance(providers) ? 2048 : 1024);
@@ -755,11 +756,11 @@ public final class PokerHudLayout {
             // Passes null as the icon providers, so the content shows a spacer instead of the stat
             // icon.
             PlayerHudContent(playerHudStats, z, null, providers, composer, (changed & 14) | 3120 | (changed & 896) | ((changed << 3) & 57344));
-            chainableTransform = ModifierObject.INSTANCE;
+            chainableTransform = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
         }
-        ChainableTransform modifier = chainableTransform;
+        Modifier modifier = chainableTransform;
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PlayerHudUpdate(playerHudStats, modifier, z, providers, i));
@@ -781,7 +782,7 @@ public final class PokerHudLayout {
             dirty = i;
         }
         int modifierFlags = i & 48;
-        ModifierObject modifier = ModifierObject.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         if (modifierFlags == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
@@ -797,14 +798,14 @@ public final class PokerHudLayout {
         if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
             // Without icon providers a 22-unit spacer keeps the icon slot's place in the row.
             boolean z2 = providers != null;
-            ChainableTransform background = CoroutineUtils.clip(UiSize.d(modifier, CoroutineIntrinsics.dimen(112, composer)),
+            Modifier background = CoroutineUtils.clip(UiSize.d(modifier, CoroutineIntrinsics.dimen(112, composer)),
                     ThemeProvider.current(composer).colors, DpValues.RECTANGLE);
             float rowSpacing = CoroutineIntrinsics.dimen(8, composer);
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacingSpec(rowSpacing, true, new GraphicsCompat((byte) 25)), Alignments.CENTER_VERTICALLY, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalScope localScope = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, background);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, background);
             ComposeNodeHelper.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -846,7 +847,7 @@ public final class PokerHudLayout {
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             LocalScope columnScope = composer.getCurrentCompositionLocalMap();
-            ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -864,7 +865,7 @@ public final class PokerHudLayout {
             long firstRowKeyHash = composer.getCompoundKeyHash();
             int firstRowHash = (int) (firstRowKeyHash ^ firstRowKeyHash >>> 32);
             LocalScope firstRowScope = composer.getCurrentCompositionLocalMap();
-            ChainableTransform firstRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+            Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -886,7 +887,7 @@ public final class PokerHudLayout {
             long secondRowKeyHash = composer.getCompoundKeyHash();
             int secondRowHash = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
             LocalScope secondRowScope = composer.getCurrentCompositionLocalMap();
-            ChainableTransform secondRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+            Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -967,7 +968,7 @@ public final class PokerHudLayout {
      * Whenever defaults are computed here, the colour is taken from the theme default colour, and
      * the depth defaults to 48.
      */
-    public static final void BorderedBox(ChainableTransform chainableTransform, long color, float depth, Composer composer, int i, int i2) {
+    public static final void BorderedBox(Modifier chainableTransform, long color, float depth, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1618944984);
         int modifierDefault = i2 & 1;
         int dirty;
@@ -983,7 +984,7 @@ public final class PokerHudLayout {
         } else if ((i & 384) == 0) {
             dirtyAll |= composer.changed(depth) ? 256 : 128;
         }
-        ChainableTransform modifier;
+        Modifier modifier;
         if (((dirtyAll & 147) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
             int flags;
@@ -993,7 +994,7 @@ public final class PokerHudLayout {
                 flags = dirtyAll & ~0x70;
             } else {
                 if (modifierDefault != 0) {
-                    chainableTransform = ModifierObject.INSTANCE;
+                    chainableTransform = Modifier.Companion;
                 }
                 color = ((TimeProvider) composer.consume(Converters.intConverter)).getDefaultColor();
                 flags = dirtyAll & ~0x70;
@@ -1032,7 +1033,7 @@ public final class PokerHudLayout {
             indicatorState.toggle();
             long color = FloatMath.colorOf(ButtonVariant.Neutral, value, true, composer);
             androidx.compose.ui.Alignment alignment = Alignments.CENTER;
-            ChainableTransform aligned = ModifierProvider.INSTANCE.wrapWith(ModifierObject.INSTANCE, alignment);
+            Modifier aligned = ModifierProvider.INSTANCE.wrapWith(Modifier.Companion, alignment);
             RoundedShape shape = DpValues.roundedCorner(5.66F);
             StyledText("OUT", CoroutineLauncher.padding(ColorUtils.border(1.3F, new ColorUtils2(color), aligned, shape), 3.0F, 2.0F),
                     UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getDefaultColor(), IconWidgets.sp(10), null,
@@ -1071,7 +1072,7 @@ public final class PokerHudLayout {
         }
     }
 
-    public static final void DebossedTextBlock(ChainableTransform chainableTransform, List list, TextState textState, Composer composer, int i) {
+    public static final void DebossedTextBlock(Modifier chainableTransform, List list, TextState textState, Composer composer, int i) {
         composer.startRestartGroup(-1414399635);
         int dirty;
         if ((i & 6) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Pair;
@@ -50,7 +51,7 @@ public final class PortalContentLambda implements Function2 {
                 InsetPadding viewportContent = CoroutineLauncher.padding(
                         0.0f, 0.0f,
                         ((DpUnit) portalView.getBottomViewConsumedInset().getValue()).kind, 7);
-                ChainableTransform viewportContainer = Pair.withPadding(
+                Modifier viewportContainer = Pair.withPadding(
                         ColorStop2.BASE, viewportContent);
 
                 LayoutPolicy columnPolicy = Layouts.boxPolicy(LayoutKeys.center, false);
@@ -60,7 +61,7 @@ public final class PortalContentLambda implements Function2 {
                 // 0x0000000100000002 becomes 3.
                 int compositionKeyInt = (int) (compositionKey0 ^ (compositionKey0 >>> 32));
                 androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                ChainableTransform viewportContainerMaterialized =
+                Modifier viewportContainerMaterialized =
                         ComposedModifierKt.materialize(composer, viewportContainer);
                 UiNodeCompanion.INSTANCE.getClass();
 

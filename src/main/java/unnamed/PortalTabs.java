@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -30,7 +31,7 @@ public abstract class PortalTabs {
      * Draws the decorative background. Colors, stroke width and sizes are recomputed on each run,
      * and the draw operation is rebuilt only when one of its inputs changes.
      */
-    public static final void thumbnail(ChainableTransform modifier, Composer composer, int changed) {
+    public static final void thumbnail(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1236036869);
         // (changed & 3) != 2 means the single modifier slot is not known to be "same", so the body
         // runs.
@@ -101,7 +102,7 @@ public abstract class PortalTabs {
         }
     }
 
-    public static final void tabContent(ChainableTransform modifier, EdgeInsets padding, State state, InfoMessageHandler callback,
+    public static final void tabContent(Modifier modifier, EdgeInsets padding, State state, InfoMessageHandler callback,
             Composer composer, int changed) {
         composer.startRestartGroup(-1161945072);
         int dirty;
@@ -141,7 +142,7 @@ public abstract class PortalTabs {
         }
     }
 
-    public static final void routeContent(ChainableTransform modifier, ChildNodes headerInsets, ChildNodes bodyInsets,
+    public static final void routeContent(Modifier modifier, ChildNodes headerInsets, ChildNodes bodyInsets,
             ContentRoute route, PortalActions actions, Composer composer, int changed) {
         // Explicit null checks on the non-null parameters, which fail before any composer group is
         // opened.
@@ -243,7 +244,7 @@ public abstract class PortalTabs {
         }
     }
 
-    public static final void sectionLayout(ChainableTransform modifier, ChildNodes headerInsets, ChildNodes bodyInsets,
+    public static final void sectionLayout(Modifier modifier, ChildNodes headerInsets, ChildNodes bodyInsets,
             String title, String subtitle, List tabs, TextState selectedTab, State loadState,
             State selectionState, State timerState, PortalActions actions, Composer composer, int changed,
             int changed1, int defaults) {
@@ -401,8 +402,8 @@ public abstract class PortalTabs {
             // node stores the key as an Integer.
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ModifierObject base = ModifierObject.INSTANCE;
-            ChainableTransform boxModifier = ComposedModifierKt.materialize(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, base);
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -427,14 +428,14 @@ public abstract class PortalTabs {
             // The thumbnail is the box's first child, so later children draw above it.
             thumbnail(UiSize.b(UiSize.c(base, 1.0F), 0.25F),
                     composer, 6);
-            ChainableTransform columnModifier = modifier.chain(UiSize.c);
+            Modifier columnModifier = modifier.then(UiSize.c);
             androidx.compose.ui.Alignment.Horizontal startAlign = androidx.compose.ui.Alignment.Companion.getStart();
             ColumnSpacing columnSpacing = FlexSpacing.SPACE_BETWEEN_ALIGNER;
             FlowMeasure columnPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -445,7 +446,7 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(setLocals, composer, columnLocals);
             DensityConverter2.setIntAndUpdate(columnKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, columnMaterialized);
-            ChainableTransform headerModifier = UiSize.c(
+            Modifier headerModifier = UiSize.c(
                     UiSize.d(CoroutineLauncher.withPaddingValues(base, headerInsets), 60.0F),
                     1.0F);
             VerticalAlignment topAlign = androidx.compose.ui.Alignment.Companion.getTop();
@@ -454,7 +455,7 @@ public abstract class PortalTabs {
             long headerKey = composer.getCompoundKeyHash();
             int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -465,13 +466,13 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(setLocals, composer, headerLocals);
             DensityConverter2.setIntAndUpdate(headerKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, headerMaterialized);
-            ChainableTransform titleColumnModifier = UiSize.b(AndroidUtils.fillWidth(base, 1.0F),
+            Modifier titleColumnModifier = UiSize.b(AndroidUtils.fillWidth(base, 1.0F),
                     1.0F);
             FlowMeasure titleColumnPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
             long titleColumnKey = composer.getCompoundKeyHash();
             int titleColumnKeyHash = (int) (titleColumnKey ^ titleColumnKey >>> 32);
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform titleColumnMaterialized = ComposedModifierKt.materialize(composer, titleColumnModifier);
+            Modifier titleColumnMaterialized = ComposedModifierKt.materialize(composer, titleColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -486,7 +487,7 @@ public abstract class PortalTabs {
                     CoroutineLauncher.withPaddingHV(ComposeModifiers.weight(ComposeModifiers.align(base, startAlign), 1.0F, true),
                             9.0F, 0.0F, 2),
                     AppHelpers.spFromDouble(16.6), AppHelpers.spFromInt(18), composer, flags >> 9 & 0xe | 0xd80);
-            ChainableTransform subtitleModifier = CoroutineLauncher.withPaddingAll(ComposeModifiers.align(base, startAlign), 9.0F,
+            Modifier subtitleModifier = CoroutineLauncher.withPaddingAll(ComposeModifiers.align(base, startAlign), 9.0F,
                     0.0F, 0.0F, 2.6F, 6);
             int shifted12 = flags >> 12;
             // flags >> 12 & 0xe moves the subtitle slot (bits 13-15) into the first slot, where
@@ -494,19 +495,19 @@ public abstract class PortalTabs {
             label(shifted12 & 0xe, composer, subtitleModifier, subtitleText);
             // Closes the title column.
             composer.endNode();
-            ChainableTransform timerModifier = CoroutineLauncher.withPaddingAll(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            Modifier timerModifier = CoroutineLauncher.withPaddingAll(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
             VerticalAlignment centerAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            TimerPanel.render(UiSize.m(timerModifier.chain(new DialogNodeFactory(centerAlign)),
+            TimerPanel.render(UiSize.m(timerModifier.then(new DialogNodeFactory(centerAlign)),
                     216.0F), timerValue, actionsValue, composer, flags >> 24 & 0x70 | flags1 << 6 & 0x380);
             // Closes the header row.
             composer.endNode();
-            ChainableTransform bodyModifier = ComposeModifiers.weight(CoroutineLauncher.withPaddingValues(base, bodyInsets),
+            Modifier bodyModifier = ComposeModifiers.weight(CoroutineLauncher.withPaddingValues(base, bodyInsets),
                     1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, topAlign, composer, 0);
             long bodyKey = composer.getCompoundKeyHash();
             int bodyKeyHash = (int) (bodyKey ^ bodyKey >>> 32);
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -517,14 +518,14 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(setLocals, composer, bodyLocals);
             DensityConverter2.setIntAndUpdate(bodyKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, bodyMaterialized);
-            ChainableTransform contentModifier = CoroutineLauncher.withPaddingAll(
+            Modifier contentModifier = CoroutineLauncher.withPaddingAll(
                     CoroutineLauncher.withPaddingHV(AndroidUtils.fillWidth(base, 1.0F), 8.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F,
                     13);
             FlowMeasure contentPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
             long contentKey = composer.getCompoundKeyHash();
             int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -535,13 +536,13 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(setLocals, composer, contentLocals);
             DensityConverter2.setIntAndUpdate(contentKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, contentMaterialized);
-            ChainableTransform tabsModifier = UiSize.c(UiSize.n(
+            Modifier tabsModifier = UiSize.c(UiSize.n(
                     ComposeModifiers.align(base, NodeSetters.centerAlignment), 0.0F, 292.0F, 1), 1.0F);
             EdgeInsets tabPadding = CoroutineLauncher.paddingValues(0.0F, 0.0F, 2.6F, 7);
             int shifted18 = flags >> 18;
             tabContent(tabsModifier, tabPadding, selectionValue, actionsValue, composer,
                     shifted18 & 0x380 | 0x30 | flags1 << 9 & 0x1c00);
-            ChainableTransform statusModifier = ComposeModifiers.weight(CoroutineLauncher.withPaddingAll(
+            Modifier statusModifier = ComposeModifiers.weight(CoroutineLauncher.withPaddingAll(
                     UiSize.c(base, 1.0F), 4.0F, 0.0F, 4.0F, 5.0F, 2), 1.0F, true);
             // The action reference is rebuilt when the actions slot is "changed" (4), or when its
             // slot is uncertain and the instance differs.
@@ -584,7 +585,7 @@ public abstract class PortalTabs {
         }
     }
 
-    public static final void contentRouter(ChainableTransform modifier, ContentRoute route, PortalActions actions,
+    public static final void contentRouter(Modifier modifier, ContentRoute route, PortalActions actions,
             Composer composer, int changed) {
         modifier.getClass();
         route.getClass();
@@ -665,7 +666,7 @@ public abstract class PortalTabs {
      * This is the compact counterpart of sectionLayout. It fits every parameter in one changed
      * word, because it has no inset parameters.
      */
-    public static final void pageLayout(ChainableTransform modifier, String title, String subtitle, List tabs,
+    public static final void pageLayout(Modifier modifier, String title, String subtitle, List tabs,
             TextState selectedTab, State loadState, State selectionState, State timerState,
             PortalActions actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1220342043);
@@ -820,8 +821,8 @@ public abstract class PortalTabs {
             long boxKey = composer.getCompoundKeyHash();
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ModifierObject base = ModifierObject.INSTANCE;
-            ChainableTransform boxModifier = ComposedModifierKt.materialize(composer, base);
+            Modifier base = Modifier.Companion;
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, base);
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -844,14 +845,14 @@ public abstract class PortalTabs {
             // The thumbnail fraction here is 0.44, against 0.25 in sectionLayout.
             thumbnail(UiSize.b(UiSize.c(base, 1.0F), 0.44F),
                     composer, 6);
-            ChainableTransform columnModifier = modifier.chain(UiSize.c);
+            Modifier columnModifier = modifier.then(UiSize.c);
             androidx.compose.ui.Alignment.Horizontal startAlign = androidx.compose.ui.Alignment.Companion.getStart();
             ColumnSpacing columnSpacing = FlexSpacing.SPACE_BETWEEN_ALIGNER;
             FlowMeasure columnPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -866,15 +867,15 @@ public abstract class PortalTabs {
             captionText(titleText, CoroutineLauncher.withPaddingHV(
                     UiSize.d(ComposeModifiers.align(base, centerAlign), 49.0F), 11.0F, 0.0F, 2),
                     AppHelpers.spFromInt(18), AppHelpers.spFromInt(20), composer, flags >> 3 & 0xe | 0xd80);
-            ChainableTransform subtitleModifier = ComposeModifiers.align(base, centerAlign);
+            Modifier subtitleModifier = ComposeModifiers.align(base, centerAlign);
             int shifted6 = flags >> 6;
             label(shifted6 & 0xe, composer, subtitleModifier, subtitleText);
-            ChainableTransform bodyModifier = ComposeModifiers.weight(base, 1.0F, true);
+            Modifier bodyModifier = ComposeModifiers.weight(base, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.CENTER_ALIGNER, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             long bodyKey = composer.getCompoundKeyHash();
             int bodyKeyHash = (int) (bodyKey ^ bodyKey >>> 32);
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -885,13 +886,13 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(setLocals, composer, bodyLocals);
             DensityConverter2.setIntAndUpdate(bodyKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, bodyMaterialized);
-            ChainableTransform contentModifier = CoroutineLauncher.withPaddingAll(
+            Modifier contentModifier = CoroutineLauncher.withPaddingAll(
                     CoroutineLauncher.withPaddingHV(new WeightElement(1.0F, true), 8.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             FlowMeasure contentPolicy = FlowMeasureFactory.createMeasure(columnSpacing, startAlign, composer, 0);
             long contentKey = composer.getCompoundKeyHash();
             int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -902,7 +903,7 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(setLocals, composer, contentLocals);
             DensityConverter2.setIntAndUpdate(contentKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, contentMaterialized);
-            ChainableTransform statusModifier = ComposeModifiers.weight(UiSize.c(base, 1.0F), 1.0F,
+            Modifier statusModifier = ComposeModifiers.weight(UiSize.c(base, 1.0F), 1.0F,
                     true);
             // Mirrors the sectionLayout check, but on pageLayout's actions slot at bits 25-27.
             // 67108864 is that slot's "changed" value.
@@ -924,7 +925,7 @@ public abstract class PortalTabs {
                     ComposeModifiers.align(base, centerAlign), 0.0F, 292.0F, 1), 1.0F),
                     CoroutineLauncher.paddingValues(2.6F, 0.0F, 8.6F, 5), selectionValue, actionsValue, composer,
                     shifted12 & 0x380 | 0x30 | flags >> 15 & 0x1c00);
-            ChainableTransform timerModifier = CoroutineLauncher.withPaddingAll(
+            Modifier timerModifier = CoroutineLauncher.withPaddingAll(
                     UiSize.c(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.6F, 7);
             int shifted18 = flags >> 18;
             TimerPanel.renderCompact(timerModifier, timerValue, actionsValue, composer,
@@ -954,7 +955,7 @@ public abstract class PortalTabs {
      * Shows one of four result kinds: loaded, empty, error or loading. Any other value is an error
      * while composing.
      */
-    public static final void statusContent(ChainableTransform modifier, State resultState, Function2 onAction,
+    public static final void statusContent(Modifier modifier, State resultState, Function2 onAction,
             Composer composer, int changed) {
         composer.startRestartGroup(971772612);
         int dirty;
@@ -977,7 +978,7 @@ public abstract class PortalTabs {
             long boxKey = composer.getCompoundKeyHash();
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform boxModifier = ComposedModifierKt.materialize(composer, modifier);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -991,7 +992,7 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxKeyValue);
             ComposerUpdater.init(composer);
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
-            ChainableTransform fillModifier = ModifierProvider.INSTANCE.createModifier();
+            Modifier fillModifier = ModifierProvider.INSTANCE.createModifier();
             boolean sheetChanged = composer.changed(sheetState);
             Object onPositioned = composer.rememberedValue();
             InterpolatorHelper empty = ComposerCompanion.EMPTY;
@@ -1058,7 +1059,7 @@ public abstract class PortalTabs {
      * Parameter order differs from the usual composable order, but the changed slots still follow
      * the logical order: text in slot 1, modifier in slot 2.
      */
-    public static final void label(int changed, Composer composer, ChainableTransform modifier, String text) {
+    public static final void label(int changed, Composer composer, Modifier modifier, String text) {
         composer.startRestartGroup(958818138);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1072,7 +1073,7 @@ public abstract class PortalTabs {
         // 0x13 covers bit 0 and two slots. 18 (0x12) is both "same".
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // Hidden (fully transparent) while the text is empty
-            ChainableTransform badgeModifier = FlowUtils.alpha(CoroutineLauncher.withPadding(
+            Modifier badgeModifier = FlowUtils.alpha(CoroutineLauncher.withPadding(
                     CoroutineUtils.background(modifier, ColorKt.Color(4280170075L), Shapes.RECTANGLE), 6.0F, 2.0F),
                     text.length() == 0 ? 0.0F : 1.0F);
             TextStyle baseStyle = UiText.merge(UiText.DEFAULT_STYLE,
@@ -1096,7 +1097,7 @@ public abstract class PortalTabs {
      * The text is limited to 3 lines with line height set. This comes from the merge arguments
      * below, and 2 is passed as the overflow mode.
      */
-    public static final void captionText(String text, ChainableTransform modifier, long fontSize, long lineHeight,
+    public static final void captionText(String text, Modifier modifier, long fontSize, long lineHeight,
             Composer composer, int changed) {
         composer.startRestartGroup(479588609);
         int dirty;
@@ -1119,7 +1120,7 @@ public abstract class PortalTabs {
             long boxKey = composer.getCompoundKeyHash();
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ChainableTransform boxModifier = ComposedModifierKt.materialize(composer, modifier);
+            Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1135,7 +1136,7 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             ModifierProvider provider = ModifierProvider.INSTANCE;
             androidx.compose.ui.Alignment alignment = NodeSetters.defaultStyle;
-            ChainableTransform textModifier = provider.wrapWith(ModifierObject.INSTANCE, alignment);
+            Modifier textModifier = provider.wrapWith(Modifier.Companion, alignment);
             TextStyle defaultStyle = UiText.DEFAULT_STYLE;
             ValueHolder2 themeLocal = Converters.intConverter;
             TextStyle baseStyle = UiText.merge(defaultStyle,
