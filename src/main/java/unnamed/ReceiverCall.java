@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -25,7 +26,7 @@ public final class ReceiverCall implements Function2 {
    public final Object extraValue;
    public final int changed;
    public final int changed1;
-   public final ChainableTransform transform;
+   public final Modifier transform;
    public final State state;
    public final short defaults;
 
@@ -33,7 +34,7 @@ public final class ReceiverCall implements Function2 {
     * Fills the slots for kind 0: source, controller, provider, sender, listener, handler and
     * colors, in that order.
     */
-   public ReceiverCall(ChainableTransform transform, CoroutineSource source, FieldController controller, String firstText, String secondText, ValueProvider provider, MutableInteractionSource sender, FieldListener listener, FieldHandler handler, State state, FieldColors colors, int changed, int changed1, int defaults) {
+   public ReceiverCall(Modifier transform, CoroutineSource source, FieldController controller, String firstText, String secondText, ValueProvider provider, MutableInteractionSource sender, FieldListener listener, FieldHandler handler, State state, FieldColors colors, int changed, int changed1, int defaults) {
       this.kind = 0;
       this.transform = transform;
       this.primaryValue = source;
@@ -56,7 +57,7 @@ public final class ReceiverCall implements Function2 {
     * Fills the slots for kind 1: two paddings, the items list, text state, two extra states and
     * the style.
     */
-   public ReceiverCall(ChainableTransform transform, PaddingValues firstPadding, PaddingValues secondPadding, String firstText, String secondText, List items, TextState textState, State state, State leadingState, State trailingState, SectionStyle style, int changed, int changed1, int defaults) {
+   public ReceiverCall(Modifier transform, PaddingValues firstPadding, PaddingValues secondPadding, String firstText, String secondText, List items, TextState textState, State state, State leadingState, State trailingState, SectionStyle style, int changed, int changed1, int defaults) {
       this.kind = 1;
       this.transform = transform;
       this.primaryValue = firstPadding;

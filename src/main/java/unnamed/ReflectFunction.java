@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
@@ -138,12 +139,12 @@ public final class ReflectFunction extends FunctionBase implements IndexedSource
     @Override 
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) { return callWith(p0, p1, p2, p3); }
     /**
-     * This overload puts ModifierObject.INSTANCE in front of the seven given arguments, so the
+     * This overload puts Modifier.Companion in front of the seven given arguments, so the
      * callee sees eight.
      */
     @Override 
     public final Object invoke(Object p0, Boolean p1, Object p2, Object p3, Object p4, Composer p5, Integer p6) { 
-        return callWith(ModifierObject.INSTANCE, p0, p1, p2, p3, p4, p5, p6); 
+        return callWith(Modifier.Companion, p0, p1, p2, p3, p4, p5, p6); 
     }
     @Override 
     public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) { return callWith(p0, p1, p2, p3, p4); }

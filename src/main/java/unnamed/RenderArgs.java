@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RenderArgs implements Function2 {
     public final String text;
-    public final ChainableTransform modifier;
+    public final Modifier modifier;
     public final long style;
     public final long selectionColor;
     public final int changed;
     public final byte overflow;
 
-    public RenderArgs(String str, ChainableTransform chainableTransform, long j, long j2, int i, int i2) {
+    public RenderArgs(String str, Modifier chainableTransform, long j, long j2, int i, int i2) {
         this.text = str;
         this.modifier = chainableTransform;
         this.style = j;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -8,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class RenderBadgeSectionLambda implements BinaryFunction {
     public final TableState tableState;
-    public final ChainableTransform modifier;
+    public final Modifier modifier;
     public final ButtonVariant variant;
     public final BadgeInfo badge;
     public final long timestamp;
@@ -19,7 +20,7 @@ public final class RenderBadgeSectionLambda implements BinaryFunction {
     public final int flags;
     public final short extraFlags;
 
-    public RenderBadgeSectionLambda(TableState tableState, ChainableTransform modifier, ButtonVariant variant,
+    public RenderBadgeSectionLambda(TableState tableState, Modifier modifier, ButtonVariant variant,
                                      BadgeInfo badge, long timestamp, float progress,
                                      boolean highlighted, boolean enabled, ValueProvider label,
                                      int flags, int extraFlags) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ public final class RenderComposeLambda implements Function2 {
 
     public final String name;
 
-    public final ChainableTransform stateHolder;
+    public final Modifier stateHolder;
 
     public final long seed;
 
@@ -17,7 +18,7 @@ public final class RenderComposeLambda implements Function2 {
 
     public final int changedFlags;
 
-    public RenderComposeLambda(String string, ChainableTransform stateHolder, long seed, ComposeOwner owner, LongCombiner parameter, int i) {
+    public RenderComposeLambda(String string, Modifier stateHolder, long seed, ComposeOwner owner, LongCombiner parameter, int i) {
         this.name = string;
         this.stateHolder = stateHolder;
         this.seed = seed;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -14,9 +15,9 @@ public final class RenderLambda implements Function2 {
     public final ContentPadding $padding;
     public final MutableInteractionSource $shape;
     public final ContentShape $style;
-    public final ChainableTransform $text;
+    public final Modifier $text;
 
-    public RenderLambda(ChainableTransform chainableTransform, CoroutineSource coroutineSource, String str, ContentStyle contentStyle, ContentColors contentColors, ContentPadding contentPadding, MutableInteractionSource messageSender, ContentShape contentShape, int i, int i2) {
+    public RenderLambda(Modifier chainableTransform, CoroutineSource coroutineSource, String str, ContentStyle contentStyle, ContentColors contentColors, ContentPadding contentPadding, MutableInteractionSource messageSender, ContentShape contentShape, int i, int i2) {
         this.$text = chainableTransform;
         this.$icon = coroutineSource;
         this.$id = str;
