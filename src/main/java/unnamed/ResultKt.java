@@ -542,7 +542,7 @@ public abstract class ResultKt {
 					composer, 0);
 			final CornerShape2 padding = Constants.labelAlignment;
 			final ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
-			final ModifierObject modifier = ModifierObject.INSTANCE;
+			final Modifier modifier = Modifier.Companion;
 			final Modifier valueModifier = modifierProvider.wrapWith(modifier, padding);
 			final Modifier fillModifier = MiscUtils.paddingLtrrDefaults(valueModifier, 16f, 0f, 7f, 5f, 2);
 			Modifier fractionModifier = UiSize.c(fillModifier, 1f);
@@ -555,7 +555,7 @@ public abstract class ResultKt {
 			Modifier backgroundModifier = CoroutineUtils.background(offsetModifier, dimensionsProvider.backgroundColor(), shape);
 			Object accessor3 = composer.rememberedValue();
 			if (accessor3 == constants) {
-				accessor3 = new ChainableTransform(animatedFloat, (byte) 4);
+				accessor3 = new Modifier(animatedFloat, (byte) 4);
 				composer.updateRememberedValue(accessor3);
 			}
 			Modifier sizedModifier = RetryUtils.attach(backgroundModifier, (Function1) accessor3);
@@ -661,7 +661,7 @@ public abstract class ResultKt {
 			final SuAction fillMaxSize = (SuAction) composer.consume(MultiRoleHolderKt.local);
 			final CornerShape2 padding = Constants.boxAlignment;
 			ComposableLambdaImpl constraints = RetryUtils.composableLambda(-458593439, new OverlayContent((byte) 1, fillMaxSize, callback, state), composer);
-			ModifierObject fillMaxSize2 = ModifierObject.INSTANCE;
+			Modifier fillMaxSize2 = Modifier.Companion;
 			BoxLayout.box(fillMaxSize2, padding, constraints, composer, 3126, 4);
 			// The restart scope below receives the modifier actually used.
 			modifier = fillMaxSize2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda implements Function2 {
 	public final String name;
-	public final ChainableTransform source;
+	public final Modifier source;
 	public final TextStyle model;
 	public final int count;
 	public final boolean enabled;
@@ -19,7 +20,7 @@ public final class ScreenContentLambda implements Function2 {
 	 * flagged arrives as an int and is stored as true for any non-zero value; size is narrowed to
 	 * short.
 	 */
-	public ScreenContentLambda(String name, ChainableTransform source, TextStyle model, int count,
+	public ScreenContentLambda(String name, Modifier source, TextStyle model, int count,
                            boolean enabled, int index, int flagged, int mask, int size) {
 		this.name = name;
 		this.source = source;

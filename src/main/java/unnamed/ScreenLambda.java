@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,7 +70,7 @@ public final class ScreenLambda implements TriFunction {
         // the caller reports nothing changed, so the body may be skipped and the group left as it
         // was.
         if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
-            ChainableTransform padding = CoroutineLauncher.padding(ModifierObject.INSTANCE, 6.6F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier padding = CoroutineLauncher.padding(Modifier.Companion, 6.6F, 0.0F, 0.0F, 0.0F, 14);
             // The click handler is rebuilt only when the handler or the amount instance changes.
             // Otherwise the remembered one is reused so the icon is not recomposed needlessly.
             boolean changed = composer.changedInstance(handler) | composer.changedInstance(amount);
@@ -89,7 +90,7 @@ public final class ScreenLambda implements TriFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ModifierObject modifier = ModifierObject.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Function1 observer = null;
         EmptyMarker empty = Composer.Companion.getEmpty();
         float halfAlpha = 0.5F;
@@ -363,8 +364,8 @@ public final class ScreenLambda implements TriFunction {
                         // halves. For example, 0x0000000100000002 becomes 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        ModifierObject rowModifier = ModifierObject.INSTANCE;
-                        ChainableTransform materialized = LayoutScopeHelpers.rememberScope(composer, rowModifier);
+                        Modifier rowModifier = Modifier.Companion;
+                        Modifier materialized = LayoutScopeHelpers.rememberScope(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         // A new layout node is created only while inserting. On recomposition, the
@@ -383,13 +384,13 @@ public final class ScreenLambda implements TriFunction {
                         Updater.set(Defaults.SET_COMPOSITE_KEY_HASH, composer, hashValue);
                         Updater.endNode(composer);
                         Updater.set(Defaults.SET_MODIFIER, composer, materialized);
-                        ChainableTransform arrowPadding = CoroutineLauncher.padding(rowModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
-                        ChainableTransform arrowModifier = RotationHelpers.rotate(UiSize.j(androidx.compose.ui.Modifier.Companion, arrowPadding),
+                        Modifier arrowPadding = CoroutineLauncher.padding(rowModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier arrowModifier = RotationHelpers.rotate(UiSize.j(androidx.compose.ui.Modifier.Companion, arrowPadding),
                                 ((Number) rotationState.getValue()).floatValue());
                         long tint = ((TimeProvider) composer.consume(Converters.intConverter)).getColor();
                         IconHelpers.icon(R.drawable.ic_arrow_down, arrowModifier, null, new ColorHolder(tint), composer, 0, 4);
                         CategoryItems categories = categorySwitcherState.categories;
-                        ChainableTransform selectorModifier = UiSize.b(rowModifier, 1.0F).then(new LayoutWeight(1.0F, true));
+                        Modifier selectorModifier = UiSize.b(rowModifier, 1.0F).then(new LayoutWeight(1.0F, true));
                         Object remembered = composer.rememberedValue();
                         // The selection callback has no key and is created only once for the
                         // lifetime of this slot.
@@ -561,13 +562,13 @@ public final class ScreenLambda implements TriFunction {
                         changedFlags |= composer.changed(scope) ? 4 : 2;
                     }
                     if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
-                        ChainableTransform aligned = scope.align(modifier, Defaults.CONTENT_ALIGNMENT);
+                        Modifier aligned = scope.align(modifier, Defaults.CONTENT_ALIGNMENT);
                         Alignment.Horizontal centerHorizontally = Defaults.CENTER_HORIZONTALLY;
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(FlexSpacing.TOP, centerHorizontally, composer, 48);
                         long keyHash = composer.getCompoundKeyHash();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        ChainableTransform materialized = LayoutScopeHelpers.rememberScope(composer, aligned);
+                        Modifier materialized = LayoutScopeHelpers.rememberScope(composer, aligned);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -606,7 +607,7 @@ public final class ScreenLambda implements TriFunction {
                 {
                     ValueProvider disableSwipeListProvider = (ValueProvider) first;
                     Function1 func = (Function1) second;
-                    ChainableTransform child = (ChainableTransform) p1;
+                    Modifier child = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     // The state and the transition are remembered once with no key. The transition
@@ -650,7 +651,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     // Unlike most branches, this one returns the modifier built by func, not the
                     // unit value.
-                    ChainableTransform result = (ChainableTransform) func.invoke((ValueProvider) getter);
+                    Modifier result = (Modifier) func.invoke((ValueProvider) getter);
                     composer.endReplaceableGroup();
                     return result;
                 }
@@ -731,13 +732,13 @@ public final class ScreenLambda implements TriFunction {
                     int changedFlags = (Integer) p3;
                     scope.getClass();
                     if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
-                        ChainableTransform padded = CoroutineLauncher.paddingAll(modifier, 6.6F);
+                        Modifier padded = CoroutineLauncher.paddingAll(modifier, 6.6F);
                         GraphicsCompat graphicsCompat = new GraphicsCompat((byte) 25);
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new BorderStyle(11.6F, true, graphicsCompat), Defaults.LIST_ALIGNMENT, composer, 6);
                         long keyHash = composer.getCompoundKeyHash();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        ChainableTransform materialized = LayoutScopeHelpers.rememberScope(composer, padded);
+                        Modifier materialized = LayoutScopeHelpers.rememberScope(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -761,7 +762,7 @@ public final class ScreenLambda implements TriFunction {
                             // Each tab's group is keyed by its id. Remembered painters and click
                             // handlers then follow the tab when the list order changes.
                             composer.startMovableGroup(-2088699881, tab.id);
-                            ChainableTransform tabModifier = UiSize.i(modifier, 46.6F);
+                            Modifier tabModifier = UiSize.i(modifier, 46.6F);
                             String iconId = tab.iconId;
                             Painter painter = ImagePainterKt.rememberPainterForSize(new AvatarRequest(iconId, null), androidx.compose.ui.Modifier.Companion, composer);
                             // A tab is selected when its id equals the current value of the text
@@ -789,7 +790,7 @@ public final class ScreenLambda implements TriFunction {
                 {
                     InitialValueSource initialValueSource = (InitialValueSource) second;
                     MutableInteractionSource messageSender = (MutableInteractionSource) first;
-                    ChainableTransform composed = (ChainableTransform) p1;
+                    Modifier composed = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     composer.startReplaceableGroup(-102778667);

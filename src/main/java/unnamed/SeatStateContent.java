@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +28,7 @@ public final class SeatStateContent implements QuadFunction {
         switch (this.kind) {
             case 0: {
                 OffsetTracker offsetTracker = (OffsetTracker) p1;
-                ChainableTransform chainableTransform = (ChainableTransform) p2;
+                Modifier chainableTransform = (Modifier) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Integer) p4).intValue();
                 // The bits under mask 6 carry the change state of p1. When the caller left them

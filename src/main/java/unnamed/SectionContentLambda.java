@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class SectionContentLambda implements TriFunction {
     @Override
     public final Object apply(Object first, Object second, Object third) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        ModifierObject modifierObject = ModifierObject.INSTANCE;
+        Modifier modifierObject = Modifier.Companion;
         int i = 2;
         MutableValue mutableValue = this.state;
         switch (this.variant) {
@@ -110,7 +111,7 @@ public final class SectionContentLambda implements TriFunction {
                         // Enter fades and scales in from 0.8, and exit fades and scales out to
                         // 0.8. Both scales use the same spring value of 1500, and the result is
                         // padded 8 by 18.
-                        ChainableTransform transform = CoroutineUtils.decorate(CoroutineLauncher.padding(scope.enterExit(modifierObject, EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.scaleIn(SharedHelpers.springSpec(f, null, 5), 0.8f, 4)), EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.scaleOut(SharedHelpers.springSpec(f, null, 5), 0.8f, 4))), 8.0f, 18.0f));
+                        Modifier transform = CoroutineUtils.decorate(CoroutineLauncher.padding(scope.enterExit(modifierObject, EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.scaleIn(SharedHelpers.springSpec(f, null, 5), 0.8f, 4)), EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.scaleOut(SharedHelpers.springSpec(f, null, 5), 0.8f, 4))), 8.0f, 18.0f));
                         Loader loader = ((ResourceSnapshot) mutableValue.getValue()).loader;
                         if (loader instanceof TitledLoader) {
                             titledLoader = (TitledLoader) loader;

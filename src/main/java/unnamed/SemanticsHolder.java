@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -18,9 +19,9 @@ public final class SemanticsHolder implements SemanticsContract {
     }
 
     @Override
-    public final ChainableTransform modify(ChainableTransform flowNode, EnterTransition holder, ExitTransition tournament) {
+    public final Modifier modify(Modifier flowNode, EnterTransition holder, ExitTransition tournament) {
         LayerBlock block = new LayerBlock(this, holder, tournament);
-        return flowNode.chain(new LayerModifier(block));
+        return flowNode.then(new LayerModifier(block));
     }
 
     public SemanticsHolder(Animatable2 animatable2) {
