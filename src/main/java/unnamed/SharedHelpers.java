@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -92,8 +93,8 @@ public abstract class SharedHelpers {
         return CoroutineUtils2.launchIn(new CollectFlowBlock(contextHolder2, LaunchMode.DEFAULT, block, (byte) 2));
     }
 
-    public static final ChainableTransform applyTransform(ChainableTransform chainableTransform, TransformSpec transformSpec) {
-        return chainableTransform.chain(new TransformModifier(transformSpec));
+    public static final Modifier applyTransform(Modifier chainableTransform, TransformSpec transformSpec) {
+        return chainableTransform.then(new TransformModifier(transformSpec));
     }
 
     /**
@@ -282,7 +283,7 @@ public abstract class SharedHelpers {
      * group, 0 means "unknown, compare now", 2 means "same" and 4 means "different". Bit 8 of a
      * group asks for instance comparison instead of equals.
      */
-    public static final void ComposeCardContent(DuCard duCard, CardModel cardModel, ChainableTransform transform,
+    public static final void ComposeCardContent(DuCard duCard, CardModel cardModel, Modifier transform,
             ComposerScope composer, int changed) {
         composer.startRestartGroup(-1146223758);
         int dirty;
@@ -353,7 +354,7 @@ public abstract class SharedHelpers {
      * Draws one cell of the 2×2 grid based on the slot kind. Add, select and no-tables slots each
      * get a column. A filled slot draws nothing inside the box. Any other slot kind throws.
      */
-    public static final void ComposeTableSlot(int index, SlotState slot, ChainableTransform transform, kotlin.jvm.functions.Function1 onAction,
+    public static final void ComposeTableSlot(int index, SlotState slot, Modifier transform, kotlin.jvm.functions.Function1 onAction,
             ComposerScope composer, int changed) {
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Alignment center = Alignment.Companion.getCenter();
@@ -373,7 +374,7 @@ public abstract class SharedHelpers {
         if ((changed & 0xc00) == 0) {
             slotDirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
-        ChainableTransform resultTransform;
+        Modifier resultTransform;
         if (composer.shouldExecute(slotDirty & 1, (slotDirty & 0x493) != 1170)) {
             TextStyling defaultStyle = TextStyling.DEFAULT;
             LocalKey colorsKey = ColorLocals.COLORS;
@@ -391,7 +392,7 @@ public abstract class SharedHelpers {
             // setter stores.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            ChainableTransform boxModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
             composer.startNode();
             boolean inserting = composer.inserting;
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -416,13 +417,13 @@ public abstract class SharedHelpers {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (isAdd) {
                 composer.startReplaceGroup(-163809521);
-                ChainableTransform centered = boxScope.align(base, center);
+                Modifier centered = boxScope.align(base, center);
                 MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(
                         new SpacedArrangement(8.0F, true, new AlignLambda((byte) 25)), centerHorizontally, composer, 54);
                 long columnKeyHash = composer.compoundKeyHash;
                 int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                 CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-                ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, centered);
+                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, centered);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -459,12 +460,12 @@ public abstract class SharedHelpers {
                 if (isSelect) {
                     composer.startReplaceGroup(-163005381);
                     AppColors colors = (AppColors) composer.consume(colorsKey);
-                    ChainableTransform centered = UiSize.d(boxScope.align(base, center), 94.0F);
+                    Modifier centered = UiSize.d(boxScope.align(base, center), 94.0F);
                     MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(centerArrangement, centerHorizontally, composer, 54);
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-                    ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, centered);
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, centered);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -476,7 +477,7 @@ public abstract class SharedHelpers {
                     NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
                     ActionReader.setIfChanged(setModifier, composer, columnModifier);
                     IconPainter addIcon = PainterResources.load(R.drawable.ic_add_24dp, composer, 0);
-                    ChainableTransform iconModifier = UiSize.j(IconDefaults.SIZE, base);
+                    Modifier iconModifier = UiSize.j(IconDefaults.SIZE, base);
                     long tint = colors.contentColor();
                     ImageViews.image(addIcon, null, iconModifier, null, null, 0.0F, new ColorTint(tint, 5), composer, 56, 56);
                     composer.startReplaceGroup(-67053063);
@@ -498,7 +499,7 @@ public abstract class SharedHelpers {
                     composer.endGroup(false);
                     TextViews.styledText(text, null, labelStyle, 0, 0, null, composer, 0, 58);
                     String cancel = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
-                    ChainableTransform buttonModifier = UiSize.a(
+                    Modifier buttonModifier = UiSize.a(
                             UiSize.d(base, 35.6F), 91.3F);
                     long fontSize = TextUnits.fromDouble(10.6);
                     int invalid = ((slotDirty & 0xe) == 4 ? 1 : 0) | ((slotDirty & 0x1c00) == 2048 ? 1 : 0);
@@ -517,12 +518,12 @@ public abstract class SharedHelpers {
                         throw ComposeErrors.unexpectedBranch(composer, 1241642852, false);
                     }
                     composer.startReplaceGroup(-161353391);
-                    ChainableTransform centered = UiSize.d(boxScope.align(base, center), 94.0F);
+                    Modifier centered = UiSize.d(boxScope.align(base, center), 94.0F);
                     MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(centerArrangement, centerHorizontally, composer, 54);
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-                    ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, centered);
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, centered);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -534,7 +535,7 @@ public abstract class SharedHelpers {
                     NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
                     ActionReader.setIfChanged(setModifier, composer, columnModifier);
                     IconPainter warningIcon = PainterResources.load(R.drawable.ic_warning_black_24dp, composer, 0);
-                    ChainableTransform iconModifier = UiSize.i(base, 21.3F);
+                    Modifier iconModifier = UiSize.i(base, 21.3F);
                     long tint = ((AppColors) composer.consume(colorsKey)).contentColor();
                     ColorTint colorTint = new ColorTint(tint, 5);
                     resultTransform = base;
@@ -542,7 +543,7 @@ public abstract class SharedHelpers {
                     TextViews.text(StringResources_androidKt.stringResource(R.string.grid_no_opened_tables, composer, 0), null, labelStyle, 0, 0,
                             composer, 0, 26);
                     String cancel = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
-                    ChainableTransform buttonModifier = UiSize.a(
+                    Modifier buttonModifier = UiSize.a(
                             UiSize.d(resultTransform, 35.6F), 91.3F);
                     long fontSize = TextUnits.fromDouble(10.6);
                     int invalid = ((slotDirty & 0xe) == 4 ? 1 : 0) | ((slotDirty & 0x1c00) == 2048 ? 1 : 0);
@@ -591,7 +592,7 @@ public abstract class SharedHelpers {
             long rootKeyHash = composer.compoundKeyHash;
             int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);
             CompositionLocalMap rootLocalMap = composer.currentLocalMap();
-            ChainableTransform rootModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
+            Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
             composer.startNode();
             boolean inserting = composer.inserting;
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -608,7 +609,7 @@ public abstract class SharedHelpers {
             long columnKeyHash = composer.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-            ChainableTransform columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -620,14 +621,14 @@ public abstract class SharedHelpers {
             NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, columnModifier);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            ChainableTransform topRowWeight = ColumnWeights.weight(UiSize.c(base, 1.0F), 1.0F, true);
+            Modifier topRowWeight = ColumnWeights.weight(UiSize.c(base, 1.0F), 1.0F, true);
             VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement start = Arrangements.START;
             androidx.compose.ui.layout.MeasurePolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             long topRowKeyHash = composer.compoundKeyHash;
             int topRowHash = (int) (topRowKeyHash ^ topRowKeyHash >>> 32);
             CompositionLocalMap topRowLocalMap = composer.currentLocalMap();
-            ChainableTransform topRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, topRowWeight);
+            Modifier topRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, topRowWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -638,12 +639,12 @@ public abstract class SharedHelpers {
             ActionReader.setIfChanged(setLocalMap, composer, topRowLocalMap);
             NodeUpdater.setKeyHash(topRowHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, topRowModifier);
-            ChainableTransform firstCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
+            Modifier firstCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
             MeasurePolicy firstCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long firstCellKeyHash = composer.compoundKeyHash;
             int firstCellHash = (int) (firstCellKeyHash ^ firstCellKeyHash >>> 32);
             CompositionLocalMap firstCellLocalMap = composer.currentLocalMap();
-            ChainableTransform firstCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, firstCellSize);
+            Modifier firstCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, firstCellSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -660,12 +661,12 @@ public abstract class SharedHelpers {
             int slotChanged = dirty << 6 & 0x1c00 | 6;
             ComposeTableSlot(0, firstSlot, null, onFilter, composer, slotChanged);
             composer.endGroup(true);
-            ChainableTransform secondCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
+            Modifier secondCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
             MeasurePolicy secondCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long secondCellKeyHash = composer.compoundKeyHash;
             int secondCellHash = (int) (secondCellKeyHash ^ secondCellKeyHash >>> 32);
             CompositionLocalMap secondCellLocalMap = composer.currentLocalMap();
-            ChainableTransform secondCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, secondCellSize);
+            Modifier secondCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, secondCellSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -679,12 +680,12 @@ public abstract class SharedHelpers {
             ComposeTableSlot(1, (SlotState) slots.get(1), null, onFilter, composer, slotChanged);
             composer.endGroup(true);
             composer.endGroup(true);
-            ChainableTransform bottomRowWeight = ColumnWeights.weight(fillMaxSize, 1.0F, true);
+            Modifier bottomRowWeight = ColumnWeights.weight(fillMaxSize, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             long bottomRowKeyHash = composer.compoundKeyHash;
             int bottomRowHash = (int) (bottomRowKeyHash ^ bottomRowKeyHash >>> 32);
             CompositionLocalMap bottomRowLocalMap = composer.currentLocalMap();
-            ChainableTransform bottomRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, bottomRowWeight);
+            Modifier bottomRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, bottomRowWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -695,12 +696,12 @@ public abstract class SharedHelpers {
             ActionReader.setIfChanged(setLocalMap, composer, bottomRowLocalMap);
             NodeUpdater.setKeyHash(bottomRowHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, bottomRowModifier);
-            ChainableTransform thirdCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
+            Modifier thirdCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
             MeasurePolicy thirdCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long thirdCellKeyHash = composer.compoundKeyHash;
             int thirdCellHash = (int) (thirdCellKeyHash ^ thirdCellKeyHash >>> 32);
             CompositionLocalMap thirdCellLocalMap = composer.currentLocalMap();
-            ChainableTransform thirdCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, thirdCellSize);
+            Modifier thirdCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, thirdCellSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -713,12 +714,12 @@ public abstract class SharedHelpers {
             ActionReader.setIfChanged(setModifier, composer, thirdCellModifier);
             ComposeTableSlot(2, (SlotState) slots.get(2), null, onFilter, composer, slotChanged);
             composer.endGroup(true);
-            ChainableTransform fourthCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
+            Modifier fourthCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
             MeasurePolicy fourthCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long fourthCellKeyHash = composer.compoundKeyHash;
             int fourthCellHash = (int) (fourthCellKeyHash ^ fourthCellKeyHash >>> 32);
             CompositionLocalMap fourthCellLocalMap = composer.currentLocalMap();
-            ChainableTransform fourthCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fourthCellSize);
+            Modifier fourthCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fourthCellSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -755,14 +756,14 @@ public abstract class SharedHelpers {
                 composer.startReplaceGroup(673826018);
                 Alignment center = Alignment.Companion.getCenter();
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                ChainableTransform closeBackground = Backgrounds.background(
+                Modifier closeBackground = Backgrounds.background(
                         UiSize.i(boxScope.align(base, center), 54.6F),
                         ThemeLocals.palette(composer).surface, Shapes.CIRCLE);
                 MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 long closeKeyHash = composer.compoundKeyHash;
                 int closeHash = (int) (closeKeyHash ^ closeKeyHash >>> 32);
                 CompositionLocalMap closeLocalMap = composer.currentLocalMap();
-                ChainableTransform closeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, closeBackground);
+                Modifier closeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, closeBackground);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -844,7 +845,7 @@ public abstract class SharedHelpers {
      * Alpha 1 returns the same chain, so no extra graphics layer is added for a fully opaque
      * element.
      */
-    public static final ChainableTransform applyAlphaIfNeeded(ChainableTransform chainableTransform, float alpha) {
+    public static final Modifier applyAlphaIfNeeded(Modifier chainableTransform, float alpha) {
         if (alpha == 1.0F) {
             return chainableTransform;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +92,7 @@ public final class SidebarComposeLambda implements Function2 {
          return unit;
       }
       case 1: {
-         ChainableTransform modifier = (ChainableTransform)first;
+         Modifier modifier = (Modifier)first;
          String title = (String)second;
          AnnotatedString text = (AnnotatedString)third;
          String label = (String)fourth;
@@ -133,7 +134,7 @@ public final class SidebarComposeLambda implements Function2 {
             FillElement fill = UiSize.c;
             MutableValue scrollState = fragment.scrollState;
             MoneyMode mode = fragment.moneyMode;
-            ChainableTransform rootModifier = CoroutineLauncher.padded(fill, CoroutineIntrinsics.toDp(scrollState, composer));
+            Modifier rootModifier = CoroutineLauncher.padded(fill, CoroutineIntrinsics.toDp(scrollState, composer));
             androidx.compose.ui.Alignment contentAlign = ComposeKeys.CONTENT_ALIGN;
             MeasureRule rootPolicy = BoxLayout.measureBox(contentAlign, false);
             long rootKey = composer.compositeKey;
@@ -141,7 +142,7 @@ public final class SidebarComposeLambda implements Function2 {
             // node stores this as its hash.
             int rootHash = (int)(rootKey ^ rootKey >>> 32);
             CompositionLocalMap rootScope = composer.getRecomposeScope();
-            ChainableTransform rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
             ComposeTrace.TRACER.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -170,7 +171,7 @@ public final class SidebarComposeLambda implements Function2 {
             long rowKey = composer.compositeKey;
             int rowHash = (int)(rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowScope = composer.getRecomposeScope();
-            ChainableTransform rowMaterialized = ComposedModifierKt.materialize(composer, fill);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, fill);
             composer.startNode();
             if(composer.getInserting()) {
                composer.createNode(constructor);
@@ -231,15 +232,15 @@ public final class SidebarComposeLambda implements Function2 {
             }
 
             Function1 onSwitch = (Function1)switchAction;
-            ComposeFactory.create((ChainableTransform)null, clickConfig, icon, new CategorySwitcherState(mode, balance, onSwitch), composer, 0, 5);
+            ComposeFactory.create((Modifier)null, clickConfig, icon, new CategorySwitcherState(mode, balance, onSwitch), composer, 0, 5);
             // The bottom padding comes from the fragment's padding state and is read during
             // composition, so a change to that state recomposes this panel.
-            ChainableTransform panelModifier = NodeUtils.applyModifier(fill, CoroutineLauncher.paddingOf(0.0F, 0.0F, ((DpValue)((StateCell)fragment.paddingState).getValue()).value, 7));
+            Modifier panelModifier = NodeUtils.applyModifier(fill, CoroutineLauncher.paddingOf(0.0F, 0.0F, ((DpValue)((StateCell)fragment.paddingState).getValue()).value, 7));
             MeasureRule panelPolicy = BoxLayout.measureBox(contentAlign, false);
             long panelKey = composer.compositeKey;
             int panelHash = (int)(panelKey ^ panelKey >>> 32);
             CompositionLocalMap panelScope = composer.getRecomposeScope();
-            ChainableTransform panelMaterialized = ComposedModifierKt.materialize(composer, panelModifier);
+            Modifier panelMaterialized = ComposedModifierKt.materialize(composer, panelModifier);
             composer.startNode();
             if(composer.getInserting()) {
                composer.createNode(constructor);
@@ -252,7 +253,7 @@ public final class SidebarComposeLambda implements Function2 {
             DensityConverter2.setCompositeKeyHash(panelHash, composer, setHash, composer);
             ActionReader.setIfChanged(setModifier, composer, panelMaterialized);
             ModifierProvider boxScope = ModifierProvider.INSTANCE;
-            ChainableTransform matchParent = boxScope.createModifier();
+            Modifier matchParent = boxScope.createModifier();
             // Keyed on the selection value rather than its instance, unlike the fragment-keyed
             // actions.
             boolean changedSelection = composer.changed(selection);
@@ -285,10 +286,10 @@ public final class SidebarComposeLambda implements Function2 {
             if((Boolean)backVisible.getValue()) {
                composer.startReplaceGroup(-399978074);
                boolean leftAligned = fragment.isLeftAligned();
-               ModifierObject base = ModifierObject.INSTANCE;
+               Modifier base = Modifier.Companion;
                // A left-aligned layout puts the back arrow at content alignment with start padding
                // 8. Otherwise it sits at end alignment with padding 11 and 12.
-               ChainableTransform backModifier = leftAligned ? CoroutineLauncher.paddingWith(boxScope.wrapWith(base, contentAlign), 8.0F, 0.0F, 0.0F, 0.0F, 14)
+               Modifier backModifier = leftAligned ? CoroutineLauncher.paddingWith(boxScope.wrapWith(base, contentAlign), 8.0F, 0.0F, 0.0F, 0.0F, 14)
                      : CoroutineLauncher.paddingWith(boxScope.wrapWith(base, ComposeKeys.END_ALIGN), 11.0F, 0.0F, 0.0F, 12.0F, 6);
                boolean changedForBack = composer.changedInstance(fragment);
                Object backAction = composer.rememberedValue();

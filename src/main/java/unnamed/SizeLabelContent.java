@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -56,7 +57,7 @@ public final class SizeLabelContent implements QuadFunction {
          // Folds the 64-bit key hash into an int by xoring its high and low halves.
          int hash = (int)(keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         ChainableTransform modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fill);
+         Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fill);
          ComposeUiNode.Companion.getClass();
          composer.startNode();
          // Creates a new layout node on first insertion, otherwise reuses the existing one.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -10,7 +11,7 @@ public final class StepInvocation extends LambdaBase implements BinaryCallback {
 
     public final byte variant;
     public final Animatable2 animatable;
-    public final ChainableTransform transform;
+    public final Modifier transform;
     public final Function1 callback;
     public final Object extraThird;
     public final Object extraFirst;
@@ -21,7 +22,7 @@ public final class StepInvocation extends LambdaBase implements BinaryCallback {
     /**
      * Variant 1: the extra slots hold the table holder, tournament holder and binary callback.
      */
-    public StepInvocation(Animatable2 animatable2, Function1 callback, ChainableTransform chainableTransform, EnterTransition tableHolder2, ExitTransition tournamentHolder, BinaryCallback binaryCallback, ComposableLambdaImpl logger3, int flags) {
+    public StepInvocation(Animatable2 animatable2, Function1 callback, Modifier chainableTransform, EnterTransition tableHolder2, ExitTransition tournamentHolder, BinaryCallback binaryCallback, ComposableLambdaImpl logger3, int flags) {
         super(2);
         this.variant = 1;
         this.animatable = animatable2;
@@ -38,7 +39,7 @@ public final class StepInvocation extends LambdaBase implements BinaryCallback {
      * Variant 0: the extra slots hold two unary callbacks and the step source, in a different
      * order from variant 1.
      */
-    public StepInvocation(Animatable2 animatable2, ChainableTransform chainableTransform, Function1 callback, StepSource stepSource, Function1 firstCallback, Function1 secondCallback, ComposableLambdaImpl logger3, int flags) {
+    public StepInvocation(Animatable2 animatable2, Modifier chainableTransform, Function1 callback, StepSource stepSource, Function1 firstCallback, Function1 secondCallback, ComposableLambdaImpl logger3, int flags) {
         super(2);
         this.variant = 0;
         this.animatable = animatable2;

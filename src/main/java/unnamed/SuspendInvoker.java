@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SuspendInvoker implements Function2 {
    public final byte mode;
-   public final ChainableTransform source;
+   public final Modifier source;
    public final String tag;
    public final int flags;
 
-   public SuspendInvoker(String tag, ChainableTransform source, int flags) {
+   public SuspendInvoker(String tag, Modifier source, int flags) {
       super();
       this.mode = 1;
       this.tag = tag;
@@ -24,7 +25,7 @@ public final class SuspendInvoker implements Function2 {
    /**
     * Parameter order alone selects the mode, so swapping arguments changes which composable runs.
     */
-   public SuspendInvoker(ChainableTransform source, String tag, int flags) {
+   public SuspendInvoker(Modifier source, String tag, int flags) {
       super();
       this.mode = 0;
       this.source = source;
@@ -37,7 +38,7 @@ public final class SuspendInvoker implements Function2 {
       byte mode = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
       int flags = this.flags;
-      ChainableTransform source = this.source;
+      Modifier source = this.source;
       String tag = this.tag;
       Composer currentComposer = (Composer)composer;
       switch (mode) {

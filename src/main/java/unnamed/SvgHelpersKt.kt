@@ -1,6 +1,7 @@
 @file:JvmName("SvgHelpersKt")
 
 package unnamed
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelStore as ModelStore
 import unnamed.WorkDbOperation as SessionStatement
 
@@ -39,9 +40,9 @@ fun parseUnit(s: String?): Int {
     }
 }
 
-fun ChainableTransform.withWeight(
+fun Modifier.withWeight(
     weight: Float,
-): ChainableTransform {
+): Modifier {
     // Written as a negated comparison so NaN is rejected along with zero and negatives.
     if (!(weight > 0f)) {
         Failures.illegalArgument("invalid weight; must be greater than zero")
