@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.State;
 
@@ -47,18 +48,18 @@ public final class SwitchContent implements TriFunction {
             ((Boolean) composeState.getValue()).getClass();
             boolean enabled = this.enabled;
             ColorUtils2 rememberBackgroundColor = unnamed.ComposeHelpers.rememberBackgroundColor(enabled, composer);
-            ModifierObject modifierObject = ModifierObject.INSTANCE;
+            Modifier modifierObject = Modifier.Companion;
             SwitchColors colors = this.colors;
-            ChainableTransform create = CoroutineUtils.create(modifierObject, rememberBackgroundColor, colors, 4);
+            Modifier create = CoroutineUtils.create(modifierObject, rememberBackgroundColor, colors, 4);
             ((ColorScheme) composer.consume(LocalsKt.LocalColorScheme)).getClass();
-            ChainableTransform blend = ColorUtils.blend(1.3f, ComposeHelpers.rememberContentColor(enabled, (Boolean) composeState.getValue(), this.animated, composer), create, colors);
+            Modifier blend = ColorUtils.blend(1.3f, ComposeHelpers.rememberContentColor(enabled, (Boolean) composeState.getValue(), this.animated, composer), create, colors);
             // Only the enabled switch gets the outer and inner shape padding.
             if (enabled) {
                 unnamed.LocalKey localKey = LocalsDefaults.LocalShapes;
-                blend = blend.chain(ActionButtonLayout.applyPadding(ActionButtonLayout.applyPadding(modifierObject, colors, ((ShapeSet) composer.consume(localKey)).outer), colors, ((ShapeSet) composer.consume(localKey)).inner));
+                blend = blend.then(ActionButtonLayout.applyPadding(ActionButtonLayout.applyPadding(modifierObject, colors, ((ShapeSet) composer.consume(localKey)).outer), colors, ((ShapeSet) composer.consume(localKey)).inner));
             }
             composer.setSkipping(false);
-            ChainableTransform applyModifier = FlowUtils.applyModifier(blend, this.modifier);
+            Modifier applyModifier = FlowUtils.applyModifier(blend, this.modifier);
             byte flags = this.flags;
             // Flag 3 picks the primary layout, 2 or 6 the secondary, any other value the tertiary.
             MeasurePolicy rememberLayout = LayoutFactory.rememberLayout(flags == 3 ? SwitchLayout.PRIMARY : (flags == 2 || flags == 6) ? SwitchLayout.SECONDARY : SwitchLayout.TERTIARY, false);
@@ -66,7 +67,7 @@ public final class SwitchContent implements TriFunction {
             // Folds the 64-bit key hash into an int, taking the high half xor the low half.
             int hash = (int) (keyHash ^ (keyHash >>> 32));
             unnamed.LocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materialize = ComposedModifierKt.materialize(composer, applyModifier);
+            Modifier materialize = ComposedModifierKt.materialize(composer, applyModifier);
             unnamed.ProviderHolder.INSTANCE.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.

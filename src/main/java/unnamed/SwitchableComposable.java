@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -43,7 +44,7 @@ public final class SwitchableComposable implements TriFunction {
     @Override
     public final Object apply(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        ModifierObject base = ModifierObject.INSTANCE;
+        Modifier base = Modifier.Companion;
         String str = "";
         ModeSwitchHelper empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
@@ -97,16 +98,16 @@ public final class SwitchableComposable implements TriFunction {
                     // Compact windows take a 0.7 to 1.0 range; otherwise the shared default range
                     // from Tokens is used.
                     FloatRange floatRange = windowSize.isCompact() ? new FloatRange(0.7f, 1.0f) : Tokens.DEFAULT_RANGE;
-                    ChainableTransform wrapped = ModifierProvider.INSTANCE.wrapWith(base, floatRange);
+                    Modifier wrapped = ModifierProvider.INSTANCE.wrapWith(base, floatRange);
                     WeakHashMap weakHashMap = Caches.cache;
 
-                    ChainableTransform colored = CashTableItem.applyColor(wrapped, FlowHelper.getColors(composer).background);
+                    Modifier colored = CashTableItem.applyColor(wrapped, FlowHelper.getColors(composer).background);
                     // Applies padding of 12, 12, 12, 10, a height of at most 336 and a width of at
                     // most 520, then fills the width.
-                    ChainableTransform sized = UiSize.c(UiSize.f(520.0f, UiSize.n(CoroutineLauncher.paddingOf(colored, 12.0f, 12.0f, 12.0f, 10.0f), 0.0f, 336.0f, 1), 1), 1.0f);
+                    Modifier sized = UiSize.c(UiSize.f(520.0f, UiSize.n(CoroutineLauncher.paddingOf(colored, 12.0f, 12.0f, 12.0f, 10.0f), 0.0f, 336.0f, 1), 1), 1.0f);
                     TokenSet tokens = RulesPanel.INSTANCE;
                     // The start and end edges each combine a fixed edge token with a 0.9 fraction.
-                    ChainableTransform placed = panel.layoutPanel(sized, Sizes.start(tokens, 2).combine(Sizes.startFraction(tokens, 0.9f, 4)), Sizes.end(tokens, 2).combine(Sizes.endFraction(tokens, 0.9f, 4)));
+                    Modifier placed = panel.layoutPanel(sized, Sizes.start(tokens, 2).combine(Sizes.startFraction(tokens, 0.9f, 4)), Sizes.end(tokens, 2).combine(Sizes.endFraction(tokens, 0.9f, 4)));
 
                     RulesPanel.render(state, onClose, placed, composer, 0);
                 } else {
@@ -200,7 +201,7 @@ public final class SwitchableComposable implements TriFunction {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
 
-                ModifierObject modifier = ModifierObject.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 scope.getClass();
                 if ((i & 6) == 0) {
                     i |= composer.changed(scope) ? 4 : 2;
@@ -216,7 +217,7 @@ public final class SwitchableComposable implements TriFunction {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1293802940);
-                        ChainableTransform cardsModifier = scope.align(modifier, Tokens.DIVIDER_COLOR);
+                        Modifier cardsModifier = scope.align(modifier, Tokens.DIVIDER_COLOR);
                         DrawableUtils.render(cardsModifier, SnapshotStateKt.rememberUpdatedState(Boolean.FALSE, composer, 0), RetryUtils.composableLambda(765314191, new ComposeLambdaWrapper(cards, (byte) 27), composer), composer, 384, 0);
                         composer.endReplaceableGroup();
                     }
@@ -226,13 +227,13 @@ public final class SwitchableComposable implements TriFunction {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1294132935);
-                        ChainableTransform potModifier = scope.align(CoroutineLauncher.paddingOfDefaults(modifier, 5.3f, 0.0f, 0.0f, 0.0f, 14), Tokens.DIVIDER_COLOR);
+                        Modifier potModifier = scope.align(CoroutineLauncher.paddingOfDefaults(modifier, 5.3f, 0.0f, 0.0f, 0.0f, 14), Tokens.DIVIDER_COLOR);
                         PotReader.drawPot(pot.intValue(), 0, composer, potModifier);
                         composer.endReplaceableGroup();
                     }
                     // Wide layouts pad the switcher 7.6 on the end and align it with TEXT_PRIMARY;
                     // narrow ones pad 39 on the start and align it with TEXT_SECONDARY.
-                    ChainableTransform switcherModifier = gt600 ? scope.align(CoroutineLauncher.paddingOfDefaults(modifier, 0.0f, 0.0f, 7.6f, 0.0f, 11), Tokens.TEXT_PRIMARY)
+                    Modifier switcherModifier = gt600 ? scope.align(CoroutineLauncher.paddingOfDefaults(modifier, 0.0f, 0.0f, 7.6f, 0.0f, 11), Tokens.TEXT_PRIMARY)
                             : scope.align(CoroutineLauncher.paddingOfDefaults(modifier, 39.0f, 0.0f, 0.0f, 0.0f, 14), Tokens.TEXT_SECONDARY);
                     SwitcherSection.render(switcherModifier, switcherState, composer, 0);
                 } else {
@@ -245,7 +246,7 @@ public final class SwitchableComposable implements TriFunction {
                 String message = (String) first;
                 SessionListener listener = (SessionListener) second;
                 State state = (State) third;
-                ChainableTransform modifierArg = (ChainableTransform) p1;
+                Modifier modifierArg = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
 
@@ -305,9 +306,9 @@ public final class SwitchableComposable implements TriFunction {
                 int i = (Integer) p3;
                 columnScope.getClass();
                 if (((i & 17) != 16 || !composer.getSkipping())) {
-                    ModifierObject modifier = ModifierObject.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
 
-                    ChainableTransform boxModifier = UiSize.f(0.0f, CoroutineLauncher.paddingOfDefaults(modifier, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
+                    Modifier boxModifier = UiSize.f(0.0f, CoroutineLauncher.paddingOfDefaults(modifier, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
 
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Tokens.TOP_START, false);
                     long keyHash = composer.getCompoundKeyHash();
@@ -317,7 +318,7 @@ public final class SwitchableComposable implements TriFunction {
                     int j = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-                    ChainableTransform modifierFactory = ComposedModifierKt.materialize(composer, boxModifier);
+                    Modifier modifierFactory = ComposedModifierKt.materialize(composer, boxModifier);
                     kotlin.jvm.functions.Function0 serviceLocator3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A fresh node is created only while inserting; on recomposition the existing
                     // node is reused.
@@ -333,7 +334,7 @@ public final class SwitchableComposable implements TriFunction {
                     ActionReader.setIfChanged(Tokens.SET_SIZE, composer, j);
                     ActionReader.finishNode(composer);
                     ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory);
-                    ChainableTransform wrappedModifier = ModifierProvider.INSTANCE.wrapWith(modifier, Tokens.TEXT_SECONDARY);
+                    Modifier wrappedModifier = ModifierProvider.INSTANCE.wrapWith(modifier, Tokens.TEXT_SECONDARY);
 
                     String stringResource = StringResources_androidKt.stringResource(R.string.notif_perm_text, composer, 0);
                     androidx.compose.ui.text.TextStyle defaultTextStyle = PokerViewsKt.defaultTextStyle(composer);
@@ -343,7 +344,7 @@ public final class SwitchableComposable implements TriFunction {
                     // Closes the box node that was opened above; the row that follows is opened
                     // and closed the same way.
                     composer.endNode();
-                    ChainableTransform paddingModifier = CoroutineLauncher.paddingOfDefaults(modifier, 8.0f, 20.0f, 8.0f, 0.0f, 8);
+                    Modifier paddingModifier = CoroutineLauncher.paddingOfDefaults(modifier, 8.0f, 20.0f, 8.0f, 0.0f, 8);
 
                     ScrollHolder rowPolicy = Scrollers.rememberScroll(new ScrollConfig(17.0f, true, new GraphicsCompat((byte) 25)), Tokens.SCROLL_ALIGNMENT, composer, 6);
 
@@ -351,7 +352,7 @@ public final class SwitchableComposable implements TriFunction {
                     int j2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 
-                    ChainableTransform modifierFactory3 = ComposedModifierKt.materialize(composer, paddingModifier);
+                    Modifier modifierFactory3 = ComposedModifierKt.materialize(composer, paddingModifier);
                     composer.startNode();
 
                     if (composer.getInserting()) {
@@ -364,13 +365,13 @@ public final class SwitchableComposable implements TriFunction {
                     DensityConverter2.updateCompositeKeyHash(j2, composer, Tokens.SET_SIZE, composer);
                     ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory3);
                     // Each button is 40 tall with a minimum width of 103.
-                    ChainableTransform widthModifier2 = UiSize.n(UiSize.d(modifier, 40.0f), 103.0f, 0.0f, 2);
+                    Modifier widthModifier2 = UiSize.n(UiSize.d(modifier, 40.0f), 103.0f, 0.0f, 2);
 
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.notif_perm_later, composer, 0);
                     Insets paddingValues = CoroutineLauncher.paddingValuesOf(2, 12.0f);
 
                     FloatMath.textButton(stringResource2, widthModifier2, null, null, 0L, 0.0f, false, false, null, false, false, paddingValues, 0L, 0, 0, 0L, null, onLater, composer, 48, 48, 129020);
-                    ChainableTransform widthModifier3 = UiSize.n(UiSize.d(modifier, 40.0f), 103.0f, 0.0f, 2);
+                    Modifier widthModifier3 = UiSize.n(UiSize.d(modifier, 40.0f), 103.0f, 0.0f, 2);
 
                     String stringResource3 = StringResources_androidKt.stringResource(R.string.notif_perm_continue, composer, 0);
                     Insets paddingValues2 = CoroutineLauncher.paddingValuesOf(2, 12.0f);
@@ -378,8 +379,8 @@ public final class SwitchableComposable implements TriFunction {
                     FloatMath.textButton(stringResource3, widthModifier3, ButtonVariant.Primary, null, 0L, 0.0f, false, false, null, false, false, paddingValues2, 0L, 0, 0, 0L, null, onContinue, composer, 432, 48, 129016);
                     composer.endNode();
 
-                    ChainableTransform clickableModifier = UiClick.b(CoroutineLauncher.paddingOfDefaults(modifier, 0.0f, 12.0f, 0.0f, 12.0f, 5), false, null, null, onIgnore, 15);
-                    ChainableTransform paddingModifier2 = CoroutineLauncher.symmetricPaddingOf(clickableModifier, 12.0f, 2.0f);
+                    Modifier clickableModifier = UiClick.b(CoroutineLauncher.paddingOfDefaults(modifier, 0.0f, 12.0f, 0.0f, 12.0f, 5), false, null, null, onIgnore, 15);
+                    Modifier paddingModifier2 = CoroutineLauncher.symmetricPaddingOf(clickableModifier, 12.0f, 2.0f);
 
                     String stringResource4 = StringResources_androidKt.stringResource(R.string.notif_perm_ignore, composer, 0);
                     androidx.compose.ui.text.TextStyle ignoreStyle = PokerViewsKt.defaultTextStyle(composer);
@@ -409,9 +410,9 @@ public final class SwitchableComposable implements TriFunction {
                     i |= composer.changed(columnScope) ? 4 : 2;
                 }
                 if (((i & 19) != 18 || !composer.getSkipping())) {
-                    ModifierObject modifier = ModifierObject.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
 
-                    ChainableTransform rowModifier = CoroutineLauncher.symmetricPaddingOfDefaults(UiSize.d(CoroutineLauncher.symmetricPaddingOfDefaults(modifier, 0.0f, 10.0f, 1), 46.6f), 8.0f, 0.0f, 2);
+                    Modifier rowModifier = CoroutineLauncher.symmetricPaddingOfDefaults(UiSize.d(CoroutineLauncher.symmetricPaddingOfDefaults(modifier, 0.0f, 10.0f, 1), 46.6f), 8.0f, 0.0f, 2);
                     Encoder alignment = Tokens.DATE_ALIGNMENT;
 
                     ScrollHolder rowPolicy = Scrollers.rememberScroll(new ScrollConfig(8.0f, true, new GraphicsCompat((byte) 25)), alignment, composer, 54);
@@ -419,7 +420,7 @@ public final class SwitchableComposable implements TriFunction {
 
                     int j3 = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ChainableTransform modifierFactory2 = ComposedModifierKt.materialize(composer, rowModifier);
+                    Modifier modifierFactory2 = ComposedModifierKt.materialize(composer, rowModifier);
 
                     kotlin.jvm.functions.Function0 serviceLocator3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -434,7 +435,7 @@ public final class SwitchableComposable implements TriFunction {
                     ActionReader.finishNode(composer);
                     ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory2);
 
-                    ChainableTransform dayModifier = SvgHelpersKt.withWeight(UiSize.b(modifier, 1.0f), 0.7f);
+                    Modifier dayModifier = SvgHelpersKt.withWeight(UiSize.b(modifier, 1.0f), 0.7f);
 
                     String stringResource5 = StringResources_androidKt.stringResource(R.string.portal_datepicker_day, composer, 0);
                     int day = date.day;
@@ -460,7 +461,7 @@ public final class SwitchableComposable implements TriFunction {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     DateField.render(dayModifier, stringResource5, dayStr, dayEnabled, (ValueProvider) rememberedValue4, composer, 0);
-                    ChainableTransform monthModifier = SvgHelpersKt.withWeight(UiSize.b(modifier, 1.0f), 1.0f);
+                    Modifier monthModifier = SvgHelpersKt.withWeight(UiSize.b(modifier, 1.0f), 1.0f);
 
                     String stringResource6 = StringResources_androidKt.stringResource(R.string.portal_datepicker_month, composer, 0);
                     Integer monthValue = month;
@@ -487,7 +488,7 @@ public final class SwitchableComposable implements TriFunction {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     DateField.render(monthModifier, stringResource6, monthStr, monthEnabled, (ValueProvider) rememberedValue5, composer, 0);
-                    ChainableTransform yearModifier = SvgHelpersKt.withWeight(UiSize.b(modifier, 1.0f), 0.7f);
+                    Modifier yearModifier = SvgHelpersKt.withWeight(UiSize.b(modifier, 1.0f), 0.7f);
 
                     String stringResource7 = StringResources_androidKt.stringResource(R.string.portal_datepicker_year, composer, 0);
                     Integer yearValue = year;
@@ -510,14 +511,14 @@ public final class SwitchableComposable implements TriFunction {
                     composer.endNode();
                     // Both dialog buttons share a fixed 120 by 40 size.
                     long packedSize2 = ActionBridge.packSize(120.0f, 40.0f);
-                    ChainableTransform clipModifier = ComposeModifiers.applyFilter(CoroutineLauncher.symmetricPaddingOfDefaults(modifier, 0.0f, 12.0f, 1), Tokens.BORDER);
+                    Modifier clipModifier = ComposeModifiers.applyFilter(CoroutineLauncher.symmetricPaddingOfDefaults(modifier, 0.0f, 12.0f, 1), Tokens.BORDER);
 
                     ScrollHolder buttonsPolicy = Scrollers.rememberScroll(new ScrollConfig(17.0f, true, new GraphicsCompat((byte) 25)), Tokens.SCROLL_ALIGNMENT, composer, 6);
                     long keyHash2 = composer.getCompoundKeyHash();
 
                     int j5 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    ChainableTransform modifierFactory4 = ComposedModifierKt.materialize(composer, clipModifier);
+                    Modifier modifierFactory4 = ComposedModifierKt.materialize(composer, clipModifier);
 
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -531,7 +532,7 @@ public final class SwitchableComposable implements TriFunction {
                     ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory4);
 
                     String stringResource8 = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
-                    ChainableTransform widthModifier4 = UiSize.j(packedSize2, modifier);
+                    Modifier widthModifier4 = UiSize.j(packedSize2, modifier);
 
                     boolean changed7 = composer.changed(onAction);
                     Object rememberedValue7 = composer.rememberedValue();
@@ -544,7 +545,7 @@ public final class SwitchableComposable implements TriFunction {
                     FloatMath.textButton(stringResource8, widthModifier4, ButtonVariant.Neutral, null, 0L, 0.0f, false, false, null, false, false, null, 0L, 0, 0, 0L, null, onCancel, composer, 432, 0, 131064);
 
                     String stringResource9 = StringResources_androidKt.stringResource(R.string.portal_datepicker_apply, composer, 0);
-                    ChainableTransform widthModifier5 = UiSize.j(packedSize2, modifier);
+                    Modifier widthModifier5 = UiSize.j(packedSize2, modifier);
                     // Apply is enabled only when year, month and day are all positive.
                     boolean enabled = year > 0;
                     enabled = enabled && month > 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public final class SwitchingComposeLambda implements Function2 {
      * This constructor always builds kind 24. The flags argument is accepted but not stored, so it
      * has no effect on invoke.
      */
-    public SwitchingComposeLambda(ContentState second, ChainableTransform first, Function1 third, int flags) {
+    public SwitchingComposeLambda(ContentState second, Modifier first, Function1 third, int flags) {
         kind = 24;
         this.second = second;
         this.first = first;
@@ -64,7 +65,7 @@ public final class SwitchingComposeLambda implements Function2 {
         // snapshot even if it runs in the middle of composition.
         byte kind = this.kind;
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        ModifierObject emptyModifier = ModifierObject.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Object result = null;
         EmptyValue empty = Composer.Companion.getEmpty();
         boolean defaultFlag = false;
@@ -77,7 +78,7 @@ public final class SwitchingComposeLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ChainableTransform modifier = (ChainableTransform) first;
+                    Modifier modifier = (Modifier) first;
                     MutableValue state = (MutableValue) second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     Composer composer = (Composer) arg0;
@@ -94,14 +95,14 @@ public final class SwitchingComposeLambda implements Function2 {
                             remembered = new ValueLambda(state, (byte) 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChainableTransform clickable = LocalTheme.withCallback(modifier, (Function1) remembered);
+                        Modifier clickable = LocalTheme.withCallback(modifier, (Function1) remembered);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeRefs.TOP_START, true);
                         long keyHash = composer.getCompoundKeyHash();
                         // This folds the 64-bit composite key hash into an int by XOR-ing the high
                         // and low halves. For example, 0x0000000100000002 becomes 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ChainableTransform materialized = ComposedModifierKt.materialize(composer, clickable);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
                         ComposeUiNode.Companion.getClass();
                         // The node is reused when present and created only while the composer is
                         // inserting. The setter calls after this must run between
@@ -159,7 +160,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     ContentItem item = (ContentItem) second;
                     Function1 callback = (Function1) third;
-                    ChainableTransform modifier = (ChainableTransform) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ViewUtils.itemContent(item, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
@@ -174,12 +175,12 @@ public final class SwitchingComposeLambda implements Function2 {
                     int changed = (Integer) arg1;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         FillElement fill = UiSize.c;
-                        ChainableTransform modifier = AuthLayout.insets(composer, fill);
+                        Modifier modifier = AuthLayout.insets(composer, fill);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeRefs.TOP_START, false);
                         long keyHash = composer.getCompoundKeyHash();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ChainableTransform materialized = ComposedModifierKt.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -335,7 +336,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     String text = (String) second;
                     LabelStyle style = (LabelStyle) third;
-                    ChainableTransform modifier = (ChainableTransform) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     LabelComposables.label(text, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -345,7 +346,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     AuthRulesUiState rules = (AuthRulesUiState) second;
                     ValueProvider callback = (ValueProvider) third;
-                    ChainableTransform modifier = (ChainableTransform) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     RulesViews.rulesContent(rules, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -363,7 +364,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 }
             case 7:
                 {
-                    ChainableTransform modifier = (ChainableTransform) first;
+                    Modifier modifier = (Modifier) first;
                     ContentTheme theme = (ContentTheme) second;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) third;
                     Composer composer = (Composer) arg0;
@@ -375,7 +376,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     ButtonStyle buttonStyle = (ButtonStyle) second;
                     String text = (String) third;
-                    ChainableTransform modifier = (ChainableTransform) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     buttonStyle.text(RecomposeScopeImplKt.updateChangedFlags(49), composer, modifier, text);
@@ -385,7 +386,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     ButtonStyle buttonStyle = (ButtonStyle) second;
                     SlotDialogState dialogState = (SlotDialogState) third;
-                    ChainableTransform modifier = (ChainableTransform) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     buttonStyle.slotContent(dialogState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -455,7 +456,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     TooltipRenderer renderer = (TooltipRenderer) second;
                     String text = (String) third;
-                    ChainableTransform modifier = (ChainableTransform) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     renderer.text(RecomposeScopeImplKt.updateChangedFlags(49), composer, modifier, text);
@@ -465,7 +466,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     TooltipRenderer renderer = (TooltipRenderer) second;
                     SlotDialogState dialogState = (SlotDialogState) third;
-                    ChainableTransform modifier = (ChainableTransform) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     renderer.slotContent(dialogState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -545,10 +546,10 @@ public final class SwitchingComposeLambda implements Function2 {
                     if (((changed & 3) != 2 ? true : defaultFlag || !composer.getSkipping())) {
                         // Only the bottom padding is set, from the consumed inset, and the popup
                         // is shifted by the density offset.
-                        ChainableTransform padded = Modifiers.padding(emptyModifier,
+                        Modifier padded = Modifiers.padding(emptyModifier,
                                 Paddings.of(0.0F, 0.0F, ((DpValue) missionInfoView.getBottomConsumedInset().getValue()).value, 7));
                         int offset = ((Density) density).getOffset();
-                        ChainableTransform shifted = Modifiers.withElement(padded, new OffsetModifier(offset));
+                        Modifier shifted = Modifiers.withElement(padded, new OffsetModifier(offset));
                         VisibilityState popupVisibleState = missionInfoView.getPopupVisibleState();
                         boolean viewChanged = composer.changedInstance(missionInfoView);
                         Object remembered = composer.rememberedValue();
@@ -584,8 +585,8 @@ public final class SwitchingComposeLambda implements Function2 {
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         SystemBars.apply(host, ((ScreenState) state.getValue()).barsStyle, composer, 0);
                         composer.startReplaceableGroup(-643092614);
-                        ChainableTransform fill = UiSize.c;
-                        ChainableTransform modifier;
+                        Modifier fill = UiSize.c;
+                        Modifier modifier;
                         // The offset is applied only when a bottom inset is present. The group
                         // around it keeps the density read conditional.
                         if (((ScreenState) state.getValue()).bottomInset != null) {
@@ -606,7 +607,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     ErrorsHolder errorsHolder = (ErrorsHolder) second;
                     BoolProvider boolProvider = (BoolProvider) third;
-                    ChainableTransform modifier = (ChainableTransform) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ActionReader.errorsContent(errorsHolder, boolProvider, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
@@ -616,7 +617,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 {
                     CardData cardData = (CardData) second;
                     CardListener cardListener = (CardListener) third;
-                    ChainableTransform modifier = (ChainableTransform) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     PokerViewsKt.card(cardData, cardListener, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
@@ -643,7 +644,7 @@ public final class SwitchingComposeLambda implements Function2 {
             case 24:
                 {
                     ContentState contentState = (ContentState) second;
-                    ChainableTransform modifier = (ChainableTransform) first;
+                    Modifier modifier = (Modifier) first;
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
@@ -704,7 +705,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 }
             case 27:
                 {
-                    ChainableTransform modifier = (ChainableTransform) first;
+                    Modifier modifier = (Modifier) first;
                     RouteItem routeItem = (RouteItem) second;
                     RouteState routeState = (RouteState) third;
                     Composer composer = (Composer) arg0;
@@ -759,7 +760,7 @@ public final class SwitchingComposeLambda implements Function2 {
      * The flags argument is unused in this constructor and the next ones. Only kind and the three
      * captured values are stored.
      */
-    public SwitchingComposeLambda(Object second, Object third, ChainableTransform first, int flags, byte kind) {
+    public SwitchingComposeLambda(Object second, Object third, Modifier first, int flags, byte kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;

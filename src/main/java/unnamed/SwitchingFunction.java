@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class SwitchingFunction implements Function2 {
     /**
      * Always takes variant 0; the middle int is ignored and any nonzero last argument enables it.
      */
-    public SwitchingFunction(ChainableTransform chainableTransform, int i, int i2) {
+    public SwitchingFunction(Modifier chainableTransform, int i, int i2) {
         this.variant = 0;
         this.target = chainableTransform;
         this.enabled = i2 != 0;
@@ -29,7 +30,7 @@ public final class SwitchingFunction implements Function2 {
         Object obj3 = this.target;
         switch (i) {
             case 0:
-                ChainableTransform chainableTransform = (ChainableTransform) obj3;
+                Modifier chainableTransform = (Modifier) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 TransformViews.render(RecomposeScopeImplKt.updateChangedFlags(1), z ? 1 : 0, composer, chainableTransform);

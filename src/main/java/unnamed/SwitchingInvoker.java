@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SwitchingInvoker implements Function2 {
     public final byte kind;
-    public final ChainableTransform target;
+    public final Modifier target;
     public final int flags;
 
-    public SwitchingInvoker(ChainableTransform target, int flags) {
+    public SwitchingInvoker(Modifier target, int flags) {
         this.kind = 1;
         this.target = target;
         this.flags = flags;
@@ -20,7 +21,7 @@ public final class SwitchingInvoker implements Function2 {
     /**
      * extra is accepted but not stored.
      */
-    public SwitchingInvoker(int flags, ChainableTransform target, int extra, byte kind) {
+    public SwitchingInvoker(int flags, Modifier target, int extra, byte kind) {
         this.kind = kind;
         this.flags = flags;
         this.target = target;

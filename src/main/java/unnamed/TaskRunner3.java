@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.ChildHandle;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.SequencesKt;
@@ -176,10 +177,10 @@ public final class TaskRunner3 implements Function1 {
             case 9:
                 {
                     LayoutNode node = (LayoutNode) draggableState;
-                    ChainableTransform dialogProperties = (ChainableTransform) positionProvider;
+                    Modifier dialogProperties = (Modifier) positionProvider;
                     // The argument's transform is chained with the captured one before it is
                     // handed to the node.
-                    node.A0(((ChainableTransform) p1).chain(dialogProperties));
+                    node.A0(((Modifier) p1).then(dialogProperties));
                     return unit;
                 }
             case 10:
