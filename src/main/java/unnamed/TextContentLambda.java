@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class TextContentLambda implements Function2 {
     public final TextStyleModel textStyle;
     public final Function1 modifier;
-    public final ChainableTransform text;
+    public final Modifier text;
     public final boolean singleLine;
     public final boolean softWrap;
     public final OverflowMode overflow;
@@ -25,7 +26,7 @@ public final class TextContentLambda implements Function2 {
     public final int maxWidth;
     public final short flags;
 
-    public TextContentLambda(TextStyleModel textStyle, Function1 modifier, ChainableTransform text, boolean singleLine, boolean softWrap, OverflowMode overflow, SextetKey fontWeight, boolean enabled, ClickAction onClick, MutableInteractionSource fontFamily, InsetValues letterSpacing, int maxLines, long lineHeight, androidx.compose.ui.graphics.Brush colorFilter, int minLines, int maxWidth, int flags) {
+    public TextContentLambda(TextStyleModel textStyle, Function1 modifier, Modifier text, boolean singleLine, boolean softWrap, OverflowMode overflow, SextetKey fontWeight, boolean enabled, ClickAction onClick, MutableInteractionSource fontFamily, InsetValues letterSpacing, int maxLines, long lineHeight, androidx.compose.ui.graphics.Brush colorFilter, int minLines, int maxWidth, int flags) {
         this.textStyle = textStyle;
         this.modifier = modifier;
         this.text = text;

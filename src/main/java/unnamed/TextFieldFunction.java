@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * composer.
  */
 public final class TextFieldFunction implements BinaryFunction {
-    public final ChainableTransform modifier;
+    public final Modifier modifier;
     public final CoroutineSource source;
     public final TableState tableState;
     public final String text;
@@ -31,7 +32,7 @@ public final class TextFieldFunction implements BinaryFunction {
      * composeState comes before the two flag ints, in the same order that DecoratedTextField
      * receives them.
      */
-    public TextFieldFunction(ChainableTransform modifier, CoroutineSource source,
+    public TextFieldFunction(Modifier modifier, CoroutineSource source,
                              TableState tableState,
                              String text, String label,
                              String placeholder,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -111,7 +112,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
          boolean isExiting = Intrinsics.areEqual(key, target.getValue()) && !Intrinsics.areEqual(key, current.getValue()) && !Intrinsics.areEqual(key, transition.parent.getCurrentValue()) ? true : exiting;
          MutableState exitingFlag = visibility.isExiting;
          ((MutableState)exitingFlag).setValue(isExiting);
-         ChainableTransform modifier = LayoutUtils2.combineModifiers(layer, visibility);
+         Modifier modifier = LayoutUtils2.combineModifiers(layer, visibility);
          boolean keyChanged = composer.changed(key);
          Object rememberedKeyLambda = composer.rememberedValue();
          if(keyChanged || rememberedKeyLambda == empty) {

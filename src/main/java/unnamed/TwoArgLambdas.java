@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -77,7 +78,7 @@ public final class TwoArgLambdas implements Function2 {
                     String message = UiHelpers.stringResource(R.string.portal_error_page_content, composer);
                     message.getClass();
                     AnnotatedString annotatedText = PokerUiKt.toAnnotatedText(message, composer);
-                    ModifierObject modifierObject = ModifierObject.INSTANCE;
+                    Modifier modifierObject = Modifier.Companion;
                     AlignmentValue alignment = Constants.alignment;
                     PokerHudLayout.showText(annotatedText,
                             CoroutineLauncher.padded(ModifierProvider.INSTANCE.wrapWith(modifierObject, alignment), 12.0f),
@@ -198,7 +199,7 @@ public final class TwoArgLambdas implements Function2 {
                 ProtoReader.viewOf((LayoutNode) first).setReleaseBlock((Function1) second);
                 return unitValue;
             case 8:
-                ProtoReader.viewOf((LayoutNode) first).setModifier((ChainableTransform) second);
+                ProtoReader.viewOf((LayoutNode) first).setModifier((Modifier) second);
                 return unitValue;
             case 9:
                 ProtoReader.viewOf((LayoutNode) first).setDensity((Density) second);

@@ -239,7 +239,7 @@ public abstract class TypefaceFactory2 {
 
     public static final void bindTransitionEnd(TransitionSource transitionSource, TransitionEnd transitionEnd) {
         transitionSource.getClass();
-        transitionSource.addListener(new ModifierObject(new Reflect(1, transitionSource, TransitionSource.class, "onTransitionEnd",
+        transitionSource.addListener(new Modifier(new Reflect(1, transitionSource, TransitionSource.class, "onTransitionEnd",
                 "onTransitionEnd(Lmpc/core/utils/transitions/Transition;)V", 0, (byte) 17),
                 new Reflect(1, transitionEnd, TransitionEnd.class, "waitOther", "waitOther(Lkotlin/jvm/functions/Function0;)V", 0, (byte) 18)));
     }
