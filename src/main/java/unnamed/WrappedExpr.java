@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class WrappedExpr implements ExpressionVisitable {
@@ -9,7 +10,7 @@ public final class WrappedExpr implements ExpressionVisitable {
    }
 
    @Override
-   public final ChainableTransform transform(ChainableTransform next) {
+   public final Modifier transform(Modifier next) {
       return LayoutUtils2.combineModifiers(this, next);
    }
 
