@@ -233,10 +233,10 @@ public final class ActionDispatcher5 implements Function1 {
                         // Block wraps matching plain messages, and unblock unwraps matching
                         // blocked ones; every other entry passes through unchanged.
                         if (action instanceof BlockActionBlock) {
-                            if (entry instanceof ChatMessage) {
-                                ChatMessage message = (ChatMessage) entry;
+                            if (entry instanceof ActionCallback) {
+                                ActionCallback message = (ActionCallback) entry;
                                 // Only messages whose ids appear in the command are affected.
-                                if (messageIds.contains(message.messageId)) {
+                                if (messageIds.contains(message.id)) {
                                     BlockReason reason = ((BlockActionBlock) action).reason;
                                     return new BlockedChatMessage(message, reason);
                                 }
@@ -247,9 +247,9 @@ public final class ActionDispatcher5 implements Function1 {
                                 return null;
                             }
                             if (entry instanceof BlockedChatMessage) {
-                                ChatMessage original = ((BlockedChatMessage) entry).message;
+                                ActionCallback original = ((BlockedChatMessage) entry).message;
                                 mapped = original;
-                                if (messageIds.contains(original.messageId)) {
+                                if (messageIds.contains(original.id)) {
                                     return mapped;
                                 }
                             }

@@ -773,7 +773,7 @@ fun registerScreen(
 }
 
 fun chatMessageRow(
-  message: ChatMessage,
+  message: ActionCallback,
   modifier: Modifier,
   selected: Boolean,
   muted: Boolean,
@@ -825,7 +825,7 @@ fun chatMessageRow(
     } else {
       composer.startReplaceGroup(1612371389)
       composer.endGroup(false)
-      text = message.text
+      text = message.message
     }
     val arrangement = SpacedArrangement(2.6f, true, AlignLambda(25))
     val vertical = UiConstants.VERTICAL_CENTER
@@ -851,7 +851,7 @@ fun chatMessageRow(
     NodeOps.setCompositeKey(composer)
     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized)
     Labels.text(
-      message.author, Paddings.symmetric(UiSize.d(empty, 26.6f), 2.0f, 4.0f), authorStyle,
+      message.sender, Paddings.symmetric(UiSize.d(empty, 26.6f), 2.0f, 4.0f), authorStyle,
       0, false, 0, 0, composer, 48, 1016
     )
     Labels.text(

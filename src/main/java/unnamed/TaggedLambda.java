@@ -638,9 +638,9 @@ public final class TaggedLambda implements Function1 {
                 {
                     long textColor = ((ChatStyle) this.firstCapture).textColor;
                     View view = (View) this.secondCapture;
-                    ChatMessage message = (ChatMessage) arg;
+                    ActionCallback message = (ActionCallback) arg;
                     message.getClass();
-                    String text = message.text;
+                    String text = message.message;
                     int ordinal = message.kind.ordinal();
                     SpannedString string;
                     // Ordinal 3 shows the muted-chat string in place of the message text. Ordinal

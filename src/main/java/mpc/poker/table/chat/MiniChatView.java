@@ -19,7 +19,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import unnamed.AppStyle;
-import unnamed.ChatMessage;
+import unnamed.ActionCallback;
 import unnamed.ChatMessageAdapter;
 import unnamed.ClickListenerWrapper;
 import unnamed.CollectionUtils2;
@@ -110,7 +110,7 @@ public abstract class MiniChatView extends LinearLayout {
      * Keeps at most two messages; dispatching the diff after the swap notifies the adapter of
      * exactly the changed rows.
      */
-    public final void setMessages(List<? extends ChatMessage> value) {
+    public final void setMessages(List<? extends ActionCallback> value) {
         ChatMessageAdapter adapter = getAdapter();
         LinkedList messages = adapter.messages;
         // The diff is computed against the current list before it is replaced
