@@ -13,9 +13,9 @@ public abstract class TooltipHelper {
      * On API 28 and above, when text, a duration and a ComponentImpl source are all present, the
      * source binds the tooltip. In every other case the callback runs directly on the target.
      */
-    public static final void setTooltipContent(TooltipTarget target, Context context, boolean enabled, CharSequence charSequence, DurationValue durationValue, CacheSource cacheSource, Function1 callback) {
+    public static final void show(TooltipTarget target, Context context, boolean enabled, CharSequence charSequence, DurationValue durationValue, CacheSource cacheSource, Function1 callback) {
         if (Build.VERSION.SDK_INT < 28 || charSequence == null || durationValue == null || cacheSource == null || !(cacheSource instanceof ComponentImpl)) {
-            callback.B(target);
+            callback.invoke(target);
             // Even without a ComponentImpl, the tooltip is still applied whenever both the text
             // and the duration are present.
             if (charSequence != null && durationValue != null) {
@@ -28,12 +28,12 @@ public abstract class TooltipHelper {
         BitUtils.applyTooltip(target, context, enabled, charSequence, durationValue.value);
     }
 
-    public static final CacheSource rememberTooltipState(Provider provider, AbstractShader abstractShader, Composer composer, int i) {
+    public static final CacheSource remember(Provider provider, AbstractShader abstractShader, Composer composer, int i) {
         // The group opened here must be closed by q(false) on both return paths, or the composer's
         // groups become unbalanced.
         composer.startReplaceGroup(430530635);
         if (Build.VERSION.SDK_INT >= 28) {
-            Context context = (Context) composer.consume(LocalErrors.localContext);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             TooltipPositioner positioner = (TooltipPositioner) composer.consume(positionProvider);
             boolean inputsChanged = composer.changed(positioner) | composer.changed(context);
             // Bits 4 and 5 of i describe the shader argument. The value 32 marks it as changed,

@@ -27,7 +27,7 @@ public final class ViewAction implements Function1 {
      * Each kind is a separate body; many only type-check the argument and return the unit value.
      */
     @Override
-    public final Object apply(Object p1) {
+    public final Object invoke(Object p1) {
         byte kind = this.kind;
         CharSequence placeholder = "-";
         UnitValue unit = UnitValue.INSTANCE;
@@ -134,7 +134,6 @@ public final class ViewAction implements Function1 {
             case 16:
                 {
                     AnimatableValue animatable = (AnimatableValue) p1;
-                    Class composeViewClass = AndroidComposeView.Z0;
                     // Always true; the animatable is not inspected.
                     return Boolean.TRUE;
                 }
@@ -145,14 +144,14 @@ public final class ViewAction implements Function1 {
             case 19:
                 {
                     Composer context = (Composer) p1;
-                    ValueHolder2 configurationKey = LocalErrors.configuration;
-                    ComposeContextImpl contextImpl = (ComposeContextImpl) context;
+                    androidx.compose.runtime.CompositionLocal configurationKey = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+                    Composer contextImpl = context;
                     contextImpl.getClass();
                     // The configuration is read first, so the caller rereads when it changes, even
                     // though only the context's resources are returned.
-                    StateUtils.read(contextImpl, configurationKey);
-                    ValueHolder2 contextKey = LocalErrors.context;
-                    return ((Context) StateUtils.read((ComposeContextImpl) context, contextKey)).getResources();
+                    contextImpl.consume(configurationKey);
+                    androidx.compose.runtime.CompositionLocal contextKey = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+                    return ((Context) context.consume(contextKey)).getResources();
                 }
             case 20:
                 return TimerState.from((StateRecord) p1);
