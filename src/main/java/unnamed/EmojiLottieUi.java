@@ -229,7 +229,7 @@ public abstract class EmojiLottieUi {
 
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new EmojiPickerRecompose(modififier, onEmojiSelect, i);
+            recomposeScope.updateScope(new EmojiPickerRecompose(modififier, onEmojiSelect, i));
         }
 
     }
@@ -338,7 +338,7 @@ public abstract class EmojiLottieUi {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
 
-            scopeUpdateScope.updateBlock = new SwitchingInvoker(n, modifier, n2, (byte) 2);
+            scopeUpdateScope.updateScope(new SwitchingInvoker(n, modifier, n2, (byte) 2));
         }
     }
 }

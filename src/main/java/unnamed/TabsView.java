@@ -85,7 +85,7 @@ public abstract class TabsView extends AbstractComposeView {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets Compose re-run Content alone with the same change flags.
-            scope.updateBlock = new TabsComposable(this, previousChanged);
+            scope.updateScope(new TabsComposable(this, previousChanged));
         }
 
     }
@@ -151,7 +151,7 @@ public abstract class TabsView extends AbstractComposeView {
 
         androidx.compose.runtime.ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.updateBlock = new SidebarComposeLambda(this, state, selectedTab, resolver, tabFactory, onClick, onLongClick, previousChanged, (byte) 2);
+            it.updateScope(new SidebarComposeLambda(this, state, selectedTab, resolver, tabFactory, onClick, onLongClick, previousChanged, (byte) 2));
         }
 
     }
