@@ -24,21 +24,21 @@ public final class TabClickFunction implements Function1 {
         switch (type) {
             case 0: {
                 item.getClass();
-                return (ScreenFactory) owner.tabFactory.B(item);
+                return (ScreenFactory) owner.tabFactory.invoke(item);
             }
             case 1: {
                 item.getClass();
-                return (ScreenFactory) owner.tabFactory.B(item);
+                return (ScreenFactory) owner.tabFactory.invoke(item);
             }
             case 2: {
                 item.getClass();
-                owner.getOnTabClick().B(item);
+                owner.getOnTabClick().invoke(item);
                 // Click handlers return the NONE marker instead of a screen.
                 return NONE;
             }
         }
         item.getClass();
-        owner.getOnTabLongClick().B(item);
+        owner.getOnTabLongClick().invoke(item);
         return NONE;
     }
 }

@@ -46,7 +46,7 @@ public final class TaskRunner3 implements Function1 {
      * return a new object or null.
      */
     @Override
-    public final Object apply(Object p1) {
+    public final Object invoke(Object p1) {
         byte kind = this.kind;
         long position = 0L;
         Object result = null;

@@ -19,7 +19,7 @@ public final class TransformFactory implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
         case 0: {
             Dispatcher dispatcher = (Dispatcher) obj;
