@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface Callback7 {
 
-    void accept(MenuBuilder2 menu);
+    void accept(androidx.appcompat.view.menu.MenuBuilder menu);
 }

@@ -165,12 +165,9 @@ public final class RunnableTask implements Runnable {
         switch (kind) {
             case 0: {
                 PopupState state = (PopupState) this.payload;
-                MenuModel menu = ((PopupPresenter) this.target).host;
+                androidx.appcompat.view.menu.MenuBuilder menu = ((PopupPresenter) this.target).host;
                 if(menu != null) {
-                    DismissListener listener = menu.listener;
-                    if(listener != null) {
-                        listener.onDismiss(menu);
-                    }
+                    menu.changeMenuMode();
                 }
 
                 // The popup is shown only while the anchor is attached to a window; pendingState
