@@ -147,4 +147,46 @@ public final class LibraryCopiesFromPlayerViewHelper {
         executor.execute(new RunnableTask((byte) 27, task, callable, false));
         return task;
     }
+
+    /**
+     * On a press, both sample buffers are cleared so velocity starts fresh. Every event except a
+     * release adds its batched historical positions first and then the current one, so time order
+     * is kept.
+     */
+    public static final void updateTouchHistory(TrackerState tracker, Order order) {
+        Timeline2 timeline2 = (Timeline2) tracker.history;
+        HistoryBuffer historyBuffer = (HistoryBuffer) timeline2.secondary;
+        HistoryBuffer historyBuffer2 = (HistoryBuffer) timeline2.primary;
+        boolean down = androidx.compose.ui.input.pointer.PointerEventKt.changedToDown(order);
+        long j = order.uptimeMillis;
+        if (down) {
+            Arrays.fill(historyBuffer2.samples, null);
+            historyBuffer2.index = 0;
+            Arrays.fill(historyBuffer.samples, null);
+            historyBuffer.index = 0;
+            timeline2.lastEventTime = 0L;
+        }
+        if (!androidx.compose.ui.input.pointer.PointerEventKt.changedToUp(order)) {
+            List list = order.getHistorical();
+            int size = list.size();
+            for (int i = 0; i < size; i++) {
+                PointerRecord r = (PointerRecord) list.get(i);
+                timeline2.addPosition(r.uptimeMillis, PointMath.offsetBy(r.position, 0L));
+            }
+            timeline2.addPosition(j, PointMath.offsetBy(order.position, 0L));
+        }
+        // A release that comes more than 40 ms after the previous event clears the history. A
+        // finger that paused before lifting then reports no leftover motion. Example: last event
+        // at 1000, release at 1050, so the buffers are cleared.
+        if (androidx.compose.ui.input.pointer.PointerEventKt.changedToUp(order) && j - timeline2.lastEventTime > 40L) {
+            Arrays.fill(historyBuffer2.samples, null);
+            historyBuffer2.index = 0;
+            Arrays.fill(historyBuffer.samples, null);
+            historyBuffer.index = 0;
+            timeline2.lastEventTime = 0L;
+        }
+        // Updated on every event, including one that just cleared the history, so the 40 ms gap is
+        // always measured from the latest event.
+        timeline2.lastEventTime = j;
+    }
 }
