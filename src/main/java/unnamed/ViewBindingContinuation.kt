@@ -857,12 +857,11 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 				if (state.statusBarInsets.top > 0) {
 					val job = jobRef.r as rd4?
 					if (job != null) {
-						job.p(null)
+						job.cancel(null)
 					}
-					val owner = fragment.C()
-					owner.b()
+					val owner = fragment.viewLifecycleOwner
 					jobRef.r = mj5.B(
-						owner.t.coroutineScope,
+						owner.lifecycle.coroutineScope,
 						null,
 						null,
 						LandMainStatusBarTask(fragment, null, 1.toByte()),
@@ -910,12 +909,11 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 				if (state.statusBarInsets.top > 0) {
 					val job = jobRef.r as rd4?
 					if (job != null) {
-						job.p(null)
+						job.cancel(null)
 					}
-					val owner = fragment.C()
-					owner.b()
+					val owner = fragment.viewLifecycleOwner
 					jobRef.r = mj5.B(
-						owner.t.coroutineScope,
+						owner.lifecycle.coroutineScope,
 						null,
 						null,
 						LandGridsStatusBarTask(fragment, null, 1.toByte()),
@@ -936,7 +934,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					null,
 					1.toByte(),
 				)
-				val start = vz1.UNDISPATCHED
+				val start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED
 				// Both tasks are started with vz1.UNDISPATCHED. Only the result of the second is
 				// returned to K.
 				mj5.B(loadingObj, null, start, task, 1)
@@ -1525,12 +1523,11 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					if (state.statusBarInsets.top > 0) {
 						val job = jobRef.r as rd4?
 						if (job != null) {
-							job.p(null)
+							job.cancel(null)
 						}
-						val owner = fragment.C()
-						owner.b()
+						val owner = fragment.viewLifecycleOwner
 						jobRef.r = mj5.B(
-							owner.t.coroutineScope,
+							owner.lifecycle.coroutineScope,
 							null,
 							null,
 							PortGridsStatusBarTask(fragment, null, 23.toByte()),
