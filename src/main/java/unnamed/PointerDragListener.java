@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import java.util.List;
 
@@ -29,13 +30,13 @@ TouchListener {
             if (coroutinePayload == null) {
                 int size = list2.size();
                 for (int j = 0; j < size; j++) {
-                    if (!AppHelpers.isIdle((Order)list2.get(j))) {
+                    if (!AppHelpers.isIdle((PointerInputChange)list2.get(j))) {
                         return;
                     }
                 }
                 // Read before any use, so an empty change list would throw here; all-idle with no
                 // changes is not guarded.
-                long l3 = ((Order)list2.get(0)).timestamp;
+                long l3 = ((PointerInputChange)list2.get(0)).getUptimeMillis();
                 CoroutinePayload coroutinePayload2 = this.dragPayload = new CoroutinePayload();
                 // Skip the matching ordinal-2 event that follows this start so it cannot cancel
                 // the fresh drag.
@@ -45,7 +46,7 @@ TouchListener {
             }
             int size = list2.size();
             for (int j = 0; j < size; j++) {
-                if (!AppHelpers.isStationary((Order)list2.get(j))) {
+                if (!AppHelpers.isStationary((PointerInputChange)list2.get(j))) {
                     // half of the extra room between the minimum touch size and the node size, per axis
                     long l2 = NodeAccess.nodeOf(this).coordinator.localBounds(((AnimationSpec2)ReflectionHelper.getProperty(this, LayoutKeys.SIZE)).minimumSize());
                     // Example: 48 px minimum width and a 40 px node give (48 - 40) / 2 = 4 px
@@ -57,7 +58,7 @@ TouchListener {
                     long l4 = (long)Float.floatToRawIntBits(f2) << 32 | Float.floatToRawIntBits(f3) & 0xFFFFFFFFL;
                     int n3 = list2.size();
                     for (; n < n3; n++) {
-                        Order order = (Order)list2.get(n);
+                        PointerInputChange order = (PointerInputChange)list2.get(n);
                         if (order.isConsumed() || AppHelpers.crossesThreshold(order, l, l4)) {
                             this.cancelDrag();
                             return;
@@ -80,7 +81,7 @@ TouchListener {
             if (this.dragPayload != null) {
                 int size = list2.size();
                 for (; n < size; n++) {
-                    if (((Order)list2.get(n)).isConsumed()) {
+                    if (((PointerInputChange)list2.get(n)).isConsumed()) {
                         this.cancelDrag();
                         return;
                     }
