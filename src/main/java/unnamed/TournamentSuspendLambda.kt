@@ -3,6 +3,7 @@
 package unnamed
 import androidx.compose.ui.platform.compositionContext
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.Flow as g33
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -494,7 +495,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val observer = capture as ValueObserver
                     val collector = CollectorLambda(observer, 23.toByte())
                     started = true
-                    if (flow.a(collector, this) === suspended) {
+                    if (flow.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }
