@@ -7,7 +7,7 @@ import mpc.poker.views.DialogView;
  * Dialog result handler; kind picks the action: 0 leaves the table, anything else resets the
  * tournament hand state.
  */
-public final class DialogCallback implements ResultCallback {
+public final class DialogCallback implements kotlin.jvm.functions.Function1 {
     public final byte kind;
     public final TwistLobbyFragment presenter;
 
