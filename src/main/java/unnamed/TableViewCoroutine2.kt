@@ -273,7 +273,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 return null
             }
             2 -> {
-                val animated = slot1 as AnimatedValue
+                val animated = slot1 as androidx.compose.animation.core.Animatable<*, *>
                 val suspended = this.suspended
                 if (suspended) {
                     if (!suspended) {
@@ -285,22 +285,22 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     ResultUnwrapper.throwOnFailure(result)
                     // If the animation target already equals the wanted value, the block returns
                     // without animating and without calling the callback.
-                    if (Intrinsics.areEqual(slot0, (animated.targetState as SnapshotState).getValue())) {
+                    if (Intrinsics.areEqual(slot0, animated.targetValue)) {
                         return unit
                     }
-                    val target = slot1 as AnimatedValue
+                    val target = slot1 as androidx.compose.animation.core.Animatable<*, *>
                     val value = slot0
-                    val spec = (slot2 as StateHolder).getValue() as AnimationSpec
+                    val spec = (slot2 as androidx.compose.runtime.State<*>).value as androidx.compose.animation.core.AnimationSpec<*>
                     this.suspended = true
-                    if (AnimatedValue.animateTo(target, value, spec, null, this, 12) === marker) {
+                    if (target.animateTo(value, spec, this) === marker) {
                         return marker
                     }
                 }
                 // The callback is read from its holder only after the animation ends, so the
                 // current callback gets the final value.
-                val callback = (slot3 as StateHolder).getValue() as Callback?
+                val callback = (slot3 as androidx.compose.runtime.State<*>).value as Callback?
                 if (callback != null) {
-                    callback.invoke(animated.currentValue())
+                    callback.invoke(animated.value)
                 }
                 return unit
             }
