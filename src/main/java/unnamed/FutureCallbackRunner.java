@@ -8,10 +8,10 @@ import java.util.concurrent.ExecutionException;
  */
 public final class FutureCallbackRunner implements Runnable {
     public final com.google.common.util.concurrent.ListenableFuture future;
-    public final kotlin.coroutines.Continuation callback;
+    public final kotlinx.coroutines.CancellableContinuation callback;
     public final byte kind;
 
-    public FutureCallbackRunner(com.google.common.util.concurrent.ListenableFuture future, kotlin.coroutines.Continuation callback, byte kind) {
+    public FutureCallbackRunner(com.google.common.util.concurrent.ListenableFuture future, kotlinx.coroutines.CancellableContinuation callback, byte kind) {
         this.kind = kind;
         this.future = future;
         this.callback = callback;
