@@ -541,9 +541,9 @@ public abstract class ResultKt {
 					effectBlock,
 					composer, 0);
 			final CornerShape2 padding = Constants.labelAlignment;
-			final ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+			final androidx.compose.foundation.layout.BoxScopeInstance modifierProvider = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 			final Modifier modifier = Modifier.Companion;
-			final Modifier valueModifier = modifierProvider.wrapWith(modifier, padding);
+			final Modifier valueModifier = modifierProvider.align(modifier, padding);
 			final Modifier fillModifier = MiscUtils.paddingLtrrDefaults(valueModifier, 16f, 0f, 7f, 5f, 2);
 			Modifier fractionModifier = UiSize.c(fillModifier, 1f);
 			Modifier offsetModifier = UiSize.d(fractionModifier, 5f);
@@ -577,7 +577,7 @@ public abstract class ResultKt {
 					throw Exceptions.invalidBranch(composer, -1204477658, false);
 			}
 			GapPainter.box(CoroutineUtils.background(sizedModifier, barColor, shape), composer, 0);
-			Modifier weightModifier = UiSize.i(modifierProvider.wrapWith(modifier, Constants.markAlignment), 18.3f);
+			Modifier weightModifier = UiSize.i(modifierProvider.align(modifier, Constants.markAlignment), 18.3f);
 			// An x scale of -1 mirrors the mark horizontally.
 			Modifier skewModifier = ArrayUtils2.scale(weightModifier, -1.0f, 1.0f);
 			final CornerShape shape3 = Shapes.RECT;
