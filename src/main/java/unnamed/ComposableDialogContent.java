@@ -30,7 +30,7 @@ public final class ComposableDialogContent implements QuadFunction {
         long w;
         int intValue = ((Integer) obj4).intValue();
         ButtonVariant buttonVariant = ButtonVariant.Neutral;
-        ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+        androidx.compose.foundation.layout.BoxScopeInstance modifierProvider = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object obj5 = this.second;
@@ -77,7 +77,7 @@ public final class ComposableDialogContent implements QuadFunction {
                     } else {
                         iconSize = ButtonIconSizes.regular;
                     }
-                    Modifier j = UiSize.j(iconSize, modifierProvider.wrapWith(modifierCompanion, Alignment.w));
+                    Modifier j = UiSize.j(iconSize, modifierProvider.align(modifierCompanion, Alignment.w));
                     boolean b = buttonScope.isEnabled();
                     buttonScope.isPressed();
                     w = FloatMath.iconColor(buttonVariant, b, true, composer2, 3078);
@@ -186,7 +186,7 @@ public final class ComposableDialogContent implements QuadFunction {
                     // The letter badge takes the first param's changed bits (i6 & 14) plus 48 for
                     // the constant label.
                     WidgetUtils.letterBadge(buttonScope2, "T", null, composer4, (i6 & 14) | 48);
-                    Modifier padded4 = CoroutineLauncher.withSymmetricPadding(modifierProvider.wrapWith(modifierCompanion, Alignment.w), 2.6f, 0.0f, 2);
+                    Modifier padded4 = CoroutineLauncher.withSymmetricPadding(modifierProvider.align(modifierCompanion, Alignment.w), 2.6f, 0.0f, 2);
                     TextStyle baseStyle = UiText.copy(UiText.DEFAULT, ((TimeProvider) composer4.consume(Converters.intConverter)).textColor(), AppHelpers.spOf(10), null, null, ((ColorPair) composer4.consume(LocalColors.LOCAL)).value, null, 0, 0L, null, 16777180);
                     long z4 = AppHelpers.spOfDecimal(10.6);
                     FontWeight fontWeight = FontWeight.Companion.getMedium();

@@ -216,7 +216,7 @@ public abstract class EmojiLottieUi {
             // startReusableNode calls.
             composer.endNode();
 
-            Modifier boxWithConstraintsModifier = ModifierProvider.INSTANCE.getModifier();
+            Modifier boxWithConstraintsModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
             float shadowPadding = EmojiDimens.BOTTOM_PADDING;
             // Glow sizes are in dp: 20 and 13.3 for the two edges, 33.3 for the span, and 1.5 for
             // the blur.
@@ -305,7 +305,7 @@ public abstract class EmojiLottieUi {
             BiasedAlignment alignment = UiDefaults.BOX_ALIGNMENT;
             // Adds bottom padding only. The trailing 7 leaves the start, top and end paddings at
             // their defaults.
-            Modifier modifier3 = CoroutineLauncher.padding(ModifierProvider.INSTANCE.modify(modifier1, alignment), 0.0f, 0.0f, 0.0f, EmojiDimens.BOTTOM_PADDING, 7);
+            Modifier modifier3 = CoroutineLauncher.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier1, alignment), 0.0f, 0.0f, 0.0f, EmojiDimens.BOTTOM_PADDING, 7);
             long color = ((ColorPalette) composer.consume(ThemeLocals.LOCAL_COLORS)).getColor();
 
             Object cachedShape = composer.rememberedValue();

@@ -61,7 +61,7 @@ public final class IconContent implements Function2 {
             ActionReader.update(UiNodeDefaults.setModifier, composer, materialized);
             VectorPainter vectorFromLocalName = PokerUiKt.rememberPainter((SpanKey) AppIcons.icon.getValue(), composer);
             AlignmentSpec alignment = UiNodeDefaults.iconAlignment;
-            ReflectionHelper.image(vectorFromLocalName, null, UiSize.i(ModifierProvider.INSTANCE.wrapWith(modifier, alignment), 16.0f), null, null, 0.0f, new ColorFilterSpec(tint, 5), composer, 56, 56);
+            ReflectionHelper.image(vectorFromLocalName, null, UiSize.i(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment), 16.0f), null, null, 0.0f, new ColorFilterSpec(tint, 5), composer, 56, 56);
             // Closes the node opened above; it must pair with the start on both the insert and
             // reuse paths.
             composer.endNode();

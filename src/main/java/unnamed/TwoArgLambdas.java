@@ -81,7 +81,7 @@ public final class TwoArgLambdas implements Function2 {
                     Modifier modifierObject = Modifier.Companion;
                     AlignmentValue alignment = Constants.alignment;
                     PokerHudLayout.showText(annotatedText,
-                            CoroutineLauncher.padded(ModifierProvider.INSTANCE.wrapWith(modifierObject, alignment), 12.0f),
+                            CoroutineLauncher.padded(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierObject, alignment), 12.0f),
                             UiText.copy(UiText.copy(UiText.DEFAULT,
                                     ((TimeProvider) composer.consume(Converters.intConverter)).textColor(), TextUnitKt.getSp(10), null, null,
                                     ((DualColorPair) composer.consume(DualColorPairLocal.KEY)).first, null, 0, 0L, null, 16777180),
