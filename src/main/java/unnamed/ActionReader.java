@@ -258,7 +258,7 @@ public abstract class ActionReader {
             setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             recordMarker(composer);
             setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
-            ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+            androidx.compose.foundation.layout.BoxScopeInstance modifierProvider = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier fillModifier = modifierProvider.fillParent();
             PatternColors patternColors = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getPatternColors();
             DensityScale density = (DensityScale) composer.consume(DisplayLocals.DENSITY);
@@ -371,7 +371,7 @@ public abstract class ActionReader {
                 ShapeSpec rectangle = ShapeDefaults.RECT;
                 Modifier avatarModifier = Paddings.all(ColorMath.border(1.3F, new SolidFill(borderColor), avatarSize, rectangle), 1.0F);
                 BiasAlign topAlignment = new BiasAlign(alignment.bias, -1.0F);
-                ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+                androidx.compose.foundation.layout.BoxScopeInstance modifierProvider = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 muckCardsHelper.drawAvatar(imageId, modifierProvider.align(avatarModifier, topAlignment), 0.0F, composer, 3456, 0);
                 Modifier columnModifier = modifierProvider.align(modifierObject, Constants.NAME_ALIGNMENT);
                 MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.NAME_ARRANGEMENT, Constants.PRIMARY_ALIGNMENT, composer, 0);

@@ -36,7 +36,7 @@ public final class ChatPopupContent implements TriFunction {
     public final Object apply(Object object, Object object2, Object object3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+        androidx.compose.foundation.layout.BoxScopeInstance modifierProvider = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Modifier modifierObject = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         State colors = this.colors;
@@ -59,7 +59,7 @@ public final class ChatPopupContent implements TriFunction {
                 if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                     ChatModel chat = (ChatModel) colors.getValue();
                     ContentAlignment corner = Alignments.CORNER;
-                    Modifier aligned = modifierProvider.wrapWith(modifierObject, corner);
+                    Modifier aligned = modifierProvider.align(modifierObject, corner);
                     MotionSpec slideSpec = AnimationSpecs.SLIDE;
                     // The slide lambda has no inputs, so it is created once and reused across
                     // recompositions through the remembered slot.
@@ -95,7 +95,7 @@ public final class ChatPopupContent implements TriFunction {
                             CoroutineLauncher.paddingValues(0.0F, ((OverlayPadding) padding.getValue()).historyRight, 0.0F, 11), composer, 0, 0);
                     UiController controller = (UiController) composer.consume(Locals.UI_CONTROLLER);
                     IconPainter icon = CoroutineIntrinsics.loadPainter(R.drawable.ic_lobby_filter_close, composer, 0);
-                    Modifier closeModifier = CoroutineLauncher.padding(scope.animateEnterExit(modifierProvider.wrapWith(modifierObject, corner), EnterTransition.Companion.getNone(), EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)), 0.0F, 4.0F, 6.3F, 0.0F, 9);
+                    Modifier closeModifier = CoroutineLauncher.padding(scope.animateEnterExit(modifierProvider.align(modifierObject, corner), EnterTransition.Companion.getNone(), EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)), 0.0F, 4.0F, 6.3F, 0.0F, 9);
                     OverlayPadding overlayPadding = (OverlayPadding) padding.getValue();
                     Modifier buttonModifier = CoroutineLauncher.padding(closeModifier, 0.0F, 0.0F, overlayPadding.contentRight + overlayPadding.closeButtonRight, 0.0F, 11);
                     // Both inputs are checked with a non-short-circuit OR so each changed() call
@@ -126,7 +126,7 @@ public final class ChatPopupContent implements TriFunction {
                 // Same skip rule as the landscape branch.
                 if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                     ChatModel chat = (ChatModel) colors.getValue();
-                    Modifier aligned = modifierProvider.wrapWith(modifierObject, Alignments.EDGE);
+                    Modifier aligned = modifierProvider.align(modifierObject, Alignments.EDGE);
                     MotionSpec slideSpec = AnimationSpecs.SLIDE;
                     EnterTransition slideIn = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
                     MotionSpec fadeSpec = AnimationSpecs.FADE;
@@ -144,7 +144,7 @@ public final class ChatPopupContent implements TriFunction {
                             composer, 0, 24);
                     UiController controller = (UiController) composer.consume(Locals.UI_CONTROLLER);
                     IconPainter icon = CoroutineIntrinsics.loadPainter(R.drawable.ic_lobby_filter_close, composer, 0);
-                    Modifier closeModifier = CoroutineLauncher.padding(CoroutineLauncher.paddingAll(scope.animateEnterExit(modifierProvider.wrapWith(modifierObject, Alignments.CORNER), EnterTransition.Companion.getNone(), EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)), 4.0F), 0.0F,
+                    Modifier closeModifier = CoroutineLauncher.padding(CoroutineLauncher.paddingAll(scope.animateEnterExit(modifierProvider.align(modifierObject, Alignments.CORNER), EnterTransition.Companion.getNone(), EnterExitTransitionKt.fadeOut$default(fadeSpec, 0.0f, 2, null)), 4.0F), 0.0F,
                             ((PortPadding) padding.getValue()).inset, 0.0F, 0.0F, 13);
                     // This check is separate from the one above because every changed() call takes
                     // its own slot in the composer; the two cannot be merged.

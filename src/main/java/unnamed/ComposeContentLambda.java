@@ -624,7 +624,7 @@ public final class ComposeContentLambda implements TriFunction {
                         ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer7, Integer.valueOf(iHashCode2));
                         ActionReader.endUpdate(composer7);
                         ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer7, modifier6);
-                        Modifier modifier7 = ModifierProvider.INSTANCE.wrapWith(none, NodeConstants.wrapper);
+                        Modifier modifier7 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(none, NodeConstants.wrapper);
                         String str = dialog.text;
                         ActionButton confirmVisible = dialog.confirm;
                         PokerHudLayout.StyledText(str, modifier7, UiText.withStyle(UiText.withStyle(UiText.DEFAULT, ((TimeProvider) composer7.consume(Converters.intConverter)).primary(), DpKt.getDp(10), null, null, ((DualColorPair) composer7.consume(ColorLocals.key)).first, null, 0, 0L, null, 16777180), 0L, DpKt.getDp(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, composer7, 0, 24);

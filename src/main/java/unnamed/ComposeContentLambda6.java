@@ -55,7 +55,7 @@ public final class ComposeContentLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
+        androidx.compose.foundation.layout.BoxScopeInstance modifierProvider = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Modifier modifierObject = Modifier.Companion;
         Object modeSwitchHelper = Composer.Companion.getEmpty();
         int i = 0;
@@ -423,7 +423,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Object value = helpScreen2.getWindowInset().getValue();
                     value.getClass();
                     WindowPadding windowPaddingResolveInsets = CoroutineIntrinsics.resolveInsets((Insets) value, composer14);
-                    Modifier chainableTransformWrapWith = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMax);
+                    Modifier chainableTransformWrapWith = modifierProvider.align(modifierObject, SizeModifiers.fillMax);
                     Limits helpFirst = HelpLimits.first;
                     EnterTransition helpSpec = SpecHelper.specFor(helpFirst);
                     Limits helpSecond = HelpLimits.second;
@@ -470,7 +470,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Object value2 = statsScreen2.getWindowInset().getValue();
                     value2.getClass();
                     WindowPadding windowPaddingResolveInsets2 = CoroutineIntrinsics.resolveInsets((Insets) value2, composer16);
-                    Modifier chainableTransformWrapWith2 = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMax);
+                    Modifier chainableTransformWrapWith2 = modifierProvider.align(modifierObject, SizeModifiers.fillMax);
                     Limits statsFirst = StatsLimits.first;
                     EnterTransition statsSpec = SpecHelper.specFor(statsFirst);
                     Limits statsSecond = StatsLimits.second;
@@ -497,7 +497,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Object value4 = ((MutableState) landHandHistoryView.contentInsets).getValue();
                     value4.getClass();
                     WindowPadding windowPaddingResolveInsets4 = CoroutineIntrinsics.resolveInsets((Insets) value4, composer17);
-                    Modifier chainableTransformWrapWith3 = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMaxWidth);
+                    Modifier chainableTransformWrapWith3 = modifierProvider.align(modifierObject, SizeModifiers.fillMaxWidth);
                     Limits historyFirst = AnimationSpecs.first;
                     Object next6 = composer17.rememberedValue();
                     // These callbacks capture nothing, so they are created once on first
@@ -575,7 +575,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     Object value5 = missionScreen2.getWindowInset().getValue();
                     value5.getClass();
                     WindowPadding windowPaddingResolveInsets5 = CoroutineIntrinsics.resolveInsets((Insets) value5, composer19);
-                    Modifier chainableTransformWrapWith4 = modifierProvider.wrapWith(modifierObject, SizeModifiers.fillMax);
+                    Modifier chainableTransformWrapWith4 = modifierProvider.align(modifierObject, SizeModifiers.fillMax);
                     Limits limits = FlowUtils.first;
                     EnterTransition tableHolder2SpecFor = SpecHelper.specFor(limits);
                     Limits limits2 = FlowUtils.second;

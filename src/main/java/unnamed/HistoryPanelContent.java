@@ -253,7 +253,7 @@ public final class HistoryPanelContent implements TriFunction {
                   composer.endReplaceGroup();
                } else {
                   boolean isDeal = kotlin.jvm.internal.Intrinsics.areEqual(history, HandActionDeal.INSTANCE);
-                  ModifierProvider boxScope = ModifierProvider.INSTANCE;
+                  androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                   if (isDeal) {
                      composer.startReplaceGroup(-63264919);
                      FillElement fillMax = UiSize.c;
@@ -272,7 +272,7 @@ public final class HistoryPanelContent implements TriFunction {
                      ActionReader.setIfChanged(setLocalMap, composer, localMap);
                      NodeHelpers.applyKeyHash(hash, composer, setHash, composer);
                      ActionReader.setIfChanged(setModifier, composer, materialized);
-                     PokerHudLayout.BorderedBox(boxScope.wrapWith(baseModifier, center), 0L, 0.0F, composer, 0, 6);
+                     PokerHudLayout.BorderedBox(boxScope.align(baseModifier, center), 0L, 0.0F, composer, 0, 6);
                      // The first endGroup closes the node and the second closes the branch group,
                      // so both are needed to keep groups balanced.
                      composer.endNode();
@@ -298,7 +298,7 @@ public final class HistoryPanelContent implements TriFunction {
                      ActionReader.setIfChanged(setLocalMap, composer, localMap);
                      NodeHelpers.applyKeyHash(hash, composer, setHash, composer);
                      ActionReader.setIfChanged(setModifier, composer, materialized);
-                     Modifier messageModifier = boxScope.wrapWith(CoroutineLauncher.paddingAll(baseModifier, 12.0F), center);
+                     Modifier messageModifier = boxScope.align(CoroutineLauncher.paddingAll(baseModifier, 12.0F), center);
                      PokerHudLayout.StyledText(StringResources_androidKt.stringResource(R.string.no_hand_history, composer, 0), messageModifier,
                            UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.themeLocal)).textColor(), TextUnitKt.getSp(10), null, null,
                            ((DualColorPair) composer.consume(TypographyLocals.local)).value, null, 0, 0L, null, 16777180), 0L, TextUnitKt.getSp(15), null, null,

@@ -163,8 +163,8 @@ public final class OptionsDialogLambda implements TriFunction {
                     ActionReader.recordMarker(composer2);
                     Function2 composeProperty4 = ComposeUiNode.Companion.getSetModifier();
                     ActionReader.setIfChanged(composeProperty4, composer2, modifiedElement);
-                    ModifierProvider modifierProvider = ModifierProvider.INSTANCE;
-                    Modifier modifier2 = modifierProvider.wrapWith(modifierObject, Constants.TEXT_ALIGNMENT);
+                    androidx.compose.foundation.layout.BoxScopeInstance modifierProvider = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    Modifier modifier2 = modifierProvider.align(modifierObject, Constants.TEXT_ALIGNMENT);
                     // The inner copy sets the theme text colour, size 10 and the current font. The
                     // outer copy replaces the size with 14.
                     PokerHudLayout.StyledTextWithMap(invoke, modifier2, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer2.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer2.consume(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, null, composer2, 0, 56);

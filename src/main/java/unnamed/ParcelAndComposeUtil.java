@@ -396,7 +396,7 @@ public abstract class ParcelAndComposeUtil {
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, finalModifier);
 
             Alignment horizontalAlignment = Alignment.Companion.getCenter();
-            ModifierProvider labelBuilder = ModifierProvider.INSTANCE;
+            androidx.compose.foundation.layout.BoxScopeInstance labelBuilder = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
             TextStyle baseLabelStyle = UiText.copy(UiText.DEFAULT,
                     ((TimeProvider) composer.consume(Converters.CURRENT)).contentColor(), TextUnitKt.getSp(10), null, null,
@@ -404,12 +404,12 @@ public abstract class ParcelAndComposeUtil {
             baseLabelStyle = UiText.copy(baseLabelStyle, toggleColor, androidx.compose.ui.unit.TextUnitKt.getSp(16.6),
                     FontWeights.LABEL_WEIGHT, null, null, null, 0, 0L, null, 16777208);
 
-            PokerHudLayout.renderText(switchLabel, labelBuilder.wrapWith(baseModifier, horizontalAlignment), baseLabelStyle,
+            PokerHudLayout.renderText(switchLabel, labelBuilder.align(baseModifier, horizontalAlignment), baseLabelStyle,
                     1, 2, composer, (packedFlags & 14) | 27648, 0);
 
             if (theme) {
                 composer.startReplaceGroup(1058459926);
-                Modifier baseBackground = labelBuilder.wrapWith(baseModifier, Constants.CENTER_END);
+                Modifier baseBackground = labelBuilder.align(baseModifier, Constants.CENTER_END);
 
                 Constants.dimens(composer).getClass();
                 baseBackground = UiSize.c(UiSize.d(baseBackground, 1.6F), 1.0F);
@@ -956,7 +956,7 @@ public abstract class ParcelAndComposeUtil {
 
             Alignment bottomAlignment = Constants.BOTTOM_CENTER;
             Modifier gestureModifier = UiSize.d(
-                    UiSize.c(ModifierProvider.INSTANCE.wrapWith(collapsingModifier, bottomAlignment), 1.0F), 50.0F);
+                    UiSize.c(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(collapsingModifier, bottomAlignment), 1.0F), 50.0F);
 
             ArrayList messageAdapter = tabBoxModel.tabs;
             int playerPosition = pagerState.currentPage();

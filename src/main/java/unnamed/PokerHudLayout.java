@@ -1033,7 +1033,7 @@ public final class PokerHudLayout {
             indicatorState.toggle();
             long color = FloatMath.colorOf(ButtonVariant.Neutral, value, true, composer);
             androidx.compose.ui.Alignment alignment = Alignments.CENTER;
-            Modifier aligned = ModifierProvider.INSTANCE.wrapWith(Modifier.Companion, alignment);
+            Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment);
             RoundedShape shape = DpValues.roundedCorner(5.66F);
             StyledText("OUT", CoroutineLauncher.padding(ColorUtils.border(1.3F, new ColorUtils2(color), aligned, shape), 3.0F, 2.0F),
                     UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getDefaultColor(), IconWidgets.sp(10), null,

@@ -992,7 +992,7 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxKeyValue);
             ComposerUpdater.init(composer);
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
-            Modifier fillModifier = ModifierProvider.INSTANCE.createModifier();
+            Modifier fillModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion);
             boolean sheetChanged = composer.changed(sheetState);
             Object onPositioned = composer.rememberedValue();
             InterpolatorHelper empty = ComposerCompanion.EMPTY;
@@ -1134,9 +1134,9 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxKeyValue);
             ComposerUpdater.init(composer);
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
-            ModifierProvider provider = ModifierProvider.INSTANCE;
+            androidx.compose.foundation.layout.BoxScopeInstance provider = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment alignment = NodeSetters.defaultStyle;
-            Modifier textModifier = provider.wrapWith(Modifier.Companion, alignment);
+            Modifier textModifier = provider.align(Modifier.Companion, alignment);
             TextStyle defaultStyle = UiText.DEFAULT_STYLE;
             ValueHolder2 themeLocal = Converters.intConverter;
             TextStyle baseStyle = UiText.merge(defaultStyle,

@@ -252,8 +252,8 @@ public final class SidebarComposeLambda implements Function2 {
             ActionReader.setIfChanged(setLocals, composer, panelScope);
             DensityConverter2.setCompositeKeyHash(panelHash, composer, setHash, composer);
             ActionReader.setIfChanged(setModifier, composer, panelMaterialized);
-            ModifierProvider boxScope = ModifierProvider.INSTANCE;
-            Modifier matchParent = boxScope.createModifier();
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier matchParent = boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion);
             // Keyed on the selection value rather than its instance, unlike the fragment-keyed
             // actions.
             boolean changedSelection = composer.changed(selection);
@@ -289,8 +289,8 @@ public final class SidebarComposeLambda implements Function2 {
                Modifier base = Modifier.Companion;
                // A left-aligned layout puts the back arrow at content alignment with start padding
                // 8. Otherwise it sits at end alignment with padding 11 and 12.
-               Modifier backModifier = leftAligned ? CoroutineLauncher.paddingWith(boxScope.wrapWith(base, contentAlign), 8.0F, 0.0F, 0.0F, 0.0F, 14)
-                     : CoroutineLauncher.paddingWith(boxScope.wrapWith(base, ComposeKeys.END_ALIGN), 11.0F, 0.0F, 0.0F, 12.0F, 6);
+               Modifier backModifier = leftAligned ? CoroutineLauncher.paddingWith(boxScope.align(base, contentAlign), 8.0F, 0.0F, 0.0F, 0.0F, 14)
+                     : CoroutineLauncher.paddingWith(boxScope.align(base, ComposeKeys.END_ALIGN), 11.0F, 0.0F, 0.0F, 12.0F, 6);
                boolean changedForBack = composer.changedInstance(fragment);
                Object backAction = composer.rememberedValue();
                if(changedForBack || backAction == empty) {

@@ -98,7 +98,7 @@ public final class SwitchableComposable implements TriFunction {
                     // Compact windows take a 0.7 to 1.0 range; otherwise the shared default range
                     // from Tokens is used.
                     FloatRange floatRange = windowSize.isCompact() ? new FloatRange(0.7f, 1.0f) : Tokens.DEFAULT_RANGE;
-                    Modifier wrapped = ModifierProvider.INSTANCE.wrapWith(base, floatRange);
+                    Modifier wrapped = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(base, floatRange);
                     WeakHashMap weakHashMap = Caches.cache;
 
                     Modifier colored = CashTableItem.applyColor(wrapped, FlowHelper.getColors(composer).background);
@@ -334,7 +334,7 @@ public final class SwitchableComposable implements TriFunction {
                     ActionReader.setIfChanged(Tokens.SET_SIZE, composer, j);
                     ActionReader.finishNode(composer);
                     ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory);
-                    Modifier wrappedModifier = ModifierProvider.INSTANCE.wrapWith(modifier, Tokens.TEXT_SECONDARY);
+                    Modifier wrappedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, Tokens.TEXT_SECONDARY);
 
                     String stringResource = StringResources_androidKt.stringResource(R.string.notif_perm_text, composer, 0);
                     androidx.compose.ui.text.TextStyle defaultTextStyle = PokerViewsKt.defaultTextStyle(composer);
