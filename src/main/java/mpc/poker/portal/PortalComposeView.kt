@@ -26,7 +26,10 @@ class PortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreenView
         if (!isInEditMode()) init()
     }
 
-    override fun getComposition(changed: Int, composer: Composer) {
+    @androidx.compose.runtime.Composable
+    override fun Content() = content(0, androidx.compose.runtime.currentComposer)
+
+    fun content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1444651146)
         // Bits 1 and 2 of flags record whether this view changed: 4 means changed, 2 means
         // unchanged.

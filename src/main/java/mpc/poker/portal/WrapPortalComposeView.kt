@@ -29,7 +29,10 @@ class WrapPortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreen
         if (!isInEditMode()) init()
     }
 
-    override fun getComposition(changed: Int, composer: Composer) {
+    @androidx.compose.runtime.Composable
+    override fun Content() = content(0, androidx.compose.runtime.currentComposer)
+
+    fun content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-909821110)
         val flags = changed or (if (composer.changed(this)) 4 else 2)
         // Early exit keeps the previous output when inputs are unchanged; the restart block is
