@@ -1,0 +1,30 @@
+package mpc.poker.table.playeroverlay
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.AbstractComposeView
+import unnamed.PlayerHudContent
+import unnamed.PlayerHudStats
+
+/**
+ * The player's HUD over the avatar (PlayerHudOverlay binds it): a Compose view whose content,
+ * PlayerHudContent, shows the stats in playerHudState, as the overlay with its two actions for
+ * the own seat (my) and as the plain HUD otherwise, aligned left when leftAligned.
+ */
+class PlayerHudView(context: Context, attrs: AttributeSet?) : AbstractComposeView(context, attrs) {
+    @JvmField var my: Boolean = false
+    @JvmField var leftAligned: Boolean = false
+    @JvmField val playerHudState: MutableState<PlayerHudStats> = mutableStateOf(PlayerHudStats.DEFAULT)
+
+    @Composable
+    override fun Content() = content(0, currentComposer)
+
+    fun content(changed: Int, composer: Composer) {
+        PlayerHudContent(this).invoke(composer, changed)
+    }
+}
