@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegisterScreenEvent implements ScreenEvent {
+public final class RegisterScreenEvent implements AuthEvent {
     /**
      * Equality and hash use both timestamp and username.
      */
