@@ -45,7 +45,6 @@ import android.util.Xml;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.vector.VectorPainter;
@@ -148,7 +147,7 @@ public abstract class PotReader {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, materialized);
 
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             boolean transitionChanged = composer.changed(infiniteTransition);
             Object layerBlock = composer.rememberedValue();
             // The layer block is rebuilt only when the animated state object changes or nothing
