@@ -25,7 +25,7 @@ public final class ReadOnlyListSlice implements List, kotlin.jvm.internal.marker
    public final int index;
    public final int start;
    public final int end;
-   public final LazyHolder lazyList;
+   public final kotlin.Lazy lazyList;
 
    /**
     * Whole-list form: index 0, start and end both at size.
@@ -61,7 +61,7 @@ public final class ReadOnlyListSlice implements List, kotlin.jvm.internal.marker
             throw null;
          } else {
             MultiTaskRunner gm = new MultiTaskRunner(this, (byte) 27);
-            this.lazyList = new LazyHolder(gm);
+            this.lazyList = kotlin.LazyKt.lazy(gm);
          }
       } else {
          CheckUtils.throwIllegalArgumentMessage("");
