@@ -32,7 +32,7 @@ abstract class OfcCashTableFragment :
         )
 
     private val popupsView: OfcCashPopupsLayout by ViewBindingProperty(this, R.id.table_popups_root)
-    val tableKey = LazyHolder(TableKeyProducer(this, 0))
+    val tableKey = lazy(TableKeyProducer(this, 0))
 
     fun refreshTable() {
         viewModel.setState(

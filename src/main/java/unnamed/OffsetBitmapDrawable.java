@@ -8,11 +8,11 @@ public final class OffsetBitmapDrawable extends AbstractDrawable {
     public Bitmap bitmap;
     public float offset;
     public long color = ColorUtils2.DEFAULT_COLOR;
-    public final LazyHolder paint;
+    public final kotlin.Lazy paint;
 
     public OffsetBitmapDrawable() {
         ValueFactory2 factory = new ValueFactory2((byte) 8);
-        this.paint = new LazyHolder(factory);
+        this.paint = kotlin.LazyKt.lazy(factory);
     }
 
     public final void setColor2(long value) {

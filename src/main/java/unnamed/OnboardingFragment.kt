@@ -26,7 +26,7 @@ class OnboardingFragment : LobbyFilterFragment<FullFlags>() {
         return stateHolder.value as OnboardingViewModel
     }
 
-    val itemsHolder = LazyHolder(MultiTaskRunner(this, 23))
+    val itemsHolder = lazy(MultiTaskRunner(this, 23))
 
     override fun getItemsProvider(): StateFlow<*> {
         return this.itemsHolder.value as StateFlow<*>

@@ -22,15 +22,15 @@ import mpc.poker.holdem.views.RitShowdownTextView;
 public abstract class RitTableView extends PokerTableView {
     public static final KProperty[] PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(RitTableView.class, "ritShowdownView", "getRitShowdownView()Lmpc/poker/holdem/views/RitShowdownTextView;", 0)};
     public final ViewDelegate ritShowdownView$delegate = new ViewDelegate(com.gardeza.R.id.table_rit_showdown_combination, false);
-    public final LazyHolder mainCards$delegate;
-    public final LazyHolder alternativeCards$delegate;
+    public final kotlin.Lazy mainCards$delegate;
+    public final kotlin.Lazy alternativeCards$delegate;
 
     public RitTableView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         CardsInitializer mainInitializer = new CardsInitializer(this, com.gardeza.R.id.table_rit_community_cards_main, (byte) 1);
-        this.mainCards$delegate = new LazyHolder(mainInitializer);
+        this.mainCards$delegate = kotlin.LazyKt.lazy(mainInitializer);
         CardsInitializer alternativeInitializer = new CardsInitializer(this, com.gardeza.R.id.table_rit_community_cards_alternative, (byte) 1);
-        this.alternativeCards$delegate = new LazyHolder(alternativeInitializer);
+        this.alternativeCards$delegate = kotlin.LazyKt.lazy(alternativeInitializer);
     }
 
     private final CardRowAnimator getRitAlternativeCards() {
