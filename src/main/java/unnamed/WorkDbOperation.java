@@ -32,12 +32,6 @@ public final class WorkDbOperation implements Function1 {
         this.argument = str;
     }
 
-    /** Builds the operation with the given opcode (BoundHashDao session queries use 10 to 13). */
-    public WorkDbOperation(String argument, byte opcode) {
-        this.opcode = opcode;
-        this.argument = argument;
-    }
-
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         // Opcodes 0–28 pick a fixed behaviour, and any other value falls through to the default
