@@ -471,7 +471,7 @@ public final class ComposableDispatcher implements TriFunction {
                         long unopenedKeyHash = composer.getCompoundKeyHash();
                         int unopenedKey = (int) (unopenedKeyHash ^ unopenedKeyHash >>> 32);
                         CompositionLocalMap unopenedLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier unopenedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+                        Modifier unopenedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         // Inline Row emission: a node is created while inserting and reused
                         // otherwise; each startReusableNode is closed by end(true) after its
@@ -512,7 +512,7 @@ public final class ComposableDispatcher implements TriFunction {
                                 new SpacedArrangement(9.3F, true, new AlignmentLambda((byte) 25)), centerVertically, composer, 6);
                         long openedKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap openedLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier openedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+                        Modifier openedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         int openedKey = (int) (openedKeyHash ^ openedKeyHash >>> 32);
@@ -546,7 +546,7 @@ public final class ComposableDispatcher implements TriFunction {
                         long buttonsKeyHash = composer.getCompoundKeyHash();
                         int buttonsKey = (int) (buttonsKeyHash ^ buttonsKeyHash >>> 32);
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+                        Modifier buttonsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

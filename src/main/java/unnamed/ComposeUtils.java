@@ -489,7 +489,7 @@ public abstract class ComposeUtils {
             // half.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             LocalMapRef localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, hostModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, hostModifier);
             composer.startReusableNode();
             // While inserting, a new LayoutNode is created. Otherwise the existing node at this
             // position is reused. The setters below then apply to whichever node is current.

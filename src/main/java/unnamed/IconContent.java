@@ -42,7 +42,7 @@ public final class IconContent implements Function2 {
             // Folds the 64-bit composite key into an int by xoring its high and low halves.
             int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
             LocalValueMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.

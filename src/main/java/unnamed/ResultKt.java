@@ -606,7 +606,7 @@ public abstract class ResultKt {
 			// Folds the 64-bit compound key to an int: 0x1_00000002 gives 1 ^ 2 = 3.
 			final int n = (int) (id ^ (id >>> 32));
 			final CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-			final Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, strokeModifier);
+			final Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, strokeModifier);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			composer.startReusableNode();
 			// A new node is created only while inserting; otherwise the existing node is reused.

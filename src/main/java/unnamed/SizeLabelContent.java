@@ -57,7 +57,7 @@ public final class SizeLabelContent implements QuadFunction {
          // Folds the 64-bit key hash into an int by xoring its high and low halves.
          int hash = (int)(keyHash ^ keyHash >>> 32);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fill);
+         Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
          ComposeUiNode.Companion.getClass();
          composer.startNode();
          // Creates a new layout node on first insertion, otherwise reuses the existing one.

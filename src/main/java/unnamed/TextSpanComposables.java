@@ -48,7 +48,7 @@ public abstract class TextSpanComposables {
                 // Folds the 64-bit key hash to 32 bits by xoring the high half into the low half.
                 int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, Modifier.Companion);
+                Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 UiNodeFactory.COMPANION.getClass();
                 composer.startNode();
                 // A new node is created while inserting; otherwise the existing node is reused.
