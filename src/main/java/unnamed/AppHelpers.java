@@ -269,7 +269,7 @@ public abstract class AppHelpers {
             // 0x0000000100000002 becomes 3.
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap aVar = composer.getCurrentCompositionLocalMap();
-            Modifier es4 = ComposedModifierKt.materialize(composer, es3);
+            Modifier es4 = ComposedModifierKt.materializeModifier(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             // A new layout node is created on first insertion and reused afterwards. Each
@@ -318,7 +318,7 @@ public abstract class AppHelpers {
             long compositeKeyHash = composer.getCompoundKeyHash();
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap aVar3 = composer.getCurrentCompositionLocalMap();
-            Modifier es4 = ComposedModifierKt.materialize(composer, es3);
+            Modifier es4 = ComposedModifierKt.materializeModifier(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -377,7 +377,7 @@ public abstract class AppHelpers {
             long compositeKeyHash = composer.getCompoundKeyHash();
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap aVar5 = composer.getCurrentCompositionLocalMap();
-            Modifier es4 = ComposedModifierKt.materialize(composer, es3);
+            Modifier es4 = ComposedModifierKt.materializeModifier(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -521,7 +521,7 @@ public abstract class AppHelpers {
             long compositeKeyHash = composer.getCompoundKeyHash();
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap aVar = composer.getCurrentCompositionLocalMap();
-            Modifier es4 = ComposedModifierKt.materialize(composer, es3);
+            Modifier es4 = ComposedModifierKt.materializeModifier(composer, es3);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -637,7 +637,7 @@ public abstract class AppHelpers {
             long compositeKeyHash = composer.getCompoundKeyHash();
             int buttonCount = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap aVar = composer.getCurrentCompositionLocalMap();
-            Modifier es3 = ComposedModifierKt.materialize(composer, es2);
+            Modifier es3 = ComposedModifierKt.materializeModifier(composer, es2);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -788,7 +788,7 @@ public abstract class AppHelpers {
             long ik = composer1a.getCompoundKeyHash();
             int im = (int) (ik >>> 32 ^ ik);
             CompositionLocalMap aVar111 = composer1a.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materialize(composer1a, xas);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer1a, xas);
             LayoutNodeHolder.instance.getClass();
             composer1a.startReusableNode();
             if (composer1a.getInserting()) {
@@ -842,7 +842,7 @@ public abstract class AppHelpers {
             long ik = composer.getCompoundKeyHash();
             int im = (int) (ik ^ ik >>> 32);
             CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
-            Modifier es6 = ComposedModifierKt.materialize(composer, es7);
+            Modifier es6 = ComposedModifierKt.materializeModifier(composer, es7);
             LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -142,7 +142,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     // becomes 1 ^ 2 = 3.
                     int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap currentLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifiedElement = androidx.compose.ui.ComposedModifierKt.materialize(composer2, modifierChain);
+                    Modifier modifiedElement = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierChain);
                     // Every layout node in this file follows the same order: d0, then k or m0
                     // depending on S, then the property setters, and later a matching q(true).
                     composer2.startReusableNode();
@@ -178,7 +178,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     long columnKeyHash = composer2.getCompoundKeyHash();
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer2, paddingModifier);
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddingModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -265,7 +265,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     long keyHash2 = composer4.getCompoundKeyHash();
                     int compoundKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     CompositionLocalMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier modifiedElement2 = androidx.compose.ui.ComposedModifierKt.materialize(composer4, composed);
+                    Modifier modifiedElement2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, composed);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -288,7 +288,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     long unopenedKeyHash = composer4.getCompoundKeyHash();
                     int unopenedHash = (int) (unopenedKeyHash ^ unopenedKeyHash >>> 32);
                     CompositionLocalMap unopenedLocalMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier unopenedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer4, modifierObject2);
+                    Modifier unopenedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifierObject2);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -320,7 +320,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     long keyHash3 = composer4.getCompoundKeyHash();
                     int compoundKeyHash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                     CompositionLocalMap currentLocalMap3 = composer4.getCurrentCompositionLocalMap();
-                    Modifier modifiedElement3 = androidx.compose.ui.ComposedModifierKt.materialize(composer4, composed2);
+                    Modifier modifiedElement3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, composed2);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -337,7 +337,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     long openedKeyHash = composer4.getCompoundKeyHash();
                     int openedHash = (int) (openedKeyHash ^ openedKeyHash >>> 32);
                     CompositionLocalMap openedLocalMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier openedModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer4, modifierObject2);
+                    Modifier openedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifierObject2);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -371,7 +371,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     long rowKeyHash = composer4.getCompoundKeyHash();
                     int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocalMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer4, modifierObject2);
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifierObject2);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());

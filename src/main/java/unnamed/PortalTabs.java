@@ -403,7 +403,7 @@ public abstract class PortalTabs {
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, base);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, base);
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -435,7 +435,7 @@ public abstract class PortalTabs {
             long columnKey = composer.getCompoundKeyHash();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -455,7 +455,7 @@ public abstract class PortalTabs {
             long headerKey = composer.getCompoundKeyHash();
             int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -472,7 +472,7 @@ public abstract class PortalTabs {
             long titleColumnKey = composer.getCompoundKeyHash();
             int titleColumnKeyHash = (int) (titleColumnKey ^ titleColumnKey >>> 32);
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleColumnMaterialized = ComposedModifierKt.materialize(composer, titleColumnModifier);
+            Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -507,7 +507,7 @@ public abstract class PortalTabs {
             long bodyKey = composer.getCompoundKeyHash();
             int bodyKeyHash = (int) (bodyKey ^ bodyKey >>> 32);
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -525,7 +525,7 @@ public abstract class PortalTabs {
             long contentKey = composer.getCompoundKeyHash();
             int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -822,7 +822,7 @@ public abstract class PortalTabs {
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, base);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, base);
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -852,7 +852,7 @@ public abstract class PortalTabs {
             long columnKey = composer.getCompoundKeyHash();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -875,7 +875,7 @@ public abstract class PortalTabs {
             long bodyKey = composer.getCompoundKeyHash();
             int bodyKeyHash = (int) (bodyKey ^ bodyKey >>> 32);
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -892,7 +892,7 @@ public abstract class PortalTabs {
             long contentKey = composer.getCompoundKeyHash();
             int contentKeyHash = (int) (contentKey ^ contentKey >>> 32);
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -978,7 +978,7 @@ public abstract class PortalTabs {
             long boxKey = composer.getCompoundKeyHash();
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1120,7 +1120,7 @@ public abstract class PortalTabs {
             long boxKey = composer.getCompoundKeyHash();
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -142,7 +142,7 @@ public final class SidebarComposeLambda implements Function2 {
             // node stores this as its hash.
             int rootHash = (int)(rootKey ^ rootKey >>> 32);
             CompositionLocalMap rootScope = composer.getRecomposeScope();
-            Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeTrace.TRACER.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -171,7 +171,7 @@ public final class SidebarComposeLambda implements Function2 {
             long rowKey = composer.compositeKey;
             int rowHash = (int)(rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowScope = composer.getRecomposeScope();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, fill);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startNode();
             if(composer.getInserting()) {
                composer.createNode(constructor);
@@ -240,7 +240,7 @@ public final class SidebarComposeLambda implements Function2 {
             long panelKey = composer.compositeKey;
             int panelHash = (int)(panelKey ^ panelKey >>> 32);
             CompositionLocalMap panelScope = composer.getRecomposeScope();
-            Modifier panelMaterialized = ComposedModifierKt.materialize(composer, panelModifier);
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             composer.startNode();
             if(composer.getInserting()) {
                composer.createNode(constructor);

@@ -67,7 +67,7 @@ public final class SwitchContent implements TriFunction {
             // Folds the 64-bit key hash into an int, taking the high half xor the low half.
             int hash = (int) (keyHash ^ (keyHash >>> 32));
             unnamed.LocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(composer, applyModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, applyModifier);
             unnamed.ProviderHolder.INSTANCE.getClass();
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.

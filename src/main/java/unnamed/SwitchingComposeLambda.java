@@ -102,7 +102,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         // and low halves. For example, 0x0000000100000002 becomes 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
                         ComposeUiNode.Companion.getClass();
                         // The node is reused when present and created only while the composer is
                         // inserting. The setter calls after this must run between
@@ -180,7 +180,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         long keyHash = composer.getCompoundKeyHash();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
