@@ -64,7 +64,7 @@ public abstract class ButtonComponents {
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(composer, withPadding);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, withPadding);
             composer.startReusableNode();
             // A fresh layout node is created only while inserting; otherwise the existing node at
             // this slot is reused.
@@ -177,7 +177,7 @@ public abstract class ButtonComponents {
             long keyHash = composer.getCompoundKeyHash();
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -209,7 +209,7 @@ public abstract class ButtonComponents {
                 long iconKeyHash = composer.getCompoundKeyHash();
                 int iconHashCode = (int) (iconKeyHash ^ iconKeyHash >>> 32);
                 CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier iconMaterialized = ComposedModifierKt.materialize(composer, iconModifier);
+                Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);

@@ -86,7 +86,7 @@ public final class ComposeContent implements Function3 {
                     // halves.
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifierCompanion);
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     boolean inserting = composer.getInserting();
@@ -120,7 +120,7 @@ public final class ComposeContent implements Function3 {
                         long columnKeyHash = composer.getCompoundKeyHash();
                         int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);

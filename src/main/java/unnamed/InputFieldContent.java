@@ -237,7 +237,7 @@ public final class InputFieldContent implements Function2 {
 
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
 
-            Modifier composeModifier = ComposedModifierKt.materialize(composer, finalModifier2);
+            Modifier composeModifier = ComposedModifierKt.materializeModifier(composer, finalModifier2);
 
             ComposeUiNode.Companion.getClass();
 

@@ -490,7 +490,7 @@ public abstract class PlayerViewHelper {
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             ActionReader2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());

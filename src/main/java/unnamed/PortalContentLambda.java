@@ -62,7 +62,7 @@ public final class PortalContentLambda implements Function2 {
                 int compositionKeyInt = (int) (compositionKey0 ^ (compositionKey0 >>> 32));
                 androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier viewportContainerMaterialized =
-                        ComposedModifierKt.materialize(composer, viewportContainer);
+                        ComposedModifierKt.materializeModifier(composer, viewportContainer);
                 UiNodeCompanion.INSTANCE.getClass();
 
                 composer.startNode();

@@ -318,7 +318,7 @@ public final class SwitchableComposable implements TriFunction {
                     int j = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-                    Modifier modifierFactory = ComposedModifierKt.materialize(composer, boxModifier);
+                    Modifier modifierFactory = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     kotlin.jvm.functions.Function0 serviceLocator3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A fresh node is created only while inserting; on recomposition the existing
                     // node is reused.
@@ -352,7 +352,7 @@ public final class SwitchableComposable implements TriFunction {
                     int j2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 
-                    Modifier modifierFactory3 = ComposedModifierKt.materialize(composer, paddingModifier);
+                    Modifier modifierFactory3 = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                     composer.startNode();
 
                     if (composer.getInserting()) {
@@ -420,7 +420,7 @@ public final class SwitchableComposable implements TriFunction {
 
                     int j3 = (int) (keyHash ^ (keyHash >>> 32));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierFactory2 = ComposedModifierKt.materialize(composer, rowModifier);
+                    Modifier modifierFactory2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
                     kotlin.jvm.functions.Function0 serviceLocator3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -518,7 +518,7 @@ public final class SwitchableComposable implements TriFunction {
 
                     int j5 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierFactory4 = ComposedModifierKt.materialize(composer, clipModifier);
+                    Modifier modifierFactory4 = ComposedModifierKt.materializeModifier(composer, clipModifier);
 
                     composer.startNode();
                     if (composer.getInserting()) {
