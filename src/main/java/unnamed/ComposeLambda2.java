@@ -113,7 +113,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // e.g. 0x0000000100000002 becomes 3.
                     final int n2 = (int)(compositeKeyHash ^ compositeKeyHash >>> 32);
                     final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialize = androidx.compose.ui.ComposedModifierKt.materialize(composer, withUpdater);
+                    final Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, withUpdater);
                     Integer value = n2;
                     Tracing.INSTANCE.getClass();
                     composer.startDefaults();

@@ -172,7 +172,7 @@ public final class HistoryPanelContent implements TriFunction {
                long keyHash = composer.getCompoundKeyHash();
                int hash = (int) (keyHash ^ keyHash >>> 32);
                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, closeArea);
+               Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, closeArea);
                // Node setup order matters: the node is created or reused, setters are applied,
                // initNode runs, and only then the modifier is set; endGroup(true) closes this
                // node.
@@ -261,7 +261,7 @@ public final class HistoryPanelContent implements TriFunction {
                      long keyHash = composer.getCompoundKeyHash();
                      int hash = (int) (keyHash ^ keyHash >>> 32);
                      LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMax);
+                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMax);
                      composer.startReusableNode();
                      if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -287,7 +287,7 @@ public final class HistoryPanelContent implements TriFunction {
                      long keyHash = composer.getCompoundKeyHash();
                      int hash = (int) (keyHash ^ keyHash >>> 32);
                      LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMax);
+                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMax);
                      composer.startReusableNode();
                      if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -127,7 +127,7 @@ public final class MultiplexLambda implements QuadFunction {
                     // example 0x0000000100000002 gives 3.
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocals = listComposer.currentLocals();
-                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(listComposer, alignedModifier);
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(listComposer, alignedModifier);
                     listComposer.startReusableNode();
                     boolean inserting = listComposer.inserting;
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -157,7 +157,7 @@ public final class MultiplexLambda implements QuadFunction {
                     long firstRowKeyHash = listComposer.keyHash;
                     int firstRowHash = (int) (firstRowKeyHash ^ firstRowKeyHash >>> 32);
                     CompositionLocalMap firstRowLocals = listComposer.currentLocals();
-                    Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(listComposer, modifier);
+                    Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(listComposer, modifier);
                     listComposer.startReusableNode();
                     if (listComposer.inserting) {
                         listComposer.createNode(nodeConstructor);
@@ -195,7 +195,7 @@ public final class MultiplexLambda implements QuadFunction {
                     long secondRowKeyHash = listComposer.keyHash;
                     int secondRowHash = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
                     CompositionLocalMap secondRowLocals = listComposer.currentLocals();
-                    Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(listComposer, modifier);
+                    Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(listComposer, modifier);
                     listComposer.startReusableNode();
                     if (listComposer.inserting) {
                         listComposer.createNode(nodeConstructor);

@@ -527,7 +527,7 @@ public final class PokerHudLayout {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalScope localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeHelper.INSTANCE.getClass();
             // A node is created only while inserting, and an existing node is reused on
             // recomposition. The setters must run in this order, with commit after the key hash,
@@ -805,7 +805,7 @@ public final class PokerHudLayout {
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             LocalScope localScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, background);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             ComposeNodeHelper.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -847,7 +847,7 @@ public final class PokerHudLayout {
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             LocalScope columnScope = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -865,7 +865,7 @@ public final class PokerHudLayout {
             long firstRowKeyHash = composer.getCompoundKeyHash();
             int firstRowHash = (int) (firstRowKeyHash ^ firstRowKeyHash >>> 32);
             LocalScope firstRowScope = composer.getCurrentCompositionLocalMap();
-            Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+            Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -887,7 +887,7 @@ public final class PokerHudLayout {
             long secondRowKeyHash = composer.getCompoundKeyHash();
             int secondRowHash = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
             LocalScope secondRowScope = composer.getCurrentCompositionLocalMap();
-            Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+            Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

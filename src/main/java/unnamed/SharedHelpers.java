@@ -392,7 +392,7 @@ public abstract class SharedHelpers {
             // setter stores.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startNode();
             boolean inserting = composer.inserting;
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -423,7 +423,7 @@ public abstract class SharedHelpers {
                 long columnKeyHash = composer.compoundKeyHash;
                 int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                 CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, centered);
+                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, centered);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -465,7 +465,7 @@ public abstract class SharedHelpers {
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, centered);
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, centered);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -523,7 +523,7 @@ public abstract class SharedHelpers {
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, centered);
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, centered);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -592,7 +592,7 @@ public abstract class SharedHelpers {
             long rootKeyHash = composer.compoundKeyHash;
             int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);
             CompositionLocalMap rootLocalMap = composer.currentLocalMap();
-            Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
+            Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startNode();
             boolean inserting = composer.inserting;
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -609,7 +609,7 @@ public abstract class SharedHelpers {
             long columnKeyHash = composer.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = composer.currentLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillMaxSize);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -628,7 +628,7 @@ public abstract class SharedHelpers {
             long topRowKeyHash = composer.compoundKeyHash;
             int topRowHash = (int) (topRowKeyHash ^ topRowKeyHash >>> 32);
             CompositionLocalMap topRowLocalMap = composer.currentLocalMap();
-            Modifier topRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, topRowWeight);
+            Modifier topRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topRowWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -644,7 +644,7 @@ public abstract class SharedHelpers {
             long firstCellKeyHash = composer.compoundKeyHash;
             int firstCellHash = (int) (firstCellKeyHash ^ firstCellKeyHash >>> 32);
             CompositionLocalMap firstCellLocalMap = composer.currentLocalMap();
-            Modifier firstCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, firstCellSize);
+            Modifier firstCellModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, firstCellSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -666,7 +666,7 @@ public abstract class SharedHelpers {
             long secondCellKeyHash = composer.compoundKeyHash;
             int secondCellHash = (int) (secondCellKeyHash ^ secondCellKeyHash >>> 32);
             CompositionLocalMap secondCellLocalMap = composer.currentLocalMap();
-            Modifier secondCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, secondCellSize);
+            Modifier secondCellModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, secondCellSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -685,7 +685,7 @@ public abstract class SharedHelpers {
             long bottomRowKeyHash = composer.compoundKeyHash;
             int bottomRowHash = (int) (bottomRowKeyHash ^ bottomRowKeyHash >>> 32);
             CompositionLocalMap bottomRowLocalMap = composer.currentLocalMap();
-            Modifier bottomRowModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, bottomRowWeight);
+            Modifier bottomRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bottomRowWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -701,7 +701,7 @@ public abstract class SharedHelpers {
             long thirdCellKeyHash = composer.compoundKeyHash;
             int thirdCellHash = (int) (thirdCellKeyHash ^ thirdCellKeyHash >>> 32);
             CompositionLocalMap thirdCellLocalMap = composer.currentLocalMap();
-            Modifier thirdCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, thirdCellSize);
+            Modifier thirdCellModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thirdCellSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -719,7 +719,7 @@ public abstract class SharedHelpers {
             long fourthCellKeyHash = composer.compoundKeyHash;
             int fourthCellHash = (int) (fourthCellKeyHash ^ fourthCellKeyHash >>> 32);
             CompositionLocalMap fourthCellLocalMap = composer.currentLocalMap();
-            Modifier fourthCellModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fourthCellSize);
+            Modifier fourthCellModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fourthCellSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -763,7 +763,7 @@ public abstract class SharedHelpers {
                 long closeKeyHash = composer.compoundKeyHash;
                 int closeHash = (int) (closeKeyHash ^ closeKeyHash >>> 32);
                 CompositionLocalMap closeLocalMap = composer.currentLocalMap();
-                Modifier closeModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, closeBackground);
+                Modifier closeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, closeBackground);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
