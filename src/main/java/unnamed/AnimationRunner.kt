@@ -602,7 +602,7 @@ abstract class AnimationRunner {
                     // 0x0000000100000002 gives 1 xor 2 = 3.
                     val hash = (keyHash xor (keyHash ushr 32)).toInt()
                     val locals = composer.currentLocals()
-                    val materialized = ComposeHelpers.materializeModifier(composer, paddedModifier)
+                    val materialized = androidx.compose.ui.materializeModifier(composer, paddedModifier)
                     composer.startReusableNode()
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only the setters below run.
@@ -638,7 +638,7 @@ abstract class AnimationRunner {
                     val keyHash = composer.compoundKeyHash
                     val hash = (keyHash xor (keyHash ushr 32)).toInt()
                     val locals = composer.currentLocals()
-                    val materialized = ComposeHelpers.materializeModifier(composer, scrolled)
+                    val materialized = androidx.compose.ui.materializeModifier(composer, scrolled)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
