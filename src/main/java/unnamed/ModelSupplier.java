@@ -13,22 +13,22 @@ public final class ModelSupplier implements ValueProvider {
     @Override // unnamed.ValueProvider
     public final Object getValue2() {
         byte which = this.id;
-        Producer producer = this.helper;
+        FragmentActivity producer = this.helper;
         // Ids repeat in pairs. 0 and 3 give primary, 1 and 4 give secondary, and 2 and any other
         // id give tertiary, fetched again on every call.
         switch (which) {
             case 0:
-                return producer.getPrimary();
+                return producer.getViewModelStore();
             case 1:
-                return producer.getSecondary();
+                return producer.getDefaultViewModelProviderFactory();
             case 2:
-                return producer.getTertiary();
+                return producer.getDefaultViewModelCreationExtras();
             case 3:
-                return producer.getPrimary();
+                return producer.getViewModelStore();
             case 4:
-                return producer.getSecondary();
+                return producer.getDefaultViewModelProviderFactory();
             default:
-                return producer.getTertiary();
+                return producer.getDefaultViewModelCreationExtras();
         }
     }
 }
