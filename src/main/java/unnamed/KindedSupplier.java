@@ -12,16 +12,16 @@ public final class KindedSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        Producer producer = this.source;
+        UpdateInstallActivity producer = this.source;
         // Kinds 0 and 1 each pick a fixed method; any other byte value falls back to
         // createFallback.
         switch (this.kind) {
             case 0:
-                return producer.createPrimary();
+                return producer.getViewModelStore();
             case 1:
-                return producer.createSecondary();
+                return producer.getDefaultViewModelProviderFactory();
             default:
-                return producer.createFallback();
+                return producer.getDefaultViewModelCreationExtras();
         }
     }
 }
