@@ -12,16 +12,24 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.gardeza.R
 
 import unnamed.CreationExtrasKey
-import unnamed.IconContainer
+import mpc.poker.views.iconview.IconTextViewResolver
+import mpc.poker.views.iconview.IconView
 import unnamed.IconGravity
-import unnamed.TextViewIconDelegate
 import unnamed.loadDrawable
 import unnamed.toColorInt
 import unnamed.withAlpha
 
 @SuppressLint("SetTextI18n")
 class OfcPlayerNumberTimerView(context: Context, attrs: AttributeSet?)
-  : AppCompatTextView(context, attrs), IconContainer by TextViewIconDelegate(context, attrs) {
+  : AppCompatTextView(context, attrs), IconView {
+  private val iconResolver = IconTextViewResolver(context, attrs)
+
+  val self: IconTextViewResolver get() = iconResolver
+
+  override var iconSize by iconResolver::iconSize
+  override var icon by iconResolver::icon
+  var iconTint by iconResolver::iconTint
+  var iconGravity by iconResolver::iconGravity
 
   init {
     icon = context.loadDrawable(R.drawable.timer)
@@ -56,7 +64,7 @@ class OfcPlayerNumberTimerView(context: Context, attrs: AttributeSet?)
   override fun onFinishInflate() {
     // Attaching the delegate must wait until inflation is done, when the view is fully built.
     super.onFinishInflate()
-    (self as TextViewIconDelegate).attachTo(this)
+    self.bind(this)
   }
 
   /**
@@ -65,6 +73,6 @@ class OfcPlayerNumberTimerView(context: Context, attrs: AttributeSet?)
    */
   override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
     super.onSizeChanged(w, h, oldw, oldh)
-    (self as TextViewIconDelegate).updateBounds(w, h)
+    self.measure(w, h)
   }
 }

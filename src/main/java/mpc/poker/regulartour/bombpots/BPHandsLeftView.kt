@@ -11,9 +11,9 @@ import com.gardeza.R
 
 import mpc.poker.views.NeoTextView
 
-import mpc.poker.views.iconview.IconTextView as IconDelegate
+import mpc.poker.views.iconview.IconTextViewResolver
+import mpc.poker.views.iconview.IconView
 import unnamed.IconGravity
-import unnamed.TextViewIconDelegate
 import unnamed.Theme
 import unnamed.current
 import unnamed.dpToPx
@@ -26,10 +26,15 @@ class BPHandsLeftView(
 ) : NeoTextView(
     context,
     attrs
-), IconDelegate by TextViewIconDelegate(
-    context,
-    attrs
-) {
+), IconView {
+    private val iconResolver = IconTextViewResolver(context, attrs)
+
+    val self: IconTextViewResolver get() = iconResolver
+
+    override var iconSize by iconResolver::iconSize
+    override var icon by iconResolver::icon
+    var iconTint by iconResolver::iconTint
+    var iconGravity by iconResolver::iconGravity
 
     /**
      * Starts at -1 so the view stays invisible until a count arrives.
@@ -58,12 +63,12 @@ class BPHandsLeftView(
         super.onFinishInflate()
         // Forwards inflation to the icon delegate so it can attach to this view once children
         // exist.
-        self.onViewInflated(this)
+        self.bind(this)
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
         // The delegate needs the new size to lay out the icon.
-        self.onViewSizeChanged(w, h)
+        self.measure(w, h)
     }
 }
