@@ -94,7 +94,7 @@ public final class DispatchFunction implements Function1 {
                 obj = o;
                 Integer num = (Integer) obj;
                 num.getClass();
-                cbox.onSelect.invoke(num);
+                cbox.getOnItemSelected().invoke(num);
                 return unit;
             }
             case 4: {
