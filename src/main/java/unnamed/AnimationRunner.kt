@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
+import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.Modifier
 import unnamed.TimerAction as TimerDisplay
 import unnamed.TimerWaitingState as ActionCallAction
@@ -602,7 +603,7 @@ abstract class AnimationRunner {
                     // 0x0000000100000002 gives 1 xor 2 = 3.
                     val hash = (keyHash xor (keyHash ushr 32)).toInt()
                     val locals = composer.currentLocals()
-                    val materialized = androidx.compose.ui.materializeModifier(composer, paddedModifier)
+                    val materialized = composer.materializeModifier(paddedModifier)
                     composer.startReusableNode()
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only the setters below run.
@@ -638,7 +639,7 @@ abstract class AnimationRunner {
                     val keyHash = composer.compoundKeyHash
                     val hash = (keyHash xor (keyHash ushr 32)).toInt()
                     val locals = composer.currentLocals()
-                    val materialized = androidx.compose.ui.materializeModifier(composer, scrolled)
+                    val materialized = composer.materializeModifier(scrolled)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
