@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.TweenSpec;
 import unnamed.vector.TimerController;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -85,7 +86,7 @@ public abstract class PotReader {
         ActionReader.createPath("M178.182 21.8182H156.364V0H44.5455V21.8182H21.8182C10 21.8182 0 32.7273 0 44.5455V55.4545C0 83.6364 21.8182 107.273 49.0909 110C56.3636 126.364 70.9091 139.091 89.0909 142.727V177.273H44.5455V200H155.455V178.182H110.909V143.636C129.091 140 143.636 127.273 150.909 110.909C178.182 107.273 200 84.5455 200 56.3636V44.5455C200 32.7273 190 21.8182 178.182 21.8182ZM21.8182 55.4545V44.5455H43.6364V87.2727C31.8182 82.7273 21.8182 70 21.8182 55.4545ZM178.182 55.4545C178.182 70 169.091 81.8182 156.364 87.2727V44.5455H178.182V55.4545Z");
     }
 
-    public static final void showRotatingLoader(ComposableLambdaImpl holder1, ComposableLambdaImpl holder2, ChainableTransform modifier, float size, Composer composer, int arg15) {
+    public static final void showRotatingLoader(ComposableLambdaImpl holder1, ComposableLambdaImpl holder2, Modifier modifier, float size, Composer composer, int arg15) {
         composer.startRestartGroup(-104192572);
         int flags;
         // A slot the caller already filled is kept as given. Only an empty slot is filled here, by
@@ -116,14 +117,14 @@ public abstract class PotReader {
             // the same direction each cycle.
             AnimatedFloatState infiniteTransition = ColorUtils.animateFloat(animatable1, 360.0F, new androidx.compose.animation.core.InfiniteRepeatableSpec(tween, RepeatMode.Restart), null, composer, 4536, 8);
 
-            ChainableTransform sizedModifier = SizeKt.size(modifier, size);
+            Modifier sizedModifier = SizeKt.size(modifier, size);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash to 32 bits by XOR-ing its high and low halves, e.g.
             // 0x00000001_00000002 gives 3.
             int hashKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sizedModifier);
             ComposeUiNode.Companion.getClass();
             // On first composition the layout node is created. On recomposition the existing node
             // is reused, and the setters below write only values that differ.
@@ -159,13 +160,13 @@ public abstract class PotReader {
             }
 
             // the first slot rotates with the infinite transition
-            ChainableTransform rotatedModifier = CollectionUtils.graphicsLayer(fillMaxSize, (Function1) layerBlock);
+            Modifier rotatedModifier = CollectionUtils.graphicsLayer(fillMaxSize, (Function1) layerBlock);
             Alignment defaultAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy_1 = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
             long keyHash_1 = composer.getCompoundKeyHash();
             int hashKey_1 = (int) (keyHash_1 ^ keyHash_1 >>> 32);
             CompositionLocalMap density_1 = composer.getCurrentCompositionLocalMap();
-            ChainableTransform modifier_1 = ComposedModifierKt.materializeModifier(composer, rotatedModifier);
+            Modifier modifier_1 = ComposedModifierKt.materializeModifier(composer, rotatedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -185,7 +186,7 @@ public abstract class PotReader {
             long keyHash_2 = composer.getCompoundKeyHash();
             int hashKey_2 = (int) (keyHash_2 ^ keyHash_2 >>> 32);
             CompositionLocalMap density_2 = composer.getCurrentCompositionLocalMap();
-            ChainableTransform modifier_2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Modifier modifier_2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -216,23 +217,23 @@ public abstract class PotReader {
         }
     }
 
-    public static final void drawLevelBadge(int level, int arg13, Composer composer, ChainableTransform modifier) {
+    public static final void drawLevelBadge(int level, int arg13, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-196326026);
         int dirty = (composer.changed(level) ? 4 : 2) | arg13 | (composer.changed(modifier) ? 32 : 16);
 
         // Here only level (4 or 2) and modifier (32 or 16) are tracked. The mask is 19 and 18
         // means both unchanged.
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
-            ChainableTransform sizedModifier = SizeKt.size(modifier, 39.0F);
+            Modifier sizedModifier = SizeKt.size(modifier, 39.0F);
             androidx.compose.ui.graphics.Brush brush = ((ThemeColors) composer.consume(CompositionProviders.thirdProvider)).borderBrush();
             ((Dimensions) composer.consume(DimensionLocals.LocalDimensions)).getClass();
-            ChainableTransform borderedModifier = ColorUtils.border(2.0F, brush, sizedModifier, Shapes.rounded(11.6F));
+            Modifier borderedModifier = ColorUtils.border(2.0F, brush, sizedModifier, Shapes.rounded(11.6F));
 
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.getCompoundKeyHash();
             int hashKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            ChainableTransform materialized = ComposedModifierKt.materializeModifier(composer, borderedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, borderedModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -250,8 +251,8 @@ public abstract class PotReader {
 
             BiasAlignment levelAlignment = Constants.LevelTextAlignment;
             ModifierProvider ext0 = ModifierProvider.INSTANCE;
-            ModifierObject parentData = ModifierObject.INSTANCE;
-            ChainableTransform modifier_1 = CoroutineLauncher.paddingLtrrDefaults(ext0.wrapWith(parentData, levelAlignment), 0.0F, 0.0F, 0.0F, 13.0F, 7);
+            Modifier parentData = Modifier.Companion;
+            Modifier modifier_1 = CoroutineLauncher.paddingLtrrDefaults(ext0.wrapWith(parentData, levelAlignment), 0.0F, 0.0F, 0.0F, 13.0F, 7);
             String levelText = String.valueOf(level);
             MatrixData matrixData = PokerViewsKt.defaultTextStyle(composer);
             long fontSize = TextUnitKt.getSp(20);
@@ -261,7 +262,7 @@ public abstract class PotReader {
                             fontSize, weight, null, null, null, 0, 0L, null, 16777208),
                     1, 0, composer, 3072, 16);
 
-            ChainableTransform modifier_2 = CoroutineLauncher.paddingLtrrDefaults(ext0.wrapWith(parentData, Constants.LevelCaptionAlignment), 0.0F, 23.3F, 0.0F, 0.0F, 13);
+            Modifier modifier_2 = CoroutineLauncher.paddingLtrrDefaults(ext0.wrapWith(parentData, Constants.LevelCaptionAlignment), 0.0F, 23.3F, 0.0F, 0.0F, 13);
             PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.lobby_pm_level, composer), modifier_2,
                     MatrixData.copy(PokerViewsKt.defaultTextStyle(composer), 0L, TextUnitKt.getSp(10),
                             weight, null, null, null, 0, 0L, null, 16777209),
