@@ -772,7 +772,7 @@ abstract class AnimationRunner {
                     composer.startReplaceGroup(1614289676)
                     val alignment = cardNode.alignment
                     val alignModifier = AlignModifier(alignment)
-                    val base = ChainableTransforms.EMPTY
+                    val base = Modifier
                     base.then(alignModifier)
                     val padded = MathUtil.padding(alignModifier, cardNode.padding)
                     var cardModifier = UiSize.j(item.node().layoutModifier(0, composer), padded)
