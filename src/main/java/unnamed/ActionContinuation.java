@@ -6,11 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation frame that resumes its runner's suspended state machine.
  */
 public final class ActionContinuation extends ContinuationImpl {
-   public final ActionRunner function;
+   public final FilteringCollector function;
+   public Object value;
+   public kotlinx.coroutines.flow.FlowCollector downstream;
    public Object result;
    public int label;
 
-   public ActionContinuation(ActionRunner function, Continuation completion) {
+   public ActionContinuation(FilteringCollector function, Continuation completion) {
       super(completion);
       this.function = function;
    }
@@ -21,6 +23,6 @@ public final class ActionContinuation extends ContinuationImpl {
       // flags the frame as resumed before re-entering the function
       this.label |= Integer.MIN_VALUE;
       // Re-enters with a null argument; the resumed value travels in this frame's result.
-      return this.function.execute(null, this);
+      return this.function.emit(null, this);
    }
 }
