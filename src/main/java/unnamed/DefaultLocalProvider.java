@@ -10,7 +10,7 @@ import mpc.gardeza.lobby.list.filters.views.FilterRangeSlider;
 import mpc.poker.lobby.filters.FilterGroup;
 import mpc.poker.lobby.filters.FilterSingleSlider;
 
-public final class DefaultLocalProvider implements Function0 {
+public final class DefaultLocalProvider implements ValueProvider {
     public final byte kind;
 
     public DefaultLocalProvider(byte b) {

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Callback with no members; used as a marker instance.
  */
-public final class EmptyCallback2 implements Callback {}
+public final class EmptyCallback2 implements CallbackBase {}

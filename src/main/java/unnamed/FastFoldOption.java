@@ -7,7 +7,7 @@ public final class FastFoldOption extends AbstractStateHolder {
     * Always registers as a FOLD action with code 9; only waitHandOver distinguishes instances.
     */
    public FastFoldOption(boolean waitHandOver) {
-      super(PlayerAction.FOLD, (byte)9);
+      super(ActionType.FOLD, (byte)9);
       this.waitHandOver = waitHandOver;
    }
 

@@ -6,7 +6,7 @@ public abstract class FontFamilies2 {
     public static final androidx.compose.ui.text.font.GenericFontFamily MONOSPACE;
     public static final androidx.compose.ui.text.font.GenericFontFamily CURSIVE;
 
-    public static final FontCache DEFAULT_FONT_CACHE = new FontCache();
+    public static final androidx.compose.ui.text.font.AsyncTypefaceCache DEFAULT_FONT_CACHE = new androidx.compose.ui.text.font.AsyncTypefaceCache();
 
     static {
         // Compose's generic families: platform names sans-serif, serif, monospace and cursive,

@@ -25,7 +25,7 @@ public final class LoadingLruCache extends LinkedHashMap {
         // Evicts as soon as the size exceeds maxSize and passes the evicted value to the listener.
         boolean z = super.size() > this.maxSize;
         if (z) {
-            this.evictionListener.apply(entry.getValue());
+            this.evictionListener.invoke(entry.getValue());
         }
         return z;
     }

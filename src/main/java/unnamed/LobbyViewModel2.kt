@@ -5,5 +5,5 @@ package unnamed
  */
 class LobbyViewModel2(
     api: ApiService2,
-    sessionSource: SessionSource,
+    sessionSource: EventCallback,
 ) : LobbyMttViewModel(api, sessionSource)
