@@ -53,6 +53,7 @@ class AdrenalineBetStateLayout(context: Context, attrs: AttributeSet?) :
                 model,
                 ViewBinder.inflate(this, R.layout.adrenaline_bet_state_result, -1) as AdrenalineBetResultView
             )
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

@@ -3,7 +3,7 @@ package mpc.poker.sidebar.ui;
 import unnamed.ActionBridge;
 import unnamed.ThemeHolder;
 
-import unnamed.ImageTints;
+import androidx.core.widget.ImageViewCompat;
 
 import unnamed.ThemePalette;
 
@@ -31,7 +31,7 @@ public final class TabCenterIconView extends AppCompatImageView {
         // A default image is set before any icon is chosen.
         this.setImageResource(2131231039);
         AppTheme app = AppTheme.INSTANCE;
-        ImageTints.apply(this, ((ThemePalette) ((ThemeHolder) AppTheme.INSTANCE.themeState.value).primary).iconTint);
+        ImageViewCompat.setImageTintList(this, ((ThemePalette) ((ThemeHolder) AppTheme.INSTANCE.themeState.value).primary).iconTint);
     }
 
     public final SeatAction getBuiltInIcon() {

@@ -50,7 +50,7 @@ class SimpleInturnActionsView(
                 cb.isChecked = i == value.selected
                 cb.visibility = View.VISIBLE
                 cb.setOnCheckedChanged { _, isChecked ->
-                    if (isChecked && i != value.selected) {
+                    if (isChecked == true && i != value.selected) {
                         this.onStateChanged.invoke(
                             BaseListHolder(value.actions, i, value.title),
                         )
