@@ -1,44 +1,44 @@
 package unnamed;
 
 /**
- * Fixed values: 16 for both minimum and maximum padding, 300 ms to enter, 400 ms to exit, no
- * delay, and a scale of 2.
+ * Compose ViewConfiguration with fixed values: 16 for touch slop and handwriting line margin, 300 ms
+ * double tap, 400 ms long press, no double tap minimum, and a handwriting slop of 2.
  */
-public final class AnimationSpecDefaults implements AnimationSpec2 {
+public final class AnimationSpecDefaults implements androidx.compose.ui.platform.ViewConfiguration {
 
     @Override
-    public final float getMinPadding() {
+    public final float getTouchSlop() {
         return 16.0f;
     }
 
     @Override
-    public final float getMaxPadding() {
+    public final float getHandwritingGestureLineMargin() {
         return 16.0f;
     }
 
     @Override
-    public final long getEnterDurationMillis() {
+    public final long getDoubleTapTimeoutMillis() {
         return 300;
     }
 
     @Override
-    public final long getExitDurationMillis() {
+    public final long getLongPressTimeoutMillis() {
         return 400;
     }
 
     @Override
-    public final long getDelayMillis() {
+    public final long getDoubleTapMinTimeMillis() {
         return 0;
     }
 
     @Override
-    public final float getMaxValue() {
+    public final float getMaximumFlingVelocity() {
         // Float.MAX_VALUE means there is no upper limit in practice.
         return Float.MAX_VALUE;
     }
 
     @Override
-    public final float getScale() {
+    public final float getHandwritingSlop() {
         return 2.0f;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -7,7 +8,7 @@ import java.util.Collection;
 public final class ByteArrayOutput extends OutputStream {
     public static final byte[] EMPTY = new byte[0];
 
-    public final ArrayList<ByteChunk> chunks = new ArrayList<>();
+    public final ArrayList<ByteString> chunks = new ArrayList<>();
     public byte[] buffer;
     public int count;
     public int flushedBytes;
@@ -21,7 +22,7 @@ public final class ByteArrayOutput extends OutputStream {
      * minimum, or half of all bytes retired. With 384 bytes retired and 1 needed, it is 192.
      */
     public final void allocateBuffer(int minimumCapacity) {
-        ByteChunk chunk = new ByteChunk(buffer);
+        ByteString chunk = ByteString.copyFrom(buffer);
         chunks.add(chunk);
         flushedBytes += buffer.length;
 
@@ -37,10 +38,10 @@ public final class ByteArrayOutput extends OutputStream {
             if (count > 0) {
                 byte[] newBuffer = new byte[count];
                 System.arraycopy(buffer, 0, newBuffer, 0, Math.min(buffer.length, count));
-                chunks.add(new ByteChunk(newBuffer));
+                chunks.add(ByteString.copyFrom(newBuffer));
             }
         } else {
-            chunks.add(new ByteChunk(buffer));
+            chunks.add(ByteString.copyFrom(buffer));
             // With length 0 and count 0, the next write allocates a fresh buffer.
             buffer = EMPTY;
         }
@@ -49,17 +50,17 @@ public final class ByteArrayOutput extends OutputStream {
         count = 0;
     }
 
-    public final synchronized ByteString2 toByteString() {
+    public final synchronized ByteString toByteString() {
         flushBuffer();
 
         // True only when nothing was ever written.
         if (chunks.isEmpty()) {
-            return ByteString2.EMPTY;
+            return ByteString.EMPTY;
         }
 
-        Collection<ByteChunk> allChunks = chunks;
+        Collection<ByteString> allChunks = chunks;
 
-        return ByteString2.balancedConcat(allChunks.iterator(), allChunks.size());
+        return ByteString.copyFrom(allChunks);
     }
 
     @Override

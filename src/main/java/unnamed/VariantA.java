@@ -19,7 +19,7 @@ public final class VariantA extends ProtoMessage {
     */
    public byte memoizedIsInitialized = -1;
    public int memoizedSize = -1;
-   public final ByteString2 unknownFields;
+   public final com.google.protobuf.ByteString unknownFields;
    public static final ProtoParser PARSER = new ProtoParser((byte) 5);
    public static final VariantA DEFAULT_INSTANCE;
 
@@ -34,7 +34,7 @@ public final class VariantA extends ProtoMessage {
    }
 
    public VariantA() {
-      this.unknownFields = ByteString2.EMPTY;
+      this.unknownFields = com.google.protobuf.ByteString.EMPTY;
    }
 
    public VariantA(CodedInput input, ExtensionLookup extensions) {
