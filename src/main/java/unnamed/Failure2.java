@@ -27,6 +27,6 @@ public final class Failure2 implements SlotRequestPayload {
 
     @Override
     public final String toString() {
-        return LayoutUtils2.concat("Failure(errorText=", this.errorText, ")");
+        return LayoutUtils2.concat3("Failure(errorText=", this.errorText, ")");
     }
 }

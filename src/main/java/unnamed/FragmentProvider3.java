@@ -21,11 +21,11 @@ implements ValueProvider {
         androidx.fragment.app.Fragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                return fragment.a0().i();
+                return fragment.requireActivity().getViewModelStore();
             case 1:
-                return fragment.a0().h();
+                return fragment.requireActivity().getDefaultViewModelCreationExtras();
             default: {
-                ViewModelStore store = fragment.a0().g();
+                androidx.lifecycle.ViewModelProvider.Factory store = fragment.requireActivity().getDefaultViewModelProviderFactory();
                 store.getClass();
                 return store;
             }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FragmentSourceSupplier implements Function0 {
     public final byte type;
-    public final TableViewModel fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public FragmentSourceSupplier(TableViewModel fragment, byte type) {
+    public FragmentSourceSupplier(androidx.fragment.app.Fragment fragment, byte type) {
         this.type = type;
         this.fragment = fragment;
     }
@@ -17,23 +17,23 @@ public final class FragmentSourceSupplier implements Function0 {
     @Override
     public final Object invoke() {
         byte t = this.type;
-        TableViewModel s = this.fragment;
+        androidx.fragment.app.Fragment s = this.fragment;
         switch (t) {
             case 0:
             case 3:
             case 6:
-                return s.a0().i();
+                return s.requireActivity().getViewModelStore();
             case 1:
             case 4:
             case 7:
-                return s.a0().h();
+                return s.requireActivity().getDefaultViewModelCreationExtras();
             case 2:
             case 5:
             case 8:
             // Any unlisted type falls back to the same store as 2, 5 and 8, which must not be
             // null.
             default: {
-                ViewModelProvider.Factory store = s.a0().g();
+                ViewModelProvider.Factory store = s.requireActivity().getDefaultViewModelProviderFactory();
                 store.getClass();
                 return store;
             }

@@ -12,7 +12,7 @@ public final class InetEndpoint {
     public final int port;
     public final InetSocketAddress address;
 
-    public static final ur8 hostnamePattern = new ur8(".*[a-zA-Z].*");
+    public static final kotlin.text.Regex hostnamePattern = new kotlin.text.Regex(".*[a-zA-Z].*");
 
     public InetEndpoint(String host, int port) {
         try {
@@ -23,10 +23,10 @@ public final class InetEndpoint {
             InetSocketAddress ipAddress;
             // Any letter means a hostname, which InetSocketAddress resolves; otherwise the text is
             // parsed as a dotted IPv4 literal.
-            if (hostnamePattern.d(host)) {
+            if (hostnamePattern.matches(host)) {
                 ipAddress = new InetSocketAddress(host, port);
             } else {
-                Iterable parts = StringsKt.split$default(host, new String[]{"."}, false, 0, 6, null);
+                Iterable parts = StringsKt.split(host, new String[]{"."}, false, 0);
                 var ipIntList = new ArrayList<Integer>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (final String ipPart : (Iterable<String>) parts) {
                     ipIntList.add(Integer.parseInt(ipPart));
