@@ -17,7 +17,7 @@ public final class Shadow {
     public Shadow(float radius, long color, float spread, long offset, float alpha, int blendMode) {
         // a color of 16L is replaced by the default color
         if(color == 16L) {
-            color = ColorUtils2.DEFAULT_COLOR;
+            color = ColorUtils2.Black;
         }
         this.radius = radius;
         this.spread = spread;
@@ -56,7 +56,7 @@ public final class Shadow {
                 } else if (this.blendMode != shadow.blendMode) {
                     return false;
                 } else {
-                    int unspecifiedColor = ColorUtils2.UNSPECIFIED;
+                    long unspecifiedColor = ColorUtils2.Unspecified;
                     return ColorCompare.isEqual(this.color, shadow.color);
                 }
             } else {
@@ -73,7 +73,7 @@ public final class Shadow {
         hash = DensityConverter2.combineFloat(hash, spread, 31);
         int result = DensityConverter2.combineFloat((hash + (int)(this.offset ^ this.offset >>> 32)) * 31, this.alpha, 31);
         result = (result + this.blendMode) * 31;
-        int unspecified = ColorUtils2.UNSPECIFIED;
+        long unspecified = ColorUtils2.Unspecified;
         long c = this.color;
         result = (SvgHelpersKt.hashLong(c) + result) * 31;
         return result;
@@ -88,13 +88,13 @@ public final class Shadow {
                         ", spread=",
                         DpValues.format(this.spread),
                         ", offset="
-                ).append(OffsetFormatter.format(this.offset))
+                ).append(ShadowFormats.offset(this.offset))
                         .append(", alpha=")
                         .append(this.alpha)
                         .append(", blendMode="),
-                CashTableItem.toName(this.blendMode),
+                ShadowFormats.blendMode(this.blendMode),
                 ", color=",
-                ColorUtils2.colorToString(this.color),
+                ColorUtils2.toColorString(this.color),
                 ", brush=null)"
         );
     }

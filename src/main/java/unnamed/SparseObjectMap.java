@@ -10,6 +10,8 @@ public final class SparseObjectMap implements Cloneable {
     public int size;
     public int[] keys;
     public Object[] values;
+    /** Marker of a removed slot (nothing here removes, so no slot holds it yet). */
+    private static final Object DELETED = new Object();
 
     /**
      * Capacity is always ten in this constructor: the loop stops at the first (1<<n)-12 of at
@@ -87,7 +89,7 @@ public final class SparseObjectMap implements Cloneable {
     public final void put(int i, Object obj) {
         int[] iArr = this.keys;
         // A negative result is the bitwise complement of the insertion point.
-        int d = ComposeUtils.binarySearch(this.size, i, iArr);
+        int d = ComposeUtils.binarySearchInt(this.size, i, iArr);
         if (d >= 0) {
             this.values[d] = obj;
             return;
@@ -98,7 +100,7 @@ public final class SparseObjectMap implements Cloneable {
             Object[] objArr = this.values;
             // A DELETED slot exactly at the insertion point is reused in place, which keeps the
             // keys sorted without shifting.
-            if (objArr[i3] == MapAccess.DELETED) {
+            if (objArr[i3] == DELETED) {
                 this.keys[i3] = i;
                 objArr[i3] = obj;
                 return;
@@ -121,9 +123,9 @@ public final class SparseObjectMap implements Cloneable {
         // Shifts the tail right by one to open slot i3; nothing moves when inserting at the end.
         if (count - i3 != 0) {
             int[] iArr2 = this.keys;
-            ListUtils.copyIntRange(i3 + 1, i3, count, iArr2, iArr2);
+            kotlin.collections.ArraysKt.copyInto(iArr2, iArr2, i3 + 1, i3, count);
             Object[] objArr2 = this.values;
-            ListUtils.copyObjectRange(objArr2, objArr2, i3 + 1, i3, this.size);
+            kotlin.collections.ArraysKt.copyInto(objArr2, objArr2, i3 + 1, i3, this.size);
         }
         this.keys[i3] = i;
         this.values[i3] = obj;

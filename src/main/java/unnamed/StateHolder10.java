@@ -6,8 +6,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Keeps the value and flag in two separate observable states, both seeded with the initial value.
  */
 public final class StateHolder10 extends AbstractStateHolder {
-   public final MutableValue valueState;
-   public final MutableValue flagState;
+   public final MutableState valueState;
+   public final MutableState flagState;
 
    public StateHolder10(Object initialValue) {
       super((byte) 16);
