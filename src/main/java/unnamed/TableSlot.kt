@@ -7,6 +7,6 @@ import mpc.slot.SlotViewModel
  */
 class TableSlot(
     api: ApiService2,
-    pageHandler: PageHandler,
+    pageHandler: PreferenceStore,
     holder: StateHolder4,
 ) : SlotViewModel(api, pageHandler, holder)

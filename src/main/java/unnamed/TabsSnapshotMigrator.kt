@@ -30,7 +30,7 @@ class TabsSnapshotMigrator(
                     // Only seed the file if it doesn't already exist — the new
                     // canonical location wins if both are present.
                     if (!snapshotFile.exists()) {
-                        FileUtils.writeText(snapshotFile, legacy)
+                        snapshotFile.writeText(legacy)
                     }
                 }
                 editor.remove("saved_tabs_snapshot").commit()
@@ -39,7 +39,6 @@ class TabsSnapshotMigrator(
     }
 
     companion object {
-        @JvmField
         val EXPIRY_MS = 1.toDuration(DurationUnit.DAYS)
     }
 }

@@ -9,7 +9,7 @@ public final class TakenUsername implements StringMatcher {
 
     @Override
     public final boolean accepts(String string) {
-        return MatcherSupport.hasStringValue(this, string);
+        return MiscUtils.hasStringValue(this, string);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TextState {
-   public final MutableValue state;
+   public final MutableState state;
 
    public TextState(String text) {
       super();

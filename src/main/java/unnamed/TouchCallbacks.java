@@ -14,5 +14,5 @@ public interface TouchCallbacks {
 
     void onSeekTo(long millis);
 
-    void onUpdate(long millis, TouchEvent info);
+    void onUpdate(long millis, androidx.compose.foundation.text.selection.SelectionAdjustment info);
 }

@@ -28,7 +28,7 @@ class UnfinishedWorkChecker(i: Int, completion: Continuation<Any?>?) : SuspendLa
             WorkLogger.instance.error(WorkConstants.TAG, "Cannot check for unfinished work", error)
             // The wait grows by 30 seconds per attempt and is capped at TIMEOUT_MS, so attempt 3
             // waits 90000 ms unless the cap is lower.
-            val min = kotlin.math.min(attempt * 30_000L, WorkConstants.TIMEOUT_MS)
+            val min = kotlin.math.min(attempt * 30_000L, WorkConstants.TIMEOUT_MS.toLong())
             this.started = true
             val delayed = Delays.delay(min, this)
             if (delayed === COROUTINE_SUSPENDED) {

@@ -4,5 +4,5 @@ package unnamed;
  * Maps a value context to a result.
  */
 public interface ValueMapper {
-    Object map(ValueContext context);
+    Object map(androidx.compose.runtime.CompositionLocalMap context);
 }

@@ -57,7 +57,7 @@ public final class VectorGroup {
         }
 
         if ((defaults & 0x100) != 0) {
-            clipPathData = ListParsing.NO_FLAGS;
+            clipPathData = androidx.compose.ui.graphics.vector.VectorKt.getEmptyPath();
         }
 
         // Children always start empty and are added after construction; the list is not taken from
