@@ -127,11 +127,11 @@ public final class AuthMultiAccWarningDialogView extends LinearLayout {
         // text.
         Drawable loadIcon = (Drawable) themeIconResolver.iconLoader.invoke(new ResourceKey(colorValue.packedValue));
         WeakHashMap weakHashMap = ViewRegistry.map;
-        ViewCompatHelper.setBackground(titleView, loadIcon);
+        androidx.core.view.ViewCompat.setBackground(titleView, loadIcon);
         // The dialog background layers the wrapped base layer under the fallback drawable, in that
         // order.
         Drawable[] drawableArr = {DrawableUtils.wrap(themeIconResolver.baseLayer), (Drawable) themeIconResolver.fallback.get()};
-        ViewCompatHelper.setBackground(this, new LayerDrawable(drawableArr));
+        androidx.core.view.ViewCompat.setBackground(this, new LayerDrawable(drawableArr));
         getContentView().setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
         // The content text from the layout is rewritten with two link listeners, indexes 0 and 1,
         // after the movement method is set so the links are tappable.

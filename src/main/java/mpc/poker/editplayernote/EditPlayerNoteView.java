@@ -123,11 +123,11 @@ public final class EditPlayerNoteView extends FrameLayout {
         Drawable inputBackground = theme.styles.inputBackground.create(Units.dp(11.6f));
         // read of the compat registry kept before the background call
         WeakHashMap viewRegistry = ViewCompatState.registry;
-        ViewCompatHelper.setBackground(noteInput, inputBackground);
+        androidx.core.view.ViewCompat.setBackground(noteInput, inputBackground);
         PanelStyle panelStyle = theme.styles.panel;
         View frame = getFrame();
         Drawable[] drawables = {G6.ShadowDrawables.create((ShadowSpec) panelStyle.shadow), panelStyle.background()};
-        ViewCompatHelper.setBackground(frame, new LayerDrawable(drawables));
+        androidx.core.view.ViewCompat.setBackground(frame, new LayerDrawable(drawables));
         // Font loading is skipped in the layout editor preview.
         if (!isInEditMode()) {
             getTitle().setTypeface(C.FontLoader.getFont(getContext(), 2131296256));
@@ -178,6 +178,6 @@ public final class EditPlayerNoteView extends FrameLayout {
         this.iconsGroupLazy = LazyKt.lazy(new ConstructorReference(0, this, PlayerNoteIconsGroup.class, "<init>", "<init>(Lmpc/poker/editplayernote/EditPlayerNoteView;)V", 0, 2));
         InsetsListener insetsListener = new InsetsListener(7, false);
         WeakHashMap viewRegistry = ViewCompatState.registry;
-        ViewCompatHelper.setInsetsListener(this, insetsListener);
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(this, insetsListener);
     }
 }

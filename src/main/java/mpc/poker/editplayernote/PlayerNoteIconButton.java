@@ -57,7 +57,7 @@ public final class PlayerNoteIconButton extends IconButton {
         BitmapDrawable tintedDrawable = new BitmapDrawable(resources, bitmap);
         E.DrawableTinting.setTintList(tintedDrawable, tint);
         this.selectedDrawable = tintedDrawable;
-        ViewCompatHelper.setBackground(this, theme.styles.iconButton.background());
+        androidx.core.view.ViewCompat.setBackground(this, theme.styles.iconButton.background());
         setShadow(G6.ShadowDrawables.create(buttonStyle.shadow));
     }
 

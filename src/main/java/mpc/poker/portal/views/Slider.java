@@ -241,13 +241,13 @@ public final class Slider extends ViewAnimator implements OverlayDrawer, Overlay
      */
     public final void setAutoSwitchTime(int seconds) {
         WeakHashMap animators = ViewRegistry.animators;
-        boolean attached = ViewAttachment.isAttachedToWindow(this);
+        boolean attached = androidx.core.view.ViewCompat.isAttachedToWindow(this);
         IndexedRunnable runnable = this.autoSwitchRunnable;
         if (attached && this.autoSwitchDelay > 0) {
             removeCallbacks(runnable);
         }
         this.autoSwitchDelay = seconds * 1000;
-        if (ViewAttachment.isAttachedToWindow(this)) {
+        if (androidx.core.view.ViewCompat.isAttachedToWindow(this)) {
             int delay = this.autoSwitchDelay;
             if (delay > 0) {
                 postDelayed(runnable, (long) delay);
