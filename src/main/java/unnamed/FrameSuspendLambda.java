@@ -55,6 +55,10 @@ public final class FrameSuspendLambda extends SuspendLambda implements Function2
      * The arity is always 2, matching the two-argument K.
      */
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return r(completion, value);
+    }
+
     public final Continuation r(Continuation completion, Object value) {
         switch (this.kind) {
             case 0:
