@@ -38,6 +38,10 @@ public final class InsetsPaddingJob extends SuspendLambda implements Function2<O
     }
 
     @Override
+    public final Continuation create(Object receiver, Continuation continuation) {
+        return r(continuation, receiver);
+    }
+
     public final Continuation r(Continuation continuation, Object receiver) {
         byte kind = this.kind;
         GridFragment fragment = this.fragment;
@@ -66,7 +70,7 @@ public final class InsetsPaddingJob extends SuspendLambda implements Function2<O
                 kotlin.ResultKt.throwOnFailure(result);
                 Insets navigationInsets = insetsState.getNavigationBarInsets();
                 Insets systemInsets = insetsState.getSystemInsets();
-                View view = fragment.c0();
+                View view = fragment.requireView();
                 // Right padding takes the larger inset, e.g. navigation 0 and system 24 gives 24.
                 int right = Math.max(navigationInsets.right, systemInsets.right);
                 int bottom = navigationInsets.bottom;
@@ -77,7 +81,7 @@ public final class InsetsPaddingJob extends SuspendLambda implements Function2<O
             default: {
                 kotlin.ResultKt.throwOnFailure(result);
                 Insets systemInsets = insetsState.getSystemInsets();
-                View view = fragment.c0();
+                View view = fragment.requireView();
                 int top = systemInsets.top;
                 // Only the top padding changes.
                 view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), view.getPaddingBottom());
