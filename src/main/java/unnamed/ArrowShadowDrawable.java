@@ -24,9 +24,9 @@ public final class ArrowShadowDrawable extends AbstractDrawable {
     public final float radius;
     public final Paint rectPaint;
     public final Paint ovalPaint;
-    public final ArrowDirection direction;
+    public final SlideDirection direction;
 
-    public ArrowShadowDrawable(ArrowDirection direction, float width, float height, float radius) {
+    public ArrowShadowDrawable(SlideDirection direction, float width, float height, float radius) {
         this.direction = direction;
         this.width = width;
         this.height = height;
@@ -96,13 +96,13 @@ public final class ArrowShadowDrawable extends AbstractDrawable {
         // Length runs along the arrow, thickness across it.
         int length;
         // Left and right arrows run along the width; every other direction runs along the height.
-        if (direction != ArrowDirection.ToLeft && direction != ArrowDirection.ToRight) {
+        if (direction != SlideDirection.ToLeft && direction != SlideDirection.ToRight) {
             length = rect.height();
         } else {
             length = rect.width();
         }
         int thickness;
-        if (direction != ArrowDirection.ToLeft && direction != ArrowDirection.ToRight) {
+        if (direction != SlideDirection.ToLeft && direction != SlideDirection.ToRight) {
             thickness = rect.width();
         } else {
             thickness = rect.height();
