@@ -17,7 +17,7 @@ public final class LongProducer extends NamedValue2 {
      * Kind 1 returns the supplier's result as a long; kind 0 always returns -1.
      */
     @Override
-    public final long getValue() {
+    public final long computeValue() {
         byte kind = this.kind;
         ValueProvider supplier = this.supplier;
         switch (kind) {
