@@ -64,6 +64,7 @@ class AdrenalinLoadingStatesLayout(
       inflateStateView(R.layout.adrenaline_loading_state_error, -1)
       TODO()
     }
+    else -> throw NoWhenBranchMatchedException()
   }
 
   private suspend fun animateTransition(

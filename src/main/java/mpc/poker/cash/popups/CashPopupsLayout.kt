@@ -93,6 +93,7 @@ class CashPopupsLayout(context: Context, attrs: AttributeSet?) :
             is ErrorModel -> ErrorState(modelState, DialogInflater.inflateDialog(this))
             is NoticeModel -> NoticeState(modelState, DialogInflater.inflateDialog(this))
             is SitDialogModel -> SitDialogState(modelState, ViewBinder.inflate(this, R.layout.sit_dialog, -1) as SitDialogView)
+            else -> throw NoWhenBranchMatchedException()
         }
 
     override suspend fun onViewStateChanged(oldState: CashPopupsViewState?, newState: CashPopupsViewState?) {

@@ -74,6 +74,7 @@ class ChipsView(ctx: Context, attrs: AttributeSet) : BetChipsView(ctx, attrs) {
             is ScaleBuffer -> animation.alpha
             is AlphaBuffer -> 1 - animation.fade
             is FloatBuffers, is TextBuffer, is FloatArrayPair -> alpha
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

@@ -76,6 +76,7 @@ class NextPopupsLayout(
             is ConfirmPopup -> ConfirmPopupState(modelState, createDialogView(this))
             is MessagePopup -> MessagePopupState(modelState, createDialogView(this))
             is SitPopup -> SitPopupState(modelState, inflateChild<SitDialogView>(2131624053, -1))
+            else -> throw NoWhenBranchMatchedException()
         }
 
     override fun applyViewState(
