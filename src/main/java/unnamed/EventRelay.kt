@@ -1,3 +1,5 @@
+@file:OptIn(kotlin.uuid.ExperimentalUuidApi::class)
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -17,14 +19,14 @@ class EventRelay : ButtonsState {
 
     init {
         val bytes = ByteArray(16)
-        ThreadLocalRandomSource.random.nextBytes(bytes)
+        java.security.SecureRandom().nextBytes(bytes)
         // version 4, IETF variant
         bytes[6] = ((bytes[6].toInt() and 0x0F) or 0x40).toByte()
         bytes[8] = ((bytes[8].toInt() and 0x3F) or 0x80).toByte()
-        val high = ByteArrayReader.toLong(0, bytes)
-        val low = ByteArrayReader.toLong(8, bytes)
+        val high = java.nio.ByteBuffer.wrap(bytes).getLong(0)
+        val low = java.nio.ByteBuffer.wrap(bytes).getLong(8)
         // An all-zero draw maps to the NIL constant instead of building a UUID from zero halves.
-        sessionId = (if (high == 0L && low == 0L) UuidValue.NIL else UuidValue(high, low)).format()
+        sessionId = (if (high == 0L && low == 0L) kotlin.uuid.Uuid.NIL else kotlin.uuid.Uuid.fromLongs(high, low)).toString()
         inbox = Channel(Channel.UNLIMITED)
         outbox = MutableSharedFlow()
     }
