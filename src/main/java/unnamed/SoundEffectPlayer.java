@@ -22,7 +22,7 @@ public final class SoundEffectPlayer implements SoundControl, Disposable {
     }
 
     @Override // unnamed.Disposable
-    public void release() {
+    public void dispose() {
         this.soundPool.release();
     }
 
