@@ -16,7 +16,7 @@ class FilteredFlow(
             val list = s.items
             if (list.isEmpty()) return
 
-            for (map in (list as List<Pair>)) {
+            for (map in (list as List<Pair<*, *>>)) {
                 val id = (map.first as Number).toInt()
                 if (id == (target as HoldemTable).tableId) {
                     upstream.emit(value)
