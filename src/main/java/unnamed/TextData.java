@@ -16,10 +16,10 @@ public final class TextData implements ContentPart {
       if (obj instanceof TextData) {
          TextData textData = (TextData)obj;
          if (Intrinsics.areEqual((Object)this.text, (Object)textData.text)) {
-            int i = ColorUtils2.marker;
+            int i = ColorUtils2.FLAGS;
             // The color is a packed long compared through UnsignedLongs.equal, and it is shown
             // through ColorUtils2.describe.
-            if (UnsignedLongs.equal(this.color, textData.color)) {
+            if (this.color == textData.color) {
                return true;
             }
          }
@@ -29,12 +29,12 @@ public final class TextData implements ContentPart {
    @Override
    public final int hashCode() {
       int hashCode = this.text.hashCode() * 31;
-      int i = ColorUtils2.marker;
+      int i = ColorUtils2.FLAGS;
       return SvgHelpersKt.hashLong(this.color) + hashCode;
    }
    @Override
    public final String toString() {
-      String h = ColorUtils2.describe(this.color);
+      String h = ColorUtils2.toColorString(this.color);
       return SvgHelpersKt.concat("Text(text=", this.text, ", color=", h, ")");
    }
 

@@ -23,7 +23,7 @@ public final class ToolbarDecor implements DecorBar {
     public CharSequence title;
     public CharSequence subtitle;
     public int defaultNavDescriptionRes;
-    public ToolbarMenuHelper actionModeCallback;
+    public androidx.appcompat.widget.ActionMenuPresenter actionModeCallback;
 
     /**
      * Only bits that changed are applied; setting the same value twice does nothing. Example: old
