@@ -9,10 +9,10 @@ import java.util.UUID;
  */
 public abstract class TaggedEntity {
     public final UUID uuid;
-    public final EntityKind kind;
+    public final androidx.work.impl.model.WorkSpec kind;
     public final Set tags;
 
-    public TaggedEntity(UUID uuid, EntityKind kind, Set tags) {
+    public TaggedEntity(UUID uuid, androidx.work.impl.model.WorkSpec kind, Set tags) {
         this.uuid = uuid;
         this.kind = kind;
         this.tags = tags;

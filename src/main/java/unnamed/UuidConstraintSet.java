@@ -7,7 +7,7 @@ import java.util.UUID;
  * Adds no fields or behaviour. All three arguments pass straight to TaggedEntity.
  */
 public final class UuidConstraintSet extends TaggedEntity {
-    public UuidConstraintSet(UUID rawUuid, EntityKind kind, Set tags) {
+    public UuidConstraintSet(UUID rawUuid, androidx.work.impl.model.WorkSpec kind, Set tags) {
         super(rawUuid, kind, tags);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * ValueSource whose value is a PokerTableViewModel.
  */
-public interface ValueSource3 extends ValueSource {
+public interface ValueSource3 {
     PokerTableViewModel getValue();
 }

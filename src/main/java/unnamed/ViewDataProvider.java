@@ -4,5 +4,5 @@ public interface ViewDataProvider {
     /**
      * Supplies the view's current data.
      */
-    ViewData getData();
+    androidx.lifecycle.ViewModelStore getData();
 }
