@@ -382,7 +382,7 @@ public final class ScreenLambda implements TriFunction {
                         Updater.set(Defaults.SET_COMPOSITION_LOCAL_MAP, composer, currentCompositionLocalMap);
                         Integer hashValue = hash;
                         Updater.set(Defaults.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                        Updater.endNode(composer);
+                        ActionReader.recordMarker(composer);
                         Updater.set(Defaults.SET_MODIFIER, composer, materialized);
                         Modifier arrowPadding = CoroutineLauncher.padding(rowModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
                         Modifier arrowModifier = RotationHelpers.rotate(UiSize.j(androidx.compose.ui.Modifier.Companion, arrowPadding),
@@ -580,7 +580,7 @@ public final class ScreenLambda implements TriFunction {
                         Updater.set(Defaults.SET_COMPOSITION_LOCAL_MAP, composer, currentCompositionLocalMap);
                         Integer hashValue = hash;
                         Updater.set(Defaults.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                        Updater.endNode(composer);
+                        ActionReader.recordMarker(composer);
                         Updater.set(Defaults.SET_MODIFIER, composer, materialized);
                         // The label style changes only the font size, to 12 sp, from the default
                         // text style.
@@ -750,7 +750,7 @@ public final class ScreenLambda implements TriFunction {
                         Updater.set(Defaults.SET_COMPOSITION_LOCAL_MAP, composer, currentCompositionLocalMap);
                         Integer hashValue = hash;
                         Updater.set(Defaults.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                        Updater.endNode(composer);
+                        ActionReader.recordMarker(composer);
                         Updater.set(Defaults.SET_MODIFIER, composer, materialized);
                         composer.startReplaceableGroup(-552748855);
                         // Throws at once if the tab list is null.

@@ -164,7 +164,7 @@ public final class SidebarComposeLambda implements Function2 {
             Integer rootHashValue = rootHash;
             kotlin.jvm.functions.Function2 setHash = ComposeKeys.HASH;
             ActionReader.setIfChanged(setHash, composer, rootHashValue);
-            ActionReader.commit(composer);
+            ActionReader.recordMarker(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.MODIFIER;
             ActionReader.setIfChanged(setModifier, composer, rootMaterialized);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, ComposeKeys.VERTICAL_ALIGN, composer, 0);

@@ -332,7 +332,7 @@ public final class SwitchableComposable implements TriFunction {
                     ActionReader.setIfChanged(Tokens.SET_MODIFIER, composer, measurePolicy);
                     ActionReader.setIfChanged(Tokens.SET_DENSITY, composer, localMap);
                     ActionReader.setIfChanged(Tokens.SET_SIZE, composer, j);
-                    ActionReader.finishNode(composer);
+                    ActionReader.recordMarker(composer);
                     ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory);
                     Modifier wrappedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, Tokens.TEXT_SECONDARY);
 
@@ -432,7 +432,7 @@ public final class SwitchableComposable implements TriFunction {
                     ActionReader.setIfChanged(Tokens.SET_MODIFIER, composer, rowPolicy);
                     ActionReader.setIfChanged(Tokens.SET_DENSITY, composer, localMap);
                     ActionReader.setIfChanged(Tokens.SET_SIZE, composer, j3);
-                    ActionReader.finishNode(composer);
+                    ActionReader.recordMarker(composer);
                     ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory2);
 
                     Modifier dayModifier = SvgHelpersKt.withWeight(UiSize.b(modifier, 1.0f), 0.7f);

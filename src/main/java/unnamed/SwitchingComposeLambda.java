@@ -119,7 +119,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         ActionReader.setIfChanged(ComposeRefs.SET_HASH, composer, hashValue);
                         // This runs after SET_HASH and before SET_MODIFIER, so the modifier is
                         // applied with the node's hash already in place.
-                        ActionReader.updateHash(composer);
+                        ActionReader.recordMarker(composer);
                         ActionReader.setIfChanged(ComposeRefs.SET_MODIFIER, composer, materialized);
                         // The content runs inside the node group, so everything it emits becomes a
                         // child of this box.
@@ -192,7 +192,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         ActionReader.setIfChanged(ComposeRefs.SET_COMPOSITION_LOCALS, composer, locals);
                         Integer hashValue = hash;
                         ActionReader.setIfChanged(ComposeRefs.SET_HASH, composer, hashValue);
-                        ActionReader.updateHash(composer);
+                        ActionReader.recordMarker(composer);
                         ActionReader.setIfChanged(ComposeRefs.SET_MODIFIER, composer, materialized);
                         // Any state other than connected shows either the connecting text or an
                         // error view, and the auth UI is not shown at all.
