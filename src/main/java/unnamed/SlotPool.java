@@ -109,7 +109,7 @@ public abstract class SlotPool {
         // Waiters freed by the slot are resumed after leaving the lock; null entries are skipped.
         for (Continuation continuation : continuations) {
             if (continuation != null) {
-                continuation.resume(UnitValue.INSTANCE);
+                continuation.resumeWith(kotlin.Unit.INSTANCE);
             }
         }
         if (counter != null) {
