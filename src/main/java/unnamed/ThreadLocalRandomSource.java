@@ -4,9 +4,9 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import java.util.Random;
 
-public abstract class ThreadLocalRandomSource extends Clock {
+public abstract class ThreadLocalRandomSource extends kotlin.random.Random {
     public ThreadLocalRandomSource() {
-        super(0);
+        super();
     }
 
     // takes the upper bitCount bits; zero bits yield 0
@@ -16,17 +16,17 @@ public abstract class ThreadLocalRandomSource extends Clock {
     }
 
     @Override
-    public final int nextInt2() {
+    public final int nextInt() {
         return getRandom().nextInt();
     }
 
     @Override
-    public final int nextIntBounded(int until) {
+    public final int nextInt(int until) {
         return getRandom().nextInt(until);
     }
 
     @Override
-    public final long nextLong2() {
+    public final long nextLong() {
         return getRandom().nextLong();
     }
 
@@ -40,6 +40,6 @@ public abstract class ThreadLocalRandomSource extends Clock {
     }
 
     public ThreadLocalRandomSource(int i) {
-        super(0);
+        super();
     }
 }
