@@ -73,7 +73,7 @@ public final class GradientBrush extends GradientShaderSource {
         var pack2 = package1 | long1Y2;
 
         var tileMode = this.tileMode;
-        return ShaderFactory.createLinear(0L, pack2, this.colors, this.stops, tileMode);
+        return GradientShaderSource.createLinear(0L, pack2, this.colors, this.stops, tileMode);
     }
 
     @Override
