@@ -3,7 +3,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class DispatchAction2 implements BinaryFunction {
+public final class DispatchAction2 implements kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final Modifier transform;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds the arguments for one ListDialog call and replays them when invoked.
  */
-public final class KeyedAction implements BinaryFunction {
+public final class KeyedAction implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final int position;
     public final LazyItemProvider source;
