@@ -11,7 +11,7 @@ public final class MaxBigBlindGetter
 
     @Override
     public final Object get(final Object receiver) {
-      final long maxBigBlind = ((RingSettings) receiver).maxBigBlind;
+      final long maxBigBlind = ((RingSettings) receiver).endValue;
 
       // The raw long is boxed back into its value type.
       return new NumberUtils(maxBigBlind);
