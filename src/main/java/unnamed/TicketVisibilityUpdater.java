@@ -7,7 +7,7 @@ import android.view.View;
  * Shows the view only when the tournament item has a ticket; otherwise it is GONE (8), not
  * INVISIBLE.
  */
-public final class TicketVisibilityUpdater extends FunctionReferenceImpl implements BinaryFunction {
+public final class TicketVisibilityUpdater extends FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public static final TicketVisibilityUpdater INSTANCE = new TicketVisibilityUpdater(2, ColorUtils.class, "formatTicket",
             "formatTicket(Lmpc/gardeza/lobby/TournamentItem;Landroid/view/View;)V", 1);
 
