@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Modifier element that holds a child function and takes part in folding and chaining like any
  * other element.
  */
-public final class LayerModifier extends BaseValueObject implements ScreenRouter {
+public final class LayerModifier implements ScreenRouter {
     public final TriFunction child;
 
     public LayerModifier(TriFunction child) {
