@@ -9,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Holds every argument of a DecoratedTextField call so the call can be run again later with a new
  * composer.
  */
-public final class TextFieldFunction implements BinaryFunction {
+public final class TextFieldFunction implements kotlin.jvm.functions.Function2 {
     public final Modifier modifier;
     public final CoroutineSource source;
     public final TableState tableState;

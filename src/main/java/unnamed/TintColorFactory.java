@@ -6,7 +6,7 @@ import android.content.res.ColorStateList;
  * Builds a tint result for the button at index v. Kind 1 uses the secondary colour; the others use
  * the button colour. The same list fills both colour slots.
  */
-public final class TintColorFactory implements BinaryFunction {
+public final class TintColorFactory implements kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final ThemeSource theme;
     public final ButtonStyleSet listener;
