@@ -94,7 +94,7 @@ class AdrenalinLoadingStatesLayout(
   companion object {
     private fun applyView(view: ViewState) {
       when (view) {
-        is ActiveState -> view.view.setProgress(view.state.progress)
+        is ActiveState -> view.view.progress = view.state.progress
         is ErrorViewState -> TODO()
         else -> {}
       }
