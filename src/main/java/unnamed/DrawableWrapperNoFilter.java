@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 /**
  * setColorFilter never calls super, so hm2 never receives the filter.
  */
-public final class DrawableWrapperNoFilter extends hm2 {
+public final class DrawableWrapperNoFilter extends androidx.appcompat.graphics.drawable.DrawableWrapperCompat {
     public DrawableWrapperNoFilter(Drawable impl) {
         super(impl);
     }
