@@ -56,7 +56,7 @@ class LobbyQuickstartSwitcher(context: Context, attrs: AttributeSet?) :
     }
 
     override fun getIcon(): Drawable? {
-        return iconDelegate.getIcon()
+        return iconDelegate.icon
     }
 
     override fun setIcon(drawable: Drawable?) {
@@ -76,7 +76,7 @@ class LobbyQuickstartSwitcher(context: Context, attrs: AttributeSet?) :
     }
 
     override fun setIconSize(size: Int) {
-        iconDelegate.setIconSize(size)
+        iconDelegate.iconSize = size
     }
 
     override fun getIconTint(): ColorStateList? {
