@@ -10,9 +10,9 @@ public abstract class LazyStyles {
 
     static {
         WindowManagerProvider windowManagerProvider = WindowManagerProvider.FOR_NAME;
-        e25 mode = e25.NONE;
-        defaultStyle = BaseValueObject.q0(mode, windowManagerProvider);
-        activeStyle = BaseValueObject.q0(mode, WindowManagerProvider.GET_INSTANCE);
-        disabledStyle = BaseValueObject.q0(mode, DefaultValueProvider.DEFAULT_FIELD_LOOKUP);
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
+        defaultStyle = kotlin.LazyKt.lazy(mode, windowManagerProvider);
+        activeStyle = kotlin.LazyKt.lazy(mode, WindowManagerProvider.GET_INSTANCE);
+        disabledStyle = kotlin.LazyKt.lazy(mode, DefaultValueProvider.DEFAULT_FIELD_LOOKUP);
     }
 }
