@@ -21,7 +21,7 @@ public final class HeaderValueParam {
         if (obj instanceof HeaderValueParam) {
             HeaderValueParam other = (HeaderValueParam) obj;
             // Name and value are compared case-insensitively, so "A=b" equals "a=B".
-            if (s6a.l0(other.name, this.name, true) && s6a.l0(other.value, this.value, true)) {
+            if (kotlin.text.StringsKt.equals(other.name, this.name, true) && kotlin.text.StringsKt.equals(other.value, this.value, true)) {
                 return true;
             }
         }
