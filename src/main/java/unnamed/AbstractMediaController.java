@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerIcon;
+import androidx.compose.ui.input.pointer.PointerIconService;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.internal.Ref;
 
@@ -116,10 +118,10 @@ public abstract class AbstractMediaController extends BaseSessionTask
       this.applyPointerIcon(icon);
    }
 
-   public void applyPointerIcon(PointerIconType pointerIcon) {
-      PointerIconHolder iconHolder = (PointerIconHolder)androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocalsKt.getLocalPointerIconService());
+   public void applyPointerIcon(PointerIcon pointerIcon) {
+      PointerIconService iconHolder = (PointerIconService)androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocalsKt.getLocalPointerIconService());
       if (iconHolder != null) {
-         ((PointerIconHolderImpl)iconHolder).icon = pointerIcon;
+         iconHolder.setIcon(pointerIcon);
       }
    }
 
