@@ -171,6 +171,7 @@ class OfcCashPopupsLayout(context: Context, attrs: AttributeSet) : PopupsLayout<
         is OfcScoreModel -> OfcScoreViewState(modelState, inflateChild(2131624285, -1) as OfcScorePopupView)
         is SitDownModel -> SitDownViewState(modelState, inflateChild(2131624053, -1) as SitDialogView)
         is RebuyModel -> RebuyViewState(modelState, inflateChild(2131624053, -1) as SitDialogView)
+        else -> throw NoWhenBranchMatchedException()
     }
 
     /**

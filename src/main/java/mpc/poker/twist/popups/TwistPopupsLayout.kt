@@ -78,6 +78,7 @@ class TwistPopupsLayout(context: Context, attr: AttributeSet?) : TransitionLayou
             is MissionInfoPopup -> MissionInfoPopupState(modelState, CoroutineUtils2.bindView(this, R.id.missionInfoPopup, -1) as MissionInfoView)
             is RotateSitPopup -> RotateSitPopupState(modelState, CoroutineUtils2.bindView(this, R.id.rotateSitPopup, -1) as RotateSitView)
             is DialogPopup -> DialogPopupState(modelState, CoroutineUtils2.bindView(this, R.id.dialogPopup, -1) as DialogView)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
