@@ -18,7 +18,7 @@ public final class DisplayCutoutCompat {
         Insets inset;
         // Below API 30 the safe insets are always NONE.
         if (Build.VERSION.SDK_INT >= 30) {
-            inset = Insets.of(CutoutHelper.getInsets(this.cutout));
+            inset = Insets.toCompatInsets(this.cutout.getWaterfallInsets());
         } else {
             inset = Insets.NONE;
         }
