@@ -19,7 +19,7 @@ class InOfcBuyoutCommand(
     val nextRetryTime = ComposeUtils.readLongValue(this@InOfcBuyoutCommand)
 
     RetryBackoff(
-      failCount = failureCount, nextTime = nextRetryTime
+      nextRetryTime, failureCount
     )
   }
 }
