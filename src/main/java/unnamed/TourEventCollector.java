@@ -21,7 +21,7 @@ import mpc.poker.views.DialogView;
  * Suspend handler for the tour table; variant 0 binds dialog views, 1 reacts to tour events, and
  * any other value handles pot and table binding.
  */
-public final class TourEventCollector extends SuspendBlock implements Function2 {
+public final class TourEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final byte variant;
     public final TourTableFragment fragment;
@@ -49,6 +49,10 @@ public final class TourEventCollector extends SuspendBlock implements Function2 
     }
 
     @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return create(continuation, value);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         byte variant = this.variant;
         TourTableFragment tourTableFragment = this.fragment;

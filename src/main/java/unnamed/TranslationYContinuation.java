@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Each value received runs on a fresh copy that holds its own translationY.
  */
-public final class TranslationYContinuation extends SuspendBlock implements BinaryCall {
+public final class TranslationYContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryCall {
     public float translationY;
     public final FragmentHost owner;
 
@@ -24,6 +24,10 @@ public final class TranslationYContinuation extends SuspendBlock implements Bina
     }
 
     @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return create(continuation, value);
+    }
+
     public final Continuation create(Continuation continuation, Object object) {
         TranslationYContinuation anon = new TranslationYContinuation(owner, continuation);
         anon.translationY = ((Number) object).floatValue();
