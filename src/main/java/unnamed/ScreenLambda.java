@@ -590,7 +590,7 @@ public final class ScreenLambda implements TriFunction {
                         // line.
                         String shownValue = value.length() == 0 ? "-" : value;
                         TextStyle baseStyle = PokerViewsKt.defaultTextStyle(composer);
-                        long fontSize = AppHelpers.spOf(16.6);
+                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16.6);
                         FontWeight weight = FontWeight.Companion.getBold();
                         // The value text uses the theme text colour at 16.6 sp bold and is limited
                         // to one line.
