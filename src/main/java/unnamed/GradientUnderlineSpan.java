@@ -15,7 +15,7 @@ import android.text.style.UpdateAppearance;
 public final class GradientUnderlineSpan extends CharacterStyle implements UpdateAppearance {
     public final androidx.compose.ui.graphics.ShaderBrush colors;
     public final Lazy shaderLazy;
-    public final MutableValue shaderState;
+    public final androidx.compose.runtime.MutableState shaderState;
     public final float width;
 
     public GradientUnderlineSpan(androidx.compose.ui.graphics.ShaderBrush colors, float width) {
