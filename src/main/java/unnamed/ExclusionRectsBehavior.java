@@ -10,7 +10,7 @@ public class ExclusionRectsBehavior extends ModeSwitchHelper {
     @Override // unnamed.ModeSwitchHelper
     public final void layoutItem(GestureTarget target, int pos, int visibleEnd) {
         // The rectangle spans x from 0 to pos and y from 0 to visibleEnd.
-        target.setSystemGestureExclusionRects(CollectionsKt.toList(new Rect[]{new Rect(0, 0, pos, visibleEnd)}));
+        target.setSystemGestureExclusionRects(CollectionsKt.listOf(new Rect(0, 0, pos, visibleEnd)));
     }
 
     public ExclusionRectsBehavior(byte b) {
