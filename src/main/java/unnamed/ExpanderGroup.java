@@ -64,8 +64,8 @@ public final class ExpanderGroup implements ItemListProvider
 
         for( Pair it : expandedChildren )
         {
-            ChildModel model = (ChildModel) it.first;
-            ChildModel model2 = (ChildModel) it.second;
+            ChildModel model = (ChildModel) it.getFirst();
+            ChildModel model2 = (ChildModel) it.getSecond();
 
             newChildren.add( model );
 
