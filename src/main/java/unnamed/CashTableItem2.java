@@ -64,7 +64,7 @@ public final class CashTableItem2 {
     public final int hashCode() {
       // Standard multiply-by-31 chaining in field order; changing the order changes every hash.
       final int result = this.tableId.hashCode() * 31;
-      final int partial = ((Hashes.addLong(((this.gameMode.hashCode() + result) * 31 + this.capacity) * 31, 31, this.averagePot) + this.playersAtFlop) * 31 + this.handsPerHour) * 31;
+      final int partial = ((CollectionHashes.addLong(((this.gameMode.hashCode() + result) * 31 + this.capacity) * 31, 31, this.averagePot) + this.playersAtFlop) * 31 + this.handsPerHour) * 31;
       // 1231 and 1237 are the same constants Boolean.hashCode uses for true and false.
       return ((CollectionHashes.addList(this.rawPlayers, partial, 31) + this.freeSeatsCount) * 31 + this.queueSize) * 31 + (this.isMeInQueue ? 1231 : 1237);
     }

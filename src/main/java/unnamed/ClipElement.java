@@ -58,7 +58,7 @@ public final class ClipElement implements ChildNodes {
     }
 
     @Override
-    public final long getCacheKey() {
+    public final long getStableHash() {
         return this.cacheKey;
     }
 

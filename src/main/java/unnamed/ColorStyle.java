@@ -55,7 +55,6 @@ public final class ColorStyle implements AnimatableValue {
         if (this != other) {
             if (other instanceof ColorStyle) {
                 long otherValue = ((ColorStyle) other).value;
-                int marker = ColorUtils2.marker;
                 // Values are compared with PackedValues.areEqual, and hashCode hashes the same
                 // long, keeping equals and hashCode consistent.
                 if (NumberUtils.areEqual(this.value, otherValue)) {
@@ -71,7 +70,6 @@ public final class ColorStyle implements AnimatableValue {
 
     @Override
     public final int hashCode() {
-        int marker = ColorUtils2.marker;
         return SvgHelpersKt.hashLong(this.value);
     }
 

@@ -35,7 +35,7 @@ public final class ContentHolder {
 
       androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeContentLambda6(this, $this$drawContents, $changed, (byte)13);
+         scope.updateScope(new ComposeContentLambda6(this, $this$drawContents, $changed, (byte)13));
       }
 
    }
