@@ -29,7 +29,6 @@ import android.util.SizeF;
 import android.util.SparseArray;
 
 import androidx.activity.result.ActivityResult;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.gardeza.R;
@@ -385,7 +384,7 @@ public abstract class SharedHelpers {
             TypefaceWrapper typefaceWrapper = new TypefaceWrapper(typeface, (byte) 4);
             TextStyling labelStyle = TextStyling.copy(baseStyle, 0L, 0L, null, null, new FontFamilyHolder(typefaceWrapper),
                     null, 0, 0L, null, 16777183);
-            FillElement fillMaxSize = UiSize.c;
+            Modifier fillMaxSize = UiSize.c;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into 32 bits by XOR of its halves, the form the node
@@ -587,7 +586,7 @@ public abstract class SharedHelpers {
         int dirty = changed | (composer.changedInstance(grid) ? 4 : 2) | (composer.changedInstance(onFilter) ? 32 : 16)
                 | (composer.changedInstance(onClose) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fillMaxSize = UiSize.c;
+            Modifier fillMaxSize = UiSize.c;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long rootKeyHash = composer.compoundKeyHash;
             int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);

@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.gardeza.R;
@@ -131,17 +130,17 @@ public final class SidebarComposeLambda implements Function2 {
          // Runs the body unless this is not the first pass (bit 0 clear) and the caller reports no
          // changes (low bits equal 2). Otherwise the whole group is skipped.
          if(((changed & 3) != 2 || !composer.getSkipping())) {
-            FillElement fill = UiSize.c;
+            Modifier fill = UiSize.c;
             MutableValue scrollState = fragment.scrollState;
             MoneyMode mode = fragment.moneyMode;
             Modifier rootModifier = CoroutineLauncher.padded(fill, CoroutineIntrinsics.toDp(scrollState, composer));
             androidx.compose.ui.Alignment contentAlign = ComposeKeys.CONTENT_ALIGN;
             MeasureRule rootPolicy = BoxLayout.measureBox(contentAlign, false);
-            long rootKey = composer.compositeKey;
+            long rootKey = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             // Folds the 64-bit composite key into an int by XORing its high and low halves; the
             // node stores this as its hash.
             int rootHash = (int)(rootKey ^ rootKey >>> 32);
-            CompositionLocalMap rootScope = composer.getRecomposeScope();
+            CompositionLocalMap rootScope = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeTrace.TRACER.getClass();
             composer.startNode();
@@ -168,9 +167,9 @@ public final class SidebarComposeLambda implements Function2 {
             kotlin.jvm.functions.Function2 setModifier = ComposeKeys.MODIFIER;
             ActionReader.setIfChanged(setModifier, composer, rootMaterialized);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.SPACE_BETWEEN_ALIGNER, ComposeKeys.VERTICAL_ALIGN, composer, 0);
-            long rowKey = composer.compositeKey;
+            long rowKey = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int rowHash = (int)(rowKey ^ rowKey >>> 32);
-            CompositionLocalMap rowScope = composer.getRecomposeScope();
+            CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fill);
             composer.startNode();
             if(composer.getInserting()) {
@@ -183,7 +182,7 @@ public final class SidebarComposeLambda implements Function2 {
             ActionReader.setIfChanged(setLocals, composer, rowScope);
             DensityConverter2.setCompositeKeyHash(rowHash, composer, setHash, composer);
             ActionReader.setIfChanged(setModifier, composer, rowMaterialized);
-            ModeSwitchHelper empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             MoneyMode realMoney = MoneyMode.RealMoney;
             ClickConfig clickConfig;
             // Each branch opens its own group with a distinct key, so switching money mode does
@@ -237,9 +236,9 @@ public final class SidebarComposeLambda implements Function2 {
             // composition, so a change to that state recomposes this panel.
             Modifier panelModifier = NodeUtils.applyModifier(fill, CoroutineLauncher.paddingOf(0.0F, 0.0F, ((DpValue)((StateCell)fragment.paddingState).getValue()).value, 7));
             MeasureRule panelPolicy = BoxLayout.measureBox(contentAlign, false);
-            long panelKey = composer.compositeKey;
+            long panelKey = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int panelHash = (int)(panelKey ^ panelKey >>> 32);
-            CompositionLocalMap panelScope = composer.getRecomposeScope();
+            CompositionLocalMap panelScope = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
             composer.startNode();
             if(composer.getInserting()) {

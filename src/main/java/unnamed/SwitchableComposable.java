@@ -46,7 +46,7 @@ public final class SwitchableComposable implements TriFunction {
         byte kind = this.kind;
         Modifier base = Modifier.Companion;
         String str = "";
-        ModeSwitchHelper empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;

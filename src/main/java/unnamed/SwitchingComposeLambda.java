@@ -21,7 +21,6 @@ import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 
@@ -67,7 +66,7 @@ public final class SwitchingComposeLambda implements Function2 {
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         Modifier emptyModifier = Modifier.Companion;
         Object result = null;
-        EmptyValue empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         boolean defaultFlag = false;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
@@ -174,7 +173,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     Composer composer = (Composer) arg0;
                     int changed = (Integer) arg1;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        FillElement fill = UiSize.c;
+                        Modifier fill = UiSize.c;
                         Modifier modifier = AuthLayout.insets(composer, fill);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeRefs.TOP_START, false);
                         long keyHash = composer.getCompoundKeyHash();
