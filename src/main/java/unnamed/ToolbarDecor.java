@@ -23,7 +23,7 @@ public final class ToolbarDecor implements DecorBar {
     public CharSequence title;
     public CharSequence subtitle;
     public int defaultNavDescriptionRes;
-    public androidx.appcompat.widget.ActionMenuPresenter actionModeCallback;
+    public androidx.appcompat.view.menu.MenuPresenter actionModeCallback;
 
     /**
      * Only bits that changed are applied; setting the same value twice does nothing. Example: old
