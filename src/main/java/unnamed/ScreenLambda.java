@@ -92,7 +92,7 @@ public final class ScreenLambda implements TriFunction {
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         Modifier modifier = Modifier.Companion;
         Function1 observer = null;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         float halfAlpha = 0.5F;
         UnitValue unit = UnitValue.INSTANCE;
         int largeScreen = 1;

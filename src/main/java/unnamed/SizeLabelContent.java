@@ -7,7 +7,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxKt;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -51,7 +50,7 @@ public final class SizeLabelContent implements QuadFunction {
       if(((flags & 145) != 144 || !composer.getSkipping())) {
          int current = ((Number)pair.getFirst()).intValue();
          int total = ((Number)pair.getSecond()).intValue();
-         FillElement fill = UiSize.c;
+         Modifier fill = UiSize.c;
          androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.defaultAlignment, false);
          long keyHash = composer.getCompoundKeyHash();
          // Folds the 64-bit key hash into an int by xoring its high and low halves.
