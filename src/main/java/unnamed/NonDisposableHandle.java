@@ -19,7 +19,7 @@ public final class NonDisposableHandle
 	}
 
 	@Override
-	public final CoroutineJob getParent() {
+	public final kotlinx.coroutines.Job getParent() {
 		return null;
 	}
 

@@ -28,6 +28,6 @@ public final class Rules implements RuleSet {
     }
 
     public String toString() {
-        return TextUtil.concat3("Rules(content=", this.content, ")");
+        return StringConcat.concat("Rules(content=", this.content, ")");
     }
 }
