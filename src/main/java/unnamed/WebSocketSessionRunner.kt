@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.call.body
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.client.statement.HttpResponse
+import io.ktor.websocket.close
 
 class WebSocketSessionRunner(
     private val response: HttpResponse,
@@ -15,8 +16,8 @@ class WebSocketSessionRunner(
         try {
             block(session)
         } finally {
-            closeSession(session)
-            session.r.w().p(null)
+            session.close()
+            session.incoming.cancel()
         }
     }
 }
