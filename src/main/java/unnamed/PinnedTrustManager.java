@@ -185,7 +185,7 @@ public final class PinnedTrustManager implements X509TrustManager {
                     } catch (CertificateException suppressed) {
                         // The default failure is thrown with the pin failure attached, so both
                         // reasons stay visible to the caller.
-                        ExceptionUtils.addSuppressed(error, suppressed);
+                        error.addSuppressed(suppressed);
                         throw error;
                     }
                 }
