@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Owner that always returns the same view model given at construction.
  */
-public final class ViewModelSource implements ViewModelOwner {
+public final class ViewModelSource implements ValueSource3 {
 
     public final PokerTableViewModel viewModel;
 
