@@ -44,7 +44,7 @@ public final class ChatStateHolder implements ChatInput {
             ChatText chatText = new ChatText("");
             flow.getClass();
             // The state is reset to an empty ChatText before the old input is returned.
-            flow.updateState(null, chatText);
+            flow.setValue(chatText);
             return ((ChatText) value).input;
         }
         return "";

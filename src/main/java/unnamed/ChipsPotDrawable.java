@@ -42,20 +42,20 @@ public final class ChipsPotDrawable extends DrawableWrapper {
                         int num = ((Number)iterator.next()).intValue();
                         FitCenterDrawable drw = chipsPotView.chipsDrawable;
                         if (drw == null) {
-                            Intrinsics.g0("chipsDrawable");
+                            Intrinsics.throwUninitializedPropertyAccessException("chipsDrawable");
                             throw null;
                         }
 
                         // Shifts the drawable horizontally by num times its intrinsic width.
                         // Example: value 2 with width 40 gives an offset of 80.
-                        FitCenterDrawable.setOffsets$default(drw, num * drw.intrinsicBounds.width(), 0, 2);
+                        FitCenterDrawable.setOffsets(drw, num * drw.intrinsicBounds.width(), 0, 2);
                         // Translations are not undone inside the loop, so each offset is relative
                         // to the previous chip.
                         PointF offset = ChipsPotView.CHIP_OFFSETS[0][CollectionUtils.F(chipsPotView.chipValues)][i2];
                         canvas.translate(offset.x, offset.y);
                         FitCenterDrawable drw2 = chipsPotView.chipsDrawable;
                         if (drw2 == null) {
-                            Intrinsics.g0("chipsDrawable");
+                            Intrinsics.throwUninitializedPropertyAccessException("chipsDrawable");
                             throw null;
                         }
 
@@ -70,7 +70,7 @@ public final class ChipsPotDrawable extends DrawableWrapper {
                 }
             default:
                 PorterDuffColorFilter filter = (PorterDuffColorFilter)this.payload;
-                Drawable del = this.delegate;
+                Drawable del = this.wrapped;
                 if (filter != null) {
                     del.setColorFilter(filter);
                     del.draw(canvas);

@@ -6,6 +6,6 @@ public final class ClosableChannel implements CloseableResource {
     @Override
     public void close() {
         // trySend never suspends, and its result is ignored.
-        this.channel.trySend(UnitValue.INSTANCE);
+        ChannelSends.trySend(this.channel, UnitValue.INSTANCE);
     }
 }
