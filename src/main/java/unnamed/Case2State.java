@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Case2State extends SuspendBlock {
+public final class Case2State extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final TypeFilterCollector owner;
@@ -11,7 +11,7 @@ public final class Case2State extends SuspendBlock {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit of label marks the call as a resumption, so emit continues from the
       // saved label.
