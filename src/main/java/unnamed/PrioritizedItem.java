@@ -9,7 +9,7 @@ public abstract class PrioritizedItem implements Comparable {
    public final String label;
    public final HandState2 source;
    public final int order;
-   public final ValueHolder rankLazy;
+   public final kotlin.Lazy rankLazy;
 
    public PrioritizedItem(String label, String description, int order, Seat seat, HandState2 source) {
       super();
@@ -18,7 +18,7 @@ public abstract class PrioritizedItem implements Comparable {
       this.order = order;
       this.source = source;
       // The seat is wrapped in a holder so getRank reads it through getValue each time.
-      this.rankLazy = FlowFactory.holderOf(seat);
+      this.rankLazy = kotlin.LazyKt.lazyOf(seat);
    }
 
    public final int getRank() {
