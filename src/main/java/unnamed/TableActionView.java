@@ -16,13 +16,13 @@ import com.gardeza.R;
  * display text.
  */
 public abstract class TableActionView extends LinearLayout {
-    public final LazyHolder moneyFormatter;
+    public final kotlin.Lazy moneyFormatter;
     public Function1 onStateChanged;
 
     public TableActionView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.onStateChanged = new DefaultCallbacks((byte) 17);
-        this.moneyFormatter = new LazyHolder(new ViewActionDispatcher2(this, (byte) 16));
+        this.moneyFormatter = kotlin.LazyKt.lazy(new ViewActionDispatcher2(this, (byte) 16));
         Theme color = Resources2.current;
         BackgroundStyle backgroundStyle = AppState.getInstance().styles.table.actionBackground;
         // Attribute index 0 decides whether the themed action background is applied. The
