@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 
@@ -18,6 +19,6 @@ public final class ComposeModifiers {
         if (f > Float.MAX_VALUE) {
             f = Float.MAX_VALUE;
         }
-        return modifier.then(new FloatWeight(f, z));
+        return modifier.then(new LayoutWeightElement(f, z));
     }
 }
