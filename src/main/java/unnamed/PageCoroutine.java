@@ -38,6 +38,10 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return r(completion, value);
+    }
+
     public final Continuation r(Continuation continuation, Object object) {
         Object target = this.target;
         switch (this.kind) {

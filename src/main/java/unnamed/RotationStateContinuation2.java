@@ -42,6 +42,10 @@ public final class RotationStateContinuation2 extends SuspendLambda implements F
    }
 
    @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return r(completion, value);
+   }
+
    public final Continuation r(Continuation completion, Object value) {
       byte flag = this.$flag;
       HoldemPlayerScreen screen = this.controller;
