@@ -250,9 +250,9 @@ public abstract class PotReader {
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             BiasAlignment levelAlignment = Constants.LevelTextAlignment;
-            ModifierProvider ext0 = ModifierProvider.INSTANCE;
+            androidx.compose.foundation.layout.BoxScopeInstance ext0 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier parentData = Modifier.Companion;
-            Modifier modifier_1 = CoroutineLauncher.paddingLtrrDefaults(ext0.wrapWith(parentData, levelAlignment), 0.0F, 0.0F, 0.0F, 13.0F, 7);
+            Modifier modifier_1 = CoroutineLauncher.paddingLtrrDefaults(ext0.align(parentData, levelAlignment), 0.0F, 0.0F, 0.0F, 13.0F, 7);
             String levelText = String.valueOf(level);
             MatrixData matrixData = PokerViewsKt.defaultTextStyle(composer);
             long fontSize = TextUnitKt.getSp(20);
@@ -262,7 +262,7 @@ public abstract class PotReader {
                             fontSize, weight, null, null, null, 0, 0L, null, 16777208),
                     1, 0, composer, 3072, 16);
 
-            Modifier modifier_2 = CoroutineLauncher.paddingLtrrDefaults(ext0.wrapWith(parentData, Constants.LevelCaptionAlignment), 0.0F, 23.3F, 0.0F, 0.0F, 13);
+            Modifier modifier_2 = CoroutineLauncher.paddingLtrrDefaults(ext0.align(parentData, Constants.LevelCaptionAlignment), 0.0F, 23.3F, 0.0F, 0.0F, 13);
             PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.lobby_pm_level, composer), modifier_2,
                     MatrixData.copy(PokerViewsKt.defaultTextStyle(composer), 0L, TextUnitKt.getSp(10),
                             weight, null, null, null, 0, 0L, null, 16777209),
