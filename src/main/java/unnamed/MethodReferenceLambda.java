@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import mpc.poker.ofc.actions.views.OfcTurnTouchHandlerView;
+import mpc.slot.SlotViewModel;
+
+/**
+ * A bound function reference (kotlin FunctionReferenceImpl) with no arguments that calls the
+ * method it names on its receiver, chosen by kind: 9 OfcTurnTouchHandlerView.isActionMoveAvailable(),
+ * 14 ChatPopupController.onCloseClick(), 29 SlotViewModel.onDepositClick().
+ */
+public final class MethodReferenceLambda extends FunctionReferenceImpl implements ValueProvider {
+    public final byte kind;
+
+    public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 9:
+                return ((OfcTurnTouchHandlerView) getBoundReceiver()).isActionMoveAvailable();
+            case 14:
+                ((ChatPopupController) getBoundReceiver()).onCloseClick();
+                return kotlin.Unit.INSTANCE;
+            default:
+                ((SlotViewModel) getBoundReceiver()).onDepositClick();
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}
