@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.widget.CompoundButton;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bridges the platform checked-change callback to CheckedChangeListener, boxing the boolean state.
  */
 public final class CheckedListener implements CompoundButton.OnCheckedChangeListener {
-    public final CheckedChangeListener listener;
+    public final Function2 listener;
 
-    public CheckedListener(CheckedChangeListener checkedChangeListener) {
+    public CheckedListener(Function2 checkedChangeListener) {
         this.listener = checkedChangeListener;
     }
 
@@ -16,6 +17,6 @@ public final class CheckedListener implements CompoundButton.OnCheckedChangeList
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // The button must be non-null before it is forwarded.
         compoundButton.getClass();
-        this.listener.onChanged(compoundButton, Boolean.valueOf(isChecked));
+        this.listener.invoke(compoundButton, Boolean.valueOf(isChecked));
     }
 }

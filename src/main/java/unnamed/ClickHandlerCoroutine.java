@@ -45,7 +45,11 @@ public final class ClickHandlerCoroutine extends SuspendLambda implements Functi
         }
     }
 
-    @Override // unnamed.BaseContinuation
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return r(completion, value);
+    }
+
     public final Continuation r(Continuation continuation, Object obj) {
         byte b = this.variant;
         TablePopupsFragment tablePopupsFragment = this.this$0;
