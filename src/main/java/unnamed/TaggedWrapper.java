@@ -49,7 +49,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One object serves many interfaces; tag records which role the instance was built for and payload
  * holds the object that role works on, so each method casts payload to the type it expects.
  */
-public class TaggedWrapper implements MenuPresenter.Callback, MenuBuilder.Callback, ValueAcceptor, Lockable, DescriptorBuilder, FontHolder, ResultListener2 {
+public class TaggedWrapper implements Lockable, FontHolder, ResultListener2 {
 
     public byte tag;
     public Object payload;
@@ -60,25 +60,8 @@ public class TaggedWrapper implements MenuPresenter.Callback, MenuBuilder.Callba
         payload = obj;
     }
 
-    public TaggedWrapper(ComponentSource source) {
-        tag = 27;
-        if (source == null) {
-            throw null;
-        }
-        payload = (Object) source;
-    }
 
-    public TaggedWrapper(ProtoWriter writer) {
-        tag = 10;
-        Charset utf8 = ProtoCharsets.UTF_8;
-        payload = writer;
-        writer.wrapper = this;
-    }
 
-    public TaggedWrapper(PageSource source) {
-        tag = 29;
-        payload = new PageStep[]{new PageStep(new PageLoader(source, (byte) 1), (byte) 1)};
-    }
 
     /**
      * The tag alone picks which payload is created; tag 12 leaves payload null, and any tag not
@@ -186,96 +169,17 @@ public class TaggedWrapper implements MenuPresenter.Callback, MenuBuilder.Callba
     }
 
 
-    @Override
-    public void onCloseMenu(MenuBuilder menu, boolean z) {
-        CompatDelegate delegate = (CompatDelegate) payload;
-        MenuBuilder rootMenu = menu.getRootMenu();
-        // A submenu closes through its root menu, so the search below matches the panel by the
-        // root.
-        boolean isSubMenu = rootMenu != menu ? true : false;
-        if (isSubMenu) {
-            menu = rootMenu;
-        }
-
-        int count = delegate.panels != null ? delegate.panels.length : 0;
-
-        for (int i = 0; i < count; i++) {
-            PanelState panel = delegate.panels[i];
-            if (panel != null) {
-                PanelState matched = panel.menu == menu ? panel : null;
-                if (matched != null) {
-                    // For a submenu the panel-closed callback runs first, then the panel is
-                    // closed, whatever the value of z.
-                    if (isSubMenu) {
-                        delegate.callOnPanelClosed(matched.featureId, matched, rootMenu);
-                        delegate.closePanel(matched, true);
-                        return;
-                    }
-                    delegate.closePanel(matched, z);
-                    return;
-                }
-            }
-        }
-    }
-
-    @Override
-    public DescriptorBuilder withItems(List list) {
-        return this;
-    }
-
-    @Override
-    public Descriptor build() {
-        return (DescriptorImpl) payload;
-    }
-
-    @Override
-    public DescriptorBuilder withCount(int i) {
-        // A count of zero throws at once; any other count is accepted and ignored.
-        switch (i == 0 ? (char) 0 : (char) 1) {
-            case 0:
-                throw null;
-            case 1:
-                return this;
-            default:
-                return this;
-        }
-    }
 
 
-    @Override
-    public DescriptorBuilder withSource(SourceModule source) {
-        return this;
-    }
 
 
-    @Override
-    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
-        ItemClickRelay listener = ((ActionMenuView) payload).Q;
-        if (listener != null) {
-            for (MenuItemHandler handler : (CopyOnWriteArrayList<MenuItemHandler>) ((Toolbar) ((TaggedAdapter) listener).payload).a0.t) {
-                if (handler.owner.onItemSelected()) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 
 
-    @Override
-    public DescriptorBuilder reset() {
-        return this;
-    }
 
-    @Override
-    public DescriptorBuilder withGroup() {
-        return this;
-    }
 
-    @Override
-    public DescriptorBuilder withHeader() {
-        return this;
-    }
+
+
+
 
     @Override
     public void onText(String value) {
@@ -303,22 +207,8 @@ public class TaggedWrapper implements MenuPresenter.Callback, MenuBuilder.Callba
     }
 
 
-    @Override
-    public DescriptorBuilder withConfig(ConfigModule config) {
-        config.getClass();
-        return this;
-    }
 
-    @Override
-    public DescriptorBuilder withOpenListener(OpenListener openListener) {
-        openListener.getClass();
-        return this;
-    }
 
-    @Override
-    public DescriptorBuilder clearOptions() {
-        return this;
-    }
 
 
     @Override
@@ -326,10 +216,6 @@ public class TaggedWrapper implements MenuPresenter.Callback, MenuBuilder.Callba
         ((ReentrantLock) payload).lock();
     }
 
-    @Override
-    public DescriptorBuilder withFileNameMap(FileNameMapping fileNameMap) {
-        return this;
-    }
 
     @Override
     public Typeface resolveTypeface(FontWeightValue fontWeight, int i) {
@@ -385,10 +271,6 @@ public class TaggedWrapper implements MenuPresenter.Callback, MenuBuilder.Callba
         return createFromAsset;
     }
 
-    @Override
-    public DescriptorBuilder withOptional() {
-        return this;
-    }
 
 
     // Maps digit, decimal separator and delete key codes to the characters fed to the input
@@ -455,133 +337,21 @@ public class TaggedWrapper implements MenuPresenter.Callback, MenuBuilder.Callba
         editable.append(keyCodeConverted);
     }
 
-    @Override
-    public DescriptorBuilder withDns(DnsResolver dns) {
-        dns.getClass();
-        return this;
-    }
-
-    @Override
-    public DescriptorBuilder withRequired() {
-        return this;
-    }
-
-    @Override
-    public DescriptorBuilder withDateAdapter(DateAdapter dateAdapter) {
-        return this;
-    }
-
-    @Override
-    public DescriptorBuilder withName(TimeZoneSource timeZone) {
-        return this;
-    }
 
 
-    @Override
-    public void onMenuModeChange(MenuBuilder menu) {
-        ActionMenuView actionMenuView = (ActionMenuView) payload;
-        MenuModeListener listener = actionMenuView.L;
-        if (listener != null) {
-            listener.onMenuModeChange(menu);
-        }
-    }
+
+
+
 
     @Override
     public void unlock() {
         ((ReentrantLock) payload).unlock();
     }
 
-    @Override
-    public void accept(Object obj) {
-        byte tag = this.tag;
-        Drawable drawable = null;
-        switch (tag) {
-            case 8:
-                CharSequence charSequence = (CharSequence) obj;
-                AuthPromptFragment fragment = (AuthPromptFragment) payload;
-                // A null help message is ignored. After a message has been shown, the stored help
-                // message is cleared.
-                if (charSequence != null) {
-                    if (fragment.isUsingFingerprintDialog()) {
-                        fragment.showHelpMessage(charSequence);
-                    }
-                    AuthPromptViewModel viewModel = fragment.viewModel;
-                    androidx.lifecycle.MutableLiveData helpMessage = viewModel.helpMessage;
-                    if (helpMessage == null) {
-                        helpMessage = new androidx.lifecycle.MutableLiveData();
-                        viewModel.helpMessage = helpMessage;
-                    }
-                    AuthPromptViewModel.updateValue(helpMessage, null);
-                    return;
-                }
-                return;
-            default:
-                Integer num = (Integer) obj;
-                FingerprintDialog dialog = (FingerprintDialog) payload;
-                Handler handler = dialog.handler;
-                TaskRunnable3 resetRunnable = dialog.resetRunnable;
-                // A pending reset is cancelled first, so only the latest state change schedules a
-                // reset 2 seconds later.
-                handler.removeCallbacks(resetRunnable);
-                if (dialog.iconView != null) {
-                    int i = dialog.viewModel.dialogState;
-                    Context x = dialog.getHostContext();
-                    if (x == null) {
-                        io.sentry.android.core.SentryLogcatAdapter.w("FingerprintFragment", "Unable to get asset. Context is null.");
-                    } else {
-                        int i2 = R.drawable.fingerprint_dialog_fp_icon;
-                        // The icon changes only on known state transitions; dialogState is updated
-                        // only when a drawable was chosen.
-                        if (i == 0 && num.intValue() == 1) {
-                            drawable = x.getDrawable(i2);
-                        } else if (i == 1 && num.intValue() == 2) {
-                            drawable = x.getDrawable(R.drawable.fingerprint_dialog_error);
-                        } else if (i == 2 && num.intValue() == 1) {
-                            drawable = x.getDrawable(i2);
-                        } else if (i == 1 && num.intValue() == 3) {
-                            drawable = x.getDrawable(i2);
-                        }
-                    }
-                    if (drawable != null) {
-                        dialog.iconView.setImageDrawable(drawable);
-                        if (i != 0 || num.intValue() != 1) {
-                            // Only the moves into the error state and back out of it are animated.
-                            if ((i == 1 && num.intValue() == 2) || (i == 2 && num.intValue() == 1)) {
-                                DrawableAnimator.start(drawable);
-                            }
-                        }
-                        dialog.viewModel.dialogState = num.intValue();
-                    }
-                }
-                int intValue = num.intValue();
-                TextView textView = dialog.helpTextView;
-                if (textView != null) {
-                    textView.setTextColor(intValue == 2 ? dialog.errorColor : dialog.normalColor);
-                }
-                handler.postDelayed(resetRunnable, 2000L);
-        }
-    }
 
 
-    @Override
-    public boolean onOpenSubMenu(MenuBuilder menu) {
-        CompatDelegate delegate = (CompatDelegate) payload;
-        // The panel-open callback goes to the window only for a root menu while an action bar is
-        // present and the delegate is not destroyed.
-        if (menu == menu.getRootMenu() && delegate.hasActionBar) {
-            Window.Callback callback = delegate.window.getCallback();
-            if (callback != null && !delegate.destroyed) {
-                callback.onMenuOpened(108, menu);
-            }
-        }
-        return true;
-    }
 
 
-    @Override
-    public DescriptorBuilder withExtras() {
-        return this;
-    }
 
     public void drawBoundedRect(float f, float f2, float f3, float f4, int i) {
         DrawContextSizes.clipRect((androidx.compose.ui.graphics.drawscope.DrawContext) payload, f, f2, f3, f4, i);
