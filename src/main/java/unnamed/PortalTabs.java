@@ -1172,7 +1172,7 @@ public abstract class PortalTabs {
             store.put(tag, cached);
         }
         ResourceSource resource = (ResourceSource) cached;
-        TagNodes nodes = PotReader.build(new TagAdapter(new FunctionReferenceHolder(1, ComponentFactory.INSTANCE,
+        TagNodes nodes = PotReader.build(new TaggedAdapter(new FunctionReferenceHolder(1, ComponentFactory.INSTANCE,
                 ComponentFactory.class, "getBuilder", "getBuilder(Ljava/lang/String;)Lmpc/portal/TagBuilder;", 0, (byte) 14),
                 (byte) 3).parseXml(active ? spec.activeUrl : spec.inactiveUrl), tag);
         // Validation is applied to the shared holder before the binding is built, so the binding
