@@ -27,7 +27,6 @@ import unnamed.Navigator
 import unnamed.NavigatorOwner
 import unnamed.NotificationAccess
 import unnamed.PairedViewModels
-import unnamed.PortFragmentInjector
 import unnamed.ViewModelProducer as PortOwnerProducer
 import unnamed.PreferenceStore
 import unnamed.ScreenViewModels

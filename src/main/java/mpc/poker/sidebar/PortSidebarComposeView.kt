@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.DelegateHolder
 import unnamed.ExtendedMarker
-import unnamed.PortSidebarInjector
 import unnamed.StateFlowHolder
 import unnamed.TabsView
 

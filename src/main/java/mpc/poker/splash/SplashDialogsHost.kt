@@ -11,7 +11,6 @@ import unnamed.DelegateHolder
 import unnamed.ExtendedMarker
 import unnamed.ProvidePokerTheme
 import unnamed.SplashDialogsContent
-import unnamed.SplashDialogsHostInjector
 import unnamed.StateFlowHolder
 import unnamed.Theme
 import unnamed.collectAsUiState

@@ -10,7 +10,6 @@ import unnamed.ComponentHolder
 import unnamed.ComponentManager
 import unnamed.ElapsedTime
 import unnamed.PokerComposeView2
-import unnamed.PortAdrenalineHelpViewInjector
 import unnamed.ProvideTheme
 import unnamed.ViewComponentProvider
 import unnamed.asState

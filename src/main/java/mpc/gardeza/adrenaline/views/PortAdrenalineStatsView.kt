@@ -10,7 +10,6 @@ import unnamed.ComponentHolder
 import unnamed.ComponentManager
 import unnamed.ElapsedTime
 import unnamed.PokerStatsComposeView
-import unnamed.PortAdrenalineStatsViewInjector
 import unnamed.ProvideTheme
 import unnamed.ViewComponentProvider
 import unnamed.asState

@@ -10,7 +10,6 @@ import unnamed.ComponentHolder
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ConnectionKeeperImpl
 import unnamed.AppLanguage as Language
-import unnamed.NetDialogsHostInjector
 import unnamed.PreferenceStore
 import unnamed.ViewComponent
 import unnamed.collectState

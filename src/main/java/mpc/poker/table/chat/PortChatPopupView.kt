@@ -12,7 +12,6 @@ import unnamed.ChatPopupView
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ExtendedMarker2
 import unnamed.PortChatPopup
-import unnamed.PortChatPopupInjector
 import unnamed.PortraitPadding
 import unnamed.Theme
 import unnamed.DelegateHolder as ViewComponentImpl

@@ -15,7 +15,6 @@ import unnamed.AccountRepository as ImageLoader
 import unnamed.MutableValue
 import unnamed.PokerComposeView4
 import unnamed.PortHandHistoryContent
-import unnamed.PortHandHistoryViewInjector
 import unnamed.PreferenceStore
 import unnamed.StateFlows
 import unnamed.ComposeSupport as UiKt

@@ -23,7 +23,6 @@ import unnamed.EmptyMissionState
 import unnamed.ExtendedMarker
 import unnamed.MissionButtonContent
 import unnamed.MissionButtonRestart
-import unnamed.MissionButtonViewInjector
 import unnamed.MissionState
 import unnamed.MutableCell
 import unnamed.MutableValue

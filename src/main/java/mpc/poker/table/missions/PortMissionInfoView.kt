@@ -21,7 +21,6 @@ import unnamed.LongValue
 import unnamed.MissionActionsKt
 import unnamed.MutableValue
 import unnamed.PokerComposeView3
-import unnamed.PortMissionInfoViewInjector
 import unnamed.PreferenceStore
 import unnamed.RestartGroupLambda
 import unnamed.SpecialFormats

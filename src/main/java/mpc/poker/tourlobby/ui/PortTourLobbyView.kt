@@ -16,7 +16,6 @@ import unnamed.MutableValue
 import unnamed.PokerComposeView
 import unnamed.PokerUi
 import unnamed.PortTourLobbyLambda
-import unnamed.PortTourLobbyViewInjector
 import unnamed.Sentinels
 import unnamed.TourLobbyView
 import unnamed.UiLocals
