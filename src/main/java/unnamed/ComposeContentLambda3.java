@@ -170,7 +170,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     SidebarComposeLambda content = new SidebarComposeLambda(fragment, updateMessagePlayToken,
                             maintenanceMessage, showInAppWebViewDialog, sidebarItemState, headerViewHolder, errorExtra);
                     ThemeWrapper.provide((Theme) selectedGame.getValue(),
-                            RetryUtils.composableLambda(-1864009171, content, composer), composer, 48);
+                            ComposeSupport.rememberLambda(-1864009171, content, composer), composer, 48);
                     Theme selectedItem = (Theme) selectedGame.getValue();
                     // All four changedValue/changedInstance calls run because of the
                     // non-short-circuit |, keeping the slot cursor consistent.
@@ -321,7 +321,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 int changed = (Integer) secondArg;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     TypefaceFactory2.ToggleSwitchContent(null, null, 0L, null,
-                            RetryUtils.composableLambda(-1968435251, new ShortcutsContentLambda(properties, view, (byte) 15), composer),
+                            ComposeSupport.rememberLambda(-1968435251, new ShortcutsContentLambda(properties, view, (byte) 15), composer),
                             composer, 24576, 15);
                 } else {
                     composer.skipToGroupEnd();
@@ -337,7 +337,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     MutableValue themeState = ActionReader.observe(fragment.getAppViewModel().themeFlow, composer);
                     Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     MutableValue slotState = ActionReader.observe(fragment.getSlotViewModel().lobbyFlow, composer);
-                    ThemeWrapper.provide((Theme) themeState.getValue(), RetryUtils.composableLambda(-446029652,
+                    ThemeWrapper.provide((Theme) themeState.getValue(), ComposeSupport.rememberLambda(-446029652,
                             new SwitchingComposeLambda(fragment, snackBarState, slotState, (byte) 25), composer), composer, 48);
                     Theme selectedItem = (Theme) themeState.getValue();
                     Boolean compact = fragment.isCompactLayout();
@@ -499,7 +499,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     PortalRenderer.render(layout, (Function1) layoutCallback, imageLoader, null, transform, animationEventBus, null,
                             extras, null, null, null,
-                            RetryUtils.composableLambda(-544224771, new PortalContentLambda(layoutState, (byte) 13), composer),
+                            ComposeSupport.rememberLambda(-544224771, new PortalContentLambda(layoutState, (byte) 13), composer),
                             composer, 0, 48, 1864);
                 } else {
                     composer.skipToGroupEnd();

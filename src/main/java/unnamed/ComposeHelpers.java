@@ -909,7 +909,7 @@ public abstract class ComposeHelpers
 		if ((changed & 0x6000) == 0) dirty |= composer.changedInstance(greenCallback) ? 16384 : 8192;
 		if ((0x30000 & changed) == 0) dirty |= composer.changedInstance(successCallback) ? 131072 : 65536;
 		if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-			ModifierHelper.applyTheme(null, null, RetryUtils.composableLambda(-1239061024,
+			ModifierHelper.applyTheme(null, null, ComposeSupport.rememberLambda(-1239061024,
 				new PromptDialogContent(seatId, title, description, isSelected, greenCallback, successCallback), composer),
 				composer, 3072, 7);
 		} else {

@@ -93,7 +93,7 @@ public final class HistoryPanelContent implements TriFunction {
                   composer.updateRememberedValue(remembered);
                }
                androidx.compose.foundation.layout.BoxKt.Box(ModifierHooks.withCallback(fill, (Function1) remembered), composer, 0);
-               PokerHudLayout.PokerTableContent(0, 16382, null, null, RetryUtils.composableLambda(-391120301, new HistoryPanelBody(composeState, isEnabled, value, listener), composer), composer, null, null,
+               PokerHudLayout.PokerTableContent(0, 16382, null, null, ComposeSupport.rememberLambda(-391120301, new HistoryPanelBody(composeState, isEnabled, value, listener), composer), composer, null, null,
                      null, null, paging, null, null, false);
             } else {
                composer.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class HistoryPanelContent implements TriFunction {
                // no-history message; anything else throws.
                if (history instanceof Pages) {
                   composer.startReplaceGroup(-65295667);
-                  PokerHudLayout.PokerTableContent(0, 16382, null, null, RetryUtils.composableLambda(-1346438601, new HistoryPanelBody(composeState, value, isEnabled, listener), composer), composer, null, null,
+                  PokerHudLayout.PokerTableContent(0, 16382, null, null, ComposeSupport.rememberLambda(-1346438601, new HistoryPanelBody(composeState, value, isEnabled, listener), composer), composer, null, null,
                         null, null, paging, null, null, false);
                   composer.endReplaceGroup();
                } else {

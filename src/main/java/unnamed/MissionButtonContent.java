@@ -102,7 +102,7 @@ public final class MissionButtonContent implements Function2 {
                     // The inner content is a kind 1 instance, so the density provided here is the
                     // one in effect while the icon is drawn.
                     Function2 content =
-                            RetryUtils.composableLambda(1716918595, new MissionButtonContent(style, button), composer);
+                            ComposeSupport.rememberLambda(1716918595, new MissionButtonContent(style, button), composer);
 
                     DefaultCapabilities.provides
 

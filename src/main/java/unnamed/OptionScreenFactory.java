@@ -56,7 +56,7 @@ public final class OptionScreenFactory implements ScreenFactory {
                         objL = valueProvider2;
                     }
                     // The options flag starts false until the state emits.
-                    DrawableUtils.StateContent(null, ActionReader.collectAsState((Pair) objL, Boolean.FALSE, composer, 48, 2), RetryUtils.composableLambda(332516102, new PaddingContentLambda(lazyLayoutAnimateItemElement, composeState, (byte) 20), composer), composer, 384, 1);
+                    DrawableUtils.StateContent(null, ActionReader.collectAsState((Pair) objL, Boolean.FALSE, composer, 48, 2), ComposeSupport.rememberLambda(332516102, new PaddingContentLambda(lazyLayoutAnimateItemElement, composeState, (byte) 20), composer), composer, 384, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

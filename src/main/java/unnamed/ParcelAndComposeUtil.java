@@ -672,7 +672,7 @@ public abstract class ParcelAndComposeUtil {
             // itemCount << 3 & 112 shifts statusMessage's bits into the second-parameter slot,
             // matching its position in renderDialog.
             UiHelpers.renderDialog(UiClick.b(outerModifier, false, null, null, (ValueProvider) touchHandler, 14), statusMessage,
-                    RetryUtils.composableLambda(594820732, new ListDialogContent(columnWeightBehavior, function1, property1), composer),
+                    ComposeSupport.rememberLambda(594820732, new ListDialogContent(columnWeightBehavior, function1, property1), composer),
                     composer, itemCount << 3 & 112 | 384);
         } else {
             composer.skipToGroupEnd();
@@ -951,7 +951,7 @@ public abstract class ParcelAndComposeUtil {
             }
 
             PokerHudLayout.renderPager(100663296, 16124, null, null,
-                    RetryUtils.composableLambda(-1647964768, new TabPageContent(tabBoxModel, (byte) 5), composer),
+                    ComposeSupport.rememberLambda(-1647964768, new TabPageContent(tabBoxModel, (byte) 5), composer),
                     composer, null, relativeModifier, null, null, pagerState, null, null, false);
 
             Alignment bottomAlignment = Constants.BOTTOM_CENTER;
@@ -1277,7 +1277,7 @@ public abstract class ParcelAndComposeUtil {
             // renderShapedIcon. dirtyFlags & 896 keeps cursorPosition's bits in place, since it is
             // the third argument there as well.
             BitUtils.renderShapedIcon(modifier, null, cursorPosition,
-                    RetryUtils.composableLambda(-66084896, new TextFieldContent(textContent, initialCursor, (byte) 3), composer),
+                    ComposeSupport.rememberLambda(-66084896, new TextFieldContent(textContent, initialCursor, (byte) 3), composer),
                     composer, dirtyFlags >> 3 & 14 | 3072 | dirtyFlags & 896, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1332,7 +1332,7 @@ public abstract class ParcelAndComposeUtil {
                 statusString_0 = LayoutUtils2.joinWith(versionUpdate.changeList, "\n\n", versionUpdate.url);
             }
 
-            AppDialog.show(null, null, RetryUtils.composableLambda(238572770, new ScreenLambda(statusString_0, availableUpdate, (byte) 20), composer), composer, 3072, 7);
+            AppDialog.show(null, null, ComposeSupport.rememberLambda(238572770, new ScreenLambda(statusString_0, availableUpdate, (byte) 20), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }

@@ -623,7 +623,7 @@ public abstract class PlayerViewHelper {
                     overlay = FlowBuilder.attach(overlay, new ComposeContentLambda(manager, (byte) 21));
                 }
             }
-            LayoutRefresher.render(modifier.then(Subscription.withKeyHandler(pointerModifier.then(overlay), new KeyEventLambda(manager, (byte) 25))), RetryUtils.composableLambda(464404577, new SeatContentBody(manager, controller, content), composer), composer, 48);
+            LayoutRefresher.render(modifier.then(Subscription.withKeyHandler(pointerModifier.then(overlay), new KeyEventLambda(manager, (byte) 25))), ComposeSupport.rememberLambda(464404577, new SeatContentBody(manager, controller, content), composer), composer, 48);
             boolean stateChanged = composer.changedInstance(config) | composer.changedInstance(manager);
             Object stateAction = composer.rememberedValue();
             if (stateChanged || stateAction == empty) {

@@ -1004,7 +1004,7 @@ public final class PokerHudLayout {
             }
             modifier = chainableTransform;
             composer.endDefaults();
-            PotReader.twoSlot(RetryUtils.rememberLambda(-889561868, new RetryLambda(color, (byte) 2), composer), RetryUtils.rememberLambda(904623477, new RetryLambda(color, (byte) 3), composer),
+            PotReader.twoSlot(ComposeSupport.rememberLambda(-889561868, new RetryLambda(color, (byte) 2), composer), ComposeSupport.rememberLambda(904623477, new RetryLambda(color, (byte) 3), composer),
                     modifier, depth, composer, flags << 6 & 0x380 | 0x36 | flags << 3 & 0x1c00);
         } else {
             composer.skipToGroupEnd();
@@ -1088,7 +1088,7 @@ public final class PokerHudLayout {
             dirty |= composer.changed(textState) ? 256 : 128;
         }
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
-            ContentLambda content = RetryUtils.rememberLambda(757199210, new ScreenLambda(list, textState, (byte) 17), composer);
+            ContentLambda content = ComposeSupport.rememberLambda(757199210, new ScreenLambda(list, textState, (byte) 17), composer);
             DebossedSurface.render(chainableTransform, DebossStyle.Debossed, 31.3f, null, null, null, content, composer, dirty & 0xe | 0x1801b0, 56);
         } else {
             composer.skipToGroupEnd();

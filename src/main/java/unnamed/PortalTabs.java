@@ -130,7 +130,7 @@ public abstract class PortalTabs {
             // dirty << 3 & 0x70 moves the modifier's 3-bit slot (bits 1-3) into the callee's
             // second slot (bits 4-6), matching the modifier's second position there.
             LocalTheme.provide(state.getValue(), modifier, null, NodeSetters.defaultStyle, null, null,
-                    RetryUtils.rememberComposableLambda(1853509092, new ComposableDialogContent(padding, callback, (byte) 2),
+                    ComposeSupport.rememberLambda(1853509092, new ComposableDialogContent(padding, callback, (byte) 2),
                             composer),
                     composer, dirty << 3 & 0x70 | 0x180c00, 52);
         } else {
@@ -1015,7 +1015,7 @@ public abstract class PortalTabs {
                     composer.updateRememberedValue(onDismiss);
                 }
                 SheetHost.show(null, (Function1) onDismiss, null, null, source, null, null, null, null, null, null,
-                        RetryUtils.rememberComposableLambda(-962520747, new ActionDispatcher(loaded, (byte) 7), composer),
+                        ComposeSupport.rememberLambda(-962520747, new ActionDispatcher(loaded, (byte) 7), composer),
                         composer, 0, 48, 2029);
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(value, ResultEmpty.INSTANCE)) {

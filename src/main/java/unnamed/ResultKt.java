@@ -455,7 +455,7 @@ public abstract class ResultKt {
 					null,
 					null,
 					null,
-					RetryUtils.composableLambda(1952533523, new StyledIconContent(theme, logger3), composer),
+					ComposeSupport.rememberLambda(1952533523, new StyledIconContent(theme, logger3), composer),
 					composer,
 					bitFlags & 0xe | 0xc00);
 		} else {
@@ -660,7 +660,7 @@ public abstract class ResultKt {
 		if (((bitFlags & 0x93) != 146 || !composer.getSkipping())) {
 			final SuAction fillMaxSize = (SuAction) composer.consume(MultiRoleHolderKt.local);
 			final CornerShape2 padding = Constants.boxAlignment;
-			ComposableLambdaImpl constraints = RetryUtils.composableLambda(-458593439, new OverlayContent((byte) 1, fillMaxSize, callback, state), composer);
+			ComposableLambdaImpl constraints = ComposeSupport.rememberLambda(-458593439, new OverlayContent((byte) 1, fillMaxSize, callback, state), composer);
 			Modifier fillMaxSize2 = Modifier.Companion;
 			BoxLayout.box(fillMaxSize2, padding, constraints, composer, 3126, 4);
 			// The restart scope below receives the modifier actually used.

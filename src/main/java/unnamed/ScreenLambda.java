@@ -302,7 +302,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, landAdrenalineHelpView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                RetryUtils.composableLambda(929941480, new ComposeContentLambda6(landAdrenalineHelpView, composeScope, (byte) 23), composer), composer, 100663296, 48, 1787);
+                                ComposeSupport.rememberLambda(929941480, new ComposeContentLambda6(landAdrenalineHelpView, composeScope, (byte) 23), composer), composer, 100663296, 48, 1787);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -322,7 +322,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, statsView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                RetryUtils.composableLambda(-312480258, new ComposeContentLambda6(statsView, composeScope, (byte) 25), composer), composer, 100663296, 48, 1787);
+                                ComposeSupport.rememberLambda(-312480258, new ComposeContentLambda6(statsView, composeScope, (byte) 25), composer), composer, 100663296, 48, 1787);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -342,7 +342,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, landMissionInfoView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                RetryUtils.composableLambda(878805254, new ComposeContentLambda6(landMissionInfoView, composeScope, (byte) 28), composer), composer, 100663296, 48, 1787);
+                                ComposeSupport.rememberLambda(878805254, new ComposeContentLambda6(landMissionInfoView, composeScope, (byte) 28), composer), composer, 100663296, 48, 1787);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -399,7 +399,7 @@ public final class ScreenLambda implements TriFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Dropdowns.selector(categories, selectorModifier, (Function1) remembered, Defaults.SELECTOR_ALIGNMENT, null, null,
-                                RetryUtils.composableLambda(1827862521, new MultiplexLambda(categorySwitcherState, (byte) 3), composer), composer,
+                                ComposeSupport.rememberLambda(1827862521, new MultiplexLambda(categorySwitcherState, (byte) 3), composer), composer,
                                 1576320, 48);
                         boolean switcherChanged = composer.changed(categorySwitcherState);
                         Object onAdd = composer.rememberedValue();
@@ -504,7 +504,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, portAdrenalineHelpView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                RetryUtils.composableLambda(-1003703662, new PortalContentLambda(portAdrenalineHelpView, composeScope, (byte) 25), composer), composer, 100663296, 48, 1787);
+                                ComposeSupport.rememberLambda(-1003703662, new PortalContentLambda(portAdrenalineHelpView, composeScope, (byte) 25), composer), composer, 100663296, 48, 1787);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -524,7 +524,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, statsView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                RetryUtils.composableLambda(1175377448, new PortalContentLambda(statsView, composeScope, (byte) 27), composer), composer, 100663296, 48, 1787);
+                                ComposeSupport.rememberLambda(1175377448, new PortalContentLambda(statsView, composeScope, (byte) 27), composer), composer, 100663296, 48, 1787);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -544,7 +544,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, missionInfoView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                RetryUtils.composableLambda(-1567974244, new PortalContentLambda(missionInfoView, composeScope, (byte) 29), composer), composer, 100663296, 48, 1787);
+                                ComposeSupport.rememberLambda(-1567974244, new PortalContentLambda(missionInfoView, composeScope, (byte) 29), composer), composer, 100663296, 48, 1787);
                     } else {
                         composer.skipToGroupEnd();
                     }

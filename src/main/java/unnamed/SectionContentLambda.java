@@ -87,7 +87,7 @@ public final class SectionContentLambda implements TriFunction {
                     // The chosen state is remembered through the composer and provided as the
                     // local lifecycle state to the content built from the same argument.
                     LayoutState rememberLayoutState = BaseValueHolder.rememberLayoutState(lifecycleState, composer);
-                    DefaultCapabilities.provide(LocalValues.lifecycleState.provides(rememberLayoutState), RetryUtils.composableLambda(-1713684244, new ComposableBlock(flowExtensionsKt, (byte) 0), composer), composer, 56);
+                    DefaultCapabilities.provide(LocalValues.lifecycleState.provides(rememberLayoutState), ComposeSupport.rememberLambda(-1713684244, new ComposableBlock(flowExtensionsKt, (byte) 0), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class SectionContentLambda implements TriFunction {
                         // device language. The title is empty when the loader is not titled or its
                         // title is null.
                         String titleText = (titledLoader == null || (title = titledLoader.getTitle()) == null) ? "" : title.toUpperCase(Locale.ROOT);
-                        FlowHelper.titledSection(transform, titleText, RetryUtils.composableLambda(-991038853, new SectionContentLambda(mutableValue, (byte) 2), composer2), composer2, 384);
+                        FlowHelper.titledSection(transform, titleText, ComposeSupport.rememberLambda(-991038853, new SectionContentLambda(mutableValue, (byte) 2), composer2), composer2, 384);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1170374633);

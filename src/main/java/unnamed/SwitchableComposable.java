@@ -71,7 +71,7 @@ public final class SwitchableComposable implements TriFunction {
                     // The content lambda key 18926547 must stay stable across recompositions or
                     // its remembered state is dropped.
                     ComposeUtils.placeHostDecorator(state.visible, placement, UiSize.c,
-                            RetryUtils.composableLambda(18926547, new ComposeContentLambda(content, (byte) 1), composer), composer, 3456);
+                            ComposeSupport.rememberLambda(18926547, new ComposeContentLambda(content, (byte) 1), composer), composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class SwitchableComposable implements TriFunction {
                 scope.getClass();
                 if (((i & 17) != 16 || !composer.getSkipping())) {
                     ComposeUtils.placeHostDecorator(state.visible, placement, UiSize.c,
-                            RetryUtils.composableLambda(-1959191555, new ComposeContentLambda(callbacks, (byte) 2), composer), composer, 3456);
+                            ComposeSupport.rememberLambda(-1959191555, new ComposeContentLambda(callbacks, (byte) 2), composer), composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class SwitchableComposable implements TriFunction {
                     } else {
                         composer.startReplaceableGroup(1293802940);
                         Modifier cardsModifier = scope.align(modifier, Tokens.DIVIDER_COLOR);
-                        DrawableUtils.render(cardsModifier, SnapshotStateKt.rememberUpdatedState(Boolean.FALSE, composer, 0), RetryUtils.composableLambda(765314191, new ComposeLambdaWrapper(cards, (byte) 27), composer), composer, 384, 0);
+                        DrawableUtils.render(cardsModifier, SnapshotStateKt.rememberUpdatedState(Boolean.FALSE, composer, 0), ComposeSupport.rememberLambda(765314191, new ComposeLambdaWrapper(cards, (byte) 27), composer), composer, 384, 0);
                         composer.endReplaceableGroup();
                     }
 

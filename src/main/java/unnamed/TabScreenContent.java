@@ -30,7 +30,7 @@ public final class TabScreenContent implements Function2 {
                     // The numeric keys identify each composable lambda group and must stay stable
                     // across recompositions.
                     TabWidgets.hostContent(LayoutRefresher.from(composeHostFragment),
-                            RetryUtils.composableLambda(-1754667175, new TabScreenContent(composeHostFragment, (byte) 1), composer),
+                            ComposeSupport.rememberLambda(-1754667175, new TabScreenContent(composeHostFragment, (byte) 1), composer),
                             composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -42,7 +42,7 @@ public final class TabScreenContent implements Function2 {
                 int flags = (Integer) obj2;
                 if (((flags & 3) != 2 || !composer2.getSkipping())) {
                     DefaultCapabilities.provide(SchedulerHolder.DEFAULT_SCHEDULER.provides(SchedulerKind.DEFAULT),
-                            RetryUtils.composableLambda(-871900519, new TabScreenContent(composeHostFragment, (byte) 2), composer2),
+                            ComposeSupport.rememberLambda(-871900519, new TabScreenContent(composeHostFragment, (byte) 2), composer2),
                             composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();

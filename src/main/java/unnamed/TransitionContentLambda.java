@@ -130,7 +130,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
 
          // The content lambda is remembered under a fixed key, so it keeps its identity across
          // recompositions.
-         MapAccess.display(transition, keyLambda, modifier, enter, exit, (Function2)rememberedExitCheck, RetryUtils.rememberLambda(1831990167, new ContentItemLambda(key, this.items, baseState, this.logger), composer), composer, 100663296);
+         MapAccess.display(transition, keyLambda, modifier, enter, exit, (Function2)rememberedExitCheck, ComposeSupport.rememberLambda(1831990167, new ContentItemLambda(key, this.items, baseState, this.logger), composer), composer, 100663296);
       } else {
          composer.skipToGroupEnd();
       }

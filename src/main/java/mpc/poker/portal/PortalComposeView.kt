@@ -12,7 +12,7 @@ import unnamed.PokerThemeKt
 import unnamed.PortalComposeViewInjector
 import unnamed.PortalContentLambda
 import unnamed.PreferenceStore
-import unnamed.RetryUtils
+import unnamed.ComposeSupport
 import unnamed.Theme
 import unnamed.DelegateHolder as ViewComponentImpl
 import unnamed.block
@@ -36,7 +36,7 @@ class PortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreenView
         val flags = changed or (if (composer.changed(this)) 4 else 2)
         // When nothing changed and recomposition may be skipped, the previous output is kept.
         if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
-            PokerThemeKt.PokerTheme(ActionReader.collectAsState(pokerTheme.themeState, composer).value as Theme, RetryUtils.rememberComposableLambda(1346095832, PortalContentLambda(this), composer), composer, 48)
+            PokerThemeKt.PokerTheme(ActionReader.collectAsState(pokerTheme.themeState, composer).value as Theme, ComposeSupport.rememberLambda(1346095832, PortalContentLambda(this), composer), composer, 48)
         } else {
             composer.skipToGroupEnd()
         }

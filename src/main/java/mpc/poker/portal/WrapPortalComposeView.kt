@@ -15,7 +15,7 @@ import unnamed.PageState
 import unnamed.PageStateLoading
 import unnamed.PokerThemeKt
 import unnamed.PreferenceStore
-import unnamed.RetryUtils
+import unnamed.ComposeSupport
 import unnamed.Theme
 import unnamed.DelegateHolder as ViewComponentImpl
 import unnamed.WrapPortalComposeViewInjector
@@ -50,7 +50,7 @@ class WrapPortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreen
             return
         }
         // The current page state is passed to the content so it renders the value checked above.
-        PokerThemeKt.PokerTheme(ActionReader.collectAsState(pokerTheme.themeState, composer).value as Theme, RetryUtils.rememberComposableLambda(-2051791700, ComposeContentLambda3(this, state, 18), composer), composer, 48)
+        PokerThemeKt.PokerTheme(ActionReader.collectAsState(pokerTheme.themeState, composer).value as Theme, ComposeSupport.rememberLambda(-2051791700, ComposeContentLambda3(this, state, 18), composer), composer, 48)
         composer.endRestartGroup()?.let { it.block = ComposeAndroidView(this, changed, 1) }
     }
 
