@@ -14,6 +14,7 @@ import kotlin.coroutines.CoroutineContext as ExecutionContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State as ComposeState
 import kotlin.math.roundToInt
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState as sz5
 import androidx.compose.ui.Modifier as es5
 
 import androidx.compose.runtime.State
+import androidx.compose.runtime.State as ComposeState
 
 import kotlinx.coroutines.channels.BufferOverflow
 
