@@ -35,19 +35,10 @@ import nl.adaptivity.xmlutil.EventType;
  * to the type that constructor stored, so calling a method meant for another tag throws
  * ClassCastException.
  */
-public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8, SettingsWriter {
+public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsWriter {
   public final byte tag;
   public Object payload;
 
-  public TaggedAdapter(float firstFactor, float secondFactor, hv vector) {
-    this.tag = (byte) 21;
-    int size = vector.b();
-    d33[] specs = new d33[size];
-    for (int i = 0; i < size; i++) {
-      specs[i] = new d33(firstFactor, secondFactor, vector.a(i));
-    }
-    this.payload = specs;
-  }
 
   public TaggedAdapter(PlayerBasicHudView context) {
     this.tag = (byte) 5;
@@ -72,20 +63,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8, Sett
     this.payload = new t23(q2a.a, density);
   }
 
-  public TaggedAdapter(yfb config) {
-    this.tag = (byte) 2;
-    this.payload = config;
-    // Fails at construction rather than when the config is first used.
-    if (config.a == null) {
-      CheckUtils.o("context is null");
-      throw null;
-    }
-  }
 
-  public TaggedAdapter() {
-    this.tag = (byte) 22;
-    this.payload = new wg0();
-  }
 
   public TaggedAdapter(myb defaultThreadFactory) {
     this.tag = (byte) 17;
@@ -143,35 +121,7 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8, Sett
     abstractStateHolder.a0(f, arrayList);
   }
 
-  @Override
-  public void accept(Object client, Object taskCompletionSource) {
-    try {
-      mga completion = (mga) taskCompletionSource;
-      pyb service = (lzb) ((ryb) client).h();
-      com.google.android.gms.common.internal.zab request =
-          (com.google.android.gms.common.internal.zab) this.payload;
-      Parcel parcel = Parcel.obtain();
-      // Writes the interface token, a 1 marker for a present request, then the request, and sends
-      // transaction 1 with flag 1 (one-way), so there is no reply parcel.
-      parcel.writeInterfaceToken(service.g);
-      int i = zyb.a;
-      parcel.writeInt(1);
-      request.writeToParcel(parcel, 0);
-      try {
-        service.f.transact(1, parcel, null, 1);
-      } finally {
-        // The parcel is recycled even if transact throws.
-        parcel.recycle();
-      }
-      completion.a(null);
-    } catch (Throwable thrown) {
-      // Rethrows checked exceptions unchanged without declaring them.
-      throw sneakyThrow(thrown);
-    }
-  }
 
-  @Override
-  public void b() {}
 
   @Override
   public void putString(String key, String value) {
@@ -185,75 +135,10 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8, Sett
     ((PersistentSettings) ((KindSwitchAdapter) payload).target).editor.putInt("k.cr_t", type).commit();
   }
 
-  @Override
-  public int d(View childView) {
-    ViewGroup.MarginLayoutParams layoutParams = (ro8) childView.getLayoutParams();
-    return androidx.recyclerview.widget.RecyclerView.LayoutManager.M(childView) - layoutParams.topMargin;
-  }
 
-  @Override
-  public int e() {
-    androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) this.payload;
-    return layoutManager.getPaddingTop();
-  }
 
-  @Override
-  public int f() {
-    androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) payload;
-    return layoutManager.F - layoutManager.getPaddingBottom();
-  }
 
-  @Override
-  public void g(e16 name, Object value) {
-    jl8 header = (jl8) payload;
-    String argName = name.b();
-    // Values of the wrong type are ignored, and an empty "xs" string leaves the previous value.
-    if ("k".equals(argName)) {
-      if (value instanceof Integer) {
-        Integer id = (Integer) value;
-        ip4.s.getClass();
-        // Unknown ids fall back to UNKNOWN rather than null.
-        ip4 kind = (ip4) ip4.t.get(id);
-        if (kind == null) {
-          kind = ip4.UNKNOWN;
-        }
-        header.x = kind;
-        return;
-      }
-      return;
-    } else if ("mv".equals(argName)) {
-      if (value instanceof int[]) {
-        int[] iArr = (int[]) value;
-        header.r = iArr;
-        return;
-      }
-      return;
-    } else if ("xs".equals(argName)) {
-      if (value instanceof String) {
-        String str = (String) value;
-        if (!str.isEmpty()) {
-          header.s = str;
-          return;
-        }
-        return;
-      }
-      return;
-    } else if ("xi".equals(argName)) {
-      if (value instanceof Integer) {
-        header.t = (Integer) value;
-        return;
-      }
-      return;
-    } else {
-      "pn".equals(argName);
-      return;
-    }
-  }
 
-  @Override
-  public x23 get(int element) {
-    return ((d33[]) payload)[element];
-  }
 
   @Override
   public int getPrimarySize() {
@@ -272,70 +157,17 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8, Sett
     return ((ox9) ((yd9) payload).b).s();
   }
 
-  public long getMaxVelocity(long maximumVelocity) {
-    wg0 tracker = (wg0) payload;
-    // Reports through d54.b when either axis is not positive, then still computes with the values
-    // given.
-    if (!(zib.b(maximumVelocity) > 0.0f && zib.c(maximumVelocity) > 0.0f)) {
-      d54.b("maximumVelocity should be a positive value. You specified=".concat(zib.f(maximumVelocity)));
-    }
-    return bw5.j(
-        ((bjb) tracker.c).c(zib.b(maximumVelocity)), ((bjb) tracker.d).c(zib.c(maximumVelocity)));
-  }
 
   @Override
   public Set l() {
     return ((j6a) aw5.h((zn3) payload)).l();
   }
 
-  @Override
-  public void m(e16 name, nd1 value) {}
 
-  @Override
-  public qp4 n(e16 name) {
-    String argName = name.b();
-    if ("d1".equals(argName)) {
-      return new hl8(this, (byte) 0);
-    }
-    if ("d2".equals(argName)) {
-      return new hl8(this, (byte) 1);
-    }
-    return null;
-  }
 
-  public KindSwitchAdapter findClass(String className) {
-    ClassLoader classLoader = (ClassLoader) this.payload;
-    className.getClass();
-    Class<?> cls = null;
-    try {
-      // Loads without initializing the class; a missing class returns null.
-      cls = Class.forName(className, false, classLoader);
-    } catch (ClassNotFoundException unused) {
-      return null;
-    }
 
-    if (cls != null) {
-      cr8 route = g46.n(cls);
-      if (route != null) {
-        return new KindSwitchAdapter(route, (byte) 18);
-      }
-    }
 
-    return null;
-  }
 
-  @Override
-  public void p(e16 name, kd1 enumClassId, e16 entryName) {}
-
-  @Override
-  public View q(int index) {
-    return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.payload).F(index);
-  }
-
-  @Override
-  public pp4 r(kd1 classId, e16 name) {
-    return null;
-  }
 
   public void clearAndHide() {
     TextView textView = (TextView) this.payload;
@@ -344,31 +176,6 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8, Sett
     textView.setVisibility(4);
   }
 
-  @Override
-  public String toString() {
-    // Only tag 2 has a custom format; every other tag uses Object.toString.
-    switch (this.tag) {
-      case 2:
-        StringBuilder sb = new StringBuilder("OkHttpExecutorConfig(host='");
-        yfb config =
-            (yfb) this.payload;
-        sb.append((String) config.n.g());
-        sb.append("', accessToken='");
-        ux4 lazyValue = config.i;
-        sb.append(d36.k((List) lazyValue.getValue()));
-        sb.append("', secret='");
-        List list = (List) lazyValue.getValue();
-        list.getClass();
-        zfb credentials = (zfb) CollectionsKt.first(list);
-        // Uses the first credential's b field, or null when the list is empty.
-        sb.append(credentials != null ? credentials.b : null);
-        sb.append("', logFilterCredentials=");
-        sb.append(config.k);
-        sb.append(')');
-        return sb.toString();
-    }
-    return super.toString();
-  }
 
   public sg7 parseXml(String xmlData) {
     try {
@@ -500,11 +307,6 @@ public class TaggedAdapter implements zj7, pp4, xjb, sd9, u4, i6a, jv, fx8, Sett
     }
   }
 
-  @Override
-  public int v(View childView) {
-    ViewGroup.MarginLayoutParams layoutParams = (ro8) childView.getLayoutParams();
-    return androidx.recyclerview.widget.RecyclerView.LayoutManager.J(childView) + layoutParams.bottomMargin;
-  }
 
   public void deleteCacheFile(long streamKey) {
     // The payload is the reports directory; files there are named by stream key.
