@@ -12,11 +12,11 @@ public abstract class Converters {
     public static final Lazy stringConverter;
 
     static {
-        ConverterLambda intFactory = new ConverterLambda((byte) 3);
+        CompositionLocalDefaults intFactory = new CompositionLocalDefaults((byte) 3);
         intConverter = new ValueHolder2(intFactory, (byte) 1);
-        ConverterLambda longFactory = new ConverterLambda((byte) 4);
+        CompositionLocalDefaults longFactory = new CompositionLocalDefaults((byte) 4);
         longConverter = LazyKt.lazy(longFactory);
-        ConverterLambda stringFactory = new ConverterLambda((byte) 5);
+        CompositionLocalDefaults stringFactory = new CompositionLocalDefaults((byte) 5);
         stringConverter = LazyKt.lazy(stringFactory);
     }
 }
