@@ -7,7 +7,7 @@ package unnamed;
 public final class ValueHolder2 extends androidx.compose.runtime.CompositionLocal {
     public final byte kind;
 
-    public ValueHolder2(ValueProvider provider, byte kind) {
+    public ValueHolder2(kotlin.jvm.functions.Function0 provider, byte kind) {
         super(provider);
         this.kind = kind;
     }
