@@ -42,7 +42,7 @@ class PortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreenView
         }
         // Registers how to rerun this function on recomposition, keeping the original changed
         // flags.
-        composer.endRestartGroup()?.let { it.block = PortalContentLambda(this, changed) }
+        composer.endRestartGroup()?.updateScope { c, _ -> content(changed or 1, c) }
     }
 
     override fun init() {

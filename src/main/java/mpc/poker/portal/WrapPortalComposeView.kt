@@ -7,7 +7,6 @@ import unnamed.AccountRepository
 import unnamed.ActionReader
 import unnamed.AppComponent
 import unnamed.BaseScreenView
-import unnamed.ComposeAndroidView
 import unnamed.ComposeContentLambda3
 import androidx.compose.runtime.Composer
 import unnamed.ElapsedTime
@@ -39,19 +38,19 @@ class WrapPortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreen
         // still registered so later recompositions work.
         if (!composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
             composer.skipToGroupEnd()
-            composer.endRestartGroup()?.let { it.block = ComposeAndroidView(this, changed, 1) }
+            composer.endRestartGroup()?.updateScope { c, _ -> content(changed or 1, c) }
             return
         }
         val state = pageState.value as PageState
         // Nothing is drawn while the page is loading or before the viewport has a nonzero size;
         // the restart block lets it compose again once state changes.
         if ((state is PageStateLoading) || (viewportSize.value as ElapsedTime) == ElapsedTime(0L)) {
-            composer.endRestartGroup()?.let { it.block = ComposeAndroidView(this, changed, 0) }
+            composer.endRestartGroup()?.updateScope { c, _ -> content(changed or 1, c) }
             return
         }
         // The current page state is passed to the content so it renders the value checked above.
         PokerThemeKt.PokerTheme(ActionReader.collectAsState(pokerTheme.themeState, composer).value as Theme, ComposeSupport.rememberLambda(-2051791700, ComposeContentLambda3(this, state, 18), composer), composer, 48)
-        composer.endRestartGroup()?.let { it.block = ComposeAndroidView(this, changed, 1) }
+        composer.endRestartGroup()?.updateScope { c, _ -> content(changed or 1, c) }
     }
 
     override fun init() {

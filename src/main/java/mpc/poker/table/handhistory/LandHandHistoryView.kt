@@ -62,7 +62,7 @@ class LandHandHistoryView(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-      scope.updateBlock = LandHandHistoryContent(this, changed)
+      scope.updateScope { c, _ -> content(changed or 1, c) }
     }
   }
 

@@ -58,7 +58,7 @@ class PortHandHistoryView(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-      scope.updateBlock = PortHandHistoryContent(this, changed)
+      scope.updateScope { c, _ -> content(changed or 1, c) }
     }
   }
 

@@ -21,7 +21,6 @@ import unnamed.MissionActionsKt
 import unnamed.MutableValue
 import unnamed.PokerComposeView3
 import unnamed.PreferenceStore
-import unnamed.RecomposeLambda
 import unnamed.StateContentLambda
 import unnamed.StateFlows
 import unnamed.SuspendBlock
@@ -84,7 +83,7 @@ class LandMissionInfoView(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-      scope.updateBlock = RecomposeLambda(this, changed, 26)
+      scope.updateScope { c, _ -> content(changed or 1, c) }
     }
   }
 

@@ -22,7 +22,6 @@ import unnamed.DensityUtils
 import unnamed.EmptyMissionState
 import unnamed.ExtendedMarker
 import unnamed.MissionButtonContent
-import unnamed.MissionButtonRestart
 import unnamed.MissionState
 import unnamed.MutableCell
 import unnamed.MutableValue
@@ -100,7 +99,7 @@ class MissionButtonView(
       if (active == null) {
         val scope = composer.endRestartGroup()
         if (scope != null) {
-          scope.updateBlock = MissionButtonRestart(this, changed, 0)
+          scope.updateScope { c, _ -> content(changed or 1, c) }
         }
         return
       }
@@ -115,7 +114,7 @@ class MissionButtonView(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-      scope.updateBlock = MissionButtonRestart(this, changed, 1)
+      scope.updateScope { c, _ -> content(changed or 1, c) }
     }
   }
 

@@ -22,7 +22,6 @@ import unnamed.MissionActionsKt
 import unnamed.MutableValue
 import unnamed.PokerComposeView3
 import unnamed.PreferenceStore
-import unnamed.RestartGroupLambda
 import unnamed.SpecialFormats
 import unnamed.StateFlows
 import unnamed.SuspendBlock
@@ -86,7 +85,7 @@ class PortMissionInfoView(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-      scope.updateBlock = RestartGroupLambda(this, changed, 15)
+      scope.updateScope { c, _ -> content(changed or 1, c) }
     }
   }
 

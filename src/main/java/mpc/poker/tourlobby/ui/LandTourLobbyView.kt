@@ -76,7 +76,7 @@ class LandTourLobbyView(context: Context, attrs: AttributeSet) :
         }
         // Registers a block that reruns Content with the same changed flags when this group is
         // invalidated.
-        composer.endRestartGroup()?.updateBlock = LandTourLobbyLambda(this, changed)
+        composer.endRestartGroup()?.updateScope { c, _ -> content(changed or 1, c) }
     }
 
     init {

@@ -70,7 +70,7 @@ class PortTourLobbyView(context: Context, attrs: AttributeSet) :
             composer.skipToGroupEnd()
         }
         // Sets the block that recomposes this view with the same changed flags on invalidation.
-        composer.endRestartGroup()?.updateBlock = PortTourLobbyLambda(this, changed)
+        composer.endRestartGroup()?.updateScope { c, _ -> content(changed or 1, c) }
     }
 
     init {

@@ -11,7 +11,7 @@ import mpc.poker.views.PokerButton
 import unnamed.HasRaiseState
 import unnamed.PeriodWindow
 import unnamed.StateChangeCallback
-import unnamed.TurnButtonClickListener
+import unnamed.LandYourTurnClickListener as TurnButtonClickListener
 import unnamed.holder
 
 class LandYourTurnWithRaiseView(context: Context, attrs: AttributeSet) : YourTurnActionsView(context, attrs) {
