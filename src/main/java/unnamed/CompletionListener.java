@@ -4,5 +4,5 @@ package unnamed;
  * Told when a task completes.
  */
 public interface CompletionListener {
-    void onComplete(CompletedTask task);
+    void onComplete(com.google.android.gms.tasks.Task task);
 }
