@@ -195,7 +195,7 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
     }
 
     @Override
-    public final void onComplete(CompletedTask task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         ((CountDownLatch) this.target).countDown();
     }
 
