@@ -70,7 +70,7 @@ public final class TransitionAnimator extends Transition {
                   if (!keyframes.isEmpty()) {
                      Instant2 now = ClientStateFactory.INSTANCE.now();
                      int size = keyframes.size();
-                     ChipProgress progress = new ChipProgress(size);
+                     ChipAnimationState progress = new ChipAnimationState(size);
                      int count = keyframes.size();
                      ArrayList enterRanges = new ArrayList<>(count);
                      int position = 0;
