@@ -26,6 +26,11 @@ import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier as R
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import androidx.datastore.preferences.protobuf.GeneratedMessageInfoFactory
+import androidx.datastore.preferences.protobuf.Internal
+import androidx.datastore.preferences.protobuf.ManifestSchemaFactory
+import androidx.datastore.preferences.protobuf.MessageInfoFactory
+import androidx.datastore.preferences.protobuf.Protobuf
 import androidx.appcompat.view.menu.MenuBuilder as MenuBuilder2
 import androidx.appcompat.view.menu.MenuPresenter
 import androidx.appcompat.widget.ActionMenuPresenter as MenuPresenterHolder
@@ -84,22 +89,21 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
     constructor(kind: Byte) : this(null, kind) {
         when (kind.toInt()) {
             1 -> {
-                val runtime = ProtobufRuntime.instance
-                var factory: StrictMessageInfoFactory
+                val runtime = Protobuf.getInstance()
+                var factory: MessageInfoFactory
                 try {
                     // If this class cannot be loaded or invoked, any exception falls back to
                     // defaultHolder.
                     factory = Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
-                            .getDeclaredMethod("getInstance").invoke(null) as StrictMessageInfoFactory
+                            .getDeclaredMethod("getInstance").invoke(null) as MessageInfoFactory
                 } catch (e: Exception) {
-                    factory = defaultHolder
+                    factory = defaultHolder as MessageInfoFactory
                 }
                 // BasicMessageInfoFactory.shared comes first, and the reflected or default factory
                 // is second.
-                val factories = arrayOf<StrictMessageInfoFactory>(BasicMessageInfoFactory.shared, factory)
-                val composite = PushCompositeMessageFactory()
-                composite.factories = factories
-                val charset = ProtoInternal.charset
+                val factories = arrayOf<MessageInfoFactory>(GeneratedMessageInfoFactory.getInstance(), factory)
+                val composite = ManifestSchemaFactory.CompositeMessageInfoFactory(*factories)
+                val charset = Internal.UTF_8
                 state = composite
             }
             // Kind 8 leaves state null.
@@ -207,7 +211,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
                 if (!parameters.isEmpty()) {
                     builder.append(" : ")
                     builder.append(renderer.renderKeyword("this"))
-                    builder.append(CollectionUtils2.joinToString(parameters, ", ", "(", ")", ArgumentTransform.instance, 24))
+                    builder.append(CollectionUtils2.joinToString(parameters, ", ", "(", ")", { _: Any? -> "" }, 24))
                 }
             }
         }
@@ -870,7 +874,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
                     dr.renderSpaceIfNeeded(sb)
                     sb.append(": ")
                     CollectionUtils2.joinTo(superTypes, sb, ", ", null, null,
-                            NameRenderer(dr, 1.toByte()), 60)
+                            { type: Any? -> dr.renderType(type as KotlinType) }, 60)
                 }
             }
             dr.renderWhereSuffix(typeParameters, sb)
@@ -977,7 +981,7 @@ class ScoreRefresher(@JvmField var state: Any?, @JvmField val kind: Byte)
         var instance: ScoreRefresher? = null
 
         @JvmField
-        val defaultHolder = BasicMessageInfoFactory(1.toByte())
+        val defaultHolder: Any = ManifestSchemaFactory.EMPTY_FACTORY
 
         @JvmStatic
         fun isNotification(bundle: Bundle): Boolean {
