@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.collection.ArrayMap;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.SetTextCommand;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -240,7 +243,7 @@ public final class DispatchFunction implements Function1 {
                             "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
                 } else if (other2 instanceof SetComposingTextCommand) {
                     SetComposingTextCommand composing = (SetComposingTextCommand) other2;
-                    description = TextConcat.join(composing.annotatedString.text.length(), composing.newCursorPosition,
+                    description = TextConcat.join(composing.getAnnotatedString().getText().length(), composing.getNewCursorPosition(),
                             "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
                 } else if (other2 instanceof SetSelectionCommand) {
                     description = ((SetSelectionCommand) other2).toString();

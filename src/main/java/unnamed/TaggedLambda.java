@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.collection.ScatterMap;
 import kotlin.coroutines.EmptyCoroutineContext;
 import okhttp3.EventListener;
 import androidx.compose.ui.text.font.FontWeight;
@@ -70,7 +71,7 @@ public final class TaggedLambda implements Function1 {
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     // The span is pushed before the text is appended and popped in finally, so the
                     // builder's span stack stays balanced even if appending throws.
-                    int spanToken = spannableBuilder.pushSpan(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61435));
+                    int spanToken = spannableBuilder.pushSpan(SpanStyles.of(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61435));
                     try {
                         spannableBuilder.appendString(text);
                     } finally {

@@ -2,6 +2,7 @@ package mpc.poker.regulartour.bombpots
 
 import unnamed.shouldExecute
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.snapshots.Snapshot
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import androidx.compose.runtime.snapshots.Snapshot
@@ -133,7 +134,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 offsetTargetState = DerivedStates.derivedOf(TransitionLambda(transition, 12.toByte()))
                 composer.updateRememberedValue(offsetTargetState)
             }
-            val offsetTargetActive = (offsetTargetState as StateValue).value as Boolean
+            val offsetTargetActive = (offsetTargetState as StateValue<*>).value as Boolean
             composer.startReplaceGroup(361239262)
             val toOffsetValue = if (offsetTargetActive) (state.value as Bounds).offset else 0L
             composer.endGroup(false)
@@ -144,7 +145,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 offsetSegmentState = DerivedStates.derivedOf(TransitionLambda(transition, 13.toByte()))
                 composer.updateRememberedValue(offsetSegmentState)
             }
-            (offsetSegmentState as StateValue).value as TransitionSegment
+            (offsetSegmentState as StateValue<*>).value as TransitionSegment
             composer.startReplaceGroup(-2021318843)
             val offsetSpecChanged = composer.changed(state)
             var offsetSpecBuilder = composer.rememberedValue()
@@ -196,7 +197,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 firstTargetState = DerivedStates.derivedOf(TransitionLambda(transition, 8.toByte()))
                 composer.updateRememberedValue(firstTargetState)
             }
-            val firstTargetActive = (firstTargetState as StateValue).value as Boolean
+            val firstTargetActive = (firstTargetState as StateValue<*>).value as Boolean
             composer.startReplaceGroup(1858900697)
             val toFirstValue = if (firstTargetActive) (state.value as Bounds).active else (state.value as Bounds).inactive
             composer.endGroup(false)
@@ -207,7 +208,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 firstSegmentState = DerivedStates.derivedOf(TransitionLambda(transition, 9.toByte()))
                 composer.updateRememberedValue(firstSegmentState)
             }
-            (firstSegmentState as StateValue).value as TransitionSegment
+            (firstSegmentState as StateValue<*>).value as TransitionSegment
             composer.startReplaceGroup(-224929362)
             val firstSpecChanged = composer.changed(state)
             var firstSpecBuilder = composer.rememberedValue()
@@ -253,7 +254,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 preTargetState = DerivedStates.derivedOf(TransitionLambda(transition, 4.toByte()))
                 composer.updateRememberedValue(preTargetState)
             }
-            val preTargetActive = (preTargetState as StateValue).value as Boolean
+            val preTargetActive = (preTargetState as StateValue<*>).value as Boolean
             composer.startReplaceGroup(673918286)
             val toPreIndex: Int
             if (preTargetActive) {
@@ -268,7 +269,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 preSegmentState = DerivedStates.derivedOf(TransitionLambda(transition, 5.toByte()))
                 composer.updateRememberedValue(preSegmentState)
             }
-            (preSegmentState as StateValue).value as TransitionSegment
+            (preSegmentState as StateValue<*>).value as TransitionSegment
             composer.startReplaceGroup(418404038)
             var preSpecBuilder = composer.rememberedValue()
             if (preSpecBuilder === empty) {
@@ -308,7 +309,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 secondTargetState = DerivedStates.derivedOf(TransitionLambda(transition, 10.toByte()))
                 composer.updateRememberedValue(secondTargetState)
             }
-            val secondTargetActive = (secondTargetState as StateValue).value as Boolean
+            val secondTargetActive = (secondTargetState as StateValue<*>).value as Boolean
             composer.startReplaceGroup(-1495814885)
             val toSecondValue = if (secondTargetActive) (state.value as Bounds).active else (state.value as Bounds).inactive
             composer.endGroup(false)
@@ -319,7 +320,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 secondSegmentState = DerivedStates.derivedOf(TransitionLambda(transition, 11.toByte()))
                 composer.updateRememberedValue(secondSegmentState)
             }
-            (secondSegmentState as StateValue).value as TransitionSegment
+            (secondSegmentState as StateValue<*>).value as TransitionSegment
             composer.startReplaceGroup(1693225648)
             val secondSpecChanged = composer.changed(state)
             var secondSpecBuilder = composer.rememberedValue()
@@ -359,7 +360,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 fadeTargetState = DerivedStates.derivedOf(TransitionLambda(transition, 2.toByte()))
                 composer.updateRememberedValue(fadeTargetState)
             }
-            val fadeTargetActive = (fadeTargetState as StateValue).value as Boolean
+            val fadeTargetActive = (fadeTargetState as StateValue<*>).value as Boolean
             composer.startReplaceGroup(1759736033)
             val toFade: Float = if (fadeTargetActive) 0.8f else 0.0f
             composer.endGroup(false)
@@ -369,7 +370,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 fadeSegmentState = DerivedStates.derivedOf(TransitionLambda(transition, 3.toByte()))
                 composer.updateRememberedValue(fadeSegmentState)
             }
-            (fadeSegmentState as StateValue).value as TransitionSegment
+            (fadeSegmentState as StateValue<*>).value as TransitionSegment
             composer.startReplaceGroup(-1485483482)
             var fadeSpecBuilder = composer.rememberedValue()
             if (fadeSpecBuilder === empty) {
@@ -413,7 +414,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 startTargetState = DerivedStates.derivedOf(TransitionLambda(transition, 6.toByte()))
                 composer.updateRememberedValue(startTargetState)
             }
-            val startTargetActive = (startTargetState as StateValue).value as Boolean
+            val startTargetActive = (startTargetState as StateValue<*>).value as Boolean
             composer.startReplaceGroup(-1748427520)
             val toStartIndex: Int
             if (startTargetActive) {
@@ -428,7 +429,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 startSegmentState = DerivedStates.derivedOf(TransitionLambda(transition, 7.toByte()))
                 composer.updateRememberedValue(startSegmentState)
             }
-            (startSegmentState as StateValue).value as TransitionSegment
+            (startSegmentState as StateValue<*>).value as TransitionSegment
             composer.startReplaceGroup(-1079434616)
             // 34 ms per frame
             val startDuration = (frames.start as ArrayList<*>).size * 34
