@@ -451,7 +451,7 @@ public final class ComposableDispatcher implements TriFunction {
                     ModifierHolder column = (ModifierHolder) arg1;
                     Composer composer = (Composer) arg2;
                     int flags = (Integer) arg3;
-                    VerticalAlignment centerVertically = UiDefaults.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = UiDefaults.centerVertically;
                     column.getClass();
                     // The shortcut dialog body: two rows of shortcuts, size labels, and a
                     // Cancel/Apply row.

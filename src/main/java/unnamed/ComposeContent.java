@@ -78,7 +78,7 @@ public final class ComposeContent implements Function3 {
                     // The layout goes vertical when there is more height than width, placing a
                     // centred, padded column above the row contents.
                     boolean tall = Dp.compare(scope.getMaxHeight(), scope.getMaxWidth()) > 0;
-                    VerticalAlignment rowAlignment = UiConstants.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = UiConstants.centerVertically;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                             new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 25)), rowAlignment, composer, 54);
                     long keyHash = composer.getCompoundKeyHash();

@@ -449,7 +449,7 @@ public abstract class PortalTabs {
             Modifier headerModifier = UiSize.c(
                     UiSize.d(CoroutineLauncher.withPaddingValues(base, headerInsets), 60.0F),
                     1.0F);
-            VerticalAlignment topAlign = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.Alignment.Vertical topAlign = androidx.compose.ui.Alignment.Companion.getTop();
             RowSpacing rowSpacing = FlexSpacing.CENTER_ALIGNER;
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, topAlign, composer, 0);
             long headerKey = composer.getCompoundKeyHash();
@@ -496,7 +496,7 @@ public abstract class PortalTabs {
             // Closes the title column.
             composer.endNode();
             Modifier timerModifier = CoroutineLauncher.withPaddingAll(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            VerticalAlignment centerAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Alignment.Vertical centerAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             TimerPanel.render(UiSize.m(timerModifier.then(new DialogNodeFactory(centerAlign)),
                     216.0F), timerValue, actionsValue, composer, flags >> 24 & 0x70 | flags1 << 6 & 0x380);
             // Closes the header row.
@@ -560,7 +560,7 @@ public abstract class PortalTabs {
             // Closes the content column. The next three ends close the body row, the main column
             // and the outer box.
             composer.endNode();
-            VerticalAlignment bottomAlign = androidx.compose.ui.Alignment.Companion.getBottom();
+            androidx.compose.ui.Alignment.Vertical bottomAlign = androidx.compose.ui.Alignment.Companion.getBottom();
             // shifted12 & 0x3f0 moves the tabs and selected-tab slots into the second and third
             // slots of DebossedTextBlock.
             PokerHudLayout.DebossedTextBlock(CoroutineLauncher.withPaddingAll(new DialogNodeFactory(bottomAlign), 0.0F, 0.0F,
@@ -933,7 +933,7 @@ public abstract class PortalTabs {
             // Closes the content column. The tab strip and the following ends close the body row,
             // main column and outer box.
             composer.endNode();
-            VerticalAlignment bottomAlign = androidx.compose.ui.Alignment.Companion.getBottom();
+            androidx.compose.ui.Alignment.Vertical bottomAlign = androidx.compose.ui.Alignment.Companion.getBottom();
             PokerHudLayout.DebossedTextBlock(CoroutineLauncher.withPaddingAll(new DialogNodeFactory(bottomAlign), 0.0F, 0.0F,
                     5.0F, 5.0F, 3), tabs, selectedTabValue, composer, shifted6 & 0x3f0);
             composer.endNode();
