@@ -31,7 +31,9 @@ import javax.net.ssl.X509TrustManager
  * isStopped = isApplicableAsEndNode) and activity-compose's BackHandler (backDispatcherProvider: the
  * LocalOnBackPressedDispatcherOwner lookup through the view tree) and Compose foundation's
  * animateScrollToItem loop (animateScroll, isBoundsBefore = the overshoot check; its step and
- * continuation are FlingScrollAction and AnimationContinuation). Nothing in the tree calls them.
+ * continuation are FlingScrollAction and AnimationContinuation), Compose runtime's
+ * rememberComposableLambda (rememberTrustedSet; RetryUtils calls the real one through
+ * ComposeSupport.rememberLambda). Nothing in the tree calls them.
  */
 object LibraryCopiesFromRetryUtils {
         /**
@@ -320,5 +322,38 @@ object LibraryCopiesFromRetryUtils {
             } else {
                 k.firstIndex() < i || (k.firstIndex() == i && k.firstOffset() < i2)
             }
+        }
+
+        /**
+         * Keeps one Logger3 per call site; when the content changes, every tracked scope that read
+         * it is invalidated and the scope lists are cleared so they are not invalidated twice.
+         */
+        fun rememberTrustedSet(i: Int, t: xb3, o: Composer): ComposableLambdaImpl {
+            var v = o.L()
+            if (v === Composer.Empty) {
+                v = ComposableLambdaImpl(i, true, t)
+                o.j0(v)
+            }
+            val logger = v as ComposableLambdaImpl
+            if (logger.content != t) {
+                logger.content = t
+                if (logger.tracked) {
+                    val u = logger.scope
+                    if (u != null) {
+                        u.owner?.invalidate(u, null)
+                        logger.scope = null
+                    }
+                    val scopes = logger.scopes
+                    if (scopes != null) {
+                        val size = scopes.size
+                        for (i1 in 0 until size) {
+                            val item = scopes[i1] as Callback
+                            item.owner?.invalidate(item, null)
+                        }
+                        scopes.clear()
+                    }
+                }
+            }
+            return logger
         }
 }

@@ -14,7 +14,7 @@ public final class MatchSequence implements Sequence<RegexMatchResult> {
     private final Sequence<RegexMatchResult> matches;
 
     public MatchSequence(RegexWrapper regex, CharSequence input) {
-        this.matches = SequencesKt.generateSequence(() -> {
+        this.matches = SequencesKt.generateSequence((kotlin.jvm.functions.Function0<RegexMatchResult>) () -> {
             Matcher matcher = regex.pattern.matcher(input);
             return matcher.find(0) ? new RegexMatchResult(matcher, input) : null;
         }, RegexMatchResult::next);

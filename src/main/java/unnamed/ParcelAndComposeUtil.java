@@ -1014,7 +1014,7 @@ public abstract class ParcelAndComposeUtil {
                         defaultCornerRadius, Constants.strokes(composer).selected), ThemeColors.current(composer).selectedBottom, defaultCornerRadius, 4);
                 Modifier animationTransform = ColorUtils.border(1.3F, ThemeColors.current(composer).outline, backgroundGradient, defaultCornerRadius);
                 long baseColor = ColorUtils2.withAlpha(Constants.colors(composer).highlightColor(), 0.2F);
-                baseBackground = RetryUtils.drawBehind(animationTransform, new BackgroundPainter(baseColor, (byte) 6));
+                baseBackground = ComposeLambdas.drawBehind(animationTransform, new BackgroundPainter(baseColor, (byte) 6));
 
                 composer.endReplaceGroup();
             } else {
@@ -1025,7 +1025,7 @@ public abstract class ParcelAndComposeUtil {
                         0.0F, 0.0F, 0.0F, 6.0F, 7), ThemeColors.current(composer).normalBottom, defaultCornerRadius, 4);
                 Modifier transformModifier = ColorUtils.border(1.3F, ThemeColors.current(composer).outline, wrappedModifier, defaultCornerRadius);
                 long gradientEnd = ExtraColors.current(composer).shade;
-                baseBackground = RetryUtils.drawBehind(transformModifier, new BackgroundPainter(gradientEnd, (byte) 6));
+                baseBackground = ComposeLambdas.drawBehind(transformModifier, new BackgroundPainter(gradientEnd, (byte) 6));
 
                 composer.endReplaceGroup();
             }

@@ -3,6 +3,7 @@
 package unnamed
 import androidx.compose.runtime.MutableState as sz5
 import androidx.compose.ui.Modifier as es5
+import androidx.compose.ui.unit.IntRect as y74
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.State as ComposeState
@@ -67,9 +68,9 @@ abstract class RetryUtils {
         fun isInRange(k: ScrollableItems, i: Int): Boolean = i in k.firstIndex()..k.lastIndex()
         @JvmStatic fun permitsRequestBody(s: String) = s != "GET" && s != "HEAD"
         fun currentBreakpoint(oe: Composer): Breakpoint {
-            val yb = oe.j(UiLocals.density) as androidx.compose.ui.unit.Density
+            val yb = oe.consume(UiLocals.density) as androidx.compose.ui.unit.Density
 
-            val h = oe.j(UiLocals.windowInfo) as WindowSizeHolder
+            val h = oe.consume(UiLocals.windowInfo) as WindowSizeHolder
             // Window metrics are created lazily once and cached in the holder; the initializer is
             // dropped so it cannot run again.
             val b = h.state ?: run {
@@ -79,70 +80,37 @@ abstract class RetryUtils {
             }
             val a = ((b as State).value as WindowMetrics).size
 
-            var d = oe.f(yb) or oe.e(a)
-            var o = oe.L()
+            var d = oe.changed(yb) or oe.changed(a)
+            var o = oe.rememberedValue()
             // The breakpoint is recomputed only when density or window size changed, or on first
             // composition.
             if (d || o === Composer.Empty) {
                 // The packed size keeps width in the high 32 bits and height in the low 32,
                 // converted to dp before the thresholds are applied.
-                val f = yb.Y((a shr 32).toInt())
-                val f2 = yb.Y((a and 0xFFFFFFFFL).toInt())
+                val f = with(yb) { (a shr 32).toInt().toDp() }
+                val f2 = with(yb) { (a and 0xFFFFFFFFL).toInt().toDp() }
 
-                val v = zj2(f)
-                val sDp = zj2(f2)
+                val v = f
+                val sDp = f2
                 val smallestDimension = if (v > sDp) sDp else v
                 o = when {
                     // Width not above height is portrait, graded by height at 860 and 600 dp;
                     // landscape uses height 660 dp, then the smaller side at 360 dp.
-                    zj2.a(f, f2) <= 0 -> when {
-                        zj2.a(f2, 860.0f) >= 0 -> Breakpoint.PortraitTablet
-                        zj2.a(f2, 600.0f) >= 0 -> Breakpoint.Portrait
+                    f <= f2 -> when {
+                        f2 >= androidx.compose.ui.unit.Dp(860.0f) -> Breakpoint.PortraitTablet
+                        f2 >= androidx.compose.ui.unit.Dp(600.0f) -> Breakpoint.Portrait
                         else -> Breakpoint.PortraitCompact
                     }
                     else -> when {
-                        zj2.a(f2, 660.0f) >= 0 -> Breakpoint.LandscapeTablet
-                        zj2.a(smallestDimension.r, 360.0f) >= 0 -> Breakpoint.Landscape
+                        f2 >= androidx.compose.ui.unit.Dp(660.0f) -> Breakpoint.LandscapeTablet
+                        smallestDimension >= androidx.compose.ui.unit.Dp(360.0f) -> Breakpoint.Landscape
                         else -> Breakpoint.LandscapeCompact
                     }
                 }
-                oe.j0(o)
+                oe.updateRememberedValue(o)
             }
 
             return o as Breakpoint
-        }
-
-        /**
-         * Keeps one Logger3 per call site; when the content changes, every tracked scope that read
-         * it is invalidated and the scope lists are cleared so they are not invalidated twice.
-         */
-        fun rememberTrustedSet(i: Int, t: xb3, o: Composer): ComposableLambdaImpl {
-            var v = o.L()
-            if (v === Composer.Empty) {
-                v = ComposableLambdaImpl(i, true, t)
-                o.j0(v)
-            }
-            val logger = v as ComposableLambdaImpl
-            if (logger.content != t) {
-                logger.content = t
-                if (logger.tracked) {
-                    val u = logger.scope
-                    if (u != null) {
-                        u.owner?.invalidate(u, null)
-                        logger.scope = null
-                    }
-                    val scopes = logger.scopes
-                    if (scopes != null) {
-                        val size = scopes.size
-                        for (i1 in 0 until size) {
-                            val item = scopes[i1] as Callback
-                            item.owner?.invalidate(item, null)
-                        }
-                        scopes.clear()
-                    }
-                }
-            }
-            return logger
         }
 
         /**
@@ -206,24 +174,24 @@ abstract class RetryUtils {
             e4a1: ComposeState,
             oe: Composer,
             i: Int) {
-            oe.b0(1799500359)
+            oe.startRestartGroup(1799500359)
             var some = i
             // Each argument uses two bits: 4 or 2 for the first, then 32/16, 256/128, 2048/1024; a
             // zero field means the caller did not say whether it changed.
             if (i and 6 == 0) {
-                some = some or (if (oe.f(sz)) 4 else 2)
+                some = some or (if (oe.changed(sz)) 4 else 2)
             }
             if (i and 48 == 0) {
-                some = some or (if (oe.h(mb)) 32 else 16)
+                some = some or (if (oe.changedInstance(mb)) 32 else 16)
             }
             if (i and 384 == 0) {
-                some = some or (if (oe.f(es)) 256 else 128)
+                some = some or (if (oe.changed(es)) 256 else 128)
             }
             if (i and 3072 == 0) {
-                some = some or (if (oe.f(e4a1)) 2048 else 1024)
+                some = some or (if (oe.changed(e4a1)) 2048 else 1024)
             }
-            if (oe.Q(some and 1, some and 1171 != 1170)) {
-                var d = oe.L()
+            if (oe.shouldExecute(some and 1171 != 1170, some and 1)) {
+                var d = oe.rememberedValue()
                 val id = Composer.Empty
                 if (d === id) {
                     // The list starts with four flex panels, one per slot, and survives
@@ -231,46 +199,46 @@ abstract class RetryUtils {
                     val elements = arrayOf<PanelState>(FlexSize.instance, FlexSize.instance, FlexSize.instance, FlexSize.instance)
                     val value = SnapshotStateList<Any?>()
                     value.addAll(ArrayUtils.asList(elements))
-                    oe.j0(value)
+                    oe.updateRememberedValue(value)
                     d = value
                 }
                 val snapshotStateList = d as SnapshotStateList<Any?>
-                oe.Z(-1551962122)
+                oe.startReplaceGroup(-1551962122)
                 // Each of the four slots gets its own keyed group so its derived state and effect
                 // stay tied to the index.
                 for (i4 in 0..3) {
-                    oe.X(-1567856193, i4)
-                    var d2 = oe.L()
+                    oe.startMovableGroup(-1567856193, i4)
+                    var d2 = oe.rememberedValue()
                     if (d2 === id) {
                         d2 = StateFactory.derivedOf(IndexSelector(sz, i4, 3.toByte()))
-                        oe.j0(d2)
+                        oe.updateRememberedValue(d2)
                     }
                     val panelManager = d2 as ComposeState
                     val value2 = panelManager.value
-                    val d3 = oe.d(i4) or (some and 112 == 32)
+                    val d3 = oe.changed(i4) or (some and 112 == 32)
 
-                    var d4 = oe.L()
+                    var d4 = oe.rememberedValue()
                     if (d3 || d4 === id) {
                         d4 = PanelSync(panelManager, snapshotStateList, i4, mb, null, 2.toByte())
-                        oe.j0(d4)
+                        oe.updateRememberedValue(d4)
                     }
                     // The effect restarts whenever the derived panel value changes, syncing it
                     // into the list at its slot.
                     Effects.launchedEffect(d4 as Function2<Any?, Any?, Any?>, oe, value2)
 
-                    oe.q(false)
+                    oe.endMovableGroup()
                 }
-                oe.q(false)
+                oe.endReplaceGroup()
 
                 // Shifting by 3 drops the first argument's bits so the change flags line up with
                 // renderSection's parameters.
                 val shifted = some shr 3
                 renderSection(snapshotStateList, es, e4a1, oe,
                     (shifted and 896) or ((shifted and 112) or 6))
-            } else oe.T()
+            } else oe.skipToGroupEnd()
 
-            val t = oe.s()
-            t?.restart = ListRestart(sz, mb, es, e4a1, i)
+            val t = oe.endRestartGroup()
+            t?.updateScope(ListRestart(sz, mb, es, e4a1, i))
         }
 
         fun renderSection(
@@ -279,29 +247,29 @@ abstract class RetryUtils {
             e4a1: ComposeState,
             oe: Composer,
             i: Int) {
-            oe.b0(-736221606)
+            oe.startRestartGroup(-736221606)
             var i2 = i
             if (i and 6 == 0) {
-                i2 = i2 or if (oe.f(list)) 4 else 2
+                i2 = i2 or if (oe.changed(list)) 4 else 2
             }
             if (i and 48 == 0) {
-                i2 = i2 or if (oe.f(es)) 32 else 16
+                i2 = i2 or if (oe.changed(es)) 32 else 16
             }
             if (i and 384 == 0) {
-                i2 = i2 or if (oe.f(e4a1)) 256 else 128
+                i2 = i2 or if (oe.changed(e4a1)) 256 else 128
             }
-            if (oe.Q(i2 and 1, i2 and 147 != 146)) {
-                oe.V()
+            if (oe.shouldExecute(i2 and 147 != 146, i2 and 1)) {
+                oe.startDefaults()
                 // Forced recomposition from a default state skips the body when the composer
                 // cannot run it.
-                if (i and 1 != 0 && !oe.y()) oe.T()
-                oe.r()
-                UiHelpers.animatedContent(es, null, e4a1, rememberTrustedSet(579927307, SectionContent(list, 2.toByte()), oe), oe,
+                if (i and 1 != 0 && !oe.defaultsInvalid) oe.skipToGroupEnd()
+                oe.endDefaults()
+                UiHelpers.animatedContent(es, null, e4a1, ComposeSupport.rememberLambda(579927307, SectionContent(list, 2.toByte()), oe), oe,
                     ((i2 shr 3) and 14) or 3072 or (i2 and 896), 2)
-            } else oe.T()
+            } else oe.skipToGroupEnd()
 
-            val t = oe.s()
-            t?.restart = SectionRestart(list, es, e4a1, i, 15.toByte())
+            val t = oe.endRestartGroup()
+            t?.updateScope(SectionRestart(list, es, e4a1, i, 15.toByte()))
         }
 
         fun renderState(
@@ -313,30 +281,30 @@ abstract class RetryUtils {
             val renderer = PanelRenderer.instance
 
             var i2: Int
-            c.b0(547073466)
+            c.startRestartGroup(547073466)
             i2 = i
             if (i and 6 == 0) {
-                i2 = i or if (c.f(e4a1)) 4 else 2
+                i2 = i or if (c.changed(e4a1)) 4 else 2
             }
             if (i and 48 == 0) {
-                i2 = i2 or if (c.f(modifier)) 32 else 16
+                i2 = i2 or if (c.changed(modifier)) 32 else 16
             }
             if (i and 384 == 0) {
-                i2 = i2 or if (c.f(e4a2)) 256 else 128
+                i2 = i2 or if (c.changed(e4a2)) 256 else 128
             }
             if (i and 3072 == 0) {
                 // Bit 4096 tells whether the renderer is compared by equality or by identity.
-                i2 = i2 or if ((i and 4096 == 0 && c.f(renderer)) || (i and 4096 != 0 && c.h(renderer)))
+                i2 = i2 or if ((i and 4096 == 0 && c.changed(renderer)) || (i and 4096 != 0 && c.changedInstance(renderer)))
                     2048
                 else 1024
             }
-            if (c.Q(i2 and 1, i2 and 1171 != 1170)) {
-                var d = c.L()
+            if (c.shouldExecute(i2 and 1171 != 1170, i2 and 1)) {
+                var d = c.rememberedValue()
                 if (d === Composer.Empty) {
                     // The modifier is derived once from e4a2 and the given modifier, and re-read
                     // on each branch.
                     d = StateFactory.derivedOf(ModifierSelector(e4a2, modifier, 9.toByte()))
-                    c.j0(d)
+                    c.updateRememberedValue(d)
                 }
                 val state = d as ComposeState
 
@@ -344,39 +312,39 @@ abstract class RetryUtils {
                 // instead of reusing it.
                 when (val value = e4a1.value as PanelState) {
                     FlexSize.instance -> {
-                        c.Z(1751603130)
+                        c.startReplaceGroup(1751603130)
                         renderer.flex(state.value as es5, e4a2, c, i2 shr 3 and 1008)
-                        c.q(false)
+                        c.endReplaceGroup()
                     }
                     FixedSize.instance -> {
-                        c.Z(1751605914)
+                        c.startReplaceGroup(1751605914)
                         renderer.fixed(state.value as es5, e4a2, c, i2 shr 3 and 1008)
-                        c.q(false)
+                        c.endReplaceGroup()
                     }
                     DockedSize.instance -> {
-                        c.Z(1751608731)
+                        c.startReplaceGroup(1751608731)
                         renderer.docked(state.value as es5, e4a2, c, i2 shr 3 and 1008)
-                        c.q(false)
+                        c.endReplaceGroup()
                     }
                     GoneSize.instance -> {
-                        c.Z(1751611546)
+                        c.startReplaceGroup(1751611546)
                         renderer.gone(state.value as es5, e4a2, c, i2 shr 3 and 1008)
-                        c.q(false)
+                        c.endReplaceGroup()
                     }
                     is CustomSize -> {
-                        c.Z(1751614654)
+                        c.startReplaceGroup(1751614654)
                         val current = state.value as es5
                         val standardSpec = PanelSpec.standard
                         renderer.custom(current, e4a2, value.flag, value.spec, c,
                             4096 or (i2 shr 3 and 112) or (i2 shl 3 and 57344))
-                        c.q(false)
+                        c.endReplaceGroup()
                     }
                     else -> throw Exceptions.unexpectedBranch(c, 1751600834, false)
                 }
-            } else c.T()
+            } else c.skipToGroupEnd()
 
-            val t = c.s()
-            t?.restart = SectionRestart(e4a1, modifier, e4a2, i)
+            val t = c.endRestartGroup()
+            t?.updateScope(SectionRestart(e4a1, modifier, e4a2, i))
         }
 
         /**
