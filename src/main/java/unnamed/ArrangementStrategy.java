@@ -18,7 +18,7 @@ import java.util.Locale;
  * One class serves many roles, with behaviour picked by the kind byte or fixed per interface
  * method.
  */
-public class ArrangementStrategy implements LocaleListSource, SpacedArrangement, VerticalArrangement, LongCombiner, NodeKindSource, HitTestDelegate, PointerInputVisitor, ChangeListener {
+public class ArrangementStrategy implements LocaleListSource, SpacedArrangement, VerticalArrangement, LongCombiner, ChangeListener {
 
     public final byte kind;
 
@@ -45,14 +45,6 @@ public class ArrangementStrategy implements LocaleListSource, SpacedArrangement,
         return AppLanguage.En;
     }
 
-    /** Returns the current flag and moves the counter to the next bit. */
-    public static int nextFlag() {
-        int i = FlagAllocator.nextValue;
-        FlagAllocator.nextValue <<= 1;
-        return i;
-    }
-
-    @Override
     public TypeBase unsupported() {
         throw new IllegalStateException("This method should not be called");
     }
@@ -60,55 +52,6 @@ public class ArrangementStrategy implements LocaleListSource, SpacedArrangement,
     @Override
     public float getSpacing() {
         return kind == 3 ? 0f : 0f;
-    }
-
-    @Override
-    public boolean traverseChildren(BaseSessionTask first) {
-        // Depth-first walk over nodes whose kind set has bit 16, expanding delegating nodes. A
-        // single matching delegate is followed in place without using the stack.
-        BaseSessionTask node = first;
-        MutableVector stack = null;
-        while (node != null) {
-            if (node instanceof TableEventListener) {
-                ((TableEventListener) node).onCancel();
-            } else if ((node.kindSet & 16) != 0) {
-                if (node instanceof DelegatingListener) {
-                    DelegatingListener delegatingPanelListener = (DelegatingListener) node;
-                    int count = 0;
-                    BaseSessionTask child = delegatingPanelListener.firstDelegate;
-                    while (child != null) {
-                        if ((child.kindSet & 16) != 0) {
-                            count++;
-                            // The first matching delegate becomes the next node. Later ones push
-                            // both the pending node and themselves, so siblings stay in order.
-                            if (count == 1) {
-                                node = child;
-                            } else {
-                                if (stack == null) {
-                                    // The stack is created lazily, so walks that never branch
-                                    // allocate nothing.
-                                    stack = new MutableVector(new BaseSessionTask[16], 0);
-                                }
-                                if (node != null) {
-                                    stack.add(node);
-                                    node = null;
-                                }
-                                stack.add(child);
-                            }
-                        }
-                        child = child.child;
-                    }
-                    // With exactly one delegate the loop continues on it directly. Zero or several
-                    // delegates fall through to pop the next stacked node.
-                    if (count == 1) {
-                        continue;
-                    }
-                }
-            }
-            // Popping a null or empty stack ends the walk. The method always returns false.
-            node = VectorUtils.popLast(stack);
-        }
-        return false;
     }
 
     /** Scale factor that makes the source cover the destination, packed into both halves of a long. */
@@ -121,18 +64,7 @@ public class ArrangementStrategy implements LocaleListSource, SpacedArrangement,
                 Float.intBitsToFloat((int) (j2 & 4294967295L)) / Float.intBitsToFloat((int) (j & 4294967295L)));
         // The same float goes into both halves, so the x and y scales are equal.
         long packed = ((long) Float.floatToRawIntBits(max) << 32) | (Float.floatToRawIntBits(max) & 4294967295L);
-        int marker = ScaleFactorHolder.marker;
         return packed;
-    }
-
-    @Override
-    public int getFlags() {
-        return 16;
-    }
-
-    @Override
-    public boolean shouldRetain(BaseSessionTask baseSessionTask) {
-        return true;
     }
 
     @Override
@@ -142,10 +74,10 @@ public class ArrangementStrategy implements LocaleListSource, SpacedArrangement,
 
     /** Packs the sizes at the end for Ltr; otherwise from the start in reverse order. */
     @Override
-    public void arrange(Density dc, int i, int[] iArr, WritingDirection direction, int[] outPositions) {
+    public void arrange(Density dc, int i, int[] iArr, TextDirection direction, int[] outPositions) {
         // For Ltr the first position is i minus the total size. With sizes [10, 20] and i = 100
         // the positions are 70 and 80. A total larger than i gives negative positions.
-        if (direction == WritingDirection.Ltr) {
+        if (direction == TextDirection.Ltr) {
             int size = 0;
             for (int size2 : iArr) size += size2;
             int pos = i - size;
@@ -194,84 +126,6 @@ public class ArrangementStrategy implements LocaleListSource, SpacedArrangement,
         } else {
             Log.d("ProfileInstaller", message);
         }
-    }
-
-    @Override
-    public void hitTestChild(LayoutNode hitTestSource, long pointerPosition, androidx.compose.ui.node.HitTestResult hitTestResult, int depth, boolean isInLayer) {
-        hitTestSource.M(pointerPosition, hitTestResult, depth, isInLayer);
-    }
-
-    @Override
-    public boolean isHitTested(androidx.compose.ui.node.HitTestResult hitTestResult, LayoutNode layoutNode) {
-        LayoutNode parentNode = layoutNode;
-        CoordinateTransformation nodeCoordinator = parentNode.getOuterCoordinator$ui();
-        // Checks only the first attached node with bit 16 under the outer coordinator. Bit 16 must
-        // also appear in the aggregate child set before the walk starts.
-        BaseSessionTask head = nodeCoordinator.headNode(NodeKinds.includeSelf(16));
-        if (head != null && head.isAttached) {
-            if (!head.node.isAttached) {
-                // This is only reported; the walk still goes ahead.
-                Failures.illegalState("visitLocalDescendants called on an unattached node");
-            }
-            BaseSessionTask baseSessionTask = head.node;
-            if ((baseSessionTask.aggregateChildKindSet & 16) != 0) {
-                for (BaseSessionTask current = baseSessionTask; current != null; current = current.child) {
-                    if ((current.kindSet & 16) != 0) {
-                        BaseSessionTask candidate = current;
-                        MutableVector stack = null;
-                        while (candidate != null) {
-                            if (candidate instanceof TableEventListener) {
-                                TableEventListener pointerInputModifierNode = (TableEventListener) candidate;
-                                // The first intercepting node stops the search and sets depth to
-                                // the index of the last recorded hit.
-                                if (pointerInputModifierNode.interceptsOutOfBounds()) {
-                                    hitTestResult.depth = hitTestResult.hits.size - 1;
-                                    return true;
-                                }
-                                // A node that does not intercept ends its branch, and the walk
-                                // resumes from the stack.
-                                candidate = VectorUtils.popLast(stack);
-                            } else if ((candidate.kindSet & 16) == 0 || !(candidate instanceof DelegatingListener)) {
-                                candidate = VectorUtils.popLast(stack);
-                            } else {
-                                DelegatingListener delegatingPanelListener = (DelegatingListener) candidate;
-                                int count = 0;
-                                BaseSessionTask child = delegatingPanelListener.firstDelegate;
-                                while (child != null) {
-                                    if ((child.kindSet & 16) != 0) {
-                                        count++;
-                                        if (count == 1) {
-                                            candidate = child;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new MutableVector(new BaseSessionTask[16], 0);
-                                            }
-                                            if (candidate != null) {
-                                                stack.add(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.add(child);
-                                        }
-                                    }
-                                    child = child.child;
-                                }
-                                if (count == 1) {
-                                    continue;
-                                } else {
-                                    candidate = VectorUtils.popLast(stack);
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean shouldAccept(LayoutNode currentNode) {
-        return true;
     }
 
     public Signature[] getSigningSignatures(PackageManager packageManager, String str) throws PackageManager.NameNotFoundException {
