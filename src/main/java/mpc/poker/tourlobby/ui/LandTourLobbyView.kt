@@ -14,10 +14,9 @@ import unnamed.DelegateHolder
 import unnamed.FlowStates
 import unnamed.LandTourLobbyLambda
 import unnamed.LandTourLobbyViewInjector
-import unnamed.MutableValue
+import androidx.compose.runtime.MutableState
 import unnamed.PokerComposeView
 import unnamed.PokerUi
-import unnamed.Sentinels
 import unnamed.TourLobbyView
 import unnamed.UiLocals
 import unnamed.ViewActionHandler
@@ -63,9 +62,9 @@ class LandTourLobbyView(context: Context, attrs: AttributeSet) :
             // A change of view, environment or theme state invalidates the remembered handler.
             val invalid = composer.changedInstance(this) or composer.changed(environment) or composer.changed(themeState)
             var handler = composer.rememberedValue()
-            // Sentinels.EMPTY marks that nothing has been remembered yet, so the handler is also
+            // Composer.Empty marks that nothing has been remembered yet, so the handler is also
             // built on the first pass.
-            if (invalid || handler === Sentinels.EMPTY) {
+            if (invalid || handler === Composer.Empty) {
                 val created = ViewActionHandler(environment, this, themeState, null, 7.toByte())
                 composer.updateRememberedValue(created)
                 handler = created
@@ -95,6 +94,6 @@ class LandTourLobbyView(context: Context, attrs: AttributeSet) :
     /**
      * Both insets start at Insets.NONE until a caller sets them.
      */
-    val headerInset: MutableValue<Insets> = mutableStateOf(Insets.NONE)
-    val contentInset: MutableValue<Insets> = mutableStateOf(Insets.NONE)
+    val headerInset: MutableState<Insets> = mutableStateOf(Insets.NONE)
+    val contentInset: MutableState<Insets> = mutableStateOf(Insets.NONE)
 }

@@ -12,11 +12,10 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ComposableLambdas
 import unnamed.DelegateHolder
 import unnamed.FlowStates
-import unnamed.MutableValue
+import androidx.compose.runtime.MutableState
 import unnamed.PokerComposeView
 import unnamed.PokerUi
 import unnamed.PortTourLobbyLambda
-import unnamed.Sentinels
 import unnamed.TourLobbyView
 import unnamed.UiLocals
 import unnamed.ViewActionHandler
@@ -60,7 +59,7 @@ class PortTourLobbyView(context: Context, attrs: AttributeSet) :
             var handler = composer.rememberedValue()
             // The handler is rebuilt when the view, environment or theme state changes, or when
             // nothing has been remembered yet.
-            if (invalid || handler === Sentinels.EMPTY) {
+            if (invalid || handler === Composer.Empty) {
                 val created = ViewActionHandler(environment, this, themeState, null, 25.toByte())
                 composer.updateRememberedValue(created)
                 handler = created
@@ -89,5 +88,5 @@ class PortTourLobbyView(context: Context, attrs: AttributeSet) :
     /**
      * Starts at Insets.NONE until a caller sets it.
      */
-    val windowInset: MutableValue<Insets> = mutableStateOf(Insets.NONE)
+    val windowInset: MutableState<Insets> = mutableStateOf(Insets.NONE)
 }
