@@ -541,13 +541,13 @@ public abstract class AppHelpers {
             ((BadgeMetrics) composer.consume(BadgeLocals.LOCAL_BADGE_METRICS)).getClass();
             Modifier es7 = PaddingUtils.paddingEach(
                     BackgroundModifiers.background(es5, ao2, new BadgeShape((byte) 5), 4), 0.0F, 3.3F, 5.0F, 0.0F, 9);
-            TextStyleSpec wna2 = TextStyleSpec.copy(TextStyleSpec.DEFAULT,
+            androidx.compose.ui.text.TextStyle wna2 = UiText.copy(UiText.DEFAULT,
                     ((AppTheme) composer.consume(AppThemeLocals.LOCAL_THEME)).textColor(), TextUnits.sp(10), null, null,
                     ((FontSettings) composer.consume(FontLocals.LOCAL_FONTS)).fontFamily, null, 0, 0L, null, 16777180);
             long value2 = TextUnits.sp(8);
             TextWeight fd1 = TextWeight.MEDIUM;
             LabelText.text(str, es7,
-                    TextStyleSpec.copy(wna2, Constants.palette(composer).secondaryText(), value2, fd1, null, null, null, 2, 0L,
+                    UiText.copy(wna2, Constants.palette(composer).secondaryText(), value2, fd1, null, null, null, 2, 0L,
                             null, 16744440),
                     0, false, 0, 0, composer, i03 >> 3 & 0xe, 1016);
             composer.endNode();
@@ -861,10 +861,10 @@ public abstract class AppHelpers {
                     1.0F);
             VerticalAlign cm = Constants.CENTER_VERTICALLY;
             Modifier es10 = es9.then(new DialogNodeFactory(cm));
-            TextStyleSpec wna1 = TextStyleSpec.DEFAULT;
+            androidx.compose.ui.text.TextStyle wna1 = UiText.DEFAULT;
             ProvidedValue a1 = AppThemeLocals.LOCAL_THEME;
             StatusWidgets.label(text, es10,
-                    TextStyleSpec.copy(TextStyleSpec.copy(wna1, ((AppTheme) composer.consume(a1)).textColor(),
+                    UiText.copy(UiText.copy(wna1, ((AppTheme) composer.consume(a1)).textColor(),
                             TextUnits.sp(10), null, null, ((FontSettings) composer.consume(FontLocals.LOCAL_FONTS)).fontFamily,
                             null, 0, 0L, null, 16777180), 0L, TextUnits.sp(13.3), null, null, null, null, 3, 0L, null,
                             16744445),

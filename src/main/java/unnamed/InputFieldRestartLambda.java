@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class InputFieldRestartLambda implements Function2 {
     public final Modifier $modifier;
     public final String $text;
-    public final TextStyleSpec $textStyle;
+    public final androidx.compose.ui.text.TextStyle $textStyle;
     public final String $label;
     public final String $placeholderText;
     public final String $disabledPrefixText;
@@ -21,7 +21,7 @@ public final class InputFieldRestartLambda implements Function2 {
     /**
      * Fields are captured so the input field can be rendered again with the same arguments.
      */
-    public InputFieldRestartLambda(Modifier modifier, String text, TextStyleSpec textStyle, String label, String placeholderText, String disabledPrefixText, String disabledPrefixHighlightText, int maxLines, int disabledPostfixHighlightText, androidx.compose.runtime.State state, InputColors colors, int flags) {
+    public InputFieldRestartLambda(Modifier modifier, String text, androidx.compose.ui.text.TextStyle textStyle, String label, String placeholderText, String disabledPrefixText, String disabledPrefixHighlightText, int maxLines, int disabledPostfixHighlightText, androidx.compose.runtime.State state, InputColors colors, int flags) {
         this.$modifier = modifier;
         this.$text = text;
         this.$textStyle = textStyle;
