@@ -8,6 +8,9 @@ import android.animation.ValueAnimator
 import java.util.ArrayList
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.SafeContinuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.CancellableContinuationImpl
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -43,7 +46,7 @@ class CardDealAnimation : SuspendLambda, Function1<Any?, Any?> {
         } as Continuation<Unit>
     }
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val offsets = CardRowAnimator.cardOffsets
+        val offsets = CardRowAnimator.offsets
         val delay = delayMs
         val source = input
         val row = dealer
@@ -62,7 +65,7 @@ class CardDealAnimation : SuspendLambda, Function1<Any?, Any?> {
                     this.started = true
                     // SafeResume returns the result directly if the animation ends before
                     // getOrThrow runs; otherwise it suspends.
-                    val waiter = SafeResume(this.intercepted(), CoroutineSingletons.UNDECIDED)
+                    val waiter = SafeContinuation(this.intercepted(), CoroutineSingletons.UNDECIDED)
                     val animator = CardRowAnimator.createCardAnimator(row.cardViews[4] as HoldemCardView, card, offsets[4])
                     animator.addListener(AnimatorListenerAdapter2(1.toByte()))
                     // The coroutine resumes from the animator's end listener, so an animation that
@@ -81,7 +84,7 @@ class CardDealAnimation : SuspendLambda, Function1<Any?, Any?> {
                     result.throwOnFailure()
                     val card = source as CardListener
                     this.started = true
-                    val waiter = CancellableWaiter(1, this.intercepted())
+                    val waiter = CancellableContinuationImpl(this.intercepted(), 1)
                     // Cancellability must be set up before the animator starts, so a cancellation
                     // can reach the waiter.
                     waiter.initCancellability()
@@ -101,7 +104,7 @@ class CardDealAnimation : SuspendLambda, Function1<Any?, Any?> {
                     result.throwOnFailure()
                     val hand = source as Hand
                     this.started = true
-                    val waiter = CancellableWaiter(1, this.intercepted())
+                    val waiter = CancellableContinuationImpl(this.intercepted(), 1)
                     waiter.initCancellability()
                     val set = AnimatorSet()
                     val animator = ValueAnimator.ofFloat(0.0f, 1.0f)

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.animation.ValueAnimator
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeEach
 import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import mpc.poker.holdem.views.HoldemCardView
@@ -22,25 +24,15 @@ open class CardRowAnimator(val container: ViewGroup) {
     /**
      * The capacity is Int.MAX_VALUE, so offer never rejects a task for lack of room.
      */
-    val scope: TaskQueue = QueueFactory.create(Int.MAX_VALUE, 6, null)
+    val scope: Channel<Any?> = Channel(Int.MAX_VALUE)
 
     // Runs the queued tasks one after another until the queue is closed.
     suspend fun awaitAll() {
         onStep()
         val queue = scope
         // If a task fails, the queue is cancelled with that cause before rethrowing, so tasks
-        // still pending are dropped.
-        try {
-            val iterator = QueueIterator(queue)
-            while (iterator.hasNext()) {
-                (iterator.next() as SuspendTask).run()
-            }
-        } catch (e: Throwable) {
-            QueueUtils.cancelConsumed(queue, e)
-            throw e
-        }
-        // Reached only after the iterator ends normally, releasing the queue.
-        queue.cancel(null)
+        // still pending are dropped; a normal end releases the queue.
+        queue.consumeEach { (it as suspend () -> Unit).invoke() }
     }
 
     /**
@@ -52,19 +44,19 @@ open class CardRowAnimator(val container: ViewGroup) {
     }
 
     fun post(hand: Hand) {
-        scope.offer(PostCoroutine(this, hand, null, 0.toByte()))
+        scope.trySend(PostCoroutine(this, hand, null, 0.toByte()))
     }
 
     fun postNow(hand: Hand) {
-        scope.offer(PostCoroutine(this, hand, null, 1.toByte()))
+        scope.trySend(PostCoroutine(this, hand, null, 1.toByte()))
     }
 
     fun launchUpdate(list: List<*>) {
-        scope.offer(CardListCoroutine(this, list, null, 1.toByte()))
+        scope.trySend(CardListCoroutine(this, list, null, 1.toByte()))
     }
 
     fun launchRefresh() {
-        scope.offer(RefreshCoroutine(this, null, 1.toByte()))
+        scope.trySend(RefreshCoroutine(this, null, 1.toByte()))
     }
 
     open fun onCardsChanged() {
@@ -76,7 +68,7 @@ open class CardRowAnimator(val container: ViewGroup) {
         val offsets = arrayOf(70f, 35f, 0f, -35f, -70f)
 
         @JvmStatic
-        fun createCardAnimator(view: HoldemCardView, card: Card, offset: Float): ValueAnimator {
+        fun createCardAnimator(view: HoldemCardView, card: CardListener, offset: Float): ValueAnimator {
             // Progress runs from 0 to 1 over 200 ms and decelerates; the listener applies it
             // together with the offset.
             val animator = ValueAnimator.ofFloat(0.0f, 1.0f)
@@ -85,24 +77,24 @@ open class CardRowAnimator(val container: ViewGroup) {
             // Hidden before the card is set, so the new face never shows until the animation
             // starts.
             view.alpha = 0.0f
-            view.setCard(card)
+            view.card = card
             animator.addUpdateListener(CardAnimationListener(view, offset, 2.toByte()))
             return animator
         }
 
         @JvmStatic
         fun schedule(animator: CardRowAnimator, hand: Hand) {
-            animator.scope.offer(ScheduledCoroutine(animator, hand, 0L, null))
+            animator.scope.trySend(CardDealAnimation(animator, hand, 0L, null))
         }
 
         @JvmStatic
-        fun scheduleCard(animator: CardRowAnimator, card: Card) {
-            animator.scope.offer(ScheduledCoroutine(animator, card, 0L, null, 0.toByte()))
+        fun scheduleCard(animator: CardRowAnimator, card: CardListener) {
+            animator.scope.trySend(CardDealAnimation(animator, card, 0L, null, 0.toByte()))
         }
 
         @JvmStatic
-        fun scheduleCardUpdate(animator: CardRowAnimator, card: Card) {
-            animator.scope.offer(ScheduledCoroutine(animator, card, 0L, null, 1.toByte()))
+        fun scheduleCardUpdate(animator: CardRowAnimator, card: CardListener) {
+            animator.scope.trySend(CardDealAnimation(animator, card, 0L, null, 1.toByte()))
         }
     }
 }
