@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import kotlin.collections.EmptyList;
 
@@ -8,12 +11,12 @@ public final class ConfigHolder4 {
      * Config starts as null until set, so getConfig can return null. Colors start as an empty
      * list.
      */
-    public final MutableValue configState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableValue colorState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState configState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState colorState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     public Stream2 navigator;
-    public static final StateSaver SAVER = BaseValueObject.saverOf(new PropertyMerger((byte) 13), new ProtoValueConverter((byte) 15));
+    public static final Saver SAVER = SaverKt.Saver(new PropertyMerger((byte) 13), new ProtoValueConverter((byte) 15));
 
     public final Config getConfig() {
-        return (Config) ((SnapshotState) this.configState).getValue();
+        return (Config) this.configState.getValue();
     }
 }
