@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import unnamed.AppHelpers
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.DelegateHolder
-import unnamed.ExtendedMarker
+import dagger.hilt.internal.GeneratedComponentManager as ExtendedMarker
 import unnamed.LandSidebarInjector
 import unnamed.Resolver
 import unnamed.SidebarCallback
@@ -31,7 +31,7 @@ class LandSidebarComposeView @JvmOverloads constructor(
     /**
      * The manager is built on first call and reused afterwards.
      */
-    override fun component(): Any = (componentManager ?: ViewComponentManager(this, false).also { componentManager = it }).generatedComponent()
+    override fun generatedComponent(): Any = (componentManager ?: ViewComponentManager(this, false).also { componentManager = it }).generatedComponent()
 
     /*** Injects only once, and never in edit mode */
     private var injected = false
@@ -45,7 +45,7 @@ class LandSidebarComposeView @JvmOverloads constructor(
             injected = true
             // This throws ClassCastException if the component is not a LandSidebarInjector backed
             // by a DelegateHolder.
-            pokerThemeValue = ((component() as LandSidebarInjector) as DelegateHolder).singletonComponent.pokerThemeProvider.get() as StateFlowHolder
+            pokerThemeValue = ((generatedComponent() as LandSidebarInjector) as DelegateHolder).singletonComponent.pokerThemeProvider.get() as StateFlowHolder
         }
     }
     override fun getPokerTheme(): StateFlowHolder = pokerThemeValue

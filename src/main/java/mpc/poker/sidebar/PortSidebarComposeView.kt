@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.DelegateHolder
-import unnamed.ExtendedMarker
+import dagger.hilt.internal.GeneratedComponentManager as ExtendedMarker
 import unnamed.StateFlowHolder
 import unnamed.TabsView
 
@@ -19,7 +19,7 @@ class PortSidebarComposeView @JvmOverloads constructor(
     /**
      * The manager is built on first call and reused afterwards.
      */
-    override fun component(): Any = (componentManager ?: ViewComponentManager(this, false).also { componentManager = it }).generatedComponent()
+    override fun generatedComponent(): Any = (componentManager ?: ViewComponentManager(this, false).also { componentManager = it }).generatedComponent()
 
     /*** Injects only once, and never in edit mode */
     private var injected = false
@@ -32,7 +32,7 @@ class PortSidebarComposeView @JvmOverloads constructor(
             injected = true
             // This throws ClassCastException if the component is not a PortSidebarInjector backed
             // by a DelegateHolder.
-            pokerThemeValue = ((component() as PortSidebarInjector) as DelegateHolder).singletonComponent.pokerThemeProvider.get() as StateFlowHolder
+            pokerThemeValue = ((generatedComponent() as PortSidebarInjector) as DelegateHolder).singletonComponent.pokerThemeProvider.get() as StateFlowHolder
         }
     }
     override fun getPokerTheme(): StateFlowHolder = pokerThemeValue

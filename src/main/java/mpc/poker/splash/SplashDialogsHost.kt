@@ -8,7 +8,7 @@ import com.gardeza.R
 import com.gardeza.R.styleable as CardStackStyleable
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.DelegateHolder
-import unnamed.ExtendedMarker
+import dagger.hilt.internal.GeneratedComponentManager as ExtendedMarker
 import unnamed.ProvidePokerTheme
 import unnamed.SplashDialogsContent
 import unnamed.StateFlowHolder
@@ -28,7 +28,7 @@ class SplashDialogsHost @JvmOverloads constructor(
     // region Injection
     /*** Lazy component manager getter (created once) */
     private var componentManager: ViewComponentManager? = null
-    override fun component(): Any = (componentManager ?: ViewComponentManager(this, false).also { componentManager = it }).generatedComponent()
+    override fun generatedComponent(): Any = (componentManager ?: ViewComponentManager(this, false).also { componentManager = it }).generatedComponent()
 
     /*** Injects only once, and never in edit mode */
     private var injected = false
@@ -39,7 +39,7 @@ class SplashDialogsHost @JvmOverloads constructor(
     init {
         if (!isInEditMode && !injected) {
             injected = true
-            pokerTheme = ((component() as SplashDialogsHostInjector) as DelegateHolder).singletonComponent.pokerThemeProvider.get() as StateFlowHolder
+            pokerTheme = ((generatedComponent() as SplashDialogsHostInjector) as DelegateHolder).singletonComponent.pokerThemeProvider.get() as StateFlowHolder
         }
     }
     // endregion

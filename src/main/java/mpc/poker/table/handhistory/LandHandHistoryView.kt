@@ -10,11 +10,11 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
 import androidx.compose.runtime.Composer
 import unnamed.CoroutineResults
 import unnamed.DelegateHolder
-import unnamed.ExtendedMarker
+import unnamed.ExtendedMarker2 as ExtendedMarker
 import unnamed.AccountRepository as ImageLoader
 import unnamed.LandHandHistoryContent
 import unnamed.LandHandHistoryViewInjector
-import unnamed.MutableValue
+import androidx.compose.runtime.MutableState
 import unnamed.PokerComposeView4
 import unnamed.PreferenceStore
 import unnamed.StateFlows
@@ -28,8 +28,8 @@ class LandHandHistoryView(
 
   var componentManager: ViewComponentManager? = null
   var injected = false
-  val topPanelInsets: MutableValue
-  val contentInsets: MutableValue
+  val topPanelInsets: MutableState<Insets>
+  val contentInsets: MutableState<Insets>
 
   init {
     if (!isInEditMode && !injected) {

@@ -10,9 +10,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
 import androidx.compose.runtime.Composer
 import unnamed.CoroutineResults
 import unnamed.DelegateHolder
-import unnamed.ExtendedMarker
+import unnamed.ExtendedMarker2 as ExtendedMarker
 import unnamed.AccountRepository as ImageLoader
-import unnamed.MutableValue
+import androidx.compose.runtime.MutableState
 import unnamed.PokerComposeView4
 import unnamed.PortHandHistoryContent
 import unnamed.PreferenceStore
@@ -27,7 +27,7 @@ class PortHandHistoryView(
 
   var componentManager: ViewComponentManager? = null
   var injected = false
-  val topPanelInsets: MutableValue
+  val topPanelInsets: MutableState<Insets>
 
   init {
     if (!isInEditMode && !injected) {

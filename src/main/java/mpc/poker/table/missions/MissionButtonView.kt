@@ -20,7 +20,7 @@ import unnamed.DelegateHolder
 import unnamed.Density
 import unnamed.DensityUtils
 import unnamed.EmptyMissionState
-import unnamed.ExtendedMarker
+import unnamed.ExtendedMarker2 as ExtendedMarker
 import unnamed.MissionButtonContent
 import unnamed.MissionState
 import unnamed.MutableCell

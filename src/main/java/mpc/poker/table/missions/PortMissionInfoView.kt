@@ -13,7 +13,7 @@ import unnamed.DelegateHolder
 import unnamed.Density
 import unnamed.DensityStateEffect
 import unnamed.EmptyMarker
-import unnamed.ExtendedMarker
+import unnamed.ExtendedMarker2 as ExtendedMarker
 import unnamed.IconSet
 import unnamed.AccountRepository as ImageLoader
 import unnamed.LocalStateContentLambda
