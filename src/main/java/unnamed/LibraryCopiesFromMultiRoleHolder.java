@@ -54,227 +54,226 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 import org.json.JSONException;
-import org.json.JSONObject;
 
-/** Library code once held in MultiRoleHolder (see the exclusion list). */
-public abstract class LibraryCopiesFromMultiRoleHolder {
+/**
+ * Copy of served library code moved out of MultiRoleHolder.java whole: androidx.core's
+ * NotificationCompatBuilder (the platform Notification.Builder built from a NotificationCompat.Builder:
+ * first the Context, second the compat builder, third its content view, fourth the extras, fifth the
+ * platform builder). Its only user is NotificationBuilder, a copy of NotificationCompat.Builder that
+ * nothing in the tree constructs.
+ */
+public final class LibraryCopiesFromMultiRoleHolder {
+
+    public final byte kind;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+
     /**
-     * Returns the Bidi for one paragraph, computed once and cached. A null result, also cached,
-     * means the paragraph needs no reordering.
+     * Builds a platform Notification.Builder from the compat builder. Once built, first holds the
+     * Context, second the compat builder, third its content view, fourth the extras being
+     * collected and fifth the platform builder.
      */
-    public Bidi getBidiRun(int lineIndex) {
-        Layout layout = (Layout) this.first;
-        ArrayList arrayList = (ArrayList) this.fifth;
-        ArrayList arrayList2 = (ArrayList) this.second;
-        boolean[] zArr = (boolean[]) this.third;
-        if (zArr[lineIndex]) {
-            return (Bidi) arrayList2.get(lineIndex);
-        }
-        // fifth holds exclusive paragraph ends. With ends [3, 5], paragraph 1 covers offsets 3 to
-        // 5, a length of 2.
-        int intValue = lineIndex == 0 ? 0 : ((Number) arrayList.get(lineIndex - 1)).intValue();
-        int paragraphEnd = ((Number) arrayList.get(lineIndex)).intValue();
-        int intValue2 = paragraphEnd - intValue;
-        char[] buffer = (char[]) this.fourth;
-        // The shared scratch buffer is reused when it is large enough. Otherwise a new array of
-        // exactly the paragraph length is made.
-        char[] cArr2 = buffer == null || buffer.length < intValue2 ? new char[intValue2] : buffer;
-        TextUtils.getChars(layout.getText(), intValue, paragraphEnd, cArr2, 0);
-        Bidi bidi;
-        if (Bidi.requiresBidi(cArr2, 0, intValue2)) {
-            // Flag 1 (right-to-left) is used when the layout's paragraph direction is -1.
-            // Otherwise the flag is 0.
-            int flags = layout.getParagraphDirection(layout.getLineForOffset(getLineStart(lineIndex))) == -1 ? 1 : 0;
-            bidi = new Bidi(cArr2, 0, null, 0, intValue2, flags);
-            // A single run means uniform direction, which is treated the same as no Bidi at all.
-            if (bidi.getRunCount() == 1) {
-                bidi = null;
-            }
+    public LibraryCopiesFromMultiRoleHolder(NotificationBuilder notificationCompatBuilder) {
+        this.kind = 12;
+        this.fourth = new Bundle();
+        this.second = notificationCompatBuilder;
+        Context context = notificationCompatBuilder.context;
+        ArrayList arrayList = notificationCompatBuilder.people;
+        ArrayList legacyActionList = notificationCompatBuilder.persons;
+        ArrayList actionList = notificationCompatBuilder.invisibleActions;
+        this.first = context;
+        Notification.Builder builder;
+        // Channels exist only from API 26, so only that branch passes the channel id to the
+        // builder.
+        if (Build.VERSION.SDK_INT >= 26) {
+            builder = NotificationApi26.createBuilder(context, notificationCompatBuilder.channelId);
+            this.fifth = builder;
         } else {
-            bidi = null;
+            builder = new Notification.Builder(context);
+            this.fifth = builder;
         }
-        arrayList2.set(lineIndex, bidi);
-        zArr[lineIndex] = true;
-        if (bidi != null) {
-            // The Bidi keeps a reference to the chars, so that array must not be reused.
-            char[] storedBuffer = (char[]) this.fourth;
-            if (cArr2 == storedBuffer) {
-                cArr2 = null;
+        Notification notification = notificationCompatBuilder.notification;
+        // The flag tests read the platform Notification flag bits straight from the compat
+        // notification, so ongoing, only-alert-once, auto-cancel and full-screen follow whatever
+        // flags the caller set.
+        builder.setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel).setContent(notification.contentView).setTicker(notification.tickerText, null).setVibrate(notification.vibrate).setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS).setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0).setAutoCancel((notification.flags & 16) != 0).setDefaults(notification.defaults).setContentTitle(notificationCompatBuilder.contentTitle).setContentText(notificationCompatBuilder.contentText).setContentInfo(null).setContentIntent(notificationCompatBuilder.contentIntent).setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & 128) != 0).setNumber(notificationCompatBuilder.number).setProgress(0, 0, false);
+        IconCompat iconCompat = notificationCompatBuilder.largeIcon;
+        builder.setLargeIcon(iconCompat == null ? null : CoroutineIntrinsics.toIcon(iconCompat, context));
+        builder.setSubText(null).setUsesChronometer(false).setPriority(notificationCompatBuilder.priority);
+        // Each action gets its icon resolved before it is built. A non-zero resource id is turned
+        // into an IconCompat and written back to the action, so later passes reuse it.
+        for (NotificationAction action : (ArrayList<NotificationAction>) notificationCompatBuilder.actions) {
+            IconCompat actionIconCompat = action.icon;
+            if (actionIconCompat == null) {
+                int iconRes = action.iconRes;
+                if (iconRes != 0) {
+                    actionIconCompat = IconCompat.b(iconRes);
+                    action.icon = actionIconCompat;
+                }
+            }
+            Bundle bundle = action.extras;
+            Icon actionIcon = actionIconCompat != null ? CoroutineIntrinsics.toIcon(actionIconCompat, null) : null;
+            CharSequence charSequence = action.title;
+            PendingIntent pendingIntent = action.actionIntent;
+            Notification.Action.Builder builder2 = new Notification.Action.Builder(actionIcon, charSequence, pendingIntent);
+            // The extras are copied, so the keys added below never change action.extras.
+            Bundle bundle2 = new Bundle(bundle);
+            // The compat keys are written into the bundle for every API level, while the matching
+            // platform setters are only called where the API exists.
+            bundle2.putBoolean("android.support.allowGeneratedReplies", true);
+            int i = Build.VERSION.SDK_INT;
+            if (i >= 24) {
+                NotificationApi24.setAllowGeneratedReplies(builder2);
+            }
+            bundle2.putInt("android.support.action.semanticAction", 0);
+            if (i >= 28) {
+                PlatformUtils.setSemanticActionUnspecified(builder2);
+            }
+            if (i >= 29) {
+                NotificationApi29.setContextual(builder2);
+            }
+            if (i >= 31) {
+                NotificationApi31.setAuthenticationRequired(builder2);
+            }
+            bundle2.putBoolean("android.support.action.showsUserInterface", action.showsUserInterface);
+            ((Notification.Builder) this.fifth).addAction(builder2.addExtras(bundle2).build());
+        }
+        Bundle bundle3 = notificationCompatBuilder.extras;
+        if (bundle3 != null) {
+            ((Bundle) this.fourth).putAll(bundle3);
+        }
+        // The custom content view is kept here as well as being passed to the platform builder
+        // further down.
+        this.third = notificationCompatBuilder.contentView;
+        ((Notification.Builder) this.fifth).setShowWhen(notificationCompatBuilder.showWhen);
+        ((Notification.Builder) this.fifth).setLocalOnly(notificationCompatBuilder.localOnly);
+        ((Notification.Builder) this.fifth).setGroup(null);
+        ((Notification.Builder) this.fifth).setSortKey(null);
+        ((Notification.Builder) this.fifth).setGroupSummary(false);
+        ((Notification.Builder) this.fifth).setCategory(notificationCompatBuilder.category);
+        ((Notification.Builder) this.fifth).setColor(notificationCompatBuilder.color);
+        ((Notification.Builder) this.fifth).setVisibility(notificationCompatBuilder.visibility);
+        ((Notification.Builder) this.fifth).setPublicVersion(null);
+        ((Notification.Builder) this.fifth).setSound(notification.sound, notification.audioAttributes);
+        if (Build.VERSION.SDK_INT < 28) {
+            ArrayList personList;
+            if (legacyActionList == null) {
+                personList = null;
             } else {
-                cArr2 = storedBuffer;
+                personList = new ArrayList(legacyActionList.size());
+                Iterator it2 = legacyActionList.iterator();
+                if (it2.hasNext()) {
+                    throw LayoutUtils2.unexpectedElement(it2);
+                }
             }
-        }
-        this.fourth = cArr2;
-        return bidi;
-    }
-
-    public float getOffsetHorizontal(int offset, boolean usePrimaryDirection) {
-        Layout layout = (Layout) this.first;
-        // Offsets past the end of their line are clamped to it before the horizontal position is
-        // measured.
-        int lineEnd = layout.getLineEnd(layout.getLineForOffset(offset));
-        if (offset > lineEnd) {
-            offset = lineEnd;
-        }
-        if (usePrimaryDirection) {
-            return layout.getPrimaryHorizontal(offset);
-        }
-        return layout.getSecondaryHorizontal(offset);
-    }
-
-    /**
-     * Only offsets at a line start or end, other than the very ends of the text, get
-     * direction-aware handling. Every other offset uses the plain horizontal position.
-     */
-    public float getCursorX(int offset, boolean upstream, boolean usePrimaryDirection) {
-        float primaryHorizontal;
-        Layout layout = (Layout) this.first;
-        if (!usePrimaryDirection) {
-            return getOffsetHorizontal(offset, upstream);
-        }
-        int line = LayoutHelper.getLineForOffset(layout, offset, usePrimaryDirection);
-        int lineStart = layout.getLineStart(line);
-        int lineEnd = layout.getLineEnd(line);
-        if (offset != lineStart && offset != lineEnd) {
-            return getOffsetHorizontal(offset, upstream);
-        }
-        if (offset == 0 || offset == layout.getText().length()) {
-            return getOffsetHorizontal(offset, upstream);
-        }
-        int findLine = findLine(offset, usePrimaryDirection);
-        boolean z = layout.getParagraphDirection(layout.getLineForOffset(getLineStart(findLine))) == -1;
-        // The line range is trimmed of trailing whitespace before a line Bidi is taken, so
-        // trailing spaces do not form a run of their own.
-        int findWordBoundary = findWordBoundary(lineEnd, lineStart);
-        int lineStart2 = getLineStart(findLine);
-        int i = lineStart - lineStart2;
-        int i2 = findWordBoundary - lineStart2;
-        Bidi bidiRun = getBidiRun(findLine);
-        Bidi createLineBidi = bidiRun != null ? bidiRun.createLineBidi(i, i2) : null;
-        if (createLineBidi != null && createLineBidi.getRunCount() != 1) {
-            int runCount = createLineBidi.getRunCount();
-            BidiRun[] runs = new BidiRun[runCount];
-            for (int i3 = 0; i3 < runCount; i3++) {
-                // Run bounds are shifted back to absolute text offsets. An odd embedding level
-                // marks the run as right-to-left.
-                runs[i3] = new BidiRun(createLineBidi.getRunStart(i3) + lineStart, createLineBidi.getRunLimit(i3) + lineStart, createLineBidi.getRunLevel(i3) % 2 == 1);
-            }
-            int runCount2 = createLineBidi.getRunCount();
-            byte[] bArr = new byte[runCount2];
-            for (int i4 = 0; i4 < runCount2; i4++) {
-                bArr[i4] = (byte) createLineBidi.getRunLevel(i4);
-            }
-            // The runs are put in visual order, so the neighbours looked at below are the ones
-            // next to each other on screen.
-            Bidi.reorderVisually(bArr, 0, runs, 0, runCount);
-            if (offset == lineStart) {
-                int i5 = 0;
-                while (true) {
-                    if (i5 >= runCount) {
-                        i5 = -1;
-                        break;
-                    }
-                    if (runs[i5].getStart() == offset) {
-                        break;
-                    }
-                    i5++;
-                }
-                BidiRun run = runs[i5];
-                // The edge used depends on affinity and on whether the run's direction matches the
-                // paragraph's. At the visual first or last run, the caret snaps to the line's left
-                // or right edge.
-                if (upstream || z == run.isRtl()) {
-                    z = !z;
-                }
-                if (i5 == 0 && z) {
-                    return layout.getLineLeft(line);
-                }
-                if (i5 == runCount - 1 && !z) {
-                    return layout.getLineRight(line);
-                }
-                if (z) {
-                    primaryHorizontal = layout.getPrimaryHorizontal(runs[i5 - 1].getStart());
+            if (personList != null) {
+                if (arrayList == null) {
+                    arrayList = personList;
                 } else {
-                    primaryHorizontal = layout.getPrimaryHorizontal(runs[i5 + 1].getStart());
+                    // Merging through a set drops people present in both lists. The persons
+                    // entries go in first.
+                    SmallArraySet mergedPeople = new SmallArraySet(arrayList.size() + personList.size());
+                    mergedPeople.addAll(personList);
+                    mergedPeople.addAll(arrayList);
+                    arrayList = new ArrayList(mergedPeople);
                 }
-            } else {
-                if (offset > findWordBoundary) {
-                    offset = findWordBoundary(offset, lineStart);
-                }
-                int i6 = 0;
-                while (true) {
-                    if (i6 < runCount) {
-                        if (runs[i6].getEnd() == offset) {
-                            break;
-                        }
-                        i6++;
-                    } else {
-                        i6 = -1;
-                        break;
+            }
+        }
+        if (arrayList != null && !arrayList.isEmpty()) {
+            Iterator it3 = arrayList.iterator();
+            while (it3.hasNext()) {
+                ((Notification.Builder) this.fifth).addPerson((String) it3.next());
+            }
+        }
+        // Invisible actions have no platform setter. They travel as numbered bundles ("0", "1",
+        // ...) under "invisible_actions" inside the car extensions bundle.
+        if (actionList.size() > 0) {
+            Bundle bundle4 = notificationCompatBuilder.extras;
+            if (bundle4 == null) {
+                bundle4 = new Bundle();
+                notificationCompatBuilder.extras = bundle4;
+            }
+            Bundle bundle5 = bundle4.getBundle("android.car.EXTENSIONS");
+            if (bundle5 == null) {
+                bundle5 = new Bundle();
+            }
+            // Two copies are filled. bundle5 goes back into the compat builder's extras and
+            // bundle6 into the extras this holder collects, so the two never share one car bundle.
+            Bundle bundle6 = new Bundle(bundle5);
+            Bundle bundle7 = new Bundle();
+            for (int i2 = 0; i2 < actionList.size(); i2++) {
+                String num = Integer.toString(i2);
+                NotificationAction action2 = (NotificationAction) actionList.get(i2);
+                Bundle bundle8 = new Bundle();
+                IconCompat actionIconCompat2 = action2.icon;
+                if (actionIconCompat2 == null) {
+                    int iconRes2 = action2.iconRes;
+                    if (iconRes2 != 0) {
+                        actionIconCompat2 = IconCompat.b(iconRes2);
+                        action2.icon = actionIconCompat2;
                     }
                 }
-                BidiRun run2 = runs[i6];
-                if (!upstream && z != run2.isRtl()) {
-                    z = !z;
-                }
-                if (i6 == 0 && z) {
-                    return layout.getLineLeft(line);
-                }
-                if (i6 == runCount - 1 && !z) {
-                    return layout.getLineRight(line);
-                }
-                if (z) {
-                    primaryHorizontal = layout.getPrimaryHorizontal(runs[i6 - 1].getEnd());
-                } else {
-                    primaryHorizontal = layout.getPrimaryHorizontal(runs[i6 + 1].getEnd());
-                }
+                Bundle bundle9 = action2.extras;
+                // An action without an icon is stored with icon 0.
+                bundle8.putInt("icon", actionIconCompat2 != null ? actionIconCompat2.c() : 0);
+                bundle8.putCharSequence("title", action2.title);
+                bundle8.putParcelable("actionIntent", action2.actionIntent);
+                Bundle bundle10 = new Bundle(bundle9);
+                bundle10.putBoolean("android.support.allowGeneratedReplies", true);
+                bundle8.putBundle("extras", bundle10);
+                bundle8.putParcelableArray("remoteInputs", null);
+                bundle8.putBoolean("showsUserInterface", action2.showsUserInterface);
+                bundle8.putInt("semanticAction", 0);
+                bundle7.putBundle(num, bundle8);
             }
-            return primaryHorizontal;
+            bundle5.putBundle("invisible_actions", bundle7);
+            bundle6.putBundle("invisible_actions", bundle7);
+            Bundle bundle11 = notificationCompatBuilder.extras;
+            if (bundle11 == null) {
+                bundle11 = new Bundle();
+                notificationCompatBuilder.extras = bundle11;
+            }
+            bundle11.putBundle("android.car.EXTENSIONS", bundle5);
+            ((Bundle) this.fourth).putBundle("android.car.EXTENSIONS", bundle6);
         }
-        // Without mixed runs, the caret goes to the left or right line edge, chosen by paragraph
-        // direction, affinity and the direction of the first character.
-        boolean isRtlCharAt = layout.isRtlCharAt(lineStart);
-        if (upstream || z == isRtlCharAt) {
-            z = !z;
-        }
-        if (offset == lineStart ? z : !z) {
-            return layout.getLineLeft(line);
-        }
-        return layout.getLineRight(line);
-    }
-
-    /**
-     * binarySearch gives -(insertion point) - 1 when the position is absent. For example, with
-     * ends [3, 5], position 4 gives -2 and maps to paragraph 1. An exact hit on an end belongs to
-     * the next paragraph, because ends are exclusive. With primary set it stays in the previous
-     * one instead, so position 3 gives 0.
-     */
-    public int findLine(int position, boolean primary) {
-        int found = CollectionUtils.binarySearch((ArrayList) this.fifth, position);
-        int i = found < 0 ? (-found) - 1 : found + 1;
-        if (primary && i > 0) {
-            int i2 = i - 1;
-            if (position == ((Number) ((ArrayList) this.fifth).get(i2)).intValue()) {
-                return i2;
+        // From API 24 the compat builder's extras replace the builder's extras wholesale, so the
+        // car extensions written above are part of them.
+        int i = Build.VERSION.SDK_INT;
+        if (i >= 24) {
+            ((Notification.Builder) this.fifth).setExtras(notificationCompatBuilder.extras);
+            NotificationApi24.applyDefaults((Notification.Builder) this.fifth);
+            RemoteViews remoteViews = notificationCompatBuilder.contentView;
+            if (remoteViews != null) {
+                NotificationApi24.setCustomContentView((Notification.Builder) this.fifth, remoteViews);
             }
         }
-        return i;
-    }
-
-    /**
-     * Walks back from position while the preceding character is whitespace. It returns the offset
-     * just after the last non-whitespace character, but never less than paragraphBoundary. The set
-     * skipped covers space, newline, 5760, 8192 to 8202 except 8199, 8287 and 12288.
-     */
-    public int findWordBoundary(int position, int paragraphBoundary) {
-        int i = position;
-        while (i > paragraphBoundary) {
-            char charAt = ((Layout) this.first).getText().charAt(i - 1);
-            if (charAt != ' ' && charAt != '\n' && charAt != 5760 && ((Intrinsics.compare(charAt, 8192) < 0 || Intrinsics.compare(charAt, 8202) > 0 || charAt == 8199) && charAt != 8287 && charAt != 12288)) {
-                return i;
+        if (i >= 26) {
+            NotificationApi26.applySettingsText((Notification.Builder) this.fifth);
+            NotificationApi26.applyShortcutId((Notification.Builder) this.fifth);
+            NotificationApi26.applyTimeout((Notification.Builder) this.fifth);
+            NotificationApi26.applyGroupAlertBehavior((Notification.Builder) this.fifth);
+            NotificationApi26.applyBadgeIconType((Notification.Builder) this.fifth);
+            // When a channel id is set, sound, defaults, lights and vibration are cleared on the
+            // builder, so the values set earlier from the notification are dropped.
+            if (!TextUtils.isEmpty(notificationCompatBuilder.channelId)) {
+                ((Notification.Builder) this.fifth).setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
             }
-            i--;
         }
-        return i;
+        if (i >= 28) {
+            Iterator it4 = legacyActionList.iterator();
+            if (it4.hasNext()) {
+                throw LayoutUtils2.unexpectedElement(it4);
+            }
+        }
+        if (i >= 29) {
+            NotificationApi29.setAllowSystemActions((Notification.Builder) this.fifth, notificationCompatBuilder.systemActionsAllowed);
+            NotificationApi29.applyBubble((Notification.Builder) this.fifth);
+        }
+        if (i >= 36) {
+            NotificationApi36.applyDefaults((Notification.Builder) this.fifth);
+        }
     }
 }
