@@ -9,7 +9,7 @@ import unnamed.AppLanguage
 import unnamed.BackgroundTask
 import unnamed.ContentTarget
 import unnamed.exists
-import unnamed.runInBackground
+import kotlin.concurrent.thread
 
 /**
  * One-shot worker that hands the check to runInBackground and reports success without waiting for
@@ -39,7 +39,7 @@ internal class NotificationsWorker(
         val language = data.getString("language")?.let { AppLanguage.parseLocale(it) }
                        ?: AppLanguage.En
         val copyId = data.getString("copyId").orEmpty()
-        runInBackground(23, BackgroundTask(token, this, appType, host, language, copyId))
+        thread { BackgroundTask(token, this, appType, host, language, copyId).invoke() }
         // Success means only that the task was handed off, not that any check finished.
         return ListenableWorker.Result.success()
     }
