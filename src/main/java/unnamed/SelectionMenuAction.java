@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.runtime.MutableState;
@@ -869,7 +870,7 @@ public final class SelectionMenuAction implements Function1 {
                 {
                     TextWatcherHolder watcher = (TextWatcherHolder) first;
                     TimeValue timeHolder = (TimeValue) second;
-                    SoftwareKeyboard keyboard = (SoftwareKeyboard) third;
+                    FocusRequester keyboard = (FocusRequester) third;
                     Event offset = (Event) value;
                     watcher.notifyChanged();
                     boolean enabled = timeHolder.enabled;

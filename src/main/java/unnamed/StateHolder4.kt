@@ -30,6 +30,7 @@ import android.util.Base64
 import android.util.Log
 import android.util.SparseIntArray
 import android.view.ActionMode
+import androidx.appcompat.view.ActionMode as SupportActionMode
 import android.view.Menu
 import android.view.ViewGroup
 import android.view.animation.Animation
