@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.runtime.MutableState;
 
 public final class AnimatedDrawNode extends BaseSessionTask implements LifecycleListener2 {
@@ -25,8 +26,8 @@ public final class AnimatedDrawNode extends BaseSessionTask implements Lifecycle
         }
         // Fully transparent colors skip drawing.
         if(!(ColorUtils2.getAlpha(color) == 0.0F)) {
-            StrokeStyle outline = this.outlineShape.shape;
-            StrokeStyle border = this.borderStroke.shape;
+            Stroke outline = this.outlineShape.shape;
+            Stroke border = this.borderStroke.shape;
             DensityMath.drawLineDefaults(scope, color, 0L, 0L, 0.0F, null, 0x7E);
         }
     }

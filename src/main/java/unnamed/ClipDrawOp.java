@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
@@ -15,9 +16,9 @@ public final class ClipDrawOp implements Function1 {
     public final float inset;
     public final long colorA;
     public final long colorB;
-    public final StrokeStyle shader;
+    public final Stroke shader;
 
-    public ClipDrawOp(boolean z, androidx.compose.ui.graphics.Brush paintBrush, long j, float f, float f2, long j2, long j3, StrokeStyle strokeStyle) {
+    public ClipDrawOp(boolean z, androidx.compose.ui.graphics.Brush paintBrush, long j, float f, float f2, long j2, long j3, Stroke strokeStyle) {
         this.useClip = z;
         this.paint = paintBrush;
         this.offset = j;

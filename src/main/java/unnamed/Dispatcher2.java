@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.runtime.MutableState;
 import kotlin.time.DurationUnit;
 import kotlin.jvm.internal.Intrinsics;
@@ -425,7 +426,7 @@ public final class Dispatcher2 implements Callback {
                     float intBitsToFloat2 = Float.intBitsToFloat((int) (DrawModifier.drawScope.size() & 4294967295L)) - ceil;
                     long widthBits = Float.floatToRawIntBits(intBitsToFloat);
                     int heightBits = Float.floatToRawIntBits(intBitsToFloat2);
-                    StrokeStyle strokeStyle = new StrokeStyle(ceil, 0.0f, 0, 0, 30);
+                    Stroke strokeStyle = StrokeStyles.of(ceil, 0.0f, 0, 0, 30);
                     // width in the high 32 bits, height in the low 32 bits
                     ShapeOutline outline = generator.createOutline(heightBits & 4294967295L | widthBits << 32, DrawModifier.drawScope.getLayoutDirection(), DrawModifier);
                     // The outline is offset by half the stroke so the centred stroke lies inside

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 import kotlin.Lazy;
 import androidx.lifecycle.LifecycleRegistry;
 import kotlin.reflect.KProperty;
@@ -432,9 +433,9 @@ public final class TaskRunnable implements Runnable {
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
-                        ((SoftwareKeyboard) ((ResourceHolder) jsonParser.keyboardController).delegate).show();
+                        ((SoftwareKeyboardControllerCompat) ((ResourceHolder) jsonParser.keyboardController).delegate).show();
                     } else {
-                        ((SoftwareKeyboard) ((ResourceHolder) jsonParser.keyboardController).delegate).hide();
+                        ((SoftwareKeyboardControllerCompat) ((ResourceHolder) jsonParser.keyboardController).delegate).hide();
                     }
                 }
                 // After a stop, input is restarted only after the keyboard has been hidden.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
@@ -30,7 +31,7 @@ public final class TrimmedPathShape extends ShapeContent {
     public final PathHolder pathSource;
     public PathHolder trimmedPath;
     public final Lazy pathMeasure;
-    public StrokeStyle strokeStyle;
+    public Stroke strokeStyle;
     public PathHolder trimCache;
 
     /**
@@ -70,11 +71,11 @@ public final class TrimmedPathShape extends ShapeContent {
                     null, null, 0, 56);
         }
         if (this.strokeBrush != null) {
-            StrokeStyle strokeStyle = this.strokeStyle;
+            Stroke strokeStyle = this.strokeStyle;
             // The stroke style is rebuilt only after a stroke property changed, so repeated draws
             // reuse one object.
             if (this.strokeStyleDirty || strokeStyle == null) {
-                strokeStyle = new StrokeStyle(this.strokeWidth, this.miterLimit, this.strokeCap, this.strokeJoin, 16);
+                strokeStyle = StrokeStyles.of(this.strokeWidth, this.miterLimit, this.strokeCap, this.strokeJoin, 16);
                 this.strokeStyle = strokeStyle;
                 this.strokeStyleDirty = false;
             }

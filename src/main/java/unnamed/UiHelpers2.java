@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.sequences.Sequence;
 import androidx.compose.ui.node.TraversableNode;
@@ -687,7 +688,7 @@ public abstract class UiHelpers2 {
             }
             Transition.Segment segment = (Transition.Segment) ((State) segmentState).getValue();
             composer.startReplaceGroup(-985243360);
-            SpringSpec2 spec = AnimSpecs.spring(0.0F, null, 7);
+            SpringSpec spec = AnimSpecs.spring(0.0F, null, 7);
             composer.endReplaceGroup();
             TransitionAnimation alphaAnimation = Transitions.animateValue(transition, initialAlpha, targetAlphaValue, spec, converter, composer, 0);
             Object current2;
@@ -741,7 +742,7 @@ public abstract class UiHelpers2 {
             }
             Transition.Segment segment2 = (Transition.Segment) ((State) segmentState2).getValue();
             composer.startReplaceGroup(-985243360);
-            SpringSpec2 spec2 = AnimSpecs.spring(0.0F, null, 7);
+            SpringSpec spec2 = AnimSpecs.spring(0.0F, null, 7);
             composer.endReplaceGroup();
             TransitionAnimation offsetAnimation = Transitions.animateValue(transition, initialOffset, targetOffsetValue, spec2, converter, composer, 0);
             Constants.themeMetrics(composer);
@@ -927,7 +928,7 @@ public abstract class UiHelpers2 {
             }
             Transition.Segment segment = (Transition.Segment) ((State) segmentState).getValue();
             composer.startReplaceGroup(-985243360);
-            SpringSpec2 spec = AnimSpecs.spring(0.0F, null, 7);
+            SpringSpec spec = AnimSpecs.spring(0.0F, null, 7);
             composer.endReplaceGroup();
             TransitionAnimation angleAnimation = Transitions.animateValue(transition, initialAngle, targetAngleValue, spec, converter, composer, 0);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1577,7 +1578,7 @@ public abstract class UiHelpers2 {
         // y.
         long high = Float.floatToRawIntBits(1.0F);
         long threshold = Float.floatToRawIntBits(1.0F) & 0xffffffffL | high << 32;
-        SpringSpec2 spec = AnimSpecs.spring(0.0F, new Event(threshold), 3);
+        SpringSpec spec = AnimSpecs.spring(0.0F, new Event(threshold), 3);
         composer.endReplaceGroup();
         Modifier2 result = UiSize.j(density.toOffset(((Event) ((TextState) Transitions.animateValue(transition, initial, target, spec, converter, composer, 0).animationState)
                 .getValue()).packed), padded);
@@ -1664,7 +1665,7 @@ public abstract class UiHelpers2 {
         Transition.Segment segment = (Transition.Segment) ((State) segmentState).getValue();
         composer.startReplaceGroup(-1953972046);
         Map thresholds = VisibilityThresholds.MAP;
-        SpringSpec2 spec = AnimSpecs.spring(0.0F, DpValues.box(0.4F), 3);
+        SpringSpec spec = AnimSpecs.spring(0.0F, DpValues.box(0.4F), 3);
         composer.endReplaceGroup();
         return Transitions.animateValue(transition, initial, target, spec, converter, composer, 0);
     }
@@ -1845,7 +1846,7 @@ public abstract class UiHelpers2 {
             SlideOffsetLambda offsetLambda = new SlideOffsetLambda((byte) 8, i);
             TableType bottom = Constants.VERTICAL_BOTTOM;
             Map thresholds = VisibilityThresholds.MAP;
-            SpringSpec2 spec = AnimSpecs.spring(400.0F, new PackedIntSize(4294967297L), 1);
+            SpringSpec spec = AnimSpecs.spring(400.0F, new PackedIntSize(4294967297L), 1);
             Alignment boxAlignment = alignment.equals(alignment) ? Constants.ALIGN_TOP : alignment.equals(bottom) ? Constants.ALIGN_BOTTOM : Constants.ALIGN_CENTER;
             SlideOffsetWrapper wrapper = new SlideOffsetWrapper(offsetLambda, (byte) 0);
             EnterTransition combined = enter.plus(new EnterTransition(new TransitionData(null, null, new SlideSpec(boxAlignment, wrapper, spec, true), null, null, 123)));
