@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -721,7 +722,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                 PathShape outlinePath = generic.path;
                                 // The stroke width is doubled because only part of a stroke
                                 // centered on the path is kept once borderPath is drawn over it.
-                                StrokeStyle stroke = new StrokeStyle(doubled, 0.0F, 0, 0, 30);
+                                Stroke stroke = StrokeStyles.of(doubled, 0.0F, 0, 0, 30);
                                 DrawDefaults.drawPath(drawScope, outlinePath, brush, 0.0F, stroke, null, 0, 52);
                                 // These factors enlarge the drawing by one pixel in each direction
                                 // around the center. A 100 px wide image scales by 101 / 100 =
@@ -767,7 +768,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         // Other corner radii are built as paths below.
                         if (RoundRects.isSimple(roundRect)) {
                             long radius = roundRect.topLeftRadius;
-                            StrokeStyle stroke = new StrokeStyle(min, 0.0F, 0, 0, 30);
+                            Stroke stroke = StrokeStyles.of(min, 0.0F, 0, 0, 30);
                             outcome = scope.onDrawWithContent(new RoundedBorderDraw(fillArea, brush, radius, half, min, topLeft, insetSize, stroke));
                         } else {
                             BorderCacheData cache = border.cache;
@@ -806,7 +807,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         // stroke is drawn at topLeft with insetSize so it stays inside the bounds.
                         long origin = fillArea ? 0L : topLeft;
                         long drawSize = fillArea ? scope.params.size() : insetSize;
-                        PaintStyle style = fillArea ? FillStyles.FILL : new StrokeStyle(min, 0.0F, 0, 0, 30);
+                        PaintStyle style = fillArea ? FillStyles.FILL : StrokeStyles.of(min, 0.0F, 0, 0, 30);
                         outcome = scope.onDrawWithContent(new RectBorderDraw(brush, origin, drawSize, style));
                     } else {
                         WhenErrors.noBranchMatched();
