@@ -61,6 +61,10 @@ fun delay(timeMillis: Long, continuation: Continuation<*>): Any? =
 fun delay(duration: Duration, continuation: Continuation<*>): Any? =
     startOn(continuation) { kotlinx.coroutines.delay(duration) }
 
+/** kotlinx withContext(context, block) on the frame's continuation. */
+fun withContext(context: kotlin.coroutines.CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+    startOn(continuation) { kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
+
 /** MutableInteractionSource.emit(interaction) on the frame's continuation. */
 fun androidx.compose.foundation.interaction.MutableInteractionSource.emit(
     interaction: androidx.compose.foundation.interaction.Interaction,

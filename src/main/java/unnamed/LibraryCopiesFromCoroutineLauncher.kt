@@ -277,4 +277,85 @@ public object LibraryCopiesFromCoroutineLauncher {
         }
         return cancellable.result()
     }
+
+    // kotlinx.coroutines withContext (moved from CoroutineLauncher.runSuspending, which now calls the real one)
+        @JvmStatic
+        public fun runSuspending(
+            context: ContextHolder,
+            block: SuspendFunction,
+            continuation: Continuation<Any?>,
+        ): Any? {
+            val baseContext = continuation.context()
+            // When the fold over context yields false, the two contexts are joined with plus;
+            // otherwise NodeTraversal.foldCopies merges them.
+            val runContext =
+                if (!(context.fold(ContextFolder(20.toByte()), false) as Boolean)) baseContext.plus(context) else NodeTraversal.foldCopies(
+                    baseContext,
+                    context,
+                    false
+                )
+            CoroutineUtils.ensureActive(runContext)
+            val result: Any?
+            if (runContext === baseContext) {
+                val coroutine = ContinuationWrapper14(continuation, runContext)
+                result = ComposeUtils2.startUndispatched(coroutine, true, coroutine, block)
+            } else {
+                val key = InterceptorKey.INSTANCE
+                // A different interceptor means the block has to be dispatched; its outcome
+                // arrives through runBlock, possibly on another thread.
+                if (runContext.get(key) != baseContext.get(key)) {
+                    val runBlock = ResumeDecisionContinuation(continuation, runContext)
+                    try {
+                        CancellableResume.resumeCancellable(
+                            CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createUnintercepted(runBlock, runBlock, block)),
+                            UnitValue.INSTANCE
+                        )
+                    } catch (e: Throwable) {
+                        CoreUtils.failResume(runBlock, e)
+                        // Reached only if failResume returns normally.
+                        throw NullPointerException()
+                    }
+                    // Switch the decision from "undecided" to "suspended" unless a result already arrived.
+                    do {
+                        // The decision field is read and swapped without locks: 0 means still
+                        // undecided, 2 means the dispatched block already finished and stored its
+                        // state, and any other value means this frame already marked itself
+                        // suspended. The compare-and-swap from 0 to 1 retries whenever another
+                        // thread changed the field between the read and the swap.
+                        val unsafe: Unsafe = UnsafeAccess.UNSAFE
+                        val offset = ResumeDecisionContinuation.DECISION_OFFSET
+                        val decision = unsafe.getIntVolatile(runBlock, offset)
+                        if (decision != 0) {
+                            if (decision == 2) {
+                                val state = StateBoxes.unbox(runBlock.state())
+                                if (state is CompletedExceptionally) {
+                                    // A failure stored by the block is rethrown here in the caller
+                                    // rather than returned as a value.
+                                    throw state.cause
+                                }
+                                // The block finished before this frame could suspend, so its
+                                // result is returned directly instead of COROUTINE_SUSPENDED.
+                                return state
+                            }
+                            Failures.illegalState("Already suspended")
+                            return null
+                        }
+                    } while (!unsafe.compareAndSwapInt(runBlock, offset, 0, 1))
+                    return COROUTINE_SUSPENDED
+                }
+                // Same interceptor but other elements differ: the block still runs immediately on
+                // this thread, but only after the new thread-context values are installed.
+                val coroutine = ScopedContinuation(continuation, runContext)
+                val savedContext = coroutine.savedContext
+                val oldValue = Continuations.updateThreadContext(savedContext, null)
+                result = try {
+                    ComposeUtils2.startUndispatched(coroutine, true, coroutine, block)
+                } finally {
+                    // Restored in finally so an exception from the block does not leave the run
+                    // context installed on the caller's thread.
+                    Continuations.restoreThreadContext(savedContext, oldValue)
+                }
+            }
+            return result
+        }
 }
