@@ -56,7 +56,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Library code once held in MultiRoleHolder (see the exclusion list); also androidx.core's NotificationCompatBuilder (the constructor below: the platform Notification.Builder built from a NotificationCompat.Builder, used only by NotificationBuilder, a copy of NotificationCompat.Builder). */
+/** Library code once held in MultiRoleHolder (see the exclusion list); also androidx.core's NotificationCompatBuilder (the constructor below: the platform Notification.Builder built from a NotificationCompat.Builder, used only by NotificationBuilder, a copy of NotificationCompat.Builder) and Compose ui-text's MultiParagraphIntrinsics (the AnnotatedString constructor: per-paragraph intrinsics with lazy min/max intrinsic widths, used only by the left-out LayoutProvider). */
 public class LibraryCopiesFromMultiRoleHolder {
 
     public final byte kind;
@@ -489,5 +489,141 @@ public class LibraryCopiesFromMultiRoleHolder {
             i--;
         }
         return i;
+    }
+
+    /**
+     * Splits the text into paragraphs. Intrinsic widths are computed lazily, without
+     * synchronisation, on first use.
+     */
+    public LibraryCopiesFromMultiRoleHolder(AnnotatedString annotatedString, DensityInfo density, FontResolver resourceLoader, TextStyle paragraphStyle, List placeholders, boolean z) {
+        this.kind = 11;
+        this.first = annotatedString;
+        this.fifth = placeholders;
+        IntrinsicsLambda widthLambda = new IntrinsicsLambda(this, (byte) 0);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        this.second = Lazies.lazyOf(mode, widthLambda);
+        this.third = Lazies.lazyOf(mode, new IntrinsicsLambda(this, (byte) 1));
+        ParagraphStyleSpec spanStyle = paragraphStyle.style;
+        AnnotatedString emptyText = SpanUtils.EMPTY;
+        ArrayList spanStyles = annotatedString.spanStyles;
+        String text = annotatedString.getText();
+        java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
+        List list;
+        if (spanStyles != null) {
+            // Paragraph styles are sorted and then walked with a stack of open ranges. This
+            // flattens nested ranges into non-overlapping pieces and fills the gaps with the base
+            // style.
+            list = CollectionsKt.sortedWith(spanStyles, new StyleComparator((byte) 9));
+        } else {
+            list = emptyList;
+        }
+        ArrayList arrayList = new ArrayList();
+        BufferConfig bufferConfig = new BufferConfig();
+        int size = list.size();
+        int i3 = 0;
+        for (int i4 = 0; i4 < size; i4++) {
+            Range rangeAnnotation = (Range) list.get(i4);
+            Range a5 = new Range(spanStyle.merge((ParagraphStyleSpec) rangeAnnotation.getItem()), rangeAnnotation.getStart(), rangeAnnotation.getEnd(), rangeAnnotation.getTag());
+            Object obj = a5.getItem();
+            int i6 = a5.getEnd();
+            int i5 = a5.getStart();
+            while (i3 < i5 && !bufferConfig.isEmpty()) {
+                Range rangeAnnotation2 = (Range) bufferConfig.last();
+                int i7 = rangeAnnotation2.getEnd();
+                Object obj2 = rangeAnnotation2.getItem();
+                if (i5 < i7) {
+                    arrayList.add(new Range(obj2, i3, i5));
+                    i3 = i5;
+                } else {
+                    arrayList.add(new Range(obj2, i3, i7));
+                    i3 = rangeAnnotation2.getEnd();
+                    while (!bufferConfig.isEmpty() && i3 == ((Range) bufferConfig.last()).getEnd()) {
+                        bufferConfig.removeLast();
+                    }
+                }
+            }
+            if (i3 < i5) {
+                arrayList.add(new Range(spanStyle, i3, i5));
+                i3 = i5;
+            }
+            Range textRangeAnnotation7 = (Range) bufferConfig.lastOrNull();
+            if (textRangeAnnotation7 != null) {
+                int i8 = textRangeAnnotation7.getEnd();
+                Object obj3 = textRangeAnnotation7.getItem();
+                int i9 = textRangeAnnotation7.getStart();
+                // A range with the same bounds as the open one is merged into it. Otherwise a new
+                // range must lie inside the open one, or the assertion fails.
+                if (i9 == i5 && i8 == i6) {
+                    bufferConfig.removeLast();
+                    bufferConfig.addLast(new Range(((ParagraphStyleSpec) obj3).merge((ParagraphStyleSpec) obj), i5, i6));
+                } else if (i9 == i8) {
+                    arrayList.add(new Range(obj3, i9, i8));
+                    bufferConfig.removeLast();
+                    bufferConfig.addLast(new Range(obj, i5, i6));
+                } else {
+                    if (i8 < i6) {
+                        Assertions.fail();
+                        throw null;
+                    }
+                    bufferConfig.addLast(new Range(((ParagraphStyleSpec) obj3).merge((ParagraphStyleSpec) obj), i5, i6));
+                }
+            } else {
+                bufferConfig.addLast(new Range(obj, i5, i6));
+            }
+        }
+        while (i3 <= text.length() && !bufferConfig.isEmpty()) {
+            Range rangeAnnotation3 = (Range) bufferConfig.last();
+            Object obj4 = rangeAnnotation3.getItem();
+            int i10 = rangeAnnotation3.getEnd();
+            arrayList.add(new Range(obj4, i3, i10));
+            while (!bufferConfig.isEmpty() && i10 == ((Range) bufferConfig.last()).getEnd()) {
+                bufferConfig.removeLast();
+            }
+            i3 = i10;
+        }
+        if (i3 < text.length()) {
+            arrayList.add(new Range(spanStyle, i3, text.length()));
+        }
+        // Empty text still produces one empty paragraph with the base style.
+        if (arrayList.isEmpty()) {
+            arrayList.add(new Range(spanStyle, 0, 0));
+        }
+        ArrayList arrayList2 = new ArrayList(arrayList.size());
+        int size2 = arrayList.size();
+        for (int i11 = 0; i11 < size2; i11++) {
+            Range rangeAnnotation4 = (Range) arrayList.get(i11);
+            int i12 = rangeAnnotation4.getStart();
+            int i13 = rangeAnnotation4.getEnd();
+            String paragraphText = i12 != i13 ? text.substring(i12, i13) : "";
+            List paragraphAnnotations = SpanUtils.subAnnotations(annotatedString, i12, i13, new ViewActionDispatcher((byte) 1));
+            AnnotatedString annotatedString4 = new AnnotatedString(paragraphText, paragraphAnnotations == null ? emptyList : paragraphAnnotations);
+            ParagraphStyleSpec spanStyle8 = (ParagraphStyleSpec) rangeAnnotation4.getItem();
+            // A paragraph without its own direction takes the one of the whole text.
+            if (spanStyle8.direction == 0) {
+                spanStyle8 = new ParagraphStyleSpec(spanStyle8.alignment, spanStyle.direction, spanStyle8.lineHeight, spanStyle8.indent, spanStyle8.platformOptions, spanStyle8.lineHeightOptions, spanStyle8.lineBreak, spanStyle8.hyphenation, spanStyle8.motion);
+            }
+            TextStyle paragraphStyle8 = new TextStyle(paragraphStyle.base, spanStyle.merge(spanStyle8));
+            List annotations = annotatedString4.getAnnotations$ui_text_release();
+            List list6 = annotations == null ? emptyList : annotations;
+            List list7 = (List) this.fifth;
+            ArrayList arrayList3 = new ArrayList(list7.size());
+            int size3 = list7.size();
+            for (int i14 = 0; i14 < size3; i14++) {
+                Range placeholder = (Range) list7.get(i14);
+                int i15 = placeholder.getStart();
+                int i16 = placeholder.getEnd();
+                if (SpanUtils.intersects(i12, i13, i15, i16)) {
+                    // A placeholder that touches a paragraph must lie entirely inside it. Its
+                    // bounds are made relative to the paragraph start, so 5..6 in a paragraph
+                    // starting at 3 becomes 2..3.
+                    if (i12 > i15 || i16 > i13) {
+                        Failures.illegalArgument("placeholder can not overlap with paragraph.");
+                    }
+                    arrayList3.add(new Range(placeholder.getItem(), i15 - i12, i16 - i12));
+                }
+            }
+            arrayList2.add(new ParagraphInfo(new DefaultConfig2Paragraph(paragraphText, paragraphStyle8, list6, arrayList3, resourceLoader, density, z), i12, i13));
+        }
+        this.fourth = arrayList2;
     }
 }
