@@ -108,9 +108,9 @@ public class TaggedWrapper implements Lockable, FontHolder, ResultListener2 {
             default:
                 TimeUnit timeUnit = TimeUnit.MINUTES;
                 timeUnit.getClass();
-                TaskScheduler taskScheduler = TaskScheduler.INSTANCE;
+                okhttp3.internal.concurrent.TaskRunner taskScheduler = okhttp3.internal.concurrent.TaskRunner.INSTANCE;
                 taskScheduler.getClass();
-                Debouncer debouncer = new Debouncer(taskScheduler);
+                okhttp3.internal.connection.RealConnectionPool debouncer = new okhttp3.internal.connection.RealConnectionPool(taskScheduler, 5, 5L, timeUnit);
                 payload = (Object) debouncer;
                 return;
         }
