@@ -40,6 +40,10 @@ public final class UiStateUpdateContinuation extends SuspendLambda implements Fu
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return r(completion, value);
+    }
+
     public final Continuation r(Continuation continuation, Object obj) {
         switch (kind) {
             case 0:
