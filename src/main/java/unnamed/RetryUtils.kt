@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
 import androidx.compose.runtime.MutableState as sz5
@@ -78,7 +79,7 @@ abstract class RetryUtils {
                 val cq = (a?.provide() as WindowMetrics?) ?: WindowMetrics.zero
                 androidx.compose.runtime.mutableStateOf(cq).also { h.state = it; h.initializer = null }
             }
-            val a = ((b as State).value as WindowMetrics).size
+            val a = ((b as State<*>).value as WindowMetrics).size
 
             var d = oe.changed(yb) or oe.changed(a)
             var o = oe.rememberedValue()
@@ -168,10 +169,10 @@ abstract class RetryUtils {
         }
 
         fun renderList(
-            sz: sz5,
+            sz: sz5<*>,
             mb: Function1<Any?, Any?>,
             es: es5,
-            e4a1: ComposeState,
+            e4a1: ComposeState<*>,
             oe: Composer,
             i: Int) {
             oe.startRestartGroup(1799500359)
@@ -213,7 +214,7 @@ abstract class RetryUtils {
                         d2 = StateFactory.derivedOf(IndexSelector(sz, i4, 3.toByte()))
                         oe.updateRememberedValue(d2)
                     }
-                    val panelManager = d2 as ComposeState
+                    val panelManager = d2 as ComposeState<*>
                     val value2 = panelManager.value
                     val d3 = oe.changed(i4) or (some and 112 == 32)
 
@@ -244,7 +245,7 @@ abstract class RetryUtils {
         fun renderSection(
             list: SnapshotStateList<Any?>,
             es: es5,
-            e4a1: ComposeState,
+            e4a1: ComposeState<*>,
             oe: Composer,
             i: Int) {
             oe.startRestartGroup(-736221606)
@@ -273,9 +274,9 @@ abstract class RetryUtils {
         }
 
         fun renderState(
-            e4a1: ComposeState,
+            e4a1: ComposeState<*>,
             modifier: es5,
-            e4a2: ComposeState,
+            e4a2: ComposeState<*>,
             c: Composer,
             i: Int) {
             val renderer = PanelRenderer.instance
@@ -306,7 +307,7 @@ abstract class RetryUtils {
                     d = StateFactory.derivedOf(ModifierSelector(e4a2, modifier, 9.toByte()))
                     c.updateRememberedValue(d)
                 }
-                val state = d as ComposeState
+                val state = d as ComposeState<*>
 
                 // Each panel kind uses its own group key so switching kinds replaces the content
                 // instead of reusing it.
