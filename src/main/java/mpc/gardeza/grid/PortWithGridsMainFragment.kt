@@ -1,5 +1,6 @@
 package mpc.gardeza.grid
 import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 
 import android.content.ContextWrapper
 import dagger.hilt.android.internal.managers.FragmentComponentManager as ViewComponentManager
@@ -38,7 +39,7 @@ import unnamed.TripleViewModels
 import unnamed.ValueRef
 import unnamed.ViewBindingProperty
 import unnamed.ViewModelFactories
-import unnamed.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import unnamed.ViewModelLazies as ViewModelLazyFactory
 
 /**
@@ -46,7 +47,7 @@ import unnamed.ViewModelLazies as ViewModelLazyFactory
  * through its own component manager.
  */
 class PortWithGridsMainFragment :
-    TableScreenFragment(com.gardeza.R.layout.frag_main_grid_port), NavigatorOwner {
+    TableScreenFragment(com.gardeza.R.layout.frag_main_grid_port), NavigatorOwner, GeneratedComponentManager<Any> {
 
     @JvmField
     var componentContext: ContextWrapper? = null
@@ -134,7 +135,7 @@ class PortWithGridsMainFragment :
      * its wrapper was built from.
      */
     override fun onAttach(activity: Activity) {
-        superCalled = true
+        super.onAttach(activity)
         val wrapper = componentContext
         StateChecks.check(
             wrapper == null || FragmentComponentManager.findActivity(wrapper) === activity,
