@@ -289,24 +289,6 @@ public abstract class ComposeUtils {
         return 0L;
     }
 
-    public static final boolean isSelfReferential(TypeBase type) {
-        ViewModelContract descriptor = type.constructor().getDeclaration();
-        if (descriptor == null || !TypeFlags.isSpecial(descriptor) || !TypeFlags.isSpecial(descriptor)
-                || DescriptorNames.classIdOf((ClassDeclaration) descriptor).equals(ModuleKeys.ROOT_PACKAGE)) {
-            ViewModelContract declaration = type.constructor().getDeclaration();
-            SimpleClassType classType;
-            if (declaration instanceof SimpleClassType) {
-                classType = (SimpleClassType) declaration;
-            } else {
-                classType = null;
-            }
-            if (classType == null ? true : !isSelfReferential(ComposeTable.underlyingType(classType))) {
-                return false;
-            }
-        }
-        return true;
-    }
-
     /**
      * Entries are cleared from index i up to, but not including, n.
      */
@@ -314,26 +296,6 @@ public abstract class ComposeUtils {
         for (; i < n; ++i) {
             $this$fillNulls[i] = null;
         }
-    }
-
-    public static final String arrayToString(Object[] array, int offset, int length, ThisCollection caption) {
-        // The capacity is an initial guess of about three characters per element.
-        StringBuilder result = new StringBuilder(length * 3 + 2);
-        result.append("[");
-        for (int i = 0; i < length; ++i) {
-            if (i > 0) {
-                result.append(", ");
-            }
-            Object value = array[offset + i];
-            // An element that is the given collection itself is printed as "(this Collection)",
-            // which prevents endless recursion.
-            if (value == caption) {
-                result.append("(this Collection)");
-            } else {
-                result.append(value);
-            }
-        }
-        return result.append("]").toString();
     }
 
 

@@ -64,41 +64,6 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    /**
-     * Accepts a half-open or empty range with 0 <= start <= end <= size. Message priority: bad
-     * start, then bad end, then end before start.
-     */
-    public static void checkRangeIndexes(int i, int i2, int i3) {
-        String format;
-        if (!(i < 0 || i2 < i || i2 > i3)) {
-            return;
-        }
-        if (i < 0 || i > i3) {
-            format = checkIndexMessage(i, "start index", i3);
-        } else {
-            if (i2 < 0 || i2 > i3) {
-                format = checkIndexMessage(i2, "end index", i3);
-            } else {
-                format = FormatUtils.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i));
-            }
-        }
-        throw new IndexOutOfBoundsException(format);
-    }
-
-    /**
-     * A negative index is reported before a negative size is; size is only validated once the
-     * index is non-negative.
-     */
-    public static String checkIndexMessage(int i, String str, int i2) {
-        if (i < 0) {
-            return FormatUtils.format("%s (%s) must not be negative", str, Integer.valueOf(i));
-        }
-        if (i2 >= 0) {
-            return FormatUtils.format("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
-        }
-        throw new IllegalArgumentException("negative size: " + i2);
-    }
-
     public static final void LinkifiedText(String str, Modifier modifier, TextStyle textDirectionHolder, Composer composer, int changed) {
         composer.startRestartGroup(1795680711);
         int dirty;
@@ -588,32 +553,6 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Returns up to i characters following the selection end, clamped to the text length.
-     */
-    public static final AnnotatedString extractSelectionAfter(TextInputValue textInputValue, int i) {
-        AnnotatedString annotatedText = textInputValue.text;
-        AnnotatedString annotatedText2 = textInputValue.text;
-        long j = textInputValue.selection;
-        int f = DurationValue.max(j);
-        int f2 = DurationValue.max(j);
-        int end = f2 + i;
-        // On int overflow the end falls back to the text length
-        return annotatedText.subSequence(f, Math.min(((i ^ end) & (f2 ^ end)) < 0 ? annotatedText2.getText().length() : end, annotatedText2.getText().length()));
-    }
-
-    /**
-     * Returns up to i characters preceding the selection start, clamped at 0.
-     */
-    public static final AnnotatedString extractSelectionBefore(TextInputValue textInputValue, int i) {
-        AnnotatedString annotatedText = textInputValue.text;
-        long j = textInputValue.selection;
-        int g = DurationValue.min(j);
-        int start = g - i;
-        // On int overflow the start falls back to 0
-        return annotatedText.subSequence(Math.max(0, ((g ^ start) & (i ^ g)) < 0 ? 0 : start), DurationValue.min(j));
-    }
-
-    /**
      * The type is a varint read first, then an optional note guarded by a boolean flag. Codes 0 to
      * 5 are accepted; any other code throws through throwIllegalStateObject. A missing note
      * becomes the empty string.
@@ -667,14 +606,6 @@ public abstract class ComposeUtils2 {
             return TableConfig.None;
         }
         return tableConfig;
-    }
-
-
-
-
-
-    public static final Rect toAndroidRect(PixelRect pixelRect) {
-        return new Rect(pixelRect.left, pixelRect.top, pixelRect.right, pixelRect.bottom);
     }
 
     public static final RectF toAndroidRectF(androidx.compose.ui.geometry.Rect rectBounds) {

@@ -143,4 +143,25 @@ public abstract class LibraryCopiesFromComposeHelpers {
 		// the unspecified sentinel.
 		return 9205357640488583168L;
 	}
+
+	public static SerialDescriptorImpl buildSerialDescriptor(String serialName, BitUtils kind, SerialElement[] descriptors) {
+		if (!StringsKt.isBlank(serialName)) {
+			// Kinds equal to SingletonMarker.primary are rejected and must use the class
+			// descriptor builder.
+			if (!kind.equals(SingletonMarker.primary)) {
+				ElementRegistry registry = new ElementRegistry(serialName);
+				return new SerialDescriptorImpl(
+				    serialName, kind, registry.names.size(), ArraysKt.asList(descriptors), registry
+				);
+			}
+			ColorTransfer.throwIllegalArgumentMessage(
+			    "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead"
+			);
+			return null;
+		}
+		ColorTransfer.throwIllegalArgumentMessage(
+		    "Blank serial names are prohibited"
+		);
+		return null;
+	}
 }

@@ -674,4 +674,42 @@ public abstract class LibraryCopiesFromComposeUtils {
         FontLoaderHolder fontLoader = new FontLoaderHolder(weightAdjustment);
         return new ReflectedWindowLayout(parameters, fontLoader);
     }
+
+    public static final boolean isSelfReferential(TypeBase type) {
+        ViewModelContract descriptor = type.constructor().getDeclaration();
+        if (descriptor == null || !TypeFlags.isSpecial(descriptor) || !TypeFlags.isSpecial(descriptor)
+                || DescriptorNames.classIdOf((ClassDeclaration) descriptor).equals(ModuleKeys.ROOT_PACKAGE)) {
+            ViewModelContract declaration = type.constructor().getDeclaration();
+            SimpleClassType classType;
+            if (declaration instanceof SimpleClassType) {
+                classType = (SimpleClassType) declaration;
+            } else {
+                classType = null;
+            }
+            if (classType == null ? true : !isSelfReferential(ComposeTable.underlyingType(classType))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final String arrayToString(Object[] array, int offset, int length, ThisCollection caption) {
+        // The capacity is an initial guess of about three characters per element.
+        StringBuilder result = new StringBuilder(length * 3 + 2);
+        result.append("[");
+        for (int i = 0; i < length; ++i) {
+            if (i > 0) {
+                result.append(", ");
+            }
+            Object value = array[offset + i];
+            // An element that is the given collection itself is printed as "(this Collection)",
+            // which prevents endless recursion.
+            if (value == caption) {
+                result.append("(this Collection)");
+            } else {
+                result.append(value);
+            }
+        }
+        return result.append("]").toString();
+    }
 }
