@@ -134,22 +134,6 @@ public abstract class ParcelAndComposeUtil {
         }
     }
 
-    /**
-     * Nullable types always give false. Otherwise the result is true only when the classifier is a
-     * ClassReference whose primitive class is present and is not void.class.
-     */
-    public static final boolean hasNonVoidJavaClass(TypeReference type) {
-        if (!type.isNullable()) {
-            Classifier kClass = type.getClassifier();
-            ClassReference classReference = kClass instanceof ClassReference ? (ClassReference) kClass : null;
-            Class javaClass = classReference != null ? AnimatorResourceUtils.toPrimitiveClass(classReference) : null;
-            if (javaClass != null && !javaClass.equals(void.class)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public static final Constants launchOnExecutor(ArrangementStrategy strategy, String execName, Executor executor, ValueProvider block) {
         UnitValue unit = UnitValue.INSTANCE;
         strategy.getClass();
@@ -269,40 +253,6 @@ public abstract class ParcelAndComposeUtil {
         int header = readHeaderSize(parcel, objHeader);
         int position = parcel.dataPosition();
         parcel.setDataPosition(position + header);
-    }
-
-    public static int readObjectHeader(Parcel parcel) {
-        // The size is decoded before the marker is checked, so a long-form header consumes its
-        // extra length int even when the marker then fails.
-        int originalParcel = parcel.readInt();
-        int depth = readHeaderSize(parcel, originalParcel);
-        int id = parcel.dataPosition();
-
-        // Only the low 16 bits of the first int must equal the marker; the upper 16 bits carry the
-        // size decoded by readHeaderSize.
-        if ((char) originalParcel != '\u4f45') {
-            String field = "Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(originalParcel)));
-            throw new ParcelReadException(field, parcel);
-        }
-
-        // The result is the absolute end position of the payload: a payload starting at 100 with
-        // size 40 gives 140. Callers later pass it to checkNoOverread.
-        int region = id + depth;
-
-        // region < id catches a negative long-form size and int overflow of start + size. region >
-        // dataSize catches a size that reaches past the parcel's data.
-        if (region < id || region > parcel.dataSize()) {
-            // 32 is the length of the fixed text "Size read is invalid start=" (27) plus " end="
-            // (5), so the builder holds the whole message without growing.
-            int capacity = String.valueOf(id).length() + 32 + String.valueOf(region).length();
-            StringBuilder objHeader = new StringBuilder(capacity);
-
-            objHeader.append("Size read is invalid start=").append(id).append(" end=").append(region);
-
-            throw new ParcelReadException(objHeader.toString(), parcel);
-        }
-
-        return region;
     }
 
     public static void validateFieldSize(Parcel parcel, int objHeader, int size) {
@@ -1488,76 +1438,6 @@ public abstract class ParcelAndComposeUtil {
         // empty array.
         parcel.setDataPosition(startPos + arrayHeaderSize);
         return items;
-    }
-
-    /**
-     * Wraps in InlineClassCaller when any parameter type or the return type is inline. An empty
-     * parameter list goes straight to the return-type check.
-     */
-    public static final ParameterList wrapFunctionIfNeeded(ParameterList parameterList, NodeState snapshot, List annotations, boolean flag) {
-        List snapshots = snapshot.getParameters();
-        l1:
-        {
-            l2:
-            {
-                if (snapshots == null || !snapshots.isEmpty()) {
-                    Iterator iterator = snapshots.iterator();
-
-                    do {
-                        if (!iterator.hasNext()) {
-                            break l2;
-                        }
-                    } while (!ReflectionUtils.isInlineType(((ParameterReference) iterator.next()).getType()));
-
-                    // An inline parameter was found, so the return type need not be checked.
-                    break l1;
-                }
-            }
-
-            if (!ReflectionUtils.isInlineType(snapshot.getReturnType())) {
-                return parameterList;
-            }
-        }
-
-        return new InlineClassCaller(parameterList, snapshot, annotations, flag);
-    }
-
-    public static void checkNoOverread(Parcel parcel, int endPos) {
-        int currentPos = parcel.dataPosition();
-        // Any mismatch throws, whether the reader stopped short of endPos or went past it.
-        if (currentPos != endPos) {
-            // 26 is the length of "Overread allowed size end=".
-            int capacity = String.valueOf(endPos).length() + 26;
-            StringBuilder error = new StringBuilder(capacity);
-            error.append("Overread allowed size end=");
-            error.append(endPos);
-            throw new ParcelReadException(error.toString(), parcel);
-        }
-    }
-
-    /**
-     * Returns false only when the platform style's paragraph mode is 1. A missing platform style
-     * or paragraph gives true.
-     */
-    public static final boolean isNotUnboxedType(TextStyle fontProvider) {
-        boolean variantCompat = true;
-        TypefaceCompat typefacePlugin = fontProvider.platformStyle;
-
-        ModeValue baseTypeface = null;
-
-        if (typefacePlugin != null) {
-            ParagraphSettings fullFontSet = typefacePlugin.paragraph;
-            if (fullFontSet != null) {
-                int pluginBitmask = fullFontSet.mode;
-                baseTypeface = new ModeValue(pluginBitmask);
-            }
-        }
-
-        if (baseTypeface != null && baseTypeface.value == 1) {
-            variantCompat = false;
-        }
-
-        return variantCompat;
     }
 
     /**
