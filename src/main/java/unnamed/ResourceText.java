@@ -60,59 +60,6 @@ public abstract class ResourceText {
         return layoutResult.i(i);
     }
 
-    public static wa8 createTextLayoutBuilder(AppCompatTextView textView) {
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
-            return new wa8(yw.z(textView));
-        }
-        // Below API 28 the builder works on a copy of the view's paint, so changes to it leave the
-        // view's own paint alone.
-        TextPaint paint = new TextPaint(textView.getPaint());
-        TextDirectionHeuristic heuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-        int breakStrategy = textView.getBreakStrategy();
-        int hyphenationFrequency = textView.getHyphenationFrequency();
-        // Password text is always laid out left to right, whatever the text direction.
-        if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
-            heuristic = TextDirectionHeuristics.LTR;
-        } else if (sdk >= 28 && (textView.getInputType() & 0xf) == 3) {
-            // phone input class: direction follows the first locale-specific string
-            byte directionality = Character.getDirectionality(yw.n(j6.m(textView.getTextLocale()))[0].codePointAt(0));
-            heuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
-                    : TextDirectionHeuristics.RTL;
-        } else {
-            boolean rtlLayout = textView.getLayoutDirection() == 1;
-            // Cases follow View's TEXT_DIRECTION values. Case 6 keeps the FIRSTSTRONG_LTR set
-            // above.
-            switch (textView.getTextDirection()) {
-                case 2:
-                    heuristic = TextDirectionHeuristics.ANYRTL_LTR;
-                    break;
-                case 3:
-                    heuristic = TextDirectionHeuristics.LTR;
-                    break;
-                case 4:
-                    heuristic = TextDirectionHeuristics.RTL;
-                    break;
-                case 5:
-                    heuristic = TextDirectionHeuristics.LOCALE;
-                    break;
-                case 6:
-                    break;
-                case 7:
-                    heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
-                    break;
-                // Inherit and first-strong take their fallback from the layout direction: RTL
-                // layouts fall back to right to left.
-                default:
-                    if (rtlLayout) {
-                        heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
-                    }
-                    break;
-            }
-        }
-        return new wa8(paint, heuristic, breakStrategy, hyphenationFrequency);
-    }
-
     /**
      * -12 is 0xF4, the highest lead, and -65 is 0xBF, the highest continuation byte. Anything
      * above either is malformed. The low byte of a packed value is always the negative lead, so a
@@ -550,13 +497,6 @@ public abstract class ResourceText {
         }
     }
 
-    public static final void requireStepPositive(boolean z, Number number) {
-        if (z) {
-            return;
-        }
-        jh8.u("Step must be positive, was: ", number);
-    }
-
     /**
      * A minimum above the maximum throws, and equal bounds return that bound.
      */
@@ -641,15 +581,6 @@ public abstract class ResourceText {
     }
 
     /**
-     * Horizontal keeps the four components in order. Otherwise the first swaps with the third and
-     * the second with the fourth.
-     */
-    public static long rotateInsetsForOrientation(long j, qx4 orientation) {
-        qx4 horizontal = qx4.Horizontal;
-        return hu1.a(orientation == horizontal ? fu1.k(j) : fu1.j(j), orientation == horizontal ? fu1.i(j) : fu1.h(j), orientation == horizontal ? fu1.j(j) : fu1.k(j), orientation == horizontal ? fu1.h(j) : fu1.i(j));
-    }
-
-    /**
      * Only ordinals 0 to 2 are mapped. Any other goes to p64.p().
      */
     public static final z8b toCursorDirection(vhb variance) {
@@ -667,13 +598,6 @@ public abstract class ResourceText {
         return null;
     }
 
-    /**
-     * The first component is always 0, and the third survives only when bit 4 of i is set.
-     */
-    public static long withFlagInsets(long j, int i) {
-        return hu1.a(0, fu1.i(j), (i & 4) != 0 ? fu1.j(j) : 0, fu1.h(j));
-    }
-
     public static final Object awaitNamedResult(d18 handler, String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Object result = handler.c(str, new uma((byte) 16), continuation);
         // The suspension marker must be passed through unchanged. Any other result is discarded
@@ -682,52 +606,6 @@ public abstract class ResourceText {
             return result;
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Paragraphs must be sorted and cover half-open ranges [b, c). An i equal to the final c
-     * passes the check above, matches nothing, and reaches the range report below.
-     */
-    public static final int findParagraphIndexStrict(int i, List list) {
-        int lastEnd = ((bg7) pg1.F0(list)).c;
-        if (i > ((bg7) pg1.F0(list)).c) {
-            e54.a("Index " + i + " should be less or equal than last line's end " + lastEnd);
-        }
-        int high = list.size() - 1;
-        int low = 0;
-        int index;
-        while (true) {
-            if (low > high) {
-                index = -(low + 1);
-                break;
-            }
-            index = (low + high) >>> 1;
-            bg7 paragraph = (bg7) list.get(index);
-            int comparison;
-            if (paragraph.b > i) {
-                comparison = 1;
-            } else if (paragraph.c <= i) {
-                comparison = -1;
-            } else {
-                comparison = 0;
-            }
-            if (comparison < 0) {
-                low = index + 1;
-                continue;
-            }
-            if (comparison <= 0) {
-                break;
-            }
-            high = index - 1;
-        }
-        if (index >= 0 && index < list.size()) {
-            return index;
-        }
-        int size = list.size();
-        String paragraphs = g95.a(list, null, new zo5((byte) 11), 31);
-        e54.a(o74.C(index, size, "Found paragraph index ", " should be in range [0, ", ").\nDebug info: index=").append(i)
-                .append(", paragraphs=[").append(paragraphs).append("]").toString());
-        return index;
     }
 
     public static final SpannedString buildColoredSpannedText(long j) {
@@ -763,14 +641,6 @@ public abstract class ResourceText {
         // A null string throws here instead of being returned.
         string.getClass();
         return string;
-    }
-
-    public static kf0 createAutofillHint(View view) {
-        if (Build.VERSION.SDK_INT >= 26) {
-            AutofillId autofillId = d74.n(view);
-            return new kf0(autofillId);
-        }
-        return null;
     }
 
     public static String getString(Resources resources, int id) {
