@@ -6,19 +6,19 @@ import androidx.compose.ui.graphics.painter.Painter;
  * and blend mode are passed per call instead of being stored.
  */
 public interface DrawContext extends Density {
-    void drawArcShape(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius, float alpha, CashTableItem style, DrawColorFilter colorFilter, int blendMode);
+    void drawArcShape(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, long cornerRadius, float alpha, CashTableItem style, androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode);
 
-    void drawCircleShape(Painter painter, long topLeft, float alpha, DrawColorFilter colorFilter, int blendMode);
+    void drawCircleShape(Painter painter, long topLeft, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode);
 
     void drawColor(long color, long start, long end, float width, int cap);
 
-    void drawImage(Painter painter, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawColorFilter colorFilter, int filterQuality);
+    void drawImage(Painter painter, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality);
 
     void drawPointSet(long color, long topLeft, long size);
 
-    void drawRect(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, CashTableItem style, DrawColorFilter colorFilter, int blendMode);
+    void drawRect(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, CashTableItem style, androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode);
 
-    void drawRoundRect(long color, long topLeft, long size, float alpha, CashTableItem style, DrawColorFilter colorFilter, int blendMode);
+    void drawRoundRect(long color, long topLeft, long size, float alpha, CashTableItem style, androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode);
 
     void drawScaled(float radius, long center, long color);
 
@@ -34,7 +34,7 @@ public interface DrawContext extends Density {
 
     void drawLine(long color, long topLeft, long size, long cornerRadius, CashTableItem style, float alpha);
 
-    void drawPath(PathHolder pathHolder, androidx.compose.ui.graphics.Brush brush, float alpha, CashTableItem style, DrawColorFilter colorFilter, int blendMode);
+    void drawPath(PathHolder pathHolder, androidx.compose.ui.graphics.Brush brush, float alpha, CashTableItem style, androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode);
 
     void drawPathAt(PathHolder pathHolder, long color, CashTableItem style);
 }

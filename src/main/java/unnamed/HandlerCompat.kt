@@ -5,6 +5,10 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour as SizeBehaviour
 import androidx.compose.runtime.Composer
 import android.content.Context
@@ -336,7 +340,7 @@ fun itemFeed(
 
 fun authButtonsRow(
   viewModel: AuthViewModel,
-  layout: LayoutClass,
+  layout: Breakpoint,
   focus: FocusGroup,
   modifier: Modifier,
   composer: Composer,
@@ -442,7 +446,7 @@ fun registerForm(
   username: InputFieldState,
   password: InputFieldState,
   viewModel: AuthViewModel,
-  layout: LayoutClass,
+  layout: Breakpoint,
   focus: FocusGroup,
   scroller: ScrollRequester,
   modifier: Modifier,
@@ -517,7 +521,7 @@ fun registerForm(
       composer.endGroup(false)
     }
     // The title and its trailing spacer appear on every layout except LandscapeCompact.
-    if (layout != LayoutClass.LandscapeCompact) {
+    if (layout != Breakpoint.LandscapeCompact) {
       composer.startReplaceGroup(-1885888450)
       val title = StringResources.get(R.string.register_new_player, composer)
       val base = TypeStyle.DEFAULT
@@ -556,7 +560,7 @@ fun registerForm(
     val usernameModifier = EffectOps.focusAware(UiSize.c(empty, 1.0f), focus, !layout.isCompact(), composer)
     val usernameLabel = StringResources.get(R.string.register_username, composer)
     val usernameHint = CommonOps.fieldHint(form.usernameStatus, composer)
-    val usernameKeyboard = KeyboardSpec(0, 6, 119)
+    val usernameKeyboard = KeyboardOptions(imeAction = ImeAction.Next)
     val focusChanged = composer.changedInstance(focusControl)
     var rememberedFocus = composer.rememberedValue()
     val emptyValue = ComposerSentinel.EMPTY
@@ -564,7 +568,7 @@ fun registerForm(
       rememberedFocus = FocusLambda(focusControl, 1)
       composer.updateRememberedValue(rememberedFocus)
     }
-    val usernameActions = rememberedFocus as KeyboardCallbacks
+    val usernameActions = rememberedFocus as KeyboardActions
     // username is the second argument both here and in input, so its slot bits (0x70) are passed
     // through unchanged.
     FormFields.input(
@@ -601,7 +605,7 @@ fun registerForm(
       passwordHint = FieldHint(StringResources.get(R.string.ok, composer))
       composer.endGroup(false)
     }
-    val passwordKeyboard = KeyboardSpec(7, 2, 113)
+    val passwordKeyboard = KeyboardOptions(autoCorrectEnabled = false, keyboardType = KeyboardType.Password, imeAction = ImeAction.Go)
     val passwordFocusChanged = composer.changedInstance(focusControl)
     // viewModelDirty equal to 2048 means the viewModel slot reported changed. Every method
     // reference below is then rebuilt for the new instance.
@@ -615,7 +619,7 @@ fun registerForm(
     // password's slot sits at bits 7-9 and is shifted down by 3 into input's second slot. For
     // example, 256 (changed) becomes 32.
     FormFields.input(
-      passwordModifier, password, passwordLabel, passwordKeyboard, rememberedSubmit as KeyboardCallbacks, passwordHint,
+      passwordModifier, password, passwordLabel, passwordKeyboard, rememberedSubmit as KeyboardActions, passwordHint,
       null, InputTypes.PASSWORD, composer, ((dirty shr 3) and 0x70) or 0xc00, 64
     )
     val rowModifier = UiSize.d(UiSize.c(empty, 1.0f), 82.6f)
@@ -702,7 +706,7 @@ fun registerScreen(
   username: InputFieldState,
   password: InputFieldState,
   viewModel: AuthViewModel,
-  layout: LayoutClass?,
+  layout: Breakpoint?,
   composer: Composer,
   changed: Int
 ) {
@@ -730,7 +734,7 @@ fun registerScreen(
   if ((0x30000 and changed) == 0) {
     dirty = dirty or 0x10000
   }
-  val resolvedLayout: LayoutClass?
+  val resolvedLayout: Breakpoint?
   if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
     composer.startDefaults()
     val flags: Int
@@ -741,7 +745,7 @@ fun registerScreen(
       flags = dirty and 0x70000.inv()
       resolvedLayout = layout
     } else {
-      resolvedLayout = ComposeSupport.layoutClass(composer)
+      resolvedLayout = RetryUtils.currentBreakpoint(composer)
       flags = dirty and 0x70000.inv()
     }
     composer.endDefaults()
