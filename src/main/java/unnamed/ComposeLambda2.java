@@ -201,7 +201,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                                     rememberedValue3 = new ToggleItemHandler(listener4, source2, list, toggleItem, function2, mutableState2, (byte)0);
                                     composer3.updateRememberedValue(rememberedValue3);
                                 }
-                                ToggleButton.iconButton(label, areEqual, itemPosition, (ValueProvider)(LambdaBase)rememberedValue3, composer3, 0x0);
+                                ToggleButton.iconButton(label, areEqual, itemPosition, (ValueProvider)(kotlin.jvm.internal.Lambda)rememberedValue3, composer3, 0x0);
                                 // Closes the inner group for the icon branch; the outer item group
                                 // is closed below, so both branches keep the groups balanced.
                                 composer3.endReplaceGroup();
@@ -215,7 +215,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                                     rememberedValue4 = new ToggleItemHandler(listener4, source2, list, toggleItem, function2, mutableState2, (byte)1);
                                     composer3.updateRememberedValue(rememberedValue4);
                                 }
-                                ToggleButton.button(label2, areEqual, itemPosition, (ValueProvider)(LambdaBase)rememberedValue4, composer3, 0x0);
+                                ToggleButton.button(label2, areEqual, itemPosition, (ValueProvider)(kotlin.jvm.internal.Lambda)rememberedValue4, composer3, 0x0);
                                 composer3.endReplaceGroup();
                             }
                             composer3.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * On invocation, computes a popup position and writes the packed result into target.

@@ -3,7 +3,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.runtime.Composer;
 
-public final class EnterExitAnimation extends LambdaBase implements ClickHandler {
+public final class EnterExitAnimation extends kotlin.jvm.internal.Lambda implements ClickHandler {
     public final ExitTransition scope;
 
     /**

@@ -696,9 +696,9 @@ public final class LambdaDispatcher2 implements Function1 {
                             DrawContextImpl drawContext = drawScope.drawContext;
                             CanvasParams params = drawScope.drawParams;
                             long drawSize = SizeConversions.toSize(imageSize);
-                            LayoutDir layoutDirection = scope.params.getLayoutDirection();
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.params.getLayoutDirection();
                             Density savedDensity = params.density;
-                            LayoutDir savedDirection = params.layoutDirection;
+                            androidx.compose.ui.unit.LayoutDirection savedDirection = params.layoutDirection;
                             androidx.compose.ui.graphics.Canvas savedCanvas = params.canvas;
                             long savedSize = params.size;
                             // The shared draw params are pointed at the cached canvas only for

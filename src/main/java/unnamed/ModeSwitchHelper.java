@@ -359,7 +359,7 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
    }
 
    @Override
-   public void arrange(DensityScope density, int totalSize, int[] sizes, LayoutDir direction, int[] outPositions) {
+   public void arrange(DensityScope density, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection direction, int[] outPositions) {
       byte mode = this.mode;
       int index = 0;
       switch (mode) {
@@ -379,7 +379,7 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
             return;
          }
          default:
-            if (direction == LayoutDir.Ltr) {
+            if (direction == androidx.compose.ui.unit.LayoutDirection.Ltr) {
                FlexSpacing.layoutSpaceAround(totalSize, sizes, outPositions, false);
             } else {
                // Right-to-left layout reverses the space-around placement.

@@ -3,7 +3,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 
 public final class ResetStateAction
-extends LambdaBase
+extends kotlin.jvm.internal.Lambda
 implements Function0 {
     public final byte mode;
     public final ResettableState state;

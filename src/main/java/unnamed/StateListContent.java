@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * Composable item lambda taking an item scope, a composer and changed flags.
  */
 public final class StateListContent
-extends LambdaBase
+extends kotlin.jvm.internal.Lambda
 implements ClickHandler {
     public final Object key;
     public final SnapshotStateList stateList;

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import unnamed.TwoArgFunction as BinarySuspendBlock
+import unnamed.FlowTerminals as FlowSupport
 import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 import unnamed.FailureResult as OutcomeFailure
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

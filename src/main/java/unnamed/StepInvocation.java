@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class StepInvocation extends LambdaBase implements BinaryCallback {
+public final class StepInvocation extends kotlin.jvm.internal.Lambda implements BinaryCallback {
 
     public final byte variant;
     public final Animatable2 animatable;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;

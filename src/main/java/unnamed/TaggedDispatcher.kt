@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.unit.LayoutDirection as LayoutDir
 import androidx.work.Logger as WorkLog
 
 import androidx.compose.runtime.MutableState
