@@ -30,7 +30,6 @@ import android.os.Parcelable;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.gardeza.R;
@@ -399,7 +398,7 @@ public abstract class ParcelAndComposeUtil {
         // With two parameters the mask is 19 and the "nothing changed" value is 18.
         if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
-            FillElement baseModifier = UiSize.c;
+            Modifier baseModifier = UiSize.c;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
             long boxKeyState = composer.getCompoundKeyHash();
@@ -510,7 +509,7 @@ public abstract class ParcelAndComposeUtil {
         if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
             androidx.compose.ui.Alignment.Horizontal positionBias = Alignment.Companion.getCenterHorizontally();
-            FillElement baseModifier = UiSize.c;
+            Modifier baseModifier = UiSize.c;
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, positionBias, composer, 48);
 
             long rowBiasScope = composer.getCompoundKeyHash();
@@ -733,7 +732,7 @@ public abstract class ParcelAndComposeUtil {
         if (((dirtyFlags & 19) != 18 || !composer.getSkipping())) {
 
             androidx.compose.ui.Alignment.Horizontal baseAlignment = Alignment.Companion.getCenterHorizontally();
-            FillElement initialModifier = UiSize.c;
+            Modifier initialModifier = UiSize.c;
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, baseAlignment, composer, 48);
 
             long scrollScope = composer.getCompoundKeyHash();

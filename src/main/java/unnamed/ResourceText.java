@@ -25,7 +25,6 @@ import android.view.autofill.AutofillId;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
@@ -353,7 +352,7 @@ public abstract class ResourceText {
             g46.D(os0.P, composer, keyValue);
             g46.C(composer);
             g46.D(os0.M, composer, materialized);
-            FillElement fillElement = UiSize.c;
+            Modifier fillElement = UiSize.c;
             ((fz1) composer.consume(gz1.b)).getClass();
             Modifier clipped = ul.g(fillElement, e59.a(9.0F));
             s39 role = new s39(6);
