@@ -357,10 +357,10 @@ public class TaggedWrapper implements Lockable, FontHolder, ResultListener2 {
         DrawContextSizes.clipRect((androidx.compose.ui.graphics.drawscope.DrawContext) payload, f, f2, f3, f4, i);
     }
 
-    public TaggedWrapper(ViewDataProvider owner) {
+    public TaggedWrapper(androidx.lifecycle.ViewModelStoreOwner owner) {
         tag = 1;
         owner.getClass();
-        ViewModelStore store = owner.getData();
+        ViewModelStore store = owner.getViewModelStore();
         ViewModelProvider.Factory factory = ComposeHelpers.getSourceOrEmptyState(owner);
         CreationExtras extras = ComposeHelpers.getSourceOrEmpty(owner);
         tag = 1;
