@@ -142,7 +142,7 @@ public final class MessageDecoder implements Function2 {
                 DataReader r = (DataReader) arg0;
                 ((Integer) arg1).intValue();
                 r.getClass();
-                long m = r.readBytes();
+                byte[] m = r.readBytes();
                 String a = StringsKt.decodeToString(m);
                 long m2 = ComposeUtils.readAmount(r);
                 return new NamedValue(m2, a);
@@ -152,7 +152,7 @@ public final class MessageDecoder implements Function2 {
                 ((Integer) arg1).intValue();
                 r.getClass();
                 PlayerInfo2 player = (PlayerInfo2) ResultKt.readObject(r);
-                long m1 = r.readBytes();
+                byte[] m1 = r.readBytes();
                 String message = StringsKt.decodeToString(m1);
                 ShapeKey amount = ProtoReader.readShapeKey(r);
                 long m2 = r.readLong();
@@ -320,7 +320,7 @@ public final class MessageDecoder implements Function2 {
                 // The side-pot count comes from the stream itself. Zero yields an empty list, and
                 // a negative count also yields an empty list without error.
                 for (int i = 0; i < sideCount; i++) {
-                    long sm = r.readBytes();
+                    byte[] sm = r.readBytes();
                     String name = StringsKt.decodeToString(sm);
                     long sv = ComposeUtils.readAmount(r);
                     sidePots.add(new NamedValue(sv, name));
@@ -337,9 +337,9 @@ public final class MessageDecoder implements Function2 {
                 DataReader r = (DataReader) arg0;
                 ((Integer) arg1).intValue();
                 r.getClass();
-                long m = r.readBytes();
+                byte[] m = r.readBytes();
                 String variant = StringsKt.decodeToString(m);
-                long m1 = r.readBytes();
+                byte[] m1 = r.readBytes();
                 String title = StringsKt.decodeToString(m1);
                 long m2 = r.readLong();
                 int maxSeats = (int) m2;
@@ -351,9 +351,9 @@ public final class MessageDecoder implements Function2 {
                 DataReader r = (DataReader) arg0;
                 ((Integer) arg1).intValue();
                 r.getClass();
-                long m = r.readBytes();
+                byte[] m = r.readBytes();
                 String name = StringsKt.decodeToString(m);
-                long m2 = r.readBytes();
+                byte[] m2 = r.readBytes();
                 String description = StringsKt.decodeToString(m2);
                 long m3 = r.readLong();
                 int smallBlind = (int) m3;
@@ -375,7 +375,7 @@ public final class MessageDecoder implements Function2 {
                     // The value read as bigBlind is used only as the count of variant strings that
                     // follow.
                     for (int i = 0; i < bigBlind; i++) {
-                        long m6 = r.readBytes();
+                        byte[] m6 = r.readBytes();
                         String v = StringsKt.decodeToString(m6);
                         variants.add(v);
                     }
@@ -400,7 +400,7 @@ public final class MessageDecoder implements Function2 {
                 Seat sbPos = new Seat(oddChipInEarlyPosition ? 1 : 0, spinnerValue);
 
                 if (r.readBoolean()) {
-                    long scV = r.readBytes();
+                    byte[] scV = r.readBytes();
                     String sc = StringsKt.decodeToString(scV);
                     extra = new Hand2(sc, ListReader2.readIntArray(r), true, (byte) 3);
                 }
@@ -416,11 +416,11 @@ public final class MessageDecoder implements Function2 {
                 // Two category strings follow when the flag is set, otherwise one.
                 String[] categories = new String[b32 ? 2 : 1];
                 for (int i5 = 0; i5 < categories.length; i5++) {
-                    long cm = r.readBytes();
+                    byte[] cm = r.readBytes();
                     String category = StringsKt.decodeToString(cm);
                     categories[i5] = category;
                 }
-                long vm = r.readBytes();
+                byte[] vm = r.readBytes();
                 String value = StringsKt.decodeToString(vm);
                 boolean b33 = r.readBoolean();
                 boolean b34 = r.readBoolean();
@@ -452,11 +452,11 @@ public final class MessageDecoder implements Function2 {
                 // Two category strings follow when the flag is set, otherwise one.
                 String[] categories = new String[b32 ? 2 : 1];
                 for (int i5 = 0; i5 < categories.length; i5++) {
-                    long cm = r.readBytes();
+                    byte[] cm = r.readBytes();
                     String category = StringsKt.decodeToString(cm);
                     categories[i5] = category;
                 }
-                long vm = r.readBytes();
+                byte[] vm = r.readBytes();
                 String value = StringsKt.decodeToString(vm);
                 boolean b33 = r.readBoolean();
                 boolean b34 = r.readBoolean();
@@ -473,7 +473,7 @@ public final class MessageDecoder implements Function2 {
 
                 long v10 = r.readLong();
                 int maxSeats = (int) v10;
-                long tm = r.readBytes();
+                byte[] tm = r.readBytes();
                 String title = StringsKt.decodeToString(tm);
                 return new RoomConfigExtended(v8, b32, categories, value, b33, b34, type, b35, b36, maxSeats, title);
             }

@@ -98,7 +98,7 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
         }
 
         // The message field is always sent as null in a finish message.
-        NamedValue[] pairs = {new NamedValue("status", statusText), new NamedValue("message", null)};
+        kotlin.Pair[] pairs = {new kotlin.Pair("status", statusText), new kotlin.Pair("message", null)};
         return new ProtocolMessage("finish", true, pairs);
     }
 
@@ -115,16 +115,16 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
         deviceId.getClass();
         ip.getClass();
         hostClientVersion.getClass();
-        NamedValue appPair = new NamedValue("appType", appType);
-        NamedValue hostPair = new NamedValue("target", hostName);
-        NamedValue platformPair = new NamedValue("device", "android");
-        NamedValue clientVersionPair = new NamedValue("clientVersion", clientVersion);
-        NamedValue protocolPair = new NamedValue("protocolVersion", protocolVersion);
-        NamedValue locationPair = new NamedValue("copyId", locationPath);
+        kotlin.Pair appPair = new kotlin.Pair("appType", appType);
+        kotlin.Pair hostPair = new kotlin.Pair("target", hostName);
+        kotlin.Pair platformPair = new kotlin.Pair("device", "android");
+        kotlin.Pair clientVersionPair = new kotlin.Pair("clientVersion", clientVersion);
+        kotlin.Pair protocolPair = new kotlin.Pair("protocolVersion", protocolVersion);
+        kotlin.Pair locationPair = new kotlin.Pair("copyId", locationPath);
         // An empty device id is sent as null rather than as an empty string.
-        NamedValue deviceId2 = new NamedValue("username", deviceId.length() <= 0 ? null : deviceId);
-        NamedValue ipPair = new NamedValue("version", ip);
-        NamedValue[] pairs = {
+        kotlin.Pair deviceId2 = new kotlin.Pair("username", deviceId.length() <= 0 ? null : deviceId);
+        kotlin.Pair ipPair = new kotlin.Pair("version", ip);
+        kotlin.Pair[] pairs = {
                 appPair,
                 hostPair,
                 platformPair,
@@ -133,10 +133,10 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
                 locationPair,
                 deviceId2,
                 ipPair,
-                new NamedValue("startTime", connectTime),
-                new NamedValue("id", hardwareId),
-                new NamedValue("hardware", hostClientVersion),
-                new NamedValue("lastConnect", errorStatus == null || errorStatus.text.length() <= 0 ? null : errorStatus)};
+                new kotlin.Pair("startTime", connectTime),
+                new kotlin.Pair("id", hardwareId),
+                new kotlin.Pair("hardware", hostClientVersion),
+                new kotlin.Pair("lastConnect", errorStatus == null || errorStatus.text.length() <= 0 ? null : errorStatus)};
         return new ProtocolMessage("start", true, pairs);
     }
 
