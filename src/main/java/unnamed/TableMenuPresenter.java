@@ -25,7 +25,7 @@ public final class TableMenuPresenter extends MenuPresenter {
     // 0: menu of a BaseTableFragment, 1: menu of a TablePopupsFragment
     public final byte variant;
     public final TableHostFragment context;
-    public final TableViewModel state;
+    public final Object state;
     public final Lazy tableViewModel;
     public final Resources resources;
     public final Object sessionViewModel;
@@ -83,11 +83,11 @@ public final class TableMenuPresenter extends MenuPresenter {
     public final void bind(MenuPopupView view) {
         byte variant = this.variant;
         Resources resources = this.resources;
-        TableViewModel state = this.state;
+        Object state = this.state;
         switch (variant) {
             case 0: {
-                view.setOnClickListener(new TableMenuClickListener(this, (byte) 0));
-                view.getOptionUiButton().setOnClickListener(new TableMenuClickListener(this, (byte) 1));
+                view.setOnClickListener(new ButtonClickListener(this, (byte) 0));
+                view.getOptionUiButton().setOnClickListener(new ButtonClickListener(this, (byte) 1));
                 TextView title = view.getTitle();
                 String label = view.getResources().getString(R.string.menu_table_number_label);
                 NumberedTableViewModel tableState = (NumberedTableViewModel) state;
@@ -172,7 +172,7 @@ public final class TableMenuPresenter extends MenuPresenter {
                 boolean seatedForRebuy = tableState.isSeated();
                 if (seatedForRebuy) {
                     rebuyButton.setVisibility(View.VISIBLE);
-                    rebuyButton.setOnClickListener(new TableMenuClickListener(this, (byte) 3));
+                    rebuyButton.setOnClickListener(new ButtonClickListener(this, (byte) 3));
                 } else {
                     rebuyButton.setVisibility(View.GONE);
                 }
@@ -180,7 +180,7 @@ public final class TableMenuPresenter extends MenuPresenter {
                 boolean seatedForStandup = tableState.isSeated();
                 if (seatedForStandup) {
                     standupButton.setVisibility(View.VISIBLE);
-                    standupButton.setOnClickListener(new TableMenuClickListener(this, (byte) 4));
+                    standupButton.setOnClickListener(new ButtonClickListener(this, (byte) 4));
                 } else {
                     standupButton.setVisibility(View.GONE);
                 }
@@ -199,14 +199,14 @@ public final class TableMenuPresenter extends MenuPresenter {
                 } else {
                     sitOut.setVisibility(View.GONE);
                 }
-                view.getLeaveButton().setOnClickListener(new TableMenuClickListener(this, (byte) 2));
+                view.getLeaveButton().setOnClickListener(new ButtonClickListener(this, (byte) 2));
                 View detachFromGridButton = view.getDetachFromGridButton();
                 // Detaching is only meaningful when the fragment currently sits inside a
                 // TableGrid.
                 boolean inGrid = ((BaseTableFragment) context).getContainer() instanceof TableGrid;
                 if (inGrid) {
                     detachFromGridButton.setVisibility(View.VISIBLE);
-                    detachFromGridButton.setOnClickListener(new TableMenuClickListener(this, (byte) 5));
+                    detachFromGridButton.setOnClickListener(new ButtonClickListener(this, (byte) 5));
                 } else {
                     detachFromGridButton.setVisibility(View.GONE);
                 }
