@@ -1,7 +1,9 @@
 @file:JvmName("SvgHelpersKt")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.lifecycle.ViewModelStore as ModelStore
 import unnamed.WorkDbOperation as SessionStatement
 
@@ -49,8 +51,8 @@ fun Modifier.withWeight(
     }
     // Infinite weights are clamped to Float.MAX_VALUE before chaining, so the stored weight is
     // always finite.
-    return chain(
-        FloatWeight(
+    return then(
+        LayoutWeightElement(
             weight.coerceAtMost(Float.MAX_VALUE),
             true,
         ),
@@ -247,7 +249,7 @@ fun Attributes.getElementType(
 ): Int = ElementType.fromName(getLocalName(index)).ordinal
 
 fun androidx.fragment.app.Fragment.getModelStore(): ModelStore =
-    a0().g()
+    requireActivity().viewModelStore
 
 fun concatIntString(int: Int, string: String): String =
     StringBuilder(string).append(int).toString()
