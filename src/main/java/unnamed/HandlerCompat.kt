@@ -176,7 +176,7 @@ fun itemFeed(
   }
   // Slot bits 0x6000 are always forced on. As a result, refreshDirty below is never 16384, and the
   // three callbacks that test for it are built only when their slot is still empty.
-  val flags = (if ((changed and 0xc00) == 0) dirty or (if (composer.changedFlag(forceRefreshable)) 2048 else 1024) else dirty) or 0x6000
+  val flags = (if ((changed and 0xc00) == 0) dirty or (if (composer.changed(forceRefreshable)) 2048 else 1024) else dirty) or 0x6000
   val refresh: Action0?
   if (composer.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
     // Remembered values are read in call order. Adding, removing or reordering a rememberedValue
@@ -354,7 +354,7 @@ fun authButtonsRow(
     dirty = changed
   }
   if ((changed and 0x30) == 0) {
-    dirty = dirty or (if (composer.changedInt(layout.ordinal)) 32 else 16)
+    dirty = dirty or (if (composer.changed(layout.ordinal)) 32 else 16)
   }
   if ((changed and 0x180) == 0) {
     dirty = dirty or (if (composer.changed(focus)) 256 else 128)
@@ -415,7 +415,7 @@ fun authButtonsRow(
     // The 64-bit compound key is folded to an Int by xoring its halves. For example,
     // 0x0000000100000002 gives 1 xor 2 = 3.
     val key = (keyHash xor (keyHash ushr 32)).toInt()
-    val locals = composer.currentLocals()
+    val locals = composer.currentCompositionLocalMap
     val materialized = materializeModifier(composer, modifier)
     composer.startNode()
     // A node is created on first insertion and reused on recomposition. The setters then update
@@ -470,7 +470,7 @@ fun registerForm(
     dirty = dirty or (if (composer.changed(viewModel)) 2048 else 1024)
   }
   if ((changed and 0x6000) == 0) {
-    dirty = dirty or (if (composer.changedInt(layout.ordinal)) 16384 else 8192)
+    dirty = dirty or (if (composer.changed(layout.ordinal)) 16384 else 8192)
   }
   if ((0x30000 and changed) == 0) {
     dirty = dirty or (if (composer.changed(focus)) 131072 else 65536)
@@ -490,7 +490,7 @@ fun registerForm(
     val columnPolicy = Columns.measurePolicy(top, startAlign, composer, 0)
     val keyHash = composer.compoundKeyHash
     val key = (keyHash xor (keyHash ushr 32)).toInt()
-    val locals = composer.currentLocals()
+    val locals = composer.currentCompositionLocalMap
     val materialized = materializeModifier(composer, modifier)
     composer.startNode()
     val inserting = composer.inserting
@@ -545,7 +545,7 @@ fun registerForm(
     val scrollPolicy = Columns.measurePolicy(top, startAlign, composer, 0)
     val scrollKeyHash = composer.compoundKeyHash
     val scrollKey = (scrollKeyHash xor (scrollKeyHash ushr 32)).toInt()
-    val scrollLocals = composer.currentLocals()
+    val scrollLocals = composer.currentCompositionLocalMap
     val scrollMaterialized = materializeModifier(composer, scrollModifier)
     composer.startNode()
     if (composer.inserting) {
@@ -627,7 +627,7 @@ fun registerForm(
     val rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, middle, composer, 54)
     val rowKeyHash = composer.compoundKeyHash
     val rowKey = (rowKeyHash xor (rowKeyHash ushr 32)).toInt()
-    val rowLocals = composer.currentLocals()
+    val rowLocals = composer.currentCompositionLocalMap
     val rowMaterialized = materializeModifier(composer, rowModifier)
     composer.startNode()
     if (composer.inserting) {
@@ -740,7 +740,7 @@ fun registerScreen(
     val flags: Int
     // When bit 0 of changed is set and the defaults are still valid, the caller's layout is kept.
     // Otherwise it is read from the composer.
-    if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+    if ((changed and 1) != 0 && !composer.defaultsInvalid) {
       composer.skipToGroupEnd()
       flags = dirty and 0x70000.inv()
       resolvedLayout = layout
@@ -789,8 +789,8 @@ fun chatMessageRow(
   // Every slot is computed here regardless of the incoming bits, so each argument is compared on
   // every call.
   val dirty = changed or (if (composer.changed(message)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16) or
-    (if (composer.changedFlag(selected)) 256 else 128) or (if (composer.changedFlag(muted)) 2048 else 1024) or
-    0x6000 or (if (composer.changedFlag(showMenu)) 131072 else 65536)
+    (if (composer.changed(selected)) 256 else 128) or (if (composer.changed(muted)) 2048 else 1024) or
+    0x6000 or (if (composer.changed(showMenu)) 131072 else 65536)
   // The body is skipped only when all slots report "same" (0x12492 = 74898) and bit 0 is clear.
   if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
     val authorColor: Long
@@ -841,7 +841,7 @@ fun chatMessageRow(
     val rowPolicy = Rows.measurePolicy(arrangement, vertical, composer, 54)
     val keyHash = composer.compoundKeyHash
     val key = (keyHash xor (keyHash ushr 32)).toInt()
-    val locals = composer.currentLocals()
+    val locals = composer.currentCompositionLocalMap
     val materialized = materializeModifier(composer, rowModifier)
     composer.startNode()
     if (composer.inserting) {
