@@ -20,17 +20,17 @@ public abstract class BaseNavActivity extends BaseFragment {
         this.primaryViewModel = ActionBridge.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(RmLobbyController.class),
-                new ViewModelProviderLambda(this, (byte) 0),
-                new ViewModelProviderLambda(this, (byte) 1),
-                new ViewModelProviderLambda(this, (byte) 2)
+                new ViewModelProducer(this, (byte) 0),
+                new ViewModelProducer(this, (byte) 1),
+                new ViewModelProducer(this, (byte) 2)
         );
 
         this.secondaryViewModel = ActionBridge.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(StatusViewModel.class),
-                new ViewModelProviderLambda(this, (byte) 3),
-                new ViewModelProviderLambda(this, (byte) 4),
-                new ViewModelProviderLambda(this, (byte) 5)
+                new ViewModelProducer(this, (byte) 3),
+                new ViewModelProducer(this, (byte) 4),
+                new ViewModelProducer(this, (byte) 5)
         );
     }
 
