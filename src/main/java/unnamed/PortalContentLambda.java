@@ -41,7 +41,7 @@ public final class PortalContentLambda implements Function2 {
                 int changed0 = PortalComposeView.DEFAULT_FLAGS;
                 // When no inputs changed and the low flag bits don't force recomposition, the
                 // group is skipped and nothing below runs.
-                if (!composer.changed(compositionFlags & 1, (compositionFlags & 3) != 2)) {
+                if (!composer.shouldExecute((compositionFlags & 3) != 2, compositionFlags & 1)) {
                     composer.skipCurrentGroup();
                     break;
                 }

@@ -25,7 +25,7 @@ public abstract class PortalTabs {
 
     public static final List tabs = CollectionsKt.listOf(new TabStripTab("info", "tab_info"));
 
-    public static final LazyHolder stateHolder = new LazyHolder(new TableStyleFactory((byte) 18));
+    public static final kotlin.Lazy stateHolder = kotlin.LazyKt.lazy(new TableStyleFactory((byte) 18));
 
     /**
      * Draws the decorative background. Colors, stroke width and sizes are recomputed on each run,
@@ -407,7 +407,7 @@ public abstract class PortalTabs {
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ComposeNodeLifecycleCallback nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -826,7 +826,7 @@ public abstract class PortalTabs {
             ModifierChecks.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ComposeNodeLifecycleCallback nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

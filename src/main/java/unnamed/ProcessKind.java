@@ -42,7 +42,7 @@ public final class ProcessKind implements ScreenFactory {
                 // Bit 0 of i forces the group to run; with it clear and nothing changed, the group
                 // is skipped and no content is emitted.
                 int force = i & 1;
-                if (!composer.changed(force, force != 0)) {
+                if (!composer.shouldExecute(force != 0, force)) {
                     composer.skipToGroupEnd();
                 }
                 androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -56,7 +56,7 @@ public final class ProcessKind implements ScreenFactory {
             case 1: {
                 composer.startRestartGroup(611250986);
                 int force = i & 1;
-                if (!composer.changed(force, force != 0)) {
+                if (!composer.shouldExecute(force != 0, force)) {
                     composer.skipToGroupEnd();
                 }
                 androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
@@ -68,7 +68,7 @@ public final class ProcessKind implements ScreenFactory {
             default: {
                 composer.startRestartGroup(1905177220);
                 int force = i & 1;
-                if (!composer.changed(force, force != 0)) {
+                if (!composer.shouldExecute(force != 0, force)) {
                     composer.skipToGroupEnd();
                 }
                 androidx.compose.runtime.ScopeUpdateScope endRestartGroup3 = composer.endRestartGroup();
