@@ -25,7 +25,7 @@ import unnamed.ColorUtils;
 import kotlin.reflect.KProperty;
 import unnamed.TaskRunnable3;
 import unnamed.DefaultValueSupplier;
-import unnamed.LazyViewDelegate;
+import kotlin.properties.ReadOnlyProperty;
 import unnamed.CoroutineUtils2;
 import unnamed.TimerDrawable;
 import unnamed.Dispatchers4;
@@ -37,7 +37,7 @@ import unnamed.Dispatchers4;
 public abstract class AppMessageView extends ConstraintLayout implements MessageView {
 
     // Finds the required views
-    public final LazyViewDelegate textView;
+    public final ReadOnlyProperty textView;
     
     private final TextView getTextView() {
         KProperty nl = propertyRefs[0];
@@ -45,7 +45,7 @@ public abstract class AppMessageView extends ConstraintLayout implements Message
     }
     
     // Finds the required views
-    public final LazyViewDelegate closeButton;
+    public final ReadOnlyProperty closeButton;
     
     private final CircleIconButton getCloseButton() {
         KProperty nl = propertyRefs[1];
@@ -58,7 +58,7 @@ public abstract class AppMessageView extends ConstraintLayout implements Message
     }
     
     // Finds the required views
-    public final LazyViewDelegate timerView;
+    public final ReadOnlyProperty timerView;
     
     private final View getTimerView() {
         KProperty nl = propertyRefs[2];
