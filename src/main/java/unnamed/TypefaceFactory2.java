@@ -180,7 +180,7 @@ public abstract class TypefaceFactory2 {
     }
 
     public static final Object rememberKeyedValue(Object[] inputs, StateSaver saver, Func0 init, Composer composer, int changedFlags) {
-        long keyHash = composer.compositionKey;
+        long keyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
         CharsKt.checkRadix(36);
         // The composition key in base 36 becomes the registry key for saving and restoring this
         // value.
@@ -525,25 +525,25 @@ public abstract class TypefaceFactory2 {
                 composer.updateRememberedValue(rememberedSetter);
             }
             Modifier measured = ColorUtils.onSizeMeasured(modifier, 0L, (Func1) rememberedSetter);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(UiNodes.TOP_START, false);
-            long keyHash = composer.compositionKey;
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.topStart, false);
+            long keyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             // The 64-bit composition key is folded to an int by xoring its two halves.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, measured);
-            UiNodeCompanion.INSTANCE.getClass();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, measured);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUtils.set(UiNodes.SET_MEASURE_POLICY, composer, policy);
-            NodeUtils.set(UiNodes.SET_LOCALS, composer, locals);
+            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_LOCALS, composer, locals);
             Integer keyValue = compositeKey;
-            NodeUtils.set(UiNodes.SET_KEY_HASH, composer, keyValue);
-            NodeUtils.applyKeyHash(composer);
-            NodeUtils.set(UiNodes.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_KEY, composer, keyValue);
+            ActionReader.recordMarker(composer);
+            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-231349976);
             int size = list.size();
             for (int i = 0; i < size; i++) {
