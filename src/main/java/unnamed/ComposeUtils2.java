@@ -253,7 +253,7 @@ public abstract class ComposeUtils2 {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Builders2.materialize(composer, boxModifier);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A new layout node is created on first insertion; on recomposition the existing one
             // is reused.
@@ -341,7 +341,7 @@ public abstract class ComposeUtils2 {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Builders2.materialize(composer, padded);
-            UiNodeFactory.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());

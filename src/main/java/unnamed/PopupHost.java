@@ -171,7 +171,7 @@ public abstract class PopupHost {
             LocalValues locals = parent.currentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(parent, modifier);
 
-            UiNodes.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting.

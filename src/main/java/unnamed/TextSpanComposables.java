@@ -49,7 +49,7 @@ public abstract class TextSpanComposables {
                 int compositeKey = (int) (keyHash ^ (keyHash >>> 32));
                 androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                UiNodeFactory.COMPANION.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 composer.startNode();
                 // A new node is created while inserting; otherwise the existing node is reused.
                 if (composer.getInserting()) {
