@@ -243,7 +243,7 @@ public abstract class ActionReader {
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            UiNodeHelper.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A new node is created on first composition. Later, the existing node is reused and
             // only changed properties are applied again below.
@@ -340,7 +340,7 @@ public abstract class ActionReader {
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            UiNodeHelper.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -459,7 +459,7 @@ public abstract class ActionReader {
             int firstKeyHash = (int) (firstHashSource ^ firstHashSource >>> 32);
             CompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstModifier);
-            UiNodeHelper.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -595,7 +595,7 @@ public abstract class ActionReader {
             int firstKeyHash = (int) (firstHashSource ^ firstHashSource >>> 32);
             CompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstModifier);
-            UiNodeHelper.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -732,7 +732,7 @@ public abstract class ActionReader {
             int keyHash = (int) (hashSource ^ hashSource >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            UiNodeHelper.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -63,7 +63,7 @@ public final class PortalContentLambda implements Function2 {
                 androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier viewportContainerMaterialized =
                         ComposedModifierKt.materializeModifier(composer, viewportContainer);
-                UiNodeCompanion.INSTANCE.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
                 composer.startNode();
                 // A new layout node is created while inserting. Otherwise the existing node is
