@@ -262,12 +262,12 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(Tokens.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(Tokens.SET_LOCALS, composer, locals);
+            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_LOCALS, composer, locals);
             Integer hashValue = hash;
-            NodeUpdater.set(Tokens.SET_KEY_HASH, composer, hashValue);
+            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_KEY, composer, hashValue);
             NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(Tokens.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_MODIFIER, composer, materialized);
             Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The draw lambda is recreated when the descriptor or accent color changes.
             boolean labelChanged = (dirty & 0xe) == 4;
@@ -348,12 +348,12 @@ public abstract class ComposeUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(Tokens.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(Tokens.SET_LOCALS, composer, locals);
+            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_LOCALS, composer, locals);
             Integer hashValue = hash;
-            NodeUpdater.set(Tokens.SET_KEY_HASH, composer, hashValue);
+            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_KEY, composer, hashValue);
             NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(Tokens.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-1258009573);
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
             Modifier fillModifier = CollectionUtils.padBy(box.fillParent(), insets);

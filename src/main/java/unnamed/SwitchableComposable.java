@@ -310,7 +310,7 @@ public final class SwitchableComposable implements TriFunction {
 
                     Modifier boxModifier = UiSize.f(0.0f, CoroutineLauncher.paddingOfDefaults(modifier, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
 
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Tokens.TOP_START, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.topStart, false);
                     long keyHash = composer.getCompoundKeyHash();
 
                     // Folds the 64-bit composite key hash to an int by XORing its high and low
@@ -329,11 +329,11 @@ public final class SwitchableComposable implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ActionReader.setIfChanged(Tokens.SET_MODIFIER, composer, measurePolicy);
-                    ActionReader.setIfChanged(Tokens.SET_DENSITY, composer, localMap);
-                    ActionReader.setIfChanged(Tokens.SET_SIZE, composer, j);
+                    ActionReader.setIfChanged(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ActionReader.setIfChanged(UiConstants.SET_LOCALS, composer, localMap);
+                    ActionReader.setIfChanged(UiConstants.SET_KEY, composer, j);
                     ActionReader.recordMarker(composer);
-                    ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory);
+                    ActionReader.setIfChanged(UiConstants.SET_MODIFIER, composer, modifierFactory);
                     Modifier wrappedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, Tokens.TEXT_SECONDARY);
 
                     String stringResource = StringResources_androidKt.stringResource(R.string.notif_perm_text, composer, 0);
@@ -360,10 +360,10 @@ public final class SwitchableComposable implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ActionReader.setIfChanged(Tokens.SET_MODIFIER, composer, rowPolicy);
-                    ActionReader.setIfChanged(Tokens.SET_DENSITY, composer, localMap2);
-                    DensityConverter2.updateCompositeKeyHash(j2, composer, Tokens.SET_SIZE, composer);
-                    ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory3);
+                    ActionReader.setIfChanged(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ActionReader.setIfChanged(UiConstants.SET_LOCALS, composer, localMap2);
+                    DensityConverter2.updateCompositeKeyHash(j2, composer, UiConstants.SET_KEY, composer);
+                    ActionReader.setIfChanged(UiConstants.SET_MODIFIER, composer, modifierFactory3);
                     // Each button is 40 tall with a minimum width of 103.
                     Modifier widthModifier2 = UiSize.n(UiSize.d(modifier, 40.0f), 103.0f, 0.0f, 2);
 
@@ -429,11 +429,11 @@ public final class SwitchableComposable implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ActionReader.setIfChanged(Tokens.SET_MODIFIER, composer, rowPolicy);
-                    ActionReader.setIfChanged(Tokens.SET_DENSITY, composer, localMap);
-                    ActionReader.setIfChanged(Tokens.SET_SIZE, composer, j3);
+                    ActionReader.setIfChanged(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+                    ActionReader.setIfChanged(UiConstants.SET_LOCALS, composer, localMap);
+                    ActionReader.setIfChanged(UiConstants.SET_KEY, composer, j3);
                     ActionReader.recordMarker(composer);
-                    ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory2);
+                    ActionReader.setIfChanged(UiConstants.SET_MODIFIER, composer, modifierFactory2);
 
                     Modifier dayModifier = SvgHelpersKt.withWeight(UiSize.b(modifier, 1.0f), 0.7f);
 
@@ -526,10 +526,10 @@ public final class SwitchableComposable implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    ActionReader.setIfChanged(Tokens.SET_MODIFIER, composer, buttonsPolicy);
-                    ActionReader.setIfChanged(Tokens.SET_DENSITY, composer, localMap3);
-                    DensityConverter2.updateCompositeKeyHash(j5, composer, Tokens.SET_SIZE, composer);
-                    ActionReader.setIfChanged(Tokens.SET_MEASURE, composer, modifierFactory4);
+                    ActionReader.setIfChanged(UiConstants.SET_MEASURE_POLICY, composer, buttonsPolicy);
+                    ActionReader.setIfChanged(UiConstants.SET_LOCALS, composer, localMap3);
+                    DensityConverter2.updateCompositeKeyHash(j5, composer, UiConstants.SET_KEY, composer);
+                    ActionReader.setIfChanged(UiConstants.SET_MODIFIER, composer, modifierFactory4);
 
                     String stringResource8 = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
                     Modifier widthModifier4 = UiSize.j(packedSize2, modifier);
