@@ -138,8 +138,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                     BoundsMode mode = (BoundsMode) captured;
                     RectF first = (RectF) obj;
                     RectF second = (RectF) obj2;
-                    ComposeRect firstRect = ComposeUtils_androidKt.toComposeRect(first);
-                    ComposeRect secondRect = ComposeUtils_androidKt.toComposeRect(second);
+                    androidx.compose.ui.geometry.Rect firstRect = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(first);
+                    androidx.compose.ui.geometry.Rect secondRect = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(second);
                     boolean matches;
                     // Mode tag 24 accepts any overlap; every other mode requires the centre of the
                     // first rectangle to lie inside the second.
@@ -148,7 +148,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             matches = firstRect.overlaps(secondRect);
                             break;
                         default:
-                            matches = secondRect.contains(firstRect.getCenter());
+                            matches = ComposeGeometry.containsCenter(secondRect, firstRect);
                             break;
                     }
                     return matches;
@@ -385,7 +385,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         }
                         AnnotatedString annotatedText = (AnnotatedString) remembered;
                         TextStyle defaultStyle = UiText.DEFAULT;
-                        CompositionKey colorsKey = Converters.intConverter;
+                        androidx.compose.runtime.CompositionLocal colorsKey = Converters.intConverter;
                         // The inner copy sets size 10sp and colours, and the outer copy then
                         // overrides the size with 13.3sp.
                         TextStyle textStyle = UiText.copy(UiText.copy(defaultStyle, ((TimeProvider) composer.consume(colorsKey)).getTextColor(), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, ((DualColorPair) composer.consume(ColorTokens.LOCAL)).first,
