@@ -53,12 +53,12 @@ public final class IconContent implements Function2 {
             }
             // Policy, locals, key hash and modifier are written into the node in this order before
             // its children are emitted.
-            ActionReader.update(UiNodeDefaults.setPolicy, composer, policy);
-            ActionReader.update(UiNodeDefaults.setLocals, composer, currentCompositionLocalScope);
+            ActionReader.update(UiConstants.SET_MEASURE_POLICY, composer, policy);
+            ActionReader.update(UiConstants.SET_LOCALS, composer, currentCompositionLocalScope);
             Integer keyHashValue = keyHash;
-            ActionReader.update(UiNodeDefaults.setKeyHash, composer, keyHashValue);
+            ActionReader.update(UiConstants.SET_KEY, composer, keyHashValue);
             ActionReader.commit(composer);
-            ActionReader.update(UiNodeDefaults.setModifier, composer, materialized);
+            ActionReader.update(UiConstants.SET_MODIFIER, composer, materialized);
             VectorPainter vectorFromLocalName = PokerUiKt.rememberPainter((SpanKey) AppIcons.icon.getValue(), composer);
             AlignmentSpec alignment = UiNodeDefaults.iconAlignment;
             ReflectionHelper.image(vectorFromLocalName, null, UiSize.i(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment), 16.0f), null, null, 0.0f, new ColorFilterSpec(tint, 5), composer, 56, 56);
