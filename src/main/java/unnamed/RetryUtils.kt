@@ -69,7 +69,7 @@ abstract class RetryUtils {
         fun isInRange(k: ScrollableItems, i: Int): Boolean = i in k.firstIndex()..k.lastIndex()
         @JvmStatic fun permitsRequestBody(s: String) = s != "GET" && s != "HEAD"
         fun currentBreakpoint(oe: Composer): Breakpoint {
-            val yb = oe.consume(UiLocals.density) as androidx.compose.ui.unit.Density
+            val yb = oe.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
 
             val h = oe.consume(UiLocals.windowInfo) as WindowSizeHolder
             // Window metrics are created lazily once and cached in the holder; the initializer is
