@@ -115,9 +115,9 @@ public abstract class PotReader {
             TweenSpec tween = AnimationSpecs.tween(2600, 2, Easings.Linear);
             // Animates to 360 and restarts instead of reversing, so the rotation wraps and keeps
             // the same direction each cycle.
-            AnimatedFloatState infiniteTransition = ColorUtils.animateFloat(animatable1, 360.0F, new androidx.compose.animation.core.InfiniteRepeatableSpec(tween, RepeatMode.Restart), null, composer, 4536, 8);
+            androidx.compose.runtime.State infiniteTransition = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(animatable1, 0.0F, 360.0F, RepeatSpecs.infinite(tween, RepeatMode.Restart), null, composer, 4536, 8);
 
-            Modifier sizedModifier = SizeKt.size(modifier, size);
+            Modifier sizedModifier = UiSize.i(modifier, size);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash to 32 bits by XOR-ing its high and low halves, e.g.
@@ -139,7 +139,7 @@ public abstract class PotReader {
 
             kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ActionReader.setIfChanged(setMeasurePolicy, composer, measurePolicy);
-            kotlin.jvm.functions.Function2 setCompositionLocals = Constants.SetCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ActionReader.setIfChanged(setCompositionLocals, composer, density);
             Integer boxedHashKey = hashKey;
             kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -224,7 +224,7 @@ public abstract class PotReader {
         // Here only level (4 or 2) and modifier (32 or 16) are tracked. The mask is 19 and 18
         // means both unchanged.
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
-            Modifier sizedModifier = SizeKt.size(modifier, 39.0F);
+            Modifier sizedModifier = UiSize.i(modifier, 39.0F);
             androidx.compose.ui.graphics.Brush brush = ((ThemeColors) composer.consume(CompositionProviders.thirdProvider)).borderBrush();
             ((Dimensions) composer.consume(DimensionLocals.LocalDimensions)).getClass();
             Modifier borderedModifier = ColorUtils.border(2.0F, brush, sizedModifier, Shapes.rounded(11.6F));
@@ -243,7 +243,7 @@ public abstract class PotReader {
             }
 
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            ActionReader.setIfChanged(Constants.SetCompositionLocals, composer, density);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, density);
             Integer boxedHashKey = hashKey;
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHashKey);
             ActionReader.recordMarker(composer);
