@@ -3,7 +3,13 @@ package unnamed
 import android.animation.LayoutTransition
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.animateValue
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.spring
@@ -67,4 +73,22 @@ object Transitions {
         targetOffset: (IntSize) -> IntOffset,
         mask: Int,
     ): ExitTransition = composeSlideOut(offsetSpec(spec, mask), targetOffset)
+
+    /**
+     * Transition.animateValue with its values already chosen by the caller: [initial] for the
+     * transition's current state and [target] for its target state, animated with [spec] (as the
+     * inlined animateValue does, under its default label).
+     */
+    @JvmStatic
+    @Composable
+    fun <S, T, V : AnimationVector> animateValue(
+        transition: Transition<S>,
+        initial: T,
+        target: T,
+        spec: FiniteAnimationSpec<T>,
+        converter: TwoWayConverter<T, V>,
+    ): State<T> =
+        transition.animateValue(converter, { spec }, "ValueAnimation") { state ->
+            if (state == transition.targetState) target else initial
+        }
 }

@@ -625,7 +625,7 @@ public abstract class UiHelpers2 {
         if (((i2 & 0x93) != 146 || !composer.getSkipping())) {
             Transition transition = TransitionKt.updateTransition(z, null, composer, i2 & 0xe, 2);
             StateHolder holder = transition.holder;
-            ValueConverter converter = ComposeSupport.FLOAT_CONVERTER;
+            androidx.compose.animation.core.TwoWayConverter converter = ComposeSupport.FLOAT_CONVERTER;
             boolean seeking = transition.isSeeking();
             Object empty = Composer.Companion.getEmpty();
             Object current;
@@ -690,7 +690,7 @@ public abstract class UiHelpers2 {
             composer.startReplaceGroup(-985243360);
             SpringSpec spec = AnimSpecs.spring(0.0F, null, 7);
             composer.endReplaceGroup();
-            TransitionAnimation alphaAnimation = Transitions.animateValue(transition, initialAlpha, targetAlphaValue, spec, converter, composer, 0);
+            androidx.compose.runtime.State alphaAnimation = Transitions.animateValue(transition, initialAlpha, targetAlphaValue, spec, converter, composer, 0);
             Object current2;
             if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
@@ -744,7 +744,7 @@ public abstract class UiHelpers2 {
             composer.startReplaceGroup(-985243360);
             SpringSpec spec2 = AnimSpecs.spring(0.0F, null, 7);
             composer.endReplaceGroup();
-            TransitionAnimation offsetAnimation = Transitions.animateValue(transition, initialOffset, targetOffsetValue, spec2, converter, composer, 0);
+            androidx.compose.runtime.State offsetAnimation = Transitions.animateValue(transition, initialOffset, targetOffsetValue, spec2, converter, composer, 0);
             Constants.themeMetrics(composer);
             KnobStyle knobStyle = Constants.themeStyles(composer).knobStyle;
             Shape2 shape = Constants.themeShapes(composer).roundShape;
@@ -775,11 +775,11 @@ public abstract class UiHelpers2 {
             Shape2 knobShape = RoundShapes.rounded(17.9F);
             SolidBrush clearBrush = new SolidBrush(ColorUtils2.Transparent);
             androidx.compose.ui.graphics.Brush borderBrush = Constants.themeColors(composer).knobBorder();
-            TransitionAnimation knobAnimation;
+            androidx.compose.runtime.State knobAnimation;
             // The first drawBehind draws with a clear brush and the border brush. The spacer's
             // drawBehind draws fill and stroke. Both follow offsetAnimation.
             Modifier2 knobModifier = ArrayUtils.offsetX(ComposeLambdas.drawBehind(background, new KnobDrawLambda(knobShape, knobAnimation = offsetAnimation, clearBrush, borderBrush, (byte) 11)),
-                    ((Number) ((TextState) offsetAnimation.animationState).getValue()).floatValue() * 1.3F);
+                    ((Number) offsetAnimation.getValue()).floatValue() * 1.3F);
             Shape2 knobShape2 = Constants.themeShapes(composer).roundShape;
             androidx.compose.ui.graphics.Brush fillBrush = Constants.themeColors(composer).knobFill();
             androidx.compose.ui.graphics.Brush strokeBrush = Constants.themeColors(composer).knobStroke();
@@ -876,7 +876,7 @@ public abstract class UiHelpers2 {
             int i3 = i2 >> 3 & 0xe;
             Transition transition = TransitionKt.updateTransition(expandedValue, null, composer, i3, 2);
             StateHolder holder = transition.holder;
-            ValueConverter converter = ComposeSupport.FLOAT_CONVERTER;
+            androidx.compose.animation.core.TwoWayConverter converter = ComposeSupport.FLOAT_CONVERTER;
             Object current;
             if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488);
@@ -930,7 +930,7 @@ public abstract class UiHelpers2 {
             composer.startReplaceGroup(-985243360);
             SpringSpec spec = AnimSpecs.spring(0.0F, null, 7);
             composer.endReplaceGroup();
-            TransitionAnimation angleAnimation = Transitions.animateValue(transition, initialAngle, targetAngleValue, spec, converter, composer, 0);
+            androidx.compose.runtime.State angleAnimation = Transitions.animateValue(transition, initialAngle, targetAngleValue, spec, converter, composer, 0);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -1479,29 +1479,29 @@ public abstract class UiHelpers2 {
             objectL = new SideSelectorLambda(direction, (byte) 0);
             composer.updateRememberedValue(objectL);
         }
-        float start = ((Dp) ((TextState) animatePaddingSide(theme, margins, textSize, (Function1) objectL, composer).animationState).getValue()).getValue();
+        float start = ((Dp) animatePaddingSide(theme, margins, textSize, (Function1) objectL, composer).getValue()).getValue();
         Object objectL2 = composer.rememberedValue();
         if (objectL2 == empty) {
             objectL2 = new SideConstLambda((byte) 1);
             composer.updateRememberedValue(objectL2);
         }
-        float top = ((Dp) ((TextState) animatePaddingSide(theme, margins, textSize, (Function1) objectL2, composer).animationState).getValue()).getValue();
+        float top = ((Dp) animatePaddingSide(theme, margins, textSize, (Function1) objectL2, composer).getValue()).getValue();
         boolean changed2 = composer.changed(direction.ordinal());
         Object objectL3 = composer.rememberedValue();
         if (changed2 || objectL3 == empty) {
             objectL3 = new SideSelectorLambda(direction, (byte) 1);
             composer.updateRememberedValue(objectL3);
         }
-        float end = ((Dp) ((TextState) animatePaddingSide(theme, margins, textSize, (Function1) objectL3, composer).animationState).getValue()).getValue();
+        float end = ((Dp) animatePaddingSide(theme, margins, textSize, (Function1) objectL3, composer).getValue()).getValue();
         Object objectL4 = composer.rememberedValue();
         if (objectL4 == empty) {
             objectL4 = new SideConstLambda((byte) 2);
             composer.updateRememberedValue(objectL4);
         }
-        float bottom = ((Dp) ((TextState) animatePaddingSide(theme, margins, textSize, (Function1) objectL4, composer).animationState).getValue()).getValue();
+        float bottom = ((Dp) animatePaddingSide(theme, margins, textSize, (Function1) objectL4, composer).getValue()).getValue();
         Modifier2 padded = ArrayUtils.paddingEach(androidx.compose.ui.Modifier.Companion, start, top, end, bottom);
         Transition transition = theme.state.getTransition();
-        ValueConverter converter = ComposeSupport.OFFSET_CONVERTER;
+        androidx.compose.animation.core.TwoWayConverter converter = ComposeSupport.OFFSET_CONVERTER;
         boolean seeking = transition.isSeeking();
         StateHolder holder = transition.holder;
         Object current;
@@ -1580,7 +1580,7 @@ public abstract class UiHelpers2 {
         long threshold = Float.floatToRawIntBits(1.0F) & 0xffffffffL | high << 32;
         SpringSpec spec = AnimSpecs.spring(0.0F, new Event(threshold), 3);
         composer.endReplaceGroup();
-        Modifier2 result = UiSize.j(density.toOffset(((Event) ((TextState) Transitions.animateValue(transition, initial, target, spec, converter, composer, 0).animationState)
+        Modifier2 result = UiSize.j(density.toOffset(((Event) Transitions.animateValue(transition, initial, target, spec, converter, composer, 0)
                 .getValue()).packed), padded);
         composer.endReplaceGroup();
         return result;
@@ -1590,9 +1590,9 @@ public abstract class UiHelpers2 {
      * Animates the one padding side picked by sideSelector between margins.paddings() and
      * textSize.paddings(). The spring settles within 0.4 dp.
      */
-    public static final TransitionAnimation animatePaddingSide(LabelTheme theme, PaddingProvider margins, PaddingProvider textSize, Function1 sideSelector, Composer composer) {
+    public static final androidx.compose.runtime.State animatePaddingSide(LabelTheme theme, PaddingProvider margins, PaddingProvider textSize, Function1 sideSelector, Composer composer) {
         Transition transition = theme.state.getTransition();
-        ValueConverter converter = ComposeSupport.DP_CONVERTER;
+        androidx.compose.animation.core.TwoWayConverter converter = ComposeSupport.DP_CONVERTER;
         boolean seeking = transition.isSeeking();
         StateHolder holder = transition.holder;
         Object empty = Composer.Companion.getEmpty();
