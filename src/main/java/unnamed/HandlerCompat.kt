@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier as materializeComposed
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
@@ -71,24 +72,6 @@ val wrappedDefault = DelegatingHolder(BaseAction(29))
 
 
 
-fun foldComposed(composer: Composer, modifier: Modifier): Modifier {
-  // A modifier whose elements all pass the check is returned as is, with no group opened.
-  if (modifier.all(ElementCheck(14))) {
-    return modifier
-  }
-  composer.startReplaceableGroup(1219399079)
-  // The fold starts from the empty modifier and rebuilds the chain element by element.
-  val result = modifier.foldWith(ComposerLambda(composer, 11), Modifier) as Modifier
-  composer.endGroup(false)
-  return result
-}
-
-fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
-  composer.startReplaceGroup(439770924)
-  val result = foldComposed(composer, modifier)
-  composer.endGroup(false)
-  return result
-}
 
 fun withElement(modifier: Modifier, key: ElementKey, config: ElementConfig): Modifier {
   return modifier.then(KeyedElement(key, config))
@@ -416,7 +399,7 @@ fun authButtonsRow(
     // 0x0000000100000002 gives 1 xor 2 = 3.
     val key = (keyHash xor (keyHash ushr 32)).toInt()
     val locals = composer.currentCompositionLocalMap
-    val materialized = materializeModifier(composer, modifier)
+    val materialized = composer.materializeComposed(modifier)
     composer.startNode()
     // A node is created on first insertion and reused on recomposition. The setters then update
     // policy, locals, key and modifier in that fixed order.
@@ -491,7 +474,7 @@ fun registerForm(
     val keyHash = composer.compoundKeyHash
     val key = (keyHash xor (keyHash ushr 32)).toInt()
     val locals = composer.currentCompositionLocalMap
-    val materialized = materializeModifier(composer, modifier)
+    val materialized = composer.materializeComposed(modifier)
     composer.startNode()
     val inserting = composer.inserting
     val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
@@ -546,7 +529,7 @@ fun registerForm(
     val scrollKeyHash = composer.compoundKeyHash
     val scrollKey = (scrollKeyHash xor (scrollKeyHash ushr 32)).toInt()
     val scrollLocals = composer.currentCompositionLocalMap
-    val scrollMaterialized = materializeModifier(composer, scrollModifier)
+    val scrollMaterialized = composer.materializeComposed(scrollModifier)
     composer.startNode()
     if (composer.inserting) {
       composer.createNode(factory)
@@ -628,7 +611,7 @@ fun registerForm(
     val rowKeyHash = composer.compoundKeyHash
     val rowKey = (rowKeyHash xor (rowKeyHash ushr 32)).toInt()
     val rowLocals = composer.currentCompositionLocalMap
-    val rowMaterialized = materializeModifier(composer, rowModifier)
+    val rowMaterialized = composer.materializeComposed(rowModifier)
     composer.startNode()
     if (composer.inserting) {
       composer.createNode(factory)
@@ -842,7 +825,7 @@ fun chatMessageRow(
     val keyHash = composer.compoundKeyHash
     val key = (keyHash xor (keyHash ushr 32)).toInt()
     val locals = composer.currentCompositionLocalMap
-    val materialized = materializeModifier(composer, rowModifier)
+    val materialized = composer.materializeComposed(rowModifier)
     composer.startNode()
     if (composer.inserting) {
       composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor)

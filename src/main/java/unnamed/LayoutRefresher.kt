@@ -242,7 +242,7 @@ fun drawProgressBar(progress: Float, changed: Int, composer: Composer, modifier:
         val keyHash = composer.compoundKeyHash
         // Folds the 64-bit key hash into an Int by XORing its halves: 0x0000000100000002 gives 3.
         val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierSupport.materialize(composer, track)
         composer.startNode()
         // A node is created on first composition. Afterwards the existing node is reused and only
@@ -471,7 +471,7 @@ fun drawContentBox(modifier: Modifier, box: ComposableContent, composer: Compose
         val measurePolicy = policy as LayoutPolicy
         val keyHash = composer.compoundKeyHash
         val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap
         val materialized = ModifierSupport.materialize(composer, modifier)
         composer.startNode()
         if (composer.inserting) {
@@ -507,7 +507,7 @@ fun drawPlaceholderLayout(composer: Composer, modifier: Modifier) {
     val keyHash = composer.compoundKeyHash
     val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
     val materialized = ModifierSupport.materialize(composer, modifier)
-    val locals = composer.currentLocals()
+    val locals = composer.currentCompositionLocalMap
     composer.startNode()
     if (composer.inserting) {
         composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor)

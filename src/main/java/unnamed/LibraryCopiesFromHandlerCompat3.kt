@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import android.graphics.Bitmap
 import android.os.Build
 import android.os.Handler
@@ -12,6 +13,7 @@ import java.lang.reflect.InvocationTargetException
 
 /*
  * Copies of served library code moved out of HandlerCompat.kt whole; nothing in the tree calls them:
+ * Compose Composer.materialize and materializeModifier (foldComposed, materializeModifier),
  * Compose ImageBitmap creation (createImage), Compose Modifier.composed (composedWith), the
  * contrast ratio of two packed colours (contrastRatio, "background can not be translucent"),
  * androidx.core HandlerCompat.createAsync (createHandler), kotlinx flow emitAbort (emitAndAbort),
@@ -114,4 +116,23 @@ fun getComponent(holder: Any, type: Class<*>): Any? {
   // A component source is unwrapped recursively until a marker is reached. Any other holder throws
   // IllegalStateException.
   return getComponent(holder.component(), type)
+}
+
+fun foldComposed(composer: Composer, modifier: Modifier): Modifier {
+  // A modifier whose elements all pass the check is returned as is, with no group opened.
+  if (modifier.all(ElementCheck(14))) {
+    return modifier
+  }
+  composer.startReplaceableGroup(1219399079)
+  // The fold starts from the empty modifier and rebuilds the chain element by element.
+  val result = modifier.foldWith(ComposerLambda(composer, 11), Modifier) as Modifier
+  composer.endGroup(false)
+  return result
+}
+
+fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
+  composer.startReplaceGroup(439770924)
+  val result = foldComposed(composer, modifier)
+  composer.endGroup(false)
+  return result
 }
