@@ -35,7 +35,7 @@ class LandHandHistoryView(
     if (!isInEditMode && !injected) {
       injected = true
       val component =
-        (generatedComponent() as LandHandHistoryViewInjector as DelegateHolder).component
+        (generatedComponent() as LandHandHistoryViewInjector as DelegateHolder).singletonComponent
       pokerTheme = component.pokerThemeProvider.get() as PreferenceStore
       imageLoader = component.imageLoaderProvider.get() as ImageLoader
     }

@@ -33,7 +33,7 @@ class PortHandHistoryView(
     if (!isInEditMode && !injected) {
       injected = true
       val component =
-        (generatedComponent() as PortHandHistoryViewInjector as DelegateHolder).component
+        (generatedComponent() as PortHandHistoryViewInjector as DelegateHolder).singletonComponent
       pokerTheme = component.pokerThemeProvider.get() as PreferenceStore
       imageLoader = component.imageLoaderProvider.get() as ImageLoader
     }

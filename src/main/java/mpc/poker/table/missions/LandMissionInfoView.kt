@@ -12,7 +12,6 @@ import unnamed.CoroutineResults
 import unnamed.DelegateHolder
 import unnamed.Density
 import unnamed.DensityStateEffect
-import unnamed.EmptyMarker
 import unnamed.ExtendedMarker2 as ExtendedMarker
 import unnamed.AccountRepository as ImageLoader
 import unnamed.LandMissionInfoViewInjector
@@ -38,7 +37,7 @@ class LandMissionInfoView(
     if (!isInEditMode && !injected) {
       injected = true
       val component =
-        (generatedComponent() as LandMissionInfoViewInjector as DelegateHolder).component
+        (generatedComponent() as LandMissionInfoViewInjector as DelegateHolder).singletonComponent
       pokerTheme = component.pokerThemeProvider.get() as PreferenceStore
       imageLoader = component.imageLoaderProvider.get() as ImageLoader
     }
@@ -53,7 +52,7 @@ class LandMissionInfoView(
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
       val theme = StateFlows.collectAsState(pokerTheme.colorsFlow, composer)
       var remembered = composer.rememberedValue()
-      val empty: EmptyMarker = Composer.Empty
+      val empty: Any = Composer.Empty
       if (remembered === empty) {
         remembered = mutableStateOf(LongValue(0L))
         composer.updateRememberedValue(remembered)

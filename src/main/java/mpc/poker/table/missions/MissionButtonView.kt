@@ -49,7 +49,7 @@ class MissionButtonView(
     if (!isInEditMode && !injected) {
       injected = true
       pokerTheme =
-        (generatedComponent() as MissionButtonViewInjector as DelegateHolder).component
+        (generatedComponent() as MissionButtonViewInjector as DelegateHolder).singletonComponent
           .pokerThemeProvider.get() as PreferenceStore
     }
     missionStateHolder = mutableStateOf(EmptyMissionState.instance)
