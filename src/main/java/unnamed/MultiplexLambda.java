@@ -171,7 +171,7 @@ public final class MultiplexLambda implements QuadFunction {
                     // Each remembered state is looked up positionally, so the four lookups must
                     // stay in this order across recompositions.
                     Object firstState = listComposer.rememberedValue();
-                    ModeSwitchHelper empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (firstState == empty) {
                         // Derived state for list item 0, created once and reused afterwards.
                         firstState = SnapshotStateKt.derivedStateOf(new ListItemSelector(list, (byte) 0));

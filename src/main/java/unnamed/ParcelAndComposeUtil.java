@@ -341,7 +341,7 @@ public abstract class ParcelAndComposeUtil {
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, parentCtx);
             Integer keyHash = llGroup;
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            ActionReader.applyKeyHash(composer);
+            ActionReader.recordMarker(composer);
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, finalModifier);
 
             Alignment horizontalAlignment = Alignment.Companion.getCenter();
@@ -424,7 +424,7 @@ public abstract class ParcelAndComposeUtil {
             Integer boxKeyValue = boxKeyHash;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ActionReader.setIfChanged(setKeyHash, composer, boxKeyValue);
-            ActionReader.applyKeyHash(composer);
+            ActionReader.recordMarker(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, layoutModifier);
 
@@ -536,7 +536,7 @@ public abstract class ParcelAndComposeUtil {
             Integer keyHash = rowBiasAlignment;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ActionReader.setIfChanged(setKeyHash, composer, keyHash);
-            ActionReader.applyKeyHash(composer);
+            ActionReader.recordMarker(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, layoutModifier);
 
@@ -671,7 +671,7 @@ public abstract class ParcelAndComposeUtil {
             Integer keyHash = scrollOffset;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ActionReader.setIfChanged(setKeyHash, composer, keyHash);
-            ActionReader.applyKeyHash(composer);
+            ActionReader.recordMarker(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, scrollModifier);
 
@@ -759,7 +759,7 @@ public abstract class ParcelAndComposeUtil {
             Integer keyHash = scrollOffset;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ActionReader.setIfChanged(setKeyHash, composer, keyHash);
-            ActionReader.applyKeyHash(composer);
+            ActionReader.recordMarker(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, scrollModifier);
 
@@ -837,7 +837,7 @@ public abstract class ParcelAndComposeUtil {
             // rebuilt around the new model.
             boolean isOverlapping = (dirtyFlags & 14) == 4;
             Object defaultSprite = composer.rememberedValue();
-            ModeSwitchHelper emptyValue = SharedConstants.defaultValue;
+            Object emptyValue = SharedConstants.defaultValue;
             if (isOverlapping || defaultSprite == emptyValue) {
                 defaultSprite = new PageCountProvider(tabBoxModel, (byte) 29);
                 composer.updateRememberedValue(defaultSprite);
@@ -878,7 +878,7 @@ public abstract class ParcelAndComposeUtil {
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, drawObject);
             Integer keyHash = translateOrigin;
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            ActionReader.applyKeyHash(composer);
+            ActionReader.recordMarker(composer);
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, applyModifier);
 
             Modifier wrappedModifier = CoroutineLauncher.paddingEdges(UiSize.c, 0.0F, 0.0F, 0.0F, 47.4F, 7);
@@ -1011,7 +1011,7 @@ public abstract class ParcelAndComposeUtil {
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
             Integer keyHash = nColumns;
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            ActionReader.applyKeyHash(composer);
+            ActionReader.recordMarker(composer);
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
 
             if (messageContent instanceof IconHolder) {
@@ -1077,7 +1077,7 @@ public abstract class ParcelAndComposeUtil {
 
         if (((dirtyFlags & 1171) != 1170 || !composer.getSkipping())) {
             Object sender = composer.rememberedValue();
-            ModeSwitchHelper senderNull = SharedConstants.defaultValue;
+            Object senderNull = SharedConstants.defaultValue;
             MutableInteractionSource messageSender = (MutableInteractionSource) (sender == senderNull ? Exceptions.createInteractionSource(composer) : sender);
 
             androidx.compose.ui.layout.MeasurePolicy rowPadding = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Constants.TOP, composer, 0);
@@ -1100,7 +1100,7 @@ public abstract class ParcelAndComposeUtil {
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowListScope);
             Integer keyHash = flexibleIndex;
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            ActionReader.applyKeyHash(composer);
+            ActionReader.recordMarker(composer);
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, initialModifier_2);
 
             composer.startReplaceGroup(490870009);

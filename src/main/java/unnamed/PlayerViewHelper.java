@@ -501,7 +501,7 @@ public abstract class PlayerViewHelper {
             ActionReader.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
             Integer hashValue = hash;
             ActionReader.updateNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
-            ActionReader.finishNodeUpdate(composer);
+            ActionReader.recordMarker(composer);
             ActionReader.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Alignment center = Alignment.Companion.getCenter();
             Modifier content = UiSize.j(size, CoroutineLauncher.padding(BoxScopeInstance.INSTANCE.align(empty, center), padding));

@@ -281,7 +281,7 @@ public final class PokerHudLayout {
             i = 0;
         }
         int length = str.length();
-        ModeSwitchHelper empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (length == 0) {
             composer.startReplaceGroup(902000279);
             SpanStyleHolder rememberIndexRange = IndexRangeDefaults.rememberIndexRange(i, providers, composer);
@@ -538,12 +538,12 @@ public final class PokerHudLayout {
             } else {
                 composer.useNode();
             }
-            ActionReader.setIfChanged(Alignments.SET_MEASURE_POLICY, composer, policy);
-            ActionReader.setIfChanged(Alignments.SET_LOCAL_SCOPE, composer, localScope);
+            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localScope);
             Integer hashValue = hash;
-            ActionReader.setIfChanged(Alignments.SET_KEY_HASH, composer, hashValue);
-            ActionReader.commit(composer);
-            ActionReader.setIfChanged(Alignments.SET_MODIFIER, composer, materialized);
+            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+            ActionReader.recordMarker(composer);
+            ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle textStyle = ComposeHelpers.textDirection(composer);
             DensityProvider colorsLocal = Converters.intConverter;
             long baseColor = ((TimeProvider) composer.consume(colorsLocal)).getBaseColor();
@@ -815,15 +815,15 @@ public final class PokerHudLayout {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = Alignments.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ActionReader.setIfChanged(setMeasurePolicy, composer, policy);
-            kotlin.jvm.functions.Function2 setLocalScope = Alignments.SET_LOCAL_SCOPE;
+            kotlin.jvm.functions.Function2 setLocalScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ActionReader.setIfChanged(setLocalScope, composer, localScope);
             Integer hashValue = hash;
-            kotlin.jvm.functions.Function2 setKeyHash = Alignments.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             ActionReader.setIfChanged(setKeyHash, composer, hashValue);
-            ActionReader.commit(composer);
-            kotlin.jvm.functions.Function2 setModifier = Alignments.SET_MODIFIER;
+            ActionReader.recordMarker(composer);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, materialized);
             if (z) {
                 composer.startReplaceGroup(1343664554);

@@ -54,7 +54,7 @@ public final class PortalContentLambda implements Function2 {
                 Modifier viewportContainer = Pair.withPadding(
                         ColorStop2.BASE, viewportContent);
 
-                LayoutPolicy columnPolicy = Layouts.boxPolicy(LayoutKeys.center, false);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
 
                 long compositionKey0 = composer.compositionKey;
                 // Folds the 64-bit key into an int by XOR of its high and low halves, for example
@@ -76,11 +76,11 @@ public final class PortalContentLambda implements Function2 {
 
                 // The node's properties are set in this fixed sequence right after the node is
                 // started.
-                ActionReader.setIfChanged(LayoutKeys.setMeasurePolicy, composer, columnPolicy);
-                ActionReader.setIfChanged(LayoutKeys.setCompositionLocals, composer, compositionLocals);
-                ActionReader.setIfChanged(LayoutKeys.setCompositionKey, composer, Integer.valueOf(compositionKeyInt));
-                ActionReader.end(composer);
-                ActionReader.setIfChanged(LayoutKeys.setModifier, composer, viewportContainerMaterialized);
+                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
+                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositionKeyInt));
+                ActionReader.recordMarker(composer);
+                ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, viewportContainerMaterialized);
 
                 ViewportSize viewportSize = portalView.getViewportSize();
                 PortalImageLoader imageLoader = portalView.getImageLoader();
