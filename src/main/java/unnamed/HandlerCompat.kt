@@ -408,11 +408,11 @@ fun authButtonsRow(
     } else {
       composer.useNode()
     }
-    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, policy)
-    NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals)
-    NodeUpdater.set(UiConstants.SET_KEY, composer, key)
+    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, policy)
+    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, composer, key)
     NodeOps.setCompositeKey(composer)
-    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized)
+    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer, materialized)
     content.render(composer, 0)
     composer.endGroup(true)
   } else {
@@ -483,14 +483,14 @@ fun registerForm(
     } else {
       composer.useNode()
     }
-    val measureSetter = UiConstants.SET_MEASURE_POLICY
+    val measureSetter = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
     NodeUpdater.set(measureSetter, composer, columnPolicy)
-    val localsSetter = UiConstants.SET_LOCALS
+    val localsSetter = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
     NodeUpdater.set(localsSetter, composer, locals)
-    val keySetter = UiConstants.SET_KEY
+    val keySetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
     NodeUpdater.set(keySetter, composer, key)
     NodeOps.setCompositeKey(composer)
-    val modifierSetter = UiConstants.SET_MODIFIER
+    val modifierSetter = androidx.compose.ui.node.ComposeUiNode.SetModifier
     NodeUpdater.set(modifierSetter, composer, materialized)
     val wide = layout.isWide()
     val empty = Modifier
@@ -538,7 +538,7 @@ fun registerForm(
     }
     NodeUpdater.set(measureSetter, composer, scrollPolicy)
     NodeUpdater.set(localsSetter, composer, scrollLocals)
-    KeyUpdates.apply(scrollKey, composer, keySetter, composer)
+    NodeUpdater.setKeyHash(scrollKey, composer, keySetter, composer)
     NodeUpdater.set(modifierSetter, composer, scrollMaterialized)
     val usernameModifier = EffectOps.focusAware(UiSize.c(empty, 1.0f), focus, !layout.isCompact(), composer)
     val usernameLabel = StringResources.get(R.string.register_username, composer)
@@ -620,7 +620,7 @@ fun registerForm(
     }
     NodeUpdater.set(measureSetter, composer, rowPolicy)
     NodeUpdater.set(localsSetter, composer, rowLocals)
-    KeyUpdates.apply(rowKey, composer, keySetter, composer)
+    NodeUpdater.setKeyHash(rowKey, composer, keySetter, composer)
     NodeUpdater.set(modifierSetter, composer, rowMaterialized)
     val googleDirty = if (viewModelDirty == 2048) 1 else 0
     var rememberedGoogle = composer.rememberedValue()
@@ -832,11 +832,11 @@ fun chatMessageRow(
     } else {
       composer.useNode()
     }
-    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy)
-    NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals)
-    NodeUpdater.set(UiConstants.SET_KEY, composer, key)
+    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy)
+    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, composer, key)
     NodeOps.setCompositeKey(composer)
-    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized)
+    NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer, materialized)
     Labels.text(
       message.sender, Paddings.symmetric(UiSize.d(empty, 26.6f), 2.0f, 4.0f), authorStyle,
       0, false, 0, 0, composer, 48, 1016
