@@ -484,10 +484,10 @@ public abstract class PortalTabs {
             DensityConverter2.setIntAndUpdate(titleColumnKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, titleColumnMaterialized);
             captionText(titleText,
-                    CoroutineLauncher.withPaddingHV(ComposeModifiers.weight(ComposeModifiers.align(base, startAlign), 1.0F, true),
+                    CoroutineLauncher.withPaddingHV(ComposeModifiers.weight(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(base, startAlign), 1.0F, true),
                             9.0F, 0.0F, 2),
                     AppHelpers.spFromDouble(16.6), AppHelpers.spFromInt(18), composer, flags >> 9 & 0xe | 0xd80);
-            Modifier subtitleModifier = CoroutineLauncher.withPaddingAll(ComposeModifiers.align(base, startAlign), 9.0F,
+            Modifier subtitleModifier = CoroutineLauncher.withPaddingAll(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(base, startAlign), 9.0F,
                     0.0F, 0.0F, 2.6F, 6);
             int shifted12 = flags >> 12;
             // flags >> 12 & 0xe moves the subtitle slot (bits 13-15) into the first slot, where
@@ -537,7 +537,7 @@ public abstract class PortalTabs {
             DensityConverter2.setIntAndUpdate(contentKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, contentMaterialized);
             Modifier tabsModifier = UiSize.c(UiSize.n(
-                    ComposeModifiers.align(base, NodeSetters.centerAlignment), 0.0F, 292.0F, 1), 1.0F);
+                    androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(base, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 0.0F, 292.0F, 1), 1.0F);
             EdgeInsets tabPadding = CoroutineLauncher.paddingValues(0.0F, 0.0F, 2.6F, 7);
             int shifted18 = flags >> 18;
             tabContent(tabsModifier, tabPadding, selectionValue, actionsValue, composer,
@@ -863,11 +863,11 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(setLocals, composer, columnLocals);
             DensityConverter2.setIntAndUpdate(columnKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, columnMaterialized);
-            androidx.compose.ui.Alignment.Horizontal centerAlign = NodeSetters.centerAlignment;
+            androidx.compose.ui.Alignment.Horizontal centerAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             captionText(titleText, CoroutineLauncher.withPaddingHV(
-                    UiSize.d(ComposeModifiers.align(base, centerAlign), 49.0F), 11.0F, 0.0F, 2),
+                    UiSize.d(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(base, centerAlign), 49.0F), 11.0F, 0.0F, 2),
                     AppHelpers.spFromInt(18), AppHelpers.spFromInt(20), composer, flags >> 3 & 0xe | 0xd80);
-            Modifier subtitleModifier = ComposeModifiers.align(base, centerAlign);
+            Modifier subtitleModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(base, centerAlign);
             int shifted6 = flags >> 6;
             label(shifted6 & 0xe, composer, subtitleModifier, subtitleText);
             Modifier bodyModifier = ComposeModifiers.weight(base, 1.0F, true);
@@ -922,7 +922,7 @@ public abstract class PortalTabs {
             int shifted12 = flags >> 12;
             statusContent(statusModifier, loadValue, onAction, composer, shifted12 & 0x70);
             tabContent(UiSize.c(UiSize.n(
-                    ComposeModifiers.align(base, centerAlign), 0.0F, 292.0F, 1), 1.0F),
+                    androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(base, centerAlign), 0.0F, 292.0F, 1), 1.0F),
                     CoroutineLauncher.paddingValues(2.6F, 0.0F, 8.6F, 5), selectionValue, actionsValue, composer,
                     shifted12 & 0x380 | 0x30 | flags >> 15 & 0x1c00);
             Modifier timerModifier = CoroutineLauncher.withPaddingAll(
