@@ -1193,7 +1193,7 @@ public abstract class PortalTabs {
         State resultState = PacketWriterKt.rememberState(null, composer, 1);
         // The current tab id is mirrored into its own state, so the derived lambda reads it as a
         // snapshot value and re-derives when the selection changes.
-        MutableValue tabIdState = SnapshotStateKt.rememberUpdatedState((String) ((androidx.compose.runtime.State) selectedTab.state).getValue(),
+        androidx.compose.runtime.State tabIdState = SnapshotStateKt.rememberUpdatedState((String) ((androidx.compose.runtime.State) selectedTab.state).getValue(),
                 composer, 0);
         Object remembered = composer.rememberedValue();
         // Created only on the first composition, when the slot still holds the empty sentinel.
