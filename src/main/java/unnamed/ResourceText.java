@@ -331,13 +331,13 @@ public abstract class ResourceText {
                 composer.updateRememberedValue(effect);
             }
             a21.k(0, (Function0) effect, composer);
-            zj5 measurePolicy = gp0.c(os0.s, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(os0.s, false);
             long hash = composer.getCompoundKeyHash();
             // Folds the 64-bit key to an int by XOR of its halves.
             int compositeKey = (int) (hash ^ (hash >>> 32));
-            cj7 locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            do1.d.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // While inserting a new layout node is created; otherwise the existing one is reused
             // before policy, locals, key and modifier are set.
@@ -346,12 +346,12 @@ public abstract class ResourceText {
             } else {
                 composer.useNode();
             }
-            g46.D(os0.O, composer, measurePolicy);
-            g46.D(os0.N, composer, locals);
+            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_LOCALS, composer, locals);
             Integer keyValue = compositeKey;
-            g46.D(os0.P, composer, keyValue);
-            g46.C(composer);
-            g46.D(os0.M, composer, materialized);
+            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_KEY, composer, keyValue);
+            ActionReader.recordMarker(composer);
+            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_MODIFIER, composer, materialized);
             Modifier fillElement = UiSize.c;
             ((fz1) composer.consume(gz1.b)).getClass();
             Modifier clipped = ul.g(fillElement, e59.a(9.0F));
@@ -452,24 +452,24 @@ public abstract class ResourceText {
             boolean hasSecond = composer.consume(iia.b) != null;
             if (hasFirst && hasSecond) {
                 composer.startReplaceGroup(-1977187922);
-                zj5 measurePolicy = gp0.c(os0.s, true);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(os0.s, true);
                 long hash = composer.getCompoundKeyHash();
                 int compositeKey = (int) (hash ^ (hash >>> 32));
-                cj7 locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                do1.d.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                g46.D(os0.O, composer, measurePolicy);
-                g46.D(os0.N, composer, locals);
+                NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+                NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_LOCALS, composer, locals);
                 Integer keyValue = compositeKey;
-                g46.D(os0.P, composer, keyValue);
-                g46.C(composer);
-                g46.D(os0.M, composer, materialized);
+                NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_KEY, composer, keyValue);
+                ActionReader.recordMarker(composer);
+                NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_MODIFIER, composer, materialized);
                 content.K(composer, i1 >> 3 & 14);
                 composer.endNode();
                 composer.endReplaceGroup();
