@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
+import io.ktor.websocket.Frame
+import io.ktor.websocket.readText
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,26 +15,24 @@ class ResponseCollector(
         // Variant 0 receives frames from a session; any other value emits assembled packets to a
         // flow collector.
         when (variant) {
-            0 -> receiveFrames(receiver as q62)
+            0 -> receiveFrames(receiver as DefaultClientWebSocketSession)
             else -> emitPackets(receiver as FlowCollector<Any?>)
         }
     }
 
     // Publishes the session and forwards every frame payload as raw bytes
-    private suspend fun receiveFrames(session: q62) {
+    private suspend fun receiveFrames(session: DefaultClientWebSocketSession) {
         owner.session = session
         // Completing sessionReady lets code waiting for the session continue once it is set.
         owner.sessionReady.complete(session)
-        session.r.w().consumeEach { frame ->
-            if (frame is ea3) {
-                val data = frame.b
+        session.incoming.consumeEach { frame ->
+            if (frame is Frame.Binary) {
+                val data = frame.data
                 // A copy is sent so later reuse of the frame buffer cannot change queued data.
                 owner.incoming.send(data.copyOf())
-            } else if (frame is ia3) {
-                val decoder = d71.a.newDecoder()
-                val packet = hr0()
-                sfb.l0(packet, frame.b)
-                owner.incoming.send(si0.a(si0.e, sub.F(decoder, packet)))
+            } else if (frame is Frame.Text) {
+                // The text is decoded as UTF-8 and its UTF-8 bytes go on the same stream.
+                owner.incoming.send(frame.readText().toByteArray(Charsets.UTF_8))
             }
         }
     }
@@ -43,7 +44,7 @@ class ResponseCollector(
             // One append may complete several packets, or none, so the queue is drained until
             // empty.
             while (owner.assembler.packets.isNotEmpty()) {
-                collector.emit(owner.assembler.packets.removeFirst() as Packet)
+                collector.emit(owner.assembler.packets.removeFirst())
             }
         }
     }

@@ -1,0 +1,118 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.websocket.WebSockets
+import java.io.IOException
+import java.util.Locale
+import java.util.WeakHashMap
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/**
+ * The connection keeper's live connection to the game server: its [transport] (the WebSocket),
+ * the commands read from it ([messages], the keeper's event flow, where each command the server
+ * sends is handed on after ParserTable's readers, merged in the keeper's IdRegistry, built it),
+ * and [send], which frames an outgoing command (CoroutineStep kind 10: varint command id, varint
+ * body length, body) and writes it to the transport.
+ */
+class TableConnection(
+    @JvmField val keeper: AppContext,
+    @JvmField val transport: SocketConnection,
+    @JvmField val scope: CoroutineScope,
+) {
+    @JvmField
+    val messages: Flow<Any> = keeper.events
+
+    /** Frames [payload] and sends it (CoroutineStep kind 10 on this connection). */
+    suspend fun send(payload: PayloadBase) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            CoroutineStep(this, payload, null, 10.toByte()).invoke(null, cont)
+        }
+    }
+
+    /** Reads the server's command frames into commands and hands each to the keeper's event flow. */
+    @Suppress("UNCHECKED_CAST")
+    private fun startReading() {
+        val registry = keeper.idRegistry as IdRegistry
+        scope.launch {
+            transport.packets().collect { packet ->
+                // A command id with no reader in the registry is not one the client reads: skipped.
+                val reader = registry.get(packet.id) as? Function1<ByteArray, Any?> ?: return@collect
+                val command = reader.invoke(packet.body) ?: return@collect
+                keeper.events.emit(command)
+            }
+        }
+    }
+
+    companion object {
+        /** The setting (the app's settings, or a system property of the run) that gives the server's WebSocket address. */
+        const val ADDRESS_SETTING = "game_server_url"
+
+        private val connections = WeakHashMap<AppContext, Deferred<TableConnection>>()
+
+        /** The keeper's connection, opened on first use. */
+        @JvmStatic
+        suspend fun of(keeper: AppContext): TableConnection {
+            val pending = synchronized(connections) {
+                connections.getOrPut(keeper) {
+                    CoroutineScope(Dispatchers.IO).async(start = CoroutineStart.LAZY) { open(keeper) }
+                }
+            }
+            return try {
+                pending.await()
+            } catch (e: Throwable) {
+                // A failed open is forgotten, so the next request tries again.
+                synchronized(connections) { if (connections[keeper] === pending) connections.remove(keeper) }
+                throw e
+            }
+        }
+
+        /**
+         * Opens the WebSocket to the address the settings give, sends the handshake through the
+         * keeper's PacketSender (a guest: empty username and password) and, once it went out and
+         * the host answered, starts reading the server's commands into the keeper.
+         */
+        @JvmStatic
+        suspend fun open(keeper: AppContext): TableConnection {
+            val settings = keeper.app.persistentSettings.preferences
+            val address = settings.getString(ADDRESS_SETTING, null) ?: System.getProperty(ADDRESS_SETTING)
+                ?: throw IOException("no game server address: set $ADDRESS_SETTING")
+            val locale = settings.getString("locale", null) ?: Locale.getDefault().language
+            val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+            val client = HttpClient(OkHttp) { install(WebSockets) }
+            val transport = try {
+                SocketConnection.openWebSocket(client, address, scope)
+            } catch (e: Throwable) {
+                scope.cancel()
+                throw e
+            }
+            val sender = keeper.packetSender
+            val accepted = coroutineScope {
+                // PacketHandshakeSender hands the host's answer to its channel; its reader is not in
+                // the tree, so the answer is taken off the channel and not read further.
+                val answer = (sender as? PacketHandshakeSender)?.let { async { it.channel.receive() } }
+                val sent = sender.sendHandshake(transport, "", null, locale)
+                if (sent) answer?.await() else answer?.cancel()
+                sent
+            }
+            if (!accepted) {
+                transport.close()
+                scope.cancel()
+                throw IOException("handshake to $address failed")
+            }
+            val connection = TableConnection(keeper, transport, scope)
+            connection.startReading()
+            return connection
+        }
+    }
+}
