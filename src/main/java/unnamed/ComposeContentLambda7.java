@@ -51,14 +51,14 @@ public final class ComposeContentLambda7 implements Function2 {
                     // The two effects are remembered in this order; the composer matches
                     // remembered slots by position, so swapping them would mix up the stored
                     // values.
-                    ComposeEffects.runEffect((Function2) rememberedValue, composer, view);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(view, (Function2) rememberedValue, composer, 0);
                     boolean changedHost1 = composer.changedInstance(host);
                     Object rememberedValue1 = composer.rememberedValue();
                     if (changedHost1 || rememberedValue1 == emptyMarker) {
                         rememberedValue1 = new ComposeViewFlushCoroutine(host, null, (byte) 1);
                         composer.updateRememberedValue(rememberedValue1);
                     }
-                    ComposeEffects.runEffect((Function2) rememberedValue1, composer, view);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(view, (Function2) rememberedValue1, composer, 0);
                     renderer.render(view, logger, composer, 0);
                 } else {
                     composer.skipCurrentGroup();

@@ -89,7 +89,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                         remembered = new ActionDispatcher5(entry, (byte) 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeEffects.disposableEffect(key, (Function1) remembered, composer);
+                    androidx.compose.runtime.EffectsKt.DisposableEffect(key, (Function1) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
