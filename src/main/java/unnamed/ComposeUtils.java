@@ -487,7 +487,7 @@ public abstract class ComposeUtils {
                     ComposeFactory.composableLambda(1620319569, new HostContent(content, (byte) 0), composer), composer, 0xe & dirty | 0x30d80, 16);
             // endNode closes the node started by startReusableNode. The two calls must stay
             // paired.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
