@@ -5,7 +5,7 @@ suspend fun loadTable(table: TableLoader, inputNumber: Byte) {
   when(inputNumber) {
     0.toByte() -> {
       val featured = table.service.sendRequest(
-        InNpExtGetCommand(-69, 2, 4), DispatchFunction(9)
+        KindedWriter(-69, 2, 4), DispatchFunction(9)
       )
       if (featured == null) {
         return
@@ -23,7 +23,7 @@ suspend fun loadTable(table: TableLoader, inputNumber: Byte) {
 
 private suspend fun loadItems(table: TableLoader) {
   val result = table.service.sendRequest(
-    InNpExtGetCommand(-58, 4, 9), DispatchFunction(10)
+    KindedWriter(-58, 4, 9), DispatchFunction(10)
   )
   val itemsState = table.itemsState
   if (result == null) {
