@@ -23,21 +23,21 @@ public final class PathBuilder implements PathBuilder2 {
     }
 
     @Override // unnamed.PathBuilder2
-    public void quadTo2(float x1, float y1, float x2, float y2) {
+    public void quadTo(float x1, float y1, float x2, float y2) {
         ((Path) this.path).quadTo(x1, y1, x2, y2);
         this.lastX = x2;
         this.lastY = y2;
     }
 
     @Override // unnamed.PathBuilder2
-    public void moveTo2(float x, float y) {
+    public void moveTo(float x, float y) {
         ((Path) this.path).moveTo(x, y);
         this.lastX = x;
         this.lastY = y;
     }
 
     @Override // unnamed.PathBuilder2
-    public void cubicTo2(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         ((Path) this.path).cubicTo(x1, y1, x2, y2, x3, y3);
         this.lastX = x3;
         this.lastY = y3;
@@ -62,7 +62,7 @@ public final class PathBuilder implements PathBuilder2 {
     }
 
     @Override // unnamed.PathBuilder2
-    public void lineTo2(float x, float y) {
+    public void lineTo(float x, float y) {
         ((Path) this.path).lineTo(x, y);
         this.lastX = x;
         this.lastY = y;

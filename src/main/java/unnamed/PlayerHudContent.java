@@ -34,7 +34,7 @@ public final class PlayerHudContent implements Function2 {
         int n2;
         int n3;
         int n4;
-        ModeSwitchHelper NONE;
+        Object NONE;
         Object object3;
         Object object4;
         Composer composer;
@@ -82,7 +82,7 @@ public final class PlayerHudContent implements Function2 {
                             composer.updateRememberedValue((Object)object3);
                         }
                         PlayerHudStats defaultStats = PlayerHudStats.DEFAULT;
-                        PokerHudLayout.PlayerHudOverlay((PlayerHudStats)object, null, n != 0, (Function0)object4, (Function0)object3, composer, 0);
+                        PokerHudLayout.PlayerHudOverlay((PlayerHudStats)object, null, n != 0, (ValueProvider)object4, (ValueProvider)object3, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1821988399);
@@ -95,7 +95,7 @@ public final class PlayerHudContent implements Function2 {
                             composer.updateRememberedValue((Object)object3);
                         }
                         PlayerHudStats defaultStats = PlayerHudStats.DEFAULT;
-                        PokerHudLayout.PlayerHud((PlayerHudStats)object, null, n != 0, (Function0)object3, composer, 0);
+                        PokerHudLayout.PlayerHud((PlayerHudStats)object, null, n != 0, (ValueProvider)object3, composer, 0);
                         composer.endReplaceGroup();
                     }
                     break;
