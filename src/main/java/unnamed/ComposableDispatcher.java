@@ -313,9 +313,9 @@ public final class ComposableDispatcher implements TriFunction {
                         // The inner copy sets color, 10sp size and font; the outer copy sets only
                         // a 16.6sp line height on top of it.
                         TextStyle style = UiText.copy(UiText.copy(UiText.DEFAULT,
-                                ((TimeProvider) composer.consume(Converters.local)).textColor(), YawAppHelpers.intSp(10), null,
+                                ((TimeProvider) composer.consume(Converters.local)).textColor(), androidx.compose.ui.unit.TextUnitKt.getSp(10), null,
                                 null, ((DualColorPair) composer.consume(ListSelectorFactory.local)).value, null, 0, 0L, null,
-                                16777180), 0L, YawAppHelpers.doubleSp(16.6), null, null, null, null, 0, 0L, null, 16777213);
+                                16777180), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16.6), null, null, null, null, 0, 0L, null, 16777213);
                         PokerHudLayout.annotatedText(warningText, FlowUtils.padding(modifier, 10.6F, 9.0F, 10.6F, 16.0F), style,
                                 0, 0, null, composer, 0, 56);
                         // A weighted spacer pushes both buttons to the bottom of the column.
@@ -460,9 +460,9 @@ public final class ComposableDispatcher implements TriFunction {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(modifier, 20.5F), composer, 0);
                         PokerHudLayout.text(StringResources_androidKt.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer, 0),
                                 null, UiText.copy(UiText.copy(UiText.DEFAULT,
-                                ((TimeProvider) composer.consume(Converters.local)).textColor(), YawAppHelpers.intSp(10), null,
+                                ((TimeProvider) composer.consume(Converters.local)).textColor(), androidx.compose.ui.unit.TextUnitKt.getSp(10), null,
                                 null, ((DualColorPair) composer.consume(ListSelectorFactory.local)).value, null, 0, 0L, null,
-                                16777180), 0L, YawAppHelpers.intSp(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0,
+                                16777180), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0,
                                 composer, 0, 26);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(modifier, 6.6F), composer, 0);
                         MeasurePolicy unopenedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
@@ -504,9 +504,9 @@ public final class ComposableDispatcher implements TriFunction {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(modifier, 32.0F), composer, 0);
                         PokerHudLayout.text(StringResources_androidKt.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer, 0),
                                 null, UiText.copy(UiText.copy(UiText.DEFAULT,
-                                ((TimeProvider) composer.consume(Converters.local)).textColor(), YawAppHelpers.intSp(10), null,
+                                ((TimeProvider) composer.consume(Converters.local)).textColor(), androidx.compose.ui.unit.TextUnitKt.getSp(10), null,
                                 null, ((DualColorPair) composer.consume(ListSelectorFactory.local)).value, null, 0, 0L, null,
-                                16777180), 0L, YawAppHelpers.intSp(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0,
+                                16777180), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0,
                                 composer, 0, 26);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(modifier, 6.6F), composer, 0);
                         MeasurePolicy openedPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
@@ -536,10 +536,10 @@ public final class ComposableDispatcher implements TriFunction {
                         composer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(modifier, 13.3F), composer, 0);
                         PokerHudLayout.annotatedText(ShortcutViews.sizeLabel(ShortcutSource.FromBet, listsState, composer), null,
-                                UiText.copy(Typography.body(composer), 0L, YawAppHelpers.intSp(14), null, null, null,
+                                UiText.copy(Typography.body(composer), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null,
                                 null, 0, 0L, null, 16777213), 0, 0, null, composer, 0, 58);
                         PokerHudLayout.annotatedText(ShortcutViews.sizeLabel(ShortcutSource.FromPot, listsState, composer), null,
-                                UiText.copy(Typography.body(composer), 0L, YawAppHelpers.intSp(14), null, null, null,
+                                UiText.copy(Typography.body(composer), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null,
                                 null, 0, 0L, null, 16777213), 0, 0, null, composer, 0, 58);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(modifier, 40.0F), composer, 0);
                         MeasurePolicy buttonsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
