@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.coroutineScope
 import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
 import android.content.ContextWrapper
@@ -44,7 +45,7 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
     private val startUptimeMillis = SystemClock.uptimeMillis()
 
     // The demo round started four seconds before the fragment was created.
-    private val roundTimer = RoundCountdown(startUptimeMillis - zm2.f(x6.Z(4, DurationUnit.SECONDS)), 123L)
+    private val roundTimer = RoundCountdown(startUptimeMillis - 4.toDuration(DurationUnit.SECONDS).inWholeMilliseconds, 123L)
     /**
      * Six staged bets; only index 2 is resolved, the rest stay pending so the render view shows
      * them still in play.
