@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 /**
  * One class holding two suspend bodies; kind 0 applies a speed through a callback, kind 1 loops
@@ -82,7 +83,7 @@ class PollingCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
           scope = target as CoroutineScope
           prevRot = y06.t(scope.coroutineContext)
         }
-        while (x6.M(scope)) {
+        while (scope.isActive) {
           val action = CardAnimationAction(arg as AnimationTarget, prevRot, 4)
           target = scope
           // Saved state lets the loop continue after each suspension.
