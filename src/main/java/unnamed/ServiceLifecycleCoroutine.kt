@@ -2,6 +2,7 @@
 
 package unnamed
 import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -64,9 +65,9 @@ class ServiceLifecycleCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
           ResultUnwrapper.throwOnFailure(result)
           // Waits one minute before restarting the session.
-          val l: Long = x6.Z(1, DurationUnit.MINUTES)
+          val l = 1.toDuration(DurationUnit.MINUTES)
           resumed = true
-          if (ky0.r(l, this) === suspended) return suspended
+          if (delay(l, this) === suspended) return suspended
         }
         service.restart()
       }

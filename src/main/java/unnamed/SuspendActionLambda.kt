@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
 import unnamed.listselection.SelectionChanged
 
 import android.animation.ObjectAnimator
@@ -358,7 +360,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (Helpers.awaitSignal(closed, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // After the channel closes, x6.r is called on the scope.
-                x6.r(scope, null)
+                scope.cancel(null)
                 return Unit
             }
             14 -> {
@@ -605,7 +607,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (remaining.isPositive()) {
                         capturedA = null
                         started = true
-                        if (ky0.r(remaining, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (delay(remaining, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 fragment.viewModel().onEvent(PageExpired)
@@ -622,9 +624,9 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val pause = 2.toDuration(DurationUnit.SECONDS)
                     capturedA = scope
                     started = true
-                    if (ky0.r(pause, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (delay(pause, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                x6.D(scope)
+                scope.ensureActive()
                 Helpers.reloadActivity((capturedB as PortMainFragment).a0())
                 return Unit
             }
@@ -668,9 +670,9 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val pause = 2.toDuration(DurationUnit.SECONDS)
                     capturedA = scope
                     started = true
-                    if (ky0.r(pause, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (delay(pause, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                x6.D(scope)
+                scope.ensureActive()
                 Helpers.reloadActivity((capturedB as PortWithGridsMainFragment).a0())
                 return Unit
             }
