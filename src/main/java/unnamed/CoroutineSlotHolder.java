@@ -25,7 +25,7 @@ public abstract class CoroutineSlotHolder {
             while (true) {
                 if (i < length) {
                     // If the accessor has a deprecation marker it is not used.
-                    if (annotations[i] instanceof DeprecationMarker) {
+                    if (annotations[i] instanceof kotlin.Deprecated) {
                         found = null;
                         break;
                     }
