@@ -63,12 +63,12 @@ public abstract class StatefulFrameLayout extends FrameLayout {
      * The scope joins the main dispatcher with this layout's state job, so cancelling that job
      * cancels work started in the scope.
      */
-    public static final fv0 createStateScope(StatefulFrameLayout layout) {
-        w82 dispatcher = oi2.a;
-        om3 mainDispatcher = zg5.a;
+    public static final kotlinx.coroutines.CoroutineScope createStateScope(StatefulFrameLayout layout) {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         kotlinx.coroutines.Job stateJob = layout.getCurrentStateJob();
         mainDispatcher.getClass();
-        return x6.h(ky0.S(mainDispatcher, stateJob));
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(stateJob));
     }
 
     /**
@@ -323,7 +323,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
      * the caller can suspend, and any finished result collapses to unit.
      */
     public final Object runWithStateScope(Continuation continuation, Object state) {
-        w82 dispatcher = oi2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         Object result = mj5.W(zg5.a, new StateTransitionBlock(this, state, null), continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
