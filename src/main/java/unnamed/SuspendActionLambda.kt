@@ -7,6 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
+import kotlinx.coroutines.SupervisorJob
 import unnamed.listselection.SelectionChanged
 
 import android.animation.ObjectAnimator
@@ -385,9 +387,9 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 mj5.B(scope, null, null, BackgroundTask(controller, null, 19), 3)
                 // The supervisor is made a child of the scope's job, and childScope runs under it,
                 // so cancelling the parent also cancels the tasks started in childScope.
-                val parentJob = tc5.N(scope.coroutineContext)
-                val supervisor = c8a(parentJob)
-                val childScope = x6.h(scope.coroutineContext.F0(supervisor))
+                val parentJob = scope.coroutineContext.job
+                val supervisor = SupervisorJob(parentJob)
+                val childScope = CoroutineScope(scope.coroutineContext + supervisor)
                 val flow = FlowAdapter(controller.state, 3)
                 val task = LatestStateTask(controller, supervisor, childScope, null, 20)
                 capturedA = null
