@@ -5,7 +5,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier as materializeComposed
+import androidx.compose.ui.materialize
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
@@ -72,6 +72,13 @@ val wrappedDefault = DelegatingHolder(BaseAction(29))
 
 
 
+
+fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
+  composer.startReplaceGroup(439770924)
+  val result = composer.materialize(modifier)
+  composer.endGroup(false)
+  return result
+}
 
 fun withElement(modifier: Modifier, key: ElementKey, config: ElementConfig): Modifier {
   return modifier.then(KeyedElement(key, config))
@@ -399,7 +406,7 @@ fun authButtonsRow(
     // 0x0000000100000002 gives 1 xor 2 = 3.
     val key = (keyHash xor (keyHash ushr 32)).toInt()
     val locals = composer.currentCompositionLocalMap
-    val materialized = composer.materializeComposed(modifier)
+    val materialized = materializeModifier(composer, modifier)
     composer.startNode()
     // A node is created on first insertion and reused on recomposition. The setters then update
     // policy, locals, key and modifier in that fixed order.
@@ -474,7 +481,7 @@ fun registerForm(
     val keyHash = composer.compoundKeyHash
     val key = (keyHash xor (keyHash ushr 32)).toInt()
     val locals = composer.currentCompositionLocalMap
-    val materialized = composer.materializeComposed(modifier)
+    val materialized = materializeModifier(composer, modifier)
     composer.startNode()
     val inserting = composer.inserting
     val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
@@ -529,7 +536,7 @@ fun registerForm(
     val scrollKeyHash = composer.compoundKeyHash
     val scrollKey = (scrollKeyHash xor (scrollKeyHash ushr 32)).toInt()
     val scrollLocals = composer.currentCompositionLocalMap
-    val scrollMaterialized = composer.materializeComposed(scrollModifier)
+    val scrollMaterialized = materializeModifier(composer, scrollModifier)
     composer.startNode()
     if (composer.inserting) {
       composer.createNode(factory)
@@ -611,7 +618,7 @@ fun registerForm(
     val rowKeyHash = composer.compoundKeyHash
     val rowKey = (rowKeyHash xor (rowKeyHash ushr 32)).toInt()
     val rowLocals = composer.currentCompositionLocalMap
-    val rowMaterialized = composer.materializeComposed(rowModifier)
+    val rowMaterialized = materializeModifier(composer, rowModifier)
     composer.startNode()
     if (composer.inserting) {
       composer.createNode(factory)
@@ -825,7 +832,7 @@ fun chatMessageRow(
     val keyHash = composer.compoundKeyHash
     val key = (keyHash xor (keyHash ushr 32)).toInt()
     val locals = composer.currentCompositionLocalMap
-    val materialized = composer.materializeComposed(rowModifier)
+    val materialized = materializeModifier(composer, rowModifier)
     composer.startNode()
     if (composer.inserting) {
       composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor)

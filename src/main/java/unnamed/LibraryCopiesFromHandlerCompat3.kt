@@ -13,7 +13,7 @@ import java.lang.reflect.InvocationTargetException
 
 /*
  * Copies of served library code moved out of HandlerCompat.kt whole; nothing in the tree calls them:
- * Compose Composer.materialize and materializeModifier (foldComposed, materializeModifier),
+ * Compose Composer.materialize (foldComposed),
  * Compose ImageBitmap creation (createImage), Compose Modifier.composed (composedWith), the
  * contrast ratio of two packed colours (contrastRatio, "background can not be translucent"),
  * androidx.core HandlerCompat.createAsync (createHandler), kotlinx flow emitAbort (emitAndAbort),
@@ -126,13 +126,6 @@ fun foldComposed(composer: Composer, modifier: Modifier): Modifier {
   composer.startReplaceableGroup(1219399079)
   // The fold starts from the empty modifier and rebuilds the chain element by element.
   val result = modifier.foldWith(ComposerLambda(composer, 11), Modifier) as Modifier
-  composer.endGroup(false)
-  return result
-}
-
-fun materializeModifier(composer: Composer, modifier: Modifier): Modifier {
-  composer.startReplaceGroup(439770924)
-  val result = foldComposed(composer, modifier)
   composer.endGroup(false)
   return result
 }
