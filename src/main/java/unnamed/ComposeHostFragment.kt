@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
 
 class ComposeHostFragment : BaseScreenFragment2(0) {
@@ -19,7 +20,7 @@ class ComposeHostFragment : BaseScreenFragment2(0) {
     ): View {
         val composeView = ComposeView(requireContext())
         // The composition is disposed by a set strategy, not left to the default.
-        composeView.setViewCompositionStrategy(ViewStrategies.DISPOSE)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
             // Passing the fragment lets the content reach both activity-scoped view models.
             TabScreenContent(this)
