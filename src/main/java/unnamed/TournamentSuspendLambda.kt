@@ -446,11 +446,11 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Lobby updates are collected in the registry entry's own scope, not the
                 // fragment's scope. The second job, launched in the fragment scope, is tied to
                 // that first job through JobWaitLambda and JobCompletionLambda.
-                val job = mj5.B(
+                val job = FlowUtils.launch(
                     registry.entryFor(tournamentId).lazyScope.value as CoroutineScope, null, null,
-                    TournamentSuspendLambda(lobbyState, fragment, null, 12.toByte()), 3
+                    TournamentSuspendLambda(lobbyState, fragment, null, 12.toByte())
                 )
-                mj5.B(scope, null, null, JobWaitLambda(job, null, 4.toByte()), 3).e0(JobCompletionLambda(job, 4.toByte()))
+                FlowUtils.launch(scope, null, null, JobWaitLambda(job, null, 4.toByte())).e0(JobCompletionLambda(job, 4.toByte()))
                 unit
             }
             14 -> {
@@ -617,11 +617,11 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // Starts one child coroutine per ChannelItem or ViewItem present now.
                             // Items of other types are skipped. Items added later reach the
                             // collector through updates, not through this loop.
-                            mj5.B(scope, null, null, ChannelItemLambda(binder, item, null, 0.toByte()), 3)
+                            FlowUtils.launch(scope, null, null, ChannelItemLambda(binder, item, null, 0.toByte()))
                             continue
                         }
                         if (item is ViewItem) {
-                            mj5.B(scope, null, null, ViewItemLambda(binder, item, null, 0.toByte()), 3)
+                            FlowUtils.launch(scope, null, null, ViewItemLambda(binder, item, null, 0.toByte()))
                         }
                     }
                     val updates = items.updates

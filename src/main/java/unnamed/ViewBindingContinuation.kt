@@ -595,7 +595,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						val view = item.view as AdrenalineBetActiveView
 						// A finished bet gets neither the update task nor an action handler.
 						if (!state.finished) {
-							mj5.B(
+							FlowUtils.launch(
 								presenter.scope as CoroutineScope,
 								null,
 								null,
@@ -605,8 +605,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 									view,
 									null,
 									0.toByte(),
-								),
-								3,
+								)
 							)
 							view.setOnActionClick(
 								ActiveBetActionHandler(
@@ -706,7 +705,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 				// The second task receives the job of the first one, so the first must be started
 				// before it. The second launch's result is what u returns, and K passes it on for
 				// this kind.
-				val job = mj5.B(
+				val job = FlowUtils.launch(
 					loadingObj,
 					null,
 					null,
@@ -715,10 +714,9 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						request,
 						null,
 						19.toByte(),
-					),
-					3,
+					)
 				)
-				return mj5.B(
+				return FlowUtils.launch(
 					loadingObj,
 					null,
 					null,
@@ -727,8 +725,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						job,
 						null,
 						18.toByte(),
-					),
-					3,
+					)
 				)
 			}
 
@@ -860,12 +857,11 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						job.cancel(null)
 					}
 					val owner = fragment.viewLifecycleOwner
-					jobRef.r = mj5.B(
+					jobRef.r = FlowUtils.launch(
 						owner.lifecycle.coroutineScope,
 						null,
 						null,
-						LandMainStatusBarTask(fragment, null, 1.toByte()),
-						3,
+						LandMainStatusBarTask(fragment, null, 1.toByte())
 					)
 				}
 				return unit
@@ -912,12 +908,11 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						job.cancel(null)
 					}
 					val owner = fragment.viewLifecycleOwner
-					jobRef.r = mj5.B(
+					jobRef.r = FlowUtils.launch(
 						owner.lifecycle.coroutineScope,
 						null,
 						null,
-						LandGridsStatusBarTask(fragment, null, 1.toByte()),
-						3,
+						LandGridsStatusBarTask(fragment, null, 1.toByte())
 					)
 				}
 				return unit
@@ -937,8 +932,8 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 				val start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED
 				// Both tasks are started with vz1.UNDISPATCHED. Only the result of the second is
 				// returned to K.
-				mj5.B(loadingObj, null, start, task, 1)
-				return mj5.B(
+				FlowUtils.launch(loadingObj, null, start, task)
+				return FlowUtils.launch(
 					loadingObj,
 					null,
 					start,
@@ -947,8 +942,7 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						screen,
 						null,
 						2.toByte(),
-					),
-					1,
+					)
 				)
 			}
 
@@ -1526,12 +1520,11 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 							job.cancel(null)
 						}
 						val owner = fragment.viewLifecycleOwner
-						jobRef.r = mj5.B(
+						jobRef.r = FlowUtils.launch(
 							owner.lifecycle.coroutineScope,
 							null,
 							null,
-							PortGridsStatusBarTask(fragment, null, 23.toByte()),
-							3,
+							PortGridsStatusBarTask(fragment, null, 23.toByte())
 						)
 					}
 					output = unit
