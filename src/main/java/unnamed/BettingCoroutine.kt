@@ -13,7 +13,7 @@ class BettingCoroutine(
      */
     suspend fun invoke(scope: CoroutineScope) {
         val task = BettingTimeoutCollector(targetMuFld, targetMuFlush, l, null, 5)
-        mj5.B(scope, null, null, task, 3)
+        FlowUtils.launch(scope, null, null, task)
         val f = targetMu.await()
         val pending = targetMuFld.pendingBet
         if (pending != null) {

@@ -144,7 +144,7 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
             append(MoneyFormatters.shared.balance.chips.format(gameViewModel.value.balanceState.value.amount))
             setSpan(UnderlineSpan(), start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }.let(::SpannedString)
-        mj5.B(viewLifecycleOwner.lifecycle.coroutineScope, null, null, HandStateCollector(this, null, 1), 3)
+        FlowUtils.launch(viewLifecycleOwner.lifecycle.coroutineScope, null, null, HandStateCollector(this, null, 1))
         betPanel1.schedulingView.setState(SchedulingState(200, false, false))
         renderView.apply {
             setCounterTypeface(Typeface.create("sans-serif-condensed", Typeface.BOLD))

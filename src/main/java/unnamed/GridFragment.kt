@@ -132,7 +132,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
         }
         value.job = null
         value.pageOffset = 0.0f
-        value.job = mj5.B(value.fragment.s().coroutineScope, null, null, ThemeCoroutine(value, null, 26), 3)
+        value.job = FlowUtils.launch(value.fragment.s().coroutineScope, null, null, ThemeCoroutine(value, null, 26))
     }
 
     override fun getSurface(): kotlinx.coroutines.flow.StateFlow<Any?> {

@@ -448,7 +448,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         if (timestamp.a(pfb.t()) < 0) {
                                             watcher.refreshJob?.p(null)
                                             val expiredAt = result.value.timestamp
-                                            watcher.refreshJob = mj5.B(watcher.scope, null, null, TimedTask(expiredAt, watcher, null, 6), 3)
+                                            watcher.refreshJob = FlowUtils.launch(watcher.scope, null, null, TimedTask(expiredAt, watcher, null, 6))
                                         }
                                     } else {
                                         watcher.stateHolder.reset()

@@ -353,8 +353,8 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     watcher.pending.clear()
                     // Two watcher tasks are started in scope before waiting for the channel to
                     // close; pending is cleared first so they start with no leftover items.
-                    mj5.B(scope, null, null, WatcherTask(watcher, null, 1), 3)
-                    mj5.B(scope, null, null, WatcherTask(watcher, null, 2), 3)
+                    FlowUtils.launch(scope, null, null, WatcherTask(watcher, null, 1))
+                    FlowUtils.launch(scope, null, null, WatcherTask(watcher, null, 2))
                     val closed = watcher.channel.closed
                     // scope is written back to capturedA so it is still there after resuming.
                     capturedA = scope
@@ -384,7 +384,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
                 val scope = scopeValue as CoroutineScope
-                mj5.B(scope, null, null, BackgroundTask(controller, null, 19), 3)
+                FlowUtils.launch(scope, null, null, BackgroundTask(controller, null, 19))
                 // The supervisor is made a child of the scope's job, and childScope runs under it,
                 // so cancelling the parent also cancels the tasks started in childScope.
                 val parentJob = scope.coroutineContext.job
