@@ -27,7 +27,7 @@ class ClockCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val scope = p1 as TaskScope?
         val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
@@ -62,15 +62,15 @@ class ClockCoroutine(
     @JvmName("invokeFrame")
     fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = UnitValue.instance
+        var unit: Any? = UnitValue.INSTANCE
         val now = this.now
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
-                val scope = this.scope as TaskScope?
+                val scope = this.scope as TaskScope
                 if (started) {
                     CoroutineResults.throwOnFailure(result)
-                    now.value = Instant2.clock.now()
+                    now.setValue(Instant2.clock.now())
                 } else {
                     CoroutineResults.throwOnFailure(result)
                 }
@@ -84,21 +84,21 @@ class ClockCoroutine(
                         unit = suspended
                         break
                     }
-                    now.value = Instant2.clock.now()
+                    now.setValue(Instant2.clock.now())
                 }
                 return unit
             }
             else -> {
-                val scope = this.scope as TaskScope?
+                val scope = this.scope as TaskScope
                 CoroutineResults.throwOnFailure(result)
-                var interval: Long
+                var interval: kotlin.time.Duration
                 // Writes the time first, so the value is fresh before the first 30 ms wait.
                 do {
                     if (!(scope).isActive) {
                         return unit
                     }
                     val current = Instant2.clock.now()
-                    now.value = current
+                    now.setValue(current)
                     interval = (30).toDuration(DurationUnit.MILLISECONDS)
                     this.scope = scope
                     this.started = true
