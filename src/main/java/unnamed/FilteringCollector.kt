@@ -2,6 +2,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Collector with two modes picked by constructor argument order: predicate first gives kind 0,
@@ -23,7 +24,11 @@ class FilteringCollector : FlowCollector<Any?> {
     }
 
     // Kind 0 stops the flow once the predicate returns false; kind 1 runs the action before passing each value on.
-    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { emitFrame(value, it) }
+    }
+
+    fun emitFrame(value: Any?, continuation: Continuation<Any?>): Any? {
         val done: Any = Unit
         val suspended = COROUTINE_SUSPENDED
         if (kind.toInt() == 0) {

@@ -3,6 +3,7 @@
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Collector for hand history; kind 0 follows pager position, other kinds apply incoming hand
@@ -159,7 +160,11 @@ class HandHistoryStore(
         return UnitValue.INSTANCE
     }
 
-    override fun emit(value: Any?, continuation: Continuation<Any?>?): Any? {
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { emitFrame(value, it) }
+    }
+
+    fun emitFrame(value: Any?, continuation: Continuation<Any?>?): Any? {
         when (kind.toInt()) {
             0 -> {
                 val pair = value as ValuePair
