@@ -901,20 +901,20 @@ public abstract class TypefaceFactory2 {
         if (joinButton == null) {
             // A missing required view raises a failure naming the resource and stops binding the
             // rest.
-            Fail.raise(Helpers.concat("not found: 2131362380 ", ViewUtils.resourceName(view, R.id.lobby_item_join_button)));
+            Fail.raise(Helpers.concat("not found: 2131362380 ", view.getResources().getResourceName(R.id.lobby_item_join_button)));
             return;
         }
         joinButton.setOnClickListener(new ClickAction(onJoin, (byte) 17));
         View expandedBackground = view.findViewById(R.id.lobby_item_expanded_bg);
         if (expandedBackground == null) {
-            Fail.raise(Helpers.concat("not found: 2131362379 ", ViewUtils.resourceName(view, R.id.lobby_item_expanded_bg)));
+            Fail.raise(Helpers.concat("not found: 2131362379 ", view.getResources().getResourceName(R.id.lobby_item_expanded_bg)));
             return;
         }
         AppGraphHolder graph = AppGraph.INSTANCE;
         expandedBackground.setBackground(AppComponents.get().theme.backgrounds.rounded(view.getResources().getDimension(R.dimen.lobby_expanded_item_radius)));
         View playersList = view.findViewById(R.id.lobby_item_players_list);
         if (playersList == null) {
-            Fail.raise(Helpers.concat("not found: 2131362383 ", ViewUtils.resourceName(view, R.id.lobby_item_players_list)));
+            Fail.raise(Helpers.concat("not found: 2131362383 ", view.getResources().getResourceName(R.id.lobby_item_players_list)));
         } else {
             holder.bindings.add(new ItemBinding(new PlayersListBinder((FlexboxLayout) playersList, text), mapper, (byte) 0));
         }
