@@ -124,7 +124,7 @@ Integer.valueOf(R.drawable.expl044)
 
     for( Integer res : resources )
     {
-      Drawable it = ViewUtils.getDrawable( context, res );
+      Drawable it = androidx.core.content.ContextCompat.getDrawable( context, res );
       // Each frame must resolve to a non-null drawable.
       it.getClass();
 

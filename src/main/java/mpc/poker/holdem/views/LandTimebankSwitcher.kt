@@ -31,7 +31,7 @@ class LandTimebankSwitcher(context: Context, attrs: AttributeSet?) : TimebankVie
 
         val style: TimebankStyle = Colors.palette.table.actions.timebank
         // The lock icon is tinted with the bar colour.
-        ViewUtils.setImageTintList(lock, ColorStateList.valueOf(android.graphics.Color.toArgb(style.bar.color)))
+        androidx.core.widget.ImageViewCompat.setImageTintList(lock, ColorStateList.valueOf(android.graphics.Color.toArgb(style.bar.color)))
         label.setTextColor(android.graphics.Color.toArgb(style.labelColor))
         barView.background = style.bar.createBackground()
         // The selector background layers the shape under the selector foreground.

@@ -87,7 +87,7 @@ public final class FilterGroup extends ConstraintLayout {
         from.inflate(2131624168, this, true);
         setClipChildren(false);
         getTitleView().setTextColor(AppTheme.current.colors.primaryText);
-        ViewUtils.setImageTint(getArrow(), ColorStateList.valueOf(AppTheme.current.colors.primaryText));
+        androidx.core.widget.ImageViewCompat.setImageTintList(getArrow(), ColorStateList.valueOf(AppTheme.current.colors.primaryText));
         WeakHashMap weakHashMap = ViewCompat.tags;
         ViewBackground.set(this, transitionDrawable);
         this.initAction = NoOpActions.defaultInit;
