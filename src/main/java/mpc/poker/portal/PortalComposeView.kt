@@ -4,7 +4,7 @@ import unnamed.shouldExecute
 import android.content.Context
 import android.util.AttributeSet
 import unnamed.AccountRepository
-import unnamed.ActionReader
+import unnamed.StateFlows
 import unnamed.AppComponent
 import unnamed.BaseScreenView
 import androidx.compose.runtime.Composer
@@ -36,7 +36,7 @@ class PortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreenView
         val flags = changed or (if (composer.changed(this)) 4 else 2)
         // When nothing changed and recomposition may be skipped, the previous output is kept.
         if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
-            PokerThemeKt.PokerTheme(ActionReader.collectAsState(pokerTheme.themeState, composer).value as Theme, ComposeSupport.rememberLambda(1346095832, PortalContentLambda(this), composer), composer, 48)
+            PokerThemeKt.PokerTheme(StateFlows.collectAsState(pokerTheme.themeState, composer).value as Theme, ComposeSupport.rememberLambda(1346095832, PortalContentLambda(this), composer), composer, 48)
         } else {
             composer.skipToGroupEnd()
         }

@@ -4,7 +4,7 @@ import unnamed.shouldExecute
 import android.content.Context
 import android.util.AttributeSet
 import unnamed.AccountRepository
-import unnamed.ActionReader
+import unnamed.StateFlows
 import unnamed.AppComponent
 import unnamed.BaseScreenView
 import unnamed.ComposeContentLambda3
@@ -49,7 +49,7 @@ class WrapPortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreen
             return
         }
         // The current page state is passed to the content so it renders the value checked above.
-        PokerThemeKt.PokerTheme(ActionReader.collectAsState(pokerTheme.themeState, composer).value as Theme, ComposeSupport.rememberLambda(-2051791700, ComposeContentLambda3(this, state, 18), composer), composer, 48)
+        PokerThemeKt.PokerTheme(StateFlows.collectAsState(pokerTheme.themeState, composer).value as Theme, ComposeSupport.rememberLambda(-2051791700, ComposeContentLambda3(this, state, 18), composer), composer, 48)
         composer.endRestartGroup()?.updateScope { c, _ -> content(changed or 1, c) }
     }
 

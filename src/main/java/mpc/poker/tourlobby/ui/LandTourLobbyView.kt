@@ -11,7 +11,7 @@ import unnamed.ActionsOverlay
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ComposableLambdas
 import unnamed.DelegateHolder
-import unnamed.FlowStates
+import unnamed.StateFlows
 import unnamed.LandTourLobbyLambda
 import unnamed.LandTourLobbyViewInjector
 import androidx.compose.runtime.MutableState
@@ -49,7 +49,7 @@ class LandTourLobbyView(context: Context, attrs: AttributeSet) :
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
         // When nothing relevant changed, the body is skipped and the previous output is kept.
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val themeState = FlowStates.collect(pokerTheme.themeFlow, composer)
+            val themeState = StateFlows.collectAsState(pokerTheme.themeFlow, composer)
             val environment = composer.consume(UiLocals.environment)
             PokerUi.ThemeProvider(
                 themeState.value,

@@ -11,7 +11,7 @@ import unnamed.ActionsOverlay
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ComposableLambdas
 import unnamed.DelegateHolder
-import unnamed.FlowStates
+import unnamed.StateFlows
 import androidx.compose.runtime.MutableState
 import unnamed.PokerComposeView
 import unnamed.PokerUi
@@ -45,7 +45,7 @@ class PortTourLobbyView(context: Context, attrs: AttributeSet) :
         // When the inputs are unchanged, composition skips to the group end and keeps the earlier
         // output.
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val themeState = FlowStates.collect(pokerTheme.themeFlow, composer)
+            val themeState = StateFlows.collectAsState(pokerTheme.themeFlow, composer)
             val environment = composer.consume(UiLocals.environment)
             PokerUi.ThemeProvider(
                 themeState.value,
