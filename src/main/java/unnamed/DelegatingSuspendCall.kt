@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class DelegatingSuspendCall(
-    val delegate: SuspendCall,
+    val delegate: Dispatcher,
     val first: Any,
     val second: Any,
     val kind: Byte
-) : SuspendCall {
+) : Dispatcher {
 
     /**
      * Puts the source in the delegate slot and swaps the two arguments so that first holds the
@@ -21,7 +21,7 @@ class DelegatingSuspendCall(
         when (this.kind.toInt()) {
             0 -> (this.delegate as StepAction).dispatch(ForwardingCollector(collector, this.first as String, this.second as String, 3.toByte()))
             1 -> this.delegate.dispatch(ForwardingCollector(collector, this.second as AuthViewModel, this.first as String, 4.toByte()))
-            2 -> CoroutineLauncher.collectAll(collector, Defaults.FACTORY, Block(this.second as TriFunction<Any?, Any?, Any?>, null, 3.toByte()), arrayOf(this.delegate, this.first as SuspendCall))
+            2 -> CoroutineLauncher.collectAll(collector, Defaults.FACTORY, Block(this.second as TriFunction<Any?, Any?, Any?>, null, 3.toByte()), arrayOf(this.delegate, this.first as Dispatcher))
             3 -> (this.delegate as ItemClickAction).dispatch(ItemCollector(collector, this.first as AppWebViewModel, this.second as ItemParent, 0.toByte()))
             else -> (this.delegate as ItemClickAction).dispatch(ItemCollector(collector, this.first as AppWebViewModel, this.second as ItemParent, 1.toByte()))
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class DispatchStepCall(
     val step: Mapper,
     val kind: Byte
-) : SuspendCall {
+) : Dispatcher {
     override suspend fun dispatch(collector: FlowCollector<Any?>): Any? {
         // Each kind selects a wrapper and a fixed tag; any value outside 0 to 8 falls through to
         // ActionCollector.
