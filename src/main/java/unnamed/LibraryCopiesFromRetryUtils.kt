@@ -30,7 +30,7 @@ import javax.net.ssl.X509TrustManager
  * lookup over overridden declarations), its nullability checker (hasReachableNode = hasNotNullSupertype,
  * isStopped = isApplicableAsEndNode) and activity-compose's BackHandler (backDispatcherProvider: the
  * LocalOnBackPressedDispatcherOwner lookup through the view tree) and Compose foundation's
- * animateScrollToItem loop (animateScroll, isBoundsBefore = the overshoot check; its step and
+ * animateScrollToItem loop (animateScroll, isInRange = the item-visible check, isBoundsBefore = the overshoot check; its step and
  * continuation are FlingScrollAction and AnimationContinuation), Compose runtime's
  * rememberComposableLambda (rememberTrustedSet; RetryUtils calls the real one through
  * ComposeSupport.rememberLambda). Nothing in the tree calls them.
@@ -254,7 +254,7 @@ object LibraryCopiesFromRetryUtils {
                 s.value = AnimationStates.create(0.0f)
                 // When the target is already laid out the loop is skipped: the exception carries
                 // its offset straight to the final snap animation.
-                if (RetryUtils.isInRange(k, y)) {
+                if (isInRange(k, y)) {
                     val mk1 = k.offsetOf(y)
                     throw ItemFoundException(mk1, s.value as AnimState)
                 }
@@ -356,4 +356,10 @@ object LibraryCopiesFromRetryUtils {
             }
             return logger
         }
+
+        /**
+         * Both ends inclusive: the item counts as in range when it is the first or the last
+         * visible one.
+         */
+        fun isInRange(k: ScrollableItems, i: Int): Boolean = i in k.firstIndex()..k.lastIndex()
 }

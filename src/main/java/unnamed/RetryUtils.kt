@@ -45,7 +45,7 @@ abstract class RetryUtils {
 
     companion object {
         @JvmField
-        val dispatcher: ComposableLambdaImpl = ComposableLambdaImpl(-1131826196, false, DefaultDispatcherHolder(10.toByte()))
+        val dispatcher: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.composableLambdaInstance(-1131826196, false, DefaultDispatcherHolder(10.toByte()))
 
         @JvmField
         val group = CodecHolder2(15.toByte())
@@ -62,11 +62,6 @@ abstract class RetryUtils {
             return repository.containsKey(ActionKeys.primary) || repository.containsKey(ActionKeys.secondary)
         }
 
-        /**
-         * Both ends inclusive: the item counts as in range when it is the first or the last
-         * visible one.
-         */
-        fun isInRange(k: ScrollableItems, i: Int): Boolean = i in k.firstIndex()..k.lastIndex()
         @JvmStatic fun permitsRequestBody(s: String) = s != "GET" && s != "HEAD"
         fun currentBreakpoint(oe: Composer): Breakpoint {
             val yb = oe.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
@@ -711,10 +706,10 @@ abstract class RetryUtils {
          * Shifts by 1, 4, 7 and up to 28 bits depending on the last decimal digit of i2.
          */
         fun shiftLeft(i: Int, i2: Int): Int = i shl (i2 % 10 * 3 + 1)
-        fun channelWithBuffer(pb: Function2<Any?, Any?, Any?>): BufferedFlow {
-            var t = BufferOverflow.SUSPEND
-            return BufferedFlow(pb, EmptyContext.instance, -2, t)
-        }
+        /** kotlinx callbackFlow (a buffered channel flow, SUSPEND on overflow) over the producer block. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun callbackFlow(pb: Function2<Any?, Any?, Any?>): kotlinx.coroutines.flow.Flow<Any?> =
+            kotlinx.coroutines.flow.callbackFlow(pb as suspend kotlinx.coroutines.channels.ProducerScope<Any?>.() -> Unit)
 
         suspend fun resolveEndpoint(
             ql: AppEnvironment,
@@ -788,8 +783,8 @@ abstract class RetryUtils {
             return hv2
         }
 
-        fun modifierRight(es: es5, mb: Function1<Any?, Any?>) = es.E(RightModifier(mb))
-        fun modifierLeft(es: es5, mb: Function1<Any?, Any?>) = es.E(LeftModifier(mb))
-        fun modifierTop(es: es5, mb: Function1<Any?, Any?>) = es.E(TopModifier(mb))
+        fun modifierRight(es: es5, mb: Function1<Any?, Any?>) = es.then(RightModifier(mb))
+        fun modifierLeft(es: es5, mb: Function1<Any?, Any?>) = es.then(LeftModifier(mb))
+        fun modifierTop(es: es5, mb: Function1<Any?, Any?>) = es.then(TopModifier(mb))
     }
 }
