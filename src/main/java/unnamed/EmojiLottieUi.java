@@ -66,7 +66,7 @@ public abstract class EmojiLottieUi {
 
             MutableValue timeState = SnapshotStateKt.rememberUpdatedState(PanelMode.Timebank, composer, 0);
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Each derived offset is created once per composition and recalculated from the pager
             // offset. The byte selects which calculation runs.
             if (cached == empty) {
@@ -251,7 +251,7 @@ public abstract class EmojiLottieUi {
             composer.startReplaceableGroup(1388713953);
             boolean invalid = composer.changed(composition);
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A new error holder is created only when the source changes, which resets any earlier
             // failure.
             if (invalid || cached == empty) {
