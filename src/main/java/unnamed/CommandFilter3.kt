@@ -64,6 +64,7 @@ public class CommandFilter3(public final val downstream: FlowCollector<Any?>, pu
                     // for this when to stay exhaustive without an else branch.
                     LostResult -> false
                     WonResult -> true
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 downstream.emit(downstreamVal)
             }
