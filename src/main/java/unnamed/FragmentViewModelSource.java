@@ -18,30 +18,30 @@ public final class FragmentViewModelSource implements ValueProvider {
    public final Object getValue2() {
       byte type = this.type;
       androidx.fragment.app.Fragment fragment = this.fragment;
-      ViewModelStore store;
+      Object store;
       switch (type) {
          case 0:
-            return fragment.a0().i();
+            return fragment.requireActivity().getViewModelStore();
          case 1:
-            return fragment.a0().h();
+            return fragment.requireActivity().getDefaultViewModelCreationExtras();
          case 2:
-            store = fragment.a0().g();
+            store = fragment.requireActivity().getDefaultViewModelProviderFactory();
             store.getClass();
             return store;
          case 3:
-            return fragment.a0().i();
+            return fragment.requireActivity().getViewModelStore();
          case 4:
-            return fragment.a0().h();
+            return fragment.requireActivity().getDefaultViewModelCreationExtras();
          case 5:
-            store = fragment.a0().g();
+            store = fragment.requireActivity().getDefaultViewModelProviderFactory();
             store.getClass();
             return store;
          case 6:
-            return fragment.a0().i();
+            return fragment.requireActivity().getViewModelStore();
          case 7:
-            return fragment.a0().h();
+            return fragment.requireActivity().getDefaultViewModelCreationExtras();
          default:
-            store = fragment.a0().g();
+            store = fragment.requireActivity().getDefaultViewModelProviderFactory();
             store.getClass();
             return store;
       }
