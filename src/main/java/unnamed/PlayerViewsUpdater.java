@@ -26,7 +26,7 @@ public final class PlayerViewsUpdater implements FlowCollector {
 	}
 
 	@Override
-	public final Object invoke(Object value, Continuation continuation) {
+	public final Object emit(Object value, Continuation continuation) {
 		UnitValue unitValue = UnitValue.INSTANCE;
 		AbstractTableController table = this.source;
 		ViewGroup container = this.container;
