@@ -13,7 +13,7 @@ import com.gardeza.R
 
 import mpc.poker.views.PokerButton
 
-import unnamed.BoundClickAction
+import unnamed.ClickDispatcher2 as BoundClickAction
 import unnamed.Callback
 import unnamed.ClickAction
 import unnamed.ColorTransfer
