@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Chooses one of three renderers by mode. The flags argument is ignored.
  */
-public final class OperationDispatcher implements Dispatcher {
+public final class OperationDispatcher implements kotlin.jvm.functions.Function2 {
    public final byte mode;
    public final Modifier environment;
    public final ValueProvider primary;
@@ -20,7 +20,7 @@ public final class OperationDispatcher implements Dispatcher {
    }
 
    @Override
-   public final Object dispatch(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       byte mode = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
       ValueProvider secondary = this.secondary;
