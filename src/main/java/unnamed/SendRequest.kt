@@ -1,5 +1,7 @@
 package unnamed
 
+import android.util.Log
+import java.io.IOException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -13,12 +15,18 @@ import kotlinx.coroutines.flow.flow
  * first use) and answers the first value of the reply that [reader] reads: the reader takes the
  * flow of the commands the server sends (the keeper's event flow, as a Dispatcher) and gives the
  * flow of its replies (a Flow or a Dispatcher). The reader is listening before the request goes
- * out, so a quick reply is not missed.
+ * out, so a quick reply is not missed. When the connection cannot be opened (no address set, the
+ * host unreachable, the handshake refused) there is no reply: null, which callers take as such.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun ApiService2.sendRequest(request: PayloadBase, reader: Function1<*, *>): Any? {
     val keeper = this as AppContext
-    val connection = TableConnection.of(keeper)
+    val connection = try {
+        TableConnection.of(keeper)
+    } catch (e: IOException) {
+        Log.w("TableConnection", "no connection to the game server", e)
+        return null
+    }
     val commands = object : Dispatcher {
         override suspend fun dispatch(collector: FlowCollector<Any?>): Any? {
             keeper.events.collect(collector)
