@@ -41,7 +41,8 @@ import mpc.poker.table.InJoinCommand;
 
 /**
  * Copies of Google Play services Tasks moved out of PlayerViewHelper.java whole (await with and
- * without a timeout, forException, forResult, call on an executor); Play services are not served
+ * without a timeout, forException, forResult, call on an executor, the finished-task result
+ * getTaskResult); Play services are not served
  * and the stand-in Task does not need them. Nothing in the tree calls them.
  */
 public final class LibraryCopiesFromPlayerViewHelper {
@@ -188,5 +189,20 @@ public final class LibraryCopiesFromPlayerViewHelper {
         // Updated on every event, including one that just cleared the history, so the 40 ms gap is
         // always measured from the latest event.
         timeline2.lastEventTime = j;
+    }
+
+    /**
+     * Call only on a finished task. A success returns its result, a cancellation becomes
+     * CancellationException, and any other outcome wraps the task's exception in
+     * ExecutionException.
+     */
+    public static Object getTaskResult(PendingTask pendingTask) throws ExecutionException {
+        if (pendingTask.isSuccessful()) {
+            return pendingTask.getResult();
+        }
+        if (pendingTask.canceled) {
+            throw new CancellationException("Task is already canceled");
+        }
+        throw new ExecutionException(pendingTask.getException());
     }
 }

@@ -322,7 +322,7 @@ public final class MultiTaskAdapter implements Transform, PullListener, Complete
     }
 
     @Override
-    public Object then(PendingTask task) {
+    public Object then(com.google.android.gms.tasks.Task task) {
         gb4 owner = (gb4) this.target;
         String tag = (String) this.source;
         // Locks the owner so the removal does not race other code that locks the owner to touch
@@ -428,7 +428,7 @@ public final class MultiTaskAdapter implements Transform, PullListener, Complete
     }
 
     @Override
-    public void onComplete(PendingTask task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         ((FirebaseMessagingService) this.source).finishTask((Intent) this.target);
     }
 

@@ -674,21 +674,6 @@ public abstract class PlayerViewHelper {
     }
 
     /**
-     * Call only on a finished task. A success returns its result, a cancellation becomes
-     * CancellationException, and any other outcome wraps the task's exception in
-     * ExecutionException.
-     */
-    public static Object getTaskResult(PendingTask pendingTask) throws ExecutionException {
-        if (pendingTask.isSuccessful()) {
-            return pendingTask.getResult();
-        }
-        if (pendingTask.canceled) {
-            throw new CancellationException("Task is already canceled");
-        }
-        throw new ExecutionException(pendingTask.getException());
-    }
-
-    /**
      * A zero amount, an unbounded dimension or a fixed dimension is left as it is. The reduced
      * maximum is passed through constrainWidth or constrainHeight against the original
      * constraints.
