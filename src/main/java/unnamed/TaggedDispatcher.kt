@@ -98,7 +98,7 @@ class TaggedDispatcher(val kind: Byte) : AxisConstraints, WindowBoundsProvider, 
     }
 
     override fun hasBoundedMain(constraints: Long): Boolean {
-        return PackedConstraints.hasBoundedWidth(constraints)
+        return ConstraintValues.hasBoundedWidth(constraints)
     }
 
     /**
@@ -122,7 +122,7 @@ class TaggedDispatcher(val kind: Byte) : AxisConstraints, WindowBoundsProvider, 
     }
 
     override fun mainMax(constraints: Long): Int {
-        return PackedConstraints.maxWidth(constraints)
+        return ConstraintValues.maxWidth(constraints)
     }
 
     override fun rightOf(density: DensityScope, content: MeasuredContent): Int {
@@ -150,11 +150,11 @@ class TaggedDispatcher(val kind: Byte) : AxisConstraints, WindowBoundsProvider, 
     }
 
     override fun crossMin(constraints: Long): Int {
-        return PackedConstraints.minHeight(constraints)
+        return ConstraintValues.minHeight(constraints)
     }
 
     override fun hasBoundedCross(constraints: Long): Boolean {
-        return PackedConstraints.hasBoundedHeight(constraints)
+        return ConstraintValues.hasBoundedHeight(constraints)
     }
 
     /**
@@ -486,11 +486,11 @@ class TaggedDispatcher(val kind: Byte) : AxisConstraints, WindowBoundsProvider, 
     }
 
     override fun crossMax(constraints: Long): Int {
-        return PackedConstraints.maxHeight(constraints)
+        return ConstraintValues.maxHeight(constraints)
     }
 
     override fun copyConstraints(constraints: Long, mainMin: Int, mainMax: Int, crossMin: Int, crossMax: Int): Long {
-        return PackedConstraints.of(mainMin, mainMax, crossMin, crossMax)
+        return ConstraintMath.range(mainMin, mainMax, crossMin, crossMax)
     }
 
     override fun verticalPadding(density: DensityScope, padding: PaddingSpec): Int {
@@ -525,7 +525,7 @@ class TaggedDispatcher(val kind: Byte) : AxisConstraints, WindowBoundsProvider, 
     }
 
     override fun mainMin(constraints: Long): Int {
-        return PackedConstraints.minWidth(constraints)
+        return ConstraintValues.minWidth(constraints)
     }
 
     /**
