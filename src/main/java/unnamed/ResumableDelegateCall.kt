@@ -12,7 +12,12 @@ class ResumableDelegateCall(
     val resumeAt: Long,
     val kind: Byte,
 ) : Dispatcher {
-    override fun dispatch(cont: FlowCollector, continuation: Continuation<Any?>): Any? {
+    override suspend fun dispatch(collector: FlowCollector<Any?>): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { dispatch(collector, it) }
+
+    /** The frame body: the resumption frames come back here with their saved label. */
+    @JvmName("dispatchFrame")
+    fun dispatch(cont: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? {
         var result: Any? = UnitValue.INSTANCE
         when (kind.toInt()) {
             0 -> {
