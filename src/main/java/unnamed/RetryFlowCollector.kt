@@ -8,13 +8,19 @@ class RetryFlowCollector(
     val owner: FlowAccessor,
     val target: Dispatcher,
     val variant: Byte
-) : FlowCollector {
+) : FlowCollector<Any?> {
 
     /**
      * Variant 0 expects a Boolean; every other variant expects a StateEvent and hands it to
      * collect.
      */
-    override fun emit(value: Any?, continuation: Continuation<*>?): Any? {
+    override suspend fun emit(value: Any?) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { emit(value, it) }
+    }
+
+    /** The frame body, called with the caller's continuation. */
+    @JvmName("emitFrame")
+    fun emit(value: Any?, continuation: Continuation<*>?): Any? {
         return when (variant) {
             0.toByte() -> {
                 // In both branches the channel is cancelled first; only a true value then launches
