@@ -161,7 +161,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         cleanUps = secondaryCapture as ArrayList<Any?>
                         iterator = (primaryCapture as List<*>).iterator()
                     } else {
-                        jf0.h("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // With an empty list, or once every migration is used, the incoming data comes
@@ -239,7 +239,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         ResultUnwrapper.throwOnFailure(o)
                                         return null
                                     }
-                                    jf0.h("call to 'resume' before 'invoke' with coroutine")
+                                    ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                                 // Label 2 resumes after the success callback; the decoded content
@@ -359,7 +359,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 break@failed
                                             }
                                         }
-                                        jf0.h("call to 'resume' before 'invoke' with coroutine")
+                                        ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
                                     iterator = slotExtra as lr0
@@ -533,7 +533,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         break@failed
                                     }
                                 }
-                                jf0.h("call to 'resume' before 'invoke' with coroutine")
+                                ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             mutex = slotItem as f06
@@ -546,7 +546,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val scope = slotExtra as CoroutineScope
                             // The caller's job is stored in the new mutator, so a later mutator
                             // can cancel this one through that job.
-                            val job = scope.coroutineContext.K0(fl8.F)
+                            val job = scope.coroutineContext[kotlinx.coroutines.Job]
                             mutator = c06(yz5.Default, job as rd4)
                             // The mutator is registered with the mutex before waiting on the lock,
                             // so a newer mutation can see and replace it while this one waits.
@@ -622,7 +622,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (w == 0) {
                             ResultUnwrapper.throwOnFailure(o)
                             val scope = slotExtra as CoroutineScope
-                            val job = scope.coroutineContext.K0(fl8.F)
+                            val job = scope.coroutineContext[kotlinx.coroutines.Job]
                             // The mutator keeps the job taken from the scope, so a later mutator
                             // can interrupt this one.
                             mutator = d06(job as rd4)
@@ -676,7 +676,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         break@failed
                                     }
                                 }
-                                jf0.h("call to 'resume' before 'invoke' with coroutine")
+                                ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             mutex = slotItem as g06
@@ -760,7 +760,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     else -> {
-                        jf0.h("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -923,7 +923,7 @@ class OfcBoxUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        jf0.h("call to 'resume' before 'invoke' with coroutine")
+                        ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     first = firstResult as TagResult
