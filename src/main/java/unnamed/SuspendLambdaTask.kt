@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import unnamed.frame.SuspendBlock
+import androidx.compose.runtime.Recomposer as Recomposition
 import unnamed.frame.CoroutineContinuation
 import kotlin.time.toDuration
 import kotlinx.coroutines.isActive
