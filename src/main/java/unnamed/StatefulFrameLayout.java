@@ -290,12 +290,12 @@ public abstract class StatefulFrameLayout extends FrameLayout {
             // Stats and help use their singleton state rather than the passed instance, which is
             // only type-checked.
             AdrenalineStatsState statsState = AdrenalineStatsState.INSTANCE;
-            return new StatsViewHolder(statsState, statsView);
+            return new PokerHolder5(statsState, statsView);
         }
         if (adrenalineState instanceof AdrenalineHelpState) {
             PokerComposeView2 helpView = (PokerComposeView2) ViewBinder.inflate(this, R.layout.adrenaline_help, -1);
             AdrenalineHelpState helpState = AdrenalineHelpState.INSTANCE;
-            return new HelpViewHolder(helpState, helpView);
+            return new PokerHolder(helpState, helpView);
         }
         // Any unhandled adrenaline type ends in Unreachable.noBranch, so a new subtype needs a
         // branch here.
