@@ -28,7 +28,7 @@ import unnamed.OverlayHost;
 import mpc.poker.portal.views.DimensionSetterReference;
 
 
-import mpc.poker.portal.views.GestureHelper;
+import androidx.core.view.GestureDetectorCompat;
 
 import mpc.poker.portal.views.IndexedRunnable;
 
@@ -51,8 +51,8 @@ public final class Slider extends ViewAnimator implements OverlayDrawer, Overlay
     public final IndexedRunnable autoSwitchRunnable;
     public final HashSet<OverlayDrawer> animatedChildren;
     public final MeasureHelper measureHelper;
-    public final GestureHelper contentGestureDetector;
-    public final GestureHelper indicatorGestureDetector;
+    public final GestureDetectorCompat contentGestureDetector;
+    public final GestureDetectorCompat indicatorGestureDetector;
     public final Animation nextInAnimation;
     public final Animation nextOutAnimation;
     public final Animation previousInAnimation;
@@ -108,7 +108,7 @@ public final class Slider extends ViewAnimator implements OverlayDrawer, Overlay
         // Touches below height minus bottom padding are the indicator strip and skip the content
         // detector; elsewhere the content detector may consume the event, and only if it does not
         // is normal dispatch used.
-        return !(motionEvent.getY() >= ((float) (getHeight() - getPaddingBottom()))) && ((GestureDetector) ((Holder) this.contentGestureDetector.impl).value).onTouchEvent(motionEvent) || super.dispatchTouchEvent(motionEvent);
+        return !(motionEvent.getY() >= ((float) (getHeight() - getPaddingBottom()))) && this.contentGestureDetector.onTouchEvent(motionEvent) || super.dispatchTouchEvent(motionEvent);
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class Slider extends ViewAnimator implements OverlayDrawer, Overlay
         // and the base ViewAnimator does not.
         boolean inIndicatorArea = motionEvent.getY() >= ((float) (getHeight() - getPaddingBottom()));
         if (inIndicatorArea) {
-            ((GestureDetector) ((Holder) this.indicatorGestureDetector.impl).value).onTouchEvent(motionEvent);
+            this.indicatorGestureDetector.onTouchEvent(motionEvent);
         }
         if (!inIndicatorArea && !super.onTouchEvent(motionEvent)) {
             handled = false;
@@ -326,8 +326,8 @@ public final class Slider extends ViewAnimator implements OverlayDrawer, Overlay
         this.autoSwitchRunnable = new IndexedRunnable(9, this);
         this.animatedChildren = new HashSet<>();
         this.measureHelper = new MeasureHelper(this, new MeasureChildReference(5, this, Slider.class, "measureChildWithMargins", "measureChildWithMargins(Landroid/view/View;IIII)V", 0, 1), new DimensionSetterReference(2, this, Slider.class, "setMeasuredDimension", "setMeasuredDimension(II)V", 0, 16));
-        this.contentGestureDetector = new GestureHelper(context, new SliderGestureListener(0, this));
-        this.indicatorGestureDetector = new GestureHelper(context, new SliderGestureListener(1, this));
+        this.contentGestureDetector = new GestureDetectorCompat(context, new SliderGestureListener(0, this));
+        this.indicatorGestureDetector = new GestureDetectorCompat(context, new SliderGestureListener(1, this));
         setWillNotDraw(false);
         this.indicatorDrawable.setCallback(this);
         // The bottom padding is replaced by the indicator height, so content never overlaps the
