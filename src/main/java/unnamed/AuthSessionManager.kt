@@ -20,6 +20,10 @@ import org.json.JSONException
 import org.json.JSONObject
 import unnamed.SuspendAction as StartupTask
 import unnamed.BaseThemedActivity as ActivityHost
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Startup task that restores or resumes sign-in for the activity. It also keeps the tabs, activity
@@ -30,17 +34,17 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
      * Throws ClassCastException if the host is not a MainActivity.
      */
     val activity: MainActivity = host as MainActivity
-    val tableViewModelLazy: ValueHolder = run {
+    val tableViewModelLazy: Lazy<TabsViewModel> = run {
         val factory = ActivityProducer(activity, 9)
-        ValueHolder(ClassLookup.factory.forClass(TabsViewModel::class.java), ActivityProducer(activity, 10), factory, ActivityProducer(activity, 11))
+        ViewModelLazy(TabsViewModel::class, ActivityProducer(activity, 10) as () -> ViewModelStore, factory as () -> ViewModelProvider.Factory, ActivityProducer(activity, 11) as () -> CreationExtras)
     }
-    val activityViewModelLazy: ValueHolder = run {
+    val activityViewModelLazy: Lazy<ActivityViewModel> = run {
         val factory = ActivityProducer(activity, 12)
-        ValueHolder(ClassLookup.factory.forClass(ActivityViewModel::class.java), ActivityProducer(activity, 13), factory, ActivityProducer(activity, 14))
+        ViewModelLazy(ActivityViewModel::class, ActivityProducer(activity, 13) as () -> ViewModelStore, factory as () -> ViewModelProvider.Factory, ActivityProducer(activity, 14) as () -> CreationExtras)
     }
-    val screenViewModelLazy: ValueHolder = run {
+    val screenViewModelLazy: Lazy<ScreenViewModel> = run {
         val factory = ActivityProducer(activity, 15)
-        ValueHolder(ClassLookup.factory.forClass(ScreenViewModel::class.java), ActivityProducer(activity, 16), factory, ActivityProducer(activity, 17))
+        ViewModelLazy(ScreenViewModel::class, ActivityProducer(activity, 16) as () -> ViewModelStore, factory as () -> ViewModelProvider.Factory, ActivityProducer(activity, 17) as () -> CreationExtras)
     }
     var authState: AuthSessionState? = null
     var lastRequestId: String? = null
@@ -50,7 +54,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
     val snackbarManager: SnackbarHost = snackbarManager
 
     fun getTableViewModel(): TabsViewModel {
-        return (tableViewModelLazy.getValue() as TabsViewModel)
+        return tableViewModelLazy.value
     }
 
     /**

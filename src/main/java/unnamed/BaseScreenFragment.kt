@@ -203,7 +203,7 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Scree
             // state of the table fragment, if one is shown.
             if (state !is ChapterList && state !is SecondaryChapterList) {
                 val fj = parentFragmentManager.findFragmentByTag("cur_screen")
-                val bt = if (fj is BaseTableFragment) fj else null
+                val bt = if (fj is BaseTableFragment<*>) fj else null
                 if (bt != null) {
                     val pendingState = bt.pendingState
                     sidebarTabsDisposable = launchAndAwait(
