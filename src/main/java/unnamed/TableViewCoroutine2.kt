@@ -7,9 +7,10 @@ import unnamed.JobUtils as JobControl
 import kotlinx.coroutines.CoroutineScope as LaunchScope
 import androidx.lifecycle.Lifecycle as LifecycleRef
 import kotlinx.coroutines.InternalCoroutinesApi
-import kotlinx.coroutines.ParentJob
+import kotlinx.coroutines.Job
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.asContextElement
+import kotlinx.coroutines.channels.ChannelResult
 import androidx.lifecycle.flowWithLifecycle
 
 import androidx.compose.runtime.snapshotFlow
@@ -102,7 +103,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 return COROUTINE_SUSPENDED
             }
             12 -> {
-                val holder = (p1 as ChannelResult).holder
+                val holder = (p1 as ChannelResult<*>).holder
                 val completion = p2 as CoroutineContinuation
                 // Kind 12 builds its block directly from the channel result's holder instead of
                 // going through create.
@@ -166,7 +167,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
             12 -> {
                 val block = TableViewCoroutine2(slot2, slot3, completion, 12)
                 // The channel result is unwrapped so slot0 holds the holder itself.
-                block.slot0 = (value as ChannelResult).holder
+                block.slot0 = (value as ChannelResult<*>).holder
                 return block
             }
             13 -> {
@@ -329,14 +330,14 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
             }
             4 -> {
                 val suspended = this.suspended
-                val target: MutableState
+                val target: MutableState<Any?>
                 val fetched: Any?
                 if (suspended) {
                     if (!suspended) {
                         ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = slot1 as MutableState
+                    target = slot1 as MutableState<Any?>
                     ResultUnwrapper.throwOnFailure(result)
                     fetched = result
                 } else {
@@ -648,7 +649,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                 return unit
             }
             13 -> {
-                val state = slot2 as MutableState
+                val state = slot2 as MutableState<Any?>
                 val suspended = this.suspended
                 if (suspended) {
                     if (suspended) {
@@ -826,7 +827,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     val updates = (entry as LiveSessionEntry).updates
                     val adapted = FlowAdapter(updates, 26)
                     val distinct = DistinctFlow(adapted, 0)
-                    val collector = EntryCollector(slot1 as MutableState, slot2 as SessionKey, slot3 as String, entry, 4)
+                    val collector = EntryCollector(slot1 as MutableState<Any?>, slot2 as SessionKey, slot3 as String, entry, 4)
                     this.suspended = true
                     if (distinct.collect(collector, this) === marker) {
                         unit = marker
@@ -860,7 +861,7 @@ class TableViewCoroutine2 : SuspendBlock, TwoArgFunction {
                     }
                     // The given parent job's children are always cancelled, even when the key is
                     // unchanged, so the previous pass's work is stopped before this one starts.
-                    JobControl.cancelChildren(slot2 as ParentJob)
+                    JobControl.cancelChildren(slot2 as Job)
                     val keyState = syncer.keySource.state
                     val predicate = ListPredicate(2, null, 14)
                     // The key is stored back into slot0 before suspending, so it is there to be
