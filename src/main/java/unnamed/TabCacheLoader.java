@@ -38,7 +38,7 @@ public final class TabCacheLoader implements EventCollector {
     }
 
     @Override
-    public final Object resume(Object obj, CoroutineContinuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         byte b = this.type;
         UnitValue unit = UnitValue.INSTANCE;
         AuthSessionManager authSessionManager = this.removePrimo;

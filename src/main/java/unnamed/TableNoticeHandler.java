@@ -27,7 +27,7 @@ public final class TableNoticeHandler implements ValueCollector {
 	}
 
 	@Override
-	public final Object invoke(Object command, SuspendContinuation continuation) {
+	public final Object emit(Object command, kotlin.coroutines.Continuation continuation) {
 		final AlertType alertType;
 		final Object obj;
 		byte b = this.kind;
