@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Holds every argument of a RenderBadgeSection call so the call can be run again later with a new
  * composer.
  */
-public final class RenderBadgeSectionLambda implements BinaryFunction {
+public final class RenderBadgeSectionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TableState tableState;
     public final Modifier modifier;
     public final ButtonVariant variant;
