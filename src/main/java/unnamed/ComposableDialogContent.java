@@ -143,7 +143,7 @@ public final class ComposableDialogContent implements QuadFunction {
                                 composer3.updateRememberedValue(cached2);
                             }
                             ValueProvider onClose2 = (ValueProvider) (Memoized) cached2;
-                            ComposableLambda action = ComposeSupport.rememberLambda(-844752507, new ScreenLambda(infoMessageHandler, infoMessage, (byte) 19), composer3);
+                            androidx.compose.runtime.internal.ComposableLambda action = ComposeSupport.rememberLambda(-844752507, new ScreenLambda(infoMessageHandler, infoMessage, (byte) 19), composer3);
                             Duration companion2 = Duration.DEFAULT;
                             ProtoReader.infoMessageBanner(padded2, annotatedText2, buttonStyle, duration2, onClose2, action, composer3, 201088, 0);
                             composer3.endReplaceGroup();
