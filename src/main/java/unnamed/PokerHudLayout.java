@@ -1088,7 +1088,7 @@ public final class PokerHudLayout {
             dirty |= composer.changed(textState) ? 256 : 128;
         }
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
-            ContentLambda content = ComposeSupport.rememberLambda(757199210, new ScreenLambda(list, textState, (byte) 17), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = ComposeSupport.rememberLambda(757199210, new ScreenLambda(list, textState, (byte) 17), composer);
             DebossedSurface.render(chainableTransform, DebossStyle.Debossed, 31.3f, null, null, null, content, composer, dirty & 0xe | 0x1801b0, 56);
         } else {
             composer.skipToGroupEnd();

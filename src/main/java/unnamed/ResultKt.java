@@ -660,7 +660,7 @@ public abstract class ResultKt {
 		if (((bitFlags & 0x93) != 146 || !composer.getSkipping())) {
 			final SuAction fillMaxSize = (SuAction) composer.consume(MultiRoleHolderKt.local);
 			final CornerShape2 padding = Constants.boxAlignment;
-			ComposableLambdaImpl constraints = ComposeSupport.rememberLambda(-458593439, new OverlayContent((byte) 1, fillMaxSize, callback, state), composer);
+			androidx.compose.runtime.internal.ComposableLambda constraints = ComposeSupport.rememberLambda(-458593439, new OverlayContent((byte) 1, fillMaxSize, callback, state), composer);
 			Modifier fillMaxSize2 = Modifier.Companion;
 			BoxLayout.box(fillMaxSize2, padding, constraints, composer, 3126, 4);
 			// The restart scope below receives the modifier actually used.
