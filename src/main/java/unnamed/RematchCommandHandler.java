@@ -36,7 +36,7 @@ public final class RematchCommandHandler implements UnaryCall {
                     // pending.
                     if (currentState instanceof RematchPending) {
                         RematchPending state = (RematchPending) currentState;
-                        rangeStore.setState(RematchPending.copy(state, null, enabled ? RematchDecision.READY : RematchDecision.REFUSED, 1));
+                        rangeStore.setState(RematchPending.copy(state, null, enabled ? RematchState.READY : RematchState.REFUSED, 1));
 
                         // A refusal is first stored as REFUSED and then replaced right away by a
                         // dialog, so observers may see both states.
