@@ -81,7 +81,7 @@ class PollingCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
           ResultUnwrapper.throwOnFailure(result)
           scope = target as CoroutineScope
-          prevRot = y06.t(scope.coroutineContext)
+          prevRot = scope.coroutineContext[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
         }
         while (scope.isActive) {
           val action = CardAnimationAction(arg as AnimationTarget, prevRot, 4)
