@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class PairConstructorReference
     extends FunctionReferenceImpl
-    implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    implements kotlin.jvm.functions.Function2 {
     public static final PairConstructorReference INSTANCE =
         new PairConstructorReference(2, LongStringPair.class, "<init>", "<init>(JLjava/lang/String;)V", 0);
 
