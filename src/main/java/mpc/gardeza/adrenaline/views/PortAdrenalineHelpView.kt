@@ -6,7 +6,8 @@ import android.util.AttributeSet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import unnamed.ComponentHolder
+import unnamed.DelegateHolder as ComponentHolder
+import unnamed.PreferenceStore
 import unnamed.ComponentManager
 import unnamed.ElapsedTime
 import unnamed.PokerComposeView2
@@ -32,7 +33,7 @@ class PortAdrenalineHelpView(context: Context, attrs: AttributeSet?) : PokerComp
             // skip injection and keep the base class defaults.
             initialized = true
             ((generatedComponent() as PortAdrenalineHelpViewInjector) as ComponentHolder).delegate.also { component ->
-                pokerTheme = component.pokerThemeProvider.get()
+                pokerTheme = component.pokerThemeProvider.get() as PreferenceStore
                 imageLoader = component.imageLoaderProvider.get()
             }
         }
