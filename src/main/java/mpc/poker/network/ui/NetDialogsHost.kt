@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ConnectionKeeperImpl
 import unnamed.AppLanguage as Language
 import unnamed.PreferenceStore
-import unnamed.ViewComponent
+import unnamed.DelegateHolder as ViewComponent
 import unnamed.collectState
 import unnamed.collectWithInitial
 import unnamed.renderOverlay
@@ -33,9 +33,9 @@ class NetDialogsHost(context: Context, attrs: AttributeSet) : AbstractComposeVie
             injected = true
             // Construction fails with a cast error unless the component is both a
             // NetDialogsHostInjector and a ViewComponent.
-            val appComponent = (component() as NetDialogsHostInjector as ViewComponent).appComponent
-            connectionKeeper = appComponent.connectionKeeperProvider.get()
-            pokerTheme = appComponent.pokerThemeProvider.get()
+            val appComponent = (component() as NetDialogsHostInjector as ViewComponent).singletonComponent
+            connectionKeeper = appComponent.connectionKeeperProvider.get() as ApiService2
+            pokerTheme = appComponent.pokerThemeProvider.get() as PreferenceStore
         }
     }
 
@@ -63,6 +63,6 @@ class NetDialogsHost(context: Context, attrs: AttributeSet) : AbstractComposeVie
             manager = ViewComponentManager(this, false)
             componentManager = manager
         }
-        return manager.obtainComponent()
+        return manager.generatedComponent()
     }
 }
