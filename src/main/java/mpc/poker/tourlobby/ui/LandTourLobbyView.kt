@@ -11,6 +11,7 @@ import unnamed.ActionsOverlay
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ComposableLambdas
 import unnamed.DelegateHolder
+import unnamed.PreferenceStore
 import unnamed.StateFlows
 import unnamed.LandTourLobbyLambda
 import unnamed.LandTourLobbyViewInjector
@@ -84,7 +85,7 @@ class LandTourLobbyView(context: Context, attrs: AttributeSet) :
         if (!isInEditMode && !isInjected) {
             isInjected = true
             (generatedComponent() as LandTourLobbyViewInjector as DelegateHolder).delegate.also { builder ->
-                pokerTheme = builder.pokerThemeProvider.get()
+                pokerTheme = builder.pokerThemeProvider.get() as PreferenceStore
                 imageLoader = builder.imageLoaderProvider.get()
                 errorReporter = builder.errorReporterProvider.get()
             }

@@ -11,6 +11,7 @@ import unnamed.ActionsOverlay
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ComposableLambdas
 import unnamed.DelegateHolder
+import unnamed.PreferenceStore
 import unnamed.StateFlows
 import androidx.compose.runtime.MutableState
 import unnamed.PokerComposeView
@@ -78,7 +79,7 @@ class PortTourLobbyView(context: Context, attrs: AttributeSet) :
         if (!isInEditMode && !isInjected) {
             isInjected = true
             (generatedComponent() as PortTourLobbyViewInjector as DelegateHolder).delegate.also { builder ->
-                pokerTheme = builder.pokerThemeProvider.get()
+                pokerTheme = builder.pokerThemeProvider.get() as PreferenceStore
                 imageLoader = builder.imageLoaderProvider.get()
                 errorReporter = builder.errorReporterProvider.get()
             }
