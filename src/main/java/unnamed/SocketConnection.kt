@@ -4,21 +4,59 @@ import io.ktor.client.HttpClient
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.client.plugins.websocket.webSocket
 import io.ktor.websocket.Frame
+import java.io.InputStream
+import java.io.OutputStream
+import java.net.Socket
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The WebSocket to the game server (Ktor client websockets): the session once it is open
  * ([sessionReady]), every frame it receives as bytes in [incoming] (ResponseCollector variant 0;
  * binary and text frames are one byte stream), and the [assembler] that cuts those bytes into
  * command frames (ResponseCollector variant 1, [packets]). [send] writes bytes as one binary frame.
+ * An address that is no ws:/wss: address is opened as a TLS socket instead (SuspendActionLambda kind
+ * 28): then [socket]'s input is read into [incoming] and [send] writes to its output.
  */
-class SocketConnection : HostEndpoint {
+class SocketConnection() : HostEndpoint {
+    @JvmField
+    var socket: Socket? = null
+
+    @JvmField
+    var input: InputStream? = null
+
+    @JvmField
+    var output: OutputStream? = null
+
+    /** The TLS-socket form: reads the socket's input into [incoming] until it ends. */
+    constructor(socket: Socket, input: InputStream, output: OutputStream) : this() {
+        this.socket = socket
+        this.input = input
+        this.output = output
+        job = CoroutineScope(Dispatchers.IO).launch {
+            val buffer = ByteArray(8192)
+            try {
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    if (read > 0) incoming.send(buffer.copyOf(read))
+                }
+                incoming.close()
+            } catch (e: Throwable) {
+                incoming.close(e)
+            }
+        }
+    }
+
     @JvmField
     var session: DefaultClientWebSocketSession? = null
 
@@ -35,6 +73,14 @@ class SocketConnection : HostEndpoint {
     var job: Job? = null
 
     override suspend fun send(bytes: ByteArray) {
+        val output = output
+        if (output != null) {
+            withContext(Dispatchers.IO) {
+                output.write(bytes)
+                output.flush()
+            }
+            return
+        }
         sessionReady.await().send(Frame.Binary(true, bytes))
     }
 
@@ -42,6 +88,7 @@ class SocketConnection : HostEndpoint {
 
     override fun close() {
         job?.cancel()
+        socket?.close()
         incoming.close()
     }
 
@@ -50,13 +97,13 @@ class SocketConnection : HostEndpoint {
 
     companion object {
         /**
-         * Opens the WebSocket at [url] with [client] and keeps it open in [scope], reading its
-         * frames into [incoming]; returns once the session is open (or throws what opening threw).
+         * Opens the WebSocket at [url] with [client] and keeps it open in the client's scope, reading
+         * its frames into [incoming]; returns once the session is open (or throws what opening threw).
          */
         @JvmStatic
-        suspend fun openWebSocket(client: HttpClient, url: String, scope: CoroutineScope): SocketConnection {
+        suspend fun openWebSocket(client: HttpClient, url: String): SocketConnection {
             val connection = SocketConnection()
-            connection.job = scope.launch {
+            connection.job = client.launch {
                 try {
                     client.webSocket(url) { ResponseCollector(connection, 0).invoke(this) }
                     connection.incoming.close()
@@ -67,6 +114,15 @@ class SocketConnection : HostEndpoint {
             }
             connection.sessionReady.await()
             return connection
+        }
+
+        /** [openWebSocket] on a resumption frame's continuation. */
+        @JvmStatic
+        @JvmName("openWebSocketOn")
+        @Suppress("UNCHECKED_CAST")
+        fun openWebSocket(client: HttpClient, url: String, continuation: Continuation<*>): Any? {
+            val block: suspend () -> SocketConnection = { openWebSocket(client, url) }
+            return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<SocketConnection>)
         }
     }
 }

@@ -91,8 +91,9 @@ class TableConnection(
             val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
             val client = HttpClient(OkHttp) { install(WebSockets) }
             val transport = try {
-                SocketConnection.openWebSocket(client, address, scope)
+                SocketConnection.openWebSocket(client, address)
             } catch (e: Throwable) {
+                client.close()
                 scope.cancel()
                 throw e
             }
@@ -107,6 +108,7 @@ class TableConnection(
             }
             if (!accepted) {
                 transport.close()
+                client.close()
                 scope.cancel()
                 throw IOException("handshake to $address failed")
             }
