@@ -69,7 +69,7 @@ public abstract class HiltFragment2 extends OfcTourTableFragment implements Comp
     @Override
     public final void onAttach(Activity activity) {
         // marks the lifecycle callback as handled instead of calling the superclass
-        this.mCalled = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         boolean z = true;
         // Re-attaching to a different activity fails this check. A first attach, or the same

@@ -68,7 +68,7 @@ public abstract class HiltFragment4 extends AbstractTableFragment implements Ext
       if (this.componentContext == null) {
          Context context = super.getContext();
          this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-         this.hasHiltContext = HiltUtils.hasContext(super.getContext());
+         this.hasHiltContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 

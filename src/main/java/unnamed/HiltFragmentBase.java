@@ -37,7 +37,7 @@ public abstract class HiltFragmentBase extends ScreenFragment implements Extende
         if (this.contextWrapper == null) {
             final Context base = super.getContext();
             this.contextWrapper = FragmentComponentManager.createContextWrapper(base, this);
-            this.hasBaseContext = TypeEnhancementParts.shouldKeepContext(super.getContext());
+            this.hasBaseContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class HiltFragmentBase extends ScreenFragment implements Extende
 
     @Override
     public final void onAttach(final Activity contextWrapper) {
-        this.called = true;
+        super.onAttach(contextWrapper);
         final ContextWrapper contextWrapper2 = this.contextWrapper;
         // Fails when a wrapper already exists for a different activity, so one instance cannot
         // serve two activities.

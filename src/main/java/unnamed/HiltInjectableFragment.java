@@ -90,7 +90,7 @@ public abstract class HiltInjectableFragment extends TourTableFragment implement
      */
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentManager;
         dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || ComponentHolder.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
@@ -98,8 +98,8 @@ public abstract class HiltInjectableFragment extends TourTableFragment implement
     }
 
     @Override
-    public final void onAttachContext(Context context) {
-        super.onAttachContext(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         inject();
     }
@@ -111,7 +111,7 @@ public abstract class HiltInjectableFragment extends TourTableFragment implement
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextInitialized = MetadataUtils.isSafeContext(super.getContext());
+            this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -35,7 +35,7 @@ public abstract class HiltInjectedFragment
     public final void onAttach(Activity activity) {
         // Legacy Activity overload: it rejects a second attach to a different activity, since the
         // cached context wrapper would still point at the old one.
-        called = true;
+        super.onAttach(activity);
         Preconditions.checkState(
                 contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
@@ -61,7 +61,7 @@ public abstract class HiltInjectedFragment
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read at the same moment as the wrapper, so getContext can still return the wrapper
             // after detach when the fix is disabled.
-            disableGetContext = FragmentContextUtils.isGetContextFixDisabled(super.getContext());
+            disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
