@@ -20,7 +20,6 @@ class RealMoneyFragment : BaseFragment2(MoneyMode.RealMoney), ExtendedMarker2 {
     val componentLock = Any()
     var injected = false
     val viewModelDelegate = createViewModelLazy(
-        this,
         RealMoneyViewModel::class,
         ViewModelFactoryProvider(this, 0),
         ViewModelFactoryProvider(this, 1),
@@ -79,7 +78,7 @@ class RealMoneyFragment : BaseFragment2(MoneyMode.RealMoney), ExtendedMarker2 {
     fun ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = ViewComponentManager.createContextWrapper(super.getContext(), this)
-            disableGetContextFix = GetContextFix.isDisabled(super.getContext())
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 
