@@ -1,5 +1,6 @@
 package unnamed
 import dagger.hilt.android.internal.managers.FragmentComponentManager
+import androidx.fragment.app.createViewModelLazy
 
 import android.content.ContextWrapper
 import dagger.hilt.android.internal.managers.FragmentComponentManager as ViewComponentManager
@@ -23,12 +24,11 @@ class PlayMoneyFragment : BaseFragment2(MoneyMode.PlayMoney), ExtendedMarker2 {
     var contextAvailable = false
     val componentLock = Any()
     var injected = false
-    val viewModelLazy: Lazy<Any?> = FragmentViewModels.createViewModelLazy(
-        this,
-        ReflectionSupport.factory.classOf(ErrorRouteScope::class.java),
-        FragmentOwnerProducer(this, 0),
-        FragmentOwnerProducer(this, 1),
-        FragmentOwnerProducer(this, 2)
+    val viewModelLazy: Lazy<Any?> = createViewModelLazy(
+        ErrorRouteScope::class,
+        ViewModelProducer(this, 0),
+        ViewModelProducer(this, 1),
+        ViewModelProducer(this, 2)
     )
 
     override fun onAttach(activity: Activity) {
@@ -70,7 +70,7 @@ class PlayMoneyFragment : BaseFragment2(MoneyMode.PlayMoney), ExtendedMarker2 {
         return componentManager!!.generatedComponent()
     }
 
-    override val defaultViewModelProviderFactory: ViewModelFactory get() {
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory get() {
         return HiltViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
     }
 
