@@ -317,7 +317,7 @@ public final class PokerHudLayout {
             composer.updateRememberedValue(task);
             value2 = task;
         }
-        EffectsKt.LaunchedEffect(str, (SuspendBlock) value2, composer, 0);
+        EffectsKt.LaunchedEffect(str, (kotlin.jvm.functions.Function2) value2, composer, 0);
         composer.endReplaceGroup();
         return rememberIndexRange2;
     }
