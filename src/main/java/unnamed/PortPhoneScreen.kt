@@ -21,14 +21,14 @@ abstract class PortPhoneScreen() : AbstractPortalFragment(R.layout.frag_neo_port
 
     val portalViewModel: Lazy<PlayerRoster> = createViewModelLazy(
         PlayerRoster::class,
-        PortalViewModelProducer(this, 0),
-        PortalViewModelProducer(this, 1),
-        PortalViewModelProducer(this, 2)
+        ViewModelProducer(this, 0),
+        ViewModelProducer(this, 1),
+        ViewModelProducer(this, 2)
     )
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        val metrics: DisplayMetrics = DisplayMetricsHelper.get(context)
+        val metrics: DisplayMetrics = context.resources.displayMetrics
         // Height is passed before width; the popup position is fixed at attach time from the
         // display metrics.
         setPopupPosition(metrics.heightPixels, metrics.widthPixels)
