@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Kind 0 handles ValuePair input. Any other kind handles RotationEvent input.
  */
-public final class RotationStateContinuation extends SuspendBlock implements BinaryCall {
+public final class RotationStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements BinaryCall {
     public final byte kind;
     public Object value;
     public final TableFragment host;
@@ -35,6 +35,10 @@ public final class RotationStateContinuation extends SuspendBlock implements Bin
     }
 
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation continuation, Object object) {
         // host and settings carry over to the copy. Any kind other than 0 becomes 1.
         switch (this.kind) {
