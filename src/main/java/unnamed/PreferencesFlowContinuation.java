@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class PreferencesFlowContinuation extends SuspendBlock implements TriFunction {
+public final class PreferencesFlowContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object primary;
     public Object secondary;
     public final byte kind;
@@ -126,7 +126,7 @@ public final class PreferencesFlowContinuation extends SuspendBlock implements T
     }
 
     @Override
-    public final Object apply(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
