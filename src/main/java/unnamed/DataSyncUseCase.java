@@ -1,5 +1,10 @@
 package unnamed;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
@@ -11,7 +16,7 @@ public final class DataSyncUseCase implements SuspendAction {
     public final FragmentActivity scope;
     public final ApiService2 repository;
     public final NavContext settings;
-    public final MultiRoleHolder syncFlow;
+    public final ViewModelLazy syncFlow;
 
     public DataSyncUseCase(FragmentActivity recreatorHelper, ApiService2 apiService2, NavContext navContext) {
         recreatorHelper.getClass();
@@ -21,12 +26,12 @@ public final class DataSyncUseCase implements SuspendAction {
         this.repository = apiService2;
         this.settings = navContext;
 
-        ProviderLambda factoryProducer = new ProviderLambda(recreatorHelper, (byte)3);
-        ProviderLambda storeProducer = new ProviderLambda(recreatorHelper, (byte)4);
-        ProviderLambda extrasProducer = new ProviderLambda(recreatorHelper, (byte)5);
+        Function0<ViewModelProvider.Factory> factoryProducer = recreatorHelper::getDefaultViewModelProviderFactory;
+        Function0<ViewModelStore> storeProducer = recreatorHelper::getViewModelStore;
+        Function0<CreationExtras> extrasProducer = recreatorHelper::getDefaultViewModelCreationExtras;
 
         // The view model is resolved lazily from the scope's store, factory and extras providers.
-        this.syncFlow = new MultiRoleHolder(
+        this.syncFlow = new ViewModelLazy(
             Reflection.getOrCreateKotlinClass(TableSessionManager.class),
             storeProducer,
             factoryProducer,
