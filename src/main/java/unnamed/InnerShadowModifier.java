@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.shadow.InnerShadowPainter;
@@ -53,7 +54,7 @@ public final class InnerShadowModifier extends BaseSessionTask implements DrawNo
     }
 
     @Override
-    public void draw(final DrawingScope drawScope) {
+    public void draw(final ContentDrawScope drawScope) {
         PlayerActions painter = this.painter;
         if (painter == null) {
             // The layer comes from the owner's graphics context, so the node must be attached when

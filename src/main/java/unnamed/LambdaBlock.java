@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.lifecycle.LifecycleOwner;
@@ -78,7 +79,7 @@ public final class LambdaBlock implements Function1 {
                 final InteropViewHolder viewHolder = (EmbeddedViewHolder)this.first;
                 final LayoutNode layoutNode = (LayoutNode)this.third;
                 final View view = (EmbeddedViewHolder)this.second;
-                final DrawCanvas drawCanvas = ((DrawingScope)object).getDrawContext().getCanvas();
+                final DrawCanvas drawCanvas = ((ContentDrawScope)object).getDrawContext().getCanvas();
                 // Visibility 8 is View.GONE, so a gone view is skipped entirely and the drawing
                 // flag is left untouched.
                 if (viewHolder.view.getVisibility() != 8) {
@@ -148,7 +149,7 @@ public final class LambdaBlock implements Function1 {
                 final ComposeStateHolder composeStateHolder = (ComposeStateHolder)this.first;
                 final TextSelectionChange textSelectionChange = (TextSelectionChange)this.second;
                 final IndexMapper indexMapper = (IndexMapper)this.third;
-                final DrawingScope drawingScope = (DrawingScope)object;
+                final ContentDrawScope drawingScope = (ContentDrawScope)object;
                 final ViewportMapper viewportMapper = composeStateHolder.getViewportMapper();
                 if (viewportMapper != null) {
                     final DrawCanvas drawCanvas2 = drawingScope.getDrawContext().getCanvas();

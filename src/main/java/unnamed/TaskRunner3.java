@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.ChildHandle;
 import kotlin.sequences.FilteringSequence;
@@ -291,7 +292,7 @@ public final class TaskRunner3 implements Function1 {
                 {
                     PathHolder positionState = (PathHolder) draggableState;
                     androidx.compose.ui.graphics.Brush paintBrushState = (androidx.compose.ui.graphics.Brush) positionProvider;
-                    DrawingScope canvas = (DrawingScope) p1;
+                    ContentDrawScope canvas = (ContentDrawScope) p1;
                     // Content is drawn first so the path is painted over it.
                     canvas.drawContent();
                     DensityMath.drawPath(canvas, positionState, paintBrushState, 0.0F, null, null, 0, 60);
@@ -301,7 +302,7 @@ public final class TaskRunner3 implements Function1 {
                 {
                     PathOutline outline = (PathOutline) draggableState;
                     androidx.compose.ui.graphics.Brush paintBrushState = (androidx.compose.ui.graphics.Brush) positionProvider;
-                    DrawingScope canvas = (DrawingScope) p1;
+                    ContentDrawScope canvas = (ContentDrawScope) p1;
                     canvas.drawContent();
                     DensityMath.drawPath(canvas, outline.path, paintBrushState, 0.0F, null, null, 0, 60);
                     return unit;
@@ -388,7 +389,7 @@ public final class TaskRunner3 implements Function1 {
                 {
                     HighlightState backgroundState = (HighlightState) draggableState;
                     androidx.compose.ui.graphics.Brush density = (androidx.compose.ui.graphics.Brush) positionProvider;
-                    DrawingScope size = (DrawingScope) p1;
+                    ContentDrawScope size = (ContentDrawScope) p1;
                     size.drawContent();
                     // The highlight is drawn over the content only while hovered or pressed.
                     if ((Boolean) ((MutableState) backgroundState.hovered).getValue()
