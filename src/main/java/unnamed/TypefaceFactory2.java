@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.collection.ArrayMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.TextUnitType;
 import kotlin.collections.CollectionsKt;
@@ -173,13 +176,13 @@ public abstract class TypefaceFactory2 {
         return new TournamentInfo(type, amount, rewards, name, primaryValue, secondaryValue);
     }
 
-    public static final Object rememberCachedValue(Object[] inputs, Func0 init, Composer composer, int changedFlags) {
+    public static final Object rememberCachedValue(Object[] inputs, Function0 init, Composer composer, int changedFlags) {
         // The caller's changed bits are shifted into the slot positions that rememberKeyedValue
         // expects, and 384 marks the saver argument as static.
         return rememberKeyedValue(Arrays.copyOf(inputs, inputs.length), CashTableItem.DEFAULT_INVOKER, init, composer, (((changedFlags << 6) & 7168) | 384));
     }
 
-    public static final Object rememberKeyedValue(Object[] inputs, StateSaver saver, Func0 init, Composer composer, int changedFlags) {
+    public static final Object rememberKeyedValue(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int changedFlags) {
         long keyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
         CharsKt.checkRadix(36);
         // The composition key in base 36 becomes the registry key for saving and restoring this
@@ -229,11 +232,11 @@ public abstract class TypefaceFactory2 {
             composer.updateRememberedValue(updater);
             rememberedEffect = updater;
         }
-        EffectsKt.SideEffect((Func0) rememberedEffect, composer, 0);
+        EffectsKt.SideEffect((Function0) rememberedEffect, composer, 0);
         return result;
     }
 
-    public static final Object rememberKeyedValueDefault(Object[] inputs, StateSaver saver, Func0 init, Composer composer, int changedFlags) {
+    public static final Object rememberKeyedValueDefault(Object[] inputs, StateSaver saver, Function0 init, Composer composer, int changedFlags) {
         return rememberKeyedValue(Arrays.copyOf(inputs, inputs.length), saver, init, composer, (((changedFlags << 3) & 7168) | ((changedFlags & 112) | 384)));
     }
 
@@ -261,7 +264,7 @@ public abstract class TypefaceFactory2 {
         return map;
     }
 
-    public static final void ToggleSwitchContent(Modifier modifier, MutableValue visibleState, long color, Func0 onDismiss, ComposableBlock content, Composer composer, int changed, int defaults) {
+    public static final void ToggleSwitchContent(Modifier modifier, MutableValue visibleState, long color, Function0 onDismiss, ComposableBlock content, Composer composer, int changed, int defaults) {
         MutableValue state = visibleState;
         composer.startRestartGroup(56853816);
         int modifierDefault = defaults & 1;
@@ -288,7 +291,7 @@ public abstract class TypefaceFactory2 {
             flags |= (defaults & 4) == 0 && composer.changed(color) ? 256 : 128;
         }
         int callbackDefault = defaults & 8;
-        Func0 callback;
+        Function0 callback;
         if (callbackDefault != 0) {
             flags |= 0xc00;
             callback = onDismiss;
@@ -361,7 +364,7 @@ public abstract class TypefaceFactory2 {
                 task = new StateSyncTask(state, actualState, null, (byte) 28);
                 composer.updateRememberedValue(task);
             }
-            EffectsKt.LaunchedEffect(state, (Func2) task, composer, 0);
+            EffectsKt.LaunchedEffect(state, (Function2) task, composer, 0);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = currentModifier;
@@ -372,7 +375,7 @@ public abstract class TypefaceFactory2 {
         }
     }
 
-    public static final void ExpandableTextField(String text, Modifier modifier, boolean enabled, Func1 onValueChange, boolean expandable, boolean highlighted, int maxLength, TextFormatter formatter, ValueSuffix suffix,
+    public static final void ExpandableTextField(String text, Modifier modifier, boolean enabled, Function1 onValueChange, boolean expandable, boolean highlighted, int maxLength, TextFormatter formatter, ValueSuffix suffix,
             int maxLines, KeyboardConfig keyboard, Composer composer, int changed) {
         text.getClass();
         composer.startRestartGroup(1046248191);
@@ -524,7 +527,7 @@ public abstract class TypefaceFactory2 {
                 rememberedSetter = new StateSetter(sizeState, (byte) 14);
                 composer.updateRememberedValue(rememberedSetter);
             }
-            Modifier measured = ColorUtils.onSizeMeasured(modifier, 0L, (Func1) rememberedSetter);
+            Modifier measured = ColorUtils.onSizeMeasured(modifier, 0L, (Function1) rememberedSetter);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(UiConstants.topStart, false);
             long keyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             // The 64-bit composition key is folded to an int by xoring its two halves.
@@ -616,7 +619,7 @@ public abstract class TypefaceFactory2 {
                 composer.updateRememberedValue(task);
                 rememberedTask = task;
             }
-            EffectsKt.LaunchedEffect(currentImage, seatData, currentCache, (Func2) rememberedTask, composer, 0);
+            EffectsKt.LaunchedEffect(currentImage, seatData, currentCache, (Function2) rememberedTask, composer, 0);
             Modifier fill = Sizes.INSTANCE.fillMaxSize();
             boolean seatChanged = seatFlags == 32 ? true : alwaysFalse;
             boolean drawInvalid = composer.changed(currentImage) | seatChanged | composer.changed(currentCache) | composer.changed(currentStyle);
@@ -625,7 +628,7 @@ public abstract class TypefaceFactory2 {
                 rememberedDrawer = new SeatImageDrawer(seatData, currentImage, currentCache, currentStyle, sizeState, (byte) 6);
                 composer.updateRememberedValue(rememberedDrawer);
             }
-            Boxes.box(composer, ComposeUtils.drawBehind(fill, (Func1) rememberedDrawer));
+            Boxes.box(composer, ComposeUtils.drawBehind(fill, (Function1) rememberedDrawer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -637,7 +640,7 @@ public abstract class TypefaceFactory2 {
         scope.updateScope(restarter);
     }
 
-    public static final void PlayerCardOverlay(ValueState cardState, ValueState triggerState, Func2 onDismiss, boolean interactive, Composer composer, int changed) {
+    public static final void PlayerCardOverlay(ValueState cardState, ValueState triggerState, Function2 onDismiss, boolean interactive, Composer composer, int changed) {
         triggerState.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(1974012393);
@@ -674,7 +677,7 @@ public abstract class TypefaceFactory2 {
                 composer.updateRememberedValue(task);
                 rememberedSync = task;
             }
-            EffectsKt.LaunchedEffect(trigger, controller, (Func2) rememberedSync, composer, 0);
+            EffectsKt.LaunchedEffect(trigger, controller, (Function2) rememberedSync, composer, 0);
             Object rememberedAnchor = composer.rememberedValue();
             if (rememberedAnchor == empty) {
                 rememberedAnchor = new OverlayAnchor();
@@ -689,7 +692,7 @@ public abstract class TypefaceFactory2 {
                 rememberedHandler = new OverlayDismissHandler(onDismiss, overlayState, (byte) 0);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            SeatUi.overlay(target, (Func1) rememberedHandler, null, null, Insets.of(((OverlayState) overlayState.getValue()).inset), null, anchor, ((OverlayState) overlayState.getValue()).placement, null,
+            SeatUi.overlay(target, (Function1) rememberedHandler, null, null, Insets.of(((OverlayState) overlayState.getValue()).inset), null, anchor, ((OverlayState) overlayState.getValue()).placement, null,
                     null, null, ComposeUtils.rememberLambda(-1582790344, new OverlayContent(anchor, expanded, overlayState, (byte) 20), composer), composer, 805306368, 48, 1324);
         } else {
             composer.skipToGroupEnd();
@@ -700,7 +703,7 @@ public abstract class TypefaceFactory2 {
         }
     }
 
-    public static final PairMap buildMapFromIndexed(int count, Func1 producer) {
+    public static final PairMap buildMapFromIndexed(int count, Function1 producer) {
         ArrayMap map = new ArrayMap(count);
         for (int i = 0; i < count; i++) {
             kotlin.Pair pair = (kotlin.Pair) producer.invoke(i);
@@ -885,14 +888,14 @@ public abstract class TypefaceFactory2 {
         return obj + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
 
-    public static final void bindRotateSitView(TableController controller, RotateSitView rotateSitView, Func0 callback) {
+    public static final void bindRotateSitView(TableController controller, RotateSitView rotateSitView, Function0 callback) {
         rotateSitView.getClass();
         TableState state = (TableState) controller.getState();
         rotateSitView.getSeatingView().addTarget(state.seatPosition, controller.getTableView().getPlayersViews().find(state.playerId).avatar, new SeatSelectAction(callback, state, controller, (byte) 1));
         rotateSitView.setOnClickListener(new ClickAction(callback, (byte) 13));
     }
 
-    public static final void bindLobbyItem(ItemHolder holder, String text, Func0 onJoin, Func1 mapper) {
+    public static final void bindLobbyItem(ItemHolder holder, String text, Function0 onJoin, Function1 mapper) {
         text.getClass();
         onJoin.getClass();
         View view = holder.itemView;
