@@ -497,7 +497,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
-                        val flow = (receiver as Function1<Any?, Any?>).B((argument as h6).e().i) as g33
+                        val flow = (receiver as Function1<Any?, Any?>).invoke((argument as h6).e().i) as g33
                         started = true
                         val first = FlowAwait.awaitFirst(flow, this)
                         if (first === invokedMethod) return invokedMethod
