@@ -22,7 +22,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.InputStream;
@@ -752,7 +751,7 @@ public abstract class ActionReader {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             setIfChanged(setModifier, composer, materializeModifier);
             Modifier backdropModifier = Paddings.each(Modifier.Companion, 8.0F, 9.3F, 8.0F, 18.0F);
-            FillElement fillMax = UiSize.c;
+            androidx.compose.ui.Modifier fillMax = UiSize.c;
             LayoutRefresher.drawPlaceholderLayout(composer, Backgrounds.withColor(backdropModifier.then(fillMax), ColorMath.fromInt(440648551), ShapeDefaults.rounded(30.0F)));
             VerticalAlign verticalAlignment = Constants.VERTICAL_ALIGNMENT;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.EVEN_ARRANGEMENT, verticalAlignment, composer, 54);
@@ -885,7 +884,7 @@ public abstract class ActionReader {
         NoContext context = NoContext.INSTANCE;
         boolean changed = composer.changedInstance(context) | composer.changedInstance(flow);
         Object rememberedValue = composer.rememberedValue();
-        SentinelValue empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed || rememberedValue == empty) {
             rememberedValue = new StatefulCoroutineTask(context, flow, null, (byte) 16);
             composer.updateRememberedValue(rememberedValue);

@@ -30,7 +30,7 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
         // Both placeholder keys must have built-in factories, because placeholderDrawable
         // dereferences their lookups with !!.
         require(drawables.containsKey(SmallBrokenImageId))
-        require(drawables.containsKey(BrokenImageId))
+        require(drawables.containsKey(BrokenImageId.INSTANCE))
     }
 
     override suspend fun loadLottieBytes(animationId: AnimationId): ByteArray? {
@@ -73,7 +73,7 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
             if (width >= UiUtils.dpToPx(30f).toInt()) {
                 val height = size.toInt()
                 if (height >= UiUtils.dpToPx(30f).toInt()) {
-                    return findLocal(BrokenImageId)!!.createDrawable(width, height)
+                    return findLocal(BrokenImageId.INSTANCE)!!.createDrawable(width, height)
                 }
             }
         }
@@ -192,7 +192,7 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
             }
         }
         // The placeholder is taken from memory only, so it is null unless it was loaded earlier.
-        val fallback = cache.get(BrokenImageId)
+        val fallback = cache.get(BrokenImageId.INSTANCE)
         return g.getOrDefault(fallback)
     }
 

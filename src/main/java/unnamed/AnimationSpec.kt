@@ -55,8 +55,8 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
             val children = File(basePath).listFiles()
             if (children != null) {
                 for (child in children) {
-                    val walk = FileTreeWalk(child)
-                    val iterator: BaseIterator = FileTreeIterator(walk)
+                    val walk = child.walkTopDown()
+                    val iterator = walk.iterator()
                     while (iterator.hasNext()) {
                         val entry = iterator.next() as File
                         entry.delete()

@@ -20,7 +20,6 @@ import android.database.SQLException;
 import android.graphics.PointF;
 import android.text.SpannableStringBuilder;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.gardeza.R;
@@ -632,7 +631,7 @@ public abstract class AppHelpers {
             }
             EffectHelpers.launchedEffect(tableSlot, owner, (BinaryFunction) start2, composer);
             StateHolder wa2 = StateUtils.collectAsState(tableSlot.flow, composer);
-            FillElement es2 = UiSize.c;
+            androidx.compose.ui.Modifier es2 = UiSize.c;
             androidx.compose.ui.layout.MeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long compositeKeyHash = composer.getCompoundKeyHash();
             int buttonCount = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 import androidx.compose.ui.Alignment.Horizontal as HorizontalAlign
@@ -221,7 +222,7 @@ abstract class AppHelpers2 {
 
             if (oe.shouldExecute(i and 1, (0x92493 and i) != 599186)) {
                 oe.startDefaults()
-                if ((i4 and 1) != 0 && !oe.defaultsInvalid()) {
+                if ((i4 and 1) != 0 && !oe.defaultsInvalid) {
                     oe.skipToGroupEnd()
                 }
                 oe.endDefaults()
@@ -300,7 +301,7 @@ abstract class AppHelpers2 {
             val j3: ButtonVariant?
             if (oe.shouldExecute(i8 and 1, (0x492493 and i8) != 4793490)) {
                 oe.startDefaults()
-                if ((i5 and 1) != 0 && !oe.defaultsInvalid()) {
+                if ((i5 and 1) != 0 && !oe.defaultsInvalid) {
                     oe.skipToGroupEnd()
                     // When the defaults are skipped, the colour's change bits are cleared, because
                     // that value came from a default and not from the caller.
@@ -382,7 +383,7 @@ abstract class AppHelpers2 {
                 (if (oe.changedInstance(g1)) 16384 else 8192) or (if (oe.changedInstance(d2)) 131072 else 65536)
             if (oe.shouldExecute(i and 1, (0x12493 and i) != 74898)) {
                 oe.startDefaults()
-                if ((i4 and 1) != 0 && !oe.defaultsInvalid()) {
+                if ((i4 and 1) != 0 && !oe.defaultsInvalid) {
                     oe.skipToGroupEnd()
                 }
                 oe.endDefaults()

@@ -14,7 +14,7 @@ public final class BrokenImageId implements ResourceKey {
      * @return null
      */
     @Override
-    public ImageFallback getTheme() {
+    public Object getTheme() {
         return null;
     }
 

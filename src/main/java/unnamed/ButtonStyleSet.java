@@ -11,50 +11,50 @@ public final class ButtonStyleSet {
     public static final kotlin.Lazy defaultStyleA = kotlin.LazyKt.lazy(new ValueFactory((byte) 15));
     public static final kotlin.Lazy defaultStyleB = kotlin.LazyKt.lazy(new ValueFactory((byte) 16));
 
-    public final ButtonStyle styleA;
-    public final ButtonStyle styleB;
-    public final ButtonStyle styleC;
-    public final ButtonStyle styleD;
-    public final ButtonStyle styleE;
-    public final ButtonStyle styleF;
-    public final ButtonStyle styleG;
-    public final ButtonStyle styleH;
-    public final ButtonStyle styleI;
-    public final ButtonStyle styleJ;
-    public final ButtonStyle styleK;
-    public final ButtonStyle styleL;
-    public final ButtonStyle styleM;
-    public final ButtonStyle styleN;
-    public final ButtonStyle styleO;
-    public final ButtonStyle styleP;
-    public final ButtonStyle styleQ;
-    public final ButtonStyle styleR;
-    public final ButtonStyle styleS;
-    public final ButtonStyle styleT;
-    public final ButtonStyle styleU;
-    public final ButtonStyle styleV;
-    public final ButtonStyle styleW;
-    public final ButtonStyle styleX;
-    public final ButtonStyle styleY;
-    public final ButtonStyle styleZ;
-    public final ButtonStyle styleAa;
-    public final ButtonStyle styleBb;
-    public final ButtonStyle styleCc;
-    public final ButtonStyle styleEe;
+    public final AbstractShader styleA;
+    public final AbstractShader styleB;
+    public final AbstractShader styleC;
+    public final AbstractShader styleD;
+    public final AbstractShader styleE;
+    public final AbstractShader styleF;
+    public final AbstractShader styleG;
+    public final AbstractShader styleH;
+    public final AbstractShader styleI;
+    public final AbstractShader styleJ;
+    public final AbstractShader styleK;
+    public final AbstractShader styleL;
+    public final AbstractShader styleM;
+    public final AbstractShader styleN;
+    public final AbstractShader styleO;
+    public final AbstractShader styleP;
+    public final AbstractShader styleQ;
+    public final AbstractShader styleR;
+    public final AbstractShader styleS;
+    public final AbstractShader styleT;
+    public final AbstractShader styleU;
+    public final AbstractShader styleV;
+    public final AbstractShader styleW;
+    public final AbstractShader styleX;
+    public final AbstractShader styleY;
+    public final AbstractShader styleZ;
+    public final AbstractShader styleAa;
+    public final AbstractShader styleBb;
+    public final AbstractShader styleCc;
+    public final AbstractShader styleEe;
 
     public final GradientShader shapeSpec;
 
     // the twentieth argument is accepted but not stored
     public ButtonStyleSet(
-            ButtonStyle styleA, ButtonStyle styleB, ButtonStyle styleC, ButtonStyle styleD,
-            ButtonStyle styleE, ButtonStyle styleF, ButtonStyle styleG, ButtonStyle styleH,
-            ButtonStyle styleI, ButtonStyle styleJ, ButtonStyle styleK, ButtonStyle styleL,
-            ButtonStyle styleM, ButtonStyle styleN, ButtonStyle styleO, ButtonStyle styleP,
-            ButtonStyle styleQ, ButtonStyle styleR, ButtonStyle styleS, ButtonStyle ignoredStyle,
-            ButtonStyle styleT, ButtonStyle styleU, ButtonStyle styleV, ButtonStyle styleW,
-            ButtonStyle styleX, ButtonStyle styleY, ButtonStyle styleZ, ButtonStyle styleAa,
-            ButtonStyle styleBb, ButtonStyle styleCc,
-            GradientShader shapeSpec, ButtonStyle styleEe) {
+            AbstractShader styleA, AbstractShader styleB, AbstractShader styleC, AbstractShader styleD,
+            AbstractShader styleE, AbstractShader styleF, AbstractShader styleG, AbstractShader styleH,
+            AbstractShader styleI, AbstractShader styleJ, AbstractShader styleK, AbstractShader styleL,
+            AbstractShader styleM, AbstractShader styleN, AbstractShader styleO, AbstractShader styleP,
+            AbstractShader styleQ, AbstractShader styleR, AbstractShader styleS, AbstractShader ignoredStyle,
+            AbstractShader styleT, AbstractShader styleU, AbstractShader styleV, AbstractShader styleW,
+            AbstractShader styleX, AbstractShader styleY, AbstractShader styleZ, AbstractShader styleAa,
+            AbstractShader styleBb, AbstractShader styleCc,
+            GradientShader shapeSpec, AbstractShader styleEe) {
         // Fields follow parameter order except that ignoredStyle is skipped, so styleT takes the
         // twenty-first argument.
         this.styleA = styleA;
