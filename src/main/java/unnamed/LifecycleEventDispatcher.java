@@ -5,6 +5,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LegacySavedStateHandleController;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.os.Bundle;
@@ -38,7 +44,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
         Object target = this.target;
         switch (b) {
             case 0: {
-                za9 registryOwner = (za9) target;
+                SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) target;
                 // The restarter must see ON_CREATE as its first event. Any other event is a fatal
                 // AssertionError.
                 if (event != Lifecycle.Event.ON_CREATE) {
@@ -46,20 +52,20 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 }
                 // The observer unregisters first, so restoring runs only once per owner.
                 owner.getLifecycle().removeObserver(this);
-                Bundle data = registryOwner.m().R("androidx.savedstate.Restarter");
+                Bundle data = registryOwner.getSavedStateRegistry().consumeRestoredStateForKey("androidx.savedstate.Restarter");
                 if (data != null) {
                     List<String> classNames = data.getStringArrayList("classes_to_restore");
                     if (classNames != null) {
                         for (String str : classNames) {
                             Class asSubclass;
                             try {
-                                // The class is loaded without initializing it and must be a wa9
+                                // The class is loaded without initializing it and must be an AutoRecreated
                                 // subtype. If it is missing, a warning is logged and the rest of
                                 // the list is abandoned.
-                                asSubclass = Class.forName(str, false, LifecycleEventDispatcher.class.getClassLoader()).asSubclass(wa9.class);
+                                asSubclass = Class.forName(str, false, LifecycleEventDispatcher.class.getClassLoader()).asSubclass(SavedStateRegistry.AutoRecreated.class);
                                 asSubclass.getClass();
                             } catch (ClassNotFoundException e) {
-                                Failures.warn(TextConcat.concat("Class ", str, " wasn't found"), e);
+                                Failures.warn("Class " + str + " wasn't found", e);
                                 return;
                             }
                             Constructor declaredConstructor;
@@ -77,33 +83,31 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                             try {
                                 Object newInstance = declaredConstructor.newInstance(new Object[0]);
                                 newInstance.getClass();
-                                wa9 recreated = (wa9) newInstance;
+                                SavedStateRegistry.AutoRecreated recreated = (SavedStateRegistry.AutoRecreated) newInstance;
                             } catch (Exception e) {
                                 Failures.warn(MiscUtils.concat("Failed to instantiate ", str), e);
                                 return;
                             }
-                            if (registryOwner instanceof ulb) {
-                                slb store = ((ulb) registryOwner).i();
-                                qb4 registry = registryOwner.m();
-                                LinkedHashMap keys = store.a;
-                                LinkedHashMap restartableComposables = store.a;
+                            if (registryOwner instanceof ViewModelStoreOwner) {
+                                ViewModelStore store = ((ViewModelStoreOwner) registryOwner).getViewModelStore();
+                                SavedStateRegistry registry = registryOwner.getSavedStateRegistry();
                                 // The key set is iterated over a copy, so the map is not walked
                                 // directly while holders are processed.
-                                for (Object obj : pg1.g1((Iterable) keys.keySet())) {
-                                    ViewModel holder = (ViewModel) restartableComposables.get(obj);
+                                for (String obj : new ArrayList<String>(store.keys())) {
+                                    ViewModel holder = store.get(obj);
                                     if (holder == null) {
                                         continue;
                                     }
-                                    ky0.h(holder, registry, registryOwner.s());
+                                    LegacySavedStateHandleController.attachHandleIfNeeded(holder, registry, registryOwner.getLifecycle());
                                 }
                                 // Re-registration runs only when the store holds at least one
                                 // entry.
-                                if (!((Collection) pg1.g1((Iterable) restartableComposables.keySet())).isEmpty()) {
-                                    registry.Q0();
+                                if (!store.keys().isEmpty()) {
+                                    registry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation.class);
                                 }
                                 continue;
                             }
-                            // Only owners that implement ulb can have their stored holders
+                            // Only owners that implement ViewModelStoreOwner can have their stored holders
                             // re-attached.
                             Unreachable.report("Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: ", registryOwner);
                             return;
@@ -134,7 +138,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                         stateFlow.getClass();
                         // Every registered state flow is reset to the finished value before
                         // unregistering.
-                        stateFlow.l(null, WonResult.INSTANCE);
+                        stateFlow.setValue(WonResult.INSTANCE);
                     }
                     owner.getLifecycle().removeObserver(this);
                 }
@@ -147,7 +151,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     holder.job.j(null);
                     MutableStateFlow activityFlow = holder.activityFlow;
                     activityFlow.getClass();
-                    activityFlow.l(null, ProgressDone.INSTANCE);
+                    activityFlow.setValue(ProgressDone.INSTANCE);
                     owner.getLifecycle().removeObserver(this);
                 }
                 return;
@@ -160,20 +164,13 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 }
                 return;
             case 5: {
-                rm1 activity = (rm1) target;
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) target;
                 // The store is taken from the retained non-configuration instance when available,
-                // so ViewModels survive rotation. Otherwise a new one is made.
-                if (activity.v == null) {
-                    lm1 nc = (lm1) activity.getLastNonConfigurationInstance();
-                    if (nc != null) {
-                        activity.v = nc.a;
-                    }
-                    if (activity.v == null) {
-                        activity.v = new slb();
-                    }
-                }
+                // so ViewModels survive rotation. Otherwise a new one is made (ComponentActivity's
+                // own ensureViewModelStore, which getViewModelStore runs).
+                activity.getViewModelStore();
                 // This runs on the first event of any kind and then removes itself.
-                activity.r.f(this);
+                activity.getLifecycle().removeObserver(this);
                 return;
             }
             case 6: {
@@ -193,7 +190,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
             case 7:
                 if (event == Lifecycle.Event.ON_STOP) {
                     // Pending input is dropped on stop only when the fragment has a view.
-                    View view = ((androidx.fragment.app.Fragment) target).X;
+                    View view = ((androidx.fragment.app.Fragment) target).getView();
                     if (view != null) {
                         view.cancelPendingInputEvents();
                     }
@@ -212,7 +209,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     MutableStateFlow stateFlow = ((ScreenUiState) target).stateFlow;
                     stateFlow.getClass();
-                    stateFlow.l(null, ScreenReset.INSTANCE);
+                    stateFlow.setValue(ScreenReset.INSTANCE);
                     owner.getLifecycle().removeObserver(this);
                 }
                 return;
@@ -228,7 +225,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     MutableStateFlow stateFlow = ((DialogUiState) target).stateFlow;
                     stateFlow.getClass();
-                    stateFlow.l(null, DialogReset.INSTANCE);
+                    stateFlow.setValue(DialogReset.INSTANCE);
                     owner.getLifecycle().removeObserver(this);
                 }
                 return;
@@ -253,7 +250,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     MutableStateFlow stateFlow = ((SheetUiState) target).stateFlow;
                     stateFlow.getClass();
-                    stateFlow.l(null, SheetReset.INSTANCE);
+                    stateFlow.setValue(SheetReset.INSTANCE);
                     owner.getLifecycle().removeObserver(this);
                 }
                 return;
