@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class BetController {
 
-    public final LifecycleScope scope;
+    public final androidx.lifecycle.LifecycleCoroutineScope scope;
 
     public final StateSource stakesFlow;
 

@@ -308,7 +308,7 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 					else {
 						// For any other tab, the page is a list of that tab's options, built with
 						// an adapter and divider decoration.
-						final LifecycleViewModelOwner c = fragment.getViewLifecycleOwner();
+						final androidx.lifecycle.LifecycleOwner c = fragment.getViewLifecycleOwner();
 						final MutableStateFlow selectedOptionsState = fragment.getTabViewModel().selectedOptions;
 						final ViewActionLambda viewActionLambda = new ViewActionLambda(2, fragment, OptionsFragment.class, "updateOption", "updateOption(Ljava/lang/String;I)V", 0, (byte) 17);
 						final ActionHandler actionHandler = new ActionHandler(1, fragment, OptionsFragment.class, "openComboboxPopup", "openComboboxPopup(Lmpc/options/ListBoxOption;)V", 0, (byte) 15);
@@ -328,9 +328,9 @@ public final class OptionsContinuation extends SuspendLambda implements Function
 						recyclerView.setAdapter(optionsAdapter);
 						final ValueHolder4 valueHolder4 = new ValueHolder4();
 						final List options = fragment.getOptionsViewModel().getOptions(tabKey);
-						final LifecycleViewModelOwner c2 = fragment.getViewLifecycleOwner();
-						c2.ensureInitialized();
-						final LifecycleScope scope = LifecycleKt.getCoroutineScope(c2.lifecycle);
+						final androidx.lifecycle.LifecycleOwner c2 = fragment.getViewLifecycleOwner();
+						c2.getLifecycle();
+						final androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleKt.getCoroutineScope(c2.getLifecycle());
 						final AnnotationBuilder annotationBuilder = new AnnotationBuilder(options, scope);
 						FrameLayout container = fragment.getTabContainer2();
 						final TabPage tabPage = new TabPage(recyclerView, container);
