@@ -510,7 +510,7 @@ abstract class AnimationRunner {
             val finalDirty: Int
             // When restarting with bit 0 set and the remembered defaults still valid, the defaults
             // block is skipped and the passed enabled flag is kept.
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                 composer.skipToGroupEnd()
                 // 0x1f80 covers bits 7 to 12, the two colour slots.
                 finalDirty = dirty and 0x1f80.inv()
@@ -807,7 +807,7 @@ abstract class AnimationRunner {
             composer.consume(LayoutLocals.current) as LayoutTokens
             composer.consume(DimensionLocals.current) as DimensionTokens
             val overlay = (composer.consume(ThemeLocals.colors) as ColorPalette).overlayColor()
-            val c2: FillElement = UiSize.c
+            val c2: Modifier = UiSize.c
             // The draw block is rebuilt when the state argument or the theme's overlay colour
             // changes.
             val stateChanged = (dirty and 0xe) == 4

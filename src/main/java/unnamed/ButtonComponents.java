@@ -69,7 +69,7 @@ public abstract class ButtonComponents {
             // A fresh layout node is created only while inserting; otherwise the existing node at
             // this slot is reused.
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.Constructor);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -79,7 +79,7 @@ public abstract class ButtonComponents {
             ActionReader.setIfChanged(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, hashValue);
             // Measure policy, locals and key hash are set before endUpdate; the modifier follows
             // afterwards.
-            ActionReader.endUpdate(composer);
+            ActionReader.recordMarker(composer);
             ActionReader.setIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, materialize);
             // Shifts the logger's change group into the slot the content lambda expects, with 6
             // marking its first argument as static.
@@ -193,7 +193,7 @@ public abstract class ButtonComponents {
             Integer hashValue = hashCode;
             kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             ActionReader.setIfChanged(setKeyHash, composer, hashValue);
-            ActionReader.endUpdate(composer);
+            ActionReader.recordMarker(composer);
             kotlin.jvm.functions.Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             ActionReader.setIfChanged(setModifier, composer, materialized);
             // Separate replace-group keys for with and without icon keep the two layouts in
