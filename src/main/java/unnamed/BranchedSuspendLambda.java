@@ -1,11 +1,11 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-public final class BranchedSuspendLambda extends SuspendBlock implements Function1 {
+public final class BranchedSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final byte kind;
     public final ScopeHandle service;
 
-    public BranchedSuspendLambda(ScopeHandle scopeHandle, CoroutineContinuation continuation, byte b) {
+    public BranchedSuspendLambda(ScopeHandle scopeHandle, kotlin.coroutines.Continuation continuation, byte b) {
         super(1, continuation);
         this.kind = b;
         this.service = scopeHandle;
@@ -15,7 +15,7 @@ public final class BranchedSuspendLambda extends SuspendBlock implements Functio
      * The copy keeps the same service and kind but binds the new continuation.
      */
     @Override // unnamed.SuspendBlock
-    public final CoroutineContinuation create(CoroutineContinuation continuation) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new BranchedSuspendLambda(this.service, continuation, (byte) 0);
@@ -31,7 +31,7 @@ public final class BranchedSuspendLambda extends SuspendBlock implements Functio
     @Override // Function1
     public final Object invoke(Object obj) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         switch (this.kind) {
             case 0:
                 ((BranchedSuspendLambda) create(continuation)).invokeSuspend(unitValue);
@@ -52,11 +52,11 @@ public final class BranchedSuspendLambda extends SuspendBlock implements Functio
         ScopeHandle scopeHandle = this.service;
         switch (this.kind) {
             case 0:
-                LockStateKt.rethrowIfError(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 scopeHandle.startScope();
                 return unitValue;
             default:
-                LockStateKt.rethrowIfError(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 scopeHandle.startScope();
                 return unitValue;
         }
