@@ -134,6 +134,7 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     }
                     // A null response leaves the table unchanged.
                     null -> Unit
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             3 -> {
@@ -163,6 +164,7 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
                     }
                     is RebuyQueued -> error(rebuy)
                     null -> Unit
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             4 -> {
@@ -211,6 +213,7 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         }
                         Unit
                     }
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             5 -> {
@@ -248,6 +251,7 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         Unit
                     }
                     null -> Unit
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             6 -> {
@@ -288,6 +292,7 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
                         }
                         Unit
                     }
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
             7 -> {
