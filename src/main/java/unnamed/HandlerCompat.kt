@@ -53,10 +53,10 @@ val staticContent = RestartableLambda(1579434671, false, NodeUpdater(11))
  * stay single shared objects.
  */
 @JvmField
-val defaultKeySelector = UnaryAction(17)
+val defaultKeySelector: (Any?) -> Any? = { it }
 
 @JvmField
-val defaultAreEquivalent = NodeUpdater(26)
+val defaultAreEquivalent: (Any?, Any?) -> Boolean = { old, new -> old == new }
 
 @JvmField
 val wrappedDefault = DelegatingHolder(BaseAction(29))

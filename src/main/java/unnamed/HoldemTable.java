@@ -566,8 +566,8 @@ public abstract class HoldemTable extends AbstractTableController {
                                 same = NumberUtils.areEqual(((BetOption) previous).amount, ((BetOption) current).amount);
                             } else if (previous instanceof RaiseOption) {
                                 same = NumberUtils.areEqual(((RaiseOption) previous).amount, ((RaiseOption) current).amount);
-                            } else if (previous instanceof AllInOption) {
-                                same = NumberUtils.areEqual(((AllInOption) previous).amount, ((AllInOption) current).amount);
+                            } else if (previous instanceof AllInAction) {
+                                same = NumberUtils.areEqual(((AllInAction) previous).amount, ((AllInAction) current).amount);
                             } else {
                                 same = true;
                             }
