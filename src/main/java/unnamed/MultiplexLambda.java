@@ -115,7 +115,7 @@ public final class MultiplexLambda implements QuadFunction {
                 // Bit 1 forces execution; masking with 147 and comparing to 146 means both
                 // arguments are known unchanged and nothing is forced, so the group can be
                 // skipped.
-                if (listComposer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
+                if (listComposer.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
                     SpacedArrangement arrangement = new SpacedArrangement(1.0f, true, new GraphicsCompat((byte) 25));
                     androidx.compose.ui.Alignment center = ComposeDefaults.center;
                     AlignScope alignScope = AlignScope.INSTANCE;
@@ -236,7 +236,7 @@ public final class MultiplexLambda implements QuadFunction {
                 }
                 // Same skip rule as above, with mask 145 because only the second argument is
                 // tracked.
-                if (moneyComposer.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
+                if (moneyComposer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
                     int ordinal = type.ordinal();
                     // Ordinal 0 draws the primary amount and 1 the secondary; any other mode
                     // throws.
@@ -267,7 +267,7 @@ public final class MultiplexLambda implements QuadFunction {
                     // Page index change state goes in bits 0b110000.
                     intValue4 |= sliderComposer.changedInt(intValue3) ? 32 : 16;
                 }
-                if (sliderComposer.shouldExecute(intValue4 & 1, (intValue4 & 145) != 144 ? true : z)) {
+                if (sliderComposer.shouldExecute((intValue4 & 145) != 144 ? true : z, intValue4 & 1)) {
                     // Shows only the child for this page index, which must be within the children
                     // list.
                     TextFieldSupport.showItems(UiSize.c, CollectionsKt.listOf(mSliderData.children.get(intValue3)), mSliderData.padding, sliderComposer, 6);
@@ -284,7 +284,7 @@ public final class MultiplexLambda implements QuadFunction {
                 if ((intValue6 & 48) == 0) {
                     intValue6 |= tabComposer.changedInt(intValue5) ? 32 : 16;
                 }
-                if (tabComposer.shouldExecute(intValue6 & 1, (intValue6 & 145) != 144 ? true : z)) {
+                if (tabComposer.shouldExecute((intValue6 & 145) != 144 ? true : z, intValue6 & 1)) {
                     TextFieldSupport.showItems(UiSize.c, CollectionsKt.listOf(tabBoxModel.children.get(intValue5)), tabBoxModel.padding, tabComposer, 6);
                 } else {
                     tabComposer.skipToGroupEnd();

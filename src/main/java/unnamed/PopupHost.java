@@ -66,7 +66,7 @@ public abstract class PopupHost {
 
         // Skips only when nothing changed: 0x493 takes each pair's low bit plus bit 0, and 1170
         // means all report unchanged.
-        if (parent.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (parent.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (contentDefault != 0) content = null;
 
             View androidViewWindow = (View) parent.consume(LocalErrors.localView);
