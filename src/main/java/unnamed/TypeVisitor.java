@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,125 +25,125 @@ public final class TypeVisitor implements Function1 {
    public final Object invoke(Object input) {
       byte kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      EventBuilder builder;
-      TypeQualifiers qualifier;
-      TypeQualifiers[] qualifiers;
+      Object builder;
+      JavaTypeQualifiers qualifier;
+      JavaTypeQualifiers[] qualifiers;
       switch(kind) {
       case 0:
-         builder = (EventBuilder)input;
+         builder = input;
          // Optional is returned not-platform, with a not-nullable qualifier for its element.
-         builder.returns("java/util/Optional", TypeQualifierPresets.NOT_PLATFORM, TypeQualifierPresets.NOT_NULLABLE);
+         TypeQualifierPresets.returns(builder, "java/util/Optional", TypeQualifierPresets.NOT_PLATFORM, TypeQualifierPresets.NOT_NULLABLE);
          return unit;
       case 1:
-         builder = (EventBuilder)input;
+         builder = input;
          qualifier = TypeQualifierPresets.NOT_NULLABLE;
-         builder.parameter("java/lang/Object", qualifier);
+         TypeQualifierPresets.parameter(builder, "java/lang/Object", qualifier);
          // The same not-nullable qualifier is used for both the parameter and the Optional
          // element.
-         builder.returns("java/util/Optional", TypeQualifierPresets.NOT_PLATFORM, qualifier);
+         TypeQualifierPresets.returns(builder, "java/util/Optional", TypeQualifierPresets.NOT_PLATFORM, qualifier);
          return unit;
       case 2:
-         builder = (EventBuilder)input;
+         builder = input;
          // The parameter is nullable, but the Optional it returns stays not-nullable.
-         builder.parameter("java/lang/Object", TypeQualifierPresets.NULLABLE);
-         builder.returns("java/util/Optional", TypeQualifierPresets.NOT_PLATFORM, TypeQualifierPresets.NOT_NULLABLE);
+         TypeQualifierPresets.parameter(builder, "java/lang/Object", TypeQualifierPresets.NULLABLE);
+         TypeQualifierPresets.returns(builder, "java/util/Optional", TypeQualifierPresets.NOT_PLATFORM, TypeQualifierPresets.NOT_NULLABLE);
          return unit;
       case 3:
-         builder = (EventBuilder)input;
-         builder.returns("java/lang/Object", TypeQualifierPresets.NOT_NULLABLE);
+         builder = input;
+         TypeQualifierPresets.returns(builder, "java/lang/Object", TypeQualifierPresets.NOT_NULLABLE);
          return unit;
       case 4:
-         builder = (EventBuilder)input;
+         builder = input;
          // The Consumer parameter and its type argument both get a qualifier, in that order.
-         builder.parameter("java/util/function/Consumer", TypeQualifierPresets.NOT_PLATFORM, TypeQualifierPresets.NOT_NULLABLE);
+         TypeQualifierPresets.parameter(builder, "java/util/function/Consumer", TypeQualifierPresets.NOT_PLATFORM, TypeQualifierPresets.NOT_NULLABLE);
          return unit;
       case 5:
-         builder = (EventBuilder)input;
-         builder.returns("java/lang/Object", TypeQualifierPresets.NULLABLE);
+         builder = input;
+         TypeQualifierPresets.returns(builder, "java/lang/Object", TypeQualifierPresets.NULLABLE);
          return unit;
       case 6:
-         builder = (EventBuilder)input;
-         builder.parameter("java/lang/Object", TypeQualifierPresets.NOT_PLATFORM);
+         builder = input;
+         TypeQualifierPresets.parameter(builder, "java/lang/Object", TypeQualifierPresets.NOT_PLATFORM);
          // A boolean return takes no qualifier, since a primitive cannot be null.
-         builder.returnsPrimitive(PrimitiveKind.BOOLEAN);
+         TypeQualifierPresets.returns(builder, JvmPrimitiveType.BOOLEAN);
          return unit;
       case 7:
-         builder = (EventBuilder)input;
+         builder = input;
          qualifier = TypeQualifierPresets.NOT_PLATFORM;
-         builder.parameter("java/lang/Object", qualifier);
-         builder.parameter("java/lang/Object", qualifier);
-         builder.returnsPrimitive(PrimitiveKind.BOOLEAN);
+         TypeQualifierPresets.parameter(builder, "java/lang/Object", qualifier);
+         TypeQualifierPresets.parameter(builder, "java/lang/Object", qualifier);
+         TypeQualifierPresets.returns(builder, JvmPrimitiveType.BOOLEAN);
          return unit;
       case 8:
-         builder = (EventBuilder)input;
-         builder.parameter("java/lang/Object", TypeQualifierPresets.NOT_PLATFORM);
+         builder = input;
+         TypeQualifierPresets.parameter(builder, "java/lang/Object", TypeQualifierPresets.NOT_PLATFORM);
          return unit;
       case 9:
-         builder = (EventBuilder)input;
+         builder = input;
          // Two qualifiers are given: the first for Stream itself, the second for its element.
-         qualifiers = new TypeQualifiers[]{TypeQualifierPresets.NOT_PLATFORM, TypeQualifierPresets.NOT_PLATFORM};
-         builder.returns("java/util/stream/Stream", qualifiers);
+         qualifiers = new JavaTypeQualifiers[]{TypeQualifierPresets.NOT_PLATFORM, TypeQualifierPresets.NOT_PLATFORM};
+         TypeQualifierPresets.returns(builder, "java/util/stream/Stream", qualifiers);
          return unit;
       case 10:
-         builder = (EventBuilder)input;
+         builder = input;
          qualifier = TypeQualifierPresets.NOT_PLATFORM;
-         builder.parameter("java/lang/Object", qualifier);
-         builder.parameter("java/lang/Object", qualifier);
+         TypeQualifierPresets.parameter(builder, "java/lang/Object", qualifier);
+         TypeQualifierPresets.parameter(builder, "java/lang/Object", qualifier);
          return unit;
       case 11:
-         builder = (EventBuilder)input;
+         builder = input;
          qualifier = TypeQualifierPresets.NOT_PLATFORM;
-         builder.parameter("java/lang/Object", qualifier);
-         builder.returns("java/lang/Object", qualifier);
+         TypeQualifierPresets.parameter(builder, "java/lang/Object", qualifier);
+         TypeQualifierPresets.returns(builder, "java/lang/Object", qualifier);
          return unit;
       case 12:
-         builder = (EventBuilder)input;
+         builder = input;
          qualifier = TypeQualifierPresets.NOT_PLATFORM;
-         builder.parameter("java/lang/Object", qualifier);
-         builder.parameter("java/lang/Object", qualifier);
-         builder.returns("java/lang/Object", qualifier);
+         TypeQualifierPresets.parameter(builder, "java/lang/Object", qualifier);
+         TypeQualifierPresets.parameter(builder, "java/lang/Object", qualifier);
+         TypeQualifierPresets.returns(builder, "java/lang/Object", qualifier);
          return unit;
       case 13:
-         builder = (EventBuilder)input;
-         builder.returns("java/lang/Object", TypeQualifierPresets.NOT_PLATFORM);
+         builder = input;
+         TypeQualifierPresets.returns(builder, "java/lang/Object", TypeQualifierPresets.NOT_PLATFORM);
          return unit;
       case 14:
-         builder = (EventBuilder)input;
+         builder = input;
          // Same signature as kind 9.
-         qualifiers = new TypeQualifiers[]{TypeQualifierPresets.NOT_PLATFORM, TypeQualifierPresets.NOT_PLATFORM};
-         builder.returns("java/util/stream/Stream", qualifiers);
+         qualifiers = new JavaTypeQualifiers[]{TypeQualifierPresets.NOT_PLATFORM, TypeQualifierPresets.NOT_PLATFORM};
+         TypeQualifierPresets.returns(builder, "java/util/stream/Stream", qualifiers);
          return unit;
       case 15:
-         builder = (EventBuilder)input;
-         qualifiers = new TypeQualifiers[]{TypeQualifierPresets.NOT_PLATFORM, TypeQualifierPresets.NOT_PLATFORM};
+         builder = input;
+         qualifiers = new JavaTypeQualifiers[]{TypeQualifierPresets.NOT_PLATFORM, TypeQualifierPresets.NOT_PLATFORM};
          // Two qualifiers are given: the first for UnaryOperator, the second for its type
          // argument.
-         builder.parameter("java/util/function/UnaryOperator", qualifiers);
+         TypeQualifierPresets.parameter(builder, "java/util/function/UnaryOperator", qualifiers);
          return unit;
       case 16:
-         builder = (EventBuilder)input;
-         builder.parameter("java/lang/Object", TypeQualifierPresets.NOT_PLATFORM);
+         builder = input;
+         TypeQualifierPresets.parameter(builder, "java/lang/Object", TypeQualifierPresets.NOT_PLATFORM);
          return unit;
       case 17:
-         builder = (EventBuilder)input;
+         builder = input;
          // Same signature as kind 16.
-         builder.parameter("java/lang/Object", TypeQualifierPresets.NOT_PLATFORM);
+         TypeQualifierPresets.parameter(builder, "java/lang/Object", TypeQualifierPresets.NOT_PLATFORM);
          return unit;
       case 18:
-         builder = (EventBuilder)input;
-         builder.returns("java/lang/Object", TypeQualifierPresets.NOT_PLATFORM);
+         builder = input;
+         TypeQualifierPresets.returns(builder, "java/lang/Object", TypeQualifierPresets.NOT_PLATFORM);
          return unit;
       case 19:
-         builder = (EventBuilder)input;
+         builder = input;
          // Same signature as kinds 13 and 18.
-         builder.returns("java/lang/Object", TypeQualifierPresets.NOT_PLATFORM);
+         TypeQualifierPresets.returns(builder, "java/lang/Object", TypeQualifierPresets.NOT_PLATFORM);
          return unit;
       default:
          FqName name = (FqName)input;
          Boolean result;
          // A null name throws; otherwise the result is true for every name except EXCLUDED.
          if (name != null) {
-            result = !name.equals(NameConstants.EXCLUDED);
+            result = !name.equals(StandardNames.FqNames.unsafeVariance);
          } else {
             ColorTransfer.throwIllegalArgumentMessage("Argument for @NotNull parameter 'name' of kotlin/reflect/jvm/internal/impl/types/TypeSubstitutor$1.invoke must not be null");
             result = null;
