@@ -30,7 +30,7 @@ public abstract class HiltBaseFragment extends OfcTourTableFragment implements G
 
    @Override
    public final void onAttach(Activity activity) {
-      this.called = true;
+      super.onAttach(activity);
       ContextWrapper context = this.componentContext;
       boolean sameActivity;
       // Reattaching to a different activity fails checkState, since the wrapped context would
@@ -65,7 +65,7 @@ public abstract class HiltBaseFragment extends OfcTourTableFragment implements G
          Context context = super.getContext();
          this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
          // The flag lets getContext return the wrapper even when the base context is null.
-         this.hasContextFallback = HiltFlags.isGetContextFixDisabled(super.getContext());
+         this.hasContextFallback = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
