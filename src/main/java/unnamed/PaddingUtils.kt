@@ -1,12 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 
 /**
  * The padding helpers under the names AppHelpers, AppHelpers2 and ComposeUtils call them; each hands
- * on to CoroutineLauncher's padding modifiers (through Paddings) or to Compose Modifier.padding. A set
+ * on to CoroutineLauncher's padding modifiers (through Paddings) and padding values. A set
  * bit in a default mask leaves that side (start, top, end, bottom; or horizontal, vertical) at 0.
  */
 object PaddingUtils {
@@ -25,7 +23,8 @@ object PaddingUtils {
     fun padAll(modifier: Modifier, all: Float): Modifier = Paddings.all(modifier, all)
 
     @JvmStatic
-    fun padding(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+    fun padding(modifier: Modifier, padding: PaddingValues): Modifier =
+        with(CoroutineLauncher) { modifier.paddingFromValues(padding) }
 
     @JvmStatic
     fun paddingValues(defaultMask: Int, horizontal: Float): PaddingValues =
