@@ -75,7 +75,7 @@ class PlayMoneyFragment : BaseFragment2(MoneyMode.PlayMoney), ExtendedMarker2 {
     }
 
     override fun provideViewModel(): ScreenViewModel {
-        return viewModelLazy.getValue() as ErrorRouteScope
+        return viewModelLazy.value as ErrorRouteScope
     }
 
     fun ensureContext() {
