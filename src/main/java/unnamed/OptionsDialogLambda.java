@@ -189,7 +189,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     ActionReader.setIfChanged(composeProperty2, composer2, columnLocalMap);
                     // From here on, the key hash is set through KeyHashUpdater rather than
                     // setIfChanged, with the composer passed twice.
-                    KeyHashUpdater.update(columnHash, composer2, composeProperty3, composer2);
+                    NodeUpdater.setKeyHash(columnHash, composer2, composeProperty3, composer2);
                     ActionReader.setIfChanged(composeProperty4, composer2, columnModifier);
                     // The first button shows second and runs third. The second button uses fourth
                     // and fifth and is the Primary variant.
@@ -277,7 +277,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     Function2 composeProperty6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ActionReader.setIfChanged(composeProperty6, composer4, currentLocalMap2);
                     Function2 composeProperty7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    KeyHashUpdater.update(compoundKeyHash2, composer4, composeProperty7, composer4);
+                    NodeUpdater.setKeyHash(compoundKeyHash2, composer4, composeProperty7, composer4);
                     Function2 composeProperty8 = ComposeUiNode.Companion.getSetModifier();
                     ActionReader.setIfChanged(composeProperty8, composer4, modifiedElement2);
                     // The section title takes the theme colour and font at size 12.
@@ -297,7 +297,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     }
                     ActionReader.setIfChanged(composeProperty5, composer4, unopenedPolicy);
                     ActionReader.setIfChanged(composeProperty6, composer4, unopenedLocalMap);
-                    KeyHashUpdater.update(unopenedHash, composer4, composeProperty7, composer4);
+                    NodeUpdater.setKeyHash(unopenedHash, composer4, composeProperty7, composer4);
                     ActionReader.setIfChanged(composeProperty8, composer4, unopenedModifier);
                     // In this code, each Z call is closed by one q(false) after its loop. The two
                     // group keys here must stay distinct from each other.
@@ -329,7 +329,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     }
                     ActionReader.setIfChanged(composeProperty5, composer4, measurePolicy3);
                     ActionReader.setIfChanged(composeProperty6, composer4, currentLocalMap3);
-                    KeyHashUpdater.update(compoundKeyHash3, composer4, composeProperty7, composer4);
+                    NodeUpdater.setKeyHash(compoundKeyHash3, composer4, composeProperty7, composer4);
                     ActionReader.setIfChanged(composeProperty8, composer4, modifiedElement3);
                     PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer4), null, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer4.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.consume(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
                     SpacedArrangement openedSpacing = new SpacedArrangement(9.3f, true, new GraphicsCompat((byte) 25));
@@ -346,7 +346,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     }
                     ActionReader.setIfChanged(composeProperty5, composer4, openedPolicy);
                     ActionReader.setIfChanged(composeProperty6, composer4, openedLocalMap);
-                    KeyHashUpdater.update(openedHash, composer4, composeProperty7, composer4);
+                    NodeUpdater.setKeyHash(openedHash, composer4, composeProperty7, composer4);
                     ActionReader.setIfChanged(composeProperty8, composer4, openedModifier);
                     // This is the same group and node pairing as the unopened section, with its
                     // own key.
@@ -380,7 +380,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     }
                     ActionReader.setIfChanged(composeProperty5, composer4, rowMeasurePolicy);
                     ActionReader.setIfChanged(composeProperty6, composer4, rowLocalMap);
-                    KeyHashUpdater.update(rowHash, composer4, composeProperty7, composer4);
+                    NodeUpdater.setKeyHash(rowHash, composer4, composeProperty7, composer4);
                     ActionReader.setIfChanged(composeProperty8, composer4, rowModifier);
                     String cancelText = UiHelpers.stringResource(R.string.cancel, composer4);
                     Modifier cancelModifier = UiSize.k(modifierObject2, 125.0f, 39.6f);
