@@ -33,7 +33,7 @@ public final class StatsViewModel implements DisposableModel {
    public StatsViewModel(AdrenalineGameFragment model, PokerComposeView5 screenState) {
       this.model = model;
       this.screenState = screenState;
-      scope = StdlibUtils.createScope();
+      scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
       pager = model.getPagerPosition();
       settings = (ContextBoundHolder)model.settingsLazy.getValue();
       ScreenActions actions = new ScreenActions(this, (byte)1);
@@ -75,6 +75,6 @@ public final class StatsViewModel implements DisposableModel {
          tabJob.cancel(null);
       }
       // The scope is cancelled last, after the lifecycle jobs.
-      StdlibUtils.cancelScope(scope, null);
+      kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TakenSeatsCountAccessor extends kotlin.jvm.internal.PropertyReference1Impl {
 
-    public static final TakenSeatsCountAccessor TAKEN_SEATS_COUNT = new TakenSeatsCountAccessor(CashTableItems.class,
+    public static final TakenSeatsCountAccessor TAKEN_SEATS_COUNT = new TakenSeatsCountAccessor(CashTableItem2.class,
             "takenSeatsCount",
             "getTakenSeatsCount(Lmpc/gardeza/lobby/list/ring/CashTableItem;)I", 1);
 
