@@ -14,15 +14,15 @@ import com.gardeza.R;
  */
 public abstract class TableScoreView extends LinearLayout {
 
-    public static final kotlin.reflect.KProperty[] PROPERTIES = {new ViewPropertyRef(TableScoreView.class, "playerNameView", "getPlayerNameView()Landroid/widget/TextView;", 0), new ViewPropertyRef(TableScoreView.class, "valueView", "getValueView()Landroid/widget/TextView;", 0)};
+    public static final kotlin.reflect.KProperty[] PROPERTIES = {kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(TableScoreView.class, "playerNameView", "getPlayerNameView()Landroid/widget/TextView;", 0)), kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(TableScoreView.class, "valueView", "getValueView()Landroid/widget/TextView;", 0))};
 
     public String playerName = "-";
     public long score = 0;
     public boolean showContent = true;
 
     public final ScoreSize size;
-    public final ViewBinder playerNameDelegate;
-    public final ViewBinder valueDelegate;
+    public final kotlin.properties.ReadOnlyProperty<android.view.View, TextView> playerNameDelegate;
+    public final kotlin.properties.ReadOnlyProperty<android.view.View, TextView> valueDelegate;
 
     public TableScoreView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
