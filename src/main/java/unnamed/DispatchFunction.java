@@ -2,7 +2,6 @@ package unnamed;
 import androidx.collection.ArrayMap;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
-import androidx.compose.ui.text.input.SetTextCommand;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import androidx.compose.runtime.snapshots.Snapshot
 
 import android.content.Context
 import android.util.AttributeSet
