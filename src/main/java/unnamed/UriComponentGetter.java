@@ -4,9 +4,9 @@ import kotlin.text.StringsKt;
 
 public final class UriComponentGetter implements Function0 {
     public final byte kind;
-    public final reb uri;
+    public final Endpoint uri;
 
-    public UriComponentGetter(reb url, byte kind) {
+    public UriComponentGetter(Endpoint url, byte kind) {
         this.kind = kind;
         this.uri = url;
     }
@@ -14,39 +14,39 @@ public final class UriComponentGetter implements Function0 {
     @Override
     public final Object invoke() {
         int end;
-        reb url = this.uri;
+        Endpoint url = this.uri;
         // Each kind reads one component from the stored URL text v: 0 the query, 1 the path, 2 the
         // user, 3 the password, any other the fragment.
         switch (this.kind) {
             case 0:
-                String queryUrl = url.v;
+                String queryUrl = url.url;
                 // F0 returns -1 when the character is absent, so adding one gives 0 in that case.
                 // For "a?b#c" this yields query "b".
-                int queryStart = StringsKt.indexOf$default(queryUrl, '?', 0, false, 6, null) + 1;
+                int queryStart = StringsKt.indexOf(queryUrl, '?', 0, false) + 1;
                 if (queryStart == 0) {
                     return "";
                 }
-                end = StringsKt.indexOf$default(queryUrl, '#', queryStart, false, 4, null);
+                end = StringsKt.indexOf(queryUrl, '#', queryStart, false);
                 if (end == -1) {
                     return queryUrl.substring(queryStart);
                 }
                 return queryUrl.substring(queryStart, end);
             case 1:
-                String pathUrl = url.v;
+                String pathUrl = url.url;
                 // The search starts after the scheme and "://", which is the scheme length plus 3,
                 // so the slashes of "://" are skipped.
-                int pathStart = StringsKt.indexOf$default(pathUrl, '/', url.x.r.length() + 3, false, 4, null);
+                int pathStart = StringsKt.indexOf(pathUrl, '/', url.resolvedProxy.name.length() + 3, false);
                 if (pathStart == -1) {
                     return "";
                 }
-                end = StringsKt.indexOf$default(pathUrl, '#', pathStart, false, 4, null);
+                end = StringsKt.indexOf(pathUrl, '#', pathStart, false);
                 if (end == -1) {
                     return pathUrl.substring(pathStart);
                 }
                 return pathUrl.substring(pathStart, end);
             case 2:
-                String userUrl = url.v;
-                String user = url.t;
+                String userUrl = url.url;
+                String user = url.path;
                 // A null user means there is no user part at all, while an empty one returns ""
                 // without a substring.
                 if (user == null) {
@@ -55,12 +55,12 @@ public final class UriComponentGetter implements Function0 {
                 if (user.length() == 0) {
                     return "";
                 }
-                int userStart = url.x.r.length() + 3;
+                int userStart = url.resolvedProxy.name.length() + 3;
                 // The user name ends at the first ':' or '@' after the scheme prefix.
-                return userUrl.substring(userStart, StringsKt.indexOfAny$default(userUrl, new char[]{':', '@'}, userStart, false, 4, null));
+                return userUrl.substring(userStart, StringsKt.indexOfAny(userUrl, new char[]{':', '@'}, userStart, false));
             case 3:
-                String passwordUrl = url.v;
-                String password = url.u;
+                String passwordUrl = url.url;
+                String password = url.query;
                 if (password == null) {
                     return null;
                 }
@@ -68,10 +68,10 @@ public final class UriComponentGetter implements Function0 {
                     return "";
                 }
                 // The password runs from the ':' after the user name up to the '@'.
-                return passwordUrl.substring(StringsKt.indexOf$default(passwordUrl, ':', url.x.r.length() + 3, false, 4, null) + 1, StringsKt.indexOf$default(passwordUrl, '@', 0, false, 6, null));
+                return passwordUrl.substring(StringsKt.indexOf(passwordUrl, ':', url.resolvedProxy.name.length() + 3, false) + 1, StringsKt.indexOf(passwordUrl, '@', 0, false));
             default:
-                String fragmentUrl = url.v;
-                int fragmentStart = StringsKt.indexOf$default(fragmentUrl, '#', 0, false, 6, null) + 1;
+                String fragmentUrl = url.url;
+                int fragmentStart = StringsKt.indexOf(fragmentUrl, '#', 0, false) + 1;
                 return fragmentStart != 0 ? fragmentUrl.substring(fragmentStart) : "";
         }
     }
