@@ -27,6 +27,6 @@ public final class Step extends StepBase {
 
     @Override
     public final String toString() {
-        return TextFormatting.concatIntString("Step(index=", this.index, ")");
+        return LayoutUtils2.concatIntString("Step(index=", this.index, ")");
     }
 }
