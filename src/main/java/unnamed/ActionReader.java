@@ -1213,10 +1213,10 @@ public abstract class ActionReader {
         collection.getClass();
         ValidPatterns validPatterns = new ValidPatterns();
         Iterable iterable = (Iterable) collection;
-        validPatterns.put(new RegexWrapper(SupportUtils.appendTwo(new StringBuilder("("), IterableText.joinToString(iterable, "|", null, null, null, 62), ")=[a-zA-Z0-9._%-]+"), 0), PatternKeys.ASSIGNMENT);
-        validPatterns.put(new RegexWrapper(SupportUtils.appendTwo(new StringBuilder("("), IterableText.joinToString(iterable, "|", null, null, null, 62), "):[a-zA-Z0-9._%-]+"), 0), PatternKeys.COLON_VALUE);
-        validPatterns.put(new RegexWrapper(SupportUtils.appendTwo(new StringBuilder("\"("), IterableText.joinToString(iterable, "|", null, null, null, 62), ")\":\"[a-zA-Z0-9._%-]+\""), 0), PatternKeys.QUOTED_KEY);
-        validPatterns.put(new RegexWrapper(SupportUtils.appendTwo(new StringBuilder("\\{\"key\":\"("), IterableText.joinToString(iterable, "|", null, null, null, 62), ")\",\"value\":\"[a-zA-Z0-9._%-]+\""), 0), PatternKeys.JSON_VALUE);
+        validPatterns.put(new RegexWrapper(SupportUtils.appendTwo(new StringBuilder("("), CollectionsKt.joinToString(iterable, "|", "", "", -1, "...", null), ")=[a-zA-Z0-9._%-]+"), 0), PatternKeys.ASSIGNMENT);
+        validPatterns.put(new RegexWrapper(SupportUtils.appendTwo(new StringBuilder("("), CollectionsKt.joinToString(iterable, "|", "", "", -1, "...", null), "):[a-zA-Z0-9._%-]+"), 0), PatternKeys.COLON_VALUE);
+        validPatterns.put(new RegexWrapper(SupportUtils.appendTwo(new StringBuilder("\"("), CollectionsKt.joinToString(iterable, "|", "", "", -1, "...", null), ")\":\"[a-zA-Z0-9._%-]+\""), 0), PatternKeys.QUOTED_KEY);
+        validPatterns.put(new RegexWrapper(SupportUtils.appendTwo(new StringBuilder("\\{\"key\":\"("), CollectionsKt.joinToString(iterable, "|", "", "", -1, "...", null), ")\",\"value\":\"[a-zA-Z0-9._%-]+\""), 0), PatternKeys.JSON_VALUE);
         return validPatterns;
     }
 

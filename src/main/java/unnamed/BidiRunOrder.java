@@ -103,17 +103,17 @@ public abstract class BidiRunOrder {
                 i2++;
             }
         }
-        ListSorter.sort(arrayList2, BoundsComparators.ROW_ORDER);
+        CollectionsKt.sortWith(arrayList2, BoundsComparators.ROW_ORDER);
         ArrayList arrayList3 = new ArrayList<>();
         // An RTL paragraph gives rtl 1, so the index is 0 and runs sort right to left.
         Comparator comparator = COMPARATORS[rtl ^ 1];
         int rowCount = arrayList2.size();
         for (int i4 = 0; i4 < rowCount; i4++) {
             kotlin.Pair row = (kotlin.Pair) arrayList2.get(i4);
-            ListSorter.sort((List) row.getSecond(), comparator);
+            CollectionsKt.sortWith((List) row.getSecond(), comparator);
             arrayList3.addAll((Collection) row.getSecond());
         }
-        ListSorter.sort(arrayList3, new OrderComparator((byte) 21));
+        CollectionsKt.sortWith(arrayList3, new OrderComparator((byte) 21));
         int i5 = 0;
         // Splices each stored child list in right after its parent. The parent itself is dropped
         // when it fails the filter, and the index skips the inserted children so they are not

@@ -125,7 +125,7 @@ public abstract class ComposeUtils2 {
                 // Sorting puts matches in text order; the URL and e-mail lists are otherwise
                 // appended separately.
                 if (arrayList.size() > 1) {
-                    ListSorter.sortWith(arrayList, new MatchComparator((byte) 23));
+                    CollectionsKt.sortWith(arrayList, new MatchComparator((byte) 23));
                 }
                 int position = 0;
                 for (MatchEntry matchEntry : arrayList) {
