@@ -92,9 +92,9 @@ public final class LambdaDispatcher implements Function0 {
                 list.getClass();
                 // The diff is computed against the old items before the new list is stored, so
                 // dispatched changes describe the move from old to new.
-                DiffOutcome diff = DiffCalculator.calculate(new ItemDiffCallback(adapter.items, list, (byte) 0), true);
+                androidx.recyclerview.widget.DiffUtil.DiffResult diff = androidx.recyclerview.widget.DiffUtil.calculateDiff(new ItemDiffCallback(adapter.items, list, (byte) 0), true);
                 adapter.items = list;
-                diff.dispatchTo(adapter);
+                diff.dispatchUpdatesTo(adapter);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -104,9 +104,9 @@ public final class LambdaDispatcher implements Function0 {
                 adapter.getClass();
                 list.getClass();
                 // Same as kind 1 but with diff callback variant 1; the adapter must not be null.
-                DiffOutcome diff = DiffCalculator.calculate(new ItemDiffCallback(adapter.items, list, (byte) 1), true);
+                androidx.recyclerview.widget.DiffUtil.DiffResult diff = androidx.recyclerview.widget.DiffUtil.calculateDiff(new ItemDiffCallback(adapter.items, list, (byte) 1), true);
                 adapter.items = list;
-                diff.dispatchTo(adapter);
+                diff.dispatchUpdatesTo(adapter);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -9,7 +9,7 @@ import java.util.List;
  * oldItems and newItems by that same kind, so the two must always be set together by a matching
  * constructor.
  */
-public final class ListDiffCallback extends ListDiffBase {
+public final class ListDiffCallback extends androidx.recyclerview.widget.DiffUtil.Callback {
     public final byte kind;
     public final Object oldItems;
     public final Object newItems;

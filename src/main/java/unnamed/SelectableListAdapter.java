@@ -127,9 +127,9 @@ public abstract class SelectableListAdapter extends RecyclerAdapter {
      */
     public void updateItems(RoomListState newItems) {
         newItems.getClass();
-        DiffOutcome diff = MapAccess.computeDiff(new ListDiffCallback((RoomListState) this.state, newItems), false);
+        androidx.recyclerview.widget.DiffUtil.DiffResult diff = androidx.recyclerview.widget.DiffUtil.calculateDiff(new ListDiffCallback((RoomListState) this.state, newItems), false);
         this.state = newItems;
-        diff.dispatchTo(this);
+        diff.dispatchUpdatesTo(this);
     }
 
     /**

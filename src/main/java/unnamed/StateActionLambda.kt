@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 import unnamed.frame.CoroutineContinuation
+import androidx.recyclerview.widget.DiffUtil as DiffCalculator
 import unnamed.TwoArgFunction as BinaryLambda
 import kotlin.coroutines.jvm.internal.SuspendLambda as BaseSuspendLambda
 import unnamed.UnitValue as UnitResult
