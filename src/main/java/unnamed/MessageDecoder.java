@@ -129,7 +129,7 @@ public final class MessageDecoder implements Function2 {
                 int m5i = (int) m5;
                 // Each list element is decoded by a kind-6 decoder, which yields a string paired
                 // with an amount.
-                List<NamedValue> cards = ListReader2.readList(r, new MessageDecoder((byte) 6));
+                ArrayList<NamedValue> cards = ListReader2.readList(r, new MessageDecoder((byte) 6));
                 long m6 = r.readLong();
                 int m6i = (int) m6;
                 long m7 = r.readLong();
@@ -308,8 +308,8 @@ public final class MessageDecoder implements Function2 {
                 r.getClass();
                 TableInfo info = (TableInfo) ResultKt.readObject(r);
                 MoneyMode stage = CashTableItem.readMoneyMode(r);
-                Card card1 = PotReader.readCard(r);
-                Rank card2 = PotReader.readRank(r);
+                Card card1 = PotReader.parseTierKind(r);
+                Rank card2 = PotReader.parseModeKind(r);
                 long v4 = r.readLong();
                 int activePlayers = (int) v4;
                 long potSize = ComposeUtils.readAmount(r);
@@ -706,7 +706,7 @@ public final class MessageDecoder implements Function2 {
                 int suite = (int) s;
                 long r6 = r.readLong();
                 int rank = (int) r6;
-                List<LongValue> handScores = new ArrayList(6);
+                ArrayList<LongValue> handScores = new ArrayList(6);
                 // Exactly six scores are always read. There is no length prefix, so the count is
                 // fixed by the format.
                 for (int i = 0; i < 6; i++) {

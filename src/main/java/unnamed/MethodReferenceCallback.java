@@ -18,9 +18,11 @@ public final class MethodReferenceCallback extends FunctionReferenceImpl impleme
     @Override
     public final Object invoke() {
         if (this.kind == 10) {
-            ((FrameScheduler) getBoundReceiver()).complete();
+            // complete() advances the scheduler one frame: its runPending.
+            ((FrameScheduler) getBoundReceiver()).runPending();
         } else {
-            ((ModeChangeAnimation) getBoundReceiver()).end();
+            // end() finishes the transition (what resolvePlayer calls when nothing is scheduled).
+            ((ModeChangeAnimation) getBoundReceiver()).finish();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,8 @@ public final class MethodReferenceLambda extends FunctionReferenceImpl implement
     public final Object invoke() {
         switch (this.kind) {
             case 9:
-                return ((OfcTurnTouchHandlerView) getBoundReceiver()).isActionMoveAvailable();
+                // isActionMoveAvailable is the view's canSelectMore (a move is available only while touch is on).
+                return ((OfcTurnTouchHandlerView) getBoundReceiver()).canSelectMore();
             case 14:
                 ((ChatPopupController) getBoundReceiver()).onCloseClick();
                 return kotlin.Unit.INSTANCE;

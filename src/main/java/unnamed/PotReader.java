@@ -213,7 +213,10 @@ public abstract class PotReader {
         if (scope != null) {
             // The restart block re-runs this function with the original caller flags, not the
             // locally computed dirty value.
-            scope.updateScope(new RotatingLoaderRestart(holder1, holder2, modifier, size, arg15));
+            scope.updateScope((c, changed) -> {
+                showRotatingLoader(holder1, holder2, modifier, size, c, arg15 | 1);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -254,17 +257,17 @@ public abstract class PotReader {
             Modifier parentData = Modifier.Companion;
             Modifier modifier_1 = CoroutineLauncher.paddingLtrrDefaults(ext0.align(parentData, levelAlignment), 0.0F, 0.0F, 0.0F, 13.0F, 7);
             String levelText = String.valueOf(level);
-            MatrixData matrixData = PokerViewsKt.defaultTextStyle(composer);
+            androidx.compose.ui.text.TextStyle matrixData = PokerViewsKt.defaultTextStyle(composer);
             long fontSize = TextUnitKt.getSp(20);
             FontWeight weight = FontWeight.Companion.getBold();
             PokerHudLayout.StyledText(levelText, modifier_1,
-                    MatrixData.copy(matrixData, ((AppColors) composer.consume(Converters.intConverter)).primaryText(),
+                    UiText.copy(matrixData, ((AppColors) composer.consume(Converters.intConverter)).primaryText(),
                             fontSize, weight, null, null, null, 0, 0L, null, 16777208),
                     1, 0, composer, 3072, 16);
 
             Modifier modifier_2 = CoroutineLauncher.paddingLtrrDefaults(ext0.align(parentData, Constants.LevelCaptionAlignment), 0.0F, 23.3F, 0.0F, 0.0F, 13);
             PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.lobby_pm_level, composer), modifier_2,
-                    MatrixData.copy(PokerViewsKt.defaultTextStyle(composer), 0L, TextUnitKt.getSp(10),
+                    UiText.copy(PokerViewsKt.defaultTextStyle(composer), 0L, TextUnitKt.getSp(10),
                             weight, null, null, null, 0, 0L, null, 16777209),
                     0, 0, composer, 0, 24);
 
@@ -275,7 +278,10 @@ public abstract class PotReader {
 
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartBlock(level, modifier, arg13, (byte) 3));
+            scope.updateScope((c, changed) -> {
+                drawLevelBadge(level, arg13 | 1, c, modifier);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -316,10 +322,10 @@ public abstract class PotReader {
         if (matchedIndex != -1) {
             // Positions are relative to slice.start. Items that match no predicate get rank -1, so
             // they never stop the scan.
-            IntSpan range = kotlin.ranges.RangesKt.until(0, slice.items.size() - start);
-            int last = range.last;
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, slice.source.size() - start);
+            int last = range.getLast();
             int afterLast = last + 1;
-            position = range.first;
+            position = range.getFirst();
             if (position <= last) {
                 while (true) {
                     Owner2 item = slice.get(start + position);
