@@ -540,7 +540,7 @@ public abstract class ParcelAndComposeUtil {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, layoutModifier);
 
-            AppHelpers.renderLogo(new LayoutWeight(1.0F, true), composer, 0);
+            AppHelpers.renderLogo(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer, 0);
 
             Modifier baseModifier_1 = Modifier.Companion;
             Modifier layoutModifier_1 = UiSize.d(UiSize.c(baseModifier_1, 1.0F), 160.0F);
@@ -675,7 +675,7 @@ public abstract class ParcelAndComposeUtil {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, scrollModifier);
 
-            AppHelpers.renderLogo(new LayoutWeight(1.0F, true), composer, 0);
+            AppHelpers.renderLogo(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer, 0);
 
             Modifier sizeModifier = UiSize.o(UiSize.c(baseModifier_1, 1.0F), 3);
             Modifier outerModifier = UiSize.e(sizeModifier, 165.0F, 300.0F);
@@ -1107,7 +1107,7 @@ public abstract class ParcelAndComposeUtil {
             int spacerWeight = messageContents.size();
             for (int weightFactor = 0; weightFactor < spacerWeight; weightFactor++) {
                 TabLabel actionGroup = (TabLabel) messageContents.get(weightFactor);
-                Modifier legacyModifier = UiSize.b(Modifier.Companion, 1.0F).then(new LayoutWeight(1.0F, true));
+                Modifier legacyModifier = UiSize.b(Modifier.Companion, 1.0F).then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
 
                 Role argumentFactory = new Role(4);
                 // The | also runs changedInt for every item, so each item's slot tracks its own

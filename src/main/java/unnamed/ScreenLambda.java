@@ -390,7 +390,7 @@ public final class ScreenLambda implements TriFunction {
                         long tint = ((TimeProvider) composer.consume(Converters.intConverter)).getColor();
                         IconHelpers.icon(R.drawable.ic_arrow_down, arrowModifier, null, new ColorHolder(tint), composer, 0, 4);
                         CategoryItems categories = categorySwitcherState.categories;
-                        Modifier selectorModifier = UiSize.b(rowModifier, 1.0F).then(new LayoutWeight(1.0F, true));
+                        Modifier selectorModifier = UiSize.b(rowModifier, 1.0F).then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
                         Object remembered = composer.rememberedValue();
                         // The selection callback has no key and is created only once for the
                         // lifetime of this slot.
