@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.fragment.app.Fragment;
 
 import com.gardeza.R;
 
@@ -13,12 +15,12 @@ public final class AddGridScreenFactory implements ScreenFactory {
     public static final AddGridScreenFactory INSTANCE = new AddGridScreenFactory();
 
     @Override
-    public final void bindState(PaintSurface paintSurface, final SurfaceState surfaceState) {
+    public final void configure(PaintSurface paintSurface, final Fragment surfaceState) {
         throw new IllegalStateException();
     }
 
     @Override
-    public final void Content(final Owner2 owner, final IconModifier modifier,
+    public final void Content(final Owner2 owner, final Modifier modifier,
                               final State params, Composer composer, final int argIndex) {
         owner.getClass();
         params.getClass();
@@ -49,25 +51,25 @@ public final class AddGridScreenFactory implements ScreenFactory {
     }
 
     @Override
-    public final SurfaceState createScreen(Owner2 owner) {
+    public final Fragment createScreen(Owner2 owner) {
         owner.getClass();
         throw new IllegalStateException(owner.toString());
     }
 
     @Override
-    public final String getKey(Owner2 owner) {
+    public final String getName(Owner2 owner) {
         owner.getClass();
         return "grid_add";
     }
 
     @Override
-    public final Object getScreenType(Owner2 owner) {
+    public final Object getType(Owner2 owner) {
         owner.getClass();
         return "SIMPLE";
     }
 
     @Override
-    public final boolean isCacheable() {
+    public final boolean isFocusable() {
         return false;
     }
 

@@ -3,6 +3,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Pair;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.fragment.app.Fragment;
 
 import com.gardeza.R;
 
@@ -14,13 +16,13 @@ public final class AdrenalineFactory implements ScreenFactory {
     public static final AdrenalineFactory INSTANCE = new AdrenalineFactory();
 
     @Override
-    public void paint(PaintSurface paintSurface, PaintRenderer nRenderer) {
+    public void configure(PaintSurface paintSurface, Fragment nRenderer) {
         Theme theme = ThemeConfig.current;
         paintSurface.setAlpha(PlatformLoader.getDispatcher().config.alpha);
     }
 
     @Override
-    public void DrawAdrenalinePlane(Owner2 owner2, LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement, State composeState, Composer composer, int i10) {
+    public void Content(Owner2 owner2, Modifier lazyLayoutAnimateItemElement, State composeState, Composer composer, int i10) {
         // Changed-flags follow Compose conventions: 32 means the second argument changed, 16 means
         // it is unchanged, merged with the caller's bits.
         composer.startRestartGroup(1024153729);
@@ -69,7 +71,7 @@ public final class AdrenalineFactory implements ScreenFactory {
     }
 
     @Override
-    public Pair createLayoutInfo(Owner2 owner2, StateMachineCoroutine stateMachineCoroutine) {
+    public Object createModel(Owner2 owner2, StateMachineCoroutine stateMachineCoroutine) {
         return SvgHelpersKt.createAdapter(owner2, stateMachineCoroutine);
     }
 
@@ -79,7 +81,7 @@ public final class AdrenalineFactory implements ScreenFactory {
     }
 
     @Override
-    public PaintRenderer createScreen(Owner2 owner2) {
+    public Fragment createScreen(Owner2 owner2) {
         // Routes are matched by equality in order; an unknown route throws, so the null return is
         // never reached normally.
         if (owner2.equals(AdrenalineLoadingRoute.INSTANCE)) {

@@ -238,7 +238,7 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Scree
     }
 
     fun resetPageState() {
-        val it = this.getScreenFactory().create(
+        val it = this.getScreenFactory().createScreen(
             FlowHelper.createOwner(getNavigator().currentScreens())
         )
         val ftv = this.parentFragmentManager

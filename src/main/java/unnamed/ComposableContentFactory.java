@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableContentFactory extends ResourceKeyResolver implements ComposableContentSource {
     public final byte kind;
@@ -33,7 +35,7 @@ public final class ComposableContentFactory extends ResourceKeyResolver implemen
     }
 
     @Override
-    public final void Content(RosterEntry entry, LazyLayoutAnimateItemElement entryRef, AnimatedState animatedState, Composer composer, int i) {
+    public final void Content(Owner2 entry, Modifier entryRef, State animatedState, Composer composer, int i) {
         entry.getClass();
         animatedState.getClass();
         // The group key must stay the same across recompositions and must be paired with endGroup
@@ -44,7 +46,7 @@ public final class ComposableContentFactory extends ResourceKeyResolver implemen
     }
 
     @Override
-    public final boolean shouldShowBackground() {
+    public final boolean isFocusable() {
         // This factory always asks for a background.
         return true;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 
 /**
@@ -17,12 +17,12 @@ public final class ComposableItem extends LobbyDestination implements Destinatio
     }
 
     @Override
-    public final boolean isDirectGuard() {
+    public final boolean isFocusable() {
         return true;
     }
 
     @Override
-    public final void render(Owner2 owner2, LayoutModifier modifier, State composeState, Composer composer, int flags) {
+    public final void Content(Owner2 owner2, Modifier modifier, State composeState, Composer composer, int flags) {
         owner2.getClass();
         composeState.getClass();
         // The group key must match on every recomposition for the composer to line up its state.

@@ -16,7 +16,7 @@ public final class ComposableWrapper extends LobbyDestination {
     }
 
     @Override
-    public final void render(Owner2 owner, Modifier modifier, State state, Composer composer, int flags) {
+    public final void Content(Owner2 owner, Modifier modifier, State state, Composer composer, int flags) {
         owner.getClass();
         state.getClass();
 
@@ -27,7 +27,7 @@ public final class ComposableWrapper extends LobbyDestination {
     }
 
     @Override
-    public final boolean isDirectGuard() {
+    public final boolean isFocusable() {
         return false;
     }
 

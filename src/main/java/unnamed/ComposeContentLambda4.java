@@ -44,7 +44,7 @@ public final class ComposeContentLambda4 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                RouteScreen screen = (RouteScreen) this.first;
+                ScreenFactory screen = (ScreenFactory) this.first;
                 RosterEntry entry = (RosterEntry) this.second;
                 EntryScope ws = (EntryScope) this.third;
                 State segment = (State) this.fourth;
@@ -52,7 +52,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 ((Integer) object2).intValue();
                 // The passed flags are a fixed constant; the incoming Integer is unboxed only for
                 // its cast, so a non-Integer second argument fails here before any content runs.
-                screen.content(entry, ws, segment, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                screen.Content(entry, ws, segment, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 State segment = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                factory.content(entry, ws, segment, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                factory.Content(entry, ws, segment, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 2: {
@@ -181,7 +181,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 State segment2 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                procesKind.content(entry2, ws2, segment2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                procesKind.Content(entry2, ws2, segment2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 7: {
@@ -191,7 +191,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 State segment2 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                procesKind2.content(entry2, ws2, segment2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                procesKind2.Content(entry2, ws2, segment2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 8: {
@@ -201,7 +201,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 State segment2 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                procesKind3.content(entry2, ws2, segment2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                procesKind3.Content(entry2, ws2, segment2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 9: {

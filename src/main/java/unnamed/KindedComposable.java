@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class KindedComposable extends ResourceKeyResolver {
     public final byte kind3;
@@ -11,14 +12,14 @@ public final class KindedComposable extends ResourceKeyResolver {
     }
 
     @Override
-    public final void content(Owner2 owner, ResourceEntry resource, State onResourceReady, Composer composer, int changed) {
+    public final void Content(Owner2 owner, Modifier resource, State onResourceReady, Composer composer, int changed) {
         composer.startReplaceGroup(-639462733);
         ComposeUtils.showAnimatedContent(CoroutineUtils.rememberFor((ResourceProvider) this.provider, owner, composer, 8), resource, onResourceReady, null, null, composer, 384, 24);
         composer.endReplaceGroup();
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isFocusable() {
         // Always reports disabled regardless of kind.
         return false;
     }

@@ -198,7 +198,7 @@ class LifecycleFlowCollector : SuspendLambda, SuspendingBlock {
                     job.cancel(null)
                 }
 
-                (first as LobbyDestination).execute(second as PaintSurface, third as SurfaceState)
+                (first as LobbyDestination).configure(second as PaintSurface, third as androidx.fragment.app.Fragment)
                 return Unit
             }
 

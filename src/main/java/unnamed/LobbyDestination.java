@@ -6,6 +6,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Pair;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -29,7 +32,7 @@ public abstract class LobbyDestination implements ScreenFactory {
     }
 
     @Override
-    public final void execute(PaintSurface rc, RenderContext pc) {
+    public final void configure(PaintSurface rc, Fragment pc) {
         // Each case casts rc to a different host type, so a kind paired with the wrong host fails
         // with ClassCastException.
         byte kind = this.kind;
@@ -253,7 +256,7 @@ public abstract class LobbyDestination implements ScreenFactory {
     }
 
     @Override // unnamed.ScreenFactory
-    public void render(Owner2 owner2, ItemModifier modifier, State composeState, GroupComposer composer, int i) {
+    public void Content(Owner2 owner2, Modifier modifier, State composeState, Composer composer, int i) {
         byte b = this.kind;
         Object obj = this.payload;
         // The getClass calls throw NullPointerException on a null argument.
@@ -263,20 +266,20 @@ public abstract class LobbyDestination implements ScreenFactory {
             case 4:
                 // Group keys must stay constant for each branch so the composer can match groups
                 // from one composition to the next.
-                composer.startGroup(-1979444314);
+                composer.startReplaceGroup(-1979444314);
                 ListRenderer.render(DrawableUtils.collectState((StateFlowHolder) obj, owner2, composer, 8), modifier, composeState, null, composer, 384, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return;
             default:
-                composer.startGroup(2120362032);
+                composer.startReplaceGroup(2120362032);
                 RetryUtils.renderGrid(SnapshotStateKt.rememberUpdatedState((GridState) owner2, composer, 0), (Function1) obj, modifier, composeState, composer, 3072);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return;
         }
     }
 
     @Override // unnamed.ScreenFactory
-    public boolean isDirectGuard() {
+    public boolean isFocusable() {
         switch (this.kind) {
             case 4:
                 return false;
@@ -290,7 +293,7 @@ public abstract class LobbyDestination implements ScreenFactory {
      * IllegalArgumentException. For example, group 5 and table 7 under kind 2 give "ot#5#7".
      */
     @Override // unnamed.ScreenFactory
-    public String getStateKey(Owner2 owner) {
+    public String getName(Owner2 owner) {
         switch (this.kind) {
             case 1:
                 owner.getClass();
@@ -359,7 +362,7 @@ public abstract class LobbyDestination implements ScreenFactory {
     }
 
     @Override // unnamed.ScreenFactory
-    public final SuspendBlock createFlow(Owner2 owner, StateMachineCoroutine continuation) {
+    public final SuspendBlock createModel(Owner2 owner, StateMachineCoroutine continuation) {
         byte b = this.kind;
         Object obj = this.payload;
         switch (b) {
@@ -391,7 +394,7 @@ public abstract class LobbyDestination implements ScreenFactory {
      * Kinds 1, 2, 3 and 5 name the lobby by the owner's Java class rather than by a fixed string.
      */
     @Override // unnamed.ScreenFactory
-    public final Object getLobbyName(Owner2 owner) {
+    public final Object getType(Owner2 owner) {
         switch (this.kind) {
             case 0:
                 owner.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LobbyDestinationImpl extends ResourceKeyResolver implements LobbyContract {
     public final FlowSource flowSource;
@@ -13,12 +14,12 @@ public final class LobbyDestinationImpl extends ResourceKeyResolver implements L
     }
 
     @Override
-    public final boolean isDirectGuard() {
+    public final boolean isFocusable() {
         return true;
     }
 
     @Override
-    public final void render(Owner2 owner, hz4 element, State composeState, Composer composer, int i) {
+    public final void Content(Owner2 owner, Modifier element, State composeState, Composer composer, int i) {
         owner.getClass();
         composeState.getClass();
         // The start group here and q(false) must stay paired, or the composer's group structure

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.fragment.app.Fragment;
 
 import com.gardeza.R;
 
@@ -12,13 +14,13 @@ public abstract class LobbyNavItem implements ScreenFactory {
     }
 
     @Override
-    public void applyStyle(PaintSurface surface, RendererConfig config) {
+    public void configure(PaintSurface surface, Fragment config) {
         Theme theme = ThemeConfig.defaultTheme;
         surface.setAlpha(CreationExtrasKey.getDispatcher().state.value);
     }
 
     @Override
-    public final void drawIcon(Owner2 owner, hz4 modifier, State state, Composer composer, int flags) {
+    public final void Content(Owner2 owner, Modifier modifier, State state, Composer composer, int flags) {
         byte variant = this.variant;
         owner.getClass();
         state.getClass();
@@ -43,7 +45,7 @@ public abstract class LobbyNavItem implements ScreenFactory {
      * No variant has a badge.
      */
     @Override
-    public final boolean hasBadge() {
+    public final boolean isFocusable() {
         switch (this.variant) {
             case 0:
                 return false;
@@ -53,7 +55,7 @@ public abstract class LobbyNavItem implements ScreenFactory {
     }
 
     @Override
-    public String getTitle(Owner2 owner) {
+    public String getName(Owner2 owner) {
         owner.getClass();
         return "lobby";
     }
@@ -62,7 +64,7 @@ public abstract class LobbyNavItem implements ScreenFactory {
      * Both variants build the same adapter.
      */
     @Override
-    public final Dispatcher createDestination(Owner2 owner, StateMachineCoroutine coroutine) {
+    public final Dispatcher createModel(Owner2 owner, StateMachineCoroutine coroutine) {
         switch (this.variant) {
             case 0:
                 return SvgHelpersKt.createAdapter(owner, coroutine);
@@ -75,7 +77,7 @@ public abstract class LobbyNavItem implements ScreenFactory {
      * Every variant uses the route SIMPLE.
      */
     @Override
-    public final Object getRoute(Owner2 owner) {
+    public final Object getType(Owner2 owner) {
         byte variant = this.variant;
         owner.getClass();
         return "SIMPLE";

@@ -3,6 +3,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Pair;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.fragment.app.Fragment;
 
 /**
  * One factory for two screens: kind 0 is options backed by ReadOptionsStore, kind 1 is the twist
@@ -13,7 +15,7 @@ public final class OptionScreenFactory implements ScreenFactory {
     public final CloseableHolder holder;
 
     @Override
-    public void paint(PaintSurface paintSurface, PaintRenderer nRenderer) {
+    public void configure(PaintSurface paintSurface, Fragment nRenderer) {
         byte b = this.kind;
         switch (b) {
             case 0:
@@ -27,7 +29,7 @@ public final class OptionScreenFactory implements ScreenFactory {
     }
 
     @Override
-    public void DrawAdrenalinePlane(final Owner2 owner2, final LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement, final State composeState, Composer composer, final int i) {
+    public void Content(final Owner2 owner2, final Modifier lazyLayoutAnimateItemElement, final State composeState, Composer composer, final int i) {
         byte b = this.kind;
         // holder is cast per kind, so it must match the constructor that set kind.
         Object obj = holder;
@@ -118,7 +120,7 @@ public final class OptionScreenFactory implements ScreenFactory {
     }
 
     @Override
-    public Pair createLayoutInfo(Owner2 owner2, StateMachineCoroutine stateMachineCoroutine) {
+    public Object createModel(Owner2 owner2, StateMachineCoroutine stateMachineCoroutine) {
         byte b = this.kind;
         switch (b) {
             case 0:
@@ -140,7 +142,7 @@ public final class OptionScreenFactory implements ScreenFactory {
     }
 
     @Override
-    public PaintRenderer createScreen(Owner2 owner2) {
+    public Fragment createScreen(Owner2 owner2) {
         byte b = this.kind;
         switch (b) {
             case 0:

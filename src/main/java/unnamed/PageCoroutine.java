@@ -305,7 +305,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
                 ScreenContainer screenContainer = (ScreenContainer) CollectionsKt.first(list);
                 if (screenContainer != null) {
                     ((ScreenFactory) ((Function1) fragment.getScreenRegistry().factoryLookup).B(screenContainer.getScreenKey()))
-                            .attach(fragment, screenContainer);
+                            .configure(fragment, screenContainer);
                 }
                 return unit;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.fragment.app.Fragment;
 
 /**
  * One class serves three screens, chosen by the kind byte; every method switches on it, and any
@@ -16,11 +18,11 @@ public final class ProcessKind implements ScreenFactory {
         this.kind = b;
     }
 
-    private final void ignore(PaintSurface view, ScreenFragment screenFragment) {
+    private final void ignore(PaintSurface view, Fragment screenFragment) {
     }
 
     @Override
-    public final void applyBackground(PaintSurface view, ScreenFragment screenFragment) {
+    public final void configure(PaintSurface view, Fragment screenFragment) {
         // Kind 0 takes its background from the fragment's resource id, kind 1 keeps the view's
         // current background, and any other kind throws.
         switch (this.kind) {
@@ -35,7 +37,7 @@ public final class ProcessKind implements ScreenFactory {
     }
 
     @Override
-    public final void renderContent(Owner2 owner2, ContentModifier modifier, State composeState, Composer composer, int i) {
+    public final void Content(Owner2 owner2, Modifier modifier, State composeState, Composer composer, int i) {
         switch (this.kind) {
             case 0: {
                 composer.startRestartGroup(41880463);
@@ -81,7 +83,7 @@ public final class ProcessKind implements ScreenFactory {
     }
 
     @Override
-    public final boolean isTransient() {
+    public final boolean isFocusable() {
         // All three kinds return false, so no screen made by this factory is transient.
         switch (this.kind) {
             case 0:
@@ -106,7 +108,7 @@ public final class ProcessKind implements ScreenFactory {
     }
 
     @Override
-    public final Dispatcher createDispatcher(Owner2 owner2, StateMachineCoroutine stateMachineCoroutine) {
+    public final Dispatcher createModel(Owner2 owner2, StateMachineCoroutine stateMachineCoroutine) {
         switch (this.kind) {
             case 0:
                 return SvgHelpersKt.createAdapter(owner2, stateMachineCoroutine);
@@ -118,7 +120,7 @@ public final class ProcessKind implements ScreenFactory {
     }
 
     @Override
-    public final Object getScreenClass(Owner2 owner2) {
+    public final Object getType(Owner2 owner2) {
         switch (this.kind) {
             case 0:
                 return SvgHelpersKt.javaClassOf(owner2);
@@ -130,7 +132,7 @@ public final class ProcessKind implements ScreenFactory {
     }
 
     @Override
-    public final ScreenFragment createScreen(Owner2 owner2) {
+    public final Fragment createScreen(Owner2 owner2) {
         byte b = this.kind;
         switch (b) {
             case 0:

@@ -294,12 +294,12 @@ public final class ProtoValueConverter implements Function1 {
             case 22: {
                 Pair pair = (Pair) obj;
                 RosterEntry entry = (RosterEntry) pair.getFirst();
-                return ((ScreenFactory) pair.getSecond()).create(entry);
+                return ((ScreenFactory) pair.getSecond()).getName(entry);
             }
             case 23: {
                 Pair pair = (Pair) obj;
                 RosterEntry entry = (RosterEntry) pair.getFirst();
-                return ((ScreenFactory) pair.getSecond()).update(entry);
+                return ((ScreenFactory) pair.getSecond()).getType(entry);
             }
             case 24: {
                 KProperty[] properties = SitDialogView.delegatedProperties;

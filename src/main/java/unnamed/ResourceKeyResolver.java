@@ -13,7 +13,7 @@ public abstract class ResourceKeyResolver extends LobbyDestination {
     * must be an AccountState holding the matching data type.
     */
    @Override
-   public final String getStateKey(Owner2 owner) {
+   public final String getName(Owner2 owner) {
       String key = null;
       if (this.mode != 0) {
          if (owner instanceof AccountState) {

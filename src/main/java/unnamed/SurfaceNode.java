@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SurfaceNode extends LobbyDestination implements RenderableNode {
     public final byte kind2;
@@ -17,7 +18,7 @@ public final class SurfaceNode extends LobbyDestination implements RenderableNod
     }
 
     @Override
-    public final void render(Owner2 owner2, LazyLayoutAnimateItemElement target, State composeState, Composer composer, int i) {
+    public final void Content(Owner2 owner2, Modifier target, State composeState, Composer composer, int i) {
         owner2.getClass();
         composeState.getClass();
         // The group key must be the same on every call, and startGroup must be balanced by the
@@ -29,7 +30,7 @@ public final class SurfaceNode extends LobbyDestination implements RenderableNod
     }
 
     @Override
-    public final boolean isDirectGuard() {
+    public final boolean isFocusable() {
         return true;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.fragment.app.Fragment;
 
 /**
  * Screen entry for the tour lobby; mode picks which fragment is created.
@@ -19,7 +22,7 @@ public final class TourLobbyScreen implements ScreenFactory, NavTarget {
     }
 
     @Override
-    public final void Content(RosterEntry resolveData, ScreenModifier startScreenId, ScreenInsets startParam, Composer screenKey, int enterAnimation) {
+    public final void Content(Owner2 resolveData, Modifier startScreenId, State startParam, Composer screenKey, int enterAnimation) {
         resolveData.getClass();
         startParam.getClass();
 
@@ -39,19 +42,19 @@ public final class TourLobbyScreen implements ScreenFactory, NavTarget {
     }
 
     @Override
-    public final String getTag(RosterEntry resolveData) {
+    public final String getName(Owner2 resolveData) {
         String tabTag = MiscUtils.tlKey(resolveData);
         return tabTag;
     }
 
     @Override
-    public final SuspendBlock navigationEvents(RosterEntry resolveData, NavigationState changeKey) {
+    public final SuspendBlock createModel(Owner2 resolveData, StateMachineCoroutine changeKey) {
         SuspendBlock defaultScreenVisibility = SvgHelpersKt.createAdapter(resolveData, changeKey);
         return defaultScreenVisibility;
     }
 
     @Override
-    public final Object getKey(RosterEntry resolveData) {
+    public final Object getType(Owner2 resolveData) {
         Object partUUID;
 
         resolveData.getClass();
@@ -61,8 +64,8 @@ public final class TourLobbyScreen implements ScreenFactory, NavTarget {
     }
 
     @Override
-    public final ScreenFragment createFragment(RosterEntry resolveData) {
-        ScreenFragment graphId;
+    public final Fragment createScreen(Owner2 resolveData) {
+        Fragment graphId;
 
         // Mode 0 gives the landscape lobby fragment; any other mode gives the home fragment.
         switch (this.mode) {
@@ -78,14 +81,14 @@ public final class TourLobbyScreen implements ScreenFactory, NavTarget {
     }
 
     @Override
-    public final void configure(PaintSurface adData, ScreenFragment context) {
+    public final void configure(PaintSurface adData, Fragment context) {
         ArgbColor errorKey = TourResources.defaultValue;
         // The surface takes the current value of the app-wide settings.
         adData.accept(AppGraph.instance().settings.value);
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isFocusable() {
         return true;
     }
 }
