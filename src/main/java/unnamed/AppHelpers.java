@@ -286,7 +286,7 @@ public abstract class AppHelpers {
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es4);
             ProvidedValue c1 = LogoLocals.LOCAL_LOGO_PROVIDER;
             LogoPainter wf2 = ((LogoProvider) composer.consume(c1)).provideLogo(composer);
-            Modifier es5 = UiSize.l(new FloatWeight(1.0F, false), Float.NaN, Float.NaN,
+            Modifier es5 = UiSize.l(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false), Float.NaN, Float.NaN,
                     126.0F, 207.0F);
             ImageScale lc = ContentScales.DEFAULT;
             ReflectionHelper.drawImage(wf2, "logo", es5, null, lc, 0.0F, null, composer, 24632, 104);
@@ -333,7 +333,7 @@ public abstract class AppHelpers {
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es4);
             ProvidedValue c1 = LogoLocals.LOCAL_LOGO_PROVIDER;
             LogoPainter provideLogoSmall = ((LogoProvider) composer.consume(c1)).provideLogoSmall(composer);
-            Modifier es5 = UiSize.l(new FloatWeight(1.0F, false), Float.NaN, Float.NaN,
+            Modifier es5 = UiSize.l(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false), Float.NaN, Float.NaN,
                     160.0F, 164.0F);
             ImageScale lc = ContentScales.DEFAULT;
             ReflectionHelper.drawImage(provideLogoSmall, "logo", es5, null, lc, 0.0F, null, composer, 24632, 104);
