@@ -419,7 +419,7 @@ public abstract class ComposeUtils {
             Action rememberedClick = (Action) rememberedValue;
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier clickable = UiClick.a(emptyModifier, null, false, null, rememberedClick, 24);
-            String caption = DialogUi.stringRes(R.string.dialog_warning_caption, composer);
+            String caption = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.dialog_warning_caption, composer, 0);
             long color = ((DensityHolder) composer.consume(converters.intConverter)).packedValue();
             DialogUi.showDialog(clickable, new CaptionSpec(color, caption),
                     ComposeFactory.composableLambda(-1871070440, new DialogContent(mainAction, context, closeAction, otherAction, (byte) 2), composer),

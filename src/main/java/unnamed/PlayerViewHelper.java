@@ -592,7 +592,7 @@ public abstract class PlayerViewHelper {
                 composer.updateRememberedValue(copyAction);
             }
             manager.onCopy = (Callback) copyAction;
-            LocalDensityValue toolbar = (LocalDensityValue) composer.consume(CompositionLocalsKt.getLocalTextToolbar());
+            androidx.compose.ui.platform.TextToolbar toolbar = (androidx.compose.ui.platform.TextToolbar) composer.consume(CompositionLocalsKt.getLocalTextToolbar());
             manager.setSelection(config.current());
             boolean selectionChanged = composer.changedInstance(config) | composer.changedInstance(manager);
             Object changeAction = composer.rememberedValue();
