@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 import kotlin.collections.EmptySet;
