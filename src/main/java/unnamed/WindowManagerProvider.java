@@ -17,7 +17,7 @@ public final class WindowManagerProvider extends Lambda implements ValueProvider
         GET_INSTANCE = new WindowManagerProvider((byte) 1, 0);
     }
 
-    public WindowManagerProvider(ConstructorMarker marker) {
+    public WindowManagerProvider(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super(0);
         this.id = 2;
     }
@@ -46,7 +46,7 @@ public final class WindowManagerProvider extends Lambda implements ValueProvider
                     return result;
                 case 1:
                     // A null class means loading failed, so no instance lookup is attempted.
-                    Class<?> globalClass = (Class) WindowManagerGlobalHolder.defaultStyle.getValue();
+                    Class<?> globalClass = (Class) LazyStyles.defaultStyle.getValue();
                     if (globalClass == null) {
                         return null;
                     }
