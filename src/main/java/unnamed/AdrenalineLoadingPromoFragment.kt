@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import unnamed.ViewBindingProperty as FragmentView
 import android.view.View
 import android.widget.TextView
 import androidx.core.text.buildSpannedString

@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements TriFunction {
         Composer composer = (Composer) i2;
         int staticArg = ((Integer) i3).intValue();
         composer.startReplaceGroup(-1914520728);
-        Density density = (Density) composer.consume(DensityLocal.key);
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         // rememberedValue reads the slots in call order. The three remember steps below must keep
         // this order, or each would read another's slot.
         Object it = composer.rememberedValue();
@@ -247,7 +247,7 @@ public final class ComposeContentLambda implements TriFunction {
         Composer composer = (Composer) i2;
         int staticArg = ((Integer) i3).intValue();
         composer.startReplaceGroup(1980580247);
-        Density density = (Density) composer.consume(DensityLocal.key);
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         Object it = composer.rememberedValue();
         if (it == Composer.Companion.getEmpty()) {
             it = SnapshotStateKt.mutableStateOf(new ElapsedTime(0L), SnapshotStateKt.structuralEqualityPolicy());

@@ -79,7 +79,7 @@ public final class LambdaBlock implements Function1 {
                 final InteropViewHolder viewHolder = (EmbeddedViewHolder)this.first;
                 final LayoutNode layoutNode = (LayoutNode)this.third;
                 final View view = (EmbeddedViewHolder)this.second;
-                final DrawCanvas drawCanvas = ((ContentDrawScope)object).getDrawContext().getCanvas();
+                final androidx.compose.ui.graphics.Canvas drawCanvas = ((ContentDrawScope)object).getDrawContext().getCanvas();
                 // Visibility 8 is View.GONE, so a gone view is skipped entirely and the drawing
                 // flag is left untouched.
                 if (viewHolder.view.getVisibility() != 8) {
@@ -152,7 +152,7 @@ public final class LambdaBlock implements Function1 {
                 final ContentDrawScope drawingScope = (ContentDrawScope)object;
                 final ViewportMapper viewportMapper = composeStateHolder.getViewportMapper();
                 if (viewportMapper != null) {
-                    final DrawCanvas drawCanvas2 = drawingScope.getDrawContext().getCanvas();
+                    final androidx.compose.ui.graphics.Canvas drawCanvas2 = drawingScope.getDrawContext().getCanvas();
                     final long packedValue = ((DurationValue)((SnapshotValueState)composeStateHolder.startState).getValue()).packedValue;
                     final long packedValue2 = ((DurationValue)((SnapshotValueState)composeStateHolder.endState).getValue()).packedValue;
                     final LayoutEntry owner = viewportMapper.owner;
