@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier
 import unnamed.TimerAction as TimerDisplay
 import unnamed.TimerWaitingState as ActionCallAction
@@ -492,7 +492,7 @@ abstract class AnimationRunner {
         if (enabledDefault != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changedBoolean(enabled)) 32 else 16)
+            dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
         }
         // Both colour slots are always marked as unchanged; the colours are not compared with the
         // previous call here.
@@ -505,7 +505,7 @@ abstract class AnimationRunner {
         var isEnabled = true
         // The body is skipped only when bit 0 is clear and every slot reads as unchanged. 1170 is
         // 0x492, the value 2 in each of slots 0 to 3 (2 + 16 + 128 + 1024).
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             composer.startDefaults()
             val finalDirty: Int
             // When restarting with bit 0 set and the remembered defaults still valid, the defaults
@@ -530,7 +530,7 @@ abstract class AnimationRunner {
             // block and toggling enabled never reuses the other branch's block.
             if (isEnabled) {
                 composer.startReplaceGroup(1322407550)
-                val invalid = composer.changedLong(firstColor) or composer.changedLong(secondColor)
+                val invalid = composer.changed(firstColor) or composer.changed(secondColor)
                 var block = composer.rememberedValue()
                 // The gradient block is rebuilt when either colour changed or nothing was
                 // remembered yet.
@@ -543,7 +543,7 @@ abstract class AnimationRunner {
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(1322415487)
-                val invalid = composer.changedLong(firstColor) or composer.changedLong(secondColor)
+                val invalid = composer.changed(firstColor) or composer.changed(secondColor)
                 var block = composer.rememberedValue()
                 if (invalid || block === empty) {
                     val gradient = GradientDrawLambda(4.toByte(), firstColor, secondColor)
@@ -582,7 +582,7 @@ abstract class AnimationRunner {
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
         }
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val padding = layout.padding
             val stateKey = layout.stateKey
             val arrangement = layout.arrangement
@@ -603,8 +603,8 @@ abstract class AnimationRunner {
                     // The 64-bit compound key hash is folded into an Int by xoring its halves:
                     // 0x0000000100000002 gives 1 xor 2 = 3.
                     val hash = (keyHash xor (keyHash ushr 32)).toInt()
-                    val locals = composer.currentLocals()
-                    val materialized = composer.materializeModifier(paddedModifier)
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(paddedModifier)
                     composer.startReusableNode()
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only the setters below run.
@@ -628,7 +628,7 @@ abstract class AnimationRunner {
                     val insets = MathUtil.paddingValues(0.0f, 0.0f, 1.0f, 7)
                     val contentColor = (composer.consume(ThemeLocals.colors) as ColorPalette).contentColor()
                     val holder = UiExtras.collectState(scrollState.source, composer)
-                    val invalid = composer.changed(scrollState) or composer.changedLong(contentColor) or
+                    val invalid = composer.changed(scrollState) or composer.changed(contentColor) or
                         composer.changed(insets) or composer.changedInstance(holder)
                     var block = composer.rememberedValue()
                     if (invalid || block === empty) {
@@ -639,8 +639,8 @@ abstract class AnimationRunner {
                     val policy = RowPolicies.rowMeasurePolicy(arrangement, defaultAlignment, composer, 0)
                     val keyHash = composer.compoundKeyHash
                     val hash = (keyHash xor (keyHash ushr 32)).toInt()
-                    val locals = composer.currentLocals()
-                    val materialized = composer.materializeModifier(scrolled)
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(scrolled)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -715,7 +715,7 @@ abstract class AnimationRunner {
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
         }
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val animator = TransitionComposables.rememberAnimator(layout.animationSpec, composer)
             val mode = layout.transition
             // NoTransition renders the cards directly with the animated modifier; SlideTransition
@@ -760,7 +760,7 @@ abstract class AnimationRunner {
         if ((changed and 0x30) == 0) {
             dirty = dirty or (if (composer.changed(cards)) 32 else 16)
         }
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             // Shown cards get a full card; every other item gets a placeholder.
             for (item in cards.cardItems() as List<CardItem>) {
                 var node = item.node()
@@ -803,7 +803,7 @@ abstract class AnimationRunner {
     fun RenderFillBox(state: ComposeState, composer: Composer, changed: Int) {
         composer.startRestartGroup(-525922984)
         val dirty = (if (composer.changed(state)) 4 else 2) or changed
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             composer.consume(LayoutLocals.current) as LayoutTokens
             composer.consume(DimensionLocals.current) as DimensionTokens
             val overlay = (composer.consume(ThemeLocals.colors) as ColorPalette).overlayColor()
@@ -811,7 +811,7 @@ abstract class AnimationRunner {
             // The draw block is rebuilt when the state argument or the theme's overlay colour
             // changes.
             val stateChanged = (dirty and 0xe) == 4
-            val invalid = composer.changedFloat(3.0f) or stateChanged or composer.changedFloat(16.6f) or composer.changedLong(overlay)
+            val invalid = composer.changed(3.0f) or stateChanged or composer.changed(16.6f) or composer.changed(overlay)
             var block = composer.rememberedValue()
             if (invalid || block === ComposeSlots.EMPTY) {
                 block = FillDrawLambda(state, overlay, 0.toByte())
@@ -837,7 +837,7 @@ abstract class AnimationRunner {
         val colorsKey = ThemeLocals.colors
         val primary = (composer.consume(colorsKey) as ColorPalette).primaryColor()
         val secondary = (composer.consume(colorsKey) as ColorPalette).secondaryColor()
-        val invalid = composer.changedFloat(1.6f) or composer.changedLong(primary) or composer.changedLong(secondary)
+        val invalid = composer.changed(1.6f) or composer.changed(primary) or composer.changed(secondary)
         var block = composer.rememberedValue()
         if (invalid || block === ComposeSlots.EMPTY) {
             val drawer = AlignedDrawLambda(alignment, primary, secondary, 1.toByte())

@@ -168,7 +168,7 @@ abstract class AppHelpers2 {
 
             // The group is skipped only when recomposition is allowed to skip and none of the
             // parameter change bits report a change.
-            if (oe.shouldExecute(i and 1, (i and 0x13) != 18)) {
+            if (oe.shouldExecute((i and 0x13) != 18, i and 1)) {
                 // Wrapper specs are unwrapped until the innermost placed spec is reached. The cast
                 // then assumes that every chain ends in a PlacedSpec.
                 for (xk in hll.items() as List<LayoutItem>) {
@@ -220,7 +220,7 @@ abstract class AppHelpers2 {
                 i = i or (if (oe.changedInstance(ce2)) 1048576 else 524288)
             }
 
-            if (oe.shouldExecute(i and 1, (0x92493 and i) != 599186)) {
+            if (oe.shouldExecute((0x92493 and i) != 599186, i and 1)) {
                 oe.startDefaults()
                 if ((i4 and 1) != 0 && !oe.defaultsInvalid) {
                     oe.skipToGroupEnd()
@@ -260,7 +260,7 @@ abstract class AppHelpers2 {
             var z3 = z
             oe.startRestartGroup(-1957979661)
             var i3 = if ((i5 and 6) == 0) {
-                (if (oe.changedInt(i)) 4 else 2) or i5
+                (if (oe.changed(i)) 4 else 2) or i5
             } else {
                 i5
             }
@@ -274,24 +274,24 @@ abstract class AppHelpers2 {
             if (i7 != 0) {
                 i3 = i3 or 0x180
             } else if ((i5 and 0x180) == 0) {
-                i3 = i3 or (if (oe.changedInt(if (j == null) -1 else j.ordinal)) 256 else 128)
+                i3 = i3 or (if (oe.changed(if (j == null) -1 else j.ordinal)) 256 else 128)
             }
             if ((i5 and 0xc00) == 0) {
                 // The colour is compared only when it was passed explicitly; a defaulted colour
                 // always counts as unchanged.
-                i3 = i3 or (if ((i6 and 8) == 0 && oe.changedLong(l2)) 2048 else 1024)
+                i3 = i3 or (if ((i6 and 8) == 0 && oe.changed(l2)) 2048 else 1024)
             }
             val i9 = i6 and 0x10
             if (i9 != 0) {
                 i3 = i3 or 0x6000
             } else if ((i5 and 0x6000) == 0) {
-                i3 = i3 or (if (oe.changedFloat(f2)) 16384 else 8192)
+                i3 = i3 or (if (oe.changed(f2)) 16384 else 8192)
             }
             val i10 = i6 and 0x20
             if (i10 != 0) {
                 i3 = i3 or 0x30000
             } else if ((0x30000 and i5) == 0) {
-                i3 = i3 or (if (oe.changedBoolean(z)) 131072 else 65536)
+                i3 = i3 or (if (oe.changed(z)) 131072 else 65536)
             }
             var i8 = i3 or 0x180000
             if ((0xc00000 and i5) == 0) {
@@ -299,7 +299,7 @@ abstract class AppHelpers2 {
             }
 
             val j3: ButtonVariant?
-            if (oe.shouldExecute(i8 and 1, (0x492493 and i8) != 4793490)) {
+            if (oe.shouldExecute((0x492493 and i8) != 4793490, i8 and 1)) {
                 oe.startDefaults()
                 if ((i5 and 1) != 0 && !oe.defaultsInvalid) {
                     oe.skipToGroupEnd()
@@ -354,7 +354,7 @@ abstract class AppHelpers2 {
                 (if (oe.changedInstance(cb1)) 256 else 128) or
                 (if (oe.changedInstance(cb2)) 2048 else 1024)
             val r: Modifier?
-            if (oe.shouldExecute(i3 and 1, (i3 and 0x493) != 1170)) {
+            if (oe.shouldExecute((i3 and 0x493) != 1170, i3 and 1)) {
                 // When bit 1 of i6 is set, the modifier was omitted, so an empty modifier is used.
                 r = if (i != 0) Modifier else es
                 Dialogs.show(
@@ -381,7 +381,7 @@ abstract class AppHelpers2 {
             val i = i4 or (if (oe.changed(q)) 4 else 2) or (if (oe.changed(sz)) 32 else 16) or
                 (if (oe.changed(g)) 256 else 128) or (if (oe.changedInstance(mb)) 2048 else 1024) or
                 (if (oe.changedInstance(g1)) 16384 else 8192) or (if (oe.changedInstance(d2)) 131072 else 65536)
-            if (oe.shouldExecute(i and 1, (0x12493 and i) != 74898)) {
+            if (oe.shouldExecute((0x12493 and i) != 74898, i and 1)) {
                 oe.startDefaults()
                 if ((i4 and 1) != 0 && !oe.defaultsInvalid) {
                     oe.skipToGroupEnd()
@@ -424,7 +424,7 @@ abstract class AppHelpers2 {
                 i = i or (if (oe.changed(es)) 32 else 16)
             }
 
-            if (oe.shouldExecute(i and 1, (i and 0x13) != 18)) {
+            if (oe.shouldExecute((i and 0x13) != 18, i and 1)) {
                 val handler = oe.consume(Locals.actionHandler) as Function1<Any?, Any?>
                 val loader = oe.consume(Locals.mediaLoader) as Expander
                 // The media state is reloaded when either the loader or the source changes.
@@ -522,7 +522,7 @@ abstract class AppHelpers2 {
                 i = i or (if (oe.changed(es)) 32 else 16)
             }
 
-            if (oe.shouldExecute(i and 1, (i and 0x13) != 18)) {
+            if (oe.shouldExecute((i and 0x13) != 18, i and 1)) {
                 val r2 = BoxHelpers.rememberTrigger(il.masks, oe)
                 val e = il.background
                 if (e == NoBackground.INSTANCE) {
@@ -564,7 +564,7 @@ abstract class AppHelpers2 {
             }
             val i2 = if ((i3 and 0x30) == 0) i or (if (oe.changed(es1)) 32 else 16) else i
 
-            if (oe.shouldExecute(i2 and 1, (i2 and 0x13) != 18)) {
+            if (oe.shouldExecute((i2 and 0x13) != 18, i2 and 1)) {
                 val padding = il.padding
                 val key = il.key
                 val arrangement = il.arrangement

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 
 import androidx.compose.ui.layout.MeasurePolicy
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
@@ -237,6 +238,21 @@ public abstract class CoroutineLauncher {
             Checks.failWith("No extensions handle the extension type: ", ktxExtensionType)
             return null
         }
+
+        /** kotlinx launch as decompiled (launch$default): null context/start take the defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        public fun launch(
+            scope: CoroutineScope,
+            context: kotlin.coroutines.CoroutineContext?,
+            start: CoroutineStart?,
+            block: Function2<*, *, *>,
+            mask: Int,
+        ): kotlinx.coroutines.Job = scope.launch(
+            context ?: kotlin.coroutines.EmptyCoroutineContext,
+            start ?: CoroutineStart.DEFAULT,
+            block as suspend CoroutineScope.() -> Unit,
+        )
 
         @JvmStatic
         public fun runSuspending(
