@@ -563,4 +563,56 @@ public abstract class LibraryCopiesFromPacketWriterKt {
     public static ListSelectorFactory createAlphaSpec(KeyframeSource contents, SceneComposition composition) {
         return new ListSelectorFactory(KeyframeBuilder.createKeyframes(contents, composition, GraphicsUtils.getDisplayDensity(), DecoderConfig.KIND_20, true), (byte) 3);
     }
+
+    // Compose ui autofill content-type copies (AndroidContentType from a hint, its hints as an array).
+    public static final VariantStore createEmpty() {
+        return new VariantStore();
+    }
+
+    public static final StringWrapper fromString(String $this$fromString) {
+        return new StringWrapper(DefaultKeys.singletonSet($this$fromString));
+    }
+
+    /**
+     * source must be a StringWrapper, or the cast throws ClassCastException. The empty String[]
+     * makes toArray return a String[] sized to the collection.
+     */
+    public static final String[] toStringArray(StringSource source) {
+        Collection keys = (Collection) ((StringWrapper) source).values;
+        String[] strArr = new String[0];
+        Object[] result = keys.toArray(strArr);
+        return (String[]) result;
+    }
+
+    // kotlinx.collections.immutable toPersistentList, inlined (PersistentVectorImpl, PersistentListBuilder).
+    /**
+     * A ReadOnlyList input is returned as is, and empty input returns the shared EMPTY. Up to 32
+     * elements, counting the existing tail, go into one flat buffer. With an empty tail, 20
+     * elements make a 20-slot buffer, while 33 go through the builder.
+     */
+    public static final ReadOnlyList toPersistentList(ArrayList $this$toPersistentList) {
+        ReadOnlyList immutableList2 = $this$toPersistentList instanceof ReadOnlyList ? (ReadOnlyList) $this$toPersistentList : null;
+        if (immutableList2 == null) {
+            PersistentVectorImpl persistentVectorImpl = PersistentVectorImpl.EMPTY;
+            persistentVectorImpl.getClass();
+            Object[] vectorTail = persistentVectorImpl.buffer;
+            if ($this$toPersistentList.isEmpty()) {
+                return persistentVectorImpl;
+            }
+            if ($this$toPersistentList.size() + vectorTail.length <= 32) {
+                Object[] newBuffer = Arrays.copyOf(vectorTail, $this$toPersistentList.size() + vectorTail.length);
+                int i2 = vectorTail.length;
+                Iterator iterator = $this$toPersistentList.iterator();
+                while (iterator.hasNext()) {
+                    newBuffer[i2] = iterator.next();
+                    i2 = i2 + 1;
+                }
+                return new PersistentVectorImpl(newBuffer);
+            }
+            PersistentListBuilder persistentListBuilder = new PersistentListBuilder(persistentVectorImpl, null, persistentVectorImpl.buffer, 0);
+            persistentListBuilder.addAll($this$toPersistentList);
+            return persistentListBuilder.build();
+        }
+        return immutableList2;
+    }
 }

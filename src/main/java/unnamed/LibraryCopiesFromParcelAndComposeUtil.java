@@ -358,7 +358,7 @@ public final class LibraryCopiesFromParcelAndComposeUtil {
         }
 
         if (currentContentType != null) {
-            String[] autofillHints = PacketWriterKt.toStringArray(currentContentType);
+            String[] autofillHints = LibraryCopiesFromPacketWriterKt.toStringArray(currentContentType);
 
             if (autofillHints != null) {
                 AutofillApi.setAutofillHints(root, autofillHints);
@@ -407,10 +407,10 @@ public final class LibraryCopiesFromParcelAndComposeUtil {
 
         ContentType.COMPANION.getClass();
 
-        String sensitiveHint = (String) ArrayUtils.firstOrNull(PacketWriterKt.toStringArray(ContentTypes.SENSITIVE));
+        String sensitiveHint = (String) ArrayUtils.firstOrNull(LibraryCopiesFromPacketWriterKt.toStringArray(ContentTypes.SENSITIVE));
         String[] receivedHints;
         boolean hasMatchingHints = currentContentType != null
-                && (receivedHints = PacketWriterKt.toStringArray(currentContentType)) != null
+                && (receivedHints = LibraryCopiesFromPacketWriterKt.toStringArray(currentContentType)) != null
                 && ArrayUtils.contains(sensitiveHint, receivedHints);
         // A node counts as secret when it has PASSWORD or when its content type hints include the
         // first hint of ContentTypes.SENSITIVE.

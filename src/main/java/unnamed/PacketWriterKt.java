@@ -52,34 +52,12 @@ public abstract class PacketWriterKt {
 
 
     /**
-     * A ReadOnlyList input is returned as is, and empty input returns the shared EMPTY. Up to 32
-     * elements, counting the existing tail, go into one flat buffer. With an empty tail, 20
-     * elements make a 20-slot buffer, while 33 go through the builder.
+     * kotlinx.collections.immutable toPersistentList: a persistent list input is returned as is,
+     * anything else is copied into a new persistent list (the inlined library body is in
+     * LibraryCopiesFromPacketWriterKt).
      */
-    public static final ReadOnlyList toPersistentList(ArrayList $this$toPersistentList) {
-        ReadOnlyList immutableList2 = $this$toPersistentList instanceof ReadOnlyList ? (ReadOnlyList) $this$toPersistentList : null;
-        if (immutableList2 == null) {
-            PersistentVectorImpl persistentVectorImpl = PersistentVectorImpl.EMPTY;
-            persistentVectorImpl.getClass();
-            Object[] vectorTail = persistentVectorImpl.buffer;
-            if ($this$toPersistentList.isEmpty()) {
-                return persistentVectorImpl;
-            }
-            if ($this$toPersistentList.size() + vectorTail.length <= 32) {
-                Object[] newBuffer = Arrays.copyOf(vectorTail, $this$toPersistentList.size() + vectorTail.length);
-                int i2 = vectorTail.length;
-                Iterator iterator = $this$toPersistentList.iterator();
-                while (iterator.hasNext()) {
-                    newBuffer[i2] = iterator.next();
-                    i2 = i2 + 1;
-                }
-                return new PersistentVectorImpl(newBuffer);
-            }
-            PersistentListBuilder persistentListBuilder = new PersistentListBuilder(persistentVectorImpl, null, persistentVectorImpl.buffer, 0);
-            persistentListBuilder.addAll($this$toPersistentList);
-            return persistentListBuilder.build();
-        }
-        return immutableList2;
+    public static final kotlinx.collections.immutable.PersistentList toPersistentList(ArrayList $this$toPersistentList) {
+        return kotlinx.collections.immutable.ExtensionsKt.toPersistentList($this$toPersistentList);
     }
 
     public static final void throwUnsupported() {
@@ -180,19 +158,11 @@ public abstract class PacketWriterKt {
         }
     }
 
-    public static final VariantStore createEmpty() {
-        return new VariantStore();
-    }
-
-    public static final StringWrapper fromString(String $this$fromString) {
-        return new StringWrapper(DefaultKeys.singletonSet($this$fromString));
-    }
-
     public static final Modifier applyModifier(Modifier $this, HandlerList handle) {
         return $this.then(new ValueNodeElement2(handle));
     }
 
-    public static final Object runSuspend(ApiService handler, HttpRequester block, TaskContext delay, RetryRequest actualBlock, kotlin.coroutines.Continuation $completion) {
+    public static final Object runSuspend(ApiService handler, HttpRequester block, kotlin.coroutines.CoroutineContext delay, RetryRequest actualBlock, kotlin.coroutines.Continuation $completion) {
         TableViewCoroutine2 tableViewCoroutine2 = new TableViewCoroutine2(handler, block, actualBlock, null, (byte) 6);
         return CoroutineLauncher.runSuspending(delay, tableViewCoroutine2, $completion);
     }
@@ -206,16 +176,6 @@ public abstract class PacketWriterKt {
     }
 
 
-    /**
-     * source must be a StringWrapper, or the cast throws ClassCastException. The empty String[]
-     * makes toArray return a String[] sized to the collection.
-     */
-    public static final String[] toStringArray(StringSource source) {
-        Collection keys = (Collection) ((StringWrapper) source).values;
-        String[] strArr = new String[0];
-        Object[] result = keys.toArray(strArr);
-        return (String[]) result;
-    }
 
     /**
      * Ordinals 0 and 1 accept 4 and 10 and reject 2, 3 and 6. Ordinals 2 and 3 accept 2, 3, 4 and
