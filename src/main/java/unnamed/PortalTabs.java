@@ -48,7 +48,7 @@ public abstract class PortalTabs {
             long outerSize = CoroutineIntrinsics.packSize(density.toPx(275.0F));
             long innerSize = CoroutineIntrinsics.packSize(density.toPx(196.6F));
             Object remembered = composer.rememberedValue();
-            InterpolatorHelper empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
                 // The path is scaled and centered once, then remembered. It does not follow later
                 // changes to the inner size or density.
@@ -192,7 +192,7 @@ public abstract class PortalTabs {
                 // below re-derive when a new lobby route arrives, without being recreated.
                 MutableValue routeState = SnapshotStateKt.rememberUpdatedState(route, composer, 0);
                 Object remembered = composer.rememberedValue();
-                InterpolatorHelper empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 if (remembered == empty) {
                     // The byte argument selects which value is derived from the route. It must
                     // stay distinct from 21 and 22 below.
@@ -324,7 +324,7 @@ public abstract class PortalTabs {
         // second word is checked separately, and either one being dirty forces execution.
         if (((flags & 0x12492493) != 306783378 || (flags1 & 3) != 2 || !composer.getSkipping())) {
             composer.startDefaults();
-            InterpolatorHelper empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Bit 0 together with a non-skipping composer means defaults were already resolved by
             // an earlier pass. The passed values are reused, and the default slots are cleared so
             // they are not treated as stable.
@@ -617,7 +617,7 @@ public abstract class PortalTabs {
                 composer.startReplaceableGroup(-2058913463);
                 MutableValue routeState = SnapshotStateKt.rememberUpdatedState(route, composer, 0);
                 Object remembered = composer.rememberedValue();
-                InterpolatorHelper empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 if (remembered == empty) {
                     remembered = SnapshotStateKt.derivedStateOf(new ValueSupplier(routeState, (byte) 23));
                     composer.updateRememberedValue(remembered);
@@ -756,7 +756,7 @@ public abstract class PortalTabs {
         // 0x2492493 covers bit 0 and nine slots. 38347922 (0x2492492) is all "same".
         if (((0x2492493 & flags) != 38347922 || !composer.getSkipping())) {
             composer.startDefaults();
-            InterpolatorHelper empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             PortalActions resolvedActions;
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -995,7 +995,7 @@ public abstract class PortalTabs {
             Modifier fillModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion);
             boolean sheetChanged = composer.changed(sheetState);
             Object onPositioned = composer.rememberedValue();
-            InterpolatorHelper empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (sheetChanged || onPositioned == empty) {
                 onPositioned = new StateUpdater2(sheetState, (byte) 23);
                 composer.updateRememberedValue(onPositioned);
