@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import unnamed.HttpRequester as HttpClientFactory
+import unnamed.events.LaunchEvent
+import unnamed.events.RegisterEvent
 import io.ktor.client.request.post
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,9 +24,10 @@ class TableController(
      * on the network.
      */
     val scope = CoroutineScope(Dispatchers.IO.limitedParallelism(1))
-    val reportsUrl: String by StringPreference(
-        store, "APP_EVENT_URL", "https://events.example/feedback/", RetryPolicy(12), 15
-    )
+    private val preferences = store.preferences
+    /** The events endpoint: the APP_EVENT_URL setting (SplashFragment stores it), else the default. */
+    val reportsUrl: String
+        get() = preferences.getString("APP_EVENT_URL", null) ?: "https://events.example/feedback/"
     val deviceKey: String = config.deviceKey
     val appKey: String = config.appKey
     val pending = ArrayList<PendingEvent>()

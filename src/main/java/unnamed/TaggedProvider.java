@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import com.google.accompanist.drawablepainter.DrawablePainter;
 import java.io.InputStream;
 import java.util.Objects;
 import java.util.Set;

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
+import org.jetbrains.compose.resources.FontResource;
+import org.jetbrains.compose.resources.ResourceItem;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Pair;
 
@@ -728,53 +730,53 @@ public final class ValueFactory implements Function0 {
             }
             // Kinds 2 through 10 each wrap one bundled font file in a single-entry set. The path
             // must match the file packaged under composeResources, or loading fails when the font
-            // is used, not here. The -1 values are passed through to ResourceFile unchanged.
+            // is used, not here. The -1 values are passed through to ResourceItem unchanged.
             case 10: {
                 EmptySet resourceLoader = EmptySet.INSTANCE;
-                object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_regular_italic.ttf", -1L, -1L));
+                object = TextFieldSupport.singletonSet(new ResourceItem(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_regular_italic.ttf", -1L, -1L));
                 // The id string passed first is separate from the path. Keep both in step when a
                 // font is renamed.
-                return new FontAsset("font:roboto_condensed_regular_italic", (Set) object);
+                return new FontResource("font:roboto_condensed_regular_italic", (Set) object);
             }
             case 9: {
                 EmptySet resourceLoader = EmptySet.INSTANCE;
-                object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_regular.ttf", -1L, -1L));
-                return new FontAsset("font:roboto_condensed_regular", (Set) object);
+                object = TextFieldSupport.singletonSet(new ResourceItem(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_regular.ttf", -1L, -1L));
+                return new FontResource("font:roboto_condensed_regular", (Set) object);
             }
             case 8: {
                 EmptySet resourceLoader = EmptySet.INSTANCE;
-                object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_medium_italic.ttf", -1L, -1L));
-                return new FontAsset("font:roboto_condensed_medium_italic", (Set) object);
+                object = TextFieldSupport.singletonSet(new ResourceItem(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_medium_italic.ttf", -1L, -1L));
+                return new FontResource("font:roboto_condensed_medium_italic", (Set) object);
             }
             case 7: {
                 EmptySet resourceLoader = EmptySet.INSTANCE;
-                object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_medium.ttf", -1L, -1L));
-                return new FontAsset("font:roboto_condensed_medium", (Set) object);
+                object = TextFieldSupport.singletonSet(new ResourceItem(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_medium.ttf", -1L, -1L));
+                return new FontResource("font:roboto_condensed_medium", (Set) object);
             }
             case 6: {
                 EmptySet resourceLoader = EmptySet.INSTANCE;
-                object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_light_italic.ttf", -1L, -1L));
-                return new FontAsset("font:roboto_condensed_light_italic", (Set) object);
+                object = TextFieldSupport.singletonSet(new ResourceItem(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_light_italic.ttf", -1L, -1L));
+                return new FontResource("font:roboto_condensed_light_italic", (Set) object);
             }
             case 5: {
                 EmptySet resourceLoader = EmptySet.INSTANCE;
-                object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_light.ttf", -1L, -1L));
-                return new FontAsset("font:roboto_condensed_light", (Set) object);
+                object = TextFieldSupport.singletonSet(new ResourceItem(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_light.ttf", -1L, -1L));
+                return new FontResource("font:roboto_condensed_light", (Set) object);
             }
             case 4: {
                 EmptySet resourceLoader = EmptySet.INSTANCE;
-                object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_bold_italic.ttf", -1L, -1L));
-                return new FontAsset("font:roboto_condensed_bold_italic", (Set) object);
+                object = TextFieldSupport.singletonSet(new ResourceItem(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_bold_italic.ttf", -1L, -1L));
+                return new FontResource("font:roboto_condensed_bold_italic", (Set) object);
             }
             case 3: {
                 EmptySet resourceLoader = EmptySet.INSTANCE;
-                object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_bold.ttf", -1L, -1L));
-                return new FontAsset("font:roboto_condensed_bold", (Set) object);
+                object = TextFieldSupport.singletonSet(new ResourceItem(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_bold.ttf", -1L, -1L));
+                return new FontResource("font:roboto_condensed_bold", (Set) object);
             }
             case 2: {
                 EmptySet resourceLoader = EmptySet.INSTANCE;
-                object = TextFieldSupport.singletonSet(new ResourceFile(resourceLoader, "composeResources/mpc.neotheme.resources/font/montserrat_bold.ttf", -1L, -1L));
-                return new FontAsset("font:montserrat_bold", (Set) object);
+                object = TextFieldSupport.singletonSet(new ResourceItem(resourceLoader, "composeResources/mpc.neotheme.resources/font/montserrat_bold.ttf", -1L, -1L));
+                return new FontResource("font:montserrat_bold", (Set) object);
             }
             case 1: {
                 // Returns a boxed false.

@@ -1,0 +1,10 @@
+package unnamed.events
+
+import unnamed.PendingEvent
+
+/**
+ * The app-launch event of the app-event reporter (TableController): once it is sent, the reporter
+ * records the launch and queues no other. Its number is given by whoever makes it (the table of
+ * event numbers is not in the tree).
+ */
+class LaunchEvent(id: Int, timestamp: Long, payload: String) : PendingEvent(id, timestamp, payload)
