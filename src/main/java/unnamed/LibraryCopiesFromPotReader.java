@@ -666,4 +666,19 @@ public abstract class LibraryCopiesFromPotReader {
         String signature = CollectionsKt.joinToString(list, "", "(", ")", -1, "...", null).concat(parsed.returnType);
         return new MethodSignature(signature, set);
     }
+
+    // androidx.customview.poolingcontainer PoolingContainer's holder lookup (the view-tag holder), moved out of PotReader.
+    /**
+     * Creates the holder on first use and stores it in the view's tag, so later calls for the same
+     * view return the same instance.
+     */
+    public static final PoolingListenerHolder getPoolingContainerHolder(View view) {
+        PoolingListenerHolder holder = (PoolingListenerHolder) view.getTag(R.id.pooling_container_listener_holder_tag);
+        if (holder == null) {
+            holder = new PoolingListenerHolder();
+            view.setTag(R.id.pooling_container_listener_holder_tag, holder);
+        }
+
+        return holder;
+    }
 }

@@ -552,19 +552,6 @@ public abstract class PotReader {
         }
     }
 
-    /**
-     * Creates the holder on first use and stores it in the view's tag, so later calls for the same
-     * view return the same instance.
-     */
-    public static final PoolingListenerHolder getPoolingContainerHolder(View view) {
-        PoolingListenerHolder holder = (PoolingListenerHolder) view.getTag(R.id.pooling_container_listener_holder_tag);
-        if (holder == null) {
-            holder = new PoolingListenerHolder();
-            view.setTag(R.id.pooling_container_listener_holder_tag, holder);
-        }
-
-        return holder;
-    }
 
     public static final HeldValue getLazyValue(LazyHolder holder) {
         holder.getClass();

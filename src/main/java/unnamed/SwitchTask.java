@@ -717,7 +717,7 @@ public final class SwitchTask implements ValueProvider {
                     // The listener is detached and the disposer is dropped from the view's pooling
                     // container, so neither runs again for this view.
                     view.removeOnAttachStateChangeListener(listener);
-                    PotReader.getPoolingContainerHolder(view).disposables.remove(disposer);
+                    androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view, (androidx.customview.poolingcontainer.PoolingContainerListener) (Object) disposer);
                     return unit;
                 }
         }
