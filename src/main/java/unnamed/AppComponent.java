@@ -67,6 +67,10 @@ public final class AppComponent {
     public final Provider<Object> preferenceStoreProvider;
     public final Provider<Object> pokerThemeProvider;
     public final Provider<Object> accountRepositoryProvider;
+    /** The views' image loader: binding 29. */
+    public final Provider<AccountRepository> imageLoaderProvider;
+    /** The views' error reporter: binding 13, the one the fragments read as their EventCallback. */
+    public final Provider<EventCallback> errorReporterProvider;
 
     public AppComponent(AppModule appModule) {
         this.appModule = appModule;
@@ -109,6 +113,13 @@ public final class AppComponent {
         this.preferenceStoreProvider = this.preferenceStore;
         this.pokerThemeProvider = this.preferenceStore;
         this.accountRepositoryProvider = this.accountRepository;
+        this.imageLoaderProvider = retyped(this.accountRepository);
+        this.errorReporterProvider = retyped(this.eventCallback);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> Provider<T> retyped(Provider<?> provider) {
+        return (Provider<T>) provider;
     }
 
     @SuppressWarnings("unchecked")
