@@ -5,8 +5,8 @@ import androidx.compose.runtime.State;
 
 public final class ErrorState implements State {
    public final Scope scope = DeferredFactory.create();
-   public final MutableValue errorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-   public final MutableValue errorHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+   public final MutableState errorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+   public final MutableState errorHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
    public final DerivedValue isSuppressed;
    public final DerivedValue isDismissed;
 

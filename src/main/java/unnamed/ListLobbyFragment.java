@@ -50,13 +50,13 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
             new ViewBindingProperty(this, R.id.lobby_show_filter_button);
     public final ViewBindingProperty tabStrip = new ViewBindingProperty(this, R.id.lobby_tabstrip);
     public final ViewBindingProperty topPanel = new ViewBindingProperty(this, R.id.lobby_top_panel);
-    public final MultiRoleHolder accountViewModel;
+    public final kotlin.Lazy accountViewModel;
     public final LobbyHost host;
     public final BackStackListener backStackListener;
     public final MultiRoleHolder lobbyViewModel;
     public final MultiRoleHolder stateViewModel;
     public final MultiRoleHolder filterViewModel;
-    public final MultiRoleHolder listViewModel;
+    public final kotlin.Lazy listViewModel;
     /**
      * Set in onViewCreated from the selected tab; read before that, it throws as an uninitialised
      * property.
@@ -127,7 +127,7 @@ public abstract class ListLobbyFragment extends BaseScreenFragment2 {
         ComposeView composeView = (ComposeView) this.topPanel.getValue(this, props[0]);
         LobbyContentLambda content = new LobbyContentLambda(this, (byte) 0);
         ComposableLambdaImpl composable = new ComposableLambdaImpl(-433096490, true, content);
-        composeView.setContent(composable);
+        composeView.setContent((kotlin.jvm.functions.Function2) composable);
         // Remembers the tab selected at view creation; its pager page is disabled just below.
         this.previousTab = (LobbyTab) this.getStateViewModel().selectedTab.getValue();
         ItemActions pagerAdapter = this.getPagerAdapter();

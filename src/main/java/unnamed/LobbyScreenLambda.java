@@ -106,7 +106,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2<
                     } else {
                         if (popup instanceof ItemViewFactory) {
                             View view = ((ItemViewFactory)popup).view;
-                            ((ComposeView)view).setContent(new ComposableLambdaImpl(478146792, true, new LobbyComposable(fragment, (byte) 2)));
+                            ((ComposeView)view).setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(478146792, true, new LobbyComposable(fragment, (byte) 2)));
                             view.setOnClickListener(new LobbyClickListener(fragment, (byte) 0));
                         }
                     }
