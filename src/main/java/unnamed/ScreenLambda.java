@@ -828,7 +828,7 @@ public final class ScreenLambda implements TriFunction {
                         composer.updateRememberedValue(rememberedHandler);
                     }
                     PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedHandler;
-                    PointerInputElement pointerInputElement = new PointerInputElement(messageSender, null, pointerInputEventHandler, 6);
+                    androidx.compose.ui.input.pointer.SuspendPointerInputElement pointerInputElement = new androidx.compose.ui.input.pointer.SuspendPointerInputElement(messageSender, null, null, pointerInputEventHandler, 6, null);
                     composer.endReplaceableGroup();
                     // This branch returns a pointer input modifier element, not the unit value.
                     return pointerInputElement;
