@@ -101,10 +101,10 @@ public abstract class CoroutineLauncher {
         public fun Modifier.paddingFromValues(paddingValues: PaddingValues): Modifier = then(TypedNodeElement(paddingValues))
 
         @JvmStatic
-        public fun Modifier.paddingAll(all: Float): Modifier = then(PaddingElement(all, all, all, all))
+        public fun Modifier.paddingAll(all: Float): Modifier = foundationPadding(androidx.compose.ui.unit.Dp(all))
 
         @JvmStatic
-        public fun Modifier.paddingSymmetric(horizontal: Float, vertical: Float): Modifier = then(PaddingElement(horizontal, vertical, horizontal, vertical))
+        public fun Modifier.paddingSymmetric(horizontal: Float, vertical: Float): Modifier = foundationPadding(androidx.compose.ui.unit.Dp(horizontal), androidx.compose.ui.unit.Dp(vertical))
 
         @JvmStatic
         public fun Modifier.paddingLtrr(
@@ -112,7 +112,7 @@ public abstract class CoroutineLauncher {
             top: Float,
             end: Float,
             bottom: Float,
-        ): Modifier = then(PaddingElement(start, top, end, bottom))
+        ): Modifier = foundationPadding(androidx.compose.ui.unit.Dp(start), androidx.compose.ui.unit.Dp(top), androidx.compose.ui.unit.Dp(end), androidx.compose.ui.unit.Dp(bottom))
 
         @JvmStatic
         public fun ByteStreamReader.readTimeout(): ErrorState {
