@@ -26,6 +26,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import androidx.compose.ui.node.LayoutNode
 import sun.misc.Unsafe
+import androidx.compose.foundation.layout.padding as foundationPadding
 
 public abstract class CoroutineLauncher {
     public open fun onWindowAttached(window: Window) {}
