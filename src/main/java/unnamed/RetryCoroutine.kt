@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * 3; any value above 2 acts as 3.
  */
 class RetryCoroutine(
-    val source: Dispatcher, val block: Function2,
+    val source: Dispatcher, val block: Function2<Any?, Any?, Any?>,
     continuation: Continuation<Any?>, val variant: Byte,
-) : SuspendLambda(2, continuation), Function2 {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * False until the first collect starts; a resume after that only rethrows a failure and
      * returns Unit.
@@ -21,7 +21,7 @@ class RetryCoroutine(
     var started: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>
         // All branches are the same; the variant only survives through create.
@@ -56,7 +56,7 @@ class RetryCoroutine(
 
     @JvmName("invokeFrame")
     fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = Unit.INSTANCE
+        var outcome: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
@@ -73,7 +73,7 @@ class RetryCoroutine(
                     val action = ScopedAction(block, 0)
                     // Set before collecting so a resume is read as the end of collection.
                     started = true
-                    if (source.collect(action, this) == suspended) {
+                    if (source.dispatch(action, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -113,7 +113,7 @@ class RetryCoroutine(
                     ResultKt.throwOnFailure(result)
                     val collector = ScopedCollector(block, 0)
                     started = true
-                    if (source.collect(collector, this) == suspended) {
+                    if (source.dispatch(collector, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -134,7 +134,7 @@ class RetryCoroutine(
                     // Same as variant 2 but with wrapper mode 1.
                     val collector = ScopedCollector(block, 1)
                     started = true
-                    if (source.collect(collector, this) == suspended) {
+                    if (source.dispatch(collector, this) == suspended) {
                         outcome = suspended
                     }
                 }
