@@ -23,7 +23,7 @@ public final class RestartOptions implements SuspendAction {
 
    public RestartOptions(FragmentActivity helper) {
       this.helper = helper;
-      app = ContextUtils.getApp(helper);
+      app = BaseValueObject.appOf(helper);
       ActivityLambda factory = new ActivityLambda(helper, (byte) 27);
       // Settings come lazily from holder, so every getSettings call returns the holder's current
       // value.
@@ -117,12 +117,9 @@ public final class RestartOptions implements SuspendAction {
     */
    @Override
    public final Object call(Continuation continuation) {
-      Dispatcher[] flows = new Dispatcher[]{this.restartEn.events, this.restartRu.events, this.restartPl.events, this.restartIn.events};
-      int capacity = ChannelDefaults.capacity;
-      Iterable iterable = ArrayUtils.asIterable(flows);
-      kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
-      Dispatchers3 context = Dispatchers3.INSTANCE;
-      Object result = (new IterableChannelFlow(iterable, context, -2, overflow)).collect(new CommandStateJob(this, (byte) 22 ), continuation);
+      // kotlinx merge of the four event flows (buffered channel flow, default capacity).
+      kotlinx.coroutines.flow.Flow[] flows = new kotlinx.coroutines.flow.Flow[]{this.restartEn.events, this.restartRu.events, this.restartPl.events, this.restartIn.events};
+      Object result = kotlinx.coroutines.flow.FlowKt.merge(flows).collect(new CommandStateJob(this, (byte) 22 ), continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
    }
 
