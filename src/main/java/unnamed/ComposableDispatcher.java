@@ -646,7 +646,7 @@ public final class ComposableDispatcher implements TriFunction {
                     }
                     CursorBlink blink = (CursorBlink) blinkValue;
                     // An unspecified solid color means no cursor is drawn
-                    int drawCursor = brush instanceof SolidBrush && ((SolidBrush) brush).color == 16L ? 0 : defaultFlag;
+                    int drawCursor = brush instanceof androidx.compose.ui.graphics.SolidColor && SolidColors.color((androidx.compose.ui.graphics.SolidColor) brush) == 16L ? 0 : defaultFlag;
                     // A cursor is shown only with a focused window, a focused field and a
                     // collapsed selection, never while text is selected.
                     if (((WindowInfoImpl) (WindowInfo) composer.consume(Locals.windowInfo)).isWindowFocused()

@@ -611,8 +611,8 @@ public final class LambdaDispatcher2 implements Function1 {
                             // A solid brush is rendered at full alpha into the image. Its colour
                             // is then applied at draw time through a TintFilter built with
                             // imageConfig 1; any other brush keeps its own colours with config 0.
-                            if (brush instanceof SolidBrush) {
-                                long color = Colors.copyWithAlpha(((SolidBrush) brush).color, 1.0F);
+                            if (brush instanceof androidx.compose.ui.graphics.SolidColor) {
+                                long color = Colors.copyWithAlpha(SolidColors.color((androidx.compose.ui.graphics.SolidColor) brush), 1.0F);
                                 filter = new TintFilter(color, 5);
                                 imageConfig = 1;
                             } else {

@@ -773,7 +773,7 @@ public abstract class UiHelpers2 {
             Modifier2 background = Backgrounds.background(((Number) alphaAnimation.getValue()).floatValue(), brush, shadowed, backgroundShape);
             composer.consume(CornerLocals.LOCAL_CORNERS);
             Shape2 knobShape = RoundShapes.rounded(17.9F);
-            SolidBrush clearBrush = new SolidBrush(ColorUtils2.Transparent);
+            androidx.compose.ui.graphics.SolidColor clearBrush = SolidColors.of(ColorUtils2.Transparent);
             androidx.compose.ui.graphics.Brush borderBrush = Constants.themeColors(composer).knobBorder();
             androidx.compose.runtime.State knobAnimation;
             // The first drawBehind draws with a clear brush and the border brush. The spacer's
