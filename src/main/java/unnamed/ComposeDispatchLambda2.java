@@ -505,7 +505,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     Object insets = view.getWindowInset().getValue();
                     insets.getClass();
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer5);
-                    Modifier aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
+                    Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignments.bottomCenter);
                     SpecHolder slideSpec = HelpAnimations.slideSpec;
                     EnterAnim enter = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
                     SpecHolder fadeSpec = HelpAnimations.fadeSpec;
@@ -556,7 +556,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     Object insets = view.getWindowInset().getValue();
                     insets.getClass();
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer8);
-                    Modifier aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
+                    Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignments.bottomCenter);
                     SpecHolder slideSpec = StatsAnimations.slideSpec;
                     EnterAnim enter = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
                     SpecHolder fadeSpec = StatsAnimations.fadeSpec;
@@ -583,7 +583,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     Object insets = ((androidx.compose.runtime.State) view.topPanelInsets).getValue();
                     insets.getClass();
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer9);
-                    Modifier aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
+                    Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignments.bottomCenter);
                     SpecHolder slideSpec = HandHistoryAnimations.snappySpec;
                     EnterAnim enter = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
                     SpecHolder fadeSpec = HandHistoryAnimations.gentleSpec;
@@ -617,7 +617,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     Object insets = view.getWindowInset().getValue();
                     insets.getClass();
                     InsetPadding padding = CoroutineIntrinsics.rememberInsets((Insets) insets, composer2);
-                    Modifier aligned = AlignScope.INSTANCE.align(RootModifier.INSTANCE, Alignments.bottomCenter);
+                    Modifier aligned = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignments.bottomCenter);
                     SpecHolder slideSpec = MissionAnimations.slideSpec;
                     EnterAnim enter = EnterExitTransitionKt.slideIn$default(slideSpec, null, 2, null);
                     SpecHolder fadeSpec = MissionAnimations.fadeSpec;

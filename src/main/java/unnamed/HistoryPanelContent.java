@@ -73,7 +73,7 @@ public final class HistoryPanelContent implements TriFunction {
             MutableValue value = (MutableValue) scope;
             State composeState = (State) source;
             ActionListener listener = (ActionListener) callback;
-            AlignScope box = (AlignScope) scopeArg;
+            androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) flagsArg;
             // If the caller gave no change bits for the scope, work them out here: 4 means
@@ -84,7 +84,7 @@ public final class HistoryPanelContent implements TriFunction {
             // The body is skipped only when nothing changed and skipping is allowed; otherwise the
             // whole group is emitted again.
             if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-               Modifier fill = box.fillParent();
+               Modifier fill = box.matchParentSize(Modifier.Companion);
                Object remembered = composer.rememberedValue();
                // Built once and remembered, because the sentinel value means there is nothing
                // stored yet; value is not listed as an input here.
@@ -105,7 +105,7 @@ public final class HistoryPanelContent implements TriFunction {
             FilterState filterState = (FilterState) scope;
             ValueProvider action = (ValueProvider) source;
             FilterStyle style = (FilterStyle) callback;
-            AlignScope box = (AlignScope) scopeArg;
+            androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) flagsArg;
             if ((changed & 6) == 0) {
@@ -138,7 +138,7 @@ public final class HistoryPanelContent implements TriFunction {
                   // The icon variant reserves an offset for the image drawn next to the label.
                   CashTableItem.ChipLabel(box, labeled, label, filterState, action, 49.199997F, composer, changed & 0xe | 0x40, 0);
                   ImagePainter painter = PotReader.loadPainter(iconChip.iconRes, composer, 0);
-                  Modifier iconModifier = UiSize.i(CoroutineLauncher.padding(box.wrapWith(baseModifier, LayoutConstants.startAlignment), 6.6F, 0.0F, 0.0F,
+                  Modifier iconModifier = UiSize.i(CoroutineLauncher.padding(box.align(baseModifier, LayoutConstants.startAlignment), 6.6F, 0.0F, 0.0F,
                         0.0F, 14), 37.3F);
                   boolean inputsChanged = composer.changedInstance(chip) | composer.changed(action);
                   Object remembered = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class HistoryPanelContent implements TriFunction {
                   composer.startReplaceGroup(494040916);
                   composer.endReplaceGroup();
                }
-               Modifier endAligned = box.wrapWith(baseModifier, LayoutConstants.endAlignment);
+               Modifier endAligned = box.align(baseModifier, LayoutConstants.endAlignment);
                OvershootInterpolator interpolator = Interpolators.overshoot;
                Modifier closeArea = UiSize.i(CoroutineLauncher.padding(endAligned, 0.0F, 0.0F, 3.3F, 0.0F, 11), 42.6F);
                androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.centerAlignment, false);
@@ -225,7 +225,7 @@ public final class HistoryPanelContent implements TriFunction {
             State composeState = (State) source;
             PagingHolder paging = (PagingHolder) state;
             Listener listener = (Listener) callback;
-            AlignScope box = (AlignScope) scopeArg;
+            androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) flagsArg;
             AlignmentValue center = LayoutConstants.centerAlignment;
@@ -234,7 +234,7 @@ public final class HistoryPanelContent implements TriFunction {
                changed |= composer.changed(box) ? 4 : 2;
             }
             if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-               Modifier fill = box.fillParent();
+               Modifier fill = box.matchParentSize(Modifier.Companion);
                boolean valueChanged = composer.changed(value);
                Object remembered = composer.rememberedValue();
                // Recreated when value changes, unlike kind 0, where it is built once.

@@ -118,7 +118,7 @@ public final class MultiplexLambda implements QuadFunction {
                 if (listComposer.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
                     SpacedArrangement arrangement = new SpacedArrangement(1.0f, true, new GraphicsCompat((byte) 25));
                     androidx.compose.ui.Alignment center = ComposeDefaults.center;
-                    AlignScope alignScope = AlignScope.INSTANCE;
+                    androidx.compose.foundation.layout.BoxScopeInstance alignScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     Modifier alignedModifier = alignScope.align(modifier, center);
                     MeasurePolicy columnPolicy = ColumnPolicies.create(arrangement, ComposeDefaults.start, listComposer, 6);
