@@ -123,7 +123,7 @@ public final class TwoArgLambdas implements Function2 {
                     ViewModelStore tabViewModelStore = producer.viewModelStore();
                     CreationExtras tabExtras = producer.extras();
                     ModelProvider tabProvider = new ModelProvider(tabStore, tabViewModelStore, tabExtras);
-                    String choiceName = choice.qualifiedName();
+                    String choiceName = choice.getQualifiedName();
                     // Local and anonymous classes have no qualified name, so no key can be built.
                     // The error helper runs and null is returned.
                     if (choiceName == null) {
@@ -138,7 +138,7 @@ public final class TwoArgLambdas implements Function2 {
                     ViewModelStore holderViewModelStore = producer.viewModelStore();
                     CreationExtras holderExtras = producer.extras();
                     ModelProvider holderProvider = new ModelProvider(holderStore, holderViewModelStore, holderExtras);
-                    String holderName = holderClass.qualifiedName();
+                    String holderName = holderClass.getQualifiedName();
                     if (holderName == null) {
                         ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
                         return result;
@@ -248,7 +248,7 @@ public final class TwoArgLambdas implements Function2 {
                     ViewModelStore viewModelStore = producer2.viewModelStore();
                     CreationExtras extras = producer2.extras();
                     ModelProvider provider = new ModelProvider(store, viewModelStore, extras);
-                    String choice2 = create3.qualifiedName();
+                    String choice2 = create3.getQualifiedName();
                     if (choice2 == null) {
                         ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
                         return result;
@@ -285,7 +285,7 @@ public final class TwoArgLambdas implements Function2 {
                     ViewModelStore viewModelStore2 = producer3.viewModelStore();
                     CreationExtras extras2 = producer3.extras();
                     ModelProvider provider2 = new ModelProvider(store2, viewModelStore2, extras2);
-                    String choice3 = create5.qualifiedName();
+                    String choice3 = create5.getQualifiedName();
                     if (choice3 == null) {
                         ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
                         return result;

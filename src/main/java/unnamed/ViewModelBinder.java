@@ -19,18 +19,18 @@ public final class ViewModelBinder {
      */
     public ViewModelBinder(FragmentActivity owner) {
         owner.getClass();
-        OwnerStore ownerStore = owner.ownerStore();
-        ViewModelProvider.Factory store = ComposeHelpers.defaultFactory(owner);
-        CreationExtras cr = ComposeHelpers.defaultExtras(owner);
+        androidx.lifecycle.ViewModelStore ownerStore = owner.getViewModelStore();
+        ViewModelProvider.Factory store = owner.getDefaultViewModelProviderFactory();
+        CreationExtras cr = owner.getDefaultViewModelCreationExtras();
         store.getClass();
         cr.getClass();
         ModelProvider modelProvider = new ModelProvider(ownerStore, store, cr);
         KClass modelClass = ClassRefs.factory.classRef(DefaultViewModel.class);
-        String name = modelClass.qualifiedName();
+        String name = modelClass.getQualifiedName();
         if (name != null) {
             this.defaultViewModel = (DefaultViewModel) modelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
             KClass classInfo = ClassRefs.factory.classRef(LobbyMttViewModel.class);
-            String stateName = classInfo.qualifiedName();
+            String stateName = classInfo.getQualifiedName();
             if (stateName != null) {
                 this.stateViewModel = (LobbyMttViewModel) modelProvider.get(classInfo, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(stateName));
             }
