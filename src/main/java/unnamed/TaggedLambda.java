@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.collection.ScatterMap;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -430,7 +431,7 @@ public final class TaggedLambda implements Function1 {
                             // current best typeface is returned now, and the pending fonts are
                             // loaded in a coroutine that reports through onComplete.
                             if (pending == null) {
-                                result = new TypefaceResult(typeface, true);
+                                result = new TypefaceResult.Immutable(typeface, true);
                                 break;
                             }
                             ContentTarget asyncCache = loadConfig.target;
@@ -468,7 +469,7 @@ public final class TaggedLambda implements Function1 {
                             } else {
                                 typeface = typefaceProvider.resolveDefault(weight, style);
                             }
-                            platformResult = new TypefaceResult(typeface, true);
+                            platformResult = new TypefaceResult.Immutable(typeface, true);
                         }
                         if (platformResult != null) {
                             result = platformResult;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -35,7 +36,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
             case 0:
                 Repository repository = (Repository) this.target;
                 // Resets the page state for this tournament before reopening the same command.
-                repository.getViewModel().updatePageState(((TournamentCommand) repository.getCommand()).tournamentId, new KotlinUtils((byte) 7));
+                repository.getViewModel().updatePageState(((RoomCommand) repository.getCommand()).roomId, new KotlinUtils((byte) 7));
                 repository.getScreenManager().open(repository.getCommand());
                 return;
             default:
@@ -52,7 +53,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
         switch (this.variant) {
             case 0:
                 Repository repository = (Repository) this.target;
-                LazyScopeHolder holder = repository.getViewModel().getHolder(((TournamentCommand) repository.getCommand()).tournamentId);
+                LazyScopeHolder holder = repository.getViewModel().getHolder(((RoomCommand) repository.getCommand()).roomId);
                 // Cancels any running job before changing the filter, so it cannot write stale
                 // results afterwards.
                 if (holder.secondLazy.isActive()) {
@@ -103,8 +104,8 @@ public final class TournamentActionDispatcher implements ActionHandler {
                 UrlResource urlResource = new UrlResource(resolve);
                 // A link to this same tournament is handled in place; any other link goes to the
                 // navigator.
-                if (Intrinsics.areEqual(urlResource.getPath(), "tournament") && k94.W(urlResource, "id") == ((TournamentCommand) repository.getCommand()).tournamentId) {
-                    BuildersKt.launch(ViewModels.viewModelScope(repository.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TournamentSuspendLambda(repository, str, null, (byte) 0));
+                if (Intrinsics.areEqual(urlResource.getPath(), "tournament") && k94.W(urlResource, "id") == ((RoomCommand) repository.getCommand()).roomId) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(repository.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TournamentSuspendLambda(repository, str, null, (byte) 0));
                     return;
                 }
                 NavContext navigator = repository.getNavigator();
@@ -122,7 +123,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
                 // Links to this tournament are handled in place, and a table link is checked
                 // against the current table.
                 if (Intrinsics.areEqual(path, "tournament") && k94.W(urlResource2, "id") == tournamentId) {
-                    BuildersKt.launch(ViewModels.viewModelScope(lobbyRepository.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TournamentSuspendLambda(lobbyRepository, str, null, (byte) 3));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(lobbyRepository.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TournamentSuspendLambda(lobbyRepository, str, null, (byte) 3));
                     return;
                 } else if (Intrinsics.areEqual(path, "tournament/table") && k94.W(urlResource2, "tournamentId") == tournamentId) {
                     Data table = lobbyRepository.tableSource.getTable();
@@ -166,7 +167,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
             case 0:
                 str2.getClass();
                 Repository repository = (Repository) this.target;
-                LazyScopeHolder holder = repository.getViewModel().getHolder(((TournamentCommand) repository.getCommand()).tournamentId);
+                LazyScopeHolder holder = repository.getViewModel().getHolder(((RoomCommand) repository.getCommand()).roomId);
                 // Cancels any running job so it cannot overwrite the name edit, then replaces the
                 // name with the same retry loop.
                 if (holder.secondLazy.isActive()) {
@@ -224,7 +225,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
         switch (this.variant) {
             case 0:
                 Repository repository = (Repository) this.target;
-                repository.getViewModel().openAnotherTournament(((TournamentCommand) repository.getCommand()).tournamentId, new PrimitiveMapper(1, repository, Repository.class, "onOpenAnotherTournament", "onOpenAnotherTournament(Lmpc/poker/tourlobby/RegisterInAnotherTournamentResult$Successful;)V", 0, (byte) 13));
+                repository.getViewModel().openAnotherTournament(((RoomCommand) repository.getCommand()).roomId, new PrimitiveMapper(1, repository, Repository.class, "onOpenAnotherTournament", "onOpenAnotherTournament(Lmpc/poker/tourlobby/RegisterInAnotherTournamentResult$Successful;)V", 0, (byte) 13));
                 return;
             default:
                 LobbyRepository lobbyRepository = (LobbyRepository) this.target;
@@ -255,7 +256,7 @@ public final class TournamentActionDispatcher implements ActionHandler {
                 Repository repository = (Repository) this.target;
                 // Loads only when startPageLoad accepts, so repeated refreshes do not start
                 // parallel loads.
-                if (repository.getViewModel().startPageLoad(((TournamentCommand) repository.getCommand()).tournamentId)) {
+                if (repository.getViewModel().startPageLoad(((RoomCommand) repository.getCommand()).roomId)) {
                     BuildersKt.launch(CoroutineUtils2.scopeOf(repository.getScope()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(repository, null, (byte) 16));
                 }
                 return;
@@ -274,17 +275,17 @@ public final class TournamentActionDispatcher implements ActionHandler {
             case 0:
                 Repository repository = (Repository) this.target;
                 LobbyMttViewModel viewModel = repository.getViewModel();
-                long tournamentId = ((TournamentCommand) repository.getCommand()).tournamentId;
+                long tournamentId = ((RoomCommand) repository.getCommand()).roomId;
                 // Updates the state for this tournament before launching the reload.
                 viewModel.update(tournamentId, new KotlinUtils((byte) 11));
-                BuildersKt.launch(ViewModels.viewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledPostCoroutine(viewModel, tournamentId, null, (byte) 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledPostCoroutine(viewModel, tournamentId, null, (byte) 1));
                 return;
             default:
                 LobbyRepository lobbyRepository = (LobbyRepository) this.target;
                 LobbyViewModel2 viewModel2 = lobbyRepository.getViewModel();
                 long tournamentId2 = lobbyRepository.tournamentId;
                 viewModel2.update(tournamentId2, new KotlinUtils((byte) 11));
-                BuildersKt.launch(ViewModels.viewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledPostCoroutine(viewModel2, tournamentId2, null, (byte) 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledPostCoroutine(viewModel2, tournamentId2, null, (byte) 1));
                 return;
         }
     }
