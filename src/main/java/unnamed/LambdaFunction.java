@@ -67,7 +67,7 @@ public final class LambdaFunction implements Function1 {
                 KProperty[] cellProperties = GridFragment.cellProperties;
                 gridState.getClass();
                 ((DetailViewModel) ((GridFragment) this.payload).detailViewModelHolder.getValue()).refresh();
-                return new GridState(ListOps.withItem(gridState.cells, index, DefaultCell.INSTANCE));
+                return new GridState(ListOps.withItem(gridState.items, index, DefaultCell.INSTANCE));
             case 3:
                 final ItemPlacer placer = (ItemPlacer) obj;
                 placer.getClass();
