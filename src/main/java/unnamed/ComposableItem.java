@@ -37,7 +37,7 @@ public final class ComposableItem extends LobbyDestination implements Destinatio
     }
 
     @Override
-    public final DestinationScreen createScreen(Owner2 registry) {
+    public final androidx.fragment.app.Fragment createScreen(Owner2 registry) {
         // Kind 0 gives a basic screen; every other value gives the cash score fragment.
         switch (this.kind) {
             case 0:

@@ -32,7 +32,7 @@ public final class ComposableWrapper extends LobbyDestination {
     }
 
     @Override
-    public final LobbyNode createNode(Owner2 owner) {
+    public final androidx.fragment.app.Fragment createScreen(Owner2 owner) {
         // Variant 0 gives the table binder; any other value gives the score fragment.
         switch (variant) {
             case 0:

@@ -25,7 +25,7 @@ public final class KindedComposable extends ResourceKeyResolver {
     }
 
     @Override
-    public final ResourceState createState(Owner2 owner) {
+    public final androidx.fragment.app.Fragment createScreen(Owner2 owner) {
         // Kind 0 builds a DefaultResourceState; every other kind shares one alternative.
         switch (this.kind3) {
             case 0:

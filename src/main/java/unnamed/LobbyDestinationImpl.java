@@ -36,7 +36,7 @@ public final class LobbyDestinationImpl extends ResourceKeyResolver implements L
     }
 
     @Override
-    public final Destination createDestination(Owner2 owner) {
+    public final androidx.fragment.app.Fragment createScreen(Owner2 owner) {
         // Variant 0 opens one destination and any other value opens the second, so unknown
         // variants fall back to it.
         switch (this.variant) {

@@ -14,7 +14,7 @@ public final class SelectableFactory extends LobbyDestination {
      * Both variants return a new GridFragment. A null owner throws.
      */
     @Override
-    public final NodeDelegate createDelegate(Owner2 owner) {
+    public final androidx.fragment.app.Fragment createScreen(Owner2 owner) {
         switch (this.variant) {
             case 0:
                 owner.getClass();

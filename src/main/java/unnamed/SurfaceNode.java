@@ -42,7 +42,7 @@ public final class SurfaceNode extends LobbyDestination implements RenderableNod
     }
 
     @Override
-    public final NodeState createState(Owner2 owner2) {
+    public final androidx.fragment.app.Fragment createScreen(Owner2 owner2) {
         // Kind 0 gets a basic state; any other value gets a player overlay controller.
         switch (this.kind2) {
             case 0:
