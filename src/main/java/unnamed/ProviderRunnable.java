@@ -19,12 +19,10 @@ public final class ProviderRunnable implements Runnable {
          case 0: {
             // The system properties class is read before the call, which may load
             // AndroidComposeView first.
-            Class propertiesClass = AndroidComposeView.systemPropertiesClass;
             fsm.getValue2();
             return;
          }
          case 1: {
-            Class propertiesClass = AndroidComposeView.systemPropertiesClass;
             fsm.getValue2();
             return;
          }

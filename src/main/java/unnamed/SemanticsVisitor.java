@@ -25,7 +25,6 @@ public final class SemanticsVisitor implements Function1 {
         switch (this.kind) {
             case 0:
                 Event event = (Event) obj;
-                Class composeViewClass = AndroidComposeView.Z0;
                 // Kind 0 keeps the last event seen and always asks the traversal to go on.
                 this.ref.r = event;
                 return Boolean.TRUE;
