@@ -1,4 +1,5 @@
 package unnamed;
+import android.transition.Scene;
 import android.view.LayoutInflater;
 
 import android.content.res.ColorStateList;
@@ -37,7 +38,7 @@ public final class TwistLobbyViewFactory implements ValueProvider {
                 FrameLayout stateContainerView = host.getStateContainerView();
                 ContentRecyclerView contentView = host.getContentView();
                 // Scene that shows the content list inside the state container.
-                return new Scene(contentView, stateContainerView);
+                return new Scene(stateContainerView, contentView);
             }
             case 2: {
                 View createOrGetView =
@@ -62,7 +63,7 @@ public final class TwistLobbyViewFactory implements ValueProvider {
             case 4: {
                 FrameLayout bannerContainerView = host.getBannerContainerView();
                 View bannerView = host.getBannerView();
-                return new Scene(bannerView, bannerContainerView);
+                return new Scene(bannerContainerView, bannerView);
             }
             case 5: {
                 return LayoutInflater.from(host.getStateContainerView().getContext()).inflate(R.layout.lobby_tab_loading, host.getStateContainerView(), false);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.SpringSpec;
@@ -1991,8 +1992,8 @@ public abstract class UiHelpers2 {
     }
 
     public static final Object runInChildScope(Function2 block, Continuation continuation) {
-        ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
-        return CoroutineStarter.startInScope(coroutine, true, coroutine, block);
+        // kotlinx coroutineScope: the block runs in a child scope of the caller's context.
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /**
@@ -2060,10 +2061,10 @@ public abstract class UiHelpers2 {
             return collection;
         }
         LinkedList linkedList = new LinkedList<>(collection);
-        SmartSet result = new SmartSet();
+        SmartSet result = SmartSet.create();
         while (!linkedList.isEmpty()) {
             Object first = CollectionsUtils.removeFirst(linkedList);
-            SmartSet leftValues = new SmartSet();
+            SmartSet leftValues = SmartSet.create();
             ArrayList overlapping = SpecificityUtils.collectOverlapping(first, linkedList, toRange, new MergeCollector(leftValues, (byte) 27));
             if (overlapping.size() == 1 && leftValues.isEmpty()) {
                 Object single = CollectionsUtils.single(overlapping);
