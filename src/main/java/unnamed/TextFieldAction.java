@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.HandleState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -35,8 +36,8 @@ public final class TextFieldAction implements ValueProvider {
         boolean collapsed = TimeValue.isCollapsed(trackState.snapshot().selection);
         // Cursor mode needs a collapsed selection and Selection mode a non-empty one; any mismatch
         // returns null.
-        if ((collapsed && (SelectionMode) ((MutableState) selectionMode).getValue() == SelectionMode.Cursor
-            || !collapsed && (SelectionMode) ((MutableState) selectionMode).getValue() == SelectionMode.Selection)
+        if ((collapsed && (HandleState) ((MutableState) selectionMode).getValue() == HandleState.Cursor
+            || !collapsed && (HandleState) ((MutableState) selectionMode).getValue() == HandleState.Selection)
             && state.draggingHandle() == null
             && (Boolean) ((MutableState) state.handlesVisible).getValue()) {
           TimedValue coordinates = state.layoutCoordinates();
