@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Owns at most one launched job and also serves as the exception handler for its own scope.
  */
-public final class ScopedJobHandler implements TableActions, ExceptionHandlerElement {
+public final class ScopedJobHandler implements TableActions, kotlinx.coroutines.CoroutineExceptionHandler {
     public Job job;
-    public final BinaryFunction block;
+    public final kotlin.jvm.functions.Function2 block;
 
     public final CoroutineScope scope;
-    public final ContextHolder2 context;
+    public final CoroutineContext context;
 
-    public ScopedJobHandler(ContextHolder2 contextHolder2, BinaryFunction function2) {
+    public ScopedJobHandler(CoroutineContext contextHolder2, kotlin.jvm.functions.Function2 function2) {
         this.context = contextHolder2;
         this.block = function2;
         // The scope context includes this object, so failures inside the job reach
@@ -26,33 +26,38 @@ public final class ScopedJobHandler implements TableActions, ExceptionHandlerEle
     }
 
     @Override
-    public final ContextHolder2 plus(ContextHolder2 contextHolder2) {
+    public final CoroutineContext plus(CoroutineContext contextHolder2) {
         return CoroutineContext.Element.DefaultImpls.plus(this, contextHolder2);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final void handleException(ContextHolder2 contextHolder2, Throwable th) throws Throwable {
+    public final void handleException(CoroutineContext contextHolder2, Throwable th) {
         // When an ErrorHook is present it is attached to the throwable before it is passed on.
         ErrorHook errorHook = (ErrorHook) contextHolder2.get(ErrorHook.KEY);
         if (errorHook != null) {
             ActionBridge.attachErrorHandler(th, new LambdaDispatcher(errorHook, this, (byte) 28));
         }
         // Hands the error to a handler already in the context; if there is none, it is rethrown.
-        ExceptionHandlerElement handler = (ExceptionHandlerElement) this.context.get(DefaultConfig.HANDLER_KEY);
+        kotlinx.coroutines.CoroutineExceptionHandler handler = this.context.get(DefaultConfig.HANDLER_KEY);
         if (handler != null) {
             handler.handleException(contextHolder2, th);
             return;
         }
-        throw th;
+        throw ScopedJobHandler.<RuntimeException>rethrow(th);
+    }
+
+    // Rethrows the throwable unchanged, as the Kotlin original did, without declaring it.
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override
-    public final Object fold(BinaryFunction function2, Object obj) {
+    public final <R> R fold(R obj, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> function2) {
         return function2.invoke(obj, this);
     }
 
@@ -87,12 +92,12 @@ public final class ScopedJobHandler implements TableActions, ExceptionHandlerEle
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key<?> getKey() {
         return DefaultConfig.HANDLER_KEY;
     }
 
     @Override
-    public final ContextHolder2 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 }
