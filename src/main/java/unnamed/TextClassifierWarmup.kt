@@ -15,7 +15,7 @@ class TextClassifierWarmup<T>(
      */
     suspend fun warmUp(): T {
         // Reuse the cached classifier unless it is missing or already destroyed.
-        val classifier = target.lock.withLock {
+        val classifier = target.mutex.withLock {
             target.textClassifier?.takeIf { !it.isDestroyed }
                 ?: withTimeout(300.milliseconds) {
                     target.createClassifier()
