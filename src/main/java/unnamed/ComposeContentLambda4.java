@@ -46,7 +46,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 0: {
                 ScreenFactory screen = (ScreenFactory) this.first;
                 RosterEntry entry = (RosterEntry) this.second;
-                EntryScope ws = (EntryScope) this.third;
+                Modifier ws = (Modifier) this.third;
                 State segment = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
@@ -58,7 +58,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 1: {
                 AdrenalineFactory factory = (AdrenalineFactory) this.first;
                 RosterEntry entry = (RosterEntry) this.second;
-                EntryScope ws = (EntryScope) this.third;
+                Modifier ws = (Modifier) this.third;
                 State segment = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
@@ -177,7 +177,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 6: {
                 ProcessKind procesKind = (ProcessKind) this.first;
                 RosterEntry entry2 = (RosterEntry) this.second;
-                EntryScope ws2 = (EntryScope) this.third;
+                Modifier ws2 = (Modifier) this.third;
                 State segment2 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
@@ -187,7 +187,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 7: {
                 ProcessKind procesKind2 = (ProcessKind) this.first;
                 RosterEntry entry2 = (RosterEntry) this.second;
-                EntryScope ws2 = (EntryScope) this.third;
+                Modifier ws2 = (Modifier) this.third;
                 State segment2 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
@@ -197,7 +197,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 8: {
                 ProcessKind procesKind3 = (ProcessKind) this.first;
                 RosterEntry entry2 = (RosterEntry) this.second;
-                EntryScope ws2 = (EntryScope) this.third;
+                Modifier ws2 = (Modifier) this.third;
                 State segment2 = (State) this.fourth;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
