@@ -8,7 +8,7 @@ import unnamed.StateFlows
 import unnamed.AppComponent
 import unnamed.BaseScreenView
 import androidx.compose.runtime.Composer
-import unnamed.PokerThemeKt
+import unnamed.PokerTheme
 import unnamed.PortalComposeViewInjector
 import unnamed.PortalContentLambda
 import unnamed.PreferenceStore
@@ -36,7 +36,7 @@ class PortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreenView
         val flags = changed or (if (composer.changed(this)) 4 else 2)
         // When nothing changed and recomposition may be skipped, the previous output is kept.
         if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
-            PokerThemeKt.PokerTheme(StateFlows.collectAsState(pokerTheme.themeState, composer).value as Theme, ComposeSupport.rememberLambda(1346095832, PortalContentLambda(this), composer), composer, 48)
+            PokerTheme(StateFlows.collectAsState(pokerTheme.themeState, composer).value as Theme, ComposeSupport.rememberLambda(1346095832, PortalContentLambda(this), composer), composer, 48)
         } else {
             composer.skipToGroupEnd()
         }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
 import unnamed.ElapsedTime
 import unnamed.PageState
 import unnamed.PageStateLoading
-import unnamed.PokerThemeKt
+import unnamed.PokerTheme
 import unnamed.PreferenceStore
 import unnamed.ComposeSupport
 import unnamed.Theme
@@ -49,7 +49,7 @@ class WrapPortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreen
             return
         }
         // The current page state is passed to the content so it renders the value checked above.
-        PokerThemeKt.PokerTheme(StateFlows.collectAsState(pokerTheme.themeState, composer).value as Theme, ComposeSupport.rememberLambda(-2051791700, ComposeContentLambda3(this, state, 18), composer), composer, 48)
+        PokerTheme(StateFlows.collectAsState(pokerTheme.themeState, composer).value as Theme, ComposeSupport.rememberLambda(-2051791700, ComposeContentLambda3(this, state, 18), composer), composer, 48)
         composer.endRestartGroup()?.updateScope { c, _ -> content(changed or 1, c) }
     }
 

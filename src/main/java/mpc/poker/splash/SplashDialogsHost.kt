@@ -9,7 +9,7 @@ import com.gardeza.R.styleable as CardStackStyleable
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.DelegateHolder
 import dagger.hilt.internal.GeneratedComponentManager as ExtendedMarker
-import unnamed.ProvidePokerTheme
+import unnamed.PokerTheme
 import unnamed.SplashDialogsContent
 import unnamed.StateFlowHolder
 import unnamed.Theme
@@ -55,7 +55,7 @@ class SplashDialogsHost @JvmOverloads constructor(
     @Composable
     override fun Content() {
         // The theme flow is collected as state, so a theme change recomposes the dialogs.
-        ProvidePokerTheme(pokerTheme.themeFlow.collectAsUiState<Theme>().value) {
+        PokerTheme(pokerTheme.themeFlow.collectAsUiState<Theme>().value) {
             SplashDialogsContent(splashTextResId = splashTextResId)
         }
     }

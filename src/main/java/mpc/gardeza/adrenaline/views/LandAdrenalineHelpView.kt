@@ -12,7 +12,7 @@ import unnamed.ComponentManager
 import unnamed.ElapsedTime
 import unnamed.LandAdrenalineHelpViewInjector
 import unnamed.PokerComposeView2
-import unnamed.ProvideTheme
+import unnamed.PokerTheme
 import unnamed.ViewComponentProvider
 import unnamed.asState
 import unnamed.bind
@@ -47,7 +47,7 @@ class LandAdrenalineHelpView(context: Context, attrs: AttributeSet?) : PokerComp
         // per composition.
         val elapsedTime = remember { mutableStateOf(ElapsedTime(0L)) }
         val localDensity = LocalDensity.current
-        ProvideTheme(theme.value) {
+        PokerTheme(theme.value) {
             LandAdrenalineHelpScreen(elapsedTime)
             DebugPokerLog()
         }

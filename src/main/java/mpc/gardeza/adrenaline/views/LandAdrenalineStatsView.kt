@@ -12,7 +12,7 @@ import unnamed.ComponentManager
 import unnamed.ElapsedTime
 import unnamed.LandAdrenalineStatsViewInjector
 import unnamed.PokerStatsComposeView
-import unnamed.ProvideTheme
+import unnamed.PokerTheme
 import unnamed.ViewComponentProvider
 import unnamed.asState
 import unnamed.bind
@@ -47,7 +47,7 @@ class LandAdrenalineStatsView(context: Context, attrs: AttributeSet?) : PokerSta
         // per composition.
         val elapsedTime = remember { mutableStateOf(ElapsedTime(0L)) }
         val localDensity = LocalDensity.current
-        ProvideTheme(theme.value) {
+        PokerTheme(theme.value) {
             LandAdrenalineStatsScreen(elapsedTime)
             DebugPokerLog()
             // Drawn after the screen and the log, so the flash sits on top of both.

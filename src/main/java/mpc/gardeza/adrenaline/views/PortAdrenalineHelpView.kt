@@ -11,7 +11,7 @@ import unnamed.PreferenceStore
 import unnamed.ComponentManager
 import unnamed.ElapsedTime
 import unnamed.PokerComposeView2
-import unnamed.ProvideTheme
+import unnamed.PokerTheme
 import unnamed.ViewComponentProvider
 import unnamed.asState
 import unnamed.bind
@@ -46,7 +46,7 @@ class PortAdrenalineHelpView(context: Context, attrs: AttributeSet?) : PokerComp
         // per composition.
         val elapsedTime = remember { mutableStateOf(ElapsedTime(0L)) }
         val localDensity = LocalDensity.current
-        ProvideTheme(theme.value) {
+        PokerTheme(theme.value) {
             PortAdrenalineHelpScreen(elapsedTime)
             DebugPokerLog()
         }

@@ -11,7 +11,7 @@ import unnamed.PreferenceStore
 import unnamed.ComponentManager
 import unnamed.ElapsedTime
 import unnamed.PokerStatsComposeView
-import unnamed.ProvideTheme
+import unnamed.PokerTheme
 import unnamed.ViewComponentProvider
 import unnamed.asState
 import unnamed.bind
@@ -44,7 +44,7 @@ class PortAdrenalineStatsView(context: Context, attrs: AttributeSet?) : PokerSta
         val theme = pokerTheme.themeState.asState()
         val elapsedTime = remember { mutableStateOf(ElapsedTime(0L)) }
         val localDensity = LocalDensity.current
-        ProvideTheme(theme.value) {
+        PokerTheme(theme.value) {
             PortAdrenalineStatsScreen(elapsedTime)
             DebugPokerLog()
             // Drawn after the screen and the log, so the flash sits on top of both.

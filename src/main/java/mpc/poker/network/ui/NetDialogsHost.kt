@@ -15,7 +15,7 @@ import unnamed.DelegateHolder as ViewComponent
 import unnamed.collectState
 import unnamed.collectWithInitial
 import unnamed.renderOverlay
-import unnamed.renderStyledIcon
+import unnamed.PokerTheme
 
 class NetDialogsHost(context: Context, attrs: AttributeSet) : AbstractComposeView(context, attrs), ComponentHolder {
 
@@ -49,7 +49,7 @@ class NetDialogsHost(context: Context, attrs: AttributeSet) : AbstractComposeVie
             (connectionKeeper as ConnectionKeeperImpl).dialogsFlow,
             (connectionKeeper as ConnectionKeeperImpl).currentDialogs()
         )
-        renderStyledIcon(collectState(pokerTheme.theme).value) {
+        PokerTheme(collectState(pokerTheme.theme).value) {
             renderOverlay(dialogStack.value)
         }
     }

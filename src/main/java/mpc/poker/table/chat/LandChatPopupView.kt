@@ -1,5 +1,6 @@
 package mpc.poker.table.chat
 
+import unnamed.PokerTheme
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
@@ -42,7 +43,7 @@ class LandChatPopupView(context: Context, attrs: AttributeSet?) :
     /**
      * Padding starts at defaults; callers observe it through paddingFlow.
      */
-    private val paddingState = MutableStateFlow(OverlayPadding())
+    private val paddingState = MutableStateFlow(OverlayPadding(0f, 0f, 0f, 0f, 31))
 
     val paddingFlow: StateFlow<OverlayPadding>
         get() = paddingState
@@ -54,7 +55,7 @@ class LandChatPopupView(context: Context, attrs: AttributeSet?) :
         val theme by pokerTheme.theme.collectAsState()
         val source1 by chatSourceFlow.collectAsState()
 
-        Theme(theme) {
+        PokerTheme(theme) {
             LandChatPopup(this@LandChatPopupView, source1, padding)
         }
     }

@@ -1,5 +1,6 @@
 package mpc.poker.table.chat
 
+import unnamed.PokerTheme
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.Composable
@@ -52,7 +53,7 @@ class PortChatPopupView(context: Context, attrs: AttributeSet?) :
         val theme by pokerTheme.theme.collectAsState()
         val source2 by chatSourceFlow.collectAsState()
 
-        Theme(theme) {
+        PokerTheme(theme) {
             PortChatPopup(this@PortChatPopupView, source2, padding)
         }
     }

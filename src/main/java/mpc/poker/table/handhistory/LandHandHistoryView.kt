@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import unnamed.Theme
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import androidx.compose.runtime.Composer
-import unnamed.CoroutineResults
+import unnamed.PokerTheme
 import unnamed.DelegateHolder
 import unnamed.ExtendedMarker2 as ExtendedMarker
 import unnamed.AccountRepository as ImageLoader
@@ -51,7 +51,7 @@ class LandHandHistoryView(
     composer.startRestartGroup(531028012)
     val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-      CoroutineResults.themed(
+      PokerTheme(
         StateFlows.collectAsState(pokerTheme.colorsFlow, composer).value as Theme,
         UiKt.rememberLambda(521132938, LandHandHistoryContent(this), composer),
         composer,

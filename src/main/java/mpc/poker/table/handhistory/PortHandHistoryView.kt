@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import unnamed.Theme
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import androidx.compose.runtime.Composer
-import unnamed.CoroutineResults
+import unnamed.PokerTheme
 import unnamed.DelegateHolder
 import unnamed.ExtendedMarker2 as ExtendedMarker
 import unnamed.AccountRepository as ImageLoader
@@ -47,7 +47,7 @@ class PortHandHistoryView(
     composer.startRestartGroup(-1587016490)
     val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-      CoroutineResults.themed(
+      PokerTheme(
         StateFlows.collectAsState(pokerTheme.colorsFlow, composer).value as Theme,
         UiKt.rememberLambda(-1596911564, PortHandHistoryContent(this), composer),
         composer,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import unnamed.Theme
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import androidx.compose.runtime.Composer
-import unnamed.CoroutineResults
+import unnamed.PokerTheme
 import unnamed.DelegateHolder
 import unnamed.Density
 import unnamed.DensityStateEffect
@@ -59,7 +59,7 @@ class LandMissionInfoView(
       }
       val delay = remembered as MutableValue
       val density = composer.consume(LocalDensity) as Density
-      CoroutineResults.themed(
+      PokerTheme(
         theme.value as Theme,
         UiKt.rememberLambda(-2020815274, StateContentLambda(this, delay, 27), composer),
         composer,

@@ -15,7 +15,7 @@ import unnamed.ColorTransfer
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ComposeAndroidView0
 import androidx.compose.runtime.Composer
-import unnamed.CoroutineResults
+import unnamed.PokerTheme
 import unnamed.DelegateHolder
 import unnamed.Density
 import unnamed.DensityUtils
@@ -103,7 +103,7 @@ class MissionButtonView(
         }
         return
       }
-      CoroutineResults.themed(
+      PokerTheme(
         StateFlows.collectAsState(pokerTheme.colorsFlow, composer).value as Theme,
         UiKt.rememberLambda(1642148995, MissionButtonContent(this, active), composer),
         composer,

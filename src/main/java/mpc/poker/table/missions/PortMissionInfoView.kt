@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import unnamed.Theme
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import androidx.compose.runtime.Composer
-import unnamed.CoroutineResults
+import unnamed.PokerTheme
 import unnamed.DelegateHolder
 import unnamed.Density
 import unnamed.DensityStateEffect
@@ -61,7 +61,7 @@ class PortMissionInfoView(
       val delay = remembered as MutableValue
       val density = composer.consume(LocalDensity) as Density
       val icons = composer.consume(SpecialFormats.LocalIcons) as IconSet
-      CoroutineResults.themed(
+      PokerTheme(
         theme.value as Theme,
         UiKt.rememberLambda(-172627476, LocalStateContentLambda(this, icons, delay, 18), composer),
         composer,

@@ -17,7 +17,7 @@ import unnamed.LandTourLobbyLambda
 import unnamed.LandTourLobbyViewInjector
 import androidx.compose.runtime.MutableState
 import unnamed.PokerComposeView
-import unnamed.PokerUi
+import unnamed.PokerTheme
 import unnamed.TourLobbyView
 import unnamed.UiLocals
 import unnamed.ViewActionHandler
@@ -52,7 +52,7 @@ class LandTourLobbyView(context: Context, attrs: AttributeSet) :
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             val themeState = StateFlows.collectAsState(pokerTheme.themeFlow, composer)
             val environment = composer.consume(UiLocals.environment)
-            PokerUi.ThemeProvider(
+            PokerTheme(
                 themeState.value,
                 ComposableLambdas.remembered(789982257, LandTourLobbyLambda(this, 0.toByte()), composer),
                 composer,

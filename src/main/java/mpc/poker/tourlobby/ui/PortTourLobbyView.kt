@@ -15,7 +15,7 @@ import unnamed.PreferenceStore
 import unnamed.StateFlows
 import androidx.compose.runtime.MutableState
 import unnamed.PokerComposeView
-import unnamed.PokerUi
+import unnamed.PokerTheme
 import unnamed.PortTourLobbyLambda
 import unnamed.TourLobbyView
 import unnamed.UiLocals
@@ -48,7 +48,7 @@ class PortTourLobbyView(context: Context, attrs: AttributeSet) :
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             val themeState = StateFlows.collectAsState(pokerTheme.themeFlow, composer)
             val environment = composer.consume(UiLocals.environment)
-            PokerUi.ThemeProvider(
+            PokerTheme(
                 themeState.value,
                 ComposableLambdas.remembered(-1983665445, PortTourLobbyLambda(this, 0.toByte()), composer),
                 composer,
