@@ -605,7 +605,7 @@ abstract class AppHelpers2 {
                         }
                         NodeUpdater.set(setMeasurePolicy, oe, policy)
                         NodeUpdater.set(setLocalMap, oe, localMap)
-                        NodeUpdater.setKeyHash(keyHash, oe, setKeyHash, oe)
+                        NodeUpdater.setKeyHash(keyHash, oe, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, oe)
                         NodeUpdater.set(setModifier, oe, es2)
                         renderItems(il, oe, 6 or ((i2 shl 3) and 0x70))
                         oe.endGroup(true)
@@ -630,7 +630,7 @@ abstract class AppHelpers2 {
                         }
                         NodeUpdater.set(setMeasurePolicy, oe, policy)
                         NodeUpdater.set(setLocalMap, oe, localMap)
-                        NodeUpdater.setKeyHash(keyHash, oe, setKeyHash, oe)
+                        NodeUpdater.setKeyHash(keyHash, oe, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, oe)
                         NodeUpdater.set(setModifier, oe, es3)
                         renderItems(il, oe, 6 or ((i2 shl 3) and 0x70))
                         oe.endGroup(true)
