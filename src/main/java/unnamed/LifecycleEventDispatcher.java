@@ -175,14 +175,14 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
             }
             case 6: {
                 new HashMap<>();
-                we3[] adapters = (we3[]) target;
+                androidx.lifecycle.GeneratedAdapter[] adapters = (androidx.lifecycle.GeneratedAdapter[]) target;
                 // any adapter present ends in a NullPointerException
                 if (adapters.length > 0) {
-                    we3 adapter = adapters[0];
+                    androidx.lifecycle.GeneratedAdapter adapter = adapters[0];
                     throw null;
                 }
                 if (adapters.length > 0) {
-                    we3 adapter = adapters[0];
+                    androidx.lifecycle.GeneratedAdapter adapter = adapters[0];
                     throw null;
                 }
                 return;
@@ -255,11 +255,11 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 }
                 return;
             case 15:
-                // The observer unregisters before b() runs, so b runs once. Any first event other
+                // The observer unregisters before performRestore() runs, so it runs once. Any first event other
                 // than ON_CREATE is reported.
                 if (event == Lifecycle.Event.ON_CREATE) {
                     owner.getLifecycle().removeObserver(this);
-                    ((ua9) target).b();
+                    ((androidx.lifecycle.SavedStateHandlesProvider) target).performRestore();
                 } else {
                     Unreachable.report("Next event must be ON_CREATE, it was ", event);
                 }
