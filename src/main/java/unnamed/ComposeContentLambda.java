@@ -326,7 +326,7 @@ public final class ComposeContentLambda implements TriFunction {
                     it3 = new ActionDispatcher3(0, listener, ActionListener.class, "onCloseClick", "onCloseClick()V", 0, (byte) 1);
                     composer.updateRememberedValue(it3);
                 }
-                AppHelpers2.iconButton(R.drawable.ic_lobby_filter_close, null, ButtonVariant.NeutralHot, 0L, 0.0f, false, (ClickHandler) (kotlin.reflect.KFunction) it3, composer, 384, 122);
+                AppHelpers2.iconButton(R.drawable.ic_lobby_filter_close, null, ButtonVariant.NeutralHot, 0L, 0.0f, false, (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it3, composer, 384, 122);
                 PokerHudLayout.StyledText(StringResources_androidKt.stringResource(R.string.adrenaline_content_game_rules, composer, 0), new LayoutWeightElement(1.0f, true), UiText.withStyle(UiText.withStyle(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).primary(), DpKt.getDp(10), null, null, ((DualColorPair) composer.consume(ColorLocals.key)).first, null, 0, 0L, null, 16777180), 0L, TextUnitKt.getSp(16.6), TextWeights.REGULAR, null, null, null, 2, 0L, null, 16744441), 0, 0, composer, 0, 24);
                 // endGroup(true) closes the node opened by startNode.
                 composer.endNode();
@@ -350,21 +350,21 @@ public final class ComposeContentLambda implements TriFunction {
                     it4 = new ActionDispatcher3(0, actions, WarningPresenter.class, "onMultiAccWarningHide", "onMultiAccWarningHide()V", 0, (byte) 25);
                     composer2.updateRememberedValue(it4);
                 }
-                ClickHandler clickHandler = (ClickHandler) (kotlin.reflect.KFunction) it4;
+                kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it4;
                 boolean invalid$iv5 = composer2.changed(actions);
                 Object it5 = composer2.rememberedValue();
                 if (invalid$iv5 || it5 == Composer.Companion.getEmpty()) {
                     it5 = new ActionDispatcher3(0, actions, WarningPresenter.class, "onToForgotPassword", "onToForgotPassword()V", 0, (byte) 26);
                     composer2.updateRememberedValue(it5);
                 }
-                ClickHandler clickHandler2 = (ClickHandler) (kotlin.reflect.KFunction) it5;
+                kotlin.jvm.functions.Function0 clickHandler2 = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it5;
                 boolean invalid$iv6 = composer2.changed(actions);
                 Object it6 = composer2.rememberedValue();
                 if (invalid$iv6 || it6 == Composer.Companion.getEmpty()) {
                     it6 = new ActionDispatcher3(0, actions, WarningPresenter.class, "onToLogin", "onToLogin()V", 0, (byte) 27);
                     composer2.updateRememberedValue(it6);
                 }
-                ComposeUtils.showWarningDialog(clickHandler, clickHandler2, (ClickHandler) (kotlin.reflect.KFunction) it6, null, composer2, 0);
+                ComposeUtils.showWarningDialog(clickHandler, clickHandler2, (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it6, null, composer2, 0);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -385,21 +385,21 @@ public final class ComposeContentLambda implements TriFunction {
                     it7 = new CallbackReference(0, callbacks, ActionCallbacks.class, "onMultiAccWarningHide", "onMultiAccWarningHide()V", 0, (byte) 3);
                     composer3.updateRememberedValue(it7);
                 }
-                ClickHandler clickHandler3 = (ClickHandler) (kotlin.reflect.KFunction) it7;
+                kotlin.jvm.functions.Function0 clickHandler3 = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it7;
                 boolean invalid$iv8 = composer3.changed(callbacks);
                 Object it8 = composer3.rememberedValue();
                 if (invalid$iv8 || it8 == Composer.Companion.getEmpty()) {
                     it8 = new CallbackReference(0, callbacks, ActionCallbacks.class, "onToForgotPassword", "onToForgotPassword()V", 0, (byte) 4);
                     composer3.updateRememberedValue(it8);
                 }
-                ClickHandler clickHandler4 = (ClickHandler) (kotlin.reflect.KFunction) it8;
+                kotlin.jvm.functions.Function0 clickHandler4 = (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it8;
                 boolean invalid$iv9 = composer3.changed(callbacks);
                 Object it9 = composer3.rememberedValue();
                 if (invalid$iv9 || it9 == Composer.Companion.getEmpty()) {
                     it9 = new CallbackReference(0, callbacks, ActionCallbacks.class, "onToLogin", "onToLogin()V", 0, (byte) 5);
                     composer3.updateRememberedValue(it9);
                 }
-                ComposeUtils.showWarningDialog(clickHandler3, clickHandler4, (ClickHandler) (kotlin.reflect.KFunction) it9, null, composer3, 0);
+                ComposeUtils.showWarningDialog(clickHandler3, clickHandler4, (kotlin.jvm.functions.Function0) (kotlin.reflect.KFunction) it9, null, composer3, 0);
             } else {
                 composer3.skipToGroupEnd();
             }
@@ -792,7 +792,7 @@ public final class ComposeContentLambda implements TriFunction {
                                 composer11.updateRememberedValue(it15);
                             }
                             kotlin.reflect.KFunction onCancelClick = (kotlin.reflect.KFunction) it15;
-                            FlowHelper.showExitDialog(chainableTransformWithSize, dialogCaption, dialogMessage, exitText, stayText, (ClickHandler) onExitClick, (ClickHandler) onCancelClick, composer11, 0);
+                            FlowHelper.showExitDialog(chainableTransformWithSize, dialogCaption, dialogMessage, exitText, stayText, (kotlin.jvm.functions.Function0) onExitClick, (kotlin.jvm.functions.Function0) onCancelClick, composer11, 0);
                             composer11.endReplaceGroup();
                         } else if (dialogStateInternal instanceof RateDialog) {
                             composer11.startReplaceGroup(-1677261557);

@@ -38,7 +38,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 // Bit 0 of changed forces execution; the low two bits equal to 2 mean no inputs
                 // changed, so the group may be skipped.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    AndroidComposeView view = host.view;
+                    Object view = host.view; // the host's AndroidComposeView (javac cannot read that class file): only a key and an argument here
                     boolean changedHost = composer.changedInstance(host);
                     Object rememberedValue = composer.rememberedValue();
                     Object emptyMarker = Composer.Companion.getEmpty();
