@@ -360,8 +360,8 @@ public class KindSwitchAdapter implements WindowInsetsListener2, ScrollListener,
     }
 
     @Override
-    public InsetsSnapshot onApplyWindowInsets(View v, InsetsSnapshot originalInsets) {
-        InsetsSnapshot result = originalInsets;
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat originalInsets) {
+        WindowInsetsCompat result = originalInsets;
         WindowInsetsHelper helper = originalInsets.impl;
         // The starting top inset is kept so new insets are built only when the top value is
         // changed below.
@@ -434,7 +434,7 @@ public class KindSwitchAdapter implements WindowInsetsListener2, ScrollListener,
 
                 ViewGroup extuv = decor.contentRoot;
                 WeakHashMap insetsCache = ViewInsetsRegistry.cache;
-                InsetsSnapshot extra = RootInsetsReader.read(extuv);
+                WindowInsetsCompat extra = RootInsetsReader.read(extuv);
                 int l1;
                 if (extra == null) {
                     l1 = 0;
@@ -562,7 +562,7 @@ public class KindSwitchAdapter implements WindowInsetsListener2, ScrollListener,
         if (platformInsets != null) {
             WindowInsets dispatched = v.onApplyWindowInsets(platformInsets);
             if (!dispatched.equals(platformInsets)) {
-                result = InsetsSnapshot.forView(v, dispatched);
+                result = WindowInsetsCompat.forView(v, dispatched);
             }
         }
 
