@@ -617,7 +617,7 @@ public class KindSwitchAdapter implements WindowInsetsListener2, ScrollListener,
         if (nonZero) {
             this.stopScroll();
             NestedScrollView scrollView = (NestedScrollView) this.target;
-            scrollView.e((int) velocity);
+            scrollView.fling((int) velocity);
             return true;
         }
 
