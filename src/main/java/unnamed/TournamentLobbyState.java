@@ -22,18 +22,18 @@ public final class TournamentLobbyState implements EmptyBase {
         this.infoMessage = infoMessage;
         this.myTourActions = myTourActions;
         // The constructor returns early once a matching choice key is found.
-        ArrayList list = this.tournament.choices;
+        ArrayList list = this.tournament.options;
         if (!list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                ChoiceEntry choiceEntry = (ChoiceEntry) it.next();
-                if (choiceEntry.key.equals(this.selectedTabId)) {
+                TournamentStage choiceEntry = (TournamentStage) it.next();
+                if (choiceEntry.id.equals(this.selectedTabId)) {
                     return;
                 }
             }
         }
         // a tournament with tabs must have the selected tab among them
-        if (!this.tournament.choices.isEmpty()) {
+        if (!this.tournament.options.isEmpty()) {
             Failures.illegalState(this.selectedTabId);
             throw null;
         }

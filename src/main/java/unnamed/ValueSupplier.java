@@ -109,7 +109,7 @@ public final class ValueSupplier implements ValueProvider {
                 ((ValueProvider) mutableValue.getValue()).invoke();
                 return unitValue;
             case 20:
-                ArrayList arrayList = ((TournamentLobbyState) mutableValue.getValue()).tournament.stages;
+                ArrayList arrayList = ((TournamentLobbyState) mutableValue.getValue()).tournament.options;
                 // Presizes to the stage count, or 10 when the size is unknown, then maps each
                 // stage to a tab with the same id and title, keeping stage order.
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
@@ -124,7 +124,7 @@ public final class ValueSupplier implements ValueProvider {
             case 22:
                 return ((TournamentLobbyState) mutableValue.getValue()).myTourActions;
             case 23:
-                ArrayList arrayList3 = ((TournamentLobbyState) mutableValue.getValue()).tournament.stages;
+                ArrayList arrayList3 = ((TournamentLobbyState) mutableValue.getValue()).tournament.options;
                 ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 Iterator it2 = arrayList3.iterator();
                 while (it2.hasNext()) {
