@@ -402,7 +402,7 @@ public class KindSwitchAdapter implements WindowInsetsListener2, ScrollListener,
                 // reflection, and if lookup or call fails the rect keeps the raw system insets.
                 if (Build.VERSION.SDK_INT >= 29) {
                     boolean lookedUp = ViewCompatUtils.methodLookedUp;
-                    ViewApi29.computeFitSystemWindows(contentView, imeBounds, computedContent);
+                    androidx.appcompat.widget.ViewUtils.computeFitSystemWindows(contentView, imeBounds, computedContent);
                 } else {
                     boolean loaded = ViewCompatUtils.methodLookedUp;
                     if (!loaded) {
