@@ -284,7 +284,7 @@ public abstract class AppHelpers {
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, key);
             ActionReader.recordMarker(composer);
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es4);
-            ProvidedValue c1 = LogoLocals.LOCAL_LOGO_PROVIDER;
+            androidx.compose.runtime.CompositionLocal c1 = LogoLocals.LOCAL_LOGO_PROVIDER;
             LogoPainter wf2 = ((LogoProvider) composer.consume(c1)).provideLogo(composer);
             Modifier es5 = UiSize.l(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false), Float.NaN, Float.NaN,
                     126.0F, 207.0F);
@@ -331,7 +331,7 @@ public abstract class AppHelpers {
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, key);
             ActionReader.recordMarker(composer);
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es4);
-            ProvidedValue c1 = LogoLocals.LOCAL_LOGO_PROVIDER;
+            androidx.compose.runtime.CompositionLocal c1 = LogoLocals.LOCAL_LOGO_PROVIDER;
             LogoPainter provideLogoSmall = ((LogoProvider) composer.consume(c1)).provideLogoSmall(composer);
             Modifier es5 = UiSize.l(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false), Float.NaN, Float.NaN,
                     160.0F, 164.0F);
@@ -830,9 +830,9 @@ public abstract class AppHelpers {
             composer.endDefaults();
             Modifier es3 = UiSize.d(es1, 49.0F);
             CornerShape bVar = Shapes.ROUNDED;
-            ProvidedValue mh = ThemeLocals.LOCAL_SPACING;
+            androidx.compose.runtime.CompositionLocal mh = ThemeLocals.LOCAL_SPACING;
             Modifier es4 = ModifierHelpers.shadow(es3, bVar, ((ThemeSpacing) composer.consume(mh)).elevationLarge);
-            ProvidedValue m2 = CompositionProviders.LOCAL_DIALOG_COLORS;
+            androidx.compose.runtime.CompositionLocal m2 = CompositionProviders.LOCAL_DIALOG_COLORS;
             Modifier es5 = BackgroundModifiers.background(es4, ((DialogColors) composer.consume(m2)).background(),
                     bVar, 4);
             ((BorderMetrics) composer.consume(BorderLocals.LOCAL_BORDER_METRICS)).getClass();
@@ -861,7 +861,7 @@ public abstract class AppHelpers {
             VerticalAlign cm = Constants.CENTER_VERTICALLY;
             Modifier es10 = es9.then(new DialogNodeFactory(cm));
             androidx.compose.ui.text.TextStyle wna1 = UiText.DEFAULT;
-            ProvidedValue a1 = AppThemeLocals.LOCAL_THEME;
+            androidx.compose.runtime.CompositionLocal a1 = AppThemeLocals.LOCAL_THEME;
             StatusWidgets.label(text, es10,
                     UiText.copy(UiText.copy(wna1, ((AppTheme) composer.consume(a1)).textColor(),
                             TextUnits.sp(10), null, null, ((FontSettings) composer.consume(FontLocals.LOCAL_FONTS)).fontFamily,
