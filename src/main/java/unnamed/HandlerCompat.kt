@@ -110,12 +110,12 @@ fun InputStream.readAllBytes(): ByteArray {
 }
 
 
-fun scaleRange(range: NumberRange, factor: Float): ScaledRange {
+fun scaleRange(range: android.util.Range<*>, factor: Float): android.util.Range<Float> {
   // Both ends are scaled. [2, 5] with factor 1.5 gives [3, 7.5], and a negative factor leaves
   // start above end.
-  val start = (range.lower() as Number).toFloat() * factor
-  val end = (range.upper() as Number).toFloat() * factor
-  return ScaledRange(start, end)
+  val start = (range.lower as Number).toFloat() * factor
+  val end = (range.upper as Number).toFloat() * factor
+  return android.util.Range(start, end)
 }
 
 // Stores the value clamped to [0, 1], or NaN when clamping changed it; returns 1 when the stored value is valid.
@@ -917,7 +917,7 @@ fun Closeable?.closeQuietly(cause: Throwable?) {
   try {
     this.close()
   } catch (closeCause: Throwable) {
-    CommonOps.addSuppressed(cause, closeCause)
+    cause.addSuppressed(closeCause)
   }
 }
 
@@ -945,11 +945,11 @@ fun error(tag: String, message: String, e: Exception) {
 
 
 
-fun fractionInRange(range: NumberRange, value: Int): Float {
+fun fractionInRange(range: android.util.Range<*>, value: Int): Float {
   // The value is mapped to 0..1 within the range. [10, 20] with 15 gives 0.5 and 25 gives 1. Equal
   // bounds divide by zero in float before clamping.
-  return ((value - (range.lower() as Number).toFloat()) /
-      ((range.upper() as Number).toFloat() - (range.lower() as Number).toFloat())).coerceIn(0.0f, 1.0f)
+  return ((value - (range.lower as Number).toFloat()) /
+      ((range.upper as Number).toFloat() - (range.lower as Number).toFloat())).coerceIn(0.0f, 1.0f)
 }
 
 fun selectVariant(context: DeviceContext): Variant {
