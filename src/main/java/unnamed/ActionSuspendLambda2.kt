@@ -19,13 +19,13 @@ class ActionSuspendLambda2 : SuspendLambdaBase, (Any?, Any?) -> Any? {
     val amount: Long
     val target: Any?
 
-    constructor(amount: Long, target: ValueProvider, completion: Continuation<*>?) : super(2, completion) {
+    constructor(amount: Long, target: ValueProvider, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         kind = 0
         this.amount = amount
         this.target = target
     }
 
-    constructor(target: Any?, amount: Long, completion: Continuation<*>?, kind: Byte) : super(2, completion) {
+    constructor(target: Any?, amount: Long, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.target = target
         this.amount = amount

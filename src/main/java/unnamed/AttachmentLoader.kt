@@ -24,7 +24,7 @@ class AttachmentLoader(
     val callbackTarget: AttachmentHost,
     val updater: Function1<Any?, Unit>,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion),
+) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<CoroutineScope, Continuation<Any?>?, Any?> {
 
     /**

@@ -16,7 +16,7 @@ public final class ChainedLambda implements Function2 {
     public final boolean flag;
     public final Modifier self;
     public final ValueProvider outer;
-    public final LambdaFunction callback;
+    public final Object callback;
     public final int flags;
 
     public ChainedLambda(String tag, boolean flag, Composer payload,
@@ -50,7 +50,7 @@ public final class ChainedLambda implements Function2 {
         byte tag = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         int flags = this.flags;
-        LambdaFunction callback = this.callback;
+        Object callback = this.callback;
         Object payload = this.payload;
         switch (tag) {
             case 0: {
