@@ -8,6 +8,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.core.provider.FontRequest;
 import kotlin.jvm.functions.Function1;
@@ -184,7 +185,7 @@ public final class ScreenLambda implements TriFunction {
                         ((AnimationHolder) ((State) segmentState).getValue()).getClass();
                         composer.startReplaceableGroup(1193958390);
                         OvershootInterpolator overshootInterpolator = AnimationConstants.OVERSHOOT_INTERPOLATOR;
-                        SpringSpec springSpec = SharedHelpers.createDefaultSpring(300, 2, DefaultSpringOptions.DEFAULT);
+                        DurationAnimSpec springSpec = SharedHelpers.createDefaultSpring(300, 2, DefaultSpringOptions.DEFAULT);
                         composer.endReplaceableGroup();
                         AnimatedFloat alpha = ArrayUtils3.animateFloat(animatable, initial, targetValue, springSpec, floatSpec, composer, 196608);
                         CornerRadii cornerRadii = new CornerRadii(14.0F, 14.0F, 14.0F, 14.0F);
