@@ -115,7 +115,7 @@ public final class TournamentTableState extends TableState implements Tournament
          this.stateFlow.l(null, LoadingState.INSTANCE);
          // This is compared before roundNumber is overwritten. A repeated start for the same round
          // resets seats but sends no second start notification.
-         boolean sameRound = WrappedLong.equalLongs(this.roundNumber, roundStart.roundId);
+         boolean sameRound = Amount.equal(this.roundNumber, roundStart.roundId);
          this.phase = GamePhase.PLAYING;
          this.roundNumber = roundStart.roundId;
          RoundData round = roundStart.round;
@@ -325,7 +325,7 @@ public final class TournamentTableState extends TableState implements Tournament
 
             for (Integer seat : (Iterable<Integer>) seatIterable) {
                // Enabling mystery bounty sets every seated player's bounty to -1.
-               kotlin.Pair bounty = new kotlin.Pair(seat, new WrappedLong(-1L));
+               kotlin.Pair bounty = new kotlin.Pair(seat, new Amount(-1L));
                bounties.add(bounty);
             }
 
@@ -345,7 +345,7 @@ public final class TournamentTableState extends TableState implements Tournament
    public final void restorePlayers(List list) {
       for (kotlin.Pair entry : (List<kotlin.Pair>) list) {
          int seat = ((Number) entry.getFirst()).intValue();
-         long bounty = ((WrappedLong) entry.getSecond()).value;
+         long bounty = ((Amount) entry.getSecond()).value;
          PlayerInfo player = PlayerInfo.copy(
             (PlayerInfo)this.findPlayer(seat), 0, null, null, 0L, 0L, null, null, false, false, null, null, bounty, 4095
          );
@@ -356,7 +356,7 @@ public final class TournamentTableState extends TableState implements Tournament
    public final void addPlayer(unnamed.sit.TableState chips, long buyIn, Status2 status) {
       // While mystery bounty is on, a zero buy-in value is stored as -1, the same value the bounty
       // enable step gives every seat.
-      if (this.mysteryBountyActive && WrappedLong.equalLongs(buyIn, 0L)) {
+      if (this.mysteryBountyActive && Amount.equal(buyIn, 0L)) {
          buyIn = -1L;
       }
 
