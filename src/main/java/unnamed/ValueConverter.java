@@ -90,7 +90,7 @@ public final class ValueConverter implements Converter {
          int initialValue = LobbyMttViewModel.INITIAL_VALUE;
          if (state instanceof TournamentLobbyState) {
             TournamentLobbyState lobbyState = (TournamentLobbyState)state;
-            TourAction actions = lobbyState.myTourActions;
+            StateResult actions = lobbyState.myTourActions;
             if (actions instanceof TwoFlagEvent) {
                ActiveMode mode = ActiveMode.INSTANCE;
                TwoFlagEvent event = (TwoFlagEvent)actions;
