@@ -190,9 +190,9 @@ fun Density.toPxFromSp(value: Long): Float {
     // At font scale 1.03 and above, a table converter is used when one exists. Below that
     // threshold the result is linear. Example: fontScale 0.9 and 10 gives 9.0.
     if (fontScale >= 1.03f) {
-        val nonLinearConverter = FontScaleTables.converterFor(fontScale)
+        val nonLinearConverter = androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.forScale(fontScale)
         sp = PackedTextUnit.rawValue(value)
-        if (nonLinearConverter != null) return nonLinearConverter.spToDp(sp)
+        if (nonLinearConverter != null) return nonLinearConverter.convertSpToDp(sp)
         scale = fontScale
     } else {
         sp = PackedTextUnit.rawValue(value)
@@ -240,8 +240,8 @@ fun Density.toPackedPxOffset(value: Long): Long {
  */
 fun Density.toSpFromDp(value: Float): Long {
     return if (fontScale >= 1.03f) {
-        val converter = FontScaleTables.converterFor(fontScale)
-        val dp = if (converter != null) converter.dpToSp(value) else value / fontScale
+        val converter = androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.forScale(fontScale)
+        val dp = if (converter != null) converter.convertDpToSp(value) else value / fontScale
         TextUnitPacker.pack(4294967296L, dp)
     } else {
         val dp = value / fontScale
