@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.painter.Painter
 import kotlinx.coroutines.InternalCoroutinesApi
-import kotlinx.coroutines.ParentJob
 
 import kotlin.coroutines.CoroutineContext as ExecutionContext
 
