@@ -16,10 +16,10 @@ import unnamed.AnimationSpecs
 import unnamed.ArrayUtils3
 import unnamed.BoomDrawLambda
 import unnamed.BoomFrameLoader
-import unnamed.BoomRestartLambda
 import unnamed.Bounds
 import unnamed.Callback
-import unnamed.ComposeViewBase
+import androidx.compose.ui.platform.AbstractComposeView as ComposeViewBase
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import unnamed.ComposerDefaults
 import unnamed.Converters
 import unnamed.DerivedStates
@@ -30,7 +30,7 @@ import unnamed.Easings
 import unnamed.endGroup
 import unnamed.EffectLambda
 import unnamed.Effects
-import unnamed.FlowCompose
+import unnamed.StateFlows
 import unnamed.IndexMapper
 import unnamed.InfiniteTransitions
 import unnamed.KeyframeLambda
@@ -40,7 +40,6 @@ import unnamed.LoopSpec
 import unnamed.OffsetValue
 import unnamed.PackedSize
 import unnamed.PackedValue
-import unnamed.RequestFactory
 import unnamed.SpecLambda
 import unnamed.StateEffectLambda
 import unnamed.StateHolders
@@ -61,7 +60,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
     private var offsets = Pair(PackedSize(9205357640488583168L), PackedSize(9205357640488583168L))
 
     init {
-        setViewCompositionStrategy(RequestFactory.DEFAULT)
+        setViewCompositionStrategy(ViewCompositionStrategy.Default)
     }
 
     /**
@@ -71,22 +70,22 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
 
     override fun getAccessibilityClassName(): CharSequence = "mpc.poker.regulartour.bombpots.BPBoomView"
 
-    override fun content(changed: Int, composer: Composer) {
+    @androidx.compose.runtime.Composable
+    override fun Content() = content(0, androidx.compose.runtime.currentComposer)
+
+    fun content(changed: Int, composer: Composer) {
         val initialFrame = 0
         composer.startRestartGroup(1402719292)
         // Bit 2 marks this view as changed and bit 1 as unchanged; OR-ing in the caller's flags
         // lets the skip test below run the body when either side reports a change.
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val state = FlowCompose.collectAsState(animationState, composer)
+            val state = StateFlows.collectAsState(animationState, composer)
 
             // Nothing to play until a real state arrives
             if (state.value as Bounds == DEFAULT_STATE) {
                 val scope = composer.endRestartGroup()
-                if (scope != null) {
-                    scope.updateScope = BoomRestartLambda(this, changed, 0.toByte())
-                    return
-                }
+                scope?.updateScope { c, _ -> content(changed or 1, c) }
                 return
             }
 
@@ -523,7 +522,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
         if (scope != null) {
             // The restart scope re-enters content with the same changed flags when observed state
             // changes.
-            scope.updateScope = BoomRestartLambda(this, changed, 1.toByte())
+            scope.updateScope { c, _ -> content(changed or 1, c) }
         }
     }
 

@@ -13,7 +13,7 @@ import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.Theme
 import unnamed.ColorTransfer
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import unnamed.ComposeAndroidView0
+import androidx.compose.ui.platform.AbstractComposeView as ComposeAndroidView0
 import androidx.compose.runtime.Composer
 import unnamed.PokerTheme
 import unnamed.DelegateHolder
@@ -23,8 +23,7 @@ import unnamed.EmptyMissionState
 import unnamed.ExtendedMarker2 as ExtendedMarker
 import unnamed.MissionButtonContent
 import unnamed.MissionState
-import unnamed.MutableCell
-import unnamed.MutableValue
+import androidx.compose.runtime.MutableState
 import unnamed.NoOpLambdas
 import unnamed.PreferenceStore
 import unnamed.Resources2
@@ -40,8 +39,8 @@ class MissionButtonView(
   var clickListener: View.OnClickListener? = null
   var injected = false
   lateinit var pokerTheme: PreferenceStore
-  val missionStateHolder: MutableValue
-  val iconState: MutableValue
+  val missionStateHolder: MutableState<Any?>
+  val iconState: MutableState<Any?>
   var onUpdatePlayed: Callback
   val compact: Boolean
 
@@ -52,8 +51,8 @@ class MissionButtonView(
         (generatedComponent() as MissionButtonViewInjector as DelegateHolder).singletonComponent
           .pokerThemeProvider.get() as PreferenceStore
     }
-    missionStateHolder = mutableStateOf(EmptyMissionState.instance)
-    iconState = mutableStateOf(null)
+    missionStateHolder = mutableStateOf<Any?>(EmptyMissionState.INSTANCE)
+    iconState = mutableStateOf<Any?>(null)
     onUpdatePlayed = NoOpLambdas(4)
     clipChildren = false
     val array: TypedArray =
@@ -63,9 +62,9 @@ class MissionButtonView(
   }
 
   private var missionState: MissionState
-    get() = (missionStateHolder as MutableCell).value as MissionState
+    get() = missionStateHolder.value as MissionState
     set(value) {
-      (missionStateHolder as MutableCell).value = value
+      missionStateHolder.value = value
     }
 
   var mission: MissionState
@@ -76,9 +75,9 @@ class MissionButtonView(
     }
 
   var icon: Drawable?
-    get() = (iconState as MutableCell).value as Drawable?
+    get() = iconState.value as Drawable?
     set(drawable) {
-      (iconState as MutableCell).value = drawable
+      iconState.value = drawable
     }
 
   val iconSizePx: Int
