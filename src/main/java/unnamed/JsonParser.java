@@ -130,9 +130,9 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
         androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         layoutManager.getClass();
         LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
-        int lastChild = manager.G() - 1;
+        int lastChild = manager.getChildCount() - 1;
         int noPosition = -1;
-        View lastView = manager.Z0(lastChild, -1, true, false);
+        View lastView = manager.findViewByPosition(manager.findLastCompletelyVisibleItemPosition());
         // -1 stands for no view found. With an empty adapter, -1 equals itemCount - 1, so this
         // check passes and the result rests on the delegate and the first-view check alone.
         int lastPosition = lastView == null ? -1 : manager.getPosition(lastView);
@@ -140,7 +140,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
         adapter.getClass();
         int scrollable;
         if (lastPosition == adapter.getItemCount() - 1) {
-            View firstView = manager.Z0(0, manager.G(), true, false);
+            View firstView = manager.findViewByPosition(manager.findFirstCompletelyVisibleItemPosition());
             if ((firstView != null ? manager.getPosition(firstView) : noPosition) != 0) {
                 scrollable = 1;
             } else {
@@ -162,11 +162,11 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
         androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         layoutManager.getClass();
         LinearLayoutManager manager = (LinearLayoutManager) layoutManager;
-        View firstView = manager.Z0(0, manager.G(), true, false);
+        View firstView = manager.findViewByPosition(manager.findFirstCompletelyVisibleItemPosition());
         int noPosition = -1;
         int scrollable;
         if ((firstView == null ? -1 : manager.getPosition(firstView)) == 0) {
-            View lastView = manager.Z0(manager.G() - 1, -1, true, false);
+            View lastView = manager.findViewByPosition(manager.findLastCompletelyVisibleItemPosition());
             int lastPosition = lastView != null ? manager.getPosition(lastView) : noPosition;
             RecyclerAdapter adapter = recyclerView.getAdapter();
             adapter.getClass();
@@ -500,7 +500,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
             throw null;
         }
         // Orientation 0 is horizontal
-        if ((linear ? ((LinearLayoutManager) layoutManager).G : ((StaggeredGridLayoutManager) layoutManager).K) == 0) {
+        if ((linear ? ((LinearLayoutManager) layoutManager).getOrientation() : ((StaggeredGridLayoutManager) layoutManager).getOrientation()) == 0) {
             payload = new HorizontalEdgeCheck(this);
         } else {
             payload = new EdgeCheckImpl(this, (byte) 6);
