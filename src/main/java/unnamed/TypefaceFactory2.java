@@ -193,7 +193,7 @@ public abstract class TypefaceFactory2 {
         SaveableRegistry registry = (SaveableRegistry) composer.consume(SaveableLocals.REGISTRY);
         Object remembered = composer.rememberedValue();
         Object value = null;
-        EmptySlot empty = Slots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             Object restored;
             Object restoredValue;
@@ -332,7 +332,7 @@ public abstract class TypefaceFactory2 {
             }
             composer.endDefaults();
             PlatformValue platformValue = (PlatformValue) composer.consume(UiLocals.PLATFORM);
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableValue actualState;
             // With no caller state, a local remembered state starting hidden (false) is used. The
             // two replace groups keep slot positions stable when switching between the two cases.
@@ -409,7 +409,7 @@ public abstract class TypefaceFactory2 {
         TextFormatter currentFormatter;
         if (((allFlags & 0x12492493) != 306783378 || (keyboardFlags & 3) != 2 || !composer.getSkipping())) {
             composer.startDefaults();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             int resolvedFlags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -516,7 +516,7 @@ public abstract class TypefaceFactory2 {
                 return;
             }
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -581,7 +581,7 @@ public abstract class TypefaceFactory2 {
             SeatImageStore store = (SeatImageStore) composer.consume(SeatUi.SEAT_IMAGES);
             boolean storeChanged = composer.changed(store) | composer.changed(id);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (storeChanged || remembered == empty) {
                 remembered = store.load(id);
                 composer.updateRememberedValue(remembered);
@@ -648,7 +648,7 @@ public abstract class TypefaceFactory2 {
         int one = 1;
         if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new MutableValue(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
