@@ -32,9 +32,9 @@ public final class LobbyTransitionListener extends TransitionAdapter {
         ListLobbyFragment lobbyListFragment = this.fragment;
         if (i == R.id.cs_list_lobby_content) {
             // Null when the filter fragment was never added, so the removal is skipped.
-            androidx.fragment.app.Fragment filterFragment = lobbyListFragment.w().F(lobbyListFragment.filterTag);
+            androidx.fragment.app.Fragment filterFragment = lobbyListFragment.getChildFragmentManager().findFragmentByTag(lobbyListFragment.filterTag);
             if (filterFragment != null) {
-                androidx.fragment.app.FragmentManager manager = lobbyListFragment.w();
+                androidx.fragment.app.FragmentManager manager = lobbyListFragment.getChildFragmentManager();
                 manager.getClass();
                 FragmentOps fragmentOps = new FragmentOps(manager);
                 fragmentOps.remove(filterFragment);
