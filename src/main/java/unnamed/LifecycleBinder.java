@@ -18,10 +18,10 @@ public final class LifecycleBinder {
      * lifecycle registry and the callback so either side can drop it later.
      */
     public final void addCallback(BackCallback lifecycle, LifecycleOwner owner) {
-        u35 lifecycleRegistry = owner.s();
+        androidx.lifecycle.Lifecycle lifecycleRegistry = owner.getLifecycle();
 
         // If the owner is DESTROYED, we don't support adding new observers
-        if (lifecycleRegistry.i == FilterState.DESTROYED) {
+        if (lifecycleRegistry.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
             return;
         }
 
@@ -35,7 +35,7 @@ public final class LifecycleBinder {
         AnnotationBuilder.attach(this.coordinator, wrapper);
 
         CallbackCleaner cleaner = new CallbackCleaner(wrapper, this, lifecycleRegistry);
-        lifecycleRegistry.a(cleaner);
+        lifecycleRegistry.addObserver(cleaner);
         lifecycle.cleaners.add(cleaner);
     }
 }
