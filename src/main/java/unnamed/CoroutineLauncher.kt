@@ -240,6 +240,66 @@ public abstract class CoroutineLauncher {
             return null
         }
 
+        // Compose foundation padding under the names its decompiled Java callers use (padding-X$default
+        // with its mask of defaulted sides: 1 start/horizontal, 2 top/vertical, 4 end, 8 bottom).
+        @JvmStatic
+        public fun padding(modifier: Modifier, all: Float): Modifier = modifier.paddingAll(all)
+
+        @JvmStatic
+        public fun padded(modifier: Modifier, all: Float): Modifier = modifier.paddingAll(all)
+
+        @JvmStatic
+        public fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+            modifier.paddingSymmetric(horizontal, vertical)
+
+        @JvmStatic
+        public fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+            modifier.paddingSymmetric(horizontal, vertical)
+
+        @JvmStatic
+        public fun symmetricPaddingOf(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+            modifier.paddingSymmetric(horizontal, vertical)
+
+        @JvmStatic
+        public fun withPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaultMask: Int): Modifier =
+            modifier.paddingSymmetricDefaults(horizontal, vertical, defaultMask)
+
+        @JvmStatic
+        public fun withPaddingHV(modifier: Modifier, horizontal: Float, vertical: Float, defaultMask: Int): Modifier =
+            modifier.paddingSymmetricDefaults(horizontal, vertical, defaultMask)
+
+        @JvmStatic
+        public fun withSymmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, defaultMask: Int): Modifier =
+            modifier.paddingSymmetricDefaults(horizontal, vertical, defaultMask)
+
+        @JvmStatic
+        public fun symmetricPaddingOfDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaultMask: Int): Modifier =
+            modifier.paddingSymmetricDefaults(horizontal, vertical, defaultMask)
+
+        @JvmStatic
+        public fun paddingWithDefaults(modifier: Modifier, horizontal: Float, vertical: Float, defaultMask: Int): Modifier =
+            modifier.paddingSymmetricDefaults(horizontal, vertical, defaultMask)
+
+        @JvmStatic
+        public fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaultMask: Int): Modifier =
+            modifier.paddingLtrrDefaults(start, top, end, bottom, defaultMask)
+
+        @JvmStatic
+        public fun withPaddingAll(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaultMask: Int): Modifier =
+            modifier.paddingLtrrDefaults(start, top, end, bottom, defaultMask)
+
+        @JvmStatic
+        public fun paddingOfDefaults(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaultMask: Int): Modifier =
+            modifier.paddingLtrrDefaults(start, top, end, bottom, defaultMask)
+
+        @JvmStatic
+        public fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaultMask: Int): Modifier =
+            modifier.paddingLtrrDefaults(start, top, end, bottom, defaultMask)
+
+        @JvmStatic
+        public fun paddingWith(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaultMask: Int): Modifier =
+            modifier.paddingLtrrDefaults(start, top, end, bottom, defaultMask)
+
         /** kotlinx launch as decompiled (launch$default): null context/start take the defaults. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
