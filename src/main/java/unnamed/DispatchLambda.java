@@ -367,9 +367,9 @@ public final class DispatchLambda implements Function0 {
             case 22:
                 androidx.fragment.app.Fragment fragment = (ShopFragment) this.capture0;
                 ShopDataObserver observer$emojiShopData = (ShopDataObserver) this.capture1;
-                ViewLifecycleHolder lifecycle = fragment.C();
-                lifecycle.initialize();
-                BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle.registry), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(observer$emojiShopData, fragment, null, (byte) 5));
+                androidx.lifecycle.LifecycleOwner lifecycle = fragment.getViewLifecycleOwner();
+                lifecycle.getLifecycle();
+                BuildersKt.launch(LifecycleKt.getCoroutineScope(lifecycle.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(observer$emojiShopData, fragment, null, (byte) 5));
                 return Unit.INSTANCE;
             case 23:
                 TwistLobbyLayout this$0 = (TwistLobbyLayout) this.capture0;
