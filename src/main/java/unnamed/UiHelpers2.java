@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.compose.animation.core.Transition;
@@ -232,7 +233,7 @@ public abstract class UiHelpers2 {
         // bit 0 is clear.
         if (((0x12493 & i2) != 74898 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
-            Modifier2 modifier = ArrayUtils.paddingSymmetric(withClickable(ClipModifiers.clip(UiSize.c(modifier2Object, 1.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).headerShape), collapseCallback, onClick),
+            Modifier modifier = ArrayUtils.paddingSymmetric(withClickable(ClipModifiers.clip(UiSize.c(modifier2Object, 1.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).headerShape), collapseCallback, onClick),
                     11.0F, 0.0F, 2);
             TableType verticalCenter = Constants.VERTICAL_CENTER;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DefaultKeys.START, verticalCenter, composer, 48);
@@ -241,7 +242,7 @@ public abstract class UiHelpers2 {
             // 0x0000000100000002 the result is 1 XOR 2 = 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier);
+            Modifier materialized = ComposeSupport.materializeModifier(composer, modifier);
             // Every startNode is closed by an endGroup(true) further down. The setters in between
             // run on both the inserting and the reusing path, so the node always gets the current
             // policy, locals, hash and modifier.
@@ -260,7 +261,7 @@ public abstract class UiHelpers2 {
             // i2 >> 3 & 0xe moves arrowProvider's slot from bits 4-6 down to bits 1-3, the first
             // slot of the callee.
             IconRenderer.renderHolder(arrowProvider, renderLabelSpacing(theme, MathUtil.paddingOf(arrowProvider), margins, composer), composer, i2 >> 3 & 0xe);
-            Modifier2 arrowModifier = DrawModifiers.rotate(UiSize.i(ArrayUtils.paddingMasked(modifier2Object, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
+            Modifier arrowModifier = DrawModifiers.rotate(UiSize.i(ArrayUtils.paddingMasked(modifier2Object, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
                     ((Number) animatedExpandedLevel.getValue()).floatValue());
             long tint = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryText();
             IconRenderer.renderResource(R.drawable.ic_arrow_down, arrowModifier, null, new ColorUtils2(tint), composer, 0, 4);
@@ -279,7 +280,7 @@ public abstract class UiHelpers2 {
      * register-similar, unregister or sit. NoActionState and LabeledCloseState show nothing, and
      * any other state ends in unexpectedState.
      */
-    public static final void renderRegisterButton(Modifier2 modifier2, State uiState, CloseAction onAction, Composer composer, int i) {
+    public static final void renderRegisterButton(Modifier modifier2, State uiState, CloseAction onAction, Composer composer, int i) {
         composer.startRestartGroup(-686732115);
         int i2;
         if ((i & 6) == 0) {
@@ -319,7 +320,7 @@ public abstract class UiHelpers2 {
                     composer.endReplaceGroup();
                     icon = null;
                 }
-                Modifier2 buttonModifier = UiSize.b(modifier2, 1.0F);
+                Modifier buttonModifier = UiSize.b(modifier2, 1.0F);
                 // onAction's slot is bits 7-9, where 256 means different. With bit 0x200 set,
                 // onAction is compared by instance instead. The remembered callback is rebuilt
                 // only on such a change.
@@ -335,7 +336,7 @@ public abstract class UiHelpers2 {
             } else if (value instanceof RegisterSimilarState) {
                 composer.startReplaceGroup(-1506419591);
                 String text = StringResources_androidKt.stringResource(R.string.tour_register_similar, composer, 0);
-                Modifier2 buttonModifier = ArrayUtils.paddingSymmetric(UiSize.b(modifier2, 1.0F), 2.0F, 0.0F, 2);
+                Modifier buttonModifier = ArrayUtils.paddingSymmetric(UiSize.b(modifier2, 1.0F), 2.0F, 0.0F, 2);
                 boolean changed = (i2 & 0x380) != 256 && ((i2 & 0x200) == 0 || !composer.changedInstance(onAction)) ? false : z;
                 Object objectL = composer.rememberedValue();
                 if (changed || objectL == empty) {
@@ -348,7 +349,7 @@ public abstract class UiHelpers2 {
             } else if (value instanceof UnregisterState) {
                 composer.startReplaceGroup(-1506009461);
                 String text = StringResources_androidKt.stringResource(R.string.tour_unreg, composer, 0);
-                Modifier2 buttonModifier = ArrayUtils.paddingSymmetric(UiSize.b(modifier2, 1.0F), 2.0F, 0.0F, 2);
+                Modifier buttonModifier = ArrayUtils.paddingSymmetric(UiSize.b(modifier2, 1.0F), 2.0F, 0.0F, 2);
                 boolean changed = (i2 & 0x380) != 256 && ((i2 & 0x200) == 0 || !composer.changedInstance(onAction)) ? false : z;
                 Object objectL = composer.rememberedValue();
                 if (changed || objectL == empty) {
@@ -362,7 +363,7 @@ public abstract class UiHelpers2 {
             } else if (value instanceof SitState) {
                 composer.startReplaceGroup(-1505647412);
                 String text = StringResources_androidKt.stringResource(R.string.tour_sit, composer, 0);
-                Modifier2 buttonModifier = UiSize.b(modifier2, 1.0F);
+                Modifier buttonModifier = UiSize.b(modifier2, 1.0F);
                 boolean changed = (i2 & 0x380) != 256 && ((i2 & 0x200) == 0 || !composer.changedInstance(onAction)) ? false : z;
                 // The sit lambda also captures the state object, so a new SitState instance
                 // rebuilds it too.
@@ -423,7 +424,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void renderBox(Painter2 painter, Modifier2 modifier2, IconPlacement placement, State textProvider, Composer composer, int i) {
+    public static final void renderBox(Painter2 painter, Modifier modifier2, IconPlacement placement, State textProvider, Composer composer, int i) {
         composer.startRestartGroup(-1121716639);
         int i2;
         if ((i & 6) == 0) {
@@ -496,12 +497,12 @@ public abstract class UiHelpers2 {
             composer.consume(ElevationLocals.LOCAL_ELEVATION);
             composer.consume(CornerLocals.LOCAL_CORNERS);
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
-            Modifier2 cardModifier = ClipModifiers.clip(UiSize.c(modifier2Object, 1.0F), RoundShapes.rounded(17.9F));
+            Modifier cardModifier = ClipModifiers.clip(UiSize.c(modifier2Object, 1.0F), RoundShapes.rounded(17.9F));
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(DefaultKeys.TOP, Constants.HORIZONTAL_START, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeSupport.materializeModifier(composer, cardModifier);
+            Modifier materialized = ComposeSupport.materializeModifier(composer, cardModifier);
             composer.startNode();
             boolean inserting = composer.getInserting();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -523,13 +524,13 @@ public abstract class UiHelpers2 {
             // i2 >> 9 brings nominalProvider's slot (bits 10-12) down to bits 1-3 for renderHolder
             // below.
             int i4 = i2 >> 9;
-            Modifier2 rowModifier = ArrayUtils.paddingSymmetric(withClickable(modifier2Object, collapseCallback, onClick), 11.0F, 0.0F, 2);
+            Modifier rowModifier = ArrayUtils.paddingSymmetric(withClickable(modifier2Object, collapseCallback, onClick), 11.0F, 0.0F, 2);
             TableType verticalCenter = Constants.VERTICAL_CENTER;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DefaultKeys.START, verticalCenter, composer, 48);
             long rowKeyHash = composer.getCompoundKeyHash();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
+            Modifier rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -541,7 +542,7 @@ public abstract class UiHelpers2 {
             ComposeUtil.setKeyHash(rowHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             IconRenderer.renderHolder(arrowProvider, renderLabelSpacing(theme, MathUtil.paddingOf(arrowProvider), margins, composer), composer, i2 >> 3 & 0xe);
-            Modifier2 arrowModifier = DrawModifiers.rotate(UiSize.i(ArrayUtils.paddingMasked(modifier2Object, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
+            Modifier arrowModifier = DrawModifiers.rotate(UiSize.i(ArrayUtils.paddingMasked(modifier2Object, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
                     ((Number) animatedExpandedLevel.getValue()).floatValue());
             long tint = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryText();
             IconRenderer.renderResource(R.drawable.ic_arrow_down, arrowModifier, null, new ColorUtils2(tint), composer, 0, 4);
@@ -609,7 +610,7 @@ public abstract class UiHelpers2 {
      * offset runs to 1 when true and 0 when false, and the knob is shifted by offset × 1.3, so 1.3
      * when fully on.
      */
-    public static final void renderToggle(boolean z, State boxPosition, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderToggle(boolean z, State boxPosition, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(68521559);
         int i2;
         if ((i & 6) == 0) {
@@ -758,7 +759,7 @@ public abstract class UiHelpers2 {
                 composer.updateRememberedValue(objectL6);
             }
             Function1 shadowBlock = (Function1) objectL6;
-            Modifier2 shadowed = modifier2.then(new ShapedShadowModifier(shape, shadowBlock));
+            Modifier shadowed = modifier2.then(new ShapedShadowModifier(shape, shadowBlock));
             androidx.compose.ui.graphics.Brush brush;
             // boxPosition picks the checked or unchecked background brush, independent of z and of
             // the animation.
@@ -771,7 +772,7 @@ public abstract class UiHelpers2 {
             }
             composer.endReplaceGroup();
             Shape2 backgroundShape = Constants.themeShapes(composer).roundShape;
-            Modifier2 background = Backgrounds.background(((Number) alphaAnimation.getValue()).floatValue(), brush, shadowed, backgroundShape);
+            Modifier background = Backgrounds.background(((Number) alphaAnimation.getValue()).floatValue(), brush, shadowed, backgroundShape);
             composer.consume(CornerLocals.LOCAL_CORNERS);
             Shape2 knobShape = RoundShapes.rounded(17.9F);
             androidx.compose.ui.graphics.SolidColor clearBrush = SolidColors.of(ColorUtils2.Transparent);
@@ -779,7 +780,7 @@ public abstract class UiHelpers2 {
             androidx.compose.runtime.State knobAnimation;
             // The first drawBehind draws with a clear brush and the border brush. The spacer's
             // drawBehind draws fill and stroke. Both follow offsetAnimation.
-            Modifier2 knobModifier = ArrayUtils.offsetX(ComposeLambdas.drawBehind(background, new KnobDrawLambda(knobShape, knobAnimation = offsetAnimation, clearBrush, borderBrush, (byte) 11)),
+            Modifier knobModifier = ArrayUtils.offsetX(ComposeLambdas.drawBehind(background, new KnobDrawLambda(knobShape, knobAnimation = offsetAnimation, clearBrush, borderBrush, (byte) 11)),
                     ((Number) offsetAnimation.getValue()).floatValue() * 1.3F);
             Shape2 knobShape2 = Constants.themeShapes(composer).roundShape;
             androidx.compose.ui.graphics.Brush fillBrush = Constants.themeColors(composer).knobFill();
@@ -937,7 +938,7 @@ public abstract class UiHelpers2 {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
-            Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2Object);
+            Modifier materialized = ComposeSupport.materializeModifier(composer, modifier2Object);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -1000,7 +1001,7 @@ public abstract class UiHelpers2 {
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
-            Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2Object);
+            Modifier materialized = ComposeSupport.materializeModifier(composer, modifier2Object);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -1059,12 +1060,12 @@ public abstract class UiHelpers2 {
      * Column with one movable group per seat. seats, holders and subHolders are read at the same
      * index, so all three need at least seats.size() entries in the same order.
      */
-    public static final void renderSeatList(ArrangementSpec columnLayout, SeatList seatList, ExpansionController collapseState, Modifier2 modifier2, Composer composer) {
+    public static final void renderSeatList(ArrangementSpec columnLayout, SeatList seatList, ExpansionController collapseState, Modifier modifier2, Composer composer) {
         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnLayout, Constants.HORIZONTAL_START, composer, 0);
         long keyHash = composer.getCompoundKeyHash();
         int hash = (int) (keyHash ^ keyHash >>> 32);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier2 materialized = ComposeSupport.materializeModifier(composer, modifier2);
+        Modifier materialized = ComposeSupport.materializeModifier(composer, modifier2);
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -1146,7 +1147,7 @@ public abstract class UiHelpers2 {
      * Row 37.3 high with 6.3 spacing: a close or back button, then the register button taking the
      * remaining width. The button's text and icon follow onAction's close mode.
      */
-    public static final void renderTourActionBar(Modifier2 modifier2, State uiState, CloseAction onAction, Composer composer, int i) {
+    public static final void renderTourActionBar(Modifier modifier2, State uiState, CloseAction onAction, Composer composer, int i) {
         composer.startRestartGroup(-314201796);
         int i2;
         if ((i & 6) == 0) {
@@ -1161,12 +1162,12 @@ public abstract class UiHelpers2 {
         // instance comparison when bit 0x200 is set.
         int i3 = (i & 0x180) == 0 ? i2 | (((i & 0x200) == 0 ? composer.changed(onAction) : composer.changedInstance(onAction)) ? 256 : 128) : i2;
         if (((i3 & 0x93) != 146 || !composer.getSkipping())) {
-            Modifier2 barModifier = UiSize.d(modifier2, 37.3F);
+            Modifier barModifier = UiSize.d(modifier2, 37.3F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Alignment.Companion.getTop(), composer, 6);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeSupport.materializeModifier(composer, barModifier);
+            Modifier materialized = ComposeSupport.materializeModifier(composer, barModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -1219,7 +1220,7 @@ public abstract class UiHelpers2 {
                 } else {
                     composer.startReplaceGroup(-1807029868);
                     Painter2 icon = Painters.painterResource(iconRes, composer, 0);
-                    Modifier2 buttonModifier = UiSize.m(UiSize.b(androidx.compose.ui.Modifier.Companion, 1.0F),
+                    Modifier buttonModifier = UiSize.m(UiSize.b(androidx.compose.ui.Modifier.Companion, 1.0F),
                             51.0F);
                     long iconSize = IconSizes.DEFAULT;
                     Shape2 shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).buttonShape;
@@ -1252,7 +1253,7 @@ public abstract class UiHelpers2 {
      * Like renderTourActionBar, but with a text close button at 0.4 alpha and the register button
      * at 0.75 alpha. Nothing is shown for NoActionState.
      */
-    public static final void renderSitDialog(Modifier2 modifier2, State uiState, CloseAction onAction, Composer composer, int i) {
+    public static final void renderSitDialog(Modifier modifier2, State uiState, CloseAction onAction, Composer composer, int i) {
         composer.startRestartGroup(1431528530);
         int i2;
         if ((i & 6) == 0) {
@@ -1279,12 +1280,12 @@ public abstract class UiHelpers2 {
                 }
                 return;
             }
-            Modifier2 barModifier = UiSize.d(modifier2, 37.3F);
+            Modifier barModifier = UiSize.d(modifier2, 37.3F);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Alignment.Companion.getTop(), composer, 6);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash >>> 32 ^ keyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ComposeSupport.materializeModifier(composer, barModifier);
+            Modifier materialized = ComposeSupport.materializeModifier(composer, barModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -1308,7 +1309,7 @@ public abstract class UiHelpers2 {
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
-            Modifier2 buttonModifier = ArrayUtils.paddingSymmetric(MiscUtils.withAlpha(UiSize.b(modifier2Object, 1.0F), 0.4F), 2.0F, 0.0F, 2);
+            Modifier buttonModifier = ArrayUtils.paddingSymmetric(MiscUtils.withAlpha(UiSize.b(modifier2Object, 1.0F), 0.4F), 2.0F, 0.0F, 2);
             int changed = (i3 & 0x380) == 256 || (i3 & 0x200) != 0 && composer.changedInstance(onAction) ? 1 : i4;
             Object objectL = composer.rememberedValue();
             if (changed != 0 || objectL == Composer.Companion.getEmpty()) {
@@ -1386,7 +1387,7 @@ public abstract class UiHelpers2 {
      * also depends on the locale info. Regular style spaces seats 12 apart; other styles stack
      * them from the top.
      */
-    public static final void renderPlayerSeats(SeatList seatList, Modifier2 modifier2, Composer composer, int i) {
+    public static final void renderPlayerSeats(SeatList seatList, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(-1296918575);
         int i2;
         if ((i & 6) == 0) {
@@ -1467,7 +1468,7 @@ public abstract class UiHelpers2 {
      * transition moves. It also adds an offset animated between their offset() values. The replace
      * group opened here closes just before the return.
      */
-    public static final Modifier2 renderLabelSpacing(LabelTheme theme, PaddingProvider margins, PaddingProvider textSize, Composer composer) {
+    public static final Modifier renderLabelSpacing(LabelTheme theme, PaddingProvider margins, PaddingProvider textSize, Composer composer) {
         TextDirection direction = (TextDirection) composer.consume(ProviderKeys.LOCAL_DIRECTION);
         composer.startReplaceGroup(760306401);
         Density density = (Density) composer.consume(ProviderKeys.LOCAL_DENSITY);
@@ -1500,7 +1501,7 @@ public abstract class UiHelpers2 {
             composer.updateRememberedValue(objectL4);
         }
         float bottom = ((Dp) animatePaddingSide(theme, margins, textSize, (Function1) objectL4, composer).getValue()).getValue();
-        Modifier2 padded = ArrayUtils.paddingEach(androidx.compose.ui.Modifier.Companion, start, top, end, bottom);
+        Modifier padded = ArrayUtils.paddingEach(androidx.compose.ui.Modifier.Companion, start, top, end, bottom);
         Transition transition = theme.state.getTransition();
         androidx.compose.animation.core.TwoWayConverter converter = ComposeSupport.OFFSET_CONVERTER;
         boolean seeking = transition.isSeeking();
@@ -1581,7 +1582,7 @@ public abstract class UiHelpers2 {
         long threshold = Float.floatToRawIntBits(1.0F) & 0xffffffffL | high << 32;
         SpringSpec spec = AnimSpecs.spring(0.0F, new Event(threshold), 3);
         composer.endReplaceGroup();
-        Modifier2 result = UiSize.j(density.toOffset(((Event) Transitions.animateValue(transition, initial, target, spec, converter, composer, 0)
+        Modifier result = UiSize.j(density.toOffset(((Event) Transitions.animateValue(transition, initial, target, spec, converter, composer, 0)
                 .getValue()).packed), padded);
         composer.endReplaceGroup();
         return result;
@@ -1675,7 +1676,7 @@ public abstract class UiHelpers2 {
      * The draw lambda is rebuilt when blur, the scrollbar color, the insets or the signal channel
      * change. rememberScrollSignal runs first on every pass, which keeps the slot order fixed.
      */
-    public static final Modifier2 withBlurEffect(Modifier2 modifier2, Blur blur, Composer composer) {
+    public static final Modifier withBlurEffect(Modifier modifier2, Blur blur, Composer composer) {
         ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
         PaddingValuesOld paddingValues = ArrayUtils.paddingValues(0.0F, 0.0F, 1.0F, 7);
         long color = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).scrollbarColor();
@@ -1693,7 +1694,7 @@ public abstract class UiHelpers2 {
     /**
      * Same as withBlurEffect, with other insets and draw variant 1.
      */
-    public static final Modifier2 withLightBorder(Modifier2 modifier2, Blur blur, Composer composer) {
+    public static final Modifier withLightBorder(Modifier modifier2, Blur blur, Composer composer) {
         ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
         PaddingValuesOld paddingValues = ArrayUtils.paddingValues(0.0F, 1.0F, 0.0F, 11);
         long color = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).scrollbarColor();
@@ -1743,7 +1744,7 @@ public abstract class UiHelpers2 {
     /**
      * Scrollbar overlay plus scroll handling for a list; bit 1 of i2 requests the default insets.
      */
-    public static final Modifier2 withShadow(Modifier2 modifier2, ListShadow shadow, PaddingValuesOld paddingValues, Composer composer, int i, int i2) {
+    public static final Modifier withShadow(Modifier modifier2, ListShadow shadow, PaddingValuesOld paddingValues, Composer composer, int i, int i2) {
         if ((i2 & 2) != 0) {
             ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
             paddingValues = ArrayUtils.paddingValues(0.0F, 1.0F, 0.0F, 11);
@@ -1831,7 +1832,7 @@ public abstract class UiHelpers2 {
         return new kotlin.Pair(sizeValue, fractionValue);
     }
 
-    public static final Modifier2 withClickable(Modifier2 modifier2, Composition source, ValueProvider onClick) {
+    public static final Modifier withClickable(Modifier modifier2, Composition source, ValueProvider onClick) {
         return UiClick.a(modifier2, source, false, new ClickRole(2), onClick, 12);
     }
 
@@ -1859,8 +1860,8 @@ public abstract class UiHelpers2 {
         return value.withTransform(new AnimatableHolder(enter, exit), new NoSizeTransform());
     }
 
-    public static final Modifier2 paddedLayout(Modifier2 modifier2, PaddingProvider margins, Composer composer, int i) {
-        Modifier2 padded = ArrayUtils.padding(modifier2, margins.paddings());
+    public static final Modifier paddedLayout(Modifier modifier2, PaddingProvider margins, Composer composer, int i) {
+        Modifier padded = ArrayUtils.padding(modifier2, margins.paddings());
         return UiSize.j(margins.toModifier(0, composer), padded);
     }
 
@@ -1969,7 +1970,7 @@ public abstract class UiHelpers2 {
         return new TimerState(maxPlayers, 0);
     }
 
-    public static final Modifier2 toFillModifier(Modifier2 modifier2) {
+    public static final Modifier toFillModifier(Modifier modifier2) {
         return ModifierFactories.create(modifier2, DefaultInspector.INSTANCE, FillFactory.INSTANCE);
     }
 
