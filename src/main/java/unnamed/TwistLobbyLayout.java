@@ -234,8 +234,8 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
         } else if(state instanceof FeaturedTournament){
             BannerState bannerState = this.bannerState;
             if(bannerState instanceof FeaturedTournament){
-                int length = ((FeaturedTournament)bannerState).tournamentId;
-                int tournamentId = ((FeaturedTournament)state).tournamentId;
+                long length = ((FeaturedTournament)bannerState).tournamentId;
+                long tournamentId = ((FeaturedTournament)state).tournamentId;
                 if(length == tournamentId){
                     this.bannerState = state;
                     return;
