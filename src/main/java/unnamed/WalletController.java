@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.enums.EnumEntries;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
@@ -55,7 +56,7 @@ public final class WalletController implements SuspendAction {
         this.sessions = (TableSessionManager) owner.obtainViewModel(Reflection.getOrCreateKotlinClass(TableSessionManager.class));
         String string = recreatorHelper.getString(R.string.options_theme);
         string.getClass();
-        EnumEntryList entries = LobbyState.ENTRIES;
+        EnumEntries entries = LobbyState.ENTRIES;
         // Starts with the entry count as capacity, or 10 when the count is unknown.
         ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         CardIterator iterator = new CardIterator(entries, (byte) 0);
@@ -96,7 +97,7 @@ public final class WalletController implements SuspendAction {
         int initialSkin = this.settings.getTableSkin().ordinal();
         Seat skinSeat = new Seat(initialSkin, null);
 
-        EnumEntryList skinEntries = TableTheme.ENTRIES;
+        EnumEntries skinEntries = TableTheme.ENTRIES;
 
         this.tableColorOption = new EnumChoiceOption("TABLE_COLOR", string1, 95, skinEntries, skinSeat);
         String string2 = recreatorHelper.getString(R.string.options_ui_twist_adaptive_back);
@@ -116,7 +117,7 @@ public final class WalletController implements SuspendAction {
         string4.getClass();
         int cardBackIndex = this.settings.getCardBack().ordinal();
         Seat cardBackSeat = new Seat(cardBackIndex, null);
-        EnumEntryList cardBackEntries = CardBackStyle.ENTRIES;
+        EnumEntries cardBackEntries = CardBackStyle.ENTRIES;
 
         this.cardBackOption = new EnumChoiceOption("CARD_BACK", string4, 93, cardBackEntries, cardBackSeat);
 
@@ -124,7 +125,7 @@ public final class WalletController implements SuspendAction {
         string5.getClass();
         int cardFaceIndex = this.settings.getCardFace().ordinal();
         Seat cardFaceSeat = new Seat(cardFaceIndex, null);
-        EnumEntryList cardFaceEntries = CardFaceStyle.ENTRIES;
+        EnumEntries cardFaceEntries = CardFaceStyle.ENTRIES;
 
         this.cardFaceOption = new EnumChoiceOption("CARD_FACE", string5, 89, cardFaceEntries, cardFaceSeat);
 
