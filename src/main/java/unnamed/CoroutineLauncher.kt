@@ -218,28 +218,6 @@ public abstract class CoroutineLauncher {
             return low // Key not found
         }
 
-        @JvmStatic
-        public fun Collection<ExtensionPart>.findExtension(ktxExtensionType: ExtensionType): ExtensionPart? {
-            // Exactly one match is required: a second match or none is reported, and null is
-            // returned if reporting returns.
-            var result: ExtensionPart? = null
-            for (ktxExtension in this) {
-                if (ktxExtension.extensionType() == ktxExtensionType) {
-                    if (result == null) {
-                        result = ktxExtension
-                        continue
-                    }
-                    Checks.failWith("Multiple extensions handle the same extension type: ", ktxExtensionType)
-                    return null
-                }
-            }
-            if (result != null) {
-                return result
-            }
-            Checks.failWith("No extensions handle the extension type: ", ktxExtensionType)
-            return null
-        }
-
         // Compose foundation padding under the names its decompiled Java callers use (padding-X$default
         // with its mask of defaulted sides: 1 start/horizontal, 2 top/vertical, 4 end, 8 bottom).
         @JvmStatic

@@ -358,4 +358,27 @@ public object LibraryCopiesFromCoroutineLauncher {
             }
             return result
         }
+
+    // kotlin-reflect km ExtensionNodesKt.singleOfType (served by kotlin-reflect); called nowhere.
+    @JvmStatic
+    public fun Collection<ExtensionPart>.findExtension(ktxExtensionType: ExtensionType): ExtensionPart? {
+        // Exactly one match is required: a second match or none is reported, and null is
+        // returned if reporting returns.
+        var result: ExtensionPart? = null
+        for (ktxExtension in this) {
+            if (ktxExtension.extensionType() == ktxExtensionType) {
+                if (result == null) {
+                    result = ktxExtension
+                    continue
+                }
+                Checks.failWith("Multiple extensions handle the same extension type: ", ktxExtensionType)
+                return null
+            }
+        }
+        if (result != null) {
+            return result
+        }
+        Checks.failWith("No extensions handle the extension type: ", ktxExtensionType)
+        return null
+    }
 }
