@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import mpc.poker.portal.render.AvatarPainter;
 
@@ -19,50 +21,50 @@ public final class AvatarPainterDrawAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AvatarPainter avatarPainter = this.painter;
-        tl2 drawScope = (tl2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         // Both branches draw exactly the same way, so mode has no effect on the output.
         switch (this.mode) {
             case 0: {
                 float outlineInset = avatarPainter.outlineInset;
-                ((w66) drawScope.l0().r).D(outlineInset, outlineInset, outlineInset, outlineInset);
+                drawScope.getDrawContext().getTransform().inset(outlineInset, outlineInset, outlineInset, outlineInset);
                 try {
-                    om1.u(drawScope, avatarPainter.outline);
+                    AvatarPainterDrawing.drawBrush(drawScope, avatarPainter.outline);
                 } finally {
-                    w66 transform = (w66) drawScope.l0().r;
+                    DrawTransform transform = drawScope.getDrawContext().getTransform();
                     float reverse = -outlineInset;
                     // Insetting by the negative amount restores the bounds. For example, an inset
                     // of 4 is reversed by an inset of -4.
-                    transform.D(reverse, reverse, reverse, reverse);
+                    transform.inset(reverse, reverse, reverse, reverse);
                 }
                 float imageInset = avatarPainter.imageInset;
-                ((w66) drawScope.l0().r).D(imageInset, imageInset, imageInset, imageInset);
+                drawScope.getDrawContext().getTransform().inset(imageInset, imageInset, imageInset, imageInset);
                 try {
-                    wf7.h(avatarPainter.image, drawScope, drawScope.e());
+                    AvatarPainterDrawing.drawPainter(avatarPainter.image, drawScope);
                 } finally {
-                    w66 transform = (w66) drawScope.l0().r;
+                    DrawTransform transform = drawScope.getDrawContext().getTransform();
                     float reverse = -imageInset;
-                    transform.D(reverse, reverse, reverse, reverse);
+                    transform.inset(reverse, reverse, reverse, reverse);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 float outlineInset = avatarPainter.outlineInset;
-                ((w66) drawScope.l0().r).D(outlineInset, outlineInset, outlineInset, outlineInset);
+                drawScope.getDrawContext().getTransform().inset(outlineInset, outlineInset, outlineInset, outlineInset);
                 try {
-                    om1.u(drawScope, avatarPainter.outline);
+                    AvatarPainterDrawing.drawBrush(drawScope, avatarPainter.outline);
                 } finally {
-                    w66 transform = (w66) drawScope.l0().r;
+                    DrawTransform transform = drawScope.getDrawContext().getTransform();
                     float reverse = -outlineInset;
-                    transform.D(reverse, reverse, reverse, reverse);
+                    transform.inset(reverse, reverse, reverse, reverse);
                 }
                 float imageInset = avatarPainter.imageInset;
-                ((w66) drawScope.l0().r).D(imageInset, imageInset, imageInset, imageInset);
+                drawScope.getDrawContext().getTransform().inset(imageInset, imageInset, imageInset, imageInset);
                 try {
-                    wf7.h(avatarPainter.image, drawScope, drawScope.e());
+                    AvatarPainterDrawing.drawPainter(avatarPainter.image, drawScope);
                 } finally {
-                    w66 transform = (w66) drawScope.l0().r;
+                    DrawTransform transform = drawScope.getDrawContext().getTransform();
                     float reverse = -imageInset;
-                    transform.D(reverse, reverse, reverse, reverse);
+                    transform.inset(reverse, reverse, reverse, reverse);
                 }
                 return Unit.INSTANCE;
             }
