@@ -829,7 +829,7 @@ public abstract class AppHelpers {
             }
             composer.endDefaults();
             Modifier es3 = UiSize.d(es1, 49.0F);
-            CornerShape bVar = Shapes.ROUNDED;
+            androidx.compose.ui.graphics.Shape bVar = Shapes.ROUNDED;
             androidx.compose.runtime.CompositionLocal mh = ThemeLocals.LOCAL_SPACING;
             Modifier es4 = ModifierHelpers.shadow(es3, bVar, ((ThemeSpacing) composer.consume(mh)).elevationLarge);
             androidx.compose.runtime.CompositionLocal m2 = CompositionProviders.LOCAL_DIALOG_COLORS;

@@ -665,7 +665,7 @@ public final class ComposeContentLambda implements TriFunction {
                         // uses the Primary variant.
                         Modifier confirmModifier = UiSize.n(UiSize.d(none, 40.0f), 103.0f, 0.0f, 2);
                         String confirmLabel = confirmVisible.label;
-                        CornerShape confirmShape = Paddings.cornerShape(2, 12.0f);
+                        androidx.compose.ui.graphics.Shape confirmShape = Paddings.cornerShape(2, 12.0f);
                         ClickHandler confirmClick = confirmVisible.onClick;
                         FloatMath.textButton(confirmLabel, confirmModifier, ButtonVariant.Primary, null, 0L, 0.0f, false, false, null, false, false, confirmShape, 0L, 0, 0, 0L, null, confirmClick, composer7, 432, 48, 129016);
                         // This closes the button row node. The outer box was already closed above.

@@ -35,7 +35,7 @@ public final class IconContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier padded = UiSize.i(modifier, padding);
             Modifier chained = ModifierChains.attach(padded, modifierState);
-            CornerShape buttonStyleKey = CornerShapes.DEFAULT;
+            androidx.compose.ui.graphics.Shape buttonStyleKey = CornerShapes.DEFAULT;
             Modifier clickable = FloatMath.styledClickable(chained, ButtonVariant.Neutral, buttonStyleKey, enabled, modifierState, true, 0.0F, composer, 48, 96);
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(UiNodeDefaults.boxAlignment, false);
             long compositeKey = composer.getCompoundKeyHash();

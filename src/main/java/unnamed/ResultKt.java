@@ -547,7 +547,7 @@ public abstract class ResultKt {
 			final Modifier fillModifier = MiscUtils.paddingLtrrDefaults(valueModifier, 16f, 0f, 7f, 5f, 2);
 			Modifier fractionModifier = UiSize.c(fillModifier, 1f);
 			Modifier offsetModifier = UiSize.d(fractionModifier, 5f);
-			CornerShape shape = Shapes.rounded(0f, 2.5f, 2.5f, 0f, 9);
+			androidx.compose.ui.graphics.Shape shape = Shapes.rounded(0f, 2.5f, 2.5f, 0f, 9);
 			ValueHolder2 dimensionToken = Converters.intConverter;
 			TimeProvider dimensionsProvider = (TimeProvider) composer.consume(dimensionToken);
 			// The restart scope below captures variant, so it reruns with the resolved value.
@@ -580,7 +580,7 @@ public abstract class ResultKt {
 			Modifier weightModifier = UiSize.i(modifierProvider.align(modifier, Constants.markAlignment), 18.3f);
 			// An x scale of -1 mirrors the mark horizontally.
 			Modifier skewModifier = ArrayUtils2.scale(weightModifier, -1.0f, 1.0f);
-			final CornerShape shape3 = Shapes.RECT;
+			final androidx.compose.ui.graphics.Shape shape3 = Shapes.RECT;
 			Modifier paddedModifier1 = DimensUtils.shadow(skewModifier, shape3, Constants.dimens(composer).elevation);
 			Modifier strokeModifier;
 			switch (localVariant.ordinal()) {
