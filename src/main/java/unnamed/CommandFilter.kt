@@ -8,7 +8,7 @@ import mpc.options.proto.InSetOptionCommand
 import mpc.poker.tour.rebuys.InTournamentRebuyCommand
 
 // Shared collector for many flow operators: kind selects the filter or mapping applied before passing to delegate.
-class CommandFilter(val delegate: FlowCollector, val kind: Byte) : FlowCollector {
+class CommandFilter(val delegate: FlowCollector<Any?>, val kind: Byte) : FlowCollector<Any?> {
     /**
      * Each kind is one fixed filter or mapping. The kind must match what the upstream flow emits,
      * because the cast branches throw ClassCastException on any other type.
