@@ -19,13 +19,13 @@ public final class OptionsAdapter extends BaseListAdapter {
    public final OptionEvents eventListener;
    public final ActionHandler actionHandler;
    public final ActionHandler dialogHandler;
-   public final LifecycleViewModelOwner binding;
+   public final androidx.lifecycle.LifecycleOwner binding;
    /**
     * Starts as the shared empty list, so the item count is 0 until items are assigned.
     */
    public List items;
 
-   public OptionsAdapter(LifecycleViewModelOwner binding, MutableStateFlow eventListener, ViewActionLambda resources, ActionHandler actionHandler, ActionHandler dialogHandler) {
+   public OptionsAdapter(androidx.lifecycle.LifecycleOwner binding, MutableStateFlow eventListener, ViewActionLambda resources, ActionHandler actionHandler, ActionHandler dialogHandler) {
       super();
       this.binding = binding;
       this.eventListener = eventListener;
@@ -80,29 +80,29 @@ public final class OptionsAdapter extends BaseListAdapter {
       ActionHandler handlers = this.dialogHandler;
       ViewActionLambda piece2 = this.resources;
       OptionEvents piece = this.eventListener;
-      LifecycleViewModelOwner indexKey = this.binding;
+      androidx.lifecycle.LifecycleOwner indexKey = this.binding;
       // Only 1 to 4 and 11, 12, 13 and 15 are built here; 5 and 14 pass getItemViewType but fail
       // at this switch.
       switch(pieceRef) {
       case 1:
-         return new OptionsItemViewHolder2(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), CoroutineUtils2.scopeOf(indexKey.getSavedStateRegistry()), piece, piece2, handlers);
+         return new OptionsItemViewHolder2(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), CoroutineUtils2.scopeOf(indexKey.getLifecycle()), piece, piece2, handlers);
       case 2:
       case 12:
          // Combobox rows, nested or not, take the action handler where the checkbox rows take the
          // resources.
-         return new OptionsItemViewHolder2(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), CoroutineUtils2.scopeOf(indexKey.getSavedStateRegistry()), piece, this.actionHandler, handlers);
+         return new OptionsItemViewHolder2(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), CoroutineUtils2.scopeOf(indexKey.getLifecycle()), piece, this.actionHandler, handlers);
       case 3:
          // Action rows get no coroutine scope; their click goes through a SwitchLambda on this
          // adapter.
          return new OptionsItemViewHolder2(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), piece, new SwitchLambda(this, (byte)12));
       case 4:
-         return new OptionsPickerHolder(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), CoroutineUtils2.scopeOf(indexKey.getSavedStateRegistry()), piece, piece2);
+         return new OptionsPickerHolder(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), CoroutineUtils2.scopeOf(indexKey.getLifecycle()), piece, piece2);
       case 11:
-         return new OptionsItemViewHolder2(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), CoroutineUtils2.scopeOf(indexKey.getSavedStateRegistry()), piece, piece2, handlers);
+         return new OptionsItemViewHolder2(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), CoroutineUtils2.scopeOf(indexKey.getLifecycle()), piece, piece2, handlers);
       case 13:
          return new OptionsItemViewHolder2(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), piece, new SwitchLambda(this, (byte)12));
       case 15:
-         return new OptionsItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), CoroutineUtils2.scopeOf(indexKey.getSavedStateRegistry()), piece);
+         return new OptionsItemViewHolder(LayoutInflater.from(parent.getContext()).inflate(getLayoutResId(pieceRef), parent, false), CoroutineUtils2.scopeOf(indexKey.getLifecycle()), piece);
       default:
          ColorTransfer.throwIllegalStateObject(pieceRef);
          return null;
