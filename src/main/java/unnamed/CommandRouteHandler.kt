@@ -20,7 +20,7 @@ class CommandRouteHandler(
      */
     override suspend fun emit(o: Any?) {
         val table = tableHolder.owner.let { (it as OfcTableController).store }
-        when (entryKind) {
+        when (entryKind.toInt()) {
             0 -> {
                 if ((o as InReserveSeatCommand).table == table) next.emit(o)
             }
