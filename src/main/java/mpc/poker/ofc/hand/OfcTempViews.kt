@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import unnamed.EnumPair
 import unnamed.LongValue as Score
-import unnamed.ViewPool
 import java.util.LinkedList
 
   class OfcTempViews(ctx: Context, attrs: AttributeSet?) : FrameLayout(ctx, attrs) {
@@ -13,8 +12,8 @@ import java.util.LinkedList
       const val NONE_INDEX = 0
     }
 
-  private val primaryPool = ViewPool()
-  private val secondaryPool = ViewPool()
+  private val primaryPool = HashMap<EnumPair, LinkedList<OfcMarkerView>>()
+  private val secondaryPool = HashMap<EnumPair, LinkedList<OfcMarkerView>>()
 
   init {
     // Markers may be translated past this view's edges and must still draw.
@@ -28,7 +27,6 @@ import java.util.LinkedList
     marker.translationX = 0f
     marker.translationY = 0f
     // Pooled by size and kind, so a reused marker already has a matching appearance.
-    @Suppress("UNCHECKED_CAST")
-    (secondaryPool.getOrCreate(EnumPair(marker.size, marker.kind)) as LinkedList<OfcMarkerView>).addLast(marker)
+    secondaryPool.getOrPut(EnumPair(marker.size, marker.kind)) { LinkedList() }.addLast(marker)
   }
 }

@@ -18,6 +18,7 @@ import unnamed.LandTourLobbyViewInjector
 import androidx.compose.runtime.MutableState
 import unnamed.PokerComposeView
 import unnamed.PokerTheme
+import unnamed.Theme
 import unnamed.TourLobbyView
 import unnamed.UiLocals
 import unnamed.ViewActionHandler
@@ -53,7 +54,7 @@ class LandTourLobbyView(context: Context, attrs: AttributeSet) :
             val themeState = StateFlows.collectAsState(pokerTheme.themeFlow, composer)
             val environment = composer.consume(UiLocals.environment)
             PokerTheme(
-                themeState.value,
+                themeState.value as Theme,
                 ComposableLambdas.remembered(789982257, LandTourLobbyLambda(this, 0.toByte()), composer),
                 composer,
                 48

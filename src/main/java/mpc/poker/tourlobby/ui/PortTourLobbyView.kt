@@ -16,6 +16,7 @@ import unnamed.StateFlows
 import androidx.compose.runtime.MutableState
 import unnamed.PokerComposeView
 import unnamed.PokerTheme
+import unnamed.Theme
 import unnamed.PortTourLobbyLambda
 import unnamed.TourLobbyView
 import unnamed.UiLocals
@@ -49,7 +50,7 @@ class PortTourLobbyView(context: Context, attrs: AttributeSet) :
             val themeState = StateFlows.collectAsState(pokerTheme.themeFlow, composer)
             val environment = composer.consume(UiLocals.environment)
             PokerTheme(
-                themeState.value,
+                themeState.value as Theme,
                 ComposableLambdas.remembered(-1983665445, PortTourLobbyLambda(this, 0.toByte()), composer),
                 composer,
                 48
