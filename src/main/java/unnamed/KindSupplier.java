@@ -21,66 +21,66 @@ public final class KindSupplier implements ValueProvider {
         // third. For example, kind 13 gives second.
         switch (this.kind) {
             case 0:
-                return source.first();
+                return source.getDefaultViewModelProviderFactory();
             case 1:
-                return source.second();
+                return source.getViewModelStore();
             case 2:
-                return source.third();
+                return source.getDefaultViewModelCreationExtras();
             case 3:
-                return source.first();
+                return source.getDefaultViewModelProviderFactory();
             case 4:
-                return source.second();
+                return source.getViewModelStore();
             case 5:
-                return source.third();
+                return source.getDefaultViewModelCreationExtras();
             case 6:
-                return source.first();
+                return source.getDefaultViewModelProviderFactory();
             case 7:
-                return source.second();
+                return source.getViewModelStore();
             case 8:
-                return source.third();
+                return source.getDefaultViewModelCreationExtras();
             case 9:
-                return source.first();
+                return source.getDefaultViewModelProviderFactory();
             case 10:
-                return source.second();
+                return source.getViewModelStore();
             case 11:
-                return source.third();
+                return source.getDefaultViewModelCreationExtras();
             case 12:
-                return source.first();
+                return source.getDefaultViewModelProviderFactory();
             case 13:
-                return source.second();
+                return source.getViewModelStore();
             case 14:
-                return source.third();
+                return source.getDefaultViewModelCreationExtras();
             case 15:
-                return source.first();
+                return source.getDefaultViewModelProviderFactory();
             case 16:
-                return source.second();
+                return source.getViewModelStore();
             case 17:
-                return source.third();
+                return source.getDefaultViewModelCreationExtras();
             case 18:
-                return source.first();
+                return source.getDefaultViewModelProviderFactory();
             case 19:
-                return source.second();
+                return source.getViewModelStore();
             case 20:
-                return source.third();
+                return source.getDefaultViewModelCreationExtras();
             case 21:
-                return source.first();
+                return source.getDefaultViewModelProviderFactory();
             case 22:
-                return source.second();
+                return source.getViewModelStore();
             case 23:
-                return source.third();
+                return source.getDefaultViewModelCreationExtras();
             case 24:
-                return source.first();
+                return source.getDefaultViewModelProviderFactory();
             case 25:
-                return source.second();
+                return source.getViewModelStore();
             case 26:
-                return source.third();
+                return source.getDefaultViewModelCreationExtras();
             case 27:
-                return source.first();
+                return source.getDefaultViewModelProviderFactory();
             case 28:
-                return source.second();
+                return source.getViewModelStore();
             // Kinds 29 and above, and negative kinds, all fall here and return third.
             default:
-                return source.third();
+                return source.getDefaultViewModelCreationExtras();
         }
     }
 }
