@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
  * Holds three stores, each built from three KindSupplier codes for one class.
  */
 public final class ServiceRegistry implements SuspendAction {
-    public final MultiRoleHolder errorPageRouteStore;
-    public final MultiRoleHolder realMoneyViewModelStore;
-    public final MultiRoleHolder syncStateStore;
+    public final kotlin.Lazy errorPageRouteStore;
+    public final kotlin.Lazy realMoneyViewModelStore;
+    public final kotlin.Lazy syncStateStore;
     public final AppScope scope;
 
     public ServiceRegistry(FragmentActivity helper, AppScope scope) {
@@ -21,11 +21,11 @@ public final class ServiceRegistry implements SuspendAction {
         KindSupplier syncStateSupplier = new KindSupplier(helper, (byte) 0);
         // Argument order differs from creation order: codes 1, 0, 2 (and 4, 3, 5; 7, 6, 8) are
         // passed as second, third, fourth.
-        this.syncStateStore = new MultiRoleHolder(Reflection.getOrCreateKotlinClass(SyncState.class), new KindSupplier(helper, (byte) 1), syncStateSupplier, new KindSupplier(helper, (byte) 2));
+        this.syncStateStore = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(SyncState.class), new KindSupplier(helper, (byte) 1), syncStateSupplier, new KindSupplier(helper, (byte) 2));
         KindSupplier errorPageRouteSupplier = new KindSupplier(helper, (byte) 3);
-        this.errorPageRouteStore = new MultiRoleHolder(Reflection.getOrCreateKotlinClass(ErrorPageRoute.class), new KindSupplier(helper, (byte) 4), errorPageRouteSupplier, new KindSupplier(helper, (byte) 5));
+        this.errorPageRouteStore = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(ErrorPageRoute.class), new KindSupplier(helper, (byte) 4), errorPageRouteSupplier, new KindSupplier(helper, (byte) 5));
         KindSupplier realMoneyViewModelSupplier = new KindSupplier(helper, (byte) 6);
-        this.realMoneyViewModelStore = new MultiRoleHolder(Reflection.getOrCreateKotlinClass(RealMoneyViewModel.class), new KindSupplier(helper, (byte) 7), realMoneyViewModelSupplier, new KindSupplier(helper, (byte) 8));
+        this.realMoneyViewModelStore = new androidx.lifecycle.ViewModelLazy(Reflection.getOrCreateKotlinClass(RealMoneyViewModel.class), new KindSupplier(helper, (byte) 7), realMoneyViewModelSupplier, new KindSupplier(helper, (byte) 8));
     }
 
     @Override
