@@ -355,7 +355,7 @@ public final class DeferredTask2 implements ValueProvider {
                 }
 
                 androidx.fragment.app.Fragment class0 = (androidx.fragment.app.Fragment) first;
-                ViewModelFactory classParams = class0.g();
+                androidx.lifecycle.ViewModelProvider.Factory classParams = class0.getDefaultViewModelProviderFactory();
                 Objects.requireNonNull(classParams);
                 return classParams;
             }
