@@ -171,7 +171,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // emits.
                         MutableState connectionState = ActionReader.collectAsStateWithInitial(((AppContext) connectionKeeper).connectionState, DoneSignal.INSTANCE, composer, 48, 2);
                         MutableState screenState = ActionReader.collectAsState(activity.getViewModel().screenState, composer);
-                        ThemeProvider.provide((Theme) theme.getValue(), ComposableLambdaKt.composableLambda(composer, -582056119, true, new AnimationStep(activity, connectionState, screenState, (byte) 3)), composer, 48);
+                        PokerThemeKt.PokerTheme((Theme) theme.getValue(), ComposableLambdaKt.composableLambda(composer, -582056119, true, new AnimationStep(activity, connectionState, screenState, (byte) 3)), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -550,7 +550,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("pokerTheme");
                             throw null;
                         }
-                        ThemeProvider.provide((Theme) ActionReader.collectAsState(pokerTheme.themes, composer).getValue(), ComposableLambdaKt.composableLambda(composer, 1001249250, true, new ComposeContentLambda6(gridState, fragment, (byte) 19)), composer, 48);
+                        PokerThemeKt.PokerTheme((Theme) ActionReader.collectAsState(pokerTheme.themes, composer).getValue(), ComposableLambdaKt.composableLambda(composer, 1001249250, true, new ComposeContentLambda6(gridState, fragment, (byte) 19)), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

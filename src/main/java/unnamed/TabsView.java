@@ -67,7 +67,7 @@ public abstract class TabsView extends AbstractComposeView {
         int dirty = (composer.changedInstance(this) ? 4 : 2) | previousChanged;
 
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            ThemeProvider.provide((Theme) ActionReader.collectAsState(this.getPokerTheme().theme, composer).getValue(), ComposeSupport.rememberLambda(-1089803392, new TabsComposable(this), composer), composer, 48);
+            PokerThemeKt.PokerTheme((Theme) ActionReader.collectAsState(this.getPokerTheme().theme, composer).getValue(), ComposeSupport.rememberLambda(-1089803392, new TabsComposable(this), composer), composer, 48);
             boolean invalid = composer.changedInstance(this);
             Object cached = composer.rememberedValue();
             // The effect task is rebuilt only when this view instance changes. A stable key of
