@@ -33,6 +33,14 @@ private fun <T> startOn(continuation: Continuation<*>, block: suspend () -> T): 
 fun Flow<*>.collect(collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
     startOn(continuation) { (this as Flow<Any?>).collect(collector as FlowCollector<Any?>) }
 
+/**
+ * Dispatcher.dispatch(collector) (the tree's Java flow-source interface, a suspend call to Kotlin)
+ * on the frame's continuation.
+ */
+@JvmName("dispatchOn")
+fun Dispatcher.dispatch(collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
+    startOn(continuation) { dispatch(collector as FlowCollector<Any?>) }
+
 /** FlowCollector.emit(value) on the frame's continuation. */
 fun FlowCollector<*>.emit(value: Any?, continuation: Continuation<*>): Any? =
     startOn(continuation) { (this as FlowCollector<Any?>).emit(value) }
