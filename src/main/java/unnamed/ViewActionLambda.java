@@ -282,7 +282,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 if (playerState != null) {
                     // The seat counts as one's own only while the user is seated. Otherwise
                     // ownSeat may still hold an old index.
-                    boolean ownSeat = ((TableUiState) holdemSeatFragment.tableState()).isSeated() && intValue2 == ((TableUiState) holdemSeatFragment.tableState()).ownSeat;
+                    boolean ownSeat = ((TableUiState) holdemSeatFragment.tableState()).isSeated() && intValue2 == ((TableUiState) holdemSeatFragment.tableState()).getCurrentSeat();
                     Set set = SeatChecks.allowedSet;
                     HoldemTable table = (HoldemTable) holdemSeatFragment.tableState();
                     // Extended actions need both the table and the player name to pass SeatChecks.
@@ -323,7 +323,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 int flags2 = RotateSitFragment.FLAGS;
                 PlayerState playerState2 = (PlayerState) ((PokerTableViewModel) rotateSitFragment.tableState()).players.get(intValue3);
                 if (playerState2 != null) {
-                    boolean ownSeat2 = ((PokerTableViewModel) rotateSitFragment.tableState()).isSeated() && intValue3 == ((PokerTableViewModel) rotateSitFragment.tableState()).ownSeat;
+                    boolean ownSeat2 = ((PokerTableViewModel) rotateSitFragment.tableState()).isSeated() && intValue3 == ((PokerTableViewModel) rotateSitFragment.tableState()).getCurrentSeat();
                     Set set2 = SeatChecks.allowedSet;
                     HoldemTable table2 = (HoldemTable) rotateSitFragment.tableState();
                     boolean extended2 = SeatChecks.isAllowedTable(table2, table2.config.id) && SeatChecks.isAllowedPlayer(playerState2.name);
@@ -339,7 +339,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 int flags3 = LeaveSitFragment.FLAGS;
                 PlayerState playerState3 = (PlayerState) ((PokerTableState) leaveSitFragment.tableState()).players.get(intValue4);
                 if (playerState3 != null) {
-                    boolean ownSeat3 = ((PokerTableState) leaveSitFragment.tableState()).isSeated() && intValue4 == ((PokerTableState) leaveSitFragment.tableState()).ownSeat;
+                    boolean ownSeat3 = ((PokerTableState) leaveSitFragment.tableState()).isSeated() && intValue4 == ((PokerTableState) leaveSitFragment.tableState()).getCurrentSeat();
                     Set set3 = SeatChecks.allowedSet;
                     HoldemTable table3 = (HoldemTable) leaveSitFragment.tableState();
                     boolean extended3 = SeatChecks.isAllowedTable(table3, table3.config.id) && SeatChecks.isAllowedPlayer(playerState3.name);
@@ -355,7 +355,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 int flags4 = SitOutFragment.FLAGS;
                 PlayerState playerState4 = (PlayerState) ((TableController2) sitOutFragment.tableState()).players.get(intValue5);
                 if (playerState4 != null) {
-                    boolean ownSeat4 = ((TableController2) sitOutFragment.tableState()).isSeated() && intValue5 == ((TableController2) sitOutFragment.tableState()).ownSeat;
+                    boolean ownSeat4 = ((TableController2) sitOutFragment.tableState()).isSeated() && intValue5 == ((TableController2) sitOutFragment.tableState()).getCurrentSeat();
                     Set set4 = SeatChecks.allowedSet;
                     HoldemTable table4 = (HoldemTable) sitOutFragment.tableState();
                     boolean extended4 = SeatChecks.isAllowedTable(table4, table4.config.id) && SeatChecks.isAllowedPlayer(playerState4.name);
@@ -425,7 +425,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 OfcCashTableFragment ofcCashTableFragment = (OfcCashTableFragment) target;
                 kotlin.reflect.KProperty[] properties = OfcCashTableFragment.delegatedProperties;
                 // Taps on the user's own seat are ignored in this table.
-                if (!((OfcTableController) ofcCashTableFragment.tableState()).isSeated() || intValue6 != ((OfcTableController) ofcCashTableFragment.tableState()).ownSeat) {
+                if (!((OfcTableController) ofcCashTableFragment.tableState()).isSeated() || intValue6 != ((OfcTableController) ofcCashTableFragment.tableState()).getCurrentSeat()) {
                     PlayerInfo playerInfo = (PlayerInfo) ((OfcTableController) ofcCashTableFragment.tableState()).players.get(intValue6);
                     if (playerInfo != null) {
                         AvatarRenderer avatarRenderer = ofcCashTableFragment.avatarPresenter();
@@ -456,7 +456,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 ofcPlayerView2.getClass();
                 OfcTourTableFragment ofcTourTableFragment = (OfcTourTableFragment) target;
                 kotlin.reflect.KProperty[] properties2 = OfcTourTableFragment.delegatedProperties;
-                if (!((TournamentTableState) ofcTourTableFragment.tableState()).isSeated() || intValue7 != ((TournamentTableState) ofcTourTableFragment.tableState()).ownSeat) {
+                if (!((TournamentTableState) ofcTourTableFragment.tableState()).isSeated() || intValue7 != ((TournamentTableState) ofcTourTableFragment.tableState()).getCurrentSeat()) {
                     PlayerInfo playerInfo2 = (PlayerInfo) ((TournamentTableState) ofcTourTableFragment.tableState()).players.get(intValue7);
                     if (playerInfo2 != null) {
                         AvatarRenderer avatarRenderer2 = ofcTourTableFragment.avatarPresenter();
@@ -514,7 +514,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 int flags5 = HoldemTableFragment2.FLAGS;
                 PlayerState playerState5 = (PlayerState) ((TableUiState) holdemTableFragment2.tableState()).players.get(intValue10);
                 if (playerState5 != null) {
-                    boolean ownSeat5 = ((TableUiState) holdemTableFragment2.tableState()).isSeated() && intValue10 == ((TableUiState) holdemTableFragment2.tableState()).ownSeat;
+                    boolean ownSeat5 = ((TableUiState) holdemTableFragment2.tableState()).isSeated() && intValue10 == ((TableUiState) holdemTableFragment2.tableState()).getCurrentSeat();
                     Set set5 = SeatChecks.allowedSet;
                     HoldemTable table5 = (HoldemTable) holdemTableFragment2.tableState();
                     boolean extended5 = SeatChecks.isAllowedTable(table5, table5.config.id) && SeatChecks.isAllowedPlayer(playerState5.name);
@@ -554,7 +554,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 int flags6 = HoldemPlayerScreen.FLAGS;
                 PlayerState playerState6 = (PlayerState) ((PokerTableViewModel) holdemPlayerScreen.tableState()).players.get(intValue11);
                 if (playerState6 != null) {
-                    boolean ownSeat6 = ((PokerTableViewModel) holdemPlayerScreen.tableState()).isSeated() && intValue11 == ((PokerTableViewModel) holdemPlayerScreen.tableState()).ownSeat;
+                    boolean ownSeat6 = ((PokerTableViewModel) holdemPlayerScreen.tableState()).isSeated() && intValue11 == ((PokerTableViewModel) holdemPlayerScreen.tableState()).getCurrentSeat();
                     Set set6 = SeatChecks.allowedSet;
                     HoldemTable table6 = (HoldemTable) holdemPlayerScreen.tableState();
                     boolean extended6 = SeatChecks.isAllowedTable(table6, table6.config.id) && SeatChecks.isAllowedPlayer(playerState6.name);
@@ -572,7 +572,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 int flags7 = HoldemTableFragment.FLAGS;
                 PlayerState playerState7 = (PlayerState) ((PokerTableState) holdemTableFragment.tableState()).players.get(intValue12);
                 if (playerState7 != null) {
-                    boolean ownSeat7 = ((PokerTableState) holdemTableFragment.tableState()).isSeated() && intValue12 == ((PokerTableState) holdemTableFragment.tableState()).ownSeat;
+                    boolean ownSeat7 = ((PokerTableState) holdemTableFragment.tableState()).isSeated() && intValue12 == ((PokerTableState) holdemTableFragment.tableState()).getCurrentSeat();
                     Set set7 = SeatChecks.allowedSet;
                     HoldemTable table7 = (HoldemTable) holdemTableFragment.tableState();
                     boolean extended7 = SeatChecks.isAllowedTable(table7, table7.config.id) && SeatChecks.isAllowedPlayer(playerState7.name);
@@ -590,7 +590,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 int flags8 = PlayerOverlayController.FLAGS;
                 PlayerState playerState8 = (PlayerState) ((TableController2) playerOverlayController.tableState()).players.get(intValue13);
                 if (playerState8 != null) {
-                    boolean ownSeat8 = ((TableController2) playerOverlayController.tableState()).isSeated() && intValue13 == ((TableController2) playerOverlayController.tableState()).ownSeat;
+                    boolean ownSeat8 = ((TableController2) playerOverlayController.tableState()).isSeated() && intValue13 == ((TableController2) playerOverlayController.tableState()).getCurrentSeat();
                     Set set8 = SeatChecks.allowedSet;
                     HoldemTable table8 = (HoldemTable) playerOverlayController.tableState();
                     boolean extended8 = SeatChecks.isAllowedTable(table8, table8.config.id) && SeatChecks.isAllowedPlayer(playerState8.name);
