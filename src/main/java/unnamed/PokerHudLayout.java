@@ -291,7 +291,7 @@ public final class PokerHudLayout {
                 value = new ResourceProvider(rememberIndexRange, i, (byte) 17);
                 composer.updateRememberedValue(value);
             }
-            CashTableItem.sideEffect(0, (ValueProvider) value, composer);
+            androidx.compose.runtime.EffectsKt.SideEffect((ValueProvider) value, composer, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             return rememberIndexRange;
@@ -303,7 +303,7 @@ public final class PokerHudLayout {
         Integer storedIndex;
         // A stored value that is not a base-10 int falls back to the given index.
         if (resourceString != null) {
-            storedIndex = StringsKt.toIntOrNull(10, resourceString);
+            storedIndex = StringsKt.toIntOrNull(resourceString, 10);
         } else {
             storedIndex = null;
         }
@@ -348,16 +348,16 @@ public final class PokerHudLayout {
      */
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
-        String text = textFieldValue.annotatedString.text;
+        String text = textFieldValue.getAnnotatedString().getText();
         extractedText.text = text;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
         extractedText.partialStartOffset = -1;
-        long selection = textFieldValue.selection;
+        long selection = PackedTextRanges.selection(textFieldValue);
         extractedText.selectionStart = DurationValue.start(selection);
         extractedText.selectionEnd = DurationValue.end(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-        extractedText.flags = !TextSearch.containsChar(textFieldValue.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !TextSearch.containsChar(textFieldValue.getAnnotatedString().getText(), '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -571,7 +571,7 @@ public final class PokerHudLayout {
         composer.startRestartGroup(-807030575);
         int dirty = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(j) ? 32 : 16);
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
-            ImagePainter painter = PotReader.loadPainter(i, composer, dirty & 14);
+            androidx.compose.ui.graphics.painter.Painter painter = CoroutineIntrinsics.loadPainter(i, composer, dirty & 14);
             ColorFilterHolder colorFilter = new ColorFilterHolder(j, 5);
             ReflectionHelper.drawImage(painter, null, UiSize.c, null, ContentScales.CROP, 0.0f, colorFilter, composer, 25016, 40);
         } else {
