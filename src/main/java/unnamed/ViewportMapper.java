@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Maps points between the secondary coordinate space and the owner's local layout space, with
  * clamping to the visible bounds; points are two floats packed in a long, x in the high 32 bits
@@ -7,10 +9,10 @@ package unnamed;
  */
 public final class ViewportMapper {
     public final LayoutEntry owner;
-    public TimedValue primaryBounds;
-    public TimedValue secondaryBounds;
+    public LayoutCoordinates primaryBounds;
+    public LayoutCoordinates secondaryBounds;
 
-    public ViewportMapper(LayoutEntry owner, TimedValue secondaryBounds) {
+    public ViewportMapper(LayoutEntry owner, LayoutCoordinates secondaryBounds) {
         this.owner = owner;
         primaryBounds = null;
         this.secondaryBounds = secondaryBounds;
@@ -20,15 +22,15 @@ public final class ViewportMapper {
      * Clamps each axis into the visible bounds; with no primary the bounds stay EMPTY.
      */
     public final long clampToBounds(long point) {
-        TimedValue primary = this.primaryBounds;
+        LayoutCoordinates primary = this.primaryBounds;
         androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.geometry.Rect.Companion.getZero();
         if (primary != null) {
             androidx.compose.ui.geometry.Rect visible;
             if (primary.isAttached()) {
-                TimedValue secondary = this.secondaryBounds;
+                LayoutCoordinates secondary = this.secondaryBounds;
                 if (secondary != null) {
                     // A detached primary or a missing secondary leaves the EMPTY bounds in place.
-                    visible = secondary.localBoundsOf(primary, true);
+                    visible = secondary.localBoundingBoxOf(primary, true);
                 } else {
                     visible = null;
                 }
@@ -86,21 +88,21 @@ public final class ViewportMapper {
      * Both ends must be attached to convert; otherwise the point returns unchanged.
      */
     public final long toLocalPoint(long point) {
-        TimedValue primary = this.primaryBounds;
+        LayoutCoordinates primary = this.primaryBounds;
         if (primary != null) {
             boolean attached = primary.isAttached();
-            TimedValue source = null;
+            LayoutCoordinates source = null;
             if (!attached) {
                 primary = null;
             }
             if (primary != null) {
-                TimedValue secondary = this.secondaryBounds;
+                LayoutCoordinates secondary = this.secondaryBounds;
                 if (secondary != null) {
                     if (secondary.isAttached()) {
                         source = secondary;
                     }
                     if (source != null) {
-                        return primary.localPositionOf(source, point);
+                        return ViewportCoordinates.localPositionOf(primary, source, point);
                     }
                 }
             }
@@ -112,21 +114,21 @@ public final class ViewportMapper {
      * Inverse of toLocalPoint with the same fallback when either end is detached.
      */
     public final long toGlobalPoint(long point) {
-        TimedValue primary = this.primaryBounds;
+        LayoutCoordinates primary = this.primaryBounds;
         if (primary != null) {
             boolean attached = primary.isAttached();
-            TimedValue target = null;
+            LayoutCoordinates target = null;
             if (!attached) {
                 primary = null;
             }
             if (primary != null) {
-                TimedValue secondary = this.secondaryBounds;
+                LayoutCoordinates secondary = this.secondaryBounds;
                 if (secondary != null) {
                     if (secondary.isAttached()) {
                         target = secondary;
                     }
                     if (target != null) {
-                        return target.localPositionOf(primary, point);
+                        return ViewportCoordinates.localPositionOf(target, primary, point);
                     }
                 }
             }
