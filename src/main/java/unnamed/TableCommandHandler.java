@@ -127,7 +127,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
                     }
                     // pot-sized amount, capped by what the player has left
                     long potBet = (holdemTable.currentBet - ((PlayerState) holdemTable.getCurrentPlayer()).lastTime) * 2L
-                            + holdemTable.getTotalPotSize();
+                            + holdemTable.totalPotSize();
                     long maxBet = ((PlayerState) holdemTable.getCurrentPlayer()).timeLeft
                             - ((PlayerState) holdemTable.getCurrentPlayer()).lastTime;
                     action = new BetAction(potBet > maxBet ? maxBet : potBet);
@@ -144,7 +144,7 @@ public final class TableCommandHandler extends AbstractStateHolder {
                     if (canRaise) {
                         // pot-sized amount, capped by what the player has left
                         long potBet = (holdemTable.currentBet - ((PlayerState) holdemTable.getCurrentPlayer()).lastTime) * 2L
-                                + holdemTable.getTotalPotSize();
+                                + holdemTable.totalPotSize();
                         long maxBet = ((PlayerState) holdemTable.getCurrentPlayer()).timeLeft
                                 - ((PlayerState) holdemTable.getCurrentPlayer()).lastTime;
                         action = new RaiseAction(potBet > maxBet ? maxBet : potBet);
@@ -266,13 +266,13 @@ public final class TableCommandHandler extends AbstractStateHolder {
         // nothing.
         if (Intrinsics.areEqual(pendingState, DefaultInputMode.INSTANCE)) {
             buildActions = PokerStateController.buildActions(turnInfo, view.street, view.blindSchedule.blinds, view.currentBet,
-                    view.getTotalPotSize(), ((PlayerState) view.getCurrentPlayer()).lastTime);
+                    view.totalPotSize(), ((PlayerState) view.getCurrentPlayer()).lastTime);
         } else {
             if (!(pendingState instanceof RangeInputMode)) {
                 Unreachable.raise();
                 return;
             }
-            buildActions = PokerStateController.buildActionsForRange(turnInfo, view.currentBet, view.getTotalPotSize(),
+            buildActions = PokerStateController.buildActionsForRange(turnInfo, view.currentBet, view.totalPotSize(),
                     ((PlayerState) view.getCurrentPlayer()).lastTime, (RangeInputMode) pendingState);
         }
         HoldemSettings blindSchedule = view.blindSchedule;
