@@ -454,8 +454,8 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
      */
     fun flush() {
         val pending = second as ValueHolder
-        val snapshot = Snapshots.current()
-        val observer: UnaryAction? = if (snapshot != null) snapshot.readObserver() else null
+        val snapshot = Snapshots.threadSnapshot()
+        val observer: ((Any) -> Unit)? = if (snapshot != null) snapshot.readObserver() else null
         val previous = Snapshots.enterNonObservable(snapshot)
         val value = try {
             (pending as SnapshotValueHolder).value as TextEditOperation?
@@ -791,8 +791,8 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
     fun record(operation: TextEditOperation) {
         val pending = second as ValueHolder
         val inserted = operation.insertedText
-        val snapshot = Snapshots.current()
-        val observer: UnaryAction? = if (snapshot != null) snapshot.readObserver() else null
+        val snapshot = Snapshots.threadSnapshot()
+        val observer: ((Any) -> Unit)? = if (snapshot != null) snapshot.readObserver() else null
         val previous = Snapshots.enterNonObservable(snapshot)
         val value = try {
             (pending as SnapshotValueHolder).value as TextEditOperation?
