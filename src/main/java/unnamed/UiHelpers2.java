@@ -626,7 +626,7 @@ public abstract class UiHelpers2 {
         }
         if (((i2 & 0x93) != 146 || !composer.getSkipping())) {
             Transition transition = TransitionKt.updateTransition(z, null, composer, i2 & 0xe, 2);
-            StateHolder holder = transition.holder;
+            Transition holder = transition;
             androidx.compose.animation.core.TwoWayConverter converter = ComposeSupport.FLOAT_CONVERTER;
             boolean seeking = transition.isSeeking();
             Object empty = Composer.Companion.getEmpty();
@@ -648,7 +648,7 @@ public abstract class UiHelpers2 {
                     }
                     Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
-                        current = holder.readState();
+                        current = holder.getCurrentState();
                     } finally {
                         Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
                     }
@@ -660,7 +660,7 @@ public abstract class UiHelpers2 {
                 // remembered branch, so the slot layout stays the same.
                 composer.startReplaceGroup(1666827533);
                 composer.endReplaceGroup();
-                current = holder.readState();
+                current = holder.getCurrentState();
             }
             boolean currentChecked = (Boolean) current;
             // The initial and target mappings share one group key because they run the same
@@ -708,7 +708,7 @@ public abstract class UiHelpers2 {
                     }
                     Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
-                        current2 = holder.readState();
+                        current2 = holder.getCurrentState();
                     } finally {
                         Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
                     }
@@ -718,7 +718,7 @@ public abstract class UiHelpers2 {
             } else {
                 composer.startReplaceGroup(1666827533);
                 composer.endReplaceGroup();
-                current2 = holder.readState();
+                current2 = holder.getCurrentState();
             }
             boolean currentChecked2 = (Boolean) current2;
             composer.startReplaceGroup(-354993172);
@@ -877,7 +877,7 @@ public abstract class UiHelpers2 {
             // Moves z's slot from bits 4-6 to bits 1-3 for the calls that take the boolean first.
             int i3 = i2 >> 3 & 0xe;
             Transition transition = TransitionKt.updateTransition(expandedValue, null, composer, i3, 2);
-            StateHolder holder = transition.holder;
+            Transition holder = transition;
             androidx.compose.animation.core.TwoWayConverter converter = ComposeSupport.FLOAT_CONVERTER;
             Object current;
             if (!transition.isSeeking()) {
@@ -894,7 +894,7 @@ public abstract class UiHelpers2 {
                     }
                     Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
-                        current = holder.readState();
+                        current = holder.getCurrentState();
                     } finally {
                         Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
                     }
@@ -904,7 +904,7 @@ public abstract class UiHelpers2 {
             } else {
                 composer.startReplaceGroup(1666827533);
                 composer.endReplaceGroup();
-                current = holder.readState();
+                current = holder.getCurrentState();
             }
             boolean currentExpanded = (Boolean) current;
             composer.startReplaceGroup(-72065329);
@@ -1505,7 +1505,7 @@ public abstract class UiHelpers2 {
         Transition transition = theme.state.getTransition();
         androidx.compose.animation.core.TwoWayConverter converter = ComposeSupport.OFFSET_CONVERTER;
         boolean seeking = transition.isSeeking();
-        StateHolder holder = transition.holder;
+        Transition holder = transition;
         Object current;
         if (!seeking) {
             composer.startReplaceGroup(1666573488);
@@ -1521,7 +1521,7 @@ public abstract class UiHelpers2 {
                 }
                 Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                 try {
-                    current = holder.readState();
+                    current = holder.getCurrentState();
                 } finally {
                     Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
                 }
@@ -1531,7 +1531,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.startReplaceGroup(1666827533);
             composer.endReplaceGroup();
-            current = holder.readState();
+            current = holder.getCurrentState();
         }
         LabelSide currentSide = (LabelSide) current;
         composer.startReplaceGroup(1853007554);
@@ -1596,7 +1596,7 @@ public abstract class UiHelpers2 {
         Transition transition = theme.state.getTransition();
         androidx.compose.animation.core.TwoWayConverter converter = ComposeSupport.DP_CONVERTER;
         boolean seeking = transition.isSeeking();
-        StateHolder holder = transition.holder;
+        Transition holder = transition;
         Object empty = Composer.Companion.getEmpty();
         Object current;
         if (!seeking) {
@@ -1613,7 +1613,7 @@ public abstract class UiHelpers2 {
                 }
                 Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                 try {
-                    current = holder.readState();
+                    current = holder.getCurrentState();
                 } finally {
                     Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
                 }
@@ -1623,7 +1623,7 @@ public abstract class UiHelpers2 {
         } else {
             composer.startReplaceGroup(1666827533);
             composer.endReplaceGroup();
-            current = holder.readState();
+            current = holder.getCurrentState();
         }
         LabelSide currentSide = (LabelSide) current;
         composer.startReplaceGroup(412553533);
