@@ -122,14 +122,14 @@ public final class MultiplexLambda implements QuadFunction {
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     Modifier alignedModifier = alignScope.align(modifier, center);
                     MeasurePolicy columnPolicy = ColumnPolicies.create(arrangement, ComposeDefaults.start, listComposer, 6);
-                    long columnKeyHash = listComposer.keyHash;
+                    long columnKeyHash = listComposer.getCompoundKeyHash();
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves; for
                     // example 0x0000000100000002 gives 3.
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                    CompositionLocalMap columnLocals = listComposer.currentLocals();
+                    CompositionLocalMap columnLocals = listComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(listComposer, alignedModifier);
                     listComposer.startReusableNode();
-                    boolean inserting = listComposer.inserting;
+                    boolean inserting = listComposer.getInserting();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Creates a new layout node when inserting, otherwise reuses the existing one
                     // at this slot.
@@ -154,12 +154,12 @@ public final class MultiplexLambda implements QuadFunction {
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     VerticalAlignment centerVertically = ComposeDefaults.centerVertically;
                     androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, listComposer, 6);
-                    long firstRowKeyHash = listComposer.keyHash;
+                    long firstRowKeyHash = listComposer.getCompoundKeyHash();
                     int firstRowHash = (int) (firstRowKeyHash ^ firstRowKeyHash >>> 32);
-                    CompositionLocalMap firstRowLocals = listComposer.currentLocals();
+                    CompositionLocalMap firstRowLocals = listComposer.getCurrentCompositionLocalMap();
                     Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(listComposer, modifier);
                     listComposer.startReusableNode();
-                    if (listComposer.inserting) {
+                    if (listComposer.getInserting()) {
                         listComposer.createNode(nodeConstructor);
                     } else {
                         listComposer.useNode();
@@ -190,14 +190,14 @@ public final class MultiplexLambda implements QuadFunction {
                     RetryUtils.showItem((State) secondState, itemModifier, padding, listComposer, itemFlags);
                     // Closes the first row; the second row and then the column are closed below,
                     // matching the three nodes started.
-                    listComposer.endGroup(true);
+                    listComposer.endNode();
                     androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, listComposer, 6);
-                    long secondRowKeyHash = listComposer.keyHash;
+                    long secondRowKeyHash = listComposer.getCompoundKeyHash();
                     int secondRowHash = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
-                    CompositionLocalMap secondRowLocals = listComposer.currentLocals();
+                    CompositionLocalMap secondRowLocals = listComposer.getCurrentCompositionLocalMap();
                     Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(listComposer, modifier);
                     listComposer.startReusableNode();
-                    if (listComposer.inserting) {
+                    if (listComposer.getInserting()) {
                         listComposer.createNode(nodeConstructor);
                     } else {
                         listComposer.useNode();
@@ -218,8 +218,8 @@ public final class MultiplexLambda implements QuadFunction {
                         listComposer.updateRememberedValue(fourthState);
                     }
                     RetryUtils.showItem((State) fourthState, itemModifier, padding, listComposer, itemFlags);
-                    listComposer.endGroup(true);
-                    listComposer.endGroup(true);
+                    listComposer.endNode();
+                    listComposer.endNode();
                 } else {
                     listComposer.skipToGroupEnd();
                 }
@@ -232,7 +232,7 @@ public final class MultiplexLambda implements QuadFunction {
                 int intValue2 = ((Integer) fourth).intValue();
                 if ((intValue2 & 48) == 0) {
                     // Records whether the money mode changed: 32 if changed, 16 if not.
-                    intValue2 |= moneyComposer.changedInt(type.ordinal()) ? 32 : 16;
+                    intValue2 |= moneyComposer.changed(type.ordinal()) ? 32 : 16;
                 }
                 // Same skip rule as above, with mask 145 because only the second argument is
                 // tracked.
@@ -244,14 +244,14 @@ public final class MultiplexLambda implements QuadFunction {
                         if (ordinal == 1) {
                             moneyComposer.startReplaceGroup(-65736211);
                             MoneyViews.drawSecondary(money, moneyComposer, 0);
-                            moneyComposer.endGroup(false);
+                            moneyComposer.endReplaceGroup();
                         } else {
                             throw Exceptions.invalidBranch(moneyComposer, -65740254, false);
                         }
                     } else {
                         moneyComposer.startReplaceGroup(-65738355);
                         MoneyViews.drawPrimary(money, moneyComposer, 0);
-                        moneyComposer.endGroup(false);
+                        moneyComposer.endReplaceGroup();
                     }
                 } else {
                     moneyComposer.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class MultiplexLambda implements QuadFunction {
                 int intValue4 = ((Integer) fourth).intValue();
                 if ((intValue4 & 48) == 0) {
                     // Page index change state goes in bits 0b110000.
-                    intValue4 |= sliderComposer.changedInt(intValue3) ? 32 : 16;
+                    intValue4 |= sliderComposer.changed(intValue3) ? 32 : 16;
                 }
                 if (sliderComposer.shouldExecute((intValue4 & 145) != 144 ? true : z, intValue4 & 1)) {
                     // Shows only the child for this page index, which must be within the children
@@ -282,7 +282,7 @@ public final class MultiplexLambda implements QuadFunction {
                 Composer tabComposer = (Composer) third;
                 int intValue6 = ((Integer) fourth).intValue();
                 if ((intValue6 & 48) == 0) {
-                    intValue6 |= tabComposer.changedInt(intValue5) ? 32 : 16;
+                    intValue6 |= tabComposer.changed(intValue5) ? 32 : 16;
                 }
                 if (tabComposer.shouldExecute((intValue6 & 145) != 144 ? true : z, intValue6 & 1)) {
                     TextFieldSupport.showItems(UiSize.c, CollectionsKt.listOf(tabBoxModel.children.get(intValue5)), tabBoxModel.padding, tabComposer, 6);
