@@ -26,7 +26,7 @@ class UpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<An
      */
     var resumed: Boolean = false
 
-    constructor(yv: UpdateSession, ycb1: ValueAnimatable, pq: PlayerRequest, l: Long, bx: Continuation<*>?) : super(2, bx) {
+    constructor(yv: UpdateSession, ycb1: ValueAnimatable, pq: PlayerRequest, l: Long, bx: Continuation<*>?) : super(2, bx as Continuation<Any?>?) {
         kind = 0
         primary = yv
         scope = ycb1
@@ -34,7 +34,7 @@ class UpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<An
         timeoutMs = l
     }
 
-    constructor(yr: AvatarOverlayRenderer, s1: String, l: Long, hs: PlayerView, bx: Continuation<*>?) : super(2, bx) {
+    constructor(yr: AvatarOverlayRenderer, s1: String, l: Long, hs: PlayerView, bx: Continuation<*>?) : super(2, bx as Continuation<Any?>?) {
         kind = 1
         primary = yr
         scope = s1
@@ -42,7 +42,7 @@ class UpdateCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<An
         secondary = hs
     }
 
-    constructor(client: RequestClient, l: Long, host: EntryHost, errorEntry: ErrorEntry, readyEntry: ReadyEntry, bx: Continuation<*>?) : super(2, bx) {
+    constructor(client: RequestClient, l: Long, host: EntryHost, errorEntry: ErrorEntry, readyEntry: ReadyEntry, bx: Continuation<*>?) : super(2, bx as Continuation<Any?>?) {
         kind = 2
         receiver = client
         timeoutMs = l
