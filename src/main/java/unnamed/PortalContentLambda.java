@@ -56,7 +56,7 @@ public final class PortalContentLambda implements Function2 {
 
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
 
-                long compositionKey0 = composer.compositionKey;
+                long compositionKey0 = composer.getCompoundKeyHash();
                 // Folds the 64-bit key into an int by XOR of its high and low halves, for example
                 // 0x0000000100000002 becomes 3.
                 int compositionKeyInt = (int) (compositionKey0 ^ (compositionKey0 >>> 32));
@@ -68,7 +68,7 @@ public final class PortalContentLambda implements Function2 {
                 composer.startNode();
                 // A new layout node is created while inserting. Otherwise the existing node is
                 // reused.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
@@ -95,7 +95,7 @@ public final class PortalContentLambda implements Function2 {
                         drawParamsChangedFlags);
 
                 // Closes the restart group that the skip branch above leaves alone.
-                composer.endRestartGroup(true);
+                composer.endNode();
                 break;
             default:
                 Composer composer1 = (Composer) arg1;
