@@ -11,7 +11,7 @@ class TableColorLoader(
     private val owner: TableScreenFragment,
     completion: Continuation<Unit>?,
     private val variant: Byte,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invoke(
         p1: CoroutineScope,
