@@ -74,7 +74,7 @@ class LobbySngFragment : LobbyMttFragment(com.gardeza.R.layout.frag_lobby_tab_sn
     var screenState: SngScreenState = SngIdleState
 
     override fun onAttach(activity: Activity) {
-        called = true
+        super.onAttach(activity)
         val context = componentContext
         // A second attach must come from the same activity; a retained fragment reattached
         // elsewhere fails here.
