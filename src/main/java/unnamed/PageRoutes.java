@@ -20,10 +20,10 @@ public abstract class PageRoutes {
       SUPPORT = route("support");
    }
 
-   public static EventRecord route(String name, RouteParam... params) {
-      EventFactory factory = RouteRegistry.factory;
+   public static EventRecord route(String name, kotlin.Pair... params) {
+      EventFactory factory = EventFactory.INSTANCE;
       // Copies the varargs array so later changes by the caller cannot reach the stored route.
-      RouteParam[] copied = Arrays.copyOf(params, params.length);
+      kotlin.Pair[] copied = Arrays.copyOf(params, params.length);
       factory.getClass();
       return EventFactory.create("pm/", name, copied);
    }
