@@ -749,7 +749,7 @@ public abstract class UiHelpers2 {
             androidx.compose.runtime.State offsetAnimation = Transitions.animateValue(transition, initialOffset, targetOffsetValue, spec2, converter, composer, 0);
             Constants.themeMetrics(composer);
             KnobStyle knobStyle = Constants.themeStyles(composer).knobStyle;
-            Shape2 shape = Constants.themeShapes(composer).roundShape;
+            androidx.compose.ui.graphics.Shape shape = Constants.themeShapes(composer).roundShape;
             // The shadow lambda is rebuilt when the knob style or the offset animation object
             // changes.
             boolean changed6 = composer.changed(knobStyle) | composer.changed(offsetAnimation);
@@ -771,10 +771,10 @@ public abstract class UiHelpers2 {
                 brush = Constants.themeColors(composer).uncheckedBackground();
             }
             composer.endReplaceGroup();
-            Shape2 backgroundShape = Constants.themeShapes(composer).roundShape;
+            androidx.compose.ui.graphics.Shape backgroundShape = Constants.themeShapes(composer).roundShape;
             Modifier background = Backgrounds.background(((Number) alphaAnimation.getValue()).floatValue(), brush, shadowed, backgroundShape);
             composer.consume(CornerLocals.LOCAL_CORNERS);
-            Shape2 knobShape = RoundShapes.rounded(17.9F);
+            androidx.compose.ui.graphics.Shape knobShape = RoundShapes.rounded(17.9F);
             androidx.compose.ui.graphics.SolidColor clearBrush = SolidColors.of(ColorUtils2.Transparent);
             androidx.compose.ui.graphics.Brush borderBrush = Constants.themeColors(composer).knobBorder();
             androidx.compose.runtime.State knobAnimation;
@@ -782,7 +782,7 @@ public abstract class UiHelpers2 {
             // drawBehind draws fill and stroke. Both follow offsetAnimation.
             Modifier knobModifier = ArrayUtils.offsetX(ComposeLambdas.drawBehind(background, new KnobDrawLambda(knobShape, knobAnimation = offsetAnimation, clearBrush, borderBrush, (byte) 11)),
                     ((Number) offsetAnimation.getValue()).floatValue() * 1.3F);
-            Shape2 knobShape2 = Constants.themeShapes(composer).roundShape;
+            androidx.compose.ui.graphics.Shape knobShape2 = Constants.themeShapes(composer).roundShape;
             androidx.compose.ui.graphics.Brush fillBrush = Constants.themeColors(composer).knobFill();
             androidx.compose.ui.graphics.Brush strokeBrush = Constants.themeColors(composer).knobStroke();
             DrawModifiers.renderSpacer(composer, ComposeLambdas.drawBehind(knobModifier, new KnobDrawLambda(knobShape2, knobAnimation, fillBrush, strokeBrush, (byte) 11)));
@@ -1223,7 +1223,7 @@ public abstract class UiHelpers2 {
                     Modifier buttonModifier = UiSize.m(UiSize.b(androidx.compose.ui.Modifier.Companion, 1.0F),
                             51.0F);
                     long iconSize = IconSizes.DEFAULT;
-                    Shape2 shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).buttonShape;
+                    androidx.compose.ui.graphics.Shape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).buttonShape;
                     int changed = (i3 & 0x380) != 256 && ((i3 & 0x200) == 0 || !composer.changedInstance(onAction)) ? 0 : 1;
                     Object objectL = composer.rememberedValue();
                     if (changed != 0 || objectL == empty) {
