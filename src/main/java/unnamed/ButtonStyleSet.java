@@ -42,7 +42,7 @@ public final class ButtonStyleSet {
     public final AbstractShader styleCc;
     public final AbstractShader styleEe;
 
-    public final GradientShader shapeSpec;
+    public final AbstractShader shapeSpec;
 
     // the twentieth argument is accepted but not stored
     public ButtonStyleSet(
@@ -54,7 +54,7 @@ public final class ButtonStyleSet {
             AbstractShader styleT, AbstractShader styleU, AbstractShader styleV, AbstractShader styleW,
             AbstractShader styleX, AbstractShader styleY, AbstractShader styleZ, AbstractShader styleAa,
             AbstractShader styleBb, AbstractShader styleCc,
-            GradientShader shapeSpec, AbstractShader styleEe) {
+            AbstractShader shapeSpec, AbstractShader styleEe) {
         // Fields follow parameter order except that ignoredStyle is skipped, so styleT takes the
         // twenty-first argument.
         this.styleA = styleA;

@@ -526,7 +526,7 @@ public abstract class ComposeUtils {
     }
 
     // Stop positions are given in percent.
-    public static final GradientSpec gradientOf(float angle, ValuePair... stops) {
+    public static final AbstractShader gradientOf(float angle, ValuePair... stops) {
         int length = stops.length;
         int[] colors = new int[length];
         int i = 0;
@@ -538,14 +538,14 @@ public abstract class ComposeUtils {
             positions[i] = ((Number) stops[i].second).floatValue() / 100.0F;
         }
         // Angle 0 runs from (0,1) to (0,0), that is, from bottom to top. Angle 180 runs the other
-        // way. Any other angle is handled by AngledGradientSpec.
+        // way. Any other angle is handled by LinearGradientShader.
         if (angle == 0.0F) {
             return new LinearGradientSpec(new PointF(0.0F, 1.0F), new PointF(), colors, positions);
         }
         if (angle == 180.0F) {
             return new LinearGradientSpec(new PointF(), new PointF(0.0F, 1.0F), colors, positions);
         }
-        return new AngledGradientSpec(angle, colors, positions);
+        return new LinearGradientShader(angle, colors, positions);
     }
 
     /**
@@ -576,11 +576,11 @@ public abstract class ComposeUtils {
      * The two stops sit at 0 and 100 percent, which span the whole gradient.
      */
     /** twoColorGradient under the name the style tables call it by. */
-    public static final GradientSpec gradientFromColors(float angle, long startColor, long endColor) {
+    public static final AbstractShader gradientFromColors(float angle, long startColor, long endColor) {
         return twoColorGradient(angle, startColor, endColor);
     }
 
-    public static final GradientSpec twoColorGradient(float angle, long startColor, long endColor) {
+    public static final AbstractShader twoColorGradient(float angle, long startColor, long endColor) {
         ColorUtils2 start = new ColorUtils2(startColor);
         Float startPosition = 0.0F;
         ValuePair startStop = new ValuePair(start, startPosition);
