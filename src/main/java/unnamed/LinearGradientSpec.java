@@ -10,7 +10,7 @@ import android.graphics.drawable.ShapeDrawable;
  * (PointF(0, 0) to PointF(0, 1) runs from the top edge to the bottom edge), with the colors and
  * stop positions of ComposeUtils.linearGradient.
  */
-public final class LinearGradientSpec extends ShapeDrawable.ShaderFactory {
+public final class LinearGradientSpec extends AbstractShader {
     public final PointF start;
     public final PointF end;
     public final int[] colors;

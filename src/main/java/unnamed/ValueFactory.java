@@ -383,7 +383,7 @@ public final class ValueFactory implements Function0 {
                 long faded6 = ColorUtils2.withAlpha(white, 0.0F);
                 // The colors and the offsets must be the same length. Here there are two of each,
                 // with offsets 0 and 1 marking the two ends.
-                GradientShader gradient = ComposeUtils.createLinearGradient(start, end, new ColorUtils2[]{color59, new ColorUtils2(faded6)}, new float[]{0.0F, 1.0F});
+                AbstractShader gradient = ComposeUtils.linearGradient(start, end, new ColorUtils2[]{color59, new ColorUtils2(faded6)}, new float[]{0.0F, 1.0F});
                 AbstractShader shader29 = ComposeUtils.gradientFromColors(180.0F, ColorKt.Color(4281150765L), ColorKt.Color(4279468140L));
                 long rgba41 = ColorKt.Color(255, 255, 255, 128);
                 ColorUtils2 color60 = new ColorUtils2(rgba41);
@@ -647,7 +647,7 @@ public final class ValueFactory implements Function0 {
                 long faded3 = ColorUtils2.withAlpha(white, 0.1F);
                 ColorUtils2 color60 = new ColorUtils2(faded3);
                 long faded4 = ColorUtils2.withAlpha(white, 0.0F);
-                GradientShader gradient = ComposeUtils.createLinearGradient(start, end, new ColorUtils2[]{color60, new ColorUtils2(faded4)}, new float[]{0.0F, 1.0F});
+                AbstractShader gradient = ComposeUtils.linearGradient(start, end, new ColorUtils2[]{color60, new ColorUtils2(faded4)}, new float[]{0.0F, 1.0F});
                 AbstractShader shader29 = ComposeUtils.gradientFromColors(180.0F, ColorKt.Color(4281150765L), ColorKt.Color(4279468140L));
                 long rgba19 = ColorKt.Color(153, 157, 159, 47);
                 ColorUtils2 color61 = new ColorUtils2(rgba19);
