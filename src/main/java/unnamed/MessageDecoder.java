@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -16,6 +17,7 @@ import android.view.View;
 import android.webkit.CookieManager;
 
 import com.gardeza.App;
+import com.gardeza.MainActivity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -512,50 +514,24 @@ public final class MessageDecoder implements Function2 {
                 MediaSource entry = (MediaSource) arg1;
                 nav.getClass();
                 entry.getClass();
-                ViewModelOwner owner = nav.context;
+                MainActivity owner = nav.context;
 
-                KClass factoryClass = Reflection.getOrCreateKotlinClass(StateViewModel.class);
-                KClass modelClass = Reflection.getOrCreateKotlinClass(TableSessionManager.class);
-
-                ViewModelOwner ownerStore = owner;
-                StoreFactory mapStore = ownerStore.storeFactory();
-                ViewModelStore viewModelStore = ownerStore.viewModelStore();
-                DefaultFactory factory = ownerStore.defaultFactory();
-
-                ModelProvider storeOwner = new ModelProvider(mapStore, viewModelStore, factory);
-                String scopeId = factoryClass.qualifiedName();
-                // A class without a qualified name cannot form the store key, so lookup is
-                // refused. The key format matches the default key that the androidx.lifecycle
-                // ViewModelProvider uses, so the same instance is shared with other default-key
-                // lookups.
-                if (scopeId == null) {
-                    CheckUtils.illegalArgument("Local and anonymous classes can not be ViewModels");
-                    return null;
-                } else {
-                    StateViewModel statesModel = (StateViewModel) storeOwner.get(factoryClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + scopeId);
+                // androidx ViewModelProvider(owner).get: the activity's store, default factory and
+                // extras, under the default key (local and anonymous classes are refused there).
+                {
+                    StateViewModel statesModel = (StateViewModel) new ViewModelProvider(owner).get(StateViewModel.class);
 
                     // A reload is launched on the view model's own scope only when it is flagged,
                     // so its lifetime ends with that view model.
                     if (statesModel.shouldReload) {
-                        CoroutineScopeCloser vmScope = ScopeUtils.scopeOf(statesModel);
-                        CoroutineKey dispatcher = Dispatchers.defaultDispatcher;
-                        CoroutineContextKey key = CoroutineContextKey.DEFAULT;
+                        kotlinx.coroutines.CoroutineScope vmScope = androidx.lifecycle.ViewModelKt.getViewModelScope(statesModel);
+                        kotlin.coroutines.CoroutineContext key = kotlinx.coroutines.Dispatchers.getDefault();
                         EmptyList item = EmptyList.INSTANCE;
                         BuildersKt.launch(vmScope, key, CoroutineStart.DEFAULT, new ResourceTask(item, statesModel, null, (byte) 4));
                     }
 
-                    ownerStore = owner;
-                    mapStore = ownerStore.storeFactory();
-                    viewModelStore = ownerStore.viewModelStore();
-                    factory = ownerStore.defaultFactory();
-
-                    storeOwner = new ModelProvider(mapStore, viewModelStore, factory);
-                    scopeId = modelClass.qualifiedName();
-                    if (scopeId == null) {
-                        CheckUtils.illegalArgument("Local and anonymous classes can not be ViewModels");
-                        return null;
-                    } else {
-                        TableSessionManager provider = (TableSessionManager) storeOwner.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + scopeId);
+                    {
+                        TableSessionManager provider = (TableSessionManager) new ViewModelProvider(owner).get(TableSessionManager.class);
 
                         TableStore collection = provider.tables;
                         collection.getClass();
@@ -573,7 +549,7 @@ public final class MessageDecoder implements Function2 {
                             ColorUtils.dispatch(scopeObj, tableUpdate);
                         }
 
-                        App app = MathUtil.appOf(owner);
+                        App app = BaseValueObject.appOf(owner);
                         // Marks the app to start on the secondary panel after this logout.
                         app.startupState = PanelKind.Secondary;
 
