@@ -185,7 +185,7 @@ public final class ScreenLambda implements TriFunction {
                         ((AnimationHolder) ((State) segmentState).getValue()).getClass();
                         composer.startReplaceableGroup(1193958390);
                         OvershootInterpolator overshootInterpolator = AnimationConstants.OVERSHOOT_INTERPOLATOR;
-                        DurationAnimSpec springSpec = SharedHelpers.createDefaultSpring(300, 2, DefaultSpringOptions.DEFAULT);
+                        androidx.compose.animation.core.TweenSpec springSpec = SharedHelpers.createDefaultSpring(300, 2, DefaultSpringOptions.DEFAULT);
                         composer.endReplaceableGroup();
                         AnimatedFloat alpha = ArrayUtils3.animateFloat(animatable, initial, targetValue, springSpec, floatSpec, composer, 196608);
                         CornerRadii cornerRadii = new CornerRadii(14.0F, 14.0F, 14.0F, 14.0F);

@@ -255,11 +255,11 @@ public abstract class SharedHelpers {
      * Each mask bit swaps one argument for its default. Bit 1 sets duration 300, bit 2 sets delay
      * 0 (otherwise 90), and bit 4 sets the default easing. Mask 0 still gives delay 90, not 0.
      */
-    public static DurationAnimSpec createDefaultSpring(int duration, int defaultsMask, EasingCurve easing) {
+    public static androidx.compose.animation.core.TweenSpec createDefaultSpring(int duration, int defaultsMask, androidx.compose.animation.core.Easing easing) {
         int resolvedDuration = (defaultsMask & 1) != 0 ? 300 : duration;
         int delay = (defaultsMask & 2) != 0 ? 0 : 90;
-        EasingCurve resolvedEasing = (defaultsMask & 4) != 0 ? EasingDefaults.DEFAULT : easing;
-        return new DurationAnimSpec(resolvedDuration, delay, resolvedEasing);
+        androidx.compose.animation.core.Easing resolvedEasing = (defaultsMask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing;
+        return new androidx.compose.animation.core.TweenSpec(resolvedDuration, delay, resolvedEasing);
     }
 
     /**

@@ -48,7 +48,7 @@ public final class SwitchFunction1 implements Function1 {
                 FloatRange fromRange = (ContentTransitionScope) p0;
                 fromRange.getClass();
                 // One spring spec is shared by the enter and exit slides so both move in step.
-                AnimationSpec spring = SharedHelpers.createDefaultSpring(300, 6, null);
+                androidx.compose.animation.core.AnimationSpec spring = SharedHelpers.createDefaultSpring(300, 6, null);
                 Object fromValue = ((kotlin.Pair) fromRange.getStart()).value;
                 Object toValue = ((kotlin.Pair) fromRange.getEnd()).value;
                 int fromSize = ((Number) fromValue).intValue();
