@@ -117,7 +117,7 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Scree
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The activity reports orientation 2 for portrait here, and this value is passed to the
         // layout listener.
-        val portraitMode = (this.requireActivity() as PokerActivity).orientation == 2
+        val portraitMode = (this.requireActivity() as BaseThemedActivity).orientation == 2
         view.addOnLayoutChangeListener(LayoutListener(portraitMode, this))
         this.getTabBar().setOnTabClick(
             ScreenTabClick(
