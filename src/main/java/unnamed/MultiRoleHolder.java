@@ -73,38 +73,6 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
     public Object fifth;
 
     /**
-     * A "discoveryDoc" entry takes precedence, and the endpoint fields are then read from it
-     * rather than from the top level. Without it, both authorizationEndpoint and tokenEndpoint
-     * must be present. Registration and end-session endpoints are optional.
-     */
-    public static MultiRoleHolder fromJson(JSONObject jsonObject) throws JSONException {
-        TimerState.checkNotNull("json object cannot be null", jsonObject);
-        if (jsonObject.has("discoveryDoc")) {
-            try {
-                return new MultiRoleHolder(new AuthorizationServiceDiscovery(jsonObject.optJSONObject("discoveryDoc")));
-            } catch (AuthorizationServiceDiscovery.MissingArgumentException e) {
-                // A discovery document that lacks a required field is reported as a JSONException,
-                // so callers handle only one exception type.
-                throw new JSONException("Missing required field in discovery doc: " + e.getMissingField());
-            }
-        }
-        TimerState.checkArgument("missing authorizationEndpoint", jsonObject.has("authorizationEndpoint"));
-        TimerState.checkArgument("missing tokenEndpoint", jsonObject.has("tokenEndpoint"));
-        return new MultiRoleHolder(ArrayUtils2.getUri(jsonObject, "authorizationEndpoint"), ArrayUtils2.getUri(jsonObject, "tokenEndpoint"), ArrayUtils2.getUriIfDefined(jsonObject, "registrationEndpoint"), ArrayUtils2.getUriIfDefined(jsonObject, "endSessionEndpoint"));
-    }
-
-    /**
-     * Returns the result's own exception when there is one. Otherwise it returns a generic
-     * ExecutionException, so callers always get a non-null exception.
-     */
-    public static Exception exceptionOrDefault(Task result) {
-        if (result.getException() != null) {
-            return result.getException();
-        }
-        return new ExecutionException(new RuntimeException("Unexpected Error"));
-    }
-
-    /**
      * A transform that returns a state equal to the current one changes nothing and notifies no
      * one.
      */
