@@ -371,7 +371,7 @@ abstract class RetryUtils {
             // to it.
             val rB = nk.scope.packedSize()
 
-            val l1 = MeasureHelpers.paddedConstraints(nk, ConstraintMath.create(maxWidth = i, maxHeight = i2), o)
+            val l1 = PlayerViewHelper.constrainByMinSize(nk, ConstraintMath.create(maxWidth = i, maxHeight = i2), o)
             val arrayList = ArrayList<Any?>(list.size)
             val size = list.size
 
@@ -386,11 +386,11 @@ abstract class RetryUtils {
                 if (visibility == Visibility.Collapsed) {
                     arrayList.add(ChildMeasurer.place(nk, cm2, PlacementInfo(visibility = visibility)))
                 } else {
-                    val l2 = MeasureHelpers.sizeConstraints(nk, bv.minWidth, bv.maxWidth, bv.minHeight, bv.maxHeight)
+                    val l2 = PlayerViewHelper.resolveConstraints(nk, bv.minWidth, bv.maxWidth, bv.minHeight, bv.maxHeight)
 
-                    val rD = ConstraintMath.constrainWidth(l1, MeasureHelpers.startPadding(nk, i7))
-                    val rX = ConstraintMath.constrainHeight(l1, MeasureHelpers.topPadding(nk, i7))
-                    var l3 = ConstraintMath.constrain(MeasureHelpers.offsetConstraints(rD, rX, l1), l2)
+                    val rD = ConstraintMath.constrainWidth(l1, PlayerViewHelper.resolveTopInset(nk, i7))
+                    val rX = ConstraintMath.constrainHeight(l1, PlayerViewHelper.resolveLeftInset(nk, i7))
+                    var l3 = ConstraintMath.constrain(PlayerViewHelper.applyMaxConstraints(rD, rX, l1), l2)
 
                     val c3: Boolean
                     var rD2: Int
@@ -398,16 +398,16 @@ abstract class RetryUtils {
                     // Filling widths take all remaining room after padding, capped so padding
                     // never exceeds what is left, and the minimum equals the maximum.
                     if (js is FillDimension || js is RatioDimension || js == MatchDimension.instance) {
-                        var j = MeasureHelpers.horizontalPadding(nk, i7)
+                        var j = PlayerViewHelper.resolveBottomInset(nk, i7)
                         val c4 = ConstraintValues.maxWidth(l1) - rD
                         if (j > c4) j = c4
                         val l4 = ConstraintMath.constrain(
-                            MeasureHelpers.offset(l1, horizontal = rD + j), l2)
+                            PlayerViewHelper.applyMaxConstraints(rD + j, 0, l1), l2)
                         rD2 = ConstraintValues.maxWidth(l4)
                         l3 = ConstraintValues.copy(l4, minWidth = ConstraintValues.maxWidth(l4))
                         c3 = false
                     } else if (js is FixedDimension) {
-                        rD2 = ConstraintMath.constrainWidth(l3, MeasureHelpers.resolveSize(nk, js, (rB shr 32).toInt()))
+                        rD2 = ConstraintMath.constrainWidth(l3, PlayerViewHelper.resolveSize(nk, js, (rB shr 32).toInt()))
                         l3 = ConstraintValues.copy(l3, minWidth = rD2, maxWidth = rD2)
                         c3 = false
                     } else if (js is WrapDimension) {
@@ -424,18 +424,18 @@ abstract class RetryUtils {
                     var rX2: Int
                     val zs = bv.heightSpec
                     if (zs is FillDimension || zs is RatioDimension || zs == MatchDimension.instance) {
-                        var h = MeasureHelpers.verticalPadding(nk, i7)
+                        var h = PlayerViewHelper.resolveRightInset(nk, i7)
                         val c5 = ConstraintValues.maxHeight(l1) - rX
                         if (h > c5) h = c5
                         val l5 = ConstraintMath.constrain(
-                            MeasureHelpers.offset(
-                                ConstraintValues.copy(l1, minWidth = ConstraintValues.minWidth(l3), maxWidth = ConstraintValues.maxWidth(l3)),
-                                vertical = rX + h), l2)
+                            PlayerViewHelper.applyMaxConstraints(
+                                0, rX + h,
+                                ConstraintValues.copy(l1, minWidth = ConstraintValues.minWidth(l3), maxWidth = ConstraintValues.maxWidth(l3))), l2)
                         rX2 = ConstraintValues.maxHeight(l5)
                         l3 = ConstraintValues.copy(l5, minHeight = ConstraintValues.maxHeight(l5))
                         b2 = false
                     } else if (zs is FixedDimension) {
-                        rX2 = ConstraintMath.constrainHeight(l3, MeasureHelpers.resolveSize(nk, zs, (rB and 0xFFFFFFFFL).toInt()))
+                        rX2 = ConstraintMath.constrainHeight(l3, PlayerViewHelper.resolveSize(nk, zs, (rB and 0xFFFFFFFFL).toInt()))
                         l3 = ConstraintValues.copy(l3, minHeight = rX2, maxHeight = rX2)
                         b2 = false
                     } else if (zs is WrapDimension) {
@@ -464,8 +464,8 @@ abstract class RetryUtils {
                     val qh2 = ChildMeasurer.place(nk, cm2,
                         PlacementInfo(
                             (rD2.toLong() shl 32) or (rX2.toLong() and 0xFFFFFFFFL),
-                            BiasPair(MeasureHelpers.toBias(bv.horizontalBias), MeasureHelpers.toBias(bv.verticalBias)),
-                            MeasureHelpers.childSize(nk, i7, availableWidth, availableHeight),
+                            BiasPair(PlayerViewHelper.toDirectionSign(bv.horizontalBias), PlayerViewHelper.toDirectionSign(bv.verticalBias)),
+                            PlayerViewHelper.resolvePaddingValues(nk, i7, availableWidth, availableHeight),
                             bv.visibility
                         )
                     )
@@ -486,13 +486,13 @@ abstract class RetryUtils {
             bv: ChildSpec,
             l2: Long,
             cs: FixedDimension) {
-            val r = MeasureHelpers.resolveSize(nk, cs, (l and 0xFFFFFFFFL).toInt())
+            val r = PlayerViewHelper.resolveSize(nk, cs, (l and 0xFFFFFFFFL).toInt())
             val f = ConstraintMath.constrainHeight(np.value, r)
             mp.value += f
             val i = bv.padding
             if (i != Padding.none) {
                 val r2 = ConstraintValues.maxHeight(l2) - mp.value
-                val j = MeasureHelpers.verticalPadding(nk, i)
+                val j = PlayerViewHelper.resolveRightInset(nk, i)
                 // Trailing padding is added only up to the room that is left, so the total never
                 // exceeds the maximum height.
                 mp.value += if (j <= r2) j else r2
@@ -509,13 +509,13 @@ abstract class RetryUtils {
             bv: ChildSpec,
             l2: Long,
             cs: FixedDimension) {
-            val r = MeasureHelpers.resolveSize(nk, cs, (l shr 32).toInt())
+            val r = PlayerViewHelper.resolveSize(nk, cs, (l shr 32).toInt())
             val g = ConstraintMath.constrainWidth(np.value, r)
             mp.value += g
             val i = bv.padding
             if (i != Padding.none) {
                 val r2 = ConstraintValues.maxWidth(l2) - mp.value
-                val j = MeasureHelpers.horizontalPadding(nk, i)
+                val j = PlayerViewHelper.resolveBottomInset(nk, i)
                 mp.value += if (j <= r2) j else r2
             }
             np.value = ConstraintValues.copy(np.value, minWidth = g, maxWidth = g)
@@ -578,7 +578,7 @@ abstract class RetryUtils {
             } else {
                 // The minimum bits of the incoming constraints are cleared so children can be
                 // smaller than the parent.
-                val l3 = MeasureHelpers.paddedConstraints(nk, 0x1fffffffcL.inv() and l2, b1)
+                val l3 = PlayerViewHelper.constrainByMinSize(nk, 0x1fffffffcL.inv() and l2, b1)
                 val b2 = cv1.children
                 val size = b2.size
                 var i = 0
@@ -595,18 +595,18 @@ abstract class RetryUtils {
                         val mp1 = IntBox()
                         val e = Padding.none
                         if (i3 != e) {
-                            mp.value += ConstraintMath.constrainWidth(l3, MeasureHelpers.startPadding(nk, i3))
-                            mp1.value += ConstraintMath.constrainHeight(l3, MeasureHelpers.topPadding(nk, i3))
+                            mp.value += ConstraintMath.constrainWidth(l3, PlayerViewHelper.resolveTopInset(nk, i3))
+                            mp1.value += ConstraintMath.constrainHeight(l3, PlayerViewHelper.resolveLeftInset(nk, i3))
                         }
-                        val l4 = MeasureHelpers.sizeConstraints(nk, bv.minWidth, bv.maxWidth, bv.minHeight, bv.maxHeight)
+                        val l4 = PlayerViewHelper.resolveConstraints(nk, bv.minWidth, bv.maxWidth, bv.minHeight, bv.maxHeight)
                         val np = LongBox()
                         np.value = ConstraintMath.constrain(
-                            MeasureHelpers.offsetConstraints(mp.value, mp1.value, l3), l4)
+                            PlayerViewHelper.applyMaxConstraints(mp.value, mp1.value, l3), l4)
 
                         val z: Boolean
                         if (ConstraintValues.hasBoundedWidth(l2) && (a1 is FillDimension || a1 is RatioDimension)) {
                             var i4 = ConstraintValues.maxWidth(l3) - mp.value
-                            val i5 = MeasureHelpers.horizontalPadding(nk, i3)
+                            val i5 = PlayerViewHelper.resolveBottomInset(nk, i3)
                             if (i5 <= i4) i4 = i5
                             var i6 = ConstraintValues.maxWidth(l3) - mp.value - i4
                             val i7 = ConstraintValues.maxWidth(np.value)
@@ -637,7 +637,7 @@ abstract class RetryUtils {
                         val z2: Boolean
                         if (ConstraintValues.hasBoundedHeight(l2) && (heightSpec is FillDimension || heightSpec is RatioDimension)) {
                             var i4 = ConstraintValues.maxHeight(l3) - mp1.value
-                            val i5 = MeasureHelpers.verticalPadding(nk, i3)
+                            val i5 = PlayerViewHelper.resolveRightInset(nk, i3)
                             if (i5 <= i4) i4 = i5
                             var i6 = ConstraintValues.maxHeight(l3) - mp1.value - i4
                             val h = ConstraintValues.maxHeight(np.value)
@@ -670,7 +670,7 @@ abstract class RetryUtils {
                                 mp.value += (u shr 32).toInt()
                                 if (i3 != e) {
                                     val r = mp.value
-                                    var i4 = MeasureHelpers.horizontalPadding(nk, i3)
+                                    var i4 = PlayerViewHelper.resolveBottomInset(nk, i3)
                                     val i5 = ConstraintValues.maxWidth(l3) - mp.value
                                     if (i4 > i5) i4 = i5
                                     mp.value = r + i4
@@ -680,7 +680,7 @@ abstract class RetryUtils {
                                 mp1.value += (u and 0xFFFFFFFFL).toInt()
                                 if (i3 != e) {
                                     val r = mp1.value
-                                    var i4 = MeasureHelpers.verticalPadding(nk, i3)
+                                    var i4 = PlayerViewHelper.resolveRightInset(nk, i3)
                                     val i5 = ConstraintValues.maxHeight(l3) - mp1.value
                                     if (i4 > i5) i4 = i5
                                     mp1.value = r + i4
@@ -693,8 +693,8 @@ abstract class RetryUtils {
                         i2 = Math.max(i2, mp1.value)
                     }
                 }
-                val width = ConstraintMath.constrainWidth(l2, MeasureHelpers.horizontalInset(nk, b1) + i)
-                val packed = (ConstraintMath.constrainHeight(l2, MeasureHelpers.verticalInset(nk, b1) + i2).toLong() and 0xFFFFFFFFL) or
+                val width = ConstraintMath.constrainWidth(l2, PlayerViewHelper.resolveVerticalInsets(nk, b1) + i)
+                val packed = (ConstraintMath.constrainHeight(l2, PlayerViewHelper.resolveHorizontalInsets(nk, b1) + i2).toLong() and 0xFFFFFFFFL) or
                         (width.toLong() shl 32)
 
                 cC[c1] = CachedSize(packed)
