@@ -502,14 +502,14 @@ public abstract class TypefaceFactory2 {
         composer.startRestartGroup(116488958);
         int flags = (composer.changed(list) ? 32 : 16) | changed;
         ScopeUpdateScope scope;
-        SeatListRestarter restarter;
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> restarter;
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             // An empty list emits no layout node at all, but a restart block is still registered
             // so a later recompose can show items.
             if (list.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restarter = new SeatListRestarter(modifier, list, changed, (byte) 0);
+                    restarter = (c, f) -> { SeatList(modifier, list, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
                     scope.updateScope(restarter);
                     return;
                 }
@@ -566,7 +566,7 @@ public abstract class TypefaceFactory2 {
         if (scope == null) {
             return;
         }
-        restarter = new SeatListRestarter(modifier, list, changed, (byte) 1);
+        restarter = (c, f) -> { SeatList(modifier, list, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         scope.updateScope(restarter);
     }
 
@@ -576,7 +576,7 @@ public abstract class TypefaceFactory2 {
         int flags = (composer.changed(seatData) ? 32 : 16) | changed;
         boolean alwaysFalse = false;
         ScopeUpdateScope scope;
-        SeatItemRestarter restarter;
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> restarter;
         if (((flags & 0x93) != 146 || !composer.getSkipping())) {
             SeatImageStore store = (SeatImageStore) composer.consume(SeatUi.SEAT_IMAGES);
             boolean storeChanged = composer.changed(store) | composer.changed(id);
@@ -592,7 +592,7 @@ public abstract class TypefaceFactory2 {
             if (image == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restarter = new SeatItemRestarter(seatData, sizeState, changed, (byte) 0);
+                    restarter = (c, f) -> { SeatItem(seatData, sizeState, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
                     scope.updateScope(restarter);
                     return;
                 }
@@ -636,7 +636,7 @@ public abstract class TypefaceFactory2 {
         if (scope == null) {
             return;
         }
-        restarter = new SeatItemRestarter(seatData, sizeState, changed, (byte) 1);
+        restarter = (c, f) -> { SeatItem(seatData, sizeState, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         scope.updateScope(restarter);
     }
 

@@ -389,7 +389,7 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope(new TourBarRestartLambda(modifier2, uiState, onAction, i, (byte) 1));
+            scopeRecord.updateScope((c, f) -> { renderRegisterButton(modifier2, uiState, onAction, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1245,7 +1245,7 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope(new TourBarRestartLambda(modifier2, uiState, onAction, i, (byte) 0));
+            scopeRecord.updateScope((c, f) -> { renderTourActionBar(modifier2, uiState, onAction, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1267,14 +1267,14 @@ public abstract class UiHelpers2 {
         int i3 = (i & 0x180) == 0 ? i2 | (((i & 0x200) == 0 ? composer.changed(onAction) : composer.changedInstance(onAction)) ? 256 : 128) : i2;
         int i4 = 0;
         ScopeUpdateScope scopeRecord;
-        TourBarRestartLambda restart;
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> restart;
         if (((i3 & 0x93) != 146 || !composer.getSkipping())) {
             if (Intrinsics.areEqual(uiState.getValue(), NoActionState.INSTANCE)) {
                 // Every path must end the restart group, so this early return closes it itself
                 // before leaving.
                 scopeRecord = composer.endRestartGroup();
                 if (scopeRecord != null) {
-                    restart = new TourBarRestartLambda(modifier2, uiState, onAction, i, (byte) 2);
+                    restart = (c, f) -> { renderSitDialog(modifier2, uiState, onAction, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
                     scopeRecord.updateScope(restart);
                     return;
                 }
@@ -1327,7 +1327,7 @@ public abstract class UiHelpers2 {
         if (scopeRecord == null) {
             return;
         }
-        restart = new TourBarRestartLambda(modifier2, uiState, onAction, i, (byte) 3);
+        restart = (c, f) -> { renderSitDialog(modifier2, uiState, onAction, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
         scopeRecord.updateScope(restart);
     }
 
