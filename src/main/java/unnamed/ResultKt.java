@@ -133,7 +133,7 @@ public abstract class ResultKt {
 		MainActivity activity = ctx.activity;
 		KClassFactory classFactory;
 		MultiRoleHolder parameterDefinition;
-		ModelProvider provider;
+		ViewModelProvider provider;
 		if (twist) {
 			ActivityFunction factory = new ActivityFunction(activity, (byte) 9);
 			parameterDefinition = new MultiRoleHolder((classFactory = KClassRegistry.factory).of(ErrorRouteScope.class),
@@ -147,13 +147,13 @@ public abstract class ResultKt {
 		KClass viewModelClass = classFactory.of(ViewModelDef.class);
 		ViewModelStore owner = activity.getViewModelStore();
 		ViewModelProvider.Factory factoryProducer = activity.getDefaultViewModelProviderFactory();
-		CreationExtras extras = activity.getCreationExtras();
-		provider = new ModelProvider(owner, factoryProducer, extras);
-		String canonicalName = viewModelClass.getCanonicalName();
+		CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+		provider = new ViewModelProvider(owner, factoryProducer, extras);
+		String canonicalName = viewModelClass.getQualifiedName();
 		if (canonicalName != null) {
 			// This key has the form AndroidX ViewModelProvider uses as its default key, so the
 			// activity's store returns the same instance a plain lookup by class would.
-			ViewModelDef requestRoute = (ViewModelDef) provider.getOrCreate(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+			ViewModelDef requestRoute = (ViewModelDef) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass));
 			MiscUtils.launch(CoroutineScopes.scopeOf(navigator), null, null, new NavigationCoroutine(navigator, key, requestRoute, ctx, twist, null), 3);
 		} else {
 			// Local and anonymous classes have no canonical name and are rejected here.
@@ -243,8 +243,8 @@ public abstract class ResultKt {
 		list.getClass();
 		int typeTag = (int) list.readLong();
 		if (typeTag >= 0) {
-			EntryList entries = TableType.entries;
-			if (typeTag < entries.count()) {
+			kotlin.enums.EnumEntries entries = TableType.entries;
+			if (typeTag < entries.size()) {
 				int ordinal = ((TableType) entries.get(typeTag)).ordinal();
 				NoneKey none = NoneKey.INSTANCE;
 				switch (ordinal) {
@@ -514,7 +514,7 @@ public abstract class ResultKt {
 		if (((bitFlags & 0x93) != 146 || !composer.getSkipping())) {
 			Variant localVariant = computeThreadPool != 0 ? Variant.Regular : variant;
 			Object accessor = composer.rememberedValue();
-			EmptyMarker constants = Composer.Companion.getEmpty();
+			Object constants = Composer.Companion.getEmpty();
 			// Remembered once per slot: the float starts at 1.0 and the text at "".
 			if (accessor == constants) {
 				accessor = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
@@ -544,7 +544,7 @@ public abstract class ResultKt {
 			final androidx.compose.foundation.layout.BoxScopeInstance modifierProvider = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 			final Modifier modifier = Modifier.Companion;
 			final Modifier valueModifier = modifierProvider.align(modifier, padding);
-			final Modifier fillModifier = MiscUtils.paddingLtrrDefaults(valueModifier, 16f, 0f, 7f, 5f, 2);
+			final Modifier fillModifier = CoroutineLauncher.paddingLtrrDefaults(valueModifier, 16f, 0f, 7f, 5f, 2);
 			Modifier fractionModifier = UiSize.c(fillModifier, 1f);
 			Modifier offsetModifier = UiSize.d(fractionModifier, 5f);
 			androidx.compose.ui.graphics.Shape shape = Shapes.rounded(0f, 2.5f, 2.5f, 0f, 9);
@@ -579,7 +579,7 @@ public abstract class ResultKt {
 			GapPainter.box(CoroutineUtils.background(sizedModifier, barColor, shape), composer, 0);
 			Modifier weightModifier = UiSize.i(modifierProvider.align(modifier, Constants.markAlignment), 18.3f);
 			// An x scale of -1 mirrors the mark horizontally.
-			Modifier skewModifier = ArrayUtils2.scale(weightModifier, -1.0f, 1.0f);
+			Modifier skewModifier = androidx.compose.ui.draw.ScaleKt.scale(weightModifier, -1.0f, 1.0f);
 			final androidx.compose.ui.graphics.Shape shape3 = Shapes.RECT;
 			Modifier paddedModifier1 = DimensUtils.shadow(skewModifier, shape3, Constants.dimens(composer).elevation);
 			Modifier strokeModifier;
@@ -623,7 +623,7 @@ public abstract class ResultKt {
 			NodeUpdater.applyCompositeKey(composer);
 			NodeUpdater.set(Constants.modifierSetter, composer, finalModifier);
 			String instance2 = (String) animatedValue.getValue();
-			Modifier weightModifier1 = MiscUtils.paddingLtrrDefaults(modifier, 0.0f, 0.0f, 1.0f, 0.0f, 11);
+			Modifier weightModifier1 = CoroutineLauncher.paddingLtrrDefaults(modifier, 0.0f, 0.0f, 1.0f, 0.0f, 11);
 			LabelStyle textStyle = LabelStyle.copy(LabelStyle.DEFAULT, ((TimeProvider) composer.consume(dimensionToken)).textColor(), TextUnits.sp(10), null, null, ((TextSettings) composer.consume(TextSettingsLocal.KEY)).font, null, 0, 0L, null, 16777180);
 			long value;
 			switch (localVariant.ordinal()) {
