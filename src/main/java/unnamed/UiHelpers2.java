@@ -197,7 +197,7 @@ public abstract class UiHelpers2 {
         // call with the same arguments and the caller's original flags.
         ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope(new TextRestartLambda(text, bar, i, (byte) 7));
+            scopeRecord.updateScope((c, f) -> { renderNotificationText(text, bar, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope(new HeaderRestartLambda(theme, arrowProvider, margins, collapseCallback, animatedExpandedLevel, onClick, i, (byte) 6));
+            scopeRecord.updateScope((c, f) -> { renderHeader(theme, arrowProvider, margins, collapseCallback, animatedExpandedLevel, onClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope(new IconLabelRestartLambda((byte) 1, i, i2, icon, placement, textProvider));
+            scopeRecord.updateScope((c, f) -> { renderLabelWithIcon(icon, i, placement, textProvider, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -458,7 +458,7 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope(new IconBoxRestartLambda(painter, modifier2, placement, textProvider, i, (byte) 9));
+            scopeRecord.updateScope((c, f) -> { renderBox(painter, modifier2, placement, textProvider, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -567,7 +567,7 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope(new CardRestartLambda(theme, arrowProvider, margins, nominalProvider, collapseCallback, animatedExpandedLevel, onClick, i, (byte) 3));
+            scopeRecord.updateScope((c, f) -> { renderCardLayout(theme, arrowProvider, margins, nominalProvider, collapseCallback, animatedExpandedLevel, onClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope(new BlurLayerLambda(content, i, (byte) 3));
+            scopeRecord.updateScope((c, f) -> { renderBlurLayer(content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -791,7 +791,7 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope(new ToggleRestartLambda(z, boxPosition, modifier2, i, (byte) 0));
+            scopeRecord.updateScope((c, f) -> { renderToggle(z, boxPosition, modifier2, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -844,7 +844,7 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope(new TabContentRestartLambda(styleKind, parseProgress, arrowProvider, dialogProvider, switchProvider, action, i));
+            scopeRecord.updateScope((c, f) -> { renderTabContent(styleKind, parseProgress, arrowProvider, dialogProvider, switchProvider, action, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -971,7 +971,7 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope(new ExpanderRestartLambda(z, mutableStateHolder, mutableStateHolder2, mutableStateHolder3, function1, i, (byte) 0));
+            scopeRecord.updateScope((c, f) -> { renderRegularExpander(z, mutableStateHolder, mutableStateHolder2, mutableStateHolder3, function1, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1029,7 +1029,7 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope(new ExpanderRestartLambda(z, mutableStateHolder, mutableStateHolder2, mutableStateHolder3, function1, i, (byte) 1));
+            scopeRecord.updateScope((c, f) -> { renderPlainExpander(z, mutableStateHolder, mutableStateHolder2, mutableStateHolder3, function1, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -1459,7 +1459,7 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.updateScope(new SeatsRestartLambda(seatList, modifier2, i, (byte) 24));
+            scopeRecord.updateScope((c, f) -> { renderPlayerSeats(seatList, modifier2, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
