@@ -32,7 +32,7 @@ public abstract class ExclusionRectHelper {
         // Walks each single-bit type mask. Type 8 gets no safe rects.
         while (i <= 512) {
             List rectList = windowInsetsCompat.impl.getBoundingRects(i);
-            int index = TypeIndex.indexOf(i);
+            int index = Integer.numberOfTrailingZeros(i);
             Rect[] rects = (Rect[]) rectList.toArray(new Rect[rectList.size()]);
             this.boundingRects[index] = rects;
             if (i != 8) {
@@ -54,7 +54,7 @@ public abstract class ExclusionRectHelper {
         int i = 1;
         while (i <= 512) {
             if ((typeMask & i) != 0) {
-                this.insetsByType[TypeIndex.indexOf(i)] = insets;
+                this.insetsByType[Integer.numberOfTrailingZeros(i)] = insets;
             }
             i <<= 1;
         }
@@ -72,15 +72,15 @@ public abstract class ExclusionRectHelper {
                 insets2 = windowInsetsCompat.impl.getInsets(2);
             }
             applyStatusBars(Insets.max(insets == null ? windowInsetsCompat.impl.getInsets(1) : insets, insets2));
-            Insets insets3 = this.insetsByType[TypeIndex.indexOf(16)];
+            Insets insets3 = this.insetsByType[Integer.numberOfTrailingZeros(16)];
             if (insets3 != null) {
                 applyLeft(insets3);
             }
-            Insets insets4 = this.insetsByType[TypeIndex.indexOf(32)];
+            Insets insets4 = this.insetsByType[Integer.numberOfTrailingZeros(32)];
             if (insets4 != null) {
                 applyTop(insets4);
             }
-            Insets insets5 = this.insetsByType[TypeIndex.indexOf(64)];
+            Insets insets5 = this.insetsByType[Integer.numberOfTrailingZeros(64)];
             if (insets5 != null) {
                 applyRight(insets5);
             }
