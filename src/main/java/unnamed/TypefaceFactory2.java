@@ -371,7 +371,11 @@ public abstract class TypefaceFactory2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleSwitchRestarter(resolvedModifier, state, color, callback, content, changed, defaults));
+            final Modifier restartModifier = resolvedModifier;
+            final MutableValue restartState = state;
+            final Function0 restartCallback = callback;
+            final long restartColor = color;
+            scope.updateScope((c, f) -> { ToggleSwitchContent(restartModifier, restartState, restartColor, restartCallback, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -494,7 +498,10 @@ public abstract class TypefaceFactory2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ExpandableTextFieldRestarter(text, modifier, enabled, onValueChange, expandable, highlighted, maxLength, currentFormatter, suffix, maxLines, keyboard, changed));
+            final TextFormatter restartFormatter = currentFormatter;
+            final boolean restartExpandable = expandable;
+            final int restartMaxLines = maxLines;
+            scope.updateScope((c, f) -> { ExpandableTextField(text, modifier, enabled, onValueChange, restartExpandable, highlighted, maxLength, restartFormatter, suffix, restartMaxLines, keyboard, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -699,7 +706,7 @@ public abstract class TypefaceFactory2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlayerCardOverlayRestarter(cardState, triggerState, onDismiss, interactive, changed));
+            scope.updateScope((c, f) -> { PlayerCardOverlay(cardState, triggerState, onDismiss, interactive, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
