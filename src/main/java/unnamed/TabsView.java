@@ -85,7 +85,7 @@ public abstract class TabsView extends AbstractComposeView {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets Compose re-run Content alone with the same change flags.
-            scope.updateScope(new TabsComposable(this, previousChanged));
+            scope.updateScope((c, f) -> { Content(c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(previousChanged | 1)); return kotlin.Unit.INSTANCE; });
         }
 
     }
