@@ -580,11 +580,11 @@ public final class TaggedLambda implements Function1 {
                 }
             case 7:
                 {
-                    InsetsSource base = (InsetsSource) this.firstCapture;
+                    androidx.compose.foundation.layout.WindowInsets base = (androidx.compose.foundation.layout.WindowInsets) this.firstCapture;
                     androidx.compose.runtime.MutableState insetsState = (androidx.compose.runtime.MutableState) this.secondCapture;
-                    InsetsSource added = (InsetsSource) arg;
+                    androidx.compose.foundation.layout.WindowInsets added = (androidx.compose.foundation.layout.WindowInsets) arg;
                     added.getClass();
-                    insetsState.setValue(new UnionInsets(base, added));
+                    insetsState.setValue(androidx.compose.foundation.layout.WindowInsetsKt.union(base, added));
                     return UnitValue.INSTANCE;
                 }
             case 8:
@@ -596,7 +596,7 @@ public final class TaggedLambda implements Function1 {
                     // The bottom inset is subtracted, so the offset moves up by the inset height.
                     // Example: an offset of 20 with a bottom inset of 50 gives -30, which is
                     // applied. An offset of 60 gives +10, which is dropped and becomes 0.
-                    int bottomShift = -((InsetsSource) insetsState.getValue()).getBottom(density);
+                    int bottomShift = -((androidx.compose.foundation.layout.WindowInsets) insetsState.getValue()).getBottom(density);
                     int offsetY = ((IntValueState) offsetHolder.offset).getIntValue() + bottomShift;
                     // Only upward (negative) offsets are applied; x stays 0.
                     long packed = offsetY < 0 ? offsetY & 0xffffffffL : zero;
