@@ -1874,7 +1874,7 @@ public abstract class UiHelpers2 {
         boolean seated = holdemTable.isSeated();
         int maxPlayers = holdemTable.maxPlayers;
         if (seated) {
-            int position = holdemTable.seatIndex;
+            int position = holdemTable.getCurrentSeat();
             int level;
             switch (maxPlayers) {
                 case 2:
@@ -1929,12 +1929,12 @@ public abstract class UiHelpers2 {
     public static final RotationIndex resolveCellSpan(HoldemTable holdemTable, int i) {
         int maxPlayers = holdemTable.maxPlayers;
         if (holdemTable.isSeated() && i != -1) {
-            return new RotationIndex(maxPlayers, i, holdemTable.seatIndex);
+            return new RotationIndex(maxPlayers, i, holdemTable.getCurrentSeat());
         }
         if (holdemTable.isSeated()) {
             TableMode mode = holdemTable.getMode();
             if (mode instanceof FixedSeatMode || mode instanceof FixedSeatTourMode) {
-                int position = holdemTable.seatIndex;
+                int position = holdemTable.getCurrentSeat();
                 return new RotationIndex(maxPlayers, toIconIndex(maxPlayers), position);
             }
         }
