@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Indexed items with stable keys, each rendered by content at its index.
@@ -10,7 +11,7 @@ public interface IndexedItemSource {
 
     Object getKey(int i);
 
-    void content(int index, Object key, ComposerScope composer, int changed);
+    void content(int index, Object key, Composer composer, int changed);
 
     int indexOf(Object obj);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +50,7 @@ public final class LazyListItemProvider implements IndexedItemSource {
     }
 
     @Override
-    public final void renderItem(int index, Object key, ComposerScope composer, int changed) {
+    public final void renderItem(int index, Object key, Composer composer, int changed) {
         composer.startGroup(-462424778);
         // Each pair of bits records whether the index, the key or this provider changed; the
         // incoming changed bits are merged in.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -29,7 +30,7 @@ public final class LoopOperation implements Callback2 {
       State state = this.state;
       Modifier transform = this.transform;
       SectionRenderer renderer = this.renderer;
-      ComposerScope scope = (ComposerScope) composer;
+      Composer scope = (Composer) composer;
       ((Integer) changed).getClass();
       switch (variant) {
          case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
@@ -283,7 +284,7 @@ public abstract class SharedHelpers {
      * group asks for instance comparison instead of equals.
      */
     public static final void ComposeCardContent(DuCard duCard, CardModel cardModel, Modifier transform,
-            ComposerScope composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1146223758);
         int dirty;
         if ((changed & 6) == 0) {
@@ -354,7 +355,7 @@ public abstract class SharedHelpers {
      * get a column. A filled slot draws nothing inside the box. Any other slot kind throws.
      */
     public static final void ComposeTableSlot(int index, SlotState slot, Modifier transform, kotlin.jvm.functions.Function1 onAction,
-            ComposerScope composer, int changed) {
+            Composer composer, int changed) {
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Alignment center = Alignment.Companion.getCenter();
         composer.startRestartGroup(2086342571);
@@ -573,7 +574,7 @@ public abstract class SharedHelpers {
      * cells. grid.slots must hold at least four entries or get() throws.
      */
     public static final void ComposeLobbyFilterBar(TableGridState grid, kotlin.jvm.functions.Function1 onFilter, kotlin.jvm.functions.Function0 onClose,
-            ComposerScope composer, int changed) {
+            Composer composer, int changed) {
         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
