@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.tourlobby.CloseAction;
 import androidx.compose.ui.Modifier;
 import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
