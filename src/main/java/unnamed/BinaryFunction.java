@@ -63,7 +63,7 @@ public final class BinaryFunction implements Function2 {
 				return previous.merge(last, true);
 			}
 			case 6: {
-				Context2 ctx = (Context2) first;
+				InvocationContext ctx = (InvocationContext) first;
 				long color = ((ColorUtils2) second).packedValue;
 				// 16 marks an unspecified color
 				return color == 16L ? (Object) Boolean.FALSE : Integer.valueOf(android.graphics.Color.toArgb(color));

@@ -247,7 +247,7 @@ public final class DecoderConfig implements CutoutRectProvider, ViewHolderCallba
     }
 
     @Override
-    public Object invokeWith(Context2 context, Object obj) {
+    public Object invokeWith(InvocationContext context, Object obj) {
         // obj must be an IntegerValue whose value is a Resolvable, or the casts throw.
         IntegerValue integerValue = (IntegerValue) obj;
         return ((Resolvable) integerValue.value).resolve();

@@ -106,7 +106,7 @@ open class DurationFactory : DurationSource, ResultListener2, Invoker, DurationO
      * Flattens the history to [currentIndex, undo size, redo size, saved undo items, saved redo
      * items]; invoke reads this layout back.
      */
-    override fun invokeWith(context: Context2, value: Any?): Any? {
+    override fun invokeWith(context: InvocationContext, value: Any?): Any? {
         val undoRedoHistory = value as UndoRedoHistory
         val values = CollectionUtil.newList()
         values.add(undoRedoHistory.currentIndex)

@@ -497,13 +497,13 @@ public final class MessageDecoder implements Function2 {
                 return ((View) arg0).findViewById(i);
             }
             case 17: {
-                Context2 cm = (Context2) arg0;
+                InvocationContext cm = (InvocationContext) arg0;
                 SuspendFunction scope = (SuspendFunction) arg1;
                 // Returns the lower and upper bound as a two-element list, in that order.
                 return CollectionsKt.listOf(new Integer[]{scope.bounds.lower(), scope.bounds.upper()});
             }
             case 18: {
-                Context2 map = (Context2) arg0;
+                InvocationContext map = (InvocationContext) arg0;
                 ProvidedValuesScope scope = (ProvidedValuesScope) arg1;
                 Map updated = scope.providedValues();
                 // An empty map of provided values is reported as null rather than as an empty map.
