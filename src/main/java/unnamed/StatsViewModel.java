@@ -71,7 +71,7 @@ public final class StatsViewModel implements DisposableModel {
          pager.page = 0;
       }
       job.cancel(null);
-      for (Cancellable tabJob : (ArrayList<Cancellable>)jobs) {
+      for (kotlinx.coroutines.Job tabJob : (ArrayList<kotlinx.coroutines.Job>)jobs) {
          tabJob.cancel(null);
       }
       // The scope is cancelled last, after the lifecycle jobs.
