@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.LayerFactory;
 
-import unnamed.SettingsStore;
+import unnamed.PersistentSettings;
 
 import org.acra.data.CrashReportData;
 import org.acra.sender.ReportSender;
@@ -159,8 +159,8 @@ public final class ErrorSender implements ReportSender {
         try {
             StringBuilder sb = new StringBuilder();
             AppConfig appConfig = AppConfig.INSTANCE;
-            SettingsStore settingsStore = SettingsStore.instance;
-            String device = settingsStore.getString("en.ua");
+            PersistentSettings settingsStore = new PersistentSettings(context);
+            String device = settingsStore.preferences.getString("en.ua", null);
             if (device == null) {
                 device = "";
             }
