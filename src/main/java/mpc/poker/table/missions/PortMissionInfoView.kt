@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package mpc.poker.table.missions
 import unnamed.shouldExecute
 import androidx.compose.ui.platform.LocalDensity

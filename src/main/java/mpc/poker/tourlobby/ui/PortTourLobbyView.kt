@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package mpc.poker.tourlobby.ui
 
 import unnamed.shouldExecute
