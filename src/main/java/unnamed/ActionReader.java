@@ -367,7 +367,7 @@ public abstract class ActionReader {
                 Modifier avatarSize = UiSize.i(modifierObject, 18.0F);
                 ((ColorScheme) composer.consume(ColorLocals.SCHEME)).getClass();
                 long borderColor = ColorKt.Color(4282269246L);
-                ShapeSpec rectangle = ShapeDefaults.RECT;
+                androidx.compose.ui.graphics.Shape rectangle = Shapes.RECT;
                 Modifier avatarModifier = Paddings.all(ColorMath.border(1.3F, new SolidFill(borderColor), avatarSize, rectangle), 1.0F);
                 BiasAlign topAlignment = new BiasAlign(alignment.bias, -1.0F);
                 androidx.compose.foundation.layout.BoxScopeInstance modifierProvider = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
