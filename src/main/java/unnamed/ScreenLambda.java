@@ -829,7 +829,7 @@ public final class ScreenLambda implements TriFunction {
                         composer.updateRememberedValue(rememberedHandler);
                     }
                     PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedHandler;
-                    androidx.compose.ui.input.pointer.SuspendPointerInputElement pointerInputElement = new androidx.compose.ui.input.pointer.SuspendPointerInputElement(messageSender, null, null, pointerInputEventHandler, 6, null);
+                    androidx.compose.ui.input.pointer.SuspendPointerInputElement pointerInputElement = new androidx.compose.ui.input.pointer.SuspendPointerInputElement(messageSender, null, null, pointerInputEventHandler);
                     composer.endReplaceableGroup();
                     // This branch returns a pointer input modifier element, not the unit value.
                     return pointerInputElement;

@@ -169,7 +169,7 @@ public final class ThumbRangeContent implements Function2 {
                                     }
                                     PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
                                     ColorUtils.drawSelectionHandle(offsetProvider, booleanValue, offsetResult, currentSelection.handlesCrossed, 0L, position,
-                                            new androidx.compose.ui.input.pointer.SuspendPointerInputElement(touchCallbacks, null, null, handler, 6, null), composer3, 0, 16);
+                                            new androidx.compose.ui.input.pointer.SuspendPointerInputElement(touchCallbacks, null, null, handler), composer3, 0, 16);
                                 }
                                 composer3.endReplaceGroup();
                                 composer3.endReplaceGroup();
