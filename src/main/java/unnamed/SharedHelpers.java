@@ -301,7 +301,7 @@ public abstract class SharedHelpers {
         boolean hasMessage = true;
         // The body is skipped only when every parameter reads as unchanged (masked value 146 =
         // 0b10010010) and no forced recompose bit is set.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             StateSource messageFlow = cardModel.messageFlow;
             ObservedState message = State.collectAsState(messageFlow, messageFlow.getValue(), composer, 0, 0);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
@@ -361,7 +361,7 @@ public abstract class SharedHelpers {
         composer.startRestartGroup(2086342571);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(index) ? 4 : 2) | changed;
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -375,7 +375,7 @@ public abstract class SharedHelpers {
             slotDirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         Modifier resultTransform;
-        if (composer.shouldExecute(slotDirty & 1, (slotDirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((slotDirty & 0x493) != 1170, slotDirty & 1)) {
             TextStyling defaultStyle = TextStyling.DEFAULT;
             LocalKey colorsKey = ColorLocals.COLORS;
             TextStyling baseStyle = TextStyling.copy(defaultStyle, ((AppColors) composer.consume(colorsKey)).contentColor(),
@@ -387,14 +387,14 @@ public abstract class SharedHelpers {
                     null, 0, 0L, null, 16777183);
             Modifier fillMaxSize = UiSize.c;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             // Folds the 64-bit compound key into 32 bits by XOR of its halves, the form the node
             // setter stores.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
@@ -420,12 +420,12 @@ public abstract class SharedHelpers {
                 Modifier centered = boxScope.align(base, center);
                 MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(
                         new SpacedArrangement(8.0F, true, new AlignLambda((byte) 25)), centerHorizontally, composer, 54);
-                long columnKeyHash = composer.compoundKeyHash;
+                long columnKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, centered);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -447,12 +447,12 @@ public abstract class SharedHelpers {
                 LayoutUtils.iconButton(addIcon, null, null, null, 0L, 0.0F, false, false, (kotlin.jvm.functions.Function0) onClick, composer, 8, 254);
                 TextViews.text(StringResources_androidKt.stringResource(R.string.grid_add_table_or_tour, composer, 0), null, labelStyle, 0, 0,
                         composer, 0, 26);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 resultTransform = base;
             } else if (slot instanceof FilledSlot) {
                 composer.startReplaceGroup(-163171386);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 resultTransform = base;
             } else {
                 boolean isSelect = slot.equals(SelectSlot.INSTANCE);
@@ -462,12 +462,12 @@ public abstract class SharedHelpers {
                     AppColors colors = (AppColors) composer.consume(colorsKey);
                     Modifier centered = UiSize.d(boxScope.align(base, center), 94.0F);
                     MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(centerArrangement, centerHorizontally, composer, 54);
-                    long columnKeyHash = composer.compoundKeyHash;
+                    long columnKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                    CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, centered);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -496,7 +496,7 @@ public abstract class SharedHelpers {
                     builder.append(" ");
                     builder.append(StringResources_androidKt.stringResource(R.string.grid_select_table_or_tour, composer, 0));
                     StyledText text = builder.build();
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     TextViews.styledText(text, null, labelStyle, 0, 0, null, composer, 0, 58);
                     String cancel = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
                     Modifier buttonModifier = UiSize.a(
@@ -510,8 +510,8 @@ public abstract class SharedHelpers {
                     }
                     Buttons.textButton(cancel, buttonModifier, null, null, 0L, 0.0F, false, false, null, false, false,
                             null, fontSize, 0, 0, 0L, null, (kotlin.jvm.functions.Function0) onClick, composer, 48, 384, 126972);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     resultTransform = base;
                 } else {
                     if (!slot.equals(NoTablesSlot.INSTANCE)) {
@@ -520,12 +520,12 @@ public abstract class SharedHelpers {
                     composer.startReplaceGroup(-161353391);
                     Modifier centered = UiSize.d(boxScope.align(base, center), 94.0F);
                     MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(centerArrangement, centerHorizontally, composer, 54);
-                    long columnKeyHash = composer.compoundKeyHash;
+                    long columnKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                    CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, centered);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -554,11 +554,11 @@ public abstract class SharedHelpers {
                     }
                     Buttons.textButton(cancel, buttonModifier, null, null, 0L, 0.0F, false, false, null, false, false,
                             null, fontSize, 0, 0, 0L, null, (kotlin.jvm.functions.Function0) onClick, composer, 48, 384, 126972);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultTransform = transform;
@@ -586,15 +586,15 @@ public abstract class SharedHelpers {
         // OR-ed in, not trusted on their own.
         int dirty = changed | (composer.changedInstance(grid) ? 4 : 2) | (composer.changedInstance(onFilter) ? 32 : 16)
                 | (composer.changedInstance(onClose) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillMaxSize = UiSize.c;
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            long rootKeyHash = composer.compoundKeyHash;
+            long rootKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int rootHash = (int) (rootKeyHash ^ rootKeyHash >>> 32);
-            CompositionLocalMap rootLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
@@ -606,12 +606,12 @@ public abstract class SharedHelpers {
             NodeUpdater.setKeyHash(rootHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, rootModifier);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
-            long columnKeyHash = composer.compoundKeyHash;
+            long columnKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -625,12 +625,12 @@ public abstract class SharedHelpers {
             VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement start = Arrangements.START;
             androidx.compose.ui.layout.MeasurePolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
-            long topRowKeyHash = composer.compoundKeyHash;
+            long topRowKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int topRowHash = (int) (topRowKeyHash ^ topRowKeyHash >>> 32);
-            CompositionLocalMap topRowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap topRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier topRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topRowWeight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -641,12 +641,12 @@ public abstract class SharedHelpers {
             ActionReader.setIfChanged(setModifier, composer, topRowModifier);
             Modifier firstCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
             MeasurePolicy firstCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            long firstCellKeyHash = composer.compoundKeyHash;
+            long firstCellKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int firstCellHash = (int) (firstCellKeyHash ^ firstCellKeyHash >>> 32);
-            CompositionLocalMap firstCellLocalMap = composer.currentLocalMap();
+            CompositionLocalMap firstCellLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier firstCellModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, firstCellSize);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -660,15 +660,15 @@ public abstract class SharedHelpers {
             // (10–12). The 6 sets a nonzero index group, so the slot skips comparing the index.
             int slotChanged = dirty << 6 & 0x1c00 | 6;
             ComposeTableSlot(0, firstSlot, null, onFilter, composer, slotChanged);
-            composer.endGroup(true);
+            composer.endNode();
             Modifier secondCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
             MeasurePolicy secondCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            long secondCellKeyHash = composer.compoundKeyHash;
+            long secondCellKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int secondCellHash = (int) (secondCellKeyHash ^ secondCellKeyHash >>> 32);
-            CompositionLocalMap secondCellLocalMap = composer.currentLocalMap();
+            CompositionLocalMap secondCellLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier secondCellModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, secondCellSize);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -678,16 +678,16 @@ public abstract class SharedHelpers {
             NodeUpdater.setKeyHash(secondCellHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, secondCellModifier);
             ComposeTableSlot(1, (SlotState) slots.get(1), null, onFilter, composer, slotChanged);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             Modifier bottomRowWeight = ColumnWeights.weight(fillMaxSize, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
-            long bottomRowKeyHash = composer.compoundKeyHash;
+            long bottomRowKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int bottomRowHash = (int) (bottomRowKeyHash ^ bottomRowKeyHash >>> 32);
-            CompositionLocalMap bottomRowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap bottomRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier bottomRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bottomRowWeight);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -698,12 +698,12 @@ public abstract class SharedHelpers {
             ActionReader.setIfChanged(setModifier, composer, bottomRowModifier);
             Modifier thirdCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
             MeasurePolicy thirdCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            long thirdCellKeyHash = composer.compoundKeyHash;
+            long thirdCellKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int thirdCellHash = (int) (thirdCellKeyHash ^ thirdCellKeyHash >>> 32);
-            CompositionLocalMap thirdCellLocalMap = composer.currentLocalMap();
+            CompositionLocalMap thirdCellLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier thirdCellModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thirdCellSize);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -713,15 +713,15 @@ public abstract class SharedHelpers {
             NodeUpdater.setKeyHash(thirdCellHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, thirdCellModifier);
             ComposeTableSlot(2, (SlotState) slots.get(2), null, onFilter, composer, slotChanged);
-            composer.endGroup(true);
+            composer.endNode();
             Modifier fourthCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
             MeasurePolicy fourthCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            long fourthCellKeyHash = composer.compoundKeyHash;
+            long fourthCellKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int fourthCellHash = (int) (fourthCellKeyHash ^ fourthCellKeyHash >>> 32);
-            CompositionLocalMap fourthCellLocalMap = composer.currentLocalMap();
+            CompositionLocalMap fourthCellLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier fourthCellModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fourthCellSize);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -731,9 +731,9 @@ public abstract class SharedHelpers {
             NodeUpdater.setKeyHash(fourthCellHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, fourthCellModifier);
             ComposeTableSlot(3, (SlotState) slots.get(3), null, onFilter, composer, slotChanged);
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
             // The close button is shown only while every slot is an add or no-tables slot
             closeButton: {
                 showClose: {
@@ -749,7 +749,7 @@ public abstract class SharedHelpers {
                             slotState = (SlotState) iterator.next();
                         } while (Intrinsics.areEqual(slotState, AddSlot.INSTANCE) || Intrinsics.areEqual(slotState, NoTablesSlot.INSTANCE));
                         composer.startReplaceGroup(674305557);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break closeButton;
                     }
                 }
@@ -760,12 +760,12 @@ public abstract class SharedHelpers {
                         UiSize.i(boxScope.align(base, center), 54.6F),
                         ThemeLocals.palette(composer).surface, Shapes.CIRCLE);
                 MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                long closeKeyHash = composer.compoundKeyHash;
+                long closeKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 int closeHash = (int) (closeKeyHash ^ closeKeyHash >>> 32);
-                CompositionLocalMap closeLocalMap = composer.currentLocalMap();
+                CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier closeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, closeBackground);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -777,10 +777,10 @@ public abstract class SharedHelpers {
                 LayoutUtils.iconButton(PainterResources.load(R.drawable.ic_lobby_filter_close, composer, 0),
                         boxScope.align(base, center), IconTint.NeutralHot, null, 0L, 0.0F, false, false, onClose,
                         composer, 0x188 | dirty << 18 & 0xe000000, 248);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
