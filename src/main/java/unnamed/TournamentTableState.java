@@ -128,7 +128,7 @@ public final class TournamentTableState extends TableState implements Tournament
             // Each seat in the new round gets its round stack and PLAYING status. The other fields
             // come from the previous player, per the copy mask.
             PlayerInfo player = PlayerInfo.copy(
-               (PlayerInfo)this.getPlayer(seat), 0, null, null, entry.stack, 0L, PlayerStatus.PLAYING, null, false, false, null, null, 0L, 8079
+               (PlayerInfo)(Object)this.getPlayer(seat), 0, null, null, entry.stack, 0L, PlayerStatus.PLAYING, null, false, false, null, null, 0L, 8079
             );
             this.players.put(seat, player);
             seated.add(new kotlin.Pair(seat, player));
@@ -233,7 +233,7 @@ public final class TournamentTableState extends TableState implements Tournament
             // ids are skipped.
             if (player != null && LongValue.isEqual(player.stack, 0L)) {
                PlayerInfo updated = PlayerInfo.copy(
-                  (PlayerInfo)this.getPlayer(seatId), 0, null, null, 0L, 0L, PlayerStatus.SHOULD_REBUY, null, false, false, null, null, 0L, 8127
+                  (PlayerInfo)(Object)this.getPlayer(seatId), 0, null, null, 0L, 0L, PlayerStatus.SHOULD_REBUY, null, false, false, null, null, 0L, 8127
                );
                this.players.put(seatId, updated);
             }
@@ -347,7 +347,7 @@ public final class TournamentTableState extends TableState implements Tournament
          int seat = ((Number) entry.getFirst()).intValue();
          long bounty = ((Amount) entry.getSecond()).value;
          PlayerInfo player = PlayerInfo.copy(
-            (PlayerInfo)this.getPlayer(seat), 0, null, null, 0L, 0L, null, null, false, false, null, null, bounty, 4095
+            (PlayerInfo)(Object)this.getPlayer(seat), 0, null, null, 0L, 0L, null, null, false, false, null, null, bounty, 4095
          );
          this.players.put(seat, player);
       }
