@@ -1,18 +1,16 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-
 /**
- * Exposes a fixed state value as its supplied value.
+ * Exposes a fixed state value as its supplied value (the holder's model: a table view state, a view
+ * model reference, ... as its subclasses pass it).
  */
-public abstract class ValueHolder3 implements ValueSupplier {
-    public final State value;
+public abstract class ValueHolder3 {
+    public final Object value;
 
-    public ValueHolder3(State value) {
+    public ValueHolder3(Object value) {
         this.value = value;
     }
 
-    @Override
     public final Object getValue() {
         return this.value;
     }
