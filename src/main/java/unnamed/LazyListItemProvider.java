@@ -51,17 +51,17 @@ public final class LazyListItemProvider implements IndexedItemSource {
 
     @Override
     public final void renderItem(int index, Object key, Composer composer, int changed) {
-        composer.startGroup(-462424778);
+        composer.startRestartGroup(-462424778);
         // Each pair of bits records whether the index, the key or this provider changed; the
         // incoming changed bits are merged in.
-        int flags = (composer.changedInt(index) ? 4 : 2) | changed | (composer.changedObject(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        int flags = (composer.changed(index) ? 4 : 2) | changed | (composer.changed(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ItemHost.wrap(key, index, state.pinning, LambdaFactory.composable(-824725566, new IndexedCall(this, index, (byte) 1), composer), composer,
                     flags >> 3 & 0xe | 0xc00 | flags << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle handle = composer.endGroup();
+        androidx.compose.runtime.ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
             // Registers a restart block so this item can recompose on its own with the same
             // arguments.
