@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class TransformingFlow(private val upstream: SourceFlow, private val caseIndex: Byte) :
+class TransformingFlow(private val upstream: Flow<Any?>, private val caseIndex: Byte) :
         Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Case 0 uses one filter and every other value uses the other, so indices other than 0 all
