@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker subtype of TypeBase.
+ * Marker subtype of TypeMarker, the marker TypeBase implements (an interface cannot extend the class).
  */
-public interface TypeBase2 extends TypeBase {
+public interface TypeBase2 extends TypeMarker {
 }
