@@ -10,7 +10,7 @@ public abstract class DefaultColors {
     static {
         long _out = ColorKt.Color(0xFF4286F4L);
         float _ignore = 0.4f;
-        long secondary = ColorAlpha.withAlpha(_out, _ignore);
+        long secondary = ColorUtils2.withAlpha(_out, _ignore);
         DEFAULT_PALETTE = new ColorPair(_out, secondary);
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 import androidx.collection.ArrayMap;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -238,7 +242,7 @@ public final class DispatchFunction implements Function1 {
                 if (other2 instanceof CommitTextCommand) {
                     CommitTextCommand commit = (CommitTextCommand) other2;
                     // Only the text length is shown, never the committed text itself.
-                    description = TextConcat.join(commit.annotatedString.text.length(), commit.newCursorPosition,
+                    description = TextConcat.join(commit.getAnnotatedString().getText().length(), commit.getNewCursorPosition(),
                             "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
                 } else if (other2 instanceof SetComposingTextCommand) {
                     SetComposingTextCommand composing = (SetComposingTextCommand) other2;
@@ -246,8 +250,8 @@ public final class DispatchFunction implements Function1 {
                             "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
                 } else if (other2 instanceof SetSelectionCommand) {
                     description = ((SetSelectionCommand) other2).toString();
-                } else if (other2 instanceof DeleteSurroundingCommand) {
-                    description = ((DeleteSurroundingCommand) other2).toString();
+                } else if (other2 instanceof DeleteSurroundingTextCommand) {
+                    description = ((DeleteSurroundingTextCommand) other2).toString();
                 } else if (other2 instanceof CommitCompletionCommand) {
                     description = ((CommitCompletionCommand) other2).toString();
                 } else if (other2 instanceof SetTextCommand) {

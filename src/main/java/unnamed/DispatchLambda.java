@@ -273,7 +273,7 @@ public final class DispatchLambda implements Function0 {
                         if (names != null) {
                             for (String str : names) {
                                 String str2;
-                                if (Intrinsics.areEqual(enumDescriptor.getKind(), DefaultInstance.ENUM_KIND)) {
+                                if (Intrinsics.areEqual(enumDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                     str2 = "enum value";
                                 } else {
                                     str2 = "property";

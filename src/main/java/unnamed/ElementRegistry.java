@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Named registry holding parallel lists: names, elements, defaults and flags share an index per
@@ -30,7 +31,7 @@ public final class ElementRegistry {
     public static void register(
             final ElementRegistry registry,
             final String name,
-            Element element
+            SerialDescriptor element
     ) {
         // HashSet.add returns false for a repeated name, so duplicates throw before any list is
         // touched, keeping the lists aligned.

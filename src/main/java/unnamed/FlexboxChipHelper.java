@@ -16,7 +16,7 @@ public final class FlexboxChipHelper {
         this.label = str;
         Context context = flexboxLayout.getContext();
         this.context = context;
-        Theme colorRef = Resources2.defaultTheme;
+        Theme colorRef = ThemeConfig.defaultTheme;
         // The shadow uses the theme's primary colour at 40 percent opacity.
         this.shadowColor = ColorUtils2.withAlpha(AppState.get().state.theme.primaryColor(), 0.4f);
         // Both values are read once at construction, so later theme or width changes are not seen.

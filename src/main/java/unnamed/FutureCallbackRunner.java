@@ -66,7 +66,7 @@ public final class FutureCallbackRunner implements Runnable {
                     try {
                         // Kind 1 expects the future to be done already, so it reads without
                         // waiting.
-                        this.callback.resumeWith(AnimateNumber.getDone(this.future));
+                        this.callback.resumeWith(getDone(this.future));
                     } catch (ExecutionException e) {
                         Throwable cause = e.getCause();
                         if (cause != null) {
@@ -79,6 +79,16 @@ public final class FutureCallbackRunner implements Runnable {
                 }
 
                 break;
+        }
+    }
+
+    /** The result of a future that is already done (Guava Futures.getDone): get() returns without waiting. */
+    private static Object getDone(java.util.concurrent.Future future) throws ExecutionException {
+        try {
+            return future.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
         }
     }
 }

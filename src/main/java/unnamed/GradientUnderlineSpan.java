@@ -25,7 +25,7 @@ public final class GradientUnderlineSpan extends CharacterStyle implements Updat
         long unspecifiedSize = 9205357640488583168L;
         // The size starts unspecified until a real size is known.
         this.shaderState = SnapshotStateKt.mutableStateOf(new PackedSize(unspecifiedSize), SnapshotStateKt.structuralEqualityPolicy());
-        this.shaderLazy = LazyKt.lazy(new MultiTaskRunner(this, (byte) 15));
+        this.shaderLazy = LazyKt.lazy(new TaskValueProvider(this, (byte) 15));
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LaContinuation extends ContinuationImpl {
-   public AuthResponse L$1;
+   public net.openid.appauth.AuthorizationResponse L$1;
    public Object L$0;
    public int label;
    public final AuthIntentHandler this$0;

@@ -409,7 +409,7 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
       return !(info != null && info.merging);
    }
 
-   public void layoutItem(LayoutSlot slot, int from, int to) {
+   public void layoutItem(View slot, int from, int to) {
    }
 
    public void computeBounds(View view, Rect rect) {
