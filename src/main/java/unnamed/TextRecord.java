@@ -4,7 +4,7 @@ package unnamed;
  * Holds name, label, description and flags. The type field stores the unknownFields argument, and
  * version is always 0.
  */
-public final class TextRecord extends UiHelpers {
+public final class TextRecord extends ProtoBase {
     public static final int version;
     public final Duration type;
     public final String name;

@@ -23,7 +23,7 @@ public final class TimedRequirementAction extends TimerController {
             TableUiState game = this.game;
             // Showdown uses the showdown time, a first hand that can be doubled uses the action
             // time, anything else uses the timeout.
-            int n = game.stage == Stage.SHOWDOWN ? this.showdownSeconds : ((PlayerState) game.getPlayer(this.getInfo().seat)).isFirstHandDoublable() ? this.actionSeconds : this.timeoutSeconds;
+            int n = game.street == Stage.SHOWDOWN ? this.showdownSeconds : ((PlayerState) game.getPlayer(this.getInfo().seat)).isFirstHandDoublable() ? this.actionSeconds : this.timeoutSeconds;
             MutableStateFlow mutableStateFlow = (MutableStateFlow) this.stateFlow;
             TimerInfo timerInfo = this.getInfo();
             TimeSpan duration = TimeSpan.ZERO;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type keyed only by id, so two instances with equal ids are interchangeable.
  */
-public final class TypeParameterId extends ActionBridge {
+public final class TypeParameterId {
     public final int id;
 
     public TypeParameterId(int i) {
