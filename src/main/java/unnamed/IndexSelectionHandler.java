@@ -27,7 +27,7 @@ public final class IndexSelectionHandler implements FlowCollector {
                 // flags and selected id.
                 final kotlin.Pair p = (kotlin.Pair) obj;
                 int intValue = ((Number) p.getFirst()).intValue();
-                final HandAction handAction = (HandAction) p.getSecond();
+                final PageUpdate handAction = (PageUpdate) p.getSecond();
                 boolean z2 = false;
                 Long l = null;
                 boolean z3 = false;

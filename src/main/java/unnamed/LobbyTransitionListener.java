@@ -36,7 +36,7 @@ public final class LobbyTransitionListener extends TransitionAdapter {
             if (filterFragment != null) {
                 androidx.fragment.app.FragmentManager manager = lobbyListFragment.getChildFragmentManager();
                 manager.getClass();
-                FragmentOps fragmentOps = new FragmentOps(manager);
+                androidx.fragment.app.FragmentTransaction fragmentOps = manager.beginTransaction();
                 fragmentOps.remove(filterFragment);
                 fragmentOps.commit();
             }

@@ -629,7 +629,7 @@ public abstract class ParcelAndComposeUtil {
 
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            ListDialogRecompose listScope = new ListDialogRecompose(statusMessage, columnWeightBehavior, property1, function1, currentBitMap);
+            KeyedAction listScope = new KeyedAction(statusMessage, columnWeightBehavior, property1, function1, currentBitMap);
             recomposeScope.updateScope(listScope);
         }
 
