@@ -30,7 +30,7 @@ class LifecycleFlowCollector : SuspendLambda, SuspendingBlock {
         list1: ArrayList<*>,
         destination: LobbyDestination,
         surface: PaintSurface,
-        surfaceState: SurfaceState,
+        surfaceState: androidx.fragment.app.Fragment,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // Variant 1 keeps the job list to join in progress and the jobs to cancel in subject.
@@ -93,7 +93,7 @@ class LifecycleFlowCollector : SuspendLambda, SuspendingBlock {
                     subject as ArrayList<*>,
                     first as LobbyDestination,
                     second as PaintSurface,
-                    third as SurfaceState,
+                    third as androidx.fragment.app.Fragment,
                     completion,
                 )
                 collector.captured = value
