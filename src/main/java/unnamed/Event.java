@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 
 /**
  * Wraps two floats packed into one long: x in the high 32 bits, y in the low 32.
@@ -74,7 +75,7 @@ public final class Event {
         // The mask clears both sign bits, so a NaN-pattern pair prints as unspecified whatever its
         // signs are.
         if ((0x7FFFFFFF7FFFFFFFL & value) != 0x7FC000007FC00000L) {
-            return "Offset(" + NumberFormatting.formatFloat(Float.intBitsToFloat((int)(value >> 32))) + ", " + NumberFormatting.formatFloat(Float.intBitsToFloat((int)(value & 0xFFFFFFFFL))) + ")";
+            return "Offset(" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int)(value >> 32)), 1) + ", " + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat((int)(value & 0xFFFFFFFFL)), 1) + ")";
         }
         return "Offset.Unspecified";
     }

@@ -25,7 +25,7 @@ class InputMethodLeakFixer2(
         Proxy.newProxyInstance(
             Application.ActivityLifecycleCallbacks::class.java.classLoader,
             arrayOf(Application.ActivityLifecycleCallbacks::class.java),
-            NoOpInvocationHandler.INSTANCE,
+            java.lang.reflect.InvocationHandler { _, _, _ -> null },
         ) as Application.ActivityLifecycleCallbacks
 
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
