@@ -49,6 +49,6 @@ public final class MeasuredSize implements MeasuredParams {
 
   @Override
   public final String toString() {
-    return LayoutUtils2.concat("SimpleMeasuredParams(size=", ElapsedTime.format(this.size), ")");
+    return StringConcat.concat("SimpleMeasuredParams(size=", ElapsedTime.format(this.size), ")");
   }
 }

@@ -21,15 +21,14 @@ public final class MissionButtonAction implements Function2 {
     UnitValue result = UnitValue.INSTANCE;
     MissionButtonView view = this.view;
     Composer currentComposer = (Composer) composer;
-    int initial = MissionButtonView.initialValue;
     switch (this.mode) {
       case 0:
         // Renders with changed flags from RecomposeFlags.updateChanged(1), whatever value was
         // passed in.
-        view.renderContent(RecomposeFlags.updateChanged(1), currentComposer);
+        view.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), currentComposer);
         return result;
       default:
-        view.renderContent(RecomposeFlags.updateChanged(1), currentComposer);
+        view.content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), currentComposer);
         return result;
     }
   }

@@ -20,7 +20,7 @@ public class ObjectPool2 extends CloseableHolder {
             // getClass() throws NullPointerException if the first value is null, before
             // ErrorHelper.fail is reached.
             items.valueAt(0).getClass();
-            io.sentry.ErrorHelper.fail();
+            ErrorHelper.fail();
         }
     }
 }

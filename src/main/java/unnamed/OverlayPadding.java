@@ -57,9 +57,9 @@ public final class OverlayPadding {
       String contentBottom = DpValues.format(this.contentBottom);
       String historyRight = DpValues.format(this.historyRight);
       String closeButtonRight = DpValues.format(this.closeButtonRight);
-      StringBuilder builder = CodegenUtils.startBuilder("Padding(contentRight=", contentRight, ", contentBottom=", contentBottom, ", historyRight=");
+      StringBuilder builder = StringConcat.builderOf("Padding(contentRight=", contentRight, ", contentBottom=", contentBottom, ", historyRight=");
       // keyboardOffset is appended as a raw float, not formatted as Dp like the other fields.
-      CodegenUtils.appendAll(builder, historyRight, ", closeButtonRight=", closeButtonRight, ", keyboardOffset=");
+      StringConcat.appendAll(builder, historyRight, ", closeButtonRight=", closeButtonRight, ", keyboardOffset=");
       builder.append(this.keyboardOffset);
       builder.append(")");
       return builder.toString();

@@ -26,7 +26,7 @@ public final class RecordKey {
         final long timestamp = this.timestamp;
         // The 64-bit timestamp is folded to 32 bits by XORing its high half into its low half, as
         // Long.hashCode does.
-        final int hash = Hashing.combine(((int)(timestamp ^ timestamp >>> 32) * 31 + this.code) * 31, 31, this.offset);
-        return HashUtils.hash(this.size) + hash;
+        final int hash = ((((int)(timestamp ^ timestamp >>> 32) * 31 + this.code) * 31) + Long.hashCode(this.offset)) * 31;
+        return Long.hashCode(this.size) + hash;
     }
 }
