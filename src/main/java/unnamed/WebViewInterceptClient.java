@@ -98,7 +98,7 @@ public final class WebViewInterceptClient extends WebViewClient {
         }
 
         if (StringsKt.startsWith(uri, "mailto:", false)) {
-            MailtoTask task = new MailtoTask(this, view, uri);
+            OpenEmailRunnable task = new OpenEmailRunnable(this, view, uri);
             view.post(task);
             return emptyResponse();
         }
@@ -130,7 +130,7 @@ public final class WebViewInterceptClient extends WebViewClient {
             // Failures while building or posting the task are swallowed; the load is still
             // reported as handled.
             try {
-                MailtoTask task = new MailtoTask(view, this, url);
+                OpenEmailRunnable task = new OpenEmailRunnable(view, this, url);
                 view.post(task);
             } catch (Throwable ignored) {
             }
