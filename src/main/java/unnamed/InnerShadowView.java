@@ -40,7 +40,7 @@ public abstract class InnerShadowView extends FrameLayout {
 
   public InnerShadowView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    long transparent = ColorUtils2.TRANSPARENT;
+    long transparent = ColorUtils2.Transparent;
     shadowColor = transparent;
     innerShadowColor = transparent;
     this.shadowsEnabled = true;
@@ -57,7 +57,7 @@ public abstract class InnerShadowView extends FrameLayout {
     // DST_OUT removes the destination wherever the drawn content is opaque, so the offset content
     // copy cuts the inner shadow.
     paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
-    paint.setColor(android.graphics.Color.toArgb(ColorUtils2.MASK_COLOR));
+    paint.setColor(android.graphics.Color.toArgb(ColorUtils2.Black));
     this.clearPaint = paint;
     this.bounds = new Rect();
     // Attribute indexes: 0 inner color, 1 and 2 inner offsets, 3 outer color, 4 and 5 outer
@@ -80,7 +80,7 @@ public abstract class InnerShadowView extends FrameLayout {
       super.dispatchDraw(canvas);
       return;
     }
-    long transparent = ColorUtils2.TRANSPARENT;
+    long transparent = ColorUtils2.Transparent;
     // Bitmaps are cleared every frame because each pass draws on top of previous contents.
     this.shadowBitmap.eraseColor(android.graphics.Color.toArgb(transparent));
     this.contentBitmap.eraseColor(android.graphics.Color.toArgb(transparent));
@@ -176,7 +176,7 @@ public abstract class InnerShadowView extends FrameLayout {
   }
 
   public final void setInnerShadowColor_8_81llA(long value) {
-    if(!ColorComparisons.equalsColor(this.innerShadowColor, value)) {
+    if(!NumberUtils.areEqual(this.innerShadowColor, value)) {
       this.innerShadowColor = value;
       this.innerShadowPaint.setColor(android.graphics.Color.toArgb(value));
       // Invalidation is skipped while the view has zero width or height.
@@ -208,7 +208,7 @@ public abstract class InnerShadowView extends FrameLayout {
   }
 
   public final void setShadowColor_8_81llA(long value) {
-    if(!ColorComparisons.equalsColor(this.shadowColor, value)) {
+    if(!NumberUtils.areEqual(this.shadowColor, value)) {
       this.shadowColor = value;
       this.shadowPaint.setColor(android.graphics.Color.toArgb(value));
       if(this.getWidth() != 0 && this.getHeight() != 0) {
