@@ -138,6 +138,7 @@ abstract class SlotViewModel(
             is SlotRequestPayload -> buildRequestScript(userId, result.data, "undefined")
             // No result: report a disconnect to the page
             null                  -> buildRequestScript(userId, "", "disconnect")
+            else                  -> throw NoWhenBranchMatchedException()
         }
 
         webViewHolder.requireWebView().evaluateJavascript(script) { }

@@ -60,6 +60,8 @@ class OptionsPopupsLayout(context: Context, attrs: AttributeSet?) : StatefulFram
 		is ComboBoxEvent -> ComboBoxPopupHolder(event, inflate<ComboBoxPopup>(R.layout.combobox_popup, -1))
 
 		is ComposeEvent -> ComposePopupHolder(event, inflate<ShortcutsSetupComposeView>(R.layout.options_compose_popup, -1))
+
+		else -> throw NoWhenBranchMatchedException()
 	}
 
 	override suspend fun onStateChanged(oldPanel: PopupState, newPanel: PopupState) {

@@ -73,6 +73,7 @@ class GestureContainer @JvmOverloads constructor(
             curSwipe = when (event) {
                 is EitherWrapper -> SwipeState(event.side, 0f)
                 is SwipeState -> event
+                else -> throw NoWhenBranchMatchedException()
             }
             swipeChannel.publish(event)
         }

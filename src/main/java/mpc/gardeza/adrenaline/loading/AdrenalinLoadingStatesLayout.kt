@@ -81,14 +81,10 @@ class AdrenalinLoadingStatesLayout(
     }
   }
 
-  fun setState(state: ResultType) {
-    val flow = _viewState
-    val next = createViewState(state)
-
-    // The view is updated before the flow is published, so observers see it already showing the
-    // new progress.
-    applyView(next)
-    flow.value = next
+  // StateLayout.setState creates (createViewState) or updates (updateViewState) the view state
+  // and publishes it; the bind role then shows the progress on its view.
+  override fun bindHolder(holder: ViewState) {
+    applyView(holder)
   }
 
   companion object {

@@ -80,6 +80,7 @@ class BoxDecorView(
                     // throws, so it is never a valid target.
                     BoxStyleDefault -> throw IllegalStateException()
                     is CustomBoxStyle -> colors.customParams.create(value.color, value.variant)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 currentParams = style
                 ViewCompat.setBackground(this, style.background())

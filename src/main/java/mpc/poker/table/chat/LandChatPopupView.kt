@@ -12,7 +12,8 @@ import unnamed.BasePopupView
 import unnamed.ChatPopupView
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ExtendedMarker2
-import unnamed.LandChatPopup
+import unnamed.SwitchingComposeLambda
+import androidx.compose.runtime.currentComposer
 import unnamed.LandChatPopupInjector
 import unnamed.OverlayPadding
 import unnamed.Theme
@@ -51,12 +52,13 @@ class LandChatPopupView(context: Context, attrs: AttributeSet?) :
     @Composable
     override fun Content() {
         // Collected as state so a padding change recomposes the popup.
-        val padding by paddingState.collectAsState()
+        val padding = paddingState.collectAsState()
         val theme by pokerTheme.theme.collectAsState()
-        val source1 by chatSourceFlow.collectAsState()
+        val source1 = chatSourceFlow.collectAsState()
 
         PokerTheme(theme) {
-            LandChatPopup(this@LandChatPopupView, source1, padding)
+            // The land popup body (kind 11) reads the chat and padding states itself.
+            SwitchingComposeLambda(this@LandChatPopupView, source1, padding, 11.toByte()).invoke(currentComposer, 0)
         }
     }
 

@@ -12,7 +12,8 @@ import unnamed.BasePopupView
 import unnamed.ChatPopupView
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ExtendedMarker2
-import unnamed.PortChatPopup
+import unnamed.SwitchingComposeLambda
+import androidx.compose.runtime.currentComposer
 import unnamed.PortraitPadding
 import unnamed.Theme
 import unnamed.DelegateHolder as ViewComponentImpl
@@ -49,12 +50,13 @@ class PortChatPopupView(context: Context, attrs: AttributeSet?) :
     @Composable
     override fun Content() {
         // Collected as state so a padding change recomposes the popup.
-        val padding by paddingState.collectAsState()
+        val padding = paddingState.collectAsState()
         val theme by pokerTheme.theme.collectAsState()
-        val source2 by chatSourceFlow.collectAsState()
+        val source2 = chatSourceFlow.collectAsState()
 
         PokerTheme(theme) {
-            PortChatPopup(this@PortChatPopupView, source2, padding)
+            // The portrait popup body (kind 17) reads the chat and padding states itself.
+            SwitchingComposeLambda(this@PortChatPopupView, source2, padding, 17.toByte()).invoke(currentComposer, 0)
         }
     }
 
