@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkTypeConverters;
 
@@ -189,7 +190,7 @@ public final class MultiActionFunction implements ValueFunction {
                             String traceTag = statement.isNull(traceTagColumn) ? null : statement.getText(traceTagColumn);
                             Boolean backoffOnSystemInterruptions = statement.isNull(backoffOnSystemInterruptionsColumn) ? null : Boolean.valueOf(((int) statement.getLong(backoffOnSystemInterruptionsColumn)) != 0);
                             RequiredNetwork requiredNetworkType = WorkTypeConverters.toNetworkType((int) statement.getLong(requiredNetworkTypeColumn));
-                            NetworkRequestWrapper requiredNetworkRequest = WorkTypeConverters.toNetworkRequest(statement.getBlob(requiredNetworkRequestColumn));
+                            NetworkRequestCompat requiredNetworkRequest = WorkTypeConverters.toNetworkRequest(statement.getBlob(requiredNetworkRequestColumn));
                             boolean requiresCharging = ((int) statement.getLong(requiresChargingColumn)) != 0;
                             boolean requiresDeviceIdle = ((int) statement.getLong(requiresDeviceIdleColumn)) != 0;
                             boolean requiresBatteryNotLow = ((int) statement.getLong(requiresBatteryNotLowColumn)) != 0;

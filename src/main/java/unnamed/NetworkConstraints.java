@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import kotlin.collections.EmptySet;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ import java.util.Set;
  */
 public final class NetworkConstraints {
     public static final NetworkConstraints DEFAULT = new NetworkConstraints();
-    public final NetworkRequestWrapper networkRequestHolder;
+    public final NetworkRequestCompat networkRequestHolder;
     public final NetworkType requiredNetworkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
@@ -40,7 +41,7 @@ public final class NetworkConstraints {
     }
 
     public final NetworkRequest getNetworkRequest() {
-        return (NetworkRequest)this.networkRequestHolder.request;
+        return (NetworkRequest)this.networkRequestHolder.getWrapped();
     }
 
     /**
@@ -130,7 +131,7 @@ public final class NetworkConstraints {
                 + ", contentUriTriggers=" + this.contentUriTriggers + ", }";
     }
 
-    public NetworkConstraints(NetworkRequestWrapper networkRequest, NetworkType requiredNetworkType,
+    public NetworkConstraints(NetworkRequestCompat networkRequest, NetworkType requiredNetworkType,
                               boolean requiresCharging, boolean requiresDeviceIdle,
                               boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
                               long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis,
@@ -152,7 +153,7 @@ public final class NetworkConstraints {
      */
     public NetworkConstraints() {
         super();
-        this.networkRequestHolder = new NetworkRequestWrapper(null);
+        this.networkRequestHolder = new NetworkRequestCompat(null);
         this.requiredNetworkType = NetworkType.NOT_REQUIRED;
         this.requiresCharging = false;
         this.requiresDeviceIdle = false;

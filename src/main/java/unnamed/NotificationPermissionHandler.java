@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -236,10 +237,10 @@ public final class NotificationPermissionHandler implements FlowCollector {
                                 DataBundle inputData = new DataBundle(dataMap);
                                 DataSerializer.toByteArray(inputData);
 
-                                Object defaultRequest = NetworkRequestWrapper.DEFAULT;
+                                Object defaultRequest = NetworkRequestCompat.Companion;
 
                                 Set constraints = new LinkedHashSet();
-                                NetworkRequestWrapper requestWrapper = new NetworkRequestWrapper(null);
+                                NetworkRequestCompat requestWrapper = new NetworkRequestCompat(null);
                                 int apiLevel = Build.VERSION.SDK_INT;
 
                                 NetworkConstraints requirements = new NetworkConstraints(
@@ -305,10 +306,10 @@ public final class NotificationPermissionHandler implements FlowCollector {
 
                             DataBundle inputData = new DataBundle(dataMap);
                             DataSerializer.toByteArray(inputData);
-                            Object defaultRequest = NetworkRequestWrapper.DEFAULT;
+                            Object defaultRequest = NetworkRequestCompat.Companion;
 
                             Set constraints = new LinkedHashSet();
-                            NetworkRequestWrapper requestWrapper = new NetworkRequestWrapper(null);
+                            NetworkRequestCompat requestWrapper = new NetworkRequestCompat(null);
                             int apiLevel = Build.VERSION.SDK_INT;
 
                             NetworkConstraints requirements = new NetworkConstraints(
