@@ -59,7 +59,7 @@ public final class ImeOptions {
         // The always-null platform options contribute 0 before the last multiply.
         int i7 = (((((i6 + i2) * 31) + this.keyboardType) * 31) + this.imeAction) * 961;
         // Reads locales directly, so hintLocales must never be null.
-        return this.hintLocales.locales.hashCode() + i7;
+        return this.hintLocales.items.hashCode() + i7;
     }
 
     @Override
