@@ -70,7 +70,7 @@ class ClockCoroutine(
                 val scope = this.scope as TaskScope
                 if (started) {
                     CoroutineResults.throwOnFailure(result)
-                    now.setValue(Instant2.clock.now())
+                    now.setValue(ClientStateFactory.clock.now())
                 } else {
                     CoroutineResults.throwOnFailure(result)
                 }
@@ -84,7 +84,7 @@ class ClockCoroutine(
                         unit = suspended
                         break
                     }
-                    now.setValue(Instant2.clock.now())
+                    now.setValue(ClientStateFactory.clock.now())
                 }
                 return unit
             }
@@ -97,7 +97,7 @@ class ClockCoroutine(
                     if (!(scope).isActive) {
                         return unit
                     }
-                    val current = Instant2.clock.now()
+                    val current = ClientStateFactory.clock.now()
                     now.setValue(current)
                     interval = (30).toDuration(DurationUnit.MILLISECONDS)
                     this.scope = scope

@@ -19,7 +19,7 @@ class CommandRouteHandler(
      * instead of being skipped.
      */
     override suspend fun emit(o: Any?) {
-        val table = tableHolder.owner.let { (it as OfcTableController).store }
+        val table = tableHolder.source.let { (it as OfcTableController).store }
         when (entryKind.toInt()) {
             0 -> {
                 if ((o as InReserveSeatCommand).table == table) next.emit(o)
