@@ -3,5 +3,5 @@ package unnamed;
 /** A lobby navigation destination: builds its dispatcher and its destination for an owner (LobbyDestinationImpl). */
 public interface LobbyContract {
     Dispatcher createDispatcher(Owner2 owner);
-    Destination createDestination(Owner2 owner);
+    androidx.fragment.app.Fragment createScreen(Owner2 owner);
 }
