@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import okio.Timeout;
 
 /**
  * Timeout that never expires. Every setter returns the same instance.
  */
 public final class NoTimeout extends Timeout {
     @Override
-    public final Timeout deadline(long j) {
+    public final Timeout deadlineNanoTime(long j) {
         return this;
     }
 
