@@ -15,7 +15,7 @@ public final class DotIndicatorDrawable extends AbstractDrawable {
       ShapeHelper builder = new ShapeHelper(CornerKind.RECTANGLE);
       SvgHelpersKt.setGravity(builder, (int)ActionBridge.dpToPx(2.0F), this.height, 51);
       Theme theme = ThemeConfig.defaultTheme;
-      builder.setColor(CreationExtrasKey.getDispatcher().state.palette.getAccent());
+      builder.setColor(ThemeConfig.getDispatcher().colors.palette.accent());
       this.shapeDrawable = builder.buildDrawable();
    }
 
