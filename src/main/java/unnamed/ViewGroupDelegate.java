@@ -1,12 +1,13 @@
 package unnamed;
 
-import android.view.ViewGroup;
+import android.view.View;
 
 /**
- * Thin subtype; all behavior comes from ViewGroupBase.
+ * Thin subtype; all behavior comes from its base, the popup holders' ViewBoundHolder (the twist
+ * popups' mission-info holder, beside ChatPopupHolder and MenuPopupHolder).
  */
-public final class ViewGroupDelegate extends ViewGroupBase {
-  public ViewGroupDelegate(Session2 session, ViewGroup group) {
+public final class ViewGroupDelegate extends ViewBoundHolder {
+  public ViewGroupDelegate(ViewControllerDelegate session, View group) {
     super(session, group);
   }
 }
