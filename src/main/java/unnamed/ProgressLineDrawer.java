@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class ProgressLineDrawer implements Function1 {
    public final float pixelOffset;
@@ -10,7 +11,7 @@ public final class ProgressLineDrawer implements Function1 {
    public final androidx.compose.runtime.State startProgress;
    public final androidx.compose.runtime.State endProgress;
 
-   public ProgressLineDrawer(float pixelOffset, long colorTop, long colorMiddle, long colorBottom, i44 startProgress, i44 endProgress) {
+   public ProgressLineDrawer(float pixelOffset, long colorTop, long colorMiddle, long colorBottom, androidx.compose.runtime.State startProgress, androidx.compose.runtime.State endProgress) {
       this.pixelOffset = pixelOffset;
       this.colorTop = colorTop;
       this.colorMiddle = colorMiddle;
@@ -21,19 +22,19 @@ public final class ProgressLineDrawer implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      tl2 scope = (tl2) o;
+      DrawScope scope = (DrawScope) o;
       // scope.e() packs two floats: the high 32 bits are read as top and the low 32 bits as
       // bottom.
-      float top = Float.intBitsToFloat((int)(scope.e() >> 32));
-      float bottom = Float.intBitsToFloat((int)(scope.e() & 4294967295L));
-      float penWidthPx = scope.i0(this.pixelOffset);
+      float top = Float.intBitsToFloat((int)(ProgressLineDrawing.packedSize(scope) >> 32));
+      float bottom = Float.intBitsToFloat((int)(ProgressLineDrawing.packedSize(scope) & 4294967295L));
+      float penWidthPx = ProgressLineDrawing.dpToPx(scope, this.pixelOffset);
       // Every segment is drawn on the horizontal line halfway down bottom.
       float geometry = bottom / 2.0F;
       // Offsets are packed as x in the high and y in the low 32 bits
       long start = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(geometry) & 4294967295L;
       long end = (long)Float.floatToRawIntBits(top) << 32 | Float.floatToRawIntBits(geometry) & 4294967295L;
       // The full track runs from 0 to top in colorTop and is drawn first, underneath the others.
-      om1.x(scope, this.colorTop, start, end, penWidthPx, 480);
+      ProgressLineDrawing.drawLine(scope, this.colorTop, start, end, penWidthPx);
       float halfWidth = 0.5F * top;
       // Progress is scaled by 1.5 times top, and a segment's start trails its end by half of top,
       // both bounded to 0 and top by mx5.g. For example, top 100 and progress 0.5 give 25 to 75.
@@ -46,13 +47,13 @@ public final class ProgressLineDrawer implements Function1 {
       if (ev2Y > ev2X) {
          start = (long)Float.floatToRawIntBits(ev2X) << 32 | Float.floatToRawIntBits(geometry) & 4294967295L;
          end = (long)Float.floatToRawIntBits(ev2Y) << 32 | Float.floatToRawIntBits(geometry) & 4294967295L;
-         om1.x(scope, this.colorMiddle, start, end, penWidthPx, 480);
+         ProgressLineDrawing.drawLine(scope, this.colorMiddle, start, end, penWidthPx);
       }
 
       if (endX > startX) {
          start = (long)Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(geometry) & 4294967295L;
          end = (long)Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(geometry) & 4294967295L;
-         om1.x(scope, this.colorBottom, start, end, penWidthPx, 480);
+         ProgressLineDrawing.drawLine(scope, this.colorBottom, start, end, penWidthPx);
       }
 
       return Unit.INSTANCE;
