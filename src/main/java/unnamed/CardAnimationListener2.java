@@ -31,7 +31,7 @@ public final class CardAnimationListener2 implements ValueAnimator.AnimatorUpdat
 
         switch (actionInt) {
             case 0:
-                AnimatedViewHolder slideInHolder = (AnimatedViewHolder) holder;
+                PlayerTimerView slideInHolder = (PlayerTimerView) holder;
                 slideInHolder.view.setAlpha(f);
                 // At fraction 0 the view sits at distancePx and fades in as it moves to 0; at 0.5
                 // it is at half the distance with alpha 0.5.
@@ -39,7 +39,7 @@ public final class CardAnimationListener2 implements ValueAnimator.AnimatorUpdat
                 break;
 
             case 1:
-                AnimatedViewHolder slideOutHolder = (AnimatedViewHolder) holder;
+                PlayerTimerView slideOutHolder = (PlayerTimerView) holder;
                 View slideOutView = slideOutHolder.view;
                 slideOutView.setAlpha(1 - f);
                 // The reverse of case 0: it moves out to distancePx while fading to 0.
