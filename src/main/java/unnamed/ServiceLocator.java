@@ -21,11 +21,11 @@ public final class ServiceLocator {
      */
     public ServiceLocator(FragmentActivity owner) {
         TaggedWrapper kodein = new TaggedWrapper(owner);
-        this.primaryService = (FlowTransformer) kodein.resolve(Reflection.getOrCreateKotlinClass(FlowTransformer.class));
-        this.secondaryService = (ResourceProvider) kodein.resolve(Reflection.getOrCreateKotlinClass(ResourceProvider.class));
-        this.tertiaryService = (TableSessionManager) kodein.resolve(Reflection.getOrCreateKotlinClass(TableSessionManager.class));
-        this.quaternaryService = (SyncState) kodein.resolve(Reflection.getOrCreateKotlinClass(SyncState.class));
-        this.quinaryService = (LobbyMttViewModel) kodein.resolve(Reflection.getOrCreateKotlinClass(LobbyMttViewModel.class));
+        this.primaryService = (FlowTransformer) kodein.obtainViewModel(Reflection.getOrCreateKotlinClass(FlowTransformer.class));
+        this.secondaryService = (ResourceProvider) kodein.obtainViewModel(Reflection.getOrCreateKotlinClass(ResourceProvider.class));
+        this.tertiaryService = (TableSessionManager) kodein.obtainViewModel(Reflection.getOrCreateKotlinClass(TableSessionManager.class));
+        this.quaternaryService = (SyncState) kodein.obtainViewModel(Reflection.getOrCreateKotlinClass(SyncState.class));
+        this.quinaryService = (LobbyMttViewModel) kodein.obtainViewModel(Reflection.getOrCreateKotlinClass(LobbyMttViewModel.class));
     }
 
 }

@@ -26,7 +26,7 @@ public final class SettingsHolder2 {
      */
     public final void setCallback(CallbackInfo callback) {
         if (callback != null) {
-            attributes.put(CallbackKeys.KEY, callback);
+            attributes.put2(CallbackKeys.KEY, callback);
             return;
         } else {
             AttributeKey key = CallbackKeys.KEY;
@@ -37,7 +37,7 @@ public final class SettingsHolder2 {
 
     public final void putValue(ValueName name, Object obj) {
         // The value map is created on first use, so later calls add to the same map.
-        Object obj1 = attributes.computeIfAbsent(ValueKeys.KEY, new ValueFactory((byte) 25));
+        Object obj1 = attributes.getOrCreate(ValueKeys.KEY, new ValueFactory((byte) 25));
         Map map = (Map) obj1;
         map.put(name, obj);
     }
@@ -55,7 +55,7 @@ public final class SettingsHolder2 {
         policy = settings.policy;
         tag = settings.tag;
         StateHolder11 otherAttributes = settings.attributes;
-        setCallback((CallbackInfo) otherAttributes.getOrNull(CallbackKeys.KEY));
+        setCallback((CallbackInfo) otherAttributes.find(CallbackKeys.KEY));
         HttpUrlBuilder source = settings.store;
         HttpUrlBuilder target = store;
         target.scheme = source.scheme;
@@ -74,8 +74,8 @@ public final class SettingsHolder2 {
         target.encodedPathSegments = segments;
         AppHelpers.appendAll(interceptors, settings.interceptors);
         for (AttributeKey key : (List<AttributeKey>) CollectionsKt.toList((Iterable) otherAttributes.getMap().keySet())) {
-            Object obj = otherAttributes.get(key);
-            attributes.put(key, obj);
+            Object obj = otherAttributes.getRequired(key);
+            attributes.put2(key, obj);
         }
     }
 }

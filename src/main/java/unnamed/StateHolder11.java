@@ -6,20 +6,20 @@ import java.util.Map;
 
 public final class StateHolder11 {
 
-    public final ConcurrentHashMap<ContentType, Object> map = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<AttributeKey, Object> map = new ConcurrentHashMap<>();
 
     /**
      * Under contention the creator may run more than once, but putIfAbsent gives every caller the
      * first stored value.
      */
-    public final Object getOrCreate(ContentType key, ValueProducer creator) {
+    public final Object getOrCreate(AttributeKey key, kotlin.jvm.functions.Function0 creator) {
         key.getClass();
 
-        ConcurrentHashMap<ContentType, Object> map = this.map;
+        ConcurrentHashMap<AttributeKey, Object> map = this.map;
         Object value = map.get(key);
 
         if (value == null) {
-            Object newValue = creator.getValue2();
+            Object newValue = creator.invoke();
             Object existingValue = map.putIfAbsent(key, newValue);
 
             if (existingValue != null) {
@@ -40,10 +40,10 @@ public final class StateHolder11 {
     /**
      * Fails with the key in the message when no instance is stored.
      */
-    public final Object getRequired(ContentType key) {
+    public final Object getRequired(AttributeKey key) {
         key.getClass();
 
-        Map<ContentType, Object> map = this.getMap();
+        Map<AttributeKey, Object> map = this.getMap();
         Object value = map.get(key);
 
         if (value != null) {
@@ -54,16 +54,16 @@ public final class StateHolder11 {
         }
     }
 
-    public final Map<ContentType, Object> getMap() {
+    public final Map<AttributeKey, Object> getMap() {
         return this.map;
     }
 
-    public final Object find(ContentType key) {
+    public final Object find(AttributeKey key) {
         key.getClass();
         return getMap().get(key);
     }
 
-    public final void put2(ContentType key, Object value) {
+    public final void put2(AttributeKey key, Object value) {
         key.getClass();
         value.getClass();
 

@@ -10,9 +10,9 @@ import java.io.Closeable;
  * endTransaction; setTransactionSuccessful marks the work to keep.
  */
 public interface SupportDatabase extends Closeable {
-    DbStatement prepareStatement(String sql);
+    androidx.sqlite.db.SupportSQLiteStatement prepareStatement(String sql);
 
-    Cursor query(DbQuery query);
+    Cursor query(androidx.sqlite.db.SupportSQLiteQuery query);
 
     void beginTransaction();
 
