@@ -32,7 +32,7 @@ public abstract class NetworkStateReader {
                     z3 = networkCapabilities.hasCapability(16);
                 }
             } catch (SecurityException e) {
-                WorkLogger.getInstance().warning(TAG, "Unable to validate active network", e);
+                androidx.work.Logger.get().warning(TAG, "Unable to validate active network", e);
             }
             boolean isActiveNetworkMetered = connectivityManager.isActiveNetworkMetered();
             // True only when there is an active network and it is not roaming; with no network
@@ -40,7 +40,7 @@ public abstract class NetworkStateReader {
             boolean z4 = (activeNetworkInfo == null || activeNetworkInfo.isRoaming()) ? false : true;
             return new NetworkState(z2, z3, isActiveNetworkMetered, z4);
         } catch (SecurityException e2) {
-            WorkLogger.getInstance().warning(TAG, "Unable to get active network state", e2);
+            androidx.work.Logger.get().warning(TAG, "Unable to get active network state", e2);
             // When the outer query is denied, reports disconnected, unvalidated and unmetered,
             // with the fourth flag set true.
             return new NetworkState(false, false, false, true);
