@@ -3,9 +3,16 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for mpc.network.plan.Connect */
-public final class ConnectConfigSerializer implements ValueSerializer {
+public final class ConnectConfigSerializer implements GeneratedSerializer<Object> {
     public static final ConnectConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -53,8 +60,13 @@ public final class ConnectConfigSerializer implements ValueSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{(Serializer) StringSerializer.INSTANCE, (Serializer) IntSerializer.INSTANCE, (Serializer) IntSerializer.INSTANCE};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer<?>[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer<?>[0];
     }
 
     @Override
@@ -64,8 +76,8 @@ public final class ConnectConfigSerializer implements ValueSerializer {
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, config.url);
-        composite.encodeIntElement(1, config.connectTimeoutSeconds, desc);
-        composite.encodeIntElement(2, config.readTimeoutSeconds, desc);
+        composite.encodeIntElement(desc, 1, config.connectTimeoutSeconds);
+        composite.encodeIntElement(desc, 2, config.readTimeoutSeconds);
         composite.endStructure(desc);
     }
 
@@ -79,10 +91,10 @@ public final class ConnectConfigSerializer implements ValueSerializer {
         INSTANCE = instance;
         // The descriptor declares three elements; adding a field requires matching indexes in both
         // serialize and deserialize.
-        PluginGeneratedDeserializer generated = new PluginGeneratedDeserializer("mpc.network.plan.Connect", instance, 3);
-        generated.addElement("url");
-        generated.addElement("connectTimeoutSeconds");
-        generated.addElement("readTimeoutSeconds");
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("mpc.network.plan.Connect", instance, 3);
+        generated.addElement("url", false);
+        generated.addElement("connectTimeoutSeconds", false);
+        generated.addElement("readTimeoutSeconds", false);
         descriptor = (SerialDescriptor) generated;
     }
 }
