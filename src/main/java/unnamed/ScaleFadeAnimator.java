@@ -7,12 +7,12 @@ import android.view.View;
  * Shrinks the view and fades it out as the animation runs.
  */
 public final class ScaleFadeAnimator implements ValueAnimator.AnimatorUpdateListener {
-    public final PlayerAnimationController target;
+    public final TimerMachine target;
     public final float startScale;
     public final float startAlpha;
     public final float alphaRange;
 
-    public ScaleFadeAnimator(PlayerAnimationController target, float startScale, float startAlpha, float alphaRange) {
+    public ScaleFadeAnimator(TimerMachine target, float startScale, float startAlpha, float alphaRange) {
         this.target = target;
         this.startScale = startScale;
         this.startAlpha = startAlpha;

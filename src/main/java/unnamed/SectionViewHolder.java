@@ -3,9 +3,9 @@ package unnamed;
 import android.view.View;
 
 /**
- * Adds nothing to BoundViewHolder; it only gives section rows their own type.
+ * Adds nothing to ViewHolderBase; it only gives section rows their own type.
  */
-public final class SectionViewHolder extends BoundViewHolder {
+public final class SectionViewHolder extends ViewHolderBase {
     public SectionViewHolder(ActiveState row, View view) {
         super(row, view);
     }
