@@ -33,9 +33,9 @@ public final class ObservedViewList extends ArrayList {
                 View view = (View) element;
                 // Kind 1, and any other value besides 0, treats the owner as the replay owner and
                 // notifies its listener collection t.
-                Iterator it2 = ((io.sentry.android.replay.v) owner).t.iterator();
+                Iterator it2 = ((io.sentry.android.replay.RootViewsSpy) owner).getListeners().iterator();
                 while (it2.hasNext()) {
-                    ((io.sentry.android.replay.f) it2.next()).c(view, true);
+                    ((io.sentry.android.replay.OnRootViewsChangedListener) it2.next()).onRootViewsChanged(view, true);
                 }
                 // Each listener gets c(view, true) once, in iteration order, before the element is
                 // stored.
@@ -53,14 +53,14 @@ public final class ObservedViewList extends ArrayList {
                 // Fails with a NullPointerException on a null collection before any listener is
                 // called.
                 collection.getClass();
-                Iterator it = ((io.sentry.android.replay.v) this.owner).t.iterator();
+                Iterator it = ((io.sentry.android.replay.RootViewsSpy) this.owner).getListeners().iterator();
                 // The outer loop runs over listeners and the inner loop over views, so with 2
                 // listeners and 3 views there are 6 calls, grouped by listener.
                 while (it.hasNext()) {
-                    io.sentry.android.replay.f fVar = (io.sentry.android.replay.f) it.next();
+                    io.sentry.android.replay.OnRootViewsChangedListener fVar = (io.sentry.android.replay.OnRootViewsChangedListener) it.next();
                     Iterator it2 = collection.iterator();
                     while (it2.hasNext()) {
-                        fVar.c((View) it2.next(), true);
+                        fVar.onRootViewsChanged((View) it2.next(), true);
                     }
                 }
                 // The elements are appended only after every listener has been told about every
@@ -149,9 +149,9 @@ public final class ObservedViewList extends ArrayList {
             default: {
                 Object obj2 = super.remove(index);
                 View view2 = (View) obj2;
-                Iterator it2 = ((io.sentry.android.replay.v) owner).t.iterator();
+                Iterator it2 = ((io.sentry.android.replay.RootViewsSpy) owner).getListeners().iterator();
                 while (it2.hasNext()) {
-                    ((io.sentry.android.replay.f) it2.next()).c(view2, false);
+                    ((io.sentry.android.replay.OnRootViewsChangedListener) it2.next()).onRootViewsChanged(view2, false);
                 }
                 return view2;
             }

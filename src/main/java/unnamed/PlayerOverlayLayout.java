@@ -20,7 +20,7 @@ public abstract class PlayerOverlayLayout extends BalloonContainerView {
         FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) layoutParams;
         // The seat bounds are built from layout position plus measured size, and view2 must be a
         // HoldemPlayerView.
-        positionChild(layoutParams2, new Rect(holdemPlayerView.getLeft(), holdemPlayerView.getTop(), holdemPlayerView.getLeft() + holdemPlayerView.getMeasuredWidth(), holdemPlayerView.getTop() + holdemPlayerView.getMeasuredHeight()), i, holdemPlayerView.noteVisible);
+        positionChild(layoutParams2, new Rect(holdemPlayerView.getLeft(), holdemPlayerView.getTop(), holdemPlayerView.getLeft() + holdemPlayerView.getMeasuredWidth(), holdemPlayerView.getTop() + holdemPlayerView.getMeasuredHeight()), i, holdemPlayerView.getNoteVisible());
     }
 
     public void positionChild(FrameLayout.LayoutParams layoutParams, Rect rect, int i, boolean z) {

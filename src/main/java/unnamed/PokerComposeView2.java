@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -15,21 +16,21 @@ public abstract class PokerComposeView2 extends AbstractComposeView {
 
     public PreferenceStore pokerTheme;
     public AccountRepository imageLoader;
-    public final StateHolder popupVisibleState;
-    public final MutableValue pageState;
-    public final MutableValue actionsState;
-    public final MutableValue windowInset;
+    public final StateHolder10 popupVisibleState;
+    public final MutableState pageState;
+    public final MutableState actionsState;
+    public final MutableState windowInset;
 
     public PokerComposeView2(Context context, AttributeSet set) {
         super(context, set);
         setViewCompositionStrategy(CompositionStrategies.DEFAULT);
-        popupVisibleState = new StateHolder(Boolean.FALSE);
+        popupVisibleState = new StateHolder10(Boolean.FALSE);
         pageState = SnapshotStateKt.mutableStateOf(PageStates.INITIAL, SnapshotStateKt.structuralEqualityPolicy());
         actionsState = SnapshotStateKt.mutableStateOf(ActionStates.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
         windowInset = SnapshotStateKt.mutableStateOf(Insets.NONE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public final MutableValue getActionsState() {
+    public final MutableState getActionsState() {
         return actionsState;
     }
 
@@ -39,11 +40,11 @@ public abstract class PokerComposeView2 extends AbstractComposeView {
             return imageLoader;
         }
         // Reading the value before setImageLoader throws instead of returning null.
-        LateinitErrors.throwUninitialized("imageLoader");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
         throw null;
     }
 
-    public final MutableValue getPageState() {
+    public final MutableState getPageState() {
         return pageState;
     }
 
@@ -53,15 +54,15 @@ public abstract class PokerComposeView2 extends AbstractComposeView {
             return c;
         }
         // Reading the value before setPokerTheme throws instead of returning null.
-        LateinitErrors.throwUninitialized("pokerTheme");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("pokerTheme");
         throw null;
     }
 
-    public final StateHolder getPopupVisibleState() {
+    public final StateHolder10 getPopupVisibleState() {
         return popupVisibleState;
     }
 
-    public final MutableValue getWindowInset() {
+    public final MutableState getWindowInset() {
         return windowInset;
     }
 

@@ -14,11 +14,11 @@ import android.util.AttributeSet;
  * getters fail through k94.g0.
  */
 public abstract class PokerComposeView4 extends AbstractComposeView {
-    public final MutableValue actionsState;
+    public final MutableState actionsState;
     public final StateHolder10 popupVisibleState;
-    public final MutableValue headerState;
+    public final MutableState headerState;
     public final IndexController pagerState;
-    public final MutableValue handHistoryState;
+    public final MutableState handHistoryState;
     public StateFlowHolder pokerTheme;
     public AccountRepository imageLoader;
 
@@ -34,15 +34,15 @@ public abstract class PokerComposeView4 extends AbstractComposeView {
         this.handHistoryState = SnapshotStateKt.mutableStateOf(HandActionSkip.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public final MutableValue getActionsState() {
+    public final MutableState getActionsState() {
         return this.actionsState;
     }
 
-    public final MutableValue getHandHistoryState() {
+    public final MutableState getHandHistoryState() {
         return this.handHistoryState;
     }
 
-    public final MutableValue getHeaderState() {
+    public final MutableState getHeaderState() {
         return this.headerState;
     }
 
