@@ -8,12 +8,12 @@ import androidx.compose.runtime.State;
 public final class DefaultDispatcherProvider implements ResourceProvider {
 
    @Override
-   public final AttributeStore getAttributeStore() {
+   public final AttributeStore getDefaultConfig() {
       return DefaultAttributeStore.INSTANCE;
    }
 
    @Override
-   public final State getState(String key) {
+   public final State findResource(String key) {
       // The key must not be null.
       key.getClass();
       return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,6 +1,6 @@
 package unnamed;
 import androidx.work.DirectExecutor;
-import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -55,7 +55,7 @@ public abstract class FutureAwaiter {
                 cause.getClass();
                 throw cause;
             }
-            final CancellableContinuation cancellableContinuation = new CancellableContinuation(1, IntrinsicsKt.intercepted(suspendLambda));
+            final CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(suspendLambda), 1);
             cancellableContinuation.initCancellability();
             // The direct executor runs the resume callback on whichever thread completes the
             // future.

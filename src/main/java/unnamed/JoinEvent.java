@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Event value identified by timestamp and username; equal events hash alike.
  */
-public final class JoinEvent implements AppEvent {
+public final class JoinEvent implements AuthEvent {
     public final long timeStamp;
     public final String username;
 

@@ -6,11 +6,11 @@ public final class KeyedHolder implements KeyProvider {
    /**
     * A single key shared by every instance, built from this class.
     */
-   public static final KeyProviderKey key = new KeyProviderKey(Reflection.getOrCreateKotlinClass(KeyedHolder.class));
+   public static final StateKey key = new StateKey(Reflection.getOrCreateKotlinClass(KeyedHolder.class));
    public KeyedValue value;
 
    @Override
-   public final KeyProviderKey getKey() {
+   public final StateKey getKey() {
       return key;
    }
 }

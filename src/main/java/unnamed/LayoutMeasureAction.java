@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Recomposition callback that draws the button again with the same captured arguments.
  */
-public final class LayoutMeasureAction implements Callback2 {
+public final class LayoutMeasureAction implements kotlin.jvm.functions.Function2 {
     public final ActionCallback $paddingStart;
     public final Modifier $this_Button;
     public final boolean $text_resId;

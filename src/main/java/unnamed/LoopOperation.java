@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Variant picks which renderer method is called when recomposing the same section.
  */
-public final class LoopOperation implements Callback2 {
+public final class LoopOperation implements kotlin.jvm.functions.Function2 {
    public final byte variant;
    public final SectionRenderer renderer;
    public final Modifier transform;
