@@ -38,7 +38,7 @@ public final class RunnableTask implements Runnable {
         this.target = target;
         // Starts at the hpa.d sentinel, so a timebank built this way does nothing until a real
         // payload is set.
-        this.payload = hpa.d;
+        this.payload = Duration.DEFAULT;
     }
 
     @Override
@@ -328,8 +328,8 @@ public final class RunnableTask implements Runnable {
                 TimebankView timebankView = (TimebankView) this.target;
                 // Re-posts itself every 100 ms until the remaining time reaches zero; the hpa.d
                 // sentinel stops the timer.
-                if(!Intrinsics.areEqual(((hpa) this.payload), hpa.d)) {
-                    long remaining = ComposeHelpers.clampedLength(((hpa) this.payload));
+                if(!Intrinsics.areEqual(((Duration) this.payload), Duration.DEFAULT)) {
+                    long remaining = ComposeHelpers.clampedLength(((Duration) this.payload));
                     TimebankView.updateSeconds(timebankView, ((int) DurationMath.convert(remaining, DurationUnit.SECONDS)));
                     if(DurationMath.compare(remaining, 0L) > 0) {
                         timebankView.postDelayed(this, 100L);

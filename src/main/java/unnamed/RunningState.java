@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for the running state; equality and hash use only the interval.
  */
 public final class RunningState implements Marker4 {
-    public final hpa timeInterval;
+    public final Duration timeInterval;
 
-    public RunningState(hpa duration) {
+    public RunningState(Duration duration) {
         // A null interval is rejected at construction.
         duration.getClass();
         this.timeInterval = duration;
@@ -41,7 +41,7 @@ public final class RunningState implements Marker4 {
     }
 
     static {
-        hpa defaultInterval = hpa.d;
+        Duration defaultInterval = Duration.DEFAULT;
     }
 
 }

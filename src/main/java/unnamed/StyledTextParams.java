@@ -12,14 +12,14 @@ public final class StyledTextParams extends BaseParams {
     public final long maxWidth;
     public final long maxHeight;
     public final boolean softWrap;
-    public final hpa alignment;
+    public final Duration alignment;
 
     static {
         // The default alignment is read here but never stored.
-        hpa defaultAlignment = hpa.d;
+        Duration defaultAlignment = Duration.DEFAULT;
     }
 
-    public StyledTextParams(MoneyMode style, TableInfo layoutDirection, Card fontSpec, long minWidth, long maxWidth, long maxHeight, boolean softWrap, hpa alignment) {
+    public StyledTextParams(MoneyMode style, TableInfo layoutDirection, Card fontSpec, long minWidth, long maxWidth, long maxHeight, boolean softWrap, Duration alignment) {
         super();
         this.style = style;
         this.layoutDirection = layoutDirection;

@@ -1,9 +1,9 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TimebankConfig implements LazyOption {
+public final class TimebankConfig implements OptionalValue {
     public final Hand cards;
-    public final hpa timeInterval;
+    public final Duration timeInterval;
 
     @Override
     public final String toString() {
@@ -36,7 +36,7 @@ public final class TimebankConfig implements LazyOption {
         }
     }
 
-    public TimebankConfig(Hand cards, hpa timeInterval) {
+    public TimebankConfig(Hand cards, Duration timeInterval) {
         // Null parts are rejected early through getClass, which throws NullPointerException.
         cards.getClass();
         timeInterval.getClass();
@@ -44,13 +44,12 @@ public final class TimebankConfig implements LazyOption {
         this.timeInterval = timeInterval;
     }
 
-    @Override
-    public final hpa getTimeInterval() {
+    public final Duration getTimeInterval() {
         return timeInterval;
     }
 
     static {
-        // reading the field makes sure hpa is initialized
-        hpa defaultInterval = hpa.DEFAULT;
+        // reading the field makes sure Duration is initialized
+        Duration defaultInterval = Duration.DEFAULT;
     }
 }
