@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Dispatcher decorator whose fixed tag picks the wrapper put around every collector before it
  * reaches the delegate.
@@ -9,7 +11,7 @@ class TaggedSuspendable(
     @JvmField val tag: Byte
 ) : Dispatcher {
     // Wraps the collector in the step chosen by tag and hands it to the delegate.
-    override suspend fun dispatch(collector: ValueCollector) {
+    override suspend fun dispatch(collector: FlowCollector<Any?>): Any? {
         // Tags 0-2 build a SuspendStep, 3-21 a CoroutineRouter and 22-28 a SwitchSuspendWrapper,
         // each with a fixed second argument. Any other tag, negatives included, gets
         // SwitchSuspendWrapper with 15, so no tag fails.
@@ -46,6 +48,6 @@ class TaggedSuspendable(
             else -> SwitchSuspendWrapper(collector, 15)
         }
         // The delegate only ever sees the wrapper, never the original collector.
-        delegate.dispatch(inner)
+        return delegate.dispatch(inner)
     }
 }
