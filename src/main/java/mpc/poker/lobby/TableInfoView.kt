@@ -34,7 +34,7 @@ class TableInfoView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
             cornerRadius = colors.circleStyle.corners.radius.value
             // The circle background uses the secondary text colour at 15% alpha, whatever the
             // label colour is.
-            color = colors.circleStyle.palette.text.secondaryColor().withAlpha(0.15f)
+            setColor(colors.circleStyle.palette.text.secondaryColor().withAlpha(0.15f))
         }.buildDrawable()
 
         if (isInEditMode) { // show a sample game type in the layout preview

@@ -31,11 +31,11 @@ class LandTimebankSwitcher(context: Context, attrs: AttributeSet?) : TimebankVie
 
         val style: TimebankStyle = Colors.palette.table.actions.timebank
         // The lock icon is tinted with the bar colour.
-        androidx.core.widget.ImageViewCompat.setImageTintList(lock, ColorStateList.valueOf(android.graphics.Color.toArgb(style.bar.color)))
+        androidx.core.widget.ImageViewCompat.setImageTintList(getLock(), ColorStateList.valueOf(android.graphics.Color.toArgb(style.bar.color)))
         label.setTextColor(android.graphics.Color.toArgb(style.labelColor))
-        barView.background = style.bar.createBackground()
+        getBarView().background = style.bar.createBackground()
         // The selector background layers the shape under the selector foreground.
-        selectorView.background = LayerDrawable(arrayOf(style.selector.shape.toShapeBackground(), style.selector.createForeground()))
-        selectorView.setTextColor(style.selector.textColor)
+        getSelectorView().background = LayerDrawable(arrayOf(style.selector.shape.toShapeBackground(), style.selector.createForeground()))
+        getSelectorView().setTextColor(style.selector.textColor)
     }
 }

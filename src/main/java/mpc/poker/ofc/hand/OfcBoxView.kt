@@ -124,8 +124,8 @@ class OfcBoxView(context: Context, attrs: AttributeSet) : FrameLayout(context, a
                     )
                     background = ShapeHelper(CornerKind.RECTANGLE).apply {
                         setCornerRadii(
-                            bottomRight = cardContainer.cardCornerRadius,
-                            bottomLeft = cardContainer.cardCornerRadius
+                            bottomEnd = cardContainer.cardCornerRadius,
+                            bottomStart = cardContainer.cardCornerRadius
                         )
                         applyColor(currentTheme().palette.ofc.box.decorBackgroundColor)
                     }.buildDrawable()

@@ -29,7 +29,7 @@ internal class OfcLandScorePanel(context: Context, attrs: AttributeSet) : Linear
                 // Children are reused by index; one is inflated only when the list outgrows the
                 // existing views.
                 if (i == childCount) {
-                    inflateChild(this, panelLayout, -1)
+                    inflateChild<TableScoreView>(panelLayout, -1)
                 }
                 val scoreView = getChildAt(i) as TableScoreView
                 scoreView.playerName = scoreRecord.name

@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.view.ViewCompat
 import unnamed.DrawableFactory
-import unnamed.ImageTint
+import androidx.core.widget.ImageViewCompat
 import unnamed.CornerKind
 import unnamed.ShapeHelper
 import mpc.poker.holdem.actions.views.Skins
@@ -49,14 +49,14 @@ class PortInTableTimebankSwitcher(
     }
 
     override fun alignSelectorStart() {
-        val params = selectorView.layoutParams as FrameLayout.LayoutParams
+        val params = getSelectorView().layoutParams as FrameLayout.LayoutParams
         // In portrait the selector moves vertically: the horizontal gravity bits are kept and
         // start means bottom.
         params.gravity = (params.gravity and Gravity.HORIZONTAL_GRAVITY_MASK) or Gravity.BOTTOM
     }
 
     override fun alignSelectorEnd() {
-        val params = selectorView.layoutParams as FrameLayout.LayoutParams
+        val params = getSelectorView().layoutParams as FrameLayout.LayoutParams
         // End means top, again keeping the horizontal bits.
         params.gravity = (params.gravity and Gravity.HORIZONTAL_GRAVITY_MASK) or Gravity.TOP
     }
@@ -70,7 +70,7 @@ class PortInTableTimebankSwitcher(
         // The icon is tinted with the accent color on an oval background, while the lock below
         // uses the bar color.
         val lockColor = ColorStateList.valueOf(colors.accentColor)
-        ImageTint.setTint(icon, lockColor)
+        ImageViewCompat.setImageTintList(icon, lockColor)
         ViewCompat.setBackground(
             icon,
             ShapeHelper(CornerKind.OVAL).apply {
@@ -78,10 +78,10 @@ class PortInTableTimebankSwitcher(
             }.build()
         )
 
-        ImageTint.setTint(lock, ColorStateList.valueOf(colors.bar.color))
-        ViewCompat.setBackground(barView, colors.bar.toDrawable())
+        ImageViewCompat.setImageTintList(getLock(), ColorStateList.valueOf(colors.bar.color))
+        ViewCompat.setBackground(getBarView(), colors.bar.toDrawable())
         ViewCompat.setBackground(
-            selectorView,
+            getSelectorView(),
             LayerDrawable(
                 arrayOf(
                     DrawableFactory.create(colors.selector.fill),
@@ -89,6 +89,6 @@ class PortInTableTimebankSwitcher(
                 )
             )
         )
-        selectorView.setTextColor(colors.selector.textColor)
+        getSelectorView().setTextColor(colors.selector.textColor)
     }
 }

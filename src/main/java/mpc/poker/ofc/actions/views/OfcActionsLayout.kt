@@ -249,6 +249,7 @@ class OfcActionsLayout(context: Context, attrs: AttributeSet?) :
                     val dialog = inflate<SitDialogView>(R.layout.dialog_sit_buyin)
                     LayoutViewHolder(newState, dialog)
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
 
             is ReadyState -> {
@@ -299,6 +300,7 @@ class OfcActionsLayout(context: Context, attrs: AttributeSet?) :
                     CanceledRematchHolder(newState, dialog)
                 }
                 is SeatIndexState, is FormattableText, HandState, NoneState -> EmptyState
+                else -> throw NoWhenBranchMatchedException()
             }
 
             else -> error(newState)
@@ -556,6 +558,7 @@ class OfcActionsLayout(context: Context, attrs: AttributeSet?) :
                                 3 -> PlaceGamma
                                 else -> PlaceIndex(place.code)
                             }
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     dialog.showSecondaryButton = state.showSecondary
 
