@@ -8,7 +8,7 @@ import java.util.List;
  * Serves two diff modes chosen by constructor; kind 0 diffs leftList (old) against rightList
  * (new), kind 1 diffs rightList (old) against leftList (new).
  */
-public final class DiffCallbackAdapter extends RetryUtils {
+public final class DiffCallbackAdapter extends androidx.recyclerview.widget.DiffUtil.Callback {
    public final byte kind;
    public final ArrayList leftList;
    public final List rightList;
@@ -21,7 +21,7 @@ public final class DiffCallbackAdapter extends RetryUtils {
    }
 
    @Override
-   public int getOldSize() {
+   public int getOldListSize() {
       // Kind 0 reports rightList as the old size although items are read from leftList by old
       // position, so the two lists must match in length or positions can fall out of range.
       switch(this.kind) {
@@ -33,7 +33,7 @@ public final class DiffCallbackAdapter extends RetryUtils {
    }
 
    @Override
-   public int getNewSize() {
+   public int getNewListSize() {
       switch(this.kind) {
       case 0:
          return this.leftList.size();
