@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
 
     /**
-     * Always returns the shared DataSerializer instance.
+     * Always returns the shared ConnectConfigSerializer instance (ConnectConfig's companion).
      */
-    public final Serializer serializer() {
-        return DataSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return ConnectConfigSerializer.INSTANCE;
     }
 }
