@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.collections.AbstractIterator;
+
 /**
  * Iterates over the non-null entries of the array's values and skips the null slots.
  */
-public final class ArrayIterator extends LazyIterator {
+public final class ArrayIterator extends AbstractIterator {
     public final SparseArrayList array;
     public int index;
 
@@ -25,11 +27,10 @@ public final class ArrayIterator extends LazyIterator {
         } while (i < values.length && values[i] == null);
         // State 2 marks the end, state 1 a ready next value
         if (i >= values.length) {
-            this.state = 2;
+            done();
             return;
         }
         Object value = values[i];
-        nextValue = value;
-        this.state = 1;
+        setNext(value);
     }
 }

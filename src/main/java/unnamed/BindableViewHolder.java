@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
 /**
  * Holder that binds views once by id and reapplies every binding whenever a new value is set.
  */
-public abstract class BindableViewHolder extends ItemHolder {
+public abstract class BindableViewHolder extends RecyclerView.ViewHolder {
    public final ArrayList bindings = new ArrayList();
    public Object value;
 
