@@ -2,11 +2,11 @@ package unnamed;
 
 public final class EnumPair {
 
-    public final FirstKind a;
+    public final MarkerSize a;
 
-    public final SecondKind b;
+    public final MarkerKind b;
 
-    public EnumPair(FirstKind a, SecondKind b) {
+    public EnumPair(MarkerSize a, MarkerKind b) {
         // Null parts are rejected at construction.
         a.getClass();
         b.getClass();
