@@ -7,7 +7,7 @@ public final class StackItem {
     public final int id;
     public final Object timeoutKey;
 
-    public StackItem(int id, ClassKey timeoutKey) {
+    public StackItem(int id, kotlin.reflect.KClass timeoutKey) {
         this.id = id;
         this.timeoutKey = timeoutKey;
     }
