@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -171,7 +172,7 @@ public final class HistoryPanelContent implements TriFunction {
                androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.centerAlignment, false);
                long keyHash = composer.getCompoundKeyHash();
                int hash = (int) (keyHash ^ keyHash >>> 32);
-               LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, closeArea);
                // Node setup order matters: the node is created or reused, setters are applied,
                // initNode runs, and only then the modifier is set; endGroup(true) closes this
@@ -260,7 +261,7 @@ public final class HistoryPanelContent implements TriFunction {
                      androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                      long keyHash = composer.getCompoundKeyHash();
                      int hash = (int) (keyHash ^ keyHash >>> 32);
-                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMax);
                      composer.startReusableNode();
                      if (composer.getInserting()) {
@@ -286,7 +287,7 @@ public final class HistoryPanelContent implements TriFunction {
                      androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                      long keyHash = composer.getCompoundKeyHash();
                      int hash = (int) (keyHash ^ keyHash >>> 32);
-                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMax);
                      composer.startReusableNode();
                      if (composer.getInserting()) {
