@@ -60,7 +60,7 @@ public final class PokerHudLayout {
      * Variant 1 builds both streams with point tags 2 and 3, and every other variant uses tags 0
      * and 1. Both streams are sized by the number of label rows.
      */
-    public PokerHudLayout(Cell[][] cellLabels, PointF primaryPadding, PointF secondaryPadding, byte variant) {
+    public PokerHudLayout(CardSlot[][] cellLabels, PointF primaryPadding, PointF secondaryPadding, byte variant) {
         this.variant = variant;
         switch (variant) {
             default: {
