@@ -54,7 +54,7 @@ public final class PathOperation implements Function1 {
                 GridState cellGrid = (GridState) obj;
                 KProperty[] properties = GridFragment.cellProperties;
                 cellGrid.getClass();
-                ArrayList list = cellGrid.cells;
+                ArrayList list = (ArrayList) cellGrid.items;
                 if (width != 0) {
                     MutableStateFlow modeState = ((DetailViewModel) ((GridFragment) target).detailViewModelHolder.getValue()).selectionModeState;
                     Object value;
