@@ -13,10 +13,10 @@ public final class FadeInTransition extends BaseActionHandler {
     @Override
     public final void e(PlayerSeatPresenter playerSeatPresenter) {
         playerSeatPresenter.getClass();
-        TimerSlideAnimator timerSlideAnimator = playerSeatPresenter.m;
+        PlayerTimerView timerSlideAnimator = playerSeatPresenter.numberTimerController;
         long j = ((TimerAction) this.f.m).b;
-        View view = timerSlideAnimator.a;
-        Animator runningAnimator = timerSlideAnimator.c;
+        View view = timerSlideAnimator.view;
+        Animator runningAnimator = timerSlideAnimator.animator;
         // Cancels any running animation first so two animators never drive the same view.
         if (runningAnimator != null) {
             runningAnimator.cancel();
@@ -24,7 +24,7 @@ public final class FadeInTransition extends BaseActionHandler {
         // Starts invisible and shown so the fade runs from zero.
         view.setAlpha(0.0f);
         view.setVisibility(0);
-        boolean z = timerSlideAnimator.b;
+        boolean z = timerSlideAnimator.fromRight;
         // Shift by half the view width; the sign follows the side flag.
         float offset = (view.getWidth() / 2.0f) * (z ? 1 : -1);
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
@@ -34,7 +34,7 @@ public final class FadeInTransition extends BaseActionHandler {
         animator.addUpdateListener(new CardAnimationListener2(timerSlideAnimator, offset, (byte) 0));
         animator.start();
         // Stored so the next call can cancel this animator.
-        timerSlideAnimator.c = animator;
+        timerSlideAnimator.animator = animator;
         a();
     }
 }
