@@ -557,7 +557,7 @@ public final class LambdaDispatcher2 implements Function1 {
             }
             case 26: {
                 BorderNode border = (BorderNode) this.captured;
-                DrawCacheScope scope = (DrawCacheScope) p1;
+                androidx.compose.ui.draw.CacheDrawScope scope = (androidx.compose.ui.draw.CacheDrawScope) p1;
                 int formatMatches = 0;
                 float borderWidth = border.width;
                 DrawOutcome outcome;
