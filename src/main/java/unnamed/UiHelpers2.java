@@ -9,6 +9,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.sequences.Sequence;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -1842,8 +1845,8 @@ public abstract class UiHelpers2 {
      * of 1×1 (4294967297 is 1 in each 32-bit half). Otherwise only the default enter and exit are
      * used.
      */
-    public static final AnimatableHolder buildAnimatedIcon(MutableValue value, int i) {
-        if ((Boolean) value.getCurrent()) {
+    public static final ContentTransform buildAnimatedIcon(AnimatedContentTransitionScope value, int i) {
+        if ((Boolean) value.getTargetState()) {
             EnterTransition enter = EnterExitTransitions.enter(new DefaultTween(), 2);
             TableType alignment = Alignment.Companion.getTop();
             SlideOffsetLambda offsetLambda = new SlideOffsetLambda((byte) 8, i);
@@ -1854,11 +1857,11 @@ public abstract class UiHelpers2 {
             SlideOffsetWrapper wrapper = new SlideOffsetWrapper(offsetLambda, (byte) 0);
             EnterTransition combined = enter.plus(new EnterTransition(new TransitionData(null, null, new SlideSpec(boxAlignment, wrapper, spec, true), null, null, 123)));
             ExitTransition2 exit = EnterExitTransitions.exit(new DefaultTween(), 2);
-            return value.withTransform(new AnimatableHolder(combined, exit), new NoSizeTransform());
+            return value.using(AnimatedContentKt.togetherWith(combined, exit), new NoSizeTransform());
         }
         EnterTransition enter = EnterExitTransitions.enter(new DefaultTween(), 2);
         ExitTransition2 exit = EnterExitTransitions.exit(new DefaultTween(), 2);
-        return value.withTransform(new AnimatableHolder(enter, exit), new NoSizeTransform());
+        return value.using(AnimatedContentKt.togetherWith(enter, exit), new NoSizeTransform());
     }
 
     public static final Modifier paddedLayout(Modifier modifier2, PaddingProvider margins, Composer composer, int i) {
