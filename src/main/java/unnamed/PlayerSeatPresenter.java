@@ -22,7 +22,7 @@ public class PlayerSeatPresenter extends AnimatedPresenter {
     public int displayedSeatIndex;
     public final StackTextAnimator stackDisplay;
     public final Debouncer stackBehindController;
-    public final PlayerAnimationController turnTimerController;
+    public final TimerMachine turnTimerController;
     public final PlayerTimerView numberTimerController;
     public PlayerInfo state;
 
@@ -50,7 +50,7 @@ public class PlayerSeatPresenter extends AnimatedPresenter {
         TextView stackBehind = playerView.getStackBehind();
         Objects.requireNonNull(stackBehind);
         this.stackBehindController = new Debouncer(stackBehind, new ViewStateMapper(stackBehind, (byte)14));
-        this.turnTimerController = new PlayerAnimationController(playerView.getTurnTimer());
+        this.turnTimerController = new TimerMachine(playerView.getTurnTimer());
         // The number timer takes a special mode only for seat 1 when the table's street is 3 at
         // construction time. Later street changes do not affect it.
         this.numberTimerController = new PlayerTimerView(playerView.getNumberTimer(), seatIndex == 1 && tableContext.getTable().street == 3);
@@ -59,7 +59,7 @@ public class PlayerSeatPresenter extends AnimatedPresenter {
         playerView.getBase().getBounty().setupFormatter(CurrencyFormats.forCurrency(tableContext.getTable().getCurrency()));
         playerView.getBase().getAvatar().setOnClickListener(new DispatchingClickListener(this, (byte)18));
         // Forwards each turn-timer tick to the number timer's set(int).
-        this.turnTimerController.onTick = new ActionHandler(1, this.numberTimerController, PlayerTimerView.class, "set", "set(I)V", 0, (byte)11);
+        this.turnTimerController.pendingUpdate = new ActionHandler(1, this.numberTimerController, PlayerTimerView.class, "set", "set(I)V", 0, (byte)11);
     }
 
     public final void reset() {

@@ -475,15 +475,15 @@ public final class TaskRunnable3
       }
     case 17: 
       {
-        PlayerAnimationController controller = (PlayerAnimationController) target;
-        long remaining = ComposeHelpers.clampedLength(controller.timeout);
+        TimerMachine controller = (TimerMachine) target;
+        long remaining = ComposeHelpers.clampedLength(controller.timerValue);
         boolean expired = DurationMath.isEqual(remaining, 0L);
-        TurnTimerView timerView = controller.timerView;
+        TurnTimerView timerView = controller.view;
         if (expired) {
           timerView.setValue(0.0F);
         } else {
-          timerView.setValue(DurationMath.rawValue(remaining) * 1.0F / DurationMath.rawValue(controller.timeout.duration));
-          ActionHandler handler = controller.secondsHandler;
+          timerView.setValue(DurationMath.rawValue(remaining) * 1.0F / DurationMath.rawValue(controller.timerValue.duration));
+          ActionHandler handler = controller.pendingUpdate;
           if (handler != null) {
             handler.invoke((int) DurationMath.toLong(remaining, DurationUnit.SECONDS));
           }
