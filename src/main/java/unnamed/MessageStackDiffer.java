@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import android.content.Context;
 import android.view.View;
@@ -59,7 +61,7 @@ public final class MessageStackDiffer implements Function1 {
                         // The marker's class key takes part in StackItem equality, so a changed
                         // marker type for the same id yields an update rather than a close and
                         // reopen.
-                        ClassKey key = ClassKeyFactory.reflection.keyOf(markerClass);
+                        KClass key = Reflection.getOrCreateKotlinClass(markerClass);
                         current.add(new StackItem(id, key));
                     }
                     int targetCapacity = SizeHints.collectionSizeOrDefault(items, 10);
@@ -67,7 +69,7 @@ public final class MessageStackDiffer implements Function1 {
                     for (MessageSession session : (List<MessageSession>) items) {
                         int id = session.message.id;
                         Class markerClass = session.marker.getClass();
-                        ClassKey key = ClassKeyFactory.reflection.keyOf(markerClass);
+                        KClass key = Reflection.getOrCreateKotlinClass(markerClass);
                         target.add(new StackItem(id, key));
                     }
                     ArrayList diffs = new ArrayList<>();
