@@ -493,7 +493,7 @@ public abstract class ResultKt {
 				Float.intBitsToFloat((int) (j & 0xffffffffL)) + Float.intBitsToFloat((int) (j2 & 0xffffffffL)));
 	}
 
-	public static final void renderLabelRow(final LazyFlagHolder text, final DelayValue delay, Variant variant, final Composer composer, final int flags, final int defaultFlags) {
+	public static final void renderLabelRow(final LazyFlagHolder text, final Duration delay, Variant variant, final Composer composer, final int flags, final int defaultFlags) {
 		delay.getClass();
 		composer.startRestartGroup(793980852);
 		// Bit 2 of defaultFlags means variant was omitted: it is replaced by Variant.Regular and
@@ -536,7 +536,7 @@ public abstract class ResultKt {
 				effect = lambda;
 			}
 			Function2 effectBlock = (Function2) effect;
-			final DelayValue empty = DelayValue.EMPTY;
+			final Duration empty = Duration.EMPTY;
 			androidx.compose.runtime.EffectsKt.LaunchedEffect(delay,
 					effectBlock,
 					composer, 0);
