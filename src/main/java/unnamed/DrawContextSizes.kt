@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.drawscope.DrawContext
@@ -14,6 +15,10 @@ import androidx.compose.ui.graphics.drawscope.DrawContext
 object DrawContextSizes {
     @JvmStatic
     fun getSize(context: DrawContext): Long = context.size.packedValue
+
+    /** A CacheDrawScope's size, packed the same way. */
+    @JvmStatic
+    fun getSize(scope: CacheDrawScope): Long = scope.size.packedValue
 
     @JvmStatic
     fun setSize(context: DrawContext, size: Long) {

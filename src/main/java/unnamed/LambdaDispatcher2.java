@@ -563,7 +563,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 DrawOutcome outcome;
                 // A border is drawn only when the scaled width is not negative and both sides of
                 // the area are positive. Otherwise only the content is drawn, with no border.
-                if (scope.getDensity() * borderWidth >= 0.0F && SizeUtils.minDimension(scope.params.size()) > 0.0F) {
+                if (scope.getDensity() * borderWidth >= 0.0F && SizeUtils.minDimension(DrawContextSizes.getSize(scope)) > 0.0F) {
                     float strokeWidth;
                     // A zero width means a hairline that always draws one pixel. Any other width
                     // is scaled by density and rounded up: 1 dp at density 2.75 gives ceil(2.75) =
@@ -577,15 +577,15 @@ public final class LambdaDispatcher2 implements Function1 {
                     // The stroke is clamped to half the smaller side, rounded up. A 40x10 area
                     // clamps a 12 px stroke to ceil(5) = 5, so the two opposite strokes can never
                     // overlap by more than rounding.
-                    float min = Math.min(strokeWidth, (float) Math.ceil(SizeUtils.minDimension(scope.params.size()) / 2.0F));
+                    float min = Math.min(strokeWidth, (float) Math.ceil(SizeUtils.minDimension(DrawContextSizes.getSize(scope)) / 2.0F));
                     float half = min / 2.0F;
                     // topLeft packs the same float twice, x in the high 32 bits and y in the low
                     // 32, as raw float bits. With half = 2 both halves hold the bits of 2.0f, so
                     // the offset is (2, 2) and a centered stroke of width min reaches exactly the
                     // outer edge.
                     long topLeft = (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL;
-                    float insetWidth = Float.intBitsToFloat((int) (scope.params.size() >> 32)) - min;
-                    float insetHeight = Float.intBitsToFloat((int) (scope.params.size() & 0xffffffffL)) - min;
+                    float insetWidth = Float.intBitsToFloat((int) (DrawContextSizes.getSize(scope) >> 32)) - min;
+                    float insetHeight = Float.intBitsToFloat((int) (DrawContextSizes.getSize(scope) & 0xffffffffL)) - min;
                     // The inset size is the full size minus one stroke width. For a 100x60 area
                     // with min 4 it is 96x56, so together with topLeft (2, 2) the stroke's centre
                     // line runs min/2 in from every edge.
@@ -593,12 +593,12 @@ public final class LambdaDispatcher2 implements Function1 {
                     float doubled = min * 2.0F;
                     // a stroke wider than half the size covers the whole area
                     boolean fillArea;
-                    if (doubled > SizeUtils.minDimension(scope.params.size())) {
+                    if (doubled > SizeUtils.minDimension(DrawContextSizes.getSize(scope))) {
                         fillArea = true;
                     } else {
                         fillArea = false;
                     }
-                    ShapeOutline outline = border.shape.createOutline(scope.params.size(), scope.params.getLayoutDirection(), scope);
+                    ShapeOutline outline = border.shape.createOutline(DrawContextSizes.getSize(scope), scope.getLayoutDirection(), scope);
                     if (outline instanceof GenericOutline) {
                         androidx.compose.ui.graphics.Brush brush = border.brush;
                         GenericOutline generic = (GenericOutline) outline;
@@ -673,9 +673,9 @@ public final class LambdaDispatcher2 implements Function1 {
                             // reuse the cached image when it is large enough and has a matching format
                             reuse: {
                                 if (image != null && canvas != null) {
-                                    float requiredWidth = Float.intBitsToFloat((int) (scope.params.size() >> 32));
+                                    float requiredWidth = Float.intBitsToFloat((int) (DrawContextSizes.getSize(scope) >> 32));
                                     Bitmap bitmap = image.bitmap;
-                                    if (!(requiredWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (scope.params.size()
+                                    if (!(requiredWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (DrawContextSizes.getSize(scope)
                                             & 0xffffffffL)) > bitmap.getHeight()) && formatMatches != 0) {
                                         break reuse;
                                     }
@@ -696,7 +696,7 @@ public final class LambdaDispatcher2 implements Function1 {
                             DrawContextImpl drawContext = drawScope.drawContext;
                             CanvasParams params = drawScope.drawParams;
                             long drawSize = SizeConversions.toSize(imageSize);
-                            androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.params.getLayoutDirection();
+                            androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
                             Density savedDensity = params.density;
                             androidx.compose.ui.unit.LayoutDirection savedDirection = params.layoutDirection;
                             androidx.compose.ui.graphics.Canvas savedCanvas = params.canvas;
