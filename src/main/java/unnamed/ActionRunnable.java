@@ -202,7 +202,7 @@ public final class ActionRunnable implements Runnable {
                 ArrayList arrayList = new ArrayList();
                 RoomDatabase database2 = workProcessor2.database;
                 PrefetchCallable prefetchCallable = new PrefetchCallable(workProcessor2, arrayList, str6, (byte) 1);
-                WorkSpecRecord workSpecRecord = (WorkSpecRecord) database2.queryWith(new MultiTaskRunner(prefetchCallable, (byte) 5));
+                WorkSpecRecord workSpecRecord = (WorkSpecRecord) database2.runInTransaction(prefetchCallable);
                 // With no stored WorkSpec, a dispatch runnable is posted to the main-thread
                 // executor and nothing is started.
                 if (workSpecRecord == null) {

@@ -28,7 +28,7 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, SavedStat
         super(context, themeResId);
         // The saved-state controller must exist before onCreate, because performRestore runs
         // there.
-        this.savedStateController = new AnimationSpec(new AttachmentTracker(this, new MultiTaskRunner(this, (byte) 10)));
+        this.savedStateController = new AnimationSpec(new AttachmentTracker(this, new TaskValueProvider(this, (byte) 10)));
         this.backDispatcher = new LazyHolder(new OwnerFactory(this, (byte) 0));
         this.viewModelStore = new LazyHolder(new OwnerFactory(this, (byte) 1));
     }

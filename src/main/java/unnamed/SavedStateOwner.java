@@ -26,7 +26,7 @@ public final class SavedStateOwner implements KeyValueStore2, NodeProvider {
             this.savedStateController.performRestore(bundle);
         }
         // Registers under the same key so state is saved back when the owner saves.
-        attributeRegistry.createEntry("androidx.savedstate.SavedStateRegistry", new MultiTaskRunner(this, (byte) 8));
+        attributeRegistry.createEntry("androidx.savedstate.SavedStateRegistry", new TaskValueProvider(this, (byte) 8));
     }
 
     @Override
