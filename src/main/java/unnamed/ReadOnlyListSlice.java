@@ -60,7 +60,7 @@ public final class ReadOnlyListSlice implements List, kotlin.jvm.internal.marker
             CheckUtils.throwIllegalState("Check failed.");
             throw null;
          } else {
-            MultiTaskRunner gm = new MultiTaskRunner(this, (byte) 27);
+            TaskValueProvider gm = new TaskValueProvider(this, (byte) 27);
             this.lazyList = kotlin.LazyKt.lazy(gm);
          }
       } else {
