@@ -34,7 +34,7 @@ public interface DrawContext extends Density {
 
     void drawLine(long color, long topLeft, long size, long cornerRadius, CashTableItem style, float alpha);
 
-    void drawPath(PathHolder pathHolder, androidx.compose.ui.graphics.Brush brush, float alpha, CashTableItem style, androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode);
+    void drawPath(androidx.compose.ui.graphics.Path pathHolder, androidx.compose.ui.graphics.Brush brush, float alpha, CashTableItem style, androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode);
 
-    void drawPathAt(PathHolder pathHolder, long color, CashTableItem style);
+    void drawPathAt(androidx.compose.ui.graphics.Path pathHolder, long color, CashTableItem style);
 }

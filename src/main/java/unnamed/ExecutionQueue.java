@@ -1,9 +1,14 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import kotlin.reflect.jvm.internal.impl.types.AbstractTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
 
 /**
- * Both the queue and the pool start null, so ensureInitialized must run before clear.
+ * The first commit's copy of kotlin-reflect's TypeCheckerState (its type system context, type
+ * refiner and SmartSet are the real kotlin-reflect classes). Both the queue and the pool start
+ * null, so ensureInitialized must run before clear.
  */
 public final class ExecutionQueue {
 
@@ -11,22 +16,22 @@ public final class ExecutionQueue {
 
     public final boolean active;
 
-    public final QueueContext dispatcher;
+    public final TypeSystemContext dispatcher;
 
     public final CoroutineIntrinsics scope;
 
-    public final ProjectionSource parent;
+    public final AbstractTypeRefiner parent;
 
     public ArrayDeque queue;
 
-    public SmallSet pool;
+    public SmartSet pool;
 
     public int count;
 
     /**
      * The third flag is accepted but not stored.
      */
-    public ExecutionQueue(boolean z, boolean z2, boolean problemDomain, QueueContext type, CoroutineIntrinsics applier, ProjectionSource projection) {
+    public ExecutionQueue(boolean z, boolean z2, boolean problemDomain, TypeSystemContext type, CoroutineIntrinsics applier, AbstractTypeRefiner projection) {
         this.strictMode = z;
         this.active = z2;
         this.dispatcher = type;
@@ -37,7 +42,7 @@ public final class ExecutionQueue {
     public final void clear() {
         ArrayDeque arrayDeque = this.queue;
         arrayDeque.clear();
-        SmallSet problem = this.pool;
+        SmartSet problem = this.pool;
         problem.clear();
     }
 
@@ -47,7 +52,7 @@ public final class ExecutionQueue {
             this.queue = new ArrayDeque(4);
         }
         if (this.pool == null) {
-            this.pool = new SmallSet();
+            this.pool = SmartSet.create();
         }
     }
 }
