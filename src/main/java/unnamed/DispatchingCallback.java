@@ -112,7 +112,7 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
                 ((Reporter) this.receiver).report();
                 return unitValue;
             case 27:
-                ((BountyAction) this.receiver).perform();
+                ((BountyAction) this.receiver).complete();
                 return unitValue;
             case 28:
                 ((FrameScheduler) this.receiver).runPending();

@@ -5,13 +5,13 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 
-public final class FadeInTransition extends BaseActionHandler {
+public final class FadeInTransition extends BaseActionHandler<PlayerSeatPresenter> {
     public FadeInTransition(PlayerSeatPresenter playerSeatPresenter, PlayerInfo playerInfo, boolean z) {
         super(playerSeatPresenter, playerInfo, z);
     }
 
     @Override
-    public final void e(PlayerSeatPresenter playerSeatPresenter) {
+    public final void bind(PlayerSeatPresenter playerSeatPresenter) {
         playerSeatPresenter.getClass();
         PlayerTimerView timerSlideAnimator = playerSeatPresenter.numberTimerController;
         long j = ((TimerAction) this.f.m).b;
@@ -35,6 +35,6 @@ public final class FadeInTransition extends BaseActionHandler {
         animator.start();
         // Stored so the next call can cancel this animator.
         timerSlideAnimator.animator = animator;
-        a();
+        complete();
     }
 }

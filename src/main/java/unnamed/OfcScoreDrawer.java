@@ -11,7 +11,7 @@ import mpc.poker.ofc.player.OfcPlayerView;
 /**
  * Shows a seat's scores on its markers, updates the stack display and ends the action.
  */
-public final class OfcScoreDrawer extends BaseActionHandler {
+public final class OfcScoreDrawer extends BaseActionHandler<PlayerSeatPresenter> {
 
 	public final ScoreData scoreData;
 
@@ -23,7 +23,7 @@ public final class OfcScoreDrawer extends BaseActionHandler {
 		scoreData = value1;
 	}
 
-	@Override public final void draw(PlayerSeatPresenter dest) {
+	@Override public final void bind(PlayerSeatPresenter dest) {
 		dest.getClass();
 
 		OfcTableView tableView = dest.tableContext;
@@ -71,6 +71,6 @@ public final class OfcScoreDrawer extends BaseActionHandler {
 		dest.timebank.refresh();
 		dest.numberTimer.stop();
 		// Timers stop before finishing so none keeps running after the scores are shown.
-		finish();
+		complete();
 	}
 }

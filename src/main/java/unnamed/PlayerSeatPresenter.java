@@ -69,13 +69,13 @@ public class PlayerSeatPresenter extends AnimatedPresenter {
             // queue while it is being iterated.
             ArrayList activeAnimations = new ArrayList();
             for(Object item : queue) {
-                if(((QueuedAnimation)item).active) {
+                if(((BaseActionHandler)item).active) {
                     activeAnimations.add(item);
                 }
             }
 
             for(Object item : activeAnimations) {
-                QueuedAnimation animation = (QueuedAnimation)item;
+                BaseActionHandler animation = (BaseActionHandler)item;
                 // The cancelled flag is set before stop, so any code that stop triggers sees the
                 // animation as cancelled rather than finished.
                 animation.cancelled = true;

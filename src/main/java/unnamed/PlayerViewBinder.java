@@ -6,7 +6,7 @@ import mpc.poker.holdem.player.views.HoldemPlayerView;
  * Shows the note icon, and the notes view when the note has text, unless notes are hidden; finish
  * always runs after.
  */
-public final class PlayerViewBinder extends PlayerViewBinderBase {
+public final class PlayerViewBinder extends BaseActionHandler<PlayerSeatPresenter> {
     @Override
     public final void bind(PlayerSeatPresenter seat) {
         seat.getClass();
@@ -17,7 +17,7 @@ public final class PlayerViewBinder extends PlayerViewBinderBase {
             // 4 is INVISIBLE, so the layout keeps space for an empty note.
             base.getNotes().setVisibility(!info.note.hasText() ? 4 : 0);
         }
-        finish();
+        complete();
     }
 
     public PlayerViewBinder(PlayerSeatPresenter seat, PlayerInfo info, boolean enabled) {

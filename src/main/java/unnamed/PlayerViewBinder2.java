@@ -12,10 +12,10 @@ import mpc.poker.holdem.player.views.HoldemPlayerView;
 import mpc.poker.ofc.player.OfcPlayerNumberTimerView;
 import mpc.poker.ofc.player.OfcPlayerView;
 
-public final class PlayerViewBinder2 extends PlayerViewBinderBase {
+public final class PlayerViewBinder2 extends BaseActionHandler<PlayerView> {
 
     @Override
-    public final void bindPlayer(PlayerView playerView) {
+    public final void bind(PlayerView playerView) {
         // The sentinel seats are checked first by equality and bypass all player binding before
         // finish() runs.
         if (Intrinsics.areEqual(data, PlayerView.NONE_SEAT)) {
@@ -206,7 +206,7 @@ public final class PlayerViewBinder2 extends PlayerViewBinderBase {
         }
 
         // Runs after every branch except the early return for an unrecognised timer state.
-        finish();
+        complete();
     }
 
     public PlayerViewBinder2(PlayerView playerView, PlayerSeatModel data, boolean animated) {

@@ -4,7 +4,7 @@ import kotlin.time.DurationUnit;
 /**
  * Binder that applies one timer action to a seat's timer controllers.
  */
-public final class TimerActionHandler extends PlayerViewBinderBase {
+public final class TimerActionHandler extends BaseActionHandler<PlayerSeatPresenter> {
     public final TimerAction action;
 
     public TimerActionHandler(PlayerSeatPresenter view, PlayerInfo playerInfo, TimerAction action) {
@@ -14,7 +14,7 @@ public final class TimerActionHandler extends PlayerViewBinderBase {
     }
 
     @Override
-    public final void execute(PlayerSeatPresenter view) {
+    public final void bind(PlayerSeatPresenter view) {
         view.getClass();
         TimerMachine animations = view.turnTimerController;
         TimerAction action = this.action;

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class WaitingState extends BaseActionHandler {
+public final class WaitingState extends BaseActionHandler<PlayerSeatPresenter> {
 
     public WaitingState(PlayerSeatPresenter presenter, PlayerInfo info, boolean visible) {
         super(presenter, info, visible);
     }
 
     @Override
-    public final void enter(PlayerSeatPresenter presenter) {
+    public final void bind(PlayerSeatPresenter presenter) {
         presenter.stackDisplay.showAction(config.scale * presenter.tableContext.getTable().stakeUnit, PlayerAction.WAITS);
         presenter.playerView.setAlphaState(AlphaState.WAITING);
-        finish();
+        complete();
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class WaitingStateHandler extends BaseActionHandler {
+public final class WaitingStateHandler extends BaseActionHandler<PlayerSeatPresenter> {
     public WaitingStateHandler(PlayerSeatPresenter owner, PlayerInfo playerInfo, boolean enterCallbacksEnabled) {
         super(owner, playerInfo, enterCallbacksEnabled);
     }
 
     @Override
-    public final void onEnter(PlayerSeatPresenter handler) {
+    public final void bind(PlayerSeatPresenter handler) {
         handler.stackDisplay.show(PlayerActions.STACK_TARGET, PlayerAction.STACK);
         handler.playerView.setAlphaState(AlphaState.WAITING);
-        finishEnter();
+        complete();
     }
 }
