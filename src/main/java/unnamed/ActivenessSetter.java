@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActivenessSetter extends PlayerViewBinderBase {
+public final class ActivenessSetter extends BaseActionHandler<PlayerView> {
     /**
      * Binder that marks the player's view as active and then completes.
      */
@@ -9,7 +9,7 @@ public final class ActivenessSetter extends PlayerViewBinderBase {
     }
 
     @Override
-    public final void apply(PlayerView playerView) {
+    public final void bind(PlayerView playerView) {
         playerView.getClass();
         playerView.holder.getBase().setActivenessStatus(ActivenessStatus.ACTIVE);
         complete();

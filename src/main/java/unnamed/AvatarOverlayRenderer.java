@@ -12,7 +12,7 @@ import mpc.poker.ofc.player.OfcPlayerView;
  * Draws the player's overlay icon, from cache if possible, otherwise by loading it in the
  * background.
  */
-public final class AvatarOverlayRenderer extends BaseActionHandler {
+public final class AvatarOverlayRenderer extends BaseActionHandler<PlayerSeatPresenter> {
     public Job job;
     public static final int ZERO = 0;
 

@@ -5,7 +5,7 @@ import mpc.poker.holdem.player.views.BountyTextView;
 /**
  * Shows a player's bounty; 0 hides it and -1 marks it as unknown.
  */
-public final class BountyAction extends PlayerViewBinderBase {
+public final class BountyAction extends BaseActionHandler<PlayerSeatPresenter> {
     public final long amount;
 
     public BountyAction(PlayerSeatPresenter presenter, PlayerInfo playerInfo, long amount) {
@@ -13,22 +13,22 @@ public final class BountyAction extends PlayerViewBinderBase {
         this.amount = amount;
     }
 
-    @Override // unnamed.PlayerViewBinderBase
-    public final void perform(PlayerSeatPresenter presenter) {
+    @Override // unnamed.BaseActionHandler
+    public final void bind(PlayerSeatPresenter presenter) {
         presenter.getClass();
         BountyTextView bounty = presenter.seatView.getBase().getBounty();
         long amount = this.amount;
         if (NumberUtils.areEqual(amount, 0L)) {
             bounty.hideText();
-            end();
+            complete();
         } else if (NumberUtils.areEqual(amount, -1L)) {
             bounty.showUnknown();
-            end();
+            complete();
         } else if (NumberUtils.areEqual(state.player.bounty, -1L)) {
-            bounty.animateReveal(amount, new DispatchingCallback(0, this, BountyAction.class, "end", "end()V", 0, (byte) 27));
+            bounty.animateReveal(amount, new DispatchingCallback(0, this, BountyAction.class, "complete", "complete()V", 0, (byte) 27));
         } else {
             bounty.showAmount(amount);
-            end();
+            complete();
         }
     }
 }
