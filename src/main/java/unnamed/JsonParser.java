@@ -136,7 +136,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
         // -1 stands for no view found. With an empty adapter, -1 equals itemCount - 1, so this
         // check passes and the result rests on the delegate and the first-view check alone.
         int lastPosition = lastView == null ? -1 : manager.getPosition(lastView);
-        RecyclerAdapter adapter = recyclerView.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = recyclerView.getAdapter();
         adapter.getClass();
         int scrollable;
         if (lastPosition == adapter.getItemCount() - 1) {
@@ -168,7 +168,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
         if ((firstView == null ? -1 : manager.getPosition(firstView)) == 0) {
             View lastView = manager.findViewByPosition(manager.findLastCompletelyVisibleItemPosition());
             int lastPosition = lastView != null ? manager.getPosition(lastView) : noPosition;
-            RecyclerAdapter adapter = recyclerView.getAdapter();
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = recyclerView.getAdapter();
             adapter.getClass();
             if (lastPosition != adapter.getItemCount() - 1) {
                 scrollable = 1;

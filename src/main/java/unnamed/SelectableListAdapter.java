@@ -9,7 +9,7 @@ import android.view.View;
  * Adapter whose type byte picks the concrete state class; every switch must cast state to the
  * matching class.
  */
-public abstract class SelectableListAdapter extends RecyclerAdapter {
+public abstract class SelectableListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<ListViewHolder> {
     public final byte type;
     public final Function listener;
     public Object state;
