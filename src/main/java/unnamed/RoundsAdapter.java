@@ -14,7 +14,7 @@ import java.util.List;
  * One adapter serving three lists chosen by type: 0 is round bets, 1 is round history, anything
  * else is a score table whose rows pick their own view type.
  */
-public final class RoundsAdapter extends RecyclerAdapter {
+public final class RoundsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     public final byte type;
     public List items;
 
@@ -60,7 +60,7 @@ public final class RoundsAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         switch (type) {
             case 0:
                 ((RoundBetsViewHolder) holder).bind(this.items.get(position));
@@ -101,7 +101,7 @@ public final class RoundsAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (type) {
             case 0:
                 return new RoundBetsViewHolder((ViewGroup) ViewBinder.inflate(parent, R.layout.adrenaline_round_bets_row));
