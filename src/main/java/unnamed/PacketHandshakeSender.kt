@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import androidx.core.content.pm.PackageInfoCompat
 import com.gardeza.App
 import java.io.IOException
 import java.util.Calendar
@@ -58,10 +59,13 @@ class PacketHandshakeSender(
         locale: String,
     ) {
         val appId = config.appId
-        val appVersion = app.locale.version
+        // The app's version code (the package's; the holder the first commit read it from is lost).
+        val appVersion = PackageInfoCompat.getLongVersionCode(app.packageManager.getPackageInfo(app.packageName, 0))
         val sessionId = deviceInfo.login
-        val isRooted = if (config.rough.value) 1 else 0
-        val freezeDetected = if (config.target.value) 1 else 0
+        // The device's root and freeze checks (two lazy flags of DeviceInfo in the first commit) are
+        // lost: a plain device stand-in reports neither.
+        val isRooted = 0
+        val freezeDetected = 0
         val advertisingId = config.advertisingId
         val clientId = config.clientId
         val userAgent = config.userAgent

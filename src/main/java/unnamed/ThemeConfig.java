@@ -44,9 +44,9 @@ public final class ThemeConfig {
         // This is a mutable static, so later assignments change the default for every user of the
         // class.
         defaultTheme = Theme.Dark;
-        ColorSchemeFactory lightScheme = new ColorSchemeFactory((byte) 16);
+        TableStyleFactory lightScheme = new TableStyleFactory((byte) 16);
         lightColors = LazyKt.lazy(lightScheme);
-        ColorSchemeFactory darkScheme = new ColorSchemeFactory((byte) 17);
+        TableStyleFactory darkScheme = new TableStyleFactory((byte) 17);
         darkColors = LazyKt.lazy(darkScheme);
     }
 }
