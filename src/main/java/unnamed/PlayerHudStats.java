@@ -32,7 +32,7 @@ public final class PlayerHudStats {
     public static final PlayerHudStats DEFAULT;
 
     static {
-        StatDefaults defaultStat = StatDefaults.INSTANCE;
+        StatEmpty defaultStat = StatEmpty.INSTANCE;
         AfTotal defaultAfTotal = AfEmpty.INSTANCE;
 
         DEFAULT = new PlayerHudStats(0, defaultStat, defaultStat, defaultStat, defaultAfTotal);

@@ -1352,7 +1352,7 @@ public final class PokerHudLayout {
      * An empty stat is shown as a dash. A number is shown as its plain string form, and other
      * subtypes throw.
      */
-    public static final String formatStat(StatFormat stat) {
+    public static final String formatStat(StatValue stat) {
         if (stat.equals(StatEmpty.INSTANCE)) {
             return "\u2013";
         }

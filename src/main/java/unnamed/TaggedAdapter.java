@@ -422,7 +422,7 @@ public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsW
     stats.getClass();
 
     TextView textView = (TextView) this.payload;
-    vp7 vpip = stats.vpip;
+    StatValue vpip = stats.vpip;
     // Shows "vpip/pfr" when not hidden, else only vpip.
     if (!isHidden) {
       StringBuilder sb = new StringBuilder();
@@ -445,14 +445,14 @@ public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsW
     this.payload = obj;
   }
 
-  public static String formatValue(vp7 vpipValue) {
+  public static String formatValue(StatValue vpipValue) {
     // tp7.a shows as "0"; any value other than it or up7 is reported and yields null.
-    if (vpipValue.equals(tp7.a)) {
+    if (vpipValue.equals(StatEmpty.INSTANCE)) {
       return "0";
     }
 
-    if (vpipValue instanceof up7) {
-      int value = ((up7) vpipValue).a;
+    if (vpipValue instanceof StatNumber) {
+      int value = ((StatNumber) vpipValue).value;
       return String.valueOf(value);
     }
 
