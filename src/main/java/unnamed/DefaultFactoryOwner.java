@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * An owner that supplies the defaults for creating its view models (LifecycleViewModelOwner):
@@ -9,5 +10,5 @@ import androidx.lifecycle.ViewModelStore;
 public interface DefaultFactoryOwner {
     ViewModelStore getDefaultViewModelProviderFactory();
 
-    MutableExtras getDefaultViewModelCreationExtras();
+    CreationExtras getDefaultViewModelCreationExtras();
 }

@@ -1,0 +1,534 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package unnamed
+
+// Members of the LayoutRefresher facade that nothing calls and whose helpers and model types are
+// declared nowhere in the tree (lost bodies: the table-state builder, the badge/toggle/progress
+// drawings, the lottie composition fetch and other unreferenced copies), moved here whole so that
+// LayoutRefresher itself compiles. They stay in the build, failing, until their helpers exist.
+
+import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
+
+import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import android.content.Context
+import android.content.res.ColorStateList
+import android.content.res.Resources
+import android.content.res.TypedArray
+import android.os.Build
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import kotlinx.coroutines.suspendCancellableCoroutine
+import mpc.poker.table.InJoinCommand
+import org.xmlpull.v1.XmlPullParser
+import java.nio.charset.Charset
+import java.util.Objects
+
+/**
+ * Volatile, so a write on one thread is seen by later reads on other threads.
+ */
+@Volatile
+var sharedInstance: SharedHolder? = null
+
+fun buildTableState(message: InJoinCommand, gameContext: GameContext): TableState {
+    val phaseValue = lazy(JoinCommandValue(message, 0.toByte()))
+    val positionValue = lazy(JoinCommandValue(message, 1.toByte()))
+
+    val activePhases = CommonUtils.asList(arrayOf(TablePhase.SHOWDOWN, TablePhase.PLAYING))
+
+    val playerCount = IntHolder()
+    val actionResult = ObjectHolder()
+    actionResult.value = ActionResult.FAILURE
+
+    val seats = PaintStyle.tableSeats(message)
+    val limits = JoinReader.readLimits(message)
+    val kind = JoinReader.readKind(message)
+    val table = message.table
+    val tableNumber = table.value().toInt()
+    val startTime = JoinTimes.startTime(message)
+    val tableId = table.value()
+    val phase = phaseValue.value as TablePhase
+    // Only SHOWDOWN and PLAYING count as active. In any other phase this is -1 and pots is
+    // PotList.EMPTY.
+    val activeTableNumber = if (activePhases.contains(phaseValue.value as TablePhase)) {
+        table.value().toInt()
+    } else {
+        -1
+    }
+    val pots = if (activePhases.contains(phaseValue.value as TablePhase)) PotReader.readPots(message) else PotList.EMPTY
+    // Showdown data is read only in SHOWDOWN; otherwise it is ShowdownInfo.EMPTY.
+    val showdown = if (phaseValue.value as TablePhase == TablePhase.SHOWDOWN) ReadSupport.readShowdown(message) else ShowdownInfo.EMPTY
+    val position = (positionValue.value as Number).toInt()
+    // readPlayers must run before the TableState is built. playerCount and actionResult are handed
+    // to the mapper and read only afterwards, so actionResult stays FAILURE unless it is set
+    // during that call.
+    val players = SeatReader.readPlayers(
+        message,
+        PlayerMapper(gameContext, positionValue, playerCount, actionResult, 10.toByte())
+    )
+
+    return TableState(
+        seats,
+        limits,
+        kind,
+        tableNumber,
+        startTime,
+        tableId,
+        phase,
+        activeTableNumber,
+        pots,
+        showdown,
+        position,
+        players,
+        playerCount.value,
+        actionResult.value as ActionResult,
+    )
+}
+
+fun rememberLabel(
+    labelText: String?,
+    composer: Composer
+): ClickHandler? {
+    val labelStyle = composer.consume(LabelLocals.current) as LabelStyle
+    // The handler is rebuilt when the text or style changed, or when nothing was remembered yet.
+    // Null text remembers null.
+    val memoizedLabel = composer.changed(labelText) or composer.changed(labelStyle)
+    var label = composer.rememberedValue()
+    if (memoizedLabel || label === EmptyMarker.VALUE) {
+        label = if (labelText != null) BoundAction(labelStyle, labelText, 26.toByte()) else null
+        composer.updateRememberedValue(label)
+    }
+    return label as ClickHandler?
+}
+
+fun Modifier.withScale(intensity: Float): Modifier {
+    // Zero returns the receiver itself, so no graphics layer is added.
+    if (intensity == 0f) {
+        return this
+    }
+
+    return CommonUtils.withGraphicsLayer(
+        this,
+        0.0f,
+        intensity,
+        null,
+        1048319
+    )
+}
+
+fun drawProgressBar(progress: Float, changed: Int, composer: Composer, modifier: Modifier) {
+    composer.startRestartGroup(-532481838)
+    val dirty = (if (composer.changedFloat(progress)) 4 else 2) or changed
+
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val corner = Shapes.rounded(4.0f)
+        val track = ModifierOps.clip(
+            UiSize.d(UiSize.c(modifier, 1.0f), 9.0f),
+            corner
+        )
+        val measurePolicy = Boxes.measurePolicy(UiConstants.topStart, false)
+        val keyHash = composer.compoundKeyHash
+        // Folds the 64-bit key hash into an Int by XORing its halves: 0x0000000100000002 gives 3.
+        val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
+        val locals = composer.currentCompositionLocalMap
+        val materialized = ModifierSupport.materialize(composer, track)
+        composer.startNode()
+        // A node is created on first composition. Afterwards the existing node is reused and only
+        // updated by the setters below.
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor)
+        } else {
+            composer.useNode()
+        }
+        ComposeOps.set(UiConstants.setMeasurePolicy, composer, measurePolicy)
+        ComposeOps.set(UiConstants.setLocals, composer, locals)
+        ComposeOps.set(UiConstants.setCompositeKeyHash, composer, compositeKey)
+        ComposeOps.applyKeyHash(composer)
+        ComposeOps.set(UiConstants.setModifier, composer, materialized)
+
+        // Each branch opens a replace group with its own key, so switching between them replaces
+        // that group's content instead of reusing it.
+        if (progress < 1.0f) {
+            composer.startReplaceGroup(-423190359)
+            val background = Backgrounds.background(
+                UiSize.c,
+                (composer.consume(ThemeLocals.colors) as ThemeColors).trackColor(),
+                ShapeDefaults.rectangle
+            )
+            composer.consume(ProgressLocals.style) as ProgressStyle
+            Boxes.box(
+                Borders.border(0.8f, (composer.consume(PaletteLocals.current) as Palette).borderColor(), background, Shapes.rounded(4.0f)),
+                composer,
+                0
+            )
+            composer.endGroup(false)
+        } else {
+            composer.startReplaceGroup(-422839594)
+            composer.endGroup(false)
+        }
+
+        Boxes.box(
+            Backgrounds.solidBackground(
+                ModifierOps.clip(
+                    UiSize.c(UiSize.b(Modifier, 1.0f), progress),
+                    CornerShape(CornerSize(4.0f), CornerSize(0.0f), CornerSize(0.0f), CornerSize(4.0f))
+                ),
+                (composer.consume(PaletteLocals.current) as Palette).progressColor(),
+                null,
+                6
+            ),
+            composer,
+            0
+        )
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    // The restart block re-runs this function with the same arguments when only this scope is
+    // invalidated.
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = ProgressBarRestart(progress, modifier, changed)
+    }
+}
+
+fun drawToggleIcon(
+    modifier: Modifier,
+    initialState: BadgeType,
+    title: ClickHandler?,
+    content: ComposableContent,
+    c: Composer,
+    fnDrawerState: Int
+) {
+    c.startRestartGroup(82146498)
+    var i = if ((fnDrawerState and 6) == 0) {
+        (if (c.changed(modifier)) 4 else 2) or fnDrawerState
+    } else {
+        fnDrawerState
+    }
+
+    if ((fnDrawerState and 0x30) == 0) {
+        i = i or if (if ((fnDrawerState and 0x40) == 0) c.changed(initialState) else c.changedInstance(initialState)) 32 else 16
+    }
+
+    if ((fnDrawerState and 0x180) == 0) {
+        i = i or if (c.changedInstance(title)) 256 else 128
+    }
+
+    if ((fnDrawerState and 0xc00) == 0) {
+        i = i or if (c.changedInstance(content)) 2048 else 1024
+    }
+
+    if (c.shouldExecute(i and 1, (i and 0x493) != 1170)) {
+        val isCustom = initialState is CustomBadge
+        // 11.6 is also the width for size ordinal 3, which leaves it unchanged. The other ordinals
+        // map as 0 and 1 to 0, 2 to 9, 4 to 16.6 and 5 to 21.6.
+        var svgWidth = 11.6f
+        if (isCustom) {
+            c.startReplaceGroup(-904811802)
+            val rp = initialState as CustomBadge
+            val c2 = Borders.toColor(rp.colorValue)
+            when (rp.size.ordinal) {
+                0 -> {
+                    c.startReplaceGroup(-1529895332)
+                    c.endGroup(false)
+                    svgWidth = 0.0f
+                }
+                1 -> {
+                    c.startReplaceGroup(-1529894089)
+                    c.endGroup(false)
+                    svgWidth = 0.0f
+                }
+                2 -> {
+                    c.startReplaceGroup(-1529892486)
+                    c.consume(DimensionLocals.current) as Dimensions
+                    c.endGroup(false)
+                    svgWidth = 9.0f
+                }
+                3 -> {
+                    c.startReplaceGroup(-1529890753)
+                    c.consume(DimensionLocals.current) as Dimensions
+                    c.endGroup(false)
+                }
+                4 -> {
+                    c.startReplaceGroup(-1529888902)
+                    c.consume(DimensionLocals.current) as Dimensions
+                    c.endGroup(false)
+                    svgWidth = 16.6f
+                }
+                5 -> {
+                    c.startReplaceGroup(-1529887169)
+                    c.consume(DimensionLocals.current) as Dimensions
+                    c.endGroup(false)
+                    svgWidth = 21.6f
+                }
+                else -> throw ComposeSupport.invalidGroup(c, -1529896618, false)
+            }
+
+            Badges.drawCustom(
+                c2,
+                modifier,
+                svgWidth,
+                TextResources.resolve(rp.label, c),
+                title,
+                null,
+                Lambdas.remember(30796471, BadgeContent(content, 1.toByte()), c),
+                c,
+                (i shl 3 and 0x70) or 0x180000 or (i shl 6 and 0xe000)
+            )
+            c.endGroup(false)
+        } else {
+            c.startReplaceGroup(-904445940)
+            val isBordered = initialState is BorderedBadge
+            val svgSize = when {
+                isBordered -> BadgeStyle.Bordered
+                initialState is DebossedBadge -> BadgeStyle.Debossed
+                initialState is EmbossedBadge -> BadgeStyle.Embossed
+                initialState is LightBadge -> BadgeStyle.Light
+                initialState is ShadedBadge -> BadgeStyle.Shaded
+                initialState is SpecialBadge -> BadgeStyle.Special
+                else -> {
+                    if (isCustom) {
+                        Failures.noWhenBranchMatched(initialState)
+                        return
+                    }
+                    Branches.noMatch()
+                    return
+                }
+            }
+            val fillColor2 = TextResources.resolve(initialState.title, c)
+            val svgWidth2: Float
+            // Embossed, debossed and bordered badges are drawn 16.6 wide; special, light and
+            // shaded ones 11.6 wide.
+            if (initialState !is EmbossedBadge && initialState !is DebossedBadge && !isBordered) {
+                if (initialState !is SpecialBadge && initialState !is LightBadge && initialState !is ShadedBadge) {
+                    if (!isCustom) {
+                        throw ComposeSupport.invalidGroup(c, 1633411307, false)
+                    }
+                    c.startReplaceGroup(1633422449)
+                    c.endGroup(false)
+                    Failures.noWhenBranchMatched(initialState)
+                    return
+                }
+                c.startReplaceGroup(1633420780)
+                c.consume(DimensionLocals.current) as Dimensions
+                c.endGroup(false)
+                svgWidth2 = 11.6f
+            } else {
+                c.startReplaceGroup(1633416135)
+                c.consume(DimensionLocals.current) as Dimensions
+                c.endGroup(false)
+                svgWidth2 = 16.6f
+            }
+
+            Badges.drawStyled(
+                modifier,
+                svgSize,
+                svgWidth2,
+                fillColor2,
+                title,
+                null,
+                Lambdas.remember(-1813978816, BadgeContent(content, 2.toByte()), c),
+                c,
+                (i and 0xe) or 0x180000 or (i shl 6 and 0xe000),
+                32
+            )
+            c.endGroup(false)
+        }
+    } else {
+        c.skipToGroupEnd()
+    }
+    val scope = c.endRestartGroup()
+    if (scope != null) {
+        scope.block = BadgeRestart(modifier, initialState, title, content, fnDrawerState, 8.toByte())
+    }
+}
+
+fun drawContentBox(modifier: Modifier, box: ComposableContent, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1854833411)
+    val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        // The policy is stored on first composition, and later compositions reuse the remembered
+        // instance.
+        var policy = composer.rememberedValue()
+        if (policy === EmptyMarker.VALUE) {
+            policy = LayoutPolicies.contentBox
+            composer.updateRememberedValue(policy)
+        }
+        val measurePolicy = policy as LayoutPolicy
+        val keyHash = composer.compoundKeyHash
+        val compositeKey = (keyHash xor (keyHash ushr 32)).toInt()
+        val locals = composer.currentCompositionLocalMap
+        val materialized = ModifierSupport.materialize(composer, modifier)
+        composer.startNode()
+        if (composer.inserting) {
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Constructor)
+        } else {
+            composer.useNode()
+        }
+        ComposeOps.set(UiConstants.setMeasurePolicy, composer, measurePolicy)
+        ComposeOps.set(UiConstants.setLocals, composer, locals)
+        ComposeOps.set(UiConstants.setCompositeKeyHash, composer, compositeKey)
+        ComposeOps.applyKeyHash(composer)
+        ComposeOps.set(UiConstants.setModifier, composer, materialized)
+
+        // Content is rendered after the node's properties are set and before endGroup(true), so
+        // its children attach to this node.
+        box.render(composer, 6)
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.block = ContentBoxRestart(modifier, box, changed, 2.toByte())
+    }
+}
+
+/**
+ * Moves a packed selection across an edit that replaced [changeStart, changeEnd) with newLength
+ * characters, and returns the new packed range.
+ */
+fun adjustSelection(
+    selection: Long,
+    changeStart: Int,
+    changeEnd: Int,
+    newLength: Int
+): Long {
+    var start = PackedRange.start(selection)
+    val end = PackedRange.end(selection)
+    // A selection that ends before the edit is returned unchanged.
+    if (end < changeStart) {
+        return selection
+    }
+
+    var newEnd = changeStart
+    // The edit lies inside the selection, so the end moves by delta. The start moves only for a
+    // collapsed cursor, which here means a pure insertion at the cursor. For example, selection
+    // 2..8 with 4..6 replaced by 5 characters gives delta 3 and 2..11.
+    if (start <= changeStart && changeEnd <= end) {
+        val delta = newLength - (changeEnd - changeStart)
+        if (start == end) {
+            start += delta
+        }
+        newEnd = end + delta
+    } else if (start > changeStart && end < changeEnd) {
+        // A selection strictly inside the replaced text collapses to the end of the new text,
+        // changeStart + newLength.
+        newEnd = changeStart + newLength
+        start = newEnd
+    } else if (start < changeEnd) {
+        // Partial overlap. If the selection starts inside the edit, the start moves to the end of
+        // the new text and the end shifts by delta: 5..10 with 4..8 replaced by 2 characters gives
+        // 6..8. If it starts at or before changeStart, the end is cut back to changeStart
+        // (newEnd's initial value): 2..6 against 4..8 gives 2..4.
+        if (changeStart < start) {
+            start = changeStart + newLength
+            newEnd = newLength - (changeEnd - changeStart) + end
+        }
+    } else {
+        // A selection wholly after the edit shifts by delta: 10..12 with 2..4 replaced by 5
+        // characters gives 13..15.
+        val delta = newLength - (changeEnd - changeStart)
+        start += delta
+        newEnd = end + delta
+    }
+
+    return ComposeOps.textRange(start, newEnd)
+}
+
+fun createEmptyMap(): MultiValueMap {
+    return MultiValueMap()
+}
+
+/**
+ * A detached node gives Bounds.EMPTY. Otherwise the bounds are relative to the root layout, or to
+ * the window when inWindow is set. clipBounds only applies in the root case.
+ */
+fun computeSize(node: NodeHandle, inWindow: Boolean, clipBounds: Boolean): Bounds {
+    if (!node.node.isAttached) {
+        return Bounds.Zero
+    }
+    if (!inWindow) {
+        val coordinator = PaintStyle.requireCoordinator(node, 8)
+        return Coordinates.rootOf(coordinator).localBoundsOf(coordinator, clipBounds)
+    }
+    return PaintStyle.requireCoordinator(node, 8).windowBounds()
+}
+
+fun createRange(lo: Int, hiInclusive: Int, inclusive: Boolean): IndexRange {
+    val lower = TypeClassifier.toIndex(lo)
+    val upper = TypeClassifier.toIndex(hiInclusive)
+    if (inclusive) {
+        return ClosedIndexRange(lower, upper)
+    }
+    return OpenIndexRange(lower, upper)
+}
+
+/**
+ * Valid only if the table's game type is supported and the name is accepted.
+ */
+fun TableEvent.isTableNameValid(table: String): Boolean {
+    val pokerTable = holder.table
+    return TableRules.supportsType(pokerTable, pokerTable.settings.gameType) && TableRules.isSupportedName(table)
+}
+
+/**
+ * Suspends until the task reports success or failure, and cancelling the caller cancels the wait.
+ * Images and then fonts are loaded on the IO dispatcher before returning, each only when the
+ * composition lists such assets.
+ */
+suspend fun fetchLottieComposition(
+    context: Context,
+    spec: RawResSpec,
+    imageAssetsFolder: String?,
+    fontAssetsFolder: String?,
+    fontFileExtension: String?,
+    cacheKey: String?
+): Composition {
+    val task = loadComposition(context, spec, cacheKey)!!
+    val composition = suspendCancellableCoroutine<Any?> { continuation ->
+        task.addListener(TaskResultListener(continuation, 0.toByte()))
+        task.addFailureListener(TaskResultListener(continuation, 1.toByte()))
+    } as Composition
+
+    if (!composition.images.isEmpty()) {
+        CoreUtils.runWithContext(
+            CoroutineDispatchers.io,
+            ImageAssetLoader(composition, context, imageAssetsFolder, null)
+        )
+    }
+    if (!composition.fonts.isEmpty()) {
+        CoreUtils.runWithContext(
+            CoroutineDispatchers.io,
+            FontAssetLoader(composition, context, fontAssetsFolder, fontFileExtension, null, 2.toByte())
+        )
+    }
+    return composition
+}
+
+/**
+ * The replace group is opened and closed on both paths, so the slot layout doesn't depend on
+ * onClick. A null onClick returns the receiver with no click or press effect.
+ */
+fun Modifier.applyOptionalModifier(onClick: ClickHandler?, oe: Composer): Modifier {
+    oe.startReplaceGroup(1333672479)
+    if (onClick == null) {
+        oe.endGroup(false)
+        return this
+    }
+    val remembered = oe.rememberedValue()
+    val interaction = (if (remembered === EmptyMarker.VALUE) ComposeSupport.rememberInteraction(oe) else remembered) as InteractionState
+    val result = PressEffects.combine(
+        Clickables.clickable(this, interaction, null, onClick, 6),
+        PressEffects.rememberEffect(interaction, oe, 6)
+    )
+    oe.endGroup(false)
+    return result
+}
