@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public final class SwipeTouchListener implements View.OnTouchListener {
-    public final DispatchFunction callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public boolean enabled;
     public float downX;
     public float downY;
@@ -12,7 +12,7 @@ public final class SwipeTouchListener implements View.OnTouchListener {
     public final int swipeThreshold;
     public final float swipeMinY;
 
-    public SwipeTouchListener(float f, DispatchFunction dispatchFunction) {
+    public SwipeTouchListener(float f, kotlin.jvm.functions.Function1 dispatchFunction) {
         this.swipeMinY = f;
         this.callback = dispatchFunction;
         this.enabled = true;
@@ -29,7 +29,7 @@ public final class SwipeTouchListener implements View.OnTouchListener {
         EitherSide swipeDirection3 = EitherSide.Up;
         EitherSide swipeDirection4 = EitherSide.Down;
         float f = this.swipeThreshold;
-        DispatchFunction dispatchFunction = this.callback;
+        kotlin.jvm.functions.Function1 dispatchFunction = this.callback;
         switch (motionEvent.getAction()) {
             case 0:
                 // Touches above swipeMinY, or while disabled, are not claimed, so later events of
@@ -65,10 +65,10 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                         } else if (f4 < 0.0f) {
                             // A short release sends zero progress so the UI can snap back, and
                             // returns false.
-                            dispatchFunction.invoke(new SwipeProgress(swipeDirection4, 0.0f));
+                            dispatchFunction.invoke(new SwipeState(swipeDirection4, 0.0f));
                             return false;
                         } else if (f4 > 0.0f) {
-                            dispatchFunction.invoke(new SwipeProgress(swipeDirection3, 0.0f));
+                            dispatchFunction.invoke(new SwipeState(swipeDirection3, 0.0f));
                             return false;
                         } else {
                             return false;
@@ -84,10 +84,10 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                         }
                         return true;
                     } else if (f3 < 0.0f) {
-                        dispatchFunction.invoke(new SwipeProgress(swipeDirection2, 0.0f));
+                        dispatchFunction.invoke(new SwipeState(swipeDirection2, 0.0f));
                         return false;
                     } else if (f3 > 0.0f) {
-                        dispatchFunction.invoke(new SwipeProgress(swipeDirection, 0.0f));
+                        dispatchFunction.invoke(new SwipeState(swipeDirection, 0.0f));
                         return false;
                     } else {
                         return false;
@@ -106,13 +106,13 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                         }
                         // Progress is distance over threshold, e.g. 50 px with a 200 px threshold
                         // gives 0.25; it can go above 1.
-                        dispatchFunction.invoke(new SwipeProgress(swipeDirection2, (Math.abs(f5) * 1.0f) / f));
+                        dispatchFunction.invoke(new SwipeState(swipeDirection2, (Math.abs(f5) * 1.0f) / f));
                         return false;
                     }
                     if (y2 < this.downY) {
                         swipeDirection4 = swipeDirection3;
                     }
-                    dispatchFunction.invoke(new SwipeProgress(swipeDirection4, (Math.abs(f6) * 1.0f) / f));
+                    dispatchFunction.invoke(new SwipeState(swipeDirection4, (Math.abs(f6) * 1.0f) / f));
                     return false;
                 }
                 return false;
