@@ -25,22 +25,22 @@ public final class BetController {
 
     public final MutableStateFlow settingsFlow;
 
-    public final ApiService api;
+    public final ApiService2 api;
 
-    public BetController(ApiService api, int betLimit, BetList betList, BetState betSettings, Config config) {
+    public BetController(ApiService2 api, int betLimit, BetList betList, BetModel betSettings, Config config) {
         api.getClass();
         this.api = api;
         this.betLimit = betLimit;
         this.betList = betList;
         this.settingsFlow = StateFlowKt.MutableStateFlow(betSettings);
         this.configFlow = StateFlowKt.MutableStateFlow(config);
-        SessionLifecycleOwner session = betList.session;
+        SessionLifecycleOwner session = betList.owner;
         RangeEntry range = session.range;
         // Stakes flow follows both ends of the session's range.
         this.stakesFlow = FlowUtils.combine(
                 range.start,
                 range.end);
-        this.scope = LifecycleOwnerKt.getLifecycleScope(session.lifecycleOwner());
+        this.scope = LifecycleOwnerKt.getLifecycleScope(session);
     }
 
     /**
@@ -49,18 +49,18 @@ public final class BetController {
      */
     public final boolean isEnabled() {
         MutableStateFlow flow = settingsFlow;
-        BetState value = (BetState) flow.getValue();
+        BetModel value = (BetModel) flow.getValue();
         return value instanceof FlaggedTimestamp && ((FlaggedTimestamp) value).enabled
                 || ((Config) configFlow.getValue()).enabled;
     }
 
     public final void updateBetState() {
-        MutableStateFlow betList = this.betList.session.state;
+        MutableStateFlow betList = this.betList.owner.state;
         Object value = betList.getValue();
         if (!(value instanceof ActiveSession)) {
             // Updating requires an active session; otherwise this fails and leaves the settings
             // untouched.
-            Assertions.fail("Check failed.");
+            ErrorHelper.fail("Check failed.");
             return;
         }
         Object oldValue;
@@ -69,7 +69,7 @@ public final class BetController {
         // lost.
         do {
             oldValue = this.settingsFlow.getValue();
-            BetState settings = (BetState) oldValue;
+            BetModel settings = (BetModel) oldValue;
             if (settings instanceof RangeKey) {
                 Config cfg = (Config) this.configFlow.getValue();
                 // Range-key settings are promoted to a flagged timestamp carrying the config value
@@ -98,7 +98,7 @@ public final class BetController {
         Object value = betList.getValue();
         // Config changes only matter once the settings are a flagged timestamp.
         if (value instanceof FlaggedTimestamp) {
-            MutableStateFlow betList2 = this.betList.session.state;
+            MutableStateFlow betList2 = this.betList.owner.state;
             Object value2 = betList2.getValue();
             // With an active session the change goes through the launched update block; without
             // one it is written straight into the settings.
@@ -108,10 +108,10 @@ public final class BetController {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, o1);
             } else {
                 Object oldValue;
-                BetState updated;
+                BetModel updated;
                 do {
                     oldValue = betList.getValue();
-                    BetState settings = (BetState) oldValue;
+                    BetModel settings = (BetModel) oldValue;
                     if (settings instanceof FlaggedTimestamp) {
                         updated = FlaggedTimestamp.copy((FlaggedTimestamp) settings,
                                 config.hasValue ? new ValueOption(config.value) : OptionDefaults.NONE, 1);

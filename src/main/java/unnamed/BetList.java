@@ -86,7 +86,7 @@ public final class BetList implements Iterable, kotlin.jvm.internal.markers.KMap
             }
             Config config = new Config(autoStop, false, hasAutoStop);
             BetKey key = new BetKey(definition.id);
-            BetEntry entry = new BetEntry(this.context, definition.id, this, spec, config);
+            BetController entry = new BetController(this.context, definition.id, this, spec, config);
             addBet(entry);
             Object value = null;
             // Compare-and-set loop retries until the append lands, so concurrent updates to the
@@ -98,7 +98,7 @@ public final class BetList implements Iterable, kotlin.jvm.internal.markers.KMap
         }
     }
 
-    public final void addBet(BetEntry bet) {
+    public final void addBet(BetController bet) {
         SessionLifecycleOwner owner = this.owner;
         // Two collectors per bet, both tied to the owner's lifecycle scope, so they stop with it.
         BuildersKt.launch(LifecycleKt.getCoroutineScope(owner.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BetCollector(bet, this, null, (byte) 0));
@@ -112,12 +112,12 @@ public final class BetList implements Iterable, kotlin.jvm.internal.markers.KMap
         return new IteratorAdapter(bets, (byte) 7);
     }
 
-    public final BetEntry getOrCreateBet(int id) {
+    public final BetController getOrCreateBet(int id) {
         BetKey bet = new BetKey(id);
         BetFactory factory = new BetFactory(this, id, (byte) 0);
         // Existing entries are returned as they are; the factory runs only for a missing id.
         Object updated = this.bets.getOrPut(bet, factory);
-        return (BetEntry) updated;
+        return (BetController) updated;
     }
 
 }
