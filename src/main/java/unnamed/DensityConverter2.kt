@@ -23,18 +23,6 @@ import kotlin.coroutines.coroutineContext
 
 
 
-fun DrawContext.drawLineDefaults(color: Long, topLeft: Long, size: Long, alpha: Float, colorFilter: ColorFilter?, mask: Int) {
-    val offset = if ((mask and 2) != 0) 0L else topLeft
-    drawLine(
-        color,
-        offset,
-        if ((mask and 4) != 0) subtractPackedOffsets(this.size, offset) else size,
-        if ((mask and 8) != 0) 1.0F else alpha,
-        Fill,
-        if ((mask and 0x20) != 0) null else colorFilter,
-        if ((mask and 0x40) != 0) 3 else 0
-    )
-}
 
 
 
@@ -47,16 +35,7 @@ fun combineFloatHash(result: Int, value: Float, multiplier: Int): Int {
     return (bits + result) * multiplier
 }
 
-fun ComponentHolder.asFlowWithBuffer(index: Int): Supplier {
-    return Providers.cached(IndexedProvider(this, index, 0.toByte()))
-}
 
-fun concatThreeStrings(prefix: String, value: b, suffix: String): String {
-    val sb = StringBuilder(prefix)
-    sb.append(value)
-    sb.append(suffix)
-    return sb.toString()
-}
 
 /**
  * These helpers mutate the builder passed in, so the caller's builder keeps the appended text.
@@ -107,10 +86,6 @@ fun buildFiveStrings(first: String, second: String, third: String, fourth: Strin
     return sb
 }
 
-fun dispatchAndClose(index: Int, composer: Composer, stateHolder: RemoteSyncAction, next: Composer) {
-    ActionReader.setIfChanged(stateHolder, composer, index)
-    ActionReader.recordMarker(next)
-}
 
 fun StringBuilder.appendFourStringsInPlace(s1: String, s2: String, s3: String, s4: String) {
     append(s1)
@@ -135,23 +110,7 @@ fun alignmentName(alignment: Int): String = when (alignment) {
     else -> throw NullPointerException()
 }
 
-fun Source.copyWithDefaults(text: TextValue, modifiers: Int): Source {
-    val defaultValue = TextValue.DEFAULT
-    return this.copy(
-        if ((modifiers and 1) != 0) this.leading() else defaultValue,
-        if ((modifiers and 2) != 0) this.renderedText() else text
-    )
-}
 
-fun IntrinsicMeasurer.packWithDefaults(rawConstraints: Long, minWidth: Int, minHeight: Int, maxWidth: Int, maxHeight: Int, modifiers: Int): Long {
-    return this.measureNodeBounds(
-        rawConstraints,
-        if ((modifiers and 1) != 0) getMinHeight(rawConstraints) else minWidth,
-        if ((modifiers and 2) != 0) getMinWidth(rawConstraints) else minHeight,
-        if ((modifiers and 4) != 0) getMaxHeight(rawConstraints) else maxWidth,
-        if ((modifiers and 8) != 0) widthOf(rawConstraints) else maxHeight
-    )
-}
 
 fun IntrinsicMeasurer.packOffsetWithDefaults(rawConstraints: Long, x: Int, y: Int, modifiers: Int): Long {
     return this.packConstraints(
@@ -165,10 +124,6 @@ fun IntrinsicMeasurer.packOffsetWithDefaults(rawConstraints: Long, x: Int, y: In
 
 
 
-fun StringMatcher.isTextToken(text: String): Boolean = when (this) {
-    is FilterStringMatcher -> text == this.value
-    else -> false
-}
 
 
 
@@ -180,21 +135,22 @@ fun Density.toPxRounded(value: Float): Int {
     return Math.round(px)
 }
 
+// Packed TextUnit: the unit type in bits 32-39 (4294967296L = Sp), the float value in the low 32 bits.
 fun Density.toPxFromSp(value: Long): Float {
     // The packed unit type must equal 4294967296L, the same type toSpFromDp packs. Any other unit
     // fails.
-    if (!UnitTypeCheck.matches(PackedTextUnit.unitType(value), 4294967296L)) Checks.fail("Only Sp can convert to Px")
+    if ((value and 0xff00000000L) != 4294967296L) Checks.fail("Only Sp can convert to Px")
     val sp: Float
     val scale: Float
     // At font scale 1.03 and above, a table converter is used when one exists. Below that
     // threshold the result is linear. Example: fontScale 0.9 and 10 gives 9.0.
     if (fontScale >= 1.03f) {
         val nonLinearConverter = androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.forScale(fontScale)
-        sp = PackedTextUnit.rawValue(value)
+        sp = Float.fromBits((value and 0xffffffffL).toInt())
         if (nonLinearConverter != null) return nonLinearConverter.convertSpToDp(sp)
         scale = fontScale
     } else {
-        sp = PackedTextUnit.rawValue(value)
+        sp = Float.fromBits((value and 0xffffffffL).toInt())
         scale = fontScale
     }
     return scale * sp
@@ -205,7 +161,7 @@ fun Density.toSizeRounded(value: Long): Long {
     // Each half of the pair is scaled on its own. The sentinel is returned untouched rather than
     // treated as two floats.
     return if (value != 9205357640488583168L) {
-        SizePacker.pack(
+        androidx.compose.ui.util.packFloats(
             toPx(Float.fromBits((value shr 32).toInt())),
             toPx(Float.fromBits((value and 0xffffffffL).toInt()))
         )
@@ -221,14 +177,14 @@ fun Density.toDpSizeFromPx(value: Long): Long {
 }
 
 fun Density.toPxFromSpFloat(value: Long): Float {
-    if (!UnitTypeCheck.matches(PackedTextUnit.unitType(value), 4294967296L)) Checks.fail("Only Sp can convert to Px")
+    if ((value and 0xff00000000L) != 4294967296L) Checks.fail("Only Sp can convert to Px")
     return toPx(this@toPxFromSpFloat.toDpFromSp(value))
 }
 
 fun Density.toPackedPxOffset(value: Long): Long {
     return if (value != 9205357640488583168L) {
-        val packedValue = toPx(PackedDp.first(value))
-        val unpackedValue = toPx(PackedDp.second(value))
+        val packedValue = toPx(androidx.compose.ui.util.unpackFloat1(value))
+        val unpackedValue = toPx(androidx.compose.ui.util.unpackFloat2(value))
         (packedValue.toRawBits().toLong() shl 32) or (unpackedValue.toRawBits().toLong() and 0xffffffffL)
     } else 9205357640488583168L
 }
@@ -241,10 +197,10 @@ fun Density.toSpFromDp(value: Float): Long {
     return if (fontScale >= 1.03f) {
         val converter = androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.forScale(fontScale)
         val dp = if (converter != null) converter.convertDpToSp(value) else value / fontScale
-        TextUnitPacker.pack(4294967296L, dp)
+        (4294967296L or (dp.toRawBits().toLong() and 0xffffffffL))
     } else {
         val dp = value / fontScale
-        TextUnitPacker.pack(4294967296L, dp)
+        (4294967296L or (dp.toRawBits().toLong() and 0xffffffffL))
     }
 }
 
@@ -267,16 +223,8 @@ fun ValueOwner.cancelQuietly() {
     (this as CancellableValueOwner).cancel(false)
 }
 
-fun TaggedWrapper.drawCenteredLayer(height: Float) {
-    // The low 32 bits of the packed size are read as the second float of the pair.
-    layerEntry(0f, 0f, height, Float.fromBits(((payload as SizedPayload).packedSize() and 0xffffffffL).toInt()), 1)
-}
 
 
-fun DrawContext.drawCenteredCircle(gradient: GradientBrush) {
-    // The radius is half the smaller side. Example: a 200x100 area gives radius 50.
-    drawArcShape(gradient, PackedSizes.minDimension(size) / 2.0F, center)
-}
 
 
 
