@@ -29,9 +29,9 @@ abstract class AbstractTableFragment : BaseTableFragment<TableUiState>() {
 
     lateinit var presenter: TableController
 
-    final override val tableView: CashTableView by BindView<CashTableView>(this, R.id.table_control)
+    final override val tableView: CashTableView by ViewBindingProperty<CashTableView>(this, R.id.table_control)
 
-    private val popupsView: CashPopupsLayout by BindView<CashPopupsLayout>(this, R.id.table_popups_root)
+    private val popupsView: CashPopupsLayout by ViewBindingProperty<CashPopupsLayout>(this, R.id.table_popups_root)
 
     val tableViewModel2: TableViewModel by activityViewModels()
     private val sharedViewModel: SharedTableViewModel by activityViewModels()
