@@ -103,7 +103,7 @@ public final class PlayerState implements Named2 {
             // Mask 1567 is 1+2+4+16+1024, so hand, index, role, status and splitHand are kept.
             // Example: timeLeft 500, amount 500 gives remaining 0 and phase ALLIN; the deadline
             // resets to 0.
-            return copy(this, null, 0, null, null, remaining, LongValues.equal(remaining, 0L) ? Phase.ALLIN : Phase.PLAYING, lastTime, waitingForMove ? HandPhase.WAITING_FOR_MOVE : HandPhase.MOVE_DONE, 0L, null, 1567);
+            return copy(this, null, 0, null, null, remaining, remaining == 0L ? Phase.ALLIN : Phase.PLAYING, lastTime, waitingForMove ? HandPhase.WAITING_FOR_MOVE : HandPhase.MOVE_DONE, 0L, null, 1567);
         }
         ColorTransfer.throwIllegalArgumentMessage("");
         return null;
@@ -133,7 +133,7 @@ public final class PlayerState implements Named2 {
         }
         o.getClass();
         PlayerState playerState = (PlayerState) o;
-        return Intrinsics.areEqual(this.name, playerState.name) && this.side == playerState.side && this.index == playerState.index && Intrinsics.areEqual(this.role, playerState.role) && this.status == playerState.status && LongValues.equal(this.timeLeft, playerState.timeLeft) && this.phase == playerState.phase && Intrinsics.areEqual(this.hand, playerState.hand) && LongValues.equal(this.lastTime, playerState.lastTime) && this.turnState == playerState.turnState && LongValues.equal(this.deadline, playerState.deadline);
+        return Intrinsics.areEqual(this.name, playerState.name) && this.side == playerState.side && this.index == playerState.index && Intrinsics.areEqual(this.role, playerState.role) && this.status == playerState.status && this.timeLeft == playerState.timeLeft && this.phase == playerState.phase && Intrinsics.areEqual(this.hand, playerState.hand) && this.lastTime == playerState.lastTime && this.turnState == playerState.turnState && this.deadline == playerState.deadline;
     }
 
     public final boolean isSecondHandSplittable() {
@@ -157,7 +157,7 @@ public final class PlayerState implements Named2 {
     public final boolean isTurnDue(long time) {
         if (this.phase == Phase.PLAYING) {
             HandPhase turnState = this.turnState;
-            if ((turnState == HandPhase.WAITING_FOR_MOVE || turnState == HandPhase.MOVE_DONE && !LongValues.equal(this.lastTime, time)) && isFirstHandDoublable()) {
+            if ((turnState == HandPhase.WAITING_FOR_MOVE || turnState == HandPhase.MOVE_DONE && this.lastTime != time) && isFirstHandDoublable()) {
                 return true;
             }
         }

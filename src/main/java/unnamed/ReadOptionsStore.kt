@@ -23,7 +23,7 @@ class ReadOptionsStore(val preferences: PersistentSettings) : CloseableHolder() 
     val timeoutConfig = TimeoutConfig().also { it.timeout = 50 * 1000L }
 
     /** Стейт выбранных данных, дополненных сохраненными в преференсах. */
-    val selectedOptionsState = StateHolders.of(emptyList<Nothing>())
+    val selectedOptionsState = StateHolders.of<List<*>>(emptyList<Nothing>())
 
     /**
      * Stored entries are merged into the selection with a compare-and-set retry loop, so a
