@@ -39,7 +39,7 @@ public final class ShapeDrawableFactory implements ValueProvider {
                 ProgressHolder shapes = style.shapes;
                 // The stroke layer sits over the state list, so the outline draws on top of every
                 // state's fill.
-                Drawable[] drawables = {drawable, Intrinsics.roundedStroke(shader, shapes.strokes.regular.floatValue(), ((Number) shapes.radii.large).floatValue())};
+                Drawable[] drawables = {drawable, ShapeDrawables.roundedStroke(shader, shapes.strokes.regular.floatValue(), ((Number) shapes.radii.large).floatValue())};
                 return new LayerDrawable(drawables);
             }
             case 3: {
@@ -58,11 +58,11 @@ public final class ShapeDrawableFactory implements ValueProvider {
                 float radius = ActionBridge.dpToPx(11.3F);
                 // Only two corners get the 11.3dp radius, the other two stay square.
                 SvgHelpersKt.setCornerRadii(helper, 0.0F, 0.0F, ActionBridge.dpToPx(11.3F), radius);
-                helper.setColor(style.typography.palette.accentColor());
+                helper.setColor(style.typography.palette.accent());
                 return helper.buildDrawable();
             }
             case 6: {
-                Typography typography = style.typography;
+                ThemeTypography typography = style.typography;
                 long startColor = typography.palette.gradientStart();
                 long endColor = typography.palette.gradientEnd();
                 float size = ((Number) style.shapes.strokes.wide).floatValue() * 2.0F;
@@ -76,8 +76,8 @@ public final class ShapeDrawableFactory implements ValueProvider {
                 AbstractShader fillShader = colors.styleA;
                 ProgressHolder shapes = style.shapes;
                 DimensionSet radii = shapes.radii;
-                Drawable[] drawables = {Intrinsics.roundedFill(fillShader, ((Number) radii.xLarge).floatValue()),
-                        Intrinsics.roundedStroke(colors.shapeSpec, shapes.strokes.regular.floatValue(), ((Number) radii.xLarge).floatValue() - inset)};
+                Drawable[] drawables = {ShapeDrawables.roundedFill(fillShader, ((Number) radii.xLarge).floatValue()),
+                        ShapeDrawables.roundedStroke(colors.shapeSpec, shapes.strokes.regular.floatValue(), ((Number) radii.xLarge).floatValue() - inset)};
                 LayerDrawable drawable = new LayerDrawable(drawables);
                 drawable.setLayerInset(1, inset, inset, inset, inset);
                 return drawable;
@@ -90,8 +90,8 @@ public final class ShapeDrawableFactory implements ValueProvider {
                 ButtonStyleSet colors = style.colorScheme;
                 AbstractShader fillShader = colors.styleA;
                 DimensionSet radii = shapes.radii;
-                ShaderShapeDrawable fill = Intrinsics.roundedFill(fillShader, radii.medium.floatValue());
-                ShaderShapeDrawable stroke = Intrinsics.roundedStroke(colors.styleU, shapes.strokes.regular.floatValue(), radii.medium.floatValue());
+                ShaderShapeDrawable fill = ShapeDrawables.roundedFill(fillShader, radii.medium.floatValue());
+                ShaderShapeDrawable stroke = ShapeDrawables.roundedStroke(colors.styleU, shapes.strokes.regular.floatValue(), radii.medium.floatValue());
                 ShapeHelper pattern = new ShapeHelper(cornerKind);
                 float radius;
                 // Only the top corners are rounded, by the medium radius minus the stroke inset,
@@ -116,15 +116,15 @@ public final class ShapeDrawableFactory implements ValueProvider {
                 AbstractShader fillShader = colors.styleA;
                 ProgressHolder shapes = style.shapes;
                 DimensionSet radii = shapes.radii;
-                Drawable[] drawables = {Intrinsics.roundedFill(fillShader, radii.medium.floatValue()),
-                        Intrinsics.roundedStroke(colors.styleU, shapes.strokes.regular.floatValue(), radii.medium.floatValue())};
+                Drawable[] drawables = {ShapeDrawables.roundedFill(fillShader, radii.medium.floatValue()),
+                        ShapeDrawables.roundedStroke(colors.styleU, shapes.strokes.regular.floatValue(), radii.medium.floatValue())};
                 return new LayerDrawable(drawables);
             }
             case 10: {
                 ButtonStyleSet colors = style.colorScheme;
                 AbstractShader shader = colors.styleH;
                 OvalShape shape = new OvalShape();
-                Drawable[] drawables = {new ShaderShapeDrawable(shader, shape), Intrinsics.ovalStroke(colors.styleI, style.shapes.strokes.regular.floatValue())};
+                Drawable[] drawables = {new ShaderShapeDrawable(shader, shape), ShapeDrawables.ovalStroke(colors.styleI, style.shapes.strokes.regular.floatValue())};
                 return new LayerDrawable(drawables);
             }
             case 11:
@@ -141,7 +141,7 @@ public final class ShapeDrawableFactory implements ValueProvider {
                 CornerKind oval = CornerKind.OVAL;
                 ShapeHelper helper = new ShapeHelper(oval);
                 helper.setColor(style.typography.palette.ovalColor());
-                Drawable[] drawables = {helper.buildDrawable(), Intrinsics.ovalStroke(style.colorScheme.styleS, style.shapes.strokes.regular.floatValue())};
+                Drawable[] drawables = {helper.buildDrawable(), ShapeDrawables.ovalStroke(style.colorScheme.styleS, style.shapes.strokes.regular.floatValue())};
                 return new LayerDrawable(drawables);
             }
         }
