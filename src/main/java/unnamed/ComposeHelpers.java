@@ -231,51 +231,6 @@ public abstract class ComposeHelpers
 		return result;
 	}
 
-	// Removes every copy of the current maximum from the heap and returns it.
-	public static final int extractMax(IntHeap heap) {
-		int originalSize = heap.size;
-		int top = heap.get(0);
-		while ((heap.size != 0) && (heap.get(0) == top)) {
-			// Moves the last element to the root, then shrinks the size so the sift-down below
-			// ignores the vacated slot.
-			heap.set(0, heap.pop());
-			heap.setSize(heap.size - 1);
-			int size = heap.size;
-			// Only indices below size/2 have a child, e.g. size 7 sifts while idx < 3.
-			int half = size >>> 1;
-			int idx = 0;
-			// sift down
-			while (idx < half) {
-				int current = heap.get(idx);
-				// childPos is the right child (2i+2); firstChild is the left child (2i+1).
-				int childPos = (idx + 1) * 2;
-				int firstChild = childPos - 1;
-				int firstVal = heap.get(firstChild);
-
-				if (childPos < size) {
-					int secondVal = heap.get(childPos);
-					// When the right child exists and is strictly larger, it is the only
-					// candidate; if it is not larger than the current value the sift stops without
-					// checking the left child.
-					if (secondVal > firstVal) {
-						if (secondVal > current) {
-							heap.set(idx, secondVal);
-							heap.set(childPos, current);
-							idx = childPos;
-							continue;
-						} else break;
-					}
-				}
-				if (firstVal > current) {
-					heap.set(idx, firstVal);
-					heap.set(firstChild, current);
-					idx = firstChild;
-				} else break;
-			}
-		}
-		return top;
-	}
-
 	public static final void LabeledCard(
 	    int labelIndex,
 	    String title,
@@ -923,58 +878,6 @@ public abstract class ComposeHelpers
 		}
 	}
 
-	// Adds a value to the max-heap unless it already sits at the top or the end.
-	public static final void heapInsert(IntHeap heap, int value) {
-		// Duplicates are detected only at index 0 and at the last slot, so a value equal to an
-		// interior element can still be inserted twice.
-		if (heap.size != 0 && (heap.get(0) == value || heap.get(heap.size - 1) == value)) {
-			return;
-		}
-		int originalSize = heap.size;
-		heap.add(value);
-		int middle;
-		// sift up
-		for (; originalSize > 0; originalSize = middle) {
-			// Parent of slot n is (n+1)/2-1, e.g. slot 5 has parent 2; larger parents are shifted
-			// down into the hole until the value fits.
-			middle = (originalSize + 1 >>> 1) - 1;
-			int mVal = heap.get(middle);
-			if (value <= mVal) {
-				break;
-			}
-			heap.set(originalSize, mVal);
-		}
-		// The new value is written once into the final hole rather than swapped at each level.
-		heap.set(originalSize, value);
-	}
-
-	public static void setLayoutRoot(Frame2 writer, List roots, Holder parent) {
-		if (!roots.isEmpty()) {
-			int size = roots.size();
-			for (int i = 0; i < size; i++) {
-				// Resolves each anchor to its group and reads that group's first slot; a group
-				// with no slots is treated as empty.
-				int keyIndex = writer.keyIndex((LocationHolder) roots.get(i));
-				int groupIndex = writer.groupIndex(keyIndex);
-				int slot = writer.findSlot(writer.groups, groupIndex);
-				Object slotValue;
-				if (slot < writer.slotEnd(writer.groups, writer.groupIndex(keyIndex + 1))) {
-					int address = writer.slotAddress(slot);
-					slotValue = writer.slots[address];
-				} else {
-					slotValue = Composer.Companion.getEmpty();
-				}
-
-				RecomposeScope scopeFn;
-				if (slotValue instanceof RecomposeScope) {
-					scopeFn = (RecomposeScope) slotValue;
-				} else scopeFn = null;
-				// Only slots holding a recompose scope are re-owned; other values are skipped.
-				if (scopeFn != null) scopeFn.owner = parent;
-			}
-		}
-	}
-
 	public static final void appendUri(HttpUrlBuilder url, StringBuilder out) {
 		try {
 			((Appendable) out).append((CharSequence) url.getSchemeOrDefault().name);
@@ -1134,11 +1037,6 @@ public abstract class ComposeHelpers
 		return buildHost.toString();
 	}
 
-	public static final ClassId readPair(NameTable reader, int l1) {
-		reader.getClass();
-		return ClassIdFactory.create(reader.qualifiedClassName(l1), reader.isLocalClassName(l1));
-	}
-
 	public static Collection collectFlowAsCollection(ItemCollection items, ItemScope scope, int c) {
 		if ((c & 1) != 0) scope = ItemScope.ALL;
 		ItemCollection.COMPANION.getClass();
@@ -1167,11 +1065,6 @@ public abstract class ComposeHelpers
 		// Returns 0 at or before start and 1 at or after end; in between, elapsed over length,
 		// e.g. 30 s into a 120 s span gives 0.25.
 		return i.compareToInstant(start) <= 0 ? 0.0F : (i.compareToInstant(through.end) >= 0 ? 1.0F : (DurationMath.toFloat(i.durationSince(start)) * 1.0F / DurationMath.toFloat(through.length)));
-	}
-
-	public static final TypedName readTypedString(NameTable reader, int l1) {
-		reader.getClass();
-		return TypedName.parse(reader.getString(l1));
 	}
 
 	public static final TransformedFlow stateFlowOf(StateSource source, Owner2 emptyValue) {
