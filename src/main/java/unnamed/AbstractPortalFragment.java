@@ -120,7 +120,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
             if (payload == null) {
                 EventCallback callback = getPortalNavigator().getCallback();
                 IllegalStateException error = new IllegalStateException("app/share: neither text nor url");
-                ValueHolder2 defaultFactory = DefaultFactoryHolder.DEFAULT_FACTORY;
+                androidx.compose.runtime.ProvidableCompositionLocal defaultFactory = DefaultFactoryHolder.DEFAULT_FACTORY;
                 callback.getClass();
                 callback.post(new KindSwitchAdapter(error, (byte) 14));
                 return true;
@@ -151,7 +151,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
                 return true;
             } catch (ActivityNotFoundException e) {
                 EventCallback callback = getPortalNavigator().getCallback();
-                ValueHolder2 defaultFactory = DefaultFactoryHolder.DEFAULT_FACTORY;
+                androidx.compose.runtime.ProvidableCompositionLocal defaultFactory = DefaultFactoryHolder.DEFAULT_FACTORY;
                 callback.getClass();
                 callback.post(new KindSwitchAdapter(e, (byte) 14));
                 return true;

@@ -59,7 +59,7 @@ public final class BundleSavedState implements TaskListener {
                 }
                 // This is null when nothing was saved for the key.
                 Map map = (Map) this.values.get(key);
-                ValueHolder2 valueKey = BundleKeys.valueKey;
+                androidx.compose.runtime.ProvidableCompositionLocal valueKey = BundleKeys.valueKey;
                 AttributeRegistry attributes = new AttributeRegistry(map, checker);
                 StoreEntry created = new StoreEntry(attributes);
                 composer.updateRememberedValue(created);

@@ -15,7 +15,7 @@ public abstract class ButtonComponents {
     public static final Composer DefaultButtonColors;
 
     static {
-        ValueHolder2 valueHolder2 = ThemeDefaults.DEFAULT;
+        androidx.compose.runtime.ProvidableCompositionLocal valueHolder2 = ThemeDefaults.DEFAULT;
         long content;
         // Both disabled colours are the content colour at 0.38 alpha; the content colour also
         // fills the third slot unchanged.

@@ -16,7 +16,7 @@ public final class ComposableRegistry implements KeyValueStore2, TaskListener {
      */
     public ComposableRegistry(KeyValueStore2 parent, Map restored, TaskListener listener) {
         ActionDispatcher5 canStore = new ActionDispatcher5(parent, (byte) 18);
-        ValueHolder2 defaults = ValueHolderFactory.INSTANCE;
+        androidx.compose.runtime.ProvidableCompositionLocal defaults = ValueHolderFactory.INSTANCE;
         AttributeRegistry attributes = new AttributeRegistry(restored, canStore);
         registry = attributes;
         this.listener = listener;

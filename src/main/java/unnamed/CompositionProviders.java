@@ -7,7 +7,7 @@ package unnamed;
 public abstract class CompositionProviders {
     public static final DefaultValueSupplier firstProvider;
     public static final DefaultValueSupplier secondProvider;
-    public static final ValueHolder2 thirdProvider;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal thirdProvider;
 
     static {
         ProviderDefaultLambda firstFactory = new ProviderDefaultLambda((byte) 26);
@@ -16,6 +16,6 @@ public abstract class CompositionProviders {
         secondProvider = new DefaultValueSupplier(secondFactory);
         ProviderDefaultLambda thirdFactory = new ProviderDefaultLambda((byte) 28);
         // The third provider uses ValueHolder2 instead of DefaultValueSupplier.
-        thirdProvider = new ValueHolder2(thirdFactory, (byte) 1);
+        thirdProvider = ValueHolder2.of(thirdFactory, (byte) 1);
     }
 }

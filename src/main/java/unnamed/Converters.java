@@ -7,13 +7,13 @@ import kotlin.LazyKt;
  * Converters are created once at class load; the long and string ones are wrapped lazily.
  */
 public abstract class Converters {
-    public static final ValueHolder2 intConverter;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal intConverter;
     public static final Lazy longConverter;
     public static final Lazy stringConverter;
 
     static {
         CompositionLocalDefaults intFactory = new CompositionLocalDefaults((byte) 3);
-        intConverter = new ValueHolder2(intFactory, (byte) 1);
+        intConverter = ValueHolder2.of(intFactory, (byte) 1);
         CompositionLocalDefaults longFactory = new CompositionLocalDefaults((byte) 4);
         longConverter = LazyKt.lazy(longFactory);
         CompositionLocalDefaults stringFactory = new CompositionLocalDefaults((byte) 5);

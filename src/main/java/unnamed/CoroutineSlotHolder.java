@@ -50,7 +50,7 @@ public abstract class CoroutineSlotHolder {
         }
         if (local == null) {
             valueFactory2 = new ValueFactory2((byte) 7);
-            local = new ValueHolder2(valueFactory2, (byte) 1);
+            local = ValueHolder2.of(valueFactory2, (byte) 1);
         }
         SAVED_STATE_REGISTRY_OWNER = local;
     }

@@ -4,12 +4,12 @@ package unnamed;
  * Shared holder, built once when the class is first loaded.
  */
 public abstract class DefaultConfig2 {
-    public static final ValueHolder2 instance;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal instance;
 
     static {
         ValueFactory2 factory = new ValueFactory2((byte) 6);
 
-        ValueHolder2 holder = new ValueHolder2(
+        androidx.compose.runtime.ProvidableCompositionLocal holder = ValueHolder2.of(
                 factory, (byte) 1
         );
 

@@ -4,10 +4,10 @@ package unnamed;
  * Holds one lazily created default factory shared by all callers.
  */
 public abstract class DefaultFactoryHolder {
-	public static final ValueHolder2 DEFAULT_FACTORY;
+	public static final androidx.compose.runtime.ProvidableCompositionLocal DEFAULT_FACTORY;
 
 	static {
 		DefaultLocalProvider provider = new DefaultLocalProvider((byte) 22);
-		DEFAULT_FACTORY = new ValueHolder2(provider, (byte) 1);
+		DEFAULT_FACTORY = ValueHolder2.of(provider, (byte) 1);
 	}
 }

@@ -105,7 +105,7 @@ public final class DispatchingLambda implements Function1 {
             case 14:
                 return Boolean.valueOf(!(((ScreenRouter) obj) instanceof LayerModifier));
             case 15:
-                ValueHolder2 valueHolder2 = ValueKeys.HOLDER;
+                androidx.compose.runtime.ProvidableCompositionLocal valueHolder2 = ValueKeys.HOLDER;
                 return (LocaleWrapper) CollectionsKt.first((Iterable) CashTableItem.valuesOf(((ValueSourceNode) obj), valueHolder2));
             case 16:
                 Dispatcher dispatcher3 = (Dispatcher) obj;

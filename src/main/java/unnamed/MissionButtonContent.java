@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -67,7 +68,7 @@ public final class MissionButtonContent implements Function2 {
                 boolean changed = (changedFlags & 0b0011) != 0b0010;
 
                 if ((changed || !composer.getSkipping())) {
-                    ValueHolder2 localDensity = CompositionLocalsKt.getLocalDensity();
+                    androidx.compose.runtime.ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
 
                     Density density;
 

@@ -1138,7 +1138,7 @@ public abstract class PortalTabs {
             androidx.compose.ui.Alignment alignment = NodeSetters.defaultStyle;
             Modifier textModifier = provider.align(Modifier.Companion, alignment);
             TextStyle defaultStyle = UiText.DEFAULT_STYLE;
-            ValueHolder2 themeLocal = Converters.intConverter;
+            androidx.compose.runtime.ProvidableCompositionLocal themeLocal = Converters.intConverter;
             TextStyle baseStyle = UiText.merge(defaultStyle,
                     ((TimeProvider) composer.consume(themeLocal)).getFontFamily(), AppHelpers.spFromInt(10), null, null,
                     ((DualColorPair) composer.consume(ColorLocals.LOCAL)).first, null, 0, 0L, null, 16777180);

@@ -4,12 +4,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 
 import java.util.Arrays;
 import java.util.Objects;
 
 public abstract class PreviewThemeKt {
-    public static final ValueHolder2 LocalPreviewStyle = new ValueHolder2(new ValueFactory2((byte) 22), (byte) 1);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalPreviewStyle = ValueHolder2.of(new ValueFactory2((byte) 22), (byte) 1);
 
     public static final void PreviewContent(Theme theme, TimeProvider timeProvider, DelegatingColorScheme navigator, IconSet iconSet, ShapeSet shapeSet, Dispatcher dispatcher, TypeScaleSet typeScaleSet, SpacingSet spacingSet, TaggedWrapper wrapper, ComposableLambdaImpl logger, Composer composer, int flags) {
         // Null checks on the three required arguments; the other style sets can be replaced from
@@ -48,7 +49,7 @@ public abstract class PreviewThemeKt {
             composer.endDefaults();
             ProvidedValue providedValue = LocalPreviewStyle.provides(theme);
 
-            ValueHolder2 valueHolder2 = FontDefaults.INSTANCE;
+            androidx.compose.runtime.ProvidableCompositionLocal valueHolder2 = FontDefaults.INSTANCE;
 
             // The list takes eight font slots in a fixed order, normal, medium, bold and
             // semi-bold, each with a main and an alt family. The final pair of arguments (12 or 8)

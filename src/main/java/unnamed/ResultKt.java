@@ -548,7 +548,7 @@ public abstract class ResultKt {
 			Modifier fractionModifier = UiSize.c(fillModifier, 1f);
 			Modifier offsetModifier = UiSize.d(fractionModifier, 5f);
 			androidx.compose.ui.graphics.Shape shape = Shapes.rounded(0f, 2.5f, 2.5f, 0f, 9);
-			ValueHolder2 dimensionToken = Converters.intConverter;
+			androidx.compose.runtime.ProvidableCompositionLocal dimensionToken = Converters.intConverter;
 			TimeProvider dimensionsProvider = (TimeProvider) composer.consume(dimensionToken);
 			// The restart scope below captures variant, so it reruns with the resolved value.
 			variant = localVariant;

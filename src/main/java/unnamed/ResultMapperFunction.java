@@ -154,7 +154,7 @@ public final class ResultMapperFunction implements Function1 {
                     return new FlowOperator(new CoroutineFunction(dispatcher5, (byte) 17), (byte) 6);
                 case 22:
                     LocalScope localScope = (LocalScope) obj;
-                    ValueHolder2 contextLocal = LocalErrors.context;
+                    androidx.compose.runtime.ProvidableCompositionLocal contextLocal = LocalErrors.context;
                     CompositionLocals locals = (CompositionLocals) localScope;
                     locals.getClass();
                     // Walk the wrapper chain until an Activity is found

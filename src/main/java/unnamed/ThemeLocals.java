@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,24 +14,24 @@ import java.util.Map;
  */
 public abstract class ThemeLocals
 {
-    public static final ValueHolder2 backgroundLocal;
-    public static final ValueHolder2 accountRepositoryLocal;
-    public static final ValueHolder2 onActionLocal;
-    public static final ValueHolder2 imageSourceLocal;
-    public static final ValueHolder2 eventSinkLocal;
-    public static final ValueHolder2 renderingComponentsLocal;
-    public static final ValueHolder2 preferencesLocal;
-    public static final ValueHolder2 pageIdentifierLocal;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal backgroundLocal;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal accountRepositoryLocal;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal onActionLocal;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal imageSourceLocal;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal eventSinkLocal;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal renderingComponentsLocal;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal preferencesLocal;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal pageIdentifierLocal;
 
     static {
-        backgroundLocal = new ValueHolder2(new ServiceLocator3((byte) 25), (byte) 1);
-        accountRepositoryLocal = new ValueHolder2(new ServiceLocator3((byte) 26), (byte) 1);
-        onActionLocal = new ValueHolder2(new ServiceLocator3((byte) 27), (byte) 1);
-        imageSourceLocal = new ValueHolder2(new ServiceLocator3((byte) 28), (byte) 1);
-        eventSinkLocal = new ValueHolder2(new ServiceLocator3((byte) 29), (byte) 1);
-        renderingComponentsLocal = new ValueHolder2(new ValueFactory2((byte) 0), (byte) 1);
-        preferencesLocal = new ValueHolder2(new ValueFactory2((byte) 1), (byte) 1);
-        pageIdentifierLocal = new ValueHolder2(new ValueFactory2((byte) 2), (byte) 0);
+        backgroundLocal = ValueHolder2.of(new ServiceLocator3((byte) 25), (byte) 1);
+        accountRepositoryLocal = ValueHolder2.of(new ServiceLocator3((byte) 26), (byte) 1);
+        onActionLocal = ValueHolder2.of(new ServiceLocator3((byte) 27), (byte) 1);
+        imageSourceLocal = ValueHolder2.of(new ServiceLocator3((byte) 28), (byte) 1);
+        eventSinkLocal = ValueHolder2.of(new ServiceLocator3((byte) 29), (byte) 1);
+        renderingComponentsLocal = ValueHolder2.of(new ValueFactory2((byte) 0), (byte) 1);
+        preferencesLocal = ValueHolder2.of(new ValueFactory2((byte) 1), (byte) 1);
+        pageIdentifierLocal = ValueHolder2.of(new ValueFactory2((byte) 2), (byte) 0);
     }
 
     /**
@@ -198,38 +199,38 @@ public abstract class ThemeLocals
                 // List order is fixed. With every argument defaulted the result is an empty array.
                 ArrayList list = new ArrayList<>();
                 if (backgroundValue != null) {
-                    list.add(backgroundLocal.with(backgroundValue));
+                    list.add(backgroundLocal.provides(backgroundValue));
                 }
                 if (accountRepositoryValue != null) {
-                    list.add(accountRepositoryLocal.with(accountRepositoryValue));
+                    list.add(accountRepositoryLocal.provides(accountRepositoryValue));
                 }
                 if (onActionValue != null) {
-                    list.add(onActionLocal.with(onActionValue));
+                    list.add(onActionLocal.provides(onActionValue));
                 }
                 if (imageSourceValue != null) {
-                    list.add(imageSourceLocal.with(imageSourceValue));
+                    list.add(imageSourceLocal.provides(imageSourceValue));
                 }
                 if (eventSinkValue != null) {
-                    list.add(eventSinkLocal.with(eventSinkValue));
+                    list.add(eventSinkLocal.provides(eventSinkValue));
                 }
                 if (renderingComponentsValue != null) {
-                    list.add(renderingComponentsLocal.with(renderingComponentsValue));
+                    list.add(renderingComponentsLocal.provides(renderingComponentsValue));
                 }
                 if (preferencesValue != null) {
-                    list.add(preferencesLocal.with(preferencesValue));
+                    list.add(preferencesLocal.provides(preferencesValue));
                 }
                 if (pageIdentifierValue != null) {
-                    list.add(pageIdentifierLocal.with(pageIdentifierValue));
+                    list.add(pageIdentifierLocal.provides(pageIdentifierValue));
                 }
                 if (settingsValue != null) {
                     // settings, window and measureCaches use locals declared in other classes.
-                    list.add(Defaults5.defaultCodec.with(settingsValue));
+                    list.add(Defaults5.defaultCodec.provides(settingsValue));
                 }
                 if (windowValue != null) {
-                    list.add(SpecialFormats.PRIMARY_FORMAT.with(windowValue));
+                    list.add(SpecialFormats.PRIMARY_FORMAT.provides(windowValue));
                 }
                 if (measureCachesValue != null) {
-                    list.add(SpecialFormats.SECONDARY_FORMAT.with(measureCachesValue));
+                    list.add(SpecialFormats.SECONDARY_FORMAT.provides(measureCachesValue));
                 }
                 remembered = (ProvidedValue[]) list.toArray(new ProvidedValue[0]);
                 m.updateRememberedValue(remembered);

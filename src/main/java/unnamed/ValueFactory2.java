@@ -30,7 +30,7 @@ public final class ValueFactory2 implements Function0 {
       byte kind = this.kind;
       final PageIdentifier invalid = PageIdentifier.INVALID;
       final Unit unit = Unit.INSTANCE;
-      ValueHolder2 holder2;
+      androidx.compose.runtime.ProvidableCompositionLocal holder2;
       KProperty[] styles;
       VectorBuilder builder;
       CoroutineScope connectionError;

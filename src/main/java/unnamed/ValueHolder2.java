@@ -1,27 +1,26 @@
 package unnamed;
 
-/**
- * Holder whose kind byte decides how a provided value is built; kind 0 attaches the structural
- * policy and sets the last flag true.
- */
-public final class ValueHolder2 extends androidx.compose.runtime.CompositionLocal {
-    public final byte kind;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
-    public ValueHolder2(kotlin.jvm.functions.Function0 provider, byte kind) {
-        super(provider);
-        this.kind = kind;
+/**
+ * Builds a composition local whose kind byte decides how a provided value is built; kind 0
+ * attaches the structural policy (Compose compositionLocalOf), every other kind gets no policy
+ * (Compose staticCompositionLocalOf).
+ */
+public final class ValueHolder2 {
+    private ValueHolder2() {
     }
 
-    @Override
-    public final ProvidedValue a(Object o) {
+    public static ProvidableCompositionLocal of(kotlin.jvm.functions.Function0 provider, byte kind) {
         switch (kind) {
             case 0: {
-                ProvidedValue provided;
-                return provided = new ProvidedValue(this, o, o == null, DefaultConfig.structuralPolicy, null, true);
+                return CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), provider);
             }
             default:
-                // Every kind other than 0 gets no policy and the last flag false.
-                return new ProvidedValue(this, o, o == null, null, null, false);
+                // Every kind other than 0 gets no policy.
+                return CompositionLocalKt.staticCompositionLocalOf(provider);
         }
     }
 }
