@@ -497,7 +497,7 @@ public abstract class PortalTabs {
             composer.endNode();
             Modifier timerModifier = CoroutineLauncher.withPaddingAll(base, 0.0F, 0.0F, 8.0F, 0.0F, 11);
             androidx.compose.ui.Alignment.Vertical centerAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            TimerPanel.render(UiSize.m(timerModifier.then(new DialogNodeFactory(centerAlign)),
+            TimerPanel.render(UiSize.m(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(timerModifier, centerAlign),
                     216.0F), timerValue, actionsValue, composer, flags >> 24 & 0x70 | flags1 << 6 & 0x380);
             // Closes the header row.
             composer.endNode();
@@ -563,7 +563,7 @@ public abstract class PortalTabs {
             androidx.compose.ui.Alignment.Vertical bottomAlign = androidx.compose.ui.Alignment.Companion.getBottom();
             // shifted12 & 0x3f0 moves the tabs and selected-tab slots into the second and third
             // slots of DebossedTextBlock.
-            PokerHudLayout.DebossedTextBlock(CoroutineLauncher.withPaddingAll(new DialogNodeFactory(bottomAlign), 0.0F, 0.0F,
+            PokerHudLayout.DebossedTextBlock(CoroutineLauncher.withPaddingAll(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(Modifier.Companion, bottomAlign), 0.0F, 0.0F,
                     5.0F, 5.0F, 3), tabs, selectedTabValue, composer, shifted12 & 0x3f0);
             composer.endNode();
             composer.endNode();
@@ -934,7 +934,7 @@ public abstract class PortalTabs {
             // main column and outer box.
             composer.endNode();
             androidx.compose.ui.Alignment.Vertical bottomAlign = androidx.compose.ui.Alignment.Companion.getBottom();
-            PokerHudLayout.DebossedTextBlock(CoroutineLauncher.withPaddingAll(new DialogNodeFactory(bottomAlign), 0.0F, 0.0F,
+            PokerHudLayout.DebossedTextBlock(CoroutineLauncher.withPaddingAll(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(Modifier.Companion, bottomAlign), 0.0F, 0.0F,
                     5.0F, 5.0F, 3), tabs, selectedTabValue, composer, shifted6 & 0x3f0);
             composer.endNode();
             composer.endNode();
