@@ -534,7 +534,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
             2 -> {
                 // emette il valore corrente e poi segue gli aggiornamenti
                 val store = target as StoreEngine
-                val state: StoreState?
+                val state: StateHolderValue?
                 val collector: ValueCollector
                 when (label.toInt()) {
                     0, 1 -> {
@@ -555,8 +555,8 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                             ResultUnwrapper.throwOnFailure(result)
                             read = result
                         }
-                        state = read as StoreState?
-                        if (state is StoreData) {
+                        state = read as StateHolderValue?
+                        if (state is SuccessWrapper) {
                             val value = state.value
                             second = collector
                             first = state
@@ -565,20 +565,20 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                                 return suspended
                             }
                         } else {
-                            if (state is StoreUninitialized) {
+                            if (state is NoIndex) {
                                 Failures.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 return null
                             }
-                            if (state is StoreReadError) {
+                            if (state is ThrowableState) {
                                 throw state.cause
                             }
-                            if (state is StoreFinal) {
+                            if (state is MarkerInterface) {
                                 return unit
                             }
                         }
                     }
                     2 -> {
-                        state = first as StoreData?
+                        state = first as SuccessWrapper?
                         collector = second as ValueCollector
                         ResultUnwrapper.throwOnFailure(result)
                     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendCallContinuation4 extends ContinuationImpl {
     public final SwitchSuspendWrapper wrapper;
     public Object result;
-    public int resultState;
+    public int label;
 
     public SuspendCallContinuation4(SwitchSuspendWrapper wrapper, Continuation completion) {
         super(completion);
@@ -15,9 +15,9 @@ public final class SuspendCallContinuation4 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of resultState so that execute can see it is resuming with a result
+        // Sets the sign bit of label so that b can see it is resuming with a result
         // rather than starting fresh.
-        this.resultState |= Integer.MIN_VALUE;
-        return this.wrapper.execute(null, this);
+        this.label |= Integer.MIN_VALUE;
+        return this.wrapper.b(null, this);
     }
 }

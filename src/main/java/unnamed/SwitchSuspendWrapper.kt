@@ -347,16 +347,16 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                     0 -> {
                         ResultUnwrapper.throwOnFailure(cont.result)
 
-                        // value is cast to StoreState without a check, so any other type fails
+                        // value is cast to StateHolderValue without a check, so any other type fails
                         // with ClassCastException. A ThrowableState rethrows its stored cause to
                         // the collector instead of emitting anything.
-                        when (val state = value as StoreState) {
+                        when (val state = value as StateHolderValue) {
                             is ThrowableState -> throw (state.cause)
                             is SuccessWrapper -> {
                                 cont.label = 1
-                                // Only SuccessWrapper reaches delegate, and only its data field is
+                                // Only SuccessWrapper reaches delegate, and only its value field is
                                 // emitted, not the wrapper.
-                                val result = delegate.emit((state).data, cont)
+                                val result = delegate.emit((state).value, cont)
                                 if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 // This branch returns Unit directly. Unlike the other variants,
                                 // case 12 does not fall through to a shared trailing Unit.
