@@ -150,10 +150,10 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                     0 -> {
                         ResultUnwrapper.throwOnFailure(cont.result)
                         // This is a hard cast to LongValue, so other types throw. A raw of 0 is
-                        // dropped, and any non-zero raw is forwarded as the whole LongValue, not
+                        // dropped, and any non-zero value is forwarded as the whole LongValue, not
                         // as the number. For example, raw 0 emits nothing and raw 5 emits the
                         // value.
-                        if ((value as LongValue).raw != 0L) {
+                        if ((value as LongValue).value != 0L) {
                             cont.label = 1
                             val result = delegate.emit(value, cont)
                             if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -399,7 +399,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         ResultUnwrapper.throwOnFailure(cont.result)
 
                         // Only InNpLoadImageOrIconCommand passes here. Case 14 maps that type to
-                        // its payload.
+                        // its image source.
                         if (value is InNpLoadImageOrIconCommand) {
                             cont.label = 1
                             val result = delegate.emit(value, cont)
@@ -425,7 +425,7 @@ class SwitchSuspendWrapper(val delegate: FlowCollector<Any?>, val caseIndex: Byt
                         cont.label = 1
                         // This is a hard cast. Any other type throws ClassCastException instead of
                         // being dropped.
-                        val result = delegate.emit(((value as InNpLoadImageOrIconCommand).payload), cont)
+                        val result = delegate.emit(((value as InNpLoadImageOrIconCommand).imageSource), cont)
                         if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> ResultUnwrapper.throwOnFailure(cont.result)
