@@ -218,7 +218,7 @@ public final class SwitchFunction1 implements Function1 {
                 break;
             }
             case 16: {
-                DrawCacheScope scope = (DrawCacheScope) p0;
+                androidx.compose.ui.draw.CacheDrawScope scope = (androidx.compose.ui.draw.CacheDrawScope) p0;
                 scope.getClass();
                 long startColor = ColorUtils2.START;
                 ColorUtils2 first = new ColorUtils2(startColor);
