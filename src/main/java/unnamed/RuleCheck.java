@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.util.OperatorNameConventions;
 
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -175,7 +176,7 @@ public final class RuleCheck implements ValueFunction {
                             TypeRef classType = TypeUtils.toTypeRef(underlyingType);
                             if(classType != null) {
                                 TypeBase returnType = function.getReturnType();
-                                if(returnType != null && EqualityUtil.areEqual(((NamedDecl)function).getName(), OperatorNames.EQUALS)) {
+                                if(returnType != null && EqualityUtil.areEqual(((NamedDecl)function).getName(), OperatorNameConventions.EQUALS)) {
                                     Name defaultName = BuiltInTypes.DEFAULT_NAME;
                                     if((BuiltInTypes.typeMatches(returnType, BuiltInNames.BOOLEAN) || BuiltInTypes.isBooleanType(returnType)) && function.getValueParameters().size() == 1) {
                                         TypeBase parameterType = ((SubstitutableDescriptor)function.getValueParameters().get(0)).getType();

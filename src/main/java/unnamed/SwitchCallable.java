@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.util.OperatorNameConventions;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;
@@ -253,11 +254,11 @@ public final class SwitchCallable extends FunctionReferenceImpl implements Value
                     Name name = Name.identifier(method.getName());
                     int length = method.getParameterTypes().length;
                     boolean varArgs = method.isVarArgs();
-                    if (name.equals(OperatorNames.GET)) {
+                    if (name.equals(OperatorNameConventions.GET)) {
                         z = length >= 1;
-                    } else if (name.equals(OperatorNames.SET)) {
+                    } else if (name.equals(OperatorNameConventions.SET)) {
                         z = length >= 2 && !varArgs;
-                    } else if (name.equals(OperatorNames.GET_VALUE)) {
+                    } else if (name.equals(OperatorNameConventions.GET_VALUE)) {
                         z = false;
                         // The second parameter must accept an KProperty instance. The same rule holds
                         // for setValue with three parameters and provideDelegate with two.
@@ -266,45 +267,45 @@ public final class SwitchCallable extends FunctionReferenceImpl implements Value
                             propertyType.getClass();
                             z = propertyType.isAssignableFrom(KProperty.class);
                         }
-                    } else if (name.equals(OperatorNames.SET_VALUE)) {
+                    } else if (name.equals(OperatorNameConventions.SET_VALUE)) {
                         z = false;
                         if (!varArgs && length == 3) {
                             Class<?> propertyType = method.getParameterTypes()[1];
                             propertyType.getClass();
                             z = propertyType.isAssignableFrom(KProperty.class);
                         }
-                    } else if (name.equals(OperatorNames.PROVIDE_DELEGATE)) {
+                    } else if (name.equals(OperatorNameConventions.PROVIDE_DELEGATE)) {
                         z = false;
                         if (!varArgs && length == 2) {
                             Class<?> propertyType = method.getParameterTypes()[1];
                             propertyType.getClass();
                             z = propertyType.isAssignableFrom(KProperty.class);
                         }
-                    } else if (name.equals(OperatorNames.INVOKE)) {
+                    } else if (name.equals(OperatorNameConventions.INVOKE)) {
                         z = true;
-                    } else if (name.equals(OperatorNames.CONTAINS)) {
+                    } else if (name.equals(OperatorNameConventions.CONTAINS)) {
                         z = length == 1 && !varArgs && Intrinsics.areEqual(method.getReturnType(), boolean.class);
-                    } else if (name.equals(OperatorNames.ITERATOR)) {
+                    } else if (name.equals(OperatorNameConventions.ITERATOR)) {
                         z = length == 0;
-                    } else if (name.equals(OperatorNames.NEXT)) {
+                    } else if (name.equals(OperatorNameConventions.NEXT)) {
                         z = length == 0;
-                    } else if (name.equals(OperatorNames.HAS_NEXT)) {
+                    } else if (name.equals(OperatorNameConventions.HAS_NEXT)) {
                         z = length == 0 && Intrinsics.areEqual(method.getReturnType(), boolean.class);
-                    } else if (name.equals(OperatorNames.EQUALS)) {
+                    } else if (name.equals(OperatorNameConventions.EQUALS)) {
                         z = length == 1 && Intrinsics.areEqual(method.getParameterTypes()[0], Object.class);
-                    } else if (name.equals(OperatorNames.COMPARE_TO)) {
+                    } else if (name.equals(OperatorNameConventions.COMPARE_TO)) {
                         z = Intrinsics.areEqual(method.getReturnType(), int.class) && length == 1 && !varArgs;
-                    } else if (OperatorNames.BINARY_OPERATION_NAMES.contains(name)) {
+                    } else if (OperatorNameConventions.BINARY_OPERATION_NAMES.contains(name)) {
                         z = length == 1 && !varArgs;
-                    } else if (OperatorNames.UNARY_OPERATION_NAMES.contains(name)) {
+                    } else if (OperatorNameConventions.UNARY_OPERATION_NAMES.contains(name)) {
                         z = length == 0;
-                    } else if (name.equals(OperatorNames.INC) || name.equals(OperatorNames.DEC)) {
+                    } else if (name.equals(OperatorNameConventions.INC) || name.equals(OperatorNameConventions.DEC)) {
                         // Increment and decrement must return a type assignable to the declaring
                         // class.
                         z = method.getDeclaringClass().isAssignableFrom(method.getReturnType());
-                    } else if (!OperatorNames.ASSIGNMENT_OPERATIONS.contains(name)) {
+                    } else if (!OperatorNameConventions.ASSIGNMENT_OPERATIONS.contains(name)) {
                         String identifier = name.asString();
-                        z = identifier == null ? false : OperatorNames.PATTERN.matches(identifier);
+                        z = identifier == null ? false : OperatorNameConventions.COMPONENT_REGEX.matches(identifier);
                     } else {
                         // Assignment operators must return void and take exactly one parameter,
                         // not varargs.
