@@ -14,7 +14,7 @@ import android.util.AttributeSet;
  * Compose-hosted tab strip. The tab list lives in a state flow, and click and factory callbacks
  * can be swapped at runtime.
  */
-public abstract class TabsView extends AbstractComposeView {
+public abstract class TabsView extends TabsComposeBase {
 
 
     public Function1 tabFactory;
@@ -60,7 +60,7 @@ public abstract class TabsView extends AbstractComposeView {
 
 
     @Override
-    public final void Content(Composer composer, int previousChanged) {
+    public final void content(Composer composer, int previousChanged) {
         composer.startRestartGroup(1743890978);
         // Bit 2 means this parameter is unchanged and bit 4 means it changed. shouldExecute skips
         // the body only when nothing changed and skipping is allowed.
@@ -85,7 +85,7 @@ public abstract class TabsView extends AbstractComposeView {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets Compose re-run Content alone with the same change flags.
-            scope.updateScope((c, f) -> { Content(c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(previousChanged | 1)); return kotlin.Unit.INSTANCE; });
+            scope.updateScope((c, f) -> { content(c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(previousChanged | 1)); return kotlin.Unit.INSTANCE; });
         }
 
     }
