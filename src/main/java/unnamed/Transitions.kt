@@ -3,6 +3,7 @@ package unnamed
 import android.animation.LayoutTransition
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Transition
@@ -91,4 +92,11 @@ object Transitions {
         transition.animateValue(converter, { spec }, "ValueAnimation") { state ->
             if (state == transition.targetState) target else initial
         }
+
+    /**
+     * The size transform AnimatedContent uses by default (clipping, spring to the new size):
+     * the no-argument SizeTransform the content transforms are built with (`transform using it`).
+     */
+    @JvmStatic
+    fun sizeTransform(): SizeTransform = SizeTransform()
 }

@@ -1857,11 +1857,11 @@ public abstract class UiHelpers2 {
             SlideOffsetWrapper wrapper = new SlideOffsetWrapper(offsetLambda, (byte) 0);
             EnterTransition combined = enter.plus(new EnterTransition(new TransitionData(null, null, new SlideSpec(boxAlignment, wrapper, spec, true), null, null, 123)));
             ExitTransition2 exit = EnterExitTransitions.exit(new DefaultTween(), 2);
-            return value.using(AnimatedContentKt.togetherWith(combined, exit), new NoSizeTransform());
+            return value.using(AnimatedContentKt.togetherWith(combined, exit), Transitions.sizeTransform());
         }
         EnterTransition enter = EnterExitTransitions.enter(new DefaultTween(), 2);
         ExitTransition2 exit = EnterExitTransitions.exit(new DefaultTween(), 2);
-        return value.using(AnimatedContentKt.togetherWith(enter, exit), new NoSizeTransform());
+        return value.using(AnimatedContentKt.togetherWith(enter, exit), Transitions.sizeTransform());
     }
 
     public static final Modifier paddedLayout(Modifier modifier2, PaddingProvider margins, Composer composer, int i) {
