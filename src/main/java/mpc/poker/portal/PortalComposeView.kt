@@ -1,6 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package mpc.poker.portal
 
-import unnamed.shouldExecute
 import android.content.Context
 import android.util.AttributeSet
 import unnamed.AccountRepository
@@ -35,7 +36,7 @@ class PortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreenView
         // unchanged.
         val flags = changed or (if (composer.changed(this)) 4 else 2)
         // When nothing changed and recomposition may be skipped, the previous output is kept.
-        if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+        if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
             PokerTheme(StateFlows.collectAsState(pokerTheme.themeState, composer).value as Theme, ComposeSupport.rememberLambda(1346095832, PortalContentLambda(this), composer), composer, 48)
         } else {
             composer.skipToGroupEnd()

@@ -1,6 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package mpc.poker.portal
 
-import unnamed.shouldExecute
 import android.content.Context
 import android.util.AttributeSet
 import unnamed.AccountRepository
@@ -36,7 +37,7 @@ class WrapPortalComposeView(context: Context, attrs: AttributeSet?) : BaseScreen
         val flags = changed or (if (composer.changed(this)) 4 else 2)
         // Early exit keeps the previous output when inputs are unchanged; the restart block is
         // still registered so later recompositions work.
-        if (!composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+        if (!composer.shouldExecute((flags and 3) != 2, flags and 1)) {
             composer.skipToGroupEnd()
             composer.endRestartGroup()?.updateScope { c, _ -> content(changed or 1, c) }
             return

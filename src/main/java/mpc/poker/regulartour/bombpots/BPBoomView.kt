@@ -1,6 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package mpc.poker.regulartour.bombpots
 
-import unnamed.shouldExecute
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlin.time.DurationUnit
@@ -79,7 +80,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
         // Bit 2 marks this view as changed and bit 1 as unchanged; OR-ing in the caller's flags
         // lets the skip test below run the body when either side reports a change.
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val state = StateFlows.collectAsState(animationState, composer)
 
             // Nothing to play until a real state arrives

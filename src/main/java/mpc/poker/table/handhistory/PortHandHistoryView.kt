@@ -1,6 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package mpc.poker.table.handhistory
 
-import unnamed.shouldExecute
 import androidx.core.graphics.Insets
 import android.content.Context
 import android.util.AttributeSet
@@ -46,7 +47,7 @@ class PortHandHistoryView(
   fun content(changed: Int, composer: Composer) {
     composer.startRestartGroup(-1587016490)
     val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
-    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
       PokerTheme(
         StateFlows.collectAsState(pokerTheme.colorsFlow, composer).value as Theme,
         UiKt.rememberLambda(-1596911564, PortHandHistoryContent(this), composer),

@@ -1,6 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package mpc.poker.table.missions
 
-import unnamed.shouldExecute
 import android.content.Context
 import android.content.res.TypedArray
 import android.graphics.drawable.Drawable
@@ -93,7 +94,7 @@ class MissionButtonView(
   fun content(changed: Int, composer: Composer) {
     composer.startRestartGroup(-1510847711)
     val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
-    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
       val active = missionState as? ActiveMission
       if (active == null) {
         val scope = composer.endRestartGroup()

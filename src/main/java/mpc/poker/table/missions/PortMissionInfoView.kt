@@ -1,7 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package mpc.poker.table.missions
-import unnamed.shouldExecute
 import androidx.compose.ui.platform.LocalDensity
 
 import android.content.Context
@@ -52,7 +51,7 @@ class PortMissionInfoView(
   fun content(changed: Int, composer: Composer) {
     composer.startRestartGroup(969343114)
     val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
-    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
       val theme = StateFlows.collectAsState(pokerTheme.colorsFlow, composer)
       var remembered = composer.rememberedValue()
       val empty: Any = Composer.Empty

@@ -2,7 +2,6 @@
 
 package mpc.poker.tourlobby.ui
 
-import unnamed.shouldExecute
 import androidx.compose.runtime.Composer
 import androidx.core.graphics.Insets
 import android.content.Context
@@ -52,7 +51,7 @@ class LandTourLobbyView(context: Context, attrs: AttributeSet) :
         // caller's changed bits.
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
         // When nothing relevant changed, the body is skipped and the previous output is kept.
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val themeState = StateFlows.collectAsState(pokerTheme.themeFlow, composer)
             val environment = composer.consume(UiLocals.environment)
             PokerTheme(

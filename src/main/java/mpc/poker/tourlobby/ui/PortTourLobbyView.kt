@@ -2,7 +2,6 @@
 
 package mpc.poker.tourlobby.ui
 
-import unnamed.shouldExecute
 import androidx.compose.runtime.Composer
 import androidx.core.graphics.Insets
 import android.content.Context
@@ -48,7 +47,7 @@ class PortTourLobbyView(context: Context, attrs: AttributeSet) :
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
         // When the inputs are unchanged, composition skips to the group end and keeps the earlier
         // output.
-        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val themeState = StateFlows.collectAsState(pokerTheme.themeFlow, composer)
             val environment = composer.consume(UiLocals.environment)
             PokerTheme(
