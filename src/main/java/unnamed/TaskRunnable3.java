@@ -482,7 +482,7 @@ public final class TaskRunnable3
         if (expired) {
           timerView.setValue(0.0F);
         } else {
-          timerView.setValue(DurationMath.rawValue(remaining) * 1.0F / DurationMath.rawValue(controller.timerValue.duration));
+          timerView.setValue(DurationMath.rawValue(remaining) * 1.0F / DurationMath.rawValue(controller.timerValue.length));
           ActionHandler handler = controller.pendingUpdate;
           if (handler != null) {
             handler.invoke((int) DurationMath.toLong(remaining, DurationUnit.SECONDS));

@@ -15,12 +15,12 @@ public final class TimerMachine {
     public final TaskRunnable3 hideRunnable;
     public ActionHandler pendingUpdate;
     public final TurnTimerView view;
-    public TimeLeft timerValue;
-    public TimerAnimation currentAnimation;
+    public Duration timerValue;
+    public RuntimeSupport currentAnimation;
 
     public TimerMachine(TurnTimerView turnTimerView) {
         this.view = turnTimerView;
-        this.timerValue = TimeLeft.ZERO;
+        this.timerValue = Duration.DEFAULT;
         this.currentAnimation = IdleAnimation.INSTANCE;
         this.hideRunnable = new TaskRunnable3(this, (byte) 17);
     }
@@ -29,28 +29,40 @@ public final class TimerMachine {
      * Cancels any animation and snaps the view back to full scale and full opacity.
      */
     public final void resetView() {
-        this.currentAnimation.cancel();
+        this.currentAnimation.cancelAnimation();
         this.currentAnimation = IdleAnimation.INSTANCE;
         this.view.setScaleX(1.0f);
         this.view.setScaleY(1.0f);
         this.view.setAlpha(1.0f);
     }
 
-    public final void updateTime(TimeLeft duration) {
+    /**
+     * Stops the timer at once: the pending tick is removed, any animation cancelled and the view
+     * reset, the time cleared, and the view hidden without animating (the seat's release does the
+     * same).
+     */
+    public final void stop() {
+        this.view.removeCallbacks(this.hideRunnable);
+        resetView();
+        this.timerValue = Duration.DEFAULT;
+        this.view.setState(ActionKind.HIDDEN);
+    }
+
+    public final void updateTime(Duration duration) {
         // Any queued hideRunnable is removed before deciding anew.
         this.view.removeCallbacks(this.hideRunnable);
         // With under one unit remaining, the view shows 0 and timerValue becomes ZERO instead of
         // running.
-        if (TimeUtils.remaining(duration) < 1L) {
+        if (ComposeHelpers.clampedLength(duration) < 1L) {
             this.view.setValue(0.0f);
-            this.timerValue = TimeLeft.ZERO;
+            this.timerValue = Duration.DEFAULT;
             return;
         }
         this.timerValue = duration;
         this.hideRunnable.run();
     }
 
-    public final void showRebuy(TimeLeft duration, boolean z) {
+    public final void showRebuy(Duration duration, boolean z) {
         // true animates into the state. false resets the view and switches at once. Showing the
         // timebank and the timer follow the same rule.
         if (z) {
@@ -62,7 +74,7 @@ public final class TimerMachine {
         updateTime(duration);
     }
 
-    public final void showTimebank(TimeLeft duration, boolean z) {
+    public final void showTimebank(Duration duration, boolean z) {
         if (z) {
             animateTo(ActionKind.TIMEBANK);
         } else {
@@ -72,7 +84,7 @@ public final class TimerMachine {
         updateTime(duration);
     }
 
-    public final void showTimer(TimeLeft duration, boolean z) {
+    public final void showTimer(Duration duration, boolean z) {
         if (z) {
             animateTo(ActionKind.TIMER);
         } else {
@@ -86,13 +98,13 @@ public final class TimerMachine {
         float scaleX;
         float alpha;
         this.view.removeCallbacks(this.hideRunnable);
-        this.timerValue = TimeLeft.ZERO;
+        this.timerValue = Duration.DEFAULT;
         // A placed or hidden view switches to HIDDEN at once, without animating.
         if (this.view.getState() == ActionKind.PLACE || this.view.getState() == ActionKind.HIDDEN) {
             this.view.setState(ActionKind.HIDDEN);
             return;
         }
-        TimerAnimation animation = this.currentAnimation;
+        RuntimeSupport animation = this.currentAnimation;
         // A hide already in progress is not restarted.
         if (animation instanceof HideAnimation) {
             return;
@@ -100,7 +112,7 @@ public final class TimerMachine {
         // isRunning is read before cancel stops the animation. An interrupted animation's current
         // scale and alpha become the start; otherwise it starts fully shown.
         boolean running = animation.isRunning();
-        this.currentAnimation.cancel();
+        this.currentAnimation.cancelAnimation();
         if (running) {
             scaleX = this.view.getScaleX();
         } else {
@@ -131,7 +143,7 @@ public final class TimerMachine {
         // The same read-before-cancel rule applies. From idle, the view starts at scale 0 and
         // alpha 0.8.
         boolean running = this.currentAnimation.isRunning();
-        this.currentAnimation.cancel();
+        this.currentAnimation.cancelAnimation();
         if (running) {
             f = this.view.getScaleX();
         } else {
