@@ -8,7 +8,7 @@ public final class ViewHolder4 extends ViewHolderBase {
      * Adds nothing to the base class; it only passes both arguments through.
      */
     public ViewHolder4(
-            final ViewHolderDelegate viewHolderDelegate,
+            final Object viewHolderDelegate,
             final View itemView
     ) {
         super(viewHolderDelegate, itemView);
