@@ -745,4 +745,28 @@ public abstract class LibraryCopiesFromComposeTable {
         Unreachable.throwIllegalState("Cannot configure ", host, " to disposeComposition at Lifecycle ON_DESTROY: ", lifecycle, "is already destroyed");
         return null;
     }
+
+
+    /**
+     * Loopers are compared by identity, so a thread without a looper never matches.
+     */
+    public static void checkOnLooperThread(Handler handler) {
+        Looper current = Looper.myLooper();
+        if (current != handler.getLooper()) {
+            String currentName;
+            if (current != null) {
+                currentName = current.getThread().getName();
+            } else {
+                currentName = "null current looper";
+            }
+            String expectedName = handler.getLooper().getThread().getName();
+            int length = String.valueOf(expectedName).length();
+            // 35 is the length of the two fixed parts, "Must be called on " (18) and " thread, but
+            // got " (17); the extra 1 leaves room for the final period.
+            int capacity = String.valueOf(currentName).length() + (length + 35);
+            StringBuilder builder = new StringBuilder(capacity + 1);
+            Appends.appendAll(builder, "Must be called on ", expectedName, " thread, but got ", currentName);
+            io.sentry.c2.k(builder, ".");
+        }
+    }
 }
