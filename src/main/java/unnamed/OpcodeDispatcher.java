@@ -58,44 +58,44 @@ public final class OpcodeDispatcher implements ValueTransform {
                 LayoutNode layoutNode = (LayoutNode) obj;
                 // Each layout action runs only when U() is true; otherwise the node is left as it
                 // is.
-                if (layoutNode.U()) {
-                    LayoutNode.q0(layoutNode, false, 7);
+                if (layoutNode.isValidOwnerScope()) {
+                    layoutNode.requestLookaheadRemeasure$ui_release(false, true, true);
                 }
                 return unit;
             case 4:
                 LayoutNode layoutNode2 = (LayoutNode) obj;
-                if (layoutNode2.U()) {
-                    LayoutNode.s0(layoutNode2, false, 7);
+                if (layoutNode2.isValidOwnerScope()) {
+                    layoutNode2.requestRemeasure$ui_release(false, true, true);
                 }
                 return unit;
             case 5:
                 LayoutNode layoutNode3 = (LayoutNode) obj;
-                if (layoutNode3.U()) {
-                    layoutNode3.S();
+                if (layoutNode3.isValidOwnerScope()) {
+                    layoutNode3.invalidateSemantics$ui_release();
                 }
                 return unit;
             case 6:
                 LayoutNode layoutNode4 = (LayoutNode) obj;
-                if (layoutNode4.U()) {
-                    layoutNode4.r0(false);
+                if (layoutNode4.isValidOwnerScope()) {
+                    layoutNode4.requestRelayout$ui_release(false);
                 }
                 return unit;
             case 7:
                 LayoutNode layoutNode5 = (LayoutNode) obj;
-                if (layoutNode5.U()) {
-                    layoutNode5.r0(false);
+                if (layoutNode5.isValidOwnerScope()) {
+                    layoutNode5.requestRelayout$ui_release(false);
                 }
                 return unit;
             case 8:
                 LayoutNode layoutNode6 = (LayoutNode) obj;
-                if (layoutNode6.U()) {
-                    layoutNode6.p0(false);
+                if (layoutNode6.isValidOwnerScope()) {
+                    layoutNode6.requestLookaheadRelayout$ui_release(false);
                 }
                 return unit;
             case 9:
                 LayoutNode layoutNode7 = (LayoutNode) obj;
-                if (layoutNode7.U()) {
-                    layoutNode7.p0(false);
+                if (layoutNode7.isValidOwnerScope()) {
+                    layoutNode7.requestLookaheadRelayout$ui_release(false);
                 }
                 return unit;
             case 10:
