@@ -47,9 +47,9 @@ public final class MultiActionFunction implements ValueFunction {
                             try {
                                 objInvoke = callback.invoke(this.value);
                             } catch (Throwable th) {
-                                objInvoke = new FailedResult(th);
+                                objInvoke = kotlin.ResultKt.createFailure(th);
                             }
-                            continuation.resume(objInvoke);
+                            continuation.resumeWith(objInvoke);
                         }
                     }
                     return unit;

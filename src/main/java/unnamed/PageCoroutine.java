@@ -202,7 +202,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
                     Object tempValue;
                     do {
                         tempValue = cache.getValue();
-                    } while (!cache.i(tempValue, new HistorySnapshot(newConfig)));
+                    } while (!cache.compareAndSet(tempValue, new HistorySnapshot(newConfig)));
                 }
 
                 return unit;
