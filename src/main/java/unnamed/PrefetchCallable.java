@@ -37,10 +37,9 @@ public final class PrefetchCallable implements Callable {
                 ArrayList arrayList = (ArrayList) second;
                 String str = (String) third;
                 WorkDatabase workDatabase = workerContext.workDatabase;
-                WorkQueries queries = workDatabase.x();
                 // Results are appended to the caller's list, not returned.
-                arrayList.addAll((List) ArrayUtils2.runQuery(queries.database, true, false, new NameQueryLambda(str, (byte) 6)));
-                return workDatabase.w().getForName(str);
+                arrayList.addAll(workDatabase.workTagDao().getTagsForWorkSpecId(str));
+                return workDatabase.workSpecDao().getWorkSpec(str);
             }
         }
     }
