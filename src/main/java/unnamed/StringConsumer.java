@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes a string to the listener; both kinds behave the same and reject null.
+ * Passes a link key of the hand history text to the listener (onLinkClick); both kinds behave the
+ * same and reject null.
  */
 public final class StringConsumer implements Function1 {
     public final byte kind;
@@ -24,11 +25,11 @@ public final class StringConsumer implements Function1 {
         switch (b) {
             case 0:
                 str.getClass();
-                listener.accept(str);
+                listener.onLinkClick(str);
                 return unit;
             default:
                 str.getClass();
-                listener.accept(str);
+                listener.onLinkClick(str);
                 return unit;
         }
     }
