@@ -114,9 +114,9 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         try {
             requester.fillRequestBundle(senderId, bundle, isInstallationIdEnabled);
         } catch (InterruptedException e) {
-            q = Task.forException(e);
+            q = com.google.android.gms.tasks.Tasks.forException(e);
         } catch (ExecutionException e2) {
-            q = Task.forException(e2);
+            q = com.google.android.gms.tasks.Tasks.forException(e2);
         }
         if (q == null) {
             RpcClient rpcClient = (RpcClient) requester.rpc;
@@ -126,7 +126,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
             // an implementation is present. Otherwise the result fails with
             // MISSING_INSTANCEID_SERVICE.
             if (gmsInfo.getGmsVersion() < 12000000) {
-                q = gmsInfo.getIidImplementation() != 0 ? rpcClient.sendRequest(bundle).continueWithTask(syncTimeoutScheduler, new RetryContinuation(rpcClient, bundle, (byte) 11)) : Task.forException(new IOException("MISSING_INSTANCEID_SERVICE"));
+                q = gmsInfo.getIidImplementation() != 0 ? rpcClient.sendRequest(bundle).continueWithTask(syncTimeoutScheduler, new RetryContinuation(rpcClient, bundle, (byte) 11)) : com.google.android.gms.tasks.Tasks.forException(new IOException("MISSING_INSTANCEID_SERVICE"));
             } else {
                 MessengerClient messengerClient = MessengerClient.getInstance(rpcClient.context);
                 int requestId;
@@ -150,13 +150,13 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
     public void putValue(String key, Object value) {
         key.getClass();
         ((LinkedHashMap) this.first).put(key, value);
-        StateSource source = (StateSource) ((LinkedHashMap) this.second).get(key);
+        Object source = ((LinkedHashMap) this.second).get(key);
         if (source != null) {
-            ((StateHolder) source).setValue(value);
+            ((kotlinx.coroutines.flow.MutableStateFlow) source).setValue(value);
         }
-        StateSource source2 = (StateSource) ((LinkedHashMap) this.third).get(key);
+        Object source2 = ((LinkedHashMap) this.third).get(key);
         if (source2 != null) {
-            ((StateHolder) source2).setValue(value);
+            ((kotlinx.coroutines.flow.MutableStateFlow) source2).setValue(value);
         }
     }
 
