@@ -6,7 +6,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
 import unnamed.FailureResult as OutcomeFailure
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job as LaunchedJob
-import kotlinx.coroutines.JobSupport
 import kotlin.coroutines.Continuation
 
 import android.animation.ObjectAnimator
@@ -121,7 +120,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
         // suspending, the dispatch below runs on the same call.
         val job = (state as ZetaState).data().readyJob
         label = 2
-        if (JobSupport.join(job, this) === suspended) {
+        if ((job as LaunchedJob).join(this) === suspended) {
             return suspended
         }
         (second as ZetaDispatcher).dispatch(target as ZetaCommand?)
@@ -525,7 +524,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 }
                 val job = (state as AlphaState).data().readyJob
                 label = 2
-                if (JobSupport.join(job, this) === suspended) {
+                if ((job as LaunchedJob).join(this) === suspended) {
                     return suspended
                 }
                 (second as AlphaDispatcher).dispatch(target as AlphaCommand?)
@@ -669,7 +668,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                             }
                             else -> {
                                 try {
-                                    closed.finish(JobSupport.cancellationException("Failed to send frame", sendError))
+                                    closed.finish(kotlinx.coroutines.CancellationException("Failed to send frame", sendError))
                                     first = null
                                     label = 8
                                     if (ChannelSupport.closeWithCause(outgoing, sendError, this) === suspended) {
@@ -896,7 +895,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 }
                 val job = (state as BetaState).data().readyJob
                 label = 2
-                if (JobSupport.join(job, this) === suspended) {
+                if ((job as LaunchedJob).join(this) === suspended) {
                     return suspended
                 }
                 (second as BetaDispatcher).dispatch(target as BetaCommand?)
@@ -930,7 +929,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 }
                 val job = (state as GammaState).data().readyJob
                 label = 2
-                if (JobSupport.join(job, this) === suspended) {
+                if ((job as LaunchedJob).join(this) === suspended) {
                     return suspended
                 }
                 (second as GammaDispatcher).dispatch(target as GammaCommand?)
@@ -964,7 +963,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 }
                 val job = (state as DeltaState).data().readyJob
                 label = 2
-                if (JobSupport.join(job, this) === suspended) {
+                if ((job as LaunchedJob).join(this) === suspended) {
                     return suspended
                 }
                 (second as DeltaDispatcher).dispatch(target as DeltaCommand?)
@@ -1286,7 +1285,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 }
                 val job = (state as EpsilonState).data().readyJob
                 label = 2
-                if (JobSupport.join(job, this) === suspended) {
+                if ((job as LaunchedJob).join(this) === suspended) {
                     return suspended
                 }
                 (second as EpsilonDispatcher).dispatch(target as EpsilonCommand?)
