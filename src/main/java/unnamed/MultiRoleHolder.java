@@ -692,7 +692,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         // Image assets are reachable only through a View's context. Any other callback leaves
         // third null.
         if (!(callback instanceof View)) {
-            LottieLog.warning("LottieDrawable must be inside of a view for images to work.");
+            com.airbnb.lottie.utils.Logger.warning("LottieDrawable must be inside of a view for images to work.");
             this.third = null;
         } else {
             this.third = ((View) callback).getContext().getAssets();
@@ -711,7 +711,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         ArrayList arrayList = new ArrayList();
         int i = 0;
         do {
-            i = TextSearch.indexOf(((Layout) this.first).getText(), '\n', i, 4);
+            i = kotlin.text.StringsKt.indexOf(((Layout) this.first).getText(), '\n', i, false);
             if (i < 0) {
                 i = ((Layout) this.first).getText().length();
             } else {
