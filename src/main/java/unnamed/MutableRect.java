@@ -83,10 +83,10 @@ public final class MutableRect {
     public String toString() {
         switch (this.kind) {
             case 1: {
-                String leftText = FloatFormat.format(this.left);
-                String topText = FloatFormat.format(this.top);
-                String rightText = FloatFormat.format(this.right);
-                String bottomText = FloatFormat.format(this.bottom);
+                String leftText = androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(this.left, 1);
+                String topText = androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(this.top, 1);
+                String rightText = androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(this.right, 1);
+                String bottomText = androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(this.bottom, 1);
                 return StringConcat.finish(StringConcat.builderOf("MutableRect(", leftText, ", ", topText, ", "), rightText, ", ", bottomText, ")");
             }
             case 2:
