@@ -55,7 +55,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Always type 29. No case in u() matches 29, so it runs the else branch, which forwards
      * connection messages to hookRef.
      */
-    constructor(completion: Continuation<Any?>?, hookRef: HistoryCoroutineThing) :
+    constructor(completion: Continuation<Any?>?, hookRef: TableSessionManager) :
             super(2, completion) {
         this.type = 29
         this.argument = hookRef
@@ -113,7 +113,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             19 -> CoroutineStep(completion, argument as Function1<Any?, Any?>, receiver as Authorization)
             1, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 21, 23, 26, 27, 28 ->
                 CoroutineStep(receiver, argument, completion, type)
-            else -> CoroutineStep(completion, argument as HistoryCoroutineThing).also { it.receiver = value }
+            else -> CoroutineStep(completion, argument as TableSessionManager).also { it.receiver = value }
         }
     }
 
@@ -918,7 +918,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = FlowAdapter(messages, 29)
                         // Messages from the connection are forwarded to the hook object. The
                         // receiver is cleared next, so the connection is not held while suspended.
-                        val forwarder = MessageForwarder(argument as HistoryCoroutineThing, 20)
+                        val forwarder = MessageForwarder(argument as TableSessionManager, 20)
                         receiver = null
                         started = true
                         if (flow.a(forwarder, this) === invokedMethod) return invokedMethod

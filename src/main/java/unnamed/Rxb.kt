@@ -1,15 +1,19 @@
 package unnamed
 
-class AttentionNotifier(owner: ViewModelHost) : BackgroundTask {
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import unnamed.GameEventType as Sound
+
+class AttentionNotifier(owner: ComponentActivity) : SuspendAction {
 
     @JvmField val firstViewModel: NotificationsViewModel
     @JvmField val secondViewModel: NavigationViewModel
 
     init {
-        val store = owner.viewModelStore()
-        val factory = ViewModelDefaults.factoryOf(owner)
-        val extras = ViewModelDefaults.extrasOf(owner)
-        val provider = ViewModelResolver(store, factory, extras)
+        val store = owner.viewModelStore
+        val factory = owner.defaultViewModelProviderFactory
+        val extras = owner.defaultViewModelCreationExtras
+        val provider = ViewModelProvider(store, factory, extras)
 
         val firstClass = NotificationsViewModel::class
         val firstName = firstClass.qualifiedName
@@ -20,10 +24,10 @@ class AttentionNotifier(owner: ViewModelHost) : BackgroundTask {
             // The throw makes the branch end even if fail returns.
             throw NullPointerException()
         }
-        firstViewModel = provider.getViewModel(
-            firstClass,
-            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + firstName
-        ) as NotificationsViewModel
+        firstViewModel = provider.get(
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + firstName,
+            firstClass
+        )
 
         val secondClass = NavigationViewModel::class
         val secondName = secondClass.qualifiedName
@@ -31,22 +35,22 @@ class AttentionNotifier(owner: ViewModelHost) : BackgroundTask {
             Failures.illegalState("Local and anonymous classes can not be ViewModels")
             throw NullPointerException()
         }
-        secondViewModel = provider.getViewModel(
-            secondClass,
-            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + secondName
-        ) as NavigationViewModel
+        secondViewModel = provider.get(
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + secondName,
+            secondClass
+        )
     }
 
-    override suspend fun run(): Nothing = Scopes.scoped(NotifierTask(this, null, 21))
+    override suspend fun call(): Nothing = Scopes.scoped(NotifierTask(this, null, 21))
 
     // Plays a different sound when the notification is about the table that is already on screen
     fun playAttention(notification: TableNotification) {
         // Any screen that is not a table screen plays Attention2.
         val screen = FlowValues.currentValue(secondViewModel.currentScreen())
         if (screen is TableScreenState && screen.tableId == notification.tableId()) {
-            SoundPlayer.shared.play(Sound.Attention)
+            SoundState.play(Sound.Attention)
             return
         }
-        SoundPlayer.shared.play(Sound.Attention2)
+        SoundState.play(Sound.Attention2)
     }
 }
