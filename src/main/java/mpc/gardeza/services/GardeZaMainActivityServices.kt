@@ -31,7 +31,7 @@ import unnamed.ServiceRunner
 import unnamed.SessionInitializer
 import unnamed.ShortcutOptionsController
 import unnamed.ShutdownWatcher
-import unnamed.Subscriber
+import unnamed.AttentionNotifier as Subscriber
 import unnamed.SuspendAction
 import unnamed.TableViewModel
 import unnamed.TabsOrderSaver
