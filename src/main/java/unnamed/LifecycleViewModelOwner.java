@@ -36,7 +36,7 @@ public final class LifecycleViewModelOwner implements DefaultFactoryOwner, State
         // Saved-state handles are enabled only once per state holder; an existing provider under
         // this key means it is already done.
         if (viewModelStore.getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-            SavedStateSupport.enableSavedStateHandles(this);
+            androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles(this);
         }
     }
 
@@ -110,7 +110,7 @@ public final class LifecycleViewModelOwner implements DefaultFactoryOwner, State
 
     @Override
     public final MutableExtras getDefaultViewModelCreationExtras() {
-        DurationFactory durationFactory = SavedStateSupport.storeOwnerKey;
+        androidx.lifecycle.viewmodel.CreationExtras.Key durationFactory = androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
         switch (this.type) {
             case 0: {
                 androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) this.owner;
@@ -134,11 +134,11 @@ public final class LifecycleViewModelOwner implements DefaultFactoryOwner, State
                 if (application != null) {
                     linkedHashMap.put(ViewModelFactoryKeys.applicationKey, application);
                 }
-                linkedHashMap.put(SavedStateSupport.registryOwnerKey, fragment);
+                linkedHashMap.put(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, fragment);
                 linkedHashMap.put(durationFactory, this);
                 Bundle bundle = fragment.w;
                 if (bundle != null) {
-                    linkedHashMap.put(SavedStateSupport.defaultArgsKey, bundle);
+                    linkedHashMap.put(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, bundle);
                 }
                 return extras;
             }
@@ -147,15 +147,15 @@ public final class LifecycleViewModelOwner implements DefaultFactoryOwner, State
                 Bundle bundle2 = (Bundle) this.savedState;
                 Bundle bundle3 = ArrayUtils2.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 LinkedHashMap linkedHashMap2 = extras.map;
-                Bundle bundle4 = (Bundle) linkedHashMap2.get(SavedStateSupport.defaultArgsKey);
+                Bundle bundle4 = (Bundle) linkedHashMap2.get(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY);
                 // Default args from the initial extras are copied first, so values from savedState
                 // override them on equal keys.
                 if (bundle4 != null) {
                     bundle3.putAll(bundle4);
                 }
                 bundle3.putAll(bundle2);
-                linkedHashMap2.put(SavedStateSupport.defaultArgsKey, bundle3);
-                linkedHashMap2.put(SavedStateSupport.registryOwnerKey, this);
+                linkedHashMap2.put(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, bundle3);
+                linkedHashMap2.put(androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
                 linkedHashMap2.put(durationFactory, this);
                 return extras;
             }
