@@ -551,10 +551,10 @@ abstract class AppHelpers2 {
 
         @JvmStatic
         fun layoutBoxContent(il: MvBox, es1: Modifier, oe: Composer2, i3: Int) {
-            val setModifier = UiConstants.setModifier
+            val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
             val setKeyHash = UiConstants.setKeyHash
-            val setLocalMap = UiConstants.setLocalMap
-            val setMeasurePolicy = UiConstants.setMeasurePolicy
+            val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+            val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
             val bm = UiConstants.defaultColumnAlignment
             oe.startRestartGroup(2107272126)
             val i = if ((i3 and 6) == 0) {
