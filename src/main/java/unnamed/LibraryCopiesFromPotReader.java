@@ -681,4 +681,32 @@ public abstract class LibraryCopiesFromPotReader {
 
         return holder;
     }
+
+    // kotlin-reflect KCallableImpl.extractContinuationArgument (moved whole from PotReader.java;
+    // nothing in the tree calls it).
+    /**
+     * A suspend function's last JVM parameter is a Continuation<? super T>. This returns T taken
+     * from that wildcard's lower bound. It returns null for non-suspend members or any other
+     * shape.
+     */
+    public static final Type getFirstTypeArgLowerBound(ReflectionMember member) {
+        if (member.isSuspend()) {
+            Object obj = CollectionsKt.lastOrNull(member.getCaller().getParameterTypes());
+            ParameterizedType parameterized = obj instanceof ParameterizedType ? ((ParameterizedType) obj) : null;
+            if (Intrinsics.areEqual(parameterized != null ? parameterized.getRawType() : null, Continuation.class)) {
+                Type[] arr_type = parameterized.getActualTypeArguments();
+                arr_type.getClass();
+                Object single = ArraysKt.single(arr_type);
+                WildcardType wildcard = single instanceof WildcardType ? ((WildcardType) single) : null;
+                if (wildcard != null) {
+                    Type[] lowerBounds = wildcard.getLowerBounds();
+                    if (lowerBounds != null) {
+                        return (Type) ArraysKt.first(lowerBounds);
+                    }
+                }
+            }
+        }
+
+        return null;
+    }
 }

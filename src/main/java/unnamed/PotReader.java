@@ -506,32 +506,6 @@ public abstract class PotReader {
     }
 
     /**
-     * A suspend function's last JVM parameter is a Continuation<? super T>. This returns T taken
-     * from that wildcard's lower bound. It returns null for non-suspend members or any other
-     * shape.
-     */
-    public static final Type getFirstTypeArgLowerBound(ReflectionMember member) {
-        if (member.isSuspend()) {
-            Object obj = CollectionsKt.lastOrNull(member.getCaller().getParameterTypes());
-            ParameterizedType parameterized = obj instanceof ParameterizedType ? ((ParameterizedType) obj) : null;
-            if (Intrinsics.areEqual(parameterized != null ? parameterized.getRawType() : null, Continuation.class)) {
-                Type[] arr_type = parameterized.getActualTypeArguments();
-                arr_type.getClass();
-                Object single = ArraysKt.single(arr_type);
-                WildcardType wildcard = single instanceof WildcardType ? ((WildcardType) single) : null;
-                if (wildcard != null) {
-                    Type[] lowerBounds = wildcard.getLowerBounds();
-                    if (lowerBounds != null) {
-                        return (Type) ArraysKt.first(lowerBounds);
-                    }
-                }
-            }
-        }
-
-        return null;
-    }
-
-    /**
      * A Success returns its value. A Failure is rethrown with message and the original error as
      * cause. Any other outcome is treated as unreachable.
      */
