@@ -219,7 +219,7 @@ public final class SwitchLambda implements Function1 {
             case 15:
                 HolderRef holderRef = (HolderRef) this.captured;
                 MotionEvent motionEvent = (MotionEvent) arg;
-                ((AndroidViewCallback) holderRef.value()).invoke(motionEvent);
+                ((kotlin.jvm.functions.Function1) holderRef.value()).invoke(motionEvent);
                 return UnitValue.INSTANCE;
             case 16:
                 StateFlowHolder stateFlowHolder = (StateFlowHolder) this.captured;
