@@ -24,7 +24,7 @@ public abstract class KeyedStateStore extends CloseableHolder {
         this.key = obj;
         this.source = apiService2;
         this.entries = new UpdateOptions();
-        this.channel = ChannelsKt.create(0, 7, null);
+        this.channel = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         // The background coroutine is started only when a source is given.
         this.job = apiService2 != null ? BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(this, null, (byte) 2)) : null;
     }
