@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.MissingFieldException;
 
 /**
@@ -11,6 +14,12 @@ import kotlinx.serialization.MissingFieldException;
  */
 public final class ErrorStatus {
     public static final Companion Companion = new Companion();
+
+    /**
+     * The field serializers that need building (the generated serializer's child serializers):
+     * only term, an enum serializer made on first use; id and url are plain strings.
+     */
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceLocator3((byte) 18)), null, null};
 
     public final ErrorCode term;
     public final String id;
