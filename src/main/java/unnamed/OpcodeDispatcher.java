@@ -139,17 +139,17 @@ public final class OpcodeDispatcher implements ValueTransform {
             case 22:
                 ErrorStatus errorStatus = (ErrorStatus) obj;
                 errorStatus.getClass();
-                JsonCodec json = JsonCodec.DEFAULT;
-                TypeModule module = json.module;
+                kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+                kotlinx.serialization.modules.SerializersModule module = json.getSerializersModule();
                 // Encodes and decodes with the same default codec and serializer, so case 23 reads
                 // what case 22 writes.
-                return json.encode((ValueSerializer) ErrorStatus.Companion.serializer(), errorStatus);
+                return json.encodeToString((kotlinx.serialization.KSerializer) ErrorStatus.Companion.serializer(), errorStatus);
             case 23:
                 String str = (String) obj;
                 str.getClass();
-                JsonCodec json2 = JsonCodec.DEFAULT;
-                TypeModule module2 = json2.module;
-                return (ErrorStatus) json2.decode((ValueSerializer) ErrorStatus.Companion.serializer(), str);
+                kotlinx.serialization.json.Json json2 = kotlinx.serialization.json.Json.Default;
+                kotlinx.serialization.modules.SerializersModule module2 = json2.getSerializersModule();
+                return (ErrorStatus) json2.decodeFromString((kotlinx.serialization.KSerializer) ErrorStatus.Companion.serializer(), str);
             case 24:
                 try {
                     SslHolder sslHolder = (SslHolder) obj;

@@ -94,7 +94,7 @@ public final class ServiceLocator3 implements ValueProvider {
         }
         case 18:
         {
-          final LastConnectTerm[] values = LastConnectTerm.values();
+          final ErrorCode[] values = ErrorCode.values();
           // Serial names follow the enum order; a missing entry falls back to the constant's own
           // name.
           final String[] names = {"kicked", "kicked_by_other_app", "timeout", "network", "close", "inactive",
@@ -102,34 +102,25 @@ public final class ServiceLocator3 implements ValueProvider {
           // All entries are null, so no annotations are attached to any element.
           final Annotation[][] annotations = {null, null, null, null, null, null, null};
           values.getClass();
-          final EnumDescriptorBuilder descriptor = new EnumDescriptorBuilder("mpc.network.reports.LastConnectTerm", values.length);
+          final kotlinx.serialization.internal.EnumDescriptor descriptor = new kotlinx.serialization.internal.EnumDescriptor("mpc.network.reports.LastConnectTerm", values.length);
           int index = 0;
-          for(final LastConnectTerm value : values) {
+          for(final ErrorCode value : values) {
             final int next = index + 1;
             String name = (String) ArrayUtils.getOrNull(index, names);
             if(name == null) {
               name = value.name();
             }
-            descriptor.addElement(name);
+            descriptor.addElement(name, false);
             final Annotation[] elementAnnotations = (Annotation[]) ArrayUtils.getOrNull(index, annotations);
             if(elementAnnotations != null) {
               for(final Annotation annotation : elementAnnotations) {
                 annotation.getClass();
-                final int elementIndex = descriptor.elementIndex;
-                final List[] perElement = descriptor.elementAnnotations;
-                // Per-element annotation lists are created lazily with room for one entry.
-                List list = perElement[elementIndex];
-                if(list == null) {
-                  list = new ArrayList<>(1);
-                  perElement[descriptor.elementIndex] = list;
-                }
-                list.add(annotation);
+                descriptor.pushAnnotation(annotation);
               }
             }
             index = next;
           }
-          final EnumSerializerImpl serializer = new EnumSerializerImpl("mpc.network.reports.LastConnectTerm", values);
-          serializer.descriptor = descriptor;
+          final kotlinx.serialization.internal.EnumSerializer serializer = new kotlinx.serialization.internal.EnumSerializer("mpc.network.reports.LastConnectTerm", values, descriptor);
           return serializer;
         }
         case 19:

@@ -212,10 +212,10 @@ public final class SwitchLambda implements Function1 {
                 ((IntState) model.target).set(target);
                 return UnitValue.INSTANCE;
             case 14:
-                FieldDescriptor descriptor = (FieldDescriptor) this.captured;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.captured;
                 int index = ((Integer) arg).intValue();
                 // Builds text as "name: serialName" for the element at the given index.
-                return descriptor.elementName(index) + ": " + descriptor.elementDescriptor(index).serialName();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             case 15:
                 HolderRef holderRef = (HolderRef) this.captured;
                 MotionEvent motionEvent = (MotionEvent) arg;

@@ -133,7 +133,7 @@ public final class ValueFactory implements Function0 {
                 // The first argument is the serial name under which values of this enum are
                 // written and read. Changing it breaks compatibility with data that was already
                 // stored under the old name.
-                object = new NamedEnumSerializer("mpc.network.history.ConnectionStatus", connectionStatusArray);
+                object = new kotlinx.serialization.internal.EnumSerializer("mpc.network.history.ConnectionStatus", connectionStatusArray);
                 return object;
             }
             case 17: {
@@ -681,12 +681,12 @@ public final class ValueFactory implements Function0 {
                 Month2[] monthArray = Month2.values();
                 // The serial name must stay exactly as written so that stored values still
                 // deserialize.
-                object = new NamedEnumSerializer("io.ktor.util.date.Month", monthArray);
+                object = new kotlinx.serialization.internal.EnumSerializer("io.ktor.util.date.Month", monthArray);
                 return object;
             }
             case 13: {
                 Weekday[] weekdayArray = Weekday.values();
-                object = new NamedEnumSerializer("io.ktor.util.date.WeekDay", weekdayArray);
+                object = new kotlinx.serialization.internal.EnumSerializer("io.ktor.util.date.WeekDay", weekdayArray);
                 return object;
             }
             // Depends on kind 11's cached method. If that lookup failed and yielded null, this
