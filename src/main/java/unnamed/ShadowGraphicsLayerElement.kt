@@ -1,29 +1,36 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
+import androidx.compose.ui.graphics.BlockGraphicsLayerModifier as ModifierNode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 
 import androidx.compose.ui.node.ModifierNodeElement
 
 class ShadowGraphicsLayerElement(
-    val shape: Shape,
-    val clip: Boolean,
-    val ambientColor: Long,
-    val spotColor: Long
+    @JvmField val shape: Shape,
+    @JvmField val clip: Boolean,
+    @JvmField val ambientColor: Long,
+    @JvmField val spotColor: Long
 ) : ModifierNodeElement<ModifierNode>() {
     // the elevation is a fixed 3.0
-    override fun create(): ModifierNode = ShadowNode(
-        ShadowConfig(this, 16)
+    @Suppress("UNCHECKED_CAST")
+    override fun create(): ModifierNode = ModifierNode(
+        ActionDispatcher6(this, 16) as (GraphicsLayerScope) -> Unit
     )
 
     override fun update(node: ModifierNode) {
-        val shadowNode = node as ShadowNode
-        val config = ShadowConfig(this, 16)
+        val shadowNode = node
+        @Suppress("UNCHECKED_CAST")
+        val config = ActionDispatcher6(this, 16) as (GraphicsLayerScope) -> Unit
         // The new config replaces the old one on every update.
-        shadowNode.config = config
+        shadowNode.layerBlock = config
         // The layer is invalidated only while the node is attached.
-        if (shadowNode.owner.isAttached) {
-            ModifierNodes.requireLayer(shadowNode, 2)
-                .layer?.invalidate(config, true)
+        if (shadowNode.isAttached) {
+            shadowNode.invalidateLayerBlock()
         }
     }
 
@@ -34,16 +41,8 @@ class ShadowGraphicsLayerElement(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ShadowGraphicsLayerElement) return false
-        return DensityMath.compare(
-            3.0f,
-            3.0f
-        ) && shape == other.shape && clip == other.clip && LongCompare.isEqual(
-            ambientColor,
-            other.ambientColor
-        ) && LongCompare.isEqual(
-            spotColor,
-            other.spotColor
-        )
+        return Dp(3.0f) == Dp(3.0f) && shape == other.shape && clip == other.clip &&
+            ambientColor == other.ambientColor && spotColor == other.spotColor
     }
 
     override fun hashCode(): Int {
@@ -52,18 +51,14 @@ class ShadowGraphicsLayerElement(
         var result = 3.0f.toBits()
         result = 31 * result + shape.hashCode()
         result = 31 * result + clip.hashCode()
-        result = 31 * result + HashUtils.hashLong(ambientColor)
-        result = 31 * result + HashUtils.hashLong(spotColor)
+        result = 31 * result + ambientColor.hashCode()
+        result = 31 * result + spotColor.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "ShadowGraphicsLayerElement(elevation=" + DensityMath.format(
-            3.0f
-        ) + ", shape=" + shape + ", clip=" +
-                clip + ", ambientColor=" + ColorUtils.format(
-            ambientColor
-        ) + ", spotColor=" +
-                ColorUtils.format(spotColor) + ")"
+        return "ShadowGraphicsLayerElement(elevation=" + Dp(3.0f) + ", shape=" + shape + ", clip=" +
+                clip + ", ambientColor=" + Color(ambientColor.toULong()) + ", spotColor=" +
+                Color(spotColor.toULong()) + ")"
     }
 }
