@@ -890,7 +890,7 @@ public abstract class PlayerViewHelper {
         return model;
     }
 
-    public static final KeyComparable mapToBorderStyle(Alignment alignment) {
+    public static final KeyComparable mapToBorderStyle(unnamed.Alignment alignment) {
         int iOrdinal = alignment.ordinal();
         if (iOrdinal == 0) {
             return Constants.BORDER_START;
@@ -953,7 +953,7 @@ public abstract class PlayerViewHelper {
         return FlexSpacing.SPACE_EVENLY;
     }
 
-    public static final Encoder mapToInnerShape(Alignment alignment) {
+    public static final Encoder mapToInnerShape(unnamed.Alignment alignment) {
         int iOrdinal = alignment.ordinal();
         if (iOrdinal == 0) {
             return Constants.INNER_START;
@@ -1074,11 +1074,11 @@ public abstract class PlayerViewHelper {
         Objects.requireNonNull(classLoader);
         bundle.setClassLoader(classLoader);
         int size = bundle.size();
-        MapBuilder builder = new MapBuilder(size);
+        java.util.Map builder = kotlin.collections.MapsKt.createMapBuilder(size);
         for (String str : bundle.keySet()) {
             builder.put(str, bundle.get(str));
         }
-        MapBuilder built = builder.build();
+        java.util.Map built = kotlin.collections.MapsKt.build(builder);
         BundleState qa = new BundleState();
         new LinkedHashMap<>();
         qa.state = new SavedStateMap(built);
@@ -1088,7 +1088,7 @@ public abstract class PlayerViewHelper {
     /**
      * Ordinals 0, 1 and 2 map to -1, 0 and 1, so this depends on Alignment's declaration order.
      */
-    public static final float toDirectionSign(Alignment alignment) {
+    public static final float toDirectionSign(unnamed.Alignment alignment) {
         int iOrdinal = alignment.ordinal();
         if (iOrdinal == 0) {
             return -1.0f;
