@@ -1,5 +1,5 @@
 package unnamed
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import mpc.slot.SlotViewModel
 import dagger.hilt.internal.Preconditions
 import dagger.hilt.android.internal.managers.FragmentComponentManager
@@ -59,7 +59,7 @@ class SlotScreenFragment : BaseScreenFragment2(0), GeneratedComponentManagerHold
         val view = ComposeView(requireContext())
         view.setViewCompositionStrategy(CompositionStrategies.fragmentView)
         val content = SlotScreenContent(this, 0)
-        view.setContent(ComposableLambdaImpl(-1028459333, true, content))
+        view.setContent(composableLambdaInstance(-1028459333, true, content))
         return view
     }
 
@@ -84,7 +84,7 @@ class SlotScreenFragment : BaseScreenFragment2(0), GeneratedComponentManagerHold
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
-        return ViewModelUtils.fragmentFactory(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
             this,
             super.defaultViewModelProviderFactory
         )
@@ -103,7 +103,7 @@ class SlotScreenFragment : BaseScreenFragment2(0), GeneratedComponentManagerHold
             contextWrapper = hiltContextWrapper
             // Recorded so getContext can still return the wrapper after the fragment has lost its
             // base context.
-            injected = SomeUtils.checkContext(super.getContext())
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 
