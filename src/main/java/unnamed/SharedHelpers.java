@@ -65,7 +65,7 @@ public abstract class SharedHelpers {
             SizeF.class
     };
 
-    public static final Serializer[] EMPTY_ELEMENTS = new Serializer[0];
+    public static final kotlinx.serialization.KSerializer[] EMPTY_ELEMENTS = new kotlinx.serialization.KSerializer[0];
 
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
