@@ -3,9 +3,9 @@ package unnamed;
 import android.view.View;
 
 /**
- * Binder subclass with no behaviour of its own; everything comes from ViewBinder.
+ * Binder subclass with no behaviour of its own; everything comes from BaseViewHolder (state, view).
  */
-public final class ViewBinder2 extends ViewBinder {
+public final class ViewBinder2 extends BaseViewHolder {
     public ViewBinder2(ActiveState owner, View view) {
         super(owner, view);
     }
