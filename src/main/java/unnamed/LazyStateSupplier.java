@@ -5,7 +5,12 @@ import kotlin.collections.ArraysKt;
 import android.graphics.drawable.LayerDrawable;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.UnitSerializer;
 
 import kotlin.Pair;
 
@@ -38,16 +43,16 @@ public final class LazyStateSupplier implements ValueProvider {
             case 0:
                 return new NpRequestData(ThemeColors.colorOf(Theme.Dark), new Pair(0, 0), new Pair(0, 0));
             case 1:
-                SingletonMarker singletonMarker = SingletonMarker.quaternary;
+                SerialKind singletonMarker = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] elements = new SerialDescriptor[0];
                 if (!StringsKt.isBlank("kotlin.Unit")) {
                     // The primary marker is refused here, with a message that points to the class
                     // descriptor builder instead.
-                    if (singletonMarker != SingletonMarker.primary) {
-                        ElementRegistry registry = new ElementRegistry("kotlin.Unit");
+                    if (singletonMarker != StructureKind.CLASS.INSTANCE) {
+                        ClassSerialDescriptorBuilder registry = new ClassSerialDescriptorBuilder("kotlin.Unit");
                         // The element count is taken from the registry, so it matches the names
                         // the registry holds. The element list stays empty.
-                        serialDescriptorImpl = new SerialDescriptorImpl("kotlin.Unit", singletonMarker, registry.elementNames.size(), ArraysKt.toList(elements), registry);
+                        serialDescriptorImpl = new SerialDescriptorImpl("kotlin.Unit", singletonMarker, registry.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(elements), registry);
                     } else {
                         ColorTransfer.throwIllegalArgumentMessage("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
