@@ -490,7 +490,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
             // this check would leave the block drawing stale data.
             val drawChanged = composer.changedInstance(pre) or composer.changed(preFrameAnimation) or
                 composer.changedInstance(start) or composer.changed(startFrameAnimation) or
-                composer.changedLong(inactive) or composer.changedLong(secondary) or
+                composer.changed(inactive) or composer.changed(secondary) or
                 composer.changedInstance(space) or composer.changed(secondValueAnimation) or
                 composer.changed(offsetAnimation) or composer.changed(fadeAnimation) or
                 composer.changed(firstValueAnimation) or composer.changedInstance(post) or

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.text.Spanned
 import android.text.SpannedString
 import android.text.SpannableStringBuilder
+import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.util.AttributeSet
 import android.view.View
@@ -75,7 +76,7 @@ class OfcGameBuyInView(context: Context, attrs: AttributeSet) : FrameLayout(cont
             // Start is reset after the label so only the value gets the accent colour.
             start = length
             append(formattable.formatDuration(unit))
-            setSpan(CoroutineUtils2.foregroundSpan(accent), start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            setSpan(ForegroundColorSpan(accent), start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
             append('\n')
             append(resources.getString(R.string.dialog_buyin_ofc_cap))
@@ -83,7 +84,7 @@ class OfcGameBuyInView(context: Context, attrs: AttributeSet) : FrameLayout(cont
             start = length
             // Cap is shown as a plain count, unlike unit, which goes through the money formatter.
             append(cap.toString())
-            setSpan(CoroutineUtils2.foregroundSpan(accent), start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            setSpan(ForegroundColorSpan(accent), start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
             // The builder's content is copied into an immutable SpannedString for the TextView.
             SpannedString(this)
