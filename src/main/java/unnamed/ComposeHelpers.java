@@ -801,16 +801,6 @@ public abstract class ComposeHelpers
 		}
 	}
 
-	public static final NamedDescriptor createNamedDescriptor(String rawName, DescriptorFactory factory) {
-		if (!StringsKt.isBlank(rawName)) {
-			SerialNameValidator.validate(rawName);
-			return new NamedDescriptor(rawName, factory);
-		}
-		// Blank names throw; the return after it only satisfies the compiler.
-		ColorTransfer.throwIllegalArgumentMessage("Blank serial names are prohibited");
-		return null;
-	}
-
 	public static final void SuitIcon(BitmapSource scope, SuitIconKind kind, Composer composer, int changed) {
 		composer.startRestartGroup(-117131510);
 		int dirty;

@@ -276,4 +276,14 @@ public abstract class LibraryCopiesFromComposeHelpers {
 		reader.getClass();
 		return TypedName.parse(reader.getString(l1));
 	}
+
+	public static final NamedDescriptor createNamedDescriptor(String rawName, DescriptorFactory factory) {
+		if (!StringsKt.isBlank(rawName)) {
+			SerialNameValidator.validate(rawName);
+			return new NamedDescriptor(rawName, factory);
+		}
+		// Blank names throw; the return after it only satisfies the compiler.
+		ColorTransfer.throwIllegalArgumentMessage("Blank serial names are prohibited");
+		return null;
+	}
 }
