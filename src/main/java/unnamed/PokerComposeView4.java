@@ -17,7 +17,7 @@ public abstract class PokerComposeView4 extends AbstractComposeView {
     public final MutableState actionsState;
     public final StateHolder10 popupVisibleState;
     public final MutableState headerState;
-    public final IndexController pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final MutableState handHistoryState;
     public StateFlowHolder pokerTheme;
     public AccountRepository imageLoader;
@@ -30,7 +30,7 @@ public abstract class PokerComposeView4 extends AbstractComposeView {
         // The header begins with all four flags false and a null last field; the setters below
         // change one flag each.
         this.headerState = SnapshotStateKt.mutableStateOf(new HandHistoryHeader(false, false, false, false, null), SnapshotStateKt.structuralEqualityPolicy());
-        this.pagerState = IndexRangeDefaults.create(new ViewActionDispatcher2(this, (byte) 6));
+        this.pagerState = androidx.compose.foundation.pager.PagerStateKt.PagerState(0, 0.0F, new ViewActionDispatcher2(this, (byte) 6));
         this.handHistoryState = SnapshotStateKt.mutableStateOf(HandActionSkip.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
@@ -55,7 +55,7 @@ public abstract class PokerComposeView4 extends AbstractComposeView {
         throw null;
     }
 
-    public final PagingHolder getPagerState() {
+    public final androidx.compose.foundation.pager.PagerState getPagerState() {
         return this.pagerState;
     }
 

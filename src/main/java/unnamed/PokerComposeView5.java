@@ -21,7 +21,7 @@ public abstract class PokerComposeView5 extends AbstractComposeView {
     public final StateHolder10 popupVisibleState;
     public AvatarFetcher imageLoader;
     public final MutableState listState;
-    public final PagerState pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final MutableState actionsState;
     public static final int DEFAULT_STATE = 0;
 
@@ -35,7 +35,7 @@ public abstract class PokerComposeView5 extends AbstractComposeView {
         this.listState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         // The pager's initial state is built from this view, so it must come after the fields
         // above are assigned.
-        this.pagerState = IndexRangeDefaults.create(new PagerStateInit(this, (byte) 2));
+        this.pagerState = androidx.compose.foundation.pager.PagerStateKt.PagerState(0, 0.0F, new DispatchTask4(this, (byte) 2));
         this.actionsState = SnapshotStateKt.mutableStateOf(DecoderConfig.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
         // Insets start at zero until real window insets are written into this state.
         this.windowInset = SnapshotStateKt.mutableStateOf(Insets.NONE, SnapshotStateKt.structuralEqualityPolicy());
@@ -61,7 +61,7 @@ public abstract class PokerComposeView5 extends AbstractComposeView {
         return this.listState;
     }
 
-    public final IndexController getPagerState() {
+    public final androidx.compose.foundation.pager.PagerState getPagerState() {
         return this.pagerState;
     }
 
