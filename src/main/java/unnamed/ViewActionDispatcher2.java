@@ -148,7 +148,7 @@ public final class ViewActionDispatcher2 implements ValueProvider {
 
             case 7:
                 PokerComposeView4 view = ((HandHistoryShareController) target).view;
-                Integer page = (Integer) view.getPagerState().currentPage.get();
+                Integer page = view.getPagerState().getCurrentPage();
                 curr4 = view.getHandHistoryState().getValue();
                 return new kotlin.Pair(page, curr4);
 
