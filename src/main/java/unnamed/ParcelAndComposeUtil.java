@@ -843,7 +843,7 @@ public abstract class ParcelAndComposeUtil {
                 composer.updateRememberedValue(defaultSprite);
             }
 
-            PagingHolder pagerState = PokerHudLayout.rememberPager(cursorOffset, (ValueProvider) defaultSprite, composer, inputMethod);
+            androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(cursorOffset, 0.0F, (kotlin.jvm.functions.Function0) defaultSprite, composer, 0, 2);
 
             Object stateMachine = composer.rememberedValue();
             // The coroutine scope is created once and reused on every recomposition.
@@ -908,7 +908,7 @@ public abstract class ParcelAndComposeUtil {
                     UiSize.c(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(collapsingModifier, bottomAlignment), 1.0F), 50.0F);
 
             ArrayList messageAdapter = tabBoxModel.tabs;
-            int playerPosition = pagerState.currentPage();
+            int playerPosition = pagerState.getCurrentPage();
             // Bitwise | makes all three change checks run on every composition, which keeps the
             // composer's slot reads in the same order. With || some reads would be skipped.
             boolean captureRequired = composer.changedInstance(density) | composer.changedInstance(composeRectProvider) | composer.changed(pagerState);
