@@ -484,7 +484,7 @@ public abstract class PortalTabs {
             DensityConverter2.setIntAndUpdate(titleColumnKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, titleColumnMaterialized);
             captionText(titleText,
-                    CoroutineLauncher.withPaddingHV(ComposeModifiers.weight(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(base, startAlign), 1.0F, true),
+                    CoroutineLauncher.withPaddingHV(ComposeModifiers.weightModifier(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(base, startAlign), 1.0F, true),
                             9.0F, 0.0F, 2),
                     AppHelpers.spFromDouble(16.6), AppHelpers.spFromInt(18), composer, flags >> 9 & 0xe | 0xd80);
             Modifier subtitleModifier = CoroutineLauncher.withPaddingAll(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(base, startAlign), 9.0F,
@@ -501,7 +501,7 @@ public abstract class PortalTabs {
                     216.0F), timerValue, actionsValue, composer, flags >> 24 & 0x70 | flags1 << 6 & 0x380);
             // Closes the header row.
             composer.endNode();
-            Modifier bodyModifier = ComposeModifiers.weight(CoroutineLauncher.withPaddingValues(base, bodyInsets),
+            Modifier bodyModifier = ComposeModifiers.weightModifier(CoroutineLauncher.withPaddingValues(base, bodyInsets),
                     1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowSpacing, topAlign, composer, 0);
             long bodyKey = composer.getCompoundKeyHash();
@@ -542,7 +542,7 @@ public abstract class PortalTabs {
             int shifted18 = flags >> 18;
             tabContent(tabsModifier, tabPadding, selectionValue, actionsValue, composer,
                     shifted18 & 0x380 | 0x30 | flags1 << 9 & 0x1c00);
-            Modifier statusModifier = ComposeModifiers.weight(CoroutineLauncher.withPaddingAll(
+            Modifier statusModifier = ComposeModifiers.weightModifier(CoroutineLauncher.withPaddingAll(
                     UiSize.c(base, 1.0F), 4.0F, 0.0F, 4.0F, 5.0F, 2), 1.0F, true);
             // The action reference is rebuilt when the actions slot is "changed" (4), or when its
             // slot is uncertain and the instance differs.
@@ -870,7 +870,7 @@ public abstract class PortalTabs {
             Modifier subtitleModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(base, centerAlign);
             int shifted6 = flags >> 6;
             label(shifted6 & 0xe, composer, subtitleModifier, subtitleText);
-            Modifier bodyModifier = ComposeModifiers.weight(base, 1.0F, true);
+            Modifier bodyModifier = ComposeModifiers.weightModifier(base, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.CENTER_ALIGNER, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             long bodyKey = composer.getCompoundKeyHash();
             int bodyKeyHash = (int) (bodyKey ^ bodyKey >>> 32);
@@ -903,7 +903,7 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(setLocals, composer, contentLocals);
             DensityConverter2.setIntAndUpdate(contentKeyHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, contentMaterialized);
-            Modifier statusModifier = ComposeModifiers.weight(UiSize.c(base, 1.0F), 1.0F,
+            Modifier statusModifier = ComposeModifiers.weightModifier(UiSize.c(base, 1.0F), 1.0F,
                     true);
             // Mirrors the sectionLayout check, but on pageLayout's actions slot at bits 25-27.
             // 67108864 is that slot's "changed" value.
