@@ -36,8 +36,8 @@ import unnamed.IndexMapper
 import unnamed.InfiniteTransitions
 import unnamed.KeyframeLambda
 import unnamed.LocalTheme
-import unnamed.LoopMode
-import unnamed.LoopSpec
+import androidx.compose.animation.core.RepeatMode as LoopMode
+import androidx.compose.animation.core.InfiniteRepeatableSpec as LoopSpec
 import unnamed.OffsetValue
 import unnamed.PackedSize
 import unnamed.PackedValue
@@ -49,7 +49,7 @@ import unnamed.SuspendBlock
 import unnamed.TimeRange
 import unnamed.TransitionLambda
 import unnamed.TransitionSegment
-import unnamed.TransitionTarget
+import androidx.compose.animation.core.MutableTransitionState as TransitionTarget
 class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(context, attrs) {
     lateinit var animationResources: BoomFrameLoader
     private lateinit var frames: IndexMapper
@@ -96,7 +96,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
                 targetHolder = TransitionTarget(false)
                 composer.updateRememberedValue(targetHolder)
             }
-            val target = targetHolder as TransitionTarget
+            val target = targetHolder as TransitionTarget<Boolean>
             // One transition drives every animated value below, so they all start and reverse
             // together when the target flips.
             val transition = ArrayUtils3.updateTransition(target, null, composer, 8, 2)

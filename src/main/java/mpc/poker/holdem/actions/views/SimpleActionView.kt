@@ -4,15 +4,15 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-import unnamed.ActionButton
+import android.widget.Button
 
 class SimpleActionView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     /**
-     * Resolved on first use, so children must exist by then. The first child must be an
-     * ActionButton, or the cast fails.
+     * Resolved on first use, so children must exist by then. The first child must be a
+     * Button (the action button), or the cast fails.
      */
     private val buttonHolder = lazy {
-        getChildAt(0) as ActionButton
+        getChildAt(0) as Button
     }
     private val button by buttonHolder
 
