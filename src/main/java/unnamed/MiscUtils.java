@@ -199,4 +199,15 @@ public abstract class MiscUtils {
     public static int hashString(int hash, String value, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** Whether the char at index is an ASCII capital (A-Z), as kotlin-reflect's ASCII-only decapitalizing checks it. */
+    public static boolean isUpperAsciiAt(int index, String s) {
+        char c = s.charAt(index);
+        return 'A' <= c && c <= 'Z';
+    }
+
+    /** Lower-cases ASCII capitals only (kotlin-reflect's toLowerCaseAsciiOnly). */
+    public static String toLowerCaseAscii(String s) {
+        return kotlin.reflect.jvm.internal.impl.util.capitalizeDecapitalize.CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(s);
+    }
 }
