@@ -6,11 +6,11 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.gardeza.R
-import unnamed.ConfirmState
+import unnamed.ConfirmCountState as ConfirmState
 import unnamed.CoroutineUtils2
-import unnamed.DiscardState
-import unnamed.NoConfirmation
-import unnamed.TurnState
+import unnamed.PendingCountState as DiscardState
+import unnamed.NoConfirmationState as NoConfirmation
+import unnamed.TurnConfirmationState as TurnState
 import unnamed.ViewClickListener
 
 class OfcTurnConfirmationView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
