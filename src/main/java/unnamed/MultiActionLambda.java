@@ -86,9 +86,9 @@ public final class MultiActionLambda implements ValueProvider {
                 // dispatched only after the adapter holds the new list, so the notified positions
                 // match the new contents.
                 ItemList currentItems = (ItemList) adapter.items;
-                DiffResult diff = MapAccess.diff(new ListDiffCallback(currentItems, filteredPlayers), true);
+                androidx.recyclerview.widget.DiffUtil.DiffResult diff = androidx.recyclerview.widget.DiffUtil.calculateDiff(new ListDiffCallback(currentItems, filteredPlayers), true);
                 adapter.items = filteredPlayers;
-                diff.dispatchTo(adapter);
+                diff.dispatchUpdatesTo(adapter);
                 return unit;
             case 4:
                 TablePopupsFragment popupsFragment = (TablePopupsFragment) first;
@@ -158,9 +158,9 @@ public final class MultiActionLambda implements ValueProvider {
                 GroupRemap oldTabs = (GroupRemap) lobbyState.items;
                 // This diff passes false where the player list passes true, so the two lists are
                 // diffed with different settings.
-                DiffResult diffResult = MapAccess.diff(new ListDiffCallback(oldTabs, newTabs), false);
+                androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = androidx.recyclerview.widget.DiffUtil.calculateDiff(new ListDiffCallback(oldTabs, newTabs), false);
                 lobbyState.items = newTabs;
-                diffResult.dispatchTo(lobbyState);
+                diffResult.dispatchUpdatesTo(lobbyState);
                 return unit;
             case 13:
                 ShowdownRunner marker = (ShowdownRunner) first;
