@@ -70,8 +70,8 @@ public final class MSliderData implements ItemListProvider {
         // The hash folds fields in the same order equals compares them.
         int hashCode = this.id.hashCode() * 31;
         int m = ((this.padding.hashCode() + hashCode) * 31 + this.selected) * 31;
-        int delayHash = (HashHelper.longHash(this.autoSwitchDelay) + m) * 31;
-        int mixed = HashMixer.mixString(HashHelper.mixObject(this.children, delayHash, 31), this.testId, 31);
+        int delayHash = (Long.hashCode(this.autoSwitchDelay) + m) * 31;
+        int mixed = (((delayHash + (this.children == null ? 0 : this.children.hashCode())) * 31) + this.testId.hashCode()) * 31;
         return this.params.hashCode() + mixed;
     }
 

@@ -143,7 +143,7 @@ public final class PeriodWindow extends ActiveState {
     @Override
     public final int hashCode() {
         int hash = this.config.hashCode() * 31;
-        int combined = Hashing.combineLong((this.zone.hashCode() + hash) * 31, 31, this.timestamp);
+        int combined = ((this.zone.hashCode() + hash) * 31 + Long.hashCode(this.timestamp)) * 31;
         int n = ((NullableString.nullSafeHash(this.label) + combined) * 31 + (this.isDefault ? 1231 : 1237)) * 31;
         return this.boundaries.hashCode() + n;
     }

@@ -28,7 +28,7 @@ public final class RebuyShortfall extends RebuyResult {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(this.available);
-        result = Hashing.combine(result * 31, 31, this.min);
+        result = (result * 31 + Long.hashCode(this.min)) * 31;
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         return (this.isPlayMoney ? 1231 : 1237) + result;
     }
