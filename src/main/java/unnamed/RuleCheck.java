@@ -176,12 +176,12 @@ public final class RuleCheck implements ValueFunction {
                             TypeRef classType = TypeUtils.toTypeRef(underlyingType);
                             if(classType != null) {
                                 TypeBase returnType = function.getReturnType();
-                                if(returnType != null && EqualityUtil.areEqual(((NamedDecl)function).getName(), OperatorNameConventions.EQUALS)) {
+                                if(returnType != null && kotlin.jvm.internal.Intrinsics.areEqual(((NamedDecl)function).getName(), OperatorNameConventions.EQUALS)) {
                                     Name defaultName = BuiltInTypes.DEFAULT_NAME;
                                     if((BuiltInTypes.typeMatches(returnType, BuiltInNames.BOOLEAN) || BuiltInTypes.isBooleanType(returnType)) && function.getValueParameters().size() == 1) {
                                         TypeBase parameterType = ((SubstitutableDescriptor)function.getValueParameters().get(0)).getType();
                                         parameterType.getClass();
-                                        if(EqualityUtil.areEqual(TypeUtils.toTypeRef(parameterType), classType) && function.getTypeParameters().isEmpty() && function.getExtensionReceiver() == null) {
+                                        if(kotlin.jvm.internal.Intrinsics.areEqual(TypeUtils.toTypeRef(parameterType), classType) && function.getTypeParameters().isEmpty() && function.getExtensionReceiver() == null) {
                                             return null;
                                         }
                                     }
