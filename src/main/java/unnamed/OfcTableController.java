@@ -101,7 +101,7 @@ public final class OfcTableController extends TableState implements HasItems, Dr
 
       SwitchLambda updateState = new SwitchLambda(this, (byte)5);
       AnimationSpec field = new AnimationSpec(this, updateState, (byte)9);
-      CoroutineScope scope = KotlinExtensions.coroutineScope(this.lifecycle);
+      CoroutineScope scope = androidx.lifecycle.LifecycleKt.getCoroutineScope(this.lifecycle);
       // The three collectors differ only in their tag and share one animation field. Each is tied
       // to the lifecycle scope, so they stop with it.
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(field, null, (byte)0));

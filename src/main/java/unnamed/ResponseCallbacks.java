@@ -20,7 +20,7 @@ public final class ResponseCallbacks implements Listener {
    @Override
    public final void onShareClick(long messageId) {
       HandHistoryShareController shareController = this.client;
-      CoroutineScope scope = KotlinExtensions.coroutineScope(shareController.host.getLifecycle());
+      CoroutineScope scope = androidx.lifecycle.LifecycleKt.getCoroutineScope(shareController.host.getLifecycle());
       // The coroutine is tied to the host lifecycle, so it is cancelled when the host is
       // destroyed.
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareProcessingCoroutine(shareController, messageId, null, (byte)0));
