@@ -525,18 +525,16 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
         if (first as File? == null) {
             synchronized(this) {
                 if (first as File? == null) {
-                    val fileName = "PersistedInstallation." + (second as AppInstance).persistenceKey() + ".json"
+                    val fileName = "PersistedInstallation." + (second as AppInstance).persistenceKey + ".json"
                     val app = second as AppInstance
-                    app.checkNotDeleted()
-                    val noBackupFilesDir = app.context.noBackupFilesDir
+                    val noBackupFilesDir = app.applicationContext.noBackupFilesDir
                     val file = File(noBackupFilesDir, fileName)
                     first = file
                     if (file.exists()) {
                         return first as File
                     }
                     val backupApp = second as AppInstance
-                    backupApp.checkNotDeleted()
-                    val filesDir = backupApp.context.filesDir
+                    val filesDir = backupApp.applicationContext.filesDir
                     val backupFile = File(filesDir, fileName)
                     if (backupFile.exists() && !backupFile.renameTo(first as File)) {
                         io.sentry.android.core.SentryLogcatAdapter.e(
@@ -619,8 +617,7 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
             json.put("ExpiresInSecs", entry.expiresInSecs)
             json.put("FisError", entry.fisError)
             val app = second as AppInstance
-            app.checkNotDeleted()
-            val file = File.createTempFile("PersistedInstallation", "tmp", app.context.filesDir)
+            val file = File.createTempFile("PersistedInstallation", "tmp", app.applicationContext.filesDir)
             val stream = io.sentry.config.a.f(FileOutputStream(file), file)
             stream.write(json.toString().toByteArray(charset("UTF-8")))
             stream.close()

@@ -8,8 +8,6 @@ import android.util.Log;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import com.google.firebase.components.ComponentRegistrar;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -132,25 +130,6 @@ public class ArrangementStrategy implements LocaleListSource, SpacedArrangement,
         // Flag 64 asks for signatures in the package info. An unknown package throws
         // NameNotFoundException.
         return packageManager.getPackageInfo(str, 64).signatures;
-    }
-
-    /** Wraps the factory of every named component. */
-    public List wrapComponents(ComponentRegistrar registrar) {
-        ArrayList arrayList = new ArrayList();
-        for (ComponentSpec component : (List<ComponentSpec>) registrar.getComponents()) {
-            String name = component.name;
-            ComponentSpec wrapped = component;
-            // Components without a name are passed through unchanged. Named ones keep every field
-            // except the factory, which is wrapped.
-            if (name != null) {
-                ComponentSpec original = component;
-                MultiTaskAdapter factory = new MultiTaskAdapter(name, original, (byte) 0);
-                wrapped = new ComponentSpec(name, component.providedInterfaces, component.dependencies,
-                        component.eager ? 1 : 0, component.isSet ? 1 : 0, factory, component.publishedEvents);
-            }
-            arrayList.add(wrapped);
-        }
-        return arrayList;
     }
 
     @Override

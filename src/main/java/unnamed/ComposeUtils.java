@@ -56,8 +56,8 @@ public abstract class ComposeUtils {
         CREDENTIAL_REQUEST = new androidx.compose.ui.semantics.SemanticsPropertyKey("CredentialRequest", false, new KeyMergePolicy((byte) 28));
         // REGISTER_FEATURE must be assigned before FEATURES, which reuses that same instance as
         // its first element.
-        REGISTER_FEATURE = new Feature("register", -1, 1L, true);
-        FEATURES = new Feature[]{REGISTER_FEATURE, new Feature("unregister", -1, 1L, true)};
+        REGISTER_FEATURE = new Feature("register", -1, 1L);
+        FEATURES = new Feature[]{REGISTER_FEATURE, new Feature("unregister", -1, 1L)};
     }
 
     /**

@@ -18,6 +18,8 @@ import android.widget.ImageView;
 import androidx.constraintlayout.motion.widget.ViewTransition;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.vk.api.sdk.ui.VKCaptchaActivity;
 import com.vk.api.sdk.ui.VKConfirmationActivity;
@@ -220,13 +222,13 @@ public final class DispatchRunnable2 implements Runnable {
                     return;
                 case 14: {
                     FirebaseMessaging messaging = (FirebaseMessaging) this.first;
-                    CompletionSource source = (CompletionSource) this.second;
+                    TaskCompletionSource source = (TaskCompletionSource) this.second;
                     try {
                         // Both success and failure complete the source, so waiters are always
                         // released.
-                        source.complete(messaging.a());
+                        source.setResult(Tasks.await(messaging.getToken()));
                     } catch (Exception e) {
-                        source.task.fail(e);
+                        source.setException(e);
                     }
                     return;
                 }
@@ -235,18 +237,17 @@ public final class DispatchRunnable2 implements Runnable {
                     return;
                 case 16: {
                     ValueLoader loader = (ValueLoader) this.first;
-                    CompletionSource source = (CompletionSource) this.second;
+                    TaskCompletionSource source = (TaskCompletionSource) this.second;
                     try {
-                        source.complete(loader.load());
+                        source.setResult(loader.load());
                     } catch (Exception e) {
-                        source.task.fail(e);
+                        source.setException(e);
                     }
                     return;
                 }
                 case 17: {
                     JobService service = (JobInfoSchedulerService) this.first;
                     JobParameters params = (JobParameters) this.second;
-                    int schedulerFlag = JobInfoSchedulerService.r;
                     // false means the job is done and should not be rescheduled.
                     service.jobFinished(params, false);
                     return;

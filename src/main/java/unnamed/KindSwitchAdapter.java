@@ -43,7 +43,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One class serves many interfaces; kind chooses the behaviour and target holds the object each
  * method casts to its own type.
  */
-public class KindSwitchAdapter implements WindowInsetsListener2, ScrollListener, ConnectionReportCallback, ValueAcceptor, FilterProvider, RequestFactory, ErrorProvider, TreeChildren, PositionCalculator, PageInfo, FlingController, DataProducer {
+public class KindSwitchAdapter implements WindowInsetsListener2, ScrollListener, com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks, ValueAcceptor, FilterProvider, RequestFactory, ErrorProvider, TreeChildren, PositionCalculator, PageInfo, FlingController, DataProducer {
     public final byte kind;
     public Object target;
 
@@ -287,10 +287,10 @@ public class KindSwitchAdapter implements WindowInsetsListener2, ScrollListener,
     }
 
     @Override
-    public void onConnectionResult(ConnectionResult connectionResult) {
+    public void onReportServiceBinding(ConnectionResult connectionResult) {
         // A connection result of 0 means success, so the client connects with its scopes; any
         // other result goes to the failure listener, if one is set.
-        int success = connectionResult.s == 0 ? 1 : 0;
+        int success = connectionResult.isSuccess() ? 1 : 0;
 
         ServiceClient client = (ServiceClient) this.target;
         if (success != 0) {

@@ -3,11 +3,16 @@ import androidx.compose.runtime.collection.MutableVector;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import com.google.firebase.components.ComponentRegistrar;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Copies of served library code moved out of ArrangementStrategy.java whole: Compose ui's node-kind flag
  * allocation (nextFlag), pointer-input modifier node traversal (traverseChildren, getFlags/shouldRetain) and
- * the pointer-input hit-test source of a layout node (hitTestChild, isHitTested, shouldAccept). Nothing in
- * the tree calls them.
+ * the pointer-input hit-test source of a layout node (hitTestChild, isHitTested, shouldAccept); Firebase
+ * common's ComponentMonitor.processRegistrar (wrapComponents). Nothing in the tree calls them.
  */
 public class LibraryCopiesFromArrangementStrategy implements NodeKindSource, HitTestDelegate, PointerInputVisitor {
 
@@ -153,5 +158,24 @@ public class LibraryCopiesFromArrangementStrategy implements NodeKindSource, Hit
     @Override
     public boolean shouldAccept(LayoutNode currentNode) {
         return true;
+    }
+
+    /** Wraps the factory of every named component. */
+    public static List wrapComponents(ComponentRegistrar registrar) {
+        ArrayList arrayList = new ArrayList();
+        for (ComponentSpec component : (List<ComponentSpec>) registrar.getComponents()) {
+            String name = component.name;
+            ComponentSpec wrapped = component;
+            // Components without a name are passed through unchanged. Named ones keep every field
+            // except the factory, which is wrapped.
+            if (name != null) {
+                ComponentSpec original = component;
+                MultiTaskAdapter factory = new MultiTaskAdapter(name, original, (byte) 0);
+                wrapped = new ComponentSpec(name, component.providedInterfaces, component.dependencies,
+                        component.eager ? 1 : 0, component.isSet ? 1 : 0, factory, component.publishedEvents);
+            }
+            arrayList.add(wrapped);
+        }
+        return arrayList;
     }
 }

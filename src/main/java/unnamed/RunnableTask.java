@@ -352,7 +352,7 @@ public final class RunnableTask implements Runnable {
 
                 // Status 0 is success; any other result is passed to the client record as a
                 // connection failure.
-                if(connectionResult.s == 0) {
+                if(connectionResult.isSuccess()) {
                     holder.connecting = true;
                     if(((Client) holder.client).isConnected()) {
                         if(holder.connecting) {
@@ -389,11 +389,11 @@ public final class RunnableTask implements Runnable {
                 ConnectionResult result = response.s;
                 // Overall sign-in success can still carry a failed resolve-account result, which
                 // is reported as a failure.
-                if(result.s == 0) {
+                if(result.isSuccess()) {
                     zay resolveResponse = response.t;
                     xx5.m(resolveResponse);
                     result = resolveResponse.t;
-                    if(result.s != 0) {
+                    if(!result.isSuccess()) {
                         String resultText = String.valueOf(result);
                         io.sentry.android.core.SentryLogcatAdapter.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: " + resultText, new Exception());
                         coordinator.signInHolder.onFailure(result);

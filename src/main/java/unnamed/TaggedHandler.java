@@ -149,8 +149,8 @@ public final class TaggedHandler
             }
             RegisterRequest request = (RegisterRequest) this.second;
             request.w = versionCode;
-            RemoteBinderHolder holder = (RemoteBinderHolder) messagingClient.getConnection();
-            ComplianceOptions options = new ComplianceOptions(-1, -1, 0, true);
+            RemoteBinderHolder holder = (RemoteBinderHolder) messagingClient.getService();
+            ComplianceOptions options = ComplianceOptions.newBuilder().setCallerProductId(-1).setDataOwnerProductId(-1).setProcessingReason(0).setIsUserData(true).build();
             Parcelable.Creator<ApiMetadata> creator = ApiMetadata.CREATOR;
             ApiMetadata metadata = new ApiMetadata(options, false);
             metadata.t = false;

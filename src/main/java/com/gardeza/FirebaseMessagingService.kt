@@ -6,7 +6,6 @@ import mpc.poker.msg.InAsyncNotificationCommand
 import unnamed.NotificationData
 import unnamed.PacketWriter
 import unnamed.PacketWriterKt
-import unnamed.ScoreRefresher
 import unnamed.sendCommand
 
 /**
@@ -24,13 +23,8 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
      * @param message The incoming RemoteMessage containing notification or data payload
      */
     override fun onMessageReceived(message: RemoteMessage) {
-        val data = message.bundle
-        // Data-only messages that ScoreRefresher recognises get a notification built from their
-        // payload, so they are forwarded like regular notifications.
-        if (message.notification == null && ScoreRefresher.isNotification(data)) {
-            val refresher = ScoreRefresher(data)
-            message.notification = RemoteMessage.Notification(refresher)
-        }
+        // Data-only messages carrying notification parameters get a notification built from their
+        // payload by RemoteMessage.getNotification, so they are forwarded like regular notifications.
         message.notification?.let { notification ->
             val body = notification.title ?: return
             val meta = message.data
