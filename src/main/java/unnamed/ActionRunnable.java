@@ -34,7 +34,7 @@ public final class ActionRunnable implements Runnable {
     /**
      * Event-scheduling form: always type 2, and the Assertions argument is not stored.
      */
-    public ActionRunnable(EventScheduler eventScheduler, TransportContext transportContext, Assertions assertions, EventData eventData) {
+    public ActionRunnable(EventScheduler eventScheduler, com.google.android.datatransport.runtime.TransportContext transportContext, Assertions assertions, EventData eventData) {
         this.type = 2;
         this.first = eventScheduler;
         this.second = transportContext;
@@ -80,8 +80,8 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 2:
                 EventScheduler eventScheduler = (EventScheduler) this.first;
-                TransportContext transportContext = (TransportContext) this.second;
-                String str2 = transportContext.backendName;
+                com.google.android.datatransport.runtime.TransportContext transportContext = (com.google.android.datatransport.runtime.TransportContext) this.second;
+                String str2 = transportContext.getBackendName();
                 EventData eventData = (EventData) this.third;
                 eventScheduler.getClass();
                 Logger logger = EventScheduler.LOGGER;

@@ -6,13 +6,17 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
 /**
  * Client for the Google Play services cloud messaging binder.
  */
-public final class CloudMessagingClient extends RemoteServiceClient {
+public final class CloudMessagingClient extends GmsClient<IInterface> {
     @Override
-    public final IInterface asInterface(IBinder binder) {
+    public final IInterface createServiceInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
@@ -46,7 +50,7 @@ public final class CloudMessagingClient extends RemoteServiceClient {
         return "com.google.android.gms.cloudmessaging.service.START";
     }
 
-    public CloudMessagingClient(Context context, Looper looper, int i, ClientSettings settings, ConnectedListener connectedListener, ConnectionFailedListener failedListener) {
+    public CloudMessagingClient(Context context, Looper looper, int i, ClientSettings settings, ConnectionCallbacks connectedListener, OnConnectionFailedListener failedListener) {
         super(context, looper, i, settings, connectedListener, failedListener);
     }
 }

@@ -30,7 +30,7 @@ import java.util.concurrent.CountDownLatch;
  * interface methods are usable. Calling a method meant for a different target type fails with a
  * ClassCastException.
  */
-public final class ResourceHolder implements FlingController, VectorizedSpec, ConnectionFinder, DecayAnimation, ChildBoundsCallback, CompletionListener {
+public final class ResourceHolder implements FlingController, VectorizedSpec, ConnectionFinder, DecayAnimation, ChildBoundsCallback, com.google.android.gms.tasks.OnCompleteListener {
     public final Object target;
 
     public ResourceHolder(Object target) {
