@@ -545,7 +545,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val configExtras = ActivityProvider(activity, 2)
                     val configViewModel = viewModelLazyOf(configClass, configStore, configFactory, configExtras)
                     val notificationsFactory = ActivityProvider(activity, 3)
-                    val notificationsClass = factory.kotlinClassOf(NotificationsViewModel::class.java)
+                    val notificationsClass = factory.kotlinClassOf(NotificationViewModel::class.java)
                     val notificationsStore = ActivityProvider(activity, 4)
                     val notificationsExtras = ActivityProvider(activity, 5)
                     notificationsLazy = viewModelLazyOf(notificationsClass, notificationsStore, notificationsFactory, notificationsExtras)
@@ -560,16 +560,16 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     configLazy = configViewModel
                 }
-                val notifications = notificationsLazy.value as NotificationsViewModel
+                val notifications = notificationsLazy.value as NotificationViewModel
                 val config: ConfigSource = configLazy.value as ConfigViewModel
-                val pullMode = notifications.pullMode
-                if (!notifications.isAvailable()) {
-                    pullMode.updateState(null, PullDisabled.INSTANCE)
+                val pullMode = notifications.pullConfig
+                if (!notifications.isNotificationsChannelEnabled()) {
+                    pullMode.value = PullDisabled.INSTANCE
                 } else {
-                    val allowed = notifications.isAllowed()
+                    val allowed = notifications.isFgChannelEnabled()
                     var mode: Any = PeriodicPull.INSTANCE
                     if (!allowed) {
-                        pullMode.updateState(null, mode)
+                        pullMode.value = mode
                     } else {
                         // A missing setting counts as 0, which keeps the default mode. 1, 2, 3 and
                         // 4 map to intervals of 30, 10, 5 and 1.
@@ -593,7 +593,7 @@ class TaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } else {
                             mode = ForegroundPull(30)
                         }
-                        pullMode.updateState(null, mode)
+                        pullMode.value = mode
                     }
                 }
                 return result
