@@ -177,7 +177,6 @@ public abstract class AbstractStateHolder implements SessionSource, MultiValueSt
         options.getClass();
         LayoutSession session = new LayoutSession(this);
         MeasuredLayout measured = measureContent(session, spec.nodeFor(compact));
-        Object defaults = LayoutSnapshot.DEFAULT;
         MapHolder cache = session.valueCache;
         // prepare runs before secondary is read, so the values map taken below reflects the
         // prepared cache.

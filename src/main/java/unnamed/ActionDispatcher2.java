@@ -129,7 +129,6 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     ImageView view = (ImageView) second;
                     holder.getClass();
                     view.getClass();
-                    ThemeRef currentTheme = Themes.CURRENT;
                     // Tint is read from the current theme's palette each time a cell is bound, so
                     // a theme change is picked up on the next bind.
                     ColorStateList list = ColorStateList.valueOf(android.graphics.Color.toArgb(AppTheme.get().palette.colors.iconTint()));
@@ -156,7 +155,6 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     // Reports a share request that arrives outside a portal action by posting an
                     // error task to the runner instead of throwing here.
                     IllegalStateException error = new IllegalStateException("app/share outside a portal action");
-                    TaskDispatcher dispatcher = DispatcherDefaults.DEFAULT;
                     runner.post(new ThrowingTask(error, (byte) 14));
                     return unit;
                 }
@@ -340,7 +338,6 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     // Modes 21 through 28 and the default each replace one boolean field of the
                     // settings and copy the rest. The mask has a 0 bit only at the field being
                     // replaced.
-                    int screenId = SettingsScreen.ID;
                     state.getClass();
                     // 3839 is 0xEFF, bit 8 clear. The stored value is the inverse of the input.
                     return SettingsState.copy(state, false, false, false, false, null, false, false, false, !booleanValue, false, 0L, 0L,
@@ -350,7 +347,6 @@ public final class ActionDispatcher2 implements BinaryFunction {
                 {
                     SettingsState state = (SettingsState) first;
                     boolean booleanValue = (Boolean) second;
-                    int screenId = SettingsScreen.ID;
                     state.getClass();
                     // 3583 is 0xDFF, bit 9 clear. This value is inverted as well.
                     return SettingsState.copy(state, false, false, false, false, null, false, false, false, false, !booleanValue, 0L, 0L,
@@ -360,7 +356,6 @@ public final class ActionDispatcher2 implements BinaryFunction {
                 {
                     SettingsState state = (SettingsState) first;
                     boolean booleanValue = (Boolean) second;
-                    int screenId = SettingsScreen.ID;
                     state.getClass();
                     // 4063 is 0xFDF, bit 5 clear. The input is stored as is.
                     return SettingsState.copy(state, false, false, false, false, null, booleanValue, false, false, false, false, 0L, 0L,
@@ -370,7 +365,6 @@ public final class ActionDispatcher2 implements BinaryFunction {
                 {
                     SettingsState state = (SettingsState) first;
                     boolean booleanValue = (Boolean) second;
-                    int screenId = SettingsScreen.ID;
                     state.getClass();
                     return SettingsState.copy(state, false, false, false, false, null, false, booleanValue, false, false, false, 0L, 0L,
                             4031);
@@ -379,7 +373,6 @@ public final class ActionDispatcher2 implements BinaryFunction {
                 {
                     SettingsState state = (SettingsState) first;
                     boolean booleanValue = (Boolean) second;
-                    int screenId = SettingsScreen.ID;
                     state.getClass();
                     return SettingsState.copy(state, false, false, false, false, null, false, false, booleanValue, false, false, 0L, 0L,
                             3967);
@@ -388,7 +381,6 @@ public final class ActionDispatcher2 implements BinaryFunction {
                 {
                     SettingsState state = (SettingsState) first;
                     boolean booleanValue = (Boolean) second;
-                    int screenId = SettingsScreen.ID;
                     state.getClass();
                     // 4094 is 0xFFE, bit 0 clear, so only the first field is set.
                     return SettingsState.copy(state, booleanValue, false, false, false, null, false, false, false, false, false, 0L, 0L,
@@ -398,7 +390,6 @@ public final class ActionDispatcher2 implements BinaryFunction {
                 {
                     SettingsState state = (SettingsState) first;
                     boolean booleanValue = (Boolean) second;
-                    int screenId = SettingsScreen.ID;
                     state.getClass();
                     return SettingsState.copy(state, false, booleanValue, false, false, null, false, false, false, false, false, 0L, 0L,
                             4093);
@@ -407,7 +398,6 @@ public final class ActionDispatcher2 implements BinaryFunction {
                 {
                     SettingsState state = (SettingsState) first;
                     boolean booleanValue = (Boolean) second;
-                    int screenId = SettingsScreen.ID;
                     state.getClass();
                     return SettingsState.copy(state, false, false, booleanValue, false, null, false, false, false, false, false, 0L, 0L,
                             4091);
@@ -416,7 +406,6 @@ public final class ActionDispatcher2 implements BinaryFunction {
                 {
                     SettingsState state = (SettingsState) first;
                     boolean booleanValue = (Boolean) second;
-                    int screenId = SettingsScreen.ID;
                     state.getClass();
                     return SettingsState.copy(state, false, false, false, booleanValue, null, false, false, false, false, false, 0L, 0L,
                             4087);

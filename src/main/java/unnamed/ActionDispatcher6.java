@@ -152,7 +152,6 @@ public final class ActionDispatcher6 implements Function1 {
                     if (soleWatched == null) {
                         watchHolder.soleWatchedObject = receiver;
                     } else {
-                        WatchSet emptySet = DefaultValues4.empty;
                         WatchSet newSet = new WatchSet();
                         newSet.add(soleWatched);
                         newSet.add(receiver);

@@ -47,7 +47,6 @@ public abstract class ActionReader {
      * Reads five card groups and then the flag, in that order; the order must match the stream.
      */
     public static final RoundState readRoundState(DataReader in) {
-        Object companion = RoundState.Companion;
         List listOf = CollectionsKt.listOf(new CardBox[]{TextFieldSupport.readTextGroup(in), TextFieldSupport.readTextGroup(in), TextFieldSupport.readTextGroup(in), TextFieldSupport.readTextGroup(in), TextFieldSupport.readTextGroup(in)});
         boolean readBoolean = in.readBoolean();
         return new RoundState(readBoolean, listOf);

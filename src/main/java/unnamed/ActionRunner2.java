@@ -402,7 +402,6 @@ public final class ActionRunner2 implements Function1 {
             // A fully transparent cursor skips the layout lookup and the drawing.
             if (alpha != 0.0F) {
                long selection = value.selection;
-               int rangeDefault = RangeConstants.DEFAULT;
                int offset = mapper.mapOffset((int)(selection >> 32));
                LayoutProxy layout = state.layoutResult();
                androidx.compose.ui.geometry.Rect rect;

@@ -12,7 +12,6 @@ public final class ActivityCreatedCallback extends ActivityLifecycleAdapter {
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         // Throws NullPointerException on a null activity before it reaches the tracker.
         activity.getClass();
-        int i = ActivityTrackerState.mode;
         ActivityTracker.track(activity);
     }
 

@@ -51,7 +51,6 @@ public final class BinaryFunction implements Function2 {
 			case 4: {
 				Accumulator previous = (Accumulator) first;
 				Element last = (Element) second;
-				HashSet transformations = TransformRegistry.transforms;
 				// The filterSet and filterInt cases behave the same: each merges with the flag
 				// true.
 				return previous.merge(last, true);
@@ -59,7 +58,6 @@ public final class BinaryFunction implements Function2 {
 			case 5: {
 				Accumulator previous = (Accumulator) first;
 				Element last = (Element) second;
-				int limit = Limits.maxCount;
 				return previous.merge(last, true);
 			}
 			case 6: {

@@ -8,12 +8,6 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class BlockedState implements PlaceholderState {
     public final PlaceholderSource placeholder;
 
-    static {
-        // Reading this non-constant static field makes PlaceholderSource initialise before
-        // BlockedState finishes initialising.
-        AtomicLong atomicLong = PlaceholderSource.idCounter;
-    }
-
     public BlockedState(PlaceholderSource placeholderSource) {
         this.placeholder = placeholderSource;
     }

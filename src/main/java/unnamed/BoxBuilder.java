@@ -228,7 +228,6 @@ public final class BoxBuilder implements Builder {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    SizeCompanion companion = Defaults.Companion;
                     // Min and max sizes are cast to SizeLimit. The parser must produce that type
                     // for these keys, or the cast fails.
                     params.minHeight = (SizeLimit) BitUtils.parseSize(value);
@@ -254,7 +253,6 @@ public final class BoxBuilder implements Builder {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    SizeCompanion companion = Defaults.Companion;
                     params.width = BitUtils.parseSize(value);
                     break;
                 }
@@ -266,7 +264,6 @@ public final class BoxBuilder implements Builder {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    SizeCompanion companion = Defaults.Companion;
                     params.maxWidth = (SizeLimit) BitUtils.parseSize(value);
                     break;
                 }
@@ -278,7 +275,6 @@ public final class BoxBuilder implements Builder {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    SizeCompanion companion = Defaults.Companion;
                     params.minWidth = (SizeLimit) BitUtils.parseSize(value);
                     break;
                 }
@@ -313,7 +309,6 @@ public final class BoxBuilder implements Builder {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    SizeCompanion companion = Defaults.Companion;
                     params.height = BitUtils.parseSize(value);
                     break;
                 }
@@ -325,7 +320,6 @@ public final class BoxBuilder implements Builder {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    SizeCompanion companion = Defaults.Companion;
                     params.maxHeight = (SizeLimit) BitUtils.parseSize(value);
                     break;
                 }

@@ -35,8 +35,4 @@ public final class BrushTheme extends BaseBrushTheme {
     public final GradientBrush getSecondaryBrush() {
         return this.secondaryBrush;
     }
-
-    static {
-        int i = AbstractShader.defaultMode;
-    }
 }

@@ -21,7 +21,6 @@ public final class BundleSavedState implements TaskListener {
 
     public BundleSavedState(Map values) {
         this.values = values;
-        long[] emptyKeys = LongConstants.EMPTY;
         this.tracker = new KeySet();
         this.checker = new ActionDispatcher6(this, (byte) 7);
     }

@@ -15,7 +15,6 @@ public abstract class ButtonComponents {
     public static final Composer DefaultButtonColors;
 
     static {
-        androidx.compose.runtime.ProvidableCompositionLocal valueHolder2 = ThemeDefaults.DEFAULT;
         long content;
         // Both disabled colours are the content colour at 0.38 alpha; the content colour also
         // fills the third slot unchanged.
@@ -46,7 +45,6 @@ public abstract class ButtonComponents {
         if (((m2 & 147) != 146 || !composer.getSkipping())) {
             composer.skipCurrentGroup();
         } else {
-            Encoder encoder = ButtonDefaults.shape;
             ElevationSpec create = ElevationFactory.create(4.0f);
             boolean elevated;
             // Comparing the constant 3 with 0 always yields elevated true.

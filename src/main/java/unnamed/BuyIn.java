@@ -22,7 +22,6 @@ public final class BuyIn extends BaseModel {
 
     static {
         ZERO = 0;
-        TimeRange emptyRange = TimeRange.EMPTY;
     }
 
     public BuyIn(boolean isOnQueueTurn, boolean isPlayMoney, int seat, boolean isMinLimitedByRecentBuyOut, long minBuyIn, long maxBuyIn, long availableMoney, TimeRange validTime, long current, String input) {

@@ -46,7 +46,6 @@ public final class ByteDispatchFunction2 implements Function1 {
             case 0: {
                 gx3 httpRequestBuilder = (gx3) obj;
                 httpRequestBuilder.getClass();
-                bd5 defaultTransformers = z92.a;
                 httpRequestBuilder.u.f(oy3.l, new x92(3, null, (byte) 0));
                 dl7 sessionStore = httpRequestBuilder.v;
                 dq2 sessionKey = oy3.o;
@@ -204,7 +203,6 @@ public final class ByteDispatchFunction2 implements Function1 {
                     switch (str2.hashCode()) {
                         case 98:
                             if (str2.equals("b")) {
-                                ThemeConfig themeConfig = ThemeDefaults.config;
                                 ForegroundColorSpan span = x6.k(CreationExtrasKey.getDispatcher().theme.palette.textSecondary());
                                 int length = spannableStringBuilder.length();
                                 spannableStringBuilder.append(MarkupParser.escapeText(str4));
@@ -218,7 +216,6 @@ public final class ByteDispatchFunction2 implements Function1 {
                                 StringsKt.substringBefore$default(StringsKt.substringAfter(str3, "url=\"", str3), "\"", null, 2, null);
                                 UnderlineSpan underlineSpan = new UnderlineSpan();
                                 int length = spannableStringBuilder.length();
-                                ThemeConfig themeConfig = ThemeDefaults.config;
                                 ForegroundColorSpan colorSpan = x6.k(CreationExtrasKey.getDispatcher().theme.palette.textLink());
                                 int colorStart = spannableStringBuilder.length();
                                 spannableStringBuilder.append(MarkupParser.escapeText(str4));
@@ -230,7 +227,6 @@ public final class ByteDispatchFunction2 implements Function1 {
                             break;
                         case 117:
                             if (str2.equals("u")) {
-                                ThemeConfig themeConfig = ThemeDefaults.config;
                                 ForegroundColorSpan span = x6.k(CreationExtrasKey.getDispatcher().theme.palette.textPrimary());
                                 int length = spannableStringBuilder.length();
                                 spannableStringBuilder.append(MarkupParser.escapeText(str4));

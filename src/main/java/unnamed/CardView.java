@@ -35,7 +35,6 @@ public final class CardView extends View {
     public final CardSize size;
 
     static {
-        ThemeSpec defaultTheme = ThemeDefaults.DEFAULT;
         // The multiply tint is taken from the theme's primary colour once, at class load. Later
         // theme changes do not reach it.
         MULTIPLY_FILTER = new PorterDuffColorFilter(android.graphics.Color.toArgb(CreationExtrasKey.getDispatcher().settings.theme.palette.primaryColor), PorterDuff.Mode.MULTIPLY);
@@ -139,7 +138,6 @@ public final class CardView extends View {
     public final void setCard(CardListener cardListener) {
         if (!Intrinsics.areEqual(this.card, cardListener)) {
             this.card = cardListener;
-            CardImage emptyImage = CardImage.EMPTY;
             // Replacing the card rebuilds the cached bitmap and reapplies the dead tint, so the
             // new card keeps the tint state.
             this.cachedImage = CardImage_androidKt.getCardImage(cardListener, this.cardLayout);

@@ -23,7 +23,6 @@ public final class ChainedBitSet {
                 this.bits = 0L;
                 break;
             case (byte) 4:
-                e2 dispatcher = zm2.s;
                 this.bits = DurationKt.toDuration(10, DurationUnit.SECONDS);
                 this.next = new LinkedHashMap();
                 break;

@@ -85,7 +85,6 @@ public final class ChatMessageAdapter extends ItemAdapter {
         if (i == 2) {
             View view = Views.inflate(viewGroup, chatLayouts.alertLayout);
             OptionsViewHolder optionsViewHolder2 = new OptionsViewHolder(view);
-            TextAnimation theme2 = ThemeConfig.DEFAULT;
             long j = ((ColorSequence) CreationExtrasKey.getDispatcher().colors.chat.messageColors.alertStyle).color;
             View iconView = view.findViewById(R.id.chat_message_icon);
             iconView.getClass();
@@ -102,7 +101,6 @@ public final class ChatMessageAdapter extends ItemAdapter {
             View iconView2 = view2.findViewById(R.id.chat_message_icon);
             iconView2.getClass();
             AppCompatImageView appCompatImageView2 = (AppCompatImageView) iconView2;
-            TextAnimation theme3 = ThemeConfig.DEFAULT;
             ColorStateList colorStateList2 = ColorStateList.valueOf(android.graphics.Color.toArgb(((ColorSequence) CreationExtrasKey.getDispatcher().colors.chat.messageColors.eventStyle).color));
             colorStateList2.getClass();
             appCompatImageView2.setImageTintList(colorStateList2);
@@ -113,7 +111,6 @@ public final class ChatMessageAdapter extends ItemAdapter {
         // layout.
         View messageView = Views.inflate(viewGroup, chatLayouts.messageLayout);
         CardViewHolder cardViewHolder = new CardViewHolder(messageView);
-        TextAnimation theme4 = ThemeConfig.DEFAULT;
         AnimationClock animationClock = (AnimationClock) CreationExtrasKey.getDispatcher().colors.chat.messageColors.messageStyle;
         long authorColor = animationClock.authorColor;
         cardViewHolder.bindView(R.id.chat_message_author, new AuthorBinder((byte) 0));

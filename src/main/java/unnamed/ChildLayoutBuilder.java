@@ -56,9 +56,6 @@ public final class ChildLayoutBuilder implements Item, LayoutChildOwner {
                 }
                 ChildLayoutParamsBuilder builder = this.childLayoutParamsBuilder;
                 if (builder != null) {
-                    // This local is never read; the parsed value replaces the WRAP_CONTENT default
-                    // set in onCreate.
-                    FlexWeight defaultSize = FlexWeights.WRAP_CONTENT;
                     builder.height = DimensionParser.parse(str2);
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
@@ -72,7 +69,6 @@ public final class ChildLayoutBuilder implements Item, LayoutChildOwner {
                 }
                 ChildLayoutParamsBuilder builder = this.childLayoutParamsBuilder;
                 if (builder != null) {
-                    Spacing defaultMargin = Spacing.ZERO;
                     builder.margin = MapAccess.parseMargin(str2);
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
@@ -99,7 +95,6 @@ public final class ChildLayoutBuilder implements Item, LayoutChildOwner {
                 }
                 ChildLayoutParamsBuilder builder = this.childLayoutParamsBuilder;
                 if (builder != null) {
-                    FlexWeight defaultSize = FlexWeights.WRAP_CONTENT;
                     builder.width = DimensionParser.parse(str2);
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");

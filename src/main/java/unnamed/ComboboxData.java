@@ -73,7 +73,6 @@ public final class ComboboxData implements ComposeStateHolder {
         // helper.
         int c = MiscUtils.combineHashWithString(MiscUtils.combineHashWithString(MiscUtils.combineHashWithString(MiscUtils.combineHashWithString(MiscUtils.combineHashWithString((hashCode + (str == null ? 0 : str.hashCode())) * 31, this.selected, 31), this.placeholder, 31), this.augmPre, 31), this.augmPost, 31), this.choiceTitle, 31);
         // Read only for its side effect of loading the unit table; the local is never used.
-        foa[] unitTypes = eoa.b;
         return this.params.hashCode() + MiscUtils.combineHashWithString(((SvgHelpersKt.hashLong(this.fontSize) + c) * 31 + this.textAlign) * 31, this.testId, 31);
     }
 

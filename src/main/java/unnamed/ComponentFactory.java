@@ -238,7 +238,6 @@ public final class ComponentFactory {
             case 110115790:
                 if (tag.equals("table")) {
                     TableBuilder table = new TableBuilder();
-                    Dimension defaultSize = Dimensions.DEFAULT;
                     // Row height defaults to "24" and header height to "48", both parsed through
                     // the same parser used for markup dimensions.
                     table.rowHeight = DimensionParser.parse("24");

@@ -98,7 +98,6 @@ public final class ComponentFactory2 implements InstanceFactory, TaskResultMappe
                 return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
             case 13:
                 // The provider read here is not used; type 13 always returns the shared executor.
-                LazyProvider executorProvider = ExecutorsRegistrar.a;
                 return SharedExecutor.INSTANCE;
             default:
                 return FirebaseInstallationsRegistrar.a(builder);

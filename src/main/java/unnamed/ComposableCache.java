@@ -11,7 +11,6 @@ public final class ComposableCache {
     public ComposableCache(TaskListener store, ValueSupplier sourceProvider) {
         this.store = store;
         this.sourceProvider = sourceProvider;
-        long[] emptyGroup = MapGroups.EMPTY_GROUP;
         this.cache = new CacheMap();
     }
 

@@ -168,7 +168,6 @@ public final class ComposableDispatcher implements TriFunction {
                         composer.endReplaceGroup();
                     }
                     // Read but not used further in this branch.
-                    int prefetchDefault = PrefetchDefaults.value;
                     if (prefetchHost != null) {
                         // The prefetch modifier is appended only when a host exists; a null result
                         // from then keeps the plain layout modifier.

@@ -181,7 +181,6 @@ public final class ComposeContentLambda implements TriFunction {
             composer.updateRememberedValue(it3);
         }
         Function1 capabilityChecker = (Function1) it3;
-        SizeHint sizeHint = SizeHints.DEFAULT;
         Modifier result = HandlerCompat.chain(modifier, new ScreenLambda(resetHandler, capabilityChecker));
         composer.endReplaceGroup();
         return result;
@@ -212,7 +211,6 @@ public final class ComposeContentLambda implements TriFunction {
         // the smaller must be at least 0 and the larger at most the length. For text "abc", (3, 0)
         // is accepted and (0, 4) is rejected.
         if (state.enabled && Math.min(start, end) >= 0 && Math.max(start, end) <= textFieldValue.text.length()) {
-            int emptyRange = TextRanges.ZERO;
             changed = true;
             // The packed range keeps the start in the high 32 bits and the end in the low 32 bits.
             if (start != ((int) (textRange >> 32)) || end != ((int) (textRange & 0xffffffffL))) {
@@ -268,7 +266,6 @@ public final class ComposeContentLambda implements TriFunction {
             composer.updateRememberedValue(it3);
         }
         Function1 capabilityChecker = (Function1) it3;
-        SizeHint sizeHint = SizeHints.DEFAULT;
         Modifier result = HandlerCompat.chain(modifier, new ScreenLambda(resetHandler, capabilityChecker));
         composer.endReplaceGroup();
         return result;
@@ -952,7 +949,6 @@ public final class ComposeContentLambda implements TriFunction {
         boolean handled;
         if (editor.enabled) {
             long selection = editor.value.selection;
-            int emptyRange = TextRanges.ZERO;
             // An unchanged range returns false without touching the handles.
             if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                 int min = Math.min(start, end);

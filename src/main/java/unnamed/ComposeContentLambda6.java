@@ -507,7 +507,6 @@ public final class ComposeContentLambda6 implements Function2 {
                         composer17.updateRememberedValue(next6);
                     }
                     Function1 function12 = (Function1) next6;
-                    SpecConfig specConfig = SpecHelper.DEFAULT;
                     BlockWrapper blockWrapper = new BlockWrapper(function12, (byte) 1);
                     EnterTransition historySpec = new EnterTransition(new ParamSet(null, new AnimationSpec(blockWrapper, historyFirst), null, null, null, 125));
                     Limits historySecond = AnimationSpecs.second;

@@ -219,7 +219,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                         boolean inputsChanged = composer.changed(text) | composer.changed(linkStyles);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == modeSwitchHelper) {
-                            TextSaver saver = AnnotatedText.SAVER;
                             // A marker tag is prepended and newlines become br tags, since HTML
                             // parsing would otherwise collapse the line breaks.
                             String html = "<ContentHandlerReplacementTag />".concat(StringsKt.replace(text, "\n", "<br/>", false));
@@ -239,7 +238,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                                 // bits and end in the low 32; for start 3 and end 7 the value is
                                 // 0x0000000300000007.
                                 long range = ActionReader.packRange(spanned.getSpanStart(span), spanned.getSpanEnd(span));
-                                int emptyRange = TextRanges.EMPTY;
                                 int start = (int) (range >> 32);
                                 int end = (int) (range & 0xffffffffL);
                                 // Absolute size spans are dropped, so fixed pixel sizes from the

@@ -243,10 +243,8 @@ public abstract class ComposeTable {
     }
 
     public static final GroupList readGroupList(GroupSource source) {
-        Object defaults = GroupList.defaultValue;
         ArrayList groups = ProtoSupport.collect(source, new ElementMapper((byte) 28));
         System.currentTimeMillis();
-        TimeSpanFactory factory = TimeSpan.companion;
         TimeSpan.inMillis(TimeSpans.of((int) source.expiry.seconds(), kotlin.time.DurationUnit.SECONDS));
         return new GroupList(groups);
     }

@@ -115,8 +115,4 @@ public final class ContrastColorScheme extends MaterialTheme {
       return new ColorMatrixColorFilter(colorMatrix);
    }
 
-   static {
-      // Forces AbstractShader to be initialized first.
-      int flags = AbstractShader.shaderFlags;
-   }
 }

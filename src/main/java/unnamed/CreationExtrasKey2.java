@@ -26,7 +26,6 @@ public final class CreationExtrasKey2 implements Clock, EquivalencePolicy, Extra
         protoWriter.writeLong(PointerIdFormatter.stateToInt(record.state), 2);
         protoWriter.writeString(3, record.workerClassName);
         protoWriter.writeString(4, record.inputMergerClassName);
-        DataCodec dataCodec = DataCodec.INSTANCE;
         protoWriter.writeBytes(5, DataBytes.toByteArray(record.input));
         protoWriter.writeBytes(6, DataBytes.toByteArray(record.output));
         protoWriter.writeLong(record.initialDelay, 7);
