@@ -7,7 +7,7 @@ import android.view.View;
  */
 public final class ViewHolderWrapper2 extends ViewBoundHolder {
 
-    public ViewHolderWrapper2(ViewHolderWrapper wrapper, View view) {
+    public ViewHolderWrapper2(ViewControllerDelegate wrapper, View view) {
         super(wrapper, view);
     }
 }
