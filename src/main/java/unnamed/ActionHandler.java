@@ -212,7 +212,6 @@ public final class ActionHandler extends FunctionReferenceImpl implements ValueF
                 NavigatingScreen screen = (OptionsFragment)this.receiver;
                 kotlin.reflect.KProperty[] properties = OptionsFragment.delegatedProperties;
                 NavContext navigator = screen.getNavigator();
-                Destinations.FACTORY.getClass();
                 UrlResource destination = new UrlResource(opponent);
                 navigator.dispatcher.navigate(navigator, destination);
                 return unit;

@@ -269,7 +269,6 @@ public abstract class AppHelpers {
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap aVar = composer.getCurrentCompositionLocalMap();
             Modifier es4 = ComposedModifierKt.materializeModifier(composer, es3);
-            LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             // A new layout node is created on first insertion and reused afterwards. Each
             // setIfChanged below writes only when its value differs.
@@ -318,7 +317,6 @@ public abstract class AppHelpers {
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap aVar3 = composer.getCurrentCompositionLocalMap();
             Modifier es4 = ComposedModifierKt.materializeModifier(composer, es3);
-            LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -377,7 +375,6 @@ public abstract class AppHelpers {
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap aVar5 = composer.getCurrentCompositionLocalMap();
             Modifier es4 = ComposedModifierKt.materializeModifier(composer, es3);
-            LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -521,7 +518,6 @@ public abstract class AppHelpers {
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap aVar = composer.getCurrentCompositionLocalMap();
             Modifier es4 = ComposedModifierKt.materializeModifier(composer, es3);
-            LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -637,7 +633,6 @@ public abstract class AppHelpers {
             int buttonCount = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap aVar = composer.getCurrentCompositionLocalMap();
             Modifier es3 = ComposedModifierKt.materializeModifier(composer, es2);
-            LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -788,7 +783,6 @@ public abstract class AppHelpers {
             int im = (int) (ik >>> 32 ^ ik);
             CompositionLocalMap aVar111 = composer1a.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer1a, xas);
-            LayoutNodeHolder.instance.getClass();
             composer1a.startReusableNode();
             if (composer1a.getInserting()) {
                 composer1a.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -842,7 +836,6 @@ public abstract class AppHelpers {
             int im = (int) (ik ^ ik >>> 32);
             CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
             Modifier es6 = ComposedModifierKt.materializeModifier(composer, es7);
-            LayoutNodeHolder.instance.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());

@@ -13,7 +13,6 @@ public final class ClassLiteralValue extends ConstantValueBase {
     @Override
     public final TypeBase getType(ModuleInfo module) {
         module.getClass();
-        TypeAttributes.Companion.getClass();
         TypeAttributes t = TypeAttributes.Empty;
         BuiltIns builtIns = module.getBuiltIns();
         builtIns.getClass();

@@ -115,7 +115,6 @@ public final class ComposeLambda2 implements BinaryFunction {
                     final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, withUpdater);
                     Integer value = n2;
-                    Tracing.INSTANCE.getClass();
                     composer.startDefaults();
                     // A new layout node is created while inserting; on recomposition the existing
                     // node is reused, and the setters below only apply changed values.
