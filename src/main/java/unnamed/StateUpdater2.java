@@ -50,44 +50,44 @@ public final class StateUpdater2 implements Function1 {
             }
 
             case 4: {
-                KeyframeConfig config = (KeyframeBuilder) obj;
-                config.durationMillis = BPBoomView.BOOM_DURATION_MILLIS;
+                androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig config = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) obj;
+                config.setDurationMillis(BPBoomView.BOOM_DURATION_MILLIS);
                 long startValue = ((BoomStyle) this.state.getValue()).startValue;
-                config.atFraction(0.0F, new PackedSize(startValue));
+                config.atFraction(new PackedSize(startValue), 0.0F);
                 long scaled = PackedMath.scale(((BoomStyle) this.state.getValue()).endValue, 1.2F);
                 // Keyframes overshoot to 120% of the end value, dip to 70%, then settle through
                 // 105% and 95% before reaching the exact end value at fraction 0.3846.
-                config.atFraction(0.103842005F, new PackedSize(scaled));
+                config.atFraction(new PackedSize(scaled), 0.103842005F);
                 long scaled1 = PackedMath.scale(((BoomStyle) this.state.getValue()).endValue, 0.7F);
-                config.atFraction(0.1946076F, new PackedSize(scaled1));
+                config.atFraction(new PackedSize(scaled1), 0.1946076F);
                 long scaled2 = PackedMath.scale(((BoomStyle) this.state.getValue()).endValue, 1.05F);
-                config.atFraction(0.2465286F, new PackedSize(scaled2));
+                config.atFraction(new PackedSize(scaled2), 0.2465286F);
                 long scaled3 = PackedMath.scale(((BoomStyle) this.state.getValue()).endValue, 0.95F);
-                config.atFraction(0.2984496F, new PackedSize(scaled3));
+                config.atFraction(new PackedSize(scaled3), 0.2984496F);
                 long endValue = ((BoomStyle) this.state.getValue()).endValue;
                 // All keyframes stop well before fraction 1, so the value holds at the end value
                 // for the rest of the animation duration.
-                config.atFraction(0.3846F, new PackedSize(endValue));
+                config.atFraction(new PackedSize(endValue), 0.3846F);
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                KeyframeConfig config = (KeyframeBuilder) obj;
-                config.durationMillis = BPBoomView.BOOM_DURATION_MILLIS;
+                androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig config = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) obj;
+                config.setDurationMillis(BPBoomView.BOOM_DURATION_MILLIS);
                 long startOffset = ((BoomStyle) this.state.getValue()).startOffset;
-                config.atFraction(0.0F, new Event(startOffset));
+                config.atFraction(new Event(startOffset), 0.0F);
                 long endOffset = ((BoomStyle) this.state.getValue()).endOffset;
                 // Arrives at the end offset at the same fraction as the 70% dip in case 4, so the
                 // offset and value animations stay in step.
-                config.atFraction(0.1946076F, new Event(endOffset));
+                config.atFraction(new Event(endOffset), 0.1946076F);
                 return Unit.INSTANCE;
             }
 
             case 6: {
-                KeyframeConfig config = (KeyframeBuilder) obj;
-                config.durationMillis = BPBoomView.BOOM_DURATION_MILLIS;
+                androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig config = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) obj;
+                config.setDurationMillis(BPBoomView.BOOM_DURATION_MILLIS);
                 long startOffset = ((BoomStyle) this.state.getValue()).startOffset;
-                config.atFraction(0.0F, new Event(startOffset));
+                config.atFraction(new Event(startOffset), 0.0F);
                 long delta = Event.minus(((BoomStyle) this.state.getValue()).endOffset, ((BoomStyle) this.state.getValue()).startOffset);
                 int startX = (int) (((BoomStyle) this.state.getValue()).startOffset >> 32);
                 // Takes half of the x distance, so the peak sits horizontally midway between start
@@ -99,9 +99,9 @@ public final class StateUpdater2 implements Function1 {
                 long peak = 0xffffffffL & kotlin.math.MathKt.roundToInt((int) (delta & 0xffffffffL) * BPBoomView.ACCELERATION) + startY | (long) midX << 32;
                 // Placed at the same fraction as the 120% overshoot of case 4, so the arc peak
                 // coincides with the largest value.
-                config.atFraction(0.103842005F, new Event(peak));
+                config.atFraction(new Event(peak), 0.103842005F);
                 long endOffset = ((BoomStyle) this.state.getValue()).endOffset;
-                config.atFraction(0.1946076F, new Event(endOffset));
+                config.atFraction(new Event(endOffset), 0.1946076F);
                 return Unit.INSTANCE;
             }
 
