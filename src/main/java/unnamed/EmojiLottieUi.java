@@ -242,7 +242,7 @@ public abstract class EmojiLottieUi {
         composer.startRestartGroup(-817017611);
         int dirty = (composer.changed(n) ? 4 : 2) | n2 | (composer.changed(modifier) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            LottieSource composition = new LottieSource(n);
+            com.airbnb.lottie.compose.LottieCompositionSpec composition = LayoutRefresher.rawResSpec(n);
             // The cache key includes the resource id, so each emoji caches its own composition.
             String cacheKey = StringHelper.prefixed(n, "EmojiLottieCacheKey_");
             composer.startReplaceableGroup(-1248473602);
@@ -269,7 +269,7 @@ public abstract class EmojiLottieUi {
                 cachedTask = LayoutRefresher.loadComposition(context, composition, cacheKey);
                 composer.updateRememberedValue(cachedTask);
             }
-            CompositionTask loadedLottieComposition = (CompositionTask) cachedTask;
+            com.airbnb.lottie.LottieTask loadedLottieComposition = (com.airbnb.lottie.LottieTask) cachedTask;
 
             composer.endReplaceGroup();
 

@@ -15,6 +15,10 @@ import androidx.compose.ui.materialize
 import androidx.collection.MutableScatterMap as MultiValueMap
 import androidx.collection.MutableScatterSet as ValueList
 import androidx.compose.runtime.Composer
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieTask
+import com.airbnb.lottie.compose.LottieCompositionSpec
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Resources
@@ -201,19 +205,25 @@ fun flushPendingUpdates(ph: LayoutNodeRef) {
 
 
 
-fun loadComposition(context: Context, lottieData: RawResSpec, cacheKey: String?): CompositionTask? {
-    if (lottieData is RawResSpec) {
-        // The default-cache-key sentinel is replaced by a key derived from the raw resource id.
-        // Any other key, null included, is passed through.
+fun loadComposition(context: Context, lottieData: LottieCompositionSpec, cacheKey: String?): LottieTask<LottieComposition>? {
+    if (lottieData is LottieCompositionSpec.RawRes) {
+        // The default-cache-key sentinel is replaced by a key derived from the raw resource id
+        // (lottie's own raw-resource cache key). Any other key, null included, is passed through.
         if (cacheKey == "__LottieInternalDefaultCacheKey__") {
             val resId = lottieData.resId
-            return CompositionLoader.fromRawRes(resId, context, CompositionLoader.rawResCacheKey(context, resId))
+            return LottieCompositionFactory.fromRawRes(context, resId)
         }
-        return CompositionLoader.fromRawRes(lottieData.resId, context, cacheKey)
+        return LottieCompositionFactory.fromRawRes(context, lottieData.resId, cacheKey)
     }
     Branches.noMatch()
     return null
 }
+
+/**
+ * The raw-resource composition spec for Java callers (lottie-compose's RawRes is a value class,
+ * which Java cannot construct): boxed as its LottieCompositionSpec.
+ */
+fun rawResSpec(resId: Int): LottieCompositionSpec = LottieCompositionSpec.RawRes(resId)
 
 
 /**

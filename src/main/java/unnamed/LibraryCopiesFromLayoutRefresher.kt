@@ -250,3 +250,37 @@ fun EditBuffer.moveCursorToEnd() {
     // Collapses the selection at the end of the text, so length 7 gives 7..7.
     selection = ComposeOps.textRange(length, length)
 }
+
+/**
+ * Suspends until the task reports success or failure, and cancelling the caller cancels the wait.
+ * Images and then fonts are loaded on the IO dispatcher before returning, each only when the
+ * composition lists such assets.
+ */
+suspend fun fetchLottieComposition(
+    context: Context,
+    spec: RawResSpec,
+    imageAssetsFolder: String?,
+    fontAssetsFolder: String?,
+    fontFileExtension: String?,
+    cacheKey: String?
+): Composition {
+    val task = loadComposition(context, spec, cacheKey)!!
+    val composition = suspendCancellableCoroutine<Any?> { continuation ->
+        task.addListener(TaskResultListener(continuation, 0.toByte()))
+        task.addFailureListener(TaskResultListener(continuation, 1.toByte()))
+    } as Composition
+
+    if (!composition.images.isEmpty()) {
+        CoreUtils.runWithContext(
+            CoroutineDispatchers.io,
+            ImageAssetLoader(composition, context, imageAssetsFolder, null)
+        )
+    }
+    if (!composition.fonts.isEmpty()) {
+        CoreUtils.runWithContext(
+            CoroutineDispatchers.io,
+            FontAssetLoader(composition, context, fontAssetsFolder, fontFileExtension, null, 2.toByte())
+        )
+    }
+    return composition
+}
