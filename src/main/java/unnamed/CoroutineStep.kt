@@ -788,11 +788,11 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
-                        val flow = argument as FlowAdapter
+                        val flow = argument as Flow<*>
                         val collector = kotlinx.coroutines.flow.internal.SendingCollector(scope)
                         receiver = null
                         started = true
-                        if (flow.a(collector, this) === invokedMethod) return invokedMethod
+                        if (flow.collect(collector, this) === invokedMethod) return invokedMethod
                         return Unit
                     }
                 }
@@ -811,9 +811,10 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUnwrapper.throwOnFailure(result)
                         // The store is read from the holder each time the step starts, not when
                         // the step is created.
-                        val store: Store = (argument as us).value as StoreImpl
-                        val entryKey = receiver as EntryKey
-                        val state = store.entry(entryKey).state
+                        // LobbyDestination passes the tournament key and the session repository's lazy.
+                        val store = (argument as Lazy<*>).value as SessionRepository
+                        val entryKey = receiver as TournamentKey
+                        val state = store.stateFor(entryKey).flow
                         val flow = FlowAdapter(state, 13)
                         started = true
                         if (FlowAwait.awaitFirst(flow, this) === invokedMethod) return invokedMethod
