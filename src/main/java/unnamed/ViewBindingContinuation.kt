@@ -314,8 +314,8 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			7 -> {
 				return ViewBindingContinuation(
 					current as q15,
-					first as sz5,
-					second as sz5,
+					first as sz5<*>,
+					second as sz5<*>,
 					completion,
 					7.toByte(),
 				)
@@ -756,12 +756,12 @@ class ViewBindingContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 
 			7 -> {
-				val items = second as sz5
+				val items = second as sz5<*>
 				ResultUnwrapper.throwOnFailure(result)
 				val listState = current as q15
 				// The load runs only when all three hold: listState.j.a() is false, the first
 				// value equals ListLoaded, and the items are not empty.
-				if (!listState.j.a() && ((first as sz5).value == ListLoaded.INSTANCE) && !(items.value as List<*>).isEmpty()) {
+				if (!listState.j.a() && ((first as sz5<*>).value == ListLoaded.INSTANCE) && !(items.value as List<*>).isEmpty()) {
 					listState.j(a42.F(items.value as List<*>), 0)
 				}
 				return unit
