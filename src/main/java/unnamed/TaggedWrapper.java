@@ -76,7 +76,7 @@ public class TaggedWrapper implements Lockable, FontHolder, ResultListener2 {
                 payload = (Object) new ArrayList();
                 new ArrayList();
                 Marker3.primary.getClass();
-                Iterable markers = Marker3Registry.all();
+                Iterable markers = MarkerRegistry.all();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(markers, 10));
                 Iterator it = markers.iterator();
                 while (it.hasNext()) {
