@@ -43,7 +43,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Used for case 16 only. The flow and observer are both fixed at construction.
      */
-    constructor(flow: g33, completion: Continuation<Any?>?, observer: ValueObserver) : super(2, completion) {
+    constructor(flow: g33<*>, completion: Continuation<Any?>?, observer: ValueObserver) : super(2, completion) {
         caseIndex = 16
         receiver2 = flow
         capture0 = observer
@@ -136,7 +136,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.receiver2 = value
                 lambda
             }
-            16 -> TournamentSuspendLambda(receiver2 as g33, completion, capture as ValueObserver)
+            16 -> TournamentSuspendLambda(receiver2 as g33<*>, completion, capture as ValueObserver)
             17 -> {
                 val lambda = TournamentSuspendLambda(completion, capture as EventObserver)
                 lambda.receiver2 = value
@@ -491,7 +491,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUnwrapper.throwOnFailure(result)
                 } else {
                     ResultUnwrapper.throwOnFailure(result)
-                    val flow = receiver2 as g33
+                    val flow = receiver2 as g33<*>
                     val observer = capture as ValueObserver
                     val collector = CollectorLambda(observer, 23.toByte())
                     started = true
@@ -590,7 +590,7 @@ class TournamentSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // fragment and arguments.
                     val ref = mp8()
                     val combineCollector = CombineCollectorLambda(ref, collector, 11.toByte())
-                    val flows = arrayOf<g33>(firstState, secondState)
+                    val flows = arrayOf<g33<*>>(firstState, secondState)
                     var combined = mj5.p(
                         this, combineCollector, ArrayFactoryLambda.arrayFactory,
                         CombineTransformLambda(combine, null, 3.toByte()), flows
