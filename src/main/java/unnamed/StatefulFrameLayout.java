@@ -324,7 +324,7 @@ public abstract class StatefulFrameLayout extends FrameLayout {
      */
     public final Object runWithStateScope(Continuation continuation, Object state) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        Object result = mj5.W(zg5.a, new StateTransitionBlock(this, state, null), continuation);
+        Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain(), new StateTransitionBlock(this, state, null), continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -350,8 +350,8 @@ public abstract class StatefulFrameLayout extends FrameLayout {
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (this.currentStateJob.a()) {
-            tc5.x(this.getCurrentStateJob());
+        if (this.currentStateJob.isInitialized()) {
+            this.getCurrentStateJob().cancel((java.util.concurrent.CancellationException) null);
         }
     }
 }
