@@ -9,6 +9,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager
 import android.content.ContextWrapper
 import dagger.hilt.android.internal.managers.FragmentComponentManager as ViewComponentManager
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
+import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.components.FragmentComponent
 import android.app.Activity
 import android.content.Context
@@ -229,10 +230,11 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         collectFlow(balance, GameCollectAction(0.toByte(), this, null))
         balanceValue.setOnClickListener(ClickHandler(this, 0.toByte()))
 
-        launchWhenCreated(ViewLaunchAction(0.toByte(), this, null))
-        launchWhenStarted(ViewLaunchAction(1.toByte(), this, null))
-        launchWhenStarted(ViewLaunchAction(2.toByte(), this, null))
-        launchWhenStarted(ViewLaunchAction(3.toByte(), this, null))
+        // The launch bodies (kinds 0 to 3) are BetLayoutUpdater's.
+        lifecycleScope.launchWhenCreated { BetLayoutUpdater(0.toByte(), this@AdrenalineGameFragment, false).invokeSuspend() }
+        lifecycleScope.launchWhenStarted { BetLayoutUpdater(1.toByte(), this@AdrenalineGameFragment, false).invokeSuspend() }
+        lifecycleScope.launchWhenStarted { BetLayoutUpdater(2.toByte(), this@AdrenalineGameFragment, false).invokeSuspend() }
+        lifecycleScope.launchWhenStarted { BetLayoutUpdater(3.toByte(), this@AdrenalineGameFragment, false).invokeSuspend() }
 
         val firstBetLayout = betPanel1
         val panelData1 = game.connectionManager
