@@ -49,9 +49,9 @@ public final class TaskRunnable implements Runnable {
         this.taskData = taskData;
     }
 
-    public TaskRunnable(io.sentry.android.core.a target, io.sentry.c2 source) {
+    public TaskRunnable(Thread target, io.sentry.transport.ICurrentDateProvider source) {
         // The second argument is not stored. This constructor only selects task 27 with the given
-        // target.
+        // target, Sentry's ANR watchdog thread (its class is not public) and its clock.
         this.taskType = (byte) 27;
         this.taskData = target;
     }
