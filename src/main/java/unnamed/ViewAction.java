@@ -70,7 +70,7 @@ public final class ViewAction implements Function1 {
                 }
             case 6:
                 // True only for in-game commands.
-                return (StatusCommandHolder) p1 instanceof InAdrenalineGameCommand;
+                return (ByteStreamReader) p1 instanceof InAdrenalineGameCommand;
             case 7:
                 {
                     NavigationNode navBar = (NavigationNode) p1;
@@ -163,7 +163,6 @@ public final class ViewAction implements Function1 {
             case 22:
                 {
                     androidx.compose.ui.semantics.SemanticsPropertyReceiver defaultRect = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
-                    kotlin.reflect.KProperty[] properties = SemanticsDefs.delegatedProperties;
                     defaultRect.set(SemanticsKeys.markerKey, unit);
                     return unit;
                 }
