@@ -19,7 +19,7 @@ public abstract class ScreenStateHolder2 {
 	public kotlin.Pair layoutState;
 	public final TableState source;
 	public final LifecycleCoroutineScope lifecycleScope;
-	public final ContextHolder context;
+	public final kotlinx.coroutines.CompletableJob context;
 	public final CoroutineScope coroutineScope;
 	public final MutableStateFlow stateFlow;
 	public final LinkedList pendingActions;
@@ -27,11 +27,11 @@ public abstract class ScreenStateHolder2 {
 	public ScreenStateHolder2(TableState viewController) {
 		this.source = viewController;
 		this.lifecycleScope = CoroutineUtils2.lifecycleScopeOf(viewController.lifecycleOwner());
-		this.context = TimerState.newJob();
-		BaseDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-		MainThreadDispatcher mainDispatcher = MainDispatcherSource.dispatcher;
+		this.context = kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
+		kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+		kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
 		mainDispatcher.getClass();
-		this.coroutineScope = CoroutineUtils2.scopeFrom(CoroutineContextOps.combine(mainDispatcher, this.context));
+		this.coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(this.context));
 		this.stateFlow = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
 		this.pendingActions = new LinkedList();
 	}
@@ -118,6 +118,6 @@ public abstract class ScreenStateHolder2 {
 	public final void setState(final ViewControllerDelegate state) {
 		state.getClass();
 		JobUtils.cancelChildren(this.context);
-		this.stateFlow.updateState(null, state);
+		this.stateFlow.setValue(state);
 	}
 }
