@@ -21,7 +21,7 @@ public abstract class SelectableListAdapter extends androidx.recyclerview.widget
         super();
         this.type = 0;
         this.listener = listener;
-        enableStableIds();
+        setHasStableIds(true);
         this.state = new RoomListState(-1, 0, EmptyList.INSTANCE);
     }
 
@@ -143,17 +143,17 @@ public abstract class SelectableListAdapter extends androidx.recyclerview.widget
         switch (type) {
             case 2:
                 this.listener = listener;
-                enableStableIds();
+                setHasStableIds(true);
                 this.state = new GroupRemap(emptyList, 0, null, 60);
                 break;
             case 3:
                 this.listener = listener;
-                enableStableIds();
+                setHasStableIds(true);
                 this.state = new RingListState(emptyList, 0, null, 28);
                 break;
             default:
                 this.listener = listener;
-                enableStableIds();
+                setHasStableIds(true);
                 this.state = new CheckedListState(0, emptyList, emptyList);
                 break;
         }
