@@ -166,10 +166,10 @@ public final class SelectionMenuAction implements Function1 {
                     // only if it holds a ValueState and spans exactly range.start to range.end.
                     // For example, given [A, B] with A equal to range, B is the one rewritten.
                     if (flag.element) {
-                        Object payload = current.item;
-                        int end = current.end;
-                        int start = current.start;
-                        if (payload instanceof ValueState && start == range.start && end == range.end) {
+                        Object payload = current.getItem();
+                        int end = current.getEnd();
+                        int start = current.getStart();
+                        if (payload instanceof ValueState && start == range.getStart() && end == range.getEnd()) {
                             // With no ValueState supplied, a new one is built from the fixed
                             // arguments shown.
                             ValueState state2 = valueState == null
