@@ -678,14 +678,14 @@ public final class ValueFactory implements Function0 {
                         shader29);
             }
             case 14: {
-                Month2[] monthArray = Month2.values();
+                io.ktor.util.date.Month[] monthArray = io.ktor.util.date.Month.values();
                 // The serial name must stay exactly as written so that stored values still
                 // deserialize.
                 object = new kotlinx.serialization.internal.EnumSerializer("io.ktor.util.date.Month", monthArray);
                 return object;
             }
             case 13: {
-                Weekday[] weekdayArray = Weekday.values();
+                io.ktor.util.date.WeekDay[] weekdayArray = io.ktor.util.date.WeekDay.values();
                 object = new kotlinx.serialization.internal.EnumSerializer("io.ktor.util.date.WeekDay", weekdayArray);
                 return object;
             }
