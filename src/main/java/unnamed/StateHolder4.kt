@@ -97,7 +97,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
                 return
             }
             else -> {
-                first = SnapshotStateMap()
+                first = SnapshotStateMap<Any?, Any?>()
                 second = androidx.compose.runtime.mutableStateOf(EmptySetHolder.INSTANCE)
                 return
             }
@@ -268,14 +268,14 @@ class StateHolder4 : ElementAccess, ValueCheck {
     }
 
     fun updateKeys(keys: Set<*>) {
-        val map = first as SnapshotStateMap
-        val state = second as StateHandle as SnapshotMutableState
+        val map = first as SnapshotStateMap<Any?, Any?>
+        val state = second as StateHandle as SnapshotMutableState<Any?>
         if (state.value as Set<*> == keys) {
             return
         }
         state.value = keys
         if (!map.isEmpty()) {
-            map.keysView.retainAll(keys)
+            map.keys.retainAll(keys)
             return
         }
         map.clear()
@@ -293,7 +293,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
     }
 
     override fun hasKey(key: String): Boolean {
-        val entry = (first as SnapshotStateMap).get(key) as RegistryEntry?
+        val entry = (first as SnapshotStateMap<Any?, Any?>).get(key) as RegistryEntry?
         return entry != null && entry.enabled
     }
 
@@ -315,7 +315,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
         val dirty = (if (composer.changed(enabled)) 32 else 16) or changedFlags or
             (if (composer.changedInstance(this)) 256 else 128)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val webView = (second as StateHandle as SnapshotMutableState).value as WebView?
+            val webView = (second as StateHandle as SnapshotMutableState<Any?>).value as WebView?
             if (webView == null) {
                 val scope = composer.endRestartGroup()
                 if (scope != null) {
@@ -361,7 +361,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
         scope.block = RenderCallback(this, modifier, enabled, changedFlags, 1)
     }
 
-    fun addEntry(type: KClassRef, factory: (Any?) -> Any?, onCreate: (Any?) -> Any?, initializer: Initializer) {
+    fun addEntry(type: KClassRef<*>, factory: (Any?) -> Any?, onCreate: (Any?) -> Any?, initializer: Initializer) {
         val entries = this.first as MutableMap<Any?, Any?>
         if (!entries.containsKey(type)) {
             entries.put(type, Registration(type, factory, onCreate, initializer))
@@ -371,7 +371,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
     }
 
     override fun containsFlag(key: String?): Boolean {
-        return ((second as StateHandle as SnapshotMutableState).value as Set<*>).contains(key)
+        return ((second as StateHandle as SnapshotMutableState<Any?>).value as Set<*>).contains(key)
     }
 
     fun containsName(name: String): Boolean {
@@ -379,7 +379,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
     }
 
     override fun getNode(key: String): SaveProvider? {
-        val entry = (first as SnapshotStateMap).get(key) as RegistryEntry?
+        val entry = (first as SnapshotStateMap<Any?, Any?>).get(key) as RegistryEntry?
         if (entry != null) {
             return entry.provider
         }
@@ -387,7 +387,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
     }
 
     override fun putWithFlag(key: String?, owner: Any, flag: Boolean) {
-        val map = first as SnapshotStateMap
+        val map = first as SnapshotStateMap<Any?, Any?>
         val entry = map.get(key) as RegistryEntry?
         if (!flag && entry == null) {
             return
@@ -402,7 +402,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
     }
 
     override fun putWithNode(key: String?, owner: Any, provider: SaveProvider?) {
-        val map = first as SnapshotStateMap
+        val map = first as SnapshotStateMap<Any?, Any?>
         val entry = map.get(key) as RegistryEntry?
         if (entry != null && entry.owner !== owner) {
             return
@@ -468,7 +468,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
     }
 
     override fun putValue(key: String?, owner: Any) {
-        val map = first as SnapshotStateMap
+        val map = first as SnapshotStateMap<Any?, Any?>
         val entry = map.get(key) as RegistryEntry?
         if (entry?.owner === owner) {
             map.remove(key)
@@ -476,7 +476,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
     }
 
     fun getOrCreateWebView(): WebView {
-        val state = this.second as StateHandle as SnapshotMutableState
+        val state = this.second as StateHandle as SnapshotMutableState<Any?>
         var webView = state.value as WebView?
         if (webView == null) {
             val context = this.first as Context
