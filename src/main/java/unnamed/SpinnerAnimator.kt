@@ -1,6 +1,10 @@
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import kotlinx.coroutines.Job as TaskHandle
 
 /**
  * Animates a value and maps it to a cosine eased progress in 0 to 1.
@@ -17,7 +21,7 @@ class SpinnerAnimator(scope: TaskScope) {
     val scope: TaskScope = scope
 
     @JvmField
-    val animatable: FloatAnimatable = AnimatableFactory.create()
+    val animatable: Animatable<Float, AnimationVector1D> = Animatable(0f)
 
     @JvmField
     val enabled = DerivedStates.derive(SpinnerLambda(this, 0.toByte()))
@@ -51,21 +55,21 @@ class SpinnerAnimator(scope: TaskScope) {
             CoroutineResults.throwOnFailure(pending)
             // Duration is 120 ms per unit of distance: from 0.25 to 1.0 gives round(0.75 * 120) =
             // 90 ms.
-            val duration = CoreHelpers.roundToInt(Math.abs(target - (animatable.current() as Number).toFloat()) * 120.0f)
-            val animationSpec = AnimationSpecs.tween(duration, 2, Easings.standard)
+            val duration = CoreHelpers.roundToInt(Math.abs(target - animatable.value) * 120.0f)
+            val animationSpec = tween<Float>(durationMillis = duration, easing = Easings.standard)
             frame.label = 1
-            val outcome = FloatAnimatable.animateToDefault(animatable, target, animationSpec, null, frame, 12)
+            val outcome = animatable.animateTo(target, animationSpec, frame)
             val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
-        return UnitValue.instance
+        return UnitValue.INSTANCE
     }
 
     fun computeProgress(): Float {
         // Example: value 0 gives cos(pi)/2 + 0.5 = 0, and value 1 gives cos(2 pi)/2 + 0.5 = 1.
-        return (Math.cos(((animatable.current() as Number).toFloat() + 1.0f) * Math.PI) / 2.0 + 0.5).toFloat()
+        return (Math.cos((animatable.value + 1.0f) * Math.PI) / 2.0 + 0.5).toFloat()
     }
 
     fun isEnabled(): Boolean {
