@@ -15,7 +15,7 @@ class ScheduledPostCoroutine(
     val delayMs: Long,
     completion: Continuation<*>?,
     val kind: Byte,
-) : SuspendLambda(2, completion),
+) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<CoroutineScope, Continuation<Any?>?, Any?> {
 
     var resumeLabel: Byte = 0
@@ -56,7 +56,7 @@ class ScheduledPostCoroutine(
                     when (this.resumeLabel.toInt()) {
                         1 -> { CoroutineResults.throwOnFailure(result) }
                         2 -> { CoroutineResults.throwOnFailure(result); return unit }
-                        else -> { CheckUtils.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                        else -> { Failures.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                     }
                 } else {
                     CoroutineResults.throwOnFailure(result)
@@ -79,7 +79,7 @@ class ScheduledPostCoroutine(
                     when (this.resumeLabel.toInt()) {
                         1 -> { CoroutineResults.throwOnFailure(result) }
                         2 -> { CoroutineResults.throwOnFailure(result); return unit }
-                        else -> { CheckUtils.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
+                        else -> { Failures.illegalState("call to 'resume' before 'invoke' with coroutine"); return null }
                     }
                 } else {
                     CoroutineResults.throwOnFailure(result)
@@ -110,7 +110,7 @@ class ScheduledPostCoroutine(
             if (refreshed == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else unit
         }
         is RegisterFailedEvent -> { viewModel.updateState(id, StateUpdate(outcome, 3)); unit }
-        is UnregisteredTournamentId, is UnregisterFailed -> { CheckUtils.unexpected(outcome); null }
+        is UnregisteredTournamentId, is UnregisterFailed -> { CheckUtils.throwIllegalStateValue(outcome); null }
         null -> { unit }
         else -> { Failures.noWhenBranchMatched(); null }
     }
@@ -128,7 +128,7 @@ class ScheduledPostCoroutine(
             if (inner == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else unit
         }
         is UnregisterFailed -> { viewModel.updateState(id, StateUpdate(outcome, 6)); unit }
-        is Success, is RegisterFailedEvent -> { CheckUtils.unexpected(outcome); null }
+        is Success, is RegisterFailedEvent -> { CheckUtils.throwIllegalStateValue(outcome); null }
         null -> { unit }
         else -> { Failures.noWhenBranchMatched(); null }
     }

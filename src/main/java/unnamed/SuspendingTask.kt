@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class SuspendingTask(
     val connection: TableConnection, completion: Continuation<*>?,
     val variant: Byte
-) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : CoroutineLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var started = false
 
