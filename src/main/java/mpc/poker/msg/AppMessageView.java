@@ -67,7 +67,7 @@ public abstract class AppMessageView extends ConstraintLayout implements Message
     
     // Timer
     
-    public Duration timeoutInterval = Duration.ZERO;
+    public Duration timeoutInterval = Duration.EMPTY;
     
     public final Duration getTimeoutInterval() {
         return timeoutInterval;
