@@ -25,7 +25,7 @@ class SessionCoroutine(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val scope = p1 as TaskScope?
         val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
@@ -56,7 +56,7 @@ class SessionCoroutine(
     @JvmName("invokeFrame")
     fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = UnitValue.instance
+        var unit: Any? = UnitValue.INSTANCE
         val handler = this.handler
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {

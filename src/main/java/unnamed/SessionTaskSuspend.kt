@@ -156,7 +156,7 @@ internal class SessionTaskSuspend(
                     else -> {
                         ResultUnwrapper.throwOnFailure(p)
                         started = true
-                        val fr = ActionReader.flowOf(ActionRunner(x, 7.toByte()))
+                        val fr = androidx.compose.runtime.snapshotFlow(ActionRunner(x, 7.toByte()) as () -> Any?)
                         val xz = IndexedDispatch(fr, 2.toByte())
                         val o1 = SuspendCallWrapper2(xz, 1.toByte()).dispatch(Callback4(x, 20.toByte()), this)
 
@@ -194,7 +194,7 @@ internal class SessionTaskSuspend(
                         if (started) {
                             // A resume here means the runner returned, which kind 5 treats as a
                             // failure.
-                            throw CoroutineFailures.nothingReturned(p)
+                            throw ResumeErrors.unexpectedResume(p)
                         } else {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }

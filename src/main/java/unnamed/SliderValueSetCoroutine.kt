@@ -22,7 +22,7 @@ class SliderValueSetCoroutine(
 
     override fun invoke(p1: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val completion = p1 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (createFor(completion) as SliderValueSetCoroutine).invokeSuspend(unit)
@@ -54,7 +54,7 @@ class SliderValueSetCoroutine(
     @JvmName("invokeFrame")
     fun invokeSuspend(resumeResult: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = UnitValue.instance
+        var unit: Any? = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {

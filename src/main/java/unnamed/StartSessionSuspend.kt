@@ -19,7 +19,7 @@ class StartSessionSuspend(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val scope = p1 as ScopeHandle?
         val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
@@ -62,7 +62,7 @@ class StartSessionSuspend(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        throw ResultErrors.unreachable(resumeResult)
+                        throw ResumeErrors.unexpectedResume(resumeResult)
                     }
                     CheckUtils.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     outcome = null
@@ -98,7 +98,7 @@ class StartSessionSuspend(
                         return outcome
                     }
                 }
-                outcome = UnitValue.instance
+                outcome = UnitValue.INSTANCE
                 outcome
             }
         }

@@ -25,7 +25,7 @@ class SyncCoroutine(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         return when (variant.toInt()) {
             0 -> {
                 val scope = p1 as TaskScope?
@@ -58,7 +58,7 @@ class SyncCoroutine(
     @JvmName("invokeFrame")
     fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = UnitValue.instance
+        var unit: Any? = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         val screen = this.screen
         when (variant.toInt()) {
