@@ -158,7 +158,6 @@ public final class ErrorSender implements ReportSender {
         Intrinsics.checkNotNullParameter(errorContent, "errorContent");
         try {
             StringBuilder sb = new StringBuilder();
-            AppConfig appConfig = AppConfig.INSTANCE;
             PersistentSettings settingsStore = new PersistentSettings(context);
             String device = settingsStore.preferences.getString("en.ua", null);
             if (device == null) {
@@ -172,7 +171,6 @@ public final class ErrorSender implements ReportSender {
             if (device == null) {
                 device = generateUserAgent(context);
             }
-            kotlin.Lazy appState = Session.instance;
             String login = LayerFactory.getLogin();
             String customData = "device=" + device + "\nlogin=" + login + "\n";
             sb.append("CUSTOM_DATA");
