@@ -4,19 +4,21 @@ import androidx.lifecycle.ViewModel as ViewModelBase
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import android.content.SharedPreferences
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Holds the table list UI state and the persisted sort choice; table updates that arrive before a
  * GroupRemap state exists are parked in pendingTables.
  */
 class SortViewModel(val apiService: ApiService2, val preferenceStore: PreferenceStore) : ViewModelBase() {
-    val uiState: MutableStateHolder<TablesUiState>
-    val sortState: MutableStateHolder<EnumPairKey>
+    val uiState: MutableStateFlow<TablesUiState>
+    val sortState: MutableStateFlow<EnumPairKey>
     val debouncer: Debouncer
     var pendingTables: List<TableInfo>
 
     init {
-        uiState = StateHolders.of(LoadingState.INSTANCE)
+        uiState = StateHolders.of(LoadingState)
         val preferences: SharedPreferences = preferenceStore.sharedPreferences
         // Stored sort codes: 0 tables, 1 players, 2 units cap; any other stored value falls back
         // to players, which is also the default.
@@ -52,12 +54,12 @@ class SortViewModel(val apiService: ApiService2, val preferenceStore: Preference
         // scope.
         debouncer = Debouncer(
             5.toDuration(DurationUnit.SECONDS),
-            ViewModelBaseKt.viewModelScope(this),
+            viewModelScope,
             TableCoroutine(this, null, 7.toByte())
         )
         pendingTables = emptyList()
         CoroutineLaunchers.launch(
-            ViewModelBaseKt.viewModelScope(this),
+            viewModelScope,
             null,
             null,
             TablesCollector(this, null, 11.toByte()),
