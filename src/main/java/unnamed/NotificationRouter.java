@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * The variant byte only changes toString; all other behaviour is shared.
  */
-public final class NotificationRouter implements MessageParser, ScrollProgressListener, ContentsMatcher, ScrollLimitListener {
+public final class NotificationRouter implements com.google.android.gms.tasks.Continuation, ScrollProgressListener, ContentsMatcher, ScrollLimitListener {
     public static final NotificationRouter DEFAULT = new NotificationRouter((byte) 12);
     public static NotificationRouter lastInstance;
     public final byte variant;
@@ -57,8 +57,8 @@ public final class NotificationRouter implements MessageParser, ScrollProgressLi
         return new ArrayType((TypeItem[]) parameters.toArray(new TypeItem[0]), (TypeProjectionBase[]) destinations.toArray(new TypeProjectionBase[0]), false);
     }
 
-    @Override // unnamed.MessageParser
-    public Object parseMessage(TaskResult taskResult) {
+    @Override // com.google.android.gms.tasks.Continuation
+    public Object then(com.google.android.gms.tasks.Task taskResult) {
         // Returns null when the result bundle has no "notification_data" intent.
         Intent intent = (Intent) ((Bundle) taskResult.getResult()).getParcelable("notification_data");
         if (intent != null) {
