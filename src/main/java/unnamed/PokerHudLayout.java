@@ -525,10 +525,10 @@ public final class PokerHudLayout {
             long keyHash = composer.getCompoundKeyHash();
             // The 64-bit key hash is folded to an int by XOR-ing its halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalScope localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeNodeHelper.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // A node is created only while inserting, and an existing node is reused on
             // recomposition. The setters must run in this order, with commit after the key hash,
             // before the modifier is applied.
@@ -545,9 +545,9 @@ public final class PokerHudLayout {
             ActionReader.recordMarker(composer);
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle textStyle = ComposeHelpers.textDirection(composer);
-            DensityProvider colorsLocal = Converters.intConverter;
+            androidx.compose.runtime.CompositionLocal colorsLocal = Converters.intConverter;
             long baseColor = ((TimeProvider) composer.consume(colorsLocal)).getBaseColor();
-            DensityProvider densityLocal = CompositionLocalsKt.getLocalDensity();
+            androidx.compose.runtime.CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             // The title uses the theme base colour and density text size. The value is shown bold,
             // clipped to a bordered rectangle.
             StyledText(title, null, UiText.copy(textStyle, baseColor, ((Density) composer.consume(densityLocal)).getDensitySize(), null, null, null, null, 0, 0L, null,
@@ -555,7 +555,7 @@ public final class PokerHudLayout {
             StyledText(value, CoroutineLauncher.paddingWithDefaults(CoroutineUtils.clip(UiSize.d(modifier, CoroutineIntrinsics.dimen(38, composer)),
                     ((TimeProvider) composer.consume(colorsLocal)).getBorderColor(), DpValues.RECTANGLE), CoroutineIntrinsics.dimen(11, composer), 0.0F, 2),
                     UiText.copy(ComposeHelpers.textDirection(composer), ((TimeProvider) composer.consume(colorsLocal)).getTextColor(),
-                            ((Density) composer.consume(densityLocal)).getDensitySize(), TextWeight.BOLD, null, null, null, 0, 0L, null, 16777208),
+                            ((Density) composer.consume(densityLocal)).getDensitySize(), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, 0, 0L, null, 16777208),
                     1, 0, composer, dirty >> 3 & 0xe | 0xc00, 16);
             composer.endNode();
         } else {
@@ -804,9 +804,9 @@ public final class PokerHudLayout {
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacingSpec(rowSpacing, true, new GraphicsCompat((byte) 25)), Alignments.CENTER_VERTICALLY, composer, 48);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalScope localScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
-            ComposeNodeHelper.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -846,7 +846,7 @@ public final class PokerHudLayout {
             LayoutBlock columnPolicy = BoxLayouts.columnPolicy(new SpacingSpec(columnSpacing, true, new GraphicsCompat((byte) 25)), z ? Alignments.START : Alignments.END, composer, 0);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            LocalScope columnScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -864,7 +864,7 @@ public final class PokerHudLayout {
             androidx.compose.ui.layout.MeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(statArrangement, top, composer, 0);
             long firstRowKeyHash = composer.getCompoundKeyHash();
             int firstRowHash = (int) (firstRowKeyHash ^ firstRowKeyHash >>> 32);
-            LocalScope firstRowScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap firstRowScope = composer.getCurrentCompositionLocalMap();
             Modifier firstRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -886,7 +886,7 @@ public final class PokerHudLayout {
             androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacingSpec(secondRowSpacing, true, new GraphicsCompat((byte) 25)), top, composer, 0);
             long secondRowKeyHash = composer.getCompoundKeyHash();
             int secondRowHash = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
-            LocalScope secondRowScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap secondRowScope = composer.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1038,7 +1038,7 @@ public final class PokerHudLayout {
             StyledText("OUT", CoroutineLauncher.padding(ColorUtils.border(1.3F, new ColorUtils2(color), aligned, shape), 3.0F, 2.0F),
                     UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer.consume(Converters.intConverter)).getDefaultColor(), IconWidgets.sp(10), null,
                             null, ((DualColorPair) composer.consume(LocalColors.LOCAL_COLOR_PAIR)).first, null, 0, 0L, null, 16777180),
-                            color, IconWidgets.spF(10.6), TextWeight.BOLD, null, null, null, 0, 0L, null, 16777208),
+                            color, IconWidgets.spF(10.6), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, 0, 0L, null, 16777208),
                     0, 0, composer, 6, 24);
         } else {
             composer.skipToGroupEnd();
