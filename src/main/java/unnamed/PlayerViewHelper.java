@@ -489,7 +489,7 @@ public abstract class PlayerViewHelper {
             MeasurePolicy measurePolicy = AlignmentFactory.boxMeasurePolicy(Constants.BOX_ALIGNMENT, false);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            ActionReader2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -497,12 +497,12 @@ public abstract class PlayerViewHelper {
             } else {
                 composer.useNode();
             }
-            ActionReader.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            ActionReader.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalScope);
             Integer hashValue = hash;
-            ActionReader.updateNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             ActionReader.recordMarker(composer);
-            ActionReader.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Alignment center = Alignment.Companion.getCenter();
             Modifier content = UiSize.j(size, CoroutineLauncher.padding(BoxScopeInstance.INSTANCE.align(empty, center), padding));
             long tint = ButtonStyling.contentColor(variant1, selected, enabled, composer, dirty >> 6 & 0xe | dirty >> 18 & 0x70 | dirty >> 9 & 0x1c00);
