@@ -9,7 +9,6 @@ import unnamed.PanelBackgrounds;
 
 import mpc.gardeza.adrenaline.views.StyleSet;
 
-import mpc.gardeza.adrenaline.views.ViewAnimatorCache;
 import unnamed.ViewBackgrounds;
 
 import unnamed.Checks;
@@ -56,8 +55,6 @@ public final class AdrenalineHelpView extends FrameLayout {
         this.title$delegate = CoroutineUtils2.bindView(this, R.id.title);
         this.portalView$delegate = CoroutineUtils2.bindView(this, R.id.portalView);
         PanelDrawable background = new PanelDrawable(7, false);
-        // reading the map makes sure the compat class is initialized
-        WeakHashMap animators = ViewAnimatorCache.animators;
         ViewBackgrounds.set(this, background);
     }
 
@@ -91,14 +88,10 @@ public final class AdrenalineHelpView extends FrameLayout {
         TextView title = getTitle();
         // Colours and panel backgrounds come from the skin active at inflation time; a later skin
         // change does not reach an already inflated view.
-        Skin skin = Skin.current;
         title.setTextColor(Skin.current.colors.textColor);
         PanelBackgrounds backgrounds = ((StyleSet) Skin.current.assets.style).panels.backgrounds;
         View topPanel = getTopPanel();
         Drawable topBackground = backgrounds.top();
-        // Read only to force the compat class to initialize before the backgrounds are set, as in
-        // the constructor.
-        WeakHashMap animators = ViewAnimatorCache.animators;
         ViewBackgrounds.set(topPanel, topBackground);
         ViewBackgrounds.set(getPortalView(), backgrounds.content());
     }

@@ -96,7 +96,6 @@ public final class SingleHeaderExpander extends ExpanderLayout implements Overla
     public final void onFinishInflate() {
         super.onFinishInflate();
         View headerBgView = getHeaderBgView();
-        Skin current = Skin.current;
         // The header background comes from the primary expander style of the current skin, read at
         // inflate time, so a later skin change does not update it.
         Drawable headerBackground = ((StylePair) ((StylePair) ((ThemeComponents) Skin.current.config.components).expander).primary).createDrawable();

@@ -261,7 +261,6 @@ public final class ToggleButtons extends LinearLayout implements OverlayDrawer {
         Object obj;
         ToggleButtonsItem toggleButtonsItem = (ToggleButtonsItem) ViewBinder.inflate(this, 2131624386);
         int childCount = getChildCount();
-        Skin current = Skin.current;
         ToggleButtonsStyle style = (ToggleButtonsStyle) ((ThemeComponents) Skin.current.config.components).toggleButtons;
         if (childCount == 0) {
             obj = style.firstItem;

@@ -96,7 +96,6 @@ public final class TwoHeadersExpander extends ExpandableView implements ParentDr
         super.onFinishInflate();
         View headerBg = getHeaderBg();
 
-        AppGraph graph = AppGraph.INSTANCE;
         Drawable drawable = ((BackgroundSet) ((BackgroundSet) ((ThemeSet) AppGraph.INSTANCE.appearance.theme).backgrounds).primary).toDrawable();
         WeakHashMap viewCache = ViewRegistry.CACHE;
         // The header gets the theme's primary background, while the collapse header gets the

@@ -108,7 +108,6 @@ public abstract class YourTurnActionsView extends FrameLayout {
     static {
         ColorGradientBrush brush = new ColorGradientBrush(100L, 1000L);
         List mappers = CollectionsKt.listOf(new TypeMapper[]{IdentityTypeMapper.INSTANCE, NullableTypeMapper.INSTANCE, brush});
-        Duration zero = Duration.ZERO;
         // The timebank config built from this uses a 21-second timeout and the system clock.
         Duration timeout = DurationFactory.of(DurationKt.toDuration(21, DurationUnit.SECONDS));
         TimebankConfig config = new TimebankConfig((byte) 0, mappers, timeout, Clock.SYSTEM);
