@@ -34,7 +34,7 @@ import mpc.poker.views.PullToRefreshView;
  * Each method casts target and source to the types its kind expects. Pairing a method with an
  * adapter of another kind fails with ClassCastException.
  */
-public final class MultiTaskAdapter implements Transform, PullListener, CompleterResolver, TaskContinuation, TaskCompleteListener, FinishCheck, DatabaseFunction, ValueProvider4, io.sentry.h4, io.sentry.k4, io.sentry.android.core.x1, io.sentry.instrumentation.file.a, io.sentry.f4 {
+public final class MultiTaskAdapter implements Transform, PullListener, CompleterResolver, com.google.android.gms.tasks.Continuation, com.google.android.gms.tasks.OnCompleteListener, FinishCheck, DatabaseFunction, ValueProvider4, io.sentry.h4, io.sentry.k4, io.sentry.android.core.x1, io.sentry.instrumentation.file.a, io.sentry.f4 {
     // Selects which of the captured operations the shared methods perform.
     public final byte kind;
     public final Object target;
