@@ -12,6 +12,8 @@ import android.util.AttributeSet
 import android.view.animation.AccelerateInterpolator
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.animation.core.VectorConverter
 import unnamed.Animatable2
 import unnamed.AnimationSpecs
 import unnamed.ArrayUtils3
@@ -100,7 +102,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
             // One transition drives every animated value below, so they all start and reverse
             // together when the target flips.
             val transition = ArrayUtils3.updateTransition(target, null, composer, 8, 2)
-            val offsetConverter = Converters.forOffset
+            val offsetConverter = Offset.VectorConverter
             val seeking = transition.isSeeking()
             val transitionState = transition.state
 
@@ -220,7 +222,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
             val firstValueAnimation = ArrayUtils3.animateValue(transition, fromFirst, toFirst, firstSpec, packedConverter, composer, 0)
 
             // Pre frame index animation
-            val intConverter = Converters.forInt
+            val intConverter = Int.VectorConverter
             var preCurrent: Any?
             if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488)
@@ -332,7 +334,7 @@ class BPBoomView(context: Context, attrs: AttributeSet?) : ComposeViewBase(conte
             val secondValueAnimation = ArrayUtils3.animateValue(transition, fromSecond, toSecond, secondSpec, packedConverter, composer, 0)
 
             // Fade animation
-            val floatConverter = Converters.forFloat
+            val floatConverter = Float.VectorConverter
             var fadeCurrent: Any?
             if (!transition.isSeeking()) {
                 composer.startReplaceGroup(1666573488)
