@@ -26,22 +26,6 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
 
     public static CreationExtrasKey sharedInstance;
 
-    /**
-     * A view that is VISIBLE but fully transparent counts as INVISIBLE; otherwise its visibility
-     * flag decides.
-     */
-    public static VisibilityState getVisibilityState(View view) {
-        VisibilityState visibilityOf;
-        // Throws NullPointerException for a null view before any property is read.
-        view.getClass();
-        if (view.getAlpha() == 0.0f && view.getVisibility() == 0) {
-            visibilityOf = VisibilityState.INVISIBLE;
-        } else {
-            visibilityOf = visibilityOf(view.getVisibility());
-        }
-        return visibilityOf;
-    }
-
     public final byte kind;
 
     /**
@@ -53,24 +37,6 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
 
     public CreationExtrasKey(Object source, byte b) {
         this.kind = b;
-    }
-
-    /**
-     * Maps the View constants 0, 4 and 8 to VISIBLE, INVISIBLE and GONE; any other value reaches
-     * the IllegalArgumentException helper, and null is returned only if that helper returns.
-     */
-    public static VisibilityState visibilityOf(int i) {
-        switch (i) {
-            case 0:
-                return VisibilityState.VISIBLE;
-            case 4:
-                return VisibilityState.INVISIBLE;
-            case 8:
-                return VisibilityState.GONE;
-            default:
-                ColorTransfer.throwIllegalArgumentMessage(SvgHelpersKt.concatIntString(i, "Unknown visibility "));
-                return null;
-        }
     }
 
     /**

@@ -357,4 +357,40 @@ public abstract class LibraryCopiesFromCreationExtrasKey {
         }
         return AppHelpers.replace(type, arrayList, null, 2);
     }
+
+
+    /**
+     * A view that is VISIBLE but fully transparent counts as INVISIBLE; otherwise its visibility
+     * flag decides.
+     */
+    public static VisibilityState getVisibilityState(View view) {
+        VisibilityState visibilityOf;
+        // Throws NullPointerException for a null view before any property is read.
+        view.getClass();
+        if (view.getAlpha() == 0.0f && view.getVisibility() == 0) {
+            visibilityOf = VisibilityState.INVISIBLE;
+        } else {
+            visibilityOf = visibilityOf(view.getVisibility());
+        }
+        return visibilityOf;
+    }
+
+
+    /**
+     * Maps the View constants 0, 4 and 8 to VISIBLE, INVISIBLE and GONE; any other value reaches
+     * the IllegalArgumentException helper, and null is returned only if that helper returns.
+     */
+    public static VisibilityState visibilityOf(int i) {
+        switch (i) {
+            case 0:
+                return VisibilityState.VISIBLE;
+            case 4:
+                return VisibilityState.INVISIBLE;
+            case 8:
+                return VisibilityState.GONE;
+            default:
+                ColorTransfer.throwIllegalArgumentMessage(SvgHelpersKt.concatIntString(i, "Unknown visibility "));
+                return null;
+        }
+    }
 }
