@@ -126,13 +126,13 @@ public final class ResultMapperFunction implements Function1 {
                             Unreachable.fail();
                             return null;
                         }
-                        EnterTransition enter = EnterExitTransitionKt.slideIn$default(null, new ResultMapperFunction((byte) 14), 1, null);
-                        ExitTransition exit = EnterExitTransitionKt.slideOut$default(null, new ResultMapperFunction((byte) 15), 1, null);
-                        return new TransitionPair(enter, exit);
+                        EnterTransition enter = MotionSlides.slideInHorizontally(new ResultMapperFunction((byte) 14));
+                        ExitTransition exit = MotionSlides.slideOutHorizontally(new ResultMapperFunction((byte) 15));
+                        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
                     }
-                    EnterTransition enter2 = EnterExitTransitionKt.slideIn$default(null, new ResultMapperFunction((byte) 13), 1, null);
-                    ExitTransition exit2 = EnterExitTransitionKt.slideOut$default(null, new ResultMapperFunction((byte) 14), 1, null);
-                    return new TransitionPair(enter2, exit2);
+                    EnterTransition enter2 = MotionSlides.slideInHorizontally(new ResultMapperFunction((byte) 13));
+                    ExitTransition exit2 = MotionSlides.slideOutHorizontally(new ResultMapperFunction((byte) 14));
+                    return androidx.compose.animation.AnimatedContentKt.togetherWith(enter2, exit2);
                 case 17:
                     ((Integer) obj).getClass();
                     KProperty[] twistProperties = LobbyTwistDetailsView.PROPERTIES;
