@@ -44,11 +44,11 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
     public final TableData tableData;
     public TournamentInfo tournamentInfo;
     public PendingAction pendingAction;
-    public final StateCell tournamentStatus;
+    public final kotlinx.coroutines.flow.MutableStateFlow tournamentStatus;
     public final OverlayController overlays;
     public final ActionTracker actionTracker;
-    public final StateCell boardState;
-    public final StateCell handsLeft;
+    public final kotlinx.coroutines.flow.MutableStateFlow boardState;
+    public final kotlinx.coroutines.flow.MutableStateFlow handsLeft;
     public SharedHelpers showdownOutcome;
 
     /**
@@ -62,7 +62,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
         this.tournamentInfo = tournament.info;
         this.pendingAction = NoPendingAction.INSTANCE;
         TournamentStatus status = tournament.status;
-        this.tournamentStatus = StateCells.of(status);
+        this.tournamentStatus = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(status);
         this.overlays = new OverlayController(this, (byte) 1);
         TimeBank timeBank = setup.timeBank;
         int actionTime = timeBank.actionTime;
@@ -91,9 +91,9 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                 initialBoard = new PreflopState(startsAt);
             }
         }
-        this.boardState = StateCells.of(initialBoard);
+        this.boardState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialBoard);
         // -1 holds the place until an InBPHandsLeftCommand sets a real count.
-        this.handsLeft = StateCells.of(-1);
+        this.handsLeft = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(-1);
         this.showdownOutcome = ShowdownResults.EMPTY;
         // Only one overlay is chosen: a locked status past its lock time wins over a rebuy prompt
         // during a break, which wins over the action hint.
@@ -129,7 +129,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
             IntrigueState intrigueState = ((InBPAllInIntrigueCommand) command).intrigueState;
             PokerTableState table = (PokerTableState) handler.table;
             boolean animationRunning = IntrigueAnimations.isRunning(table);
-            StateCell board = table.boardState;
+            kotlinx.coroutines.flow.MutableStateFlow board = table.boardState;
             if (animationRunning) {
                 IntrigueAnimations.stop(table, true);
             }
@@ -232,14 +232,14 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                 // players before the new cards.
                 table.dispatch(new CardsDealtEvent(handNumber, dealtPlayers, dealStyle));
                 table.stage = Stage.FLOP;
-                StateCell board = table.boardState;
+                kotlinx.coroutines.flow.MutableStateFlow board = table.boardState;
                 kotlin.Pair cardPair = dealtCommand.cardPair;
                 Hand first = new Hand(5);
                 Hand second = new Hand(5);
                 kotlin.Pair cards = new kotlin.Pair(first, second);
                 MapAccess.copyState(cardPair, cards);
                 FlopState flopState = new FlopState(cards);
-                board.update(null, flopState);
+                board.setValue(flopState);
                 tracker.startStreet(table.handNumber);
                 // The hint shows only when it is another seat's turn and the helper allows it; the
                 // same rule is used after the turn and the river.
@@ -250,8 +250,8 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
             } else {
                 if (command instanceof InBPHandsLeftCommand) {
                     Integer remaining = ((InBPHandsLeftCommand) command).handsLeft;
-                    StateCell handsLeftCell = this.handsLeft;
-                    handsLeftCell.update(null, remaining);
+                    kotlinx.coroutines.flow.MutableStateFlow handsLeftCell = this.handsLeft;
+                    handsLeftCell.setValue(remaining);
                     return;
                 }
                 if (command instanceof InBPHandStartedCommand) {
@@ -269,13 +269,13 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     SeatList seats = handler.seatList(table);
                     table.stage = Stage.PREFLOP;
                     table.dispatch(new HandStartedEvent(handNumber, seats));
-                    StateCell board = table.boardState;
+                    kotlinx.coroutines.flow.MutableStateFlow board = table.boardState;
                     Instant2 now = Clocks.SYSTEM.now();
                     TimeSpan zero = TimeSpans.ZERO;
                     // The preflop board starts 100 ms after now, for example now plus 0.1 s.
                     Instant2 startsAt = now.plus(KotlinHelpers.durationOf(100, DurationUnit.MILLISECONDS));
                     PreflopState preflopState = new PreflopState(startsAt);
-                    board.update(null, preflopState);
+                    board.setValue(preflopState);
                     // The deferred start is kept so that a cards-dealt command can run it early
                     // after cancelling handStartJob.
                     table.pendingHandStart = new DeferredTask(table, startedCommand, (byte) 15);
@@ -294,7 +294,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                     IntrigueAnimations.hide(table);
                     ActionTracker tracker = table.actionTracker;
                     table.stage = river;
-                    StateCell board = table.boardState;
+                    kotlinx.coroutines.flow.MutableStateFlow board = table.boardState;
                     Object expected;
                     kotlin.Pair cards;
                     do {
@@ -368,7 +368,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         IntrigueAnimations.hide(table);
                         ActionTracker tracker = table.actionTracker;
                         table.stage = turn;
-                        StateCell board = table.boardState;
+                        kotlinx.coroutines.flow.MutableStateFlow board = table.boardState;
                         Object expected;
                         kotlin.Pair cards;
                         do {
@@ -489,7 +489,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                             return;
                         }
                         boolean isRaStatus = command instanceof InRaStatusChangedCommand;
-                        StateCell tournamentStatus = this.tournamentStatus;
+                        kotlinx.coroutines.flow.MutableStateFlow tournamentStatus = this.tournamentStatus;
                         if (isRaStatus) {
                             InRaStatusChangedCommand statusCommand = (InRaStatusChangedCommand) command;
                             tournamentInfo = TournamentInfo.copy(tournamentInfo, statusCommand.status, statusCommand.rebuyState, statusCommand.addonState, 0, 0, 24);
@@ -549,7 +549,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                                     resetTableState();
                                 }
                                 BreakEvent breakEvent = new BreakEvent(breakCommand.breakEndTime);
-                                tournamentStatus.update(null, breakEvent);
+                                tournamentStatus.setValue(breakEvent);
                                 if (overlays.canOfferRebuy()) {
                                     String tournamentId = tournamentInfo.tournamentId;
                                     overlays.show(new RebuyPrompt(tournamentId));
