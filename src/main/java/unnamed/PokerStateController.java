@@ -189,7 +189,7 @@ public abstract class PokerStateController {
 
     public void replaceStateIfCurrent(ActiveState from, ActiveState to) {
         from.getClass();
-        StateCell state = (StateCell) this.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) this.stateFlow;
         if (Comparisons.areEqual(state.getValue(), from)) {
             this.setState(to);
         }
@@ -197,7 +197,7 @@ public abstract class PokerStateController {
     }
 
     public ActiveState getState() {
-        return (ActiveState) ((StateCell) this.stateFlow).getValue();
+        return (ActiveState) ((kotlinx.coroutines.flow.MutableStateFlow) this.stateFlow).getValue();
     }
 
     public void onStart(ApiService2 host) {
@@ -221,10 +221,9 @@ public abstract class PokerStateController {
     public void setState(ActiveState newState) {
         newState.getClass();
         JobCancellation.cancelJob((Job) this.dispatcher);
-        StateCell state = (StateCell) this.stateFlow;
-        // The swap happens only when the cell holds null, so once any state is stored this call
-        // does not replace it, even though the pending job is cancelled.
-        state.compareAndSet(null, newState);
+        kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) this.stateFlow;
+        // The state flow's value setter (its internal updateState(null, value)).
+        state.setValue(newState);
     }
 
     public void onEvent(PokerEvent newEvent) {
