@@ -258,14 +258,14 @@ public final class MultiActionLambda implements ValueProvider {
             case 19:
                 OptionsFragment optionsFragment = (OptionsFragment) first;
                 MultiRoleHolder count = (MultiRoleHolder) second;
-                StateCell tabSelection = optionsFragment.getTabViewModel().tabs;
+                kotlinx.coroutines.flow.MutableStateFlow tabSelection = optionsFragment.getTabViewModel().tabs;
                 tabSelection.getClass();
-                tabSelection.setValue(null, InitialState.INSTANCE);
+                tabSelection.setValue(InitialState.INSTANCE);
                 BetSizeViewModel betViewModel = (BetSizeViewModel) count.getValue();
-                StateCell betState = betViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow betState = betViewModel.stateFlow;
                 BetState newBetState = betViewModel.buildState(betViewModel.selectedBet);
                 betState.getClass();
-                betState.setValue(null, newBetState);
+                betState.setValue(newBetState);
                 return unit;
             case 20:
             {
