@@ -67,7 +67,7 @@ abstract class OptionsFragment : AppOptionsSetup(R.layout.frag_options) {
         val strip = tabStrip()
         val tabs = tabViewModel().tabs()
         val selected = optionsViewModel().selectedTabIndex
-        strip.selectedIndexState.updateState(null, selected)
+        strip.selectedIndexState.value = selected
         // One button per tab; only the button at the stored selected index starts as selected.
         tabs.forEachIndexed { i, item ->
             val button = ViewInflation.inflate(strip, R.layout.options_tab_strip_item, -1) as UnreadableCircleIconButton

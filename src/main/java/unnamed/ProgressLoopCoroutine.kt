@@ -73,7 +73,7 @@ class ProgressLoopCoroutine(
         when (label.toInt()) {
             0 -> {
                 ResultUnwrapper.throwOnFailure(result)
-                loadingState.updateState(null, ProgressUpdate(0.0f))
+                loadingState.value = ProgressUpdate(0.0f)
                 val source = session.sessionSource
                 this.param = scope
                 // Three steps, so progress reads 1/3, 2/3 and 3/3 before the finished state.
@@ -107,7 +107,7 @@ class ProgressLoopCoroutine(
             }
             4 -> {
                 ResultUnwrapper.throwOnFailure(result)
-                loadingState.updateState(null, LoadingFinished.INSTANCE)
+                loadingState.value = LoadingFinished.INSTANCE
                 return unit
             }
             else -> {
@@ -120,11 +120,11 @@ class ProgressLoopCoroutine(
         if (step == 1) {
             opened = openResult as WritableState?
             if (opened == null) {
-                loadingState.updateState(null, unavailable)
+                loadingState.value = unavailable
                 CoroutineHelpers.cancel(scope, null)
                 return unit
             }
-            loadingState.updateState(null, ProgressUpdate(1.0f / total))
+            loadingState.value = ProgressUpdate(1.0f / total)
             val request = CommandRequest(-83, 0, 1.toByte())
             val parser = ResponseParser(14.toByte())
             this.param = scope
@@ -160,17 +160,17 @@ class ProgressLoopCoroutine(
                 lifecycle.addListener(LifecycleCallback(relay, 2.toByte()))
                 // The session is published only after its tasks and listeners are attached to its
                 // lifecycle.
-                sessionState.updateState(null, tableSession)
-                loadingState.updateState(null, ProgressUpdate(2.0f / total))
+                sessionState.value = tableSession
+                loadingState.value = ProgressUpdate(2.0f / total)
             } else if (connection is ConnectFailure) {
-                loadingState.updateState(null, LoadingFailed(connection.reason))
+                loadingState.value = LoadingFailed(connection.reason)
                 CoroutineHelpers.cancel(scope, null)
             } else {
                 if (connection != null) {
                     WhenBranches.noneMatched()
                     return null
                 }
-                loadingState.updateState(null, unavailable)
+                loadingState.value = unavailable
                 CoroutineHelpers.cancel(scope, null)
             }
             // First page of tables: offset 0, 50 entries.
@@ -194,11 +194,11 @@ class ProgressLoopCoroutine(
             if (value != null) {
                 val tablesState = value.tables
                 if (tablesState != null) {
-                    tablesState.updateState(null, tables)
+                    tablesState.value = tables
                 }
             }
         }
-        loadingState.updateState(null, ProgressUpdate(3.0f / total))
+        loadingState.value = ProgressUpdate(3.0f / total)
         // 10 ms pause between full progress and the finished state.
         val pause = (10).toDuration(DurationUnit.MILLISECONDS)
         this.param = null
@@ -208,7 +208,7 @@ class ProgressLoopCoroutine(
         if (Delays.delay(pause, this) === suspended) {
             return suspended
         }
-        loadingState.updateState(null, LoadingFinished.INSTANCE)
+        loadingState.value = LoadingFinished.INSTANCE
         return unit
     }
 }
