@@ -37,10 +37,10 @@ public final class OptionsItemViewHolder2 extends BaseViewHolder {
                 this.content = (PokerButton) viewById2;
                 return;
             }
-            ColorTransfer.raise(MiscUtils.concat("not found: 2131362585 ", LayoutUtils2.resourceName(view, R.id.options_item_action_button)));
+            ColorTransfer.raise(MiscUtils.concat("not found: 2131362585 ", view.getResources().getResourceName(R.id.options_item_action_button)));
             throw null;
         }
-        ColorTransfer.raise(MiscUtils.concat("not found: 2131362586 ", LayoutUtils2.resourceName(view, R.id.options_item_action_text)));
+        ColorTransfer.raise(MiscUtils.concat("not found: 2131362586 ", view.getResources().getResourceName(R.id.options_item_action_text)));
         throw null;
     }
 
@@ -56,7 +56,7 @@ public final class OptionsItemViewHolder2 extends BaseViewHolder {
             this.content = new TypedHolder(actionHandler, (byte) 28);
             return;
         }
-        ColorTransfer.raise(MiscUtils.concat("not found: 2131362588 ", LayoutUtils2.resourceName(view, R.id.options_item_combobox)));
+        ColorTransfer.raise(MiscUtils.concat("not found: 2131362588 ", view.getResources().getResourceName(R.id.options_item_combobox)));
         throw null;
     }
 
@@ -70,7 +70,7 @@ public final class OptionsItemViewHolder2 extends BaseViewHolder {
             this.content = new TypedHolder(actionHandler, (byte) 28);
             return;
         }
-        ColorTransfer.raise(MiscUtils.concat("not found: 2131362587 ", LayoutUtils2.resourceName(view, R.id.options_item_checkbox)));
+        ColorTransfer.raise(MiscUtils.concat("not found: 2131362587 ", view.getResources().getResourceName(R.id.options_item_checkbox)));
         throw null;
     }
 
