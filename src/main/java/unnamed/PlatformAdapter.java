@@ -148,7 +148,7 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
         if (style == 0 && Intrinsics.areEqual(weight, androidx.compose.ui.text.font.FontWeight.Companion.getNormal()) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        int typefaceStyle = CashTableItem.typefaceStyle(weight, style);
+        int typefaceStyle = PlatformTypefaceStyles.typefaceStyle(weight, style);
         // A null or empty family falls back to the platform default family with the computed
         // style.
         return (familyName == null || familyName.length() == 0) ? Typeface.defaultFromStyle(typefaceStyle) : Typeface.create(familyName, typefaceStyle);
@@ -160,7 +160,7 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
      */
     public static Typeface createNonDefaultTypeface(String familyName, androidx.compose.ui.text.font.FontWeight weight, int style) {
         Typeface createTypeface;
-        return ((familyName.length() == 0 || Intrinsics.areEqual(createTypeface = createTypeface(familyName, weight, style), Typeface.create(Typeface.DEFAULT, CashTableItem.typefaceStyle(weight, style)))) || Intrinsics.areEqual(createTypeface, createTypeface(null, weight, style))) ? null : createTypeface;
+        return ((familyName.length() == 0 || Intrinsics.areEqual(createTypeface = createTypeface(familyName, weight, style), Typeface.create(Typeface.DEFAULT, PlatformTypefaceStyles.typefaceStyle(weight, style)))) || Intrinsics.areEqual(createTypeface, createTypeface(null, weight, style))) ? null : createTypeface;
     }
 
     // Resolves modifier-specific bindings first, then the shared shortcuts.
