@@ -45,8 +45,8 @@ public abstract class PortalTabs {
             float strokeWidth = density.toPx(1.0F);
             // The size is packed into one long, with width in the high 32 bits and height in the
             // low 32 bits as raw float bits. That is why the code below shifts by 32 and masks.
-            long outerSize = CoroutineIntrinsics.packSize(density.toPx(275.0F));
-            long innerSize = CoroutineIntrinsics.packSize(density.toPx(196.6F));
+            long outerSize = androidx.compose.ui.geometry.SizeKt.Size(density.toPx(275.0F), density.toPx(275.0F));
+            long innerSize = androidx.compose.ui.geometry.SizeKt.Size(density.toPx(196.6F), density.toPx(196.6F));
             Object remembered = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
