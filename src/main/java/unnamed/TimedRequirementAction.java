@@ -33,8 +33,9 @@ public final class TimedRequirementAction extends TimerController {
             mutableStateFlow.setValue(new TimerInfo(timerInfo.seat, duration3, false));
             return;
         }
-        // When inactive, only an error is logged and the timer state is untouched.
-        Logger.error("Failed requirement.");
+        // When inactive, the requirement fails (Kotlin require: IllegalArgumentException) and the
+        // timer state is untouched.
+        Failures.illegalArgument("Failed requirement.");
     }
 
     /**
