@@ -78,7 +78,7 @@ public final class ShortcutOptionsController implements SuspendAction {
 
     @Override
     public final Object call(Continuation continuation) {
-        Object result = CoroutineUtils2.runSuspend(
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                 new ActionContinuation2(this, null, (byte) 1),
                 continuation
         );
