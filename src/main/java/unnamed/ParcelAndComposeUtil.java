@@ -383,8 +383,10 @@ public abstract class ParcelAndComposeUtil {
         if (scope != null) {
             // The scope captures the caller's original flags, not the computed ones, so a restart
             // recomputes change state from scratch.
-            SwitchRowRecompose updateScope = new SwitchRowRecompose(switchLabel, isChecked, theme, onCheckedChange, flags);
-            scope.updateScope(updateScope);
+            scope.updateScope((c, f) -> {
+                SwitchRow(switchLabel, isChecked, theme, onCheckedChange, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
 
     }
@@ -494,8 +496,10 @@ public abstract class ParcelAndComposeUtil {
 
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            UpdateContentRecompose scopeBuilder = new UpdateContentRecompose(statusMessage, availableUpdate, changeTracker, (byte) 2);
-            recomposeScope.updateScope(scopeBuilder);
+            recomposeScope.updateScope((c, f) -> {
+                UpdateInfoContent(statusMessage, availableUpdate, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changeTracker | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
 
     }
@@ -582,8 +586,10 @@ public abstract class ParcelAndComposeUtil {
 
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            UpdateContentRecompose scopeBuilder = new UpdateContentRecompose(statusMessage, availableUpdate, changeTracker, (byte) 3);
-            recomposeScope.updateScope(scopeBuilder);
+            recomposeScope.updateScope((c, f) -> {
+                ProgressContent(statusMessage, availableUpdate, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changeTracker | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
 
     }
@@ -717,8 +723,10 @@ public abstract class ParcelAndComposeUtil {
 
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            UpdateContentRecompose onDispose = new UpdateContentRecompose(statusMessage, availableUpdate, changeTracker, (byte) 0);
-            recomposeScope.updateScope(onDispose);
+            recomposeScope.updateScope((c, f) -> {
+                ErrorPanel(statusMessage, availableUpdate, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changeTracker | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
 
     }
@@ -806,8 +814,10 @@ public abstract class ParcelAndComposeUtil {
 
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            UpdateContentRecompose onDispose = new UpdateContentRecompose(statusMessage, availableUpdate, changeTracker, (byte) 1);
-            recomposeScope.updateScope(onDispose);
+            recomposeScope.updateScope((c, f) -> {
+                WarningPanel(statusMessage, availableUpdate, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changeTracker | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
 
     }
@@ -927,8 +937,10 @@ public abstract class ParcelAndComposeUtil {
 
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            TabCardRecompose listModifier = new TabCardRecompose(tabBoxModel, baseModifier, changeTracker, (byte) 2);
-            recomposeScope.updateScope(listModifier);
+            recomposeScope.updateScope((c, f) -> {
+                PaymentItemCard(tabBoxModel, baseModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changeTracker | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
 
     }
@@ -1061,8 +1073,10 @@ public abstract class ParcelAndComposeUtil {
 
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            MessageRowRecompose messageRow = new MessageRowRecompose(modifier, messageContent, isFirst, changeTracker);
-            recomposeScope.updateScope(messageRow);
+            recomposeScope.updateScope((c, f) -> {
+                MessageRow(modifier, messageContent, isFirst, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changeTracker | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
 
     }
@@ -1136,8 +1150,10 @@ public abstract class ParcelAndComposeUtil {
 
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            MessageListRecompose updateScope = new MessageListRecompose(initialModifier, messageContents, messageId, messageCallback, changeTracker);
-            recomposeScope.updateScope(updateScope);
+            recomposeScope.updateScope((c, f) -> {
+                MessageList(initialModifier, messageContents, messageId, messageCallback, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changeTracker | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1190,8 +1206,11 @@ public abstract class ParcelAndComposeUtil {
         if (recomposeScope != null) {
             // The resolved activeCursor is captured, so a restart reuses the remembered default
             // instead of resolving it again.
-            StatefulFieldRecompose fieldScope = new StatefulFieldRecompose(cursorPosition, baseModifier, scrollPosition, activeCursor, changeTracker, changeTracker_1, (byte) 3);
-            recomposeScope.updateScope(fieldScope);
+            final State restartCursor = activeCursor;
+            recomposeScope.updateScope((c, f) -> {
+                StatefulTextField(cursorPosition, baseModifier, scrollPosition, restartCursor, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changeTracker | 1), changeTracker_1);
+                return kotlin.Unit.INSTANCE;
+            });
         }
 
     }
@@ -1234,8 +1253,10 @@ public abstract class ParcelAndComposeUtil {
 
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            TextFieldRecompose fieldScope = new TextFieldRecompose(textContent, modifier, cursorPosition, initialCursor, changeTracker, (byte) 11);
-            recomposeScope.updateScope(fieldScope);
+            recomposeScope.updateScope((c, f) -> {
+                TextFieldWithState(textContent, modifier, cursorPosition, initialCursor, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changeTracker | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
 
     }
