@@ -66,33 +66,8 @@ public abstract class CompatUtils {
         return info.isTextSelectable();
     }
 
-    public static final void registerBackCallback(BackInvokedHost host, Object callback) {
-        // Only platform OnBackInvokedCallback objects are registered; anything else is ignored.
-        if (callback instanceof OnBackInvokedCallback) {
-            OnBackInvokedDispatcher dispatcher = host.findOnBackInvokedDispatcher();
-            if (dispatcher != null) {
-                // Registered at priority 1000000.
-                dispatcher.registerOnBackInvokedCallback(1000000, (OnBackInvokedCallback) callback);
-            }
-        }
-    }
-
-    public static final void unregisterBackCallback(BackInvokedHost host, BackCallback callback) {
-        // Unregisters only when the support check allows and a dispatcher exists.
-        if (BackCallbackSupport.canUnregister(callback)) {
-            OnBackInvokedDispatcher dispatcher = host.findOnBackInvokedDispatcher();
-            if (dispatcher != null) {
-                dispatcher.unregisterOnBackInvokedCallback(callback);
-            }
-        }
-    }
-
     public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder builder, GeometryRect rect) {
         // Editor and handwriting bounds both take the same rectangle.
-        builder.setEditorBoundsInfo(EditorBoundsInfoCompat.newBuilder().setEditorBounds(RectConversions.toRectF(rect)).setHandwritingBounds(RectConversions.toRectF(rect)).build());
-    }
-
-    public static final void updateEditorBoundsInfo(CursorAnchorInfo.Builder builder, GeometryRect rect) {
         builder.setEditorBoundsInfo(EditorBoundsInfoCompat.newBuilder().setEditorBounds(RectConversions.toRectF(rect)).setHandwritingBounds(RectConversions.toRectF(rect)).build());
     }
 
