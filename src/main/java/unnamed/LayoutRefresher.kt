@@ -199,9 +199,6 @@ fun checkArgument(value: Boolean, message: String, vararg args: Any?) {
 
 
 
-fun flushPendingUpdates(ph: LayoutNodeRef) {
-    PaintStyle.requireOwner(ph).measureAndLayout()
-}
 
 
 

@@ -284,3 +284,7 @@ suspend fun fetchLottieComposition(
     }
     return composition
 }
+
+fun flushPendingUpdates(ph: LayoutNodeRef) {
+    PaintStyle.requireOwner(ph).measureAndLayout()
+}
