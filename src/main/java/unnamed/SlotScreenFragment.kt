@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.currentComposer
 import mpc.slot.SlotViewModel
 import dagger.hilt.internal.Preconditions
 import dagger.hilt.android.internal.managers.FragmentComponentManager
@@ -59,7 +60,8 @@ class SlotScreenFragment : BaseScreenFragment2(0), GeneratedComponentManagerHold
         val view = ComposeView(requireContext())
         view.setViewCompositionStrategy(CompositionStrategies.fragmentView)
         val content = SlotScreenContent(this, 0)
-        view.setContent(composableLambdaInstance(-1028459333, true, content))
+        val composable = composableLambdaInstance(-1028459333, true, content)
+        view.setContent { composable.invoke(currentComposer, 0) }
         return view
     }
 
