@@ -51,19 +51,19 @@ public final class LobbyTabViewFactory implements ValueProvider {
                 // above 4 all use pagerDelegate, cast to RecyclerView.
                 FrameLayout container = lobbyMttTabFragment.getStateContainer2();
                 View view = (View) lobbyMttTabFragment.stateContainerDelegate.getValue();
-                return new StateViewBinding(view, container);
+                return new TabViewHolder(view, container);
             }
             case 4: {
                 kotlin.reflect.KProperty[] delegates = LobbyMttTabFragment.DELEGATES;
                 FrameLayout container2 = lobbyMttTabFragment.getStateContainer2();
                 View view2 = (View) lobbyMttTabFragment.tabDelegate.getValue();
-                return new StateViewBinding(view2, container2);
+                return new TabViewHolder(view2, container2);
             }
             default: {
                 kotlin.reflect.KProperty[] delegates = LobbyMttTabFragment.DELEGATES;
                 FrameLayout container3 = lobbyMttTabFragment.getStateContainer2();
                 RecyclerView view3 = (RecyclerView) lobbyMttTabFragment.pagerDelegate.getValue();
-                return new StateViewBinding(view3, container3);
+                return new TabViewHolder(view3, container3);
             }
         }
     }
