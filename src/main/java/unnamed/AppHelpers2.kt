@@ -116,16 +116,6 @@ abstract class AppHelpers2 {
             return ws == PlayerStatus.PLAYING || ws == PlayerStatus.ALLIN
         }
 
-        // The high bits carry the unit type, the low 32 bits the raw float value.
-        @JvmStatic
-        fun packTextUnit(l: Long, f2: Float): Long {
-            // The unit tag is ORed into the high word unchanged, so it must leave the low 32 bits
-            // clear; otherwise it would corrupt the float bits stored there.
-            val packed = l or (java.lang.Float.floatToRawIntBits(f2).toLong() and 0xffffffffL)
-            TextUnitKinds.all
-            return packed
-        }
-
         @JvmStatic
         fun readSettingsFlags(vi: DataReader, z: Boolean): SettingsFlags? {
             // Only format version 4 is accepted. It is followed by exactly 18 booleans read in
@@ -682,39 +672,6 @@ abstract class AppHelpers2 {
             val s8 = oe.endRestartGroup()
             if (s8 != null) {
                 s8.block = BoxRestart(il, es1, i3, 1)
-            }
-        }
-
-        @JvmStatic
-        fun copyEntries(i6a: MultiValueStore, i6a2: MultiValueStore) {
-            for (entry in i6a2.entries() as Set<Map.Entry<*, *>>) {
-                // The values for each key are added through putAll onto whatever the target
-                // already holds for that key.
-                i6a.putAll(entry.key as String, entry.value as List<*>)
-            }
-        }
-
-        @JvmStatic
-        fun asSimpleType(br: TypeBase): AnnotatedType? {
-            val wcb1 = br.unwrap()
-            val cr = if (wcb1 is AnnotatedType) wcb1 else null
-            if (cr != null) {
-                return cr
-            }
-            // A type that does not unwrap to a simple type fails here; the null return is reached
-            // only if the failure call returns.
-            TypeChecks.fail("This is should be simple type: ", br)
-            return null
-        }
-
-        @JvmStatic
-        fun requireSpecifiedUnit(l: Long) {
-            TextUnitKinds.all
-            // Only bits 32 to 39 are tested, and they hold the unit tag written by packTextUnit. A
-            // value with no tag bits there counts as unspecified, whatever its low float bits
-            // hold.
-            if ((l and 0xFF00000000L) == 0L) {
-                TextUnitErrors.fail("Cannot perform operation for Unspecified type.")
             }
         }
 

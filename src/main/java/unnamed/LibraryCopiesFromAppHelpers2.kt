@@ -29,8 +29,9 @@ import java.util.concurrent.CancellationException
 /*
  * Copies of served library code moved out of AppHelpers2.kt whole (Compose AnnotatedString link check,
  * pointer change helpers and foundation selection gestures; WorkManager database migration; kotlin.random
- * seeded generator and ranges; kotlin-reflect type argument replacement; androidx.savedstate bundle
- * lookup). Nothing in the tree calls them; proposed for leaving out.
+ * seeded generator and ranges; kotlin-reflect type argument replacement and asSimpleType; androidx.savedstate
+ * bundle lookup; Compose TextUnit pack and arithmetic check; Ktor StringValues appendAll). Nothing in the
+ * tree calls them; proposed for leaving out.
  */
 
         fun hasLinkAnnotation(text: StyledText): Boolean {
@@ -445,3 +446,41 @@ import java.util.concurrent.CancellationException
             return null
         }
 
+        // The high bits carry the unit type, the low 32 bits the raw float value.
+        fun packTextUnit(l: Long, f2: Float): Long {
+            // The unit tag is ORed into the high word unchanged, so it must leave the low 32 bits
+            // clear; otherwise it would corrupt the float bits stored there.
+            val packed = l or (java.lang.Float.floatToRawIntBits(f2).toLong() and 0xffffffffL)
+            TextUnitKinds.all
+            return packed
+        }
+
+        fun copyEntries(i6a: MultiValueStore, i6a2: MultiValueStore) {
+            for (entry in i6a2.entries() as Set<Map.Entry<*, *>>) {
+                // The values for each key are added through putAll onto whatever the target
+                // already holds for that key.
+                i6a.putAll(entry.key as String, entry.value as List<*>)
+            }
+        }
+
+        fun asSimpleType(br: TypeBase): AnnotatedType? {
+            val wcb1 = br.unwrap()
+            val cr = if (wcb1 is AnnotatedType) wcb1 else null
+            if (cr != null) {
+                return cr
+            }
+            // A type that does not unwrap to a simple type fails here; the null return is reached
+            // only if the failure call returns.
+            TypeChecks.fail("This is should be simple type: ", br)
+            return null
+        }
+
+        fun requireSpecifiedUnit(l: Long) {
+            TextUnitKinds.all
+            // Only bits 32 to 39 are tested, and they hold the unit tag written by packTextUnit. A
+            // value with no tag bits there counts as unspecified, whatever its low float bits
+            // hold.
+            if ((l and 0xFF00000000L) == 0L) {
+                TextUnitErrors.fail("Cannot perform operation for Unspecified type.")
+            }
+        }
