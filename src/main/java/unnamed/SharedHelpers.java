@@ -98,30 +98,6 @@ public abstract class SharedHelpers {
     }
 
     /**
-     * A paired descriptor yields its left side, and a plain class descriptor is returned as is.
-     * Any other kind is treated as an impossible state and fails.
-     */
-    public static final ClassDescriptor getLeftPaneState(TypeBase typeBase) {
-        Descriptor descriptor = typeBase.declarationDescriptor();
-        if (descriptor instanceof PairedDescriptor) {
-            return ((PairedDescriptor) descriptor).left;
-        }
-        if (descriptor instanceof ClassDescriptor) {
-            return (ClassDescriptor) descriptor;
-        }
-        Unreachable.fail();
-        return null;
-    }
-
-    /**
-     * A completed-exceptionally marker becomes a failure result carrying its cause. Any other
-     * value passes through unchanged, including null.
-     */
-    public static final Object unwrapBoxedValue(Object value) {
-        return value instanceof CompletedExceptionally ? kotlin.ResultKt.createFailure(((CompletedExceptionally) value).cause) : value;
-    }
-
-    /**
      * Bit 2 of the mask means "use the default value" (1500) and bit 4 means "no threshold". Bit 1
      * is ignored. With mask 6, (10, t) gives Limits(null, 1, 1500).
      */
@@ -248,10 +224,6 @@ public abstract class SharedHelpers {
         return StringJoin.concat("Unknown(", owner2.getClass().getName(), ")");
     }
 
-    public static FqName fromClassRef(Name scopeKey) {
-        return FqName.ROOT.child(scopeKey);
-    }
-
     /**
      * Each mask bit swaps one argument for its default. Bit 1 sets duration 300, bit 2 sets delay
      * 0 (otherwise 90), and bit 4 sets the default easing. Mask 0 still gives delay 90, not 0.
@@ -261,21 +233,6 @@ public abstract class SharedHelpers {
         int delay = (defaultsMask & 2) != 0 ? 0 : 90;
         androidx.compose.animation.core.Easing resolvedEasing = (defaultsMask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing;
         return new androidx.compose.animation.core.TweenSpec(resolvedDuration, delay, resolvedEasing);
-    }
-
-    /**
-     * Mirror of getLeftPaneState. Only the chosen side of a paired descriptor differs.
-     */
-    public static final ClassDescriptor getRightPaneState(TypeBase typeBase) {
-        Descriptor descriptor = typeBase.declarationDescriptor();
-        if (descriptor instanceof PairedDescriptor) {
-            return ((PairedDescriptor) descriptor).right;
-        }
-        if (descriptor instanceof ClassDescriptor) {
-            return (ClassDescriptor) descriptor;
-        }
-        Unreachable.fail();
-        return null;
     }
 
     /**
@@ -988,22 +945,6 @@ public abstract class SharedHelpers {
         return MeasureUtils.layout(content, measureContext,
                 new PackedConstraints((long) width << 32 | 0xffffffffL & height,
                         LayoutUtils.paddedConstraints(textNode, direction, Integer.MAX_VALUE, Integer.MAX_VALUE), 10));
-    }
-
-    /**
-     * From API 34 the typed platform lookup is used. Below that, the untyped getParcelable result
-     * is returned only if it is an ActivityResult, and null otherwise.
-     */
-    public static Object getActivityResultParcelable(String str, Bundle bundle) {
-        if (Build.VERSION.SDK_INT >= 34) {
-            return RCompat.getActivityResult(str, bundle);
-        }
-        Class<ActivityResult> cls = ActivityResult.class;
-        Parcelable parcelable = bundle.getParcelable(str);
-        if (cls.isInstance(parcelable)) {
-            return parcelable;
-        }
-        return null;
     }
 
     /**
