@@ -12,7 +12,8 @@ import kotlinx.coroutines.CompletedExceptionally;
  * Unused copies of library code that stood in SharedHelpers: kotlin-reflect's flexible-type bound
  * lookups (lower/upper class descriptor of a type) and FqName.ROOT.child, kotlinx's
  * CompletedExceptionally result recovery, androidx's ActivityResult parcelable lookup compat.
- * Nothing calls them; kept here whole, out of the build.
+ * Only files left out by pom.xml call them (FlexibleTypeMapper, ActivityResultObserver,
+ * ContinuationWrapper14, ScopedContinuation); kept here whole, out of the build.
  */
 abstract class LibraryCopiesFromSharedHelpers {
     /**
