@@ -73,7 +73,7 @@ public final class SemanticsVisitor implements Function1 {
                     list = CollectionUtils.mutableListOf(new Item[]{item});
                 }
                 this.ref.r = list;
-                return TraversalResult.SkipSubtreeAndContinueTraversal;
+                return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             default:
                 Presenter presenter = (Presenter) obj;
                 presenter.getClass();
