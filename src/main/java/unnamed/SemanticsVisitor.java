@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -73,7 +74,7 @@ public final class SemanticsVisitor implements Function1 {
                     list = CollectionUtils.mutableListOf(new Item[]{item});
                 }
                 this.ref.r = list;
-                return androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             default:
                 Presenter presenter = (Presenter) obj;
                 presenter.getClass();
