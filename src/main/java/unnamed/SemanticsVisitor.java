@@ -3,7 +3,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.List;
 
