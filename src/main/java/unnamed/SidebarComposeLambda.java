@@ -311,8 +311,8 @@ public final class SidebarComposeLambda implements Function2 {
             composer.endNode();
             // The overlay fades and scales from 0.8 both in and out. It is placed after the row,
             // inside the root box.
-            MapAccess.animateVisibility((Boolean)overlayVisible.getValue(), null, EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null).plus(Transitions.scaleIn(null, 0.8F, 5)),
-                  EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null).plus(Transitions.scaleOut(null, 0.8F, 5)), null, SidebarComposables.overlayContent, composer, 200064, 18);
+            MapAccess.animateVisibility((Boolean)overlayVisible.getValue(), null, EnterExitTransitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.8F, 5)),
+                  EnterExitTransitions.fadeOut(null, 3).plus(Transitions.scaleOut(null, 0.8F, 5)), null, SidebarComposables.overlayContent, composer, 200064, 18);
             boolean changedForClose = composer.changedInstance(fragment);
             Object closeAction = composer.rememberedValue();
             if(changedForClose || closeAction == empty) {

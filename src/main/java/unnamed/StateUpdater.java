@@ -51,7 +51,7 @@ public final class StateUpdater implements ValueHandler {
                 rec.place(captured, i, i, 0.0F);
                 return unit;
             case 11:
-                androidx.compose.ui.layout.Placeable.PlacementScope.placeWithLayer$default(rec, captured, i, i, 0.0F, null, 24, null);
+                rec.placeWithLayer(captured, i, i, 0.0F, (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.GraphicsLayerScope, kotlin.Unit>) layer -> kotlin.Unit.INSTANCE);
                 return unit;
             default:
                 rec.placeRelative(captured, i, i, 0.0F);
