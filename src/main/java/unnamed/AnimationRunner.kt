@@ -286,18 +286,6 @@ abstract class AnimationRunner {
     }
 
     /**
-     * The result is always two shorter than array; arrayOfNulls throws NegativeArraySizeException
-     * when array has fewer than two elements.
-     */
-    @JvmStatic
-    fun removeTwo(i: Int, array: Array<Any?>): Array<Any?> {
-        val result = arrayOfNulls<Any?>(array.size - 2)
-        CollectionUtil.copyIntoDefault(array, result, 0, i, 6)
-        CollectionUtil.copyInto(array, result, i, i + 2, array.size)
-        return result
-    }
-
-    /**
      * The result is always one shorter than array; an empty array makes arrayOfNulls throw
      * NegativeArraySizeException.
      */
@@ -322,17 +310,6 @@ abstract class AnimationRunner {
         }
         Preconditions.unexpectedValue(code)
         return null
-    }
-
-    @JvmStatic
-    fun insertTwo(source: Array<Any?>, index: Int, a: Any?, b: Any?): Array<Any?> {
-        val result = arrayOfNulls<Any?>(source.size + 2)
-        CollectionUtil.copyIntoDefault(source, result, 0, index, 6)
-        CollectionUtil.copyInto(source, result, index + 2, index, source.size)
-        // a and b are written after both copies, at index and index + 1.
-        result[index] = a
-        result[index + 1] = b
-        return result
     }
 
     @JvmStatic

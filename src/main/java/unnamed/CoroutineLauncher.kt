@@ -486,21 +486,6 @@ public abstract class CoroutineLauncher {
         }
 
         @JvmStatic
-        public fun joinScopes(scopes: List<String?>?): String? {
-            if (scopes == null) return null
-            // A LinkedHashSet drops duplicates but keeps first-seen order: ["a", "b", "a"] joins
-            // to "a b". An empty list gives null.
-            val b = LinkedHashSet<String?>()
-            for (scope in scopes) {
-                ArgumentChecks.check("individual scopes cannot be null or empty", !TextUtils.isEmpty(scope))
-                b.add(scope)
-            }
-            return if (!b.isEmpty()) {
-                TextUtils.join(" ", b)
-            } else null
-        }
-
-        @JvmStatic
         public fun createInputConnection(delegate: InputConnection, editorInfo: EditorInfo?, listener: CommitContentListener): InputConnection? {
             if (editorInfo == null) {
                 Unreachable.nullArgument("editorInfo must be non-null")

@@ -47,8 +47,8 @@ import mpc.poker.table.InTableCommand
  * kotlin-reflect TypeCheckingProcedure.findCorrespondingSupertype and the special builtin member
  * name mapping; androidx.lifecycle repeatOnLifecycle; Ktor content length check; Compose animation-core
  * SuspendAnimation: animate/animateDecay/animateTo on an AnimationState, the frame step, state
- * update and duration scale; kotlinx.coroutines yield). Nothing in the tree calls them; proposed for
- * leaving out.
+ * update and duration scale; kotlinx.coroutines yield; the persistent-collection node array insert/remove
+ * of two entries). Nothing in the tree calls them; proposed for leaving out.
  */
 
     /**
@@ -627,3 +627,23 @@ import mpc.poker.table.InTableCommand
         return unit
     }
 
+    /**
+     * The result is always two shorter than array; arrayOfNulls throws NegativeArraySizeException
+     * when array has fewer than two elements.
+     */
+    fun removeTwo(i: Int, array: Array<Any?>): Array<Any?> {
+        val result = arrayOfNulls<Any?>(array.size - 2)
+        CollectionUtil.copyIntoDefault(array, result, 0, i, 6)
+        CollectionUtil.copyInto(array, result, i, i + 2, array.size)
+        return result
+    }
+
+    fun insertTwo(source: Array<Any?>, index: Int, a: Any?, b: Any?): Array<Any?> {
+        val result = arrayOfNulls<Any?>(source.size + 2)
+        CollectionUtil.copyIntoDefault(source, result, 0, index, 6)
+        CollectionUtil.copyInto(source, result, index + 2, index, source.size)
+        // a and b are written after both copies, at index and index + 1.
+        result[index] = a
+        result[index + 1] = b
+        return result
+    }

@@ -381,4 +381,18 @@ public object LibraryCopiesFromCoroutineLauncher {
         Checks.failWith("No extensions handle the extension type: ", ktxExtensionType)
         return null
     }
+
+        public fun joinScopes(scopes: List<String?>?): String? {
+            if (scopes == null) return null
+            // A LinkedHashSet drops duplicates but keeps first-seen order: ["a", "b", "a"] joins
+            // to "a b". An empty list gives null.
+            val b = LinkedHashSet<String?>()
+            for (scope in scopes) {
+                ArgumentChecks.check("individual scopes cannot be null or empty", !TextUtils.isEmpty(scope))
+                b.add(scope)
+            }
+            return if (!b.isEmpty()) {
+                TextUtils.join(" ", b)
+            } else null
+        }
 }
