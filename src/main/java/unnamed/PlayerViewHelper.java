@@ -516,7 +516,17 @@ public abstract class PlayerViewHelper {
         if (scope != null) {
             // The restart block captures the resolved values, so a recomposition sees the same
             // inputs without re-running default resolution.
-            scope.updateScope(new RenderBadgeSectionRestart(badge, modifier1, variant1, shape1, size, padding, enabled, selected, onClick, changed, defaults));
+            final var restart_modifier1 = modifier1;
+            final var restart_variant1 = variant1;
+            final var restart_shape1 = shape1;
+            final var restart_size = size;
+            final var restart_padding = padding;
+            final var restart_enabled = enabled;
+            final var restart_selected = selected;
+            scope.updateScope((c, f) -> {
+                RenderBadgeSection(badge, restart_modifier1, restart_variant1, restart_shape1, restart_size, restart_padding, restart_enabled, restart_selected, onClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -537,7 +547,10 @@ public abstract class PlayerViewHelper {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShowSeatOverlayLambda(modifier, content, changed, (byte) 1));
+            scope.updateScope((c, f) -> {
+                ShowSeatOverlay(modifier, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -645,7 +658,10 @@ public abstract class PlayerViewHelper {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SeatContentLambda(modifier, config, content, changed, (byte) 3));
+            scope.updateScope((c, f) -> {
+                RenderSeatContent(modifier, config, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -512,7 +512,10 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HelpIconUpdate(modifier, providers, changed, (byte) 16));
+            endRestartGroup.updateScope((c, f) -> {
+                HelpButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), providers, c, modifier);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -563,7 +566,10 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextPairUpdate(title, value, i, (byte) 22));
+            endRestartGroup.updateScope((c, f) -> {
+                StatRow(title, value, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -664,7 +670,13 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StyledTextUpdate(str, modifier, textDirectionHolder, maxLines, minLines, changed, defaults));
+            final var restart_modifier = modifier;
+            final var restart_maxLines = maxLines;
+            final var restart_minLines = minLines;
+            endRestartGroup.updateScope((c, f) -> {
+                StyledText(str, restart_modifier, textDirectionHolder, restart_maxLines, restart_minLines, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -743,7 +755,14 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StyledTextWithMapUpdate(annotatedText, modifier, textDirectionHolder, maxLines, minLines, map2, changed, defaults));
+            final var restart_modifier = modifier;
+            final var restart_maxLines = maxLines;
+            final var restart_minLines = minLines;
+            final var restart_map2 = map2;
+            endRestartGroup.updateScope((c, f) -> {
+                StyledTextWithMap(annotatedText, restart_modifier, textDirectionHolder, restart_maxLines, restart_minLines, restart_map2, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -960,7 +979,10 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HudContentUpdate(playerHudStats, z, providers, providers2, i, (byte) 1));
+            endRestartGroup.updateScope((c, f) -> {
+                PlayerHudContent(playerHudStats, z, providers, providers2, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1068,7 +1090,10 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StatIconUpdate(providers, i, (byte) 4));
+            endRestartGroup.updateScope((c, f) -> {
+                StatIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), providers, c);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1095,7 +1120,10 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DebossedTextBlockUpdate(chainableTransform, list, textState, i, (byte) 5));
+            endRestartGroup.updateScope((c, f) -> {
+                DebossedTextBlock(chainableTransform, list, textState, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

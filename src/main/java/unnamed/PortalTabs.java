@@ -98,7 +98,10 @@ public abstract class PortalTabs {
         if (scope != null) {
             // The restart lambda captures the original changed value, so a restart recomposes with
             // the same stability info.
-            scope.updateScope(new RestartWithModifier(modifier, changed, (byte) 2));
+            scope.updateScope((c, f) -> {
+                thumbnail(modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -580,8 +583,17 @@ public abstract class PortalTabs {
         if (scope != null) {
             // The restart lambda captures the resolved defaults, so a restart reuses the
             // remembered placeholders instead of default-marking them again.
-            scope.updateScope(new SectionLayoutLambda(modifier, headerInsets, bodyInsets, titleText, subtitleText, tabs,
-                    selectedTabValue, loadValue, selectionValue, timerValue, actionsValue, changed, changed1, defaults));
+            final var restart_titleText = titleText;
+            final var restart_subtitleText = subtitleText;
+            final var restart_selectedTabValue = selectedTabValue;
+            final var restart_loadValue = loadValue;
+            final var restart_selectionValue = selectionValue;
+            final var restart_timerValue = timerValue;
+            final var restart_actionsValue = actionsValue;
+            scope.updateScope((c, f) -> {
+                sectionLayout(modifier, headerInsets, bodyInsets, restart_titleText, restart_subtitleText, tabs, restart_selectedTabValue, restart_loadValue, restart_selectionValue, restart_timerValue, restart_actionsValue, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1, defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -946,8 +958,17 @@ public abstract class PortalTabs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PageLayoutLambda(modifier, titleText, subtitleText, tabs, selectedTabValue, loadValue,
-                    selectionValue, timerValue, actionsValue, changed, defaults));
+            final var restart_titleText = titleText;
+            final var restart_subtitleText = subtitleText;
+            final var restart_selectedTabValue = selectedTabValue;
+            final var restart_loadValue = loadValue;
+            final var restart_selectionValue = selectionValue;
+            final var restart_timerValue = timerValue;
+            final var restart_actionsValue = actionsValue;
+            scope.updateScope((c, f) -> {
+                pageLayout(modifier, restart_titleText, restart_subtitleText, tabs, restart_selectedTabValue, restart_loadValue, restart_selectionValue, restart_timerValue, restart_actionsValue, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1051,7 +1072,10 @@ public abstract class PortalTabs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatusContentLambda(modifier, resultState, onAction, changed, (byte) 7));
+            scope.updateScope((c, f) -> {
+                statusContent(modifier, resultState, onAction, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1152,7 +1176,10 @@ public abstract class PortalTabs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CaptionTextLambda(text, modifier, fontSize, lineHeight, changed));
+            scope.updateScope((c, f) -> {
+                captionText(text, modifier, fontSize, lineHeight, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -131,7 +131,16 @@ public abstract class PreviewThemeKt {
         if (endRestartGroup != null) {
             // The restart block captures the resolved arguments, so a recomposition reuses the
             // same styles.
-            endRestartGroup.updateScope(new PreviewContentUpdate(theme, timeProvider, navigator, iconSet, shapeSet, dispatcher, typeScaleSet, spacingSet, wrapper, logger, flags));
+            final var restart_iconSet = iconSet;
+            final var restart_shapeSet = shapeSet;
+            final var restart_dispatcher = dispatcher;
+            final var restart_typeScaleSet = typeScaleSet;
+            final var restart_spacingSet = spacingSet;
+            final var restart_wrapper = wrapper;
+            endRestartGroup.updateScope((c, f) -> {
+                PreviewContent(theme, timeProvider, navigator, restart_iconSet, restart_shapeSet, restart_dispatcher, restart_typeScaleSet, restart_spacingSet, restart_wrapper, logger, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

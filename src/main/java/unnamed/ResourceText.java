@@ -283,7 +283,10 @@ public abstract class ResourceText {
         if (scope != null) {
             // The restart scope keeps the arguments and i so recomposition can call again with
             // them.
-            scope.updateScope(new eq(image, modifier, tint, i, (byte) 22));
+            scope.updateScope((c, f) -> {
+                PlaceholderText(image, modifier, tint, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -391,7 +394,10 @@ public abstract class ResourceText {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new tv(comboboxData, modifier, i, (byte) 21));
+            scope.updateScope((c, f) -> {
+                SupportingLabel(comboboxData, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -429,7 +435,10 @@ public abstract class ResourceText {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new br(modifier, content, i, (byte) 4));
+            scope.updateScope((c, f) -> {
+                ProvideLocals(modifier, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -492,7 +501,10 @@ public abstract class ResourceText {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new br(modifier, content, i, (byte) 3));
+            scope.updateScope((c, f) -> {
+                LocalsHost(modifier, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

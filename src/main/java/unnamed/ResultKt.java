@@ -464,7 +464,10 @@ public abstract class ResultKt {
 		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart block re-invokes with the caller's flags, not the computed bitFlags.
-			scope.updateScope(new StyledIconContent(theme, logger3, flags));
+			scope.updateScope((c, f) -> {
+			    renderStyledIcon(theme, logger3, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+			    return kotlin.Unit.INSTANCE;
+			});
 		}
 	}
 
@@ -648,7 +651,11 @@ public abstract class ResultKt {
 		}
 		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new LabelRowRestart((byte) 2, flags, defaultFlags, text, delay, variant));
+			final var restart_variant = variant;
+			scope.updateScope((c, f) -> {
+			    renderLabelRow(text, delay, restart_variant, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaultFlags);
+			    return kotlin.Unit.INSTANCE;
+			});
 		}
 	}
 
@@ -670,7 +677,11 @@ public abstract class ResultKt {
 		}
 		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new OverlayRestart(flags, callback, modifier, state));
+			final var restart_modifier = modifier;
+			scope.updateScope((c, f) -> {
+			    renderOverlay(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), callback, c, restart_modifier, state);
+			    return kotlin.Unit.INSTANCE;
+			});
 		}
 	}
 
@@ -689,7 +700,10 @@ public abstract class ResultKt {
 		}
 		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new LogosRestart(logoStyle, flags, (byte) 29));
+			scope.updateScope((c, f) -> {
+			    renderLogos(logoStyle, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+			    return kotlin.Unit.INSTANCE;
+			});
 		}
 	}
 
@@ -717,7 +731,10 @@ public abstract class ResultKt {
 		}
 		androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new NetworkErrorRestart(callback, flags, (byte) 4));
+			scope.updateScope((c, f) -> {
+			    renderNetworkError(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), callback, c);
+			    return kotlin.Unit.INSTANCE;
+			});
 		}
 	}
 
