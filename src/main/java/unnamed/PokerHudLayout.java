@@ -585,7 +585,10 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new IconBadgeUpdate(i, i2, j));
+            endRestartGroup.updateScope((c, f) -> {
+                ColorIconBadge(i, j, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1034,7 +1037,13 @@ public final class PokerHudLayout {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new BorderedBoxUpdate(modifier, color, depth, i, i2));
+            final var restart_modifier = modifier;
+            final var restart_color = color;
+            final var restart_depth = depth;
+            endRestartGroup.updateScope((c, f) -> {
+                BorderedBox(restart_modifier, restart_color, restart_depth, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
