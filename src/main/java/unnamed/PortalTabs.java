@@ -243,7 +243,10 @@ public abstract class PortalTabs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda2(modifier, headerInsets, bodyInsets, route, actions, changed, (byte) 5));
+            scope.updateScope((c, f) -> {
+                routeContent(modifier, headerInsets, bodyInsets, route, actions, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
