@@ -196,7 +196,11 @@ public abstract class PopupHost {
         // When a restart scope exists, it re-invokes this function with the same arguments.
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = parent.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PopupRestartLambda(provider, content, settings, body, logger2, logger3, (byte) 0));
+            final var restart_content = content;
+            endRestartGroup.updateScope((c, f) -> {
+                provideContent(provider, restart_content, settings, body, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(logger2 | 1), logger3);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
