@@ -619,12 +619,12 @@ public abstract class ResultKt {
 			} else {
 				composer.useNode();
 			}
-			NodeUpdater.set(Constants.measurePolicySetter, composer, measurePolicy);
-			NodeUpdater.set(Constants.localMapSetter, composer, compositionLocalMap);
+			ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+			ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
 			final Integer n2 = n;
-			NodeUpdater.set(Constants.compositeKeySetter, composer, n2);
-			NodeUpdater.applyCompositeKey(composer);
-			NodeUpdater.set(Constants.modifierSetter, composer, finalModifier);
+			ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, n2);
+			ActionReader.recordMarker(composer);
+			ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, finalModifier);
 			String instance2 = (String) animatedValue.getValue();
 			Modifier weightModifier1 = CoroutineLauncher.paddingLtrrDefaults(modifier, 0.0f, 0.0f, 1.0f, 0.0f, 11);
 			LabelStyle textStyle = LabelStyle.copy(LabelStyle.DEFAULT, ((TimeProvider) composer.consume(dimensionToken)).textColor(), TextUnits.sp(10), null, null, ((TextSettings) composer.consume(TextSettingsLocal.KEY)).font, null, 0, 0L, null, 16777180);
