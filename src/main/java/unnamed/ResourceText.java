@@ -349,12 +349,12 @@ public abstract class ResourceText {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer keyValue = compositeKey;
-            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_KEY, composer, keyValue);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             ActionReader.recordMarker(composer);
-            NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier fillElement = UiSize.c;
             ((fz1) composer.consume(gz1.b)).getClass();
             Modifier clipped = ul.g(fillElement, e59.a(9.0F));
@@ -473,12 +473,12 @@ public abstract class ResourceText {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-                NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_LOCALS, composer, locals);
+                NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                 Integer keyValue = compositeKey;
-                NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_KEY, composer, keyValue);
+                NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
                 ActionReader.recordMarker(composer);
-                NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_MODIFIER, composer, materialized);
+                NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                 content.K(composer, i1 >> 3 & 14);
                 composer.endNode();
                 composer.endReplaceGroup();
