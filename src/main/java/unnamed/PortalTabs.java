@@ -410,7 +410,7 @@ public abstract class PortalTabs {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, base);
-            ModifierChecks.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -428,7 +428,7 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(setKeyHash, composer, boxKeyValue);
             // init runs only for the outer box, after its first three setters and before the
             // modifier.
-            ComposerUpdater.init(composer);
+            ActionReader.recordMarker(composer);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, boxModifier);
             // The thumbnail is the box's first child, so later children draw above it.
@@ -838,7 +838,7 @@ public abstract class PortalTabs {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, base);
-            ModifierChecks.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -854,7 +854,7 @@ public abstract class PortalTabs {
             Integer boxKeyValue = boxKeyHash;
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             ActionReader.setIfChanged(setKeyHash, composer, boxKeyValue);
-            ComposerUpdater.init(composer);
+            ActionReader.recordMarker(composer);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, boxModifier);
             // The thumbnail fraction here is 0.44, against 0.25 in sectionLayout.
@@ -1003,7 +1003,7 @@ public abstract class PortalTabs {
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ModifierChecks.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -1014,7 +1014,7 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
             Integer boxKeyValue = boxKeyHash;
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxKeyValue);
-            ComposerUpdater.init(composer);
+            ActionReader.recordMarker(composer);
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             Modifier fillModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion);
             boolean sheetChanged = composer.changed(sheetState);
@@ -1148,7 +1148,7 @@ public abstract class PortalTabs {
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ModifierChecks.INSTANCE.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -1159,7 +1159,7 @@ public abstract class PortalTabs {
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
             Integer boxKeyValue = boxKeyHash;
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxKeyValue);
-            ComposerUpdater.init(composer);
+            ActionReader.recordMarker(composer);
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             androidx.compose.foundation.layout.BoxScopeInstance provider = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment alignment = NodeSetters.defaultStyle;
