@@ -17,7 +17,7 @@ class ResumableDelegateCall(
 
     /** The frame body: the resumption frames come back here with their saved label. */
     @JvmName("dispatchFrame")
-    fun dispatch(cont: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? {
+    fun dispatch(cont: FlowCollector<Any?>?, continuation: Continuation<Any?>): Any? {
         var result: Any? = UnitValue.INSTANCE
         when (kind.toInt()) {
             0 -> {
@@ -47,7 +47,7 @@ class ResumableDelegateCall(
                     // Kind 0 expects the collector to be an Adapter2. A different type fails here
                     // with a ClassCastException.
                     val adapter = collector as Adapter2
-                    val flow = TournamentFilterFlow(cont, resumeAt, 0)
+                    val flow = TournamentFilterFlow(cont!!, resumeAt, 0)
                     // The label is set before the call, so a resume after suspension lands in the
                     // label 1 branch rather than dispatching again.
                     frame.label = 1
@@ -81,7 +81,7 @@ class ResumableDelegateCall(
                     val mapped = collector as MappedFlow
                     // Kinds 1, 2 and 3 differ only in the variant number handed to
                     // TournamentFilterFlow and in the frame class used.
-                    val flow = TournamentFilterFlow(cont, resumeAt, 1)
+                    val flow = TournamentFilterFlow(cont!!, resumeAt, 1)
                     frame.label = 1
                     if (mapped.dispatch(flow, frame) === COROUTINE_SUSPENDED) {
                         result = COROUTINE_SUSPENDED
@@ -109,7 +109,7 @@ class ResumableDelegateCall(
                 } else {
                     ResultUnwrapper.throwOnFailure(state)
                     val mapped = collector as MappedFlow
-                    val flow = TournamentFilterFlow(cont, resumeAt, 2)
+                    val flow = TournamentFilterFlow(cont!!, resumeAt, 2)
                     frame.label = 1
                     if (mapped.dispatch(flow, frame) === COROUTINE_SUSPENDED) {
                         result = COROUTINE_SUSPENDED
@@ -137,7 +137,7 @@ class ResumableDelegateCall(
                 } else {
                     ResultUnwrapper.throwOnFailure(state)
                     val mapped = collector as MappedFlow
-                    val flow = TournamentFilterFlow(cont, resumeAt, 3)
+                    val flow = TournamentFilterFlow(cont!!, resumeAt, 3)
                     frame.label = 1
                     if (mapped.dispatch(flow, frame) === COROUTINE_SUSPENDED) {
                         result = COROUTINE_SUSPENDED
