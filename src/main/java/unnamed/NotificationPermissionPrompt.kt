@@ -14,7 +14,7 @@ class NotificationPermissionPrompt(
     private val preferences: PersistentSettings,
 ) : SuspendAction {
 
-    private val app: App = activity.requireApp()
+    private val app: App = BaseValueObject.appOf(activity)
     private val permissionsRequester = activity.permissionsRequester
     private val settingsViewModel: SyncState by activity.viewModels()
     private val promptViewModel: LobbyViewModel by activity.viewModels()
