@@ -3,6 +3,7 @@ package unnamed
 import android.Manifest
 import android.os.Build
 import androidx.activity.viewModels
+import androidx.core.app.NotificationManagerCompat
 import com.gardeza.App
 import com.gardeza.MainActivity
 import kotlinx.coroutines.delay
@@ -96,7 +97,7 @@ class NotificationPermissionPrompt(
      * Both the app-level setting and the "mpc_notifications" channel must be enabled.
      */
     fun areNotificationsEnabled(): Boolean {
-        val status = NotificationStatus(app)
-        return status.areNotificationsEnabled() && status.isChannelEnabled("mpc_notifications")
+        val status = NotificationManagerCompat.from(app)
+        return status.areNotificationsEnabled() && ChannelUtils.isChannelEnabled(status, "mpc_notifications")
     }
 }
