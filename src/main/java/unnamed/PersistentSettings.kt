@@ -29,4 +29,14 @@ class PersistentSettings(context: Context) {
                 editor.putInt(key, value).commit()
             }
         }
+
+    /** A Boolean setting read and written through a delegated property. */
+    fun booleanPreference(key: String, default: Boolean = false): ReadWriteProperty<Any?, Boolean> =
+        object : ReadWriteProperty<Any?, Boolean> {
+            override fun getValue(thisRef: Any?, property: KProperty<*>): Boolean = preferences.getBoolean(key, default)
+
+            override fun setValue(thisRef: Any?, property: KProperty<*>, value: Boolean) {
+                editor.putBoolean(key, value).commit()
+            }
+        }
 }

@@ -323,7 +323,7 @@ public final class SwitchingProvider implements Supplier {
                     HttpRequester httpRequester = (HttpRequester) component.httpRequester.get();
                     PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
                     DeviceInfo deviceInfoCopy = (DeviceInfo) component.deviceInfo.get();
-                    return new RequestEnvironment(context, httpRequester, deviceInfoCopy, settings);
+                    return new TableController(context, httpRequester, deviceInfoCopy, settings);
                 }
             case 24:
                 return new EventDispatcher((ApiService) component.apiService.get());
@@ -913,7 +913,7 @@ public final class SwitchingProvider implements Supplier {
                         case 7:
                             {
                                 ApiService apiService = (ApiService) component.apiService.get();
-                                RequestEnvironment environment = (RequestEnvironment) component.requestEnvironment.get();
+                                TableController environment = (TableController) component.requestEnvironment.get();
                                 viewModel = new EnvironmentViewModel(apiService, environment);
                                 break;
                             }
@@ -1063,7 +1063,7 @@ public final class SwitchingProvider implements Supplier {
                             {
                                 CredentialStore credentialStore = (CredentialStore) component.credentialStore.get();
                                 ApiService apiService = (ApiService) component.apiService.get();
-                                RequestEnvironment environment = (RequestEnvironment) component.requestEnvironment.get();
+                                TableController environment = (TableController) component.requestEnvironment.get();
                                 DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfo.get();
                                 EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcher.get();
                                 HttpRequester httpRequester = (HttpRequester) component.httpRequester.get();

@@ -16,8 +16,8 @@ import java.util.concurrent.CancellationException
 class TableController(
     val context: Context,
     val clientFactory: HttpClientFactory,
-    val config: AppConfig,
-    store: PreferenceStore
+    val config: DeviceInfo,
+    store: PersistentSettings
 ) {
     /**
      * Work runs one coroutine at a time. The mutex also keeps others out while a send is suspended
