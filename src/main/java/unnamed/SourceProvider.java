@@ -4,5 +4,5 @@ public interface SourceProvider {
     /**
      * Supplies the data source to read from.
      */
-    public abstract DataSource getSource();
+    public abstract TextMatrixNode getSource();
 }

@@ -59,11 +59,6 @@ public final class TextDrawable extends AbstractDrawable {
         return this.textWidth;
     }
 
-    static {
-        LazyInitializer initializer = new LazyInitializer((byte)0xB);
-        new LazyHolder(initializer);
-    }
-
     public TextDrawable(Typeface typeface, TextPaint paint, final ColorStateList textColor, final Paint.Align gravity, final int fallbackVariant) {
         super();
         // Bits of fallbackVariant: 1 replaces the typeface with SANS_SERIF, 2 builds an
