@@ -16,7 +16,7 @@ import mpc.poker.views.WaitingResponseView
  */
 abstract class PopupHostView3(
   context: Context, attrs: AttributeSet
-) : StatefulFrameLayout<ViewStateBase,Session2>(context, attrs, PopupStates.Idle), WindowInsetsListener {
+) : StatefulFrameLayout(context, attrs, PopupStates.Idle), WindowInsetsListener {
   abstract val popupsInsetsApplier: NodeEventListener
 
   /**
@@ -30,7 +30,10 @@ abstract class PopupHostView3(
   override fun rebindState(key: ViewStateKey, output: Session2): ViewState = key as ViewStateBase
 
   // Builds the popup state for the given session, inflating its view where one is shown.
-  open fun createPopup(data: Session2): ViewStateBase? {
+  open fun createPopup(data: Session2): PanelViewHolder = createDefaultPopup(data)
+
+  // The popups every host shows the same way; the hosts fall back to it for the rest.
+  fun createDefaultPopup(data: Session2): PanelViewHolder {
     return when(data) {
       IdleSession -> PopupStates.Idle
       NotFoundSession -> {
