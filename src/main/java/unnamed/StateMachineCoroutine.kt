@@ -11,8 +11,9 @@ class StateMachineCoroutine(
 ) : Dispatcher {
 
     /**
-     * Each branch casts target and payload unchecked, so a stateIndex paired with the wrong types
-     * throws ClassCastException at dispatch time, not at construction.
+     * Each branch casts payload unchecked, so a stateIndex paired with the wrong payload type
+     * throws ClassCastException at dispatch time, not at construction. Every branch hands its
+     * collector to the upstream target.
      */
     override suspend fun dispatch(collector: FlowCollector<Any?>): Any? {
         // Only 0x0 to 0x19 have their own branches; every other byte, negative values included,
@@ -21,81 +22,79 @@ class StateMachineCoroutine(
             // Branches 0x0 to 0x4 differ only in the tag passed to SessionEmission, which is
             // always stateIndex plus one, so 0x2 gives 3.
             0x0.toByte() -> {
-                (target as SourceBlock).dispatch(SessionEmission(collector, payload as StreamSession, 1.toByte()))
+                target.dispatch(SessionEmission(collector, payload as StreamSession, 1.toByte()))
             }
 
             0x1.toByte() -> {
-                (target as SourceBlock).dispatch(SessionEmission(collector, payload as StreamSession, 2.toByte()))
+                target.dispatch(SessionEmission(collector, payload as StreamSession, 2.toByte()))
             }
 
             0x2.toByte() -> {
-                (target as SourceBlock).dispatch(SessionEmission(collector, payload as StreamSession, 3.toByte()))
+                target.dispatch(SessionEmission(collector, payload as StreamSession, 3.toByte()))
             }
 
             0x3.toByte() -> {
-                (target as SourceBlock).dispatch(SessionEmission(collector, payload as StreamSession, 4.toByte()))
+                target.dispatch(SessionEmission(collector, payload as StreamSession, 4.toByte()))
             }
 
             0x4.toByte() -> {
-                (target as SourceBlock).dispatch(SessionEmission(collector, payload as StreamSession, 5.toByte()))
+                target.dispatch(SessionEmission(collector, payload as StreamSession, 5.toByte()))
             }
 
             0x5.toByte() -> {
-                (target as SourceBlock).dispatch(EffectCollector(collector, payload as OfcCashTableFragment, 23.toByte()))
+                target.dispatch(EffectCollector(collector, payload as OfcCashTableFragment, 23.toByte()))
             }
 
             0x6.toByte() -> {
-                (target as ListenerTarget).dispatch(EffectCollector(collector, payload as CashTableHost, 25.toByte()))
+                target.dispatch(EffectCollector(collector, payload as CashTableHost, 25.toByte()))
             }
 
             0x7.toByte() -> {
-                (target as ListenerTarget).dispatch(NotifyAction(collector, payload as NotifyTarget, 0.toByte()))
+                target.dispatch(NotifyAction(collector, payload as NotifyTarget, 0.toByte()))
             }
 
             0x8.toByte() -> {
-                (target as ListenerTarget).dispatch(NotifyAction(collector, payload as NotifyTarget, 1.toByte()))
+                target.dispatch(NotifyAction(collector, payload as NotifyTarget, 1.toByte()))
             }
 
-            // Here target is called through its a method rather than dispatch, which also holds
-            // for branch 0x12.
             0x9.toByte() -> {
-                (target as h4a).a(TextAction(collector, payload as String, 3.toByte()))
+                target.dispatch(TextAction(collector, payload as String, 3.toByte()))
             }
 
             0xA.toByte() -> {
-                (target as ListenerTarget).dispatch(TextAction(collector, payload as String, 4.toByte()))
+                target.dispatch(TextAction(collector, payload as String, 4.toByte()))
             }
 
             0xB.toByte() -> {
-                (target as ActionDispatcher).dispatch(Action(collector, payload as HoldemTable, 2.toByte()))
+                target.dispatch(Action(collector, payload as HoldemTable, 2.toByte()))
             }
 
             0xC.toByte() -> {
-                (target as SuspendAction).dispatch(FilteredFlow(collector, payload as AbstractTableController, 0.toByte()))
+                target.dispatch(FilteredFlow(collector, payload as AbstractTableController, 0.toByte()))
             }
 
             0xD.toByte() -> {
-                (target as SuspendWrapper).dispatch(FilteredFlow(collector, payload as AbstractTableController, 1.toByte()))
+                target.dispatch(FilteredFlow(collector, payload as AbstractTableController, 1.toByte()))
             }
 
             0xE.toByte() -> {
-                (target as Adapter2).dispatch(Action(collector, payload as AbstractTableFragment, 10.toByte()))
+                target.dispatch(Action(collector, payload as AbstractTableFragment, 10.toByte()))
             }
 
             0xF.toByte() -> {
-                (target as Adapter2).dispatch(Action(collector, payload as ScreenHost, 11.toByte()))
+                target.dispatch(Action(collector, payload as ScreenHost, 11.toByte()))
             }
 
             0x10.toByte() -> {
-                (target as Adapter2).dispatch(RebuyAddonAction(collector, payload as RebuyAddonHandler, 0.toByte()))
+                target.dispatch(RebuyAddonAction(collector, payload as RebuyAddonHandler, 0.toByte()))
             }
 
             0x11.toByte() -> {
-                (target as Adapter2).dispatch(RebuyAddonAction(collector, payload as RebuyAddonHandler, 1.toByte()))
+                target.dispatch(RebuyAddonAction(collector, payload as RebuyAddonHandler, 1.toByte()))
             }
 
             0x12.toByte() -> {
-                (target as h4a).a(ContainsItemFilter(collector, payload as RosterEntry, 0.toByte()))
+                target.dispatch(ContainsItemFilter(collector, payload as RosterEntry, 0.toByte()))
             }
 
             // This is the only branch that forwards payload uncast, so any payload type reaches
@@ -104,36 +103,34 @@ class StateMachineCoroutine(
                 target.dispatch(Action(collector, payload, 15.toByte()))
             }
 
-            // Branches 0x14, 0x15, 0x17 and 0x18 call map on a Mapper instead of dispatch.
             0x14.toByte() -> {
-                (target as Mapper).map(ContainsItemFilter(collector, payload as RosterEntry, 1.toByte()))
+                target.dispatch(ContainsItemFilter(collector, payload as RosterEntry, 1.toByte()))
             }
 
             0x15.toByte() -> {
-                (target as Mapper).map(TextAction(collector, payload as String, 5.toByte()))
+                target.dispatch(TextAction(collector, payload as String, 5.toByte()))
             }
 
-            // No cast is made on target here, so any SuspendBlock is accepted; only payload must
-            // be a TableType.
+            // Only payload must be a TableType.
             0x16.toByte() -> {
                 target.dispatch(CommandFilter2(collector, payload as TableType, 1.toByte()))
             }
 
             0x17.toByte() -> {
-                (target as Mapper).map(TextAction(collector, payload as String, 6.toByte()))
+                target.dispatch(TextAction(collector, payload as String, 6.toByte()))
             }
 
             0x18.toByte() -> {
-                (target as Mapper).map(CommandFilter2(collector, payload as TableType, 2.toByte()))
+                target.dispatch(CommandFilter2(collector, payload as TableType, 2.toByte()))
             }
 
             // YourTurnFilter gets tag 0 for 0x19 and tag 1 for every byte that matches no branch.
             0x19.toByte() -> {
-                (target as FilterDispatcher).dispatch(YourTurnFilter(collector, payload as InWaitingQueueYourTurnCommand, 0.toByte()))
+                target.dispatch(YourTurnFilter(collector, payload as InWaitingQueueYourTurnCommand, 0.toByte()))
             }
 
             else -> {
-                (target as FilterDispatcher).dispatch(YourTurnFilter(collector, payload as InWaitingQueueYourTurnCommand, 1.toByte()))
+                target.dispatch(YourTurnFilter(collector, payload as InWaitingQueueYourTurnCommand, 1.toByte()))
             }
         }
         return Unit
