@@ -19,26 +19,26 @@ class StateMachineCoroutine(
         // Only 0x0 to 0x19 have their own branches; every other byte, negative values included,
         // falls through to the else branch.
         when (stateIndex) {
-            // Branches 0x0 to 0x4 differ only in the tag passed to SessionEmission, which is
+            // Branches 0x0 to 0x4 differ only in the tag passed to CommandRouteHandler, which is
             // always stateIndex plus one, so 0x2 gives 3.
             0x0.toByte() -> {
-                target.dispatch(SessionEmission(collector, payload as StreamSession, 1.toByte()))
+                target.dispatch(CommandRouteHandler(collector, payload as StreamSession, 1.toByte()))
             }
 
             0x1.toByte() -> {
-                target.dispatch(SessionEmission(collector, payload as StreamSession, 2.toByte()))
+                target.dispatch(CommandRouteHandler(collector, payload as StreamSession, 2.toByte()))
             }
 
             0x2.toByte() -> {
-                target.dispatch(SessionEmission(collector, payload as StreamSession, 3.toByte()))
+                target.dispatch(CommandRouteHandler(collector, payload as StreamSession, 3.toByte()))
             }
 
             0x3.toByte() -> {
-                target.dispatch(SessionEmission(collector, payload as StreamSession, 4.toByte()))
+                target.dispatch(CommandRouteHandler(collector, payload as StreamSession, 4.toByte()))
             }
 
             0x4.toByte() -> {
-                target.dispatch(SessionEmission(collector, payload as StreamSession, 5.toByte()))
+                target.dispatch(CommandRouteHandler(collector, payload as StreamSession, 5.toByte()))
             }
 
             0x5.toByte() -> {
