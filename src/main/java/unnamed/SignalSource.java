@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SignalSource extends ConstraintResult {
+public final class SignalSource extends SignalResult {
     public final int reason;
 
     /**
