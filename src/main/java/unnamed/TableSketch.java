@@ -7,13 +7,13 @@ import java.util.List;
  * Value type in which equality and hash cover all four fields. players must be non-null, because
  * equals and hashCode dereference it.
  */
-public final class TableSketch implements ComposeStateHolder {
+public final class TableSketch implements ChildNodes {
     public final int capacity;
     public final List players;
     public final String testId;
-    public final SketchParams params;
+    public final Source params;
 
-    public TableSketch(int capacity, SketchParams params, String testId, List players) {
+    public TableSketch(int capacity, Source params, String testId, List players) {
         // testId is required non-null. Any other argument that is null fails only later, in equals
         // or hashCode.
         testId.getClass();
@@ -23,13 +23,13 @@ public final class TableSketch implements ComposeStateHolder {
         this.params = params;
     }
 
-    @Override // unnamed.ComposeStateHolder
+    @Override
     public final String getTestId() {
         return this.testId;
     }
 
-    @Override // unnamed.ComposeStateHolder
-    public final SketchParams getParams() {
+    @Override
+    public final Source getLayoutParams() {
         return this.params;
     }
 
@@ -52,7 +52,7 @@ public final class TableSketch implements ComposeStateHolder {
         // Hash chain: capacity*31, then the players list, then testId, each combined with
         // multiplier 31, and finally params added.
         int combineHashWithString = MiscUtils.combineHashWithString(MiscUtils.combineHashWithList(this.capacity * 31, 31, this.players), this.testId, 31);
-        SketchParams sketchParams = this.params;
+        Source sketchParams = this.params;
         return sketchParams.hashCode() + combineHashWithString;
     }
 

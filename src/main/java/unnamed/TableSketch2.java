@@ -7,14 +7,14 @@ import java.util.List;
 /**
  * Immutable table description whose stable hash is computed once, at construction.
  */
-public final class TableSketch2 implements Component {
+public final class TableSketch2 implements ChildNodes {
     public final int capacity;
     public final List players;
     public final String testId;
-    public final Node2 layoutParams;
+    public final Source layoutParams;
     public final long stableHash;
 
-    public TableSketch2(int capacity, ArrayList players, String testId, Node2 layoutParams) {
+    public TableSketch2(int capacity, ArrayList players, String testId, Source layoutParams) {
         // These getClass calls throw NullPointerException early on null arguments.
         players.getClass();
         testId.getClass();
@@ -38,7 +38,7 @@ public final class TableSketch2 implements Component {
     }
 
     @Override
-    public final Node2 getLayoutParams() {
+    public final Source getLayoutParams() {
         return this.layoutParams;
     }
 

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Text-input component model; the cache key is computed once from the finished fields.
  */
 public final class TextInputModel
-        implements Component
+        implements ChildNodes
 {
     public final String id;
 	public final String text;
 	public final String icon;
-    public final InputMode inputMode;
+    public final TextInputMode inputMode;
 	public final ImeAction action;
     public final int minLength;
 	public final int maxLength;
@@ -21,12 +21,12 @@ public final class TextInputModel
     public final String augmPre;
     public final String augmPost;
     public final String testId;
-    public final Node2 layoutParams;
+    public final Source layoutParams;
 
     public final long cacheKey;
 
     @Override
-    public final long getCacheKey()
+    public final long getStableHash()
     {
         return cacheKey;
     }
@@ -38,7 +38,7 @@ public final class TextInputModel
             String id,
             String text,
             String icon,
-            InputMode inputMode,
+            TextInputMode inputMode,
             ImeAction action,
             int minLength,
             int maxLength,
@@ -48,7 +48,7 @@ public final class TextInputModel
             String augmPre,
             String augmPost,
             String testId,
-            Node2 layoutParams
+            Source layoutParams
     )
     {
         // Every field except text is null-checked; text is later read with equals, so a null text
@@ -98,7 +98,7 @@ public final class TextInputModel
     }
 
     @Override
-    public final Node2 getLayoutParams()
+    public final Source getLayoutParams()
     {
         return this.layoutParams;
     }

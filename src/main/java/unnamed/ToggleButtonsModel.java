@@ -4,16 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * UI model for a toggle button group. Equality and hash cover every field.
  */
-public final class ToggleButtonsModel implements ComposeStateHolder {
+public final class ToggleButtonsModel implements ChildNodes {
    public final String id;
    public final ItemList items;
    public final String selected;
    public final String valueChangedLink;
    public final boolean hasIcons;
    public final String testId;
-   public final ComponentParams params;
+   public final Source params;
 
-   public ToggleButtonsModel(String id, ItemList items, String selected, String valueChangedLink, boolean hasIcons, String testId, ComponentParams params) {
+   public ToggleButtonsModel(String id, ItemList items, String selected, String valueChangedLink, boolean hasIcons, String testId, Source params) {
       this.id = id;
       this.items = items;
       this.selected = selected;
@@ -29,7 +29,7 @@ public final class ToggleButtonsModel implements ComposeStateHolder {
    }
 
    @Override
-   public final ComponentParams getParams() {
+   public final Source getLayoutParams() {
       return this.params;
    }
 
@@ -55,10 +55,10 @@ public final class ToggleButtonsModel implements ComposeStateHolder {
       // Only valueChangedLink is checked for null here. The id, items and params fields must be
       // non-null or this throws.
       int result = this.id.hashCode() * 31;
-      int withSelected = MiscUtils.mixHash((this.items.hashCode() + result) * 31, this.selected, 31);
+      int withSelected = MiscUtils.combineHashWithString((this.items.hashCode() + result) * 31, this.selected, 31);
       String link = this.valueChangedLink;
       // The Boolean.hashCode values 1231 and 1237 keep the hash consistent with equals.
-      int withTestId = MiscUtils.mixHash(((withSelected + (link == null ? 0 : link.hashCode())) * 31 + (this.hasIcons ? 1231 : 1237)) * 31, this.testId, 31);
+      int withTestId = MiscUtils.combineHashWithString(((withSelected + (link == null ? 0 : link.hashCode())) * 31 + (this.hasIcons ? 1231 : 1237)) * 31, this.testId, 31);
       return this.params.hashCode() + withTestId;
    }
 
@@ -71,7 +71,7 @@ public final class ToggleButtonsModel implements ComposeStateHolder {
       builder.append(", items=");
       builder.append(this.items);
       builder.append(", selected=");
-      TextAppender.appendParts(builder, this.selected, ", valueChangedLink=", this.valueChangedLink, ", icons=");
+      StringConcat.appendAll(builder, this.selected, ", valueChangedLink=", this.valueChangedLink, ", icons=");
       return builder.append(this.hasIcons).append(", testId=").append(this.testId).append(", params=").append(this.params).append(")").toString();
    }
 }
