@@ -108,7 +108,7 @@ public final class ScreenLambda implements TriFunction {
                     ActionState actionState = (ActionState) second;
                     MutableCell counter = actionState.counter;
                     ValueProvider onDismiss = (ValueProvider) first;
-                    ActionItem actionItem = (ActionItem) p1;
+                    androidx.compose.animation.AnimatedVisibilityScope actionItem = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = (Integer) p3;
                     actionItem.getClass();
@@ -122,10 +122,9 @@ public final class ScreenLambda implements TriFunction {
                     // means the argument is the same and nothing else is pending, and only then
                     // can the body be skipped.
                     if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
-                        Animatable animatable = actionItem.getAnimatable();
+                        androidx.compose.animation.core.Transition animatable = actionItem.getTransition();
                         AnimationSpec floatSpec = LayoutScopeHelpers.floatSpec;
                         boolean running = animatable.isRunning();
-                        AnimationState stateHolder = animatable.stateHolder;
                         Object currentState;
                         // While the animation is idle, the raw state is cached in a remembered
                         // slot keyed on the animatable. While it runs, the value is read fresh on
@@ -145,7 +144,7 @@ public final class ScreenLambda implements TriFunction {
                                 // throws.
                                 Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                                 try {
-                                    currentState = stateHolder.getRawValue();
+                                    currentState = animatable.getCurrentState();
                                 } finally {
                                     Snapshot.Companion.restoreNonObservable(snapshot, previous, observer);
                                 }
@@ -155,7 +154,7 @@ public final class ScreenLambda implements TriFunction {
                         } else {
                             composer.startReplaceableGroup(1666827533);
                             composer.endReplaceableGroup();
-                            currentState = stateHolder.getRawValue();
+                            currentState = animatable.getCurrentState();
                         }
                         EnterExitState current = (EnterExitState) currentState;
                         composer.startReplaceableGroup(-1409309532);
@@ -182,7 +181,7 @@ public final class ScreenLambda implements TriFunction {
                             segmentState = SnapshotStateKt.derivedStateOf(new StateValueSupplier2(animatable, (byte) 1));
                             composer.updateRememberedValue(segmentState);
                         }
-                        ((AnimationHolder) ((State) segmentState).getValue()).getClass();
+                        ((androidx.compose.animation.core.Transition.Segment) ((State) segmentState).getValue()).getClass();
                         composer.startReplaceableGroup(1193958390);
                         OvershootInterpolator overshootInterpolator = AnimationConstants.OVERSHOOT_INTERPOLATOR;
                         androidx.compose.animation.core.TweenSpec springSpec = SharedHelpers.createDefaultSpring(300, 2, DefaultSpringOptions.DEFAULT);
