@@ -4,5 +4,5 @@ package unnamed;
  * Gives the entry store a holder was made with.
  */
 public interface SourceAccessor {
-    EntryStore getSource();
+    PokerTableState getSource();
 }

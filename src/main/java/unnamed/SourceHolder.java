@@ -4,14 +4,14 @@ package unnamed;
  * Holds the entry store that it returns unchanged.
  */
 public final class SourceHolder implements SourceAccessor {
-    public final EntryStore source;
+    public final PokerTableState source;
 
     @Override
-    public final EntryStore getSource() {
+    public final PokerTableState getSource() {
         return this.source;
     }
 
-    public SourceHolder(EntryStore source) {
+    public SourceHolder(PokerTableState source) {
         this.source = source;
     }
 }

@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Holds a non-null store and hands the same instance back.
  */
-public final class StateHolder3 implements StateOwner {
-   public final EntryStore state;
+public final class StateHolder3 implements TableProvider {
+   public final PokerTableState state;
 
-   public StateHolder3(EntryStore state) {
+   public StateHolder3(PokerTableState state) {
       super();
       state.getClass();
       this.state = state;
    }
 
    @Override
-   public EntryStore getState() {
+   public PokerTableState getTable() {
       return this.state;
    }
 }

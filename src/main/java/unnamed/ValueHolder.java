@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Fixed source that always returns the same entry store.
  */
-public final class ValueHolder implements ValueSource {
-    public final EntryStore value;
+public final class ValueHolder implements TableProvider {
+    public final PokerTableState value;
 
-    public ValueHolder(EntryStore value) {
+    public ValueHolder(PokerTableState value) {
         this.value = value;
     }
 
     @Override
-    public final EntryStore getValue() {
+    public final PokerTableState getTable() {
         return this.value;
     }
 }
