@@ -231,7 +231,7 @@ public abstract class CheckboxItemView extends FlexboxLayout implements Checkabl
 
     public final void setThemeComponent(ColorStateHolder colorStateHolder) {
         colorStateHolder.getClass();
-        getSwitchButton().applyColors(colorStateHolder.textAppearance);
+        getSwitchButton().applyStyle(colorStateHolder.textAppearance);
         getTextView().setTextColor(colorStateHolder.textColor);
         androidx.core.widget.ImageViewCompat.setImageTintList(getIconView(), colorStateHolder.textColor);
         getDescriptionView().setTextColor(colorStateHolder.hintColor);
