@@ -16,8 +16,8 @@ class TournamentLobbyFragment :
      * Checks that a re-attach uses the same Activity as the existing wrapper, because the wrapper
      * is created once and never replaced.
      */
-    override fun onAttach(context: Activity?) {
-        isAttached = true
+    override fun onAttach(context: Activity) {
+        super.onAttach(context)
         val wrapper = hiltContext
         StateChecks.checkState(
             wrapper == null || FragmentComponentManager.findActivity(wrapper) === context,
@@ -27,7 +27,7 @@ class TournamentLobbyFragment :
         injectOnce()
     }
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         ensureHiltContext()
         injectOnce()
@@ -93,7 +93,7 @@ class TournamentLobbyFragment :
         return generatedComponent!!.generatedComponent()
     }
 
-    override val defaultViewModelProviderFactory: ViewModelFactory get() {
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory get() {
         return ViewModelFactories.wrap(
             this,
             super.defaultViewModelProviderFactory

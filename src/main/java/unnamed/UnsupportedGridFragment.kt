@@ -36,7 +36,7 @@ internal class UnsupportedGridFragment : BaseScreenFragment2(com.gardeza.R.layou
      * Double-checked locking: the volatile field lets the unlocked read skip the lock once set,
      * and the second check stops two threads creating two managers.
      */
-    override val componentManagerGenerated: Any? get() {
+    override fun generatedComponent(): Any? {
         if (componentManager == null) {
             synchronized(componentLock) {
                 if (componentManager == null) {
@@ -45,14 +45,13 @@ internal class UnsupportedGridFragment : BaseScreenFragment2(com.gardeza.R.layou
                 }
             }
         }
-        return componentManager!!.componentManagerGenerated
+        return componentManager!!.generatedComponent()
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
     private val viewModelLazy: Lazy<*> = createViewModelLazy(
-        this,
         GridViewModel::class,
         ViewModelOwnerProvider(this, 0),
         ViewModelOwnerProvider(this, 1),
@@ -166,7 +165,7 @@ internal class UnsupportedGridFragment : BaseScreenFragment2(com.gardeza.R.layou
         // The flag is set first so a second onAttach call cannot inject twice.
         if (!injected) {
             injected = true
-            val b1 = componentManagerGenerated as FragmentComponent
+            val b1 = generatedComponent() as FragmentComponent
             val a = b1.singletonComponent
 
             themeViewModelLazy = a.apiServiceProvider.get() as Owner3
