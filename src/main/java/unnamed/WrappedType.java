@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps a table state, which must be non-null.
  */
-public final class WrappedType implements StateWrapper {
+public final class WrappedType implements TableProvider {
     public final PokerTableState inner;
 
     public WrappedType(PokerTableState pokerTableState) {
@@ -12,7 +12,7 @@ public final class WrappedType implements StateWrapper {
     }
 
     @Override
-    public final PokerTableState getInner() {
+    public final PokerTableState getTable() {
         return this.inner;
     }
 }
