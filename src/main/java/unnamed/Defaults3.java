@@ -6,7 +6,7 @@ package unnamed;
 public final class Defaults3 {
     public static final Defaults3 INSTANCE;
     public static final Limits initialState;
-    public static final nq0 defaultSpec;
+    public static final androidx.compose.foundation.gestures.BringIntoViewSpec defaultSpec;
 
     static {
         Defaults3 defaults = new Defaults3();
@@ -14,6 +14,7 @@ public final class Defaults3 {
         // The trailing 7 is passed as is to the helper.
         Limits animationVector = SharedHelpers.createAnimationSpec(0.0f, null, 7);
         initialState = animationVector;
-        defaultSpec = new nq0((byte)0);
+        // Compose foundation's default bring-into-view spec (the non-TV default of LocalBringIntoViewSpec).
+        defaultSpec = androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation_release();
     }
 }
