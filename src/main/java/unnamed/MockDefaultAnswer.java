@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
+
 /**
- * Each constant stores its ordinal as a byte code, which a() returns.
+ * Each constant stores its ordinal as a byte code, which getNumber() returns (kotlin-reflect's
+ * protobuf EnumLite: the effect type of a contract effect).
  */
-public enum MockDefaultAnswer implements n84 {
+public enum MockDefaultAnswer implements Internal.EnumLite {
     RETURNS_CONSTANT(0),
     CALLS(1),
     RETURNS_NOT_NULL(2),
@@ -16,7 +19,7 @@ public enum MockDefaultAnswer implements n84 {
     }
 
     @Override
-    public final int a() {
+    public final int getNumber() {
         return this.code;
     }
 }
