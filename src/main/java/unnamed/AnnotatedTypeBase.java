@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import unnamed.javaelement.Annotated;
 
@@ -10,7 +12,7 @@ import java.util.Iterator;
  */
 public abstract class AnnotatedTypeBase implements Annotated {
    @Override
-   public JavaAnnotationRef findAnnotation(FqName name) {
+   public ReflectJavaAnnotation findAnnotation(FqName name) {
       name.getClass();
       Iterator iterator = ((Iterable)this.getAnnotations()).iterator();
 
@@ -20,14 +22,14 @@ public abstract class AnnotatedTypeBase implements Annotated {
          Object match;
          if(iterator.hasNext()) {
             match = iterator.next();
-            if(!kotlin.jvm.internal.Intrinsics.areEqual(ReflectUtils.classIdOf(ReflectionHelpers.javaClassOf(ReflectionHelpers.annotationClassOf(((JavaAnnotationRef)match).annotation))).fqName(), name)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(ReflectClassUtilKt.getClassId(kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.JvmClassMappingKt.getAnnotationClass(((ReflectJavaAnnotation)match).getAnnotation()))).asSingleFqName(), name)) {
                continue;
             }
          } else {
             match = null;
          }
 
-         return (JavaAnnotationRef)match;
+         return (ReflectJavaAnnotation)match;
       }
    }
 

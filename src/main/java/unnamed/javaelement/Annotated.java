@@ -4,7 +4,7 @@ import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import java.util.Collection;
 
-import unnamed.JavaAnnotationRef;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
 
 /**
  * A Java element seen through reflection that carries annotations (AnnotatedTypeBase and its
@@ -13,5 +13,5 @@ import unnamed.JavaAnnotationRef;
 public interface Annotated {
     Collection getAnnotations();
 
-    JavaAnnotationRef findAnnotation(FqName name);
+    ReflectJavaAnnotation findAnnotation(FqName name);
 }
