@@ -413,7 +413,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         switch (this.kind) {
             case 9: {
                 StringBuilder builder = new StringBuilder("KmVersionRequirement(kind=");
-                RequirementKind requirementKind = (RequirementKind) this.first;
+                kotlin.reflect.jvm.internal.impl.km.KmVersionRequirementVersionKind requirementKind = (kotlin.reflect.jvm.internal.impl.km.KmVersionRequirementVersionKind) this.first;
                 if (requirementKind == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("kind");
                     throw null;
@@ -425,16 +425,16 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
                     throw null;
                 }
                 StringBuilder builder2 = builder1.append(level).append(", version=");
-                RequirementVersion version = (RequirementVersion) this.fourth;
+                kotlin.reflect.jvm.internal.impl.km.KmVersion version = (kotlin.reflect.jvm.internal.impl.km.KmVersion) this.fourth;
                 if (version == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("version");
                     throw null;
                 }
-                return StringBuilders.appendAndClose(builder2.append(version).append(", errorCode=").append((Integer) this.second).append(", message="), (String) this.third, ')');
+                return builder2.append(version).append(", errorCode=").append((Integer) this.second).append(", message=").append((String) this.third).append(')').toString();
             }
             case 24: {
                 String message = (String) this.fourth;
-                StringBuilder sb = new StringBuilder("since ").append((VersionTriple) this.first).append(' ').append((Severity) this.second);
+                StringBuilder sb = new StringBuilder("since ").append((VersionTriple) this.first).append(' ').append((kotlin.DeprecationLevel) this.second);
                 Integer errorCode = (Integer) this.third;
                 return sb.append(errorCode != null ? " error " + errorCode.intValue() : "").append(message != null ? ": ".concat(message) : "").toString();
             }
@@ -605,7 +605,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         this.fourth = (InjectedGateway) resolver.resolve(factory.classRef(InjectedGateway.class));
     }
 
-    public MultiRoleHolder(VersionTriple version, VersionLevel level, Severity severity, Integer errorCode, String message) {
+    public MultiRoleHolder(VersionTriple version, kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.VersionRequirement.VersionKind level, kotlin.DeprecationLevel severity, Integer errorCode, String message) {
         this.kind = 24;
         level.getClass();
         this.first = version;
