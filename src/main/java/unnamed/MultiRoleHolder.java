@@ -498,13 +498,11 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
 
     public void addField(String name, String value) {
         value.getClass();
-        HeaderList headers = (HeaderList) this.second;
+        okhttp3.Headers.Builder headers = (okhttp3.Headers.Builder) this.second;
         headers.getClass();
-        BitUtils.checkName(name);
-        BitUtils.checkValue(value, name);
-        // Replaces every earlier value of the header instead of adding another one.
-        headers.removeAll(name);
-        BitUtils.addLenient(headers, name, value);
+        // Replaces every earlier value of the header instead of adding another one (OkHttp checks
+        // the name and value first).
+        headers.set(name, value);
     }
 
     public boolean isInstallationIdEnabled() {
@@ -649,7 +647,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
             {
                 this.fourth = RequestDefaults.EMPTY;
                 this.fifth = "GET";
-                this.second = new HeaderList((byte) 1);
+                this.second = new okhttp3.Headers.Builder();
                 return;
             }
             default:
