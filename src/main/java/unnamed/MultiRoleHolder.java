@@ -208,9 +208,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         } else if (StringsKt.startsWith(str, "wss:", true)) {
             str = "https:" + str.substring(4);
         }
-        UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.parse(null, str);
-        this.first = urlBuilder.build();
+        this.first = okhttp3.HttpUrl.get(str);
     }
 
     @Override
