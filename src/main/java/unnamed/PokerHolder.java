@@ -5,7 +5,7 @@ package unnamed;
  * whose window inset and popup visibility the panel sets.
  */
 public final class PokerHolder extends RootViewHolder2 {
-    public PokerHolder(AdapterSource state, PokerComposeView2 root) {
+    public PokerHolder(AdrenalineState state, PokerComposeView2 root) {
         super(state, root);
     }
 }

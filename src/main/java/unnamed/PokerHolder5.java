@@ -5,7 +5,7 @@ package unnamed;
  * whose window inset and popup visibility the panel sets.
  */
 public final class PokerHolder5 extends RootViewHolder2 {
-    public PokerHolder5(AdapterSource state, PokerComposeView5 root) {
+    public PokerHolder5(AdrenalineState state, PokerComposeView5 root) {
         super(state, root);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Returns the provider reference given at construction, never a value built from it.
  */
 public abstract class ProviderHolder5 implements ObjectSource {
-    public final ProviderRef provider;
+    public final AdrenalineState provider;
 
-    public ProviderHolder5(ProviderRef provider2) {
+    public ProviderHolder5(AdrenalineState provider2) {
         this.provider = provider2;
     }
 

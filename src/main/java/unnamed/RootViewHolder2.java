@@ -9,7 +9,7 @@ public abstract class RootViewHolder2 extends ProviderHolder5 implements RootHol
 
   public final View root;
 
-  public RootViewHolder2(AdapterSource fastAdapter, View root) {
+  public RootViewHolder2(AdrenalineState fastAdapter, View root) {
     super(fastAdapter);
     this.root = root;
   }
