@@ -52,7 +52,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
             // channel is off, it opens that channel's settings.
             case 0: {
                 Context context = this.host.context;
-                NotificationManagerWrapper notificationManager = new NotificationManagerWrapper(context);
+                androidx.core.app.NotificationManagerCompat notificationManager = androidx.core.app.NotificationManagerCompat.from(context);
                 if (!notificationManager.areNotificationsEnabled()) {
                     Object launchResult;
                     try {
@@ -88,7 +88,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                                 .show();
                     }
                     BuildersKt.launch(AppScope.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationSettingsTask(this.host, null, (byte) 0));
-                } else if (!NotificationUtils.isChannelEnabled(notificationManager, "mpc_notifications")
+                } else if (!ChannelUtils.isChannelEnabled(notificationManager, "mpc_notifications")
                         && Build.VERSION.SDK_INT >= 26) {
                     ChannelSettings.open(context, "mpc_notifications");
                     BuildersKt.launch(AppScope.get(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationSettingsTask(this.host, null, (byte) 1));

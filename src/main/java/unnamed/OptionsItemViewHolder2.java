@@ -146,7 +146,7 @@ public final class OptionsItemViewHolder2 extends BaseViewHolder {
                 String str2 = roomSettings.description;
                 // The description is replaced by the seat text only when the item's own
                 // description is not blank; null seat text becomes empty.
-                if (str2 != null && TextChecks.isNotBlank(str2)) {
+                if (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) {
                     String text = i.text;
                     if (text == null) {
                         str = "";
@@ -164,7 +164,7 @@ public final class OptionsItemViewHolder2 extends BaseViewHolder {
                 i.getClass();
                 ListItemConfig listItemConfig = (ListItemConfig) j;
                 String str3 = listItemConfig.description;
-                if (str3 != null && TextChecks.isNotBlank(str3)) {
+                if (str3 != null && !kotlin.text.StringsKt.isBlank(str3)) {
                     String text2 = i.text;
                     comboBox.setDescription(text2 == null ? "" : text2);
                 }

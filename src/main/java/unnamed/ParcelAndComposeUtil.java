@@ -238,7 +238,7 @@ public abstract class ParcelAndComposeUtil {
         }
 
         if (annotation != null) {
-            return CollectionsKt.singleOrNull((Iterable) CollectionsKt.toList(SetUtils.minus(fallbackSet, annotation)));
+            return CollectionsKt.singleOrNull((Iterable) CollectionsKt.toList(kotlin.collections.SetsKt.minus(fallbackSet, annotation)));
         }
 
         return CollectionsKt.singleOrNull((Iterable) fallbackSet);

@@ -357,7 +357,7 @@ public final class PokerHudLayout {
         extractedText.selectionStart = DurationValue.start(selection);
         extractedText.selectionEnd = DurationValue.end(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-        extractedText.flags = !TextSearch.containsChar(textFieldValue.getAnnotatedString().getText(), '\n') ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains(textFieldValue.getAnnotatedString().getText(), '\n', false) ? 1 : 0;
         return extractedText;
     }
 
