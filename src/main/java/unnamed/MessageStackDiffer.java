@@ -104,7 +104,7 @@ public final class MessageStackDiffer implements Function1 {
                         int nextIndex = index + 1;
                         // Guards the int counter against wrapping past Integer.MAX_VALUE.
                         if (index < 0) {
-                            IndexChecks.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         StackItem newItem = (StackItem) element;

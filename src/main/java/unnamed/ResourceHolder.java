@@ -236,7 +236,7 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
                     if (firstFailure == null) {
                         firstFailure = e;
                     } else {
-                        ExceptionUtils.addSuppressed(firstFailure, e);
+                        kotlin.ExceptionsKt.addSuppressed(firstFailure, e);
                     }
                     if (e instanceof NonRetryableException) {
                         throw firstFailure;

@@ -912,7 +912,7 @@ public abstract class ResultKt {
 	public static final String fieldDescriptor(final Field field) {
 		String name = field.getName();
 		name.getClass();
-		String sanitizedName = JvmNames.getterName(name);
+		String sanitizedName = kotlin.reflect.jvm.internal.impl.load.java.JvmAbi.getterName(name);
 		Class fieldType = field.getType();
 		fieldType.getClass();
 		String descriptor = sanitizedName + "()" + Descriptors.of(fieldType);
