@@ -139,11 +139,15 @@ suspend fun ViewGroup.awaitLayout(): Unit {
         if (isLaidOut() && !isLayoutRequested()) {
             cont.resume(Unit)
         } else {
-            val listener: LayoutChangeListener =
-                LayoutChangeListener(this, cont, 4.toByte())
+            val listener = object : View.OnLayoutChangeListener {
+                override fun onLayoutChange(v: View, l: Int, t: Int, r: Int, b: Int, ol: Int, ot: Int, or: Int, ob: Int) {
+                    v.removeOnLayoutChangeListener(this)
+                    cont.resume(Unit)
+                }
+            }
             // The cancellation handler removes the listener, so a cancelled wait leaves nothing
             // attached.
-            cont.invokeOnCancellation(ListenerRemoval(this, listener, 23.toByte()))
+            cont.invokeOnCancellation { removeOnLayoutChangeListener(listener) }
             this.addOnLayoutChangeListener(listener)
         }
     }

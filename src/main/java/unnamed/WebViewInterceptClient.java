@@ -106,7 +106,7 @@ public final class WebViewInterceptClient extends WebViewClient {
         // Any scheme other than http or https is handed off rather than loaded.
         if (!StringsKt.startsWith(uri, "http://", false)
                 && !StringsKt.startsWith(uri, "https://", false)) {
-            UrlTask task = new UrlTask(this, view, uri);
+            OpenUrlRunnable task = new OpenUrlRunnable(this, view, uri);
             view.post(task);
             return emptyResponse();
         }
@@ -144,7 +144,7 @@ public final class WebViewInterceptClient extends WebViewClient {
         }
 
         try {
-            UrlTask task = new UrlTask(view, url);
+            OpenUrlRunnable task = new OpenUrlRunnable(view, url);
             view.post(task);
         } catch (Throwable ignored) {
         }
