@@ -8,7 +8,7 @@ public final class MaintenanceData {
    public MaintenanceData(int seenFields, String status, MessageBody message) {
       // Both fields are required.
       if (3 != (seenFields & 3)) {
-         TextFieldUtils.throwMissingFields(seenFields, 3, MaintenanceDataSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, MaintenanceDataSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.status = status;

@@ -52,7 +52,7 @@ public final class MessageStackDiffer implements Function1 {
                     StackLayout layout = (StackLayout) obj;
                     ArrayList records = owner.records;
                     // Sizes the list to the record count, or 10 when the size isn't known.
-                    int currentCapacity = SizeHints.collectionSizeOrDefault(records, 10);
+                    int currentCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(records, 10);
                     ArrayList current = new ArrayList<>(currentCapacity);
                     for (PokerMsgRecord record : (ArrayList<PokerMsgRecord>) records) {
                         MessageSession session = record.session;
@@ -64,7 +64,7 @@ public final class MessageStackDiffer implements Function1 {
                         KClass key = Reflection.getOrCreateKotlinClass(markerClass);
                         current.add(new StackItem(id, key));
                     }
-                    int targetCapacity = SizeHints.collectionSizeOrDefault(items, 10);
+                    int targetCapacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList target = new ArrayList<>(targetCapacity);
                     for (MessageSession session : (List<MessageSession>) items) {
                         int id = session.message.id;

@@ -60,7 +60,7 @@ public final class NodeBuilder2 implements NodeBuilder {
                     // Values are matched without regard to case or surrounding spaces. For
                     // example, " Fit " selects Fit.
                     String lowerCase = value.toLowerCase(Locale.ROOT);
-                    String trimmed = Texts.trim(lowerCase).toString();
+                    String trimmed = kotlin.text.StringsKt.trim((CharSequence) lowerCase).toString();
                     switch (trimmed) {
                         case "stretch":
                             this.scaleMode = ScaleMode.Stretch;

@@ -81,7 +81,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                     }
                     // A launch failure does not stop the flow. It only shows a toast, falling back
                     // to a fixed text when the error has no message.
-                    Throwable error = ResultErrors.exceptionOrNull(launchResult);
+                    Throwable error = ResultUnwrapper.exceptionOrNull(launchResult);
                     if (error != null) {
                         String message = error.getMessage();
                         Toast.makeText(context, message == null ? "Notifications settings open failed" : message, 0)

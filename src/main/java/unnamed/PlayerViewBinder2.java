@@ -83,9 +83,9 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerView> {
             basePlayerView.getMuted().setVisibility((Boolean) tableContext.playerMuted.apply(data) ? View.VISIBLE : View.INVISIBLE);
             // A bounty of 0 hides the badge and -1 marks it unknown; any other value is shown as
             // is.
-            if (StackAmount.isEqual(bounty, 0L)) {
+            if (bounty == 0L) {
                 basePlayerView.getBounty().hide();
-            } else if (StackAmount.isEqual(bounty, -1L)) {
+            } else if (bounty == -1L) {
                 basePlayerView.getBounty().showUnknown();
             } else {
                 basePlayerView.getBounty().setValue(bounty);
@@ -98,7 +98,7 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerView> {
             if (tableType instanceof TournamentTableType) {
                 // A positive total bet is scaled before display; for example totalBet 25 with
                 // scale 100 shows 2500, otherwise the passive stack is shown unscaled.
-                if (NumberComparison.compareWith(totalBet, 0) > 0) {
+                if (Long.compare(totalBet, 0L) > 0) {
                     stackToDisplay = totalBet * tableContext.getTable().scale;
                 } else {
                     stackToDisplay = passiveStack;

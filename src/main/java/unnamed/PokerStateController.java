@@ -134,9 +134,9 @@ public abstract class PokerStateController {
             if (marker instanceof RelativeMarker) {
                 // Relative factors scale the pot-sized raise and absolute factors scale the
                 // current bet, both rounded to whole amounts.
-                key = new ParagraphCacheKey(marker, Rounding.roundToLong(raiseSize * ((RelativeMarker) marker).factor));
+                key = new ParagraphCacheKey(marker, kotlin.math.MathKt.roundToLong(raiseSize * ((RelativeMarker) marker).factor));
             } else if (marker instanceof AbsoluteMarker) {
-                key = new ParagraphCacheKey(marker, Rounding.roundToLong(currentBet * ((AbsoluteMarker) marker).factor));
+                key = new ParagraphCacheKey(marker, kotlin.math.MathKt.roundToLong(currentBet * ((AbsoluteMarker) marker).factor));
             } else {
                 Unreachable.fail();
                 return null;

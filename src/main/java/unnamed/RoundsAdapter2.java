@@ -54,7 +54,7 @@ public final class RoundsAdapter2 extends AdapterBase {
             final PullToRefreshView refreshView = historyHolder.refreshView;
             // Ends a pending pull-to-refresh when new history is bound, so the spinner does not
             // stay on.
-            if (MPCUtil.isEqual(refreshView.getState(), RefreshingState.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(refreshView.getState(), RefreshingState.INSTANCE)) {
                 refreshView.setState(unnamed.refresh.IdleState.INSTANCE);
             }
             final RecyclerView recycler = historyHolder.recycler;
