@@ -631,7 +631,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
 
     @Override
     public final void seatPlayer(SeatEvent seatEvent, long bounty, JoinState joinState) {
-        if (mysteryBountyActive && BountyValue.same(bounty, 0L)) {
+        if (mysteryBountyActive && bounty == 0L) {
             bounty = -1L;
         }
         Integer seat = seatEvent.seat;
