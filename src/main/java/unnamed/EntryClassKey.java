@@ -9,11 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class EntryClassKey {
     public final KClass clazz;
-    public final ValueCallback clazzContentKey;
-    public final ValueCallback metadata;
+    public final kotlin.jvm.functions.Function1 clazzContentKey;
+    public final kotlin.jvm.functions.Function1 metadata;
     public final ComposableLambdaImpl content;
 
-    public EntryClassKey(KClass clazz, ValueCallback clazzContentKey, ValueCallback metadata, ComposableLambdaImpl content) {
+    public EntryClassKey(KClass clazz, kotlin.jvm.functions.Function1 clazzContentKey, kotlin.jvm.functions.Function1 metadata, ComposableLambdaImpl content) {
         this.clazz = clazz;
         this.clazzContentKey = clazzContentKey;
         this.metadata = metadata;
@@ -27,7 +27,7 @@ public final class EntryClassKey {
         }
         if (obj instanceof EntryClassKey) {
             EntryClassKey entryClassKey = (EntryClassKey) obj;
-            if (ValueHelpers.areEqual(this.clazz, entryClassKey.clazz) && this.clazzContentKey.equals(entryClassKey.clazzContentKey) && this.metadata.equals(entryClassKey.metadata) && this.content == entryClassKey.content) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.clazz, entryClassKey.clazz) && this.clazzContentKey.equals(entryClassKey.clazzContentKey) && this.metadata.equals(entryClassKey.metadata) && this.content == entryClassKey.content) {
                 return true;
             }
             return false;

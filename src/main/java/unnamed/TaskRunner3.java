@@ -469,14 +469,14 @@ public final class TaskRunner3 implements Function1 {
                     // null metadata caches the empty map.
                     if (rawSerializer == null) {
                         if (serializerEntryClass == null
-                                || (rawSerializer = (Map) serializerEntryClass.metadata.apply(p1)) == null) {
+                                || (rawSerializer = (Map) serializerEntryClass.metadata.invoke(p1)) == null) {
                             rawSerializer = EmptyMapHolder.INSTANCE;
                         }
                         keyedSerializers.put(p1, rawSerializer);
                     }
                     Map serializers = (Map) rawSerializer;
                     if (serializerEntryClass != null) {
-                        result = new ScreenEntry(p1, serializerEntryClass.clazzContentKey.apply(p1), serializers,
+                        result = new ScreenEntry(p1, serializerEntryClass.clazzContentKey.invoke(p1), serializers,
                                 serializerEntryClass.content);
                     } else {
                         // An unregistered screen type fails here, so no entry is built for it.
