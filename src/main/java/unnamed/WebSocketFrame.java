@@ -16,8 +16,8 @@ public abstract class WebSocketFrame {
       this.frameType = frameType;
       this.data = data;
       // A control frame of 126 bytes or more is rejected before construction ends.
-      if(frameType.control && data.length > 125) {
-         CheckUtils.raise(TextHelper.appendIntAndText(new StringBuilder("Control frames must not exceed 125 bytes per RFC 6455, but ").append(frameType).append(" frame has "), data.length, " bytes"));
+      if(frameType.getControlFrame() && data.length > 125) {
+         ErrorHelper.raise(new StringBuilder("Control frames must not exceed 125 bytes per RFC 6455, but ").append(frameType).append(" frame has ").append(data.length).append(" bytes").toString());
          throw null;
       }
       else {
@@ -27,6 +27,6 @@ public abstract class WebSocketFrame {
 
    @Override
    public final String toString() {
-      return StringHelper.appendIntAndChar(new StringBuilder("Frame ").append(this.frameType).append(" (fin=true, buffer len = "), this.data.length, ')');
+      return LayoutUtils2.appendIntChar(new StringBuilder("Frame ").append(this.frameType).append(" (fin=true, buffer len = "), this.data.length, ')');
    }
 }
