@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Immutable table node. Its children are the cells of every row, flattened in row order.
  */
-public final class Table implements ChildrenContainer {
+public final class Table implements ChildrenHolder {
     public final Defaults columnMargin;
     public final Defaults rowHeight;
     public final Defaults headerHeight;
@@ -67,22 +67,22 @@ public final class Table implements ChildrenContainer {
         }
     }
 
-    @Override // unnamed.ChildrenContainer
+    @Override // unnamed.ChildrenHolder
     public final String getTestId() {
         return this.testId;
     }
 
-    @Override // unnamed.ChildrenContainer
-    public final long getContentHash() {
+    @Override // unnamed.ChildrenHolder
+    public final long getStableHash() {
         return this.contentHash;
     }
 
-    @Override // unnamed.ChildrenContainer
+    @Override // unnamed.ChildrenHolder
     public final List getChildren() {
         return this.cells;
     }
 
-    @Override // unnamed.ChildrenContainer
+    @Override // unnamed.ChildrenHolder
     public final Source getLayoutParams() {
         return this.layoutParams;
     }
@@ -105,7 +105,7 @@ public final class Table implements ChildrenContainer {
     public final int hashCode() {
         // 1231 and 1237 are the standard Boolean hash values for true and false, combined with 31
         // multipliers like the other fields.
-        return this.layoutParams.hashCode() + StringHashing.combineHash(RemoteSpringFactory.combineHash(this.rows, RemoteSpringFactory.combineHash(this.columns, (((this.headerHeight.hashCode() + ((this.rowHeight.hashCode() + (this.columnMargin.hashCode() * 31)) * 31)) * 31) + (this.useSeparators ? 1231 : 1237)) * 31, 31), 31), this.testId, 31);
+        return this.layoutParams.hashCode() + MiscUtils.combineHashWithString(MiscUtils.combineHashWithList(MiscUtils.combineHashWithList((((this.headerHeight.hashCode() + ((this.rowHeight.hashCode() + (this.columnMargin.hashCode() * 31)) * 31)) * 31) + (this.useSeparators ? 1231 : 1237)) * 31, 31, this.columns), 31, this.rows), this.testId, 31);
     }
 
     public final String toString() {
