@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * Token text together with its start and end positions.
+ * A mission's indexed progress state (AbstractTableController, tracking type 2): the mission id, the
+ * count reached and the index (target) it belongs to.
  */
-public final class IndexedToken extends gp5 {
-    public final int start;
-    public final int end;
+public final class IndexedToken extends NamedBase {
+    public final int count;
+    public final int index;
 
-    public IndexedToken(String value, int start, int end) {
+    public IndexedToken(String value, int count, int index) {
         super(value);
 
-        this.start = start;
-        this.end = end;
+        this.count = count;
+        this.index = index;
     }
 }
