@@ -38,7 +38,8 @@ public final class StartEvent implements ConnectionEvent
         final ErrorStatus lastConnect = this.lastConnect;
         // Follows the data-class pattern of multiplying by 31 and adding each field; a null
         // lastConnect counts as 0.
-        final int hash = HashHelper.mix(HashHelper.mix((lastConnect == null ? 0 : lastConnect.hashCode()) * 31, this.uuid, 31), this.connectionPlanVersion, 31);
+        final int hash = ((((lastConnect == null ? 0 : lastConnect.hashCode()) * 31 + this.uuid.hashCode()) * 31)
+                + (this.connectionPlanVersion == null ? 0 : this.connectionPlanVersion.hashCode())) * 31;
         // endpoint.hashCode() throws when endpoint is null, even though equals allows null there.
         return this.endpoint.hashCode() + hash;
     }
