@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MissionPopup implements ResultMarker {
+public final class MissionPopup implements ResultMarker, ViewControllerDelegate {
     public final TableController2 table;
 
     public MissionPopup(TableController2 table) {
