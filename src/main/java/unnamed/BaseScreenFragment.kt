@@ -56,8 +56,8 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Scree
     )
 
     val defaultColor: MutableStateFlow<TableColor> = MutableStateFlow(TableColor.DEFAULT)
-    val navigationViewModelLazy: Lazy<NavigationViewModel> = createViewModelLazy(
-        NavigationViewModel::class,
+    val navigationViewModelLazy: Lazy<ThemeViewModel> = createViewModelLazy(
+        ThemeViewModel::class,
         ScreenViewModelProducer(this, 12),
         ScreenViewModelProducer(this, 13),
         ScreenViewModelProducer(this, 14)
