@@ -111,9 +111,9 @@ class StateMachineCoroutine(
                 target.dispatch(TextAction(collector, payload as String, 5.toByte()))
             }
 
-            // Only payload must be a TableType.
+            // Only payload must be a Data (the table descriptor CommandFilter2 compares).
             0x16.toByte() -> {
-                target.dispatch(CommandFilter2(collector, payload as TableType, 1.toByte()))
+                target.dispatch(CommandFilter2(collector, payload as Data, 1.toByte()))
             }
 
             0x17.toByte() -> {
@@ -121,7 +121,7 @@ class StateMachineCoroutine(
             }
 
             0x18.toByte() -> {
-                target.dispatch(CommandFilter2(collector, payload as TableType, 2.toByte()))
+                target.dispatch(CommandFilter2(collector, payload as Data, 2.toByte()))
             }
 
             // YourTurnFilter gets tag 0 for 0x19 and tag 1 for every byte that matches no branch.
