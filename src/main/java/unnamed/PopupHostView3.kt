@@ -37,33 +37,34 @@ abstract class PopupHostView3(
     return when(data) {
       IdleSession -> PopupStates.Idle
       NotFoundSession -> {
-        NotFoundPopupState(NotFoundSession, ValueHoldStringUnsafe.inflateView(
+        NotFoundPopupState(NotFoundSession, ViewBinder.inflate(
           this, R.layout.twist_dialog_tour_not_found, -1
         ) as DialogView)
       }
       is DefaultTableWrapper -> PopupStates.Idle
       EmptySession -> PopupStates.Idle
       is WaitingSession -> {
-        ViewGroupAdapter2(data, ValueHoldStringUnsafe.inflateView(
+        ViewGroupAdapter2(data, ViewBinder.inflate(
           this, R.layout.dialog_wait_response, -1
         ) as WaitingResponseView)
       }
       is NotePlayerSession -> {
-        NotePopupState(data, ValueHoldStringUnsafe.inflateView(
+        NotePopupState(data, ViewBinder.inflate(
           this, R.layout.dialog_edit_player_note, -1
         ) as EditPlayerNoteView)
       }
       is RotateSession -> {
-        RotatePopupState(data, ValueHoldStringUnsafe.inflateView(
+        RotatePopupState(data, ViewBinder.inflate(
           this, R.layout.rotate_sit_popup, -1
         ) as RotateSitView)
       }
       is LeaveSession -> {
-        LeavePopupState(data, ValueHoldStringUnsafe.inflateView(
+        LeavePopupState(data, ViewBinder.inflate(
           this, R.layout.twist_leave_table, -1
         ) as DialogView)
       }
       is ChatSession, is LobbySession, is SeatSession, is MissionPopup -> error(data)
+      else -> throw NoWhenBranchMatchedException()
     }
   }
 
