@@ -26,7 +26,7 @@ public final class OfcTurnController {
         $stable = 0;
         VariantHandler defaultUnits = DurationSupport.DEFAULT;
         // Animation window used by every event sent from here.
-        TIMEOUT_MILLIS = CoroutineUtils2.duration(300, DurationUnit.MILLISECONDS);
+        TIMEOUT_MILLIS = kotlin.time.DurationKt.toDuration(300, DurationUnit.MILLISECONDS);
     }
 
     public OfcTurnController(TurnEventSink sink, OfcTurnTouchHandlerView touchHandler, MultiRoleHolder choiceHandler) {

@@ -310,7 +310,7 @@ public abstract class ParcelAndComposeUtil {
             boolean clicked = (packedFlags & 7168) == 2048;
 
             Object filterClick = composer.rememberedValue();
-            if (clicked || filterClick == SharedConstants.defaultValue) {
+            if (clicked || filterClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 filterClick = new ClickCallback(onCheckedChange, (byte) 1);
                 composer.updateRememberedValue(filterClick);
             }
@@ -619,7 +619,7 @@ public abstract class ParcelAndComposeUtil {
 
             Object touchHandler = composer.rememberedValue();
             // Created once and kept for the life of the composition.
-            if (touchHandler == SharedConstants.defaultValue) {
+            if (touchHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 touchHandler = new ConsumeClick((byte) 15);
                 composer.updateRememberedValue(touchHandler);
             }
@@ -847,7 +847,7 @@ public abstract class ParcelAndComposeUtil {
             // rebuilt around the new model.
             boolean isOverlapping = (dirtyFlags & 14) == 4;
             Object defaultSprite = composer.rememberedValue();
-            Object emptyValue = SharedConstants.defaultValue;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (isOverlapping || defaultSprite == emptyValue) {
                 defaultSprite = new PageCountProvider(tabBoxModel, (byte) 29);
                 composer.updateRememberedValue(defaultSprite);
@@ -1091,8 +1091,8 @@ public abstract class ParcelAndComposeUtil {
 
         if (((dirtyFlags & 1171) != 1170 || !composer.getSkipping())) {
             Object sender = composer.rememberedValue();
-            Object senderNull = SharedConstants.defaultValue;
-            MutableInteractionSource messageSender = (MutableInteractionSource) (sender == senderNull ? Exceptions.createInteractionSource(composer) : sender);
+            Object senderNull = androidx.compose.runtime.Composer.Companion.getEmpty();
+            MutableInteractionSource messageSender = (MutableInteractionSource) (sender == senderNull ? rememberNewInteractionSource(composer) : sender);
 
             androidx.compose.ui.layout.MeasurePolicy rowPadding = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Constants.TOP, composer, 0);
             long flexWeight = composer.getCompoundKeyHash();
@@ -1182,7 +1182,7 @@ public abstract class ParcelAndComposeUtil {
                 activeCursor = initialCursor;
             } else if (defaultCursorMask != 0) {
                 Object mutableCursor = composer.rememberedValue();
-                if (mutableCursor == SharedConstants.defaultValue) {
+                if (mutableCursor == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // The default cursor is a remembered mutable value starting at false, created
                     // once and reused across recompositions.
                     mutableCursor = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1529,5 +1529,12 @@ public abstract class ParcelAndComposeUtil {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A new MutableInteractionSource stored in the composer's current remembered slot (remember { MutableInteractionSource() }). */
+    private static MutableInteractionSource rememberNewInteractionSource(Composer composer) {
+        MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -479,7 +479,7 @@ public abstract class PlayerViewHelper {
             Object remembered = composer.rememberedValue();
             // The interaction source is created once and remembered. Later compositions reuse it,
             // so press state survives recomposition.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == SharedConstants.EMPTY ? Exceptions.newInteractionSource(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? rememberNewInteractionSource(composer) : remembered);
             SpinnerAnimator animator = AnimatorResourceUtils.rememberAnimator(interactionSource, composer, 6);
             animator.activate();
             Modifier animated = AnimatorResourceUtils.applyAnimator(modifier1, animator);
@@ -537,7 +537,7 @@ public abstract class PlayerViewHelper {
             Object[] array = new Object[0];
             Saver6 saver = ConfigHolder4.SAVER;
             Object remembered = composer.rememberedValue();
-            if (remembered == SharedConstants.EMPTY) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SeatHolder((byte) 9);
                 composer.updateRememberedValue(remembered);
             }
@@ -571,7 +571,7 @@ public abstract class PlayerViewHelper {
         if (((dirty2 & 0x493) != 1170 || !composer.getSkipping())) {
             Object[] array = new Object[0];
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = SharedConstants.EMPTY;
+            EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new SeatHolder((byte) 7);
                 composer.updateRememberedValue(remembered);
@@ -1175,5 +1175,12 @@ public abstract class PlayerViewHelper {
             }
         }
         return first;
+    }
+
+    /** A new MutableInteractionSource stored in the composer's current remembered slot (remember { MutableInteractionSource() }). */
+    private static MutableInteractionSource rememberNewInteractionSource(Composer composer) {
+        MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }
