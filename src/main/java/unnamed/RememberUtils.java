@@ -19,7 +19,7 @@ public abstract class RememberUtils {
             Object rememberedValue = composer.rememberedValue();
             // A new KeyedValue replaces the remembered one when either key changed or nothing is
             // remembered yet.
-            if (changed2 || rememberedValue == SharedConstants.defaultValue) {
+            if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new KeyedValue(key1, key2);
                 composer.updateRememberedValue(rememberedValue);
             }
