@@ -131,20 +131,19 @@ public abstract class ResultKt {
 
 	public static final void obtainViewModel(final NavContext ctx, final boolean twist, final String key) {
 		MainActivity activity = ctx.activity;
-		KClassFactory classFactory;
 		MultiRoleHolder parameterDefinition;
 		ViewModelProvider provider;
 		if (twist) {
 			ActivityFunction factory = new ActivityFunction(activity, (byte) 9);
-			parameterDefinition = new MultiRoleHolder((classFactory = KClassRegistry.factory).of(ErrorRouteScope.class),
+			parameterDefinition = new MultiRoleHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ErrorRouteScope.class),
 					new ActivityFunction(activity, (byte) 10), factory, new ActivityFunction(activity, (byte) 11));
 		} else {
 			ActivityFunction factory2 = new ActivityFunction(activity, (byte) 12);
-			parameterDefinition = new MultiRoleHolder((classFactory = KClassRegistry.factory).of(UrlDataSource.class),
+			parameterDefinition = new MultiRoleHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UrlDataSource.class),
 					new ActivityFunction(activity, (byte) 13), factory2, new ActivityFunction(activity, (byte) 14));
 		}
-		Navigator navigator = (Navigator) parameterDefinition.getValue();
-		KClass viewModelClass = classFactory.of(ViewModelDef.class);
+		AppWebViewModel navigator = (AppWebViewModel) parameterDefinition.getValue();
+		KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ViewModelDef.class);
 		ViewModelStore owner = activity.getViewModelStore();
 		ViewModelProvider.Factory factoryProducer = activity.getDefaultViewModelProviderFactory();
 		CreationExtras extras = activity.getDefaultViewModelCreationExtras();
@@ -154,7 +153,7 @@ public abstract class ResultKt {
 			// This key has the form AndroidX ViewModelProvider uses as its default key, so the
 			// activity's store returns the same instance a plain lookup by class would.
 			ViewModelDef requestRoute = (ViewModelDef) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass));
-			MiscUtils.launch(CoroutineScopes.scopeOf(navigator), null, null, new NavigationCoroutine(navigator, key, requestRoute, ctx, twist, null), 3);
+			MiscUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(navigator), null, null, new NavigationCoroutine(navigator, key, requestRoute, ctx, twist, null), 3);
 		} else {
 			// Local and anonymous classes have no canonical name and are rejected here.
 			ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
