@@ -174,7 +174,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     Modifier paddingModifier = CoroutineLauncher.paddingLtrr(modifierObject, 8.0f, 20.0f, 8.0f, 11.6f);
                     // The two buttons are spaced 17 apart.
                     SpacedArrangement colSpacing = new SpacedArrangement(17.0f, true, new GraphicsCompat((byte) 25));
-                    LinearMeasurePolicy columnMeasurePolicy = LinearLayouts.measurePolicy(colSpacing, Constants.LIST_ALIGNMENT, composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = LinearLayouts.measurePolicy(colSpacing, Constants.LIST_ALIGNMENT, composer2, 6);
                     long columnKeyHash = composer2.getCompoundKeyHash();
                     int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -261,7 +261,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     // line up.
                     Modifier composed = UiSize.c(CoroutineLauncher.paddingSymmetricDefaults(modifierObject2, 21.3f, 0.0f, 2), 1.0f);
                     PlatformAdapter platformAdapter = FlexSpacing.STRETCH_ALIGNER;
-                    LinearMeasurePolicy measurePolicy2 = LinearLayouts.measurePolicy(platformAdapter, Constants.HEADER_ALIGNMENT, composer4, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = LinearLayouts.measurePolicy(platformAdapter, Constants.HEADER_ALIGNMENT, composer4, 54);
                     long keyHash2 = composer4.getCompoundKeyHash();
                     int compoundKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     CompositionLocalMap currentLocalMap2 = composer4.getCurrentCompositionLocalMap();
@@ -284,7 +284,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer4), null, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer4.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.consume(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
                     // Rows within each pot list are 9.3 apart.
                     SpacedArrangement unopenedSpacing = new SpacedArrangement(9.3f, true, new GraphicsCompat((byte) 25));
-                    LinearMeasurePolicy unopenedPolicy = LinearLayouts.measurePolicy(unopenedSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
+                    androidx.compose.ui.layout.MeasurePolicy unopenedPolicy = LinearLayouts.measurePolicy(unopenedSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
                     long unopenedKeyHash = composer4.getCompoundKeyHash();
                     int unopenedHash = (int) (unopenedKeyHash ^ unopenedKeyHash >>> 32);
                     CompositionLocalMap unopenedLocalMap = composer4.getCurrentCompositionLocalMap();
@@ -316,7 +316,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     Modifier weightModifier2 = ComposeModifiers.weightModifier(modifierObject2, 28.6f, true);
                     LayoutRefresher.drawPlaceholderLayout(composer4, weightModifier2);
                     Modifier composed2 = UiSize.c(CoroutineLauncher.paddingSymmetricDefaults(modifierObject2, 21.3f, 0.0f, 2), 1.0f);
-                    LinearMeasurePolicy measurePolicy3 = LinearLayouts.measurePolicy(platformAdapter, Constants.HEADER_ALIGNMENT, composer4, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = LinearLayouts.measurePolicy(platformAdapter, Constants.HEADER_ALIGNMENT, composer4, 54);
                     long keyHash3 = composer4.getCompoundKeyHash();
                     int compoundKeyHash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                     CompositionLocalMap currentLocalMap3 = composer4.getCurrentCompositionLocalMap();
@@ -333,7 +333,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     ActionReader.setIfChanged(composeProperty8, composer4, modifiedElement3);
                     PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer4), null, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer4.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.consume(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
                     SpacedArrangement openedSpacing = new SpacedArrangement(9.3f, true, new GraphicsCompat((byte) 25));
-                    LinearMeasurePolicy openedPolicy = LinearLayouts.measurePolicy(openedSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
+                    androidx.compose.ui.layout.MeasurePolicy openedPolicy = LinearLayouts.measurePolicy(openedSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
                     long openedKeyHash = composer4.getCompoundKeyHash();
                     int openedHash = (int) (openedKeyHash ^ openedKeyHash >>> 32);
                     CompositionLocalMap openedLocalMap = composer4.getCurrentCompositionLocalMap();
@@ -367,7 +367,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     LayoutRefresher.drawPlaceholderLayout(composer4, ComposeModifiers.weightModifier(modifierObject2, 16.6f, true));
                     // The Cancel and Apply buttons sit 17 apart.
                     SpacedArrangement rowSpacing = new SpacedArrangement(17.0f, true, new GraphicsCompat((byte) 25));
-                    LinearMeasurePolicy rowMeasurePolicy = LinearLayouts.measurePolicy(rowSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = LinearLayouts.measurePolicy(rowSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
                     long rowKeyHash = composer4.getCompoundKeyHash();
                     int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocalMap = composer4.getCurrentCompositionLocalMap();

@@ -586,7 +586,7 @@ public abstract class PlayerViewHelper {
             Stream2 manager = (Stream2) rememberedManager;
             composer.startReplaceGroup(714821931);
             composer.endReplaceGroup();
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
