@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Which draw call runs is chosen by kind: 0 draws a filled shape, and any other value draws an
- * outline.
+ * Restart lambda of two AppHelpers dialogs: kind 0 re-calls SettingsDialog, any other kind
+ * DisconnectDialog (each registers it with its own arguments).
  */
 public final class ComposeDispatchLambda implements Function2 {
     public final byte kind;
@@ -37,13 +37,13 @@ public final class ComposeDispatchLambda implements Function2 {
                 // The low bit is forced on before the stored flags are passed on, for example
                 // flags 4 becomes 5.
                 int changedFlags = BitUtils.wrap(flags | 1);
-                DrawableUtils.drawFilled(changedFlags, cornerRadius, color, composer, modifier);
+                AppHelpers.SettingsDialog(changedFlags, cornerRadius, color, composer, modifier);
                 return unit;
             default:
                 Composer outlineComposer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int outlineFlags = BitUtils.wrap(flags | 1);
-                DrawableUtils.drawOutline(outlineFlags, cornerRadius, color, outlineComposer, modifier);
+                AppHelpers.DisconnectDialog(outlineFlags, cornerRadius, color, outlineComposer, modifier);
                 return unit;
         }
     }
