@@ -348,7 +348,7 @@ abstract class AppHelpers2 {
                 // When bit 1 of i6 is set, the modifier was omitted, so an empty modifier is used.
                 r = if (i != 0) Modifier else es
                 Dialogs.show(
-                    ModifierHelpers.decorate(UiSize.m(r, 340.0f)),
+                    ModifierHelpers.decorate(UiSize.m(r!!, 340.0f)),
                     StringResources.get(R.string.notif_perm_title, oe),
                     ComposeHelpers.rememberLambda(-851286941, PermissionDialogContent(cb, cb1, cb2, 7), oe),
                     oe,

@@ -12,7 +12,6 @@ import androidx.compose.runtime.State;
 
 import android.view.animation.OvershootInterpolator;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.gardeza.R;
@@ -257,7 +256,7 @@ public final class HistoryPanelContent implements TriFunction {
                   androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                   if (isDeal) {
                      composer.startReplaceGroup(-63264919);
-                     FillElement fillMax = UiSize.c;
+                     Modifier fillMax = UiSize.c;
                      androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                      long keyHash = composer.getCompoundKeyHash();
                      int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -283,7 +282,7 @@ public final class HistoryPanelContent implements TriFunction {
                         throw Exceptions.invalidBranch(composer, 967723619, false);
                      }
                      composer.startReplaceGroup(-63067387);
-                     FillElement fillMax = UiSize.c;
+                     Modifier fillMax = UiSize.c;
                      androidx.compose.ui.layout.MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                      long keyHash = composer.getCompoundKeyHash();
                      int hash = (int) (keyHash ^ keyHash >>> 32);

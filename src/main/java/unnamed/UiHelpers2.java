@@ -46,7 +46,6 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.gardeza.R;
@@ -1208,7 +1207,7 @@ public abstract class UiHelpers2 {
                 if (labeled) {
                     composer.startReplaceGroup(-1807427536);
                     String text = StringResources_androidKt.stringResource(textRes, composer, 0);
-                    FillElement fill = UiSize.c;
+                    Modifier fill = UiSize.c;
                     Painter2 icon = Painters.painterResource(iconRes, composer, 0);
                     long iconSize = IconSizes.DEFAULT;
                     int changed = (i3 & 0x380) != 256 && ((i3 & 0x200) == 0 || !composer.changedInstance(onAction)) ? 0 : 1;
