@@ -91,7 +91,7 @@ public final class TextFieldAction implements ValueProvider {
               }
             } else {
               ArgumentChecks.failState("textLayoutCoordinates should not be null.");
-              CollectionsChecker.fail();
+              throw new kotlin.KotlinNothingValueException();
             }
           }
         }

@@ -105,7 +105,7 @@ public final class ValueState implements SpanElement {
         TextUnitType[] unitTypes = TextUnits.TYPES;
         result = (hash31.hashLong(this.fontSize) + result) * 31;
         FontWeight fontWeight = this.fontWeight;
-        result = (result + (fontWeight != null ? fontWeight.weight : 0)) * 31;
+        result = (result + (fontWeight != null ? fontWeight.getWeight() : 0)) * 31;
         FontStyleValue fontStyle = this.fontStyle;
         result = (result + (fontStyle != null ? fontStyle.value : 0)) * 31;
         FontSynthesisValue fontSynthesis = this.fontSynthesis;
