@@ -530,7 +530,7 @@ public abstract class AppHelpers {
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, key);
             ActionReader.recordMarker(composer);
             ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es4);
-            Modifier es5 = ViewUtils.alpha(UiSize
+            Modifier es5 = androidx.compose.ui.draw.AlphaKt.alpha(UiSize
                     .i(BoxScopeHolder.INSTANCE.align(companion, Constants.TOP_END), 12.6F), viewState.isEnabled() ? 1.0F : 0.5F);
             NodeBrush ao2 = ThemeAccess.current(composer).badgeBrush;
             ((BadgeMetrics) composer.consume(BadgeLocals.LOCAL_BADGE_METRICS)).getClass();

@@ -320,14 +320,14 @@ public final class ComposableDispatcher implements TriFunction {
                         // A weighted spacer pushes both buttons to the bottom of the column.
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierHolder.weight(modifier, 1.0F, true), composer, 0);
                         String gotIt = StringResources_androidKt.stringResource(R.string.got_it, composer, 0);
-                        Modifier gotItModifier = FlowUtils.paddingWithMask(
+                        Modifier gotItModifier = PaddingUtils.paddingEach(
                                 UiSize.c(modifier, 1.0F), 15.0F, 0.0F, 15.0F, 15.0F, 2);
                         float buttonHeight = Dimens.buttonHeight;
                         Text.button(gotIt, UiSize.d(gotItModifier, buttonHeight), ButtonVariant.Error,
                                 null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0, 0L, null, onGotIt, composer,
                                 384, 0, 131064);
                         Text.button(StringResources_androidKt.stringResource(R.string.register_have_account, composer, 0),
-                                UiSize.d(FlowUtils.paddingWithMask(
+                                UiSize.d(PaddingUtils.paddingEach(
                                 UiSize.c(modifier, 1.0F), 15.0F, 0.0F, 15.0F, 14.0F, 2),
                                 buttonHeight), ButtonVariant.Neutral, null, 0L, 0.0F, false, false, null, false, false, null,
                                 0L, 0, 0, 0L, null, onHaveAccount, composer, 384, 0, 131064);

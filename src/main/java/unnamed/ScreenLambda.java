@@ -385,7 +385,7 @@ public final class ScreenLambda implements TriFunction {
                         ActionReader.recordMarker(composer);
                         Updater.set(Defaults.SET_MODIFIER, composer, materialized);
                         Modifier arrowPadding = CoroutineLauncher.padding(rowModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
-                        Modifier arrowModifier = RotationHelpers.rotate(UiSize.j(androidx.compose.ui.Modifier.Companion, arrowPadding),
+                        Modifier arrowModifier = androidx.compose.ui.draw.RotateKt.rotate(UiSize.j(androidx.compose.ui.Modifier.Companion, arrowPadding),
                                 ((Number) rotationState.getValue()).floatValue());
                         long tint = ((TimeProvider) composer.consume(Converters.intConverter)).getColor();
                         IconHelpers.icon(R.drawable.ic_arrow_down, arrowModifier, null, new ColorHolder(tint), composer, 0, 4);

@@ -596,7 +596,7 @@ public abstract class SharedHelpers {
             ActionReader.setIfChanged(setLocalMap, composer, topRowLocalMap);
             NodeUpdater.setKeyHash(topRowHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, topRowModifier);
-            Modifier firstCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
+            Modifier firstCellSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(UiSize.b(base, 1.0F), 1.0F, false);
             MeasurePolicy firstCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long firstCellKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int firstCellHash = (int) (firstCellKeyHash ^ firstCellKeyHash >>> 32);
@@ -618,7 +618,7 @@ public abstract class SharedHelpers {
             int slotChanged = dirty << 6 & 0x1c00 | 6;
             ComposeTableSlot(0, firstSlot, null, onFilter, composer, slotChanged);
             composer.endNode();
-            Modifier secondCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
+            Modifier secondCellSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(UiSize.b(base, 1.0F), 1.0F, false);
             MeasurePolicy secondCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long secondCellKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int secondCellHash = (int) (secondCellKeyHash ^ secondCellKeyHash >>> 32);
@@ -653,7 +653,7 @@ public abstract class SharedHelpers {
             ActionReader.setIfChanged(setLocalMap, composer, bottomRowLocalMap);
             NodeUpdater.setKeyHash(bottomRowHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, bottomRowModifier);
-            Modifier thirdCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
+            Modifier thirdCellSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(UiSize.b(base, 1.0F), 1.0F, false);
             MeasurePolicy thirdCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long thirdCellKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int thirdCellHash = (int) (thirdCellKeyHash ^ thirdCellKeyHash >>> 32);
@@ -671,7 +671,7 @@ public abstract class SharedHelpers {
             ActionReader.setIfChanged(setModifier, composer, thirdCellModifier);
             ComposeTableSlot(2, (SlotState) slots.get(2), null, onFilter, composer, slotChanged);
             composer.endNode();
-            Modifier fourthCellSize = ModifierExtras.aspectRatio(UiSize.b(base, 1.0F), 1.0F);
+            Modifier fourthCellSize = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(UiSize.b(base, 1.0F), 1.0F, false);
             MeasurePolicy fourthCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long fourthCellKeyHash = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
             int fourthCellHash = (int) (fourthCellKeyHash ^ fourthCellKeyHash >>> 32);

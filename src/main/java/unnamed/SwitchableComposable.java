@@ -435,7 +435,7 @@ public final class SwitchableComposable implements TriFunction {
                     ActionReader.recordMarker(composer);
                     ActionReader.setIfChanged(UiConstants.SET_MODIFIER, composer, modifierFactory2);
 
-                    Modifier dayModifier = SvgHelpersKt.withWeight(UiSize.b(modifier, 1.0f), 0.7f);
+                    Modifier dayModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(UiSize.b(modifier, 1.0f), 0.7f, true);
 
                     String stringResource5 = StringResources_androidKt.stringResource(R.string.portal_datepicker_day, composer, 0);
                     int day = date.day;
@@ -461,7 +461,7 @@ public final class SwitchableComposable implements TriFunction {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     DateField.render(dayModifier, stringResource5, dayStr, dayEnabled, (ValueProvider) rememberedValue4, composer, 0);
-                    Modifier monthModifier = SvgHelpersKt.withWeight(UiSize.b(modifier, 1.0f), 1.0f);
+                    Modifier monthModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(UiSize.b(modifier, 1.0f), 1.0f, true);
 
                     String stringResource6 = StringResources_androidKt.stringResource(R.string.portal_datepicker_month, composer, 0);
                     Integer monthValue = month;
@@ -488,7 +488,7 @@ public final class SwitchableComposable implements TriFunction {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     DateField.render(monthModifier, stringResource6, monthStr, monthEnabled, (ValueProvider) rememberedValue5, composer, 0);
-                    Modifier yearModifier = SvgHelpersKt.withWeight(UiSize.b(modifier, 1.0f), 0.7f);
+                    Modifier yearModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(UiSize.b(modifier, 1.0f), 0.7f, true);
 
                     String stringResource7 = StringResources_androidKt.stringResource(R.string.portal_datepicker_year, composer, 0);
                     Integer yearValue = year;

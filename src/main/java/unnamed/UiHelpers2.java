@@ -236,7 +236,7 @@ public abstract class UiHelpers2 {
         // bit 0 is clear.
         if (((0x12493 & i2) != 74898 || !composer.getSkipping())) {
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
-            Modifier modifier = ArrayUtils.paddingSymmetric(withClickable(ClipModifiers.clip(UiSize.c(modifier2Object, 1.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).headerShape), collapseCallback, onClick),
+            Modifier modifier = PaddingUtils.paddingSymmetric(withClickable(ClipModifiers.clip(UiSize.c(modifier2Object, 1.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).headerShape), collapseCallback, onClick),
                     11.0F, 0.0F, 2);
             TableType verticalCenter = Constants.VERTICAL_CENTER;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DefaultKeys.START, verticalCenter, composer, 48);
@@ -264,7 +264,7 @@ public abstract class UiHelpers2 {
             // i2 >> 3 & 0xe moves arrowProvider's slot from bits 4-6 down to bits 1-3, the first
             // slot of the callee.
             IconRenderer.renderHolder(arrowProvider, renderLabelSpacing(theme, MathUtil.paddingOf(arrowProvider), margins, composer), composer, i2 >> 3 & 0xe);
-            Modifier arrowModifier = DrawModifiers.rotate(UiSize.i(ArrayUtils.paddingMasked(modifier2Object, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
+            Modifier arrowModifier = androidx.compose.ui.draw.RotateKt.rotate(UiSize.i(PaddingUtils.paddingEach(modifier2Object, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
                     ((Number) animatedExpandedLevel.getValue()).floatValue());
             long tint = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryText();
             IconRenderer.renderResource(R.drawable.ic_arrow_down, arrowModifier, null, new ColorUtils2(tint), composer, 0, 4);
@@ -339,7 +339,7 @@ public abstract class UiHelpers2 {
             } else if (value instanceof RegisterSimilarState) {
                 composer.startReplaceGroup(-1506419591);
                 String text = StringResources_androidKt.stringResource(R.string.tour_register_similar, composer, 0);
-                Modifier buttonModifier = ArrayUtils.paddingSymmetric(UiSize.b(modifier2, 1.0F), 2.0F, 0.0F, 2);
+                Modifier buttonModifier = PaddingUtils.paddingSymmetric(UiSize.b(modifier2, 1.0F), 2.0F, 0.0F, 2);
                 boolean changed = (i2 & 0x380) != 256 && ((i2 & 0x200) == 0 || !composer.changedInstance(onAction)) ? false : z;
                 Object objectL = composer.rememberedValue();
                 if (changed || objectL == empty) {
@@ -352,7 +352,7 @@ public abstract class UiHelpers2 {
             } else if (value instanceof UnregisterState) {
                 composer.startReplaceGroup(-1506009461);
                 String text = StringResources_androidKt.stringResource(R.string.tour_unreg, composer, 0);
-                Modifier buttonModifier = ArrayUtils.paddingSymmetric(UiSize.b(modifier2, 1.0F), 2.0F, 0.0F, 2);
+                Modifier buttonModifier = PaddingUtils.paddingSymmetric(UiSize.b(modifier2, 1.0F), 2.0F, 0.0F, 2);
                 boolean changed = (i2 & 0x380) != 256 && ((i2 & 0x200) == 0 || !composer.changedInstance(onAction)) ? false : z;
                 Object objectL = composer.rememberedValue();
                 if (changed || objectL == empty) {
@@ -545,7 +545,7 @@ public abstract class UiHelpers2 {
             ComposeUtil.setKeyHash(rowHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             IconRenderer.renderHolder(arrowProvider, renderLabelSpacing(theme, MathUtil.paddingOf(arrowProvider), margins, composer), composer, i2 >> 3 & 0xe);
-            Modifier arrowModifier = DrawModifiers.rotate(UiSize.i(ArrayUtils.paddingMasked(modifier2Object, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
+            Modifier arrowModifier = androidx.compose.ui.draw.RotateKt.rotate(UiSize.i(PaddingUtils.paddingEach(modifier2Object, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
                     ((Number) animatedExpandedLevel.getValue()).floatValue());
             long tint = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryText();
             IconRenderer.renderResource(R.drawable.ic_arrow_down, arrowModifier, null, new ColorUtils2(tint), composer, 0, 4);
@@ -1312,7 +1312,7 @@ public abstract class UiHelpers2 {
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
-            Modifier buttonModifier = ArrayUtils.paddingSymmetric(MiscUtils.withAlpha(UiSize.b(modifier2Object, 1.0F), 0.4F), 2.0F, 0.0F, 2);
+            Modifier buttonModifier = PaddingUtils.paddingSymmetric(androidx.compose.ui.draw.AlphaKt.alpha(UiSize.b(modifier2Object, 1.0F), 0.4F), 2.0F, 0.0F, 2);
             int changed = (i3 & 0x380) == 256 || (i3 & 0x200) != 0 && composer.changedInstance(onAction) ? 1 : i4;
             Object objectL = composer.rememberedValue();
             if (changed != 0 || objectL == Composer.Companion.getEmpty()) {
