@@ -52,7 +52,7 @@ public final class Table implements ChildrenHolder {
         this.contentHash = TypefaceFactory2.hashEffect(this);
         // None of the three sizes may equal NodeType.INSTANCE. Construction is rejected if any of
         // them does.
-        NodeType nodeType = NodeType.INSTANCE;
+        UnsetDefaults nodeType = UnsetDefaults.INSTANCE;
         if (Intrinsics.areEqual(this.columnMargin, nodeType)) {
             Failures.illegalState("Check failed.");
             throw null;

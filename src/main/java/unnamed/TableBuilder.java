@@ -23,7 +23,7 @@ public final class TableBuilder implements Builder {
             this.headerHeight = this.rowHeight;
         }
         Defaults defaults = this.columnMargin;
-        NodeType unset = NodeType.unset;
+        UnsetDefaults unset = UnsetDefaults.INSTANCE;
         if (!Intrinsics.areEqual(defaults, unset)) {
             if (!Intrinsics.areEqual(this.rowHeight, unset)) {
                 Defaults defaults2 = this.headerHeight;
@@ -83,14 +83,13 @@ public final class TableBuilder implements Builder {
                 while (it3.hasNext()) {
                     arrayList3.add((ChildNodes) ((ChildBuilder) it3.next()).build());
                 }
-                arrayList2.add(new Row(arrayList3));
+                arrayList2.add(new TableRow(arrayList3));
             }
             List list2 = arrayList2;
             String str = this.testId;
             Source source = this.layoutParams;
             if (source != null) {
-                List items = ListHolder.items;
-                return new TableLayout(defaults3, defaults2, defaults, z, list, list2, str, source);
+                return new Table(defaults3, defaults2, defaults, z, (ArrayList) list, (ArrayList) list2, str, source);
             }
             Intrinsics.throwUninitializedPropertyAccessException("layoutParams");
             throw null;
