@@ -289,7 +289,7 @@ public abstract class AppHelpers {
                     126.0F, 207.0F);
             ImageScale lc = ContentScales.DEFAULT;
             ReflectionHelper.drawImage(wf2, "logo", es5, null, lc, 0.0F, null, composer, 24632, 104);
-            PlaceholderLayouts.drawPlaceholderLayout(composer, UiSize.d(companion, 10.0F));
+            LayoutRefresher.drawPlaceholderLayout(composer, UiSize.d(companion, 10.0F));
             ReflectionHelper.drawImage(((LogoProvider) composer.consume(c1)).provideName(composer), "table games hub",
                     UiSize.k(companion, 200.0F, 30.0F), null, lc, 0.0F, null, composer, 25016,
                     104);
@@ -335,7 +335,7 @@ public abstract class AppHelpers {
                     160.0F, 164.0F);
             ImageScale lc = ContentScales.DEFAULT;
             ReflectionHelper.drawImage(provideLogoSmall, "logo", es5, null, lc, 0.0F, null, composer, 24632, 104);
-            PlaceholderLayouts.drawPlaceholderLayout(composer, UiSize.d(l, 4.0F));
+            LayoutRefresher.drawPlaceholderLayout(composer, UiSize.d(l, 4.0F));
             ReflectionHelper.drawImage(((LogoProvider) composer.consume(c1)).provideName(composer), "table games hub",
                     UiSize.k(l, 200.0F, 30.0F), null, lc, 0.0F, null, composer, 25016, 104);
             composer.endNode();
@@ -411,7 +411,7 @@ public abstract class AppHelpers {
             }
             DialogButtons.button(stringResource, es5, wv1, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0,
                     0L, null, (ValueProvider) start, composer, 48, 0, 131064);
-            PlaceholderLayouts.drawPlaceholderLayout(composer, UiSize.m(companion, 12.0F));
+            LayoutRefresher.drawPlaceholderLayout(composer, UiSize.m(companion, 12.0F));
             String stringResource4 = UiHelpers.stringResource(dialogButtonSpec4.textRes, composer);
             ThemeColor wv2 = dialogButtonSpec4.isNeutral ? neutralColor : errorColor;
             Modifier es6 = UiSize

@@ -102,7 +102,7 @@ public final class ComposableDialogContent implements QuadFunction {
                         // Each message type opens its own group with a distinct key and closes it
                         // with q(false); the calls must stay paired.
                         composer3.startReplaceGroup(1789874783);
-                        SpacerLayout.spacer(composer3, UiSize.d(modifierCompanion, 8.6f));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(modifierCompanion, 8.6f), composer3, 0);
                         composer3.endReplaceGroup();
                     } else if (infoMessage.equals(InfoLoading.INSTANCE)) {
                         composer3.startReplaceGroup(1789973487);

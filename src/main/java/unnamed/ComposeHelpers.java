@@ -280,8 +280,8 @@ public abstract class ComposeHelpers
 			Function2 wkey = ComposeUiNode.Companion.getSetModifier();
 			ActionReader.setIfChanged(wkey, composer, m2);
 			Modifier root = Modifier.Companion;
-			DrawableUtils.spacerBox(
-			    PaddingModifiers.padding(ComposeModifiers.weightModifier(UiSize.m(root, 240.0F), 1.0F, true), 0.0F, 0.0F, 0.0F, 4.0F, 7),
+			androidx.compose.foundation.layout.SpacerKt.Spacer(
+			    PaddingUtils.paddingEach(ComposeModifiers.weightModifier(UiSize.m(root, 240.0F), 1.0F, true), 0.0F, 0.0F, 0.0F, 4.0F, 7),
 			    composer, 0
 			);
 			// Passes labelIndex and title change bits through from the dirty mask and marks the
@@ -405,7 +405,7 @@ public abstract class ComposeHelpers
 			ActionReader.setIfChanged(ukey, composer, rowScope);
 			ComposeUtils.updateCompositeKeyHash(groupCompoundKeyPart_1, composer, vkey, composer);
 			ActionReader.setIfChanged(wkey, composer, m2_1);
-			DrawableUtils.spacerBox(UiSize.k(root, 250.0F, 300.0F), composer, 6);
+			androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.k(root, 250.0F, 300.0F), composer, 6);
 
 			Modifier columnModifier = UiSize.m(root, 450.0F);
 			Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
@@ -623,7 +623,7 @@ public abstract class ComposeHelpers
 			ActionReader.setIfChanged(ukey, composer, columnScope);
 			ComposeUtils.updateCompositeKeyHash(columnHash, composer, vkey, composer);
 			ActionReader.setIfChanged(wkey, composer, m2$iv);
-			DrawableUtils.spacerBox(UiSize.d(alignmentStart, 270.0F), composer, 6);
+			androidx.compose.foundation.layout.SpacerKt.Spacer(UiSize.d(alignmentStart, 270.0F), composer, 6);
 			ComposeSpacer.Spacer(composer, UiSize.d(alignmentStart, 24.0F));
 			LocalTheme.themedText(
 			    labelIndex, title, UiSize.d(UiSize.c(UiSize.n(alignmentStart, 0.0F, 400.0F, 1), 1.0F), 165.0F),
