@@ -163,14 +163,14 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
          return null;
       }
       DialogFragmentBase fragmentManager = activity.fragmentManager();
-      ViewModelStore store = activity.modelStore();
-      ViewModelProvider.Factory factory = ViewModelDefaults.defaultFactory(activity);
-      CreationExtras extras = ViewModelDefaults.defaultExtras(activity);
+      ViewModelStore store = activity.getViewModelStore();
+      ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+      CreationExtras extras = activity.getDefaultViewModelCreationExtras();
       factory.getClass();
       extras.getClass();
       ModelProvider provider = new ModelProvider(store, factory, extras);
       KClass classRef = ClassRefs.factory.classRef(PromptViewModel.class);
-      String qualifiedName = classRef.qualifiedName();
+      String qualifiedName = classRef.getQualifiedName();
       if (qualifiedName == null) {
          CheckUtils.fail("Local and anonymous classes can not be ViewModels");
          return null;
