@@ -213,7 +213,7 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
          return prompt;
       }
       androidx.fragment.app.FragmentManager currentManager = (DialogFragmentBase) prompt.host;
-      PromptFragment fragment = (PromptFragment) currentManager.F("androidx.biometric.BiometricFragment");
+      PromptFragment fragment = (PromptFragment) currentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
       // The fragment is reused when already attached; otherwise it is added and pending
       // transactions are executed at once so it is usable below.
       if (fragment == null) {
@@ -221,8 +221,7 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
          PendingTransaction transaction = new PendingTransaction(currentManager);
          transaction.doAdd(0, fragment, "androidx.biometric.BiometricFragment", 1);
          transaction.commitInternal(true, true);
-         currentManager.B(true);
-         currentManager.G();
+         currentManager.executePendingTransactions();
       }
 
       FragmentActivity host = fragment.getHostActivity();
