@@ -30,7 +30,7 @@ public abstract class TabsView extends TabsComposeBase {
         // Starts with the single default tab, so the strip is never empty before setTabsState is
         // called.
         TabItem[] tabs = {DefaultTabs.DEFAULT};
-        this.tabsStateHolder = StateStateFlowKt.MutableStateFlow(new ReadOnlyListSlice(ArraysKt.toList(tabs)));
+        this.tabsStateHolder = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ReadOnlyListSlice(ArraysKt.toList(tabs)));
         // Placeholder callbacks that stay in use until the setters replace them.
         this.tabFactory = new ProtoValueConverter((byte) 19);
         this.onTabClick = new ProtoValueConverter((byte) 20);
