@@ -403,9 +403,9 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
 
    @Override
    public boolean acceptsNode(LayoutNode node) {
-      SemanticsInfo info = node.H();
+      androidx.compose.ui.semantics.SemanticsConfiguration info = node.getSemanticsConfiguration();
       // A node is accepted unless its semantics merge descendants.
-      return !(info != null && info.merging);
+      return !(info != null && info.isMergingSemanticsOfDescendants());
    }
 
    public void layoutItem(View slot, int from, int to) {
