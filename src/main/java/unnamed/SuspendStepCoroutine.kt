@@ -83,37 +83,6 @@ suspend fun CardRowAnimator.launchRefresh() {
     }
 }
 
-suspend fun PreferenceKeyChecker.clearMigratedKeys() {
-    val editor = prefs.value.edit()
-    val idList = keys
-    if (idList == null) {
-        // A null key list means every entry is cleared, not just migrated ones.
-        editor.clear()
-    } else {
-        idList.forEach { id -> editor.remove(id) }
-    }
-    // The key list is emptied only after a successful commit. A failed commit leaves it intact and
-    // throws.
-    if (editor.commit()) {
-        // The backing file is removed only once no entries remain in the preferences.
-        if (prefs.value.all.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 24) {
-                LifecycleFetcher.deleteSharedPreferences(context, prefsName)
-            } else {
-                // Below API 24 the XML file and its .bak backup are deleted directly from the
-                // shared_prefs directory.
-                val prefsDir = File(context.applicationInfo.dataDir, "shared_prefs")
-                val prefsFile = File(prefsDir, prefsName + ".xml")
-                val backupFile = File(prefsFile.path + ".bak")
-                prefsFile.delete()
-                backupFile.delete()
-            }
-        }
-        idList?.clear()
-    } else {
-        Runactions.throwIoException("Unable to delete migrated keys from SharedPreferences.")
-    }
-}
 
 suspend fun awaitStep(proto: PendingStep) = proto.await()
 
