@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.launch
 import android.os.Build
 import android.os.Environment
@@ -33,7 +35,7 @@ class ApkDownloader(
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).path
     }) + '/' + fileName
 
-    val job = TimerState.newJob()
+    val job = Job()
     val scope = CoroutineScope(job + AppDispatchers.background)
 
     init {
@@ -73,7 +75,7 @@ class ApkDownloader(
         }
     }
 
-    suspend fun downloadFile(progressChannel: ProgressChannel): FrameConfig {
+    suspend fun downloadFile(progressChannel: SendChannel<Any?>): FrameConfig {
         var result: FrameConfig = DownloadFailed
         var input: InputStream? = null
         var output: FileOutputStream? = null

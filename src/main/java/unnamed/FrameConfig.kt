@@ -23,3 +23,6 @@ object DownloadFailed : FrameConfig
 
 /** Less free storage than the download needs. */
 class InsufficientStorage : FrameConfig
+
+/** The storage permission must be asked before the download can start (below Android 11). */
+class PermissionRequired : FrameConfig
