@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Converts one value into a ConversionResult.
+ * Converts one value into another (ValueConverter's kinds return plain values).
  */
 public interface Converter {
-    ConversionResult convert(Object obj);
+    Object convert(Object obj);
 }
