@@ -247,12 +247,6 @@ public abstract class PlatformCompat {
       return new LocaleList(locales);
    }
 
-   public static Spanned fromHtml(String source) {
-      // 63 is FROM_HTML_MODE_COMPACT, which separates block elements with single line breaks. A
-      // null image getter means images are not loaded.
-      return Html.fromHtml(source, 63, null, HtmlSupport.TAG_HANDLER);
-   }
-
    public static final ColorStateList getColorStateList(Context context, TypedArray array) {
       array.getClass();
       // Attribute index 4 is read. A resource id is preferred so the state list is resolved
