@@ -14,7 +14,7 @@ public final class ComputedValue implements ValueMapper {
     }
 
     @Override
-    public final Object map(ValueInput valueInput) {
+    public final Object map(androidx.compose.runtime.CompositionLocalMap valueInput) {
         return this.compute.invoke(valueInput);
     }
 
