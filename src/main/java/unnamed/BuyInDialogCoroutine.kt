@@ -23,7 +23,7 @@ class BuyInDialogCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         return when (variant.toInt()) {
             0 -> {
                 val event = p1 as PopupEvent?
@@ -64,7 +64,7 @@ class BuyInDialogCoroutine(
     @JvmName("invokeFrame")
     fun invokeSuspend(resumeResult: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = UnitValue.instance
+        var unit: Any? = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         val tableVm = tableViewModel
         return when (variant.toInt()) {

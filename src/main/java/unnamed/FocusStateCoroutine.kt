@@ -56,7 +56,7 @@ class FocusStateCoroutine : CoroutineLambda, Function3<Any?, Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return UnitValue.instance
+                return UnitValue.INSTANCE
             }
             1 -> {
                 val clock = subject as TurnClock?
@@ -144,7 +144,7 @@ class FocusStateCoroutine : CoroutineLambda, Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         when (variant.toInt()) {
             0 -> {
                 // Variant 0 reuses this instance's task and ignores the first two arguments.

@@ -43,6 +43,6 @@ class IndexedFlowCollector(
                 return suspended
             }
         }
-        return UnitValue.instance
+        return UnitValue.INSTANCE
     }
 }

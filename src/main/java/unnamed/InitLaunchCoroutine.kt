@@ -20,7 +20,7 @@ class InitLaunchCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val scope = p1 as ScopeHandle?
         val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
@@ -87,7 +87,7 @@ class InitLaunchCoroutine(
                 // The same transformed connection state flow feeds both launches; only the second
                 // has a failure handler attached.
                 CoroutineLauncher.launch(f, null, null, CoroutineLauncher2(manager, g, null), 3).onCompletion(InitFailureHandler(manager, 2))
-                outcome = UnitValue.instance
+                outcome = UnitValue.INSTANCE
                 outcome
             }
             else -> {

@@ -21,7 +21,7 @@ class OptionsLoadSuspend(
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val completion = continuation as Continuation<Any?>?
         return when (variant.toInt()) {
             6, 7, 8 -> (newTask(completion, value) as OptionsLoadSuspend).invokeSuspend(unit)
@@ -44,7 +44,7 @@ class OptionsLoadSuspend(
 
     @JvmName("invokeFrame")
     fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.instance
+        var outcome: Any? = UnitValue.INSTANCE
         val settings = apply
         var suspended: Any? = COROUTINE_SUSPENDED
         when (variant.toInt()) {

@@ -23,7 +23,7 @@ class QueueDrainCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val scope = p1 as TaskScope?
         val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
@@ -56,7 +56,7 @@ class QueueDrainCoroutine(
     @JvmName("invokeFrame")
     fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = UnitValue.instance
+        var unit: Any? = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

@@ -34,7 +34,7 @@ class RequestBodyTransform(
     override fun apply(context: Any?, subject: Any?, continuation: Any?): Any? {
         // The shared Unit value is passed as the initial result so each fresh task starts its body
         // on the first-entry path.
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val appRequest = context as AppRequest?
         when (optionalReturnContentType.toInt()) {
             0 -> {
@@ -76,7 +76,7 @@ class RequestBodyTransform(
      * check the result and stop instead of redoing work.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.instance
+        var outcome: Any? = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         when (optionalReturnContentType.toInt()) {
             0 -> {

@@ -20,7 +20,7 @@ class ReserveRequestCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val scope = p1 as ScopeHandle?
         val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
@@ -50,7 +50,7 @@ class ReserveRequestCoroutine(
     @JvmName("invokeFrame")
     fun invokeSuspend(resumeResult: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = UnitValue.instance
+        var unit: Any? = UnitValue.INSTANCE
         val callbacks = this.callbacks
         val source: AbstractTableController = this.source
         val suspended = COROUTINE_SUSPENDED
