@@ -51,7 +51,7 @@ class MatchSyncCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val scope = p1 as TaskScope?
         val completion = p2 as Continuation<Any?>?
         return when (variant.toInt()) {
@@ -85,7 +85,7 @@ class MatchSyncCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
     @JvmName("invokeFrame")
     fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.instance
+        val unit = UnitValue.INSTANCE
         val suspended = COROUTINE_SUSPENDED
         val target = this.target
         when (variant.toInt()) {
