@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Builds and refreshes a SourceNode from a source type and an enabled flag.
  */
 internal class SourceNodeFactory(
-    val name: SourceType,
+    val name: Alignment,
     val enabled: Boolean,
 ) : ModifierNodeElement<SourceNode>() {
 
