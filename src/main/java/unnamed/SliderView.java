@@ -64,7 +64,7 @@ public abstract class SliderView extends View {
     @Override
     public final void onDraw(final Canvas canvas) {
         canvas.getClass();
-        this.track.draw2(canvas);
+        this.track.draw(canvas);
         RaiseHandleDrawable handle = this.handle;
         RectF handleBounds = handle.handleBounds;
         float left = handleBounds.left;
@@ -116,7 +116,7 @@ public abstract class SliderView extends View {
                             offset = handle.dragOffset;
                         } else {
                             // keep the dragged point inside the track
-                            float f = y - handle.touchOffset;
+                            float f = y - handle.startX;
                             float top = touchBounds.top;
                             float bottom = touchBounds.bottom;
                             if(!(f <= bottom) || !(top <= f)) {
@@ -132,7 +132,7 @@ public abstract class SliderView extends View {
                         }
                         this.setPosition(offset);
                         this.invalidate();
-                        long value = this.adapter.toDp(this.position);
+                        long value = this.adapter.toSp(this.position);
                         // setValue runs only when the mapped value changes.
                         if(value != this.getCurrentValue()) {
                             this.setValue(value);
@@ -153,7 +153,7 @@ public abstract class SliderView extends View {
             // from the finger's.
             if(handle.pressed) {
                 handle.pressed = false;
-                this.animateToPosition(this.adapter.toSp(this.getCurrentValue()));
+                this.animateToPosition(this.adapter.toDp(this.getCurrentValue()));
                 return true;
             }
         } else if(event.getPointerCount() <= 1) {
@@ -181,7 +181,7 @@ public abstract class SliderView extends View {
                 if(hit) {
                     // Keeps the grab point relative to the handle's centre, so the handle does not
                     // jump on the first move.
-                    handle.touchOffset = y - (drawable.getBounds().height() / 2.0F + handleTop);
+                    handle.startX = y - (drawable.getBounds().height() / 2.0F + handleTop);
                 }
                 pressed = handle.pressed;
             }
@@ -213,7 +213,7 @@ public abstract class SliderView extends View {
             this.handle.dragOffset = value;
             ScrollHandle track = this.track;
             track.progress = value;
-            track.fillFraction(track.clipBounds, value);
+            track.fillFraction(track.background, value);
         }
     }
 }
