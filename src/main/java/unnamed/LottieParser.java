@@ -52,7 +52,7 @@ public final class LottieParser {
             String name = optNonEmptyString(layer, "nm");
             // Name matching trims surrounding whitespace and ignores case, so " Anchor " matches
             // as well.
-            String normalized = name != null ? TextHelper.trimmed(name).toString().toLowerCase(Locale.ROOT) : null;
+            String normalized = name != null ? kotlin.text.StringsKt.trim((CharSequence) name).toString().toLowerCase(Locale.ROOT) : null;
             if ("anchor".equals(normalized)) {
                 JSONObject ks = layer.optJSONObject("ks");
                 if (ks == null) {
@@ -216,7 +216,7 @@ public final class LottieParser {
                 }
             } catch (Throwable e) {
                 // Closes the stream while keeping the original error as the one rethrown.
-                StreamUtils.closeFinally(zipStream, e);
+                kotlin.io.CloseableKt.closeFinally(zipStream, e);
                 throw e;
             }
             zipStream.close();
