@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
@@ -74,5 +76,18 @@ class SpinnerAnimator(scope: TaskScope) {
 
     fun isEnabled(): Boolean {
         return enabled.value as Boolean
+    }
+}
+
+/** The resumption frame of SpinnerAnimator.animateTo: keeps the result and re-enters animateTo. */
+class AnimateFrame(@JvmField val owner: SpinnerAnimator, completion: Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion) {
+    @JvmField var result: Any? = null
+    @JvmField var label: Int = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
+        label = label or Int.MIN_VALUE
+        return owner.animateTo(0f, this)
     }
 }
