@@ -150,7 +150,6 @@ public final class TabCacheLoader implements EventCollector {
                         // A missing timestamp counts as 0, making the age roughly the current
                         // epoch time, so such a cache is always stale and deleted.
                         long timestamp = cacheJson.optLong("timestamp", 0L);
-                        TimeSpanCompanion timeSpanCompanion = TimeSpan.COMPANION;
                         long age = DurationMath.toTimeSpan(System.currentTimeMillis() - timestamp, kotlin.time.DurationUnit.MILLISECONDS);
                         if (TimeSpan.compare(age, TabCache.MAX_AGE) > 0) {
                             cacheFile.delete();

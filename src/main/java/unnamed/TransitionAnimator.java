@@ -82,24 +82,21 @@ public final class TransitionAnimator extends Transition {
                         }
                         // Item i enters 20 ms after item i-1 and lasts 300 ms; with 3 keyframes
                         // the last one enters from 40 to 340 ms.
-                        Instant2 start = now.plus(Dispatchers4.times(StdlibUtils.toDuration(20, unit), position));
-                        Object rangeCompanion = Duration.COMPANION;
-                        Instant2 end = start.plus(StdlibUtils.toDuration(300, unit));
+                        Instant2 start = now.plus(Dispatchers4.times(kotlin.time.DurationKt.toDuration(20, unit), position));
+                        Instant2 end = start.plus(kotlin.time.DurationKt.toDuration(300, unit));
                         enterRanges.add(new Duration(start, end));
                         position++;
                      }
                      int exitCount = keyframes.size();
                      ArrayList exitRanges = new ArrayList<>(exitCount);
                      for (; index < exitCount; index++) {
-                        Instant2 start = now.plus(Dispatchers4.times(StdlibUtils.toDuration(20, unit), index));
-                        Object rangeCompanion = Duration.COMPANION;
+                        Instant2 start = now.plus(Dispatchers4.times(kotlin.time.DurationKt.toDuration(20, unit), index));
                         // Exit ranges use the same 20 ms stagger but last 200 ms.
-                        Instant2 end = start.plus(StdlibUtils.toDuration(200, unit));
+                        Instant2 end = start.plus(kotlin.time.DurationKt.toDuration(200, unit));
                         exitRanges.add(new Duration(start, end));
                      }
-                     Object rangeCompanion = Duration.COMPANION;
                      // A single 100 ms fade starting now, shared by all items.
-                     Instant2 fadeEnd = now.plus(StdlibUtils.toDuration(100, unit));
+                     Instant2 fadeEnd = now.plus(kotlin.time.DurationKt.toDuration(100, unit));
                      Duration fade = new Duration(now, fadeEnd);
                      ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
                      // The animator length comes from the last enter range, not from delay or the
@@ -129,7 +126,6 @@ public final class TransitionAnimator extends Transition {
                   int count = keyframes.size();
                   ArrayList ranges = new ArrayList<>(count);
                   for (; index < count; index++) {
-                     Object rangeCompanion = Duration.COMPANION;
                      // Item i spans 2i to 2i+250 ms from the epoch instant; e.g. item 3 spans 6 to
                      // 256 ms.
                      long offset = index * 2L;
@@ -138,7 +134,6 @@ public final class TransitionAnimator extends Transition {
                      Instant2 end = SharedHelpers.fromEpochMillis(offset + 250L);
                      ranges.add(new Duration(start, end));
                   }
-                  Object rangeCompanion = Duration.COMPANION;
                   Instant2 min = Instant2.MIN;
                   // The fade covers 0 to 100 ms.
                   Instant2 fadeStart = SharedHelpers.fromEpochMillis(0L);
