@@ -1,27 +1,31 @@
 package unnamed;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMap;
+import androidx.collection.ScatterMapKt;
 
 /**
  * Closes the handles of map entries on clear, once those entries have no references left.
  */
 public final class ScatterMapCleaner extends CloseableHolder {
-    public final HashSlotMap map;
+    public final MutableScatterMap map;
 
     public ScatterMapCleaner() {
-        long[] emptyMetadata = EmptyMaps.EMPTY_METADATA;
-        this.map = new HashSlotMap();
+        long[] emptyMetadata = ScatterMapKt.EmptyGroup;
+        this.map = new MutableScatterMap();
     }
 
     @Override
     public final void onCleared() {
         // A copy is iterated because removeEntry changes the map during the loop.
-        HashSlotMap keysCopy;
-        HashSlotMap map = this.map;
+        ScatterMap keysCopy;
+        MutableScatterMap map = this.map;
         if (map.isEmpty()) {
-            keysCopy = EmptyMaps.EMPTY;
+            keysCopy = ScatterMapKt.emptyScatterMap();
             keysCopy.getClass();
         } else {
-            keysCopy = new HashSlotMap(map.size);
-            keysCopy.putAll(map);
+            MutableScatterMap copy = new MutableScatterMap(map.getSize());
+            copy.putAll(map);
+            keysCopy = copy;
         }
         Object[] values = keysCopy.values;
         long[] metadata = keysCopy.metadata;
