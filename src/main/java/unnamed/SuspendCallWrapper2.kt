@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.AbortFlowException
 
 class SuspendCallWrapper2(
-    val delegate: xz2,
+    val delegate: g33,
     val mode: Byte
 ) : g33 {
 
@@ -10,22 +13,22 @@ class SuspendCallWrapper2(
         when (mode.toInt()) {
             // Each mode wraps the downstream collector differently; any mode above 3 falls through
             // to ResumableLambda.
-            0 -> delegate.a(WrappingCollector(i, 28))
+            0 -> delegate.collect(WrappingCollector(i, 28))
             1 -> {
                 // A fresh object serves as this call's identity, so an abort from a nested or
                 // other collector is not mistaken for this one.
                 val x = Any()
                 val mp = mp8()
                 try {
-                    delegate.a(AbortingCollector(mp, i, x, 7))
-                } catch (d1: d) {
+                    delegate.collect(AbortingCollector(mp, i, x, 7))
+                } catch (d1: AbortFlowException) {
                     // Only the abort raised by this collector ends the flow quietly
-                    if (d1.r !== x) throw d1
+                    if (d1.owner !== x) throw d1
                 }
             }
-            2 -> delegate.a(TypeFilterCollector(i, 24))
-            3 -> delegate.a(CommandFilter3(i, 20))
-            else -> delegate.a(ResumableLambda(i, 27))
+            2 -> delegate.collect(TypeFilterCollector(i, 24))
+            3 -> delegate.collect(CommandFilter3(i, 20))
+            else -> delegate.collect(ResumableLambda(i, 27))
         }
     }
 }
