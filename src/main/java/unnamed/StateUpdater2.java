@@ -24,13 +24,13 @@ public final class StateUpdater2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                long elapsed = ((TimedValue) obj).getElapsed();
+                long elapsed = mpc.poker.portal.render.PainterSizes.unboxIntSize(obj);
                 this.state.setValue(new PackedSize(elapsed));
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                long elapsed = ((TimedValue) obj).getElapsed();
+                long elapsed = mpc.poker.portal.render.PainterSizes.unboxIntSize(obj);
                 this.state.setValue(new PackedSize(elapsed));
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class StateUpdater2 implements Function1 {
                 return Unit.INSTANCE;
 
             case 10: {
-                long elapsed = ((TimedValue) obj).getElapsed();
+                long elapsed = mpc.poker.portal.render.PainterSizes.unboxIntSize(obj);
                 this.state.setValue(new PackedSize(elapsed));
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class StateUpdater2 implements Function1 {
                 return Unit.INSTANCE;
 
             case 12: {
-                long elapsed = ((TimedValue) obj).getElapsed();
+                long elapsed = mpc.poker.portal.render.PainterSizes.unboxIntSize(obj);
                 this.state.setValue(new PackedSize(elapsed));
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class StateUpdater2 implements Function1 {
                 return Unit.INSTANCE;
 
             case 16: {
-                long elapsed = ((TimedValue) obj).getElapsed();
+                long elapsed = mpc.poker.portal.render.PainterSizes.unboxIntSize(obj);
                 this.state.setValue(new PackedSize(elapsed));
                 return Unit.INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class StateUpdater2 implements Function1 {
             }
 
             case 19: {
-                long elapsed = ((TimedValue) obj).getElapsed();
+                long elapsed = mpc.poker.portal.render.PainterSizes.unboxIntSize(obj);
                 PackedSize seconds = new PackedSize(elapsed);
                 ((MutableState) this.state).setValue(seconds);
                 return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class StateUpdater2 implements Function1 {
             }
 
             case 21: {
-                long elapsed = ((TimedValue) obj).getElapsed();
+                long elapsed = mpc.poker.portal.render.PainterSizes.unboxIntSize(obj);
                 this.state.setValue(new PackedSize(elapsed));
                 return Unit.INSTANCE;
             }
@@ -205,7 +205,7 @@ public final class StateUpdater2 implements Function1 {
             // Any kind without its own case, including negative values, stores the elapsed time as
             // a PackedSize, like cases 0 and 1.
             default: {
-                long elapsed = ((TimedValue) obj).getElapsed();
+                long elapsed = mpc.poker.portal.render.PainterSizes.unboxIntSize(obj);
                 this.state.setValue(new PackedSize(elapsed));
                 return Unit.INSTANCE;
             }
