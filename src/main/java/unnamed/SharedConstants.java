@@ -4,5 +4,6 @@ package unnamed;
  * One shared instance, created when this class is first loaded and reused by every caller.
  */
 public final class SharedConstants {
-    public static final ModeSwitchHelper defaultValue = new ModeSwitchHelper((byte) 8);
+    /** The composer's empty slot (Composer.Companion.getEmpty()): callers compare rememberedValue() with it. */
+    public static final Object defaultValue = androidx.compose.runtime.Composer.Companion.getEmpty();
 }
