@@ -244,7 +244,7 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
 
             FrameLayout sectionView = this.getBannerContainerView();
             int bannerState2 = sectionView.getChildCount();
-            xxa transition;
+            android.transition.Transition transition;
             if(bannerState2 == 0){
                 transition = new ChangeBounds();
             } else {
@@ -324,15 +324,15 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
                     androidx.recyclerview.widget.RecyclerView.LayoutManager safeInsetBottom = childVisibilityProvider.getLayoutManager();
                     // Scroll position is saved before the diff is applied and restored after it,
                     // so updates do not move the list.
-                    Parcelable marginRight = safeInsetBottom.p0();
+                    Parcelable marginRight = safeInsetBottom.onSaveInstanceState();
                     TwistListAdapter items = this.contentStateHolder;
                     ListDiffUpdater diff = new ListDiffUpdater((TwistUiContent) items.state, builder2);
-                    ih2 dispatchMode = c8b.U(diff, false);
+                    androidx.recyclerview.widget.DiffUtil.DiffResult dispatchMode = androidx.recyclerview.widget.DiffUtil.calculateDiff(diff, false);
 
                     items.state = builder2;
-                    dispatchMode.a(items);
+                    dispatchMode.dispatchUpdatesTo(items);
 
-                    safeInsetBottom.o0(marginRight);
+                    safeInsetBottom.onRestoreInstanceState(marginRight);
                     TwistUiState build = this.uiState;
                     if(!(build instanceof TwistUiContent)){
                         if(build instanceof TwistUiIdle){
