@@ -1,0 +1,181 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE")
+package unnamed
+
+// Members of SuspendStepCoroutine.kt that nothing calls and whose helpers and state types are declared
+// nowhere in the tree (the tournament/sort/player list loaders: collectList, settingsFlow,
+// MoneyFormatOptions, TournamentListContent, PlayerOrderContent...), moved here whole so that the
+// file's called members stand alone. They stay in the build, failing, until their helpers exist.
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+
+import android.animation.AnimatorSet
+import android.animation.ValueAnimator
+import android.os.Build
+import android.view.animation.DecelerateInterpolator
+import java.io.File
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.flow.update
+
+suspend fun TableStateHolder2.loadTournamentTypes() {
+    val list = ColorUtils.collectList(
+        settingsFlow,
+        PacketPayload(TournamentType.Mps),
+        MoneyFormatOptions(9)
+    )
+    val state = uiState
+    // A failed load keeps content already on screen and switches to FAILED only when no list is
+    // shown yet.
+    if (list == null) {
+        if (state.value !is TournamentListContent) {
+            state.value = TournamentListStatus.FAILED
+        }
+    } else if (list.isEmpty()) {
+        state.value = TournamentListStatus.EMPTY
+    } else {
+        val value = state.value
+        // Existing content keeps its other fields and only swaps items. New content starts with -1
+        // and 0.
+        state.value = if (value is TournamentListContent) value.copy(items = list) else TournamentListContent(-1, 0, list)
+    }
+}
+
+suspend fun TableStateHolderAlt.loadTournamentTypesAlt() {
+    val list = ColorUtils.collectList(
+        settingsFlow,
+        PacketPayload(TournamentType.Mtt),
+        MoneyFormatOptions(10)
+    )
+    val state = uiState
+    if (list == null) {
+        if (state.value !is TournamentListContent) {
+            state.value = TournamentListStatus.FAILED
+        }
+    } else if (list.isEmpty()) {
+        state.value = TournamentListStatus.EMPTY
+    } else {
+        val value = state.value
+        state.value = if (value is TournamentListContent) value.copy(items = list) else TournamentListContent(-1, 0, list)
+    }
+}
+
+suspend fun TableSortViewModel.loadPlayerOrder() {
+    val rawProfileOrder = ColorUtils.collectList(
+        preferences,
+        ColorState(59, 8, 5),
+        MoneyFormatOptions(25)
+    )
+    val selection = sortSelection
+    val state = uiState
+    if (rawProfileOrder == null) {
+        // On failure, shown content is kept. Any other state becomes PlayerOrderFailed.
+        state.update { (it as? PlayerOrderContent) ?: PlayerOrderFailed }
+    } else if (rawProfileOrder.isEmpty()) {
+        state.value = PlayerOrderEmpty
+    } else {
+        val sorted = ListArranger.arrange(rawProfileOrder, selection.value.first.order, selection.value.second)
+        state.update { current ->
+            if (current is PlayerOrderContent) {
+                current.copy(items = sorted)
+            } else if (pendingKeys.isNotEmpty()) {
+                val hash = selection.value.hashCode()
+                // position of each pending key in the sorted list, -1 if absent
+                val positions = pendingKeys.map { key -> sorted.indexOfFirst { it.key == key } }
+                pendingKeys = emptyList()
+                PlayerOrderContent(hash, sorted, positions)
+            } else {
+                PlayerOrderContent(selection.value.hashCode(), sorted, emptyList())
+            }
+        }
+    }
+}
+
+suspend fun RingSortViewModel.loadSeatOrder() {
+    val list = ColorUtils.collectList(
+        settings,
+        ColorState(122, 4, 6),
+        ColorTransfer(13)
+    )
+    val selection = sortSelection
+    val state = uiState
+    if (list == null) {
+        // On failure, shown content is kept. Any other state becomes SeatOrderFailed.
+        state.update { (it as? SeatOrderContent) ?: SeatOrderFailed }
+    } else if (list.isEmpty()) {
+        state.value = SeatOrderEmpty
+    } else {
+        val sorted = ListArranger.arrange(list, selection.value.first.order, selection.value.second)
+        state.update { current ->
+            if (current is SeatOrderContent) {
+                current.copy(items = sorted)
+            } else if (pendingKeys.isNotEmpty()) {
+                val hash = selection.value.hashCode()
+                // position of each pending key in the sorted list, -1 if absent
+                val positions = pendingKeys.map { key -> sorted.indexOfFirst { it.key == key } }
+                pendingKeys = emptyList()
+                SeatOrderContent(items = sorted, hash = hash, positions = positions)
+            } else {
+                SeatOrderContent(items = sorted, hash = selection.value.hashCode())
+            }
+        }
+    }
+}
+
+suspend fun SortField.loadSortFields() {
+    val list = ColorUtils.collectList(
+        settings,
+        ColorState(3, 0, 3),
+        SortFieldMapper(26)
+    )
+    val selection = sortSelection
+    val state = uiState
+    if (list == null) {
+        // On failure, shown content is kept. Any other state becomes SortFieldFailed.
+        state.update { (it as? SortFieldContent) ?: SortFieldFailed }
+    } else if (list.isEmpty()) {
+        state.value = SortFieldEmpty
+    } else {
+        val sorted = ListArranger.arrange(list, selection.value.first.order, selection.value.second)
+        state.update { current ->
+            if (current is SortFieldContent) {
+                current.copy(items = sorted)
+            } else if (pendingKeys.isNotEmpty()) {
+                val hash = selection.value.hashCode()
+                // position of each pending key in the sorted list, -1 if absent
+                val positions = pendingKeys.map { key -> sorted.indexOfFirst { it.key == key } }
+                pendingKeys = emptyList()
+                SortFieldContent(sorted, hash, positions)
+            } else {
+                SortFieldContent(sorted, selection.value.hashCode())
+            }
+        }
+    }
+}
+
+suspend fun CacheSource.loadPlayerInfo() {
+    // Returns without suggesting anything when there is no selection.
+    val pair = currentSelection() ?: return
+    // These casts throw ClassCastException if the pair holds other types.
+    val selected = pair.first as AnnotatedText
+    val scaleValue = (pair.second as DurationValue).value
+    val source = cacheSource ?: return
+    (source as SelectionSuggester).suggestSelection(selected, scaleValue)
+}
+
+suspend fun TableStateHolderSng.loadTournamentTypesSng() {
+    val list = ColorUtils.collectList(
+        settingsFlow,
+        PacketPayload(TournamentType.Sng),
+        SngItemMapper(6)
+    )
+    val state = uiState
+    if (list == null) {
+        // A failed load keeps shown SNG content.
+        if (state.value !is SngListContent) {
+            state.value = SngListFailed
+        }
+    } else if (list.isEmpty()) {
+        state.value = SngListEmpty
+    } else {
+        val value = state.value
+        state.value = if (value is SngListContent) value.copy(items = list) else SngListContent(list)
+    }
+}
