@@ -47,14 +47,14 @@ public abstract class DeviceInfo {
                 // An ANDROID_ID of eight or fewer characters, or one made of a single repeated
                 // character, is not used.
                 if (androidId != null && androidId.length() > 8) {
-                    CharList chars = new CharList(); int i = 0;
+                    java.util.ArrayList<Character> chars = new java.util.ArrayList<>(); int i = 0;
                     while(i < androidId.length()) { chars.add(androidId.charAt(i));i++; }
-                    if(SetBuilders.build(chars).count()==1) {
+                    if(kotlin.collections.CollectionsKt.toSet(chars).size()==1) {
                         clientId = null;
                     }
                     else {
                         // Shorter ids are padded to 16 so both index reads below stay in range.
-                        if(clientId.length()<16) { clientId = StringExtras.padToLength(16, clientId); }
+                        if(clientId.length()<16) { clientId = kotlin.text.StringsKt.padStart(clientId, 16, '0'); }
                         char[] chars1 = new char[8];
                         int pos = 0;
                         while(pos < 8) {
@@ -81,10 +81,9 @@ public abstract class DeviceInfo {
                     break label_52;
                 }
                 char[] chars = new char[8];
-                ThreadLocalRandomSource randomSource; int i = 0;
+                int i = 0;
                 while(i < 8) {
-                    randomSource = Clock.random;
-                    int index = Clock.random.nextIntBounded(63);
+                    int index = kotlin.random.Random.Default.nextInt(63);
                     chars[i] = alphabet[index];
                     i++;
                 }
@@ -108,13 +107,13 @@ public abstract class DeviceInfo {
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader,8192);
                     String advertisingIdAsset;
                     try {
-                        advertisingIdAsset = ReaderUtils.readAll(bufferedReader);
+                        advertisingIdAsset = kotlin.io.TextStreamsKt.readText(bufferedReader);
                     } catch (Throwable t) {
                         CloseUtils.closeFinally(bufferedReader, t);
                         throw t;
                     }
                     bufferedReader.close();
-                    value = StringExtras.trimmed(advertisingIdAsset).toString();
+                    value = kotlin.text.StringsKt.trim((CharSequence) advertisingIdAsset).toString();
                 } catch (Throwable t) { value = new ResultFailure(t); }
                 if((value instanceof ResultFailure)) { value = ""; }
                 advertisingIdPrefs = (String) value;
@@ -123,7 +122,7 @@ public abstract class DeviceInfo {
             this.advertisingId = advertisingIdPrefs;
             // Format: manufacturer/brand/model/sdk/screen/size class/density/app id/version/client id/channel
             StringBuilder userAgentStringBuilder = new StringBuilder("Android ");
-            DisplayMetrics metrics = DisplayUtils.metricsOf(context);
+            DisplayMetrics metrics = context.getResources().getDisplayMetrics();
             userAgentStringBuilder.append(Build.MANUFACTURER);
             userAgentStringBuilder.append('/');
             userAgentStringBuilder.append(Build.BRAND);
