@@ -255,7 +255,7 @@ public abstract class EmojiLottieUi {
             // A new error holder is created only when the source changes, which resets any earlier
             // failure.
             if (invalid || cached == empty) {
-                cached = SnapshotStateKt.mutableStateOf(new ErrorState(), SnapshotStateKt.structuralEqualityPolicy());
+                cached = SnapshotStateKt.mutableStateOf(new com.airbnb.lottie.compose.LottieCompositionResultImpl(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
 
@@ -277,7 +277,7 @@ public abstract class EmojiLottieUi {
             // changes.
             EffectsKt.LaunchedEffect(composition, cacheKey, new LottieLoadTask(spec, context, composition, cacheKey, errorState, null), composer, 0);
 
-            ErrorState errorState1 = (ErrorState) errorState.getValue();
+            com.airbnb.lottie.compose.LottieCompositionResultImpl errorState1 = (com.airbnb.lottie.compose.LottieCompositionResultImpl) errorState.getValue();
             composer.endReplaceGroup();
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.DEFAULT_ALIGNMENT, false);
