@@ -58,7 +58,7 @@ class ServiceLifecycleCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
       0 -> {
         if (resumed) {
           if (!resumed) {
-            fail("call to 'resume' before 'invoke' with coroutine")
+            ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           ResultUnwrapper.throwOnFailure(result)
@@ -75,7 +75,7 @@ class ServiceLifecycleCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
       1 -> {
         if (resumed) {
           if (!resumed) {
-            fail("call to 'resume' before 'invoke' with coroutine")
+            ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           ResultUnwrapper.throwOnFailure(result)
@@ -95,7 +95,7 @@ class ServiceLifecycleCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         var response: Any? = result
         if (resumed) {
           if (!resumed) {
-            fail("call to 'resume' before 'invoke' with coroutine")
+            ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           ResultUnwrapper.throwOnFailure(result)
@@ -128,7 +128,7 @@ class ServiceLifecycleCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
           if (resumed) {
             ResultUnwrapper.throwOnFailure(result)
           } else {
-            fail("call to 'resume' before 'invoke' with coroutine")
+            ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         } else {
