@@ -5,7 +5,7 @@ package unnamed;
  * minimum buy-in, the money available on the account, the table's money mode, the deposit event
  * that the deposit button sends, and whether a recent buy-out limits the buy-in.
  */
-public final class ChipCountChanged {
+public final class ChipCountChanged extends AbstractFlowBase {
     public final long minValue;
     public final long maxValue;
     public final Object moneyMode;
