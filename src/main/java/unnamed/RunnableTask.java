@@ -309,7 +309,7 @@ public final class RunnableTask implements Runnable {
                 return;
             }
             case 11: {
-                ((vx0) this.target).G(((ExecutorDispatcher) this.payload));
+                ((vx0) this.target).G(((kotlinx.coroutines.ExecutorCoroutineDispatcher) this.payload));
                 return;
             }
             case 12: {
