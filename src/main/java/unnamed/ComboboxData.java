@@ -1,25 +1,26 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable combobox description; id, items and testId are rejected when null, the other strings
  * are not checked here.
  */
-public final class ComboboxData implements ComposeStateHolder {
+public final class ComboboxData implements ChildNodes {
     public final String augmPost;
     public final String augmPre;
     public final String choiceTitle;
     public final long fontSize;
     public final String id;
-    public final b34 items;
-    public final ll5 params;
+    public final ImmutableList items;
+    public final Source params;
     public final String placeholder;
     public final String selected;
     public final int textAlign;
     public final String testId;
     public final String valueChangedLink;
 
-    public ComboboxData(String str, b34 items, String str2, String str3, String str4, String str5, String str6, String str7, long j, int i, String str8, ll5 params) {
+    public ComboboxData(String str, ImmutableList items, String str2, String str3, String str4, String str5, String str6, String str7, long j, int i, String str8, Source params) {
         str.getClass();
         items.getClass();
         str8.getClass();
@@ -46,7 +47,7 @@ public final class ComboboxData implements ComposeStateHolder {
             ComboboxData other = (ComboboxData) obj;
             // valueChangedLink is compared null-tolerantly, while selected through choiceTitle are
             // compared with equals() on this side, so a null in those throws.
-            if (Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.items, other.items) && Intrinsics.areEqual(this.valueChangedLink, other.valueChangedLink) && this.selected.equals(other.selected) && this.placeholder.equals(other.placeholder) && this.augmPre.equals(other.augmPre) && this.augmPost.equals(other.augmPost) && this.choiceTitle.equals(other.choiceTitle) && eoa.a(this.fontSize, other.fontSize) && this.textAlign == other.textAlign && Intrinsics.areEqual(this.testId, other.testId) && this.params.equals(other.params)) {
+            if (Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.items, other.items) && Intrinsics.areEqual(this.valueChangedLink, other.valueChangedLink) && this.selected.equals(other.selected) && this.placeholder.equals(other.placeholder) && this.augmPre.equals(other.augmPre) && this.augmPost.equals(other.augmPost) && this.choiceTitle.equals(other.choiceTitle) && this.fontSize == other.fontSize && this.textAlign == other.textAlign && Intrinsics.areEqual(this.testId, other.testId) && this.params.equals(other.params)) {
                 return true;
             }
         }
@@ -59,7 +60,7 @@ public final class ComboboxData implements ComposeStateHolder {
     }
 
     @Override
-    public final ll5 getParams() {
+    public final Source getLayoutParams() {
         return this.params;
     }
 
@@ -80,17 +81,17 @@ public final class ComboboxData implements ComposeStateHolder {
     public final String toString() {
         // fontSize and textAlign are formatted through their own helpers rather than printed as
         // raw numbers.
-        String d = eoa.d(this.fontSize);
-        String a = mha.a(this.textAlign);
+        String d = ComposeValueTexts.textUnit(this.fontSize);
+        String a = ComposeValueTexts.textAlign(this.textAlign);
         StringBuilder sb = new StringBuilder("MCombobox(id=");
         sb.append(this.id);
         sb.append(", items=");
         sb.append(this.items);
         sb.append(", valueChangedLink=");
-        DensityConverter2.Q(sb, this.valueChangedLink, ", selected=", this.selected, ", placeholder=");
-        DensityConverter2.Q(sb, this.placeholder, ", augmPre=", this.augmPre, ", augmPost=");
-        DensityConverter2.Q(sb, this.augmPost, ", choiceTitle=", this.choiceTitle, ", fontSize=");
-        DensityConverter2.Q(sb, d, ", textAlign=", a, ", testId=");
+        StringConcat.appendAll(sb, this.valueChangedLink, ", selected=", this.selected, ", placeholder=");
+        StringConcat.appendAll(sb, this.placeholder, ", augmPre=", this.augmPre, ", augmPost=");
+        StringConcat.appendAll(sb, this.augmPost, ", choiceTitle=", this.choiceTitle, ", fontSize=");
+        StringConcat.appendAll(sb, d, ", textAlign=", a, ", testId=");
         sb.append(this.testId);
         sb.append(", params=");
         sb.append(this.params);
