@@ -195,7 +195,7 @@ public abstract class LayoutUtils2 {
             IndexMapper2 measurables,
             int width) {
         IntrinsicMeasurable columnMeasurable = new IntrinsicMeasurable(measurables, IntrinsicBound.Max, Dimension.Height, (byte) 2);
-        long alignment = ConstraintsKt.Constraints(0, width, 0, 0, 13);
+        long alignment = ConstraintsKt.Constraints(0, width, 0, androidx.compose.ui.unit.Constraints.Infinity);
 
         return host.measure(
                 new MeasureScopeDelegate(scope, scope.getLayoutDirection()),
@@ -212,7 +212,7 @@ public abstract class LayoutUtils2 {
             IndexMapper2 measurables,
             int height) {
         IntrinsicMeasurable columnMeasurable = new IntrinsicMeasurable(measurables, IntrinsicBound.Max, Dimension.Width, (byte) 2);
-        long alignment = ConstraintsKt.Constraints(0, 0, 0, height, 7);
+        long alignment = ConstraintsKt.Constraints(0, androidx.compose.ui.unit.Constraints.Infinity, 0, height);
 
         return host.measure(
                 new MeasureScopeDelegate(scope, scope.getLayoutDirection()),
@@ -229,7 +229,7 @@ public abstract class LayoutUtils2 {
             IndexMapper2 measurables,
             int width) {
         IntrinsicMeasurable columnMeasurable = new IntrinsicMeasurable(measurables, IntrinsicBound.Min, Dimension.Height, (byte) 2);
-        long alignment = ConstraintsKt.Constraints(0, width, 0, 0, 13);
+        long alignment = ConstraintsKt.Constraints(0, width, 0, androidx.compose.ui.unit.Constraints.Infinity);
 
         return host.measure(
                 new MeasureScopeDelegate(scope, scope.getLayoutDirection()),
@@ -246,7 +246,7 @@ public abstract class LayoutUtils2 {
             IndexMapper2 measurables,
             int height) {
         IntrinsicMeasurable columnMeasurable = new IntrinsicMeasurable(measurables, IntrinsicBound.Min, Dimension.Width, (byte) 2);
-        long alignment = ConstraintsKt.Constraints(0, 0, 0, height, 7);
+        long alignment = ConstraintsKt.Constraints(0, androidx.compose.ui.unit.Constraints.Infinity, 0, height);
 
         return host.measure(
                 new MeasureScopeDelegate(scope, scope.getLayoutDirection()),
