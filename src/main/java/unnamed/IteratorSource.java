@@ -26,27 +26,27 @@ public final class IteratorSource implements ElementSequence {
       switch (mode) {
          case 0: {
             Object[] items = (Object[])source;
-            return new ArrayIterator(items);
+            return kotlin.jvm.internal.ArrayIteratorKt.iterator(items);
          }
          case 1:
             return ((Iterable)source).iterator();
          case 2:
             return new WrappedSequenceIterator(this);
          case 3:
-            return SequenceBuilders.iteratorOf((Function2)source);
+            return kotlin.sequences.SequencesKt.iterator((Function2)source);
          case 4:
             // Mode 4 returns the stored iterator itself, so it can be walked only once.
             return (Iterator)source;
          case 5:
             return new GeneratorIterator(source, (byte)0);
          case 6:
-            return new CharSequenceIterator((CharSequence)source);
+            return kotlin.text.StringsKt.iterator((CharSequence)source);
          case 7:
             return new SequenceIteratorAdapter(this);
          default: {
             // Every mode above 7 treats the source as a ViewGroup.
             ViewGroup group = (ViewGroup)source;
-            return new ArrayIterator(group, (byte)13);
+            return androidx.core.view.ViewGroupKt.iterator(group);
          }
       }
    }
