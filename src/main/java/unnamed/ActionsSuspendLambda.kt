@@ -59,12 +59,12 @@ class ActionsSuspendLambda(val owner: LobbyStateFragment, completion: Continuati
                 var outcome: Any? = Unit
                 if (this.started) {
                     if (this.started) {
-                        result.throwOnFailure()
+                        ResultUnwrapper.throwOnFailure(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.throwOnFailure()
+                    ResultUnwrapper.throwOnFailure(result)
                     val controller = this.owner.stateViewModel.dialogController
                     this.started = true
                     // When show suspends, this lambda is resumed after the dialog finishes and
@@ -81,9 +81,9 @@ class ActionsSuspendLambda(val owner: LobbyStateFragment, completion: Continuati
                     if (!this.started) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    result.throwOnFailure()
+                    ResultUnwrapper.throwOnFailure(result)
                 } else {
-                    result.throwOnFailure()
+                    ResultUnwrapper.throwOnFailure(result)
                     val loaded = this.owner.loadingViewModel.loaded
                     // This waits for the first loaded value that meets condition 1. If it is
                     // already met there is no suspension and the dismissal follows at once.
