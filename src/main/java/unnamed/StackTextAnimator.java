@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.gardeza.R;
 
 public final class StackTextAnimator {
-   public static final PropertyRef[] PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(StackTextAnimator.class, "formatter", "getFormatter()Lmpc/core/money/MoneyFormatter;", 0)};
+   public static final kotlin.reflect.KProperty[] PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(StackTextAnimator.class, "formatter", "getFormatter()Lmpc/core/money/MoneyFormatter;", 0)};
    public ValueAnimator animator;
    public final PropertyDelegate formatter;
    public PlayerAction stackType;
@@ -120,7 +120,7 @@ public final class StackTextAnimator {
       this.updateColor(action);
       switch (action.ordinal()) {
          case 0:
-            PropertyRef property = PROPERTIES[0];
+            kotlin.reflect.KProperty property = PROPERTIES[0];
             view.setText(((FormattableText)this.formatter.read(this, property)).formatAmount(amount));
             break;
          case 1:
