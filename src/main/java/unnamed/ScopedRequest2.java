@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModelProvider;
 import android.os.Bundle;
 
 public final class ScopedRequest2 {
-    public final StoreHandle store;
+    public final androidx.lifecycle.ViewModelStore store;
     public final Long key;
     public final Bundle savedState;
     public final RequestCallback callback;
     public final ViewModelProvider.Factory dispatcher;
     // Created on first access through getLazyValue().
-    public final LazyHolder lazyValue;
+    public final kotlin.Lazy lazyValue;
 
     public ScopedRequest2(ViewDataProvider viewDataProvider, Long timeout, Bundle defaultArgs, RequestCallback callback, ViewModelProvider.Factory lifecycle) {
-        StoreHandle store = viewDataProvider.getData();
+        androidx.lifecycle.ViewModelStore store = viewDataProvider.getData();
         this.store = store;
         this.key = timeout;
         this.savedState = defaultArgs;
@@ -24,7 +24,7 @@ public final class ScopedRequest2 {
         InitializerLambda initializer = new InitializerLambda(this, (byte) 11);
         // Nothing is computed here; the value is produced on the first getLazyValue() call and
         // then held by the LazyHolder.
-        this.lazyValue = new LazyHolder(initializer);
+        this.lazyValue = kotlin.LazyKt.lazy(initializer);
     }
 
     /**
