@@ -1,6 +1,9 @@
 package unnamed
 
-private object EmptyElement : NodeElement<EmptyElementNode>() {
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
+
+private object EmptyElement : ModifierNodeElement<EmptyElementNode>() {
     override fun create(): EmptyElementNode {
         return EmptyElementNode()
     }
@@ -16,3 +19,6 @@ private object EmptyElement : NodeElement<EmptyElementNode>() {
         // The node holds no state taken from this element.
     }
 }
+
+/** The node of [EmptyElement]: it holds nothing. */
+private class EmptyElementNode : Modifier.Node()
