@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements TriFunction {
      * This overload always uses kind 12 and ignores tag. Apply then clears the holder's state and
      * completes it with null.
      */
-    public ComposeContentLambda(ResultHolder receiver, ContinuationForwarder tag) {
+    public ComposeContentLambda(ResultHolder receiver, Object tag) {
         this.kind = (byte) 12;
         this.receiver = receiver;
     }
