@@ -201,7 +201,7 @@ public final class ContentEventHandler extends SuspendLambda implements Function
           RebuyShortfall shortfall = (RebuyShortfall) sitEvent;
           long available = shortfall.available;
           long min = shortfall.min;
-          MoneyMode moneyMode = CashTableItem.fromMoneyType(shortfall.playMoney);
+          MoneyMode moneyMode = CashTableItem.fromMoneyType(shortfall.isPlayMoney);
           Resources resources = presenter.getResources();
           String accountValue = resources.getString(R.string.dialog_sit_buyin_on_acc_value);
           Resources resources1 = presenter.getResources();
