@@ -562,7 +562,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
 
     public MultiRoleHolder(Context context, AppHandle app, InstallationsApi installations, TokenRequester requester, GmsMetadata metadata) {
         this.kind = 7;
-        ApiClient client = new ApiClient(context, ApiClient.API, ApiOptions.NONE, MainThreadHolder.DEFAULT_SETTINGS);
+        ApiClient client = new ApiClient(context, ApiClient.API, ApiOptions.NONE, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
         this.first = client;
         this.fifth = app;
         this.second = installations;
