@@ -11,6 +11,7 @@ import com.gardeza.R
 import mpc.poker.holdem.player.views.HoldemPlayerView
 import mpc.poker.ofc.player.OfcPlayerView
 import mpc.poker.table.emoji.EmojiView
+import kotlin.math.roundToLong
 
 /**
  * Shows timed balloons over player views; each balloon is tracked in balloons until its dismiss
@@ -19,6 +20,7 @@ import mpc.poker.table.emoji.EmojiView
 abstract class BalloonContainerView(context: Context, attrs: AttributeSet) :
     FrameLayout(context, attrs) {
 
+    @JvmField
     val balloons = ArrayList<BalloonEntry>()
 
     init {
@@ -191,7 +193,7 @@ abstract class BalloonContainerView(context: Context, attrs: AttributeSet) :
                     position,
                     playerView,
                     gravity,
-                    1000L + CoroutineLauncher.roundToLong(frames * 33.333332f)
+                    1000L + (frames * 33.333332f).roundToLong()
                 )
             }
             else -> {
