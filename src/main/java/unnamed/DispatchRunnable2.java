@@ -102,8 +102,8 @@ public final class DispatchRunnable2 implements Runnable {
                     return;
                 }
                 case 3: {
-                    BalloonItem item = (BalloonItem) this.first;
-                    BalloonLayer layer = (BalloonLayer) this.second;
+                    BalloonEntry item = (BalloonEntry) this.first;
+                    BalloonContainerView layer = (BalloonContainerView) this.second;
                     View view = item.view;
                     // Clicks are disabled first so a balloon already on its way out cannot be
                     // tapped again.
