@@ -4,12 +4,13 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import mpc.poker.regulartour.RegularTourTableView
 
 /**
- * Awaits card animations of the table view; veil 0 waits on the card animator, any other value on
- * the flip animator.
+ * Runs the card queues of the table view's run-it-twice boards; veil 0 the first board, any other
+ * value the second.
  */
 class TourTableUpdateCoroutine(private val task: RegularTourTableView, completion: Continuation<Any?>?, private val veil: Byte) : SuspendLambda(2, completion), Function2<CoroutineScope?, Continuation<Any?>?, Any?> {
     private var label = false
@@ -42,11 +43,11 @@ class TourTableUpdateCoroutine(private val task: RegularTourTableView, completio
                     rethrowFailure(result)
                 } else {
                     rethrowFailure(result)
-                    val animator = RegularTourTableView.getCardAnimator(task)
+                    val animator = task.bpFirstBoard
                     // label is set before awaiting, so a resumed call does not start the wait
                     // again.
                     label = true
-                    if (animator.awaitAll(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (animator::awaitAll.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -56,9 +57,9 @@ class TourTableUpdateCoroutine(private val task: RegularTourTableView, completio
                     rethrowFailure(result)
                 } else {
                     rethrowFailure(result)
-                    val animator = RegularTourTableView.getCardFlipAnimator(task)
+                    val animator = task.bpSecondBoard
                     label = true
-                    if (animator.awaitAll(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (animator::awaitAll.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }

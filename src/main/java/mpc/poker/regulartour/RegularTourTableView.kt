@@ -52,11 +52,11 @@ class RegularTourTableView(context: Context, attrs: AttributeSet) : TableView(co
         false
     )
 
-    private val bpFirstBoard: CardRowAnimator by lazy(
+    val bpFirstBoard: CardRowAnimator by lazy(
         ViewChildInitializer(this, R.id.table_rit_community_cards_main, 2)
     )
 
-    private val bpSecondBoard: CardRowAnimator by lazy(
+    val bpSecondBoard: CardRowAnimator by lazy(
         ViewChildInitializer(this, R.id.table_rit_community_cards_alternative, 2)
     )
 
