@@ -851,8 +851,8 @@ public abstract class AppHelpers {
             Modifier companion = Modifier.Companion;
             Modifier es9 = SvgHelpersKt.fillWidth(PaddingUtils.paddingEach(companion, 9.3F, 0.0F, 0.0F, 0.0F, 14),
                     1.0F);
-            VerticalAlign cm = Constants.CENTER_VERTICALLY;
-            Modifier es10 = es9.then(new DialogNodeFactory(cm));
+            Alignment.Vertical cm = Alignments.CENTER_VERTICALLY;
+            Modifier es10 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(es9, cm);
             androidx.compose.ui.text.TextStyle wna1 = UiText.DEFAULT;
             androidx.compose.runtime.CompositionLocal a1 = AppThemeLocals.LOCAL_THEME;
             StatusWidgets.label(text, es10,
@@ -862,9 +862,9 @@ public abstract class AppHelpers {
                             16744445),
                     0, 0, composer, 0, 24);
             StatusWidgets.spinner(PaddingUtils.paddingAll(ModifierHelpers.layerShadow(ModifierHelpers.layerShadow(
-                    BackgroundModifiers.backgroundColor(UiSize
+                    BackgroundModifiers.backgroundColor(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(UiSize
                             .i(PaddingUtils.paddingEach(companion, 0.0F, 0.0F, 3.0F, 0.0F, 11), 43.0F)
-                            .then(new DialogNodeFactory(cm)), ((AppTheme) composer.consume(a1)).spinnerColors().track, bVar),
+                            , cm), ((AppTheme) composer.consume(a1)).spinnerColors().track, bVar),
                     bVar, ((ThemeSpacing) composer.consume(mh)).elevationMedium), bVar,
                     ((ThemeSpacing) composer.consume(mh)).elevationSmall), 3.0F), 0L, 37.0F, composer, 384, 2);
             composer.endNode();
