@@ -312,7 +312,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
       this.dispatch(callback);
    }
 
-   public abstract TableType getRules();
+   public abstract Data getRules();
 
    public abstract boolean isPlayMoney();
 
