@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.view.menu.ActionMenuItem;
+
 /**
  * Click listener with three modes:
  * 1. Forwarding a menu item to a toolbar's window callback
@@ -26,16 +28,8 @@ public final class ClickHandler implements View.OnClickListener {
         CharSequence title = toolbarDecor.title;
 
         // Menu item passed to the window callback on click
-        MenuData menuData = new MenuData();
-        menuData.numericModifiers = 0x1000;
-        menuData.alphabeticModifiers = 0x1000;
-        menuData.tintList = null;
-        menuData.tintMode = null;
-        menuData.hasTintList = false;
-        menuData.hasTintMode = false;
-        menuData.flags = 0x10;
-        menuData.context = context;
-        menuData.title = title;
+        // (appcompat's ActionMenuItem: ToolbarWidgetWrapper's navigation item, with the home id)
+        ActionMenuItem menuData = new ActionMenuItem(context, 0, android.R.id.home, 0, 0, title);
 
         // Built once here, so a later title change is not reflected; every click passes this same
         // instance.
@@ -67,7 +61,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0: {
                 // Forward the menu item to the window callback
                 ToolbarDecor toolbarDecor = (ToolbarDecor) source;
-                MenuData menuData = (MenuData) payload;
+                ActionMenuItem menuData = (ActionMenuItem) payload;
 
                 Window.Callback windowCallback = toolbarDecor.windowCallback;
                 // Without a window callback, or while titleSetFlag is false, the click does
