@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 
@@ -362,14 +363,14 @@ public class KindSwitchAdapter implements WindowInsetsListener2, ScrollListener,
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat originalInsets) {
         WindowInsetsCompat result = originalInsets;
-        WindowInsetsHelper helper = originalInsets.impl;
+        WindowInsetsCompat helper = originalInsets;
         // The starting top inset is kept so new insets are built only when the top value is
         // changed below.
-        int orig = helper.getSystemInsets().top;
+        int orig = helper.getSystemWindowInsets().top;
 
         DecorController decor = (DecorController) this.target;
         Context context = decor.context;
-        int adjusted = helper.getSystemInsets().top;
+        int adjusted = helper.getSystemWindowInsets().top;
 
         View target = decor.marginView;
         int hiddenVisibility;
@@ -391,10 +392,10 @@ public class KindSwitchAdapter implements WindowInsetsListener2, ScrollListener,
                 Rect computedContent = decor.tempRect2;
 
                 imeBounds.set(
-                        helper.getSystemInsets().left,
-                        helper.getSystemInsets().top,
-                        helper.getSystemInsets().right,
-                        helper.getSystemInsets().bottom
+                        helper.getSystemWindowInsets().left,
+                        helper.getSystemWindowInsets().top,
+                        helper.getSystemWindowInsets().right,
+                        helper.getSystemWindowInsets().bottom
                 );
 
                 ViewGroup contentView = decor.contentRoot;
@@ -433,20 +434,19 @@ public class KindSwitchAdapter implements WindowInsetsListener2, ScrollListener,
                 int r = imeBounds.right;
 
                 ViewGroup extuv = decor.contentRoot;
-                WeakHashMap insetsCache = ViewInsetsRegistry.cache;
-                WindowInsetsCompat extra = RootInsetsReader.read(extuv);
+                WindowInsetsCompat extra = androidx.core.view.ViewCompat.getRootWindowInsets(extuv);
                 int l1;
                 if (extra == null) {
                     l1 = 0;
                 } else {
-                    l1 = extra.impl.getSystemInsets().left;
+                    l1 = extra.getSystemWindowInsets().left;
                 }
 
                 int r1;
                 if (extra == null) {
                     r1 = 0;
                 } else {
-                    r1 = extra.impl.getSystemInsets().right;
+                    r1 = extra.getSystemWindowInsets().right;
                 }
 
                 // Layout params are set again only if a margin changed, avoiding extra layout
@@ -529,40 +529,24 @@ public class KindSwitchAdapter implements WindowInsetsListener2, ScrollListener,
 
         // Each API level has its own insets builder, so the check goes from newest to oldest.
         if (orig != adjusted) {
-            int l = helper.getSystemInsets().left;
-            int r = helper.getSystemInsets().right;
-            int b = helper.getSystemInsets().bottom;
+            int l = helper.getSystemWindowInsets().left;
+            int r = helper.getSystemWindowInsets().right;
+            int b = helper.getSystemWindowInsets().bottom;
             int sdk = Build.VERSION.SDK_INT;
 
-            ExclusionRectHelper compat;
-            if (sdk >= 36) {
-                compat = new FallbackWrapper(originalInsets);
-            } else if (sdk >= 35) {
-                compat = new InsetsBuilder35(originalInsets);
-            } else if (sdk >= 34) {
-                compat = new InsetsBuilder34(originalInsets);
-            } else if (sdk >= 31) {
-                compat = new StandardTask(originalInsets);
-            } else if (sdk >= 30) {
-                compat = new InsetsBuilder30(originalInsets);
-            } else if (sdk >= 29) {
-                compat = new InsetsBuilder29(originalInsets);
-            } else {
-                compat = new LegacyInsetsBuilder(originalInsets);
-            }
+            WindowInsetsCompat.Builder compat = new WindowInsetsCompat.Builder(originalInsets);
 
-            compat.setSystemInsets(Insets.of(l, adjusted, r, b));
-            result = compat.getWindowInsets();
+            compat.setSystemWindowInsets(Insets.of(l, adjusted, r, b));
+            result = compat.build();
         }
 
-        WeakHashMap insetsCache = ViewInsetsRegistry.cache;
-        WindowInsets platformInsets = result.toPlatformInsets();
+        WindowInsets platformInsets = result.toWindowInsets();
         // If the view changes the insets while handling them, the returned value is the one it
         // produced.
         if (platformInsets != null) {
             WindowInsets dispatched = v.onApplyWindowInsets(platformInsets);
             if (!dispatched.equals(platformInsets)) {
-                result = WindowInsetsCompat.forView(v, dispatched);
+                result = WindowInsetsCompat.toWindowInsetsCompat(dispatched, v);
             }
         }
 
