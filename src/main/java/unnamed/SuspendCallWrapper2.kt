@@ -1,8 +1,5 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
 
 class SuspendCallWrapper2(
     val delegate: g33,
@@ -23,7 +20,7 @@ class SuspendCallWrapper2(
                     delegate.collect(AbortingCollector(mp, i, x, 7))
                 } catch (d1: AbortFlowException) {
                     // Only the abort raised by this collector ends the flow quietly
-                    if (d1.owner !== x) throw d1
+                    if (d1.value !== x) throw d1
                 }
             }
             2 -> delegate.collect(TypeFilterCollector(i, 24))
