@@ -139,15 +139,9 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
 
             try {
                 Intent chooser = Intent.createChooser(intent, null);
-                ActivityFragmentHost activityHost = this.activityHost;
                 // Starting the chooser requires an attached activity; when detached this throws
-                // instead of failing silently.
-                if (activityHost == null) {
-                    throw new IllegalStateException("Fragment " + this + " not attached to Activity");
-                }
-
-                chooser.getClass();
-                activityHost.lifecycleOwner.startActivity(chooser, null);
+                // instead of failing silently (Fragment.startActivity, inlined here before).
+                startActivity(chooser);
                 return true;
             } catch (ActivityNotFoundException e) {
                 EventCallback callback = getPortalNavigator().getCallback();
