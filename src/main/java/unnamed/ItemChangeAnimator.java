@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 import android.graphics.RectF;
 import android.view.View;
 
@@ -51,7 +52,7 @@ public final class ItemChangeAnimator extends Canvas2 {
         }
         // Target insets are the union of two inset types; each side is scaled by target over the
         // listener's stored inset.
-        Insets b = Insets.max(insets.impl.getInsets(519), insets.impl.getInsets(64));
+        Insets b = Insets.max(insets.getInsets(519), insets.getInsets(64));
         for (int size2 = listeners.size() - 1; size2 >= 0; size2--) {
             ColorListener colorListener = (ColorListener) listeners.get(size2);
             Insets insetsValue = colorListener.insets;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.WindowInsets;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * The base of an insets implementation backed by the platform's WindowInsets: the compat wrapper
