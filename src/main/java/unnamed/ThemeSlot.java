@@ -68,14 +68,14 @@ public final class ThemeSlot implements BoundsProvider {
         ((MutableState)this.visibleHolder).setValue(visible);
     }
 
-    public final void update(InsetsSnapshot insets, int slotMask) {
+    public final void update(androidx.core.view.WindowInsetsCompat insets, int slotMask) {
         // A mask of 0 updates every slot. Otherwise the slot updates only if its bits overlap the
         // mask: slot 8 updates for mask 0x0C but not for 0x03.
         if (slotMask == 0 || (slotMask & this.slotIndex) != 0) {
             short index = this.slotIndex;
-            Insets value = insets.impl.getInsets(index);
+            Insets value = insets.getInsets(index);
             ((MutableState)this.stateHolder).setValue(value);
-            this.setVisible(insets.impl.isVisible(index));
+            this.setVisible(insets.isVisible(index));
         }
     }
 
