@@ -92,11 +92,10 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
         // Placeholders in the URL are first resolved through the store's getValue lookup before
         // any matching.
         String raw = decoder.decode(url);
-        UrlParser factory = MediaSource.defaults;
         UrlResource resource = new UrlResource(raw);
         // Only the part before '?' is compared, so query parameters never stop an animation event
         // from matching.
-        if (StringsKt.substringBefore$default(raw, '?').equals("app/animationEvent")) {
+        if (StringsKt.substringBefore(raw, '?', raw).equals("app/animationEvent")) {
             action.dispatch(DecoderConfig.parse(raw));
             return true;
         }
