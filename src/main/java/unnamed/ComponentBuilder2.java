@@ -179,7 +179,7 @@ public final class ComponentBuilder2 implements ComponentBuilder {
                         // An empty value gives the default date, not an error.
                         if (str2.length() != 0) {
                             // Expects a dotted date such as d.m.yyyy, dd.mm.yyyy
-                            List parts = StringsKt.split$default(str2, new char[]{'.'}, false, 0, 6, null);
+                            List parts = StringsKt.split(str2, new char[]{'.'}, false, 0);
                             // Requires day.month.year with a 1-2 digit day, a 1-2 digit month and
                             // a 4-digit year; for example "7.03.2024" becomes year 2024, month 3,
                             // day 7. Ranges such as month 13 are not checked here.
