@@ -9,7 +9,7 @@ public final class AnimationState implements State {
    public boolean isRunning;
    public long lastFrameTimeNanos;
    public final gb4 typeConverter;
-   public final MutableValue valueState;
+   public final MutableState valueState;
    public hv velocity;
 
    /**
