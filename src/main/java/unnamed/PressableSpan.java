@@ -36,20 +36,20 @@ public final class PressableSpan extends ClickableSpan {
         // primary on a transparent background.
         int color;
         if (this.pressed) {
-            ThemeValues theme = ThemeConfig.defaultTheme;
-            color = android.graphics.Color.toArgb(CreationExtrasKey.getDispatcher().colors.palette.secondary());
+            Theme theme = ThemeConfig.defaultTheme;
+            color = android.graphics.Color.toArgb(ThemeConfig.getDispatcher().colors.palette.secondary());
         }
         else {
-            ThemeValues theme = ThemeConfig.defaultTheme;
-            color = android.graphics.Color.toArgb(CreationExtrasKey.getDispatcher().colors.palette.primary());
+            Theme theme = ThemeConfig.defaultTheme;
+            color = android.graphics.Color.toArgb(ThemeConfig.getDispatcher().colors.palette.primary());
         }
         paint.setColor(color);
         if (this.pressed) {
-        	final Theme current = CreationExtrasKey.getDispatcher();
+        	final AppTheme current = ThemeConfig.getDispatcher();
             color = android.graphics.Color.toArgb(current.colors.palette.primary());
         }
         else {
-            color = android.graphics.Color.toArgb(ColorUtils2.transparent);
+            color = android.graphics.Color.toArgb(ColorUtils2.Transparent);
         }
         paint.bgColor = color;
         // The underline is applied in both states.
