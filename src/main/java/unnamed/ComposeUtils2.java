@@ -188,7 +188,10 @@ public abstract class ComposeUtils2 {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LinkifiedTextLambda(str, modifier, textDirectionHolder, changed, (byte) 23));
+            endRestartGroup.updateScope((c, f) -> {
+                LinkifiedText(str, modifier, textDirectionHolder, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -229,7 +232,11 @@ public abstract class ComposeUtils2 {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AnimatedVisibilityHolderLambda(composeState, modifier, composeState2, visibleState, changed, defaults, (byte) 1));
+            final State restart_visibleState = visibleState;
+            endRestartGroup.updateScope((c, f) -> {
+                AnimatedVisibilityHolder(composeState, modifier, composeState2, restart_visibleState, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -293,7 +300,10 @@ public abstract class ComposeUtils2 {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TitledLabelLambda(descriptor2, modifier, changed, (byte) 29));
+            endRestartGroup.updateScope((c, f) -> {
+                TitledLabel(descriptor2, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -324,7 +334,10 @@ public abstract class ComposeUtils2 {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SubtitleTextLambda(descriptorBox, str, changed, (byte) 10));
+            endRestartGroup.updateScope((c, f) -> {
+                SubtitleText(descriptorBox, str, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -406,7 +419,10 @@ public abstract class ComposeUtils2 {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeCallback(modifier, portalState, enabled, insets, changed));
+            endRestartGroup.updateScope((c, f) -> {
+                PortalErrorState(modifier, portalState, enabled, insets, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -229,7 +229,10 @@ public abstract class EmojiLottieUi {
 
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new EmojiPickerRecompose(modififier, onEmojiSelect, i));
+            recomposeScope.updateScope((c, f) -> {
+                EmojiPicker(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), onEmojiSelect, c, modififier);
+                return kotlin.Unit.INSTANCE;
+            });
         }
 
     }

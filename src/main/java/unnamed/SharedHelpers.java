@@ -303,7 +303,10 @@ public abstract class SharedHelpers {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the original changed bits are replayed, not the computed dirty bits.
-            scope.updateScope(new GroupRestartLambda(duCard, cardModel, transform, changed, (byte) 4));
+            scope.updateScope((c, f) -> {
+                ComposeCardContent(duCard, cardModel, transform, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -522,7 +525,11 @@ public abstract class SharedHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SlotRestartLambda(index, slot, resultTransform, onAction, changed));
+            final Modifier restart_resultTransform = resultTransform;
+            scope.updateScope((c, f) -> {
+                ComposeTableSlot(index, slot, restart_resultTransform, onAction, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -743,7 +750,10 @@ public abstract class SharedHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TripleRestartLambda(grid, onFilter, onClose, changed, (byte) 10));
+            scope.updateScope((c, f) -> {
+                ComposeLobbyFilterBar(grid, onFilter, onClose, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
