@@ -433,7 +433,11 @@ public abstract class ActionReader {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CardLayoutLambda(playerSlot, alignment, resultModifier, changedFlags, (byte) 21));
+            final Modifier restart_resultModifier = resultModifier;
+            endRestartGroup.updateScope((c, f) -> {
+                composeEntry(playerSlot, alignment, restart_resultModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -567,7 +571,10 @@ public abstract class ActionReader {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchRowLambda(list, changedFlags, (byte) 2));
+            endRestartGroup.updateScope((c, f) -> {
+                composeTenCardLayout(list, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -642,7 +649,10 @@ public abstract class ActionReader {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchRowLambda(list, changedFlags, (byte) 1));
+            endRestartGroup.updateScope((c, f) -> {
+                composeSixCardLayout(list, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -793,7 +803,10 @@ public abstract class ActionReader {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SeatLayoutLambda(tableSketch, modifier, changedFlags, (byte) 3));
+            endRestartGroup.updateScope((c, f) -> {
+                composeSeatLayout(tableSketch, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

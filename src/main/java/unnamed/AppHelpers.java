@@ -249,7 +249,10 @@ public abstract class AppHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope k = composer.endRestartGroup();
         if (k != null) {
-            k.updateScope(new LogoScreenLambda(es1, i));
+            k.updateScope((c, f) -> {
+                LogoBar(es1, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -300,7 +303,11 @@ public abstract class AppHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope k = composer.endRestartGroup();
         if (k != null) {
-            k.updateScope(new LogoScreenLambda1(companion, i, (byte) 1));
+            final Modifier restart_companion = companion;
+            k.updateScope((c, f) -> {
+                LogoScreen(restart_companion, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -345,7 +352,11 @@ public abstract class AppHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope k = composer.endRestartGroup();
         if (k != null) {
-            k.updateScope(new LogoScreenLambda1(es1, i, (byte) 0));
+            final Modifier restart_es1 = es1;
+            k.updateScope((c, f) -> {
+                LogoScreenCompact(restart_es1, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -430,7 +441,10 @@ public abstract class AppHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope k = composer.endRestartGroup();
         if (k != null) {
-            k.updateScope(new ConfirmDialogLambda(dialogButtonSpec, dialogButtonSpec4, i, (byte) 13));
+            k.updateScope((c, f) -> {
+                ConfirmDialogContent(dialogButtonSpec, dialogButtonSpec4, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -552,7 +566,11 @@ public abstract class AppHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope k = composer.endRestartGroup();
         if (k != null) {
-            k.updateScope(new StyledTextLambda(viewState, str, companion, i));
+            final Modifier restart_companion = companion;
+            k.updateScope((c, f) -> {
+                StyledText(viewState, str, restart_companion, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -751,7 +769,12 @@ public abstract class AppHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope k = composer.endRestartGroup();
         if (k != null) {
-            k.updateScope(new SlotDialogLambda(tableSlot, viewState, cb, modifier, insets, i));
+            final Modifier restart_modifier = modifier;
+            final InsetsSpec restart_insets = insets;
+            k.updateScope((c, f) -> {
+                SlotDialogHost(tableSlot, viewState, cb, restart_modifier, restart_insets, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

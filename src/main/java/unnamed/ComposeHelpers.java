@@ -345,9 +345,10 @@ public abstract class ComposeHelpers
 		// same arguments; the trailing byte selects which card variant to rebuild.
 		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new ScopeUpdateBlock(
-			    labelIndex, title, description, selected, onClick, onDoubleClick, flags, (byte) 2
-			));
+			endRestartGroup.updateScope((c, f) -> {
+			    LabeledCard(labelIndex, title, description, selected, onClick, onDoubleClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+			    return kotlin.Unit.INSTANCE;
+			});
 		}
 	}
 
@@ -462,9 +463,10 @@ public abstract class ComposeHelpers
 		} else composer.skipToGroupEnd();
 		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new ScopeUpdateBlock(
-			    labelIndex, title, description, selected, onClick, onDoubleClick, flags, (byte) 0
-			));
+			endRestartGroup.updateScope((c, f) -> {
+			    TitledPanel(labelIndex, title, description, selected, onClick, onDoubleClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+			    return kotlin.Unit.INSTANCE;
+			});
 		}
 	}
 
@@ -563,9 +565,10 @@ public abstract class ComposeHelpers
 		} else composer.skipToGroupEnd();
 		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new ScopeUpdateBlock(
-			    labelIndex, title, description, selected, onClick, onDoubleClick, flags, (byte) 3
-			));
+			endRestartGroup.updateScope((c, f) -> {
+			    PromoCard(labelIndex, title, description, selected, onClick, onDoubleClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+			    return kotlin.Unit.INSTANCE;
+			});
 		}
 	}
 
@@ -662,9 +665,10 @@ public abstract class ComposeHelpers
 		} else composer.skipToGroupEnd();
 		androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope(new ScopeUpdateBlock(
-			    labelIndex, title, description, selected, onClick, onDoubleClick, flags, (byte) 1
-			));
+			endRestartGroup.updateScope((c, f) -> {
+			    WideCard(labelIndex, title, description, selected, onClick, onDoubleClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+			    return kotlin.Unit.INSTANCE;
+			});
 		}
 	}
 
@@ -696,12 +700,10 @@ public abstract class ComposeHelpers
 
 		androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.updateScope(new LabelUpdateBlock(
-				text,
-				modifier,
-				changed,
-				(byte) 26
-			));
+			scopeUpdate.updateScope((c, f) -> {
+			    StyledLabel(text, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+			    return kotlin.Unit.INSTANCE;
+			});
 		}
 	}
 
@@ -790,14 +792,12 @@ public abstract class ComposeHelpers
 		// re-applied on restart.
 		final var recomposeScope = composer.endRestartGroup();
 		if (recomposeScope != null) {
-			recomposeScope.updateScope(new ImageUpdateBlock(
-				text,
-				modifier,
-				textColor,
-				backgroundColor,
-				changed,
-				defaults
-			));
+			final long restart_textColor = textColor;
+			final long restart_backgroundColor = backgroundColor;
+			recomposeScope.updateScope((c, f) -> {
+			    AsyncImage(text, modifier, restart_textColor, restart_backgroundColor, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+			    return kotlin.Unit.INSTANCE;
+			});
 		}
 	}
 
@@ -821,9 +821,10 @@ public abstract class ComposeHelpers
 		} else composer.skipToGroupEnd();
 		androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.updateScope(new SuitIconUpdateBlock(
-				scope, kind, changed, (byte) 9
-			));
+			scopeUpdate.updateScope((c, f) -> {
+			    SuitIcon(scope, kind, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+			    return kotlin.Unit.INSTANCE;
+			});
 		}
 	}
 
@@ -862,9 +863,10 @@ public abstract class ComposeHelpers
 		}
 		androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 		if (scopeUpdate != null) {
-			scopeUpdate.updateScope(new ScopeUpdateBlock2(
-				seatId, title, description, isSelected, greenCallback, successCallback, changed
-			));
+			scopeUpdate.updateScope((c, f) -> {
+			    PromptDialog(seatId, title, description, isSelected, greenCallback, successCallback, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+			    return kotlin.Unit.INSTANCE;
+			});
 		}
 	}
 
