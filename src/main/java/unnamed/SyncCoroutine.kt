@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * shared-model change and then completes that task.
  */
 class SyncCoroutine(
-    @JvmField val screen: SyncScreen,
+    @JvmField val screen: LobbyColumnsFragment,
     completion: Continuation<Any?>?,
     // Selects which of the merged lambda bodies runs.
     @JvmField val variant: Byte,
@@ -32,7 +32,7 @@ class SyncCoroutine(
                 (create(p2 as Continuation<Any?>?, scope) as SyncCoroutine).invokeSuspend(unit)
             }
             else -> {
-                val event = p1 as ScreenEvent?
+                val event = p1 as RingSettings?
                 (create(p2 as Continuation<Any?>?, event) as SyncCoroutine).invokeSuspend(unit)
             }
         }
