@@ -2,10 +2,10 @@ package unnamed;
 import kotlin.text.CharsKt;
 
 public final class RequestDescriptor {
-    public final BoundsSource bounds;
-    public final PendingContinuation continuation;
+    public final kotlin.jvm.functions.Function0 bounds;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public RequestDescriptor(BoundsSource bounds, PendingContinuation continuation) {
+    public RequestDescriptor(kotlin.jvm.functions.Function0 bounds, kotlinx.coroutines.CancellableContinuation continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }
@@ -16,10 +16,10 @@ public final class RequestDescriptor {
      */
     public final String toString() {
         String str;
-        PendingContinuation continuation = this.continuation;
-        CoroutineLabel label = (CoroutineLabel) continuation.context.get(CoroutineLabel.KEY);
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
+        kotlinx.coroutines.CoroutineName label = (kotlinx.coroutines.CoroutineName) continuation.getContext().get(kotlinx.coroutines.CoroutineName.Key);
         if (label != null) {
-            str = label.name;
+            str = label.getName();
         } else {
             str = null;
         }
@@ -28,7 +28,7 @@ public final class RequestDescriptor {
         String num = Integer.toString(hashCode, 16);
         num.getClass();
         // Bounds are read at the moment of formatting, so the text reflects current bounds.
-        return "Request@" + num + (str != null ? LayoutUtils2.concat3("[", str, "](") : "(") + "currentBounds()=" + this.bounds.currentBounds()
+        return "Request@" + num + (str != null ? LayoutUtils2.concat3("[", str, "](") : "(") + "currentBounds()=" + this.bounds.invoke()
                 + ", continuation=" + continuation + ")";
     }
 }
