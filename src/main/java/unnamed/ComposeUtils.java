@@ -433,7 +433,11 @@ public abstract class ComposeUtils {
         if (scopeUpdate != null) {
             // The restart block re-invokes this dialog with the same arguments when the scope is
             // invalidated.
-            scopeUpdate.updateScope(new DialogRestarter(closeAction, mainAction, otherAction, resolvedModifier, $changed, (byte) 3));
+            final androidx.compose.ui.Modifier restart_resolvedModifier = resolvedModifier;
+            scopeUpdate.updateScope((c, f) -> {
+                warningDialog(closeAction, mainAction, otherAction, restart_resolvedModifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -493,7 +497,10 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new HostRestarter(visible, listener, modifier, content, $changed));
+            scopeUpdate.updateScope((c, f) -> {
+                placementHost(visible, listener, modifier, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -684,7 +691,14 @@ public abstract class ComposeUtils {
         if (scopeUpdate != null) {
             // $changed and $default are passed on unchanged, so a restart resolves defaults the
             // same way as the original call.
-            scopeUpdate.updateScope(new PanelRestarter(state, resolvedModifier, resolvedPanelState, resolvedExpanded, resolvedContent, $changed, $default));
+            final androidx.compose.ui.Modifier restart_resolvedModifier = resolvedModifier;
+            final StateHolder restart_resolvedPanelState = resolvedPanelState;
+            final StateHolder restart_resolvedExpanded = resolvedExpanded;
+            final ContentCallback restart_resolvedContent = resolvedContent;
+            scopeUpdate.updateScope((c, f) -> {
+                contentPanel(state, restart_resolvedModifier, restart_resolvedPanelState, restart_resolvedExpanded, restart_resolvedContent, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -756,7 +770,13 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DefaultPanelRestarter(state, resolvedModifier, resolvedPanelState, resolvedExpanded, $changed, $default));
+            final androidx.compose.ui.Modifier restart_resolvedModifier = resolvedModifier;
+            final StateHolder restart_resolvedPanelState = resolvedPanelState;
+            final StateHolder restart_resolvedExpanded = resolvedExpanded;
+            scopeUpdate.updateScope((c, f) -> {
+                defaultContentPanel(state, restart_resolvedModifier, restart_resolvedPanelState, restart_resolvedExpanded, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -780,7 +800,10 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScopeRestarter(modifier, content, $changed, (byte) 0));
+            scopeUpdate.updateScope((c, f) -> {
+                actionModeScope(modifier, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -822,7 +845,10 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScopeRestarter(modifier, content, $changed, (byte) 1));
+            scopeUpdate.updateScope((c, f) -> {
+                actionModeScopeContent(modifier, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
