@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable button state with value equality over all eleven fields.
  */
-public final class MButtonState implements ComposeStateHolder {
+public final class MButtonState implements ChildNodes {
     public final String text;
     public final ResourceKey npDrawableId;
-    public final IconAlignment iconAlign;
+    public final IconAlign iconAlign;
     public final boolean enabled;
     public final ButtonVariant kind;
     public final int maxLines;
@@ -16,9 +16,9 @@ public final class MButtonState implements ComposeStateHolder {
     public final boolean useEllipsis;
     public final String clickLink;
     public final String testId;
-    public final ButtonParams params;
+    public final Source params;
 
-    public MButtonState(String text, ResourceKey npDrawableId, IconAlignment iconAlign, boolean enabled, ButtonVariant kind, int maxLines, long lineHeight, boolean useEllipsis, String clickLink, String testId, ButtonParams params) {
+    public MButtonState(String text, ResourceKey npDrawableId, IconAlign iconAlign, boolean enabled, ButtonVariant kind, int maxLines, long lineHeight, boolean useEllipsis, String clickLink, String testId, Source params) {
         super();
         this.text = text;
         this.npDrawableId = npDrawableId;
@@ -43,7 +43,7 @@ public final class MButtonState implements ComposeStateHolder {
     }
 
     @Override
-    public final ButtonParams getParams() {
+    public final Source getLayoutParams() {
         return this.params;
     }
 
@@ -115,10 +115,9 @@ public final class MButtonState implements ComposeStateHolder {
         // Booleans contribute 1231 or 1237, as Boolean.hashCode does.
         int hash2 = ((this.iconAlign.hashCode() + hash1) * 31 + (this.enabled ? 1231 : 1237)) * 31;
         int hash3 = ((this.kind.hashCode() + hash2) * 31 + this.maxLines) * 31;
-        UnitKind[] units = TextUnits.units;
         // Hashes the packed long the same way as the other long fields, so it stays in line with
         // equals.
-        int hash4 = ((HashUtils.hashLong(this.lineHeight) + hash3) * 31 + (this.useEllipsis ? 1231 : 1237)) * 31;
+        int hash4 = ((Long.hashCode(this.lineHeight) + hash3) * 31 + (this.useEllipsis ? 1231 : 1237)) * 31;
         String clickLink = this.clickLink;
         // Folds testId in through the string helper with the same factor of 31; params is added
         // last and is not multiplied.
