@@ -12,16 +12,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LazyScopeHolder implements Disposable {
     public final MutableStateFlow handle;
-    public final ReadOnlyState scope;
-    public final TaskHandle deferred;
+    public final kotlinx.coroutines.flow.StateFlow scope;
+    public final kotlinx.coroutines.CompletableJob deferred;
     public final Lazy firstLazy;
     public final Lazy secondLazy;
     public final Lazy thirdLazy;
 
     public LazyScopeHolder(KeyedStateStore store) {
         this.handle = StateFlowKt.MutableStateFlow(store.key);
-        this.scope = DefaultCapabilities.wrap(this.handle);
-        this.deferred = TimerState.create();
+        this.scope = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.handle);
+        this.deferred = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         LazyScopeInitializer firstInitializer = new LazyScopeInitializer(this, (byte) 0);
         this.firstLazy = LazyKt.lazy(firstInitializer);
         LazyScopeInitializer secondInitializer = new LazyScopeInitializer(this, (byte) 1);
@@ -47,12 +47,12 @@ public final class LazyScopeHolder implements Disposable {
         }
         MutableStateFlow stateFlow = this.handle;
         stateFlow.getClass();
-        stateFlow.set(null, value);
+        stateFlow.setValue(value);
     }
 
     @Override
     public final void dispose() {
-        TaskHandle supervisorJob = this.deferred;
+        kotlinx.coroutines.CompletableJob supervisorJob = this.deferred;
         // An active job is cancelled, and only an inactive one is disposed.
         if (supervisorJob.isActive()) {
             supervisorJob.cancel(null);
