@@ -69,7 +69,6 @@ public final class AppConfig implements AppEnvironment {
         this.application = application;
 
         // Lanza la tarea de inicialización en segundo plano
-        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // The constructor returns before this task runs. Until currentPlan is set, requirePlan
         // throws.
         CoroutineLauncher.startCoroutineDefaults(CoroutineScopeKt.CoroutineScope(DispatcherSet2.BACKGROUND), null, null, new StatefulCoroutineTask(this, null, (byte) 12), 3);
