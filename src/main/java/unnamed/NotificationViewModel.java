@@ -7,7 +7,7 @@ import android.app.Application;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class NotificationViewModel extends AppViewModel {
+public final class NotificationViewModel extends androidx.lifecycle.AndroidViewModel {
     public final NotificationHelper notificationHelper;
     public final kotlinx.coroutines.flow.MutableStateFlow pullConfig;
     
@@ -58,7 +58,7 @@ public final class NotificationViewModel extends AppViewModel {
     }
 
     public final boolean isNotificationsChannelEnabled() {
-        final androidx.core.app.NotificationManagerCompat channelChecker = androidx.core.app.NotificationManagerCompat.from(super.application);
+        final androidx.core.app.NotificationManagerCompat channelChecker = androidx.core.app.NotificationManagerCompat.from(getApplication());
         // The "mpc_notifications" channel is checked only when the checker reports support.
         // Otherwise the result is false.
         return channelChecker.areNotificationsEnabled() && ChannelUtils.isChannelEnabled(channelChecker, "mpc_notifications");
@@ -66,6 +66,6 @@ public final class NotificationViewModel extends AppViewModel {
 
     public final boolean isFgChannelEnabled() {
         // Unlike the method above, this skips the isSupported check.
-        return ChannelUtils.isChannelEnabled(androidx.core.app.NotificationManagerCompat.from(super.application), "mpc_fg_notifications_channel");
+        return ChannelUtils.isChannelEnabled(androidx.core.app.NotificationManagerCompat.from(getApplication()), "mpc_fg_notifications_channel");
     }
 }
