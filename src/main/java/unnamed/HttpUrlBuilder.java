@@ -48,7 +48,7 @@ public final class HttpUrlBuilder {
             }
         }
         this.encodedPath = builder.toString();
-        this.encodedPathSegments = new ArrayList(CollectionsKt.sizeOrDefault(EmptyList.INSTANCE, 10));
+        this.encodedPathSegments = new ArrayList(CollectionsKt.collectionSizeOrDefault(EmptyList.INSTANCE, 10));
         QueryBuilder queryBuilder = new QueryBuilder((byte) 1);
         this.encodedQuery = queryBuilder;
         this.queryParams = new TaggedAdapter(queryBuilder, (byte) 20);
@@ -75,7 +75,7 @@ public final class HttpUrlBuilder {
         String str = this.host;
         int i = this.port;
         List<String> list = this.encodedPathSegments;
-        ArrayList arrayList = new ArrayList(CollectionsKt.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String str2 : list) {
             // Path segments are stored encoded and decoded only when building.
             arrayList.add(UrlCodec.decode(str2));
