@@ -34,7 +34,7 @@ public abstract class PokerComposeView3 extends AbstractComposeView {
     /**
      * Holds an int state starting at 0.
      */
-    public final MutableCell imePadding;
+    public final androidx.compose.runtime.MutableIntState imePadding;
 
     public PokerComposeView3(Context context, AttributeSet attrs) {
         super(context, attrs);
