@@ -826,7 +826,10 @@ public abstract class AppHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope k = composer1a.endRestartGroup();
         if (k != null) {
-            k.updateScope(new ContainerLambda(es2, e4a1, trait, i, i12));
+            k.updateScope((c, f) -> {
+                ContainerLayout(es2, e4a1, trait, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i12);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -897,7 +900,10 @@ public abstract class AppHelpers {
         }
         androidx.compose.runtime.ScopeUpdateScope k = composer.endRestartGroup();
         if (k != null) {
-            k.updateScope(new WaitingLambda(es1, text, i));
+            k.updateScope((c, f) -> {
+                WaitingDialog(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), c, es1, text);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -86,7 +86,10 @@ public final class BundleSavedState implements TaskListener {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BindLambda(this, key, content, i, (byte) 1));
+            scope.updateScope((c, f) -> {
+                onBind(key, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

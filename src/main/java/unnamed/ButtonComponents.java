@@ -89,7 +89,10 @@ public abstract class ButtonComponents {
         if (endRestartGroup != null) {
             // The restart block captures the original arguments so recomposition reruns this
             // function with the same inputs.
-            endRestartGroup.updateScope(new ButtonBoxLambda(composerState, chainableTransform, logger3, i, (byte) 12));
+            endRestartGroup.updateScope((c, f) -> {
+                ButtonBox(composerState, chainableTransform, logger3, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -125,7 +128,10 @@ public abstract class ButtonComponents {
         Composer composerState2 = composerState;
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ButtonBoxWithDefaultsLambda(modifier2, composerState2, function1, i, i2));
+            endRestartGroup.updateScope((c, f) -> {
+                ButtonBoxWithDefaults(modifier2, composerState2, function1, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -238,7 +244,10 @@ public abstract class ButtonComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LabeledButtonLambda(label, enabled, colors, modifier, icon, onClick, changed));
+            endRestartGroup.updateScope((c, f) -> {
+                LabeledButton(label, enabled, colors, modifier, icon, onClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }
