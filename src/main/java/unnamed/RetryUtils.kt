@@ -234,7 +234,7 @@ abstract class RetryUtils {
             } else oe.skipToGroupEnd()
 
             val t = oe.endRestartGroup()
-            t?.updateScope(ListRestart(sz, mb, es, e4a1, i))
+            t?.updateScope { c, _ -> renderList(sz, mb, es, e4a1, c, androidx.compose.runtime.updateChangedFlags(i or 1)) }
         }
 
         fun renderSection(
@@ -265,7 +265,7 @@ abstract class RetryUtils {
             } else oe.skipToGroupEnd()
 
             val t = oe.endRestartGroup()
-            t?.updateScope(SectionRestart(list, es, e4a1, i, 15.toByte()))
+            t?.updateScope { c, _ -> renderSection(list, es, e4a1, c, androidx.compose.runtime.updateChangedFlags(i or 1)) }
         }
 
         fun renderState(
@@ -340,7 +340,7 @@ abstract class RetryUtils {
             } else c.skipToGroupEnd()
 
             val t = c.endRestartGroup()
-            t?.updateScope(SectionRestart(e4a1, modifier, e4a2, i))
+            t?.updateScope { rc, _ -> renderState(e4a1, modifier, e4a2, rc, androidx.compose.runtime.updateChangedFlags(i or 1)) }
         }
 
         /**
