@@ -60,7 +60,6 @@ public abstract class AbstractMediaController extends BaseSessionTask
    public final long getContentPadding() {
       if (this.config != null) {
          Density density = CashTableItem.requireOwner(this).density;
-         int marker = PackedBounds.marker;
          return ResultKt.packBounds(density.roundToPx(10.0F), density.roundToPx(40.0F), density.roundToPx(10.0F), density.roundToPx(40.0F));
       } else {
          return PackedBounds.NONE;

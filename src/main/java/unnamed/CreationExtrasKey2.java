@@ -103,7 +103,6 @@ public final class CreationExtrasKey2 implements Clock, EquivalencePolicy, Extra
     @Override
     public PendingResult convert(Object obj) {
         Bundle bundle = (Bundle) obj;
-        int requestCode = BundleRpc.requestCode;
         // A bundle that holds the messenger key is treated as having no result.
         if (bundle != null && bundle.containsKey("google.messenger")) {
             bundle = null;
