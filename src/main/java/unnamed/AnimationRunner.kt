@@ -538,7 +538,7 @@ abstract class AnimationRunner {
         if (scope != null) {
             // The restart block captures the original changed and defaults values, so
             // recomposition replays this call with the same flags.
-            scope.updateBlock = GradientRestartLambda(modifier, isEnabled, firstColor, secondColor, changed, defaults)
+            scope.updateScope { c, _ -> RenderBackgroundGradient(modifier, isEnabled, firstColor, secondColor, c, androidx.compose.runtime.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
@@ -676,7 +676,7 @@ abstract class AnimationRunner {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = CardsRestartLambda(layout, modifier, changed, 1.toByte())
+            scope.updateScope { c, _ -> RenderPlayerCards(layout, modifier, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -721,7 +721,7 @@ abstract class AnimationRunner {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = CardsRestartLambda(layout, modifier, changed, 0.toByte())
+            scope.updateScope { c, _ -> RenderPlayerCardsState(layout, modifier, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -772,7 +772,7 @@ abstract class AnimationRunner {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = CardsListRestartLambda(cards, changed, 0.toByte())
+            scope.updateScope { c, _ -> RenderCardsList(cards, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -800,7 +800,7 @@ abstract class AnimationRunner {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = FillBoxRestartLambda(state, changed)
+            scope.updateScope { c, _ -> RenderFillBox(state, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
         }
     }
 

@@ -193,7 +193,7 @@ abstract class AppHelpers2 {
 
             val s = oe.endRestartGroup()
             if (s != null) {
-                s.block = ItemsRestart(hll, i4, 1)
+                s.updateScope { c, _ -> renderItems(hll, c, androidx.compose.runtime.updateChangedFlags(i4 or 1)) }
             }
         }
 
@@ -238,7 +238,7 @@ abstract class AppHelpers2 {
 
             val s = oe.endRestartGroup()
             if (s != null) {
-                s.block = ColumnListRestart(q, sz, g, mb, yd, ce1, ce2, i4, 4)
+                s.updateScope { c, _ -> verticalRowList(q, sz, g, mb, yd, ce1, ce2, c, androidx.compose.runtime.updateChangedFlags(i4 or 1)) }
             }
         }
 
@@ -331,7 +331,7 @@ abstract class AppHelpers2 {
             if (s != null) {
                 // The restart block captures the values after the defaults are applied, so a
                 // recomposition reuses them.
-                s.block = IconButtonRestart(i, es, j3, l, f, z3, osVar, i5, i6)
+                s.updateScope { c, _ -> iconButton(i, es, j3, l, f, z3, osVar, c, androidx.compose.runtime.updateChangedFlags(i5 or 1), i6) }
             }
         }
 
@@ -361,7 +361,7 @@ abstract class AppHelpers2 {
 
             val s = oe.endRestartGroup()
             if (s != null) {
-                s.block = PermissionDialogRestart(r, cb, cb1, cb2, i5, i6)
+                s.updateScope { c, _ -> notificationPermissionDialog(r, cb, cb1, cb2, c, androidx.compose.runtime.updateChangedFlags(i5 or 1), i6) }
             }
         }
 
@@ -396,7 +396,7 @@ abstract class AppHelpers2 {
 
             val s = oe.endRestartGroup()
             if (s != null) {
-                s.block = RowListRestart(q, sz, g, mb, g1, d2, i4)
+                s.updateScope { c, _ -> horizontalRowList(q, sz, g, mb, g1, d2, c, androidx.compose.runtime.updateChangedFlags(i4 or 1)) }
             }
         }
 
@@ -496,7 +496,7 @@ abstract class AppHelpers2 {
 
             val s = oe.endRestartGroup()
             if (s != null) {
-                s.block = ImageRestart(kk, es, i3, 20)
+                s.updateScope { c, _ -> mediaView(kk, es, c, androidx.compose.runtime.updateChangedFlags(i3 or 1)) }
             }
         }
 
@@ -535,7 +535,7 @@ abstract class AppHelpers2 {
 
             val b = oe.endRestartGroup()
             if (b != null) {
-                b.block = BoxRestart(il, es, i3, 0)
+                b.updateScope { c, _ -> layoutBox(il, es, c, androidx.compose.runtime.updateChangedFlags(i3 or 1)) }
             }
         }
 
@@ -671,7 +671,7 @@ abstract class AppHelpers2 {
 
             val s8 = oe.endRestartGroup()
             if (s8 != null) {
-                s8.block = BoxRestart(il, es1, i3, 1)
+                s8.updateScope { c, _ -> layoutBoxContent(il, es1, c, androidx.compose.runtime.updateChangedFlags(i3 or 1)) }
             }
         }
 

@@ -569,7 +569,7 @@ public abstract class CoroutineLauncher {
             if (scope != null) {
                 // The restart lambda re-invokes this layout with the same arguments when the scope
                 // is invalidated.
-                scope.block = RestartLambda(modifier, content, changed, 0.toByte())
+                scope.updateScope { c, _ -> simpleLayout(modifier, content, c, changed or 1) }
             }
         }
 

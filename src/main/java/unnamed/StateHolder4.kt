@@ -319,7 +319,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
             if (webView == null) {
                 val scope = composer.endRestartGroup()
                 if (scope != null) {
-                    scope.block = RenderCallback(this, modifier, enabled, changedFlags, 0)
+                    scope.updateScope { c, _ -> render(modifier, enabled, c, changedFlags or 1) }
                     return
                 }
                 return
@@ -358,7 +358,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
             composer.skipToGroupEnd()
         }
         val scope = composer.endRestartGroup() ?: return
-        scope.block = RenderCallback(this, modifier, enabled, changedFlags, 1)
+        scope.updateScope { c, _ -> render(modifier, enabled, c, changedFlags or 1) }
     }
 
     fun addEntry(type: KClassRef<*>, factory: (Any?) -> Any?, onCreate: (Any?) -> Any?, initializer: Initializer) {
