@@ -111,7 +111,7 @@ fun itemFeed(
     if ((itemsState.value as List<*>).isEmpty()) {
       val scope = composer.endRestartGroup()
       if (scope != null) {
-        scope.updateBlock = FeedRestart(model, actions, modifier, forceRefreshable, refresh, changed, 0)
+        scope.updateScope { c, _ -> itemFeed(model, actions, modifier, forceRefreshable, refresh, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
         return
       }
       return
@@ -246,7 +246,7 @@ fun itemFeed(
   }
   val scope = composer.endRestartGroup()
   if (scope != null) {
-    scope.updateBlock = FeedRestart(model, actions, modifier, forceRefreshable, refresh, changed, 1)
+    scope.updateScope { c, _ -> itemFeed(model, actions, modifier, forceRefreshable, refresh, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
   }
 }
 
@@ -349,7 +349,7 @@ fun authButtonsRow(
   }
   val scope = composer.endRestartGroup()
   if (scope != null) {
-    scope.updateBlock = AuthRowRestart(viewModel, layout, focus, modifier, changed)
+    scope.updateScope { c, _ -> authButtonsRow(viewModel, layout, focus, modifier, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
   }
 }
 
@@ -608,7 +608,7 @@ fun registerForm(
   }
   val scope = composer.endRestartGroup()
   if (scope != null) {
-    scope.updateBlock = RegisterFormRestart(form, username, password, viewModel, layout, focus, scroller, modifier, changed)
+    scope.updateScope { c, _ -> registerForm(form, username, password, viewModel, layout, focus, scroller, modifier, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
   }
 }
 
@@ -684,7 +684,7 @@ fun registerScreen(
   }
   val scope = composer.endRestartGroup()
   if (scope != null) {
-    scope.updateBlock = RegisterScreenRestart(modifier, form, username, password, viewModel, resolvedLayout, changed, 1)
+    scope.updateScope { c, _ -> registerScreen(modifier, form, username, password, viewModel, resolvedLayout, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
   }
 }
 
@@ -793,7 +793,7 @@ fun chatMessageRow(
   }
   val scope = composer.endRestartGroup()
   if (scope != null) {
-    scope.updateBlock = ChatRowRestart(message, modifier, selected, muted, showMenu, changed)
+    scope.updateScope { c, _ -> chatMessageRow(message, modifier, selected, muted, showMenu, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
   }
 }
 

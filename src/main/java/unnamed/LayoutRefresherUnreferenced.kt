@@ -193,7 +193,7 @@ fun drawProgressBar(progress: Float, changed: Int, composer: Composer, modifier:
     // invalidated.
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ProgressBarRestart(progress, modifier, changed)
+        scope.updateScope { c, _ -> drawProgressBar(progress, androidx.compose.runtime.updateChangedFlags(changed or 1), c, modifier) }
     }
 }
 
@@ -345,7 +345,7 @@ fun drawToggleIcon(
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.block = BadgeRestart(modifier, initialState, title, content, fnDrawerState, 8.toByte())
+        scope.updateScope { rc, _ -> drawToggleIcon(modifier, initialState, title, content, rc, androidx.compose.runtime.updateChangedFlags(fnDrawerState or 1)) }
     }
 }
 
@@ -387,7 +387,7 @@ fun drawContentBox(modifier: Modifier, box: ComposableContent, composer: Compose
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ContentBoxRestart(modifier, box, changed, 2.toByte())
+        scope.updateScope { c, _ -> drawContentBox(modifier, box, c, androidx.compose.runtime.updateChangedFlags(changed or 1)) }
     }
 }
 
