@@ -459,7 +459,6 @@ public abstract class AppHelpers {
                 | (composer.changedInstance(pb) ? 2048 : 1024) | (composer.changed(z) ? 16384 : 8192)
                 | (composer.changed(sy1) ? 131072 : 65536) | (composer.changed(qu1) ? 1048576 : 524288);
         androidx.compose.runtime.ScopeUpdateScope k;
-        ObserveLambda trait;
         if (((0x92493 & i08) != 599186 || !composer.getSkipping())) {
             // With a packed colour of 0 or an empty source, nothing is drawn. The restart scope is
             // still closed and re-armed before returning.
@@ -467,8 +466,10 @@ public abstract class AppHelpers {
                     || e4a12.getValue() instanceof EmptyStringProvider) {
                 k = composer.endRestartGroup();
                 if (k != null) {
-                    trait = new ObserveLambda(e4a1, bg1, e4a12, pb, z, sy1, qu1, i, (byte) 0);
-                    k.updateScope(trait);
+                    k.updateScope((c, f) -> {
+                        ObserveTableState(e4a1, bg1, e4a12, pb, z, sy1, qu1, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                        return kotlin.Unit.INSTANCE;
+                    });
                     return;
                 }
                 return;
@@ -508,8 +509,10 @@ public abstract class AppHelpers {
         if (k == null) {
             return;
         }
-        trait = new ObserveLambda(e4a1, bg1, e4a12, pb, z, sy1, qu1, i, (byte) 1);
-        k.updateScope(trait);
+        k.updateScope((c, f) -> {
+            ObserveTableState(e4a1, bg1, e4a12, pb, z, sy1, qu1, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static final void StyledText(StyledTextState viewState, String str, Modifier es1, Composer composer,
