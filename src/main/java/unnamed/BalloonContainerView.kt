@@ -146,8 +146,8 @@ abstract class BalloonContainerView(context: Context, attrs: AttributeSet) :
                 emojiView.set(emoji)
                 emojiView.repeatMode = 1
                 emojiView.repeatCount = 0
-                emojiView.options.add(AnimationOption.PLAY_OPTION)
-                emojiView.animator.start()
+                // LottieAnimationView.playAnimation (was inlined: PLAY_OPTION taken, drawable started)
+                emojiView.playAnimation()
 
                 bubbleView.background = createLayoutParams(gravity)
 
