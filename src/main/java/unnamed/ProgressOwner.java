@@ -17,8 +17,8 @@ public abstract class ProgressOwner extends ViewModel {
     public final Repository repository;
     public final ContentTarget tagEngine;
     public final DelayProvider dataSource;
-    public final BooleanPreference promoShownPref;
-    public final BooleanPreference tutorialShownPref;
+    public final kotlin.properties.ReadWriteProperty promoShownPref;
+    public final kotlin.properties.ReadWriteProperty tutorialShownPref;
     public final boolean isLowRamDevice;
 
     public final MutableStateFlow pendingAction;
@@ -42,8 +42,8 @@ public abstract class ProgressOwner extends ViewModel {
         this.pendingAction = StateFlowKt.MutableStateFlow(null);
 
         PreferenceStore p1 = prefs;
-        this.promoShownPref = PreferenceStore.booleanPreference(p1, "key.av.ldng.ttrl.shwn", false, null, 6);
-        this.tutorialShownPref = PreferenceStore.booleanPreference(p1, "key.av.ttrl.shwn", false, null, 6);
+        this.promoShownPref = p1.booleanPreference("key.av.ldng.ttrl.shwn", false);
+        this.tutorialShownPref = p1.booleanPreference("key.av.ttrl.shwn", false);
 
         Companion.getClass();
         Object am = context.getSystemService(ActivityManager.class);
