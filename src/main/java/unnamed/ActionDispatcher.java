@@ -199,12 +199,12 @@ public final class ActionDispatcher implements Function2 {
          break;
       }
       case 9: {
-         HttpUrlBuilder urlBuilder = (HttpUrlBuilder)this.target;
+         io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder)this.target;
          String name = (String)first;
          Object values = (List)second;
          name.getClass();
          values.getClass();
-         urlBuilder.encodedQuery.putAll(name, (List)values);
+         urlBuilder.getEncodedParameters().appendAll(name, (List)values);
          result = UnitValue.INSTANCE;
          break;
       }

@@ -144,7 +144,7 @@ public final class ActionDispatcher5 implements Function1 {
                         context.getClass();
                         // The state holder is created on first use and shared by every entry
                         // restored in this context.
-                        StateHolder11 holder = (StateHolder11) context.stores.getOrCreate(StoreKeys.STATE, new ValueFactory((byte) 22));
+                        io.ktor.util.Attributes holder = (io.ktor.util.Attributes) context.stores.getOrCreate(StoreKeys.STATE, new ValueFactory((byte) 22));
                         Object factory = ((LinkedHashMap) context.factories.map).get(entry.getKey());
                         // A key with no registered factory stops here with an exception rather
                         // than restoring a null value.

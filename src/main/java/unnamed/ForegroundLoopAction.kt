@@ -49,10 +49,10 @@ internal class ForegroundLoopAction : SuspendLambda, Function2<Any?, Continuatio
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseId.toInt()) {
             0 -> {
-                val loopSource = scope as SettingsHolder2
+                val loopSource = scope as io.ktor.client.request.HttpRequestBuilder
                 val enabled = flag
                 // The lambda captures the flag value as it stood when the action was created.
-                loopSource.attributes.register(AttributeKeys.FLAG) { enabled }
+                loopSource.attributes.computeIfAbsent(AttributeKeys.FLAG) { enabled }
             }
             else -> {
                 val scope2 = scope as CoroutineScope

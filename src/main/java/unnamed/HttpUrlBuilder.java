@@ -89,7 +89,7 @@ public final class HttpUrlBuilder {
     public final String toStringPart() {
         resolveDefaults();
         StringBuilder sb = new StringBuilder(256);
-        ComposeHelpers.appendUri(this, sb);
+        LibraryCopiesFromComposeHelpers.appendUri(this, sb);
         return sb.toString();
     }
 
@@ -115,7 +115,7 @@ public final class HttpUrlBuilder {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder(256);
-        ComposeHelpers.appendUri(this, sb);
+        LibraryCopiesFromComposeHelpers.appendUri(this, sb);
         return sb.toString();
     }
 }

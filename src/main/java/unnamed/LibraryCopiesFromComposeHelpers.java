@@ -286,4 +286,122 @@ public abstract class LibraryCopiesFromComposeHelpers {
 		ColorTransfer.throwIllegalArgumentMessage("Blank serial names are prohibited");
 		return null;
 	}
+
+	public static final void appendUri(HttpUrlBuilder url, StringBuilder out) {
+		try {
+			((Appendable) out).append((CharSequence) url.getSchemeOrDefault().name);
+			String scheme = url.getSchemeOrDefault().name;
+			// These schemes use the opaque "scheme:" form and return without a fragment; only file
+			// and the default case fall through to the fragment step.
+			switch (scheme) {
+				case "mailto": {
+					StringBuilder userInfo = new StringBuilder();
+					String sbu = url.encodedUser;
+					String sbp = url.encodedPassword;
+					if (sbu != null) {
+						userInfo.append(sbu);
+						if (sbp != null) {
+							userInfo.append(':');
+							userInfo.append(sbp);
+						}
+						userInfo.append("@");
+					}
+					String prefix = userInfo.toString();
+					String host = url.host;
+					((Appendable) out).append((CharSequence) ":");
+					((Appendable) out).append((CharSequence) prefix);
+					((Appendable) out).append((CharSequence) host);
+					return;
+				}
+				case "tel": {
+					String host = url.host;
+					((Appendable) out).append((CharSequence) ":");
+					((Appendable) out).append((CharSequence) host);
+					return;
+				}
+				case "data": {
+					String host = url.host;
+					((Appendable) out).append((CharSequence) ":");
+					((Appendable) out).append((CharSequence) host);
+					return;
+				}
+				case "file": {
+					String host = url.host;
+					String output = joinPathSegments(url);
+					((Appendable) out).append((CharSequence) "://");
+					((Appendable) out).append((CharSequence) host);
+					if (!StringsKt.startsWith(output, '/', false)) {
+						((Appendable) out).append('/');
+					}
+					((Appendable) out).append((CharSequence) output);
+					ModeSwitchHelper.appendUrlFullPath(out, "", url.encodedParameters, url.trailingQuery);
+					break;
+				}
+				case "about": {
+					String host = url.host;
+					((Appendable) out).append((CharSequence) ":");
+					((Appendable) out).append((CharSequence) host);
+					return;
+				}
+				default: {
+					((Appendable) out).append((CharSequence) "://");
+					((Appendable) out).append((CharSequence) toUriString(url));
+					ModeSwitchHelper.appendUrlFullPath(out, joinPathSegments(url), url.encodedParameters, url.trailingQuery);
+					break;
+				}
+			}
+			if (url.encodedFragment.length() > 0) {
+				((Appendable) out).append('#');
+				((Appendable) out).append((CharSequence) url.encodedFragment);
+			}
+		} catch (Throwable error) {
+			// Rethrows the checked exception from the Appendable calls unchanged without declaring
+			// it.
+			throw rethrow(error);
+		}
+	}
+
+	public static final String toUriString(HttpUrlBuilder url) {
+		StringBuilder userInfo = new StringBuilder();
+		String sbu = url.encodedUser;
+		String sbp = url.encodedPassword;
+		if (sbu != null) {
+			userInfo.append(sbu);
+			if (sbp != null) {
+				userInfo.append(':');
+				userInfo.append(sbp);
+			}
+			userInfo.append("@");
+		}
+		String userPass = userInfo.toString();
+
+		StringBuilder buildHost = new StringBuilder(userPass);
+		buildHost.append(url.host);
+		int port = url.port;
+		// The port is omitted when zero or equal to the scheme's default port.
+		if (port != 0 && port != url.getSchemeOrDefault().defaultPort) {
+			buildHost.append(":");
+			buildHost.append(String.valueOf(url.port));
+		}
+		return buildHost.toString();
+	}
+
+	public static final String joinPathSegments(HttpUrlBuilder src) {
+		List segments = src.encodedPathSegments;
+		// No segments gives an empty path; a single empty segment gives "/".
+		if (segments.isEmpty()) {
+			return "";
+		}
+		if (segments.size() == 1) {
+			if (((CharSequence) ComponentRegistrar.first(segments)).length() == 0) {
+				return "/";
+			}
+			return (String) ComponentRegistrar.first(segments);
+		}
+		return ComponentRegistrar.joinToString(segments, "/", null, null, null, 62);
+	}
+
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
 }

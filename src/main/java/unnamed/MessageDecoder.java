@@ -96,7 +96,7 @@ public final class MessageDecoder implements Function2 {
             case 3: {
                 SessionRequest req = (SessionRequest) arg0;
                 req.getClass();
-                ((SettingsHolder2) arg1).getClass();
+                ((io.ktor.client.request.HttpRequestBuilder) arg1).getClass();
                 return unit;
             }
             case 4: {

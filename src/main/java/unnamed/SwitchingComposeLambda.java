@@ -135,8 +135,8 @@ public final class SwitchingComposeLambda implements Function2 {
                     io.ktor.client.request.HttpRequestBuilder params = (io.ktor.client.request.HttpRequestBuilder) first;
                     TableController table = (TableController) second;
                     EventInfo event = (EventInfo) third;
-                    HttpUrlBuilder source = (HttpUrlBuilder) arg0;
-                    HttpUrlBuilder target = (HttpUrlBuilder) arg1;
+                    io.ktor.http.URLBuilder source = (io.ktor.http.URLBuilder) arg0;
+                    io.ktor.http.URLBuilder target = (io.ktor.http.URLBuilder) arg1;
                     // These getClass calls serve only as null checks on both URL builders. Neither
                     // builder is used after this.
                     source.getClass();

@@ -321,34 +321,34 @@ public final class TaskRunner3 implements Function1 {
                 {
                     String url = (String) draggableState;
                     ViewActionDispatcher handler = (ViewActionDispatcher) positionProvider;
-                    SettingsHolder2 settingsHolder = (SettingsHolder2) p1;
+                    io.ktor.client.request.HttpRequestBuilder settingsHolder = (io.ktor.client.request.HttpRequestBuilder) p1;
                     settingsHolder.getClass();
-                    HttpUrlBuilder builder = settingsHolder.url;
-                    UrlProtocol protocol = UrlProtocol.HTTP;
+                    io.ktor.http.URLBuilder builder = settingsHolder.getUrl();
+                    io.ktor.http.URLProtocol protocol = io.ktor.http.URLProtocol.Companion.getHTTP();
                     protocol.getClass();
                     // The protocol is set first and the port is re-applied through setPort, and
                     // only then is the URL parsed into the builder; parts the string supplies
                     // override them.
-                    builder.protocol = protocol;
-                    builder.setPort(builder.port);
-                    UrlParser.takeFrom(builder, url);
-                    handler.apply(settingsHolder);
+                    builder.setProtocol(protocol);
+                    builder.setPort(builder.getPort());
+                    io.ktor.http.URLParserKt.takeFrom(builder, url);
+                    handler.invoke(settingsHolder);
                     return unit;
                 }
             case 21:
                 {
                     RequestTemplate template = (RequestTemplate) draggableState;
                     TaskRunner3 eventDispatcher = (TaskRunner3) positionProvider;
-                    SettingsHolder2 settingsHolder2 = (SettingsHolder2) p1;
+                    io.ktor.client.request.HttpRequestBuilder settingsHolder2 = (io.ktor.client.request.HttpRequestBuilder) p1;
                     settingsHolder2.getClass();
                     // The template is applied before the protocol is forced to ws, so the template
                     // cannot override the ws scheme.
                     settingsHolder2.configure(template);
                     AttributeKey logger = RequestDefaults.KEY;
-                    HttpUrlBuilder builder2 = settingsHolder2.url;
-                    UrlProtocol protocol2 = UrlProtocol.WS;
-                    builder2.protocol = BitUtils.protocolOf("ws");
-                    eventDispatcher.apply(settingsHolder2);
+                    io.ktor.http.URLBuilder builder2 = settingsHolder2.getUrl();
+                    io.ktor.http.URLProtocol protocol2 = io.ktor.http.URLProtocol.Companion.getWS();
+                    builder2.setProtocol(io.ktor.http.URLProtocol.Companion.createOrDefault("ws"));
+                    eventDispatcher.invoke(settingsHolder2);
                     return unit;
                 }
             case 22:

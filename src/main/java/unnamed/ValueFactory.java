@@ -97,7 +97,7 @@ public final class ValueFactory implements Function0 {
                 return object;
             }
             case 22: {
-                object = new StateHolder11();
+                object = io.ktor.util.AttributesJvmKt.Attributes(true);
                 return object;
             }
             case 21: {

@@ -160,7 +160,7 @@ public final class ViewActionDispatcher implements Function1 {
                 }
                 return defaults;
             case 28:
-                ((SettingsHolder2) obj).getClass();
+                ((io.ktor.client.request.HttpRequestBuilder) obj).getClass();
                 return unitValue;
             default:
                 int i4 = BuyInHorizontalSlider.DEFAULT_VALUE;
