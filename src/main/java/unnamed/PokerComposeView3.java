@@ -68,7 +68,7 @@ public abstract class PokerComposeView3 extends AbstractComposeView {
         return this.bottomConsumedInset;
     }
 
-    public final MutableCell getImePadding() {
+    public final androidx.compose.runtime.MutableIntState getImePadding() {
         return this.imePadding;
     }
 
