@@ -31,7 +31,7 @@ public final class MissionButtonContent implements Function2 {
      * Kind 0 uses both fields to build the kind 1 content; kind 1 passes style to drawIcon and
      * reads the icon from button.
      */
-    public final MissionButtonStyle  style;
+    public final ActiveMission  style;
     public final MissionButtonView button;
     /**
      * 1 from the (style, button) constructor, 0 from the (button, style) constructor; any value
@@ -39,7 +39,7 @@ public final class MissionButtonContent implements Function2 {
      */
     public final byte kind;
 
-    public MissionButtonContent(MissionButtonStyle style, MissionButtonView button) {
+    public MissionButtonContent(ActiveMission style, MissionButtonView button) {
 
         this.kind = 1;
         this.style = style;
@@ -105,7 +105,7 @@ public final class MissionButtonContent implements Function2 {
                     Function2 content =
                             ComposeSupport.rememberLambda(1716918595, new MissionButtonContent(style, button), composer);
 
-                    DefaultCapabilities.provides
+                    DefaultCapabilities.provide
 
                             (providedValue, content, composer, 0b111000);
 
@@ -155,7 +155,7 @@ public final class MissionButtonContent implements Function2 {
 
                             // A plain color drawable becomes a ColorPainter of the same ARGB color
                             // and does not need a DrawablePainter.
-                            rememberedPainter = new ColorPainter(ColorKt.Color(((ColorDrawable) icon).getColor()));
+                            rememberedPainter = PainterBridges.colorPainter(ColorKt.Color(((ColorDrawable) icon).getColor()));
 
                         } else {
 
@@ -216,7 +216,7 @@ public final class MissionButtonContent implements Function2 {
         }
     }
 
-    public MissionButtonContent(MissionButtonView button, MissionButtonStyle style) {
+    public MissionButtonContent(MissionButtonView button, ActiveMission style) {
 
         this.kind = 0;
         this.button = button;
