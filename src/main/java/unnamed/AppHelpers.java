@@ -773,7 +773,7 @@ public abstract class AppHelpers {
         androidx.compose.runtime.ScopeUpdateScope k = composer.endRestartGroup();
         if (k != null) {
             final Modifier restart_modifier = modifier;
-            final InsetsSpec restart_insets = insets;
+            final var restart_insets = insets;
             k.updateScope((c, f) -> {
                 SlotDialogHost(tableSlot, viewState, cb, restart_modifier, restart_insets, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return kotlin.Unit.INSTANCE;

@@ -694,7 +694,7 @@ public abstract class ComposeUtils {
             final androidx.compose.ui.Modifier restart_resolvedModifier = resolvedModifier;
             final StateHolder restart_resolvedPanelState = resolvedPanelState;
             final StateHolder restart_resolvedExpanded = resolvedExpanded;
-            final ContentCallback restart_resolvedContent = resolvedContent;
+            final var restart_resolvedContent = resolvedContent;
             scopeUpdate.updateScope((c, f) -> {
                 contentPanel(state, restart_resolvedModifier, restart_resolvedPanelState, restart_resolvedExpanded, restart_resolvedContent, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 return kotlin.Unit.INSTANCE;
