@@ -18,21 +18,24 @@ public final class MvBox implements ItemListProvider {
     public final Long imeOwnerId;
     public final List children;
     public final String testId;
-    public final NodeParams params;
+    public final Source params;
 
     // Each set bit of defaults makes the matching argument fall back to its default value.
-    public MvBox(String id, PaddingImpl padding, MainAlignment mainAlign, BoxStyle boxStyle, String str, List list, String str2, NodeParams params, int defaults) {
+    public MvBox(String id, PaddingImpl padding, MainAlignment mainAlign, BoxStyle boxStyle, String str, List list, String str2, Source params, int defaults) {
         // Bit 1 selects an empty id; bits 8, 32, 128 and 256 are not read here, so flexAlign,
         // contentPacking, imeOwnerId and children always take the fixed values passed below.
-        String str3 = (defaults & 1) != 0 ? "" : id;
         // Bit 2 replaces the padding; bit 4 replaces the main alignment.
-        PaddingSpec resolvedPadding = (defaults & 2) != 0 ? FlowUtils.padding(3, 0.0f) : padding;
-        MainAlignment resolvedMainAlign = (defaults & 4) != 0 ? FlexSpacing.DEFAULT_MAIN_ALIGN : mainAlign;
         // Bit 16 replaces the style, bit 64 clears the click link and bit 512 empties the test id.
-        BoxStyle resolvedBoxStyle = (defaults & 16) != 0 ? DefaultBoxStyle.INSTANCE : boxStyle;
-        String str4 = (defaults & 64) != 0 ? null : str;
-        String str5 = (defaults & 512) != 0 ? "" : str2;
-        this(str3, resolvedPadding, resolvedMainAlign, FlexSpacing.DEFAULT_FLEX_ALIGN, resolvedBoxStyle, ScrollMode.Normal, str4, null, list, str5, params);
+        this((defaults & 1) != 0 ? "" : id,
+                (defaults & 2) != 0 ? FlowUtils.padding(3, 0.0f) : padding,
+                (defaults & 4) != 0 ? FlexSpacing.DEFAULT_MAIN_ALIGN : mainAlign,
+                FlexSpacing.DEFAULT_FLEX_ALIGN,
+                (defaults & 16) != 0 ? DefaultBoxStyle.INSTANCE : boxStyle,
+                ScrollMode.Normal,
+                (defaults & 64) != 0 ? null : str,
+                null, list,
+                (defaults & 512) != 0 ? "" : str2,
+                params);
     }
 
     @Override
@@ -46,7 +49,7 @@ public final class MvBox implements ItemListProvider {
     }
 
     @Override
-    public final NodeParams getParams() {
+    public final Source getParams() {
         return this.params;
     }
 
@@ -85,7 +88,7 @@ public final class MvBox implements ItemListProvider {
      * throws otherwise); flexAlign, contentPacking, clickLink and the Long may be null here,
      * though hashCode dereferences flexAlign and contentPacking.
      */
-    public MvBox(String nodeId, PaddingSpec padding, MainAlignment mainAlign, SpacedArrangement flexAlign, BoxStyle boxStyle, ScrollMode contentPacking, String clickLink, Long l, List children, String testId, NodeParams params) {
+    public MvBox(String nodeId, PaddingSpec padding, MainAlignment mainAlign, SpacedArrangement flexAlign, BoxStyle boxStyle, ScrollMode contentPacking, String clickLink, Long l, List children, String testId, Source params) {
         nodeId.getClass();
         padding.getClass();
         mainAlign.getClass();
