@@ -43,7 +43,7 @@ class FlipAnimationLoop(
       val result: Any? = resultResult.value
     val scope: CoroutineScope = receiver as CoroutineScope
     if (resumed && !resumed) {
-      fail("call to 'resume' before 'invoke' with coroutine")
+      ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
       return null
     }
     ResultUnwrapper.throwOnFailure(result)
