@@ -31,7 +31,7 @@ public final class PlatformParagraphStyle {
     @Override
     public final String toString() {
         // The match mode is printed by name, not as a raw int.
-        String matchName = jq2.a(this.emojiSupportMatch);
+        String matchName = EmojiSupportMatchText.describe(this.emojiSupportMatch);
         StringBuilder sb = new StringBuilder("PlatformParagraphStyle(includeFontPadding=");
         sb.append(this.includeFontPadding);
         sb.append(", emojiSupportMatch=");
