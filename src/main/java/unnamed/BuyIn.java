@@ -60,8 +60,8 @@ public final class BuyIn extends BaseModel {
     public int hashCode() {
         // Booleans hash as 1231/1237, the same values Boolean.hashCode uses, so the hash matches a
         // field-by-field Boolean-based combination.
-        int result = HashUtils.combine(HashUtils.combine(HashUtils.combine(((((this.isOnQueueTurn ? 1231 : 1237) * 31 + (this.isPlayMoney ? 1231 : 1237)) * 31 + this.seat) * 31 + (this.isMinLimitedByRecentBuyOut ? 1231 : 1237)) * 31, 31, this.minBuyIn), 31, this.maxBuyIn), 31, this.availableMoney);
-        int combined = HashUtils.combine((this.validTime.hashCode() + result) * 31, 31, this.current);
+        int result = CollectionHashes.addLong(CollectionHashes.addLong(CollectionHashes.addLong(((((this.isOnQueueTurn ? 1231 : 1237) * 31 + (this.isPlayMoney ? 1231 : 1237)) * 31 + this.seat) * 31 + (this.isMinLimitedByRecentBuyOut ? 1231 : 1237)) * 31, 31, this.minBuyIn), 31, this.maxBuyIn), 31, this.availableMoney);
+        int combined = CollectionHashes.addLong((this.validTime.hashCode() + result) * 31, 31, this.current);
         // input may be null, hence the null-safe hash; validTime is required non-null by the
         // constructor.
         return NullableString.nullSafeHash(this.input) + combined;
