@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableBlock implements Function2 {
     public final byte type;
-    public final ComposableLambda block;
+    public final Function2 block;
 
-    public ComposableBlock(ComposableLambda block, byte type) {
+    public ComposableBlock(Function2 block, byte type) {
         this.type = type;
         this.block = block;
     }
@@ -19,7 +19,7 @@ public final class ComposableBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.type;
         UnitValue unit = UnitValue.INSTANCE;
-        ComposableLambda block = this.block;
+        Function2 block = this.block;
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         switch (b) {
@@ -27,28 +27,28 @@ public final class ComposableBlock implements Function2 {
                 // Bit 0 of the flags is passed on, and the block is forced to run unless the low
                 // two bits equal 2.
                 if (((i & 3) != 2 || !composer.getSkipping())) {
-                    block.render(0, composer);
+                    block.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 if (((i & 3) != 2 || !composer.getSkipping())) {
-                    block.render(0, composer);
+                    block.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 if (((i & 3) != 2 || !composer.getSkipping())) {
-                    block.render(0, composer);
+                    block.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 if (((i & 3) != 2 || !composer.getSkipping())) {
-                    block.render(0, composer);
+                    block.invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
