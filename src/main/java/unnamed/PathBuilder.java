@@ -56,7 +56,7 @@ public final class PathBuilder implements PathBuilder2 {
     public void arcTo(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float x, float y) {
         // The arc is appended through this builder, which can move lastX and lastY along the way;
         // the assignments below then set the exact end point.
-        SuspendOwner.appendArc(this.lastX, this.lastY, rx, ry, rotation, largeArc, sweep, x, y, this);
+        PathDataNode.addArcToPath((Path) this.path, this.lastX, this.lastY, x, y, rx, ry, rotation, largeArc, sweep);
         this.lastX = x;
         this.lastY = y;
     }
