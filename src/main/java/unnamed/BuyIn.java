@@ -85,11 +85,11 @@ public final class BuyIn extends BaseModel {
         initialToStringSize.append(", minBuyIn=");
         // Field order in the text must match the labels appended around it; the helper appends
         // value, label, value, label in that order.
-        DensityConverter2.appendFields(initialToStringSize, power2toThreshold, ", maxBuyIn=", power2thresholdInverted, ", availableMoney=");
+        DensityConverter2.appendFourStringsInPlace(initialToStringSize, power2toThreshold, ", maxBuyIn=", power2thresholdInverted, ", availableMoney=");
         initialToStringSize.append(mantissa);
         initialToStringSize.append(", validTime=");
         initialToStringSize.append(this.validTime);
         initialToStringSize.append(", current=");
-        return DensityConverter2.appendTail(initialToStringSize, offset, ", input=", length, ")");
+        return DensityConverter2.appendFourStrings(initialToStringSize, offset, ", input=", length, ")");
     }
 }
