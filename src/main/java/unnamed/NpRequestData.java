@@ -3,6 +3,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import unnamed.npviewport.Viewport;
 import java.util.List;
 
 public final class NpRequestData {
