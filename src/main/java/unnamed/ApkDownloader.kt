@@ -68,7 +68,13 @@ class ApkDownloader(
                 state.value = DownloadProgress(0L, 0L)
                 val channel = CashTableItem.createChannel(0, 7, null)
                 scope.launch(block = SuspendLambdaTask(channel, this, null, 3) as suspend CoroutineScope.() -> Unit)
-                scope.launch(block = DownloadRunner(this, channel, null) as suspend CoroutineScope.() -> Unit)
+                // The download itself: its result becomes the state; closing the channel ends the
+                // progress relay above.
+                scope.launch {
+                    val result = downloadFile(channel as SendChannel<Any?>)
+                    channel.close()
+                    state.value = result
+                }
             }
         } else {
             state.value = PermissionRequired()
