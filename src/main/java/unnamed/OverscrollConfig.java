@@ -4,7 +4,7 @@ public final class OverscrollConfig {
 
   public final long glowColor;
 
-  public final ce7 drawPadding;
+  public final androidx.compose.foundation.layout.PaddingValues drawPadding;
 
   /**
    * Fixed defaults: a color from m83.e and the padding built by mj5.d(3, 0.0f).
@@ -12,7 +12,7 @@ public final class OverscrollConfig {
   public OverscrollConfig() {
     long color = UiColor.e(4284900966L);
     this.glowColor = color;
-    this.drawPadding = mj5.d(3, 0.0f);
+    this.drawPadding = PaddingUtils.paddingValues(3, 0.0f);
   }
 
   @Override
@@ -25,9 +25,8 @@ public final class OverscrollConfig {
       other.getClass();
       OverscrollConfig overscrollConfig = (OverscrollConfig) other;
       long otherColor = overscrollConfig.glowColor;
-      int ignored = vg1.i;
       // Colors compare through gab.a, not raw long equality.
-      if (!gab.a(this.glowColor, otherColor)) {
+      if (this.glowColor != otherColor) {
         return false;
       }
       if (!this.drawPadding.equals(overscrollConfig.drawPadding)) {
@@ -40,9 +39,8 @@ public final class OverscrollConfig {
 
   @Override
   public final int hashCode() {
-    int ignored = vg1.i;
     // Color hash comes from g57.p, paired with gab.a in equals.
-    int colorHash = g57.p(this.glowColor);
+    int colorHash = Long.hashCode(this.glowColor);
     int result = (colorHash * 31) + this.drawPadding.hashCode();
     return result;
   }
@@ -50,7 +48,7 @@ public final class OverscrollConfig {
   @Override
   public final String toString() {
     return "OverscrollConfiguration(glowColor="
-        + vg1.h(this.glowColor)
+        + ComposeColors.describe(this.glowColor)
         + ", drawPadding="
         + this.drawPadding
         + ")";
