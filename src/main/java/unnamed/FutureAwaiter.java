@@ -12,10 +12,10 @@ public abstract class FutureAwaiter {
 
     /**
      * Returns the future's value at once when it is already done. Otherwise it suspends until the
-     * listener resumes the continuation, and cancelling the continuation notifies the mapper and
-     * future listener.
+     * listener resumes the continuation, and cancelling the continuation stops the worker (with the
+     * stop reason) and cancels the future (WorkManager's awaitWithin).
      */
-    public static final Object awaitFuture(final com.google.common.util.concurrent.ListenableFuture pendingFuture, final ResultMapper resultMapper, final SuspendLambda suspendLambda) {
+    public static final Object awaitFuture(final com.google.common.util.concurrent.ListenableFuture pendingFuture, final androidx.work.ListenableWorker worker, final SuspendLambda suspendLambda) {
         try {
             try {
                 final boolean done = pendingFuture.isDone();
@@ -60,7 +60,13 @@ public abstract class FutureAwaiter {
             // The direct executor runs the resume callback on whichever thread completes the
             // future.
             pendingFuture.addListener(new FutureCallbackRunner(pendingFuture, cancellableContinuation, (byte) 0), DirectExecutor.INSTANCE);
-            cancellableContinuation.invokeOnCancellation(new FutureListener(resultMapper, pendingFuture, (byte) 24));
+            cancellableContinuation.invokeOnCancellation(cause -> {
+                if (cause instanceof androidx.work.impl.WorkerStoppedException) {
+                    worker.stop(((androidx.work.impl.WorkerStoppedException) cause).getReason());
+                }
+                pendingFuture.cancel(false);
+                return kotlin.Unit.INSTANCE;
+            });
             return cancellableContinuation.getResult();
         }
         catch (Throwable undeclared) {
