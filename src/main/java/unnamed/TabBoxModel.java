@@ -16,13 +16,13 @@ public final class TabBoxModel implements ItemListProvider {
     public final Long imeOwnerId;
     public final ArrayList children;
     public final String testId;
-    public final TabBoxParams params;
+    public final Source params;
 
     /**
      * Only the two ids are null-checked here; padding, tabs, imeOwnerId, children and params are
      * dereferenced by equals and hashCode.
      */
-    public TabBoxModel(String tabBoxId, PaddingValues padding, int selected, ArrayList tabs, Long imeOwnerId, ArrayList children, String testId, TabBoxParams params) {
+    public TabBoxModel(String tabBoxId, PaddingValues padding, int selected, ArrayList tabs, Long imeOwnerId, ArrayList children, String testId, Source params) {
         tabBoxId.getClass();
         testId.getClass();
         this.tabBoxId = tabBoxId;
@@ -88,7 +88,7 @@ public final class TabBoxModel implements ItemListProvider {
     }
 
     @Override
-    public TabBoxParams getParams() {
+    public Source getParams() {
         return this.params;
     }
 
