@@ -23,7 +23,7 @@ public final class OptionsPickerHolder extends l97 {
             this.pickerBox = (PickerBox) findViewById;
             return;
         }
-        ColorTransfer.throwIllegalState(Exceptions.s("not found: 2131362589 ", LayoutUtils2.y(view, R.id.options_item_picker_box)));
+        ColorTransfer.throwIllegalState("not found: 2131362589 ".concat(LayoutUtils2.getResourceEntryName2(view, R.id.options_item_picker_box)));
         // Unreachable; the call above always throws, and this satisfies final-field assignment.
         throw null;
     }

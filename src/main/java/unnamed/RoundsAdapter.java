@@ -87,7 +87,7 @@ public final class RoundsAdapter extends androidx.recyclerview.widget.RecyclerVi
                     // as many scores as the layout has cells; any other row of the second known
                     // kind gets a dash in every cell.
                     if (row instanceof ScoredRow) {
-                        tv.setText(ResourceText.format(((LongValue) ((ScoredRow) row).scores.get(i)).value));
+                        tv.setText(ResourceText.buildColoredSpannedText(((LongValue) ((ScoredRow) row).scores.get(i)).value));
                     } else if (row instanceof IntHolder2) {
                         tv.setText("-");
                     } else {
