@@ -15,12 +15,12 @@ public final class MSliderData implements ItemListProvider {
     public final long autoSwitchDelay;
     public final ArrayList children;
     public final String id;
-    public final SliderParams params;
-    public final Padding padding;
+    public final Source params;
+    public final PaddingValues padding;
     public final int selected;
     public final String testId;
 
-    public MSliderData(String id, Padding padding, int selected, long autoSwitchDelay, ArrayList children, String testId, SliderParams sliderParams) {
+    public MSliderData(String id, PaddingValues padding, int selected, long autoSwitchDelay, ArrayList children, String testId, Source sliderParams) {
         id.getClass();
         testId.getClass();
         this.id = id;
@@ -40,7 +40,7 @@ public final class MSliderData implements ItemListProvider {
     }
 
     @Override
-    public final SliderParams getParams() {
+    public final Source getParams() {
         return this.params;
     }
 
