@@ -46,7 +46,7 @@ public final class FlowCollectorAdapter implements FlowCollector, HolderProvider
                 CoroutineScope scope = spinnerAnimator.scope;
                 wrapped.getClass();
                 // Press cancels both animations and starts press scaling.
-                if (wrapped instanceof CoroutinePayload) {
+                if (wrapped instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
                     Job animation = spinnerAnimator.animation;
                     if (animation != null) {
                         animation.cancel(null);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction.Press as CoroutinePayload
+
 /**
  * A suspend function object that sends the payload wrapped when kind is 0, and unwrapped for any
  * other kind.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.foundation.interaction.PressInteraction.Press as CoroutinePayload
 
 internal class TableSuspendLambda(
     val handler: PayloadHandler,
