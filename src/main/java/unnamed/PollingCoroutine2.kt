@@ -70,7 +70,7 @@ class PollingCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val scope: CoroutineScope
         if (flag) {
           if (!flag) {
-            fail("call to 'resume' before 'invoke' with coroutine")
+            ColorTransfer.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           // On resume the rotation saved before suspending is reused, so every action in one run
