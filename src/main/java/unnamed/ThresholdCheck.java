@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 
 /**
  * kind 0 reports whether current is below limit. Any other kind reports whether current is
@@ -6,9 +7,9 @@ package unnamed;
  */
 public final class ThresholdCheck implements ValueProvider {
     public final byte kind;
-    public final ScrollRange range;
+    public final TextFieldScrollerPosition range;
 
-    public ThresholdCheck(ScrollRange range, byte kind) {
+    public ThresholdCheck(TextFieldScrollerPosition range, byte kind) {
         this.kind = kind;
         this.range = range;
     }
@@ -18,15 +19,15 @@ public final class ThresholdCheck implements ValueProvider {
         boolean positive;
         byte kind = this.kind;
         boolean below = false;
-        ScrollRange range = this.range;
+        TextFieldScrollerPosition range = this.range;
         switch (kind) {
             case 0:
-                if (range.current.getFloatValue() < range.limit.getFloatValue()) {
+                if (range.getOffset() < range.getMaximum()) {
                     below = true;
                 }
                 return Boolean.valueOf(below);
             default:
-                if (range.current.getFloatValue() > 0.0f) {
+                if (range.getOffset() > 0.0f) {
                     positive = true;
                 } else {
                     positive = false;
