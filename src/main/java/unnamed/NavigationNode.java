@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
  * Node for one path; nodes for other paths are looked up through the registry and cached.
  */
 public final class NavigationNode {
-    public final NodeCache cache;
+    public final java.util.Map cache;
     public final String path;
     public final ActionHandler registry;
     public final UpdateOptions listeners = new UpdateOptions();
     public Function2 factory = new MessageDecoder((byte) 22);
     public final UpdateOptions pending = new UpdateOptions();
 
-    public NavigationNode(String path, ActionHandler registry, NodeCache cache) {
+    public NavigationNode(String path, ActionHandler registry, java.util.Map cache) {
         this.path = path;
         this.registry = registry;
         this.cache = cache;
@@ -31,7 +31,7 @@ public final class NavigationNode {
         // Unknown paths get a new node sharing this registry and cache, stored so later lookups
         // reuse it.
         if (navigationNode2 == null) {
-            NodeCache nodeCache = this.cache;
+            java.util.Map nodeCache = this.cache;
             navigationNode = new NavigationNode(path, actionHandler, nodeCache);
             nodeCache.put(path, navigationNode);
         } else {
