@@ -99,7 +99,7 @@ public abstract class CoroutineLauncher {
         public fun Modifier.paddingEnd(paddingEnd: EventCallback): Modifier = then(ParamForwarder(null, paddingEnd))
 
         @JvmStatic
-        public fun Modifier.paddingFromValues(paddingValues: PaddingValues): Modifier = then(TypedNodeElement(paddingValues))
+        public fun Modifier.paddingFromValues(paddingValues: PaddingValues): Modifier = foundationPadding(paddingValues.toComposePaddingValues())
 
         @JvmStatic
         public fun Modifier.paddingAll(all: Float): Modifier = foundationPadding(androidx.compose.ui.unit.Dp(all))
