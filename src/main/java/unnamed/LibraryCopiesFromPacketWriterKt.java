@@ -615,4 +615,8 @@ public abstract class LibraryCopiesFromPacketWriterKt {
         }
         return immutableList2;
     }
+
+    public static final Modifier applyModifier(Modifier $this, HandlerList handle) {
+        return $this.then(new ValueNodeElement2(handle));
+    }
 }

@@ -158,10 +158,6 @@ public abstract class PacketWriterKt {
         }
     }
 
-    public static final Modifier applyModifier(Modifier $this, HandlerList handle) {
-        return $this.then(new ValueNodeElement2(handle));
-    }
-
     public static final Object runSuspend(ApiService handler, HttpRequester block, kotlin.coroutines.CoroutineContext delay, RetryRequest actualBlock, kotlin.coroutines.Continuation $completion) {
         TableViewCoroutine2 tableViewCoroutine2 = new TableViewCoroutine2(handler, block, actualBlock, null, (byte) 6);
         return CoroutineLauncher.runSuspending(delay, tableViewCoroutine2, $completion);
