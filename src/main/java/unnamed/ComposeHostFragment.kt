@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.activityViewModels
@@ -23,7 +24,7 @@ class ComposeHostFragment : BaseScreenFragment2(0) {
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
             // Passing the fragment lets the content reach both activity-scoped view models.
-            TabScreenContent(this)
+            TabScreenContent(this, 0).invoke(currentComposer, 0)
         }
         return composeView
     }
