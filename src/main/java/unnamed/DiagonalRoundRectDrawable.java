@@ -67,6 +67,6 @@ public final class DiagonalRoundRectDrawable extends AbstractDrawable {
 
         BubbleCornerPath cornerPath = new BubbleCornerPath(arcBounds, width, this, height,
                 90.0f - (angleC - angleB), angleC - angleA);
-        PathBuilders.edit(this.path, cornerPath);
+        unnamed.pathbuild.PathFactory.build(this.path, cornerPath);
     }
 }
