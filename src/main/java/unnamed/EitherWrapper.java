@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A finished swipe: the side it went towards. */
-public final class EitherWrapper {
+public final class EitherWrapper implements SwipeEvent {
     public final EitherSide side;
 
     public EitherWrapper(EitherSide side) {

@@ -5,7 +5,7 @@ package unnamed;
  * swipe has gone relative to the border (0 to 1); the selectable items' swipe phases (IdleState,
  * InProgress) extend it and carry their own data.
  */
-public class SwipeState {
+public class SwipeState implements SwipeEvent {
     public final Object side;
     public final float relativeToBorder;
 

@@ -13,11 +13,11 @@ import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.ColorUtils2
 import unnamed.EitherSide
 import unnamed.EitherWrapper
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.SharedFlow as EventFlow
 import unnamed.SwipeEvent
 import unnamed.SwipeState
 import unnamed.SwipeTouchListener
-import unnamed.mutableEventFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class GestureContainer @JvmOverloads constructor(
     context: Context,
@@ -41,7 +41,7 @@ class GestureContainer @JvmOverloads constructor(
     /**
      * When the buffer is full, the oldest event is dropped rather than holding up publish.
      */
-    private val swipeChannel = mutableEventFlow<SwipeEvent>(1, 1, BufferOverflow.DROP_OLDEST)
+    private val swipeChannel = MutableSharedFlow<SwipeEvent>(1, 1, BufferOverflow.DROP_OLDEST)
 
     private var curSwipe: SwipeState = SwipeState(EitherSide.Up, 0.0f)
         set(v) {
@@ -75,7 +75,7 @@ class GestureContainer @JvmOverloads constructor(
                 is SwipeState -> event
                 else -> throw NoWhenBranchMatchedException()
             }
-            swipeChannel.publish(event)
+            swipeChannel.tryEmit(event as SwipeEvent)
         }
     }
 
