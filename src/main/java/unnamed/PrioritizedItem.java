@@ -7,11 +7,11 @@ public abstract class PrioritizedItem implements Comparable {
 
    public final String description;
    public final String label;
-   public final HandState2 source;
+   public final Hand2 source;
    public final int order;
    public final kotlin.Lazy rankLazy;
 
-   public PrioritizedItem(String label, String description, int order, Seat seat, HandState2 source) {
+   public PrioritizedItem(String label, String description, int order, Seat seat, Hand2 source) {
       super();
       this.label = label;
       this.description = description;
