@@ -2,10 +2,11 @@ package unnamed;
 import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class Combobox implements ChildNodes {
 	public final String id;
-	public final ChoiceItems items;
+	public final ImmutableList items;
 	public final String valueChangedLink;
 	public final String selected;
 	public final String placeholder;
@@ -21,7 +22,7 @@ public final class Combobox implements ChildNodes {
 	/**
 	 * The stable hash is computed last, once all fields are set, since it hashes this object.
 	 */
-	public Combobox(String id, ChoiceItems items, String valueChangedLink,
+	public Combobox(String id, ImmutableList items, String valueChangedLink,
                 String selected, String placeholder, String augmPre,
                 String augmPost, String choiceTitle, int fontSize, TextAlign textAlign,
                 String testId, Source layoutParams) {
