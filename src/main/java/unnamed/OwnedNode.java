@@ -8,7 +8,6 @@ public final class OwnedNode extends NodeBase {
 
     static {
         // Reads static fields of related classes; the values are unused.
-        int optionFlags = NodeOptions.DEFAULT_FLAGS;
         int ownerFlags = StateHolder7.DEFAULT_FLAGS;
     }
 

@@ -20,7 +20,6 @@ public final class ScopedRequest extends BaseRef {
     }
 
     static {
-        RequestOptions defaultOptions = RequestOptions.DEFAULT;
         ChipCombinationIndex defaultScope = ChipCombinationIndex.EMPTY;
     }
 }

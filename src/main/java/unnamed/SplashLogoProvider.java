@@ -6,10 +6,6 @@ import com.gardeza.R;
  * Splash logos; always the dark variants.
  */
 public abstract class SplashLogoProvider {
-    static {
-        DimensionCompanion companion = DimensionCompanion.INSTANCE;
-    }
-
     public SplashLogoProvider(SplashTheme theme) {
         // These results are discarded; the calls run only for their side effects.
         theme.colors.resolve();

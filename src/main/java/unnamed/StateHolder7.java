@@ -10,8 +10,6 @@ public final class StateHolder7 {
 
     static {
         DEFAULT_FLAGS = 0;
-        // Reads the default only to force its class to initialise; the value is unused.
-        TournamentInfo tournamentInfo = TournamentInfo.DEFAULT;
     }
 
     public StateHolder7(String title, MoneyMode colors, ShapeSpec shape, TournamentInfo animation) {
