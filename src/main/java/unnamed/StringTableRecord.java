@@ -1,5 +1,7 @@
 package unnamed;
-import com.google.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
 
 
 import java.io.IOException;
@@ -23,7 +25,7 @@ public final class StringTableRecord extends GeneratedMessage
      * Parses fields until tag 0 or a field skipField refuses; defaults are set first so absent
      * fields keep them.
      */
-    public StringTableRecord(CodedInput input
+    public StringTableRecord(CodedInputStream input
     ) {
         try {
             this.range = 1;
@@ -33,7 +35,7 @@ public final class StringTableRecord extends GeneratedMessage
             this.intValues = Collections.EMPTY_LIST;
             this.otherIntValues = Collections.EMPTY_LIST;
             ByteStringOutput unknownFieldsOutput = new ByteStringOutput();
-            CodedOutput unknownFieldsCodedOutput = CodedOutput.newInstance(unknownFieldsOutput, 1);
+            CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput, 1);
             // 0x10: intValues was replaced by a mutable list, 0x20: otherIntValues was
             int mutableBits = 0;
             boolean done = false;
@@ -218,36 +220,36 @@ public final class StringTableRecord extends GeneratedMessage
         }
         int n = 0;
         if ((this.presenceBits & 0x1) == 0x1) {
-            n += CodedOutput.computeInt32Size(1, this.range);
+            n += CodedOutputStream.computeInt32Size(1, this.range);
         }
         if ((this.presenceBits & 0x2) == 0x2) {
-            n += CodedOutput.computeInt32Size(2, this.predefinedIndex);
+            n += CodedOutputStream.computeInt32Size(2, this.predefinedIndex);
         }
         if ((this.presenceBits & 0x8) == 0x8) {
-            n += CodedOutput.computeEnumSize(3, this.operation.number);
+            n += CodedOutputStream.computeEnumSize(3, this.operation.number);
         }
         // Packed list size: payload bytes plus one tag byte plus a varint length, e.g. values 1
         // and 300 give 1+2=3 payload, total 5.
         int n2 = 0;
         for (int i = 0; i < this.intValues.size(); ++i) {
-            n2 += CodedOutput.computeInt32SizeNoTag((Integer) this.intValues.get(i));
+            n2 += CodedOutputStream.computeInt32SizeNoTag((Integer) this.intValues.get(i));
         }
         n += n2;
         if (!this.intValues.isEmpty()) {
             ++n;
-            n += CodedOutput.computeInt32SizeNoTag(n2);
+            n += CodedOutputStream.computeInt32SizeNoTag(n2);
         }
         // Payload length is cached because writeTo emits it as the length prefix without
         // recomputing.
         this.memoizedXSize = n2;
         int n3 = 0;
         for (int j = 0; j < this.otherIntValues.size(); ++j) {
-            n3 += CodedOutput.computeInt32SizeNoTag((Integer) this.otherIntValues.get(j));
+            n3 += CodedOutputStream.computeInt32SizeNoTag((Integer) this.otherIntValues.get(j));
         }
         n += n3;
         if (!this.otherIntValues.isEmpty()) {
             ++n;
-            n += CodedOutput.computeInt32SizeNoTag(n3);
+            n += CodedOutputStream.computeInt32SizeNoTag(n3);
         }
         this.memoizedZSize = n3;
         if ((this.presenceBits & 0x4) == 0x4) {
@@ -270,7 +272,7 @@ public final class StringTableRecord extends GeneratedMessage
                 bs = (ByteString)value;
             }
             final int size2 = bs.size();
-            n += CodedOutput.computeTagSize(6) + CodedOutput.computeRawVarint32Size(size2) + size2;
+            n += CodedOutputStream.computeTagSize(6) + CodedOutputStream.computeRawVarint32Size(size2) + size2;
         }
         return this.memoizedSerializedSize = n + this.unknownFields.size();
     }
@@ -288,7 +290,7 @@ public final class StringTableRecord extends GeneratedMessage
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputStream codedOutput) {
         // Called for its side effect of filling memoizedXSize and memoizedZSize used below.
         this.getSerializedSize();
         if ((this.presenceBits & 0x1) == 0x1) {

@@ -1,5 +1,7 @@
 package unnamed;
-import com.google.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 
@@ -34,12 +36,12 @@ public final class TaggedMessage extends GeneratedMessage {
         DEFAULT_INSTANCE.data = ByteString.EMPTY;
     }
 
-    public TaggedMessage(CodedInput input) {
+    public TaggedMessage(CodedInputStream input) {
         try {
             this.value = 0;
             this.data = ByteString.EMPTY;
             UnknownFieldsOutput unknownFieldsOutput = new UnknownFieldsOutput();
-            CodedOutput codedOutput = CodedOutput.newInstance(unknownFieldsOutput, 1);
+            CodedOutputStream codedOutput = CodedOutputStream.newInstance(unknownFieldsOutput, 1);
             boolean done = false;
             while (!done) {
                 try {
@@ -140,12 +142,12 @@ public final class TaggedMessage extends GeneratedMessage {
 
         int total = 0;
         if ((this.bitField0 & 1) == 1) {
-            total += CodedOutput.computeInt32Size(1, this.value);
+            total += CodedOutputStream.computeInt32Size(1, this.value);
         }
         if ((this.bitField0 & 2) == 2) {
             ByteBuffer2 buffer = this.data;
-            int tagSize = CodedOutput.computeTagSize(2);
-            int dataSize = CodedOutput.computeRawVarint32Size(buffer.size());
+            int tagSize = CodedOutputStream.computeTagSize(2);
+            int dataSize = CodedOutputStream.computeRawVarint32Size(buffer.size());
             // Field 2 takes its tag, a varint length and the raw bytes. A 5-byte value costs 1 + 1
             // + 5 = 7.
             total += buffer.size() + dataSize + tagSize;
@@ -172,7 +174,7 @@ public final class TaggedMessage extends GeneratedMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputStream output) {
         // Fills memoizedSize before writing; the output order must match the size computed there.
         this.getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
