@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.util.OperatorNameConventions;
 
@@ -145,8 +147,8 @@ public final class RuleCheck implements ValueFunction {
                 Declaration container = function.getContainer();
                 container.getClass();
                 if(container instanceof ClassInfo) {
-                    Name defaultName = BuiltInTypes.DEFAULT_NAME;
-                    if(BuiltInTypes.classMatches((ClassInfo)container, BuiltInNames.ANY)) {
+                    Name defaultName = KotlinBuiltIns.BUILTINS_MODULE_NAME;
+                    if(KotlinBuiltIns.isAny((ClassDescriptor)container)) {
                         return null;
                     }
                 }
@@ -157,8 +159,8 @@ public final class RuleCheck implements ValueFunction {
                         Declaration overriddenContainer = overriddenFunction.getContainer();
                         overriddenContainer.getClass();
                         if(overriddenContainer instanceof ClassInfo) {
-                            Name defaultName = BuiltInTypes.DEFAULT_NAME;
-                            if(BuiltInTypes.classMatches((ClassInfo)overriddenContainer, BuiltInNames.ANY)) {
+                            Name defaultName = KotlinBuiltIns.BUILTINS_MODULE_NAME;
+                            if(KotlinBuiltIns.isAny((ClassDescriptor)overriddenContainer)) {
                                 return null;
                             }
                         }
@@ -177,8 +179,8 @@ public final class RuleCheck implements ValueFunction {
                             if(classType != null) {
                                 TypeBase returnType = function.getReturnType();
                                 if(returnType != null && kotlin.jvm.internal.Intrinsics.areEqual(((NamedDecl)function).getName(), OperatorNameConventions.EQUALS)) {
-                                    Name defaultName = BuiltInTypes.DEFAULT_NAME;
-                                    if((BuiltInTypes.typeMatches(returnType, BuiltInNames.BOOLEAN) || BuiltInTypes.isBooleanType(returnType)) && function.getValueParameters().size() == 1) {
+                                    Name defaultName = KotlinBuiltIns.BUILTINS_MODULE_NAME;
+                                    if(KotlinBuiltIns.isBoolean(returnType) && function.getValueParameters().size() == 1) {
                                         TypeBase parameterType = ((SubstitutableDescriptor)function.getValueParameters().get(0)).getType();
                                         parameterType.getClass();
                                         if(kotlin.jvm.internal.Intrinsics.areEqual(TypeUtils.toTypeRef(parameterType), classType) && function.getTypeParameters().isEmpty() && function.getExtensionReceiver() == null) {
@@ -330,22 +332,22 @@ public final class RuleCheck implements ValueFunction {
                 return ((String)typedObject);
             }
             case 25: {
-                Object typedObject = (BuiltInTypes)obj;
+                Object typedObject = (KotlinBuiltIns)obj;
                 BooleanValueType valueType = BooleanValueType.INSTANCE;
-                ((BuiltInTypes)typedObject).getClass();
-                return ((BuiltInTypes)typedObject).primitiveType(PrimitiveKind.BOOLEAN);
+                ((KotlinBuiltIns)typedObject).getClass();
+                return ((KotlinBuiltIns)typedObject).getBooleanType();
             }
             case 26: {
-                Object typedObject = (BuiltInTypes)obj;
+                Object typedObject = (KotlinBuiltIns)obj;
                 IntValueType valueType = IntValueType.INSTANCE;
-                ((BuiltInTypes)typedObject).getClass();
-                return ((BuiltInTypes)typedObject).primitiveType(PrimitiveKind.INT);
+                ((KotlinBuiltIns)typedObject).getClass();
+                return ((KotlinBuiltIns)typedObject).getIntType();
             }
             case 27: {
-                Object typedObject = (BuiltInTypes)obj;
+                Object typedObject = (KotlinBuiltIns)obj;
                 BaseValueType valueType = BaseValueType.INSTANCE;
-                ((BuiltInTypes)typedObject).getClass();
-                return ((BuiltInTypes)typedObject).baseType();
+                ((KotlinBuiltIns)typedObject).getClass();
+                return ((KotlinBuiltIns)typedObject).getUnitType();
             }
             case 28: {
                 Object typedObject = (Class)obj;
