@@ -49,10 +49,10 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
     public static DualTypeBuilder createAlternateBuilder() {
         var builder = new DualTypeBuilder((byte) 1);
 
-        builder.firstValue = pe8.RETURNS_CONSTANT;
+        builder.firstValue = MockDefaultAnswer.RETURNS_CONSTANT;
         builder.secondValue = Collections.EMPTY_LIST;
         builder.thirdValue = we8.C;
-        builder.fourthValue = qe8.AT_MOST_ONCE;
+        builder.fourthValue = DeliveryGuarantee.AT_MOST_ONCE;
         builder.fifthValue = oe8.CONCLUSION_CONDITION;
 
         return builder;
@@ -70,8 +70,8 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
             }
             return built;
         }
-        re8 built = buildPartialAlternate();
-        if (!built.a()) {
+        ContractEffect built = buildPartialAlternate();
+        if (!built.isInitialized()) {
             throw new ibb();
         }
         return built;
@@ -119,14 +119,14 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
                     mergeFromDefault(parsedDefault);
                     return this;
                 default:
-                    re8 partialAlternate = null;
-                    re8 parsedAlternate;
+                    ContractEffect partialAlternate = null;
+                    ContractEffect parsedAlternate;
                     try {
                         try {
-                            re8.B.getClass();
-                            parsedAlternate = new re8(input, extensionRegistry);
+                            ContractEffect.PARSER.getClass();
+                            parsedAlternate = new ContractEffect(input, extensionRegistry);
                         } catch (na4 e) {
-                            partialAlternate = (re8) e.r;
+                            partialAlternate = (ContractEffect) e.r;
                             throw e;
                         }
                     } finally {
@@ -147,7 +147,7 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
     public final bf3 e(if3 message) {
         switch (kind) {
             case 0 -> mergeFromDefault((fj4) message);
-            default -> mergeFromAlternate((re8) message);
+            default -> mergeFromAlternate((ContractEffect) message);
         }
         return this;
     }
@@ -188,34 +188,34 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
      * The list field has no message presence bit, so builder bits 0x4, 0x8, 0x10 shift down to
      * 0x2, 0x4, 0x8. Example: builder bits 0x1D give message bits 0xF.
      */
-    public re8 buildPartialAlternate() {
-        var result = new re8(this);
+    public ContractEffect buildPartialAlternate() {
+        var result = new ContractEffect(this);
         var bitField0_ = this.bits;
         var to_bitField0_ = 0;
         if ((bitField0_ & 0x00000001) == 0x00000001) {
             to_bitField0_ |= 0x00000001;
         }
-        result.t = (pe8) this.firstValue;
+        result.behavior = (MockDefaultAnswer) this.firstValue;
         if ((bitField0_ & 0x00000002) == 0x00000002) {
             // Freezes the mutable list and clears its bit, so a later merge copies it again
             // instead of mutating the list now shared with result.
             this.secondValue = Collections.unmodifiableList((List) this.secondValue);
             this.bits &= ~0x00000002;
         }
-        result.u = (List) this.secondValue;
+        result.clauses = (List) this.secondValue;
         if ((bitField0_ & 0x00000004) == 0x00000004) {
             to_bitField0_ |= 0x00000002;
         }
-        result.v = (we8) this.thirdValue;
+        result.expression = (we8) this.thirdValue;
         if ((bitField0_ & 0x00000008) == 0x00000008) {
             to_bitField0_ |= 0x00000004;
         }
-        result.w = (qe8) this.fourthValue;
+        result.invocationLimit = (DeliveryGuarantee) this.fourthValue;
         if ((bitField0_ & 0x00000010) == 0x00000010) {
             to_bitField0_ |= 0x00000008;
         }
-        result.x = (oe8) this.fifthValue;
-        result.s = to_bitField0_;
+        result.conditionKind = (oe8) this.fifthValue;
+        result.bitFlags = to_bitField0_;
         return result;
     }
 
@@ -302,19 +302,19 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
     /**
      * Scalar fields overwrite; the list concatenates; the submessage at bit 0x2 of other merges.
      */
-    public void mergeFromAlternate(re8 other) {
-        if (other == re8.A) return;
-        if ((other.s & 0x00000001) == 0x00000001) {
-            var value = other.t;
+    public void mergeFromAlternate(ContractEffect other) {
+        if (other == ContractEffect.DEFAULT_INSTANCE) return;
+        if ((other.bitFlags & 0x00000001) == 0x00000001) {
+            var value = other.behavior;
             value.getClass();
             this.bits |= 0x00000001;
             firstValue = value;
         }
-        if (!other.u.isEmpty()) {
+        if (!other.clauses.isEmpty()) {
             // While empty, the incoming list is shared as is and bit 0x2 cleared, marking it as
             // not owned.
             if (((List) secondValue).isEmpty()) {
-                secondValue = other.u;
+                secondValue = other.clauses;
                 bits &= ~0x00000002;
             } else {
                 // Copy-on-write: an unowned list is copied to an ArrayList before appending.
@@ -322,11 +322,11 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
                     secondValue = new ArrayList<>((List) secondValue);
                     bits |= 0x00000002;
                 }
-                ((List) secondValue).addAll(other.u);
+                ((List) secondValue).addAll(other.clauses);
             }
         }
-        if ((other.s & 0x00000002) == 0x00000002) {
-            var value = other.v;
+        if ((other.bitFlags & 0x00000002) == 0x00000002) {
+            var value = other.expression;
             we8 current;
             if ((this.bits & 0x00000004) == 0x00000004 &&
                     (current = (we8) thirdValue) != we8.C) {
@@ -339,19 +339,19 @@ public final class DualTypeBuilder extends bf3 implements zn5 {
             }
             bits |= 0x00000004;
         }
-        if ((other.s & 0x00000004) == 0x00000004) {
-            var value = other.w;
+        if ((other.bitFlags & 0x00000004) == 0x00000004) {
+            var value = other.invocationLimit;
             value.getClass();
             this.bits |= 0x00000008;
             fourthValue = value;
         }
-        if ((other.s & 0x00000008) == 0x00000008) {
-            var value = other.x;
+        if ((other.bitFlags & 0x00000008) == 0x00000008) {
+            var value = other.conditionKind;
             value.getClass();
             this.bits |= 0x00000010;
             fifthValue = value;
         }
-        r = r.b(other.r);
+        r = r.b(other.unknownFields);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(final Throwable th) throws T {
