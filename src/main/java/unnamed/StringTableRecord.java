@@ -34,7 +34,7 @@ public final class StringTableRecord extends GeneratedMessage
             this.operation = RecordOperation.NONE;
             this.intValues = Collections.EMPTY_LIST;
             this.otherIntValues = Collections.EMPTY_LIST;
-            ByteStringOutput unknownFieldsOutput = new ByteStringOutput();
+            ByteString.Output unknownFieldsOutput = ByteString.newOutput();
             CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput, 1);
             // 0x10: intValues was replaced by a mutable list, 0x20: otherIntValues was
             int mutableBits = 0;
@@ -260,7 +260,7 @@ public final class StringTableRecord extends GeneratedMessage
             if (value instanceof String) {
                 final String s = (String)value;
                 try {
-                    bs = new ArrayByteString(s.getBytes("UTF-8"));
+                    bs = ByteString.copyFrom(s.getBytes("UTF-8"));
                 }
                 catch (UnsupportedEncodingException e) {
                     Failures.illegalState("UTF-8 not supported?", e);
@@ -323,7 +323,7 @@ public final class StringTableRecord extends GeneratedMessage
             if (value instanceof String) {
                 final String s = (String)value;
                 try {
-                    bs = new ArrayByteString(s.getBytes("UTF-8"));
+                    bs = ByteString.copyFrom(s.getBytes("UTF-8"));
                 }
                 catch (UnsupportedEncodingException e) {
                     Failures.illegalState("UTF-8 not supported?", e);

@@ -15,7 +15,7 @@ public final class TaggedMessage extends GeneratedMessage {
 
     public int value;
 
-    public ByteBuffer2 data;
+    public ByteString data;
 
     public final ByteString unknownFields;
 
@@ -40,7 +40,7 @@ public final class TaggedMessage extends GeneratedMessage {
         try {
             this.value = 0;
             this.data = ByteString.EMPTY;
-            UnknownFieldsOutput unknownFieldsOutput = new UnknownFieldsOutput();
+            ByteString.Output unknownFieldsOutput = ByteString.newOutput();
             CodedOutputStream codedOutput = CodedOutputStream.newInstance(unknownFieldsOutput, 1);
             boolean done = false;
             while (!done) {
@@ -145,7 +145,7 @@ public final class TaggedMessage extends GeneratedMessage {
             total += CodedOutputStream.computeInt32Size(1, this.value);
         }
         if ((this.bitField0 & 2) == 2) {
-            ByteBuffer2 buffer = this.data;
+            ByteString buffer = this.data;
             int tagSize = CodedOutputStream.computeTagSize(2);
             int dataSize = CodedOutputStream.computeRawVarint32Size(buffer.size());
             // Field 2 takes its tag, a varint length and the raw bytes. A 5-byte value costs 1 + 1
@@ -181,7 +181,7 @@ public final class TaggedMessage extends GeneratedMessage {
             output.writeInt32(1, this.value);
         }
         if ((this.bitField0 & 2) == 2) {
-            ByteBuffer2 buffer = this.data;
+            ByteString buffer = this.data;
             output.writeTag(2, 2);
             output.writeRawVarint32(buffer.size());
             output.writeRawBytes(buffer);
