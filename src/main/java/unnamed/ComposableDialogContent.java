@@ -55,7 +55,7 @@ public final class ComposableDialogContent implements QuadFunction {
                 return unitValue;
             case 1:
                 ButtonSize buttonSize = (ButtonSize) obj6;
-                IconPainter iconPainter = (IconPainter) obj5;
+                androidx.compose.ui.graphics.painter.Painter iconPainter = (androidx.compose.ui.graphics.painter.Painter) obj5;
                 ButtonScope buttonScope = (ButtonScope) obj;
                 State composeState = (State) obj2;
                 Composer composer2 = (Composer) obj3;

@@ -394,7 +394,7 @@ public abstract class SharedHelpers {
                 ActionReader.setIfChanged(setLocalMap, composer, columnLocalMap);
                 NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
                 ActionReader.setIfChanged(setModifier, composer, columnModifier);
-                IconPainter addIcon = PainterResources.load(R.drawable.ic_add_24dp, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter addIcon = PainterResources.load(R.drawable.ic_add_24dp, composer, 0);
                 // Click lambdas are rebuilt only when the index changed (group value 4) or
                 // onAction changed (2048 in the 0x1c00 group). The byte tag differs per branch, so
                 // each button fires its own action.
@@ -436,10 +436,10 @@ public abstract class SharedHelpers {
                     ActionReader.setIfChanged(setLocalMap, composer, columnLocalMap);
                     NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
                     ActionReader.setIfChanged(setModifier, composer, columnModifier);
-                    IconPainter addIcon = PainterResources.load(R.drawable.ic_add_24dp, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter addIcon = PainterResources.load(R.drawable.ic_add_24dp, composer, 0);
                     Modifier iconModifier = UiSize.j(IconDefaults.SIZE, base);
                     long tint = colors.contentColor();
-                    ImageViews.image(addIcon, null, iconModifier, null, null, 0.0F, new ColorTint(tint, 5), composer, 56, 56);
+                    ReflectionHelper.image(addIcon, null, iconModifier, null, null, 0.0F, new ColorTint(tint, 5), composer, 56, 56);
                     composer.startReplaceGroup(-67053063);
                     AnnotatedBuilder builder = new AnnotatedBuilder();
                     builder.append(StringResources_androidKt.stringResource(R.string.grid_select_select_word, composer, 0));
@@ -494,12 +494,12 @@ public abstract class SharedHelpers {
                     ActionReader.setIfChanged(setLocalMap, composer, columnLocalMap);
                     NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
                     ActionReader.setIfChanged(setModifier, composer, columnModifier);
-                    IconPainter warningIcon = PainterResources.load(R.drawable.ic_warning_black_24dp, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter warningIcon = PainterResources.load(R.drawable.ic_warning_black_24dp, composer, 0);
                     Modifier iconModifier = UiSize.i(base, 21.3F);
                     long tint = ((AppColors) composer.consume(colorsKey)).contentColor();
                     ColorTint colorTint = new ColorTint(tint, 5);
                     resultTransform = base;
-                    ImageViews.image(warningIcon, null, iconModifier, null, null, 0.0F, colorTint, composer, 440, 56);
+                    ReflectionHelper.image(warningIcon, null, iconModifier, null, null, 0.0F, colorTint, composer, 440, 56);
                     TextViews.text(StringResources_androidKt.stringResource(R.string.grid_no_opened_tables, composer, 0), null, labelStyle, 0, 0,
                             composer, 0, 26);
                     String cancel = StringResources_androidKt.stringResource(R.string.cancel, composer, 0);
