@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Provider built from a TimeSpan, typically TimeSpan.DEFAULT.
+ * Provider built from a Duration, typically Duration.DEFAULT.
  */
 public final class DefaultSpanAdapter extends ScopedProvider {
     static {
-        TimeSpan duration = TimeSpan.DEFAULT;
+        Duration duration = Duration.DEFAULT;
     }
 
-    public DefaultSpanAdapter(TimeSpan duration) {
+    public DefaultSpanAdapter(Duration duration) {
         super(duration);
     }
 }
