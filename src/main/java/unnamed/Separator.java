@@ -31,7 +31,7 @@ public final class Separator implements ChildNodes {
     }
 
     @Override // unnamed.ChildNodes
-    public final long getId() {
+    public final long getStableHash() {
         return this.id;
     }
 

@@ -11,7 +11,7 @@ public final class Strut implements ChildNodes {
         this.layoutParams = layoutParams;
         // The id is generated at construction and is left out of equals and hashCode, so equal
         // struts can have different ids.
-        this.id = TypefaceFactory2.generateId(this);
+        this.id = TypefaceFactory2.hashEffect(this);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class Strut implements ChildNodes {
     }
 
     @Override
-    public final long getId() {
+    public final long getStableHash() {
         return this.id;
     }
 
