@@ -202,7 +202,7 @@ public final class ChannelSettings extends ExtendableMessage {
         this.unknownFields = builder.unknownFields;
     }
 
-    public ChannelSettings(CodedInput input, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+    public ChannelSettings(CodedInput input, kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.level = 6;

@@ -88,7 +88,7 @@ public final class ContentLoader implements Function1 {
                 byte[] bytes = (byte[]) source.thirdBytes.get(key);
                 if (bytes != null) {
                     ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
-                    ExtensionRegistry registry = ((Config) context.config).extensionRegistry;
+                    kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite registry = ((Config) context.config).extensionRegistry;
                     Table table = (Table) Table.PARSER.parseFrom(stream, registry);
                     if (table != null) {
                         Converter converter = (Converter) context.converter;

@@ -65,7 +65,7 @@ public final class DualBuilder extends AbstractBuilder implements MessageOrBuild
     }
 
     @Override
-    public AbstractBuilder mergeFrom(CodedInput input, ExtensionRegistry registry)  {
+    public AbstractBuilder mergeFrom(CodedInput input, kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite registry)  {
         try {
             switch (kind) {
                 case 0: {

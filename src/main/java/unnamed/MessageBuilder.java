@@ -84,7 +84,7 @@ public final class MessageBuilder extends ExtendableBuilder {
      * parse error is then rethrown unchanged.
      */
     @Override
-    public final AbstractBuilder mergeFromStream(CodedInput input, ExtensionRegistry registry) {
+    public final AbstractBuilder mergeFromStream(CodedInput input, kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite registry) {
         try {
             switch (kind) {
                 case 0: {

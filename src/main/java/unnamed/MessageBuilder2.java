@@ -94,7 +94,7 @@ public final class MessageBuilder2 extends AbstractBuilder {
     }
 
     @Override
-    public final BaseBuilder mergeFrom(CodedInput codedInput, final ExtensionRegistry extensionRegistry) {
+    public final BaseBuilder mergeFrom(CodedInput codedInput, final kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite extensionRegistry) {
         try {
             // Holds the partly parsed message only when parsing fails with
             // InvalidProtocolBufferException. Any other throwable leaves it null and merges

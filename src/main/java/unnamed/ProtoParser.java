@@ -10,7 +10,7 @@ public final class ProtoParser {
     public final byte variant;
 
     static {
-        ExtensionRegistry extensionRegistry = ExtensionRegistry.EMPTY;
+        kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite extensionRegistry = kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite.getEmptyRegistry();
     }
 
     public ProtoParser(byte b) {
@@ -37,7 +37,7 @@ public final class ProtoParser {
     /**
      * End of stream before the prefix gives null, not an exception.
      */
-    public final BasePolicy parseDelimited(ByteArrayInputStream byteArrayInputStream, ExtensionRegistry extensionRegistry) {
+    public final BasePolicy parseDelimited(ByteArrayInputStream byteArrayInputStream, kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite extensionRegistry) {
         try {
             BasePolicy basePolicy;
             parse: {
@@ -108,7 +108,7 @@ public final class ProtoParser {
         }
     }
 
-    public final Object createMessage(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
+    public final Object createMessage(CodedInput codedInput, kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite extensionRegistry) {
         // Variant 28 is the last explicit case; any higher byte builds a ValueSet.
         switch (this.variant) {
             case 0:
