@@ -32,7 +32,7 @@ public final class ChatStateHolder implements ChatInput {
 
     @Override
     public SuspendBlock getDispatcher() {
-        return (EventStream) dispatcher;
+        return (SuspendBlock) dispatcher;
     }
 
     @Override

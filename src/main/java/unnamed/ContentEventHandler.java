@@ -49,7 +49,7 @@ public final class ContentEventHandler extends SuspendLambda implements Function
         return unit;
       }
       default: {
-        ContentEvent contentEvent = (ContentEvent) value;
+        TableEvent contentEvent = (TableEvent) value;
         return ((ContentEventHandler) create((Continuation) continuation, contentEvent)).invokeSuspend(unit);
       }
     }
@@ -227,7 +227,7 @@ public final class ContentEventHandler extends SuspendLambda implements Function
         return unit;
       }
       default: {
-        ContentEvent contentEvent = (ContentEvent) event;
+        TableEvent contentEvent = (TableEvent) event;
         ResultKt.throwOnFailure(result);
         // Returns true only for a content source or the reset event; any other event reports
         // false.

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Exposes the controller that supplies this node's content.
  */
-public interface ContentSource extends ContentNode {
+public interface ContentSource extends TableEvent {
     OfcTableController getSource();
 }

@@ -17,12 +17,12 @@ public interface CoroutineJob extends KeyedItem {
      */
     public Object join(Continuation continuation);
 
-    CompletionHandle invokeOnCompletion(InternalProcessor child);
+    CompletionHandle invokeOnCompletion(kotlinx.coroutines.ChildJob child);
 
     SchedulerHandle invokeHandler(boolean onCancelling, boolean invokeImmediately,
                                   Function1 handler);
 
-    ChildSequence getChildren();
+    kotlin.sequences.Sequence getChildren();
 
     public SchedulerHandle onCompletion(
             Function1 handler
