@@ -7,7 +7,7 @@ package unnamed;
 public interface TournamentTableApi {
     boolean isEnabled();
 
-    ScreenTracker getTracker();
+    TournamentScreenState getTracker();
 
     String getTableId();
 

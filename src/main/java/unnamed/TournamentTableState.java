@@ -338,7 +338,7 @@ public final class TournamentTableState extends TableState implements Tournament
    }
 
    @Override
-   public final ScreenTracker getTracker() {
+   public final TournamentScreenState getTracker() {
       return this.tracker;
    }
 
