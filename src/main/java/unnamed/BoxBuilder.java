@@ -1,4 +1,8 @@
 package unnamed;
+
+import mpc.portal.ElementBuilder;
+import mpc.portal.ParentTagBuilder;
+import mpc.portal.TagBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
@@ -10,7 +14,7 @@ import java.util.ArrayList;
  * Collects attributes and children, then builds a box. Call order matters: startChild must run
  * before any child layout property or applyChildLayout, and setRootStyle before build.
  */
-public final class BoxBuilder implements Builder {
+public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
     public String id = "";
     public final ArrayList children = new ArrayList();
     public boolean flexWrap;
@@ -44,7 +48,7 @@ public final class BoxBuilder implements Builder {
      * it reads textSpec.
      */
     @Override
-    public void buildStyle() {
+    public void onStart() {
         String title = (String) this.textSpec.third;
         TitleSpec titleStyle;
         // With no title, titleStyle is ignored and NoTitle is used. A title without a style gets
@@ -153,7 +157,7 @@ public final class BoxBuilder implements Builder {
     }
 
     @Override
-    public void applyChildLayout(Item item) {
+    public void addChild(TagBuilder item) {
         // The params belong to the child most recently started by startChild. If startChild was
         // not called, this throws.
         LayoutParamsBuilder params = this.childLayoutParams;
@@ -164,15 +168,16 @@ public final class BoxBuilder implements Builder {
             ChildLayoutParams layoutParams = new ChildLayoutParams(
                     (Defaults) params.width,
                     (Defaults) params.height,
-                    (SizeLimit) params.minWidth,
-                    (SizeLimit) params.maxWidth,
-                    (SizeLimit) params.minHeight,
-                    (SizeLimit) params.maxHeight,
-                    (ChildAlignment) params.align,
+                    (Defaults) params.minWidth,
+                    (Defaults) params.maxWidth,
+                    (Defaults) params.minHeight,
+                    (Defaults) params.maxHeight,
+                    (Alignment) params.align,
+                    (Alignment) params.align,
                     (Spacing) params.margin,
-                    (NodeVisibility) params.visibility
+                    (Visibility) params.visibility
             );
-            ((ChildNodeBuilder) item).setLayoutParams(layoutParams);
+            ((ElementBuilder) item).setLayoutParams(layoutParams);
         }
     }
 
@@ -184,7 +189,7 @@ public final class BoxBuilder implements Builder {
             case 0: {
                 // Sizes the list from the children. The 10 is a fallback capacity.
                 ArrayList builtChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.children, 10));
-                for (ChildNodeBuilder child : (ArrayList<ChildNodeBuilder>) this.children) {
+                for (ElementBuilder child : (ArrayList<ElementBuilder>) this.children) {
                     builtChildren.add((ChildNode) child.build());
                 }
                 AttributeParsersKt.requireNotNullValue(this.rootStyle);
@@ -197,7 +202,7 @@ public final class BoxBuilder implements Builder {
             }
             default: {
                 ArrayList builtChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.children, 10));
-                for (ChildNodeBuilder child : (ArrayList<ChildNodeBuilder>) this.children) {
+                for (ElementBuilder child : (ArrayList<ElementBuilder>) this.children) {
                     builtChildren.add((ChildNode) child.build());
                 }
                 AttributeParsersKt.requireNotNullValue(this.rootStyle);
@@ -212,12 +217,12 @@ public final class BoxBuilder implements Builder {
     }
 
     @Override
-    public void setRootStyle(Source sketchNode) {
+    public void setLayoutParams(Source sketchNode) {
         this.rootStyle = sketchNode;
     }
 
     @Override
-    public void setChildLayoutProperty(String name, String value) {
+    public void setChildAttribute(String name, String value) {
         // The switch dispatches on a hash, and equals then confirms the name. A hash collision
         // with a different name is ignored silently, as are unknown names.
         switch (Exceptions.hashOf(name, value)) {
@@ -328,24 +333,24 @@ public final class BoxBuilder implements Builder {
     }
 
     @Override
-    public void startChild(Item item) {
+    public void startChild(TagBuilder item) {
         LayoutParamsBuilder params = new LayoutParamsBuilder();
         params.height = NodeType.DEFAULT_SIZE;
         params.width = NodeType.DEFAULT_SIZE;
-        params.align = ChildAlignment.Center;
+        params.align = Alignment.Center;
         params.margin = Spacing.NONE;
-        params.visibility = NodeVisibility.Visible;
+        params.visibility = Visibility.Shown;
 
         this.childLayoutParams = params;
     }
 
     @Override
-    public void finish() {
+    public void onEnd() {
 
     }
 
     @Override
-    public void addChild(Item item) {
+    public void finishChild(TagBuilder item) {
         this.children.add(item);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import mpc.portal.ElementBuilder;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import java.util.Locale;
  * others may stay unset or false.
  */
 public final class ButtonAttributeBuilder
-implements ComponentBuilder {
+implements ElementBuilder {
     public boolean enabled;
     public ButtonStyle style;
     public String image;
@@ -22,17 +24,17 @@ implements ComponentBuilder {
     public String text;
 
     @Override
-    public final void setOwner(Source source) {
+    public final void setLayoutParams(Source source) {
         source.getClass();
         this.owner = source;
     }
 
     @Override
-    public final void onDetach() {
+    public final void onEnd() {
     }
 
     @Override
-    public final void onAttach() {
+    public final void onStart() {
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import mpc.portal.ElementBuilder;
+import mpc.portal.ParentTagBuilder;
+import mpc.portal.TagBuilder;
+
 import java.util.ArrayList;
 
 /**
@@ -7,18 +11,18 @@ import java.util.ArrayList;
  * must run first, since every other method that reads the params builder throws while it is still
  * null.
  */
-public final class ChildLayoutBuilder implements Item, LayoutChildOwner {
+public final class ChildLayoutBuilder implements TagBuilder, ParentTagBuilder {
     public ChildLayoutParamsBuilder childLayoutParamsBuilder;
     public final ArrayList children = new ArrayList();
 
     @Override
-    public final void onAttach() {
+    public final void onStart() {
     }
 
     @Override
-    public final void applyLayoutParams(Item item) {
-        // Throws ClassCastException if the item is not a LayoutNode.
-        LayoutNode layoutNode = (LayoutNode) item;
+    public final void addChild(TagBuilder item) {
+        // Throws ClassCastException if the item is not a ElementBuilder.
+        ElementBuilder layoutNode = (ElementBuilder) item;
         ChildLayoutParamsBuilder builder = this.childLayoutParamsBuilder;
         if (builder != null) {
             // Snapshots the builder's current values, so attributes set after this call do not
@@ -34,7 +38,7 @@ public final class ChildLayoutBuilder implements Item, LayoutChildOwner {
     }
 
     @Override
-    public final void setAttribute(String str, String str2) {
+    public final void setChildAttribute(String str, String str2) {
         // Dispatches on the attribute name's hash, then confirms the exact name
         switch (StringSwitch.hashOf(str, str2)) {
             case -1254185091: {
@@ -108,8 +112,8 @@ public final class ChildLayoutBuilder implements Item, LayoutChildOwner {
     }
 
     @Override
-    public final void onCreate(Item item) {
-        LayoutNode layoutNode = (LayoutNode) item;
+    public final void startChild(TagBuilder item) {
+        ElementBuilder layoutNode = (ElementBuilder) item;
         // Defaults are wrap-content size on both axes, centred alignment and zero margin;
         // attributes override them one at a time.
         ChildLayoutParamsBuilder childLayoutParamsBuilder = new ChildLayoutParamsBuilder();
@@ -125,18 +129,18 @@ public final class ChildLayoutBuilder implements Item, LayoutChildOwner {
     }
 
     @Override
-    public final void onDetach() {
+    public final void onEnd() {
     }
 
     @Override
-    public final void addChild(Item item) {
-        LayoutNode layoutNode = (LayoutNode) item;
+    public final void finishChild(TagBuilder item) {
+        ElementBuilder layoutNode = (ElementBuilder) item;
         // Children are kept in insertion order; duplicates are not filtered.
         this.children.add(layoutNode);
     }
 
     @Override
-    public final void logWarning(String str, String str2) {
+    public final void setAttribute(String str, String str2) {
         AttributeChecks.requireNonNullFirst(str, str2);
     }
 }

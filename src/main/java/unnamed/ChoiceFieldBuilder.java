@@ -1,5 +1,7 @@
 package unnamed;
 
+import mpc.portal.ElementBuilder;
+
 /**
  * Collects attributes one key at a time, then validates them and produces a Combobox in build.
  */
@@ -18,7 +20,7 @@ public final class ChoiceFieldBuilder implements ElementBuilder {
    public String id;
 
    @Override
-   public final void reset() {
+   public final void onStart() {
    }
 
    @Override
@@ -61,7 +63,7 @@ public final class ChoiceFieldBuilder implements ElementBuilder {
    }
 
    @Override
-   public final void setConstraint(Source constraint) {
+   public final void setLayoutParams(Source constraint) {
       // Blank constraint values are rejected with an illegal-argument failure, and the previous
       // constraint is kept.
       if (!TextFieldSupport.isBlankValue(constraint.getValue())) {
@@ -72,7 +74,7 @@ public final class ChoiceFieldBuilder implements ElementBuilder {
    }
 
    @Override
-   public final void clearState() {
+   public final void onEnd() {
    }
 
    @Override

@@ -1,11 +1,15 @@
 package unnamed;
+
+import mpc.portal.ElementBuilder;
+import mpc.portal.ParentTagBuilder;
+import mpc.portal.TagBuilder;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Locale;
 
-public final class ClipElementBuilder implements ElementBuilder, AttributeSetter {
+public final class ClipElementBuilder implements ElementBuilder, ParentTagBuilder {
    public String id;
    public String animation;
    public String onClick;
@@ -42,7 +46,7 @@ public final class ClipElementBuilder implements ElementBuilder, AttributeSetter
    }
 
    @Override
-   public final void onChildAdded(Item child) {
+   public final void addChild(TagBuilder child) {
    }
 
    @Override
@@ -68,18 +72,18 @@ public final class ClipElementBuilder implements ElementBuilder, AttributeSetter
    }
 
    @Override
-   public final void setSource(Source source) {
+   public final void setLayoutParams(Source source) {
       this.source = source;
    }
 
    @Override
-   public final void addAttribute(String key, String value) {
+   public final void setChildAttribute(String key, String value) {
       // Only checks that key and value are non-null; the pair is otherwise dropped.
       SvgHelpersKt.requireNonNullSecond(key, value);
    }
 
    @Override
-   public final void onChildRemoved(Item child) {
+   public final void startChild(TagBuilder child) {
    }
 
    @Override
@@ -87,7 +91,7 @@ public final class ClipElementBuilder implements ElementBuilder, AttributeSetter
    }
 
    @Override
-   public final void putChildProperty(Item child) {
+   public final void finishChild(TagBuilder child) {
       // Only internal and external params are accepted as children; any other child fails.
       if (child instanceof InternalParam) {
          InternalParam param = (InternalParam)child;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import mpc.portal.ElementBuilder;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -11,7 +13,7 @@ import java.util.Locale;
  * Collects parsed attributes for one of three components. Variant 0 is a number input, 1 is a date
  * picker and any other value is an icon button.
  */
-public final class ComponentBuilder2 implements ComponentBuilder {
+public final class ComponentBuilder2 implements ElementBuilder {
     public final byte variant;
     public String clickAction;
     public String id;
@@ -88,7 +90,7 @@ public final class ComponentBuilder2 implements ComponentBuilder {
     }
 
     @Override
-    public final void setSource(Source source2) {
+    public final void setLayoutParams(Source source2) {
         byte b = this.variant;
         source2.getClass();
         switch (b) {

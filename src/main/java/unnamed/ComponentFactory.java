@@ -4,6 +4,8 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import java.util.ArrayList;
 
+import mpc.portal.TagBuilder;
+
 public final class ComponentFactory {
     public static final ComponentFactory INSTANCE = new ComponentFactory();
 
@@ -11,7 +13,12 @@ public final class ComponentFactory {
      * Maps a markup tag name to a fresh, mutable element with its defaults filled in; every call
      * returns a new object, so callers may set fields freely.
      */
-    public static UiElement createComponent(String tag) {
+    /** The builder of a markup tag (the portal parser's tag-builder function: getBuilder(tag)). */
+    public final TagBuilder getBuilder(String tag) {
+        return createComponent(tag);
+    }
+
+    public static TagBuilder createComponent(String tag) {
         TextAlign leftAlign = TextAlign.Left;
         TextColor defaultColor = TextColor.DEFAULT;
         // Switching on hashCode and then confirming with equals is how a string switch runs; a
@@ -169,7 +176,7 @@ public final class ComponentFactory {
                 break;
             case 3056464:
                 if (tag.equals("clip")) {
-                    return new ClipElement();
+                    return new ClipElementBuilder();
                 }
                 break;
             case 3196003:

@@ -1,20 +1,24 @@
 package unnamed;
 
+import mpc.portal.ElementBuilder;
+import mpc.portal.ParentTagBuilder;
+import mpc.portal.TagBuilder;
+
 import java.util.ArrayList;
 
 /**
  * Builds an Overlay: per-child layout attributes go to childLayoutBuilder, own properties
  * (padding, testId) to fields, children are kept in insertion order.
  */
-public final class ContainerBuilder implements Builder {
-    public Node2 layoutParams;
+public final class ContainerBuilder implements ElementBuilder, ParentTagBuilder {
+    public Source layoutParams;
     public Spacing padding = Spacing.ZERO;
     public String testId = "";
     public final ArrayList children = new ArrayList();
     public LayoutParamsBuilder childLayoutBuilder;
 
     @Override
-    public void setAttribute(
+    public void setChildAttribute(
             final String key,
             final String value
     ) {
@@ -80,7 +84,7 @@ public final class ContainerBuilder implements Builder {
         final ArrayList result = new ArrayList(children.size());
         // Children are built in the order they were added, so drawing order follows declaration
         // order.
-        for (final LayoutNode child : (ArrayList<LayoutNode>) children) {
+        for (final ElementBuilder child : (ArrayList<ElementBuilder>) children) {
             final Component childResult =
                     (Component) child.build();
             result.add(childResult);
@@ -98,13 +102,13 @@ public final class ContainerBuilder implements Builder {
     }
 
     @Override
-    public void addChild(final Item child) {
-        // Only LayoutNode children are accepted; any other Item fails the cast.
-        children.add((LayoutNode) child);
+    public void finishChild(final TagBuilder child) {
+        // Only ElementBuilder children are accepted; any other tag builder fails the cast.
+        children.add((ElementBuilder) child);
     }
 
     @Override
-    public void setProperty(
+    public void setAttribute(
             final String key,
             final String value
     ) {
@@ -123,39 +127,39 @@ public final class ContainerBuilder implements Builder {
     public void onEnd() {}
 
     @Override
-    public void createChildLayoutParams(
-            Item child
+    public void startChild(
+            TagBuilder child
     ) {
-        final LayoutNode childNode =
-                (LayoutNode) child;
+        final ElementBuilder childNode =
+                (ElementBuilder) child;
         // Defaults for each child; min/max sizes stay unset
         final LayoutParamsBuilder builder = new LayoutParamsBuilder();
         builder.height = builder.width = NodeType.Auto;
         builder.vAlign = builder.hAlign = Alignment.Center;
         builder.margin = Spacing.ZERO;
-        builder.visibility = Visibility.Visible;
+        builder.visibility = Visibility.Shown;
         childLayoutBuilder = builder;
     }
 
     @Override
-    public void setLayout(Node2 layoutParams) {
+    public void setLayoutParams(Source layoutParams) {
         this.layoutParams = layoutParams;
     }
 
     @Override
-    public void attachLayoutParams(
-            Item child
+    public void addChild(
+            TagBuilder child
     ) {
-        final LayoutNode childNode =
-                (LayoutNode) child;
+        final ElementBuilder childNode =
+                (ElementBuilder) child;
         childNode.setLayoutParams(
                 new ChildLayoutParams(
-                        (Dimension) childLayoutBuilder.width,
-                        (Dimension) childLayoutBuilder.height,
-                        (FixedDimension) childLayoutBuilder.minWidth,
-                        (FixedDimension) childLayoutBuilder.maxWidth,
-                        (FixedDimension) childLayoutBuilder.minHeight,
-                        (FixedDimension) childLayoutBuilder.maxHeight,
+                        (Defaults) childLayoutBuilder.width,
+                        (Defaults) childLayoutBuilder.height,
+                        (Defaults) childLayoutBuilder.minWidth,
+                        (Defaults) childLayoutBuilder.maxWidth,
+                        (Defaults) childLayoutBuilder.minHeight,
+                        (Defaults) childLayoutBuilder.maxHeight,
                         (Alignment) childLayoutBuilder.hAlign,
                         (Alignment) childLayoutBuilder.vAlign,
                         (Spacing) childLayoutBuilder.margin,

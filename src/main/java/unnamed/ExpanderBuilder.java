@@ -1,4 +1,8 @@
 package unnamed;
+
+import mpc.portal.ElementBuilder;
+import mpc.portal.ParentTagBuilder;
+import mpc.portal.TagBuilder;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +14,7 @@ import java.util.LinkedHashMap;
  * Collects expander items and attributes, then turns them into one ExpanderModel in build(); until
  * changed, scroll is No, style Regular and testId empty.
  */
-public final class ExpanderBuilder implements Builder {
+public final class ExpanderBuilder implements ElementBuilder, ParentTagBuilder {
     public Source source;
     public ScrollMode scroll = ScrollMode.No;
     public boolean singleExpansion;
@@ -25,20 +29,20 @@ public final class ExpanderBuilder implements Builder {
     }
 
     @Override
-    public void checkItem(Item item) {
+    public void addChild(TagBuilder item) {
         ExpanderItem expanderItem = (ExpanderItem) item;
     }
 
     @Override
-    public void finish() {
+    public void onEnd() {
     }
 
     @Override
-    public void reset() {
+    public void onStart() {
     }
 
     @Override
-    public void setSource(Source source) {
+    public void setLayoutParams(Source source) {
         // A source whose document equals XDocument.DEFAULT is replaced by a copy before it is
         // stored; any other source is kept as given.
         if (Intrinsics.areEqual(source.document(), XDocument.DEFAULT)) {
@@ -98,12 +102,12 @@ public final class ExpanderBuilder implements Builder {
     }
 
     @Override
-    public void validatePair(String name, String value) {
+    public void setChildAttribute(String name, String value) {
         SvgHelpersKt.requireNonNullSecond(name, value);
     }
 
     @Override
-    public void checkItemEnd(Item item) {
+    public void startChild(TagBuilder item) {
         ExpanderItem expanderItem = (ExpanderItem) item;
     }
 
@@ -150,7 +154,7 @@ public final class ExpanderBuilder implements Builder {
     }
 
     @Override
-    public void addExpander(Item item) {
+    public void finishChild(TagBuilder item) {
         ExpanderItem expanderItem = (ExpanderItem) item;
         this.expanders.add(expanderItem);
     }

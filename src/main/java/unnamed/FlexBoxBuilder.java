@@ -1,4 +1,8 @@
 package unnamed;
+
+import mpc.portal.ElementBuilder;
+import mpc.portal.ParentTagBuilder;
+import mpc.portal.TagBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -9,13 +13,13 @@ import java.util.ArrayList;
  * Collects attributes and children for a flex box, then assembles an immutable FlexBox in build();
  * bgColor and layoutParams must be set before build().
  */
-public final class FlexBoxBuilder implements Builder {
+public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
 
     public ColorUtils2 bgColor;
 
     public String onClick;
 
-    public LayoutParams layoutParams;
+    public Source layoutParams;
 
     public SlotHolder childLayoutParamsBuilder;
 
@@ -37,19 +41,19 @@ public final class FlexBoxBuilder implements Builder {
     public final void onStart() {}
 
     @Override
-    public final void onChildEnd(BuilderNode node) {
+    public final void addChild(TagBuilder node) {
         // Packs the attribute values gathered since onChildStart into the child's layout params;
         // margin and visibility fill their own slots, and the four nulls are never set from markup
         // here.
-        ChildBuilder child = (ChildBuilder) node;
+        ElementBuilder child = (ElementBuilder) node;
         SlotHolder params = this.childLayoutParamsBuilder;
         // Null means no child is open, so a child end arrived without a matching onChildStart.
         if (params == null) {
             Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
             throw null;
         }
-        child.setLayoutParams(new ChildLayoutParams((Dimension) params.first, (Dimension) params.second, null, null, null,
-                null, (Alignment) params.third, (Source) params.fourth, (Visibility) params.fifth));
+        child.setLayoutParams(new ChildLayoutParams((Defaults) params.first, (Defaults) params.second, null, null, null,
+                null, (Alignment) params.third, (Alignment) params.third, (Source) params.fourth, (Visibility) params.fifth));
     }
 
     @Override
@@ -65,21 +69,21 @@ public final class FlexBoxBuilder implements Builder {
         ArrayList children;
         // Pre-sizes the output list to the child count, or 10 when the count is not known.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children = this.children, 10));
-        for (ChildBuilder child : (ArrayList<ChildBuilder>) children) {
+        for (ElementBuilder child : (ArrayList<ElementBuilder>) children) {
             list.add((ChildElement) child.build());
         }
         String testId = this.testId;
-        LayoutParams layoutParams = this.layoutParams;
+        Source layoutParams = this.layoutParams;
         // Layout params have no default and must come from setLayoutParams first.
         BuilderUtils.requireNotNull(layoutParams);
         return new FlexBox(padding, mainAlign, argb, bgImage, onClick, list, testId, layoutParams);
     }
 
     @Override
-    public final void setLayoutParams(LayoutParams params) {
+    public final void setLayoutParams(Source params) {
         // Null check by dereference: a null params throws here.
         params.getClass();
-        Dimension width = params.getWidth();
+        Defaults width = params.getWidth();
         DimensionDefaults defaultDimension = DimensionDefaults.DEFAULT;
         // Width must not be the default dimension; the stored copy has its width reset to the
         // default, so this container sizes itself afterwards.
@@ -171,15 +175,15 @@ public final class FlexBoxBuilder implements Builder {
     }
 
     @Override
-    public final void onChildStart(BuilderNode node) {
-        ChildBuilder child = (ChildBuilder) node;
+    public final void startChild(TagBuilder node) {
+        ElementBuilder child = (ElementBuilder) node;
         // Fresh defaults for each child, so one child's attributes never carry over to the next:
         // default width and height, centred, no margin, visible.
         SlotHolder params = new SlotHolder((byte) 3, false);
         params.second = params.first = DimensionDefaults.DEFAULT;
         params.third = Alignment.Center;
         params.fourth = Source.NONE;
-        params.fifth = Visibility.Visible;
+        params.fifth = Visibility.Shown;
         childLayoutParamsBuilder = params;
     }
 
@@ -187,8 +191,8 @@ public final class FlexBoxBuilder implements Builder {
     public final void onEnd() {}
 
     @Override
-    public final void addChild(BuilderNode node) {
-        ChildBuilder child = (ChildBuilder) node;
+    public final void finishChild(TagBuilder node) {
+        ElementBuilder child = (ElementBuilder) node;
         children.add(child);
     }
 

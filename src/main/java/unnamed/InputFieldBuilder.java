@@ -1,4 +1,6 @@
 package unnamed;
+
+import mpc.portal.ElementBuilder;
 import kotlin.text.StringsKt;
 
 import java.util.Locale;
@@ -7,7 +9,7 @@ import java.util.Locale;
  * Collects a text field's attributes by name and builds a TextInputModel. Only id and the
  * validator are required; every other field may stay null, or 0 for the lengths.
  */
-public final class InputFieldBuilder implements NodeBuilder {
+public final class InputFieldBuilder implements ElementBuilder {
     public TextInputMode inputMode;
     public String fieldId;
     public KeyboardAction action;
@@ -142,7 +144,7 @@ public final class InputFieldBuilder implements NodeBuilder {
     }
 
     @Override
-    public void setValidator(Source source) {
+    public void setLayoutParams(Source source) {
         // A source already in its final state is refused, and any earlier validator is kept.
         if (FieldRenderDelegate.isFinalState(source.getState())) {
             Failures.illegalArgument("Failed requirement.");
@@ -155,11 +157,11 @@ public final class InputFieldBuilder implements NodeBuilder {
      * Attributes survive both reset and clear, so values set before carry into the next build.
      */
     @Override
-    public void reset() {
+    public void onStart() {
     }
 
     @Override
-    public void clear() {
+    public void onEnd() {
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import mpc.portal.ParentTagBuilder;
+import mpc.portal.TagBuilder;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
@@ -7,7 +10,7 @@ import java.util.ArrayList;
  * Collects child layout items, building one set of layout params for each child between
  * onStartChild and onChildEnd.
  */
-public final class LayoutParamsParser implements Item, AttributeSink {
+public final class LayoutParamsParser implements TagBuilder, ParentTagBuilder {
     public final ArrayList children;
     public JsonParser childLayoutParams;
 
@@ -19,7 +22,7 @@ public final class LayoutParamsParser implements Item, AttributeSink {
     public final void onEnd() {}
 
     @Override
-    public final void onProperty(String key, String value) {
+    public final void setAttribute(String key, String value) {
         PointerHashUtils.requireNonNullFirst(key, value);
     }
 
@@ -27,13 +30,13 @@ public final class LayoutParamsParser implements Item, AttributeSink {
     public final void onStart() {}
 
     @Override
-    public final void onChild(Item item) {
+    public final void addChild(TagBuilder item) {
         LayoutItem layoutItem = (LayoutItem) item;
         this.children.add(layoutItem);
     }
 
     @Override
-    public final void onAttribute(String name, String value) {
+    public final void setChildAttribute(String name, String value) {
         // Dispatches on the hash first, then confirms with equals, because different names can
         // share a hash; unknown names are ignored.
         int hash = Hashing.hash(name, value);
@@ -78,7 +81,7 @@ public final class LayoutParamsParser implements Item, AttributeSink {
     }
 
     @Override
-    public final void onStartChild(Item item) {
+    public final void startChild(TagBuilder item) {
         LayoutItem layoutItem = (LayoutItem) item;
         // Each child starts from default width and height and a zero margin, so attributes that
         // are not set keep these values.
@@ -90,7 +93,7 @@ public final class LayoutParamsParser implements Item, AttributeSink {
     }
 
     @Override
-    public final void onChildEnd(Item item) {
+    public final void finishChild(TagBuilder item) {
         LayoutItem layoutItem = (LayoutItem) item;
         JsonParser builder = this.childLayoutParams;
         if (builder != null) {

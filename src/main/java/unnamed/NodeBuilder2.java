@@ -1,12 +1,14 @@
 package unnamed;
 
+import mpc.portal.ElementBuilder;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 /**
  * Collects XML-style attributes and builds an ImageNode; image and parent are required.
  */
-public final class NodeBuilder2 implements NodeBuilder {
+public final class NodeBuilder2 implements ElementBuilder {
     public String imageUrl;
     public String clickAction;
     public ScaleMode scaleMode;
@@ -16,7 +18,7 @@ public final class NodeBuilder2 implements NodeBuilder {
     public Source parent;
 
     @Override // unnamed.NodeBuilder
-    public void clear() {
+    public void onStart() {
     }
 
     @Override // unnamed.NodeBuilder
@@ -36,7 +38,7 @@ public final class NodeBuilder2 implements NodeBuilder {
     }
 
     @Override // unnamed.NodeBuilder
-    public void setParent(Source source) {
+    public void setLayoutParams(Source source) {
         source.getClass();
         // A parent whose defaults or type is DEFAULT is rejected.
         if (!Intrinsics.areEqual(source.getDefaults(), NodeType.DEFAULT) && !Intrinsics.areEqual(source.getType(), NodeType.DEFAULT)) {
@@ -47,7 +49,7 @@ public final class NodeBuilder2 implements NodeBuilder {
     }
 
     @Override // unnamed.NodeBuilder
-    public void finish() {
+    public void onEnd() {
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import mpc.portal.ElementBuilder;
+import mpc.portal.ParentTagBuilder;
+import mpc.portal.TagBuilder;
+
 import androidx.core.graphics.Insets;
 import java.util.ArrayList;
 
@@ -7,9 +11,9 @@ import java.util.ArrayList;
  * Collects a switcher's attributes and children, then builds the Switcher; layout params for each
  * child are gathered between startChild and applyChildLayout.
  */
-public final class SwitcherBuilder implements Builder {
+public final class SwitcherBuilder implements ElementBuilder, ParentTagBuilder {
 
-	public final ArrayList<ComponentBuilder> children = new ArrayList<>();
+	public final ArrayList<ElementBuilder> children = new ArrayList<>();
 
 	public Insets padding = Insets.NONE;
 	public String id = "";
@@ -38,8 +42,8 @@ public final class SwitcherBuilder implements Builder {
 		}
 	}
 
-	@Override public void addChild(Item child) {
-		var builder = (ComponentBuilder) child;
+	@Override public void finishChild(TagBuilder child) {
+		var builder = (ElementBuilder) child;
 		children.add(builder);
 	}
 
@@ -47,7 +51,7 @@ public final class SwitcherBuilder implements Builder {
 	 * Writes into the builder created by startChild, so it must only be called after startChild or
 	 * it fails on null.
 	 */
-	@Override public void setLayoutAttribute(String name, String value) {
+	@Override public void setChildAttribute(String name, String value) {
 		switch (name.hashCode()) {
 			case 113126854:
 				if (!name.equals("width")) break;
@@ -75,14 +79,14 @@ public final class SwitcherBuilder implements Builder {
 	/**
 	 * Each child starts from fresh defaults: DEFAULT size, centered on both axes, no margin.
 	 */
-	@Override public void startChild(Item child) {
+	@Override public void startChild(TagBuilder child) {
 		childLayoutParamsBuilder = new ChildLayoutParamsBuilder();
 		childLayoutParamsBuilder.height = childLayoutParamsBuilder.width = NodeType.DEFAULT;
 		childLayoutParamsBuilder.vAlign = childLayoutParamsBuilder.hAlign = Alignment.Center;
 		childLayoutParamsBuilder.margin = Insets.NONE;
 	}
 
-	@Override public void finishChild() {
+	@Override public void onStart() {
 	}
 
 	@Override public void setLayoutParams(Source layoutParams) {
@@ -91,7 +95,7 @@ public final class SwitcherBuilder implements Builder {
 
 	@Override public Object build() {
 		var children = new ArrayList<Component>(this.children.size());
-		for (ComponentBuilder builder : this.children) {
+		for (ElementBuilder builder : this.children) {
 			children.add((Component) builder.build());
 		}
 		// Fails when setLayoutParams was never called; children are built first, so their failures
@@ -103,12 +107,12 @@ public final class SwitcherBuilder implements Builder {
 	/**
 	 * Reads the values set since the last startChild, so call it before the next child starts.
 	 */
-	@Override public void applyChildLayout(Item child) {
-		var builder = (ComponentBuilder) child;
+	@Override public void addChild(TagBuilder child) {
+		var builder = (ElementBuilder) child;
 		builder.setLayoutParams(new ChildLayoutParams(childLayoutParamsBuilder.width, childLayoutParamsBuilder.height,
 				childLayoutParamsBuilder.hAlign, childLayoutParamsBuilder.vAlign, childLayoutParamsBuilder.margin, 572));
 	}
 
-	@Override public void reset() {
+	@Override public void onEnd() {
 	}
 }

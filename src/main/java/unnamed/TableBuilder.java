@@ -1,4 +1,8 @@
 package unnamed;
+
+import mpc.portal.ElementBuilder;
+import mpc.portal.ParentTagBuilder;
+import mpc.portal.TagBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -7,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TableBuilder implements Builder {
+public final class TableBuilder implements ElementBuilder, ParentTagBuilder {
     public Defaults columnMargin;
     public Defaults rowHeight;
     public Defaults headerHeight;
@@ -18,7 +22,7 @@ public final class TableBuilder implements Builder {
     public RowsBuilder rowsBuilder;
 
     @Override
-    public final void validate() {
+    public final void onStart() {
         if (this.headerHeight == null) {
             this.headerHeight = this.rowHeight;
         }
@@ -44,7 +48,7 @@ public final class TableBuilder implements Builder {
     }
 
     @Override
-    public final void onChildRemoved(Item item) {
+    public final void addChild(TagBuilder item) {
     }
 
     @Override
@@ -81,7 +85,7 @@ public final class TableBuilder implements Builder {
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
                 Iterator it3 = ((ArrayList) iterable5).iterator();
                 while (it3.hasNext()) {
-                    arrayList3.add((ChildNodes) ((ChildBuilder) it3.next()).build());
+                    arrayList3.add((ChildNodes) ((ElementBuilder) it3.next()).build());
                 }
                 arrayList2.add(new TableRow(arrayList3));
             }
@@ -105,20 +109,20 @@ public final class TableBuilder implements Builder {
     }
 
     @Override
-    public final void setProperty(String name, String text) {
+    public final void setChildAttribute(String name, String text) {
         SvgHelpersKt.requireNonNullSecond(name, text);
     }
 
     @Override
-    public final void onChildAdded(Item item) {
+    public final void startChild(TagBuilder item) {
     }
 
     @Override
-    public final void reset() {
+    public final void onEnd() {
     }
 
     @Override
-    public final void addChild(Item item) {
+    public final void finishChild(TagBuilder item) {
         if (item instanceof ColumnsBuilder) {
             this.columnsBuilder = (ColumnsBuilder) item;
         } else if (item instanceof RowsBuilder) {

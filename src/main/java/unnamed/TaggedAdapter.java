@@ -29,6 +29,18 @@ import java.util.concurrent.TimeUnit;
 import mpc.poker.holdem.player.views.PlayerBasicHudView;
 
 import nl.adaptivity.xmlutil.EventType;
+import nl.adaptivity.xmlutil.XmlReader;
+import nl.adaptivity.xmlutil.XmlStreaming;
+import nl.adaptivity.xmlutil.XmlStreamingFactory;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.ranges.IntRange;
+
+import mpc.portal.ParentTagBuilder;
+import mpc.portal.RootBuilder;
+import mpc.portal.TagBuilder;
 
 /**
  * One class serving many roles: tag records which constructor ran, and each method casts payload
@@ -75,6 +87,9 @@ public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsW
         new ThreadPoolExecutor(
             0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, defaultThreadFactory);
   }
+
+  /** The XML streaming factory the portal parser found (parseXml looks it up once per process). */
+  private static XmlStreamingFactory streamingFactory;
 
   public TaggedAdapter(byte tag) {
     this.tag = tag;
@@ -180,28 +195,28 @@ public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsW
   public sg7 parseXml(String xmlData) {
     try {
       xmlData.getClass();
-      dxb xmlStreaming = cy5.c;
-      axb location = null;
+      XmlStreamingFactory xmlStreaming = streamingFactory;
+      XmlReader.LocationInfo location = null;
       // Resolved once: service loader first, then the known factories by name, then the default one.
       if (xmlStreaming == null) {
         Object loaded;
         try {
-          ServiceLoader loader = ServiceLoader.load(dxb.class, dxb.class.getClassLoader());
+          ServiceLoader loader = ServiceLoader.load(XmlStreamingFactory.class, XmlStreamingFactory.class.getClassLoader());
           loader.getClass();
-          loaded = (dxb) pg1.w0(loader);
+          loaded = (XmlStreamingFactory) CollectionsKt.firstOrNull((Iterable) loader);
         } catch (Throwable e) {
-          loaded = new yz8(e);
+          loaded = ResultKt.createFailure(e);
         }
-        // A loader failure is wrapped in yz8 and treated as no provider, so lookup falls through
+        // A loader failure is wrapped in Result.Failure and treated as no provider, so lookup falls through
         // to the named factories.
-        xmlStreaming = (dxb) (loaded instanceof yz8 ? null : loaded);
+        xmlStreaming = (XmlStreamingFactory) (loaded instanceof Result.Failure ? null : loaded);
         if (xmlStreaming == null) {
           xmlStreaming = null;
           try {
             Object instance = Class.forName("nl.adaptivity.xmlutil.StAXStreamingFactory").getConstructor(null)
                 .newInstance(null);
             instance.getClass();
-            xmlStreaming = (dxb) instance;
+            xmlStreaming = (XmlStreamingFactory) instance;
           } catch (ClassNotFoundException e) {}
         }
         if (xmlStreaming == null) {
@@ -210,20 +225,20 @@ public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsW
             Object instance = Class.forName("nl.adaptivity.xmlutil.AndroidStreamingFactory").getConstructor(null)
                 .newInstance(null);
             instance.getClass();
-            xmlStreaming = (dxb) instance;
+            xmlStreaming = (XmlStreamingFactory) instance;
           } catch (ClassNotFoundException e) {}
         }
         if (xmlStreaming == null) {
-          xmlStreaming = cxb.a;
+          xmlStreaming = new XmlStreaming.GenericFactory();
         }
-        // Cached in cy5.c so the lookup runs once per process.
-        cy5.c = xmlStreaming;
+        // Cached in streamingFactory so the lookup runs once per process.
+        streamingFactory = xmlStreaming;
       }
 
-      bxb reader = xmlStreaming.a(xmlData);
+      XmlReader reader = xmlStreaming.newReader(xmlData);
       // The stack starts with the root builder; a well-formed document leaves exactly that one
       // entry at the end.
-      l30 stack = new l30(a42.P(((Function1) this.payload).invoke("root")));
+      ArrayDeque stack = new ArrayDeque(CollectionsKt.listOf(((Function1) this.payload).invoke("root")));
       sg7 result;
       try {
         while (reader.hasNext()) {
@@ -233,51 +248,51 @@ public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsW
               {
                 Object top = stack.last();
                 top.getClass();
-                ng7 parent = (ng7) top;
+                ParentTagBuilder parent = (ParentTagBuilder) top;
                 String tagName = reader.getLocalName().toLowerCase(Locale.ROOT);
                 tagName.getClass();
-                tfa element = (tfa) ((Function1) this.payload).invoke(tagName);
+                TagBuilder element = (TagBuilder) ((Function1) this.payload).invoke(tagName);
                 stack.addLast(element);
                 element.getClass();
-                parent.e(element);
+                parent.startChild(element);
                 int attributeCount = reader.getAttributeCount();
                 for (int i = 0; i < attributeCount; i++) {
-                  String attributeName = reader.n0(i);
+                  String attributeName = reader.getAttributeLocalName(i);
                   String attributeValue = reader.getAttributeValue(i);
                   // Each attribute is passed to both the parent and the new element.
-                  parent.d(attributeName, attributeValue);
-                  element.h(attributeName, attributeValue);
+                  parent.setChildAttribute(attributeName, attributeValue);
+                  element.setAttribute(attributeName, attributeValue);
                 }
-                parent.b(element);
-                element.a();
+                parent.addChild(element);
+                element.onStart();
                 continue;
               }
             case END_ELEMENT:
               {
                 // Pops the element opened by the matching START_ELEMENT and hands it to the new
                 // top.
-                tfa element = (tfa) stack.removeLast();
-                element.f();
+                TagBuilder element = (TagBuilder) stack.removeLast();
+                element.onEnd();
                 Object top = stack.last();
                 top.getClass();
-                ((ng7) top).g(element);
+                ((ParentTagBuilder) top).finishChild(element);
                 continue;
               }
             default:
               continue;
           }
         }
-        if (stack.t != 1) {
+        if (stack.size() != 1) {
           throw new IllegalStateException(stack.toString());
         }
         Object root = stack.first();
         root.getClass();
-        cm1 document = (cm1) ((tm1) root).build();
+        cm1 document = (cm1) ((RootBuilder) root).build();
         result = new rg7(document);
       } catch (Exception e) {
         // Any failure becomes a qg7 result with a message rather than an exception.
         List lines = StringsKt.lines(xmlData);
-        axb readerLocation = reader.L0();
+        XmlReader.LocationInfo readerLocation = reader.getExtLocationInfo();
         if (readerLocation != null) {
           location = readerLocation;
         }
@@ -296,7 +311,7 @@ public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsW
         int end = line + 10;
         int size = lines.size();
         int to = end > size ? size : end;
-        String excerpt = CollectionsKt.joinToString$default(new x74(from, to, 1), "\n", null, null, 0, null, new ar1(line, lines, (byte) 9), 30, null);
+        String excerpt = CollectionsKt.joinToString$default(new IntRange(from, to), "\n", null, null, 0, null, new ar1(line, lines, (byte) 9), 30, null);
         String message = "Parse failed, line #" + line + "\nmessage:" + e.getMessage() + "\ncause:" + e.getCause()
             + "\nin:\n" + excerpt;
         result = new qg7(message);

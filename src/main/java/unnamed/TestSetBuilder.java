@@ -1,28 +1,32 @@
 package unnamed;
 
+import mpc.portal.ElementBuilder;
+import mpc.portal.ParentTagBuilder;
+import mpc.portal.TagBuilder;
+
 import java.util.ArrayList;
 
 /**
  * Collects test entries field by field, then builds a TableSketch2; reset and the header and body
  * hooks do nothing.
  */
-public final class TestSetBuilder implements RecordReader, Buildable {
+public final class TestSetBuilder implements ElementBuilder, ParentTagBuilder {
     public String testId;
     public Source source;
     public int capacity;
     public ArrayList items;
 
     @Override
-    public final void reset() {
+    public final void onStart() {
     }
 
     @Override
-    public final void readBody(Item item) {
+    public final void addChild(TagBuilder item) {
         EntryItem entryItem = (EntryItem) item;
     }
 
     @Override
-    public final void readHeader(Item item) {
+    public final void startChild(TagBuilder item) {
         EntryItem entryItem = (EntryItem) item;
     }
 
@@ -32,7 +36,7 @@ public final class TestSetBuilder implements RecordReader, Buildable {
      * failure.
      */
     @Override
-    public final void validate() {
+    public final void onEnd() {
         ArrayList list = this.items;
         if (list.size() <= this.capacity) {
             boolean[] seenIndices = new boolean[this.capacity];
@@ -53,7 +57,7 @@ public final class TestSetBuilder implements RecordReader, Buildable {
     }
 
     @Override
-    public final void addEntry(Item item) {
+    public final void finishChild(TagBuilder item) {
         // Index, name, kind and weight are mandatory; Number values are truncated to int, so a
         // weight of 2.9 becomes 2.
         EntryItem entryItem = (EntryItem) item;
@@ -85,18 +89,18 @@ public final class TestSetBuilder implements RecordReader, Buildable {
     }
 
     @Override
-    public final void setSource(Source source) {
+    public final void setLayoutParams(Source source) {
         source.getClass();
         this.source = source;
     }
 
     @Override
-    public final void setOption(String key, String value) {
+    public final void setChildAttribute(String key, String value) {
         SvgHelpersKt.requireNonNullSecond(key, value);
     }
 
     @Override
-    public final void setField(String key, String value) {
+    public final void setAttribute(String key, String value) {
         key.getClass();
         value.getClass();
         // Unknown keys are silently ignored.
