@@ -1,4 +1,5 @@
 package unnamed;
+import mpc.portal.TagBuilder;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -77,7 +78,7 @@ public abstract class AttributeParsersKt {
         return null;
     }
 
-    public static final AutoToggle parseAutoOrNo(Builder builder, String str) {
+    public static final AutoToggle parseAutoOrNo(TagBuilder builder, String str) {
         if (str.equals("auto")) {
             return AutoToggle.Auto;
         }
@@ -139,7 +140,7 @@ public abstract class AttributeParsersKt {
         return null;
     }
 
-    public static final MainAxisAlignment parseJustifyContent(Builder builder, String str) {
+    public static final MainAxisAlignment parseJustifyContent(TagBuilder builder, String str) {
         if (str.equals("start")) {
             return MainAxisAlignment.Start;
         }
@@ -245,7 +246,7 @@ public abstract class AttributeParsersKt {
         return null;
     }
 
-    public static final Visibility parseVisibility(Builder builder, String str) {
+    public static final Visibility parseVisibility(TagBuilder builder, String str) {
         String string = str.toLowerCase(Locale.ROOT);
         String strValueOf = StringsKt.trim(string).toString();
         int iHashCode = strValueOf.hashCode();

@@ -77,11 +77,11 @@ class HoldemViewFactory<T>(
                     ) as PlayerPotOddsView).also {
                         targetViews += it
                         // Align to the side of the table the player view is constrained to
-                        val horizontalGravity = if ((patterNode.layoutParams as ChildLayoutParams).leftToLeft == 0) Gravity.LEFT else {
-                            if ((patterNode.layoutParams as ChildLayoutParams).rightToRight == 0) Gravity.RIGHT else Gravity.CENTER_HORIZONTAL
+                        val horizontalGravity = if ((patterNode.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).leftToLeft == 0) Gravity.LEFT else {
+                            if ((patterNode.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).rightToRight == 0) Gravity.RIGHT else Gravity.CENTER_HORIZONTAL
                         }
-                        val verticalGravity = if ((patterNode.layoutParams as ChildLayoutParams).topToTop == 0) Gravity.TOP else {
-                            if ((patterNode.layoutParams as ChildLayoutParams).bottomToBottom == 0) Gravity.BOTTOM else Gravity.CENTER_VERTICAL
+                        val verticalGravity = if ((patterNode.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).topToTop == 0) Gravity.TOP else {
+                            if ((patterNode.layoutParams as androidx.constraintlayout.widget.ConstraintLayout.LayoutParams).bottomToBottom == 0) Gravity.BOTTOM else Gravity.CENTER_VERTICAL
                         }
 
                         // Insets are looked up by the size ordinal, so the inset tables must have
