@@ -29,7 +29,7 @@ public final class MainThreadExecutor implements Executor {
         switch (classId) {
             case 0:
                 Executor loadingHandler = (Executor) target;
-                loadingHandler.execute(new WrappedRunnable(command, (byte) 0));
+                loadingHandler.execute(new PriorityRunnable(command, (byte) 0));
                 return;
             case 1:
                 AnnotationBuilder manager = (AnnotationBuilder) target;

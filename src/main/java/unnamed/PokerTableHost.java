@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -8,7 +9,7 @@ public interface PokerTableHost extends PaintSurface
 {
     StateFlow getSurface();
 
-    TableSettings getSettings();
+    SharedFlow getSettings();
 
     void bindText(AccountState accountstate, String s);
 
