@@ -2,7 +2,8 @@ package unnamed
 import unnamed.LayoutKind as LayoutMode
 
 import android.graphics.Point
-import io.sentry.config.a as sentryConfig
+import io.sentry.instrumentation.file.SentryFileInputStream
+import io.sentry.instrumentation.file.SentryFileOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -76,7 +77,7 @@ class Action(
         // The batch file is named after its first timestamp, so a later batch that starts at the
         // same timestamp overwrites it.
         val file = File(directory, firstTimestamp.toString())
-        val outputStream = sentryConfig.f(FileOutputStream(file), file)
+        val outputStream = SentryFileOutputStream.Factory.create(FileOutputStream(file), file)
         BufferedWriter(OutputStreamWriter(outputStream, Charsets.UTF_8), 8192).use {
             it.write(serialized)
         }
@@ -110,7 +111,7 @@ class Action(
         }
         val batches = recent.map { timestamp ->
             val batchFile = File(storage.directory as File, timestamp.toString())
-            val inputStream = sentryConfig.c(batchFile, FileInputStream(batchFile))
+            val inputStream = SentryFileInputStream.Factory.create(FileInputStream(batchFile), batchFile)
             BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8), 8192).use {
                 it.readText()
             }

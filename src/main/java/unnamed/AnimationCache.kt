@@ -141,7 +141,7 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
         val diskUpdate = if (keys.contains(resourceKey)) {
             runCatching {
                 val cacheImage = disk.pathFor(resourceKey)
-                io.sentry.config.a.e(FileInputStream(cacheImage), cacheImage).use { os -> CacheEntryCodec.decode(os.readBytes()) }
+                io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(FileInputStream(cacheImage), cacheImage).use { os -> CacheEntryCodec.decode(os.readBytes()) }
             }.getOrNull()
         } else {
             // A miss on the primary key retries on disk with the fallback key.
@@ -149,7 +149,7 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
             if (keys.contains(originalKey)) {
                 runCatching {
                     val cacheImage = disk.pathFor(originalKey)
-                    io.sentry.config.a.e(FileInputStream(cacheImage), cacheImage).use { os -> CacheEntryCodec.decode(os.readBytes()) }
+                    io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(FileInputStream(cacheImage), cacheImage).use { os -> CacheEntryCodec.decode(os.readBytes()) }
                 }.getOrNull()
             } else {
                 null
@@ -236,7 +236,7 @@ class AnimationCache(application: Application, val fetcher: ApiService2, val req
                 if (entry.timestamp != InstantDefaults.unset()) {
                     runCatching {
                         val file = File(disk.pathFor(key))
-                        io.sentry.config.a.f(FileOutputStream(file), file).use { stream ->
+                        io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(FileOutputStream(file), file).use { stream ->
                             stream.write(CacheEntryCodec.encode(entry))
                             // The key is recorded only after the bytes are written, so a failed
                             // write leaves no key pointing at a partial file.

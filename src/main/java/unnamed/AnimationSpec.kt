@@ -124,7 +124,7 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
             var outcome: Any
             try {
                 val path = assetPath(asset)
-                val input = DataInputStream(io.sentry.config.a.e(FileInputStream(path), path))
+                val input = DataInputStream(io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(FileInputStream(path), path))
                 val expiresAt: Long
                 try {
                     expiresAt = input.readLong()
@@ -645,7 +645,7 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
         val chunk = ByteArray(16384)
         val json: JSONObject = try {
             val file = dataFile()
-            val input = io.sentry.config.a.c(file, FileInputStream(file))
+            val input = io.sentry.instrumentation.file.SentryFileInputStream.Factory.create(FileInputStream(file), file)
             val parsed: JSONObject
             try {
                 while (true) {

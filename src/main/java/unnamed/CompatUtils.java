@@ -18,6 +18,7 @@ import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 
 import androidx.activity.result.ActivityResult;
 
@@ -66,9 +67,9 @@ public abstract class CompatUtils {
         return info.isTextSelectable();
     }
 
-    public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder builder, GeometryRect rect) {
+    public static final void setEditorBoundsInfo(CursorAnchorInfo.Builder builder, androidx.compose.ui.geometry.Rect rect) {
         // Editor and handwriting bounds both take the same rectangle.
-        builder.setEditorBoundsInfo(EditorBoundsInfoCompat.newBuilder().setEditorBounds(RectConversions.toRectF(rect)).setHandwritingBounds(RectConversions.toRectF(rect)).build());
+        builder.setEditorBoundsInfo(new android.view.inputmethod.EditorBoundsInfo.Builder().setEditorBounds(RectHelper_androidKt.toAndroidRectF(rect)).setHandwritingBounds(RectHelper_androidKt.toAndroidRectF(rect)).build());
     }
 
     public static final void setLineBreakConfig(StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {

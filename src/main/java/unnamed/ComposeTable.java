@@ -448,7 +448,7 @@ public abstract class ComposeTable {
                 // An id the registry does not hold gets only the id tag, with no gesture
                 // callbacks.
                 if (!registry.contains(id)) {
-                    tagged = androidx.compose.ui.platform.a.a(modifier, id);
+                    tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, id);
                 } else {
                     // A new token is made only while the slot holds the empty marker; after that
                     // the remembered one is reused.
@@ -491,7 +491,7 @@ public abstract class ComposeTable {
                     CallbackWrapper wrapper = (CallbackWrapper) wrapperValue;
                     // onPress is attached with a 0 ms delay and onDelay with 50 ms, both on top of
                     // the id-tagged modifier.
-                    tagged = GestureModifiers.withDelay(UiHelpers.withPress(androidx.compose.ui.platform.a.a(modifier, id), 0L, onPress), 50L, onDelay);
+                    tagged = GestureModifiers.withDelay(UiHelpers.withPress(androidx.compose.ui.platform.TestTagKt.testTag(modifier, id), 0L, onPress), 50L, onDelay);
                 }
                 composer.endReplace(false);
             }
