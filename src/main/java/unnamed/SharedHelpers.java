@@ -394,7 +394,7 @@ public abstract class SharedHelpers {
                 ActionReader.setIfChanged(setLocalMap, composer, columnLocalMap);
                 NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
                 ActionReader.setIfChanged(setModifier, composer, columnModifier);
-                androidx.compose.ui.graphics.painter.Painter addIcon = PainterResources.load(R.drawable.ic_add_24dp, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter addIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_add_24dp, composer, 0);
                 // Click lambdas are rebuilt only when the index changed (group value 4) or
                 // onAction changed (2048 in the 0x1c00 group). The byte tag differs per branch, so
                 // each button fires its own action.
@@ -436,7 +436,7 @@ public abstract class SharedHelpers {
                     ActionReader.setIfChanged(setLocalMap, composer, columnLocalMap);
                     NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
                     ActionReader.setIfChanged(setModifier, composer, columnModifier);
-                    androidx.compose.ui.graphics.painter.Painter addIcon = PainterResources.load(R.drawable.ic_add_24dp, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter addIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_add_24dp, composer, 0);
                     Modifier iconModifier = UiSize.j(IconDefaults.SIZE, base);
                     long tint = colors.contentColor();
                     ReflectionHelper.image(addIcon, null, iconModifier, null, null, 0.0F, new ColorTint(tint, 5), composer, 56, 56);
@@ -494,7 +494,7 @@ public abstract class SharedHelpers {
                     ActionReader.setIfChanged(setLocalMap, composer, columnLocalMap);
                     NodeUpdater.setKeyHash(columnHash, composer, setKeyHash, composer);
                     ActionReader.setIfChanged(setModifier, composer, columnModifier);
-                    androidx.compose.ui.graphics.painter.Painter warningIcon = PainterResources.load(R.drawable.ic_warning_black_24dp, composer, 0);
+                    androidx.compose.ui.graphics.painter.Painter warningIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_warning_black_24dp, composer, 0);
                     Modifier iconModifier = UiSize.i(base, 21.3F);
                     long tint = ((AppColors) composer.consume(colorsKey)).contentColor();
                     ColorTint colorTint = new ColorTint(tint, 5);
@@ -738,7 +738,7 @@ public abstract class SharedHelpers {
                 ActionReader.setIfChanged(setLocalMap, composer, closeLocalMap);
                 NodeUpdater.setKeyHash(closeHash, composer, setKeyHash, composer);
                 ActionReader.setIfChanged(setModifier, composer, closeModifier);
-                LayoutUtils.iconButton(PainterResources.load(R.drawable.ic_lobby_filter_close, composer, 0),
+                LayoutUtils.iconButton(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_lobby_filter_close, composer, 0),
                         boxScope.align(base, center), IconTint.NeutralHot, null, 0L, 0.0F, false, false, onClose,
                         composer, 0x188 | dirty << 18 & 0xe000000, 248);
                 composer.endNode();
