@@ -2,30 +2,33 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
+import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.functions.Function1;
 
 public final class AnimationState implements State {
    public long finishedTimeNanos;
    public boolean isRunning;
    public long lastFrameTimeNanos;
-   public final gb4 typeConverter;
+   public final TwoWayConverter typeConverter;
    public final MutableState valueState;
-   public hv velocity;
+   public AnimationVector velocity;
 
    /**
     * Without a given velocity, one is built from the initial value and then reset through d(); a
     * given one goes through RetryUtils.q.
     */
-   public AnimationState(gb4 typeConverter, Object initialValue, hv initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+   public AnimationState(TwoWayConverter typeConverter, Object initialValue, AnimationVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
       super();
       this.typeConverter = typeConverter;
       this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
-      hv velocity;
+      AnimationVector velocity;
       if(initialVelocity != null) {
-         velocity = RetryUtils.q(initialVelocity);
+         velocity = AnimationVectorsKt.copy(initialVelocity);
       } else {
-         velocity = (hv)((Function1)typeConverter.s).invoke(initialValue);
-         velocity.d();
+         velocity = (AnimationVector)((Function1)typeConverter.getConvertToVector()).invoke(initialValue);
+         velocity.reset$animation_core_release();
       }
 
       this.velocity = velocity;
@@ -38,7 +41,7 @@ public final class AnimationState implements State {
     * Velocity is stored in converted form and turned back through the converter on each read.
     */
    public final Object getVelocity() {
-      return ((Function1)this.typeConverter.t).B(this.velocity);
+      return ((Function1)this.typeConverter.getConvertFromVector()).invoke(this.velocity);
    }
 
    @Override
@@ -56,7 +59,7 @@ public final class AnimationState implements State {
       return "AnimationState(value=" + value + ", velocity=" + velocity + ", isRunning=" + isRunning + ", lastFrameTimeNanos=" + lastFrameTimeNanos + ", finishedTimeNanos=" + finishedTimeNanos + ")";
    }
 
-   public AnimationState(gb4 typeConverter, Object initialValue, hv initialVelocity, int defaultsMask) {
+   public AnimationState(TwoWayConverter typeConverter, Object initialValue, AnimationVector initialVelocity, int defaultsMask) {
       // Bit 4 of the mask drops the given velocity; both frame times start at Long.MIN_VALUE,
       // meaning unset, and running starts false.
       this(typeConverter, initialValue, (defaultsMask & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
