@@ -778,7 +778,7 @@ public abstract class ComposeHelpers
 					composer.updateRememberedValue(rememberedValue);
 				}
 				SizeCallback onSize = (SizeCallback) rememberedValue;
-				sizedModifier = modifier.then(ModifierHelper.onSizeChanged(Modifier.Companion, onSize));
+				sizedModifier = modifier.then(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(Modifier.Companion, (kotlin.jvm.functions.Function1) onSize));
 			}
 			composer.endReplaceGroup();
 

@@ -176,7 +176,7 @@ public abstract class ComposeUtils2 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue3;
-            Modifier clickModifier = ModifierUtils.pointerInput(modifier, UnitMarker.INSTANCE, handler);
+            Modifier clickModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, UnitMarker.INSTANCE, handler);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new StateUpdater2(layoutState, (byte) 13);

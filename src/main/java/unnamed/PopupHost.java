@@ -155,7 +155,7 @@ public abstract class PopupHost {
                 parent.updateRememberedValue(positioned);
             }
             Function1 onPositioned = (Function1) positioned;
-            Modifier modifier = ModifierUtils.onPositioned(Modifier.Companion, onPositioned);
+            Modifier modifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.Companion, onPositioned);
 
             anyChanged = parent.changedInstance(popup) | parent.changedInt(layoutDirection.ordinal());
             Object policy = parent.rememberedValue();
