@@ -33,7 +33,7 @@ public final class ArrayTypeToken extends AnnotatedTypeBase {
                 // tokens over int.
                 coroutineAdapterContext = new ArrayTypeToken(type);
             } else if (type instanceof WildcardType) {
-                coroutineAdapterContext = new WildcardTypeToken((WildcardType) type);
+                coroutineAdapterContext = new WildcardTypeImpl2((WildcardType) type);
             } else {
                 coroutineAdapterContext = new ClassifierTypeToken(type);
             }
@@ -46,7 +46,7 @@ public final class ArrayTypeToken extends AnnotatedTypeBase {
             } else if ((Object) componentType instanceof GenericArrayType || componentType.isArray()) {
                 coroutineAdapterContext = new ArrayTypeToken(componentType);
             } else if ((Object) componentType instanceof WildcardType) {
-                coroutineAdapterContext = new WildcardTypeToken((WildcardType) ((Object) componentType));
+                coroutineAdapterContext = new WildcardTypeImpl2((WildcardType) ((Object) componentType));
             } else {
                 coroutineAdapterContext = new ClassifierTypeToken(componentType);
             }
