@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BoxConstraintsScope implements ConstraintsScope {
 
 
-    public final Density density;
+    public final BaseFactory density;
 
     public final long constraints;
 
@@ -37,13 +38,13 @@ public final class BoxConstraintsScope implements ConstraintsScope {
 
 
     @Override
-    public final Modifier modify(Modifier modifier, ContentAlignment alignment) {
+    public final Modifier modify(Modifier modifier, Alignment alignment) {
         return modifier.then(new SourceNodeFactory(alignment, false));
     }
 
     public final float getMaxWidth() {
         // An unbounded width reports infinity in dp instead of converting the sentinel maximum.
-        return ConstraintsUtil.hasBoundedWidth(this.constraints) ? this.density.toDp(ConstraintsUtil.maxWidth(this.constraints)) : Float.POSITIVE_INFINITY;
+        return ConstraintsUtil.hasBoundedWidth(this.constraints) ? this.density.intToDp(ConstraintsUtil.maxWidth(this.constraints)) : Float.POSITIVE_INFINITY;
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class BoxConstraintsScope implements ConstraintsScope {
     }
 
     public final float getMaxHeight() {
-        return ConstraintsUtil.hasBoundedHeight(this.constraints) ? this.density.toDp(ConstraintsUtil.maxHeight(this.constraints)) : Float.POSITIVE_INFINITY;
+        return ConstraintsUtil.hasBoundedHeight(this.constraints) ? this.density.intToDp(ConstraintsUtil.maxHeight(this.constraints)) : Float.POSITIVE_INFINITY;
     }
 
     public BoxConstraintsScope(PathResolver density, long constraints) {
