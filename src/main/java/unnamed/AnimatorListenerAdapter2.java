@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Only animation end does anything, and every kind completes the target with the unit value; other
@@ -8,11 +9,11 @@ import android.animation.Animator;
  */
 public final class AnimatorListenerAdapter2 implements Animator.AnimatorListener {
 
-    public final CompletionTarget target;
+    public final CompletableDeferred target;
 
     public final byte kind;
 
-    public AnimatorListenerAdapter2(CompletionTarget completionTarget, byte kind) {
+    public AnimatorListenerAdapter2(CompletableDeferred completionTarget, byte kind) {
         this.kind = kind;
         this.target = completionTarget;
     }
