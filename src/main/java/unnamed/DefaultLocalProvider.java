@@ -1,14 +1,14 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import mpc.gardeza.lobby.list.filters.views.FilterRangeSlider;
-import mpc.poker.lobby.filters.FilterGroup;
-import mpc.poker.lobby.filters.FilterSingleSlider;
 
 public final class DefaultLocalProvider implements ValueProvider {
     public final byte kind;
@@ -21,17 +21,17 @@ public final class DefaultLocalProvider implements ValueProvider {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                jp1.b("LocalInputManager");
+                CompositionErrors.fail("LocalInputManager");
                 // The call above is expected to throw first, so this line only marks the branch as
                 // never returning.
                 throw null;
 
             case 1:
-                jp1.b("LocalLayoutDirection");
+                CompositionErrors.fail("LocalLayoutDirection");
                 throw null;
 
             case 2:
-                jp1.b("LocalProvidableLocaleList");
+                CompositionErrors.fail("LocalProvidableLocaleList");
                 throw null;
 
             case 3:
@@ -41,7 +41,7 @@ public final class DefaultLocalProvider implements ValueProvider {
                 return null;
 
             case 5:
-                jp1.b("LocalTextToolbar");
+                CompositionErrors.fail("LocalTextToolbar");
                 throw null;
 
             case 6:
@@ -65,26 +65,26 @@ public final class DefaultLocalProvider implements ValueProvider {
                 return Unit.INSTANCE;
 
             case 12:
-                return sr4.a("io.ktor.client.plugins.SaveBody");
+                return io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.SaveBody");
 
             case 13:
                 return Boolean.TRUE;
 
             case 14:
                 // Byte offset and length of -1 tell the resource item to cover the whole file.
-                return new fm2("drawable:slot_splash_bd", d26.F(new dz8(kr2.r, "composeResources/mpc.slot.resources/drawable/slot_splash_bd.webp", -1L, -1L)));
+                return new DrawableResource("drawable:slot_splash_bd", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/mpc.slot.resources/drawable/slot_splash_bd.webp", -1L, -1L)));
 
             case 15:
-                return new fm2("drawable:im_bg_splash_dark", d26.F(new dz8(kr2.r, "composeResources/mpc.neotheme.resources/drawable/im_bg_splash_dark.webp", -1L, -1L)));
+                return new DrawableResource("drawable:im_bg_splash_dark", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/mpc.neotheme.resources/drawable/im_bg_splash_dark.webp", -1L, -1L)));
 
             case 16:
-                return new fm2("drawable:slot_splash_cs_logo", d26.F(new dz8(kr2.r, "composeResources/mpc.slot.resources/drawable/slot_splash_cs_logo.webp", -1L, -1L)));
+                return new DrawableResource("drawable:slot_splash_cs_logo", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/mpc.slot.resources/drawable/slot_splash_cs_logo.webp", -1L, -1L)));
 
             case 17:
-                return new fm2("drawable:im_bg_splash_light", d26.F(new dz8(kr2.r, "composeResources/mpc.neotheme.resources/drawable/im_bg_splash_light.webp", -1L, -1L)));
+                return new DrawableResource("drawable:im_bg_splash_light", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/mpc.neotheme.resources/drawable/im_bg_splash_light.webp", -1L, -1L)));
 
             case 18:
-                return new fm2("drawable:slot_splash_jb", d26.F(new dz8(kr2.r, "composeResources/mpc.slot.resources/drawable/slot_splash_jb.webp", -1L, -1L)));
+                return new DrawableResource("drawable:slot_splash_jb", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/mpc.slot.resources/drawable/slot_splash_jb.webp", -1L, -1L)));
 
             case 19:
                 // Each call builds a new handler bound to the main thread's looper.
@@ -112,24 +112,18 @@ public final class DefaultLocalProvider implements ValueProvider {
                 return Unit.INSTANCE;
 
             case 26: {
-                // Touching the property array may only trigger class loading; the result is always
-                // Unit.INSTANCE.
-                KProperty[] properties = FilterGroup.properties;
                 return Unit.INSTANCE;
             }
 
             case 27: {
-                KProperty[] properties = FilterGroup.properties;
                 return Unit.INSTANCE;
             }
 
             case 28: {
-                KProperty[] properties = FilterRangeSlider.delegatedProperties;
                 return Unit.INSTANCE;
             }
 
             default: {
-                KProperty[] properties = FilterSingleSlider.properties;
                 return Unit.INSTANCE;
             }
         }
