@@ -123,7 +123,7 @@ abstract class AppHelpers2 {
             if (vi.readVersion().toInt() == 4) {
                 return SettingsFlags(vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), vi.readBoolean(), z)
             }
-            CheckUtils.illegalState("Check failed.")
+            Failures.illegalState("Check failed.")
             return null
         }
 

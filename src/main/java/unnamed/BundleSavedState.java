@@ -47,7 +47,7 @@ public final class BundleSavedState implements TaskListener {
         if (((flags & 147) != 146 || !composer.getSkipping())) {
             composer.c0(key);
             Object nextSlot = composer.rememberedValue();
-            SlotMarker empty = SharedConstants.defaultValue;
+            Object empty = SharedConstants.defaultValue;
             // A new entry is built only when the slot read back is the empty marker.
             if (nextSlot == empty) {
                 ActionDispatcher6 checker = this.checker;
