@@ -2,10 +2,11 @@ package mpc.poker.ofccash.round
 
 import mpc.poker.table.InTableCommand
 import unnamed.Duration
-import unnamed.DurationFactory
+import unnamed.createDuration
 import unnamed.JobMap
 import unnamed.ListReader2
 import unnamed.MapBuilder
+import unnamed.readDuration
 
 class InOfcPreGameCommand(
   packet: ByteArray
@@ -24,7 +25,7 @@ class InOfcPreGameCommand(
     repeat(size) {
       val pair = Pair(
         ListReader2.readInt(this@InOfcPreGameCommand),
-        DurationFactory.create(ListReader2.readDurationValue(this@InOfcPreGameCommand))
+        this@InOfcPreGameCommand.readDuration().createDuration()
       )
       target.put(pair.first, pair.second)
     }

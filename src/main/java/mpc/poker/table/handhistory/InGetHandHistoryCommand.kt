@@ -27,10 +27,10 @@ class InGetHandHistoryCommand(payload: ByteArray) : ByteStreamReader(4, payload)
           val handId = stream.readLong()
           val handIndex = stream.readLong().toInt()
           val header = RecordReaders.readHeader(this)
-          val count = nextLong().toInt()
+          val count = stream.readLong().toInt()
           val entries = ArrayList<HandHistoryEntry>(count)
           for (index in 0 until count) {
-            val entryId = nextLong()
+            val entryId = stream.readLong()
             val record = PacketDecoders.readRecord(this, "", RecordReaders.layoutOf(header))
             entries.add(HandHistoryEntry(entryId, record))
           }

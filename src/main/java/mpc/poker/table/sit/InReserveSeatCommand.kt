@@ -6,8 +6,8 @@ import unnamed.ReserveWithBoth
 import unnamed.ReserveWithName
 import unnamed.ReserveWithTime
 import unnamed.decodeString
-import unnamed.durationOf
-import unnamed.readDurationValue
+import unnamed.createDuration
+import unnamed.readDuration
 import unnamed.readTable
 
 /**
@@ -23,7 +23,7 @@ class InReserveSeatCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
 
 		// Both flags set: a duration follows.
 		if (limitReservation && userReservation)
-			ReserveWithBoth(seat, durationOf(readDurationValue()))
+			ReserveWithBoth(seat, readDuration().createDuration())
 		else if (limitReservation && !userReservation)
 			// Argument order is the read order: name bytes, then a flag.
 			ReserveWithName(seat, stream.readBytes().decodeString(), stream.readBoolean())

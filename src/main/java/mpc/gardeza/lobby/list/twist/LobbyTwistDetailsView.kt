@@ -46,7 +46,7 @@ class LobbyTwistDetailsView(context: Context, attrs: AttributeSet?) : Constraint
     private val detailsScheduleHolderLazy: Lazy<Any?> = lazy(ScheduleHolderInitializer(this, 7.toByte()))
 
     private val detailsScheduleHolder: TwistDetailsScheduleHolder
-        get() = detailsScheduleHolderLazy.getValue() as TwistDetailsScheduleHolder
+        get() = detailsScheduleHolderLazy.value as TwistDetailsScheduleHolder
 
     /**
      * Begins with placeholder details: zero ids, no prizes and an empty name.
