@@ -28,8 +28,10 @@ class TableController(
     /** The events endpoint: the APP_EVENT_URL setting (SplashFragment stores it), else the default. */
     val reportsUrl: String
         get() = preferences.getString("APP_EVENT_URL", null) ?: "https://events.example/feedback/"
-    val deviceKey: String = config.deviceKey
-    val appKey: String = config.appKey
+    /** The device's key: DeviceInfo's stable client id (derived from ANDROID_ID, else the stored one). */
+    val deviceKey: String = config.clientId
+    /** The app's key: DeviceInfo's app id (what SessionClient pairs with the client id). */
+    val appKey: String = config.appId.toString()
     val pending = ArrayList<PendingEvent>()
     val mutex = Mutex()
     var isLaunchRecorded: Boolean by store.booleanPreference("launch_recorded")

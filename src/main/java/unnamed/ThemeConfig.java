@@ -30,9 +30,9 @@ public final class ThemeConfig {
     public static final Lazy darkColors;
 
     /**
-     * The color overrides and locale provider are accepted but not stored.
+     * The color overrides and the chip set are accepted but not stored.
      */
-    public ThemeConfig(Context context, ButtonStyleSet repository, ProgressHolder colorOverrides, CoroutineScope scope, ButtonTheme dispatcher, TimeUtils localeProvider) {
+    public ThemeConfig(Context context, ButtonStyleSet repository, ProgressHolder colorOverrides, CoroutineScope scope, ButtonTheme dispatcher, ChipSet chips) {
         this.context = context;
         this.repository = repository;
         this.scope = scope;
