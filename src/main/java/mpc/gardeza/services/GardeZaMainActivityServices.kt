@@ -1,7 +1,7 @@
 package mpc.gardeza.services
 
 import unnamed.ActivityFinisher2
-import unnamed.ActivityStarter2
+import unnamed.BasicCashLeaveAutoRemover
 import unnamed.AdrenalineAutoLeaver
 import unnamed.AdrenalineShowTabHandler
 import unnamed.WalletController as AppOptionsSetup
@@ -19,8 +19,7 @@ import unnamed.GameModeChangedNotifier
 import unnamed.GridSelectionCanceller
 import unnamed.MovePlayerCrashLogger
 import unnamed.NotificationPermissionPrompt
-import unnamed.NotificationPresenter
-import unnamed.PopupPresenter
+import unnamed.PlayersStatisticCollector
 import unnamed.PortalBalanceUpdater
 import unnamed.PromoViewModelProvider
 import unnamed.PushNotificationsHandler
@@ -29,6 +28,7 @@ import unnamed.RestartOptions
 import unnamed.ServiceRegistry
 import unnamed.ServiceRunner
 import unnamed.SessionInitializer
+import unnamed.SlotTabWatcher
 import unnamed.ShortcutOptionsController
 import unnamed.ShutdownWatcher
 import unnamed.AttentionNotifier as Subscriber
@@ -62,14 +62,14 @@ class GardeZaMainActivityServices(
 	val mandatoryUpdateWatcherService: ActivityFinisher2,
 	val movePlayerService: TableViewModel,
 	val movePlayerCrashLoggerService: MovePlayerCrashLogger,
-	val basicCashLeaveAutoRemoveService: ActivityStarter2,
+	val basicCashLeaveAutoRemoveService: BasicCashLeaveAutoRemover,
 	val notificationsPermissionPromptService: NotificationPermissionPrompt,
-	val playersStatisticCollectorService: PopupPresenter,
+	val playersStatisticCollectorService: PlayersStatisticCollector,
 	val pokerOptionHintsService: AutoOptionsController,
 	val portalBalanceUpdateService: PortalBalanceUpdater,
 	val pushNotificationsService: PushNotificationsHandler,
 	val quickstartUpdateSchedulerService: ServiceRegistry,
-	val slotTabWatcherService: NotificationPresenter,
+	val slotTabWatcherService: SlotTabWatcher,
 	val shutdownWatcherService: ShutdownWatcher,
 	val tableShortcutsUpdateService: DependencyInitializer,
 	val tabsOrderSaverService: TabsOrderSaver,

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The basic cash tables' leave auto-remove service: GardeZaMainActivityServices.basicCashLeaveAutoRemoveService, one of the
+ * SuspendAction services the main activity's ServiceRunner launches. The services file typed it
+ * ActivityStarter2, a name declared nowhere else: the parameter's name is what it is.
+ *
+ * Its body is lost: no frame, caller or field in the tree names what it reads or does (the
+ * services' Hilt bindings are lost too, and no DI code builds the main services), so the service
+ * takes nothing and returns at once, leaving the runner's other services running.
+ */
+class BasicCashLeaveAutoRemover : SuspendAction {
+
+    override suspend fun call() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * The slot tab watcher: GardeZaMainActivityServices.slotTabWatcherService, one of the
+ * SuspendAction services the main activity's ServiceRunner launches. The services file typed it
+ * NotificationPresenter, a name whose other user, SessionUpdater,
+ * means the notification settings presenter: the parameter's name is what it is.
+ *
+ * Its body is lost: no frame, caller or field in the tree names what it reads or does (the
+ * services' Hilt bindings are lost too, and no DI code builds the main services), so the service
+ * takes nothing and returns at once, leaving the runner's other services running.
+ */
+class SlotTabWatcher : SuspendAction {
+
+    override suspend fun call() {
+    }
+}
