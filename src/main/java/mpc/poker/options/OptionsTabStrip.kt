@@ -13,7 +13,7 @@ import com.gardeza.R
 import unnamed.ContextDrawables
 import unnamed.FlowFactory
 import unnamed.ThemeConfig
-import unnamed.ValueFlow
+import unnamed.ReadOnlyValueFlow as ValueFlow
 
 class OptionsTabStrip(context: Context, attrs: AttributeSet) : FlexboxLayout(context, attrs) {
 

@@ -13,7 +13,7 @@ import unnamed.ActiveState
 import com.gardeza.R.styleable as CardStackStyleable
 import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintLayoutParams
 import unnamed.FlowFactory
-import unnamed.FlowState
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.PanelViewHolder
 import unnamed.PeriodWindow
 import unnamed.TimebankAction
@@ -32,7 +32,7 @@ class LandActionsLayout(
    */
   private val actionsHeight = MutableStateFlow(0)
 
-  override fun getActionsHeightFlow(): FlowState<Int> {
+  override fun getActionsHeightFlow(): StateFlow<Int> {
     return actionsHeight
   }
 
