@@ -31,7 +31,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
     public MainAxisAlignment flexAlign;
     public BackgroundSpec background;
 
-    public LayoutParamsBuilder childLayoutParams; // layout params of the child being added; created by startChild()
+    public ChildLayoutParamsBuilder childLayoutParams; // layout params of the child being added; created by startChild()
 
     public BoxBuilder(byte type) {
         this.type = type;
@@ -160,7 +160,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
     public void addChild(TagBuilder item) {
         // The params belong to the child most recently started by startChild. If startChild was
         // not called, this throws.
-        LayoutParamsBuilder params = this.childLayoutParams;
+        ChildLayoutParamsBuilder params = this.childLayoutParams;
         if (params == null) {
             Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
             throw null;
@@ -228,7 +228,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
         switch (Exceptions.hashOf(name, value)) {
             case -133587431:
                 if (name.equals("minHeight")) {
-                    LayoutParamsBuilder params = this.childLayoutParams;
+                    ChildLayoutParamsBuilder params = this.childLayoutParams;
                     if (params == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
@@ -241,7 +241,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
                 break;
             case 92903173:
                 if (name.equals("align")) {
-                    LayoutParamsBuilder params = this.childLayoutParams;
+                    ChildLayoutParamsBuilder params = this.childLayoutParams;
                     if (params == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
@@ -253,7 +253,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
                 break;
             case 113126854:
                 if (name.equals("width")) {
-                    LayoutParamsBuilder params = this.childLayoutParams;
+                    ChildLayoutParamsBuilder params = this.childLayoutParams;
                     if (params == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
@@ -264,7 +264,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
                 break;
             case 400381634:
                 if (name.equals("maxWidth")) {
-                    LayoutParamsBuilder params = this.childLayoutParams;
+                    ChildLayoutParamsBuilder params = this.childLayoutParams;
                     if (params == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
@@ -275,7 +275,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
                 break;
             case -1375815020:
                 if (name.equals("minWidth")) {
-                    LayoutParamsBuilder params = this.childLayoutParams;
+                    ChildLayoutParamsBuilder params = this.childLayoutParams;
                     if (params == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
@@ -286,7 +286,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
                 break;
             case -1081309778:
                 if (name.equals("margin")) {
-                    LayoutParamsBuilder params = this.childLayoutParams;
+                    ChildLayoutParamsBuilder params = this.childLayoutParams;
                     if (params == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
@@ -298,7 +298,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
                 break;
             case 1941332754:
                 if (name.equals("visibility")) {
-                    LayoutParamsBuilder params = this.childLayoutParams;
+                    ChildLayoutParamsBuilder params = this.childLayoutParams;
                     if (params == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
@@ -309,7 +309,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
                 break;
             case -1221029593:
                 if (name.equals("height")) {
-                    LayoutParamsBuilder params = this.childLayoutParams;
+                    ChildLayoutParamsBuilder params = this.childLayoutParams;
                     if (params == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
@@ -320,7 +320,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
                 break;
             case -906066005:
                 if (name.equals("maxHeight")) {
-                    LayoutParamsBuilder params = this.childLayoutParams;
+                    ChildLayoutParamsBuilder params = this.childLayoutParams;
                     if (params == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
@@ -334,7 +334,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
 
     @Override
     public void startChild(TagBuilder item) {
-        LayoutParamsBuilder params = new LayoutParamsBuilder();
+        ChildLayoutParamsBuilder params = new ChildLayoutParamsBuilder();
         params.height = NodeType.DEFAULT_SIZE;
         params.width = NodeType.DEFAULT_SIZE;
         params.align = Alignment.Center;

@@ -28,7 +28,7 @@ public final class ChildLayoutBuilder implements TagBuilder, ParentTagBuilder {
             // Snapshots the builder's current values, so attributes set after this call do not
             // reach this node.
             layoutNode.setLayoutParams(new ChildLayoutParams(builder.width, builder.height,
-                    builder.horizontalAlign, builder.verticalAlign,
+                    builder.hAlign, builder.vAlign,
                     builder.margin, 572));
         } else {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
@@ -47,7 +47,7 @@ public final class ChildLayoutBuilder implements TagBuilder, ParentTagBuilder {
                 }
                 ChildLayoutParamsBuilder builder = this.childLayoutParamsBuilder;
                 if (builder != null) {
-                    builder.horizontalAlign = AttributeParsersKt.parseAlignment(this, str2);
+                    builder.hAlign = AttributeParsersKt.parseAlignment(this, str2);
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                     throw null;
@@ -86,7 +86,7 @@ public final class ChildLayoutBuilder implements TagBuilder, ParentTagBuilder {
                 }
                 ChildLayoutParamsBuilder builder = this.childLayoutParamsBuilder;
                 if (builder != null) {
-                    builder.verticalAlign = AttributeParsersKt.parseAlignment(this, str2);
+                    builder.vAlign = AttributeParsersKt.parseAlignment(this, str2);
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                     throw null;
@@ -121,8 +121,8 @@ public final class ChildLayoutBuilder implements TagBuilder, ParentTagBuilder {
         childLayoutParamsBuilder.width = defaultWeight;
         childLayoutParamsBuilder.height = defaultWeight;
         Alignment anchor = Alignment.Center;
-        childLayoutParamsBuilder.horizontalAlign = anchor;
-        childLayoutParamsBuilder.verticalAlign = anchor;
+        childLayoutParamsBuilder.hAlign = anchor;
+        childLayoutParamsBuilder.vAlign = anchor;
         childLayoutParamsBuilder.margin = Spacing.ZERO;
         // Each call replaces the builder, dropping any attributes already set.
         this.childLayoutParamsBuilder = childLayoutParamsBuilder;

@@ -41,13 +41,13 @@ public final class ComponentFactory {
                     ButtonAttributeBuilder button = new ButtonAttributeBuilder();
                     button.text = "";
                     button.icon = "";
-                    button.action = "";
+                    button.onClick = "";
                     // Text, icon and action start empty rather than null, so later attribute
                     // handling can treat a missing attribute as an empty string.
-                    button.iconAlign = ButtonAlign.Left;
+                    button.iconAlign = IconAlign.Left;
                     button.enabled = true;
                     button.style = ButtonStyle.Regular;
-                    button.id = "";
+                    button.testId = "";
                     return button;
                 }
                 break;
@@ -83,17 +83,17 @@ public final class ComponentFactory {
                 break;
             case -1028503875:
                 if (tag.equals("textinput")) {
-                    TextInputElement textInput = new TextInputElement();
-                    textInput.value = "";
+                    InputFieldBuilder textInput = new InputFieldBuilder();
+                    textInput.text = "";
                     textInput.hint = "";
-                    textInput.inputKind = InputKind.Text;
-                    textInput.inputAction = InputAction.None;
+                    textInput.inputMode = TextInputMode.Text;
+                    textInput.action = KeyboardAction.None;
                     textInput.label = "";
-                    textInput.placeholder = "";
+                    textInput.icon = "";
                     textInput.error = "";
-                    textInput.prefix = "";
-                    textInput.suffix = "";
-                    textInput.id = "";
+                    textInput.augmPre = "";
+                    textInput.augmPost = "";
+                    textInput.testId = "";
                     return textInput;
                 }
                 break;
@@ -122,15 +122,15 @@ public final class ComponentFactory {
             case -612288131:
                 if (tag.equals("combobox")) {
                     ChoiceFieldBuilder comboBox = new ChoiceFieldBuilder();
-                    comboBox.value = "";
-                    comboBox.label = "";
-                    comboBox.hint = "";
+                    comboBox.selected = "";
+                    comboBox.choiceTitle = "";
+                    comboBox.placeholder = "";
                     comboBox.options = "";
-                    comboBox.id = "";
+                    comboBox.testId = "";
                     // Font size starts at 16, the same default the text element uses below.
                     comboBox.fontSize = 16;
                     comboBox.textAlign = leftAlign;
-                    comboBox.onChange = "";
+                    comboBox.onValueChanged = "";
                     return comboBox;
                 }
                 break;
@@ -202,7 +202,7 @@ public final class ComponentFactory {
                 break;
             case 3506649:
                 if (tag.equals("rows")) {
-                    return new RowsElement();
+                    return new RowsBuilder();
                 }
                 break;
             case 3552126:
@@ -229,9 +229,9 @@ public final class ComponentFactory {
             case 100313435:
                 if (tag.equals("image")) {
                     NodeBuilder2 image = new NodeBuilder2();
-                    image.scale = ImageScale.Fit;
-                    image.verticalAlignment = image.horizontalAlignment = Alignment.Center;
-                    image.source = "";
+                    image.scaleMode = ScaleMode.Fit;
+                    image.verticalGravity = image.horizontalGravity = Alignment.Center;
+                    image.imageUrl = "";
                     return image;
                 }
                 break;
@@ -249,7 +249,7 @@ public final class ComponentFactory {
                     // the same parser used for markup dimensions.
                     table.rowHeight = DimensionParser.parse("24");
                     table.headerHeight = DimensionParser.parse("48");
-                    table.id = "";
+                    table.testId = "";
                     return table;
                 }
                 break;
@@ -262,7 +262,7 @@ public final class ComponentFactory {
                 break;
             case 949721053:
                 if (tag.equals("columns")) {
-                    return new ColumnsElement();
+                    return new ColumnsBuilder();
                 }
                 break;
             case 951530617:
@@ -283,8 +283,8 @@ public final class ComponentFactory {
                     TestSetBuilder sketch = new TestSetBuilder();
                     // A new list is created for each sketch so no two instances share the same
                     // rows.
-                    sketch.rows = new ArrayList<>();
-                    sketch.id = "";
+                    sketch.items = new ArrayList<>();
+                    sketch.testId = "";
                     return sketch;
                 }
                 break;

@@ -15,7 +15,7 @@ public final class ContainerBuilder implements ElementBuilder, ParentTagBuilder 
     public Spacing padding = Spacing.ZERO;
     public String testId = "";
     public final ArrayList children = new ArrayList();
-    public LayoutParamsBuilder childLayoutBuilder;
+    public ChildLayoutParamsBuilder childLayoutBuilder;
 
     @Override
     public void setChildAttribute(
@@ -133,7 +133,7 @@ public final class ContainerBuilder implements ElementBuilder, ParentTagBuilder 
         final ElementBuilder childNode =
                 (ElementBuilder) child;
         // Defaults for each child; min/max sizes stay unset
-        final LayoutParamsBuilder builder = new LayoutParamsBuilder();
+        final ChildLayoutParamsBuilder builder = new ChildLayoutParamsBuilder();
         builder.height = builder.width = NodeType.Auto;
         builder.vAlign = builder.hAlign = Alignment.Center;
         builder.margin = Spacing.ZERO;
