@@ -18,4 +18,11 @@ public interface ContentInfoImpl {
     Object getNothing();
 
     void onRelease();
+
+    /**
+     * Asks for the read permission on the content before it is used (CreationExtrasKey's commit
+     * handler); below API 25 there is nothing to ask for.
+     */
+    default void requestPermission() {
+    }
 }

@@ -70,7 +70,7 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
                 e.toString();
                 return false;
             }
-            Object unwrapped = ((ContentInfoImpl) inputContentInfoCompat.payload).unwrap();
+            Object unwrapped = ((ContentInfoImpl) inputContentInfoCompat.payload).getNothing();
             unwrapped.getClass();
             Parcelable parcelable = (Parcelable) unwrapped;
             // Works on a copy of the caller's bundle, or a fresh bundle when null, so the caller's
@@ -84,9 +84,9 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
             bundle.putParcelable("EXTRA_INPUT_CONTENT_INFO", parcelable);
         }
         ContentInfoImpl contentInfo;
-        new ClipData(((ContentInfoImpl) inputContentInfoCompat.payload).getDescription(), new ClipData.Item((contentInfo = (ContentInfoImpl) inputContentInfoCompat.payload).getContentUri()));
+        new ClipData(((ContentInfoImpl) inputContentInfoCompat.payload).getDescription(), new ClipData.Item((contentInfo = (ContentInfoImpl) inputContentInfoCompat.payload).getUri()));
         contentInfo.getDescription();
-        contentInfo.getLinkUri();
+        contentInfo.getFallbackUri();
         if (bundle == null) {
             Bundle emptyBundle = Bundle.EMPTY;
         }
@@ -108,7 +108,7 @@ public final class CreationExtrasKey implements ExtrasKey, CommitContentListener
                 String num = Integer.toString(hashCode, 16);
                 sb.append(num);
                 sb.append('<');
-                sb.append(Reflection.getOrCreateKotlinClass(Application.class).qualifiedName());
+                sb.append(Reflection.getOrCreateKotlinClass(Application.class).getQualifiedName());
                 sb.append('>');
                 return sb.toString();
             default:
