@@ -190,7 +190,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
                 // Sizes the list from the children. The 10 is a fallback capacity.
                 ArrayList builtChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.children, 10));
                 for (ElementBuilder child : (ArrayList<ElementBuilder>) this.children) {
-                    builtChildren.add((ChildNode) child.build());
+                    builtChildren.add((ChildNodes) child.build());
                 }
                 AttributeParsersKt.requireNotNullValue(this.rootStyle);
                 return new CoreBox(this.id, this.scroll, this.padding,
@@ -203,7 +203,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
             default: {
                 ArrayList builtChildren = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.children, 10));
                 for (ElementBuilder child : (ArrayList<ElementBuilder>) this.children) {
-                    builtChildren.add((ChildNode) child.build());
+                    builtChildren.add((ChildNodes) child.build());
                 }
                 AttributeParsersKt.requireNotNullValue(this.rootStyle);
                 return new OverlayContainer(this.id, this.scroll, this.padding,

@@ -85,8 +85,8 @@ public final class ContainerBuilder implements ElementBuilder, ParentTagBuilder 
         // Children are built in the order they were added, so drawing order follows declaration
         // order.
         for (final ElementBuilder child : (ArrayList<ElementBuilder>) children) {
-            final Component childResult =
-                    (Component) child.build();
+            final ChildNodes childResult =
+                    (ChildNodes) child.build();
             result.add(childResult);
         }
         // layoutParams comes only from setLayout; building before it is set is rejected here.

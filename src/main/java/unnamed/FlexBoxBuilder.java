@@ -21,7 +21,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
 
     public Source layoutParams;
 
-    public SlotHolder childLayoutParamsBuilder;
+    public ChildLayoutParamsBuilder childLayoutParamsBuilder;
 
     /**
      * Defaults keep build() usable when the markup omits padding, alignment, background image or
@@ -46,14 +46,14 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
         // margin and visibility fill their own slots, and the four nulls are never set from markup
         // here.
         ElementBuilder child = (ElementBuilder) node;
-        SlotHolder params = this.childLayoutParamsBuilder;
+        ChildLayoutParamsBuilder params = this.childLayoutParamsBuilder;
         // Null means no child is open, so a child end arrived without a matching onChildStart.
         if (params == null) {
             Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
             throw null;
         }
-        child.setLayoutParams(new ChildLayoutParams((Defaults) params.first, (Defaults) params.second, null, null, null,
-                null, (Alignment) params.third, (Alignment) params.third, (Source) params.fourth, (Visibility) params.fifth));
+        child.setLayoutParams(new ChildLayoutParams((Defaults) params.width, (Defaults) params.height, null, null, null,
+                null, (Alignment) params.align, (Alignment) params.align, (Source) params.margin, (Visibility) params.visibility));
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
         // Pre-sizes the output list to the child count, or 10 when the count is not known.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children = this.children, 10));
         for (ElementBuilder child : (ArrayList<ElementBuilder>) children) {
-            list.add((ChildElement) child.build());
+            list.add((ChildNodes) child.build());
         }
         String testId = this.testId;
         Source layoutParams = this.layoutParams;
@@ -104,7 +104,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                     if (!name.equals("height")) {
                         break;
                     }
-                    SlotHolder params = this.childLayoutParamsBuilder;
+                    ChildLayoutParamsBuilder params = this.childLayoutParamsBuilder;
                     if (params == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
@@ -112,7 +112,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                     DimensionCompanion companion = Dimension.Companion;
                     // Child attributes only change the params of the child currently open; calling
                     // this outside onChildStart/onChildEnd throws.
-                    params.second = BitUtils.parseDimension(value);
+                    params.height = BitUtils.parseDimension(value);
                     return;
                 }
             case -1081309778:
@@ -120,13 +120,13 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                     if (!name.equals("margin")) {
                         break;
                     }
-                    SlotHolder params = this.childLayoutParamsBuilder;
+                    ChildLayoutParamsBuilder params = this.childLayoutParamsBuilder;
                     if (params == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
                     Source none = Source.NONE;
-                    params.fourth = SpacingParser.parse(value);
+                    params.margin = SpacingParser.parse(value);
                     return;
                 }
             case 92903173:
@@ -134,12 +134,12 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                     if (!name.equals("align")) {
                         break;
                     }
-                    SlotHolder params = this.childLayoutParamsBuilder;
+                    ChildLayoutParamsBuilder params = this.childLayoutParamsBuilder;
                     if (params == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    params.third = BuilderUtils.parseAlign(this, value);
+                    params.align = BuilderUtils.parseAlign(this, value);
                     return;
                 }
             case 113126854:
@@ -147,13 +147,13 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                     if (!name.equals("width")) {
                         break;
                     }
-                    SlotHolder params = this.childLayoutParamsBuilder;
+                    ChildLayoutParamsBuilder params = this.childLayoutParamsBuilder;
                     if (params == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
                     DimensionCompanion companion = Dimension.Companion;
-                    params.first = BitUtils.parseDimension(value);
+                    params.width = BitUtils.parseDimension(value);
                     return;
                 }
             case 1941332754:
@@ -161,12 +161,12 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                     if (!name.equals("visibility")) {
                         break;
                     }
-                    SlotHolder params = this.childLayoutParamsBuilder;
+                    ChildLayoutParamsBuilder params = this.childLayoutParamsBuilder;
                     if (params == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    params.fifth = BuilderUtils.parseVisibility(this, value);
+                    params.visibility = BuilderUtils.parseVisibility(this, value);
                     return;
                 }
             default:
@@ -179,11 +179,11 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
         ElementBuilder child = (ElementBuilder) node;
         // Fresh defaults for each child, so one child's attributes never carry over to the next:
         // default width and height, centred, no margin, visible.
-        SlotHolder params = new SlotHolder((byte) 3, false);
-        params.second = params.first = DimensionDefaults.DEFAULT;
-        params.third = Alignment.Center;
-        params.fourth = Source.NONE;
-        params.fifth = Visibility.Shown;
+        ChildLayoutParamsBuilder params = new ChildLayoutParamsBuilder();
+        params.height = params.width = DimensionDefaults.DEFAULT;
+        params.align = Alignment.Center;
+        params.margin = Source.NONE;
+        params.visibility = Visibility.Shown;
         childLayoutParamsBuilder = params;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import mpc.portal.ElementBuilder;
 import mpc.portal.ParentTagBuilder;
 import mpc.portal.TagBuilder;
 
@@ -12,7 +13,7 @@ import java.util.ArrayList;
  */
 public final class LayoutParamsParser implements TagBuilder, ParentTagBuilder {
     public final ArrayList children;
-    public JsonParser childLayoutParams;
+    public ChildLayoutParamsBuilder childLayoutParams;
 
     public LayoutParamsParser() {
         this.children = new ArrayList();
@@ -31,7 +32,7 @@ public final class LayoutParamsParser implements TagBuilder, ParentTagBuilder {
 
     @Override
     public final void addChild(TagBuilder item) {
-        LayoutItem layoutItem = (LayoutItem) item;
+        ElementBuilder layoutItem = (ElementBuilder) item;
         this.children.add(layoutItem);
     }
 
@@ -44,7 +45,7 @@ public final class LayoutParamsParser implements TagBuilder, ParentTagBuilder {
         if (hash != -1221029593) {
             if (hash != -1081309778) {
                 if (hash == 113126854 && name.equals("width")) {
-                    JsonParser builder = this.childLayoutParams;
+                    ChildLayoutParamsBuilder builder = this.childLayoutParams;
                     if (builder == null) {
                         // Width, height or margin arriving outside an onStartChild/onChildEnd pair
                         // hits this uninitialized error.
@@ -60,7 +61,7 @@ public final class LayoutParamsParser implements TagBuilder, ParentTagBuilder {
             if (!name.equals("margin")) {
                 return;
             }
-            JsonParser builder = this.childLayoutParams;
+            ChildLayoutParamsBuilder builder = this.childLayoutParams;
             if (builder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                 throw null;
@@ -70,7 +71,7 @@ public final class LayoutParamsParser implements TagBuilder, ParentTagBuilder {
             return;
         }
         if (name.equals("height")) {
-            JsonParser builder = this.childLayoutParams;
+            ChildLayoutParamsBuilder builder = this.childLayoutParams;
             if (builder == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                 throw null;
@@ -82,10 +83,10 @@ public final class LayoutParamsParser implements TagBuilder, ParentTagBuilder {
 
     @Override
     public final void startChild(TagBuilder item) {
-        LayoutItem layoutItem = (LayoutItem) item;
+        ElementBuilder layoutItem = (ElementBuilder) item;
         // Each child starts from default width and height and a zero margin, so attributes that
         // are not set keep these values.
-        JsonParser builder = new JsonParser((byte) 27, false);
+        ChildLayoutParamsBuilder builder = new ChildLayoutParamsBuilder();
         builder.height = NodeType.DEFAULT;
         builder.width = NodeType.DEFAULT;
         builder.margin = Margin.ZERO;
@@ -94,12 +95,12 @@ public final class LayoutParamsParser implements TagBuilder, ParentTagBuilder {
 
     @Override
     public final void finishChild(TagBuilder item) {
-        LayoutItem layoutItem = (LayoutItem) item;
-        JsonParser builder = this.childLayoutParams;
+        ElementBuilder layoutItem = (ElementBuilder) item;
+        ChildLayoutParamsBuilder builder = this.childLayoutParams;
         if (builder != null) {
             // The casts require width and height to hold Defaults values, as parseSize must
             // produce.
-            layoutItem.addChild(new LayoutParams((Defaults) builder.width, (Defaults) builder.height, null, null, (Margin) builder.margin, 764));
+            layoutItem.setLayoutParams(new ChildLayoutParams((Defaults) builder.width, (Defaults) builder.height, null, null, (Margin) builder.margin, 764));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
             throw null;

@@ -94,9 +94,9 @@ public final class SwitcherBuilder implements ElementBuilder, ParentTagBuilder {
 	}
 
 	@Override public Object build() {
-		var children = new ArrayList<Component>(this.children.size());
+		var children = new ArrayList<ChildNodes>(this.children.size());
 		for (ElementBuilder builder : this.children) {
-			children.add((Component) builder.build());
+			children.add((ChildNodes) builder.build());
 		}
 		// Fails when setLayoutParams was never called; children are built first, so their failures
 		// surface before this one.
