@@ -102,7 +102,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
     public Task fetchToken() {
         boolean isInstallationIdEnabled = isInstallationIdEnabled();
         if (isInstallationIdEnabled && ((GmsMetadata) this.fourth).getGmsVersionCode() >= 261200000) {
-            ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new NamedThreadFactory("Firebase-Messaging-Network-Io"));
+            ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new com.google.android.gms.common.util.concurrent.NamedThreadFactory("Firebase-Messaging-Network-Io"));
             return ((InstallationsClient) (InstallationsApi) this.second).getIdTask().continueWithTask(newSingleThreadExecutor, new TokenContinuation(this, newSingleThreadExecutor, (byte) 1)).continueWithTask(newSingleThreadExecutor, new TokenContinuation(this, newSingleThreadExecutor, (byte) 0));
         }
         TokenRequester requester = (TokenRequester) this.third;
