@@ -17,7 +17,7 @@ public final class CompletionHandler implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.switchId;
         UnitValue unitValue = UnitValue.INSTANCE;
-        InternalProcessor internalProcessor = this.target;
+        kotlinx.coroutines.Job internalProcessor = this.target;
         Throwable th = (Throwable) obj;
         switch (b) {
             case 0:
