@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class ActionSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final byte lambdaType;
     public final ResourceSource target;
-    public final ComposeStateHolder event;
+    public final Object event;
 
-    public ActionSuspendLambda(ComposeStateHolder event, ResourceSource target, Continuation continuation) {
+    public ActionSuspendLambda(Object event, ResourceSource target, Continuation continuation) {
         super(1, continuation);
         // This constructor always builds type 1 and takes event first; the other constructor takes
         // target first plus an explicit type.
@@ -97,7 +97,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
         }
     }
 
-    public ActionSuspendLambda(ResourceSource target, ComposeStateHolder event, Continuation continuation, byte typeIndex) {
+    public ActionSuspendLambda(ResourceSource target, Object event, Continuation continuation, byte typeIndex) {
         super(1, continuation);
         this.lambdaType = typeIndex;
         this.target = target;
