@@ -500,7 +500,7 @@ public abstract class UiHelpers2 {
             composer.consume(ElevationLocals.LOCAL_ELEVATION);
             composer.consume(CornerLocals.LOCAL_CORNERS);
             androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
-            Modifier cardModifier = ClipModifiers.clip(UiSize.c(modifier2Object, 1.0F), RoundShapes.rounded(17.9F));
+            Modifier cardModifier = ClipModifiers.clip(UiSize.c(modifier2Object, 1.0F), Shapes.rounded(17.9F));
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(DefaultKeys.TOP, Constants.HORIZONTAL_START, composer, 0);
             long keyHash = composer.getCompoundKeyHash();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -557,7 +557,7 @@ public abstract class UiHelpers2 {
             if (nominalProvider != null) {
                 composer.startReplaceGroup(-130226684);
                 IconRenderer.renderHolder(nominalProvider,
-                        paddedLayout(ClipModifiers.clip(ArrayUtils.paddingEach(modifier2Object, 1.3F, 0.0F, 1.3F, 1.3F), RoundShapes.roundedCorners(0.0F, 0.0F, 16.6F, 16.6F, 3)), MathUtil.paddingOf(nominalProvider), composer,
+                        paddedLayout(ClipModifiers.clip(ArrayUtils.paddingEach(modifier2Object, 1.3F, 0.0F, 1.3F, 1.3F), Shapes.rounded(0.0F, 0.0F, 16.6F, 16.6F, 3)), MathUtil.paddingOf(nominalProvider), composer,
                         0), composer, i4 & 0xe);
                 composer.endReplaceGroup();
             } else {
@@ -777,7 +777,7 @@ public abstract class UiHelpers2 {
             androidx.compose.ui.graphics.Shape backgroundShape = Constants.themeShapes(composer).roundShape;
             Modifier background = Backgrounds.background(((Number) alphaAnimation.getValue()).floatValue(), brush, shadowed, backgroundShape);
             composer.consume(CornerLocals.LOCAL_CORNERS);
-            androidx.compose.ui.graphics.Shape knobShape = RoundShapes.rounded(17.9F);
+            androidx.compose.ui.graphics.Shape knobShape = Shapes.rounded(17.9F);
             androidx.compose.ui.graphics.SolidColor clearBrush = SolidColors.of(ColorUtils2.Transparent);
             androidx.compose.ui.graphics.Brush borderBrush = Constants.themeColors(composer).knobBorder();
             androidx.compose.runtime.State knobAnimation;
