@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.interaction.PressInteraction.Press as CoroutinePayload
+import androidx.compose.foundation.interaction.PressInteraction.Release as WrappedPayload
+import kotlinx.coroutines.CoroutineScope as InvokeScope
 
 /**
  * A suspend function object that sends the payload wrapped when kind is 0, and unwrapped for any
