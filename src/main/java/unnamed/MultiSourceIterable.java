@@ -19,17 +19,17 @@ public final class MultiSourceIterable implements Iterable, kotlin.jvm.internal.
     public final Iterator iterator() {
         switch (kind) {
             case 0:
-                return m83.Q((Object[]) source);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) source);
             case 1:
-                return new WrappedIterator((Iterator) ((ValueProvider) source).getValue2());
+                return new kotlin.collections.IndexingIterator((Iterator) ((ValueProvider) source).getValue2());
             case 2:
-                return ((ItemSequence) source).iterator();
+                return ((kotlin.sequences.Sequence) source).iterator();
             case 3:
-                return new CardIterator((ElementSource) source);
+                return new CardIterator(source);
             case 4:
                 return new CardIterator((UpdateOptions) source, (byte) 7);
             default:
-                return new CharSequenceIterator((CharSequence) source);
+                return kotlin.text.StringsKt.iterator((CharSequence) source);
         }
     }
 }
