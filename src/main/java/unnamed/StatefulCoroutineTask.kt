@@ -7,6 +7,7 @@ import unnamed.FailureResult as OutcomeFailure
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job as LaunchedJob
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.ensureActive
 
 import android.animation.ObjectAnimator
 import android.content.Context
@@ -825,7 +826,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                 }
                 // If the scope was cancelled while waiting, ensureActive throws and mission info
                 // is not opened.
-                ScopeSupport.ensureActive(scope)
+                (scope as kotlinx.coroutines.CoroutineScope).ensureActive()
                 val navigator = (target as MissionInfoPresenter).navigator
                 val url = RouteBuilder.build("missioninfo", "", arrayOf<RouteParam>()).url
                 first = null
@@ -1228,7 +1229,7 @@ class StatefulCoroutineTask : SuspendLambdaBase, BinarySuspendBlock {
                         label = 1
                         // The entry is loaded in a child coroutineScope. The navigator is kept in
                         // first for the resume at label 1.
-                        loaded = ScopeSupport.coroutineScope(PortalEntryLoader(holder, pageTarget, null, 6.toByte()), this)
+                        loaded = CoroutineUtils.coroutineScope(PortalEntryLoader(holder, pageTarget, null, 6.toByte()), this)
                         if (loaded === suspended) {
                             return suspended
                         }
