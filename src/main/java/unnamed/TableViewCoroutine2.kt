@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 @file:OptIn(InternalCoroutinesApi::class)
 package unnamed
+import kotlin.time.DurationUnit as DurationUnitKind
 import unnamed.frame.CoroutineContinuation
 import unnamed.frame.SuspendBlock
 import unnamed.JobUtils as JobControl
