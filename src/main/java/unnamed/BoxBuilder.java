@@ -56,7 +56,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
         if (title != null) {
             String titleStyleName = (String) this.textSpec.fourth;
             if (titleStyleName != null) {
-                TextColor color = AttributeParsersKt.parseColor(titleStyleName);
+                ColorToken color = AttributeParsersKt.parseColor(titleStyleName);
                 titleStyle = new Title(title, color);
             } else {
                 DefaultTextColor defaultColor = DefaultTextColor.INSTANCE;

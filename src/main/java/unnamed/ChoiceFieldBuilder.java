@@ -16,7 +16,7 @@ public final class ChoiceFieldBuilder implements ElementBuilder {
    public Source constraint;
    public String testId;
    public int fontSize;
-   public HorizontalAlign textAlign;
+   public HorizontalGravity textAlign;
    public String id;
 
    @Override
@@ -84,7 +84,7 @@ public final class ChoiceFieldBuilder implements ElementBuilder {
       switch (AttributeKeys.hashOf(key, value)) {
          case -1065511464:
             if (key.equals("textAlign")) {
-               this.textAlign = AttributeParsersKt.parseHorizontalAlign(this, value);
+               this.textAlign = AttributeParsersKt.parseTextAlign(this, value);
                return;
             }
             break;

@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.text.style.TextAlign;
 
 import java.util.ArrayList;
 
@@ -19,8 +18,8 @@ public final class ComponentFactory {
     }
 
     public static TagBuilder createComponent(String tag) {
-        TextAlign leftAlign = TextAlign.Left;
-        TextColor defaultColor = TextColor.DEFAULT;
+        HorizontalGravity leftAlign = HorizontalGravity.Left;
+        ColorToken defaultColor = ColorToken.DEFAULT;
         // Switching on hashCode and then confirming with equals is how a string switch runs; a
         // hash match alone is not enough, because different strings can share a hash.
         switch (tag.hashCode()) {
