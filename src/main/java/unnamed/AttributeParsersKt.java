@@ -163,7 +163,7 @@ public abstract class AttributeParsersKt {
         return null;
     }
 
-    public static final StyleAttributes parseStyle(StyleElement element, String str) {
+    public static final StyleAttributes parseStyle(TagBuilder element, String str) {
         LinkedHashMap map = new LinkedHashMap<>();
         // Style strings pass through transform kinds 0 and 2 while plain text uses only kind 2.
         String transformed = FlowHelper.applyTransforms(str, STYLE_TRANSFORMS);
@@ -227,7 +227,7 @@ public abstract class AttributeParsersKt {
         return StyleAttributesFactory.fromPairs(pairs);
     }
 
-    public static final HorizontalGravity parseTextAlign(StyleElement element, String str) {
+    public static final HorizontalGravity parseTextAlign(TagBuilder element, String str) {
         int iHashCode = str.hashCode();
         // The constants are the hash codes of "center", "left" and "right"; matching is
         // case-sensitive with no trimming.
