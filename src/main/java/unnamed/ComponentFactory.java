@@ -60,12 +60,12 @@ public final class ComponentFactory {
                 break;
             case -1320208357:
                 if (tag.equals("onevent")) {
-                    return new OnEventElement();
+                    return new InternalParam();
                 }
                 break;
             case -1316741813:
                 if (tag.equals("oninput")) {
-                    return new OnInputElement();
+                    return new ExternalParam();
                 }
                 break;
             case -1221270899:

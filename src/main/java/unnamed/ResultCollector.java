@@ -6,7 +6,7 @@ import mpc.portal.TagBuilder;
 import java.util.ArrayList;
 
 /**
- * Keeps only completed span items, in the order they complete; start and end events just cast.
+ * The builder of the "tabs" tag: keeps its completed "tab" children, in the order they complete; start and add events just cast.
  */
 public final class ResultCollector implements TagBuilder, ParentTagBuilder {
     public final ArrayList items = new ArrayList<>();
@@ -17,7 +17,7 @@ public final class ResultCollector implements TagBuilder, ParentTagBuilder {
 
     @Override
     public final void addChild(TagBuilder item) {
-        SpanItem span = (SpanItem) item;
+        TabElement tab = (TabElement) item;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ResultCollector implements TagBuilder, ParentTagBuilder {
 
     @Override
     public final void startChild(TagBuilder item) {
-        SpanItem span = (SpanItem) item;
+        TabElement tab = (TabElement) item;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class ResultCollector implements TagBuilder, ParentTagBuilder {
 
     @Override
     public final void finishChild(TagBuilder item) {
-        SpanItem span = (SpanItem) item;
-        this.items.add(span);
+        TabElement tab = (TabElement) item;
+        this.items.add(tab);
     }
 
     @Override

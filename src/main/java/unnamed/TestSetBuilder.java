@@ -22,12 +22,12 @@ public final class TestSetBuilder implements ElementBuilder, ParentTagBuilder {
 
     @Override
     public final void addChild(TagBuilder item) {
-        EntryItem entryItem = (EntryItem) item;
+        PlayerElement entryItem = (PlayerElement) item;
     }
 
     @Override
     public final void startChild(TagBuilder item) {
-        EntryItem entryItem = (EntryItem) item;
+        PlayerElement entryItem = (PlayerElement) item;
     }
 
     /**
@@ -60,7 +60,7 @@ public final class TestSetBuilder implements ElementBuilder, ParentTagBuilder {
     public final void finishChild(TagBuilder item) {
         // Index, name, kind and weight are mandatory; Number values are truncated to int, so a
         // weight of 2.9 becomes 2.
-        EntryItem entryItem = (EntryItem) item;
+        PlayerElement entryItem = (PlayerElement) item;
         ArrayList items = this.items;
         Number index = entryItem.index;
         AttributeParsersKt.requireNotNullValue(index);
