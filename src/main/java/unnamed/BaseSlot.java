@@ -21,5 +21,5 @@ public abstract class BaseSlot {
         return 0;
     }
 
-    public abstract SlotNode createNode();
+    public abstract androidx.compose.ui.text.font.FontWeight createNode();
 }
