@@ -38,7 +38,7 @@ import unnamed.RangeEntry
 import unnamed.RoundCountdown
 import unnamed.RoundEvent
 import unnamed.ScreenMetrics
-import unnamed.ShadowDrawable
+import unnamed.PlaneShadowDrawable as ShadowDrawable
 import unnamed.SizedRange
 import unnamed.SpawnRequest
 import unnamed.StaticPosition

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import unnamed.AppState
 import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.FontFamilies
-import unnamed.ShapeCornerKind
+import unnamed.CornerKind as ShapeCornerKind
 import unnamed.ShapeHelper
 import unnamed.toColorInt
 
