@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-// kind 0 views the groups of a regex match, kind 1 views a list
+// kind 0 views the groups of a regex match, kind 1 views a list in reverse order (stdlib asReversed)
 public final class GroupOrListView extends AbstractReadOnlyList {
     public final byte kind;
     public final Object source;
@@ -56,8 +56,8 @@ public final class GroupOrListView extends AbstractReadOnlyList {
                 // A group that did not participate is shown as an empty string, not null.
                 return group == null ? "" : group;
             default:
-                // Index is mapped through ListIndexes before reading the source list.
-                return ((List) obj).get(ListIndexes.toSourceIndex(i, this));
+                // Index is mapped through the stdlib reversed view before reading the source list.
+                return kotlin.collections.CollectionsKt.asReversed((List) obj).get(i);
         }
     }
 
@@ -75,7 +75,7 @@ public final class GroupOrListView extends AbstractReadOnlyList {
     public Iterator iterator() {
         switch (this.kind) {
             case 1:
-                return new ListViewIterator(this, 0);
+                return kotlin.collections.CollectionsKt.asReversed((List) this.source).listIterator(0);
             default:
                 return super.iterator();
         }
@@ -95,7 +95,7 @@ public final class GroupOrListView extends AbstractReadOnlyList {
     public ListIterator listIterator() {
         switch (this.kind) {
             case 1:
-                return new ListViewIterator(this, 0);
+                return kotlin.collections.CollectionsKt.asReversed((List) this.source).listIterator(0);
             default:
                 return super.listIterator();
         }
@@ -105,7 +105,7 @@ public final class GroupOrListView extends AbstractReadOnlyList {
     public ListIterator listIterator(int i) {
         switch (this.kind) {
             case 1:
-                return new ListViewIterator(this, i);
+                return kotlin.collections.CollectionsKt.asReversed((List) this.source).listIterator(i);
             default:
                 return super.listIterator(i);
         }
