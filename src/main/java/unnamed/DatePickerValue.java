@@ -10,9 +10,9 @@ public final class DatePickerValue implements FormElement {
     public final String valueChangedLink;
     public final CalendarDate dateValue;
     public final String testId;
-    public final ElementParams params;
+    public final Source params;
 
-    public DatePickerValue(String id, String valueChangedLink, CalendarDate dateValue, String testId, ElementParams params) {
+    public DatePickerValue(String id, String valueChangedLink, CalendarDate dateValue, String testId, Source params) {
         id.getClass();
         dateValue.getClass();
         testId.getClass();
@@ -29,7 +29,7 @@ public final class DatePickerValue implements FormElement {
     }
 
     @Override
-    public final ElementParams getParams() {
+    public final Source getParams() {
         return this.params;
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /** An element of a form, with its test id and parameters (DatePickerValue). */
 public interface FormElement {
     String getTestId();
-    ElementParams getParams();
+    Source getParams();
 }
