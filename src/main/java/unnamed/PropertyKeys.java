@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class PropertyKeys {
     /**
-     * Key names are fixed short strings; their order is what KeyOptions.of receives.
+     * Key names are fixed short strings; their order is what JsonReader.Options.of receives.
      */
-    public static final KeyOptions KEYS = KeyOptions.of("s", "e", "o", "nm", "m", "hd");
+    public static final com.airbnb.lottie.parser.moshi.JsonReader.Options KEYS = com.airbnb.lottie.parser.moshi.JsonReader.Options.of("s", "e", "o", "nm", "m", "hd");
 }

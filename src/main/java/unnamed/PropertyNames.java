@@ -7,5 +7,5 @@ public abstract class PropertyNames {
     /**
      * Key order matters: a lookup reports the index of the matched key in this list.
      */
-    public static final JsonKeyOptions PROPERTY_NAMES = JsonKeyOptions.of("nm", "c", "o", "fillEnabled", "r", "hd");
+    public static final com.airbnb.lottie.parser.moshi.JsonReader.Options PROPERTY_NAMES = com.airbnb.lottie.parser.moshi.JsonReader.Options.of("nm", "c", "o", "fillEnabled", "r", "hd");
 }
