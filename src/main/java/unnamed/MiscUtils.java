@@ -20,8 +20,10 @@ public abstract class MiscUtils {
      * are taken to be in seconds; for start 2 and length 3 the result is 5,000,000. The product is
      * a long, but a very large sum can still overflow.
      */
-    public static long toMicros(TimeSpan timeFrame) {
-        return (timeFrame.getStart() + timeFrame.getLength()) * 1000000L;
+    public static long toMicros(SplineVectorInterpolator timeFrame) {
+        // Its only caller is the keyframe interpolator: getDegree() is its start (delay) and
+        // getCount() its length (duration), both in milliseconds.
+        return (timeFrame.getDegree() + timeFrame.getCount()) * 1000000L;
     }
 
     /**
