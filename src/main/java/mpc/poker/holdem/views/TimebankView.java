@@ -78,8 +78,8 @@ public abstract class TimebankView extends FrameLayout {
         // it as stopped.
         super.onDetachedFromWindow();
         RunnableTask ticker = this.ticker;
-        ticker.interval = Duration.ZERO;
-        ((TimebankView) ticker.view).removeCallbacks(ticker);
+        ticker.payload = Duration.ZERO;
+        ((TimebankView) ticker.target).removeCallbacks(ticker);
     }
     
     @Override
@@ -167,8 +167,8 @@ public abstract class TimebankView extends FrameLayout {
 
         if (newState.equals(TimebankHidden.INSTANCE)) {
             $this$bind.setVisibility(GONE);
-            ticker.interval = Duration.ZERO;
-            ((TimebankView) ticker.view).removeCallbacks(ticker);
+            ticker.payload = Duration.ZERO;
+            ((TimebankView) ticker.target).removeCallbacks(ticker);
         } else {
             if (newState instanceof TimebankLocked) {
                 $this$bind.activate(false);
@@ -211,7 +211,7 @@ public abstract class TimebankView extends FrameLayout {
                     Duration time = ((TimebankRunning)newState).interval;
                     // The ticker takes the running interval and runs once at once, so the seconds
                     // show without waiting a tick.
-                    ticker.interval = time;
+                    ticker.payload = time;
                     ticker.run();
                     $this$bind.setVisibility(VISIBLE);
                     $this$bind.setEnabled(false);
