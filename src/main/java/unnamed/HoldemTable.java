@@ -610,7 +610,7 @@ public abstract class HoldemTable extends AbstractTableController {
             DurationUnit unit = DurationUnit.SECONDS;
             // The duration is converted to whole seconds for the timer limit, while the hero's
             // panel below uses the unrounded duration.
-            int seconds = (int) zm2.q(duration, unit);
+            int seconds = (int) TimeSpanBridge.toSeconds(duration);
             MutableStateFlow timerState = (MutableStateFlow) timer.state;
             TimerInfo current = timer.current();
             TimeSpan defaultDuration = TimeSpan.DEFAULT;
@@ -896,7 +896,6 @@ public abstract class HoldemTable extends AbstractTableController {
                         // An all-in run-out already showed the board, so the reveal delay is
                         // dropped once and the flag is cleared.
                         if (showdownStarted) {
-                            e2 companion = zm2.s;
                             showdownState.delay = 0L;
                             showdownStarted = false;
                         }
