@@ -1065,7 +1065,7 @@ public abstract class HoldemTable extends AbstractTableController {
     }
 
     public final void resetBetsAndBlinds() {
-        c40.D0(new NumberUtils(0L), this.seatBets);
+        java.util.Arrays.fill(this.seatBets, new NumberUtils(0L));
         this.setCurrentBet(0L);
         this.minRaise = this.blindSchedule.blinds.bigBlind;
     }
@@ -1092,7 +1092,7 @@ public abstract class HoldemTable extends AbstractTableController {
         // Resets state for all seated players
         this.remapPlayers(new MessageDecoder((byte) 1));
         
-        this.dispatch(new TableSnapshot(ids, resumeMode, dj5.f0(this.players)));
+        this.dispatch(new TableSnapshot(ids, resumeMode, kotlin.collections.MapsKt.toList(this.players)));
     }
 
     // Cancels pending job and, once a new hand id arrived, settles pending pots and starts a new hand
@@ -1117,7 +1117,7 @@ public abstract class HoldemTable extends AbstractTableController {
         list.clear();
         
         Set playersKeySet = this.players.keySet();
-        List itemIds = pg1.c1((Iterable) playersKeySet);
+        List itemIds = CollectionUtils2.c1((Iterable) playersKeySet);
         this.startNewHand(true, itemIds);
     }
 
