@@ -73,7 +73,7 @@ public abstract class LobbyScreen extends BaseNavActivity {
         EnumPairKey current = (EnumPairKey) getStateViewModel().sortState.getValue();
         // The index is the current sort column's position in columns; a negative result means the
         // column is absent.
-        Integer valueOf = Integer.valueOf(c40.L0(current.column, this.columns));
+        Integer valueOf = Integer.valueOf(kotlin.collections.ArraysKt.indexOf(this.columns, current.column));
         valueOf = valueOf.intValue() < 0 ? null : valueOf;
         // When the column is absent, the switcher keeps its defaults, but the sort listener is
         // still set.
