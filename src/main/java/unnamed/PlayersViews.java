@@ -30,6 +30,11 @@ public final class PlayersViews implements Iterable<PokerPlayerSeat> {
         return seatAt(seat);
     }
 
+    /** The seat with this seat number (the name the table views call it by). */
+    public final PokerPlayerSeat viewAt(int seat) {
+        return seatAt(seat);
+    }
+
     @Override
     public Iterator<PokerPlayerSeat> iterator() {
         return this.allSeats.iterator();
