@@ -39,8 +39,8 @@ public abstract class LobbyScreen extends BaseNavActivity {
     public LobbyScreen(SortOrder2[] columns, int i) {
         super(i);
         this.columns = columns;
-        this.stateViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LobbyStateViewModel.class), new LobbyViewModelSupplier(this, (byte) 0), new LobbyViewModelSupplier(this, (byte) 1), new LobbyViewModelSupplier(this, (byte) 2));
-        this.listViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TableFoldNotifier.class), new LobbyViewModelSupplier(this, (byte) 3), new LobbyViewModelSupplier(this, (byte) 4), new LobbyViewModelSupplier(this, (byte) 5));
+        this.stateViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LobbyStateViewModel.class), new ViewModelProducer(this, (byte) 0), new ViewModelProducer(this, (byte) 1), new ViewModelProducer(this, (byte) 2));
+        this.listViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TableFoldNotifier.class), new ViewModelProducer(this, (byte) 3), new ViewModelProducer(this, (byte) 4), new ViewModelProducer(this, (byte) 5));
         this.rootView$delegate = new ViewBindingProperty(this, com.gardeza.R.id.lobby_next_state_container);
         this.banner$delegate = new ViewBindingProperty(this, com.gardeza.R.id.lobby_banner);
         this.columnsSwitcher$delegate = new ViewBindingProperty(this, com.gardeza.R.id.lobby_next_header);
