@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Keeps the root view so that getRoot can return it.
  */
-public abstract class RootViewHolder extends ViewHolderBase implements RootHolder {
+public abstract class RootViewHolder extends ValueHolder3 implements RootHolder {
     public final View rootView;
 
     public RootViewHolder(ResultType resultType, View view) {
