@@ -18,8 +18,8 @@ public abstract class LobbyScreen extends BaseNavActivity {
     public static final kotlin.reflect.KProperty[] PROPERTIES = {new kotlin.jvm.internal.PropertyReference1Impl(LobbyScreen.class, "rootView", "getRootView()Landroid/widget/FrameLayout;", 0),
             new kotlin.jvm.internal.PropertyReference1Impl(LobbyScreen.class, "banner", "getBanner()Lmpc/gardeza/lobby/list/views/LobbyBanner;", 0),
             new kotlin.jvm.internal.PropertyReference1Impl(LobbyScreen.class, "columnsSwitcher", "getColumnsSwitcher()Lmpc/gardeza/lobby/list/views/ColumnsSwitcher;", 0)};
-    public final MultiRoleHolder stateViewModel$delegate;
-    public final MultiRoleHolder listViewModel$delegate;
+    public final Lazy stateViewModel$delegate;
+    public final Lazy listViewModel$delegate;
     public final ViewBindingProperty rootView$delegate;
     public final ViewBindingProperty banner$delegate;
     public final ViewBindingProperty columnsSwitcher$delegate;
