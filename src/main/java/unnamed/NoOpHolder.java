@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpHolder extends Holder {
+public final class NoOpHolder extends AbstractHolder {
     /**
      * Shared single instance; the class adds no state.
      */
