@@ -3,7 +3,7 @@ package mpc.poker.table.missions
 import unnamed.Data
 import unnamed.ByteStreamReader
 import unnamed.CoroutineResults
-import unnamed.MissionHolder
+import unnamed.AbstractHolder as MissionHolder
 import unnamed.NoOpHolder
 import unnamed.PacketDecoders
 import unnamed.RecordReaders
@@ -19,5 +19,5 @@ class InGetMissionInfoCommand(payload: ByteArray) :
       val header = RecordReaders.readHeader(this)
       val request = PacketDecoders.readRecord(this, "", RecordReaders.layoutOf(header))
       WrapperHolder(request)
-    } else NoOpHolder.instance
+    } else NoOpHolder.INSTANCE
 }
