@@ -1,13 +1,23 @@
 package unnamed;
 import kotlin.Pair;
 
-public final class ViewHolderState extends DelegatingState {
+/**
+ * The bomb pot boards' state once the turn is dealt (PokerTableState publishes it when slot 3 of the
+ * boards is filled; RegularTourTableView flips the turn cards): cards holds both boards' hands, delegate
+ * the turn card of each board.
+ */
+public final class ViewHolderState extends BoomPotEvent {
 
     public final Pair delegate;
 
     public ViewHolderState(Pair delegate) {
         super(delegate);
         // Keeps a derived copy of delegate; the superclass receives the original.
-        this.delegate = MapAccess.derive(delegate, 3);
+        this.delegate = derive(delegate, 3);
+    }
+
+    /** The card in the given slot of each board's hand, as a pair (main board, alternative board). */
+    private static Pair derive(Pair boards, int slot) {
+        return new Pair(((Hand) boards.getFirst()).slot(slot), ((Hand) boards.getSecond()).slot(slot));
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
+/**
+ * Compose's DisposableEffect observer (runtime DisposableEffectImpl): when remembered (finish) it runs
+ * the effect on a DisposableEffectScope and keeps its result; when forgotten (start) it disposes that
+ * result; when abandoned (reset) nothing ran, so nothing is done.
+ */
 public final class ViewStateHandle implements TableActions {
   public final Function1 host;
-  public Function0 handle;
+  public DisposableEffectResult handle;
 
   public ViewStateHandle(Function1 function1) {
     this.host = function1;
@@ -18,16 +24,16 @@ public final class ViewStateHandle implements TableActions {
   public final void start() {
     // Cancels any task still held from an earlier finish, so two tasks are never live at once, and
     // then drops the reference.
-    Function0 task = this.handle;
+    DisposableEffectResult task = this.handle;
     if (task != null) {
-      task.cancel();
+      task.dispose();
     }
     this.handle = null;
   }
 
   @Override
   public final void finish() {
-    // The host is called with the state key and must return a Task, or the cast fails.
-    this.handle = (Function0) this.host.B(SessionKeys.STATE);
+    // The host is called with the effect scope and must return a DisposableEffectResult, or the cast fails.
+    this.handle = (DisposableEffectResult) this.host.invoke(new DisposableEffectScope());
   }
 }

@@ -54,7 +54,7 @@ public final class WeakCancelableFuture implements com.google.common.util.concur
     public final boolean isCancelled() {
         // Reads the delegate's state directly; only the cancelled state counts, not other kinds of
         // completion.
-        return this.delegate.value instanceof CancelledState;
+        return this.delegate.isCancelled();
     }
 
     @Override
