@@ -33,9 +33,9 @@ public final class ArrayTypeToken extends AnnotatedTypeBase {
                 // tokens over int.
                 coroutineAdapterContext = new ArrayTypeToken(type);
             } else if (type instanceof WildcardType) {
-                coroutineAdapterContext = new WildcardTypeImpl2((WildcardType) type);
+                coroutineAdapterContext = new WildcardReflectType((WildcardType) type);
             } else {
-                coroutineAdapterContext = new ClassifierTypeToken(type);
+                coroutineAdapterContext = new GenericReflectType(type);
             }
         } else if (arrayType instanceof Class && ((Class) arrayType).isArray()) {
             Class componentType;
@@ -46,9 +46,9 @@ public final class ArrayTypeToken extends AnnotatedTypeBase {
             } else if ((Object) componentType instanceof GenericArrayType || componentType.isArray()) {
                 coroutineAdapterContext = new ArrayTypeToken(componentType);
             } else if ((Object) componentType instanceof WildcardType) {
-                coroutineAdapterContext = new WildcardTypeImpl2((WildcardType) ((Object) componentType));
+                coroutineAdapterContext = new WildcardReflectType((WildcardType) ((Object) componentType));
             } else {
-                coroutineAdapterContext = new ClassifierTypeToken(componentType);
+                coroutineAdapterContext = new GenericReflectType(componentType);
             }
         } else {
             throw new IllegalArgumentException("Not an array type (" + ((Object) arrayType.getClass()) + "): " + arrayType);
