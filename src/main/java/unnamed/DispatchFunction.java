@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.collection.ArrayMap;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
 import androidx.compose.ui.text.input.CommitTextCommand;
@@ -217,9 +218,9 @@ public final class DispatchFunction implements Function1 {
                     }
                     v0.childNode = null;
                     v0.parentNode = null;
-                    return TraversalResult.ContinueTraversal;
+                    return TraverseDescendantsAction.ContinueTraversal;
                 } else {
-                    return TraversalResult.SkipSubtreeAndContinueTraversal;
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
             }
             case 14: {
