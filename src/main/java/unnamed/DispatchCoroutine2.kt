@@ -83,7 +83,7 @@ class DispatchCoroutine2(val target: Any, var index: Int, completion: Continuati
                     // Only a success or an error response is expected; any other type is
                     // unreachable.
                     val newContent: Any = when (response) {
-                        is ResponseSuccess -> UnitValue
+                        is ResponseSuccess -> UnitValue.INSTANCE
                         is ResponseError -> ContentState(response.error)
                         else -> {
                             Unreachable.fail()
