@@ -314,7 +314,7 @@ public abstract class HoldemTable extends AbstractTableController {
                             timer.stop();
                         }
                     } else {
-                        boolean isFold = Intrinsics.areEqual(action, FoldAction.INSTANCE);
+                        boolean isFold = Intrinsics.areEqual(action, FoldAction.FOLD_ACTION);
                         ActionKind foldKind = ActionKind.FOLD;
                         if (isFold) {
                             if (seat == heroSeat && !Intrinsics.areEqual(actionPanel().getState(), idle)) {

@@ -32,7 +32,7 @@ class JoinTableCoroutine(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        (create(p2 as Continuation<Any?>, scope) as JoinTableCoroutine).invokeSuspend(Unit.INSTANCE)
+        (create(p2 as Continuation<Any?>, scope) as JoinTableCoroutine).invokeSuspend(Unit)
         return COROUTINE_SUSPENDED
     }
 
