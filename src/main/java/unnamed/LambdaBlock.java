@@ -431,7 +431,6 @@ public final class LambdaBlock implements Function1 {
                 final DensityScope densityScope = (DensityScope)object;
                 densityScope.getClass();
                 final float floatValue3 = ((Number)valueProvider.getValue()).floatValue();
-                final LazyHolder instance2 = Defaults.INSTANCE;
                 final float radius = shadow.radius;
                 final float density = densityScope.getDensity();
                 final float radius2 = shadow2.radius;
