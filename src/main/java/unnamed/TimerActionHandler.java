@@ -28,15 +28,15 @@ public final class TimerActionHandler extends BaseActionHandler<PlayerSeatPresen
             timerView.view.setSeconds(seconds);
         } else if (action instanceof TimerPausedState) {
             Duration remainingTime =  ((TimerPausedState) action).remaining;
-            animations.startTimer(remainingTime, true);
+            animations.showTimer(remainingTime, true);
         } else if (action instanceof TimerWaitingState) {
             Duration remainingTime = ((TimerWaitingState) action).remaining;
-            animations.startExtraTimer(remainingTime, true);
+            animations.showTimebank(remainingTime, true);
         } else if (action instanceof TimerDisconnectedState) {
             // Disconnect shows the disconnect action before counting down the remaining time.
             Duration remainingTime = ((TimerDisconnectedState) action).remaining;
-            animations.showAction(ActionKind.DISCONNECT);
-            animations.startCountdown(remainingTime);
+            animations.animateTo(ActionKind.DISCONNECT);
+            animations.updateTime(remainingTime);
         } else {
             // Any other action type is treated as impossible and skips complete.
             Unreachable.fail();
