@@ -750,7 +750,7 @@ public final class ComposeContentLambda implements TriFunction {
                 if (b == 18) {
                     BaseFragment2 fragment = (BaseFragment2) this.receiver;
                     Composer composer11 = (Composer) i2;
-                    HandSeat mainPlayerProfile = (HandSeat) i;
+                    androidx.compose.animation.AnimatedVisibilityScope mainPlayerProfile = (androidx.compose.animation.AnimatedVisibilityScope) i;
                     int i10 = (Integer) i3;
                     mainPlayerProfile.getClass();
                     if ((i10 & 6) == 0) {
@@ -767,8 +767,8 @@ public final class ComposeContentLambda implements TriFunction {
                             composer11.startReplaceGroup(-1678833598);
                             // Enter and exit animations share one 1500 spec at 0.8. Padding of 8
                             // and 18 is applied after the animation.
-                            Modifier chainableTransformWithSize = Paddings.withSize(mainPlayerProfile.animated(Modifier.Companion, AnimationBuilders.start(null, 3).target(AnimationBuilders.timed(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4)),
-                                    AnimationBuilders.end(null, 3).target(AnimationBuilders.timedEnd(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4))), 8.0f, 18.0f);
+                            Modifier chainableTransformWithSize = Paddings.withSize(mainPlayerProfile.animateEnterExit(Modifier.Companion, EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.scaleIn(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4)),
+                                    EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.scaleOut(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4)), "animateEnterExit"), 8.0f, 18.0f);
                             String dialogCaption = StringResources_androidKt.stringResource(R.string.dialog_exit_caption, composer11, 0);
                             AnnotatedString dialogMessage = new AnnotatedString(StringResources_androidKt.stringResource(R.string.dialog_exit_app, composer11, 0), CollectionsKt.emptyList());
                             String stayText = StringResources_androidKt.stringResource(R.string.dialog_exit_no_stay, composer11, 0);
@@ -793,8 +793,8 @@ public final class ComposeContentLambda implements TriFunction {
                             composer11.endReplaceGroup();
                         } else if (dialogStateInternal instanceof RateDialog) {
                             composer11.startReplaceGroup(-1677261557);
-                            Modifier chainableTransformWithSize2 = Paddings.withSize(mainPlayerProfile.animated(Modifier.Companion, AnimationBuilders.start(null, 3).target(AnimationBuilders.timed(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4)),
-                                    AnimationBuilders.end(null, 3).target(AnimationBuilders.timedEnd(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4))), 8.0f, 18.0f);
+                            Modifier chainableTransformWithSize2 = Paddings.withSize(mainPlayerProfile.animateEnterExit(Modifier.Companion, EnterExitTransitions.fadeIn(null, 3).plus(EnterExitTransitions.scaleIn(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4)),
+                                    EnterExitTransitions.fadeOut(null, 3).plus(EnterExitTransitions.scaleOut(SharedHelpers.createAnimationSpec(1500.0f, null, 5), 0.8f, 4)), "animateEnterExit"), 8.0f, 18.0f);
                             boolean invalid$iv12 = composer11.changedInstance(fragment);
                             Object it16 = composer11.rememberedValue();
                             if (invalid$iv12 || it16 == Composer.Companion.getEmpty()) {
