@@ -98,7 +98,6 @@ public final class DefaultLocalProvider implements ValueProvider {
 
             case 22: {
                 // Reading this field may only trigger class loading; its value is unused.
-                fn2 defaultValue = tt2.a;
                 return z6a.b;
             }
 

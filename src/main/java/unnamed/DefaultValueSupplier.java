@@ -80,7 +80,6 @@ public final class DefaultValueSupplier implements ValueProvider {
                 // therefore never share an id.
                 return UUID.randomUUID();
             case 11:
-                Object mainDispatcher = UiFrameDispatcher.Main;
                 // Off the main thread, block until the main thread's Choreographer is obtained.
                 Choreographer currentThreadChoreographer;
                 // On the main thread, Choreographer.getInstance returns that thread's
@@ -88,7 +87,6 @@ public final class DefaultValueSupplier implements ValueProvider {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     currentThreadChoreographer = Choreographer.getInstance();
                 } else {
-                    DispatcherRef defaultDispatcher = DispatcherSource.current;
                     // runBlocking holds the calling thread until the FrameContinuation yields a
                     // Choreographer. Calling this branch from a thread that the main thread is
                     // itself waiting on would deadlock.

@@ -36,7 +36,6 @@ public final class DeferredTask implements ValueProvider {
             case 1:
                 LayoutNode2 layoutNode = (LayoutNode2) firstValue;
                 Descriptor descriptor = (Descriptor) secondValue;
-                Object obj = LayoutNode2.FACTORY;
                 Scope scopeValue = layoutNode.scope;
                 Owner owner = layoutNode.owner;
                 Annotations annotations = descriptor.getAnnotations();

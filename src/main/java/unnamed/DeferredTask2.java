@@ -158,7 +158,6 @@ public final class DeferredTask2 implements ValueProvider {
                 for (Object value : entries) {
                     AnnotationEntry descriptor = (AnnotationEntry) value;
                     QualifiedName typeName = TypeMapper.classIdOf(descriptor.annotationClass).toQualifiedName();
-                    QualifiedName general = KnownNames.DEFAULT;
                     typeName.getClass();
                     // Leaves out annotations whose name matches the excluded name or whose parent
                     // is the excluded package, before loading any of them.
@@ -304,17 +303,14 @@ public final class DeferredTask2 implements ValueProvider {
                         int variance = param.getProjectionKind().ordinal();
                         switch (variance) {
                             case 0:
-                                TypeProjection star = TypeProjection.STAR;
                                 projection = KotlinHelpers.invariant(delegate);
                                 break;
                             case 1:
-                                TypeProjection star1 = TypeProjection.STAR;
                                 Variance variant = Variance.IN;
 
                                 projection = new TypeProjection(delegate, variant);
                                 break;
                             case 2:
-                                TypeProjection star2 = TypeProjection.STAR;
                                 Variance variant2 = Variance.OUT;
 
                                 projection = new TypeProjection(delegate, variant2);

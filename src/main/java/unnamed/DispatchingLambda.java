@@ -134,7 +134,6 @@ public final class DispatchingLambda implements Function1 {
                 return builder.append(value).toString();
             case 22:
                 List list = (List) obj;
-                Object obj3 = PositionState.DEFAULT;
                 // Expects an Integer at index 0 and a Float at index 1; getClass() makes a null
                 // element fail here.
                 Object obj4 = list.get(0);

@@ -140,7 +140,6 @@ public abstract class EmojiLottieUi {
             Modifier modifierObject = Modifier.Companion;
             Modifier pageDecorHorizontal = PagerLayout.pagerModifier(UiSize.c(modifierObject, 1.0F), pagerState, CoroutineLauncher.animationSpec(3, 0.0F), composer, 390, 0);
 
-            float arrangement = EmojiDimens.BOTTOM_PADDING;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new GraphicsCompat((byte) 25)), UiDefaults.ROW_ALIGNMENT, composer, 54);
 
             long keyHash2 = composer.getCompoundKeyHash();
@@ -217,7 +216,6 @@ public abstract class EmojiLottieUi {
             composer.endNode();
 
             Modifier boxWithConstraintsModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
-            float shadowPadding = EmojiDimens.BOTTOM_PADDING;
             // Glow sizes are in dp: 20 and 13.3 for the two edges, 33.3 for the span, and 1.5 for
             // the blur.
             EdgeGlowSizes shadowSizes = new EdgeGlowSizes(20f, 13.3f, 33.3f, 1.5f);

@@ -55,14 +55,12 @@ public final class EventHandler3 implements FlowCollector {
                     updateOptions.clear();
                     ItemsBundle bundle = (ItemsBundle) action;
                     TableType cashTableState = bundle.state.type;
-                    Set set = TableRules.supportedTypes;
                     // Jobs only start when the table's type is supported, and only for eligible
                     // player names.
                     if (TableRules.isSupported(holdemTable, cashTableState)) {
                         for (Map.Entry key : (Set<Map.Entry>) holdemTable.seats.entrySet()) {
                             Integer num = (Integer) key.getKey();
                             PlayerState value = (PlayerState) key.getValue();
-                            Set set2 = TableRules.supportedTypes;
                             if (TableRules.isEligible(value.name)) {
                                 controller2.launchSeatJob(state2, num.intValue(), value.name, cashTableState);
                             }
@@ -81,7 +79,6 @@ public final class EventHandler3 implements FlowCollector {
                     for (Map.Entry key2 : (Set<Map.Entry>) holdemTable2.seats.entrySet()) {
                         Integer num2 = (Integer) key2.getKey();
                         PlayerState value2 = (PlayerState) key2.getValue();
-                        Set set3 = TableRules.supportedTypes;
                         String name = value2.name;
                         Objects.requireNonNull(name);
                         Objects.requireNonNull(cashTableState2);
@@ -92,7 +89,6 @@ public final class EventHandler3 implements FlowCollector {
                 } else if (payload2 instanceof SlotState2) {
                     SlotState2 slotState = (SlotState2) payload2;
                     String str = slotState.player.getName();
-                    Set set4 = TableRules.supportedTypes;
                     if (TableRules.isSupported(holdemTable2, holdemTable2.settings.type) && TableRules.isEligible(str)) {
                         controller2.launchSeatJob(state2, slotState.seat, str, holdemTable2.settings.type);
                     }

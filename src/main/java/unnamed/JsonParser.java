@@ -78,7 +78,6 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
                 return;
             case 24:
                 {
-                    long[] emptyGroup = GroupConstants.EMPTY_GROUP;
                     sqlStorage = new GroupMap();
                     return;
                 }

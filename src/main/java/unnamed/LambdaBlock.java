@@ -110,7 +110,6 @@ public final class LambdaBlock implements Function1 {
                 final LazyItemsBuilder lazyItemsBuilder = (LazyItemsBuilder)object;
                 lazyItemsBuilder.getClass();
                 final List list = (List)listState.getValue();
-                final LazyItemsMarker instance = LazyItemsMarker.INSTANCE;
                 final int size = list.size();
                 final ItemsProvider itemsProvider = new ItemsProvider(list);
                 final ItemsProvider itemsProvider2 = new ItemsProvider(list, (byte)1);
@@ -560,7 +559,6 @@ public final class LambdaBlock implements Function1 {
                 final BetSizingFragment betSizingFragment = (BetSizingFragment)this.second;
                 final FormattableText formattableText = (FormattableText)this.third;
                 final FilterOptionsBuilder filterOptionsBuilder = (FilterOptionsBuilder)object;
-                final SupportedType[] supportedTypes = BetSizingFragment.SUPPORTED_TYPES;
                 filterOptionsBuilder.getClass();
                 String s = resources.getString(R.string.lobby_filter_game_type);
                 s.getClass();

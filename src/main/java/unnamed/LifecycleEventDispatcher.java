@@ -146,7 +146,6 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
             case 3:
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     ProgressOwner holder = (ContextBoundHolder) target;
-                    ModeSwitchHelper modeSwitchHelper = ProgressOwner.DEFAULT_MODE;
                     // Cancel the job before publishing the done state, so no work runs afterwards.
                     holder.job.j(null);
                     MutableStateFlow activityFlow = holder.activityFlow;
