@@ -128,7 +128,6 @@ fun itemFeed(
         composer.updateRememberedValue(rememberedSemantics)
       }
       val semantics = rememberedSemantics as Action1
-      val idCounter = SemanticsIds.counter
       content = offsetModifier.then(SemanticsElement(semantics))
       composer.endGroup(false)
     } else {

@@ -76,7 +76,6 @@ class InitLaunchCoroutine(
                         return outcome
                     }
                 }
-                val counter = SessionManager.counter
                 val f = manager.scope
                 // The variant 1 body is launched without a completion, as an independent child job
                 // in the manager's scope.

@@ -50,7 +50,6 @@ internal class ItemRemovalCoroutine(
                 return null
             }
             else -> {
-                val defaultDispatcher = CoroutineKey.instance
                 val mainDispatcher = MainDispatcherHolder.dispatcher
 
                 val block = ItemRemovalCoroutine(store, query, 0.toByte())
