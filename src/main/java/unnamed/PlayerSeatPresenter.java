@@ -15,7 +15,7 @@ public class PlayerSeatPresenter extends AnimatedPresenter {
     public static final PlayerInfo RESERVED_SEAT;
     public final String seatKey;
     public final AvatarFetcher seatModel;
-    public final TableContext tableContext;
+    public final OfcTableView tableContext;
     public final OfcPlayerView playerView;
     public final SeatInfo seatInfo;
     public final int seatIndex;
@@ -37,7 +37,7 @@ public class PlayerSeatPresenter extends AnimatedPresenter {
         RESERVED_SEAT = PlayerInfo.copy(EMPTY_SEAT, 0, null, null, 0L, 0L, PlayerStatus.RESERVED_SEAT, null, false, false, null, null, 0L, 8127);
     }
 
-    public PlayerSeatPresenter(String seatKey, AvatarFetcher seatModel, TableContext tableContext, OfcPlayerView playerView, SeatInfo seatInfo, int seatIndex) {
+    public PlayerSeatPresenter(String seatKey, AvatarFetcher seatModel, OfcTableView tableContext, OfcPlayerView playerView, SeatInfo seatInfo, int seatIndex) {
         super();
         this.seatKey = seatKey;
         this.seatModel = seatModel;

@@ -28,7 +28,7 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerView> {
             OfcPlayerView ofcPlayerView = playerView.playerView;
             StackTextAnimator stackAnimator = playerView.stackDisplay;
             StackBehindController stackBehindController = playerView.stackBehindController;
-            TableContext tableContext = playerView.tableContext;
+            OfcTableView tableContext = playerView.tableContext;
             PlayerAnimationController turnTimerController = playerView.turnTimerController;
             NumberTimerController timer = playerView.numberTimerController;
 

@@ -24,7 +24,7 @@ abstract class OfcTableFragment<TABLE : TableState> : BaseTableFragment<TABLE>(0
         TableStoreProvider(this, 2)
     )
 
-    abstract val tableView: TableContext
+    abstract val tableView: OfcTableView
 
     protected val scaledLayout: ScaledOfcTableLayout by ViewBindingProperty(this, com.gardeza.R.id.table_zoom)
 
