@@ -291,9 +291,9 @@ public final class ComposeContentLambda implements TriFunction {
                 // The row's height is fixed at 55.6 before padding is applied.
                 Modifier chainableTransformD = UiSize.d(modifier, 55.6f);
                 Modifier rowModifier = Paddings.withPadding(chainableTransformD, 9.0f, 0.0f, 2);
-                Encoder encoder = NodeConstants.centerAlignment;
+                androidx.compose.ui.Alignment.Vertical encoder = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.CENTER_ALIGNER, encoder, composer, 48);
-                long j = composer.compositionId;
+                long j = composer.getCompoundKeyHash() & 0xFFFFFFFFL;
                 // The 64-bit composition id is folded to an int by XOR-ing its two halves. For
                 // example, 0x0000000100000002 becomes 3.
                 int iHashCode = (int) (j ^ (j >>> 32));
@@ -313,7 +313,7 @@ public final class ComposeContentLambda implements TriFunction {
                 ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
                 ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localCompositionLocalMap);
                 ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
-                ActionReader.endUpdate(composer);
+                ActionReader.recordMarker(composer);
                 ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
                 boolean invalid$iv3 = composer.changedInstance(listener);
                 Object it3 = composer.rememberedValue();
@@ -485,7 +485,7 @@ public final class ComposeContentLambda implements TriFunction {
                         // seconds reads "(42 <minutes>)".
                         if (DurationMath.compareTo(timeRemaining, DurationKt.toDuration(1, timeUnit2)) < 0) {
                             composer4.startReplaceGroup(-2119011947);
-                            timerText = InlineHelpers.builderOf("(", DurationMath.convertTo(timeRemaining, minutesUnit), " ", StringResources_androidKt.stringResource(R.string.time_minutes, composer4, 0)).append(")")
+                            timerText = new StringBuilder("(").append(DurationMath.convertTo(timeRemaining, minutesUnit)).append(" ").append(StringResources_androidKt.stringResource(R.string.time_minutes, composer4, 0)).append(")")
                                     .toString();
                             composer4.endReplaceGroup();
                         } else {
@@ -606,7 +606,7 @@ public final class ComposeContentLambda implements TriFunction {
                         // The inset text box fills its width and uses top-start box alignment.
                         Modifier chainableTransformF = UiSize.f(0.0f, Paddings.withInsets(none, 12.0f, 9.0f, 12.0f, 0.0f, 8), 2);
                         MeasurePolicy policy2 = AlignHelper.boxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                        long j2 = composer7.compositionId;
+                        long j2 = composer7.getCompoundKeyHash() & 0xFFFFFFFFL;
                         int iHashCode2 = (int) (j2 ^ (j2 >>> 32));
                         CompositionLocalMap localCompositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
                         Modifier modifier6 = HandlerCompat.wrapNode(composer7, chainableTransformF);
@@ -620,7 +620,7 @@ public final class ComposeContentLambda implements TriFunction {
                         ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, policy2);
                         ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7, localCompositionLocalMap2);
                         ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer7, Integer.valueOf(iHashCode2));
-                        ActionReader.endUpdate(composer7);
+                        ActionReader.recordMarker(composer7);
                         ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer7, modifier6);
                         Modifier modifier7 = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(none, NodeConstants.wrapper);
                         String str = dialog.text;
@@ -631,7 +631,7 @@ public final class ComposeContentLambda implements TriFunction {
                         composer7.endNode();
                         Modifier after = Paddings.withAllInsets(none, 8.0f, 20.0f, 8.0f, 11.6f);
                         androidx.compose.ui.layout.MeasurePolicy policy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacingParams(17.0f, true, new GraphicsCompat((byte) 25)), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer7, 6);
-                        long j3 = composer7.compositionId;
+                        long j3 = composer7.getCompoundKeyHash() & 0xFFFFFFFFL;
                         int iHashCode3 = (int) (j3 ^ (j3 >>> 32));
                         CompositionLocalMap localCompositionLocalMap3 = composer7.getCurrentCompositionLocalMap();
                         Modifier modifier8 = HandlerCompat.wrapNode(composer7, after);
@@ -643,7 +643,7 @@ public final class ComposeContentLambda implements TriFunction {
                         }
                         ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer7, policy3);
                         ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7, localCompositionLocalMap3);
-                        InlineHelpers.setKeyHash(iHashCode3, composer7, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer7);
+                        ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer7, Integer.valueOf(iHashCode3));
                         ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer7, modifier8);
                         ActionButton dismiss = dialog.dismiss;
                         // When there is no dismiss button, only an empty group is emitted, and the
