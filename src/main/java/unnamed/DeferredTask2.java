@@ -91,7 +91,6 @@ public final class DeferredTask2 implements ValueProvider {
                 return dispatcher;
             }
             case 2: {
-                TypeAttributes.Companion.getClass();
                 TypeAttributes paramType = TypeAttributes.EMPTY;
                 TypeConstructor type = ((LazyTypeOwner) second).getTypeConstructor();
 
@@ -529,7 +528,6 @@ public final class DeferredTask2 implements ValueProvider {
 
                 ModuleInfo key0 = interprocess.getSource().module;
 
-                ClassFactory.Companion.getClass();
                 ClassIdentifier classId = ClassFactory.CLASS_ID;
 
                 ModuleInfo moduleScope = interprocess.getSource().module;
