@@ -167,7 +167,7 @@ public abstract class AttributeParsersKt {
         LinkedHashMap map = new LinkedHashMap<>();
         // Style strings pass through transform kinds 0 and 2 while plain text uses only kind 2.
         String transformed = FlowHelper.applyTransforms(str, STYLE_TRANSFORMS);
-        Iterable parts = new ur8(";").f(0, transformed);
+        Iterable parts = new kotlin.text.Regex(";").split(transformed, 0);
         ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             // trim whitespace on both ends of the entry
@@ -213,7 +213,7 @@ public abstract class AttributeParsersKt {
         for (String entry : (Iterable<String>) entries) {
             // Splits at the first "=" only, so values may contain "="; an entry without "=" has no
             // second element and get(1) throws.
-            List keyValue = new ur8("=").f(2, entry);
+            List keyValue = new kotlin.text.Regex("=").split(entry, 2);
             // A repeated key keeps the last value but its first position, since LinkedHashMap
             // keeps insertion order.
             map.put((String) keyValue.get(0), (String) keyValue.get(1));
