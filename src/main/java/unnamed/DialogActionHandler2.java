@@ -27,7 +27,6 @@ public final class DialogActionHandler2 implements Function1 {
         switch (kind) {
             case 3: {
                 DialogView it = (mpc.poker.views.DialogView) obj;
-                KProperty[] kPropertyArr = TablePopupsFragment.delegatedProperties;
                 it.getClass();
                 TablePopupsFragment host = this.host;
                 host.getViewModel().handleAction(host.getTableKey(), PopupAction.INSTANCE);
@@ -43,7 +42,6 @@ public final class DialogActionHandler2 implements Function1 {
             }
             case 1:
                 DialogView it2 = (mpc.poker.views.DialogView) obj;
-                KProperty[] kPropertyArr2 = TablePopupsFragment.delegatedProperties;
                 it2.getClass();
                 host.observeTable();
                 return UnitValue.INSTANCE;
@@ -58,7 +56,6 @@ public final class DialogActionHandler2 implements Function1 {
                 return UnitValue.INSTANCE;
             case 2:
                 DialogView it4 = (mpc.poker.views.DialogView) obj;
-                KProperty[] kPropertyArr3 = TablePopupsFragment.delegatedProperties;
                 it4.getClass();
                 TablePopupsFragment host3 = host;
                 // Re-observe the table before refreshing the handler so the refreshed state is

@@ -394,7 +394,6 @@ public final class DispatchLambda implements Function0 {
             case 26:
                 LobbyMttTabFragment lobbyMttTabFragment = (LobbyMttTabFragment) this.capture0;
                 LobbyListState it2 = (LobbyListState) this.capture1;
-                KProperty[] delegates = LobbyMttTabFragment.DELEGATES;
                 lobbyMttTabFragment.getTabAdapter().submit(it2);
                 return Unit.INSTANCE;
             case 27:

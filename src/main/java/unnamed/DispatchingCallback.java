@@ -79,27 +79,22 @@ public final class DispatchingCallback extends FunctionReferenceImpl implements 
             case 19:
                 // The DELEGATED_PROPERTIES read has no effect on the call that follows it.
                 OfcCashTableFragment ofcCashTableFragment = (OfcCashTableFragment) this.receiver;
-                KProperty[] kPropertyArr = OfcCashTableFragment.DELEGATED_PROPERTIES;
                 ofcCashTableFragment.refreshTable();
                 return unitValue;
             case 20:
                 OfcCashTableFragment ofcCashTableFragment2 = (OfcCashTableFragment) this.receiver;
-                KProperty[] kPropertyArr2 = OfcCashTableFragment.DELEGATED_PROPERTIES;
                 ofcCashTableFragment2.refreshTable();
                 return unitValue;
             case 21:
                 OfcCashTableFragment ofcCashTableFragment3 = (OfcCashTableFragment) this.receiver;
-                KProperty[] kPropertyArr3 = OfcCashTableFragment.DELEGATED_PROPERTIES;
                 ofcCashTableFragment3.refreshTable();
                 return unitValue;
             case 22:
                 OfcCashTableFragment ofcCashTableFragment4 = (OfcCashTableFragment) this.receiver;
-                KProperty[] kPropertyArr4 = OfcCashTableFragment.DELEGATED_PROPERTIES;
                 ofcCashTableFragment4.refreshTable();
                 return unitValue;
             case 23:
                 OfcCashTableFragment ofcCashTableFragment5 = (OfcCashTableFragment) this.receiver;
-                KProperty[] kPropertyArr5 = OfcCashTableFragment.DELEGATED_PROPERTIES;
                 ofcCashTableFragment5.refreshTable();
                 return unitValue;
             case 24:

@@ -62,15 +62,12 @@ public final class DispatchingLambda implements Function1 {
                 byte b3 = 28;
                 return new SuspendOwner6(new TaggedSuspendable(dispatcher2, (byte) 14), b3);
             case 5:
-                KProperty[] kPropertyArr = ChipsPotView.PROPERTIES;
                 return ((NumberFormatter) obj).format();
             case 6:
-                KProperty[] kPropertyArr2 = ChipsView.PROPERTIES;
                 return ((NumberFormatter) obj).format();
             case 7:
                 return (ValueItem) obj;
             case 8:
-                KProperty[] kPropertyArr3 = ComboBoxPopup.PROPERTIES;
                 return unitValue;
             case 9:
                 // Builds the table with case 10 as its content, so the two cases must stay paired.
