@@ -7,6 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleKt;
 import kotlin.time.DurationKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,7 +38,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
    public final TableConfig config;
    public int maxPlayers;
    public final TreeMap players;
-   public final MutableStateHolder stateHolder;
+   public final MutableStateFlow stateHolder;
 
    public AbstractTableController(SlotPool info, ApiService2 context, String tableName) {
       this.clientContext = context;
@@ -64,7 +65,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
       // The maxPlayers field is set here, but getEmptySeats uses getMaxPlayers() instead.
       this.maxPlayers = info.nextIndex;
       this.players = new TreeMap();
-      this.stateHolder = FlowFactory.createStateFlow(EmptyMissionState.INSTANCE);
+      this.stateHolder = FlowFactory.createFlow(EmptyMissionState.INSTANCE);
    }
 
    @Override
@@ -85,7 +86,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
    public void handleCommand(InTableCommand command) {
       if (command instanceof InMissionTrackingCommand) {
          PlayerTracking t = ((InMissionTrackingCommand)command).tracking;
-         MutableStateHolder holder = this.stateHolder;
+         MutableStateFlow holder = this.stateHolder;
          MissionState prev = (MissionState)holder.getValue();
          MissionState newState;
          // EMPTY is compared by identity, so only that exact instance clears the mission state.
@@ -160,7 +161,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
             }
          }
 
-         holder.updateState(null, newState);
+         holder.setValue(newState);
       } else if (!(command instanceof InLeaveCommand)) {
          if (command instanceof InOutCommand) {
             InOutCommand outCommand = (InOutCommand)command;
@@ -257,13 +258,13 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
                      case 0:
                         TimerController controller = table.getTimebank();
                         int l = statusCommand.disconnectTime;
-                        MutableStateHolder timerState = (MutableStateHolder)controller.state;
+                        MutableStateFlow timerState = (MutableStateFlow)controller.state;
                         TimerInfo info = controller.getInfo();
                         // The remaining time is rebuilt from disconnectTime in seconds, and the
                         // seat and enabled flag are kept. For example, 15 gives a 15-second span.
                         TimeSpan remaining = TimeSpans.of(DurationKt.toDuration(l, DurationUnit.SECONDS));
                         boolean enabled = info.enabled;
-                        timerState.updateState(null, new TimerInfo(info.seat, remaining, enabled));
+                        timerState.setValue(new TimerInfo(info.seat, remaining, enabled));
                         break;
                      case 1:
                         table.getTimebank().stop();
