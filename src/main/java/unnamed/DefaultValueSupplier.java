@@ -49,7 +49,6 @@ public final class DefaultValueSupplier implements ValueProvider {
                 // Reading this static field makes the JVM initialize AdrenalineBetActiveView
                 // before the unit value is returned. Removing the read also removes that
                 // initialization side effect.
-                kotlin.reflect.KProperty[] properties = AdrenalineBetActiveView.delegates;
                 return unitValue;
             case 2:
             case 3:

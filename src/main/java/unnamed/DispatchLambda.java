@@ -131,7 +131,6 @@ public final class DispatchLambda implements Function0 {
             case 12:
                 Context context = (Context) this.capture0;
                 HoldemCardView holdemCardView = (HoldemCardView) this.capture1;
-                ColorMatrixColorFilter colorMatrixColorFilter = HoldemCardView.COLOR_FILTER;
                 Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.card_rabbit_cover);
                 CardRenderer renderer = holdemCardView.renderer;
                 // Both renderer reads throw if the late-initialised renderer was never set, so the

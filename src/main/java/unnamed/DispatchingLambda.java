@@ -53,7 +53,6 @@ public final class DispatchingLambda implements Function1 {
                 listeners.register("ofc", new RouteFactory((byte) 17));
                 return unitValue;
             case 2:
-                int cashTableValue = CashTableView.INITIAL_VALUE;
                 return unitValue;
             case 3:
                 return Integer.valueOf(((TextHolder) obj).text.length());
@@ -162,7 +161,6 @@ public final class DispatchingLambda implements Function1 {
                 return unitValue;
             default:
                 DialogView dialogView = (DialogView) obj;
-                int dialogValue = DialogView.INITIAL_VALUE;
                 dialogView.getClass();
                 return unitValue;
         }

@@ -41,7 +41,6 @@ public final class DrawableStateBinder implements ValueTransform {
             case 1:
                 DrawableStateSelector drawableStateSelector2 = (DrawableStateSelector) obj;
                 drawableStateSelector2.getClass();
-                Object empty = ProgressDrawable.EMPTY;
                 // The activated state shows a progress drawable that runs over the timing value,
                 // from the small start value to the large end value.
                 ProgressDrawable progressDrawable = new ProgressDrawable(buttonStyleSet.styleF, progressSpec.timing.value, progressSpec.progress.startValue.small.floatValue(), ((Number) progressSpec.progress.endValue.large).floatValue());

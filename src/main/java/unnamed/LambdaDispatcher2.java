@@ -83,7 +83,6 @@ public final class LambdaDispatcher2 implements Function1 {
             case 4: {
                 AdrenalineAutoStopNumpadView adrenalineAutoStopNumpadView = (AdrenalineAutoStopNumpadView) this.captured;
                 long j = ((Long) p1).longValue();
-                List list2 = AdrenalineAutoStopNumpadView.presets;
                 // negative values fall back to 100
                 int intValue = j >= 0 ? (int) j : 100;
                 Coeff coeff = new Coeff(intValue);

@@ -23,7 +23,6 @@ public final class LandNumpadHandler implements Function1 {
         PeriodWindow periodWindow = (PeriodWindow) obj;
         switch (mode) {
             case 0: {
-                kotlin.reflect.KProperty[] properties = LandNumpadView.delegatedProperties;
                 periodWindow.getClass();
                 NumpadState state = view.numpadState;
                 // Listeners are told of a change only when the timestamp moves; the state is
