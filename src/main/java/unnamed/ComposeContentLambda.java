@@ -299,7 +299,7 @@ public final class ComposeContentLambda implements TriFunction {
                 int iHashCode = (int) (j ^ (j >>> 32));
                 CompositionLocalMap localCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = HandlerCompat.wrapNode(composer, rowModifier);
-                NodeCompanion.INSTANCE.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 composer.startNode();
                 // A new layout node is created only while inserting. On recomposition the existing
                 // node is reused.
@@ -610,7 +610,7 @@ public final class ComposeContentLambda implements TriFunction {
                         int iHashCode2 = (int) (j2 ^ (j2 >>> 32));
                         CompositionLocalMap localCompositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
                         Modifier modifier6 = HandlerCompat.wrapNode(composer7, chainableTransformF);
-                        NodeCompanion.INSTANCE.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         composer7.startNode();
                         if (composer7.getInserting()) {
                             composer7.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
