@@ -68,7 +68,7 @@ public final class DispatchRunnable2 implements Runnable {
         UpdateEvent event = (UpdateEvent) this.second;
         // Listeners are notified under the registry lock so the list cannot change mid-iteration.
         synchronized (registry.lock) {
-            for (RegistryListener listener : (ArrayList<RegistryListener>) registry.listeners) {
+            for (RegistryListener listener : (java.util.List<RegistryListener>) registry.listeners) {
                 listener.onUpdate(event, false);
             }
         }
