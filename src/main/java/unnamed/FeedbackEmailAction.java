@@ -62,7 +62,7 @@ public final class FeedbackEmailAction implements AuthScreenActions {
         try {
             context.startActivity(intentMakeMainSelectorActivity);
         } catch (Throwable th) {
-            result = new FailedResult(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         Throwable failure = ResultUnwrapper.exceptionOrNull(result);
         if (failure != null) {
