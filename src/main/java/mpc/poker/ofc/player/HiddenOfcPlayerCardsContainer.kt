@@ -68,7 +68,7 @@ class HiddenOfcPlayerCardsContainer(context: Context,
   init {
     // The layout must define exactly capacity slots, five here, before initCardViews creates the
     // card views. A mismatch fails fast with IllegalStateException.
-    check(positionsValue.layout.count == capacityValue)
+    check(positionsValue.map.size == capacityValue)
     initCardViews()
   }
 }

@@ -66,7 +66,7 @@ class OpenedOfcPlayerCardsContainer(context: Context,
   init {
     // The layout must define exactly capacity slots, five here, before initCardViews runs.
     // Otherwise construction fails with IllegalStateException.
-    check(positionsValue.layout.count == capacityValue)
+    check(positionsValue.map.size == capacityValue)
     initCardViews()
   }
 }
