@@ -360,7 +360,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 				centerPlayers.add(o);
 			}
 		}
-		return (CenterPlayer) pg1.v0(centerPlayers);
+		return (CenterPlayer) CollectionUtils2.v0(centerPlayers);
 	}
 
 	@Override

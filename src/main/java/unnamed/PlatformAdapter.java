@@ -429,7 +429,7 @@ public final class PlatformAdapter implements NestedScrollHandler, Scheduler, Sp
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(host);
                 allByName.getClass();
-                return c40.Z0(allByName);
+                return kotlin.collections.ArraysKt.toList(allByName);
             } catch (NullPointerException e) {
                 Throwable failure = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(host));
                 failure.initCause(e);

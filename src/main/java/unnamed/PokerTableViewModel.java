@@ -238,7 +238,8 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
             if (currentStage == Stage.PREFLOP) {
                 this.firstActorSeat = info.pickActingSeat(index);
             }
-            c40.y0(info.stacksPerSeat(index), this.seatBets, 0, 0, 14);
+            Object[] seatStacks = info.stacksPerSeat(index);
+            kotlin.collections.ArraysKt.copyInto(seatStacks, (Object[]) this.seatBets, 0, 0, seatStacks.length);
             players.clear();
             // each seat's hand status is derived from the first entry with the same seat number
             loop0: for (Pair pair : (Iterable<Pair>) seatEntries) {
