@@ -3,6 +3,8 @@ import unnamed.UnitValue as UnitResult
 import kotlin.time.toDuration
 import kotlin.jvm.internal.Intrinsics
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.frame.CoroutineContinuation
 
 import android.app.Activity
 import net.openid.appauth.AuthorizationException as AuthError
@@ -60,7 +62,10 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
     /**
      * Returns the suspended marker unchanged so the caller suspends. Otherwise it returns Unit.
      */
-    override fun call(bx: CoroutineContinuation?): Any? {
+    override suspend fun call(): Any? = suspendCoroutineUninterceptedOrReturn { call(it) }
+
+    @JvmName("callFrame")
+    fun call(bx: CoroutineContinuation?): Any? {
         val result = CoroutineHelpers.runScoped(ScopedTask(this, null, 24), bx)
         if (result === COROUTINE_SUSPENDED) {
             return result
