@@ -190,7 +190,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
                         long diff = clock.b(((HistoryEntry) iterator.next()).timestamp);
                         // A key is kept as soon as one entry is younger than maxAge; later entries
                         // are not examined.
-                        if (zm2.c(diff, HistorySnapshot.maxAge) < 0) {
+                        if (TimeSpan.compare(diff, HistorySnapshot.maxAge) < 0) {
                             newConfig.put(entry.getKey(), entry.getValue());
                             break;
                         }

@@ -48,7 +48,7 @@ public final class PortInsetsApplier implements NodeEventListener {
         // The popup is assumed to be a fixed 400 dp tall when computing overlap.
         int popupHeight = (int) ActionBridge.dpToPx(400.0f);
         int top = insets.top;
-        tz5 paddingFlow = portChatPopupView.getPaddingFlow();
+        kotlinx.coroutines.flow.StateFlow paddingFlow = portChatPopupView.getPaddingFlow();
         float topDp = ActionBridge.pxToDp(top);
         // Part of the popup that would be covered at the bottom of the visible area
         int overlap = (popupHeight + top) - (screenHeight - keyboardInsets.d);
@@ -58,7 +58,7 @@ public final class PortInsetsApplier implements NodeEventListener {
         PopupPadding padding = new PopupPadding(topDp, bottomPadding);
         MutableStateFlow stateFlow = (MutableStateFlow) paddingFlow;
         stateFlow.getClass();
-        stateFlow.l(null, padding);
+        stateFlow.setValue(padding);
     }
 
     @Override
