@@ -72,7 +72,7 @@ public abstract class ComposeHelpers
 		var regex = new RegexWrapper("(?:fill|stroke)\\s*=\\s*[\"']([^\"']+)[\"']", 0);
 		MatchSequence matchSequence = RegexWrapper.matchSequence(regex, visualTemplate);
 		Sequence map1 = FlowUtils.map(new Iterator2(matchSequence, new Encoder((byte)11)), new Encoder((byte)12));
-		SequenceIterator iterator = new SequenceIterator(map1);
+		java.util.Iterator iterator = map1.iterator();
 
 		Set uniqueColorOrValues;
 		// Zero, one and many matches build the set separately; a LinkedHashSet drops repeated
@@ -82,7 +82,7 @@ public abstract class ComposeHelpers
 		} else {
 			Object last = iterator.next();
 			if (!iterator.hasNext()) {
-				uniqueColorOrValues = ModeSwitchHelper.setOf(last);
+				uniqueColorOrValues = kotlin.collections.SetsKt.setOf(last);
 			} else {
 				var destination = new LinkedHashSet();
 				destination.add(last);
@@ -276,7 +276,7 @@ public abstract class ComposeHelpers
 			Integer hashValue = sz;
 			Function2 vkey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ActionReader.setIfChanged(vkey, composer, hashValue);
-			ActionReader.initNode(composer);
+			ActionReader.recordMarker(composer);
 			Function2 wkey = ComposeUiNode.Companion.getSetModifier();
 			ActionReader.setIfChanged(wkey, composer, m2);
 			Modifier root = Modifier.Companion;
@@ -387,7 +387,7 @@ public abstract class ComposeHelpers
 			Integer hashValue = groupCompoundKeyPart;
 			Function2 vkey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ActionReader.setIfChanged(vkey, composer, hashValue);
-			ActionReader.initNode(composer);
+			ActionReader.recordMarker(composer);
 			Function2 wkey = ComposeUiNode.Companion.getSetModifier();
 			ActionReader.setIfChanged(wkey, composer, m2);
 
@@ -507,11 +507,11 @@ public abstract class ComposeHelpers
 			Integer hashValue = sz;
 			Function2 vkey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ActionReader.setIfChanged(vkey, composer, hashValue);
-			ActionReader.initNode(composer);
+			ActionReader.recordMarker(composer);
 			Function2 wkey = ComposeUiNode.Companion.getSetModifier();
 			ActionReader.setIfChanged(wkey, composer, m2);
 			Modifier root = Modifier.Companion;
-			DrawableUtils.spacerBox(
+			androidx.compose.foundation.layout.SpacerKt.Spacer(
 			    ComposeModifiers.weightModifier(root, 1.0F, true),
 			    composer, 0
 			);
@@ -607,7 +607,7 @@ public abstract class ComposeHelpers
 			Integer hashValue = sz;
 			Function2 vkey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			ActionReader.setIfChanged(vkey, composer, hashValue);
-			ActionReader.initNode(composer);
+			ActionReader.recordMarker(composer);
 			Function2 wkey = ComposeUiNode.Companion.getSetModifier();
 			ActionReader.setIfChanged(wkey, composer, m2);
 
