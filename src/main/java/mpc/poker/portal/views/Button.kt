@@ -101,11 +101,11 @@ class Button(
             iconHelper.iconPadding = value
         }
 
-    override var iconSize: Int
-        get() = iconHelper.iconSize
-        set(value) {
-            iconHelper.iconSize = value
-        }
+    override fun getIconSize(): Int = iconHelper.iconSize
+
+    fun setIconSize(value: Int) {
+        iconHelper.iconSize = value
+    }
 
     var iconTint: ColorStateList?
         get() = iconHelper.iconTint
