@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import unnamed.GameEventType as Sound
 
 class AttentionNotifier(owner: ComponentActivity) : SuspendAction {
@@ -41,12 +43,14 @@ class AttentionNotifier(owner: ComponentActivity) : SuspendAction {
         )
     }
 
-    override suspend fun call(): Nothing = Scopes.scoped(NotifierTask(this, null, 21))
+    // The notifier's run (NotifierTask kind 21) in its own coroutine scope.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun call(): Nothing = coroutineScope(NotifierTask(this, null, 21) as suspend CoroutineScope.() -> Nothing)
 
     // Plays a different sound when the notification is about the table that is already on screen
     fun playAttention(notification: TableNotification) {
         // Any screen that is not a table screen plays Attention2.
-        val screen = FlowValues.currentValue(secondViewModel.currentScreen())
+        val screen = secondViewModel.currentScreen().value
         if (screen is TableScreenState && screen.tableId == notification.tableId()) {
             SoundState.play(Sound.Attention)
             return
