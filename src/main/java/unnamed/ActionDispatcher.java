@@ -62,7 +62,7 @@ public final class ActionDispatcher implements Function2 {
             }
 
             ActivityHolder holder = (ActivityHolder)remembered;
-            t26.b(LayoutRefresher.scopeOf(fragment), ComposeSupport.rememberLambda(1578456985, new ContentBlock(fragment, holder, (byte)0), composer), composer, 48);
+            PokerThemeKt.PokerTheme(LayoutRefresher.scopeOf(fragment), ComposeSupport.rememberLambda(1578456985, new ContentBlock(fragment, holder, (byte)0), composer), composer, 48);
          } else {
             composer.skipToGroupEnd();
          }
@@ -218,7 +218,7 @@ public final class ActionDispatcher implements Function2 {
             MutableValue message = ActionReader.collectAsState(activity.getUpdateViewModel().messageState, composer);
             Theme theme = (Theme)status.getValue();
             ComposeContentLambda3 content = new ComposeContentLambda3(message, title, (byte)16);
-            t26.b(theme, ComposeSupport.rememberLambda(-339863948, content, composer), composer, 48);
+            PokerThemeKt.PokerTheme(theme, ComposeSupport.rememberLambda(-339863948, content, composer), composer, 48);
          } else {
             composer.skipToGroupEnd();
          }
@@ -248,7 +248,7 @@ public final class ActionDispatcher implements Function2 {
 
             while(iterator.hasNext()) {
                String value = (String)iterator.next();
-               headers.add(name, value);
+               headers.append(name, value);
             }
          } else {
             String separator;
@@ -259,7 +259,7 @@ public final class ActionDispatcher implements Function2 {
                separator = ",";
             }
 
-            headers.add(name, CollectionsKt.joinToString((Iterable)values, separator, "", "", -1, "...", null));
+            headers.append(name, CollectionsKt.joinToString((Iterable)values, separator, "", "", -1, "...", null));
          }
 
          result = UnitValue.INSTANCE;
