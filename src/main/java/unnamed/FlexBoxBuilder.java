@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
- * Collects attributes and children for a flex box, then assembles an immutable FlexBox in build();
+ * Collects attributes and children for a flex box ("banner"), then assembles an immutable Banner in build();
  * bgColor and layoutParams must be set before build().
  */
 public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
@@ -27,9 +27,9 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
      * Defaults keep build() usable when the markup omits padding, alignment, background image or
      * test id.
      */
-    public Source padding = Source.NONE;
+    public EdgeInsets padding = EdgeInsets.NONE;
 
-    public MultiRoleHolder mainAlign = MultiRoleHolder.Start;
+    public MainAxisAlignment mainAlign = MainAxisAlignment.Start;
 
     public String bgImage = "";
 
@@ -53,13 +53,13 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
             throw null;
         }
         child.setLayoutParams(new ChildLayoutParams((Defaults) params.width, (Defaults) params.height, null, null, null,
-                null, (Alignment) params.align, (Alignment) params.align, (Source) params.margin, (Visibility) params.visibility));
+                null, (Alignment) params.align, (Alignment) params.align, params.margin, (Visibility) params.visibility));
     }
 
     @Override
     public final Object build() {
-        Source padding = this.padding;
-        MultiRoleHolder mainAlign = this.mainAlign;
+        EdgeInsets padding = this.padding;
+        MainAxisAlignment mainAlign = this.mainAlign;
         ColorUtils2 bgColor = this.bgColor;
         // Fails the build when no bgColor attribute was given, since the colour has no default.
         BuilderUtils.requireNotNull(bgColor);
@@ -76,7 +76,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
         Source layoutParams = this.layoutParams;
         // Layout params have no default and must come from setLayoutParams first.
         BuilderUtils.requireNotNull(layoutParams);
-        return new FlexBox(padding, mainAlign, argb, bgImage, onClick, list, testId, layoutParams);
+        return new Banner(padding, mainAlign, argb, bgImage, onClick, list, testId, layoutParams);
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    Source none = Source.NONE;
+                    EdgeInsets none = EdgeInsets.NONE;
                     params.margin = SpacingParser.parse(value);
                     return;
                 }
@@ -182,7 +182,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
         ChildLayoutParamsBuilder params = new ChildLayoutParamsBuilder();
         params.height = params.width = DimensionDefaults.DEFAULT;
         params.align = Alignment.Center;
-        params.margin = Source.NONE;
+        params.margin = EdgeInsets.NONE;
         params.visibility = Visibility.Shown;
         childLayoutParamsBuilder = params;
     }
@@ -219,7 +219,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                     if (!name.equals("padding")) {
                         break;
                     }
-                    Source none = Source.NONE;
+                    EdgeInsets none = EdgeInsets.NONE;
                     padding = SpacingParser.parse(value);
                     return;
                 }
@@ -227,7 +227,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                 if (!name.equals("mainAlign")) {
                     break;
                 }
-                mainAlign = BuilderUtils.parseMainAlign(this, value);
+                mainAlign = AttributeParsersKt.parseJustifyContent(this, value);
                 return;
             case -204859874:
                 if (!name.equals("bgColor")) {
