@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  */
 public final class ExpanderBuilder implements ElementBuilder, ParentTagBuilder {
     public Source source;
-    public ScrollMode scroll = ScrollMode.No;
+    public AutoToggle scroll = AutoToggle.No;
     public boolean singleExpansion;
     public StyleKind style = StyleKind.Regular;
     public String testId = "";
@@ -55,7 +55,7 @@ public final class ExpanderBuilder implements ElementBuilder, ParentTagBuilder {
 
     @Override
     public Object build() {
-        ScrollMode scroll = this.scroll;
+        AutoToggle scroll = this.scroll;
         boolean singleExpansion = this.singleExpansion;
         StyleKind style = this.style;
         ArrayList arrayList = this.expanders;
