@@ -54,7 +54,7 @@ public final class ChoiceFieldBuilder implements ElementBuilder {
          String augmentedPostfix = this.augmentedPostfix;
          String choiceTitle = this.choiceTitle;
          int fontSize = this.fontSize;
-         HorizontalAlign textAlign = this.textAlign;
+         HorizontalGravity textAlign = this.textAlign;
          String testId = this.testId;
          Source constraint = this.constraint;
          AttributeParsersKt.requireNotNullValue(constraint);
