@@ -71,7 +71,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
             8 -> return
             9 -> {
                 first = LinkedHashSet<Any?>()
-                second = SharedFlows.create(0, 7, null)
+                second = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
                 return
             }
             19 -> {
