@@ -221,7 +221,7 @@ public abstract class SharedHelpers {
         if (owner2 instanceof GridUnsupportedEntry) {
             return "GridUnsupported";
         }
-        return StringJoin.concat("Unknown(", owner2.getClass().getName(), ")");
+        return StringConcat.concat("Unknown(", owner2.getClass().getName(), ")");
     }
 
     /**

@@ -186,7 +186,7 @@ class StartupCoroutine(val payload: Any?, completion: ResumeHandle?, val taskInd
                     e
                 }
                 // on any failure the switcher's jobs are cancelled before rethrowing
-                Jobs.cancel(switcher.job)
+                (switcher.job as kotlinx.coroutines.Job).cancel()
                 for (job in pendingJobs) {
                     (job as ActiveJob).cancel(null)
                 }

@@ -307,7 +307,7 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 // The dispatcher is taken from the caller's context; the cast fails if that
                 // context holds no such dispatcher.
                 val dispatcher = (argument as TaskScope).coroutineContext.get(Interceptor.KEY) as Dispatcher
-                val deferred = Deferreds.create()
+                val deferred = kotlinx.coroutines.CompletableDeferred<Any?>()
                 val block = CompleteDeferredLambda(deferred, captured as BinaryLambda, null, 4)
                 // Launched undispatched so the block starts on the current thread before the wait
                 // begins.

@@ -236,7 +236,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
         }
         val context = first as Context
         val executor = second as InlineExecutor
-        val bindRequired = VersionChecks.isAtLeastO() && context.applicationInfo.targetSdkVersion >= 26
+        val bindRequired = android.os.Build.VERSION.SDK_INT >= 26 && context.applicationInfo.targetSdkVersion >= 26
         val isForeground = (intent.flags and 0x10000000) != 0
         if (bindRequired && !isForeground) {
             return bindAndSend(context, intent, isForeground)

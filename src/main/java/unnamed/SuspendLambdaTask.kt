@@ -334,7 +334,7 @@ class SuspendLambdaTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                     (captured3 as AdrenalineBetActiveView).setCollectAmount(
                         (((progress ushr 31 shl 30) * 2.0 + (0x7fffffff and progress)) / 100.0 * (amount / 100.0) * 100.0).toLong()
                     )
-                    val interval = (30).toDuration(TimeUtils2.MILLISECONDS)
+                    val interval = (30).toDuration(kotlin.time.DurationUnit.MILLISECONDS)
                     // Scope and phase are stored before the delay because locals do not survive
                     // suspension; the resumed call reads them back from these fields.
                     receiver = scope
