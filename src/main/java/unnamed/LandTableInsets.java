@@ -46,8 +46,8 @@ public final class LandTableInsets implements NodeEventListener {
             InsetsState insetsState, ChatPopupHost chatPopupHost) {
         OverlayPadding overlayPadding;
         Context pokerApplication = chatPopupHost.getContext();
-        androidx.compose.ui.unit.Density density = Density.createDensity2F(
-                PlatformCompat.getDisplayMetrics(pokerApplication).density);
+        androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.DensityKt.Density(
+                PlatformCompat.getDisplayMetrics(pokerApplication).density, 1.0f);
         LandChatPopupView popupView = (LandChatPopupView) chatPopupHost;
         Insets insetsValueSystemInsets = insetsState.getSystemInsets();
         Insets imeInsets = insetsState.getImeInsets();
@@ -65,8 +65,8 @@ public final class LandTableInsets implements NodeEventListener {
         PaddingFlow flowOverlayPadding = popupView.getPaddingFlow();
         // With no IME on the right, padding comes from the system insets only.
         if (imeRight <= 0) {
-            float rightDp = density.toDpFromInt(systemRight);
-            float bottomDp = density.toDpFromInt(systemBottom);
+            float rightDp = toDp(density, systemRight);
+            float bottomDp = toDp(density, systemBottom);
             overlayPadding = new OverlayPadding(rightDp, bottomDp, 0.0f, bottomPadding, 12);
         } else {
             Context pokerApplication2 = popupView.getContext();
@@ -127,9 +127,9 @@ public final class LandTableInsets implements NodeEventListener {
                 }
             }
             if (belowHeader) {
-                float dpFromInt = density.toDpFromInt(systemRight);
-                float dpFromInt3 = density.toDpFromInt(systemBottom);
-                float dpFromInt4 = density.toDpFromInt(imeRight);
+                float dpFromInt = toDp(density, systemRight);
+                float dpFromInt3 = toDp(density, systemBottom);
+                float dpFromInt4 = toDp(density, imeRight);
                 // IME width in dp less 33.3 and 6, floored at 0. For example, 120 dp gives 80.7.
                 float availableWidth = dpFromInt4 - 33.3f - 6.0f;
                 if (availableWidth < 0.0f) {
@@ -137,9 +137,9 @@ public final class LandTableInsets implements NodeEventListener {
                 }
                 overlayPadding = new OverlayPadding(dpFromInt, dpFromInt3, availableWidth, bottomPadding, 8);
             } else if (aboveShiftedLimit) {
-                float dpFromInt5 = density.toDpFromInt(systemRight);
-                float dpFromInt6 = density.toDpFromInt(systemBottom);
-                float dpFromInt7 = density.toDpFromInt(imeRight);
+                float dpFromInt5 = toDp(density, systemRight);
+                float dpFromInt6 = toDp(density, systemBottom);
+                float dpFromInt7 = toDp(density, imeRight);
                 float availableWidth = dpFromInt7 - 33.3f - 6.0f;
                 if (availableWidth < 0.0f) {
                     availableWidth = 0.0f;
@@ -161,13 +161,13 @@ public final class LandTableInsets implements NodeEventListener {
                         }
                     }
                 }
-                float widestDp = density.toDpFromInt(((Rect) widest).width());
+                float widestDp = toDp(density, ((Rect) widest).width());
 
                 overlayPadding = new OverlayPadding(dpFromInt5, dpFromInt6, availableWidth, widestDp, bottomPadding);
             } else {
-                float dpFromInt8 = density.toDpFromInt(
+                float dpFromInt8 = toDp(density, 
                         Math.max(systemRight, imeRight));
-                float dpFromInt9 = density.toDpFromInt(systemBottom);
+                float dpFromInt9 = toDp(density, systemBottom);
                 overlayPadding = new OverlayPadding(dpFromInt8, dpFromInt9, 0.0f, bottomPadding, 12);
             }
         }
@@ -221,5 +221,10 @@ public final class LandTableInsets implements NodeEventListener {
         landHandHistoryView.getTopPanelInsets().setValue(Insets.of(0, 0, topPanelRight, 0));
         // Only the content gets the system bottom inset.
         landHandHistoryView.getContentInsets().setValue(Insets.of(0, 0, contentRight, systemInsets.bottom));
+    }
+
+    /** Compose Int.toDp on a Density (its JVM name is mangled): the pixel count over the density. */
+    private static float toDp(androidx.compose.ui.unit.Density density, int px) {
+        return px / density.getDensity();
     }
 }
