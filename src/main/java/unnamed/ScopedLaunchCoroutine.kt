@@ -473,7 +473,7 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                 }
                 // Reaching this point means the shared flow finished, which is treated as
                 // impossible.
-                Unreachables.fail()
+                ErrorHelper.fail()
                 null
             }
             14 -> {
@@ -619,7 +619,7 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                         return suspended
                     }
                 }
-                LogWriter.get().debug(ConstraintTags.TAG,
+                androidx.work.Logger.get().debug(ConstraintTags.TAG,
                         "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
                 (argument as EventChannel).trySend(ConstraintsResult(7))
                 outcome

@@ -53,7 +53,7 @@ public final class SentryStateWriter implements io.sentry.ScopeCallback {
                     }
                     // Produces a multi-line Default(id, actions) text with the indent trimmed, for
                     // example Default(id = 42, actions = CanRegister).
-                    description = TextIndent.trimIndent(DensityConverter2.buildDescription("\n           Default(\n               id = ", id,
+                    description = kotlin.text.StringsKt.trimIndent(DensityConverter2.buildDescription("\n           Default(\n               id = ", id,
                             ",\n               actions = ", actionsName).append("\n           )\n       ").toString());
                 }
                 scope.j("TourState", description);

@@ -943,7 +943,7 @@ public abstract class SharedHelpers {
         LayoutDirectionValue direction = ((LayoutInfoImpl) layoutInfo).direction;
         int width = maxWidth - inset - LayoutUtils.horizontalPadding(textNode, direction);
         if (width < 0) {
-            SizeChecks.illegalArgument("width must be >= 0");
+            ErrorHelper.illegalArgument("width must be >= 0");
         }
         long constraints = Constraints2.create(width, width, 0, Integer.MAX_VALUE);
         SizeStrategy strategy = measureContext.layoutInfo().strategy();

@@ -267,7 +267,7 @@ public final class SidebarComposeLambda implements Function2 {
             // Reaching here with imageLoader unset throws an uninitialized-property error, so it
             // must be set before the sidebar composes.
             if(imageLoader == null) {
-               PropertyChecks.throwUninitialized("imageLoader");
+               kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
                throw null;
             }
 

@@ -1,6 +1,7 @@
 package unnamed
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelProviderFactory
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.lifecycle.viewModelScope
 
 import android.content.ContextWrapper
 import unnamed.ComponentManager as GeneratedComponentManager
@@ -149,7 +150,7 @@ class SlotLobbyFragment : ThemedScreen(R.layout.frag_slot_lobby), GeneratedCompo
         )
         // Runs in the view model's scope, so it outlives this fragment's view.
         CoroutineLauncher.launch(
-            ViewModelKt.getViewModelScope(getSlotViewModel()), null, null,
+            getSlotViewModel().viewModelScope, null, null,
             StarterBlock(this, lookup, null, 14), 3
         )
     }

@@ -6,6 +6,7 @@ import unnamed.frame.CoroutineContinuation
 import kotlin.time.toDuration
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -776,7 +777,7 @@ class SuspendLambdaTask : SuspendBlock, Function2<Any?, Any?, Any?> {
                 var error: Throwable? = null
                 if (!resuming) {
                     ResultUnwrapper.throwOnFailure(result)
-                    job = JobLookup.jobOf((receiver as CoroutineScope).getCoroutineContext())
+                    job = (receiver as CoroutineScope).coroutineContext.job
                     val engine = captured1 as Recomposition
                     engine.registerRunnerJob(job)
                     val observed = captured1 as Recomposition
