@@ -31,7 +31,6 @@ import android.view.View
 import android.view.Window
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
-import androidx.compose.ui.node.LayoutNode
 import sun.misc.Unsafe
 import androidx.compose.foundation.layout.padding as foundationPadding
 
