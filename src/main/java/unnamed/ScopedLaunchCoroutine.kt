@@ -448,7 +448,7 @@ class ScopedLaunchCoroutine : SuspendBlock, BinaryFunction {
                     val actions = (subject as ActionSource).actions()
                     val collector = ActionCollector(argument as BinaryFunction, null, 1)
                     this.flag = true
-                    if (FlowRunner.collectWith(actions, collector, this) === suspended) {
+                    if (FlowCollectors.collectWith(actions, collector, this) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -383,7 +383,7 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // copy is passed to the collect block.
                     subject = null
                     started = true
-                    if (FlowOps.collectWith(flow, block, this) === COROUTINE_SUSPENDED) {
+                    if (FlowCollectors.collectWith(flow, block, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -467,7 +467,7 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val sink = captured as ValueSink
                     val collector = RefCollector(lastValue, sink, 2)
                     started = true
-                    if (FlowRunner.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
+                    if (FlowCollectors.collectWith(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
