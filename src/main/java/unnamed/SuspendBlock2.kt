@@ -918,7 +918,7 @@ class SuspendBlock2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 started = true
                 // Suspends until the first channel element passes the filter on name, then returns
                 // that element.
-                val found = SharedFunctions.firstOf(flow, filter, this)
+                val found = FlowAwait.awaitMatching(flow, filter, this)
                 return found
             }
             28 -> {

@@ -85,7 +85,7 @@ class SyncCoroutine(
                     val changes = (screen.sharedModel.value as SharedModel).changes
                     val changeFlow = ChangeFlow(changes, 27.toByte())
                     started = true
-                    if (FlowTerminal.awaitFirst(changeFlow, this) === suspended) {
+                    if (FlowAwait.awaitFirst(changeFlow, this) === suspended) {
                         // Returning here skips complete(); it runs on the resumed call, after the
                         // first change has arrived.
                         return suspended
