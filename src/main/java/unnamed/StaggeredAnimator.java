@@ -27,7 +27,7 @@ public final class StaggeredAnimator extends AnimationBase {
         switch (variant) {
             case 0: {
                 System.currentTimeMillis();
-                if (!SpanComparisons.areEqual(duration, 0L)) {
+                if (duration != 0L) {
                     if (!items.isEmpty()) {
                         Instant2 now = ClientStateFactory.INSTANCE.now();
                         FloatBuffers progress = new FloatBuffers(items.size());
@@ -68,7 +68,7 @@ public final class StaggeredAnimator extends AnimationBase {
             }
             default: {
                 System.currentTimeMillis();
-                if (!SpanComparisons.areEqual(duration, 0L) && !items.isEmpty()) {
+                if (duration != 0L && !items.isEmpty()) {
                     FloatArrayBuffer progress = new FloatArrayBuffer(items.size());
                     kotlin.random.Random random = kotlin.random.RandomKt.Random(System.currentTimeMillis());
                     int count = items.size();
