@@ -13,7 +13,7 @@ public final class DatabaseWrapper implements Database {
 
     public final boolean debug;
 
-    public final LazyHolder holder;
+    public final kotlin.Lazy holder;
 
     public final SupportSQLiteOpenHelper.Callback config;
 
@@ -29,12 +29,12 @@ public final class DatabaseWrapper implements Database {
         this.readOnly = readOnly;
         this.debug = debug;
         DeferredAction delegate = new DeferredAction(this, (byte) 4);
-        this.holder = new LazyHolder(delegate);
+        this.holder = kotlin.LazyKt.lazy(delegate);
     }
 
     @Override
     public void close() {
-        LazyHolder lazy = this.holder;
+        kotlin.Lazy lazy = this.holder;
         // Closing before first use does nothing, so it never forces the delegate to be created.
         if (lazy.isInitialized()) {
             SupportDelegate delegate = (SupportDelegate) lazy.getValue();
@@ -61,7 +61,7 @@ public final class DatabaseWrapper implements Database {
 
     @Override
     public void setWriteAheadLoggingEnabled(boolean enabled) {
-        LazyHolder lazy = this.holder;
+        kotlin.Lazy lazy = this.holder;
         // The flag is stored even before initialization so the delegate can apply it when it is
         // created.
         if (lazy.isInitialized()) {

@@ -180,7 +180,7 @@ public abstract class LobbyDestination implements ScreenFactory {
                     }
                 }
                 ViewActionDispatcher2 viewActionDispatcher2 = new ViewActionDispatcher2(gridState, (byte) 5);
-                LazyHolder lazyHolder = new LazyHolder(viewActionDispatcher2);
+                kotlin.Lazy lazyHolder = kotlin.LazyKt.lazy(viewActionDispatcher2);
                 // When twist is off or there are no tournament cells, the base cells are drawn at
                 // once.
                 if (!twistEnabled || ((SparseArray) lazyHolder.getValue()).size() == 0) {

@@ -34,10 +34,10 @@ public final class LoggingInterceptor implements Resolver {
    public final TaggedWrapper settings;
    public final TypedHolder requestCounter;
    public final List redactedHeaders;
-   public final LazyHolder delegateLazy;
-   public final LazyHolder noneLazy;
-   public final LazyHolder basicLazy;
-   public final LazyHolder headersLazy;
+   public final kotlin.Lazy delegateLazy;
+   public final kotlin.Lazy noneLazy;
+   public final kotlin.Lazy basicLazy;
+   public final kotlin.Lazy headersLazy;
    public final boolean logEnabled;
    public final ThreadLocal requestIds;
    public final ThreadLocalDelegate bodyInterceptor;
@@ -52,10 +52,10 @@ public final class LoggingInterceptor implements Resolver {
       this.redactedHeaders = headers;
       this.settings = settings;
       this.requestCounter = requestCounter;
-      this.delegateLazy = new LazyHolder(new InterceptorProvider(this, (byte) 1));
-      this.noneLazy = new LazyHolder(SharedLambdas.NONE_INITIALIZER);
-      this.basicLazy = new LazyHolder(SharedLambdas.BASIC_INITIALIZER);
-      this.headersLazy = new LazyHolder(SharedLambdas.HEADERS_INITIALIZER);
+      this.delegateLazy = kotlin.LazyKt.lazy(new InterceptorProvider(this, (byte) 1));
+      this.noneLazy = kotlin.LazyKt.lazy(SharedLambdas.NONE_INITIALIZER);
+      this.basicLazy = kotlin.LazyKt.lazy(SharedLambdas.BASIC_INITIALIZER);
+      this.headersLazy = kotlin.LazyKt.lazy(SharedLambdas.HEADERS_INITIALIZER);
       this.requestIds = new ThreadLocal<>();
       this.bodyInterceptor = new ThreadLocalDelegate(new InterceptorProvider(this, (byte) 0));
    }
@@ -76,7 +76,7 @@ public final class LoggingInterceptor implements Resolver {
       );
       request.tag.getClass();
       if (tagClass.cast(null) == null) {
-         LogLevel logLevel = (LogLevel)((LazyHolder)this.settings.payload).getValue();
+         LogLevel logLevel = (LogLevel)((kotlin.Lazy)this.settings.payload).getValue();
          HttpLoggingDelegate delegate = (HttpLoggingDelegate)((LocalValue)this.bodyInterceptor.threadLocal).get();
          HttpLogLevel httpLogLevel;
          // bodies of unknown or large size are logged at BASIC at most
