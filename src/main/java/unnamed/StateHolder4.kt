@@ -241,7 +241,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
         if (bindRequired && !isForeground) {
             return bindAndSend(context, intent, isForeground)
         }
-        return AsyncResults.call(executor, ServiceCall(context, intent, 0))
+        return com.google.android.gms.tasks.Tasks.call(executor, ServiceCall(context, intent, 0))
             .continueWithTask(executor, ServiceFallback(context, intent, isForeground))
     }
 
@@ -520,7 +520,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
                     channel.close()
                 }
                 this.second = null
-                LockErrors.report("Unable to lock file: '$path'.", e)
+                throw IllegalStateException("Unable to lock file: '$path'.", e)
                 return
             }
         }
@@ -607,7 +607,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
                 } else {
                     connection.sendIntent(intent)
                 }
-                return AsyncResults.forValue(-1)
+                return com.google.android.gms.tasks.Tasks.forResult(-1)
             }
             return connection.sendIntent(intent).continueWith(InlineExecutor(1), Callbacks(15))
         }
