@@ -99,7 +99,7 @@ public final class TextViewIconDelegate implements IconHost, mpc.poker.views.ico
             this.textView = textView;
             applyIconGravity(textView, this.icon, this.iconGravity);
             textView.setCompoundDrawablePadding(this.iconPadding);
-            textView.addTextChangedListener(new IconTextWatcher(textView, this, (byte) 0));
+            textView.addTextChangedListener(new ViewTextWatcher(textView, this, (byte) 0));
             this.attached = true;
             return;
         }

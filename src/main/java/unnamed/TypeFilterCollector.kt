@@ -40,7 +40,7 @@ class TypeFilterCollector(@JvmField val delegate: FlowCollector<Any?>, @JvmField
             // and are flagged false; unmatched subtypes become NullValue rather than failing.
             18 -> delegate.emit(
                 when (val option = value as OptionalValue) {
-                    is TimebankOption -> ActiveTimer(option.timeInterval, true)
+                    is TimebankConfig -> ActiveTimer(option.timeInterval, true)
                     is LazyOption -> ActiveTimer(option.load(), false)
                     is EmptyOption -> EmptyResult
                     else -> NullValue
