@@ -65,12 +65,12 @@ public final class VariantA extends ProtoMessage {
                   done = true;
                }
             }
-         } catch (ProtoParseException e) {
+         } catch (InvalidProtocolBufferException e) {
             // The partly parsed message rides on the exception for callers that want it.
             e.unfinishedMessage = this;
             throw e;
          } catch (IOException e) {
-            ProtoParseException wrapped = new ProtoParseException(e.getMessage());
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
             wrapped.unfinishedMessage = this;
             throw wrapped;
          } finally {
