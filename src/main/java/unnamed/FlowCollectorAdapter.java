@@ -30,7 +30,7 @@ public final class FlowCollectorAdapter implements FlowCollector, HolderProvider
             default:
                 // A new reference is built each call, so equality relies on the reference's
                 // equals, not identity.
-                return new BoundFunctionReference(2, (SpinnerAnimator) this.value, SpinnerAnimator.class, "onInteraction", "onInteraction(Landroidx/compose/foundation/interaction/Interaction;)V", 4);
+                return new kotlin.jvm.internal.AdaptedFunctionReference(2, (SpinnerAnimator) this.value, SpinnerAnimator.class, "onInteraction", "onInteraction(Landroidx/compose/foundation/interaction/Interaction;)V", 4);
         }
     }
 
