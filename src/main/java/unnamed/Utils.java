@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
 import kotlin.reflect.jvm.internal.impl.name.Name;
@@ -18,17 +20,12 @@ public abstract class Utils {
         Name.identifier("value");
     }
 
-    public static final FqName outcomeOf(final DescriptorNode descriptor) {
+    /**
+     * The descriptor's safe fully qualified name (kotlin-reflect DescriptorUtils.getFqNameSafe: the
+     * safe name when it can be built directly, else the unsafe name made safe).
+     */
+    public static final FqName outcomeOf(final DeclarationDescriptor descriptor) {
         descriptor.getClass();
-        final FqName found = DescriptorLookup.findOutcome(descriptor);
-        FqName outcome;
-        // Falls back to the required holder, which must exist when no outcome is found directly.
-        if (found == null) {
-            outcome = DescriptorLookup.requireHolder(descriptor).toSafe();
-        }
-        else {
-            outcome = found;
-        }
-        return outcome;
+        return DescriptorUtils.getFqNameSafe(descriptor);
     }
 }
