@@ -65,7 +65,7 @@ class AuthSessionManager(host: ActivityHost?, authViewModel: Navigator, uiEventM
     override suspend fun call(): Any? = suspendCoroutineUninterceptedOrReturn { call(it) }
 
     @JvmName("callFrame")
-    fun call(bx: CoroutineContinuation?): Any? {
+    fun call(bx: CoroutineContinuation): Any? {
         val result = CoroutineHelpers.runScoped(ScopedTask(this, null, 24), bx)
         if (result === COROUTINE_SUSPENDED) {
             return result
