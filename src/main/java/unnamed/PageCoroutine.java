@@ -211,7 +211,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
                 kotlin.ResultKt.throwOnFailure(object);
                 String tag = yt1.a;
                 bvb receiver = (bvb) target;
-                zc5.e().a(tag, "Constraints changed for " + receiver);
+                WorkLogger.getInstance().debug(tag, "Constraints changed for " + receiver);
                 return unit;
             }
             case 4: {
