@@ -391,7 +391,7 @@ public final class RunnableTask implements Runnable {
                 // is reported as a failure.
                 if(result.isSuccess()) {
                     zay resolveResponse = response.t;
-                    xx5.m(resolveResponse);
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(resolveResponse);
                     result = resolveResponse.t;
                     if(!result.isSuccess()) {
                         String resultText = String.valueOf(result);
@@ -676,7 +676,7 @@ public final class RunnableTask implements Runnable {
             FailureCallback callback = (FailureCallback) ((CallbackRunner) this.target).second;
             Exception exception = ((o1c) this.payload).e();
             // A failed task is expected to hold an exception here.
-            xx5.m(exception);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(exception);
             callback.onError(exception);
         }
     }
