@@ -810,30 +810,5 @@ class AnimationSpec : ResultSource, Cancellable, CallCallback, TouchHandler {
 
     companion object {
 
-        /**
-         * Both value source types give a present value and every other source gives the absent
-         * value; asOptional below does the same.
-         */
-        @JvmStatic
-        fun toOptional(source: ValueSource): OptionalValue {
-            if (source is PrimaryValueSource) {
-                return PresentValue(source.value)
-            }
-            if (source is SecondaryValueSource) {
-                return PresentValue(source.value)
-            }
-            return AbsentValue.INSTANCE
-        }
-
-        @JvmStatic
-        fun asOptional(source: ValueSource): OptionalValue {
-            if (source is PrimaryValueSource) {
-                return PresentValue(source.value)
-            }
-            if (source is SecondaryValueSource) {
-                return PresentValue(source.value)
-            }
-            return AbsentValue.INSTANCE
-        }
     }
 }
