@@ -4,7 +4,6 @@ package unnamed
 import kotlin.coroutines.jvm.internal.SuspendLambda as CoroutineLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * Runs one of three coroutine bodies chosen by variant: 0 runs a HandlerStep in its own scope, 1
@@ -98,7 +97,7 @@ class SessionCoroutine(
                     CoroutineResults.throwOnFailure(result)
                     val events = (handler.state as SessionState).events
                     val eventStream = EventStream(events, 1.toByte())
-                    val flow = MappedFlow(eventStream, 15.toByte()).distinctUntilChanged()
+                    val flow = FlowOps.distinct(MappedFlow(eventStream, 15.toByte()))
                     val step = HandlerStep(null, handler)
                     // Must be set before collectEach, which may suspend and resume this same
                     // frame.

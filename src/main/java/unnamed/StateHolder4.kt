@@ -228,7 +228,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
         return callback.onPrepareActionMode(actionMode, wrappedMenu)
     }
 
-    fun deliver(intent: Intent): AsyncResult {
+    fun deliver(intent: Intent): com.google.android.gms.tasks.Task<Int> {
         val stringExtra = intent.getStringExtra("gcm.rawData64")
         if (stringExtra != null) {
             intent.putExtra("rawData", Base64.decode(stringExtra, 0))
@@ -589,7 +589,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
         }
 
         @JvmStatic
-        fun bindAndSend(context: Context, intent: Intent, isForeground: Boolean): AsyncResult {
+        fun bindAndSend(context: Context, intent: Intent, isForeground: Boolean): com.google.android.gms.tasks.Task<Int> {
             if (Log.isLoggable("FirebaseMessaging", 3)) {
                 Log.d("FirebaseMessaging", "Binding to service")
             }
