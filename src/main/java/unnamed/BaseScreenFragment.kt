@@ -7,11 +7,13 @@ import android.content.res.Resources
 import android.graphics.Point
 import android.os.Bundle
 import android.view.View
+import androidx.core.graphics.Insets
 import androidx.fragment.app.commitNow
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.gardeza.R
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -55,7 +57,8 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Scree
         ScreenViewModelProducer(this, 11)
     )
 
-    val defaultColor: MutableStateFlow<TableColor> = MutableStateFlow(TableColor.DEFAULT)
+    /** The screen insets the table backgrounds are laid out within (TableBackgroundRenderer's insets). */
+    val defaultColor: MutableStateFlow<Insets> = MutableStateFlow(Insets.NONE)
     val navigationViewModelLazy: Lazy<ThemeViewModel> = createViewModelLazy(
         ThemeViewModel::class,
         ScreenViewModelProducer(this, 12),
@@ -262,15 +265,15 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Scree
         }
         val suspended = COROUTINE_SUSPENDED
         var value = frame.result
-        val iterator: LifecycleViewModelOwner
+        val iterator: ChannelIterator<*>
         when (frame.label) {
             0 -> {
                 ResultUnwrapper.throwOnFailure(value)
                 val events = getNavigator().events
-                iterator = LifecycleViewModelOwner(events)
+                iterator = events.iterator()
                 frame.iterator = iterator
                 frame.label = 1
-                value = iterator.read(frame)
+                value = iterator.hasNext(frame)
                 if (value === suspended) {
                     return suspended
                 }
@@ -310,7 +313,7 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Scree
             }
             frame.iterator = iterator
             frame.label = 1
-            value = iterator.read(frame)
+            value = iterator.hasNext(frame)
             if (value === suspended) {
                 return suspended
             }
@@ -334,9 +337,8 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Scree
                 // Completes at the first size that matches the predicate; a size already in the
                 // state flow that matches returns without waiting.
                 val predicate = ScreenSizePredicate(2, null, 13)
-                val flow = FilteredFlow(screenSize, predicate, 0)
                 frame.label = 1
-                val outcome = ViewModelUtils.awaitFirst(flow, frame)
+                val outcome = FlowAwait.awaitMatching(screenSize, predicate, frame)
                 val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
