@@ -10,7 +10,7 @@ public final class ScreenEventsContinuation extends kotlin.coroutines.jvm.intern
 
     public int label;
 
-    public LifecycleViewModelOwner iterator;
+    public kotlinx.coroutines.channels.ChannelIterator iterator;
 
     public final BaseScreenFragment owner;
 
