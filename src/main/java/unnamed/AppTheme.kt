@@ -81,6 +81,9 @@ object AppTheme {
 
     /** The rematch offer of a finished tournament table: its button look. */
     class RematchStyles {
+        /** The rematch place label: its plain and selected backgrounds. */
+        fun buttonShape(): Drawable = RoundedFill(argb(DARK_SURFACE)).create(6f * android.content.res.Resources.getSystem().displayMetrics.density)
+        fun buttonShapeSelected(): Drawable = RoundedFill(argb(AMBER)).create(6f * android.content.res.Resources.getSystem().displayMetrics.density)
         @JvmField val buttonTheme: Any = ThemeComponent(
             ThemeComponent.content(argb(0xFF1E1E22L)), ThemeComponent.content(argb(0xFF1E1E22L)),
             ThemeComponent.fill(argb(AMBER)), 6f,
@@ -88,6 +91,7 @@ object AppTheme {
     }
 
     class TableViewStyles {
+        @JvmField val avatarStyle = ThemeAvatarStyle()
         @JvmField val rematch = RematchStyles()
     }
 
@@ -115,6 +119,10 @@ object AppTheme {
     }
 
     class PaletteRoles {
+        @JvmField val text = ThemeTextColors()
+        @JvmField val holdem = ThemeHoldemColors()
+        @JvmField val table = ThemeTableColors()
+        @JvmField val ofc = ThemeOfcColors()
         @JvmField val palette = RoleColors()
         @JvmField val base = RoleColors()
     }
@@ -125,6 +133,9 @@ object AppTheme {
     }
 
     class TextRoles {
+        fun primaryColor(): Long = packed(WHITE)
+        fun secondaryColor(): Long = packed(LIGHT_GREY)
+        fun appMainTextColor(): Long = packed(WHITE)
         fun primary(): Long = packed(WHITE)
         fun secondary(): Long = packed(LIGHT_GREY)
         val primary: Color get() = color(WHITE)
@@ -196,6 +207,10 @@ object AppTheme {
     }
 
     class DrawableSet {
+        /** A filled field background that takes its corner radius (pixels). */
+        @JvmField val filled = RadiusBackground(argb(DARK_SURFACE))
+        @JvmField val panel = ThemePanelLook()
+        @JvmField val iconButton = ThemeIconButtonLook()
         @JvmField val banner = RoundedFill(argb(DARK_SURFACE))
         @JvmField val emptyContent = RoundedFill(argb(DARK_PANEL))
         @JvmField val lobby = LobbyDrawables()
@@ -213,6 +228,9 @@ object AppTheme {
     }
 
     class TableLook {
+        @JvmField val buttons = ThemeTableButtons()
+        @JvmField val ofc = ThemeOfcTable()
+        @JvmField val menu = ThemeMenu()
         @JvmField val holdem = HoldemLook()
     }
 
@@ -270,6 +288,7 @@ object AppTheme {
     }
 
     class Look {
+        @JvmField val comboBox = ThemeComboBox()
         @JvmField val palette = LookPalette()
         @JvmField val headerStyle = HeaderStyle()
         @JvmField val components = ComponentStyles()
@@ -287,6 +306,7 @@ object AppTheme {
     }
 
     class SplashConfig {
+        @JvmField val theme = ThemeActionsLook()
         @JvmField val branding = Branding()
         @JvmField val palette = ScorePalette()
     }
@@ -350,12 +370,15 @@ object AppTheme {
 
     /** The OFC score plate: its text colour and one background per ScoreSize. */
     class OfcScoreStyle {
+        @JvmField val panelBackgrounds: Array<ThemeScorePanelBackground> = arrayOf(ThemeScorePanelBackground(argb(DARK_PANEL)), ThemeScorePanelBackground(argb(DARK_PANEL)))
         @JvmField val textColor: Long = packed(WHITE)
         @JvmField val backgrounds: Array<PanelBackground> = arrayOf(PanelBackground(argb(DARK_PANEL), 6f))
     }
 
     /** The hold'em action panel's icon tint. */
     class ActionPanelStyle {
+        @JvmField val leftPanelBackground = ThemePanelBackground(argb(DARK_PANEL))
+        @JvmField val numpadBackground = ThemePanelBackground(argb(DARK_PANEL))
         @JvmField val iconTint: ColorStateList = ThemeComponent.content(argb(WHITE))
     }
 
@@ -365,6 +388,9 @@ object AppTheme {
     }
 
     class ComponentLooks {
+        /** The lobby filter group's backgrounds, folded and unfolded. */
+        @JvmField val compactBackground = RadiusBackground(argb(DARK_SURFACE))
+        @JvmField val expandedBackground = RadiusBackground(argb(DARK_PANEL))
         @JvmField val table = TableStyles()
         @JvmField val adrenaline = AdrenalineStyles()
     }
@@ -394,6 +420,11 @@ object AppTheme {
     @JvmField val settings = EmojiSettings()
     @JvmField val appearance = Appearance()
     @JvmField val state = ChipState()
+    @JvmField val dialogs = ThemeDialogs()
+    @JvmField val widgets = ThemeWidgets()
+    @JvmField val lobby = ThemeLobby()
+    @JvmField val tourLobby = ThemeTourLobby()
+    @JvmField val tourLobbyTheme = tourLobby
 
     /** The sidebar tab palettes (primary, secondary, timer), held as the current theme state. */
     @JvmField val themeState = ThemeState(
@@ -501,6 +532,8 @@ open class ColorPalette {
     @JvmField val shadowColor: Long = AppTheme.packed(0x66000000L)
     /** The deck layout progress bar: the colour of its segments. */
     @JvmField val deckLayout = AppTheme.DeckLayoutColors()
+    /** The main colours as ARGB ints. */
+    @JvmField val main = ThemeMainColors()
     val positive: Color get() = AppTheme.color(0xFF4CAF50L)
     val negative: Color get() = AppTheme.color(0xFFE53935L)
 

@@ -37,4 +37,5 @@ class AppMessageThemes {
 /** The app-wide parts of the theme (outside the table). */
 class AppLook {
     @JvmField val appMessage = AppMessageThemes()
+    @JvmField val colors = ThemeAppColors()
 }

@@ -30,4 +30,44 @@ public enum Theme {
     public AppTheme.ViewStyles getViews() {
         return AppTheme.INSTANCE.views;
     }
+
+    /** This theme's colour roles (text, hold'em and table colours) and its window backdrop. */
+    public ThemeColorRoles getColors() {
+        return new ThemeColorRoles(this);
+    }
+
+    /** This theme's palette. */
+    public ColorPalette getPalette() {
+        return AppTheme.INSTANCE.palette;
+    }
+
+    /** This theme's drawables (filled fields, panels, icon buttons). */
+    public AppTheme.DrawableSet getDrawables() {
+        return AppTheme.INSTANCE.drawables;
+    }
+
+    /** This theme's component looks. */
+    public AppTheme.ComponentLooks getStyles() {
+        return AppTheme.INSTANCE.styles;
+    }
+
+    /** This theme's app-wide parts. */
+    public AppLook getApp() {
+        return AppTheme.INSTANCE.app;
+    }
+
+    /** This theme's table looks. */
+    public AppTheme.TableLook getTable() {
+        return AppTheme.INSTANCE.table;
+    }
+
+    /** This theme's dialog looks. */
+    public ThemeDialogs getDialogs() {
+        return AppTheme.INSTANCE.dialogs;
+    }
+
+    /** This theme's widget looks. */
+    public ThemeWidgets getWidgets() {
+        return AppTheme.INSTANCE.widgets;
+    }
 }

@@ -1,0 +1,294 @@
+package unnamed
+
+import android.content.res.ColorStateList
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+
+/*
+ * The theme's parts as the classic views read them from the light/dark [Theme] (ThemeConfig.defaultTheme)
+ * and from the current [AppTheme] (Theme.current(), currentTheme(), requireTheme()): both hand out the one
+ * look AppTheme carries. Only the members the views read are here.
+ *
+ * Colour values: no file gives them, so they are plain readable placeholders in AppTheme's palette
+ * (light text on a dark surface, an amber accent, a green highlight); colours are packed Compose Color
+ * longs unless typed otherwise.
+ */
+
+private const val WHITE = 0xFFFFFFFFL
+private const val LIGHT_GREY = 0xFFB0B0B0L
+private const val GREY = 0xFF808080L
+private const val AMBER = 0xFFFFC107L
+private const val GREEN = 0xFF4CAF50L
+private const val RED = 0xFFE53935L
+private const val DARK_SURFACE = 0xFF2A2A2EL
+private const val DARK_PANEL = 0xFF1E1E22L
+private const val SHADOW = 0x66000000L
+
+private fun themePacked(argb: Long): Long = AppTheme.packed(argb)
+private fun themeArgb(argb: Long): Int = argb.toInt()
+private fun themeDp(value: Float): Float = value * android.content.res.Resources.getSystem().displayMetrics.density
+
+// ---- Colours ----
+
+/** The text colours of the classic views: body text, icons, captions and highlighted words. */
+class ThemeTextColors {
+    val primary: Long get() = themePacked(WHITE)
+    val icon: Long get() = themePacked(LIGHT_GREY)
+    val caption: Long get() = themePacked(GREY)
+    val highlight: Long get() = themePacked(AMBER)
+}
+
+/** The label colour of one pot look. */
+class ThemePotLabel(@JvmField val labelColor: Long)
+
+/** The pot's label colour per pot style (an animated change uses the same colour). */
+class ThemePotColors {
+    private val label = ThemePotLabel(themePacked(WHITE))
+    fun forStyle(style: PotStyle, animate: Boolean): ThemePotLabel = label
+}
+
+/** The bet chips' amount text and its shadow. */
+class ThemeChipColors {
+    val textColor: Long get() = themePacked(WHITE)
+    val shadowColor: Long get() = themePacked(SHADOW)
+}
+
+class ThemeHoldemColors {
+    @JvmField val pot = ThemePotColors()
+    @JvmField val betChips = ThemeChipColors()
+}
+
+/** The raise shortcut labels: text colour (and their underline, its default colour). */
+class ThemeShortcutColors {
+    @JvmField val text: ColorStateList = ThemeComponent.content(themeArgb(WHITE))
+}
+
+class ThemeTableColors {
+    @JvmField val raiseShortcuts = ThemeShortcutColors()
+}
+
+/** The app colours: primary (text) and accent. */
+class ThemeAppColors {
+    fun primary(): Long = themePacked(WHITE)
+    fun accent(): Long = themePacked(AMBER)
+}
+
+// ---- Drawables ----
+
+/** A drop shadow of one colour under a panel or button. */
+class ThemeShadow(@JvmField val color: Int, @JvmField val radiusDp: Float)
+
+/** The shadow as a rounded drawable of its colour. */
+fun ThemeShadow.toDrawable(): Drawable = GradientDrawable().apply {
+    setColor(color)
+    cornerRadius = themeDp(radiusDp)
+}
+
+/** A panel: its rounded background over its shadow. */
+class ThemePanelLook {
+    @JvmField val shadow = ThemeShadow(themeArgb(SHADOW), 8f)
+    fun background(): Drawable = AppTheme.RoundedFill(themeArgb(DARK_PANEL)).create(themeDp(8f))
+}
+
+/** A round icon button: its icon tint (amber when selected), background and shadow. */
+class ThemeIconButtonLook {
+    @JvmField val tint: ColorStateList = ThemeComponent.toggle(themeArgb(AMBER), themeArgb(WHITE))
+    @JvmField val shadow = ThemeShadow(themeArgb(SHADOW), 20f)
+    fun background(): Drawable = GradientDrawable().apply {
+        shape = GradientDrawable.OVAL
+        setColor(themeArgb(DARK_SURFACE))
+    }
+}
+
+// ---- Component styles ----
+
+/** The OFC score panel's background per panel kind: a rounded panel that carries its arrow. */
+class ThemeScorePanelBackground(private val argb: Int) {
+    fun transform(arrow: Drawable?): Drawable {
+        val panel = AppTheme.RoundedFill(argb).create(themeDp(6f))
+        return if (arrow == null) panel else android.graphics.drawable.LayerDrawable(arrayOf(panel, arrow))
+    }
+}
+
+// ---- Table buttons ----
+
+/** A two-state check box look: its positive and negative components. */
+class ThemeCheckPair(@JvmField val positive: Any, @JvmField val negative: Any)
+
+class ThemeTableButtons {
+    @JvmField val aofCheckBox = ThemeCheckPair(
+        ThemeComponent(ThemeComponent.content(themeArgb(DARK_PANEL)), ThemeComponent.content(themeArgb(DARK_PANEL)), ThemeComponent.fill(themeArgb(GREEN)), 6f),
+        ThemeComponent(ThemeComponent.content(themeArgb(WHITE)), ThemeComponent.content(themeArgb(WHITE)), ThemeComponent.fill(themeArgb(RED)), 6f),
+    )
+}
+
+/** The OFC mini chat: one bubble background per mini chat kind. */
+class ThemeMiniChat {
+    @JvmField val backgrounds: Array<AppTheme.PanelBackground> = arrayOf(
+        AppTheme.PanelBackground(themeArgb(DARK_SURFACE), 8f), AppTheme.PanelBackground(themeArgb(DARK_SURFACE), 8f),
+    )
+}
+
+class ThemeOfcTable {
+    @JvmField val miniChat = ThemeMiniChat()
+}
+
+// ---- Rematch views and dialogs ----
+
+/** The round backdrop of a player's avatar. */
+class ThemeAvatarStyle {
+    fun avatarBackground(): Drawable = AppTheme.OvalFill(themeArgb(0xFF4A4A50L)).create()
+}
+
+/** The dialogs' looks. */
+class ThemeDialogs {
+    @JvmField val rematchStyle = ThemeRematchDialog()
+}
+
+/** The rematch dialog frame: its panel shape (none: EmptyImageResource) under a plain rounded fill. */
+class ThemeRematchDialog {
+    @JvmField val primitive: Any = EmptyImageResource.INSTANCE
+    fun getDrawable(): Drawable = AppTheme.RoundedFill(themeArgb(DARK_PANEL)).create(themeDp(12f))
+}
+
+// ---- Widgets ----
+
+/** The options tab strip: a rounded background of the corner radius asked for (pixels). */
+class ThemeTabStrip {
+    fun createBackground(radius: Float): Drawable = AppTheme.RoundedFill(themeArgb(DARK_SURFACE)).create(radius)
+}
+
+/** A picker's title: its text colour (a ColorStateList). */
+class ThemePickerTitle {
+    @JvmField val color: Any = ThemeComponent.content(themeArgb(LIGHT_GREY))
+}
+
+class ThemeWidgets {
+    @JvmField val tabStrip = ThemeTabStrip()
+    @JvmField val pickerTitle = ThemePickerTitle()
+}
+
+// ---- Combo box, lobby, menu, tour lobby ----
+
+/** The combo box's three text colours: title, selected value and description (faded when disabled). */
+class ThemeComboBox {
+    @JvmField val primary: ColorStateList = ThemeComponent.content(themeArgb(WHITE))
+    @JvmField val secondary: ColorStateList = ThemeComponent.content(themeArgb(AMBER))
+    @JvmField val tertiary: ColorStateList = ThemeComponent.content(themeArgb(LIGHT_GREY))
+}
+
+/** The corners of the game type badge. */
+class ThemeCorners(val radius: androidx.compose.ui.unit.Dp)
+
+/** The game type badge: its corners and the palette its fill takes its colour from. */
+class ThemeCircleStyle {
+    @JvmField val corners = ThemeCorners(androidx.compose.ui.unit.Dp(4f))
+    @JvmField val palette: ColorPalette = AppTheme.palette
+}
+
+/** The label colour of each game type in the lobby, kept apart so the types are told apart. */
+class ThemeGameTypeColors {
+    @JvmField val circleStyle = ThemeCircleStyle()
+    val ofcColor: Long get() = themePacked(0xFF26C6DAL)
+    val limitColor: Long get() = themePacked(0xFF42A5F5L)
+    val potLimitColor: Long get() = themePacked(0xFFAB47BCL)
+    val noLimitColor: Long get() = themePacked(GREEN)
+    val omahaColor: Long get() = themePacked(AMBER)
+    val sixPlusColor: Long get() = themePacked(0xFFEF5350L)
+    val plo5Color: Long get() = themePacked(0xFFFF7043L)
+}
+
+class ThemeGameTypes {
+    private val colors = ThemeGameTypeColors()
+    fun current(): ThemeGameTypeColors = colors
+}
+
+class ThemeLobby {
+    @JvmField val gameTypes = ThemeGameTypes()
+    @JvmField val filters = ThemeLobbyFilters()
+}
+
+/** One frame palette of the table menu: its solid colour and the panel drawn over it. */
+class ThemeFramePalette(@JvmField val primary: Int) {
+    fun getDrawable(): Drawable = AppTheme.RoundedFill(themeArgb(0x00000000L)).create(themeDp(12f))
+}
+
+class ThemeMenuFrames {
+    @JvmField val land = ThemeFramePalette(themeArgb(DARK_PANEL))
+    @JvmField val port = ThemeFramePalette(themeArgb(DARK_PANEL))
+}
+
+/** The table menu: the avatar backdrop and the frame per orientation. */
+class ThemeMenu {
+    @JvmField val avatarBackground = AppTheme.OvalFill(themeArgb(0xFF4A4A50L))
+    @JvmField val frame = ThemeMenuFrames()
+}
+
+/** The tournament lobby's background: the lobby background of the dark theme (neo_bg_lobby_dark). */
+class ThemeTourLobby {
+    val backgroundRes: Int get() = com.gardeza.R.drawable.neo_bg_lobby_dark
+    val tableBackground: Int get() = com.gardeza.R.drawable.neo_bg_lobby_dark
+}
+
+// ---- Action panel (numpad) ----
+
+/** A key's drop shadow. */
+class ThemeKeyShadow(private val argb: Int) {
+    fun toShadowDrawable(): Drawable = AppTheme.RoundedFill(argb).create(themeDp(6f))
+}
+
+/** The numpad keys: their rounded background, shadow and label colour. */
+class ThemeNumpad {
+    @JvmField val shadow = ThemeKeyShadow(themeArgb(SHADOW))
+    @JvmField val textColor: ColorStateList = ThemeComponent.content(themeArgb(WHITE))
+    fun createKeyBackground(): Drawable = AppTheme.RoundedFill(themeArgb(DARK_SURFACE)).create(themeDp(6f))
+}
+
+class ThemeActions {
+    @JvmField val numpad = ThemeNumpad()
+}
+
+class ThemeActionsLook {
+    @JvmField val actions = ThemeActions()
+}
+
+/** A panel of the action panel: its shape (none) and the fill drawn over it. */
+class ThemePanelBackground(private val argb: Int) {
+    @JvmField val shape: ImageResource = EmptyImageResource.INSTANCE
+    fun overlay(): Drawable = AppTheme.RoundedFill(argb).create(themeDp(8f))
+}
+
+
+/** The OFC hand's status colours: the first and the second stat line. */
+class ThemeOfcColors {
+    @JvmField val primarySecondaryStatColors: Pair<androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color> =
+        Pair(AppTheme.color(WHITE), AppTheme.color(LIGHT_GREY))
+}
+
+/** The palette's main colours as ARGB ints (for spans). */
+class ThemeMainColors {
+    fun accentColor(): Int = themeArgb(AMBER)
+}
+
+/** The lobby filter slider's bar. */
+class ThemeSliderBar {
+    fun drawable(): Drawable = AppTheme.RoundedFill(themeArgb(0xFF4A4A50L)).create(themeDp(2f))
+}
+
+class ThemeLobbyFilters {
+    @JvmField val sliderBar = ThemeSliderBar()
+}
+
+/**
+ * The colour roles of one light/dark [Theme]: the shared roles of [AppTheme.colors] plus the theme's
+ * window backdrop (its lobby background resource, as [WindowBackgrounds] picks it).
+ */
+class ThemeColorRoles(theme: Theme) {
+    @JvmField val background: Int = WindowBackgrounds.resourceOf(theme)
+    @JvmField val palette = AppTheme.colors.palette
+    @JvmField val base = AppTheme.colors.base
+    @JvmField val text = AppTheme.colors.text
+    @JvmField val holdem = AppTheme.colors.holdem
+    @JvmField val table = AppTheme.colors.table
+    @JvmField val ofc = AppTheme.colors.ofc
+}
