@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class DispatchStepCall(
-    val step: Mapper,
+    val step: Dispatcher,
     val kind: Byte
 ) : Dispatcher {
     override suspend fun dispatch(collector: FlowCollector<Any?>): Any? {
