@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * The empty scatter set of androidx.collection (ScatterSetKt.EmptyScatterSet, MutableScatterSet(0)):
+ * its read marks the set helpers' class init before a set is made lazily (ComposeLambdaWrapper).
+ */
 public abstract class DefaultValues4 {
-    public static final DefaultValue empty = new DefaultValue(0);
+    public static final androidx.collection.MutableScatterSet empty = new androidx.collection.MutableScatterSet(0);
 }
