@@ -111,6 +111,7 @@ object AppTheme {
         @JvmField val tertiaryButton = button(WHITE, DARK_SURFACE)
         @JvmField val accentButton = button(WHITE, GREEN)
         @JvmField val warningButton = button(WHITE, RED)
+        @JvmField val stackBadge = ThemeStackBadge()
         @JvmField val ofc = OfcComponents()
         @JvmField val toggle = ThemeComponent(
             ThemeComponent.toggle(argb(0xFF1E1E22L), argb(WHITE)), ThemeComponent.content(argb(WHITE)),
@@ -123,6 +124,7 @@ object AppTheme {
         @JvmField val holdem = ThemeHoldemColors()
         @JvmField val table = ThemeTableColors()
         @JvmField val ofc = ThemeOfcColors()
+        @JvmField val label = ColorRef(packed(WHITE))
         @JvmField val palette = RoleColors()
         @JvmField val base = RoleColors()
     }
@@ -262,6 +264,7 @@ object AppTheme {
     }
 
     class ComponentStyles {
+        @JvmField val buttons = ThemeButtonSet()
         @JvmField val tabBox = TabBoxStyle()
     }
 
@@ -425,6 +428,7 @@ object AppTheme {
     @JvmField val lobby = ThemeLobby()
     @JvmField val tourLobby = ThemeTourLobby()
     @JvmField val tourLobbyTheme = tourLobby
+    @JvmField val icons = ThemeIcons()
 
     /** The sidebar tab palettes (primary, secondary, timer), held as the current theme state. */
     @JvmField val themeState = ThemeState(

@@ -292,3 +292,26 @@ class ThemeColorRoles(theme: Theme) {
     @JvmField val table = AppTheme.colors.table
     @JvmField val ofc = AppTheme.colors.ofc
 }
+
+/** The four portal button looks, in the order of the portal ButtonStyle entries. */
+class ThemeButtonSet {
+    @JvmField val first = ThemeComponent(ThemeComponent.content(themeArgb(DARK_PANEL)), ThemeComponent.content(themeArgb(DARK_PANEL)), ThemeComponent.fill(themeArgb(AMBER)), 6f)
+    @JvmField val second = ThemeComponent(ThemeComponent.content(themeArgb(WHITE)), ThemeComponent.content(themeArgb(WHITE)), ThemeComponent.fill(themeArgb(0xFF4A4A50L)), 6f)
+    @JvmField val third = ThemeComponent(ThemeComponent.content(themeArgb(WHITE)), ThemeComponent.content(themeArgb(WHITE)), ThemeComponent.fill(themeArgb(DARK_SURFACE)), 6f)
+    @JvmField val fourth = ThemeComponent(ThemeComponent.content(themeArgb(WHITE)), ThemeComponent.content(themeArgb(WHITE)), ThemeComponent.fill(themeArgb(GREEN)), 6f)
+}
+
+/** The stack count badge: white count on a round red badge, no overlay. */
+class ThemeStackBadge {
+    @JvmField val style: Any = unnamed.badge.BadgeStyle(
+        AppTheme.color(WHITE), LinearImageResource(themePacked(RED), 0f, 8f), EmptyImageResource.INSTANCE,
+    )
+}
+
+/** An icon's tint. */
+class ThemeIconTint(@JvmField val tint: ColorStateList)
+
+/** The icons' tints (the numpad arrow). */
+class ThemeIcons {
+    @JvmField val arrow = ThemeIconTint(ThemeComponent.content(themeArgb(WHITE)))
+}

@@ -22,6 +22,12 @@ public abstract class ThemeLocals
     public static final androidx.compose.runtime.ProvidableCompositionLocal renderingComponentsLocal;
     public static final androidx.compose.runtime.ProvidableCompositionLocal preferencesLocal;
     public static final androidx.compose.runtime.ProvidableCompositionLocal pageIdentifierLocal;
+    /**
+     * The theme palette (a ColorPalette) the Compose content reads its colours from; nothing provides
+     * another, so it reads the current theme's palette (AppTheme.palette).
+     */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal colors =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> AppTheme.INSTANCE.palette);
 
     static {
         backgroundLocal = ValueHolder2.of(new ServiceLocator3((byte) 25), (byte) 1);
