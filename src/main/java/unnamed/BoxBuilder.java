@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import mpc.portal.ElementBuilder;
 import mpc.portal.ParentTagBuilder;
 import mpc.portal.TagBuilder;
@@ -26,7 +28,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
     public final byte type;            // 0 builds a CoreBox, any other value an OverlayContainer
 
     public AutoToggle scroll;
-    public Spacing padding;
+    public Insets padding;
     public MainAxisAlignment mainAlign;
     public MainAxisAlignment flexAlign;
     public BackgroundSpec background;
@@ -36,7 +38,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
     public BoxBuilder(byte type) {
         this.type = type;
         this.scroll = AutoToggle.No;
-        this.padding = Spacing.NONE;
+        this.padding = Insets.NONE;
         this.mainAlign = MainAxisAlignment.Start;
         this.flexAlign = MainAxisAlignment.Start;
         this.background = NoBackground.INSTANCE;
@@ -174,7 +176,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
                     (Defaults) params.maxHeight,
                     (Alignment) params.align,
                     (Alignment) params.align,
-                    (Spacing) params.margin,
+                    (Insets) params.margin,
                     (Visibility) params.visibility
             );
             ((ElementBuilder) item).setLayoutParams(layoutParams);
@@ -235,7 +237,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
                     }
                     // Min and max sizes are cast to SizeLimit. The parser must produce that type
                     // for these keys, or the cast fails.
-                    params.minHeight = (SizeLimit) BitUtils.parseSize(value);
+                    params.minHeight = (SizeLimit) DimensionParser.parse(value);
                     break;
                 }
                 break;
@@ -258,7 +260,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    params.width = BitUtils.parseSize(value);
+                    params.width = DimensionParser.parse(value);
                     break;
                 }
                 break;
@@ -269,7 +271,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    params.maxWidth = (SizeLimit) BitUtils.parseSize(value);
+                    params.maxWidth = (SizeLimit) DimensionParser.parse(value);
                     break;
                 }
                 break;
@@ -280,7 +282,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    params.minWidth = (SizeLimit) BitUtils.parseSize(value);
+                    params.minWidth = (SizeLimit) DimensionParser.parse(value);
                     break;
                 }
                 break;
@@ -291,8 +293,8 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    Spacing none = Spacing.NONE;
-                    params.margin = MapAccess.parseSpacing(value);
+                    Insets none = Insets.NONE;
+                    params.margin = DimensionParser.parseInsets(value);
                     break;
                 }
                 break;
@@ -314,7 +316,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    params.height = BitUtils.parseSize(value);
+                    params.height = DimensionParser.parse(value);
                     break;
                 }
                 break;
@@ -325,7 +327,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    params.maxHeight = (SizeLimit) BitUtils.parseSize(value);
+                    params.maxHeight = (SizeLimit) DimensionParser.parse(value);
                     break;
                 }
                 break;
@@ -338,7 +340,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
         params.height = NodeType.DEFAULT_SIZE;
         params.width = NodeType.DEFAULT_SIZE;
         params.align = Alignment.Center;
-        params.margin = Spacing.NONE;
+        params.margin = Insets.NONE;
         params.visibility = Visibility.Shown;
 
         this.childLayoutParams = params;
@@ -392,8 +394,8 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
 
             case -806339567:
                 if (name.equals("padding")) {
-                    Spacing none = Spacing.NONE;
-                    this.padding = MapAccess.parseSpacing(value);
+                    Insets none = Insets.NONE;
+                    this.padding = DimensionParser.parseInsets(value);
                 }
                 break;
 

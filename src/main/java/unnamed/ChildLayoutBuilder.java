@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import mpc.portal.ElementBuilder;
 import mpc.portal.ParentTagBuilder;
 import mpc.portal.TagBuilder;
@@ -73,7 +75,7 @@ public final class ChildLayoutBuilder implements TagBuilder, ParentTagBuilder {
                 }
                 ChildLayoutParamsBuilder builder = this.childLayoutParamsBuilder;
                 if (builder != null) {
-                    builder.margin = MapAccess.parseMargin(str2);
+                    builder.margin = DimensionParser.parseInsets(str2);
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                     throw null;
@@ -123,7 +125,7 @@ public final class ChildLayoutBuilder implements TagBuilder, ParentTagBuilder {
         Alignment anchor = Alignment.Center;
         childLayoutParamsBuilder.hAlign = anchor;
         childLayoutParamsBuilder.vAlign = anchor;
-        childLayoutParamsBuilder.margin = Spacing.ZERO;
+        childLayoutParamsBuilder.margin = Insets.NONE;
         // Each call replaces the builder, dropping any attributes already set.
         this.childLayoutParamsBuilder = childLayoutParamsBuilder;
     }

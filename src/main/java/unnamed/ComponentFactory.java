@@ -237,7 +237,7 @@ public final class ComponentFactory {
             case 109773968:
                 if (tag.equals("strut")) {
                     StrutElement strut = new StrutElement();
-                    strut.size = "";
+                    strut.testId = "";
                     return strut;
                 }
                 break;

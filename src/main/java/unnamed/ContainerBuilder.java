@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import mpc.portal.ElementBuilder;
 import mpc.portal.ParentTagBuilder;
 import mpc.portal.TagBuilder;
@@ -12,7 +14,7 @@ import java.util.ArrayList;
  */
 public final class ContainerBuilder implements ElementBuilder, ParentTagBuilder {
     public Source layoutParams;
-    public Spacing padding = Spacing.ZERO;
+    public Insets padding = Insets.NONE;
     public String testId = "";
     public final ArrayList children = new ArrayList();
     public ChildLayoutParamsBuilder childLayoutBuilder;
@@ -27,29 +29,29 @@ public final class ContainerBuilder implements ElementBuilder, ParentTagBuilder 
         switch (key) {
             case "width":
                 childLayoutBuilder.width =
-                        BitUtils.parseDimension(value);
+                        DimensionParser.parse(value);
                 break;
             case "height":
                 childLayoutBuilder.height =
-                        BitUtils.parseDimension(value);
+                        DimensionParser.parse(value);
                 break;
             case "minWidth":
-                // Min/max bounds must parse to a FixedDimension; any other dimension kind fails
+                // Min/max bounds must parse to a SizeLimit; any other dimension kind fails
                 // with ClassCastException.
                 childLayoutBuilder.minWidth =
-                        (FixedDimension) BitUtils.parseDimension(value);
+                        (SizeLimit) DimensionParser.parse(value);
                 break;
             case "maxWidth":
                 childLayoutBuilder.maxWidth =
-                        (FixedDimension) BitUtils.parseDimension(value);
+                        (SizeLimit) DimensionParser.parse(value);
                 break;
             case "minHeight":
                 childLayoutBuilder.minHeight =
-                        (FixedDimension) BitUtils.parseDimension(value);
+                        (SizeLimit) DimensionParser.parse(value);
                 break;
             case "maxHeight":
                 childLayoutBuilder.maxHeight =
-                        (FixedDimension) BitUtils.parseDimension(value);
+                        (SizeLimit) DimensionParser.parse(value);
                 break;
             case "hAlign":
                 childLayoutBuilder.hAlign =
@@ -67,7 +69,7 @@ public final class ContainerBuilder implements ElementBuilder, ParentTagBuilder 
                 break;
             case "margin":
                 childLayoutBuilder.margin =
-                        MapAccess.parseSpacing(value);
+                        DimensionParser.parseInsets(value);
                 break;
             case "visibility":
                 childLayoutBuilder.visibility =
@@ -114,7 +116,7 @@ public final class ContainerBuilder implements ElementBuilder, ParentTagBuilder 
     ) {
         // Unknown property keys are ignored; testId stays "" unless set.
         if (key.equals("padding")) {
-            padding = MapAccess.parseSpacing(value);
+            padding = DimensionParser.parseInsets(value);
         } else if (key.equals("testId")) {
             testId = value;
         }
@@ -136,7 +138,7 @@ public final class ContainerBuilder implements ElementBuilder, ParentTagBuilder 
         final ChildLayoutParamsBuilder builder = new ChildLayoutParamsBuilder();
         builder.height = builder.width = NodeType.Auto;
         builder.vAlign = builder.hAlign = Alignment.Center;
-        builder.margin = Spacing.ZERO;
+        builder.margin = Insets.NONE;
         builder.visibility = Visibility.Shown;
         childLayoutBuilder = builder;
     }
@@ -162,7 +164,7 @@ public final class ContainerBuilder implements ElementBuilder, ParentTagBuilder 
                         (Defaults) childLayoutBuilder.maxHeight,
                         (Alignment) childLayoutBuilder.hAlign,
                         (Alignment) childLayoutBuilder.vAlign,
-                        (Spacing) childLayoutBuilder.margin,
+                        (Insets) childLayoutBuilder.margin,
                         (Visibility) childLayoutBuilder.visibility
                 )
         );

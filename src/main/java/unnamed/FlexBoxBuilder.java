@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import mpc.portal.ElementBuilder;
 import mpc.portal.ParentTagBuilder;
 import mpc.portal.TagBuilder;
@@ -27,7 +29,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
      * Defaults keep build() usable when the markup omits padding, alignment, background image or
      * test id.
      */
-    public EdgeInsets padding = EdgeInsets.NONE;
+    public Insets padding = Insets.NONE;
 
     public MainAxisAlignment mainAlign = MainAxisAlignment.Start;
 
@@ -58,7 +60,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
 
     @Override
     public final Object build() {
-        EdgeInsets padding = this.padding;
+        Insets padding = this.padding;
         MainAxisAlignment mainAlign = this.mainAlign;
         ColorUtils2 bgColor = this.bgColor;
         // Fails the build when no bgColor attribute was given, since the colour has no default.
@@ -112,7 +114,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                     DimensionCompanion companion = Dimension.Companion;
                     // Child attributes only change the params of the child currently open; calling
                     // this outside onChildStart/onChildEnd throws.
-                    params.height = BitUtils.parseDimension(value);
+                    params.height = DimensionParser.parse(value);
                     return;
                 }
             case -1081309778:
@@ -125,8 +127,8 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    EdgeInsets none = EdgeInsets.NONE;
-                    params.margin = SpacingParser.parse(value);
+                    Insets none = Insets.NONE;
+                    params.margin = DimensionParser.parseInsets(value);
                     return;
                 }
             case 92903173:
@@ -153,7 +155,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                         throw null;
                     }
                     DimensionCompanion companion = Dimension.Companion;
-                    params.width = BitUtils.parseDimension(value);
+                    params.width = DimensionParser.parse(value);
                     return;
                 }
             case 1941332754:
@@ -182,7 +184,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
         ChildLayoutParamsBuilder params = new ChildLayoutParamsBuilder();
         params.height = params.width = DimensionDefaults.DEFAULT;
         params.align = Alignment.Center;
-        params.margin = EdgeInsets.NONE;
+        params.margin = Insets.NONE;
         params.visibility = Visibility.Shown;
         childLayoutParamsBuilder = params;
     }
@@ -219,8 +221,8 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                     if (!name.equals("padding")) {
                         break;
                     }
-                    EdgeInsets none = EdgeInsets.NONE;
-                    padding = SpacingParser.parse(value);
+                    Insets none = Insets.NONE;
+                    padding = DimensionParser.parseInsets(value);
                     return;
                 }
             case -278967092:

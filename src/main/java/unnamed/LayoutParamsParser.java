@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import mpc.portal.ElementBuilder;
 import mpc.portal.ParentTagBuilder;
 import mpc.portal.TagBuilder;
@@ -53,7 +55,7 @@ public final class LayoutParamsParser implements TagBuilder, ParentTagBuilder {
                         throw null;
                     }
                     fallback = Defaults.DEFAULT;
-                    builder.width = BitUtils.parseSize(value);
+                    builder.width = DimensionParser.parse(value);
                     return;
                 }
                 return;
@@ -66,8 +68,8 @@ public final class LayoutParamsParser implements TagBuilder, ParentTagBuilder {
                 Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                 throw null;
             }
-            Margin zero = Margin.ZERO;
-            builder.margin = MapAccess.parseInsets(value);
+            Insets zero = Insets.NONE;
+            builder.margin = DimensionParser.parseInsets(value);
             return;
         }
         if (name.equals("height")) {
@@ -77,7 +79,7 @@ public final class LayoutParamsParser implements TagBuilder, ParentTagBuilder {
                 throw null;
             }
             fallback = Defaults.DEFAULT;
-            builder.height = BitUtils.parseSize(value);
+            builder.height = DimensionParser.parse(value);
         }
     }
 
@@ -89,7 +91,7 @@ public final class LayoutParamsParser implements TagBuilder, ParentTagBuilder {
         ChildLayoutParamsBuilder builder = new ChildLayoutParamsBuilder();
         builder.height = NodeType.DEFAULT;
         builder.width = NodeType.DEFAULT;
-        builder.margin = Margin.ZERO;
+        builder.margin = Insets.NONE;
         this.childLayoutParams = builder;
     }
 
@@ -100,7 +102,7 @@ public final class LayoutParamsParser implements TagBuilder, ParentTagBuilder {
         if (builder != null) {
             // The casts require width and height to hold Defaults values, as parseSize must
             // produce.
-            layoutItem.setLayoutParams(new ChildLayoutParams((Defaults) builder.width, (Defaults) builder.height, null, null, (Margin) builder.margin, 764));
+            layoutItem.setLayoutParams(new ChildLayoutParams((Defaults) builder.width, (Defaults) builder.height, null, null, (Insets) builder.margin, 764));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
             throw null;

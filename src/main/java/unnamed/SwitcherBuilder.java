@@ -38,7 +38,7 @@ public final class SwitcherBuilder implements ElementBuilder, ParentTagBuilder {
 			case 535975331: if (name.equals("autoswitch")) autoswitchIndex = Integer.parseInt(value); break;
 			case -877170355: if (name.equals("testId")) testId = value; break;
 			case 1191572123: if (name.equals("selected")) selectedIndex = Integer.parseInt(value); break;
-			case -806339567: if (name.equals("padding")) padding = MapAccess.parseInsets(value); break;
+			case -806339567: if (name.equals("padding")) padding = DimensionParser.parseInsets(value); break;
 		}
 	}
 
@@ -55,15 +55,15 @@ public final class SwitcherBuilder implements ElementBuilder, ParentTagBuilder {
 		switch (name.hashCode()) {
 			case 113126854:
 				if (!name.equals("width")) break;
-				childLayoutParamsBuilder.width = BitUtils.parseSize(value);
+				childLayoutParamsBuilder.width = DimensionParser.parse(value);
 				break;
 			case -1221029593:
 				if (!name.equals("height")) break;
-				childLayoutParamsBuilder.height = BitUtils.parseSize(value);
+				childLayoutParamsBuilder.height = DimensionParser.parse(value);
 				break;
 			case -1081309778:
 				if (!name.equals("margin")) break;
-				childLayoutParamsBuilder.margin = MapAccess.parseInsets(value);
+				childLayoutParamsBuilder.margin = DimensionParser.parseInsets(value);
 				break;
 			case -1254185091:
 				if (!name.equals("hAlign")) break;

@@ -142,14 +142,14 @@ public final class TableBuilder implements ElementBuilder, ParentTagBuilder {
             case -639767388:
                 if (name.equals("columnMargin")) {
                     DefaultsCompanion defaults = Defaults.defaultWeight;
-                    this.columnMargin = BitUtils.parseSize(text);
+                    this.columnMargin = DimensionParser.parse(text);
                     break;
                 }
                 break;
             case 683600801:
                 if (name.equals("rowHeight")) {
                     DefaultsCompanion defaults2 = Defaults.defaultWeight;
-                    this.rowHeight = BitUtils.parseSize(text);
+                    this.rowHeight = DimensionParser.parse(text);
                     break;
                 }
                 break;
@@ -162,7 +162,7 @@ public final class TableBuilder implements ElementBuilder, ParentTagBuilder {
             case 1676640788:
                 if (name.equals("headerHeight")) {
                     DefaultsCompanion defaults3 = Defaults.defaultWeight;
-                    this.headerHeight = BitUtils.parseSize(text);
+                    this.headerHeight = DimensionParser.parse(text);
                     break;
                 }
                 break;
