@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * after that.
  */
 public final class Banner implements ChildrenHolder {
-    public final EdgeInsets padding;
+    public final Insets padding;
     public final MainAxisAlignment mainAlign;
     public final int bgColor;
     public final String bgImage;
@@ -19,7 +20,7 @@ public final class Banner implements ChildrenHolder {
     public final Source layoutParams;
     public final long cachedHash;
 
-    public Banner(EdgeInsets padding, MainAxisAlignment mainAlign, int bgColor, String bgImage, String clickLink, ArrayList children, String testId, Source layoutParams) {
+    public Banner(Insets padding, MainAxisAlignment mainAlign, int bgColor, String bgImage, String clickLink, ArrayList children, String testId, Source layoutParams) {
         this.padding = padding;
         this.mainAlign = mainAlign;
         this.bgColor = bgColor;

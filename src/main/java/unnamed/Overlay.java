@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.graphics.Insets;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -7,10 +8,10 @@ public final class Overlay implements ChildrenHolder {
    public final List children;
    public final Source layoutParams;
    public final long layoutKey;
-   public final Padding padding;
+   public final Insets padding;
    public final String testId;
 
-   public Overlay(Padding padding, List children, String testId, Source layoutParams) {
+   public Overlay(Insets padding, List children, String testId, Source layoutParams) {
       super();
       padding.getClass();
       testId.getClass();
@@ -78,15 +79,15 @@ public final class Overlay implements ChildrenHolder {
 
    @Override
    public String toString() {
-      Padding padding = this.padding;
+      Insets padding = this.padding;
       List children = this.children;
       String testId = this.testId;
       Source layoutParams = this.layoutParams;
       return "Overlay(padding=" + padding + ", children=" + children + ", testId=" + testId + ", layoutParams=" + layoutParams + ")";
    }
 
-   public Overlay(Padding padding, List children, Source layoutParams, int defaultsMask) {
-      // Bit 1 of the mask replaces the padding with Padding.EMPTY; testId is always empty here.
-      this((defaultsMask & 1) != 0 ? Padding.EMPTY : padding, children, "", layoutParams);
+   public Overlay(Insets padding, List children, Source layoutParams, int defaultsMask) {
+      // Bit 1 of the mask replaces the padding with Insets.NONE; testId is always empty here.
+      this((defaultsMask & 1) != 0 ? Insets.NONE : padding, children, "", layoutParams);
    }
 }
