@@ -31,7 +31,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
     public Insets padding;
     public MainAxisAlignment mainAlign;
     public MainAxisAlignment flexAlign;
-    public BackgroundSpec background;
+    public BoxBackground background;
 
     public ChildLayoutParamsBuilder childLayoutParams; // layout params of the child being added; created by startChild()
 
@@ -67,7 +67,7 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
         } else {
             titleStyle = NoTitle.INSTANCE;
         }
-        BackgroundSpec backgroundParam;
+        BoxBackground backgroundParam;
         String styleAttr = (String) this.textSpec.first;
         if (styleAttr != null) {
             switch (styleAttr) {
