@@ -27,7 +27,7 @@ public final class ComponentFactory {
             // is silently never matched and falls through to the unknown-tag error.
             case -1939100473:
                 if (tag.equals("expander")) {
-                    return new ExpanderItem();
+                    return new ExpanderTagBuilder();
                 }
                 break;
             case -1396342996:

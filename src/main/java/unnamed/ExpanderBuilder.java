@@ -21,7 +21,7 @@ public final class ExpanderBuilder implements ElementBuilder, ParentTagBuilder {
     public StyleKind style = StyleKind.Regular;
     public String testId = "";
 
-    public final ArrayList<ExpanderItem> expanders;
+    public final ArrayList<ExpanderTagBuilder> expanders;
 
     public ExpanderBuilder() {
         ArrayList arrayList = new ArrayList();
@@ -30,7 +30,7 @@ public final class ExpanderBuilder implements ElementBuilder, ParentTagBuilder {
 
     @Override
     public void addChild(TagBuilder item) {
-        ExpanderItem expanderItem = (ExpanderItem) item;
+        ExpanderTagBuilder expanderItem = (ExpanderTagBuilder) item;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ExpanderBuilder implements ElementBuilder, ParentTagBuilder {
         Iterator iterator = arrayList.iterator();
 
         while (iterator.hasNext()) {
-            ExpanderItem expanderItem = (ExpanderItem) iterator.next();
+            ExpanderTagBuilder expanderItem = (ExpanderTagBuilder) iterator.next();
             String id = expanderItem.id;
             HeaderInfo info = expanderItem.info;
             LinkedHashMap parts = expanderItem.parts;
@@ -108,7 +108,7 @@ public final class ExpanderBuilder implements ElementBuilder, ParentTagBuilder {
 
     @Override
     public void startChild(TagBuilder item) {
-        ExpanderItem expanderItem = (ExpanderItem) item;
+        ExpanderTagBuilder expanderItem = (ExpanderTagBuilder) item;
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class ExpanderBuilder implements ElementBuilder, ParentTagBuilder {
 
     @Override
     public void finishChild(TagBuilder item) {
-        ExpanderItem expanderItem = (ExpanderItem) item;
+        ExpanderTagBuilder expanderItem = (ExpanderTagBuilder) item;
         this.expanders.add(expanderItem);
     }
 }
