@@ -337,8 +337,8 @@ public final class BoxBuilder implements ElementBuilder, ParentTagBuilder {
     @Override
     public void startChild(TagBuilder item) {
         ChildLayoutParamsBuilder params = new ChildLayoutParamsBuilder();
-        params.height = NodeType.DEFAULT_SIZE;
-        params.width = NodeType.DEFAULT_SIZE;
+        params.height = UnsetDefaults.INSTANCE;
+        params.width = UnsetDefaults.INSTANCE;
         params.align = Alignment.Center;
         params.margin = Insets.NONE;
         params.visibility = Visibility.Shown;

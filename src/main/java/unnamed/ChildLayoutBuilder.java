@@ -42,7 +42,7 @@ public final class ChildLayoutBuilder implements TagBuilder, ParentTagBuilder {
     @Override
     public final void setChildAttribute(String str, String str2) {
         // Dispatches on the attribute name's hash, then confirms the exact name
-        switch (StringSwitch.hashOf(str, str2)) {
+        switch (Exceptions.hashOf(str, str2)) {
             case -1254185091: {
                 if (!str.equals("hAlign")) {
                     break;
@@ -119,7 +119,7 @@ public final class ChildLayoutBuilder implements TagBuilder, ParentTagBuilder {
         // Defaults are wrap-content size on both axes, centred alignment and zero margin;
         // attributes override them one at a time.
         ChildLayoutParamsBuilder childLayoutParamsBuilder = new ChildLayoutParamsBuilder();
-        FlexWeight defaultWeight = FlexWeights.WRAP_CONTENT;
+        Defaults defaultWeight = UnsetDefaults.INSTANCE;
         childLayoutParamsBuilder.width = defaultWeight;
         childLayoutParamsBuilder.height = defaultWeight;
         Alignment anchor = Alignment.Center;
@@ -143,6 +143,6 @@ public final class ChildLayoutBuilder implements TagBuilder, ParentTagBuilder {
 
     @Override
     public final void setAttribute(String str, String str2) {
-        AttributeChecks.requireNonNullFirst(str, str2);
+        SvgHelpersKt.requireNonNullFirst(str, str2);
     }
 }

@@ -121,7 +121,7 @@ public final class ClipElementBuilder implements ElementBuilder, ParentTagBuilde
    public final void setAttribute(String key, String value) {
       // The hash only selects a case; each case still checks key with equals, so a collision falls
       // through and is ignored.
-      switch (KeyHashing.hashOf(key, value)) {
+      switch (Exceptions.hashOf(key, value)) {
          case -1878130163:
             if (key.equals("scaleMode")) {
                // Matching ignores case and surrounding whitespace; the locale is fixed to ROOT so

@@ -136,7 +136,7 @@ public final class ContainerBuilder implements ElementBuilder, ParentTagBuilder 
                 (ElementBuilder) child;
         // Defaults for each child; min/max sizes stay unset
         final ChildLayoutParamsBuilder builder = new ChildLayoutParamsBuilder();
-        builder.height = builder.width = NodeType.Auto;
+        builder.height = builder.width = UnsetDefaults.INSTANCE;
         builder.vAlign = builder.hAlign = Alignment.Center;
         builder.margin = Insets.NONE;
         builder.visibility = Visibility.Shown;

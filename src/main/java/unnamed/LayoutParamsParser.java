@@ -26,7 +26,7 @@ public final class LayoutParamsParser implements TagBuilder, ParentTagBuilder {
 
     @Override
     public final void setAttribute(String key, String value) {
-        PointerHashUtils.requireNonNullFirst(key, value);
+        SvgHelpersKt.requireNonNullFirst(key, value);
     }
 
     @Override
@@ -42,8 +42,7 @@ public final class LayoutParamsParser implements TagBuilder, ParentTagBuilder {
     public final void setChildAttribute(String name, String value) {
         // Dispatches on the hash first, then confirms with equals, because different names can
         // share a hash; unknown names are ignored.
-        int hash = Hashing.hash(name, value);
-        Fallback fallback;
+        int hash = Exceptions.hashOf(name, value);
         if (hash != -1221029593) {
             if (hash != -1081309778) {
                 if (hash == 113126854 && name.equals("width")) {
@@ -54,7 +53,6 @@ public final class LayoutParamsParser implements TagBuilder, ParentTagBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    fallback = Defaults.DEFAULT;
                     builder.width = DimensionParser.parse(value);
                     return;
                 }
@@ -78,7 +76,6 @@ public final class LayoutParamsParser implements TagBuilder, ParentTagBuilder {
                 Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                 throw null;
             }
-            fallback = Defaults.DEFAULT;
             builder.height = DimensionParser.parse(value);
         }
     }
@@ -89,8 +86,8 @@ public final class LayoutParamsParser implements TagBuilder, ParentTagBuilder {
         // Each child starts from default width and height and a zero margin, so attributes that
         // are not set keep these values.
         ChildLayoutParamsBuilder builder = new ChildLayoutParamsBuilder();
-        builder.height = NodeType.DEFAULT;
-        builder.width = NodeType.DEFAULT;
+        builder.height = UnsetDefaults.INSTANCE;
+        builder.width = UnsetDefaults.INSTANCE;
         builder.margin = Insets.NONE;
         this.childLayoutParams = builder;
     }
