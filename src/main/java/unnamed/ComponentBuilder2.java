@@ -1,6 +1,7 @@
 package unnamed;
 
 import mpc.portal.ElementBuilder;
+import mpc.poker.portal.views.PickerDate;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -74,7 +75,7 @@ public final class ComponentBuilder2 implements ElementBuilder {
                 String str5 = this.testId;
                 Object obj4 = this.source;
                 AttributeParsersKt.requireNotNullValue(obj4);
-                return new DatePickerComponent(str, str4, (SimpleDate) obj3, str5, (Source) obj4);
+                return new DatePickerComponent(str, str4, (PickerDate) obj3, str5, (Source) obj4);
             default:
                 AttributeParsersKt.requireNotNullValue(str);
                 String str6 = this.clickAction;
@@ -207,13 +208,13 @@ public final class ComponentBuilder2 implements ElementBuilder {
                                 while (it2.hasNext()) {
                                     arrayList.add(Integer.valueOf(Integer.parseInt((String) it2.next())));
                                 }
-                                this.value = new SimpleDate(((Number) arrayList.get(2)).intValue(), ((Number) arrayList.get(1)).intValue(), ((Number) arrayList.get(0)).intValue());
+                                this.value = new PickerDate(((Number) arrayList.get(2)).intValue(), ((Number) arrayList.get(1)).intValue(), ((Number) arrayList.get(0)).intValue());
                                 return;
                             }
                             ColorTransfer.throwIllegalArgument(str2);
                             return;
                         }
-                        this.value = SimpleDate.DEFAULT;
+                        this.value = PickerDate.EMPTY;
                         return;
                     default:
                         return;

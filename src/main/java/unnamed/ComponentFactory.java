@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import java.util.ArrayList;
 
 import mpc.portal.TagBuilder;
+import mpc.poker.portal.views.PickerDate;
 
 public final class ComponentFactory {
     public static final ComponentFactory INSTANCE = new ComponentFactory();
@@ -143,15 +144,15 @@ public final class ComponentFactory {
                     // The byte argument picks the variant: 0 for avatar picker, 1 for date picker,
                     // 2 for icon button.
                     ComponentBuilder2 avatarPicker = new ComponentBuilder2((byte) 0);
-                    avatarPicker.value = "";
+                    avatarPicker.testId = "";
                     return avatarPicker;
                 }
                 break;
             case -66558741:
                 if (tag.equals("iconbutton")) {
                     ComponentBuilder2 iconButton = new ComponentBuilder2((byte) 2);
-                    iconButton.style = IconButtonStyle.Regular;
-                    iconButton.value = "";
+                    iconButton.value = IconButtonStyle.Regular;
+                    iconButton.testId = "";
                     return iconButton;
                 }
                 break;
@@ -290,8 +291,8 @@ public final class ComponentFactory {
             case 1351679420:
                 if (tag.equals("datepicker")) {
                     ComponentBuilder2 datePicker = new ComponentBuilder2((byte) 1);
-                    datePicker.style = DateStyle.DEFAULT;
-                    datePicker.value = "";
+                    datePicker.value = PickerDate.EMPTY;
+                    datePicker.testId = "";
                     return datePicker;
                 }
                 break;
