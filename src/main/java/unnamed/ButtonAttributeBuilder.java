@@ -13,7 +13,7 @@ import java.util.Locale;
 public final class ButtonAttributeBuilder
 implements ElementBuilder {
     public boolean enabled;
-    public ButtonStyle style;
+    public TextButtonStyle style;
     public String image;
     public String testId;
     public Source owner;
@@ -45,7 +45,7 @@ implements ElementBuilder {
         IconAlign iconAlign = this.iconAlign;
         boolean forceHighButton = this.forceHighButton;
         boolean enabled = this.enabled;
-        ButtonStyle style = this.style;
+        TextButtonStyle style = this.style;
         String onClick = this.onClick;
         onClick.getClass();
         String testId = this.testId;
@@ -134,15 +134,15 @@ implements ElementBuilder {
                 String lower = value.toLowerCase(Locale.ROOT);
                 lower.getClass();
                 String trimmed = StringsKt.trim(lower).toString();
-                ButtonStyle buttonStyle;
+                TextButtonStyle buttonStyle;
                 if (Intrinsics.areEqual(trimmed, "regular")) {
-                    buttonStyle = ButtonStyle.Regular;
+                    buttonStyle = TextButtonStyle.Regular;
                 } else {
                     if (!Intrinsics.areEqual(trimmed, "accent")) {
                         ColorTransfer.throwIllegalStateValue(value);
                         return;
                     }
-                    buttonStyle = ButtonStyle.Accent;
+                    buttonStyle = TextButtonStyle.Accent;
                 }
                 this.style = buttonStyle;
                 return;

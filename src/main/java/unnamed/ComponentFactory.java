@@ -46,7 +46,7 @@ public final class ComponentFactory {
                     // handling can treat a missing attribute as an empty string.
                     button.iconAlign = IconAlign.Left;
                     button.enabled = true;
-                    button.style = ButtonStyle.Regular;
+                    button.style = TextButtonStyle.Regular;
                     button.testId = "";
                     return button;
                 }
