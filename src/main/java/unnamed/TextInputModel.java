@@ -12,7 +12,7 @@ public final class TextInputModel
 	public final String text;
 	public final String icon;
     public final TextInputMode inputMode;
-	public final ImeAction action;
+	public final KeyboardAction action;
     public final int minLength;
 	public final int maxLength;
     public final String label;
@@ -39,7 +39,7 @@ public final class TextInputModel
             String text,
             String icon,
             TextInputMode inputMode,
-            ImeAction action,
+            KeyboardAction action,
             int minLength,
             int maxLength,
             String label,
