@@ -81,7 +81,7 @@ public final class SwitcherBuilder implements ElementBuilder, ParentTagBuilder {
 	 */
 	@Override public void startChild(TagBuilder child) {
 		childLayoutParamsBuilder = new ChildLayoutParamsBuilder();
-		childLayoutParamsBuilder.height = childLayoutParamsBuilder.width = NodeType.DEFAULT;
+		childLayoutParamsBuilder.height = childLayoutParamsBuilder.width = UnsetDefaults.INSTANCE;
 		childLayoutParamsBuilder.vAlign = childLayoutParamsBuilder.hAlign = Alignment.Center;
 		childLayoutParamsBuilder.margin = Insets.NONE;
 	}
