@@ -112,6 +112,7 @@ object AppTheme {
         @JvmField val accentButton = button(WHITE, GREEN)
         @JvmField val warningButton = button(WHITE, RED)
         @JvmField val stackBadge = ThemeStackBadge()
+        @JvmField val options = ThemeOptionsLook()
         @JvmField val ofc = OfcComponents()
         @JvmField val toggle = ThemeComponent(
             ThemeComponent.toggle(argb(0xFF1E1E22L), argb(WHITE)), ThemeComponent.content(argb(WHITE)),

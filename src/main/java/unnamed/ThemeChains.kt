@@ -315,3 +315,9 @@ class ThemeIconTint(@JvmField val tint: ColorStateList)
 class ThemeIcons {
     @JvmField val arrow = ThemeIconTint(ThemeComponent.content(themeArgb(WHITE)))
 }
+
+/** The options screen's looks: its panel. */
+class ThemeOptionsLook {
+    @JvmField val panel: Any = PanelStyle(themePacked(DARK_PANEL), AppTheme.PanelBackground(themeArgb(DARK_SURFACE), 6f))
+}
+
