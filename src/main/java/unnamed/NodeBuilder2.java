@@ -40,8 +40,8 @@ public final class NodeBuilder2 implements ElementBuilder {
     @Override // unnamed.NodeBuilder
     public void setLayoutParams(Source source) {
         source.getClass();
-        // A parent whose defaults or type is DEFAULT is rejected.
-        if (!Intrinsics.areEqual(source.getDefaults(), NodeType.DEFAULT) && !Intrinsics.areEqual(source.getType(), NodeType.DEFAULT)) {
+        // Layout params that leave the width or height unset are rejected: an image needs both sizes.
+        if (!Intrinsics.areEqual(source.getWidth(), UnsetDefaults.INSTANCE) && !Intrinsics.areEqual(source.getHeight(), UnsetDefaults.INSTANCE)) {
             this.parent = source;
         } else {
             ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
