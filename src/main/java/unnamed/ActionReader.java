@@ -246,7 +246,7 @@ public abstract class ActionReader {
             recordMarker(composer);
             setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
             androidx.compose.foundation.layout.BoxScopeInstance modifierProvider = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Modifier fillModifier = modifierProvider.fillParent();
+            Modifier fillModifier = modifierProvider.matchParentSize(Modifier.Companion);
             PatternColors patternColors = ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getPatternColors();
             DensityScale density = (DensityScale) composer.consume(DisplayLocals.DENSITY);
             boolean changed = composer.changed(patternColors) | composer.changed(density);

@@ -137,7 +137,7 @@ public abstract class ComposeUtils2 {
             NodeUpdater.set((kotlin.jvm.functions.Function2) UiConstants.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-1258009573);
             BoxScopeInstance box = BoxScopeInstance.INSTANCE;
-            Modifier fillModifier = CollectionUtils.padBy(box.fillParent(), insets);
+            Modifier fillModifier = CollectionUtils.padBy(box.matchParentSize(Modifier.Companion), insets);
             boolean sizeChanged = composer.changed(sizeState);
             Object rememberedValue = composer.rememberedValue();
             if (sizeChanged || rememberedValue == Composer.Companion.getEmpty()) {
