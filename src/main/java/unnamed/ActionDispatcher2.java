@@ -63,7 +63,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                         ViewModelProvider.Factory factory = activity.getModelFactory();
                         CreationExtras extras = activity.getModelExtras();
                         ModelProvider provider = new ModelProvider(store, factory, extras);
-                        String listName = listRef.qualifiedName();
+                        String listName = listRef.getQualifiedName();
                         if (listName == null) {
                             Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
                             return result;
@@ -87,7 +87,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                             ViewModelProvider.Factory factory2 = activity.getModelFactory();
                             CreationExtras extras2 = activity.getModelExtras();
                             ModelProvider provider2 = new ModelProvider(store2, factory2, extras2);
-                            String categoryName = categoryRef.qualifiedName();
+                            String categoryName = categoryRef.getQualifiedName();
                             if (categoryName == null) {
                                 Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
                                 return result;
@@ -225,7 +225,7 @@ public final class ActionDispatcher2 implements BinaryFunction {
                     ViewModelProvider.Factory factory = activity.getModelFactory();
                     CreationExtras extras = activity.getModelExtras();
                     ModelProvider provider = new ModelProvider(store, factory, extras);
-                    String sessionName = sessionRef.qualifiedName();
+                    String sessionName = sessionRef.getQualifiedName();
                     if (sessionName != null) {
                         ((SessionModel) provider.get(sessionRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(sessionName))).refresh();
                         ActivityModelGetter modelGetter = new ActivityModelGetter(activity, (byte) 6);
