@@ -234,6 +234,7 @@ object AppTheme {
         @JvmField val buttons = ThemeTableButtons()
         @JvmField val ofc = ThemeOfcTable()
         @JvmField val menu = ThemeMenu()
+        @JvmField val actionPanel = ThemeTableActionPanel()
         @JvmField val holdem = HoldemLook()
     }
 
@@ -387,6 +388,7 @@ object AppTheme {
     }
 
     class TableStyles {
+        @JvmField val player = ThemePlayerLook()
         @JvmField val ofcScore = OfcScoreStyle()
         @JvmField val actionPanel = ActionPanelStyle()
     }
@@ -539,6 +541,8 @@ open class ColorPalette {
     @JvmField val deckLayout = AppTheme.DeckLayoutColors()
     /** The main colours as ARGB ints. */
     @JvmField val main = ThemeMainColors()
+    /** The OFC box colours. */
+    @JvmField val ofc = ThemeOfcPalette()
     val positive: Color get() = AppTheme.color(0xFF4CAF50L)
     val negative: Color get() = AppTheme.color(0xFFE53935L)
 

@@ -178,11 +178,14 @@ class ThemeComboBox {
 }
 
 /** The corners of the game type badge. */
-class ThemeCorners(val radius: androidx.compose.ui.unit.Dp)
+/** A corner radius in pixels ([value]). */
+class ThemeRadius(@JvmField val value: Float)
+
+class ThemeCorners(@JvmField val radius: ThemeRadius)
 
 /** The game type badge: its corners and the palette its fill takes its colour from. */
 class ThemeCircleStyle {
-    @JvmField val corners = ThemeCorners(androidx.compose.ui.unit.Dp(4f))
+    @JvmField val corners = ThemeCorners(ThemeRadius(themeDp(4f)))
     @JvmField val palette: ColorPalette = AppTheme.palette
 }
 
@@ -321,3 +324,63 @@ class ThemeOptionsLook {
     @JvmField val panel: Any = PanelStyle(themePacked(DARK_PANEL), AppTheme.PanelBackground(themeArgb(DARK_SURFACE), 6f))
 }
 
+
+/** Drawables by size ordinal: each get builds a new rounded panel of one colour. */
+class ThemeSizedBackgrounds(private val argb: Int, private val radiusDp: Float) {
+    operator fun get(index: Int): android.graphics.drawable.Drawable =
+        AppTheme.RoundedFill(argb).create(themeDp(radiusDp))
+}
+
+/** The HUD plate of a seat: its selected fill colour (packed). */
+class ThemeHudStyle {
+    val selectedColor: Long get() = themePacked(AMBER)
+}
+
+/** The hold'em seat's looks: avatar backdrop, name plate colours and backgrounds, stack plate, HUD. */
+class ThemePlayerLook {
+    @JvmField val nameColors = ActionColors(
+        ThemeSpanColor(themePacked(LIGHT_GREY)), ThemeSpanColor(themePacked(AMBER)), ThemeSpanColor(themePacked(GREEN)),
+        ThemeSpanColor(themePacked(RED)), ThemeSpanColor(themePacked(WHITE)),
+    )
+    @JvmField val nameBackgrounds = ThemeSizedBackgrounds(themeArgb(0xCC1E1E22L), 4f)
+    @JvmField val stackColors: Any = HoldemColors(themePacked(WHITE))
+    @JvmField val stackBackgrounds = ThemeSizedBackgrounds(themeArgb(0xCC1E1E22L), 4f)
+    @JvmField val hudStyle = ThemeHudStyle()
+    fun createBackground(): Drawable = AppTheme.OvalFill(themeArgb(0xFF4A4A50L)).create()
+}
+
+/** A packed theme colour as an ARGB int (for setTextColor). */
+fun Long.toColor(): Int = Colors.toArgb(this)
+
+/** The OFC box: its slots' fill, and the hint plate's text and fill (packed colours). */
+class ThemeOfcBox {
+    val backgroundColor: Long get() = themePacked(0x33FFFFFFL)
+    val decorTextColor: Long get() = themePacked(WHITE)
+    val decorBackgroundColor: Long get() = themePacked(DARK_PANEL)
+}
+
+class ThemeOfcPalette {
+    @JvmField val box = ThemeOfcBox()
+}
+
+/** A fill's colour in its normal state (packed). */
+class ThemeStateColor(@JvmField val normal: Long)
+
+class ThemeFill(@JvmField val color: ThemeStateColor)
+
+/** An outline's width (pixels). */
+class ThemeStroke(@JvmField val width: Float)
+
+/** A rounded outline: its stroke and corner radius. */
+class ThemeOutlineShape(@JvmField val stroke: ThemeStroke, @JvmField val radius: ThemeRadius)
+
+/** The queued-action place of the action panel: text colours, fill and outline (destructured by its view). */
+data class ThemeQueueLook(val textColors: ColorStateList, val fill: ThemeFill, val shape: ThemeOutlineShape)
+
+class ThemeTableActionPanel {
+    @JvmField val queue = ThemeQueueLook(
+        ThemeComponent.toggle(themeArgb(DARK_PANEL), themeArgb(WHITE)),
+        ThemeFill(ThemeStateColor(themePacked(AMBER))),
+        ThemeOutlineShape(ThemeStroke(themeDp(1f)), ThemeRadius(themeDp(6f))),
+    )
+}
