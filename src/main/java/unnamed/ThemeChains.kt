@@ -143,6 +143,8 @@ class ThemeAvatarStyle {
 /** The dialogs' looks. */
 class ThemeDialogs {
     @JvmField val rematchStyle = ThemeRematchDialog()
+    @JvmField val win = ThemeWinDialog()
+    @JvmField val buyInFrame = ThemeFrameDialog()
 }
 
 /** The rematch dialog frame: its panel shape (none: EmptyImageResource) under a plain rounded fill. */
@@ -383,4 +385,18 @@ class ThemeTableActionPanel {
         ThemeFill(ThemeStateColor(themePacked(AMBER))),
         ThemeOutlineShape(ThemeStroke(themeDp(1f)), ThemeRadius(themeDp(6f))),
     )
+}
+
+/** The tournament win dialog frame: its shape (none) and a top-to-bottom gradient panel. */
+class ThemeWinDialog {
+    @JvmField val source: ImageResource = EmptyImageResource.INSTANCE
+    fun toGradientDrawable(): Drawable = GradientDrawable(
+        GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(themeArgb(DARK_SURFACE), themeArgb(DARK_PANEL)),
+    ).apply { cornerRadius = themeDp(12f) }
+}
+
+/** A dialog frame: its shape (none) and its rounded panel. */
+class ThemeFrameDialog {
+    @JvmField val primary: ImageResource = EmptyImageResource.INSTANCE
+    fun getDrawable(): Drawable = AppTheme.RoundedFill(themeArgb(DARK_PANEL)).create(themeDp(12f))
 }
