@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import mpc.portal.ElementBuilder;
 
 /**
  * Collects attributes one key at a time, then validates them and produces a Combobox in build.
  */
 public final class ChoiceFieldBuilder implements ElementBuilder {
-   public ChoiceItems items;
+   public ImmutableList items;
    public String onValueChanged;
    public String selected;
    public String placeholder;
@@ -33,7 +35,7 @@ public final class ChoiceFieldBuilder implements ElementBuilder {
       } else {
          // A non-empty selection must be a key present in items, so items must be set.
          if (this.selected.length() != 0) {
-            ChoiceItems selectableItems = this.items;
+            ImmutableList selectableItems = this.items;
             AttributeParsersKt.requireNotNullValue(selectableItems);
             if (PokerViewsKt.indexOfKey(this.selected, selectableItems) < 0) {
                ColorTransfer.throwIllegalState("Check failed.");
@@ -45,7 +47,7 @@ public final class ChoiceFieldBuilder implements ElementBuilder {
          // id, items and constraint are mandatory; the other fields pass through as they are,
          // possibly null or zero.
          AttributeParsersKt.requireNotNullValue(id);
-         ChoiceItems items = this.items;
+         ImmutableList items = this.items;
          AttributeParsersKt.requireNotNullValue(items);
          String onValueChanged = this.onValueChanged;
          String selected = this.selected;
@@ -81,7 +83,7 @@ public final class ChoiceFieldBuilder implements ElementBuilder {
    public final void setAttribute(String key, String value) {
       // Dispatches on a hash of the key, then confirms with equals so colliding hashes fall
       // through; unknown keys are ignored.
-      switch (AttributeKeys.hashOf(key, value)) {
+      switch (Exceptions.hashOf(key, value)) {
          case -1065511464:
             if (key.equals("textAlign")) {
                this.textAlign = AttributeParsersKt.parseTextAlign(this, value);

@@ -125,7 +125,7 @@ public final class ComponentFactory {
                     comboBox.selected = "";
                     comboBox.choiceTitle = "";
                     comboBox.placeholder = "";
-                    comboBox.options = "";
+                    comboBox.augmentedPrefix = comboBox.augmentedPostfix = "";
                     comboBox.testId = "";
                     // Font size starts at 16, the same default the text element uses below.
                     comboBox.fontSize = 16;
