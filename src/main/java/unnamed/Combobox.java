@@ -14,7 +14,7 @@ public final class Combobox implements ChildNodes {
 	public final String augmPost;
 	public final String choiceTitle;
 	public final int fontSize;
-	public final TextAlign textAlign;
+	public final HorizontalGravity textAlign;
 	public final String testId;
 	public final Source layoutParams;
 	public final long stableHash;
@@ -24,7 +24,7 @@ public final class Combobox implements ChildNodes {
 	 */
 	public Combobox(String id, ImmutableList items, String valueChangedLink,
                 String selected, String placeholder, String augmPre,
-                String augmPost, String choiceTitle, int fontSize, TextAlign textAlign,
+                String augmPost, String choiceTitle, int fontSize, HorizontalGravity textAlign,
                 String testId, Source layoutParams) {
 		this.id = id;
 		this.items = items;
