@@ -212,7 +212,7 @@ public final class ComponentFactory {
                 break;
             case 3556653:
                 if (tag.equals("text")) {
-                    TextElement text = new TextElement();
+                    TextElementBuilder text = new TextElementBuilder();
                     text.text = "";
                     text.fontSize = 16;
                     text.align = leftAlign;
