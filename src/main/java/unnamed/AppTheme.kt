@@ -31,6 +31,10 @@ object AppTheme {
 
     @JvmStatic fun get(): AppTheme = this
 
+    /** The text colour and the dimming overlay colour of the Compose content (packed). */
+    fun textColor(): Long = packed(WHITE)
+    fun overlayColor(): Long = packed(0x99000000L)
+
     /** The palette's four roles as packed colours. */
     class RoleColors {
         fun primary(): Long = packed(WHITE)
