@@ -537,7 +537,7 @@ public abstract class AppHelpers {
         }
         if (hk instanceof ShadedImageResource) {
             ShadedImageResource p3O1 = (ShadedImageResource) hk;
-            ActionRequest p2 = p3O1.source;
+            Function1 p2 = p3O1.source;
             long count3 = p3O1.color;
             float offsetX = p3O1.offsetX;
             float offsetY = p3O1.offsetY;
