@@ -774,7 +774,7 @@ public final class SelectionMenuAction implements Function1 {
                     // appear in.
                     holder.invalidate();
                     MenuBuilder menu = holder.items;
-                    MenuItemSpec spec1 = MenuItemSpec.Autofill;
+                    androidx.compose.foundation.text.TextContextMenuItems spec1 = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
                     // Cut needs a non-empty selection, an editable field and a clipboard.
                     int canCut = !DurationValue.isCollapsed(host.currentValue().selection) && host.isEditable() && host.clipboard != null ? 1 : 0;
                     MenuAction action1 = new MenuAction(host, null, (byte) 1);
@@ -786,7 +786,7 @@ public final class SelectionMenuAction implements Function1 {
                         String string = resources.getString(android.R.string.cut);
                         menu.add(new MenuItemSpecifier(cutKey, string, android.R.attr.actionModeCutDrawable, closer));
                     }
-                    MenuItemSpec spec2 = MenuItemSpec.Autofill;
+                    androidx.compose.foundation.text.TextContextMenuItems spec2 = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
                     // Copy does not need an editable field, only a non-empty selection and a
                     // clipboard.
                     int canCopy = !DurationValue.isCollapsed(host.currentValue().selection) && host.clipboard != null ? 1 : 0;
@@ -799,7 +799,7 @@ public final class SelectionMenuAction implements Function1 {
                         String string = resources1.getString(android.R.string.copy);
                         menu.add(new MenuItemSpecifier(copyKey, string, android.R.attr.actionModeCopyDrawable, closer1));
                     }
-                    MenuItemSpec spec3 = MenuItemSpec.Autofill;
+                    androidx.compose.foundation.text.TextContextMenuItems spec3 = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
                     // Paste needs an editable field, a clipboard, and the paste-available state to
                     // be true.
                     int canPaste = host.isEditable() && ((Boolean) ((MutableState) host.pasteAvailable).getValue()).booleanValue() && host.clipboard != null ? 1 : 0;
@@ -812,7 +812,7 @@ public final class SelectionMenuAction implements Function1 {
                         String string = resources2.getString(android.R.string.paste);
                         menu.add(new MenuItemSpecifier(pasteKey, string, android.R.attr.actionModePasteDrawable, closer2));
                     }
-                    MenuItemSpec spec4 = MenuItemSpec.Autofill;
+                    androidx.compose.foundation.text.TextContextMenuItems spec4 = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
                     // Select-all is offered only while the selection does not already cover the
                     // whole text. For example, 5 of 5 chars selected hides it.
                     int canSelectAll = DurationValue.length(host.currentValue().selection) != host.currentValue().text.text.length() ? 1 : 0;
@@ -829,7 +829,7 @@ public final class SelectionMenuAction implements Function1 {
                     // older devices. It is offered only in an editable field with a collapsed
                     // cursor.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        MenuItemSpec spec5 = MenuItemSpec.Autofill;
+                        androidx.compose.foundation.text.TextContextMenuItems spec5 = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
                         int canAutofill = host.isEditable() && DurationValue.isCollapsed(host.currentValue().selection) ? 1 : 0;
                         SelectionAction action6 = new SelectionAction(host, (byte) 2);
                         Resources resources4 = context.getResources();
@@ -899,7 +899,7 @@ public final class SelectionMenuAction implements Function1 {
                     ActionModeHolder holder = (ActionModeHolder) value;
                     holder.invalidate();
                     MenuBuilder menu = holder.items;
-                    MenuItemSpec spec1 = MenuItemSpec.Autofill;
+                    androidx.compose.foundation.text.TextContextMenuItems spec1 = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
                     // Cut here needs only a non-empty selection and an editable field, with no
                     // clipboard check.
                     int canCut = !DurationValue.isCollapsed(timeHolder.fieldState.current().selection) && timeHolder.isEditable() ? 1 : 0;
@@ -913,7 +913,7 @@ public final class SelectionMenuAction implements Function1 {
                         String string = resources.getString(android.R.string.cut);
                         menu.add(new MenuItemSpecifier(cutKey, string, android.R.attr.actionModeCutDrawable, dispatcher1));
                     }
-                    MenuItemSpec spec2 = MenuItemSpec.Autofill;
+                    androidx.compose.foundation.text.TextContextMenuItems spec2 = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
                     // Copy is offered whenever the selection is not collapsed.
                     boolean collapsed = DurationValue.isCollapsed(timeHolder.fieldState.current().selection);
                     BooleanFlowCoroutine flow2 = new BooleanFlowCoroutine(timeHolder, null, (byte) 1);
@@ -925,7 +925,7 @@ public final class SelectionMenuAction implements Function1 {
                         String string = resources1.getString(android.R.string.copy);
                         menu.add(new MenuItemSpecifier(copyKey, string, android.R.attr.actionModeCopyDrawable, dispatcher2));
                     }
-                    MenuItemSpec spec3 = MenuItemSpec.Autofill;
+                    androidx.compose.foundation.text.TextContextMenuItems spec3 = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
                     int canPaste;
                     if (timeHolder.isEditable()) {
                         // Paste is offered only when the paste state says content is available.
@@ -951,7 +951,7 @@ public final class SelectionMenuAction implements Function1 {
                         String string = resources2.getString(android.R.string.paste);
                         menu.add(new MenuItemSpecifier(pasteKey, string, android.R.attr.actionModePasteDrawable, dispatcher3));
                     }
-                    MenuItemSpec spec4 = MenuItemSpec.Autofill;
+                    androidx.compose.foundation.text.TextContextMenuItems spec4 = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
                     TrackState state = timeHolder.fieldState;
                     int canSelectAll = DurationValue.length(state.current().selection) != state.current().text.length() ? 1 : 0;
                     TextFieldAction action1 = new TextFieldAction(timeHolder, (byte) 7);
@@ -969,7 +969,7 @@ public final class SelectionMenuAction implements Function1 {
                     // The autofill item exists from API 26 and is offered only in an editable
                     // field with a collapsed cursor.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        MenuItemSpec spec5 = MenuItemSpec.Autofill;
+                        androidx.compose.foundation.text.TextContextMenuItems spec5 = androidx.compose.foundation.text.TextContextMenuItems.Autofill;
                         int canAutofill = timeHolder.isEditable() && DurationValue.isCollapsed(timeHolder.fieldState.current().selection) ? 1 : 0;
                         TextFieldAction action3 = new TextFieldAction(timeHolder, (byte) 9);
                         Resources resources4 = context.getResources();
