@@ -1,6 +1,7 @@
 package mpc.network.impl
 
 import unnamed.ByteStreamReader
+import unnamed.readNext
 
 class InShutdownWarningCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
     init {

@@ -131,7 +131,7 @@ class CashPopupsLayout(context: Context, attrs: AttributeSet?) :
 
             is SitDialogState -> {
                 val view = viewState.view
-                val data = viewState.model
+                val data = viewState.model as SitDialogModel
 
                 // The reserved-time bar is always hidden in this dialog.
                 view.reservedTimeBar.visibility = View.GONE

@@ -1,6 +1,7 @@
 package mpc.poker.regulartour.bombpots
 
 import mpc.poker.table.InTableCommand
+import unnamed.skipHeader
 
 import unnamed.nonNegativeLong
 import unnamed.readIntArray

@@ -1,6 +1,6 @@
 package mpc.poker.tourlobby.proto
 
-import unnamed.AmountReader
+import unnamed.ComposeUtils as AmountReader
 import unnamed.ByteStreamReader
 import unnamed.EmptyReward
 import unnamed.EntryParser
@@ -8,7 +8,7 @@ import unnamed.ListReader2
 import unnamed.LobbyAddonReader
 import unnamed.LobbyInfoReader
 import unnamed.MoneyMode
-import unnamed.MoneyModeReader
+import unnamed.CashTableItem as MoneyModeReader
 import unnamed.PokerUi
 import unnamed.Reward
 import unnamed.TicketInfo
