@@ -53,8 +53,8 @@ public final class ComponentFactory {
                 break;
             case -1354837162:
                 if (tag.equals("column")) {
-                    ColumnElement column = new ColumnElement();
-                    column.spacing = Dimensions.DEFAULT;
+                    TableColumnBuilder column = new TableColumnBuilder();
+                    column.spacing = UnsetDefaults.INSTANCE;
                     column.alignment = Alignment.Start;
                     return column;
                 }

@@ -71,7 +71,7 @@ public final class TableBuilder implements ElementBuilder, ParentTagBuilder {
         Iterator it = ((ArrayList) iterable).iterator();
         while (it.hasNext()) {
             ColumnSpec columnSpec = (ColumnSpec) it.next();
-            arrayList.add(new Column(columnSpec.first, columnSpec.second));
+            arrayList.add(new TableColumn(columnSpec.first, columnSpec.second));
         }
         List list = arrayList;
         RowsBuilder rowsBuilder = this.rowsBuilder;
@@ -132,7 +132,7 @@ public final class TableBuilder implements ElementBuilder, ParentTagBuilder {
 
     @Override
     public final void setAttribute(String name, String text) {
-        switch (SharedUtils.hashPair(name, text)) {
+        switch (Exceptions.hashOf(name, text)) {
             case -877170355:
                 if (name.equals("testId")) {
                     this.testId = text;
