@@ -12,7 +12,7 @@ public final class ClipElement implements ChildNodes {
     public final String fallbackImage;
     public final ScaleMode scaleMode;
     public final String clickLink;
-    public final Dismissable anchor;
+    public final ClipAnchor anchor;
     public final HashMap onEvents;
     public final HashMap onInputs;
     public final Alignment hGravity;
@@ -23,7 +23,7 @@ public final class ClipElement implements ChildNodes {
     public final Source layoutParams;
     public final long cacheKey;
 
-    public ClipElement(String id, String animation, String fallbackImage, ScaleMode scaleMode, String clickLink, Dismissable anchor, HashMap onEvents, HashMap onInputs, Alignment hGravity, Alignment vGravity, boolean freezeOffscreen, String pauseInState, String testId, Source layoutParams) {
+    public ClipElement(String id, String animation, String fallbackImage, ScaleMode scaleMode, String clickLink, ClipAnchor anchor, HashMap onEvents, HashMap onInputs, Alignment hGravity, Alignment vGravity, boolean freezeOffscreen, String pauseInState, String testId, Source layoutParams) {
         super();
         // id, animation, fallbackImage, pauseInState, testId and layoutParams are required;
         // getClass throws on null. clickLink may be null.

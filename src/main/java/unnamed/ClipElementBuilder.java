@@ -51,7 +51,7 @@ public final class ClipElementBuilder implements ElementBuilder, ParentTagBuilde
 
    @Override
    public final Object build() {
-      ClickAction action;
+      ClipAnchor action;
       // A click anchor is created only for a non-empty anchor string.
       if (this.anchor.length() > 0) {
          action = new AnchorAction(this.anchor, this.anchorMode);
