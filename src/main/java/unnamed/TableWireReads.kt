@@ -40,3 +40,12 @@ fun DataReader.readAnimationAction(): TimerAction = readTimerAction(this)
 
 /** The next number of a payload, as InShutdownWarningCommand consumes its payload (nothing is kept). */
 fun DataReader.readNext(): Long = readLong()
+
+/** A service period (InShouldRebuyCommand): a span in seconds, as readDuration reads it. */
+fun DataReader.readPeriod(): Long = readDuration()
+
+/** A read period as its time window: from now until the span has passed (createDuration). */
+fun Long.toDuration(): Duration = createDuration()
+
+/** One number of a record that the reader skips (InShouldRebuyCommand's leading entry value). */
+fun DataReader.readValue(): Long = readLong()

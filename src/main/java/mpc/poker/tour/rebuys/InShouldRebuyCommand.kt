@@ -9,6 +9,7 @@ import unnamed.TournamentEntry
 import unnamed.readIntArray
 import unnamed.readPeriod
 import unnamed.readRAValidationMode
+import unnamed.readValue
 import unnamed.toDuration
 import unnamed.toTimeSpan
 
