@@ -7,6 +7,7 @@ import unnamed.OrientationHelperImpl
 import unnamed.room.RoomFlowCoordinator
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 
 /**
@@ -54,6 +55,11 @@ public class MpcDatabase_Impl : MpcDatabase() {
   }
 
   override fun createOpenDelegate(): OrientationHelper = OrientationHelperImpl(this)
+
+  /** Lets the open delegate (OrientationHelperImpl) start the tracker when a connection opens. */
+  public fun initInvalidationTracker(connection: SQLiteConnection) {
+    internalInitInvalidationTracker(connection)
+  }
 
   /**
    * Empty set and empty list mean no automatic migrations are declared.
