@@ -883,7 +883,7 @@ public final class SelectionMenuAction implements Function1 {
                         if (timeHolder.fieldState.current().text.length() > 0) {
                             timeHolder.setToolbarVisible(true);
                         }
-                        timeHolder.setSelectionMode(SelectionMode.None);
+                        timeHolder.setSelectionMode(androidx.compose.foundation.text.HandleState.None);
                         // The tap offset is mapped through the offset mapping before the cursor
                         // range is built, so it lands on the right character even when the
                         // displayed text differs from the stored text.
@@ -906,7 +906,7 @@ public final class SelectionMenuAction implements Function1 {
                     BooleanFlowCoroutine flow1 = new BooleanFlowCoroutine(timeHolder, null, (byte) 0);
                     SuspendBlock block1 = new SuspendBlock(scope, flow1, (byte) 1);
                     Resources resources = context.getResources();
-                    SelectionMode mode1 = SelectionMode.None;
+                    androidx.compose.foundation.text.HandleState mode1 = androidx.compose.foundation.text.HandleState.None;
                     Dispatcher2 dispatcher1 = new Dispatcher2(block1, null, timeHolder, mode1, (byte) 13);
                     if (canCut != 0) {
                         Object cutKey = MenuItemKeys.CUT;
@@ -957,7 +957,7 @@ public final class SelectionMenuAction implements Function1 {
                     TextFieldAction action1 = new TextFieldAction(timeHolder, (byte) 7);
                     TextFieldAction action2 = new TextFieldAction(timeHolder, (byte) 8);
                     Resources resources3 = context.getResources();
-                    SelectionMode mode2 = SelectionMode.Selection;
+                    androidx.compose.foundation.text.HandleState mode2 = androidx.compose.foundation.text.HandleState.Selection;
                     // Select-all switches to Selection mode. The other items dispatch with
                     // SelectionMode.None.
                     Dispatcher2 dispatcher4 = new Dispatcher2(action2, action1, timeHolder, mode2, (byte) 13);
