@@ -6,7 +6,7 @@ import java.util.Objects;
  * Screen key of an open table in the sidebar and the main screen: the table it shows (its Data key, or
  * the owner it was opened for). Two keys are equal when they hold equal owners.
  */
-public final class AccountState {
+public final class AccountState implements Owner2 {
     /** What the screen was opened for, as given. */
     public final Object rawOwner;
     /** The table key, when the owner is one. */
