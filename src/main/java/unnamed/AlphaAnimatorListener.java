@@ -24,7 +24,7 @@ public final class AlphaAnimatorListener implements ValueAnimator.AnimatorUpdate
         float f = valueAnimator.getAnimatedFraction();
         ProgressDrawable progressDrawable = this.drawable;
         progressDrawable.progress = f;
-        ((Paint) ((LazyHolder) progressDrawable.bounds).getValue()).setAlpha((int) (255.0F * f));
+        ((Paint) ((kotlin.Lazy) progressDrawable.bounds).getValue()).setAlpha((int) (255.0F * f));
         progressDrawable.invalidateSelf();
         if (CoroutineUtil.isActive(this.state.state)) {
             return;

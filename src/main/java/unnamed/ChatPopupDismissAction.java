@@ -11,9 +11,9 @@ import mpc.poker.table.chat.PortChatPopupView;
 public final class ChatPopupDismissAction implements Function0 {
     public final byte mode;
     public final PopupOwner popupOwner;
-    public final LazyHolder viewModelHolder;
+    public final kotlin.Lazy viewModelHolder;
 
-    public ChatPopupDismissAction(PopupOwner popupOwner, LazyHolder viewModelHolder, byte mode) {
+    public ChatPopupDismissAction(PopupOwner popupOwner, kotlin.Lazy viewModelHolder, byte mode) {
         this.mode = mode;
         this.popupOwner = popupOwner;
         this.viewModelHolder = viewModelHolder;

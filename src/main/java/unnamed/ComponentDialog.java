@@ -21,16 +21,16 @@ import com.gardeza.R;
 public class ComponentDialog extends Dialog implements LifecycleOwner, SavedStateOwner, Provider, NodeProvider {
     public LifecycleRegistry lifecycleRegistry;
     public final AnimationSpec savedStateController;
-    public final LazyHolder backDispatcher;
-    public final LazyHolder viewModelStore;
+    public final kotlin.Lazy backDispatcher;
+    public final kotlin.Lazy viewModelStore;
 
     public ComponentDialog(Context context, int themeResId) {
         super(context, themeResId);
         // The saved-state controller must exist before onCreate, because performRestore runs
         // there.
         this.savedStateController = new AnimationSpec(new AttachmentTracker(this, new TaskValueProvider(this, (byte) 10)));
-        this.backDispatcher = new LazyHolder(new OwnerFactory(this, (byte) 0));
-        this.viewModelStore = new LazyHolder(new OwnerFactory(this, (byte) 1));
+        this.backDispatcher = kotlin.LazyKt.lazy(new OwnerFactory(this, (byte) 0));
+        this.viewModelStore = kotlin.LazyKt.lazy(new OwnerFactory(this, (byte) 1));
     }
 
     /**

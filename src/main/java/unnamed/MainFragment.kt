@@ -17,7 +17,7 @@ class MainFragment : BaseViewModelFragment() {
     /**
      * Created on first access, so the fragment must be attached before it is read.
      */
-    val lazyAdapter: kotlinx.coroutines.flow.StateFlow<Any?> by LazyHolder(LazyInitializer(this, 16))
+    val lazyAdapter: kotlinx.coroutines.flow.StateFlow<Any?> by lazy(LazyInitializer(this, 16))
 
     override fun adapterState(): kotlinx.coroutines.flow.StateFlow<Any?> = lazyAdapter
 

@@ -169,7 +169,7 @@ public final class MultiActionLambda implements ValueProvider {
                 return unit;
             case 14:
                 DataReader input = (DataReader) first;
-                return ((Boolean) ((LazyHolder) second).getValue()).booleanValue()
+                return ((Boolean) ((kotlin.Lazy) second).getValue()).booleanValue()
                         ? input.readBoolean()
                         : false;
             case 15:

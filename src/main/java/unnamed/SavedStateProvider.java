@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class SavedStateProvider implements BundleProvider {
 
-    public final LazyHolder handlesHolder;
+    public final kotlin.Lazy handlesHolder;
 
     public final StateSource fragment;
 
@@ -24,7 +24,7 @@ public final class SavedStateProvider implements BundleProvider {
         this.fragment = fragment;
 
         ViewDispatcher provider = new ViewDispatcher(handleProvider, (byte) 9);
-        handlesHolder = new LazyHolder(provider);
+        handlesHolder = kotlin.LazyKt.lazy(provider);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class SavedStateProvider implements BundleProvider {
         if (restored != null) {
             result.putAll(restored);
         }
-        LazyHolder holder = handlesHolder;
+        kotlin.Lazy holder = handlesHolder;
         HandlesViewModel handles = (HandlesViewModel) holder.getValue();
         for (Map.Entry entry : (Set<Map.Entry>) handles.handles.entrySet()) {
             String key = (String) entry.getKey();
@@ -75,7 +75,7 @@ public final class SavedStateProvider implements BundleProvider {
             restoredState = result;
             needsSave = true;
             // forces the handles to be created
-            LazyHolder holder = handlesHolder;
+            kotlin.Lazy holder = handlesHolder;
             HandlesViewModel handles = (HandlesViewModel) holder.getValue();
         }
     }

@@ -90,7 +90,7 @@ public final class TableStyleFactory implements Function0 {
                 // assembled.
                 Object darkThemeDefault = Resources2.defaultTheme;
                 ThemeSource themeSource = ThemeSourceFactory.create();
-                LazyHolder lazyHolder = ButtonStyleSet.darkStyle;
+                kotlin.Lazy lazyHolder = ButtonStyleSet.darkStyle;
                 ButtonStyleSet buttonStyleSet = (ButtonStyleSet) lazyHolder.getValue();
                 ProgressHolder darkProgress = ProgressHolder.dark;
                 ThemeSource bundleSource = ThemeSourceFactory.create();
@@ -109,9 +109,9 @@ public final class TableStyleFactory implements Function0 {
                 Object lightThemeDefault = Resources2.defaultTheme;
                 // The light theme takes its sources from one shared lazy value, while the dark
                 // branch creates a new source for each part.
-                LazyHolder lazyHolder2 = ThemeSourceFactory.sharedLazy;
+                kotlin.Lazy lazyHolder2 = ThemeSourceFactory.sharedLazy;
                 ThemeSource themeSource2 = (ThemeSource) lazyHolder2.getValue();
-                LazyHolder lazyHolder3 = ButtonStyleSet.lightStyle;
+                kotlin.Lazy lazyHolder3 = ButtonStyleSet.lightStyle;
                 ButtonStyleSet buttonStyleSet2 = (ButtonStyleSet) lazyHolder3.getValue();
                 ProgressHolder lightProgress = ProgressHolder.light;
                 ThemeSource lightBundleSource = (ThemeSource) lazyHolder2.getValue();

@@ -26,7 +26,7 @@ public final class yi9 implements Receiver, cw0 {
     public final List[] elementAnnotations;
     public final Map elementIndices;
     public final Receiver[] typeParameterDescriptors;
-    public final LazyHolder hashCodeLazy;
+    public final kotlin.Lazy hashCodeLazy;
 
     @Override
     public final String getName() {
@@ -88,20 +88,20 @@ public final class yi9 implements Receiver, cw0 {
         Iterator indexedIterator = indexed.iterator();
 
         while(true) {
-            CountingIterator counting = (CountingIterator) indexedIterator;
-            if (!counting.source.hasNext()) {
+            kotlin.collections.IndexingIterator counting = (kotlin.collections.IndexingIterator) indexedIterator;
+            if (!counting.hasNext()) {
                 break;
             }
-            IndexedValue2 entry = (IndexedValue2) counting.next();
-            Object value = entry.value;
-            Integer position = entry.index;
+            kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) counting.next();
+            Object value = entry.getValue();
+            Integer position = entry.getIndex();
             pairs.add(new Pair(value, position));
         }
 
         this.elementIndices = kotlin.collections.MapsKt.toMap(pairs);
         this.typeParameterDescriptors = MathUtil.toDescriptorArray(typeParameters);
         HashCodeCalculator calculator = new HashCodeCalculator(this, (byte)14);
-        this.hashCodeLazy = new LazyHolder(calculator);
+        this.hashCodeLazy = kotlin.LazyKt.lazy(calculator);
     }
 
     @Override
