@@ -1,6 +1,7 @@
 /*
  * Stand-in for the game server: a plain WebSocket server that lets the client connect, hand in its
- * handshake (guest login), keep alive with ping/pong and get its lobby lists. It holds no games,
+ * handshake (guest login), keep alive with ping/pong, get its lobby lists and sign in (any login and
+ * password is accepted; its checks of a login or user name accept them too). It holds no games,
  * tables or accounts; every list it sends is empty and every balance zero.
  *
  * The wire format, as the client's own code writes and reads it:
@@ -30,6 +31,16 @@
  *                  -> 45, the AccountBalance of InUpdateMetadataCommand: a zero balance.
  *   ping           -> pong, no body (InPingCommand, InPongCommand).
  *   get service urls -> an empty map (InGetServiceUrlsCommand: varint count, then key/value strings).
+ *   1004 login (LoginRequest: varint 0, login, password)
+ *                  -> 1004, InLoginCommand: varint 0, accepted (1). Any login and password is accepted.
+ *   1005 check password (CheckPasswordRequest: varint 0, login, password)
+ *                  -> 1005, InCheckPasswordCommand: varint 0, accepted 1, confirmed 0, no title (0),
+ *                     no message (0).
+ *   1006 check user name (CheckUsernameRequest: varint 0, username)
+ *                  -> 1006, InCheckUsernameCommand: varint 0, accepted 1, confirmed 0, no message (0).
+ * The ids and bodies of the three sign-in commands are not in the client's code either (its account
+ * command table is lost): the client's AuthCommands and mpc.auth.proto readers use these, the
+ * stand-in's own.
  * The client's code gives no id for ping, pong or get service urls (its table of connection
  * commands is not in the tree): the ids below are this stand-in's, to be set to the client's own by
  * the system properties standin.id.ping, standin.id.pong and standin.id.serviceUrls.
@@ -58,6 +69,9 @@ public final class StandInGameServer extends WebSocketServer {
     public static final int PING = Integer.getInteger("standin.id.ping", 1001);
     public static final int PONG = Integer.getInteger("standin.id.pong", 1002);
     public static final int GET_SERVICE_URLS = Integer.getInteger("standin.id.serviceUrls", 1003);
+    public static final int LOGIN = 1004;
+    public static final int CHECK_PASSWORD = 1005;
+    public static final int CHECK_USERNAME = 1006;
 
     public StandInGameServer(int port) {
         super(new InetSocketAddress("127.0.0.1", port));
@@ -188,6 +202,17 @@ public final class StandInGameServer extends WebSocketServer {
             // read after it, the three number-format values, number block opening time.
             send(conn, GET_BALANCE, new Writer().writeLong(0).writeLong(0).writeLong(0).writeLong(0)
                     .writeLong(0).writeLong(100).writeLong(0).writeLong(3).writeLong(0).writeLong(2).writeLong(0));
+        } else if (id == LOGIN) {
+            body.readLong();
+            String login = body.readString();
+            System.out.println("stand-in: login of " + login);
+            send(conn, LOGIN, new Writer().writeLong(0).writeBoolean(true));
+        } else if (id == CHECK_PASSWORD) {
+            send(conn, CHECK_PASSWORD, new Writer().writeLong(0).writeBoolean(true).writeBoolean(false)
+                    .writeBoolean(false).writeBoolean(false));
+        } else if (id == CHECK_USERNAME) {
+            send(conn, CHECK_USERNAME, new Writer().writeLong(0).writeBoolean(true).writeBoolean(false)
+                    .writeBoolean(false));
         } else if (id != PONG) {
             System.out.println("stand-in: unhandled command " + id + " (" + body.data.length + " bytes)");
         }
@@ -220,6 +245,11 @@ public final class StandInGameServer extends WebSocketServer {
                 value >>>= 7;
             }
             out.write((int) value);
+            return this;
+        }
+
+        public Writer writeBoolean(boolean value) {
+            out.write(value ? 1 : 0);
             return this;
         }
 

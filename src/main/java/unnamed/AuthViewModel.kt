@@ -75,7 +75,7 @@ class AuthViewModel(
     val eventChannel: FlowHelper,
     val sideEffects: LoginEvent,
     authServiceFactory: () -> AuthClient,
-    val analytics: AnalyticsTracker
+    val analytics: KindSwitchAdapter
 ) : ViewModelBase() {
 
     var defaultOptionProvider: () -> Boolean = { loadingState.value }
@@ -265,10 +265,7 @@ class AuthViewModel(
         if (password.length < 6) {
             return InvalidCredentials(login, password)
         }
-        val status: LoginStatus = Requests.execute(
-            dispatcher,
-            LoginCheckRequest(NamedValue4(login, password))
-        ) { api -> api.checkLogin(login, password) } ?: return LoginCheckUnavailable
+        val status: LoginStatus = dispatcher.checkLogin(login, password) ?: return LoginCheckUnavailable
         val title = status.title
         val message = status.message
         if (status.accepted) {
@@ -285,11 +282,7 @@ class AuthViewModel(
         if (username.length < 3) {
             return AccessBlocked(username)
         }
-        val status: NameStatus = Requests.execute(
-            dispatcher,
-            { username },
-            { api -> api.checkUsername(username) }
-        ) ?: return NameCheckUnavailable
+        val status: NameStatus = dispatcher.checkUsername(username) ?: return NameCheckUnavailable
         val message = status.message
         if (status.accepted) {
             if (status.confirmed) {
@@ -348,11 +341,10 @@ class AuthViewModel(
             return
         }
         when (result) {
-            is ValueOutput -> {
+            is LoginDenied -> {
                 uiState.value = Idle
-                val payload = result.payload
-                val confirmation = payload.second as Confirmation?
-                val message = payload.first as String
+                val confirmation = result.confirmation
+                val message = result.message
                 // Without a confirmation target the message is shown as an error and the flow
                 // state is left unchanged.
                 if (confirmation == null) {
@@ -362,12 +354,13 @@ class AuthViewModel(
                 authState.update { ConfirmationRequired(message, confirmation.target) }
             }
             NoResult -> {}
-            is NoResultError -> {
+            is SignedIn -> {
                 // Only the very first such result sends FirstLoginEvent. Raising the count makes
                 // it fire once per stored preferences.
                 if ((authStore.store.settings as PersistentSettings).preferences.getInt("rca", 0) == 0) {
+                    // The analytics wrapper (KindSwitchAdapter kind 28) holds the app-event reporter.
                     val tracker = analytics
-                    (tracker.sink as EventSink).send(LoginEvent(System.currentTimeMillis(), login))
+                    (tracker.target as TableController).record(LoginEvent(System.currentTimeMillis(), login))
                     incrementRequestCount()
                     return
                 }

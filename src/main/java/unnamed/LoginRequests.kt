@@ -1,0 +1,73 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import mpc.auth.proto.InLoginCommand
+
+/** A login accepted by the server (InLoginCommand): the account is signed in. */
+object SignedIn : SignInResult
+
+/**
+ * A login the server refused (InLoginCommand): the [message] to show and the [confirmation] the
+ * account asks for first, if any (AuthViewModel shows it as ConfirmationRequired).
+ */
+class LoginDenied(val message: String, val confirmation: Confirmation?) : SignInResult
+
+/** The login request: the login and password (each a string), under AuthCommands.LOGIN. */
+class LoginRequest(val credentials: NamedValue4) : PayloadBase(AuthCommands.LOGIN, 64) {
+    override fun writeTo(writer: PacketWriter) {
+        PacketWriterKt.writeInts(writer, 0)
+        PacketWriterKt.writeString(writer, credentials.login)
+        PacketWriterKt.writeString(writer, credentials.password)
+    }
+}
+
+/** The login and password check request (AuthViewModel.validateLoginInput), under AuthCommands.CHECK_PASSWORD. */
+class CheckPasswordRequest(val login: String, val password: String) : PayloadBase(AuthCommands.CHECK_PASSWORD, 64) {
+    override fun writeTo(writer: PacketWriter) {
+        PacketWriterKt.writeInts(writer, 0)
+        PacketWriterKt.writeString(writer, login)
+        PacketWriterKt.writeString(writer, password)
+    }
+}
+
+/** The user name check request (AuthViewModel.validateEmail), under AuthCommands.CHECK_USERNAME. */
+class CheckUsernameRequest(val username: String) : PayloadBase(AuthCommands.CHECK_USERNAME, 32) {
+    override fun writeTo(writer: PacketWriter) {
+        PacketWriterKt.writeInts(writer, 0)
+        PacketWriterKt.writeString(writer, username)
+    }
+}
+
+/**
+ * A reply reader for sendRequest: the server's commands passed through the tree's command filter
+ * [filter] (Coroutine tag: 12 keeps InLoginCommand), then, when [map] is given, mapped by that tag
+ * (14: InCheckPasswordCommand.result, 16: InCheckUsernameCommand.result).
+ */
+private fun replyReader(filter: Int, map: Int? = null): (Dispatcher) -> Flow<Any?> = { commands ->
+    flow {
+        val last = if (map != null) Coroutine(this, map.toByte()) else this
+        commands.dispatch(Coroutine(last, filter.toByte()))
+    }
+}
+
+/** Signs in with [credentials]: the server's InLoginCommand answer, or null when there is none. */
+suspend fun ApiService2.signIn(credentials: NamedValue4): InLoginCommand? =
+    sendRequest(LoginRequest(credentials), replyReader(12)) as InLoginCommand?
+
+/** Checks a login and its password with the server: its LoginStatus, or null when there is no answer. */
+suspend fun ApiService2.checkLogin(login: String, password: String): LoginStatus? =
+    sendRequest(CheckPasswordRequest(login, password), replyReader(13, 14)) as LoginStatus?
+
+/** Checks a user name with the server: its NameStatus, or null when there is no answer. */
+suspend fun ApiService2.checkUsername(username: String): NameStatus? =
+    sendRequest(CheckUsernameRequest(username), replyReader(15, 16)) as NameStatus?
+
+/**
+ * A sign-in event (AuthEvent: LoginEvent, JoinEvent, ...) as the app-event reporter queues it: its
+ * fixed id, its time, and its user name as the data.
+ */
+class AuthAppEvent(event: AuthEvent) : PendingEvent(event.id, event.timeStamp, event.username ?: "")
+
+/** Reports a sign-in event through the app-event reporter (queued like its other events). */
+fun TableController.record(event: AuthEvent) = report(AuthAppEvent(event))
