@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
 
-    public ColorUtils2 bgColor;
+    public Integer bgColor;
 
     public String onClick;
 
@@ -62,10 +62,10 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
     public final Object build() {
         Insets padding = this.padding;
         MainAxisAlignment mainAlign = this.mainAlign;
-        ColorUtils2 bgColor = this.bgColor;
+        Integer bgColor = this.bgColor;
         // Fails the build when no bgColor attribute was given, since the colour has no default.
-        BuilderUtils.requireNotNull(bgColor);
-        int argb = bgColor.argb;
+        AttributeParsersKt.requireNotNullValue(bgColor);
+        int argb = bgColor;
         String bgImage = this.bgImage;
         String onClick = this.onClick;
         ArrayList children;
@@ -77,7 +77,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
         String testId = this.testId;
         Source layoutParams = this.layoutParams;
         // Layout params have no default and must come from setLayoutParams first.
-        BuilderUtils.requireNotNull(layoutParams);
+        AttributeParsersKt.requireNotNullValue(layoutParams);
         return new Banner(padding, mainAlign, argb, bgImage, onClick, list, testId, layoutParams);
     }
 
@@ -86,21 +86,21 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
         // Null check by dereference: a null params throws here.
         params.getClass();
         Defaults width = params.getWidth();
-        DimensionDefaults defaultDimension = DimensionDefaults.DEFAULT;
+        Defaults defaultDimension = UnsetDefaults.INSTANCE;
         // Width must not be the default dimension; the stored copy has its width reset to the
         // default, so this container sizes itself afterwards.
         if (!Intrinsics.areEqual(width, defaultDimension)) {
-            layoutParams = CoreUtils.copyWithWidth(params, defaultDimension, 1);
+            layoutParams = params.copy(defaultDimension, params.getHeight());
             return;
         }
-        ErrorHelper.illegalArgument("Failed requirement.");
+        ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
     }
 
     @Override
     public final void setChildAttribute(String name, String value) {
         // The switch key is only a fast pre-filter, so every case still compares the name and
         // falls through to being ignored on a mismatch.
-        switch (AttributeUtils.switchKey(name, value)) {
+        switch (Exceptions.switchKey(name, value)) {
             case -1221029593:
                 {
                     if (!name.equals("height")) {
@@ -111,7 +111,6 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    DimensionCompanion companion = Dimension.Companion;
                     // Child attributes only change the params of the child currently open; calling
                     // this outside onChildStart/onChildEnd throws.
                     params.height = DimensionParser.parse(value);
@@ -141,7 +140,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    params.align = BuilderUtils.parseAlign(this, value);
+                    params.align = AttributeParsersKt.parseAlignment(this, value);
                     return;
                 }
             case 113126854:
@@ -154,7 +153,6 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    DimensionCompanion companion = Dimension.Companion;
                     params.width = DimensionParser.parse(value);
                     return;
                 }
@@ -168,7 +166,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                         Intrinsics.throwUninitializedPropertyAccessException("childLayoutParamsBuilder");
                         throw null;
                     }
-                    params.visibility = BuilderUtils.parseVisibility(this, value);
+                    params.visibility = AttributeParsersKt.parseVisibility(this, value);
                     return;
                 }
             default:
@@ -182,7 +180,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
         // Fresh defaults for each child, so one child's attributes never carry over to the next:
         // default width and height, centred, no margin, visible.
         ChildLayoutParamsBuilder params = new ChildLayoutParamsBuilder();
-        params.height = params.width = DimensionDefaults.DEFAULT;
+        params.height = params.width = UnsetDefaults.INSTANCE;
         params.align = Alignment.Center;
         params.margin = Insets.NONE;
         params.visibility = Visibility.Shown;
@@ -203,7 +201,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
      */
     @Override
     public final void setAttribute(String name, String value) {
-        switch (AttributeUtils.switchKey(name, value)) {
+        switch (Exceptions.switchKey(name, value)) {
             case -1351902487:
                 if (!name.equals("onClick")) {
                     break;
@@ -241,7 +239,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                     // Taken before the length check, so a value shorter than 7 characters throws
                     // from substring rather than the format error.
                     String rgb = value.substring(1, 7);
-                    CharUtils.checkRadix(16);
+                    kotlin.text.CharsKt.checkRadix(16);
                     int parseInt = Integer.parseInt(rgb, 16);
                     int length = value.length();
                     int color;
@@ -251,17 +249,17 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                             return;
                         }
                         String alpha = value.substring(7);
-                        CharUtils.checkRadix(16);
+                        kotlin.text.CharsKt.checkRadix(16);
                         color = parseInt | Integer.parseInt(alpha, 16) << 24;
                     } else {
                         // Six-digit form is forced fully opaque.
                         color = parseInt | 0xff000000;
                     }
-                    bgColor = new ColorUtils2(color);
+                    bgColor = color;
                     return;
                 }
                 // Colours without a leading '#' are rejected.
-                ErrorHelper.invalidValue(value);
+                ColorTransfer.invalidValue(value);
                 return;
             case -199389162:
                 if (!name.equals("bgImage")) {

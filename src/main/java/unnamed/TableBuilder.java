@@ -141,27 +141,24 @@ public final class TableBuilder implements ElementBuilder, ParentTagBuilder {
                 break;
             case -639767388:
                 if (name.equals("columnMargin")) {
-                    DefaultsCompanion defaults = Defaults.defaultWeight;
                     this.columnMargin = DimensionParser.parse(text);
                     break;
                 }
                 break;
             case 683600801:
                 if (name.equals("rowHeight")) {
-                    DefaultsCompanion defaults2 = Defaults.defaultWeight;
                     this.rowHeight = DimensionParser.parse(text);
                     break;
                 }
                 break;
             case 764354325:
                 if (name.equals("useSeparators")) {
-                    this.useSeparators = StringsKt.toBoolean(text);
+                    this.useSeparators = Boolean.parseBoolean(text);
                     break;
                 }
                 break;
             case 1676640788:
                 if (name.equals("headerHeight")) {
-                    DefaultsCompanion defaults3 = Defaults.defaultWeight;
                     this.headerHeight = DimensionParser.parse(text);
                     break;
                 }
