@@ -245,7 +245,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                     int color;
                     if (length != 7) {
                         if (length != 9) {
-                            ErrorHelper.illegalArgument("color " + value + " in wrong format");
+                            ColorTransfer.throwIllegalArgumentMessage("color " + value + " in wrong format");
                             return;
                         }
                         String alpha = value.substring(7);
