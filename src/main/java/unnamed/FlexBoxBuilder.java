@@ -93,7 +93,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
             layoutParams = params.copy(defaultDimension, params.getHeight());
             return;
         }
-        ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
+        ErrorHelper.illegalArgument("Failed requirement.");
     }
 
     @Override
@@ -245,7 +245,7 @@ public final class FlexBoxBuilder implements ElementBuilder, ParentTagBuilder {
                     int color;
                     if (length != 7) {
                         if (length != 9) {
-                            ColorTransfer.throwIllegalArgumentMessage("color " + value + " in wrong format");
+                            ErrorHelper.illegalArgument("color " + value + " in wrong format");
                             return;
                         }
                         String alpha = value.substring(7);
