@@ -17,14 +17,20 @@ import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import unnamed.nav.CloseScreenEvent
+import unnamed.nav.ReplaceScreenEvent
+import unnamed.nav.ScreenEvent
 
 /**
  * Base host fragment that keeps the current screen in the "cur_screen" slot and drives tabs,
  * sidebar offset and table backgrounds.
  */
-abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), ScreenHost, PaintSurfaceOwner {
+abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), PokerTableHost, PaintSurfaceOwner {
 
-    final override lateinit var tableBackgrounds: TableBackgroundRenderer
+    lateinit var tableBackgrounds: TableBackgroundRenderer
+
+    /** The host's table backgrounds (PokerTableHost.getTheme), set in initBackgrounds. */
+    final override fun getTheme(): TableBackgroundRenderer = tableBackgrounds
 
     var sidebarTabsDisposable: Job? = null
 
@@ -43,8 +49,8 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Scree
      * dimensions runs.
      */
     val screenSize: MutableStateFlow<Point> = MutableStateFlow(Point())
-    val screenViewModelLazy: Lazy<PlayerRoster> = createViewModelLazy(
-        PlayerRoster::class,
+    val screenViewModelLazy: Lazy<SyncState> = createViewModelLazy(
+        SyncState::class,
         ScreenViewModelProducer(this, 6),
         ScreenViewModelProducer(this, 7),
         ScreenViewModelProducer(this, 8)
@@ -92,7 +98,7 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Scree
     }
 
     final override fun createRenderer(screen: ScreenFragment): RosterEntry {
-        return FlowHelper.createOwner(getNavigator().currentScreens())
+        return FlowHelper.createLazyList(getNavigator().roster)
     }
 
     final override fun setNavigationBarColor(color: Long) {
@@ -168,7 +174,7 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Scree
     }
 
     open fun clearSelection() {
-        val screens = getNavigator().currentScreens()
+        val screens = getNavigator().roster
         val marker = Marker
         // Removes the marker only when it is present, so calling this without a selection is
         // harmless.
@@ -181,11 +187,21 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Scree
         return this.sidebarEnabled
     }
 
+    /** Closes [screen]: the navigator drops it (subclasses that keep their own screen model override this). */
+    open fun removeScreen(screen: Owner2) {
+        getNavigator().remove(screen as RosterEntry)
+    }
+
+    /** Puts [newScreen] in the place of [oldScreen] in the navigator. */
+    open fun replaceScreen(oldScreen: Owner2, newScreen: Owner2) {
+        getNavigator().replace(oldScreen as RosterEntry, newScreen as RosterEntry)
+    }
+
     fun getNavigator(): PageNavigator {
         return this.themeViewModelLazy.value
     }
 
-    final override fun getScreenViewModel(): PlayerRoster {
+    final override fun getScreenViewModel(): SyncState {
         return this.screenViewModelLazy.value
     }
 
@@ -242,7 +258,7 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Scree
 
     fun resetPageState() {
         val it = this.getScreenFactory().createScreen(
-            FlowHelper.createOwner(getNavigator().currentScreens())
+            FlowHelper.createLazyList(getNavigator().roster)
         )
         val ftv = this.parentFragmentManager
         // A synchronous commit with no animations, so "cur_screen" is in place when this returns.
@@ -289,22 +305,22 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Scree
             if (event is CloseScreenEvent) {
                 val screen = event.screen
                 // Close requests for screens the navigator no longer holds are ignored.
-                if (getNavigator().find(screen) != null) {
-                    closeScreen(screen)
+                if (getNavigator().findEntry(screen) != null) {
+                    removeScreen(screen)
                 }
             } else if (event is ReplaceScreenEvent) {
                 val oldScreen = event.oldScreen
                 val newScreen = event.newScreen
                 // If the new screen is not present, replace the old one or just add the new one
                 // when the old one is gone too; if it is already present, only close the old one.
-                if (getNavigator().find(newScreen) == null) {
-                    if (getNavigator().find(oldScreen) == null) {
-                        getNavigator().add(newScreen)
+                if (getNavigator().findEntry(newScreen) == null) {
+                    if (getNavigator().findEntry(oldScreen) == null) {
+                        getNavigator().place(newScreen, Alignment2.Center, -1)
                     } else {
                         replaceScreen(oldScreen, newScreen)
                     }
-                } else if (getNavigator().find(oldScreen) != null) {
-                    closeScreen(oldScreen)
+                } else if (getNavigator().findEntry(oldScreen) != null) {
+                    removeScreen(oldScreen)
                 }
             } else {
                 // Any other event type is a broken invariant, and the exception ends the
