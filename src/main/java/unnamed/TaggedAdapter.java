@@ -192,7 +192,7 @@ public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsW
   }
 
 
-  public sg7 parseXml(String xmlData) {
+  public PortalParseResult parseXml(String xmlData) {
     try {
       xmlData.getClass();
       XmlStreamingFactory xmlStreaming = streamingFactory;
@@ -239,7 +239,7 @@ public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsW
       // The stack starts with the root builder; a well-formed document leaves exactly that one
       // entry at the end.
       ArrayDeque stack = new ArrayDeque(CollectionsKt.listOf(((Function1) this.payload).invoke("root")));
-      sg7 result;
+      PortalParseResult result;
       try {
         while (reader.hasNext()) {
           EventType type = reader.next();
@@ -287,10 +287,10 @@ public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsW
         }
         Object root = stack.first();
         root.getClass();
-        cm1 document = (cm1) ((RootBuilder) root).build();
-        result = new rg7(document);
+        Object document = ((RootBuilder) root).build();
+        result = new ParsedPage(document);
       } catch (Exception e) {
-        // Any failure becomes a qg7 result with a message rather than an exception.
+        // Any failure becomes a ParseFailure with a message rather than an exception.
         List lines = StringsKt.lines(xmlData);
         XmlReader.LocationInfo readerLocation = reader.getExtLocationInfo();
         if (readerLocation != null) {
@@ -314,7 +314,7 @@ public class TaggedAdapter implements zj7, xjb, sd9, u4, i6a, jv, fx8, SettingsW
         String excerpt = CollectionsKt.joinToString$default(new IntRange(from, to), "\n", null, null, 0, null, new ar1(line, lines, (byte) 9), 30, null);
         String message = "Parse failed, line #" + line + "\nmessage:" + e.getMessage() + "\ncause:" + e.getCause()
             + "\nin:\n" + excerpt;
-        result = new qg7(message);
+        result = new ParseFailure(message);
       }
       return result;
     } catch (Throwable thrown) {
