@@ -213,7 +213,7 @@ public final class PageNavigator extends ViewModel {
     /**
      * Adding an entry already present fails.
      */
-    public final void place(RosterEntry roster, Placement placement, int numberOfIds) {
+    public final void place(RosterEntry roster, Alignment2 placement, int numberOfIds) {
         roster.getClass();
         placement.getClass();
         if (getRoster().contains(roster)) {
@@ -233,6 +233,6 @@ public final class PageNavigator extends ViewModel {
     // bit 2 of the mask means no placement was passed
     public static void placeDefault$default(PageNavigator pageNavigator, RosterEntry rosterEntry, int mask) {
         // Passes -1 as the number of ids.
-        pageNavigator.place(rosterEntry, (mask & 2) != 0 ? Placement.Center : Placement.Start, -1);
+        pageNavigator.place(rosterEntry, (mask & 2) != 0 ? Alignment2.Center : Alignment2.Start, -1);
     }
 }
