@@ -575,7 +575,7 @@ public abstract class AbstractStateHolder implements SessionSource, MultiValueSt
         }
     }
 
-    public AbstractStateHolder(EffectOperation operation) {
+    public AbstractStateHolder(androidx.fragment.app.SpecialEffectsController.Operation operation) {
         kind = 6;
         operation.getClass();
         this.state = operation;

@@ -43,14 +43,9 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
         this.target = drawable;
     }
 
+    /** The view's software keyboard controller (androidx SoftwareKeyboardControllerCompat picks the same per-level implementation). */
     public ResourceHolder(View view) {
-        if (Build.VERSION.SDK_INT >= 30) {
-            KeyboardInsetsController keyboardInsetsController = new KeyboardInsetsController(view, (byte) 10);
-            keyboardInsetsController.view = view;
-            this.target = keyboardInsetsController;
-            return;
-        }
-        this.target = new LegacyInsetsController(view, (byte) 10);
+        this.target = new androidx.core.view.SoftwareKeyboardControllerCompat(view);
     }
 
     /**

@@ -433,9 +433,9 @@ public final class TaskRunnable implements Runnable {
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
-                        ((SoftwareKeyboardControllerCompat) ((ResourceHolder) jsonParser.keyboardController).delegate).show();
+                        ((SoftwareKeyboardControllerCompat) ((ResourceHolder) jsonParser.keyboardController).target).show();
                     } else {
-                        ((SoftwareKeyboardControllerCompat) ((ResourceHolder) jsonParser.keyboardController).delegate).hide();
+                        ((SoftwareKeyboardControllerCompat) ((ResourceHolder) jsonParser.keyboardController).target).hide();
                     }
                 }
                 // After a stop, input is restarted only after the keyboard has been hidden.
