@@ -36,7 +36,7 @@ public final class FutureCompleterRef {
     public final void finalize() {
         WeakCancelableFuture current = this.completer;
         if (current != null) {
-            SettableFutureBase delegate = current.delegate;
+            FutureImpl delegate = current.delegate;
             if (!delegate.isDone()) {
                 delegate.trySetException(new CompleterCollectedException("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag));
             }

@@ -41,12 +41,12 @@ public final class WeakCancelableFuture implements com.google.common.util.concur
     }
 
     @Override
-    public final Object get(final long timeout, final TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(final long timeout, final TimeUnit timeUnit) throws InterruptedException, java.util.concurrent.ExecutionException, TimeoutException {
         return this.delegate.get(timeout, timeUnit);
     }
 
     @Override
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, java.util.concurrent.ExecutionException {
         return this.delegate.get();
     }
 
