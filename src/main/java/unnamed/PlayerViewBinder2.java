@@ -99,7 +99,7 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerView> {
                 // A positive total bet is scaled before display; for example totalBet 25 with
                 // scale 100 shows 2500, otherwise the passive stack is shown unscaled.
                 if (Long.compare(totalBet, 0L) > 0) {
-                    stackToDisplay = totalBet * tableContext.getTable().scale;
+                    stackToDisplay = totalBet * tableContext.getTable().stackUnit;
                 } else {
                     stackToDisplay = passiveStack;
                 }
@@ -111,7 +111,7 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerView> {
             } else {
                 // Outside tournaments the stack always shows the scaled total bet, while the
                 // passive stack moves to the behind-stack label below.
-                stackAnimator.setStackAmount(totalBet * tableContext.getTable().scale, StackTypes.resolveStackType(status, tableContext.getTable().getTableType()));
+                stackAnimator.setStackAmount(totalBet * tableContext.getTable().stackUnit, StackTypes.resolveStackType(status, tableContext.getTable().getTableType()));
                 // The behind-stack animation is cancelled and cleared first so the amount assigned
                 // next is not replaced by an animation still running.
                 ValueAnimator animator = (ValueAnimator) stackBehindController.animator;

@@ -8,7 +8,7 @@ public final class WaitingState extends BaseActionHandler<PlayerSeatPresenter> {
 
     @Override
     public final void bind(PlayerSeatPresenter presenter) {
-        presenter.stackDisplay.showAction(config.scale * presenter.tableContext.getTable().stakeUnit, PlayerAction.WAITS);
+        presenter.stackDisplay.showAction(config.scale * presenter.tableContext.getTable().stackUnit, PlayerAction.WAITS);
         presenter.playerView.setAlphaState(AlphaState.WAITING);
         complete();
     }
