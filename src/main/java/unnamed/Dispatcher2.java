@@ -217,14 +217,14 @@ public final class Dispatcher2 implements Callback {
                     // time passed in.
                     long longValue4 = composeState != null ? ((Number) composeState.getValue()).longValue() : longValue3;
                     long j = layoutState.startTime;
-                    ObjectVector vector = layoutState.animations;
+                    androidx.compose.runtime.collection.MutableVector vector = layoutState.animations;
                     // Restarts the timeline on the first frame, or when the duration scale
                     // changed. Every child is marked to re-anchor its start offset on the next
                     // tick.
                     if (j == Long.MIN_VALUE || animation.value != AnimationRunner.durationScale(job.getCoroutineContext())) {
                         layoutState.startTime = longValue3;
-                        Object[] objArr = vector.items;
-                        int i2 = vector.size;
+                        Object[] objArr = vector.content;
+                        int i2 = vector.getSize();
                         for (int i3 = 0; i3 < i2; i3++) {
                             ((ChildAnimation) objArr[i3]).needsReset = true;
                         }
@@ -233,8 +233,8 @@ public final class Dispatcher2 implements Callback {
                     // A scale of zero snaps every child straight to its target value with no
                     // timing.
                     if (animation.value == 0.0f) {
-                        Object[] objArr2 = vector.items;
-                        int i4 = vector.size;
+                        Object[] objArr2 = vector.content;
+                        int i4 = vector.getSize();
                         for (int i5 = 0; i5 < i4; i5++) {
                             ChildAnimation child = (ChildAnimation) objArr2[i5];
                             Object obj7 = child.animation.targetValue;
@@ -245,8 +245,8 @@ public final class Dispatcher2 implements Callback {
                         // Elapsed time is divided by the duration scale. For example, 1000 elapsed
                         // with scale 2 gives 500 of animation time.
                         long j2 = (long) ((longValue4 - layoutState.startTime) / animation.value);
-                        Object[] objArr3 = vector.items;
-                        int i6 = vector.size;
+                        Object[] objArr3 = vector.content;
+                        int i6 = vector.getSize();
                         boolean z = true;
                         for (int i7 = 0; i7 < i6; i7++) {
                             ChildAnimation child2 = (ChildAnimation) objArr3[i7];

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+
 package unnamed
 
+import androidx.compose.runtime.collection.MutableVector as ObjectVector
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ByteValue
 
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
@@ -118,16 +121,16 @@ class StateHolder4 : ElementAccess, ValueCheck {
 
     constructor(other: StateHolder4?) {
         this.kind = 12
-        this.first = ObjectVector(0, arrayOfNulls<Change>(16))
-        this.second = ObjectVector(0, arrayOfNulls<Change>(16))
+        this.first = ObjectVector(arrayOfNulls<Any?>(16), 0)
+        this.second = ObjectVector(arrayOfNulls<Any?>(16), 0)
         if (other != null) {
-            val changes = other.first as ObjectVector?
+            val changes = other.first as ObjectVector<Any?>?
             if (changes != null) {
                 val content = changes.content
                 val size = changes.size
                 for (i in 0 until size) {
                     val change = content[i] as Change
-                    val target = this.first as ObjectVector
+                    val target = this.first as ObjectVector<Any?>
                     val start = change.start
                     val end = change.end
                     val originalStart = change.originalStart
@@ -446,7 +449,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
         when (this.kind.toInt()) {
             12 -> {
                 val builder = StringBuilder("ChangeList(changes=[")
-                val changes = this.first as ObjectVector
+                val changes = this.first as ObjectVector<Any?>
                 val content = changes.content
                 val size = changes.size
                 for (i in 0 until size) {
@@ -456,7 +459,7 @@ class StateHolder4 : ElementAccess, ValueCheck {
                     val start = change.start
                     val end = change.end
                     builder.append("($originalStart,$originalEnd)->($start,$end)")
-                    if (i < (this.first as ObjectVector).size - 1) {
+                    if (i < (this.first as ObjectVector<Any?>).size - 1) {
                         builder.append(", ")
                     }
                 }

@@ -386,7 +386,7 @@ public final class TaskRunnable implements Runnable {
                 TextInputController textInputController = (TextInputController) this.taskData;
                 JsonParser jsonParser = textInputController.inputMethod;
                 textInputController.pendingFrameRequest = null;
-                ObjectVector commandVector = textInputController.pendingCommands;
+                androidx.compose.runtime.collection.MutableVector commandVector = textInputController.pendingCommands;
                 View view3 = textInputController.view;
                 // When another text editor in the same window holds focus, the queued commands are
                 // dropped unapplied so they cannot disturb it.
@@ -398,7 +398,7 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
                 Object[] commands = commandVector.content;
-                int commandCount = commandVector.size;
+                int commandCount = commandVector.getSize();
                 Boolean showKeyboard = null;
                 // Commands are folded in order. Start and stop set both flags. Show and hide
                 // change the keyboard state only when no stop has been seen.
