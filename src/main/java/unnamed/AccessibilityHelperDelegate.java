@@ -10,11 +10,11 @@ public final class AccessibilityHelperDelegate extends NodeProviderAdapter {
    @Override
    public final void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
       // A new wrapper is made on each call around the platform node info.
-      NodeInfoWrapper wrapper = new NodeInfoWrapper(info);
-      super.delegate.onCallback(virtualViewId, wrapper, extraDataKey, arguments);
+      androidx.core.view.accessibility.AccessibilityNodeInfoCompat wrapper = androidx.core.view.accessibility.AccessibilityNodeInfoCompat.wrap(info);
+      super.delegate.addExtraDataToAccessibilityNodeInfo(virtualViewId, wrapper, extraDataKey, arguments);
    }
 
-   public AccessibilityHelperDelegate(TypedHolder delegate) {
+   public AccessibilityHelperDelegate(androidx.core.view.accessibility.AccessibilityNodeProviderCompat delegate) {
       super(delegate);
    }
 }

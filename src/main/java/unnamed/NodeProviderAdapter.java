@@ -11,20 +11,20 @@ import java.util.List;
  * node info.
  */
 public class NodeProviderAdapter extends AccessibilityNodeProvider {
-    public final AccessibilityDelegateProvider delegate;
+    public final androidx.core.view.accessibility.AccessibilityNodeProviderCompat delegate;
 
-    public NodeProviderAdapter(AccessibilityDelegateProvider delegate) {
+    public NodeProviderAdapter(androidx.core.view.accessibility.AccessibilityNodeProviderCompat delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        NodeWrapper node = delegate.createNodeInfo(virtualViewId);
+        androidx.core.view.accessibility.AccessibilityNodeInfoCompat node = delegate.createAccessibilityNodeInfo(virtualViewId);
         // A null wrapper maps to null, which tells the platform there is no such node.
         if (node == null) {
             return null;
         }
-        return node.info;
+        return node.unwrap();
     }
 
     @Override
@@ -35,11 +35,11 @@ public class NodeProviderAdapter extends AccessibilityNodeProvider {
 
     @Override
     public final AccessibilityNodeInfo findFocus(int focus) {
-        NodeWrapper node = delegate.findFocus(focus);
+        androidx.core.view.accessibility.AccessibilityNodeInfoCompat node = delegate.findFocus(focus);
         if (node == null) {
             return null;
         }
-        return node.info;
+        return node.unwrap();
     }
 
     @Override
