@@ -290,7 +290,7 @@ public abstract class ActionReader {
             resultModifier = modifierObject;
             Modifier labelModifier = modifierProvider.align(resultModifier, labelAlignment);
             TextStyle textDirectionHolder = UiText.DEFAULT;
-            FontFamilyRef fontFamily = ((FontSet) composer.consume(FontLocals.FONTS)).secondary;
+            FontFamilyRef fontFamily = ((FontSet) composer.consume(FontLocals.LOCAL_FONT)).secondary;
             long sp = TextUnits.sp(13.3);
             ActionBridge.drawLabel(text, labelModifier, UiText.copy(textDirectionHolder, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getTextPrimary(), sp, null, null, fontFamily, null, 0, 0L, null, 16777180), 2, false,
                     1, 0, composer, dirty >> 3 & 0xe | 0x186000, 936);

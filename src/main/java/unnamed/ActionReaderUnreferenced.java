@@ -56,7 +56,7 @@ public abstract class ActionReaderUnreferenced {
         int dirty = changedFlags | (composer.changed(playerSlot) ? 4 : 2) | 0x180;
         Modifier resultModifier;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            TextStyle copy = UiText.copy(UiText.DEFAULT, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getTextSecondary(), TextUnits.spInt(10), null, null, ((FontSet) composer.consume(FontLocals.FONTS)).primary, null, 0, 0L,
+            TextStyle copy = UiText.copy(UiText.DEFAULT, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).getTextSecondary(), TextUnits.spInt(10), null, null, ((FontSet) composer.consume(FontLocals.LOCAL_FONT)).primary, null, 0, 0L,
                     null, 16777180);
             long labelColor = ColorUtils2.LABEL_COLOR;
             WeightSpec weight = WeightSpec.EMPHASIS;

@@ -413,7 +413,7 @@ public abstract class AppHelpers {
                     BackgroundModifiers.background(es5, ao2, new BadgeShape((byte) 5), 4), 0.0F, 3.3F, 5.0F, 0.0F, 9);
             androidx.compose.ui.text.TextStyle wna2 = UiText.copy(UiText.DEFAULT,
                     ((AppTheme) composer.consume(AppThemeLocals.LOCAL_THEME)).textColor(), TextUnits.sp(10), null, null,
-                    ((FontSettings) composer.consume(FontLocals.LOCAL_FONTS)).fontFamily, null, 0, 0L, null, 16777180);
+                    ((FontSettings) composer.consume(FontLocals.LOCAL_FONT)).fontFamily, null, 0, 0L, null, 16777180);
             long value2 = TextUnits.sp(8);
             TextWeight fd1 = TextWeight.MEDIUM;
             LabelText.text(str, es7,

@@ -470,7 +470,7 @@ public abstract class AppHelpersUnreferenced {
             androidx.compose.runtime.CompositionLocal a1 = AppThemeLocals.LOCAL_THEME;
             StatusWidgets.label(text, es10,
                     UiText.copy(UiText.copy(wna1, ((AppTheme) composer.consume(a1)).textColor(),
-                            TextUnits.sp(10), null, null, ((FontSettings) composer.consume(FontLocals.LOCAL_FONTS)).fontFamily,
+                            TextUnits.sp(10), null, null, ((FontSettings) composer.consume(FontLocals.LOCAL_FONT)).fontFamily,
                             null, 0, 0L, null, 16777180), 0L, TextUnits.sp(13.3), null, null, null, null, 3, 0L, null,
                             16744445),
                     0, 0, composer, 0, 24);

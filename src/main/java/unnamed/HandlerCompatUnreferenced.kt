@@ -440,7 +440,7 @@ fun registerForm(
       val titleStyle = TypeStyle.copy(
         TypeStyle.copy(
           base, (composer.consume(colors) as ThemeColors).onBackground(), Units.sp(10), null, null,
-          (composer.consume(FontLocals.FAMILY) as FontSet).regular, null, 0, 0L, null, 16777180
+          (composer.consume(FontLocals.LOCAL_FONT) as FontSet).regular, null, 0, 0L, null, 16777180
         ),
         (composer.consume(colors) as ThemeColors).onBackground(), AuthDimens.TITLE_SIZE, FontWeights.BOLD,
         null, null, null, 0, 0L, null, 16777208

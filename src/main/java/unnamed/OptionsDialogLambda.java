@@ -167,7 +167,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     Modifier modifier2 = modifierProvider.align(modifierObject, Constants.TEXT_ALIGNMENT);
                     // The inner copy sets the theme text colour, size 10 and the current font. The
                     // outer copy replaces the size with 14.
-                    PokerHudLayout.StyledTextWithMap(invoke, modifier2, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer2.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer2.consume(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, null, composer2, 0, 56);
+                    PokerHudLayout.StyledTextWithMap(invoke, modifier2, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer2.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer2.consume(FontLocals.LOCAL_FONT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(14), null, null, null, null, 3, 0L, null, 16744445), 0, 0, null, composer2, 0, 56);
                     // This pairs with the title box's d0, so the button column that follows starts
                     // as its sibling.
                     composer2.endNode();
@@ -281,7 +281,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     Function2 composeProperty8 = ComposeUiNode.Companion.getSetModifier();
                     ActionReader.setIfChanged(composeProperty8, composer4, modifiedElement2);
                     // The section title takes the theme colour and font at size 12.
-                    PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer4), null, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer4.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.consume(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
+                    PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_unopened_pot, composer4), null, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer4.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.consume(FontLocals.LOCAL_FONT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
                     // Rows within each pot list are 9.3 apart.
                     SpacedArrangement unopenedSpacing = new SpacedArrangement(9.3f, true, new GraphicsCompat((byte) 25));
                     androidx.compose.ui.layout.MeasurePolicy unopenedPolicy = LinearLayouts.measurePolicy(unopenedSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
@@ -331,7 +331,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     ActionReader.setIfChanged(composeProperty6, composer4, currentLocalMap3);
                     NodeUpdater.setKeyHash(compoundKeyHash3, composer4, composeProperty7, composer4);
                     ActionReader.setIfChanged(composeProperty8, composer4, modifiedElement3);
-                    PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer4), null, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer4.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.consume(FontLocals.CURRENT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
+                    PokerHudLayout.StyledText(UiHelpers.stringResource(R.string.options_shortcuts_dialog_opened_pot, composer4), null, UiText.copy(UiText.copy(UiText.DEFAULT, ((TimeProvider) composer4.consume(Converters.CURRENT)).textColor(), PdfObject.size(10), null, null, ((FontState) composer4.consume(FontLocals.LOCAL_FONT)).value, null, 0, 0L, null, 16777180), 0L, PdfObject.size(12), null, null, null, null, 0, 0L, null, 16777213), 0, 0, composer4, 0, 26);
                     SpacedArrangement openedSpacing = new SpacedArrangement(9.3f, true, new GraphicsCompat((byte) 25));
                     androidx.compose.ui.layout.MeasurePolicy openedPolicy = LinearLayouts.measurePolicy(openedSpacing, Constants.LIST_ALIGNMENT, composer4, 6);
                     long openedKeyHash = composer4.getCompoundKeyHash();

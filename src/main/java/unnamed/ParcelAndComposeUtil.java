@@ -349,7 +349,7 @@ public abstract class ParcelAndComposeUtil {
 
             TextStyle baseLabelStyle = UiText.copy(UiText.DEFAULT,
                     ((TimeProvider) composer.consume(Converters.CURRENT)).contentColor(), TextUnitKt.getSp(10), null, null,
-                    ((dualColor) composer.consume(FontLocals.CURRENT)).regular, null, 0, 0L, null, 16777180);
+                    ((dualColor) composer.consume(FontLocals.LOCAL_FONT)).regular, null, 0, 0L, null, 16777180);
             baseLabelStyle = UiText.copy(baseLabelStyle, toggleColor, androidx.compose.ui.unit.TextUnitKt.getSp(16.6),
                     FontWeights.LABEL_WEIGHT, null, null, null, 0, 0L, null, 16777208);
 
@@ -1045,7 +1045,7 @@ public abstract class ParcelAndComposeUtil {
                 TextStyle d1 = UiText.DEFAULT;
                 long wrapContentHeight = ((TimeProvider) composer.consume(Converters.CURRENT)).contentColor();
                 long letterIndent = TextUnitKt.getSp(10);
-                CompositionLocal fontLocal = FontLocals.CURRENT;
+                CompositionLocal fontLocal = FontLocals.LOCAL_FONT;
 
                 TextStyle baseTextStyle = UiText.copy(UiText.copy(d1, wrapContentHeight, letterIndent,
                         null, null, ((dualColor) composer.consume(fontLocal)).regular, null, 0, 0L, null, 16777180),

@@ -49,7 +49,7 @@ public abstract class PreviewThemeKt {
             composer.endDefaults();
             ProvidedValue providedValue = LocalPreviewStyle.provides(theme);
 
-            androidx.compose.runtime.ProvidableCompositionLocal valueHolder2 = FontDefaults.INSTANCE;
+            androidx.compose.runtime.ProvidableCompositionLocal valueHolder2 = FontLocals.LOCAL_FONT;
 
             // The list takes eight font slots in a fixed order, normal, medium, bold and
             // semi-bold, each with a main and an alt family. The final pair of arguments (12 or 8)

@@ -339,7 +339,7 @@ public abstract class SharedHelpers {
             TextStyling defaultStyle = TextStyling.DEFAULT;
             LocalKey colorsKey = ColorLocals.COLORS;
             TextStyling baseStyle = TextStyling.copy(defaultStyle, ((AppColors) composer.consume(colorsKey)).contentColor(),
-                    TextUnits.fromInt(10), null, null, ((FontSettings) composer.consume(FontLocals.FONT)).fontFamily,
+                    TextUnits.fromInt(10), null, null, ((FontSettings) composer.consume(FontLocals.LOCAL_FONT)).fontFamily,
                     null, 0, 0L, null, 16777180);
             Typeface typeface = Typeface.create("sans-serif-condensed", 1);
             TypefaceWrapper typefaceWrapper = new TypefaceWrapper(typeface, (byte) 4);
