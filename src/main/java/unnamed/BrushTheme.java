@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Pair;
 
-public final class BrushTheme extends BaseBrushTheme {
+public final class BrushTheme extends ThemeBase {
     public final ColorSequence primaryBrush;
     public final GradientBrush secondaryBrush;
 
