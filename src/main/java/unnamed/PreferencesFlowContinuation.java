@@ -38,11 +38,11 @@ public final class PreferencesFlowContinuation extends kotlin.coroutines.jvm.int
                     // Merges stored preferences into the current profile set without overwriting
                     // keys it already has.
                     PreferencesHolder holder = (PreferencesHolder) this.primary;
-                    ProfileSet current = (ProfileSet) this.secondary;
-                    Iterable existingKeys = (Iterable) current.getValues().keySet();
+                    androidx.datastore.preferences.core.MutablePreferences current = (androidx.datastore.preferences.core.MutablePreferences) this.secondary;
+                    Iterable existingKeys = (Iterable) current.asMap().keySet();
                     ArrayList existingNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(existingKeys, 10));
-                    for (StringKey key : (Iterable<StringKey>) existingKeys) {
-                        existingNames.add(key.value);
+                    for (androidx.datastore.preferences.core.Preferences.Key key : (Iterable<androidx.datastore.preferences.core.Preferences.Key>) existingKeys) {
+                        existingNames.add(key.getName());
                     }
                     // The key set, when present, limits which stored entries are copied.
                     Map<String, ?> all = holder.sharedPreferences.getAll();
@@ -78,41 +78,41 @@ public final class PreferencesFlowContinuation extends kotlin.coroutines.jvm.int
                             missing.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    Map values = current.getValues();
+                    Map values = current.asMap();
                     // The working copy is built with the flag false, and the result is rebuilt
                     // with true at the end.
-                    ProfileSet merged = new ProfileSet(new LinkedHashMap<>(values), false);
+                    androidx.datastore.preferences.core.MutablePreferences merged = new androidx.datastore.preferences.core.MutablePreferences(new LinkedHashMap<>(values), false);
                     for (Map.Entry entry : (Set<Map.Entry>) missing.entrySet()) {
                         String key = (String) entry.getKey();
                         Object value = entry.getValue();
                         // Only Boolean, Float, Integer, Long, String and Set values are carried
                         // over; any other type is dropped silently.
                         if (value instanceof Boolean) {
-                            merged.put(new StringKey(key), value);
+                            merged.set(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(key), (Boolean) value);
                             continue;
                         }
                         if (value instanceof Float) {
-                            merged.put(new StringKey(key), value);
+                            merged.set(androidx.datastore.preferences.core.PreferencesKeys.floatKey(key), (Float) value);
                             continue;
                         }
                         if (value instanceof Integer) {
-                            merged.put(new StringKey(key), value);
+                            merged.set(androidx.datastore.preferences.core.PreferencesKeys.intKey(key), (Integer) value);
                             continue;
                         }
                         if (value instanceof Long) {
-                            merged.put(new StringKey(key), value);
+                            merged.set(androidx.datastore.preferences.core.PreferencesKeys.longKey(key), (Long) value);
                             continue;
                         }
                         if (value instanceof String) {
-                            merged.put(new StringKey(key), value);
+                            merged.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey(key), (String) value);
                             continue;
                         }
                         if (value instanceof Set) {
-                            merged.put(new StringKey(key), (Set) value);
+                            merged.set(androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(key), (Set<String>) value);
                         }
                     }
-                    Map mergedValues = merged.getValues();
-                    return new ProfileSet(new LinkedHashMap<>(mergedValues), true);
+                    Map mergedValues = merged.asMap();
+                    return new androidx.datastore.preferences.core.MutablePreferences(new LinkedHashMap<>(mergedValues), true);
                 }
             default:
                 {
@@ -141,7 +141,7 @@ public final class PreferencesFlowContinuation extends kotlin.coroutines.jvm.int
                 {
                     PreferencesFlowContinuation continuation = new PreferencesFlowContinuation(3, (kotlin.coroutines.Continuation) object3, (byte) 1);
                     continuation.primary = (PreferencesHolder) object;
-                    continuation.secondary = (ProfileSet) object2;
+                    continuation.secondary = (androidx.datastore.preferences.core.MutablePreferences) object2;
                     return continuation.invokeSuspend(unit);
                 }
             default:
