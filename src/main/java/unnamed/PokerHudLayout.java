@@ -175,7 +175,7 @@ public final class PokerHudLayout {
     /**
      * Only the four known ordinals are valid, and any other value reaches the unreachable throw.
      */
-    public static final int getTwistTableLayout(TwistTableStyle twistTableStyle) {
+    public static final int getTwistTableLayout(TwistTableKind twistTableStyle) {
         int ordinal = twistTableStyle.ordinal();
         if (ordinal == 0) {
             return R.layout.twist_table_port_long_6;
