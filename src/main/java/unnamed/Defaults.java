@@ -7,6 +7,9 @@ public abstract class Defaults {
 
     public static final Outcome defaultValue;
 
+    /** The zero weight: the width a layout-params kind that holds none names (LayoutParams.getZero). */
+    public static final FlexWeight ZERO = new FlexWeight(0);
+
     static {
         defaultValue = Outcomes.NONE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LayoutParams implements Source {
 
     public final Defaults height;
-    public final Margin margin;
+    public final Insets margin;
 
-    public LayoutParams(final Defaults height, final Margin margin) {
+    public LayoutParams(final Defaults height, final Insets margin) {
         if (height == null) {
             throw new NullPointerException();
         }
@@ -42,7 +43,7 @@ public final class LayoutParams implements Source {
             if (defaults2 == null) {
                 throw new NullPointerException();
             }
-            final Margin margin = this.margin;
+            final Insets margin = this.margin;
             if (margin != null) {
                 return new LayoutParams(defaults2, margin);
             }
