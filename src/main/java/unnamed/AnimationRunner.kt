@@ -782,7 +782,7 @@ abstract class AnimationRunner {
         val dirty = (if (composer.changed(state)) 4 else 2) or changed
         if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             composer.consume(LayoutLocals.current) as LayoutTokens
-            composer.consume(DimensionLocals.current) as DimensionTokens
+            composer.consume(DimensionLocals.current) as Dimensions
             val overlay = (composer.consume(ThemeLocals.colors) as ColorPalette).overlayColor()
             val c2: Modifier = UiSize.c
             // The draw block is rebuilt when the state argument or the theme's overlay colour
@@ -810,7 +810,7 @@ abstract class AnimationRunner {
      */
     @JvmStatic
     fun alignedBorder(modifier: Modifier, alignment: AxisAlignment, composer: Composer, changed: Int): Modifier {
-        composer.consume(DimensionLocals.current) as DimensionTokens
+        composer.consume(DimensionLocals.current) as Dimensions
         val colorsKey = ThemeLocals.colors
         val primary = (composer.consume(colorsKey) as ColorPalette).primaryColor()
         val secondary = (composer.consume(colorsKey) as ColorPalette).secondaryColor()

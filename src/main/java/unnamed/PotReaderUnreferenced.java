@@ -223,7 +223,7 @@ public final class PotReaderUnreferenced {
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             Modifier sizedModifier = UiSize.i(modifier, 39.0F);
             androidx.compose.ui.graphics.Brush brush = ((ThemeColors) composer.consume(CompositionProviders.thirdProvider)).borderBrush();
-            ((Dimensions) composer.consume(DimensionLocals.LocalDimensions)).getClass();
+            ((Dimensions) composer.consume(DimensionLocals.current)).getClass();
             Modifier borderedModifier = ColorUtils.border(2.0F, brush, sizedModifier, Shapes.rounded(11.6F));
 
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
