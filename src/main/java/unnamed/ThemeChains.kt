@@ -324,6 +324,19 @@ class ThemeIcons {
 /** The options screen's looks: its panel. */
 class ThemeOptionsLook {
     @JvmField val panel: Any = PanelStyle(themePacked(DARK_PANEL), AppTheme.PanelBackground(themeArgb(DARK_SURFACE), 6f))
+    @JvmField val card: Any = CardStyle()
+}
+
+/**
+ * The look of a selectable card in the options (card backs and faces): the outline drawn round the
+ * selected item (ARGB colour, corner radius in px) and how far it stands outside the item (px).
+ * (The bundle part TableStyleFactory builds as CardStyle(progress, buttons, source) and CardView's
+ * CardStyle.Default are other meanings, still open.)
+ */
+class CardStyle {
+    @JvmField val selectionColor: Int = themeArgb(AMBER)
+    @JvmField val cornerRadius: Float = themeDp(8f)
+    @JvmField val outset: Int = themeDp(4f).toInt()
 }
 
 
