@@ -1,6 +1,19 @@
 package unnamed;
+import mpc.core.utils.transitions.Transition;
 
-public abstract class PlayerTransition extends TransitionBase {
+public abstract class PlayerTransition extends Transition {
+    /** Starting resolves the seat's target state (subclasses animate from there). */
+    @Override
+    public void start() {
+        resolvePlayer();
+    }
+
+    /** Cancelling applies the target state at once. */
+    @Override
+    public void cancel() {
+        updateOwnerPlayer();
+    }
+
     /**
      * Target state for the seat; it stays null until resolvePlayer runs.
      */
@@ -26,7 +39,6 @@ public abstract class PlayerTransition extends TransitionBase {
         this.playerProvider = playerProvider;
     }
 
-    @Override // unnamed.TransitionBase
     public void updateOwnerPlayer() {
         PlayerState toPlayer = getToPlayer();
         PokerPlayerSeat pokerPlayerSeat = this.owner;
@@ -34,16 +46,13 @@ public abstract class PlayerTransition extends TransitionBase {
         pokerPlayerSeat.currentState = toPlayer;
     }
 
-    @Override // unnamed.TransitionBase
     public void restartPlayer() {
-        super.restartPlayer();
         PlayerState toPlayer = getToPlayer();
         PokerPlayerSeat pokerPlayerSeat = this.owner;
         pokerPlayerSeat.getClass();
         pokerPlayerSeat.currentState = toPlayer;
     }
 
-    @Override // unnamed.TransitionBase
     public void resolvePlayer() {
         System.currentTimeMillis();
         // The target is fixed once, when the transition resolves, not each time it is read.

@@ -1,4 +1,5 @@
 package unnamed;
+import mpc.core.utils.transitions.Transition;
 
 import android.animation.ValueAnimator;
 
@@ -6,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StaggeredAnimator extends AnimationBase {
+public final class StaggeredAnimator extends Transition {
     public final byte variant;
     public ValueAnimator animator;
     public final long duration;
@@ -124,7 +125,7 @@ public final class StaggeredAnimator extends AnimationBase {
                         Unreachable.fail();
                     }
                 } else {
-                    reset();
+                    finish();
                 }
                 return;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import mpc.core.utils.transitions.Transition;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationKt;
 
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * Staggers items in reverse: item i starts (count-1-i)*20 ms late, so the last item moves first.
  */
-public final class StaggeredTransition extends BaseTransition {
+public final class StaggeredTransition extends Transition {
     public ValueAnimator animator;
     public final ChipsAnimationController host;
     public final List items;
@@ -23,7 +24,7 @@ public final class StaggeredTransition extends BaseTransition {
     }
 
     @Override
-    public final void onCancel() {
+    public final void cancel() {
         ValueAnimator it2 = this.animator;
         if (it2 != null) {
             it2.cancel();

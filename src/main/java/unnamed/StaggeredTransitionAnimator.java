@@ -1,4 +1,5 @@
 package unnamed;
+import mpc.core.utils.transitions.Transition;
 import kotlin.time.DurationUnit;
 
 import kotlin.time.DurationKt;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StaggeredTransitionAnimator extends TransitionBase {
+public final class StaggeredTransitionAnimator extends Transition {
    public ValueAnimator animator;
    public final List items;
    public final ChipsAnimationController transition;
@@ -28,7 +29,7 @@ public final class StaggeredTransitionAnimator extends TransitionBase {
    }
 
    @Override
-   public final void cancelAnimation() {
+   public final void cancel() {
       Animator animator = this.animator;
       if (animator != null) {
          animator.cancel();
@@ -36,7 +37,7 @@ public final class StaggeredTransitionAnimator extends TransitionBase {
    }
 
    @Override
-   public final void startAnimation() {
+   public final void start() {
       System.currentTimeMillis();
       List items = this.items;
       // An empty item list fails the requirement check below.

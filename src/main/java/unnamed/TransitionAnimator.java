@@ -1,4 +1,5 @@
 package unnamed;
+import mpc.core.utils.transitions.Transition;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.time.DurationUnit;

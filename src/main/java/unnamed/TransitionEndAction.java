@@ -1,4 +1,5 @@
 package unnamed;
+import mpc.core.utils.transitions.Transition;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ import java.util.List;
  * Task that runs when a transition ends; it also holds a reference to the controller's
  * onTransitionEnd.
  */
-public final class TransitionEndAction extends TransitionTask {
+public final class TransitionEndAction extends Transition {
     public final ChipsAnimationController transition;
     public final long startTime;
     public final List items;
@@ -19,11 +20,11 @@ public final class TransitionEndAction extends TransitionTask {
     }
 
     @Override
-    public final void run() {
+    public final void start() {
         ChipsAnimationController chipsAnimationController = this.transition;
         // Chips are shown before the animation view is stopped, and completion is signalled last.
         chipsAnimationController.chipsView.showChips(this.startTime, this.items);
         chipsAnimationController.animationView.stop();
-        complete();
+        finish();
     }
 }

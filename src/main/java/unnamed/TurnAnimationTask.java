@@ -1,11 +1,12 @@
 package unnamed;
+import mpc.core.utils.transitions.Transition;
 
 import kotlin.jvm.functions.Function1;
 import android.animation.ValueAnimator;
 
 import mpc.poker.ofc.actions.views.OfcTurnTouchHandlerView;
 
-public final class TurnAnimationTask extends AnimationTask {
+public final class TurnAnimationTask extends Transition {
 
     public final byte mode;
     public Object animator;
@@ -37,7 +38,7 @@ public final class TurnAnimationTask extends AnimationTask {
     }
 
     @Override
-    public void cancelAnimation() {
+    public void cancel() {
         switch (mode) {
             // Only the animation modes can cancel; the cancel is skipped when no animator has
             // started yet.
@@ -60,7 +61,7 @@ public final class TurnAnimationTask extends AnimationTask {
     }
 
     @Override
-    public void enableTouch() {
+    public void finish() {
         switch (mode) {
             default: {
                 break;
@@ -71,10 +72,11 @@ public final class TurnAnimationTask extends AnimationTask {
                 break;
             }
         }
+        super.finish();
     }
 
     @Override
-    public final void runTransition() {
+    public final void start() {
         switch (mode) {
             case 0: {
                 ValueAnimator animator = ValueAnimator.ofFloat(0, 1.f);
