@@ -5,17 +5,20 @@ package unnamed;
  * default value.
  */
 public abstract class CompositionProviders {
-    public static final DefaultValueSupplier firstProvider;
-    public static final DefaultValueSupplier secondProvider;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal firstProvider;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal secondProvider;
     public static final androidx.compose.runtime.ProvidableCompositionLocal thirdProvider;
 
     static {
-        ProviderDefaultLambda firstFactory = new ProviderDefaultLambda((byte) 26);
-        firstProvider = new DefaultValueSupplier(firstFactory);
-        ProviderDefaultLambda secondFactory = new ProviderDefaultLambda((byte) 27);
-        secondProvider = new DefaultValueSupplier(secondFactory);
-        ProviderDefaultLambda thirdFactory = new ProviderDefaultLambda((byte) 28);
-        // The third provider uses ValueHolder2 instead of DefaultValueSupplier.
+        // The default factories are DefaultValueSupplier kinds 26 (the dark brush ColorScheme), 27 (the
+        // light one) and 28 (no default: the local must be provided). The first two are static
+        // locals (the one-argument constructor of staticCompositionLocalOf), like the third.
+        DefaultValueSupplier firstFactory = new DefaultValueSupplier((byte) 26);
+        firstProvider = ValueHolder2.of(firstFactory, (byte) 1);
+        DefaultValueSupplier secondFactory = new DefaultValueSupplier((byte) 27);
+        secondProvider = ValueHolder2.of(secondFactory, (byte) 1);
+        DefaultValueSupplier thirdFactory = new DefaultValueSupplier((byte) 28);
+        // The third one holds what the theme root provides (PreviewThemeKt).
         thirdProvider = ValueHolder2.of(thirdFactory, (byte) 1);
     }
 }
