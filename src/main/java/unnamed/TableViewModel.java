@@ -74,7 +74,7 @@ public final class TableViewModel implements SuspendAction {
 		CoroutineFunction flow = new CoroutineFunction(channel, (byte) 29);
 		var flow1 = FlowBuilder.flow(new FunctionFlow(flow, (byte) 9));
 		var action = new ResumableLambda(null, this, (byte) 16);
-		Object sync = Flows.collectWith(flow1, action, continuation);
+		Object sync = FlowCollectors.collectWith(flow1, action, continuation);
 		// Passes the suspended marker through; otherwise the collection has finished and Unit is
 		// returned.
 		return sync == CoroutineSingletons.COROUTINE_SUSPENDED ? sync : UnitValue.INSTANCE;
