@@ -36,7 +36,7 @@ class IconButton(context: Context, attrs: AttributeSet?) :
 
     val self: IconView get() = iconResolver
 
-    var style = ButtonStyle.REGULAR
+    var style = unnamed.IconButtonStyle.Regular
         set(value) {
             // Setting the same style again returns early, so the background and drawable are not
             // rebuilt.
