@@ -280,7 +280,7 @@ class AuthViewModel(
     suspend fun validateEmail(username: String): Any {
         // Names shorter than 3 characters never reach the service.
         if (username.length < 3) {
-            return AccessBlocked(username)
+            return InvalidUsername(username)
         }
         val status: NameStatus = dispatcher.checkUsername(username) ?: return NameCheckUnavailable
         val message = status.message

@@ -71,3 +71,9 @@ class AuthAppEvent(event: AuthEvent) : PendingEvent(event.id, event.timeStamp, e
 
 /** Reports a sign-in event through the app-event reporter (queued like its other events). */
 fun TableController.record(event: AuthEvent) = report(AuthAppEvent(event))
+
+/**
+ * A user name too short to be checked (AuthViewModel.validateEmail: under 3 characters it never
+ * reaches the server), as InvalidCredentials is for a login check.
+ */
+data class InvalidUsername(val username: String)
