@@ -486,7 +486,7 @@ public final class SwitchTask implements ValueProvider {
             case 17:
                 {
                     CancelableJob job = (CancelableJob) first;
-                    MBanner banner = (MBanner) second;
+                    Banner banner = (Banner) second;
                     Function1 block = (Function1) third;
                     // The job is cancelled first in every case. The click link is passed on only
                     // when the banner has one.
