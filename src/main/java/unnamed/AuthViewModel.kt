@@ -72,7 +72,7 @@ import net.openid.appauth.AuthorizationManagementActivity
 class AuthViewModel(
     val authStore: CredentialStore,
     val dispatcher: DefaultCapabilities,
-    val eventChannel: FlowHelper,
+    val eventChannel: AppMessenger,
     val sideEffects: LoginEvent,
     authServiceFactory: () -> AuthClient,
     val analytics: KindSwitchAdapter
@@ -93,7 +93,7 @@ class AuthViewModel(
     val screens: StateFlow<List<AuthScreen>> = screenStackState.asStateFlow()
 
     val customTabsHolder: Lazy<AuthClient>? = lazy(authServiceFactory)
-    val browserClient = LostResult(dispatcher)
+    val browserClient = LegalDocumentLoader(dispatcher)
 
     val errorState = MutableStateFlow<Any?>(null)
     val errorState2: StateFlow<Any?> = errorState.asStateFlow()

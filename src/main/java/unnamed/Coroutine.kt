@@ -28,13 +28,13 @@ class Coroutine(
     when (tag.toInt()) {
       0 -> next.emit((value as InAdrenalineNpContentCommand).content)
       // Zero raw values are dropped; a null or non-LongValue value throws here.
-      1 -> if ((value as LongValue).raw != 0L) next.emit(value)
+      1 -> if ((value as LongValue).value != 0L) next.emit(value)
       2 -> {
         val result = value as BetResult
         // Toggleable is checked first, so a result that is also LostResult or WonResult still
         // reports isOn(). Any other result throws rather than passing a value on.
         val flag: Boolean = when {
-          result is Toggleable -> result.isOn()
+          result is Toggleable -> result.isEnabled()
           result == LostResult -> false
           result == WonResult -> true
           else -> throw NoWhenBranchMatchedException()
@@ -44,7 +44,7 @@ class Coroutine(
       // Only the DoneSignal instance itself passes, compared with equals.
       3 -> if (value == DoneSignal) next.emit(value)
       4 -> if (value is InAdrenalineJoinCommand) next.emit(value)
-      5 -> next.emit((value as InAdrenalineJoinCommand).data)
+      5 -> next.emit((value as InAdrenalineJoinCommand).joinResult)
       6 -> if (value is InAdrenalineRoundHistoryCommand) next.emit(value)
       7 -> next.emit((value as InAdrenalineRoundHistoryCommand).rounds)
       // Tags 24 and 25 repeat tags 8 and 9 step for step.

@@ -77,3 +77,12 @@ fun TableController.record(event: AuthEvent) = report(AuthAppEvent(event))
  * reaches the server), as InvalidCredentials is for a login check.
  */
 data class InvalidUsername(val username: String)
+
+/** A legal document to open (AuthViewModel.openLegalDocument): which one, under its screen title. */
+class LegalDocumentPage(val document: unnamed.auth.LegalDocument, val title: String)
+
+/** Loads the legal documents the sign-in screens open (rules, user agreement). */
+class LegalDocumentLoader(val api: ApiService) {
+    /** The page of [document] under [title], for the caller to open. */
+    suspend fun load(document: unnamed.auth.LegalDocument, title: String): Any = LegalDocumentPage(document, title)
+}

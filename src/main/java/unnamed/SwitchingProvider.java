@@ -1068,7 +1068,7 @@ public final class SwitchingProvider implements Supplier {
                                 EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcher.get();
                                 HttpRequester httpRequester = (HttpRequester) component.httpRequester.get();
                                 Context context = (Context) component.appModule.context;
-                                TblViewModelFactory tblViewModelFactoryB = new TblViewModelFactory(dispatcher, context);
+                                AppMessenger tblViewModelFactoryB = new AppMessenger(dispatcher, context);
                                 ProtoValueConverter protoValueConverterA = new ProtoValueConverter((byte) 25);
                                 SuspendOwner suspendOwnerA = new SuspendOwner();
                                 // The owner's fields are set one by one after construction. All of

@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/**
+ * The app messenger: messages the app shows (AuthViewModel's errors and notices). Each message shown
+ * goes out on [messages], which AppMessagesFragment observes and hands to its message stack.
+ */
+class AppMessenger(val dispatcher: EventDispatcher, val context: Context) {
+    private val pending = MutableSharedFlow<Any>(extraBufferCapacity = 64)
+
+    /** The messages shown, in order. */
+    val messages: SharedFlow<Any> = pending
+
+    /** Shows [message]: the returned job hands it to [messages]; cancelling it before then drops it. */
+    fun show(message: Any): ExceptionLoggingScope {
+        val job = ExceptionLoggingScope(Dispatchers.Main, true)
+        job.start(CoroutineStart.DEFAULT, job) { pending.emit(message) }
+        return job
+    }
+}
