@@ -73,3 +73,9 @@ class Coroutine(
     }
   }
 }
+
+/**
+ * A value the command filter's last step (unnamed.Coroutine, tags past 28) keeps; the events that
+ * are one are not in the tree, so that step passes nothing on yet.
+ */
+interface FilteredEvent

@@ -1,0 +1,8 @@
+package mpc.auth.proto
+
+/**
+ * The server's answer to the registration through a social account, as the command filter (unnamed.Coroutine) keeps it and
+ * passes on its [result]. How the client reads it from the wire and what its result holds are not
+ * in the tree (no request, screen or command table entry for it is), so nothing builds it yet.
+ */
+class InSocialRegisterCommand(val result: Any?)
