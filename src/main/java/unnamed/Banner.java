@@ -30,7 +30,7 @@ public final class Banner implements ChildrenHolder {
         this.testId = testId;
         this.layoutParams = layoutParams;
         // This runs last, after every field is set, so the hash covers all of them.
-        this.cachedHash = ElementHashing.hashOf(this);
+        this.cachedHash = TypefaceFactory2.hashEffect(this);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class Banner implements ChildrenHolder {
     }
 
     @Override
-    public final long getCachedHash() {
+    public final long getStableHash() {
         return this.cachedHash;
     }
 
@@ -76,23 +76,23 @@ public final class Banner implements ChildrenHolder {
         // Standard multiply-by-31 chain in field order; bgImage, clickLink and testId may be null
         // and then add 0, while padding, mainAlign and layoutParams must not be null.
         int hashCode = this.padding.hashCode() * 31;
-        int withBgImage = Hashing.addString(((this.mainAlign.hashCode() + hashCode) * 31 + this.bgColor) * 31, this.bgImage, 31);
+        int withBgImage = ((((this.mainAlign.hashCode() + hashCode) * 31 + this.bgColor) * 31) + java.util.Objects.hashCode(this.bgImage)) * 31;
         String str = this.clickLink;
         int withClickLink = (withBgImage + (str == null ? 0 : str.hashCode())) * 31;
-        int withTestId = Hashing.addString(ListHashing.addList(this.children, withClickLink, 31), this.testId, 31);
+        int withTestId = ((withClickLink + this.children.hashCode()) * 31 + java.util.Objects.hashCode(this.testId)) * 31;
         return this.layoutParams.hashCode() + withTestId;
     }
 
     @Override
     public final String toString() {
-        // The color is formatted by ColorFormatter, not printed as a raw int.
-        String color = ColorFormatter.format(this.bgColor);
+        // The color is the parsed ARGB int the banner tag gives, printed as is.
+        String color = String.valueOf(this.bgColor);
         StringBuilder builder = new StringBuilder("Banner(padding=");
         builder.append(this.padding);
         builder.append(", mainAlign=");
         builder.append(this.mainAlign);
         builder.append(", bgColor=");
-        BuilderUtils.appendAll(builder, color, ", bgImage=", this.bgImage, ", clickLink=");
+        StringConcat.appendAll(builder, color, ", bgImage=", this.bgImage, ", clickLink=");
         return builder.append(this.clickLink).append(", children=").append(this.children).append(", testId=").append(this.testId)
                 .append(", layoutParams=").append(this.layoutParams).append(")").toString();
     }
