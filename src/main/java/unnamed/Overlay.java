@@ -31,7 +31,7 @@ public final class Overlay implements ChildrenHolder {
    }
 
    @Override
-   public long getLayoutKey() {
+   public long getStableHash() {
       return this.layoutKey;
    }
 
