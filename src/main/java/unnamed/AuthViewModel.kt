@@ -73,7 +73,7 @@ class AuthViewModel(
     val authStore: CredentialStore,
     val dispatcher: DefaultCapabilities,
     val eventChannel: AppMessenger,
-    val sideEffects: LoginEvent,
+    val documents: LegalDocuments,
     authServiceFactory: () -> AuthClient,
     val analytics: KindSwitchAdapter
 ) : ViewModelBase() {

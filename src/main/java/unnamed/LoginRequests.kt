@@ -86,3 +86,23 @@ class LegalDocumentLoader(val api: ApiService) {
     /** The page of [document] under [title], for the caller to open. */
     suspend fun load(document: unnamed.auth.LegalDocument, title: String): Any = LegalDocumentPage(document, title)
 }
+
+/**
+ * Where the sign-in screens' legal documents come from (SwitchingProvider binding 27 fills it for
+ * AuthViewModel): the HTTP requester, the download address, each document's key there (rules,
+ * terms), the converter of what is fetched, and the cache of fetched documents (one per view model).
+ */
+class LegalDocuments {
+    @JvmField var requester: HttpRequester? = null
+    @JvmField var rulesKey: String = ""
+    @JvmField var termsKey: String = ""
+    @JvmField var downloadUrl: String = ""
+    @JvmField var converter: ProtoValueConverter? = null
+    @JvmField var cache: MutableMap<String, Any?> = LinkedHashMap()
+
+    /** The key of [document] at the download address. */
+    fun keyOf(document: unnamed.auth.LegalDocument): String = when (document) {
+        unnamed.auth.LegalDocument.Rules -> rulesKey
+        unnamed.auth.LegalDocument.UserAgreement -> termsKey
+    }
+}

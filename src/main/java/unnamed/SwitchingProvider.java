@@ -1070,7 +1070,7 @@ public final class SwitchingProvider implements Supplier {
                                 Context context = (Context) component.appModule.context;
                                 AppMessenger tblViewModelFactoryB = new AppMessenger(dispatcher, context);
                                 ProtoValueConverter protoValueConverterA = new ProtoValueConverter((byte) 25);
-                                SuspendOwner suspendOwnerA = new SuspendOwner();
+                                LegalDocuments suspendOwnerA = new LegalDocuments();
                                 // The owner's fields are set one by one after construction. All of
                                 // them must be set before the owner is handed to the view model
                                 // below.
