@@ -90,14 +90,15 @@ class LegalDocumentLoader(val api: ApiService) {
 /**
  * Where the sign-in screens' legal documents come from (SwitchingProvider binding 27 fills it for
  * AuthViewModel): the HTTP requester, the download address, each document's key there (rules,
- * terms), the converter of what is fetched, and the cache of fetched documents (one per view model).
+ * terms), the converter of what is fetched (a ProtoValueConverter), and the cache of fetched
+ * documents (one per view model).
  */
 class LegalDocuments {
     @JvmField var requester: HttpRequester? = null
     @JvmField var rulesKey: String = ""
     @JvmField var termsKey: String = ""
     @JvmField var downloadUrl: String = ""
-    @JvmField var converter: ProtoValueConverter? = null
+    @JvmField var converter: Any? = null
     @JvmField var cache: MutableMap<String, Any?> = LinkedHashMap()
 
     /** The key of [document] at the download address. */
