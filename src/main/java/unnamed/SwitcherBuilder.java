@@ -8,7 +8,7 @@ import androidx.core.graphics.Insets;
 import java.util.ArrayList;
 
 /**
- * Collects a switcher's attributes and children, then builds the Switcher; layout params for each
+ * Collects a switcher's attributes and children, then builds the renderer's slider model, MSliderData; layout params for each
  * child are gathered between startChild and applyChildLayout.
  */
 public final class SwitcherBuilder implements ElementBuilder, ParentTagBuilder {
@@ -19,7 +19,7 @@ public final class SwitcherBuilder implements ElementBuilder, ParentTagBuilder {
 	public String id = "";
 	public String testId = "";
 	/**
-	 * Integer.MIN_VALUE is kept when no "selected" attribute arrives, so it passes to Switcher as
+	 * Integer.MIN_VALUE is kept when no "selected" attribute arrives, so it passes to MSliderData as
 	 * the unset value.
 	 */
 	public int selectedIndex = Integer.MIN_VALUE;
@@ -101,7 +101,11 @@ public final class SwitcherBuilder implements ElementBuilder, ParentTagBuilder {
 		// Fails when setLayoutParams was never called; children are built first, so their failures
 		// surface before this one.
 		AttributeParsersKt.requireNotNullValue(layoutParams);
-		return new Switcher(id, padding, selectedIndex, autoswitchIndex, children, testId, layoutParams);
+		// The renderer's slider model: padding in dp per side (markup order left, top, right,
+		// bottom), and the auto-switch interval in seconds, as the View slider's setAutoSwitchTime.
+		return new MSliderData(id, new PaddingValuesImpl(padding.left, padding.top, padding.right, padding.bottom),
+				selectedIndex, kotlin.time.DurationKt.toDuration(autoswitchIndex, kotlin.time.DurationUnit.SECONDS),
+				children, testId, layoutParams);
 	}
 
 	/**
