@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import mpc.portal.ElementBuilder;
 
 /**
- * Collects attributes one key at a time, then validates them and produces a Combobox in build.
+ * Collects attributes one key at a time, then validates them and produces the renderer's ComboboxData in build.
  */
 public final class ChoiceFieldBuilder implements ElementBuilder {
    public ImmutableList items;
@@ -60,7 +60,10 @@ public final class ChoiceFieldBuilder implements ElementBuilder {
          String testId = this.testId;
          Source constraint = this.constraint;
          AttributeParsersKt.requireNotNullValue(constraint);
-         return new Combobox(id, items, onValueChanged, selected, placeholder, augmentedPrefix, augmentedPostfix, choiceTitle, fontSize, textAlign, testId, constraint);
+         // The renderer's combobox model: the font size in sp (packed TextUnit), the alignment as
+         // Compose TextAlign.
+         return new ComboboxData(id, items, onValueChanged, selected, placeholder, augmentedPrefix, augmentedPostfix, choiceTitle,
+               androidx.compose.ui.unit.TextUnitKt.getSp(fontSize), PortalRendererValues.textAlignOf(textAlign), testId, constraint);
       }
    }
 
