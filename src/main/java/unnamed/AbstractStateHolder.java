@@ -269,8 +269,8 @@ public abstract class AbstractStateHolder implements SessionSource, MultiValueSt
         value.getClass();
     }
 
-    public ReceiverType getType() {
-        ReceiverType type = (ReceiverType) this.state;
+    public kotlin.reflect.jvm.internal.impl.types.KotlinType getType() {
+        kotlin.reflect.jvm.internal.impl.types.KotlinType type = (kotlin.reflect.jvm.internal.impl.types.KotlinType) this.state;
         if (type == null) {
             failReceiverNotNull(1);
             // Unreachable in practice, because failReceiverNotNull always throws; this line only
@@ -280,8 +280,8 @@ public abstract class AbstractStateHolder implements SessionSource, MultiValueSt
         return type;
     }
 
-    public AnnotationSet getAnnotations() {
-        AnnotationSet annotations = (AnnotationSet) this.state;
+    public kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations getAnnotations() {
+        kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations annotations = (kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations) this.state;
         if (annotations == null) {
             failAnnotationsNotNull(1);
             throw null;
@@ -519,7 +519,7 @@ public abstract class AbstractStateHolder implements SessionSource, MultiValueSt
         this.state = sink;
     }
 
-    public AbstractStateHolder(AnnotationSet annotations) {
+    public AbstractStateHolder(kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations annotations) {
         kind = 2;
         if (annotations == null) {
             failAnnotationsNotNull(0);
@@ -528,7 +528,7 @@ public abstract class AbstractStateHolder implements SessionSource, MultiValueSt
         this.state = annotations;
     }
 
-    public AbstractStateHolder(ReceiverType receiverType) {
+    public AbstractStateHolder(kotlin.reflect.jvm.internal.impl.types.KotlinType receiverType) {
         kind = 0;
         if (receiverType == null) {
             failReceiverNotNull(0);
