@@ -537,7 +537,7 @@ public abstract class AbstractStateHolder implements SessionSource, MultiValueSt
         this.state = receiverType;
     }
 
-    public AbstractStateHolder(DocumentSource source) {
+    public AbstractStateHolder(StateSource source) {
         kind = 4;
         source.getClass();
         this.state = source;
