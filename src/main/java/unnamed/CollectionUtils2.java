@@ -117,4 +117,9 @@ public final class CollectionUtils2 {
     public static <T> List<T> subListFrom(List<? extends T> list, int count) {
         return CollectionsKt.take(list, count);
     }
+
+    /** Whether the named entry stands for the wanted one: the wanted entry is named too, with the same name. */
+    public static boolean matches(Named named, RosterEntry wanted) {
+        return wanted instanceof Named && java.util.Objects.equals(named.getName(), ((Named) wanted).getName());
+    }
 }
