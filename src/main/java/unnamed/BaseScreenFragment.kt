@@ -166,9 +166,9 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
         launchCoroutine(TabsTask(this, null, 21))
     }
 
-    abstract fun showScreen(pc: RosterEntry)
+    abstract fun showScreen(pc: Owner2)
 
-    open fun isTopLevelScreen(screen: RosterEntry): Boolean {
+    open fun isTopLevelScreen(screen: Owner2): Boolean {
         // Only these two entries count as top-level; subclasses may widen the set.
         return screen == PrimaryTopScreen || screen == SecondaryTopScreen
     }
@@ -205,7 +205,7 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
         return this.screenViewModelLazy.value
     }
 
-    open fun updateBackground(screen: RosterEntry) {
+    open fun updateBackground(screen: Owner2) {
         val pendDisp = this.sidebarTabsDisposable
         // Cancels a running tab alpha animation and puts the background offset and alpha back to
         // zero before another one may start.

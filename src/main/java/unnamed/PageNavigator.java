@@ -220,9 +220,17 @@ public final class PageNavigator extends ViewModel {
             Failures.illegalArgument("");
             return;
         }
-        PlaceRequest request = new PlaceRequest(roster, placement, numberOfIds, (byte) 9);
+        // The roster keeps no sections: a position counts from the front; with none given (negative)
+        // a Start entry goes first and the others last.
+        PlayerRoster old = getRoster();
+        int size = old.source.size();
+        int at = placement == Alignment2.Start ? (numberOfIds < 0 ? 0 : Math.min(numberOfIds, size))
+                : (numberOfIds < 0 ? size : Math.min(numberOfIds, size));
+        ArrayList<RosterEntry> entries = new ArrayList<>(old.source);
+        entries.add(at, roster);
+        int selected = at <= old.index ? old.index + 1 : old.index;
         MutableStateFlow state = this.state;
-        state.setValue(request.apply(state.getValue()));
+        state.setValue(new PlayerRoster(entries, selected, old.attributes, old.metadata));
     }
 
     @Override
