@@ -1,0 +1,754 @@
+// The kinds of CoroutineStep that nothing in the tree constructs (their owner types are lost), moved whole from CoroutineStep.kt.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
+package unnamed
+
+import unnamed.PayloadBase as OutgoingPacket
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import androidx.compose.runtime.MutableState as sz5
+import androidx.compose.runtime.MutableState as tx9
+import kotlinx.coroutines.Job as rd4
+import androidx.datastore.preferences.core.Preferences as jz5
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.internal.ChannelFlowOperator
+import io.ktor.client.engine.ClientEngineClosedException
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.request.HttpRequestData
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import mpc.poker.table.emoji.InEmojiCommand
+
+/**
+ * Several suspend lambda bodies merged into one class; [type] selects the body that runs.
+ */
+class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
+    /**
+     * Constructor that fills both receiver and argument. r() uses it for the types that keep both
+     * fields unchanged in the new copy.
+     */
+    constructor(receiver: Any?, argument: Any?, completion: Continuation<Any?>?, type: Byte) :
+            super(2, completion) {
+        this.type = type
+        this.receiver = receiver
+        this.argument = argument
+    }
+
+    /**
+     * Constructor without a receiver. For types 0, 2, 3, 20, 22, 24 and 25, r() sets the receiver
+     * afterwards from the value it is passed.
+     */
+    constructor(argument: Any?, completion: Continuation<Any?>?, type: Byte) :
+            super(2, completion) {
+        this.type = type
+        this.argument = argument
+    }
+
+    /**
+     * Always type 29. No case in u() matches 29, so it runs the else branch, which forwards
+     * connection messages to hookRef.
+     */
+    constructor(completion: Continuation<Any?>?, hookRef: TableSessionManager) :
+            super(2, completion) {
+        this.type = 29
+        this.argument = hookRef
+    }
+
+    /**
+     * Always type 19. The Authorization is stored as receiver and the block as argument, the same
+     * layout that type 19 reads back in u().
+     */
+    constructor(cont: Continuation<Any?>?, block: Function1<Any?, Any?>, thing: Authorization) :
+            super(2, cont) {
+        this.type = 19
+        this.receiver = thing
+        this.argument = block
+    }
+
+    /**
+     * Selects which body u() runs. It is fixed for the life of the object and copied unchanged by
+     * r().
+     */
+    @JvmField
+    val type: Byte
+
+    /**
+     * Set to true just before the suspending call in each body. When the call suspends and later
+     * resumes, u() runs again and takes the resumed branch instead of starting the work a second
+     * time.
+     */
+    @JvmField
+    var started = false
+
+    @JvmField
+    val argument: Any?
+
+    @JvmField
+    var receiver: Any? = null
+
+    /**
+     * Builds a fresh copy through r() and runs it at once with Unit as the first result. The
+     * copy's result is returned, including the suspended marker.
+     */
+    override fun invoke(requestBase: Any?, authorizedClient: Any?): Any? {
+        return (create(requestBase, authorizedClient as Continuation<Any?>) as CoroutineStep).invokeSuspend(Result.success(Unit))
+    }
+
+    /**
+     * Every call returns a new object with started false, so this instance's state is never reused
+     * for a second run. The type decides whether value becomes the receiver or the stored receiver
+     * is kept.
+     */
+    override fun create(value: Any?, completionCompletion: Continuation<*>): Continuation<Unit> {
+        val completion = completionCompletion as Continuation<Any?>
+        return when (type.toInt()) {
+            0, 2, 3, 20, 22, 24, 25 -> CoroutineStep(argument, completion, type).also { it.receiver = value }
+            19 -> CoroutineStep(completion, argument as Function1<Any?, Any?>, receiver as Authorization)
+            1, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 21, 23, 26, 27, 28 ->
+                CoroutineStep(receiver, argument, completion, type)
+            else -> CoroutineStep(completion, argument as TableSessionManager).also { it.receiver = value }
+        }
+    }
+
+    /**
+     * Returning invokedMethod tells the caller that this step has suspended. Any other return
+     * value is the step's result.
+     */
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.value
+        // Compared by identity with each call's return value to tell suspension apart from a real
+        // result.
+        val invokedMethod = COROUTINE_SUSPENDED
+        when (type.toInt()) {
+            0 -> {
+                val input = receiver as CallInput
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val collector = argument as CallCollector
+                        // The input is already held in a local, so the field is cleared before
+                        // suspending. While suspended, this object then no longer refers to the
+                        // input.
+                        receiver = null
+                        started = true
+                        if (collector.collectInput(input, this) === invokedMethod) return invokedMethod
+                        return Unit
+                    }
+                }
+            }
+            1 -> {
+                val loader = argument as ResultLoader
+                val host = loader.host
+                val loaded: Any?
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        loaded = result
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val context = receiver as ExecutionContext
+                        // The task and callback are built from the loader's host before any
+                        // suspension, so both use the request that is current at start.
+                        val task = RequestTask((host as LoaderHostImpl).request, 5)
+                        val callback = LoaderCallback(loader, 3)
+                        started = true
+                        loaded = TaskRunner.runWithCallback(context, task, callback, this)
+                        if (loaded === invokedMethod) return invokedMethod
+                    }
+                }
+                // A null outcome ends the step quietly. An outcome outside the three handled kinds
+                // goes to p64.p() and returns null.
+                val outcome = loaded as LoadResult?
+                val state = loader.currentState()
+                if (outcome is LoadSuccess) {
+                    // A success is applied only while the loader is idle or loading. In any other
+                    // state the loaded content is dropped and the state is left as it is.
+                    if (state !is IdleState && state !is LoadingState) return Unit
+                    // The new LoadedState combines the outcome's content and info with the host's
+                    // current details.
+                    loader.setState(LoadedState(outcome.content, outcome.info, (host as LoaderHostImpl).details()))
+                    return Unit
+                }
+                if (outcome is LoadFailure) {
+                    (host as LoaderHostImpl).showError(outcome.message, outcome.code)
+                    return Unit
+                }
+                if (outcome is LoadError) {
+                    (host as LoaderHostImpl).showError(outcome.message, -1)
+                    return Unit
+                }
+                if (outcome == null) return Unit
+                p64.p()
+                return null
+            }
+            3 -> {
+                val collector = receiver as FlowCollector<Any?>
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val flow = argument as ChannelFlowOperator<*, *>
+                        receiver = null
+                        started = true
+                        if (flow.flowCollect(collector, this) === invokedMethod) return invokedMethod
+                        return Unit
+                    }
+                }
+            }
+            6 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val channel = (receiver as EventChannels).outbound as kotlinx.coroutines.channels.SendChannel<Any?>
+                        val event = argument as OutboundEvent
+                        started = true
+                        if (channel.send(event, this) === invokedMethod) return invokedMethod
+                        return Unit
+                    }
+                }
+            }
+            7 -> {
+                val sender = receiver as EmojiSender
+                val screen = sender.screen
+                val response: Any?
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        response = result
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val context = screen.requestContext()
+                        val request = EmojiRequest(sender.session.tableId(), argument as Emoji)
+                        val callback = EmojiCallback(sender, 0)
+                        started = true
+                        response = TaskRunner.runWithCallback(context, request, callback, this)
+                        if (response === invokedMethod) return invokedMethod
+                    }
+                }
+                // A null command, or a payload that is not an EmojiMessage, ends the step without
+                // showing anything.
+                val command = response as InEmojiCommand?
+                var payload: Any? = null
+                if (command != null) {
+                    payload = command.payload
+                }
+                if (payload is EmojiMessage) {
+                    Notices.show(screen.context(), payload.text, MessageStyle.DEFAULT)
+                }
+                return Unit
+            }
+            8 -> {
+                val pending: rd4 = argument as rd4
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val job = (receiver as ConnectionManager).connectJob
+                        started = true
+                        if (TaskRunner.awaitJob(job, this) === invokedMethod) return invokedMethod
+                    }
+                }
+                // After the connect job has finished, the pending job is cancelled (with no cause),
+                // but only while it is still active.
+                if (pending.isActive) {
+                    pending.cancel(null)
+                }
+                return Unit
+            }
+            9 -> {
+                val manager = receiver as ConnectionManager
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val states = manager.states()
+                        // The manager's states are wrapped and forwarded to the listener. The
+                        // manager is passed into the collector alongside the listener.
+                        val flow = MappedFlow(states, 0)
+                        val collector = ForwardingCollector(argument as ConnectionListener, manager, 6)
+                        started = true
+                        if (flow.a(collector, this) === invokedMethod) return invokedMethod
+                        return Unit
+                    }
+                }
+            }
+            11 -> {
+                val swipe = receiver as SwipeDismissState
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val offset = swipe.offset
+                        started = true
+                        // Animates by the negative of the current value, which brings the offset
+                        // back to zero. For example, an offset of 120 gives animateBy(-120).
+                        if (offset.animateBy(0.0f - offset.value, this) === invokedMethod) return invokedMethod
+                    }
+                }
+                // Visibility is set to false and the callback is run only after the animation has
+                // finished or resumed.
+                val state = swipe.visibility.state as sz5<Boolean>
+                (state as tx9<Boolean>).value = false
+                (argument as Runnable).run()
+                return Unit
+            }
+            12 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val tracker = receiver as EntryTracker
+                        // Only the hash code of the owner's key is passed on, so entries with
+                        // equal keys map to the same tracked value.
+                        val key = (argument as Entry).owner.key.hashCode()
+                        started = true
+                        if (x6.w(TrackTask(tracker, key, null, 1), this) === invokedMethod) return invokedMethod
+                        return Unit
+                    }
+                }
+            }
+            13 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        // Unlike most types, this one returns the resumed value itself rather than
+                        // Unit. Types 14, 15, 19, 21 and 27 do the same.
+                        return result
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val flow = (receiver as Function1<Any?, Any?>).invoke((argument as h6).e().i) as g33
+                        started = true
+                        val first = FlowAwait.awaitFirst(flow, this)
+                        if (first === invokedMethod) return invokedMethod
+                        return first
+                    }
+                }
+            }
+            14 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        return result
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val block = receiver as Function2<Any?, Any?, Any?>
+                        val value = argument as k18
+                        started = true
+                        val invoked = block.invoke(value, this)
+                        if (invoked === invokedMethod) return invokedMethod
+                        return invoked
+                    }
+                }
+            }
+            15 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        return result
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val block = receiver as Function2<Any?, Any?, Any?>
+                        val value = (argument as op8).r
+                        started = true
+                        val invoked = block.invoke(value, this)
+                        if (invoked === invokedMethod) return invokedMethod
+                        return invoked
+                    }
+                }
+            }
+            17 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val manager = receiver as TextFieldSelectionManager
+                        val mapping = manager.offsetMapping
+                        val selection = manager.value.selection.packedValue
+                        // Takes the high 32 bits of the packed selection. For example,
+                        // 0x0000000500000009 gives 5.
+                        val offset = mapping.originalToTransformed((selection shr 32).toInt())
+                        val state = manager.state
+                        var layout: TextLayoutResultProxy? = null
+                        if (state != null) {
+                            layout = state.layoutResult
+                        }
+                        // Throws a NullPointerException when manager.state is null or when its
+                        // layoutResult returns null.
+                        val layoutResult = layout!!.value
+                        // The offset is coerced into 0..text length before the rectangle is looked
+                        // up.
+                        val rect = layoutResult.getBoundingBox(offset.coerceIn(0, layoutResult.layoutInput.text.text.length))
+                        val requester = argument as BringIntoViewRequester
+                        started = true
+                        if (requester.bringIntoView(rect, this) === invokedMethod) return invokedMethod
+                        return Unit
+                    }
+                }
+            }
+            18 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val scope = receiver as tt7
+                        val handler = SelectionHandler(argument as dla, 1)
+                        started = true
+                        if (fga.e(scope, handler, this) === invokedMethod) return invokedMethod
+                        return Unit
+                    }
+                }
+            }
+            19 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        return result
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val authorization = receiver as Authorization
+                        // The coroutine is built with the authorization itself and the block, and
+                        // is launched with false as the first argument.
+                        val holdemCoroutine = TimerCoroutine(authorization, null, argument as Function1<Any?, Any?>, 1)
+                        started = true
+                        val launched = authorization.launch(false, holdemCoroutine, this)
+                        if (launched === invokedMethod) return invokedMethod
+                        return launched
+                    }
+                }
+            }
+            20 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val api = receiver as androidx.datastore.core.InitializerApi<*>
+                        val migrations = argument as List<*>
+                        started = true
+                        // The migration list and the api are handed to the DataStore migration run in that order.
+                        if (DataMigrationRun.run(migrations, api, this) === invokedMethod) return invokedMethod
+                        return Unit
+                    }
+                }
+            }
+            21 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        return result
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val block = receiver as Function2<Any?, Any?, Any?>
+                        val value = (argument as y32).b
+                        started = true
+                        val invoked = block.invoke(value, this)
+                        if (invoked === invokedMethod) return invokedMethod
+                        return invoked
+                    }
+                }
+            }
+            22 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val value = receiver as sn5
+                        val target = argument as z42
+                        started = true
+                        if (target.d(value, this) === invokedMethod) return invokedMethod
+                        return Unit
+                    }
+                }
+            }
+            23 -> {
+                // The key is removed from inFlight on every exit: after a normal result, after a
+                // failure on resume or on the first call, and after a failed cast. Without this,
+                // later requests for the same key would stay blocked.
+                val key = argument as RequestKey
+                val owner = receiver as RequestDeduplicator
+                val inFlight = owner.inFlight
+                val loaded: Any?
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        try {
+                            ResultUnwrapper.throwOnFailure(result)
+                        } catch (e: Throwable) {
+                            inFlight.remove(key)
+                            throw e
+                        }
+                        // On resume, the value delivered by the suspended load is taken as the
+                        // loaded value.
+                        loaded = result
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        try {
+                            started = true
+                            loaded = owner.load(key, this)
+                            if (loaded === invokedMethod) return invokedMethod
+                        } catch (e: Throwable) {
+                            inFlight.remove(key)
+                            throw e
+                        }
+                    }
+                }
+                val value = try {
+                    loaded as LoadedValue
+                } catch (e: Throwable) {
+                    inFlight.remove(key)
+                    throw e
+                }
+                // Success path: the entry is cleared only after the cast has succeeded.
+                inFlight.remove(key)
+                return value
+            }
+            24 -> {
+                val collector = receiver as cz2
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val flow = (argument as jz2).o0()
+                        receiver = null
+                        started = true
+                        if (flow.g(collector, this) === invokedMethod) return invokedMethod
+                        return Unit
+                    }
+                }
+            }
+            25 -> {
+                val scope = receiver as ProducerScope<*>
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val flow = argument as Flow<*>
+                        val collector = kotlinx.coroutines.flow.internal.SendingCollector(scope)
+                        receiver = null
+                        started = true
+                        if (flow.collect(collector, this) === invokedMethod) return invokedMethod
+                        return Unit
+                    }
+                }
+            }
+            27 -> {
+                val engine = receiver as HttpClientEngine
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        return result
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        // Unless the job's k() returns true, which includes the case where no job
+                        // is found in the context, the call is refused with "Client already
+                        // closed".
+                        val job = engine.coroutineContext[rd4]
+                        if (job?.isActive != true) {
+                            throw ClientEngineClosedException()
+                        }
+                        val call = argument as HttpRequestData
+                        started = true
+                        val executed = engine.execute(call, this)
+                        if (executed === invokedMethod) return invokedMethod
+                        return executed
+                    }
+                }
+            }
+            28 -> {
+                val storage = receiver as JavaDataStorage
+                val editing = storage.editing
+                val edited: Any?
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        try {
+                            ResultUnwrapper.throwOnFailure(result)
+                        } catch (e: Throwable) {
+                            editing.set(false)
+                            throw e
+                        }
+                        edited = result
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val current = editing.get()
+                        // A nested edit is reported and ends the step with null. The flag is left
+                        // set because the outer edit still owns it.
+                        if ((current == true)) {
+                            Failures.illegalState("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
+                            return null
+                        }
+                        // The flag is set before the data store call and is cleared on every exit
+                        // below, whether by success, exception, or a failed cast.
+                        editing.set(true)
+                        try {
+                            val dataStore = storage.dataStore
+                            started = true
+                            // The edit block runs on the mutable copy (DataStore preferences edit).
+                            edited = PreferencesEdit.edit(dataStore, argument as Function1<Any?, Any?>, this)
+                            if (edited === invokedMethod) return invokedMethod
+                        } catch (e: Throwable) {
+                            editing.set(false)
+                            throw e
+                        }
+                    }
+                }
+                val preferences = try {
+                    edited as jz5
+                } catch (e: Throwable) {
+                    editing.set(false)
+                    throw e
+                }
+                // The flag is cleared only after the result has been cast to preferences.
+                editing.set(false)
+                return preferences
+            }
+            else -> return null
+        }
+    }
+}
