@@ -15,7 +15,7 @@ public final class EventDispatcher {
         // The buffer is bounded and drops its oldest events when full, so dispatch never waits for
         // space.
         this.eventBuffer = CashTableItem.createBuffer(8, 4, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
-        this.scope = CoroutineUtils2.newScope();
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
     public final void dispatch(DispatchEvent event) {
