@@ -18,7 +18,7 @@ public final class EventDispatcher {
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
-    public final void dispatch(DispatchEvent event) {
+    public final void dispatch(PendingEvent event) {
         event.getClass();
         SuspendActionLambda action = new SuspendActionLambda(this, event, null, (byte) 16);
         // Each event runs in its own coroutine on this dispatcher's scope.
