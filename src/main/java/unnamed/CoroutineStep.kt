@@ -61,16 +61,7 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.argument = hookRef
     }
 
-    /**
-     * Always type 19. The Authorization is stored as receiver and the block as argument, the same
-     * layout that type 19 reads back in u().
-     */
-    constructor(cont: Continuation<Any?>?, block: Function1<Any?, Any?>, thing: Authorization) :
-            super(2, cont) {
-        this.type = 19
-        this.receiver = thing
-        this.argument = block
-    }
+    // The type-19 constructor (Authorization receiver) moved with kind 19 to CoroutineStepUnconstructedKinds.kt.
 
     /**
      * Selects which body u() runs. It is fixed for the life of the object and copied unchanged by
@@ -110,7 +101,6 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
         val completion = completionCompletion as Continuation<Any?>
         return when (type.toInt()) {
             0, 2, 3, 20, 22, 24, 25 -> CoroutineStep(argument, completion, type).also { it.receiver = value }
-            19 -> CoroutineStep(completion, argument as Function1<Any?, Any?>, receiver as Authorization)
             1, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 21, 23, 26, 27, 28 ->
                 CoroutineStep(receiver, argument, completion, type)
             else -> CoroutineStep(completion, argument as TableSessionManager).also { it.receiver = value }

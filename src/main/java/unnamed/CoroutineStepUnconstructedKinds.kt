@@ -99,7 +99,7 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
      * copy's result is returned, including the suspended marker.
      */
     override fun invoke(requestBase: Any?, authorizedClient: Any?): Any? {
-        return (create(requestBase, authorizedClient as Continuation<Any?>) as CoroutineStep).invokeSuspend(Result.success(Unit))
+        return (create(requestBase, authorizedClient as Continuation<Any?>) as CoroutineStepUnconstructedKinds).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -110,11 +110,11 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
     override fun create(value: Any?, completionCompletion: Continuation<*>): Continuation<Unit> {
         val completion = completionCompletion as Continuation<Any?>
         return when (type.toInt()) {
-            0, 2, 3, 20, 22, 24, 25 -> CoroutineStep(argument, completion, type).also { it.receiver = value }
-            19 -> CoroutineStep(completion, argument as Function1<Any?, Any?>, receiver as Authorization)
+            0, 2, 3, 20, 22, 24, 25 -> CoroutineStepUnconstructedKinds(argument, completion, type).also { it.receiver = value }
+            19 -> CoroutineStepUnconstructedKinds(completion, argument as Function1<Any?, Any?>, receiver as Authorization)
             1, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 21, 23, 26, 27, 28 ->
-                CoroutineStep(receiver, argument, completion, type)
-            else -> CoroutineStep(completion, argument as TableSessionManager).also { it.receiver = value }
+                CoroutineStepUnconstructedKinds(receiver, argument, completion, type)
+            else -> CoroutineStepUnconstructedKinds(completion, argument as TableSessionManager).also { it.receiver = value }
         }
     }
 
