@@ -16,6 +16,10 @@ object Builders {
     @JvmStatic
     fun build(reader: DataReader): IntArray = ListReader2.readIntArray(reader)
 
+    /** The featured twist's tournament id (InGetFeaturedTwistCommand): one number of the body. */
+    @JvmStatic
+    fun readRecord(reader: DataReader): Long = reader.readLong()
+
     /** Fails with ArrayIndexOutOfBoundsException unless offset and byteCount lie within size. */
     @JvmStatic
     fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {

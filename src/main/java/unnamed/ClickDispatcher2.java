@@ -135,7 +135,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 ((ActionHandler) ((OptionsItemViewHolder2) obj2).listener).invoke((PrioritizedItem) obj);
                 return;
             case 12:
-                ((LobbyTwistDetailsView) obj2).getOnRegister().invoke(((TwistLobbyItem) obj).info.id);
+                ((LobbyTwistDetailsView) obj2).getOnRegister().invoke(((TwistDetails) obj).info.id);
                 return;
             case 13:
                 AtomicStateHolder stateFlow3 = ((ToggleState) ((MultiRoleHolder) obj).getValue()).toggled;

@@ -3,9 +3,9 @@ package unnamed;
 public final class FeaturedTournament implements TournamentListEntry
 {
     public final long tournamentId;
-    public final TournamentSchedule schedule;
+    public final TwistInfo schedule;
 
-    public FeaturedTournament(final long tournamentId, final TournamentSchedule schedule) {
+    public FeaturedTournament(final long tournamentId, final TwistInfo schedule) {
         this.tournamentId = tournamentId;
         this.schedule = schedule;
     }

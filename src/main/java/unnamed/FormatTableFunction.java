@@ -20,7 +20,7 @@ public final class FormatTableFunction extends FunctionReferenceImpl implements 
         twistDetails.getClass();
         view.getClass();
 
-        view.setHoldemType(twistDetails.game.holdemType);
+        view.setHoldemType(twistDetails.info.holdemType);
         return UnitValue.INSTANCE;
     }
 

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class RunningState2 implements TournamentStatus {
+/**
+ * The featured twist of a money mode (InGetFeaturedTwistCommand): its tournament id and the twist
+ * (TwistInfo, the schedule the featured banner shows).
+ */
+public final class RunningState2 extends CurrencyHolder {
    public final MoneyMode gameCategory;
    public final long tournamentId;
-   public final TournamentSchedule schedule;
+   public final TwistInfo schedule;
 
-   public RunningState2(MoneyMode gameCategory, long tournamentId, TournamentSchedule schedule) {
+   public RunningState2(MoneyMode gameCategory, long tournamentId, TwistInfo schedule) {
+      super(gameCategory);
       this.gameCategory = gameCategory;
       this.tournamentId = tournamentId;
       this.schedule = schedule;
    }
 
-   @Override
    public final MoneyMode getGameCategory() {
       return this.gameCategory;
    }

@@ -39,4 +39,21 @@ public final class TextFieldSupport {
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }
+
+    /**
+     * A twist as the lobby commands send it (InGetTwistsCommand, InGetTwistCommand, the featured
+     * twist): its fields in order, in the tree's wire conventions (numbers as varints, the game as
+     * its HoldemType ordinal, text as UTF-8 bytes).
+     */
+    public static TwistInfo readTextRecord(DataReader reader) {
+        int id = (int) reader.readLong();
+        long buyIn = reader.readLong();
+        HoldemType holdemType = HoldemType.values()[(int) reader.readLong()];
+        int capacity = (int) reader.readLong();
+        boolean flag = reader.readBoolean();
+        String name = new String(reader.readBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        int ticketCount = (int) reader.readLong();
+        boolean secondFlag = reader.readBoolean();
+        return new TwistInfo(id, buyIn, holdemType, capacity, flag, name, ticketCount, secondFlag);
+    }
 }

@@ -5,7 +5,7 @@ import unnamed.ByteStreamReader
 import unnamed.CashTableItem
 import unnamed.CurrencyHolder
 import unnamed.EmptyCurrencyHolder
-import unnamed.FeaturedCurrencyHolder
+import unnamed.RunningState2
 import unnamed.TextFieldSupport
 
 class InGetFeaturedTwistCommand(packet: ByteArray) : ByteStreamReader(4, packet) {
@@ -20,6 +20,6 @@ class InGetFeaturedTwistCommand(packet: ByteArray) : ByteStreamReader(4, packet)
         // True means a record and a text record follow; false means nothing else is read for the
         // twist.
         this.twist =
-            if (this.stream.readBoolean()) FeaturedCurrencyHolder(moneyMode, Builders.readRecord(this), TextFieldSupport.readTextRecord(this)) else EmptyCurrencyHolder(moneyMode)
+            if (this.stream.readBoolean()) RunningState2(moneyMode, Builders.readRecord(this), TextFieldSupport.readTextRecord(this)) else EmptyCurrencyHolder(moneyMode)
     }
 }

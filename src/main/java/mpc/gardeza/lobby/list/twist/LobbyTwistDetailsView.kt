@@ -21,7 +21,7 @@ import unnamed.DefaultAction
 import unnamed.DefaultCallback
 import unnamed.DrawableLoader
 import unnamed.Exceptions
-import unnamed.LimitType
+import unnamed.HoldemType
 import unnamed.PrizeViewFactory
 import unnamed.ScheduleHolderInitializer
 import unnamed.Theme
@@ -123,6 +123,6 @@ class LobbyTwistDetailsView(context: Context, attrs: AttributeSet?) : Constraint
     companion object {
         @JvmField
         val DEFAULT_DETAILS: TwistDetails =
-            TwistDetails(TwistInfo(0, 0L, LimitType.NO_LIMIT, 3, false, "", 0, false), 0, emptyList())
+            TwistDetails(TwistInfo(0, 0L, HoldemType.NO_LIMIT, 3, false, "", 0, false), 0, emptyList<Any?>())
     }
 }
