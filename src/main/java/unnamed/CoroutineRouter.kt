@@ -57,10 +57,9 @@ class CoroutineRouter(
             21 -> if (v is ChatText) delegate.emit(v)
             22 -> delegate.emit((v as ChatText).input)
             23 -> if (v is Presenter) delegate.emit(v)
-            24 -> delegate.emit((v as Presenter).payload())
+            // Kinds 24 and 27 (constructed nowhere) moved whole to CoroutineRouterUnconstructedKinds.kt.
             25 -> if (v is InChatBlockCommand) delegate.emit(v)
             26 -> if (v is Presenter) delegate.emit(v)
-            27 -> delegate.emit((v as Presenter).payload())
             // Every kind above 28, and any negative byte, falls through to the Presenter filter.
             28 -> if (v is InChatCommand) delegate.emit(v)
             else -> if (v is Presenter) delegate.emit(v)

@@ -13,7 +13,6 @@ import unnamed.FastFoldOption
 import unnamed.FoldAction
 import unnamed.FoldAction.FOLD_ACTION as FoldAction
 import unnamed.FoldOptionAction
-import unnamed.PlayerAction
 import unnamed.PlayerInfo2
 import unnamed.readActionType
 import unnamed.requireNonNegative
@@ -25,7 +24,7 @@ class InActCommand(packet: ByteArray) : InTableCommand(packet) {
      * amount is read before the action type because initializers run in declaration order.
      */
     val amount = stream.readLong().toInt()
-    val action: PlayerAction
+    val action: Any
 
     init {
         val p = tableRef is PlayerInfo2

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The kinds of CoroutineRouter that nothing in the tree constructs (24 and 27: TaggedSuspendable, the
+ * only constructor, builds neither), moved whole from CoroutineRouter.kt.
+ */
+class CoroutineRouterUnconstructedKinds(
+    val delegate: FlowCollector<Any?>,
+    val kind: Byte
+) : FlowCollector<Any?> {
+    override suspend fun emit(v: Any?) {
+        when (kind.toInt()) {
+            24 -> delegate.emit((v as Presenter).payload())
+            27 -> delegate.emit((v as Presenter).payload())
+        }
+    }
+}
