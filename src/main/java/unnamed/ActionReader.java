@@ -32,6 +32,7 @@ import java.util.List;
 
 import mpc.poker.holdem.actions.views.MuckCardsActionView;
 import mpc.poker.table.InJoinCommand;
+import unnamed.ofc.RoundState;
 
 /**
  * Subclasses implement dismiss, reset and selection callbacks, and the visibility callback

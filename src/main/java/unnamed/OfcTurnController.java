@@ -8,6 +8,7 @@ import android.graphics.PointF;
 import java.util.Iterator;
 
 import mpc.poker.ofc.actions.views.OfcTurnTouchHandlerView;
+import unnamed.ofc.RoundState;
 
 /**
  * Tracks one drag of a card in the turn UI: state is IDLE or a pending ScopedPair.

@@ -56,4 +56,18 @@ public final class TextFieldSupport {
         boolean secondFlag = reader.readBoolean();
         return new TwistInfo(id, buyIn, holdemType, capacity, flag, name, ticketCount, secondFlag);
     }
+
+    /**
+     * One OFC box of a board (ActionReader.readRoundState): its places as a row of cards, sent the
+     * way the tree sends every card row (a byte string, ArrayUtils3.readHand), each place holding
+     * its card (an empty code for a free place).
+     */
+    public static CardBox readTextGroup(DataReader reader) {
+        byte[] row = reader.readBytes();
+        java.util.ArrayList<CardRef> places = new java.util.ArrayList<>(row.length);
+        for (byte code : row) {
+            places.add(new CardRef(new CardListener(code)));
+        }
+        return new CardBox(places);
+    }
 }

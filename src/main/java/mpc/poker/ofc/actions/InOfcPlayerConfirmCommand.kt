@@ -3,7 +3,7 @@ package mpc.poker.ofc.actions
 import mpc.poker.table.InTableCommand
 import unnamed.ActionReader
 import unnamed.AnimationRunner
-import unnamed.TableRef
+import unnamed.ofc.RoundState
 import unnamed.TimerAction
 
 class InOfcPlayerConfirmCommand(packet: ByteArray) : InTableCommand(packet) {
@@ -13,14 +13,6 @@ class InOfcPlayerConfirmCommand(packet: ByteArray) : InTableCommand(packet) {
      * which bytes each one receives.
      */
     val sequenceNumber = stream.readLong().toInt()
-    val confirmCheck: TimerAction = AnimationRunner.readValue(this)
-    val tableRef: TableRef = ActionReader.readRoundState(this)
-
-
-    companion object {
-        init {
-            // Triggers TableRef's static initialization.
-            TableRef.DEFAULT
-        }
-    }
+    val confirmCheck: TimerAction = AnimationRunner.readValue(this)!!
+    val roundState: RoundState = ActionReader.readRoundState(this)
 }

@@ -3,24 +3,16 @@ package mpc.poker.ofc.actions
 import mpc.poker.table.InTableCommand
 import unnamed.ActionReader
 import unnamed.MoveResult
-import unnamed.TableRef
+import unnamed.ofc.RoundState
 import unnamed.UiHelpers
 
 class InOfcPlayerMoveCardsCommand(packet: ByteArray) : InTableCommand(packet) {
 
     val sequenceNumber = stream.readLong().toInt()
-    val tableRef: TableRef = ActionReader.readRoundState(this)
+    val roundState: RoundState = ActionReader.readRoundState(this)
     /**
      * When the flag is false no result follows in the packet, and the move is treated as
      * MoveResult.SUCCESS.
      */
     val moveResult: MoveResult = if (stream.readBoolean()) UiHelpers.toMoveResult(this) else MoveResult.SUCCESS
-
-
-    companion object {
-        init {
-            // Triggers TableRef's static initialization.
-            TableRef.DEFAULT
-        }
-    }
 }

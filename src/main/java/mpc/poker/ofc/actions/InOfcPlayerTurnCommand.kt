@@ -3,7 +3,7 @@ package mpc.poker.ofc.actions
 import mpc.poker.table.InTableCommand
 import unnamed.ActionReader
 import unnamed.AnimationRunner
-import unnamed.TableRef
+import unnamed.ofc.RoundState
 import unnamed.TimerAction
 
 class InOfcPlayerTurnCommand(packet: ByteArray) : InTableCommand(packet) {
@@ -14,15 +14,7 @@ class InOfcPlayerTurnCommand(packet: ByteArray) : InTableCommand(packet) {
      */
     val sequenceNumber = stream.readLong().toInt()
     val isTurnActive: Boolean = stream.readBoolean()
-    val turnTimer: TimerAction = AnimationRunner.readValue(this)
+    val turnTimer: TimerAction = AnimationRunner.readValue(this)!!
     val turnNumber = stream.readLong().toInt()
-    val tableRef: TableRef = ActionReader.readRoundState(this)
-
-
-    companion object {
-        init {
-            // Triggers TableRef's static initialization.
-            TableRef.DEFAULT
-        }
-    }
+    val roundState: RoundState = ActionReader.readRoundState(this)
 }
