@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ActionPair extends ActionBase {
     public final ParticipantKey primary;
-    public final AbstractStateHolder secondary;
+    public final SessionPayload secondary;
 
-    public ActionPair(ParticipantKey stakes, AbstractStateHolder period) {
+    public ActionPair(ParticipantKey stakes, SessionPayload period) {
         super();
         primary = stakes;
         secondary = period;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.adrenalinebet.BetState;
+
 /**
  * The player's own bet: a Bet2 that also keeps the bet panel it was placed from (slot) and its
  * kind, so the panel can be found again when the bet is cashed out or lost.

@@ -12,4 +12,4 @@ class ParticipantKey(
 )
 
 /** A paused game's status text. */
-class TextStatus(@JvmField val text: String) : ActionBase()
+class TextStatus(@JvmField val text: String) : ActionBase(), SessionPayload

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Phase frame with a time window, a frame list and a count.
  */
 public final class AnimationFrame
-extends AbstractStateHolder {
+extends AbstractStateHolder implements SessionPayload {
     public final long startTime;
     public final long endTime;
     public final ArrayList frames;

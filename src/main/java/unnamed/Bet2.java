@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.adrenalinebet.BetState;
+
 /**
  * One adrenaline bet as the round's bet list holds it: its id, the player who placed it, the stake
  * and its state (in play, lost or won). The list is kept sorted by id.

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.adrenalinebet.BetState;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,5 @@
 package mpc.coreRm.adrenaline.proto
 
-import unnamed.AbstractStateHolder
 import unnamed.ActionBase
 import unnamed.ActionPair
 import unnamed.AnimationFrame
@@ -11,6 +10,7 @@ import unnamed.ComposeUtils
 import unnamed.NamedTag
 import unnamed.ParticipantKey
 import unnamed.RoundPhase
+import unnamed.SessionPayload
 import unnamed.TextStatus
 
 class InAdrenalineJoinCommand(packet: ByteArray) :
@@ -20,7 +20,7 @@ class InAdrenalineJoinCommand(packet: ByteArray) :
      * A true flag is followed by the participant key and phase data. False is followed by a single
      * string.
      */
-    val joinResult: AbstractStateHolder = if (stream.readBoolean()) {
+    val joinResult: ActionBase = if (stream.readBoolean()) {
         val tableId = ComposeUtils.requireNonNegative(this)
         val seatId = ComposeUtils.requireNonNegative(this)
         val groupId = stream.readLong().toInt()
@@ -33,17 +33,20 @@ class InAdrenalineJoinCommand(packet: ByteArray) :
             1 -> RoundPhase.ROUND
             2 -> RoundPhase.POST_ROUND
             3 -> RoundPhase.PAUSED
-            else -> ColorTransfer.throwUnexpectedValue(phaseValue)
+            else -> {
+                ColorTransfer.throwUnexpectedValue(phaseValue)
+                throw IllegalStateException()
+            }
         }
         // Only POST_ROUND reads a coefficients field. PRE_ROUND and ROUND pass 0 instead.
-        val payload: ActionBase = when (roundPhase) {
+        val payload: SessionPayload = when (roundPhase) {
             RoundPhase.POST_ROUND -> {
                 val roundStartTime = stream.readLong()
                 val roundEndTime = stream.readLong()
                 // The count prefix sizes the list, and the items are read one after another.
-                val bets = MutableList(readLong().toInt()) {
+                val bets = ArrayList(MutableList(readLong().toInt()) {
                     BetReader.readBetItem(this)
-                }
+                })
 
                 val coefficients = stream.readLong().toInt()
 
@@ -57,9 +60,9 @@ class InAdrenalineJoinCommand(packet: ByteArray) :
             RoundPhase.PRE_ROUND, RoundPhase.ROUND -> {
                 val roundStartTime = stream.readLong()
                 val roundEndTime = stream.readLong()
-                val bets = MutableList(readLong().toInt()) {
+                val bets = ArrayList(MutableList(readLong().toInt()) {
                     BetReader.readBetItem(this)
-                }
+                })
 
                 AnimationFrame(roundPhase, roundStartTime, roundEndTime, bets, 0)
             }
