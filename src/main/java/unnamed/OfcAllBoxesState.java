@@ -21,6 +21,6 @@ public final class OfcAllBoxesState extends OfcHandStateBase {
         this.freeBox = freeBox;
         // Order is low, mid, high, then the free box; code indexing into this list depends on that
         // order.
-        this.boxes = CollectionsKt.listOf(new ScopeOwner[]{oth.getLow(), oth.getMid(), oth.getHigh(), freeBox});
+        this.boxes = CollectionsKt.listOf(new CardBoxHost[]{oth.getLow(), oth.getMid(), oth.getHigh(), freeBox});
     }
 }

@@ -19,7 +19,7 @@ import unnamed.TableView
 import unnamed.currencyFor
 import unnamed.findView
 
-internal class OfcCashTableView(context: Context, attrs: AttributeSet?) : OfcTableView(context, attrs) {
+class OfcCashTableView(context: Context, attrs: AttributeSet?) : OfcTableView(context, attrs) {
     val roundLabel: TextView by findView(R.id.ofc_table_round_label)
     val roundNumber: TextView by findView(R.id.ofc_table_round_number)
     var onFreeSeatClick: (PlayerSeatPresenter) -> Unit = { }

@@ -107,8 +107,8 @@ class OfcBoxView(context: Context, attrs: AttributeSet) : FrameLayout(context, a
         cardContainer.measuredSlotWidth = cardRects.last().right
         cardContainer.measuredSlotHeight = cardContainer.slots.last().bottom
         cardContainer.slotsBackground = ShapeHelper(CornerKind.RECTANGLE).apply {
-            applyRadius(cardContainer.cardCornerRadius)
-            applyColor(currentTheme().palette.ofc.box.backgroundColor)
+            radius(cardContainer.cardCornerRadius)
+            color(currentTheme().palette.ofc.box.backgroundColor)
         }.buildDrawable()
 
         // Only `STANDARD` is handled; any other size throws here.
@@ -127,7 +127,7 @@ class OfcBoxView(context: Context, attrs: AttributeSet) : FrameLayout(context, a
                             bottomEnd = cardContainer.cardCornerRadius,
                             bottomStart = cardContainer.cardCornerRadius
                         )
-                        applyColor(currentTheme().palette.ofc.box.decorBackgroundColor)
+                        color(currentTheme().palette.ofc.box.decorBackgroundColor)
                     }.buildDrawable()
                     visibility = View.GONE
                     text = ""
