@@ -1,0 +1,581 @@
+package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.ColorFilter;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Parcel;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.gardeza.R;
+
+import java.util.Objects;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.WeakHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The members of KindSwitchAdapter whose kinds nothing constructs, moved here whole: kind 0 (WrappedSource),
+ * 4 (ServiceClient), 22/27 (set, platform adapter) and the members whose kinds no file names.
+ */
+public class KindSwitchAdapterUnconstructedKinds implements WindowInsetsListener2, ScrollListener, com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks, ValueAcceptor, RequestFactory, TreeChildren, PositionCalculator, PageInfo, FlingController, DataProducer {
+    public final byte kind;
+    public Object target;
+
+    public KindSwitchAdapterUnconstructedKinds(WrappedSource source) {
+        this.kind = 0;
+        source.getClass();
+        target = source;
+    }
+
+    public void updateActionPanelInsets() {
+        BaseTableFragment self = (BaseTableFragment) this.target;
+        PanelState windowInsets = self.viewModel().panelState();
+
+        // 75 dp is the smallest safe-area height given to the insets updater.
+        int minSafeAreaHeightPx = (int) ActionBridge.dpToPx(75.0f);
+
+        Resources numpadPanelinLandHeightRes = self.appResources();
+        numpadPanelinLandHeightRes.getClass();
+        int numpadHeight = numpadPanelinLandHeightRes.getDimensionPixelSize(R.dimen.holdem_table_action_panel_land_numpad_height);
+
+        Resources numpadMarginRes = self.appResources();
+        numpadMarginRes.getClass();
+        // The landscape numpad panel height includes its bottom margin.
+        int numpadPanelinLandHeight = numpadMarginRes.getDimensionPixelSize(R.dimen.holdem_table_action_panel_land_numpad_margin_bottom) + numpadHeight;
+        int totalScreenHeight = DisplayHelper.screenSize(self.hostContext()).y;
+
+        View topContainerInLand = self.rootView().findViewById(R.id.top_panel_space);
+        View bottomContainerInLand = self.rootView().findViewById(R.id.action_panel_space);
+        View actionContainer = self.rootView().findViewById(R.id.table_actions);
+        View tablePopupsRoot = self.rootView().findViewById(R.id.table_popups_root);
+        tablePopupsRoot.getClass();
+
+        WindowInsetsListener windowInsetsListener = (WindowInsetsListener) tablePopupsRoot;
+
+        PanelInsetsUpdater func = new PanelInsetsUpdater(topContainerInLand, bottomContainerInLand, actionContainer, windowInsetsListener, minSafeAreaHeightPx, totalScreenHeight, numpadPanelinLandHeight, null);
+        self.observe(windowInsets.updates, func);
+    }
+
+    @Override
+    public int getCurrentIndex() {
+        PagerHost pagerState = (PagerHost) this.target;
+        pagerState.layout().getClass();
+        int measuredItems = ArrayUtils3.lineSize(pagerState.layout());
+
+        CustomTabsConnectResult position = pagerState.currentPosition;
+
+        // The flat index is row times items per row plus column, e.g. row 2 with 4 per row and
+        // column 1 gives 9.
+        int visibleIndex = position.major() * measuredItems;
+
+        return position.minor() + visibleIndex;
+    }
+
+    @Override
+    public Object produce(SuspendTransform block, ResultCallback $completion) {
+        return ((DataProducer) this.target).produce(new TransformWrapper(block, null, (byte) 2), $completion);
+    }
+
+    @Override
+    public long computeOffset(IntPoint position, long direction, Direction viewportSize, long container) {
+        OffsetValue orientation = (OffsetValue) ((ValueProvider) this.target).getValue2();
+        long bounds = orientation.packed;
+
+        // Only the horizontal axis follows layout direction; the vertical one is always clamped as
+        // if left to right.
+        boolean flipX = viewportSize == Direction.Ltr;
+
+        // Each long packs x in the high 32 bits and y in the low 32 bits; the result is packed the
+        // same way.
+        int left = (int) (bounds >> 32);
+        int right = position.x + left;
+        int width = (int) (container >> 32);
+        int requestedPage = (int) (direction >> 32);
+
+        int clampedLeft = SharedHelpers.clampScrollOffset(right, width, requestedPage, flipX);
+        int clampedRight = SharedHelpers.clampScrollOffset(position.y + (int) (bounds & 4294967295L), (int) (container & 4294967295L), (int) (direction & 4294967295L), true);
+
+        long low = (long) clampedRight & 4294967295L;
+        long high = (long) clampedLeft << 32;
+        return low | high;
+    }
+
+    @Override
+    public void onReportServiceBinding(ConnectionResult connectionResult) {
+        // A connection result of 0 means success, so the client connects with its scopes; any
+        // other result goes to the failure listener, if one is set.
+        int success = connectionResult.isSuccess() ? 1 : 0;
+
+        ServiceClient client = (ServiceClient) this.target;
+        if (success != 0) {
+            client.connect(null, ((ScopedServiceClient) client).scopes);
+            return;
+        }
+
+        FailureListenerHolder holder = client.failureHolder;
+        if (holder != null) {
+            ((FailureListener) holder.listener).onFailure(connectionResult);
+        }
+    }
+
+    @Override
+    public DataStream getData() {
+        return ((DataProducer) this.target).getData();
+    }
+
+    @Override
+    public int getRowCount() {
+        return ArrayUtils3.lineCount(((PagerHost) this.target).layout());
+    }
+
+    @Override
+    public void onPageChange(int page) {
+    }
+
+    @Override
+    public int getMainAxisSize() {
+        PagerLayout layout = ((PagerHost) this.target).layout();
+        boolean vertical = layout.layoutDirection == Orientation2.Vertical;
+        return (int) (vertical ? layout.packedSize() & 4294967295L : layout.packedSize() >> 32);
+    }
+
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat originalInsets) {
+        WindowInsetsCompat result = originalInsets;
+        WindowInsetsCompat helper = originalInsets;
+        // The starting top inset is kept so new insets are built only when the top value is
+        // changed below.
+        int orig = helper.getSystemWindowInsets().top;
+
+        DecorController decor = (DecorController) this.target;
+        Context context = decor.context;
+        int adjusted = helper.getSystemWindowInsets().top;
+
+        View target = decor.marginView;
+        int hiddenVisibility;
+        boolean showGuard;
+
+        if (target != null && target.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) decor.marginView.getLayoutParams();
+            boolean changed;
+
+            if (decor.marginView.isShown()) {
+                // The two rects are made once and reused on later passes to avoid allocating on
+                // every insets dispatch.
+                if (decor.tempRect == null) {
+                    decor.tempRect = new Rect();
+                    decor.tempRect2 = new Rect();
+                }
+
+                Rect imeBounds = decor.tempRect;
+                Rect computedContent = decor.tempRect2;
+
+                imeBounds.set(
+                        helper.getSystemWindowInsets().left,
+                        helper.getSystemWindowInsets().top,
+                        helper.getSystemWindowInsets().right,
+                        helper.getSystemWindowInsets().bottom
+                );
+
+                ViewGroup contentView = decor.contentRoot;
+                // From API 29 the method is called directly; below that it is found once by
+                // reflection, and if lookup or call fails the rect keeps the raw system insets.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    boolean lookedUp = ViewCompatUtils.methodLookedUp;
+                    androidx.appcompat.widget.ViewUtils.computeFitSystemWindows(contentView, imeBounds, computedContent);
+                } else {
+                    boolean loaded = ViewCompatUtils.methodLookedUp;
+                    if (!loaded) {
+                        ViewCompatUtils.methodLookedUp = true;
+                        try {
+                            ViewCompatUtils.computeFitMethod = View.class.getDeclaredMethod("computeFitSystemWindows", Rect.class, Rect.class);
+                            if (!ViewCompatUtils.computeFitMethod.isAccessible()) {
+                                ViewCompatUtils.computeFitMethod.setAccessible(true);
+                            }
+                        } catch (NoSuchMethodException notFound) {
+                            Log.d("ViewUtils", "Could not find method computeFitSystemWindows. Oh well.");
+                        }
+                    }
+
+                    Method computeFit = ViewCompatUtils.computeFitMethod;
+                    if (computeFit != null) {
+                        try {
+                            Object[] args = new Object[]{imeBounds, computedContent};
+                            computeFit.invoke(contentView, args);
+                        } catch (Exception invokeFailure) {
+                            Log.d("ViewUtils", "Could not invoke computeFitSystemWindows", invokeFailure);
+                        }
+                    }
+                }
+
+                int t = imeBounds.top;
+                int l = imeBounds.left;
+                int r = imeBounds.right;
+
+                ViewGroup extuv = decor.contentRoot;
+                WindowInsetsCompat extra = androidx.core.view.ViewCompat.getRootWindowInsets(extuv);
+                int l1;
+                if (extra == null) {
+                    l1 = 0;
+                } else {
+                    l1 = extra.getSystemWindowInsets().left;
+                }
+
+                int r1;
+                if (extra == null) {
+                    r1 = 0;
+                } else {
+                    r1 = extra.getSystemWindowInsets().right;
+                }
+
+                // Layout params are set again only if a margin changed, avoiding extra layout
+                // passes.
+                if (lp.topMargin == t && lp.leftMargin == l && lp.rightMargin == r) {
+                    changed = false;
+                } else {
+                    lp.topMargin = t;
+                    lp.leftMargin = l;
+                    lp.rightMargin = r;
+                    changed = true;
+                }
+
+                // The guard is created hidden under the top margin and pinned to the top-left;
+                // later passes only resize it.
+                if (t > 0 && decor.statusGuard == null) {
+                    View newGuard = decor.statusGuard = new View(context);
+                    hiddenVisibility = 8;
+                    newGuard.setVisibility(8);
+                    FrameLayout.LayoutParams guardLp = new FrameLayout.LayoutParams(-1, lp.topMargin, 51);
+                    guardLp.leftMargin = l1;
+                    guardLp.rightMargin = r1;
+                    decor.contentRoot.addView(decor.statusGuard, -1, guardLp);
+                } else {
+                    hiddenVisibility = 8;
+                    View existingGuard = decor.statusGuard;
+                    if (existingGuard != null) {
+                        ViewGroup.MarginLayoutParams guardLp = (ViewGroup.MarginLayoutParams) existingGuard.getLayoutParams();
+
+                        int topH = guardLp.height;
+                        int topMargin = lp.topMargin;
+                        if (topH != topMargin || guardLp.leftMargin != l1 || guardLp.rightMargin != r1) {
+                            guardLp.height = topMargin;
+                            guardLp.leftMargin = l1;
+                            guardLp.rightMargin = r1;
+                            decor.statusGuard.setLayoutParams(guardLp);
+                        }
+                    }
+                }
+
+                View currentGuard = decor.statusGuard;
+                showGuard = currentGuard != null;
+                if (showGuard && currentGuard.getVisibility() != 0) {
+                    View guardView = decor.statusGuard;
+                    // Flag 8192 is the light status bar flag, which selects the light guard color.
+                    guardView.setBackgroundColor((guardView.getWindowSystemUiVisibility() & 8192) != 0
+                            ? context.getColor(R.color.abc_decor_view_status_guard_light)
+                            : context.getColor(R.color.abc_decor_view_status_guard));
+                }
+
+                // When a guard is shown and does not overlay content, the top inset is used up, so
+                // children get zero.
+                if (!decor.overlaysGuard && showGuard) {
+                    adjusted = 0;
+                }
+            } else {
+                changed = true;
+                hiddenVisibility = 8;
+                if (lp.topMargin != 0) {
+                    lp.topMargin = 0;
+                    showGuard = false;
+                } else {
+                    showGuard = false;
+                    changed = false;
+                }
+            }
+
+            if (changed) {
+                decor.marginView.setLayoutParams(lp);
+            }
+        } else {
+            hiddenVisibility = 8;
+            showGuard = false;
+        }
+
+        View statusGuard = decor.statusGuard;
+        if (statusGuard != null) {
+            statusGuard.setVisibility(showGuard ? 0 : hiddenVisibility);
+        }
+
+        // Each API level has its own insets builder, so the check goes from newest to oldest.
+        if (orig != adjusted) {
+            int l = helper.getSystemWindowInsets().left;
+            int r = helper.getSystemWindowInsets().right;
+            int b = helper.getSystemWindowInsets().bottom;
+            int sdk = Build.VERSION.SDK_INT;
+
+            WindowInsetsCompat.Builder compat = new WindowInsetsCompat.Builder(originalInsets);
+
+            compat.setSystemWindowInsets(Insets.of(l, adjusted, r, b));
+            result = compat.build();
+        }
+
+        WindowInsets platformInsets = result.toWindowInsets();
+        // If the view changes the insets while handling them, the returned value is the one it
+        // produced.
+        if (platformInsets != null) {
+            WindowInsets dispatched = v.onApplyWindowInsets(platformInsets);
+            if (!dispatched.equals(platformInsets)) {
+                result = WindowInsetsCompat.toWindowInsetsCompat(dispatched, v);
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public Iterable childrenOf(Object viewModel) {
+        ClassMapper mapper = (ClassMapper) this.target;
+        Collection supertypes = ((ClassDecl) viewModel).typeConstructor().supertypes();
+        supertypes.getClass();
+
+        Iterable types = (Iterable) supertypes;
+        ArrayList children = new ArrayList();
+
+        // Each supertype whose declaration resolves to a class is kept; the mapper's result is
+        // used when it gives one, otherwise the class itself.
+        for (TypeRef type : (Iterable<TypeRef>) types) {
+            ViewModelContract declaration = type.constructor().declaration();
+            ViewModelContract original = declaration != null ? declaration.original() : null;
+
+            ClassDecl candidate;
+            if (original instanceof ClassDecl) {
+                candidate = (ClassDecl) original;
+            } else {
+                candidate = null;
+            }
+
+            ClassDecl finalResult;
+            if (candidate != null) {
+                ClassDecl mapped = mapper.map(candidate);
+                if (mapped == null) {
+                    mapped = candidate;
+                }
+                finalResult = mapped;
+            } else {
+                finalResult = null;
+            }
+
+            if (finalResult != null) {
+                children.add(finalResult);
+            }
+        }
+
+        return children;
+    }
+
+    @Override
+    public boolean fling(float velocity) {
+        // A zero velocity does nothing and returns false, so a running scroll is not stopped.
+        boolean nonZero = !(velocity == 0.0f);
+        if (nonZero) {
+            this.stopScroll();
+            NestedScrollView scrollView = (NestedScrollView) this.target;
+            scrollView.fling((int) velocity);
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public void onPageSelect(int page) {
+    }
+
+    @Override
+    public void onScroll(int position, float scrollFactor) {
+    }
+
+    @Override
+    public float getScrollRange() {
+        NestedScrollView scrollView = (NestedScrollView) this.target;
+        // The vertical scroll factor is returned with its sign flipped.
+        return -scrollView.getVerticalScrollFactorCompat();
+    }
+
+    @Override
+    public void stopScroll() {
+        ((NestedScrollView) this.target).u.abortAnimation();
+    }
+
+    public void writeByte2(byte value) {
+        ((Parcel) this.target).writeByte(value);
+    }
+
+    public void writeFloat2(float value) {
+        ((Parcel) this.target).writeFloat(value);
+    }
+
+    /**
+     * One byte names the unit: 0 unspecified, 1 or 2 known, 0 for any other unit; the float value
+     * is written only when the unit is not unspecified.
+     */
+    public void writeLong(long lVal) {
+        long unitType = PackedUnit.typeOf(lVal);
+        boolean unspecified = UnitType.isSame(unitType, 0L);
+
+        // 0 = unspecified, 1 and 2 = the two known unit types
+        byte bytesToWrite = (byte) 0;
+        if (!unspecified) {
+            if (UnitType.isSame(unitType, 4294967296L)) {
+                bytesToWrite = (byte) 1;
+            } else if (UnitType.isSame(unitType, 8589934592L)) {
+                bytesToWrite = (byte) 2;
+            }
+        }
+
+        this.writeByte2(bytesToWrite);
+        if (!UnitType.isSame(PackedUnit.typeOf(lVal), 0L)) {
+            this.writeFloat2(PackedUnit.value(lVal));
+        }
+    }
+
+    @Override
+    public void accept(Object events) {
+        switch (kind) {
+            case 5: {
+                Boolean granted = (Boolean) events;
+                BiometricPrompter prompter = (BiometricPrompter) this.target;
+                // Only a true value reports a failed attempt: the message is shown if attached,
+                // the client is told only while awaiting, and the failed flag is reset.
+                if (granted) {
+                    if (prompter.isAttached()) {
+                        prompter.showMessage(prompter.string(R.string.fingerprint_not_recognized));
+                    }
+                    PromptState promptState = prompter.promptState;
+                    if (!promptState.awaitingResult) {
+                        io.sentry.android.core.SentryLogcatAdapter.w("BiometricFragment",
+                                "Failure not sent to client. Client is not awaiting a result.");
+                    } else {
+                        Executor executor = promptState.executor;
+                        (executor == null ? new MainExecutor((byte) 1) : executor).execute(new TaskRunnable3(prompter, (byte) 6));
+                    }
+                    PromptState current = prompter.promptState;
+                    LiveValue failedFlag = current.failedFlag;
+                    if (failedFlag == null) {
+                        failedFlag = new LiveValue();
+                        current.failedFlag = failedFlag;
+                    }
+                    PromptState.update(failedFlag, Boolean.FALSE);
+                }
+                return;
+            }
+            default: {
+                CharSequence text = (CharSequence) events;
+                MessageDialog dialog = (MessageDialog) this.target;
+                Handler handler = dialog.handler;
+                TaskRunnable3 resetTask = dialog.resetTask;
+                // Any pending reset is removed first, so each new message is shown for a full 2
+                // seconds.
+                handler.removeCallbacks(resetTask);
+                TextView view = dialog.messageView;
+                if (view != null) {
+                    view.setText(text);
+                }
+                handler.postDelayed(resetTask, 2000L);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public FactoryResult create(FactoryRequest request) {
+        request.getClass();
+        EntryRegistry registry = (EntryRegistry) this.target;
+        RequestKey key = request.key;
+        key.getClass();
+        ArrayList entries = new ArrayList<>();
+        registry.collect(key, entries);
+        // The first non-null result from a delegating entry wins; other entry types are skipped
+        // and null means none could create it.
+        for (RegistryEntry entry : (ArrayList<RegistryEntry>) entries) {
+            if (entry instanceof DelegatingEntry) {
+                FactoryResult result = ((DelegatingEntry) entry).factory.create(request);
+                if (result != null) {
+                    return result;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void requestUpdate() {
+        ((HostController) target).host.update();
+    }
+
+    public void log(String message) {
+        ((EventLog) this.target).add(new LogEntry(System.currentTimeMillis(), message));
+    }
+
+    public KindSwitchAdapterUnconstructedKinds(ServiceClient client) {
+        this.kind = 4;
+        Objects.requireNonNull(client);
+        target = client;
+    }
+
+    public KindSwitchAdapterUnconstructedKinds(byte t, boolean shouldApply) {
+        this.kind = t;
+    }
+
+    public KindSwitchAdapterUnconstructedKinds(byte kind) {
+        this.kind = kind;
+        // Kind 22 holds a set, 27 a platform adapter chosen by API level, and any other kind a
+        // counter starting at zero.
+        switch (kind) {
+            case (byte) 22: {
+                this.target = new HashSet();
+                return;
+            }
+            case (byte) 27: {
+                if (Build.VERSION.SDK_INT >= 28) {
+                    PlatformAdapter28 modernAdapter = new PlatformAdapter28();
+                    this.target = modernAdapter;
+                    return;
+                }
+                PlatformAdapter legacyAdapter = new PlatformAdapter((byte) 27);
+                this.target = legacyAdapter;
+                return;
+            }
+            default: {
+                this.target = new AtomicInteger(0);
+                return;
+            }
+        }
+    }
+}
