@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FeaturedTournament implements TournamentListEntry
+public final class FeaturedTournament implements BannerState
 {
     public final long tournamentId;
     public final TwistInfo schedule;

@@ -20,6 +20,7 @@ import android.transition.Scene;
 import android.transition.TransitionManager;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardeza.R;
 
@@ -175,9 +176,9 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
         return resource;
     }
 
-    public final TwistRecyclerView getContentView() {
+    public final RecyclerView getContentView() {
         Lazy field = this.contentViewProperty;
-        TwistRecyclerView resource = (TwistRecyclerView) field.getValue();
+        RecyclerView resource = (RecyclerView) field.getValue();
         return resource;
     }
 
@@ -253,9 +254,9 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
 
             FeaturedTournament featured = (FeaturedTournament) state;
             TwistFeaturedBanner sectionList = this.getFeaturedView();
-            FeaturedData data = featured.data;
-            DataRepositoryExt2 callback = new DataRepositoryExt2(this, featured, (byte) 23);
-            sectionList.bindFeatured(data.tournament, callback);
+            TwistInfo data = featured.schedule;
+            DispatchLambda callback = new DispatchLambda(this, featured, (byte) 23);
+            sectionList.bindFeatured(data.name, callback);
 
             Scene featureScene = this.getFeaturedScene();
             TransitionManager.go(featureScene, transition);
@@ -320,7 +321,7 @@ public abstract class TwistLobbyLayout extends ConstraintLayout {
             } else {
                 if(state instanceof TwistUiContent){
                     TwistUiContent builder2 = (TwistUiContent) state;
-                    TwistRecyclerView childVisibilityProvider = this.getContentView();
+                    RecyclerView childVisibilityProvider = this.getContentView();
                     androidx.recyclerview.widget.RecyclerView.LayoutManager safeInsetBottom = childVisibilityProvider.getLayoutManager();
                     // Scroll position is saved before the diff is applied and restored after it,
                     // so updates do not move the list.

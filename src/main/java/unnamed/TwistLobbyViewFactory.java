@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.gardeza.R;
 
 import mpc.gardeza.lobby.list.views.TwistFeaturedBanner;
@@ -36,7 +38,7 @@ public final class TwistLobbyViewFactory implements ValueProvider {
             }
             case 1: {
                 FrameLayout stateContainerView = host.getStateContainerView();
-                ContentRecyclerView contentView = host.getContentView();
+                RecyclerView contentView = host.getContentView();
                 // Scene that shows the content list inside the state container.
                 return new Scene(stateContainerView, contentView);
             }
@@ -77,7 +79,7 @@ public final class TwistLobbyViewFactory implements ValueProvider {
             case 8: {
                 // The content list gets the host's adapter and a spacing decoration, with edge
                 // space in the first two arguments and inner space between items in the third.
-                ContentRecyclerView contentView = (ContentRecyclerView) LayoutInflater.from(host.getStateContainerView().getContext()).inflate(R.layout.lobby_twist_content, host.getStateContainerView(), false);
+                RecyclerView contentView = (RecyclerView) LayoutInflater.from(host.getStateContainerView().getContext()).inflate(R.layout.lobby_twist_content, host.getStateContainerView(), false);
                 contentView.setAdapter(host.contentStateHolder);
                 contentView.addItemDecoration(new GridSpacingItemDecoration(
                         contentView.getResources().getDimensionPixelSize(R.dimen.lobby_twist_items_edge_space),
