@@ -1,12 +1,13 @@
 package unnamed
 
 /**
- * The adrenaline join reply's parts (InAdrenalineJoinCommand): the key it joins under and the text
- * a paused game carries in place of the round's times and bets.
+ * The adrenaline join reply's parts (InAdrenalineJoinCommand): the game's stakes (ActionPair's
+ * stakes) and the text a paused game carries in place of the round's times and bets.
  */
 class ParticipantKey(
-    @JvmField val tableId: Long,
-    @JvmField val seatId: Long,
+    /** The smallest and largest stake a bet may have (BetList's bet ranges). */
+    @JvmField val lowerBound: Long,
+    @JvmField val upperBound: Long,
     @JvmField val groupId: Int,
     @JvmField val lobbyData: Int,
 )

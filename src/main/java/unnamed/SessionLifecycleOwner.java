@@ -24,7 +24,7 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
     public final StateHolderRef host;
     public final ApiService2 source;
     public final LifecycleRegistry lifecycleRegistry;
-    public final Base64Alphabet repository;
+    public final ParticipantKey repository;
     public final MutableStateFlow uiState;
     public final MutableStateFlow eventState;
     public final MutableStateFlow pendingState;
@@ -40,15 +40,15 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
         this.repository = orchestrator.primary;
         this.uiState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         SessionPayload scraper = orchestrator.secondary;
-        long currentEpochMillis = host.baseTime;
-        boolean isText = scraper instanceof TextPayload;
+        long currentEpochMillis = host.value;
+        boolean isText = scraper instanceof TextStatus;
         TimestampedBase state = null;
         if (isText) {
-            String resolvedTitle = ((TextPayload) scraper).text;
-            state = new TextStamp(resolvedTitle);
+            String resolvedTitle = ((TextStatus) scraper).text;
+            state = new TimestampedText(resolvedTitle);
         } else if (scraper instanceof AnimationFrame) {
             // The phase ordinal picks the timer shape, and any ordinal other than 0 to 2 fails.
-            switch (((RoundPhase) scraper.state).ordinal()) {
+            switch (((RoundPhase) ((AnimationFrame) scraper).state).ordinal()) {
                 case 0: {
                     // The countdown ends at the host base time plus the remaining time, and its
                     // start is set six seconds before that end.
@@ -56,7 +56,7 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
                     long totalTimeMillis = ((AnimationFrame) scraper).timestamp;
                     kotlin.time.Duration.Companion durationCompanion = DurationMath.DEFAULT;
                     long startedMillis = timerEndTimestamp - DurationMath.toMillis(DurationKt.toDuration(6, DurationUnit.SECONDS));
-                    state = new CountdownStamp(startedMillis, timerEndTimestamp, totalTimeMillis);
+                    state = new RangeEntry(startedMillis, timerEndTimestamp, totalTimeMillis);
                     break;
                 }
                 case 1: {
@@ -64,12 +64,12 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
                     // frame timestamp is kept alongside it.
                     long endMillis = ComposeUtils2.toUptimeMillis(((AnimationFrame) scraper).remaining) + currentEpochMillis;
                     long startedMillis2 = ((AnimationFrame) scraper).timestamp;
-                    state = new DeadlineStamp(endMillis, startedMillis2);
+                    state = new RunningRound(endMillis, startedMillis2);
                     break;
                 }
                 case 2: {
                     long endMillis2 = ComposeUtils2.toUptimeMillis(((AnimationFrame) scraper).remaining) + currentEpochMillis;
-                    int level = ((AnimationFrame) scraper).level;
+                    int level = ((AnimationFrame) scraper).count;
                     long value = ((AnimationFrame) scraper).timestamp;
                     // the level is read as an unsigned 32-bit value
                     double unsignedLevel = (level >>> 31 << 30) * 2.0 + (level & 0x7fffffff);
@@ -79,7 +79,7 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
                     // Floor of 10 * log2(level / 100) seconds, in millis. A level under 100 gives
                     // a negative extra, so the second end falls before the first.
                     long extraMillis = (long) Math.floor(scaled / logTwo * 1000.0);
-                    state = new LevelCountdownStamp(level, endMillis2, endMillis2 + extraMillis, value);
+                    state = new EndedRound(level, endMillis2, endMillis2 + extraMillis, value);
                     break;
                 }
                 default:
@@ -97,7 +97,7 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
         if (isText) {
             iterable = EmptyList.INSTANCE;
         } else if (scraper instanceof AnimationFrame) {
-            iterable = ((AnimationFrame) scraper).items;
+            iterable = ((AnimationFrame) scraper).frames;
         } else {
             Unreachable.fail();
             throw null;
@@ -106,7 +106,7 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
         if (isText) {
             iterable = EmptyList.INSTANCE;
         } else if (scraper instanceof AnimationFrame) {
-            iterable = ((AnimationFrame) scraper).items;
+            iterable = ((AnimationFrame) scraper).frames;
         } else {
             Unreachable.fail();
             throw null;
@@ -114,7 +114,7 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
         // Only OrderItem entries seed the BetList, and any other item stays only in pendingState.
         ArrayList initialOrders = new ArrayList();
         for (Object item : iterable) {
-            if (item instanceof OrderItem) {
+            if (item instanceof ActiveBet) {
                 initialOrders.add(item);
             }
         }

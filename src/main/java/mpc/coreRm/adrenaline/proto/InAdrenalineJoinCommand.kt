@@ -21,11 +21,11 @@ class InAdrenalineJoinCommand(packet: ByteArray) :
      * string.
      */
     val joinResult: ActionBase = if (stream.readBoolean()) {
-        val tableId = ComposeUtils.requireNonNegative(this)
-        val seatId = ComposeUtils.requireNonNegative(this)
+        val lowerBound = ComposeUtils.requireNonNegative(this)
+        val upperBound = ComposeUtils.requireNonNegative(this)
         val groupId = stream.readLong().toInt()
         val lobbyData = stream.readLong().toInt()
-        val key = ParticipantKey(tableId, seatId, groupId, lobbyData)
+        val key = ParticipantKey(lowerBound, upperBound, groupId, lobbyData)
 
         // Only codes 0 to 3 are accepted. Any other value goes to throwUnexpectedValue.
         val roundPhase: RoundPhase = when (val phaseValue = stream.readLong().toInt()) {
