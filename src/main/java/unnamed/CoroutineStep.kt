@@ -22,6 +22,8 @@ import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.request.HttpRequestData
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.lifecycle.whenStarted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import mpc.poker.table.emoji.InEmojiCommand
@@ -240,10 +242,14 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         ResultUnwrapper.throwOnFailure(result)
-                        val scope = receiver as yt7
-                        val block = WrappedBlock(argument as Function2<Any?, Any?, Any?>, null, 0)
+                        // launchOnLifecycle's body: the activity's block runs once the activity is
+                        // started (androidx.lifecycle whenStarted on the LifecycleOwner); the wrapping
+                        // lambda calls the block on the pausing scope.
+                        val owner = receiver as androidx.lifecycle.LifecycleOwner
+                        val block = argument as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+                        val call: suspend () -> Any? = { owner.whenStarted { block(this) } }
                         started = true
-                        if (y06.L(scope, block, this) === invokedMethod) return invokedMethod
+                        if (call.startCoroutineUninterceptedOrReturn(this) === invokedMethod) return invokedMethod
                         return Unit
                     }
                 }

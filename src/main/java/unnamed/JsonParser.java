@@ -412,7 +412,7 @@ public final class JsonParser implements ContentInfoImpl, ScrollEdgeAdapter, Str
      * number with any leading '+' dropped, and a shorter one is a username. Example: "+123456789"
      * (10 characters) becomes a phone "123456789", and "12345678" stays a username.
      */
-    public JsonParser(LoginInput input) {
+    public JsonParser(NamedValue4 input) {
         this.schemeJson = 9;
         input.getClass();
         String login = input.login;

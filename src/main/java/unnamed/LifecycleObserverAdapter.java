@@ -27,7 +27,7 @@ public final class LifecycleObserverAdapter implements EventHandler2 {
             case 0:
                 StateGate menuStateObserver = (StateGate) obj;
                 mutableState = menuStateObserver.mutableState;
-                StateHolder5 repository = menuStateObserver.repository;
+                AppStatusStateHolder repository = menuStateObserver.repository;
                 switch (event) {
                     case ON_RESUME:
                         // If resumed more than 20 s after the last pause, a Checked state is reset

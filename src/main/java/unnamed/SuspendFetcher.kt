@@ -1,21 +1,27 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
 class SuspendFetcher(
     val repository: CredentialStore,
-    val dispatcher: StateHolder5,
+    val dispatcher: AppStatusStateHolder,
     val sink: Function1<StateGate, Unit>,
 ) {
 
     suspend fun fetch(): PacketPayload? {
         // Suspends until the first state is emitted; anything but Authorized throws
-        // ClassCastException.
-        val credentials = (FlowAdapter(repository.stateFlow, 2).awaitFirst() as Authorized).credentials
+        // ClassCastException. (The credential state is a StateFlow: its first value is the current one.)
+        val credentials = (repository.stateFlow.first() as Authorized).credentials
 
         return when (credentials) {
             is StringPair4 -> {
                 // StringPair4 credentials are used only once the token check passes; otherwise the
                 // token goes to sink and the result is null.
-                val (token, valid) = FlowOps.mapEach(dispatcher.state, TokenCheck(3, null)).awaitFirst()
+                // TokenCheck(3) is a merged suspend-lambda kind whose body is lost (how a gate is checked).
+                val (gate, checked) = dispatcher.state.map(TokenCheck(3, null)).first() as Pair<*, *>
+                val token = gate as StateGate
+                val valid = checked as Boolean
                 if (valid) {
                     PacketPayload(
                         JsonParser(
@@ -34,7 +40,8 @@ class SuspendFetcher(
                 ),
             )
 
-            is FailedCredentials -> PacketPayload(
+            // Token credentials (Google, VK, Telegram...) are NamedItems: their label is the packet.
+            is NamedItem -> PacketPayload(
                 credentials,
             )
 
