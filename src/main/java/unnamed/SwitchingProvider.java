@@ -327,8 +327,7 @@ public final class SwitchingProvider implements Supplier {
                 }
             case 24:
                 return new EventDispatcher((ApiService) component.apiService.get());
-            case 25:
-                return new FlagHolder((byte) 1);
+            // Bindings 25 and 30 (no component provider asks for them) moved whole to SwitchingProviderUnconstructedKinds.
             case 26:
                 return new StateStore();
             case 27:
@@ -820,16 +819,6 @@ public final class SwitchingProvider implements Supplier {
                     AnimationCache animationCacheA = new AnimationCache(appA, apiServiceCopy, iconCache);
                     return animationCacheA;
                 }
-            case 30:
-                {
-                    DefaultItemSet defaultItemSetA = DefaultItemSet.INSTANCE;
-                    // A null default set is rejected before it can be returned from a provider
-                    // that is expected to be non-null.
-                    if (defaultItemSetA == null) {
-                        Unreachable.fail("Cannot return null from a non-@Nullable @Provides method");
-                    }
-                    return defaultItemSetA;
-                }
             default:
                 // Any id without a case is a wiring error, and the id is included in the error.
                 throw new AssertionError(id);
@@ -858,130 +847,12 @@ public final class SwitchingProvider implements Supplier {
                                 viewModel = new StatusViewModel(apiService, credentialStore);
                                 break;
                             }
-                        case 1:
-                            {
-                                // The companion object is touched before construction, which
-                                // forces the view model's class to initialise first.
-                                Object companion = DispatchingViewModel.Companion;
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                                EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcher.get();
-                                viewModel = new DispatchingViewModel(apiService, settings, dispatcher);
-                                break;
-                            }
-                        case 2:
-                            {
-                                Object companion = LocalSettingsViewModel.Companion;
-                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                                viewModel = new LocalSettingsViewModel(settings);
-                                break;
-                            }
-                        case 3:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                viewModel = new DataViewModel(apiService);
-                                break;
-                            }
-                        case 4:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                // The slot list always starts with four empty slots. This count
-                                // fixes how many slots the state holds from the outset.
-                                ArrayList slots = new ArrayList<>(4);
-                                for (int i = 0; i < 4; i++) {
-                                    slots.add(EmptySlot.INSTANCE);
-                                }
-                                SlotsState slotsState = new SlotsState(slots);
-                                viewModel = new SlotsViewModel(slotsState, apiService);
-                                break;
-                            }
-                        case 5:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                EventCallback callback = (EventCallback) component.eventCallback.get();
-                                viewModel = new CallbackViewModel(apiService, callback);
-                                break;
-                            }
-                        case 6:
-                            {
-                                HashDaoHolder repository = (HashDaoHolder) component.databaseRepository.get();
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                StateStore stateStore = (StateStore) component.stateStore.get();
-                                viewModel = new StoredDataViewModel(repository, apiService, stateStore);
-                                break;
-                            }
-                        case 7:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                TableController environment = (TableController) component.requestEnvironment.get();
-                                viewModel = new EnvironmentViewModel(apiService, environment);
-                                break;
-                            }
-                        case 8:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                viewModel = new ListViewModel(apiService);
-                                break;
-                            }
-                        case 9:
-                            {
-                                Object companion = SettingsViewModel.Companion;
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                                viewModel = new SettingsViewModel(apiService, settings);
-                                break;
-                            }
-                        case 10:
-                            {
-                                Object companion = PreferencesViewModel.Companion;
-                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                viewModel = new PreferencesViewModel(apiService, settings);
-                                break;
-                            }
-                        case 11:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                viewModel = new OverviewViewModel(apiService);
-                                break;
-                            }
-                        case 12:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                viewModel = new DetailsViewModel(apiService);
-                                break;
-                            }
-                        case 13:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                viewModel = new HistoryViewModel(apiService);
-                                break;
-                            }
-                        case 14:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                viewModel = new SummaryViewModel(apiService);
-                                break;
-                            }
+                        // View models 1-14, 16, 17, 20-25, 28-30, 38-40 and 46 (classes declared nowhere, asked for by no screen) moved whole to SwitchingProviderUnconstructedKinds.
                         case 15:
                             {
                                 PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
                                 ApiService apiService = (ApiService) component.apiService.get();
                                 viewModel = new OptionsViewModel(apiService, settings);
-                                break;
-                            }
-                        case 16:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                EventDispatcher dispatcher = (EventDispatcher) component.eventDispatcher.get();
-                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                                viewModel = new EventsViewModel(apiService, settings, dispatcher);
-                                break;
-                            }
-                        case 17:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                viewModel = new InfoViewModel(apiService);
                                 break;
                             }
                         case 18:
@@ -995,59 +866,6 @@ public final class SwitchingProvider implements Supplier {
                                 PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
                                 ApiService apiService = (ApiService) component.apiService.get();
                                 viewModel = new ProfileViewModel(apiService, settings);
-                                break;
-                            }
-                        case 20:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                InitialState initialState = InitialState.INSTANCE;
-                                viewModel = new InitialStateViewModel(initialState, apiService);
-                                break;
-                            }
-                        case 21:
-                            {
-                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                                viewModel = new DisplaySettingsViewModel(settings);
-                                break;
-                            }
-                        case 22:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                EventCallback callback = (EventCallback) component.eventCallback.get();
-                                viewModel = new EventFeedViewModel(apiService, callback);
-                                break;
-                            }
-                        case 23:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                EventCallback callback = (EventCallback) component.eventCallback.get();
-                                viewModel = new EventListViewModel(apiService, callback);
-                                break;
-                            }
-                        case 24:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                EventCallback callback = (EventCallback) component.eventCallback.get();
-                                viewModel = new EventLogViewModel(apiService, callback);
-                                break;
-                            }
-                        case 25:
-                            {
-                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                                LayoutViewModel layoutViewModel = new LayoutViewModel(Objects.requireNonNull(settings));
-                                viewModel = layoutViewModel;
-                                // The color is always resolved for the dark theme, whatever theme
-                                // is current.
-                                int color = ThemeColors.resolve(ThemeMode.Dark);
-                                Integer large = 360;
-                                Integer small = 320;
-                                // The two size pairs are the same numbers in swapped order: 360 by
-                                // 320 and 320 by 360.
-                                kotlin.Pair first = new kotlin.Pair(large, small);
-                                kotlin.Pair second = new kotlin.Pair(small, large);
-                                // The spec is assigned after construction, so the view model
-                                // exists briefly without a layout spec.
-                                layoutViewModel.layoutSpec = new LayoutSpec(color, first, second);
                                 break;
                             }
                         case 26:
@@ -1088,29 +906,6 @@ public final class SwitchingProvider implements Supplier {
                                 KindSwitchAdapter environmentWrapper = new KindSwitchAdapter(environment, (byte) 28);
                                 viewModel = new AuthViewModel(credentialStore, apiService, tblViewModelFactoryB, suspendOwnerA,
                                         contextLambda, environmentWrapper);
-                                break;
-                            }
-                        case 28:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                viewModel = new ApiRequestViewModel(Objects.requireNonNull(apiService));
-                                break;
-                            }
-                        case 29:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
-                                Context context = (Context) component.appModule.context;
-                                SettingsReader settingsReader = new SettingsReader(settings);
-                                ContextProvider contextProvider = new ContextProvider(context, (byte) 4);
-                                viewModel = new SettingsReaderViewModel(apiService, settingsReader, contextProvider);
-                                break;
-                            }
-                        case 30:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                DefaultState defaultState = DefaultState.INSTANCE;
-                                viewModel = new DefaultStateViewModel(defaultState, apiService);
                                 break;
                             }
                         case 31:
@@ -1160,25 +955,6 @@ public final class SwitchingProvider implements Supplier {
                                 viewModel = new ThemeViewModel(settings);
                                 break;
                             }
-                        case 38:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                StartState startState = StartState.INSTANCE;
-                                viewModel = new StartStateViewModel(startState, apiService);
-                                break;
-                            }
-                        case 39:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                viewModel = new RefreshViewModel(apiService);
-                                break;
-                            }
-                        case 40:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                viewModel = new SyncViewModel(apiService);
-                                break;
-                            }
                         case 41:
                             {
                                 Context context = (Context) component.appModule.context;
@@ -1210,12 +986,6 @@ public final class SwitchingProvider implements Supplier {
                             {
                                 ApiService apiService = (ApiService) component.apiService.get();
                                 viewModel = new EventChannelFlow(apiService);
-                                break;
-                            }
-                        case 46:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                viewModel = new ChartViewModel(apiService);
                                 break;
                             }
                         default:
