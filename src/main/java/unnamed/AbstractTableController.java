@@ -383,17 +383,16 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
     * Returns free seat indexes in ascending order, within the range from getMaxPlayers().
     */
    public final ArrayList getEmptySeats() {
-      IntSpan range = ResourceText.toIntRangeOrEmpty(0, this.getMaxPlayers());
+      kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, this.getMaxPlayers());
       ArrayList emptySeats = new ArrayList();
       Iterator iterator = range.iterator();
 
       while(true) {
-         IntSpanIterator seats = (IntSpanIterator)iterator;
-         if (!seats.hasNext) {
+         if (!iterator.hasNext()) {
             return emptySeats;
          }
 
-         Object seat = seats.next();
+         Object seat = iterator.next();
          int seatIndex = ((Number)seat).intValue();
          if (!this.players.containsKey(seatIndex)) {
             emptySeats.add(seat);
@@ -415,7 +414,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
     */
    public final int indexOfPlayer(String name) {
       TreeMap players = this.players;
-      for (Map.Entry entry : (Iterable<Map.Entry>)CollectionsUtils.asSequence((Iterable)players.entrySet()).iterable) {
+      for (Map.Entry entry : (Iterable<Map.Entry>)players.entrySet()) {
          if (CompareUtils.areEqual(((Named2)entry.getValue()).getName(), name)) {
             return ((Number)entry.getKey()).intValue();
          }
@@ -467,7 +466,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
       return EventFactory.createEvent("", "portalDeposit", params);
    }
 
-   public final ChannelFlowAdapter asFlow() {
-      return new ChannelFlowAdapter(this.eventChannel, (byte)14);
+   public final kotlinx.coroutines.flow.Flow asFlow() {
+      return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.eventChannel);
    }
 }
