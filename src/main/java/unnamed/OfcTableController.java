@@ -44,6 +44,26 @@ public final class OfcTableController extends TableState implements HasItems, Dr
    public int getCurrentSeat() {
       return mySeat;
    }
+
+   /**
+    * The player on a seat, as the table keeps it (an OFC seat's PlayerInfo); the seat must be
+    * taken. The base's getPlayer gives the same entry typed as a Holdem seat.
+    */
+   public final Object player(int seat) {
+      Object player = this.players.get(seat);
+      if (player == null) {
+         CheckUtils.throwIllegalState("no player");
+      }
+      return player;
+   }
+
+   /** The hero's player (the one on mySeat); the hero must be seated. */
+   public final Object hero() {
+      if (this.mySeat < 0) {
+         CheckUtils.throwIllegalState("Check failed.");
+      }
+      return player(this.mySeat);
+   }
    public final LinkedHashSet reservedSeats;
    public int turnOffset;
    public String freeIntervalText;
