@@ -23,7 +23,7 @@ import unnamed.ObjectInBoundsResult
 import unnamed.checkIndex
 import unnamed.containsPoint
 import unnamed.layoutToRect
-import unnamed.resetCommonViewFields
+import unnamed.resetViewState
 import unnamed.withoutLayoutTransition
 import java.util.ArrayList
 import kotlin.math.ceil
@@ -173,7 +173,7 @@ class OfcFreeBoxView(context: Context, attrs: AttributeSet) : ViewGroup(context,
         box = box.modify(index, GeneralCardView.EMPTY)
         getItem(index).run {
             card = Card()
-            resetCommonViewFields()
+            resetViewState(0f, 255)
             visibility = View.GONE
         }
     }
@@ -258,7 +258,7 @@ class OfcFreeBoxView(context: Context, attrs: AttributeSet) : ViewGroup(context,
         // becomes 1.
         var rearranged = index
         (0 until index).forEach { i ->
-            if (box.get(i).card.isEmpty()) --rearranged
+            if (box.get(i).card.isVacant()) --rearranged
         }
         // Before layout, or when no box card is set, an empty `Rect` is returned.
         if (width != 0 && height != 0 && childCount != 0 && visibilities.isNotEmpty()) {
