@@ -49,9 +49,9 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
       ChatStateHolder holder = new ChatStateHolder();
       androidx.lifecycle.LifecycleRegistry lifecycle = this.lifecycle;
       holder.scope = LifecycleKt.getCoroutineScope(lifecycle);
-      holder.state = FlowFactory.createStateFlow(InitialChatState.INSTANCE);
+      holder.stateFlow = FlowFactory.createStateFlow(InitialChatState.INSTANCE);
       // Chat history keeps at most 30 entries.
-      holder.history = new BoundedBuffer(30);
+      holder.history = new kotlin.collections.ArrayDeque(30);
       holder.sendChannel = ChannelFactory.create(0, 6, null);
       holder.receiveChannel = ChannelFactory.create(0, 7, null);
       holder.emojiChannel = ChannelFactory.create(0, 7, null);
@@ -249,7 +249,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
             }
 
             // This runs for every table type, and getPlayer fails if the seat is empty.
-            this.dispatch(new SeatEvent2(seat, this.getPlayer(seat)));
+            this.dispatch(new SlotState2(seat, this.getPlayer(seat)));
             if (isHoldem) {
                HoldemTable table = (HoldemTable)this;
                // The timebank changes only when the status is for the seat that owns the timer.

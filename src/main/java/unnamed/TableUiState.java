@@ -184,8 +184,8 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
             this.timer.startTimer(inPostingBlindCommand.blind);
         } else if (inTableCommand instanceof InWaitingQueueYourTurnCommand) {
             var inWaitingQueueYourTurnCommand = (InWaitingQueueYourTurnCommand) inTableCommand;
-            int seatIndex = inWaitingQueueYourTurnCommand.seat;
-            TurnTimeout duration = inWaitingQueueYourTurnCommand.timeout;
+            int seatIndex = inWaitingQueueYourTurnCommand.getPosition();
+            Duration duration = inWaitingQueueYourTurnCommand.getTimeLimit();
             TimelinePresenter timelinePresenter = this.timeline;
             duration.getClass();
             // The hero's turn in the waiting queue shows a Reservation and starts a timed
@@ -215,12 +215,12 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
             this.dispatch(event);
         } else if (inTableCommand instanceof InRebuyCommand) {
             var inRebuyCommand = (InRebuyCommand) inTableCommand;
-            var rebuyRequest = inRebuyCommand.result;
+            var rebuyRequest = inRebuyCommand.getRebuy();
             // Pending and cancelled rebuy results change no state.
-            if (rebuyRequest instanceof RebuyPending) {
+            if (rebuyRequest instanceof NamedRebuy) {
                 return;
             }
-            if (Intrinsics.areEqual(rebuyRequest, RebuyCancelled.INSTANCE)) {
+            if (Intrinsics.areEqual(rebuyRequest, NoRebuy.INSTANCE)) {
                 return;
             }
             if (rebuyRequest instanceof IndexedTimestamp) {
@@ -255,7 +255,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
             }
        } else if (inTableCommand instanceof InWaitingQueueChangedCommand) {
             var inWaitingQueueChangedCommand = (InWaitingQueueChangedCommand) inTableCommand;
-            this.updateSeatIndices(inWaitingQueueChangedCommand.dealerIndex, inWaitingQueueChangedCommand.buttonIndex);
+            this.updateSeatIndices(inWaitingQueueChangedCommand.getPosition(), inWaitingQueueChangedCommand.getSize());
         } else if (!(inTableCommand instanceof InSitCommand)) {
             super.handleCommand(inTableCommand);
         }
