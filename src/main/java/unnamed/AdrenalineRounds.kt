@@ -7,7 +7,16 @@ package unnamed
  */
 
 /** The round is running since [startedAt] (local uptime millis): the start-round command's state. */
-class RunningRound(@JvmField val startedAt: Long, timestamp: Long) : TimestampedBase(timestamp)
+class RunningRound(@JvmField val startedAt: Long, timestamp: Long) : TimestampedBase(timestamp) {
+
+    /**
+     * The coefficient (in hundredths) the round has reached at [time] (local uptime millis): it
+     * doubles every ten seconds from 100 at the start, the curve SessionLifecycleOwner inverts to
+     * place an ended round's end (10 * log2(level / 100) seconds after its start).
+     */
+    fun multiplierAt(time: Long): Int =
+        (100.0 * Math.pow(2.0, (time - startedAt) / 10_000.0)).toInt()
+}
 
 /**
  * The round has ended at [finalValue] (the coefficient it reached, in hundredths): it ran from

@@ -26,6 +26,10 @@ import mpc.gardeza.adrenaline.tutorial.AdrenalineTutorialLayout
 import mpc.gardeza.adrenaline.views.AdrenalineBetLayout
 import mpc.gardeza.adrenaline.views.AdrenalineGameRenderFrame
 import java.util.ArrayList
+import unnamed.Bet2 as RecentBet
+import unnamed.InPlayBetState as PendingBetState
+import unnamed.RunningRound as RoundCountdown
+import unnamed.WinBetState as RecentBetState
 
 /**
  * Tutorial screen that replays a staged demo round with fixed recent bets, rendered from a

@@ -107,7 +107,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 MutableStateFlow pendingState = sessionLifecycleOwner.pendingState;
                 if (cmd instanceof InAdrenalinePauseCommand) {
                     String name = ((InAdrenalinePauseCommand) cmd).reason;
-                    TimestampedBase pauseEv = new PauseEvent(name);
+                    TimestampedBase pauseEv = new TimestampedText(name);
                     eventState.setValue(pauseEv);
                     Object m;
                     // The loop empties the pending bets with compareAndSet, retrying until the
@@ -120,9 +120,9 @@ public final class LambdaDispatcher2 implements Function1 {
                 if (cmd instanceof InAdrenalineAnnounceRoundCommand) {
                     InAdrenalineAnnounceRoundCommand inAdrenalineAnnounceRoundCommand = (InAdrenalineAnnounceRoundCommand) cmd;
                     // The round start time is converted to local uptime and shifted by
-                    // host.timeOffset. The entry also records when the announcement arrived.
+                    // host.value. The entry also records when the announcement arrived.
                     TimestampedBase rangeEntry = new RangeEntry(SystemClock.uptimeMillis(),
-                            (ComposeUtils2.toUptimeMillis(inAdrenalineAnnounceRoundCommand.startTime) + host.timeOffset),
+                            (ComposeUtils2.toUptimeMillis(inAdrenalineAnnounceRoundCommand.startTime) + host.value),
                             inAdrenalineAnnounceRoundCommand.roundId);
                     eventState.setValue(rangeEntry);
                     // Announcing a round always drops all pending bets from earlier rounds.
@@ -215,10 +215,10 @@ public final class LambdaDispatcher2 implements Function1 {
                                 BetPanel panel = connectionManager.getOrCreateBet(activeBet.slot);
                                 MutableStateFlow panelState = panel.state;
                                 panelState.setValue(new BetLostEvent(activeBet.amount, activeBet.kind));
-                                LifecycleComponent.startCoroutineDefaults(LifecycleKt.getCoroutineScope(sessionLifecycleOwner.lifecycleOwner()),
+                                LifecycleComponent.startCoroutineDefaults(LifecycleKt.getCoroutineScope(sessionLifecycleOwner.getLifecycle()),
                                         null, null, new BetPanelTask(panel, activeBet, sessionLifecycleOwner, null, (byte) 1), 3);
                             }
-                            MutableStateFlow historyState = sessionLifecycleOwner.historyState;
+                            MutableStateFlow historyState = sessionLifecycleOwner.uiState;
                             Object currentHistory;
                             ArrayList history;
                             // The new record is put in front, so history runs from newest to
@@ -319,7 +319,7 @@ public final class LambdaDispatcher2 implements Function1 {
                             ColorTransfer.throwIllegalArgumentMessage("Failed requirement.");
                             return null;
                         }
-                        startedAt = ComposeUtils2.toUptimeMillis(start.startTime) + host.timeOffset;
+                        startedAt = ComposeUtils2.toUptimeMillis(start.startTime) + host.value;
                         timestamp = state.timestamp;
                     } while (!eventState.compareAndSet(current, new RunningRound(startedAt, timestamp)));
                     // The bets are read once after the state switch, and every ActiveBet panel
@@ -368,7 +368,7 @@ public final class LambdaDispatcher2 implements Function1 {
                             MutableStateFlow panelState = panel.state;
                             long winAmount = ((WinBetState) betState).winAmount;
                             panelState.setValue(new BetCashedOutEvent(bet2.amount, bet2.kind, winAmount));
-                            LifecycleComponent.startCoroutineDefaults(LifecycleKt.getCoroutineScope(sessionLifecycleOwner.lifecycleOwner()),
+                            LifecycleComponent.startCoroutineDefaults(LifecycleKt.getCoroutineScope(sessionLifecycleOwner.getLifecycle()),
                                     null, null, new BetPanelTask(panel, bet2, sessionLifecycleOwner, null, (byte) 0), 3);
                             return UnitValue.INSTANCE;
                         }

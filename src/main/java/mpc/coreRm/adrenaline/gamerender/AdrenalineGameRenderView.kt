@@ -35,14 +35,14 @@ import unnamed.PanEffect
 import unnamed.PathBuilder
 import unnamed.PendulumDrawable
 import unnamed.RangeEntry
-import unnamed.RoundCountdown
-import unnamed.RoundEvent
+import unnamed.RunningRound as RoundCountdown
+import unnamed.EndedRound as RoundEvent
 import unnamed.ScreenMetrics
 import unnamed.PlaneShadowDrawable as ShadowDrawable
 import unnamed.SizedRange
 import unnamed.SpawnRequest
 import unnamed.StaticPosition
-import unnamed.StopEvent
+import unnamed.TimestampedText as StopEvent
 import unnamed.Tick
 import unnamed.TimestampedBase
 import unnamed.WrapRenderer
@@ -722,17 +722,17 @@ class AdrenalineGameRenderView : View {
                 // The countdown effect is built with a Tick whose second argument is 5.
                 layer.counter.effect = CountdownEffect(Tick(ef, 5.toByte()))
                 val swing = layer.plane
-                swing.state = StaticPosition(ef.time)
+                swing.state = StaticPosition(ef.startedAt)
             }
             
             is RoundEvent -> {
-                layer.counter.effect = MoveEffect(ef.value)
+                layer.counter.effect = MoveEffect(ef.finalValue)
                 
                 val swing = layer.plane
-                swing.state = SizedRange(ef.start, ef.end)
+                swing.state = SizedRange(ef.startedAt, ef.endedAt)
                 // The state is set before applySwing, so the swing runs with the new SizedRange
                 // already in place. spawnJumpers also reads this state for drop timing.
-                swing.applySwing(ef.start, ef.end)
+                swing.applySwing(ef.startedAt, ef.endedAt)
             }
             
             // IdleEvent is matched by identity with its single instance, not by type.

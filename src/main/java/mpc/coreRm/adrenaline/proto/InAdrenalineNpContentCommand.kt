@@ -1,11 +1,11 @@
 package mpc.coreRm.adrenaline.proto
 
-import unnamed.Builder
 import unnamed.ByteStreamReader
 import unnamed.ContentType
 import unnamed.NpContentHolder
-import unnamed.NpRequestData
-import unnamed.PokerViewsKt
+import unnamed.buildRequest
+import unnamed.readBlockList
+import unnamed.startsWithSpecialEntry
 
 class InAdrenalineNpContentCommand(packet: ByteArray) :
     ByteStreamReader(4, packet) {
@@ -13,7 +13,7 @@ class InAdrenalineNpContentCommand(packet: ByteArray) :
     /**
      * Lazy so the request data is read after the response type, on first use in init.
      */
-    val lazyRequestData = lazy { NpRequestData.readFrom(this) }
+    val lazyRequestData = lazy { readBlockList() }
 
     val content: NpContentHolder
 
@@ -22,7 +22,7 @@ class InAdrenalineNpContentCommand(packet: ByteArray) :
         // first throws NoSuchElementException when no content type has this code.
         val responseType = ContentType.all.first { it.code == responseTypeCode }
         val reqData = lazyRequestData.value
-        val request = PokerViewsKt.buildRequest(this, "", lazyRequestData.value.viewports[0] is Builder)
+        val request = buildRequest(this, "", startsWithSpecialEntry(lazyRequestData.value))
 
         content = NpContentHolder(responseType, reqData, request)
     }
