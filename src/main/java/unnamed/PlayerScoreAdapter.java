@@ -74,6 +74,16 @@ public final class PlayerScoreAdapter implements TableView {
     }
 
     @Override
+    public final RotationState getRotationState() {
+        return this.rotationState;
+    }
+
+    @Override
+    public final List getScore() {
+        return this.scores;
+    }
+
+    @Override
     public final void setRotationState(RotationState rotationState) {
         // Rearranges and rebinds only when the rotation actually changes.
         if (!this.rotationState.equals(rotationState)) {
