@@ -15,7 +15,7 @@ class BiometricCheckState(
     init {
         // The settings row is created once here; the switch state reflects the credential at
         // construction time, not later changes.
-        val settings = ViewModelProvider(activity)[SettingsViewModel::class]
+        val settings = ViewModelProvider(activity)[SimpleSuspendLambda::class]
         // An on/off row like the shortcut options: key, text, order 75, its switch value; no icon,
         // title or hand (flags 112).
         promptInfo = RoomSettings(
@@ -33,6 +33,6 @@ class BiometricCheckState(
         // When the row was never added, nothing collects its changes and the call returns at once.
         if (!canUseBiometric) return
 
-        promptInfo.valueFlow.collect(ChangeCollector(this, 16))
+        promptInfo.rankLazy.collect(ChangeCollector(this, 16))
     }
 }

@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class NotificationViewModel extends androidx.lifecycle.AndroidViewModel {
-    public final NotificationHelper notificationHelper;
+    public final androidx.work.impl.WorkManagerImpl notificationHelper;
     public final kotlinx.coroutines.flow.MutableStateFlow pullConfig;
     
     public NotificationViewModel(final Application application) {
         super(application);
-        this.notificationHelper = NotificationHelper.create(application);
+        this.notificationHelper = androidx.work.impl.WorkManagerImpl.getInstance(application);
         this.pullConfig = StateFlowKt.MutableStateFlow(PullConfig.DEFAULT);
     }
 
@@ -25,14 +25,14 @@ public final class NotificationViewModel extends androidx.lifecycle.AndroidViewM
         final Iterable notifications = firstService.getList("NOTIFICATIONS");
         final Collection destination = new ArrayList();
         for (final Object next : notifications) {
-            if (StringsKt.startsWith(((PlayerSeat)next).label, "PUSH", false)) {
+            if (StringsKt.startsWith(((PrioritizedItem)next).label, "PUSH", false)) {
                 destination.add(next);
             }
         }
         final boolean b = true;
         // An empty filtered list falls through to false.
         if (!((ArrayList)destination).isEmpty()) {
-            for (final PlayerSeat playerSeat : (Collection<PlayerSeat>)destination) {
+            for (final PrioritizedItem playerSeat : (Collection<PrioritizedItem>)destination) {
                 if (playerSeat.getRank() != 0) {
                     return b;
                 }
@@ -46,7 +46,7 @@ public final class NotificationViewModel extends androidx.lifecycle.AndroidViewM
      * has type 0. A missing item or a null Seat both count as disabled.
      */
     public static final boolean isSysPullDisabled(final SuspendOwner5 firstService) {
-        final PlayerSeat item = firstService.getItem("SYS_NOTIFICATIONS_PULL_TYPE");
+        final PrioritizedItem item = firstService.getItem("SYS_NOTIFICATIONS_PULL_TYPE");
         boolean b = false;
         if (item != null) {
             final Seat object = (Seat)item.rankLazy.getValue();

@@ -9,16 +9,20 @@ public abstract class PrioritizedItem implements Comparable {
    public final String label;
    public final Hand2 source;
    public final int order;
-   public final kotlin.Lazy rankLazy;
+   /**
+    * The row's value (a Seat; the advanced-raise dialog row holds its PmLevelEvent); the options
+    * store sets it, the row's controller collects it.
+    */
+   public final kotlinx.coroutines.flow.MutableStateFlow<Object> rankLazy;
 
-   public PrioritizedItem(String label, String description, int order, Seat seat, Hand2 source) {
+   public PrioritizedItem(String label, String description, int order, Object seat, Hand2 source) {
       super();
       this.label = label;
       this.description = description;
       this.order = order;
       this.source = source;
-      // The seat is wrapped in a holder so getRank reads it through getValue each time.
-      this.rankLazy = kotlin.LazyKt.lazyOf(seat);
+      // The seat is held in a state flow so getRank reads its current value each time.
+      this.rankLazy = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(seat);
    }
 
    public final int getRank() {

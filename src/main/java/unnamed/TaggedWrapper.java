@@ -118,7 +118,7 @@ public class TaggedWrapper implements Lockable, FontHolder, ResultListener2 {
 
 
 
-    public CloseableHolder obtainViewModel(KClass modelClass) {
+    public androidx.lifecycle.ViewModel obtainViewModel(KClass modelClass) {
         modelClass.getClass();
         ViewModelLookup lookup = (ViewModelLookup) payload;
         String qualifiedName = modelClass.getQualifiedName();

@@ -15,7 +15,7 @@ public class ViewModelLookup extends ModelProvider {
         super(store, factory, extras);
     }
 
-    public CloseableHolder obtain(KClass modelClass, String key) {
-        return (CloseableHolder) get(modelClass, key);
+    public androidx.lifecycle.ViewModel obtain(KClass modelClass, String key) {
+        return get(modelClass, key);
     }
 }
