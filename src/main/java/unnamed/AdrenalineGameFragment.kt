@@ -175,7 +175,7 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         val connectionKeeper = game.connectionManager
         collectFlow(connectionKeeper.getOrCreateBet(2).betState, GameCollectAction(1.toByte(), this, null))
 
-        renderView.setCounterTypeface(Typeface.create("sans-serif-condensed", Typeface.BOLD))
+        renderView.counterTypeface = Typeface.create("sans-serif-condensed", Typeface.BOLD)
         renderView.applyState(game.eventState.value)
         val value = game.eventState.value
         sceneOverlay.overlayState = if (value is RangeEntry) OverlayRange(value.start, value.end) else HiddenState.INSTANCE

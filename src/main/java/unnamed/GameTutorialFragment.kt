@@ -151,9 +151,9 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
         FlowUtils.launch(viewLifecycleOwner.lifecycle.coroutineScope, null, null, HandStateCollector(this, null, 1))
         betPanel1.schedulingView.setState(SchedulingState(200, false, false))
         renderView.apply {
-            setCounterTypeface(Typeface.create("sans-serif-condensed", Typeface.BOLD))
-            bindRound(roundTimer)
-            bindBets(recentBets)
+            counterTypeface = Typeface.create("sans-serif-condensed", Typeface.BOLD)
+            applyState(roundTimer)
+            spawnJumpers(recentBets)
         }
         // Both collectors are registered after the views are bound, so their first emissions
         // update views that are already set up.

@@ -18,7 +18,7 @@ import unnamed.CountdownEffect
 import unnamed.CounterLabel
 import unnamed.DashPattern
 import unnamed.DefaultEffects
-import unnamed.DelayedEvent
+import unnamed.WinBetState as DelayedEvent
 import unnamed.DrawableLayer
 import unnamed.DropMotion
 import unnamed.ExplosionDrawable
@@ -40,7 +40,7 @@ import unnamed.EndedRound as RoundEvent
 import unnamed.ScreenMetrics
 import unnamed.PlaneShadowDrawable as ShadowDrawable
 import unnamed.SizedRange
-import unnamed.SpawnRequest
+import unnamed.Bet2 as SpawnRequest
 import unnamed.StaticPosition
 import unnamed.TimestampedText as StopEvent
 import unnamed.Tick
@@ -628,7 +628,7 @@ class AdrenalineGameRenderView : View {
     fun spawnJumpers(incoming: List<SpawnRequest>) {
         for (item in incoming) {
             val id = item.id
-            val ev = item.event
+            val ev = item.state
             // Each request id spawns at most one jumper per round. spawnedIds is cleared only when
             // a RoundCountdown arrives. Requests whose event is not a DelayedEvent are skipped and
             // are not recorded, so they can be re-examined on a later call.
@@ -637,7 +637,7 @@ class AdrenalineGameRenderView : View {
                 // spawn a falling jumper for this event
                 val jumpers = scene.jumpers
                 val plane = scene.plane
-                val time = ev.time
+                val time = ev.cashedOutAt
                 // The jumper is spawned only when its event time, offset by the jumpers' start
                 // time, lies after jumpers.layer.lastId. Otherwise the id stays recorded in
                 // spawnedIds, but no jumper is drawn.
