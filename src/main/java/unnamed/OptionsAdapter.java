@@ -14,9 +14,9 @@ import java.util.List;
  * Adapter for the options list; each row's view type comes from its item class, and nested rows
  * add 10.
  */
-public final class OptionsAdapter extends BaseListAdapter {
+public final class OptionsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<OptionsRowHolder> {
    public final ViewActionLambda resources;
-   public final OptionEvents eventListener;
+   public final MutableStateFlow eventListener;
    public final ActionHandler actionHandler;
    public final ActionHandler dialogHandler;
    public final androidx.lifecycle.LifecycleOwner binding;
@@ -52,7 +52,7 @@ public final class OptionsAdapter extends BaseListAdapter {
          viewType = 2;
       } else if (item instanceof ActionItem) {
          viewType = 3;
-      } else if (item instanceof PickerItem) {
+      } else if (item instanceof EnumChoiceOption) {
          viewType = 4;
       } else {
          if (!(item instanceof AdvancedRaiseSettings)) {
@@ -71,15 +71,15 @@ public final class OptionsAdapter extends BaseListAdapter {
    }
 
    @Override
-   public final void onBindViewHolder(BaseViewHolder holder, int position) {
+   public final void onBindViewHolder(OptionsRowHolder holder, int position) {
       ((OptionsRowHolder)holder).bind((PrioritizedItem)this.items.get(position));
    }
 
    @Override
-   public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int pieceRef) {
+   public final OptionsRowHolder onCreateViewHolder(ViewGroup parent, int pieceRef) {
       ActionHandler handlers = this.dialogHandler;
       ViewActionLambda piece2 = this.resources;
-      OptionEvents piece = this.eventListener;
+      MutableStateFlow piece = this.eventListener;
       androidx.lifecycle.LifecycleOwner indexKey = this.binding;
       // Only 1 to 4 and 11, 12, 13 and 15 are built here; 5 and 14 pass getItemViewType but fail
       // at this switch.
@@ -156,7 +156,7 @@ public final class OptionsAdapter extends BaseListAdapter {
    }
 
    @Override
-   public final void onViewRecycled(BaseViewHolder target) {
+   public final void onViewRecycled(OptionsRowHolder target) {
       OptionsRowHolder itemView = (OptionsRowHolder)target;
       Job stateFlow = itemView.primaryProcessor;
       if (stateFlow != null) {

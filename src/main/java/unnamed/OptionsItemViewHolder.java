@@ -24,7 +24,7 @@ import mpc.poker.views.CircleIconButton;
  * Options row with an action button and two groups of shortcut tag labels, split by their tag
  * text.
  */
-public final class OptionsItemViewHolder extends BaseOptionsViewHolder {
+public final class OptionsItemViewHolder extends OptionsRowHolder {
     public final LifecycleCoroutineScope presenter;
     public final CircleIconButton actionButton;
     public final SelectorComparator shortcutFormatter;
@@ -74,16 +74,16 @@ public final class OptionsItemViewHolder extends BaseOptionsViewHolder {
     }
 
     @Override
-    public final void onBind(PrioritizedItem item) {
+    public final void bind(PrioritizedItem item) {
         item.getClass();
-        super.onBind(item);
+        super.bind(item);
         AdvancedRaiseSettings settings = (AdvancedRaiseSettings) item;
         ClickDispatcher2 listener = new ClickDispatcher2(this, item, (byte) 27);
         actionButton.setOnClickListener(listener);
     }
 
     @Override
-    public final void onBindPayload(PrioritizedItem item, Seat payload) {
+    public final void refresh(PrioritizedItem item, Object payload) {
         item.getClass();
         payload.getClass();
         PmLevelEvent event;

@@ -17,13 +17,13 @@ import mpc.poker.views.PokerButton;
  * One holder class for three kinds of option row, set by the constructor: 0 is a button, 1 a
  * checkbox and 2 a combobox. The kind decides how view and content are cast.
  */
-public final class OptionsItemViewHolder2 extends BaseViewHolder {
+public final class OptionsItemViewHolder2 extends OptionsRowHolder {
     public final View view;
     public final byte kind;
     public final Function listener;
     public final Object content;
 
-    public OptionsItemViewHolder2(View view, StateSource stateSource, SwitchLambda listener) {
+    public OptionsItemViewHolder2(View view, kotlinx.coroutines.flow.StateFlow stateSource, SwitchLambda listener) {
         super(view, null, stateSource);
         this.kind = 0;
         this.listener = listener;
@@ -44,7 +44,7 @@ public final class OptionsItemViewHolder2 extends BaseViewHolder {
         throw null;
     }
 
-    public OptionsItemViewHolder2(View view, ItemScope itemScope, StateSource stateSource, ActionHandler listener, ActionHandler actionHandler) {
+    public OptionsItemViewHolder2(View view, kotlinx.coroutines.CoroutineScope itemScope, kotlinx.coroutines.flow.StateFlow stateSource, ActionHandler listener, ActionHandler actionHandler) {
         super(view, itemScope, stateSource);
         this.kind = 2;
         this.listener = listener;
@@ -60,7 +60,7 @@ public final class OptionsItemViewHolder2 extends BaseViewHolder {
         throw null;
     }
 
-    public OptionsItemViewHolder2(View view, ItemScope itemScope, StateSource stateSource, ViewActionLambda listener, ActionHandler actionHandler) {
+    public OptionsItemViewHolder2(View view, kotlinx.coroutines.CoroutineScope itemScope, kotlinx.coroutines.flow.StateFlow stateSource, ViewActionLambda listener, ActionHandler actionHandler) {
         super(view, itemScope, stateSource);
         this.kind = 1;
         this.listener = listener;
@@ -80,9 +80,9 @@ public final class OptionsItemViewHolder2 extends BaseViewHolder {
             case 0:
                 j.getClass();
                 super.bind(j);
-                ButtonItem buttonItem = (ButtonItem) j;
+                ActionItem buttonItem = (ActionItem) j;
                 PokerButton pokerButton = (PokerButton) this.content;
-                pokerButton.setText(buttonItem.label);
+                pokerButton.setText(buttonItem.name);
                 // The click listener is set again on every bind so that it refers to the current
                 // item.
                 pokerButton.setOnClickListener(new ClickDispatcher2(this, j, (byte) 0));
@@ -129,7 +129,8 @@ public final class OptionsItemViewHolder2 extends BaseViewHolder {
     }
 
     @Override
-    public final void refresh(PrioritizedItem j, Seat i) {
+    public final void refresh(PrioritizedItem j, Object value) {
+        Seat i = (Seat) value;
         String str;
         switch (this.kind) {
             case 0:
@@ -170,13 +171,13 @@ public final class OptionsItemViewHolder2 extends BaseViewHolder {
                 }
                 // The seat value is used as an index into the options list, so it must lie within
                 // the list's range.
-                comboBox.setSelected((String) listItemConfig.options.get(i.value));
+                comboBox.setSelected((String) listItemConfig.items.get(i.value));
                 return;
         }
     }
 
     @Override
-    public final void setTitle2(CharSequence charSequence) {
+    public final void setTitle(CharSequence charSequence) {
         switch (this.kind) {
             case 0:
                 charSequence.getClass();

@@ -9,7 +9,7 @@ import mpc.poker.options.PickerBox;
 /**
  * View holder binding a picker box whose item layout depends on the kind of the first option.
  */
-public final class OptionsPickerHolder extends l97 {
+public final class OptionsPickerHolder extends OptionsRowHolder {
     public final ViewActionLambda itemListener;
     public final PickerBox pickerBox;
 
@@ -29,7 +29,8 @@ public final class OptionsPickerHolder extends l97 {
     }
 
     @Override
-    public final void applySelection(PrioritizedItem arg, Seat seat) {
+    public final void refresh(PrioritizedItem arg, Object value) {
+        Seat seat = (Seat) value;
         arg.getClass();
         seat.getClass();
         PickerBox picker = this.pickerBox;
@@ -37,27 +38,27 @@ public final class OptionsPickerHolder extends l97 {
     }
 
     @Override
-    public final void applyTitle(CharSequence s) {
+    public final void setTitle(CharSequence s) {
         s.getClass();
         pickerBox.setTitle(s);
     }
 
     @Override
-    public final void bindItem(PrioritizedItem arg) {
+    public final void bind(PrioritizedItem arg) {
         arg.getClass();
-        super.bindItem(arg);
+        super.bind(arg);
         // Only the specific item type is accepted; anything else fails with an
         // IllegalArgumentException after base binding has run.
-        if (arg instanceof kk7) {
-            Object first = CollectionUtils2.v0(((kk7) arg).w);
+        if (arg instanceof EnumChoiceOption) {
+            Object first = CollectionUtils2.v0(((EnumChoiceOption) arg).entries);
             // Unknown option kinds keep the current container layout but still get a selection
             // listener.
             if (first instanceof TableTheme) {
-                pickerBox.a(R.layout.options_picker_items_container_table);
+                pickerBox.setPickerContainer(R.layout.options_picker_items_container_table);
             } else if (first instanceof xy0) {
-                pickerBox.a(R.layout.options_picker_items_container_face);
+                pickerBox.setPickerContainer(R.layout.options_picker_items_container_face);
             } else if (first instanceof uy0) {
-                pickerBox.a(R.layout.options_picker_items_container_back);
+                pickerBox.setPickerContainer(R.layout.options_picker_items_container_back);
             }
             PickerBox picker = this.pickerBox;
             picker.setOnSelectedChanged(new Dispatch(this, arg, (byte) 9));

@@ -56,14 +56,11 @@ public abstract class ProgressOwner extends ViewModel {
         // parameter.
         this.dataSource = new DelayProvider(this.repository);
 
-        ContentTarget engine = new ContentTarget();
-        engine.primary = callback;
-        engine.secondary = new UpdateOptions();
-        engine.tertiary = new TaggedAdapter(
+        // The three-value holder: the error callback, the update options and the portal tag adapter.
+        this.tagEngine = new ContentTarget(callback, new UpdateOptions(), new TaggedAdapter(
                 new FunctionReferenceAdapter(1, ComponentFactory.INSTANCE, ComponentFactory.class, "getBuilder", "getBuilder(Ljava/lang/String;)Lmpc/portal/TagBuilder;", 0, (byte) 5),
                 (byte) 0x3
-        );
-        this.tagEngine = engine;
+        ));
 
         // Launched last so the task sees a fully built instance.
         CoroutineLauncher.startCoroutineDefaults(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, (byte) 0x2), 0x3);

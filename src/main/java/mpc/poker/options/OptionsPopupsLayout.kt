@@ -4,16 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import com.gardeza.R
 import mpc.poker.views.ComboBoxPopup
-import unnamed.ComboBoxEvent
-import unnamed.ComboBoxPopupHolder
-import unnamed.ComposeEvent
-import unnamed.ComposePopupHolder
 import unnamed.FadingScrimDrawable
 import unnamed.FontFamilies
 import unnamed.IndexedItems
 import unnamed.NoPopupState
-import unnamed.PopupAction
-import unnamed.PopupEvent
 import unnamed.PopupState
 import unnamed.RootHolder
 import unnamed.PopupsLayout as StatefulFrameLayout
@@ -39,11 +33,11 @@ class OptionsPopupsLayout(context: Context, attrs: AttributeSet?) : StatefulFram
 			}
 
 			is ComboBoxPopupHolder -> panel.event.config.also {
-				panel.view.setTitle(it.title)
-				panel.view.setContent(IndexedItems(it.selectedIndex(), it.items))
+				panel.view.title = it.title
+				panel.view.content = IndexedItems(it.selectedIndex(), it.items)
 				// The description is optional; setDescription is not called when it is null.
 				it.description?.also { description ->
-					panel.view.setDescription(TextStyle(FontFamilies).format(description))
+					panel.view.description = TextStyle(FontFamilies).format(description)
 				}
 			}
 		}
@@ -52,7 +46,7 @@ class OptionsPopupsLayout(context: Context, attrs: AttributeSet?) : StatefulFram
 	/**
 	 * The existing holder is reused as is; the new event data is not applied to it.
 	 */
-	override fun rebindState(state: RootHolder, data: PopupEvent): PopupState = state as PopupState
+	override fun rebindState(state: PopupState, data: PopupEvent): PopupState = state
 
 	override fun inflateStateView(event: PopupEvent): PopupState = when (event) {
 		PopupAction -> NoPopupState
