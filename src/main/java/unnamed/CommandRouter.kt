@@ -23,6 +23,7 @@ class CommandRouter(
      */
     override suspend fun emit(value: Any?) {
         when (stage.toInt()) {
+            // Kinds 3, 9, 10, 14, 20, 22, 24, 27 and the else filter (constructed nowhere; their types are lost) moved whole to CommandRouterUnconstructedKinds.kt.
             0 -> {
                 if (value !is InGetTwistsCommand) return
                 next.emit(value)
@@ -38,13 +39,6 @@ class CommandRouter(
             2 -> {
                 if (value !is CommandBase) return
                 next.emit(value)
-            }
-            3 -> {
-                val cmd = value as CommandBase
-                // Whatever payload() returns is emitted as is, including null, since next accepts
-                // Any?.
-                val result = cmd.payload()
-                next.emit(result)
             }
             4 -> {
                 if (value !is InRegisterInTwistTournamentCommand) return
@@ -68,16 +62,6 @@ class CommandRouter(
                 val result = cmd.details
                 next.emit(result)
             }
-            9 -> {
-                // Stages 9 and 14 apply the same CommandEvent filter, and 23 and 28 the same
-                // InMovePlayerCommand filter, so either code in a pair gives the same result.
-                if (value !is CommandEvent) return
-                next.emit(value)
-            }
-            10 -> {
-                if (value !is PendingSignal) return
-                next.emit(value)
-            }
             11 -> {
                 if (value !is DoneSignal) return
                 next.emit(value)
@@ -88,10 +72,6 @@ class CommandRouter(
             }
             13 -> {
                 if (value !is RefreshingTokens) return
-                next.emit(value)
-            }
-            14 -> {
-                if (value !is CommandEvent) return
                 next.emit(value)
             }
             15 -> {
@@ -115,30 +95,12 @@ class CommandRouter(
                 val result = cmd.mission
                 next.emit(result)
             }
-            20 -> {
-                // Unlike the filter stages, a non-Signal value throws here instead of being
-                // skipped.
-                val cmd = value as Signal
-                // Compares with != (equals), not identity, and forwards the original value, not
-                // cmd.
-                if (cmd != DoneSignal) return
-                next.emit(value)
-            }
             21 -> {
                 if (value !is CommandBase) return
                 next.emit(value)
             }
-            22 -> {
-                val cmd = value as CommandBase
-                val result = cmd.payload()
-                next.emit(result)
-            }
             23 -> {
                 if (value !is InMovePlayerCommand) return
-                next.emit(value)
-            }
-            24 -> {
-                if (value !is EntryStore) return
                 next.emit(value)
             }
             25 -> {
@@ -149,19 +111,11 @@ class CommandRouter(
                 if (value !is CommandBase) return
                 next.emit(value)
             }
-            27 -> {
-                val cmd = value as CommandBase
-                val result = cmd.payload()
-                next.emit(result)
-            }
             28 -> {
                 if (value !is InMovePlayerCommand) return
                 next.emit(value)
             }
-            else -> {
-                if (value !is CashTableCommand) return
-                next.emit(value)
-            }
+            else -> return
         }
     }
 }

@@ -6,9 +6,6 @@ import mpc.gardeza.lobby.list.InGetTournamentsCommand
 import mpc.gardeza.lobby.list.ring.InGetCashTablesCommand
 import mpc.network.impl.InShutdownWarningCommand
 import mpc.poker.tour.rebuys.InTournamentRebuyCommand
-import mpc.slot.proto.InObtainSlotTokenCommand
-import mpc.slot.proto.InSlotMessageCommand
-import mpc.slot.proto.InSlotRequestCommand
 
 // caseIndex picks which values are passed on to the delegate, or which part of them.
 class CommandRouter2(
@@ -19,6 +16,7 @@ class CommandRouter2(
         // Every caseIndex outside 0 to 28, including negative bytes, falls through to the
         // DefaultCommand filter.
         when (this.caseIndex.toInt()) {
+            // Kinds 3, 10-14, 18-23, 27, 28 and the else filter (constructed nowhere, like every kind of this class; their command types are lost) moved whole to CommandRouter2UnconstructedKinds.kt.
             // Unlike the "is" cases, the cast cases throw ClassCastException for any other type,
             // and for null, rather than skipping the value.
             0 -> this.delegate.emit((value as InTournamentRebuyCommand).rebuyResult)
@@ -28,12 +26,6 @@ class CommandRouter2(
             }
 
             2 -> this.delegate.emit((value as InTournamentRebuyCommand).rebuyResult)
-            // Passes on the whole roster, not the entry, and at most once, as soon as any entry is
-            // a RosterBot; an empty roster emits nothing.
-            3 -> if (value is CashTableCommand) {
-                this.delegate.emit(value)
-            }
-
             4 -> if (value is InGetCashTablesCommand) {
                 this.delegate.emit(value)
             }
@@ -54,26 +46,6 @@ class CommandRouter2(
                 this.delegate.emit(value)
             }
 
-            10 -> if (value is SlotCommand) {
-                this.delegate.emit(value)
-            }
-
-            11 -> if (value is SlotCommand) {
-                this.delegate.emit(value)
-            }
-
-            12 -> if (value is TournamentCommand) {
-                this.delegate.emit(value)
-            }
-
-            13 -> if (value is SlotCommand) {
-                this.delegate.emit(value)
-            }
-
-            14 -> if (value is SlotRequest) {
-                this.delegate.emit(value)
-            }
-
             15 -> if (value is InGetSlotLobbyCommand) {
                 this.delegate.emit(value)
             }
@@ -83,24 +55,6 @@ class CommandRouter2(
             }
 
             17 -> this.delegate.emit((value as CommandBase).getNavigator())
-            18 -> if (value is InSlotMessageCommand) {
-                this.delegate.emit(value)
-            }
-
-            19 -> if (value is InSlotRequestCommand) {
-                this.delegate.emit(value)
-            }
-
-            20 -> this.delegate.emit((value as InSlotRequestCommand).request)
-            21 -> if (value is InObtainSlotTokenCommand) {
-                this.delegate.emit(value)
-            }
-
-            22 -> this.delegate.emit((value as InObtainSlotTokenCommand).token)
-            23 -> if (value is CashTableCommand) {
-                this.delegate.emit(value)
-            }
-
             // Casts before testing, so a value of another type throws here instead of being
             // dropped; only Sng tournaments pass.
             24 -> if ((value as InGetTournamentsCommand).type == TournamentType.Sng) {
@@ -112,26 +66,8 @@ class CommandRouter2(
             }
 
             26 -> this.delegate.emit((value as InGetTournamentsCommand).sngTournaments)
-            27 -> {
-                val roster = value as PlayerRoster
 
-                for (rosterEntry in roster.entries) {
-                    if (rosterEntry is RosterBot) {
-                        // Stops after the first bot so one roster never reaches the delegate
-                        // twice.
-                        this.delegate.emit(value)
-                        break
-                    }
-                }
-            }
-
-            28 -> if (value is IncomingEvent) {
-                this.delegate.emit(value)
-            }
-
-            else -> if (value is DefaultCommand) {
-                this.delegate.emit(value)
-            }
+            else -> return
         }
     }
 }

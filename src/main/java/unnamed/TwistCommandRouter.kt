@@ -25,16 +25,14 @@ class TwistCommandRouter(
         // Any caseIndex outside 0..28, including negative bytes, falls to the else branch and is
         // cast to InGetTwistsCommand.
         val emitted: Any? = when (caseIndex.toInt()) {
+            // Kinds 0, 2, 5, 15, 19, 22 (constructed nowhere; their command types are lost) moved whole to TwistCommandRouterUnconstructedKinds.kt.
             // Casts without a type check: a value of the wrong type throws ClassCastException
             // instead of being skipped, unlike the "is" filter cases.
-            0 -> (value as CommandEvent).payload.text
             // Filter cases pass the original value unchanged; mapping cases emit the extracted
             // field, which may be null.
             1 -> if (value is CommandBase) value else return
-            2 -> (value as CommandBase).content()
             3 -> if (value is InSetPlayerNoteCommand) value else return
             4 -> if (value is CommandBase) value else return
-            5 -> (value as CommandBase).content()
             6 -> if (value is InUpdateMetadataCommand) value else return
             7 -> if (value is InJoinCommand) value else return
             8 -> if (value is ResumeAction) value else return
@@ -46,14 +44,11 @@ class TwistCommandRouter(
             12 -> if (value is ResumeAction) value else return
             13 -> if (value is EitherWrapper) value else return
             14 -> if (value is EitherWrapper) value else return
-            15 -> if (value is ConnectionJob) value else return
             16 -> if (value is InAdrenalineGetServerTimeCommand) value else return
             17 -> (value as InAdrenalineGetServerTimeCommand).serverTime
             18 -> if (value is CommandBase) value else return
-            19 -> (value as CommandBase).content()
             20 -> if (value is InRegisterInTwistTournamentCommand) value else return
             21 -> if (value is CommandBase) value else return
-            22 -> (value as CommandBase).content()
             23 -> if (value is InUnregisterFromTwistTournamentCommand) value else return
             24 -> if ((value as CurrencyHolder).moneyMode == MoneyMode.RealMoney) value else return
             25 -> if (value is InGetFeaturedTwistCommand) value else return

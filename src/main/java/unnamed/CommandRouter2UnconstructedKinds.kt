@@ -1,0 +1,82 @@
+// The kinds of CommandRouter2 that nothing in the tree shows constructed (their command types are lost), moved whole from CommandRouter2.kt.
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import mpc.slot.proto.InObtainSlotTokenCommand
+import mpc.slot.proto.InSlotMessageCommand
+import mpc.slot.proto.InSlotRequestCommand
+
+// caseIndex picks which values are passed on to the delegate, or which part of them.
+class CommandRouter2UnconstructedKinds(
+    val delegate: FlowCollector<Any?>,
+    val caseIndex: Byte
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (this.caseIndex.toInt()) {
+            // Passes on the whole roster, not the entry, and at most once, as soon as any entry is
+            // a RosterBot; an empty roster emits nothing.
+            3 -> if (value is CashTableCommand) {
+                this.delegate.emit(value)
+            }
+
+            10 -> if (value is SlotCommand) {
+                this.delegate.emit(value)
+            }
+
+            11 -> if (value is SlotCommand) {
+                this.delegate.emit(value)
+            }
+
+            12 -> if (value is TournamentCommand) {
+                this.delegate.emit(value)
+            }
+
+            13 -> if (value is SlotCommand) {
+                this.delegate.emit(value)
+            }
+
+            14 -> if (value is SlotRequest) {
+                this.delegate.emit(value)
+            }
+
+            18 -> if (value is InSlotMessageCommand) {
+                this.delegate.emit(value)
+            }
+
+            19 -> if (value is InSlotRequestCommand) {
+                this.delegate.emit(value)
+            }
+
+            20 -> this.delegate.emit((value as InSlotRequestCommand).request)
+            21 -> if (value is InObtainSlotTokenCommand) {
+                this.delegate.emit(value)
+            }
+
+            22 -> this.delegate.emit((value as InObtainSlotTokenCommand).token)
+            23 -> if (value is CashTableCommand) {
+                this.delegate.emit(value)
+            }
+
+            27 -> {
+                val roster = value as PlayerRoster
+
+                for (rosterEntry in roster.entries) {
+                    if (rosterEntry is RosterBot) {
+                        // Stops after the first bot so one roster never reaches the delegate
+                        // twice.
+                        this.delegate.emit(value)
+                        break
+                    }
+                }
+            }
+
+            28 -> if (value is IncomingEvent) {
+                this.delegate.emit(value)
+            }
+
+            else -> if (value is DefaultCommand) {
+                this.delegate.emit(value)
+            }
+        }
+    }
+}
