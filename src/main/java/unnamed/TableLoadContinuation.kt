@@ -12,8 +12,9 @@ suspend fun loadTable(table: TableLoader, inputNumber: Byte) {
       }
       // A null reply leaves the current result untouched.
       table.resultState.value = when(featured) {
-        is EmptyFeaturedResult -> NoFeaturedTournament
-        is FeaturedResult -> FeaturedTournament(featured.first, featured.second)
+        is EmptyCurrencyHolder -> NoBanner.INSTANCE
+        is RunningState2 -> FeaturedTournament(featured.tournamentId, featured.schedule)
+        else -> throw NoWhenBranchMatchedException()
       }
     }
     else -> loadItems(table)

@@ -20,8 +20,8 @@ import unnamed.ColorTransfer
 import unnamed.DefaultAction
 import unnamed.DefaultCallback
 import unnamed.DrawableLoader
-import unnamed.Exceptions
 import unnamed.HoldemType
+import unnamed.MiscUtils
 import unnamed.PrizeViewFactory
 import unnamed.ScheduleHolderInitializer
 import unnamed.Theme
@@ -54,7 +54,7 @@ class LobbyTwistDetailsView(context: Context, attrs: AttributeSet?) : Constraint
     var details: TwistDetails = DEFAULT_DETAILS
         set(value) {
             field = value
-            detailsScheduleHolder.bind(value)
+            detailsScheduleHolder.setValue(value)
             prizesBinder.setItems(value.prizes)
             buttonRegister.setIcon(
                 if (value.info.ticketCount > 0) {
@@ -105,7 +105,7 @@ class LobbyTwistDetailsView(context: Context, attrs: AttributeSet?) : Constraint
                 return
             }
             ColorTransfer.throwIllegalState(
-                Exceptions.message(
+                MiscUtils.concat(
                     "not found: 2131362918 ",
                     context.resources.getResourceEntryName(R.id.twist_details_prizes_items_container)
                 )
@@ -113,7 +113,7 @@ class LobbyTwistDetailsView(context: Context, attrs: AttributeSet?) : Constraint
             return
         }
         ColorTransfer.throwIllegalState(
-            Exceptions.message(
+            MiscUtils.concat(
                 "not found: 2131362927 ",
                 context.resources.getResourceEntryName(R.id.twist_details_schedule_players_icon)
             )
