@@ -76,16 +76,16 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 ((ActionListener) target).onResult(resourceSource2, str2);
                 return unit;
             case 2:
-                BetEntry betEntry = (BetEntry) p1;
+                Bet2 betEntry = (Bet2) p1;
                 TextView textView = (TextView) p2;
                 betEntry.getClass();
                 textView.getClass();
                 AdrenalineTableLayout adrenalineTableLayout = (AdrenalineTableLayout) target;
                 BetRule betRule = adrenalineTableLayout.betRules;
-                BetKind betKind = betEntry.kind;
+                unnamed.adrenalinebet.BetState betKind = betEntry.state;
                 // Only bets that carry an amount get the rule background and bold, colored amount
                 // text. Any other bet kind clears the background and shows a single colored dash.
-                if (betKind instanceof BetWithAmount) {
+                if (betKind instanceof WinBetState) {
                     textView.setBackground(betRule.background());
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
                     ForegroundColorSpan colorSpan = LocalTheme.foregroundSpan(betRule.color);
@@ -94,7 +94,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                     int length = spannableStringBuilder.length();
                     StyleSpan styleSpan = new StyleSpan(1);
                     int length2 = spannableStringBuilder.length();
-                    spannableStringBuilder.append(adrenalineTableLayout.columnScaler.format(((BetWithAmount) betKind).amount));
+                    spannableStringBuilder.append(adrenalineTableLayout.columnScaler.format(((WinBetState) betKind).multiplier));
                     // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE (33) combined with a priority-free
                     // value, following the usual Spanned flag layout.
                     spannableStringBuilder.setSpan(styleSpan, length2, spannableStringBuilder.length(), 17);
