@@ -45,7 +45,7 @@ public final class BetList implements Iterable, kotlin.jvm.internal.markers.KMap
             // Plain bets choose a flagged or plain spec from whether the event is currently live;
             // that is read once, here.
             if (kind instanceof PlainBetKind) {
-                boolean live = this.owner.eventState.getValue() instanceof LiveEventState;
+                boolean live = this.owner.eventState.getValue() instanceof RunningRound;
                 long amount = definition.amount;
                 if (live) {
                     spec = new FlaggedTimestamp(amount, source, false);

@@ -25,9 +25,9 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
     public final ApiService2 source;
     public final LifecycleRegistry lifecycleRegistry;
     public final ParticipantKey repository;
-    public final MutableStateFlow uiState;
-    public final MutableStateFlow eventState;
-    public final MutableStateFlow pendingState;
+    public final MutableStateFlow<java.util.List> uiState;
+    public final MutableStateFlow<TimestampedBase> eventState;
+    public final MutableStateFlow<java.util.List> pendingState;
     public final BetList connectionManager;
 
     public SessionLifecycleOwner(ActionPair orchestrator, StateHolderRef host, ApiService2 apiService, PersistentSettings store) {
@@ -38,7 +38,7 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
         registry.setCurrentState(Lifecycle.State.RESUMED);
         this.lifecycleRegistry = registry;
         this.repository = orchestrator.primary;
-        this.uiState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.uiState = StateFlowKt.<java.util.List>MutableStateFlow(EmptyList.INSTANCE);
         SessionPayload scraper = orchestrator.secondary;
         long currentEpochMillis = host.value;
         boolean isText = scraper instanceof TextStatus;
@@ -102,7 +102,7 @@ public final class SessionLifecycleOwner implements LifecycleOwner {
             Unreachable.fail();
             throw null;
         }
-        this.pendingState = StateFlowKt.MutableStateFlow(CollectionUtils2.toReadOnlyList(iterable));
+        this.pendingState = StateFlowKt.<java.util.List>MutableStateFlow(CollectionUtils2.toReadOnlyList(iterable));
         if (isText) {
             iterable = EmptyList.INSTANCE;
         } else if (scraper instanceof AnimationFrame) {
