@@ -75,7 +75,7 @@ public final class TournamentTableState extends TableState implements Tournament
                this.tracker.setState(WaitingState.INSTANCE);
             }
          } else if (initialEvent instanceof BreakEvent && this.tracker.isReady()) {
-            this.tracker.setState(new PromptState(this.blindsInfo.ownerId));
+            this.tracker.setState(new PromptState(this.blindsInfo.tournamentId));
          }
       }
 
@@ -206,16 +206,16 @@ public final class TournamentTableState extends TableState implements Tournament
          this.emit(new SlotState2(seatNumber, this.getPlayer(seatNumber)));
       } else if (cmd instanceof InRaStatusChangedCommand) {
          InRaStatusChangedCommand statusChanged = (InRaStatusChangedCommand)cmd;
-         this.blindsInfo = TournamentInfo.copyWith(
+         this.blindsInfo = TournamentInfo.copy(
             this.blindsInfo, statusChanged.status, statusChanged.rules, statusChanged.players, 0, 0, 24
          );
          // A status change to rebuys/add-ons during a break prompts only if rebuys remain. In that
          // case the method returns early.
-         if (statusChanged.status == TournamentType.RebuysAddons && this.stateFlow.getValue() instanceof BreakEvent && this.isRestorable()
+         if (statusChanged.status == RaStatus.RebuysAddons && this.stateFlow.getValue() instanceof BreakEvent && this.isRestorable()
             )
           {
             if (this.blindsInfo.rebuysLeft != 0) {
-               this.tracker.setState(new PromptState(this.blindsInfo.ownerId));
+               this.tracker.setState(new PromptState(this.blindsInfo.tournamentId));
             }
             return;
          }
@@ -257,7 +257,7 @@ public final class TournamentTableState extends TableState implements Tournament
          SitActionWithBuyIn sitRequest = (SitActionWithBuyIn)request;
          this.addPlayer(sitRequest.player, sitRequest.amount, (Status2)sitRequest.seat);
          this.seat = sitRequest.player.seat;
-         this.blindsInfo = TournamentInfo.copyWith(this.blindsInfo, null, null, null, sitRequest.first, sitRequest.second, 7);
+         this.blindsInfo = TournamentInfo.copy(this.blindsInfo, null, null, null, sitRequest.first, sitRequest.second, 7);
          this.emit(
             new ResumeAction(this.seat, this.getPlayerData())
          );
@@ -280,14 +280,14 @@ public final class TournamentTableState extends TableState implements Tournament
          // The break state is published before the tracker is asked, so a prompt sees the break.
          this.stateFlow.setValue(breakEvent);
          if (this.tracker.isReady()) {
-            this.tracker.setState(new PromptState(this.blindsInfo.ownerId));
+            this.tracker.setState(new PromptState(this.blindsInfo.tournamentId));
          }
       } else if (cmd instanceof InTournamentPlayerRebuysCommand) {
          new RebuyRequest(this, (byte)2).process((InTournamentPlayerRebuysCommand)cmd);
       } else if (cmd instanceof InTournamentRebuyCommand) {
          TournamentRebuyCommandCallable rebuyResult = ((InTournamentRebuyCommand)cmd).rebuyResult;
          if (rebuyResult instanceof RebuySuccess) {
-            this.blindsInfo = TournamentInfo.copyWith(
+            this.blindsInfo = TournamentInfo.copy(
                this.blindsInfo, null, null, null, ((RebuySuccess)rebuyResult).level, ((RebuySuccess)rebuyResult).ante, 7
             );
             RebuyRequest rebuyRequest = new RebuyRequest(this, (byte)2);

@@ -1,9 +1,11 @@
 package mpc.poker.tour.rebuys
 
 import mpc.poker.table.InTableCommand
+import unnamed.BlindLevel
+import unnamed.ComposeLambdaWrapper
 import unnamed.RebuyRules
-import unnamed.TournamentType
-import unnamed.readList
+import unnamed.RaStatus
+import unnamed.readArrayList
 import unnamed.readRAValidationMode
 
 /**
@@ -11,15 +13,18 @@ import unnamed.readRAValidationMode
  * order would shift every later field.
  */
 class InRaStatusChangedCommand(packet: ByteArray) : InTableCommand(packet) {
-    val status: TournamentType
+    val status: RaStatus
     val rules: RebuyRules
-    val players: ArrayList<TournamentUserInfo>
+    val players: ArrayList<BlindLevel>
 
     init {
         val raIndex = stream.readNumber().toInt()
-        // An index outside byIndex throws here and aborts the command.
-        status = TournamentType.byIndex[raIndex]
+        // An index outside the entries throws here and aborts the command.
+        status = RaStatus.entries[raIndex]
         rules = readRAValidationMode()
-        players = readList { TournamentUserInfo(stream) }
+        // Each entry is read by ComposeLambdaWrapper kind 21 (id, name, and a label only while the
+        // rules are active), so the rules must be read first.
+        @Suppress("UNCHECKED_CAST")
+        players = readArrayList(ComposeLambdaWrapper(this, 21.toByte())) as ArrayList<BlindLevel>
     }
 }
