@@ -97,7 +97,7 @@ public final class RebuyAddonHandler extends PokerStateController {
       // type.
       if (state.tournamentStatus.getValue() instanceof BreakEvent && state.hasActiveTurn()) {
          TournamentInfo info = state.tournamentState;
-         if (info.rebuys != 0 && info.type == TournamentType.RebuysAddons) {
+         if (info.rebuysLeft != 0 && info.type == RaStatus.RebuysAddons) {
             return true;
          }
       }

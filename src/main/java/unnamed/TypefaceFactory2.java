@@ -163,9 +163,8 @@ public abstract class TypefaceFactory2 {
         Object companion = TournamentInfo.companion;
         JoinData joinData = inJoinCommand.data;
         int typeId = (int) joinData.getTypeId();
-        TournamentType.companion.getClass();
         // The wire type id indexes the values list directly, so an out-of-range id throws.
-        TournamentType type = (TournamentType) TournamentType.values.get(typeId);
+        RaStatus type = RaStatus.values()[typeId];
         BetAmount amount = (BetAmount) lazy.getValue();
         ArrayList rewards = ListReader2.readList(inJoinCommand, new IndexedReader(lazy, (byte) 18));
         String name = StringsKt.decodeToString(joinData.getNameBytes());
