@@ -4,8 +4,9 @@ class InAdrenalineEndRoundCommand(packet: ByteArray) :
     InAdrenalineGameCommand(4, packet) {
 
     /**
-     * Narrowed from Long to Int, so the upper bits are dropped.
+     * The coefficient the round ended at, in hundredths (EndedRound.finalValue). Narrowed from Long
+     * to Int, so the upper bits are dropped.
      */
-    val endReason = stream.readLong().toInt()
+    @JvmField val finalValue = stream.readLong().toInt()
 
 }

@@ -7,5 +7,5 @@ class InAdrenalinePauseCommand(packet: ByteArray) :
     /**
      * The reason arrives as bytes and is decoded to a string.
      */
-    val reason = stream.readBytes().decodeToString()
+    @JvmField val reason = stream.readBytes().decodeToString()
 }

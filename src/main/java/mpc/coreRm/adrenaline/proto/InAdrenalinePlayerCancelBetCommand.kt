@@ -6,5 +6,5 @@ class InAdrenalinePlayerCancelBetCommand(packet: ByteArray) :
     /**
      * The bet id is narrowed from Long to Int.
      */
-    val betId = stream.readLong().toInt()
+    @JvmField val betId = stream.readLong().toInt()
 }

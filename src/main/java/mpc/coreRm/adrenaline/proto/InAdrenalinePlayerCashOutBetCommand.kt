@@ -8,7 +8,7 @@ import unnamed.BetReader
 class InAdrenalinePlayerCashOutBetCommand(packet: ByteArray) :
     InAdrenalineGameCommand(4, packet) {
 
-    val cashOutResult: Bet2 = run {
+    @JvmField val bet: Bet2 = run {
         // This leading Long is read and discarded before the bet.
         readLong()
         BetReader.readBet(this, SystemClock.uptimeMillis())

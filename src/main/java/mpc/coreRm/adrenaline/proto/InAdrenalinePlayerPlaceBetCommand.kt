@@ -9,5 +9,5 @@ class InAdrenalinePlayerPlaceBetCommand(packet: ByteArray) :
     /**
      * Unlike cash-out, no leading value is skipped, and -1 is passed in place of an uptime.
      */
-    val placeBetResult: Bet2 = BetReader.readBet(this, -1L)
+    @JvmField val bet: Bet2 = BetReader.readBet(this, -1L)
 }

@@ -6,5 +6,5 @@ class InAdrenalineStartRoundCommand(packet: ByteArray) :
     /**
      * Read as a raw Long with no conversion.
      */
-    val startTime = stream.readLong()
+    @JvmField val startTime = stream.readLong()
 }
