@@ -338,7 +338,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     return UnitValue.INSTANCE;
                 }
                 if (cmd instanceof InAdrenalineCashOutBetCommand) {
-                    IndexedKey indexedKey = ((InAdrenalineCashOutBetCommand) cmd).result;
+                    IndexedKey indexedKey = ((InAdrenalineCashOutBetCommand) cmd).outcome;
                     if (indexedKey instanceof ParamHolder) {
                         ActiveBet bet2 = ((ParamHolder) indexedKey).bet;
                         BetState betState = bet2.state;
