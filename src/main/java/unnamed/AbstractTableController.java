@@ -179,13 +179,13 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
             if (this instanceof OfcTableController) {
                OfcTableController ofcController = (OfcTableController)this;
                // A seat of -1 stands for the hero's seat.
-               int seat = outCommand.seat == -1 ? ofcController.heroSeat : outCommand.seat;
+               int seat = outCommand.seat == -1 ? ofcController.getCurrentSeat() : outCommand.seat;
                if (outCommand.sittingOut) {
                   // getPlayer fails if the seat has no player, so a sit-out needs an occupied
                   // seat.
                   PlayerInfo sittingOutPlayer = PlayerInfo.withChanges((PlayerInfo)ofcController.getPlayer(seat), 0, null, null, 0L, 0L, PlayerStatus.OUT, null, false, false, null, null, 0L, 8127);
                   ofcController.players.put(seat, sittingOutPlayer);
-                  if (seat == ofcController.heroSeat) {
+                  if (seat == ofcController.getCurrentSeat()) {
                      ScreenStateHolder2 stateMachineController = ofcController.stateMachine;
                      // The hero can take the seat again only if the stack is at least buyInUnit
                      // times buyInMultiplier. Example: 100 times 20 needs a stack of 2000 or more.
@@ -197,7 +197,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
                } else {
                   PlayerInfo activeNewSeat = PlayerInfo.withChanges((PlayerInfo)ofcController.getPlayer(seat), 0, null, null, 0L, 0L, PlayerStatus.WAITING, null, false, false, null, null, 0L, 8127);
                   ofcController.players.put(seat, activeNewSeat);
-                  if (seat == ofcController.heroSeat) {
+                  if (seat == ofcController.getCurrentSeat()) {
                      // When the hero comes back, the hero's state machine is reset.
                      ofcController.stateMachine.reset();
                   }
@@ -309,7 +309,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
 
    public abstract BackgroundStyle getStateView();
 
-   public void setCallback(TableCallback callback) {
+   public void setCallback(Object callback) {
       this.dispatch(callback);
    }
 
@@ -406,6 +406,14 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
 
    /** Whether the hero holds a seat at this table (the table screens' name for hasActiveTurn). */
    public final boolean isSeated() {
+      return this.getCurrentSeat() != -1;
+   }
+
+   /**
+    * Whether the hero holds a seat at this table, under the name the table's collectors use (the
+    * metadata refresh, the turn reminder and the auto options act on the hero's seat only then).
+    */
+   public final boolean isActive() {
       return this.getCurrentSeat() != -1;
    }
 

@@ -6,5 +6,5 @@ package unnamed;
 public interface DrawableHost {
     Dispatcher getHolder();
 
-    void setCallback(HostCallback callback);
+    void setCallback(Object callback);
 }

@@ -73,7 +73,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
 
         // The presenter's first state depends on whether a hand is already running when the table
         // is built.
-        if (this.isHandInProgress()) {
+        if (this.isSeated()) {
            if (((PlayerState) this.getCurrentPlayer()).isOut()) {
                // The flag is true only while the current player still has time left, that is,
                // timeLeft > 0.
@@ -129,7 +129,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
                 this.dispatch(new SeatReservedEvent(seat));
                 // Between hands, a new reservation seen while the hero is picking a seat makes the
                 // presenter re-emit.
-                if (!this.isHandInProgress() && previousState instanceof SeatPickState) {
+                if (!this.isSeated() && previousState instanceof SeatPickState) {
                     TimelinePresenter timelinePresenter = this.timeline;
                     timelinePresenter.emitIfComplete();
                     return;
@@ -146,7 +146,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
                // Between hands the presenter re-emits only when the release affects the hero: the
                // hero's own buy-in seat, the front of the queue at position 0, or the hero's own
                // reservation.
-               if (!this.isHandInProgress()) {
+               if (!this.isSeated()) {
                    if (previousState instanceof BuyIn && ((BuyIn) previousState).seat == seat) {
                        TimelinePresenter timelinePresenter = this.timeline;
                        timelinePresenter.emitIfComplete();
@@ -174,7 +174,7 @@ public final class TableUiState extends HoldemTable implements HasItems, Provide
            this.reservedSeats.remove(seat);
            this.seatPlayer(chips, inPlayerSitsCommand.buyIn, inPlayerSitsCommand.seat);
            this.dispatch(new SlotState2(seat, this.getPlayer(seat)));
-           if (!this.isHandInProgress() && previousState instanceof SeatPickState) {
+           if (!this.isSeated() && previousState instanceof SeatPickState) {
                TimelinePresenter timelinePresenter = this.timeline;
                timelinePresenter.emitIfComplete();
                return;
