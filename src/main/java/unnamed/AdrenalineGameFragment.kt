@@ -178,7 +178,7 @@ class AdrenalineGameFragment : BaseScreenFragment2(R.layout.frag_adrenaline_game
         renderView.counterTypeface = Typeface.create("sans-serif-condensed", Typeface.BOLD)
         renderView.applyState(game.eventState.value)
         val value = game.eventState.value
-        sceneOverlay.overlayState = if (value is RangeEntry) OverlayRange(value.start, value.end) else HiddenState.INSTANCE
+        sceneOverlay.state = if (value is RangeEntry) LongPair(value.start, value.end) else HiddenState.INSTANCE
         val currentTime = SystemClock.uptimeMillis()
         val scene = renderView.scene
         scene.startUptime = currentTime

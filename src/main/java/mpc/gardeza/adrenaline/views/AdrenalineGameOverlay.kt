@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.gardeza.R
 import unnamed.ComposeUtils
-import unnamed.CountdownState
+import unnamed.LongPair as CountdownState
 import unnamed.HiddenState
 import unnamed.ProgressDrawable
 import unnamed.Theme
@@ -29,8 +29,8 @@ class AdrenalineGameOverlay(context: Context, attrs: AttributeSet) : FrameLayout
     fun updateProgress(timeLeft: Long) {
         when (val currentState = state) {
             is CountdownState -> {
-                val timeTotal = currentState.end - currentState.start
-                val timeStart = timeLeft - currentState.start
+                val timeTotal = currentState.x2 - currentState.x1
+                val timeStart = timeLeft - currentState.x1
                 val animationTime = timeTotal - timeStart
                 // Clamped so that times outside the countdown still give a fill between 0 and 1.
                 val progress = (timeStart.toFloat() / timeTotal).coerceIn(0f, 1f)
