@@ -183,7 +183,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
                if (outCommand.sittingOut) {
                   // getPlayer fails if the seat has no player, so a sit-out needs an occupied
                   // seat.
-                  PlayerInfo sittingOutPlayer = PlayerInfo.withChanges((PlayerInfo)ofcController.getPlayer(seat), 0, null, null, 0L, 0L, PlayerStatus.OUT, null, false, false, null, null, 0L, 8127);
+                  PlayerInfo sittingOutPlayer = PlayerInfo.withChanges((PlayerInfo)ofcController.player(seat), 0, null, null, 0L, 0L, PlayerStatus.OUT, null, false, false, null, null, 0L, 8127);
                   ofcController.players.put(seat, sittingOutPlayer);
                   if (seat == ofcController.getCurrentSeat()) {
                      ScreenStateHolder2 stateMachineController = ofcController.stateMachine;
@@ -195,7 +195,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
 
                   ofcController.dispatch(new PlayerJoinedEvent(seat));
                } else {
-                  PlayerInfo activeNewSeat = PlayerInfo.withChanges((PlayerInfo)ofcController.getPlayer(seat), 0, null, null, 0L, 0L, PlayerStatus.WAITING, null, false, false, null, null, 0L, 8127);
+                  PlayerInfo activeNewSeat = PlayerInfo.withChanges((PlayerInfo)ofcController.player(seat), 0, null, null, 0L, 0L, PlayerStatus.WAITING, null, false, false, null, null, 0L, 8127);
                   ofcController.players.put(seat, activeNewSeat);
                   if (seat == ofcController.getCurrentSeat()) {
                      // When the hero comes back, the hero's state machine is reset.
@@ -240,11 +240,11 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
                AbstractTableController table = (HoldemTable)this;
                // The Holdem and plain branches use different player record types, so each has its
                // own withChanges call.
-               HoldemPlayerInfo updated = HoldemPlayerInfo.withChanges((HoldemPlayerInfo)table.getPlayer(seat), null, 0, null, statusCommand.connectionState, 0L, null, 0L, null, 0L, null, 2031);
+               PlayerState updated = PlayerState.copy((PlayerState)table.getPlayer(seat), null, 0, null, statusCommand.connectionState, 0L, null, 0L, null, 0L, null, 2031);
                table.players.put(seat, updated);
             } else if (this instanceof TableState) {
                AbstractTableController table = (TableState)this;
-               PlayerInfo updated = PlayerInfo.withChanges((PlayerInfo)table.getPlayer(seat), 0, null, statusCommand.connectionState, 0L, 0L, null, null, false, false, null, null, 0L, 8183);
+               PlayerInfo updated = PlayerInfo.withChanges((PlayerInfo)(Object)table.getPlayer(seat), 0, null, statusCommand.connectionState, 0L, 0L, null, null, false, false, null, null, 0L, 8183);
                table.players.put(seat, updated);
             }
 
