@@ -1,26 +1,32 @@
 package unnamed;
 
+import java.util.List;
+
 import mpc.poker.ofc.hand.OfcHandBoxesView;
 import mpc.poker.ofc.hand.OfcHandStateView;
 import mpc.poker.ofc.hand.OfcTempViews;
 
 /**
- * The views of one OFC seat's hand, as OfcTableViewProvider finds them: its three boxes, the hand
- * state line, the discarded cards, the box of cards still to place (the free box for the centre
- * seat, OfcAllBoxesState) and the table's temporary views.
+ * The views of one OFC seat's hand, as OfcTableViewProvider finds them and the seat presenter
+ * holds them (PlayerSeatPresenter.getSeatInfo): the three boxes (background: PlayerViewHelper dims
+ * them), the hand state line (cardStatus), the discarded cards, the box of cards still to place
+ * (the free box for the centre seat, OfcAllBoxesState) and the table's temporary views. boxes are
+ * the three hand rows, low to high, whose score markers OfcScoreDrawer fills.
  */
 public class OfcHandStateBase {
-    public final OfcHandBoxesView handBoxes;
-    public final OfcHandStateView handState;
+    public final OfcHandBoxesView background;
+    public final OfcHandStateView cardStatus;
     public final CardStackView discarded;
     public final CardBoxHost cards;
     public final OfcTempViews tempViews;
+    public final List boxes;
 
-    public OfcHandStateBase(OfcHandBoxesView handBoxes, OfcHandStateView handState, CardStackView discarded, CardBoxHost cards, OfcTempViews tempViews) {
-        this.handBoxes = handBoxes;
-        this.handState = handState;
+    public OfcHandStateBase(OfcHandBoxesView background, OfcHandStateView cardStatus, CardStackView discarded, CardBoxHost cards, OfcTempViews tempViews) {
+        this.background = background;
+        this.cardStatus = cardStatus;
         this.discarded = discarded;
         this.cards = cards;
         this.tempViews = tempViews;
+        this.boxes = background.getBoxes();
     }
 }

@@ -37,7 +37,7 @@ public final class OfcScoreDrawer extends BaseActionHandler<PlayerSeatPresenter>
 		ScoreValue sumScore = (ScoreValue) score.sumValue.getValue();
 		playerView.getMarkerSum().setScore_baudv9o(sumScore.value);
 
-		OfcSeatInfo seatInfo = dest.getSeatInfo();
+		OfcHandStateBase seatInfo = dest.getSeatInfo();
 		Iterator iterator = seatInfo.boxes.iterator();
 		// Each box owns two markers, so box i reads scores 2i for top and 2i+1 for bottom; the
 		// list needs twice as many entries as boxes.

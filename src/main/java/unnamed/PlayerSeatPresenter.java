@@ -17,7 +17,7 @@ public class PlayerSeatPresenter extends AnimatedPresenter {
     public final AvatarFetcher seatModel;
     public final OfcTableView tableContext;
     public final OfcPlayerView playerView;
-    public final SeatInfo seatInfo;
+    public final OfcHandStateBase seatInfo;
     public final int seatIndex;
     public int displayedSeatIndex;
     public final StackTextAnimator stackDisplay;
@@ -37,7 +37,7 @@ public class PlayerSeatPresenter extends AnimatedPresenter {
         RESERVED_SEAT = PlayerInfo.copy(EMPTY_SEAT, 0, null, null, 0L, 0L, PlayerStatus.RESERVED_SEAT, null, false, false, null, null, 0L, 8127);
     }
 
-    public PlayerSeatPresenter(String seatKey, AvatarFetcher seatModel, OfcTableView tableContext, OfcPlayerView playerView, SeatInfo seatInfo, int seatIndex) {
+    public PlayerSeatPresenter(String seatKey, AvatarFetcher seatModel, OfcTableView tableContext, OfcPlayerView playerView, OfcHandStateBase seatInfo, int seatIndex) {
         super();
         this.seatKey = seatKey;
         this.seatModel = seatModel;
@@ -100,7 +100,7 @@ public class PlayerSeatPresenter extends AnimatedPresenter {
         this.enqueue(new SeatStateAnimation(this, this.state, true));
     }
 
-    public SeatInfo getSeatInfo() {
+    public OfcHandStateBase getSeatInfo() {
         return this.seatInfo;
     }
 }
