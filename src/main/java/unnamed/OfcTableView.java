@@ -490,7 +490,7 @@ public abstract class OfcTableView extends ConstraintLayout implements Formatter
 				for (Object seat : players.seats) {
 					((PlayerSeatPresenter) seat).reset();
 				}
-				players.seats = players.rotation.layoutSeats(players.count);
+				players.seats = players.rotation.arrange(players.items);
 
 				int idx = 0;
 				for (Object seat : players.seats) {

@@ -46,7 +46,7 @@ public final class OfcTableViewProvider implements ValueProvider {
                 // The left player view is looked up again and cast as a side-player view, so the
                 // same view must satisfy both types.
                 Object findViewById5 = ofcTableView.findViewById(R.id.ofc_player_left);
-                OfcHandViews left5 = new OfcHandViews(left2, left3, left4, new SidePlayerHolder((OfcSidePlayerView) findViewById5), ofcTableView.getTempViews());
+                OfcHandViews left5 = new OfcHandViews(left2, left3, left4, new OfcCardsRouter((OfcSidePlayerView) findViewById5), ofcTableView.getTempViews());
                 players.add(new PlayerSeatPresenter(str, accountRepository, ofcTableView, left, left5, 0));
                 // Only table type 3 has a right seat; other types get left and centre only.
                 if (ofcTableView.getTable().tableType == 3) {
@@ -61,7 +61,7 @@ public final class OfcTableViewProvider implements ValueProvider {
                     View findViewById9 = ofcTableView.findViewById(R.id.ofc_discarded_right);
                     CardStackView cardStackView = (CardStackView) findViewById9;
                     Object findViewById10 = ofcTableView.findViewById(R.id.ofc_player_right);
-                    OfcHandViews ofcHandViews = new OfcHandViews(ofcHandBoxesView, ofcHandStateView, cardStackView, new SidePlayerHolder((OfcSidePlayerView) findViewById10), ofcTableView.getTempViews());
+                    OfcHandViews ofcHandViews = new OfcHandViews(ofcHandBoxesView, ofcHandStateView, cardStackView, new OfcCardsRouter((OfcSidePlayerView) findViewById10), ofcTableView.getTempViews());
                     players.add(new PlayerSeatPresenter(str2, accountRepository2, ofcTableView, ofcPlayerView, ofcHandViews, 1));
                 }
                 String str3 = ofcTableView.getTable().tableId;
