@@ -79,7 +79,7 @@ public final class OfcTableViewProvider implements ValueProvider {
                 OfcAllBoxesState ofcAllBoxesState = new OfcAllBoxesState(center2, center3, center4, center5, ofcTableView.getTempViews());
                 // The centre seat's index follows the seat count: 2 with a right seat, otherwise
                 // 1.
-                players.add(new DealerBlock(str3, accountRepository3, ofcTableView, center, ofcAllBoxesState, ofcTableView.getTable().tableType == 3 ? 2 : 1));
+                players.add(new CenterPlayer(str3, accountRepository3, ofcTableView, center, ofcAllBoxesState, ofcTableView.getTable().tableType == 3 ? 2 : 1));
                 // Callers receive an unmodifiable list, so the seat set is fixed after
                 // construction.
                 PointList players2 = CollectionUtils.unmodifiable(players);
