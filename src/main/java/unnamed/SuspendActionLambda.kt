@@ -125,7 +125,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> SuspendActionLambda(target as ChannelWatcher, completion, 13).also { it.capturedA = value }
             14 -> SuspendActionLambda(capturedA as WatcherConfig, target as ChannelWatcher, completion, 14)
             15 -> SuspendActionLambda(target as ListController, completion, 15).also { it.capturedA = value }
-            16 -> SuspendActionLambda(capturedA as CommandSender, target as PlayerCommand, completion, 16)
+            16 -> SuspendActionLambda(capturedA as EventDispatcher, target as PendingEvent, completion, 16)
             17 -> SuspendActionLambda(capturedA as GameFragment, target as us, completion, 17)
             18 -> SuspendActionLambda(capturedA as GameFragment, target as TableCommand, completion, 18)
             19 -> SuspendActionLambda(capturedA as PendingAction, target as j3a, completion, 19)
@@ -400,10 +400,10 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> {
                 ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
-                val commands = (capturedA as CommandSender).commands
-                val command = capturedB as PlayerCommand
+                val commands = (capturedA as EventDispatcher).eventBuffer
+                val command = capturedB as PendingEvent
                 started = true
-                if (commands.b(this, command) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (commands.send(command, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             17 -> {
