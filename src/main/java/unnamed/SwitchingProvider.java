@@ -327,9 +327,7 @@ public final class SwitchingProvider implements Supplier {
                 }
             case 24:
                 return new EventDispatcher((ApiService) component.apiService.get());
-            // Bindings 25 and 30 (no component provider asks for them) moved whole to SwitchingProviderUnconstructedKinds.
-            case 26:
-                return new StateStore();
+            // Bindings 25 and 30 (no component provider asks for them) and 26 (only view model 6 reads it) moved whole to SwitchingProviderUnconstructedKinds.
             case 27:
                 {
                     MpcDatabase database = (MpcDatabase) component.database.get();
@@ -769,7 +767,7 @@ public final class SwitchingProvider implements Supplier {
 
                     // Key order in the map follows the pairs array. If two pairs ever share a key,
                     // the later one is the one that counts.
-                    UpdateOptions iconCache = MiniComposer.pairsToMap(pairsList);
+                    UpdateOptions iconCache = new UpdateOptions(kotlin.collections.MapsKt.toMap(pairsList, new LinkedHashMap()));
 
                     TaggedProvider taggedProviderB = new TaggedProvider(appA, (byte) 13);
                     // The placeholder entry is added after the static table, so it is not covered

@@ -26,7 +26,7 @@ import org.acra.sender.ReportSender;
 
 /**
  * The SwitchingProvider bindings that nothing asks for, moved here whole: application bindings 25 and 30
- * (AppComponent has no provider for them) and the view models whose classes are declared nowhere and that no
+ * (AppComponent has no provider for them), 26 (read only by view model 6 below) and the view models whose classes are declared nowhere and that no
  * screen asks for. Same shape as SwitchingProvider: kind 0 = application bindings, other kinds = view models.
  */
 public final class SwitchingProviderUnconstructedKinds implements Supplier {
@@ -49,6 +49,8 @@ public final class SwitchingProviderUnconstructedKinds implements Supplier {
         switch (id) {
             case 25:
                 return new FlagHolder((byte) 1);
+            case 26:
+                return new StateStore();
             case 30:
                 {
                     DefaultItemSet defaultItemSetA = DefaultItemSet.INSTANCE;
