@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoneValue extends TimeUtils {
+import unnamed.plane.PlayerViewHelper;
+
+public final class NoneValue extends PlayerViewHelper {
     /**
      * Shared singleton. All instances are equal and share one constant hash.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.plane.PlayerViewHelper;
+
 import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.graphics.Canvas;

@@ -20,7 +20,7 @@ import unnamed.DashPattern
 import unnamed.DefaultEffects
 import unnamed.WinBetState as DelayedEvent
 import unnamed.DrawableLayer
-import unnamed.DropMotion
+import unnamed.DropState as DropMotion
 import unnamed.ExplosionDrawable
 import unnamed.FallenJumper
 import unnamed.ForestDecoration
@@ -30,7 +30,7 @@ import unnamed.IdleEvent
 import unnamed.LayerItem as ItemEntry
 import unnamed.Jumpers
 import unnamed.MoveEffect
-import unnamed.NoDropState
+import unnamed.NoneValue as NoDropState
 import unnamed.PanEffect
 import unnamed.PathBuilder
 import unnamed.PendulumDrawable
@@ -41,7 +41,7 @@ import unnamed.ScreenMetrics
 import unnamed.PlaneShadowDrawable as ShadowDrawable
 import unnamed.SizedRange
 import unnamed.Bet2 as SpawnRequest
-import unnamed.StaticPosition
+import unnamed.SwingState as StaticPosition
 import unnamed.TimestampedText as StopEvent
 import unnamed.Tick
 import unnamed.TimestampedBase
@@ -647,7 +647,7 @@ class AdrenalineGameRenderView : View {
                     // plane uses its fixed time, a swinging plane uses its range start, and any
                     // other state falls back to the event time.
                     val start: Long = when (plane.state) {
-                        is StaticPosition -> (plane.state as StaticPosition).time
+                        is StaticPosition -> (plane.state as StaticPosition).startTime
                         is SizedRange -> (plane.state as SizedRange).start
                         else -> time
                     }
@@ -739,14 +739,14 @@ class AdrenalineGameRenderView : View {
             IdleEvent.INSTANCE -> {
                 layer.counter.effect = noEffect
                 val swing = layer.plane
-                swing.state = NoDropState.INSTANCE
+                swing.state = NoDropState.NONE
             }
     
             is StopEvent -> {
                 // A stop clears the counter effect and the plane's drop state, just as idle does.
                 layer.counter.effect = noEffect
                 val swing = layer.plane
-                swing.state = NoDropState.INSTANCE
+                swing.state = NoDropState.NONE
             }
             
             else ->
