@@ -64,14 +64,14 @@ public class KindSwitchAdapter implements FilterProvider, ErrorProvider {
 
         // Running and pending transitions are read from one combined snapshot, so scheduling below
         // cannot change the list being walked.
-        ListAccumulator dstCollection = CollectionUtils.newListBuilder();
+        PointList dstCollection = CollectionUtils.createListBuilder();
         dstCollection.addAll((ArrayList) pageTransitionController.running);
         dstCollection.addAll((ArrayList) pageTransitionController.pending);
 
         ListIterator iterator = CollectionUtils.build(dstCollection).listIterator(0);
 
         while (true) {
-            ListCursor cursor = (ListCursor) iterator;
+            ListIterator cursor = iterator;
             if (!cursor.hasNext()) {
                 break;
             }
