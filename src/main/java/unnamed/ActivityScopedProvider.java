@@ -142,7 +142,7 @@ implements Supplier {
         // Both dependencies are null-checked by getClass before the gate and its dispatcher are
         // built.
         FragmentActivity recreatorHelper = (FragmentActivity)componentHolder.recreatorProvider.get();
-        AppStatusStateHolder stateHolder5 = (AppStatusStateHolder)appComponent2.stateHolderProvider.get();
+        AppStatusStateHolder stateHolder5 = (AppStatusStateHolder)appComponent2.appStatusStateHolder.get();
         recreatorHelper.getClass();
         stateHolder5.getClass();
         ActionDispatcher5 actionDispatcher5 = new ActionDispatcher5(recreatorHelper, (byte)10);
