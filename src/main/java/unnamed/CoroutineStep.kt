@@ -268,9 +268,9 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ResultUnwrapper.throwOnFailure(result)
                         // The store is read from the holder each time the step starts, not when
                         // the step is created.
-                        // LobbyDestination passes the tournament key and the session repository's lazy.
+                        // LobbyDestination passes the twist tournament table key (TournamentKey there: TwistTournamentKey, groupId/tableId) and the session repository's lazy.
                         val store = (argument as Lazy<*>).value as SessionRepository
-                        val entryKey = receiver as TournamentKey
+                        val entryKey = receiver as TwistTournamentKey
                         val state = store.stateFor(entryKey).flow
                         val flow = FlowAdapter(state, 13)
                         started = true
