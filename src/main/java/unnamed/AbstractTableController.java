@@ -49,7 +49,7 @@ public abstract class AbstractTableController implements androidx.lifecycle.Life
       ChatStateHolder holder = new ChatStateHolder();
       androidx.lifecycle.LifecycleRegistry lifecycle = this.lifecycle;
       holder.scope = LifecycleKt.getCoroutineScope(lifecycle);
-      holder.stateFlow = FlowFactory.createStateFlow(InitialChatState.INSTANCE);
+      holder.stateFlow = FlowFactory.createFlow(InitialChatState.INSTANCE);
       // Chat history keeps at most 30 entries.
       holder.history = new kotlin.collections.ArrayDeque(30);
       holder.sendChannel = ChannelFactory.create(0, 6, null);
