@@ -14,7 +14,7 @@ public abstract class TableEventHandler extends AbstractStateHolder {
         // Stays true unless the hero's timeLeft is zero or negative; this is the flag sent to the
         // UI.
         boolean b = true;
-        final TreeMap map = $this$applyCommand.seats;
+        final TreeMap map = $this$applyCommand.players;
         final int requestedSeat = command.seat;
         // -1 stands for the hero's own seat
         final int seat = (requestedSeat == -1) ? $this$applyCommand.heroSeat : requestedSeat;
@@ -32,7 +32,7 @@ public abstract class TableEventHandler extends AbstractStateHolder {
                     final PokerTableViewModel pokerTableViewModel = (PokerTableViewModel) $this$applyCommand;
                     // Sitting out cancels any pending rebuy before the flag is emitted.
                     pokerTableViewModel.pendingRebuy = false;
-                    final PlayerState heroState = (PlayerState) ((HoldemTable) pokerTableViewModel).getHeroState();
+                    final PlayerState heroState = (PlayerState) ((HoldemTable) pokerTableViewModel).myPlayer();
                     if (Long.compare(heroState.timeLeft, 0L) <= 0) {
                         b = false;
                     }
@@ -40,7 +40,7 @@ public abstract class TableEventHandler extends AbstractStateHolder {
                 }
                 else if ($this$applyCommand instanceof TableUiState) {
                     final PokerStateController stateController = ((TableUiState) $this$applyCommand).stateController;
-                    final PlayerState heroState2 = (PlayerState) $this$applyCommand.getHeroState();
+                    final PlayerState heroState2 = (PlayerState) $this$applyCommand.myPlayer();
                     if (Long.compare(heroState2.timeLeft, 0L) <= 0) {
                         b = false;
                     }
@@ -70,7 +70,7 @@ public abstract class TableEventHandler extends AbstractStateHolder {
                     tableHandler.dispatch(StartHandAction.INSTANCE);
                 }
                 else if (Intrinsics.areEqual((Object) sceneState, (Object) ActiveScene.INSTANCE) && !(tableHandler.peek() instanceof EmptyBinding)) {
-                    final PlayerState heroState3 = (PlayerState) ((HoldemTable) pokerTableViewModel2).getHeroState();
+                    final PlayerState heroState3 = (PlayerState) ((HoldemTable) pokerTableViewModel2).myPlayer();
                     tableHandler.emitReset();
                 }
             }
