@@ -15,7 +15,7 @@ class BiometricCheckState(
     init {
         // The settings row is created once here; the switch state reflects the credential at
         // construction time, not later changes.
-        val settings = ViewModelProvider(activity)[SimpleSuspendLambda::class]
+        val settings = ViewModelProvider(activity)[OptionsViewModel::class]
         // An on/off row like the shortcut options: key, text, order 75, its switch value; no icon,
         // title or hand (flags 112).
         promptInfo = RoomSettings(

@@ -18,7 +18,7 @@ public final class DependencyInitializer implements SuspendAction {
         SwitchProvider settingsFactoryProvider = new SwitchProvider(activity, (byte) 18);
         SwitchProvider settingsStoreProvider = new SwitchProvider(activity, (byte) 19);
         SwitchProvider settingsExtrasProvider = new SwitchProvider(activity, (byte) 20);
-        this.settingsStore = new MultiRoleHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SimpleSuspendLambda.class), settingsStoreProvider, settingsFactoryProvider, settingsExtrasProvider);
+        this.settingsStore = new MultiRoleHolder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OptionsViewModel.class), settingsStoreProvider, settingsFactoryProvider, settingsExtrasProvider);
         this.state = i4a.a(zm9.a);
     }
 

@@ -211,7 +211,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
             // the other unique work name first, so only one schedule is active.
             default: {
                 PullMode handState = (PullMode) obj;
-                SettingsStore config = this.host.config;
+                SuspendOwner5 config = this.host.config;
                 NotificationViewModel vm = this.host.viewModel;
                 Set fallbackConstraints = EmptySet.INSTANCE;
 
@@ -222,7 +222,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                     if (NotificationViewModel.hasPushNotifications(config) && vm.isNotificationsChannelEnabled()) {
                         if (vm.isFgChannelEnabled()) {
                             byte delay = ((ForegroundPull) handState).minutes;
-                            WorkScheduler helper = vm.notificationHelper;
+                            androidx.work.impl.WorkManagerImpl helper = vm.notificationHelper;
                             Application app = vm.application;
                             NotificationUtils.requireValue(app);
 
@@ -299,7 +299,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                     if (Intrinsics.areEqual(handState, periodicState)) {
                         vm.getClass();
                         if (NotificationViewModel.hasPushNotifications(config) && vm.isNotificationsChannelEnabled()) {
-                            WorkScheduler helper = vm.notificationHelper;
+                            androidx.work.impl.WorkManagerImpl helper = vm.notificationHelper;
                             helper.cancelUniqueWork("notifications_foreground");
                             LinkedHashMap dataMap = new LinkedHashMap();
                             ((App) vm.application).getSharedPreferences("settings_guest", 0);
@@ -363,7 +363,7 @@ public final class NotificationPermissionHandler implements FlowCollector {
                         }
                     } else if (Intrinsics.areEqual(handState, disabledState)) {
                         // Disabled pull cancels both work chains.
-                        WorkScheduler helper = vm.notificationHelper;
+                        androidx.work.impl.WorkManagerImpl helper = vm.notificationHelper;
                         helper.cancelUniqueWork("notifications_pull");
                         helper.cancelUniqueWork("notifications_foreground");
                     } else if (Intrinsics.areEqual(handState, PullIdle.INSTANCE)) {

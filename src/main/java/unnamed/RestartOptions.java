@@ -27,7 +27,7 @@ public final class RestartOptions implements SuspendAction {
       ActivityLambda factory = new ActivityLambda(helper, (byte) 27);
       // Settings come lazily from holder, so every getSettings call returns the holder's current
       // value.
-      holder = new MultiRoleHolder(ClassRefs.factory.get(SimpleSuspendLambda.class), new ActivityLambda(helper, (byte) 28), factory, new ActivityLambda(helper, (byte) 29));
+      holder = new MultiRoleHolder(ClassRefs.factory.get(OptionsViewModel.class), new ActivityLambda(helper, (byte) 28), factory, new ActivityLambda(helper, (byte) 29));
       // Only created when absent; the initial selection is the index of the app locale in
       // AppLanguage.ALL.
       PrioritizedItem language = this.getSettings().find("LANGUAGE");
@@ -123,8 +123,8 @@ public final class RestartOptions implements SuspendAction {
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
    }
 
-   public final SimpleSuspendLambda getSettings() {
-      return (SimpleSuspendLambda)this.holder.getValue();
+   public final OptionsViewModel getSettings() {
+      return (OptionsViewModel)this.holder.getValue();
    }
 
    /**

@@ -11,14 +11,14 @@ class SessionInitializer(savedState: RecreatorHelper) : SuspendAction {
     private val config: PageNavigator
     private val eventBus: EventBus
     private val accountStore: ReadOptionsStore
-    private val settingsStore: SimpleSuspendLambda
+    private val settingsStore: OptionsViewModel
 
     init {
         val locator = ServiceLocator(savedState)
         config = locator.get(PageNavigator::class)
         eventBus = locator.get(EventBus::class)
         accountStore = locator.get(ReadOptionsStore::class)
-        settingsStore = locator.get(SimpleSuspendLambda::class)
+        settingsStore = locator.get(OptionsViewModel::class)
     }
 
     override suspend fun call() {

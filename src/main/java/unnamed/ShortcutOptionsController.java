@@ -39,7 +39,7 @@ public final class ShortcutOptionsController implements SuspendAction {
         // looked up.
         resource.getClass();
         TaggedWrapper wrapper = new TaggedWrapper(resource);
-        SuspendOwner5 rootStore = (SimpleSuspendLambda) wrapper.obtainViewModel(Reflection.getOrCreateKotlinClass(SimpleSuspendLambda.class));
+        SuspendOwner5 rootStore = (OptionsViewModel) wrapper.obtainViewModel(Reflection.getOrCreateKotlinClass(OptionsViewModel.class));
         this.accountStore = (BetSizeViewModel) wrapper.obtainViewModel(Reflection.getOrCreateKotlinClass(BetSizeViewModel.class));
         this.settingsStore = (ThemeViewModel) wrapper.obtainViewModel(Reflection.getOrCreateKotlinClass(ThemeViewModel.class));
 

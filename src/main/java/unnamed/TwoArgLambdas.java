@@ -118,7 +118,7 @@ public final class TwoArgLambdas implements Function2 {
                 } else {
                     // Each view model is fetched from the producer's stores under the androidx
                     // default key, which is the prefix followed by the class's qualified name.
-                    KClass choice = Reflection.getOrCreateKotlinClass(SimpleSuspendLambda.class);
+                    KClass choice = Reflection.getOrCreateKotlinClass(OptionsViewModel.class);
                     ViewModelStore tabStore = producer.modelStore();
                     ViewModelStore tabViewModelStore = producer.viewModelStore();
                     CreationExtras tabExtras = producer.extras();
@@ -130,7 +130,7 @@ public final class TwoArgLambdas implements Function2 {
                         ColorTransfer.throwIllegalArgumentMessage("Local and anonymous classes can not be ViewModels");
                         return result;
                     }
-                    ((SimpleSuspendLambda) tabProvider.get(choice, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(choiceName)))
+                    ((OptionsViewModel) tabProvider.get(choice, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(choiceName)))
                             .select(1, "AVIATOR_TAB");
                     // This runs after select, so tab() is read once the selection is made.
                     KClass holderClass = Reflection.getOrCreateKotlinClass(ContextBoundHolder.class);

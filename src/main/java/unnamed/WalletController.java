@@ -35,7 +35,7 @@ public final class WalletController implements SuspendAction {
     public final RoomSettings unitStacksOfcOption;
     public final ListItemConfig basicHudOption;
     public final ThemeViewModel settings;
-    public final SimpleSuspendLambda settingsRegistry;
+    public final OptionsViewModel settingsRegistry;
 
     /**
      * Both helper arguments are null-checked through getClass() before any use, so a null fails at
@@ -51,7 +51,7 @@ public final class WalletController implements SuspendAction {
 
         // The registry and view models are taken from the same owner, so they are shared with
         // whatever else obtains them there.
-        this.settingsRegistry = (SimpleSuspendLambda) owner.obtainViewModel(Reflection.getOrCreateKotlinClass(SimpleSuspendLambda.class));
+        this.settingsRegistry = (OptionsViewModel) owner.obtainViewModel(Reflection.getOrCreateKotlinClass(OptionsViewModel.class));
         this.settings = (ThemeViewModel) owner.obtainViewModel(Reflection.getOrCreateKotlinClass(ThemeViewModel.class));
         this.sessions = (TableSessionManager) owner.obtainViewModel(Reflection.getOrCreateKotlinClass(TableSessionManager.class));
         String string = recreatorHelper.getString(R.string.options_theme);
@@ -246,20 +246,20 @@ public final class WalletController implements SuspendAction {
                 32
         );
 
-        ScreenRegistry owner3 = settingsRegistry;
+        SuspendOwner5 owner3 = settingsRegistry;
 
         // Registration order sets the order the entries are listed in the group.
-        ScreenRegistry.register(owner3, "GAME", themeOption);
-        ScreenRegistry.register(owner3, "GAME", tableColorOption);
-        ScreenRegistry.register(owner3, "GAME", twistAdaptiveBackOption);
-        ScreenRegistry.register(owner3, "GAME", cardBackOption);
-        ScreenRegistry.register(owner3, "GAME", cardFaceOption);
-        ScreenRegistry.register(owner3, "GAME", avatarsOption);
-        ScreenRegistry.register(owner3, "GAME", bbStacksRingOption);
-        ScreenRegistry.register(owner3, "GAME", bbStacksTourOption);
-        ScreenRegistry.register(owner3, "GAME", emojiOption);
-        ScreenRegistry.register(owner3, "GAME", unitStacksOfcOption);
-        ScreenRegistry.register(owner3, "GAME", basicHudOption);
+        SuspendOwner5.register(owner3, "GAME", themeOption);
+        SuspendOwner5.register(owner3, "GAME", tableColorOption);
+        SuspendOwner5.register(owner3, "GAME", twistAdaptiveBackOption);
+        SuspendOwner5.register(owner3, "GAME", cardBackOption);
+        SuspendOwner5.register(owner3, "GAME", cardFaceOption);
+        SuspendOwner5.register(owner3, "GAME", avatarsOption);
+        SuspendOwner5.register(owner3, "GAME", bbStacksRingOption);
+        SuspendOwner5.register(owner3, "GAME", bbStacksTourOption);
+        SuspendOwner5.register(owner3, "GAME", emojiOption);
+        SuspendOwner5.register(owner3, "GAME", unitStacksOfcOption);
+        SuspendOwner5.register(owner3, "GAME", basicHudOption);
 
         String string12 = recreatorHelper.getString(R.string.options_seating_title);
         string12.getClass();

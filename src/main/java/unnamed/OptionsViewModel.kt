@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * The options view model: the activity's one [SuspendOwner5] store that the option controllers
+ * add their rows to (RestartOptions, ShortcutOptionsController, BiometricCheckState,
+ * WalletController, AutoOptionsController...) and the options screen lists by section. Hilt builds
+ * it with the api service and the app settings (SwitchingProvider); the store itself keeps its
+ * rows in memory, each row's controller saves its value.
+ */
+class OptionsViewModel(
+    @JvmField val apiService: ApiService?,
+    @JvmField val settings: PersistentSettings?,
+) : SuspendOwner5() {
+    constructor() : this(null, null)
+
+    /** The row with this key (AutoOptionsController's name for [find]). */
+    fun getOption(key: String): PrioritizedItem? = find(key)
+
+    /** The rows of a section (the options screen's name for [getList]). */
+    fun getOptions(section: String): List<PrioritizedItem> = getList(section)
+}
