@@ -232,7 +232,7 @@ public abstract class PortalTabs {
                     composer.updateRememberedValue(timer);
                 }
                 State timerState = (State) timer;
-                TournamentInfo tournament = lobby.tournament;
+                SelectableOption tournament = lobby.tournament;
                 sectionLayout(modifier, headerInsets, bodyInsets, tournament.name, tournament.subtitle,
                         (List) tabsState.getValue(), selectedTab, loadState, selectionState, timerState, actions, composer,
                         dirty & 0x70 | 0x36000006 | dirty & 0x380, dirty >> 12 & 0xe, 0);
@@ -663,7 +663,7 @@ public abstract class PortalTabs {
                     composer.updateRememberedValue(timer);
                 }
                 State timerState = (State) timer;
-                TournamentInfo tournament = lobby.tournament;
+                SelectableOption tournament = lobby.tournament;
                 pageLayout(modifier, tournament.name, tournament.subtitle, (List) tabsState.getValue(), selectedTab, loadState,
                         selectionState, timerState, actions, composer, dirty << 18 & 0xe000000 | (dirty & 0xe | 0xd80000), 0);
                 composer.endReplaceableGroup();
