@@ -160,7 +160,6 @@ public abstract class TypefaceFactory2 {
         Lazy lazy = LazyKt.lazy(stateReader);
         InJoinStateReader flagReader = new InJoinStateReader(inJoinCommand, (byte) 3);
         Lazy lazy2 = LazyKt.lazy(flagReader);
-        Object companion = TournamentInfo.companion;
         JoinData joinData = inJoinCommand.data;
         int typeId = (int) joinData.getTypeId();
         // The wire type id indexes the values list directly, so an out-of-range id throws.
