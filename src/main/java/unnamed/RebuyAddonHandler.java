@@ -42,7 +42,7 @@ public final class RebuyAddonHandler extends PokerStateController {
 
    public void handleTournamentEntry(TournamentEntry event) {
       TournamentInfo info = ((PokerTableState)(HoldemTable)this.view).tournamentState;
-      TimeSpan duration = event.duration;
+      Duration duration = event.period;
       // The levels list needs at least one entry; in non-single mode with a re-entry prize it
       // needs two.
       long firstId = ((BlindLevel)info.levels.get(0)).id;
@@ -50,17 +50,17 @@ public final class RebuyAddonHandler extends PokerStateController {
       String firstName = ((BlindLevel)levels.get(0)).name;
       PlayerRef first = new PlayerRef(firstId, firstName, false);
       boolean single = info.mode.isSingle();
-      PrizeEntry[] prizes = event.prizes;
+      RebuyPrizeInfo[] prizes = event.options;
       PlayerRef second = null;
       // In single mode the second entry comes from level 0 if the first prize allows rebuys.
       // Otherwise it comes from level 1 when there is a second prize that allows re-entries.
       if (single) {
-         if (prizes[0].rebuys) {
+         if (prizes[0].enabled) {
             long id = ((BlindLevel)levels.get(0)).id;
             String label = ((BlindLevel)levels.get(0)).label;
             second = new PlayerRef(id, label, true);
          }
-      } else if (prizes.length > 1 && prizes[1].reEntries) {
+      } else if (prizes.length > 1 && prizes[1].enabled) {
          long id = ((BlindLevel)levels.get(1)).id;
          String name = ((BlindLevel)levels.get(1)).name;
          second = new PlayerRef(id, name, false);
