@@ -492,7 +492,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                         kotlinx.coroutines.flow.MutableStateFlow tournamentStatus = this.tournamentStatus;
                         if (isRaStatus) {
                             InRaStatusChangedCommand statusCommand = (InRaStatusChangedCommand) command;
-                            tournamentInfo = TournamentInfo.copy(tournamentInfo, statusCommand.status, statusCommand.rebuyState, statusCommand.addonState, 0, 0, 24);
+                            tournamentInfo = TournamentInfo.copy(tournamentInfo, statusCommand.status, statusCommand.rules, statusCommand.players, 0, 0, 24);
                             // The rebuy prompt opens only when rebuys and addons are on, the
                             // tournament is on a break, the hero is taking part, and rebuys are
                             // left.
