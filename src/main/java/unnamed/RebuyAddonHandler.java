@@ -41,7 +41,7 @@ public final class RebuyAddonHandler extends PokerStateController {
    }
 
    public void handleTournamentEntry(TournamentEntry event) {
-      TournamentInfo info = ((PokerTableState)(HoldemTable)this.view).tournamentState;
+      TournamentInfo info = ((PokerTableState)(HoldemTable)this.view).tournamentInfo;
       Duration duration = event.period;
       // The levels list needs at least one entry; in non-single mode with a re-entry prize it
       // needs two.
@@ -96,7 +96,7 @@ public final class RebuyAddonHandler extends PokerStateController {
       // True only during a break with an active turn, a nonzero rebuy count and the RebuysAddons
       // type.
       if (state.tournamentStatus.getValue() instanceof BreakEvent && state.hasActiveTurn()) {
-         TournamentInfo info = state.tournamentState;
+         TournamentInfo info = state.tournamentInfo;
          if (info.rebuysLeft != 0 && info.type == RaStatus.RebuysAddons) {
             return true;
          }
