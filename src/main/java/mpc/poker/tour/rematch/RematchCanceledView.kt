@@ -13,7 +13,6 @@ import unnamed.ActionCallback
 import unnamed.ActionClickListener
 import unnamed.FontCache
 import unnamed.ImageResource
-import unnamed.OptionalViewProperty
 import unnamed.ThemeConfig
 import unnamed.bindView
 import unnamed.toShape
@@ -25,7 +24,7 @@ class RematchCanceledView @JvmOverloads constructor(
     private val frame by bindView<ConstraintLayout>(R.id.tour_rematch_frame)
     private val titleView by bindView<TextView>(R.id.tour_rematch_title)
     private val placeTextView by bindView<TextView>(R.id.tour_rematch_place_text)
-    private val infoTextView by OptionalViewProperty(R.id.tour_rematch_info_text, true)
+    private val infoTextView by bindView<TextView>(R.id.tour_rematch_info_text)
     private val closeButton by bindView<PokerButton>(R.id.tour_rematch_close)
 
     var infoText: String

@@ -64,7 +64,7 @@ class RematchDialogView @JvmOverloads constructor(
                 // cleared.
                 timerView.removeCallbacks(timerView.updater)
             } else {
-                timerView.applyState(value)
+                ActionTimeBarView.applyState(timerView, value)
             }
         }
 
