@@ -41,7 +41,7 @@ class OfcCashTableView(context: Context, attrs: AttributeSet?) : OfcTableView(co
             append("\n")
         }
         for (player in players) {
-            player.view.base.freeSeat.setOnClickListener { onFreeSeatClick(player) }
+            player.playerView.base.freeSeat.setOnClickListener { onFreeSeatClick(player) }
         }
         // Each flow gets its own coroutine in the given scope, so collectors stop when that scope
         // is cancelled.
