@@ -40,7 +40,6 @@ public abstract class ComposeUtils {
     public static final int[] EMPTY_INT_ARRAY = new int[0];
     public static final long[] EMPTY_LONG_ARRAY = new long[0];
     public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
-    public static final int[] POWERS_OF_TEN = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
     public static final int[] PATTERN_A = {1, 2, 4, 5, 7, 8, 10, 11, 13, 14};
     public static final int[] PATTERN_B = {3, 6};
     public static final int[] PATTERN_C = {1, 2, 4, 5, 7, 8};
@@ -531,21 +530,6 @@ public abstract class ComposeUtils {
             throw sneakyThrow(thrown);
         }
     }
-
-    // Pads the value with a leading zero when it has a single digit.
-    public static final void appendTwoDigits(StringBuilder builder, StringBuilder target, int value) {
-        // The padding zero goes to builder, and the number itself goes to target. For example, 7
-        // adds "0" and "7", while 12 adds only "12".
-        try {
-            if (value < 10) {
-                ((Appendable) builder).append('0');
-            }
-            target.append(value);
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
-
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -12,6 +12,7 @@ public final class Instant2 implements Comparable, Serializable {
      */
     public static final Instant2 MIN = new Instant2(-31557014167219200L, 0);
     public static final Instant2 MAX = new Instant2(31556889864403199L, 999999999);
+    public static final int[] POWERS_OF_TEN = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
     public final long seconds;
     public final int nanos;
 
@@ -52,7 +53,7 @@ public final class Instant2 implements Comparable, Serializable {
             // the addend has the same sign. On overflow the result clamps to MAX or MIN, following
             // the sign of j.
             if (((j2 ^ j3) < 0 && (j2 ^ q) >= 0) ? false : true) {
-                return SharedHelpers.fromEpochSecondsAndNanos(j3, this.nanos + h);
+                return fromEpochSecondsAndNanos(j3, this.nanos + h);
             }
             return Dispatchers4.isPositive(j) ? MAX : MIN;
         }
@@ -186,21 +187,21 @@ public final class Instant2 implements Comparable, Serializable {
             builder.append(year);
         }
         builder.append('-');
-        ComposeUtils.appendTwoDigits(builder, builder, month);
+        appendTwoDigits(builder, builder, month);
         builder.append('-');
-        ComposeUtils.appendTwoDigits(builder, builder, dayOfMonth);
+        appendTwoDigits(builder, builder, dayOfMonth);
         builder.append('T');
-        ComposeUtils.appendTwoDigits(builder, builder, hours);
+        appendTwoDigits(builder, builder, hours);
         builder.append(':');
-        ComposeUtils.appendTwoDigits(builder, builder, minutes);
+        appendTwoDigits(builder, builder, minutes);
         builder.append(':');
-        ComposeUtils.appendTwoDigits(builder, builder, secondOfMinute);
+        appendTwoDigits(builder, builder, secondOfMinute);
         int nanos = this.nanos;
         if (nanos != 0) {
             builder.append('.');
             int[] powersOfTen;
             while (true) {
-                powersOfTen = ComposeUtils.POWERS_OF_TEN;
+                powersOfTen = POWERS_OF_TEN;
                 int next = trailingZeros + 1;
                 if (nanos % powersOfTen[next] != 0) {
                     break;
@@ -217,5 +218,53 @@ public final class Instant2 implements Comparable, Serializable {
             builder.append(fraction.substring(1));
         }
         return builder.append('Z').toString();
+    }
+
+    /**
+     * Nanos may be any int, including negative. Whole seconds are carried by floor division, and
+     * the remainder is normalized to [0, 1e9). Example: (5, -1) gives (4, 999999999).
+     */
+    public static Instant2 fromEpochSecondsAndNanos(long seconds, int nanos) {
+        long nanosValue = nanos;
+        long carrySeconds = nanosValue / 1000000000L;
+        if ((nanosValue ^ 0x3b9aca00L) < 0L && carrySeconds * 1000000000L != nanosValue) {
+            carrySeconds += -1L;
+        }
+        long totalSeconds = seconds + carrySeconds;
+        // Overflow of the addition saturates to the nearest bound
+        if ((seconds ^ totalSeconds) < 0L && (carrySeconds ^ seconds) >= 0L) {
+            if (seconds > 0L) {
+                return Instant2.MAX;
+            }
+            return Instant2.MIN;
+        }
+        if (totalSeconds < -31557014167219200L) {
+            return Instant2.MIN;
+        }
+        if (totalSeconds > 31556889864403199L) {
+            return Instant2.MAX;
+        }
+        long nanoRemainder = nanosValue % 1000000000L;
+        return new Instant2(totalSeconds,
+                (int) (nanoRemainder + (((nanoRemainder ^ 0x3b9aca00L) & (-nanoRemainder | nanoRemainder)) >> 63 & 0x3b9aca00L)));
+    }
+
+    // Pads the value with a leading zero when it has a single digit.
+    public static final void appendTwoDigits(StringBuilder builder, StringBuilder target, int value) {
+        // The padding zero goes to builder, and the number itself goes to target. For example, 7
+        // adds "0" and "7", while 12 adds only "12".
+        try {
+            if (value < 10) {
+                ((Appendable) builder).append('0');
+            }
+            target.append(value);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

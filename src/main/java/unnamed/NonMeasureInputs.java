@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
 
 /**
  * Text field inputs that do not affect measuring, grouped as one value.
@@ -10,12 +11,12 @@ public final class NonMeasureInputs {
     public final boolean singleLine;
     public final boolean softWrap;
     public final TextStyle textStyle;
-    public final RequestState textFieldState;
+    public final TransformedTextFieldState textFieldState;
 
     /**
      * Field order differs from parameter order, but each field is assigned by name.
      */
-    public NonMeasureInputs(RequestState requestState, TextStyle textDirectionHolder, boolean singleLine, boolean softWrap, boolean isKeyboardTypePhone) {
+    public NonMeasureInputs(TransformedTextFieldState requestState, TextStyle textDirectionHolder, boolean singleLine, boolean softWrap, boolean isKeyboardTypePhone) {
         this.textFieldState = requestState;
         this.textStyle = textDirectionHolder;
         this.singleLine = singleLine;

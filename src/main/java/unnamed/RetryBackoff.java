@@ -98,7 +98,7 @@ public final class RetryBackoff implements ParsedDate {
         if (j < Instant2.MIN.seconds || j > Instant2.MAX.seconds) {
             throw new DateRangeException("The parsed date is outside the range representable by Instant (Unix epoch second " + j + ")");
         }
-        return SharedHelpers.fromEpochSecondsAndNanos(j, this.failureCount);
+        return Instant2.fromEpochSecondsAndNanos(j, this.failureCount);
     }
 
     public RetryBackoff() {}

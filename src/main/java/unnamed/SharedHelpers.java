@@ -884,44 +884,15 @@ public abstract class SharedHelpers {
         if (seconds > 31556889864403199L) {
             return Instant2.MAX;
         }
-        return fromEpochSecondsAndNanos(seconds, nanos);
-    }
-
-    /**
-     * Nanos may be any int, including negative. Whole seconds are carried by floor division, and
-     * the remainder is normalized to [0, 1e9). Example: (5, -1) gives (4, 999999999).
-     */
-    public static Instant2 fromEpochSecondsAndNanos(long seconds, int nanos) {
-        long nanosValue = nanos;
-        long carrySeconds = nanosValue / 1000000000L;
-        if ((nanosValue ^ 0x3b9aca00L) < 0L && carrySeconds * 1000000000L != nanosValue) {
-            carrySeconds += -1L;
-        }
-        long totalSeconds = seconds + carrySeconds;
-        // Overflow of the addition saturates to the nearest bound
-        if ((seconds ^ totalSeconds) < 0L && (carrySeconds ^ seconds) >= 0L) {
-            if (seconds > 0L) {
-                return Instant2.MAX;
-            }
-            return Instant2.MIN;
-        }
-        if (totalSeconds < -31557014167219200L) {
-            return Instant2.MIN;
-        }
-        if (totalSeconds > 31556889864403199L) {
-            return Instant2.MAX;
-        }
-        long nanoRemainder = nanosValue % 1000000000L;
-        return new Instant2(totalSeconds,
-                (int) (nanoRemainder + (((nanoRemainder ^ 0x3b9aca00L) & (-nanoRemainder | nanoRemainder)) >> 63 & 0x3b9aca00L)));
+        return Instant2.fromEpochSecondsAndNanos(seconds, nanos);
     }
 
     public static Instant2 maxInstant() {
-        return fromEpochSecondsAndNanos(3093527980800L, 0);
+        return Instant2.fromEpochSecondsAndNanos(3093527980800L, 0);
     }
 
     public static Instant2 minInstant() {
-        return fromEpochSecondsAndNanos(-3217862419201L, 999999999);
+        return Instant2.fromEpochSecondsAndNanos(-3217862419201L, 999999999);
     }
 
     /**

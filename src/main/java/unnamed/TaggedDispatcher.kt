@@ -32,7 +32,7 @@ import java.util.concurrent.Executor
  * switch on kind, and every other method ignores it.
  */
 class TaggedDispatcher(val kind: Byte) : AxisConstraints, WindowBoundsProvider, SideInsets, PaddingMeasure, ValueSaver,
-    EquivalencePolicy, ReferencePolicy, StoreResetter, ComponentCreator, JsonValueParser, StylingSelector, ClientPlugin,
+    androidx.compose.runtime.SnapshotMutationPolicy<Any?>, ReferencePolicy, StoreResetter, ComponentCreator, JsonValueParser, StylingSelector, ClientPlugin,
     ResolutionReporter, WindowMetricsSource {
     companion object {
         val KIND_1 = TaggedDispatcher(1)
