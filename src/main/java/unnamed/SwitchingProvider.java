@@ -548,7 +548,7 @@ public final class SwitchingProvider implements Supplier {
                     // in branding does not affect a cache that was already built.
                     ImageId mpcLogoId = new ImageId("mpcLogo", null);
                     ThemeMode currentTheme = ThemeDefaults.current;
-                    Integer mpcLogo = BrandingRegistry.get().config.branding.logoRes();
+                    Integer mpcLogo = AppState.get().config.branding.logoRes();
                     kotlin.Pair pairMpcLogo = new kotlin.Pair(mpcLogoId, mpcLogo);
 
                     ImageId mpcLinkId = new ImageId("mpcLink", null);
