@@ -25,13 +25,13 @@ public final class StorageHelper {
 
     public final StoredEntry findEntry(String str) {
         str.getClass();
-        WorkDbOperation workDbOperation = new WorkDbOperation(str, (byte) 27);
+        WorkDbOperationUnconstructedKinds workDbOperation = new WorkDbOperationUnconstructedKinds(str, (byte) 27);
         return (StoredEntry) ArrayUtils2.runInDatabase(this.database, true, false, workDbOperation);
     }
 
     public final StoredRecord findRecord(String str) {
         str.getClass();
-        WorkDbOperation workDbOperation = new WorkDbOperation(str, (byte) 26);
+        WorkDbOperationUnconstructedKinds workDbOperation = new WorkDbOperationUnconstructedKinds(str, (byte) 26);
         return (StoredRecord) ArrayUtils2.runInDatabase(this.database, true, false, workDbOperation);
     }
 
