@@ -1,0 +1,494 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package unnamed
+import androidx.compose.ui.platform.compositionContext
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.Flow as g33
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+import android.view.View
+import com.gardeza.R
+import mpc.poker.tourlobby.proto.InTournamentNotificationCommand
+import mpc.poker.twist.InRegisterInTwistTournamentCommand
+import mpc.poker.twist.InUnregisterFromTwistTournamentCommand
+import java.util.concurrent.CancellationException
+
+// The kinds of TournamentSuspendLambda that nothing in the tree constructs (their owner types are lost), moved whole from
+// TournamentSuspendLambda.kt; caseIndex selects which body runs.
+class TournamentSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
+    /**
+     * Set just before the first suspending call in every case. On resume it tells u() to take the
+     * stored result instead of starting the work again.
+     */
+    @JvmField
+    var started: Boolean = false
+
+    @JvmField
+    val caseIndex: Byte
+
+    /**
+     * Holds the captured argument that r() passes to the fresh instance. The cast applied to it
+     * depends on caseIndex, so a constructor call with the wrong capture type fails only in r() or
+     * u().
+     */
+    @JvmField
+    val capture0: Any?
+
+    @JvmField
+    var receiver2: Any? = null
+
+    constructor(capture: Any?, completion: Continuation<Any?>?, caseIndex: Byte) : super(2, completion) {
+        this.caseIndex = caseIndex
+        capture0 = capture
+    }
+
+    constructor(receiver: Any?, capture: Any?, completion: Continuation<Any?>?, caseIndex: Byte) : super(2, completion) {
+        this.caseIndex = caseIndex
+        receiver2 = receiver
+        capture0 = capture
+    }
+
+    /**
+     * Builds a fresh instance for this call through r() and runs its first pass. Cases 12 and 21
+     * and above always return COROUTINE_SUSPENDED, because their collectors only end by throwing.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit: Any = Unit
+        val lambda = create(value, completion as Continuation<Any?>) as TournamentSuspendLambdaUnconstructedKinds
+        return when (caseIndex.toInt()) {
+            12 -> {
+                lambda.invokeSuspend(Result<Any?>(unit))
+                COROUTINE_SUSPENDED
+            }
+            in 0..20 -> lambda.invokeSuspend(Result<Any?>(unit))
+            else -> {
+                lambda.invokeSuspend(Result<Any?>(unit))
+                COROUTINE_SUSPENDED
+            }
+        }
+    }
+
+    /**
+     * The cases that store value in receiver2 (1, 6, 7, 13, 14, 15, 17, 21) receive their scope or
+     * element as the call argument. All other cases copy receiver2 from this instance.
+     */
+    override fun create(value: Any?, completionCompletion: Continuation<*>): Continuation<Unit> {
+        val completion = completionCompletion as Continuation<Any?>
+        val capture = capture0
+        return when (caseIndex.toInt()) {
+            1 -> {
+                val lambda = TournamentSuspendLambdaUnconstructedKinds(capture as Function2<Any?, Any?, Any?>, completion, 1.toByte())
+                lambda.receiver2 = value
+                lambda
+            }
+            2 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TournamentDialog, capture as Function2<Any?, Any?, Any?>, completion, 2.toByte())
+            4 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TournamentTitleLoader, capture as TournamentModel, completion, 4.toByte())
+            7 -> {
+                val lambda = TournamentSuspendLambdaUnconstructedKinds(capture as TournamentSyncer, completion, 7.toByte())
+                lambda.receiver2 = value
+                lambda
+            }
+            8 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TournamentSyncer, capture as SyncTracker, completion, 8.toByte())
+            9 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TwistTournamentManager, capture as tr5, completion, 9.toByte())
+            10 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TwistTournamentManager, capture as InRegisterInTwistTournamentCommand, completion, 10.toByte())
+            11 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TwistTournamentManager, capture as InUnregisterFromTwistTournamentCommand, completion, 11.toByte())
+            12 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as TwistLobbyState, capture as TwistLobbyFragment, completion, 12.toByte())
+            13 -> {
+                val lambda = TournamentSuspendLambdaUnconstructedKinds(capture as TwistLobbyFragment, completion, 13.toByte())
+                lambda.receiver2 = value
+                lambda
+            }
+            14 -> {
+                val lambda = TournamentSuspendLambdaUnconstructedKinds(capture as TableController, completion, 14.toByte())
+                lambda.receiver2 = value
+                lambda
+            }
+            15 -> {
+                val lambda = TournamentSuspendLambdaUnconstructedKinds(capture as FlowCollector<Any?>, completion, 15.toByte())
+                lambda.receiver2 = value
+                lambda
+            }
+            18 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as WebSocketClient, capture as ByteArray, completion, 18.toByte())
+            19 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as androidx.compose.runtime.Recomposer, capture as View, completion, 19.toByte())
+            20 -> TournamentSuspendLambdaUnconstructedKinds(receiver2 as GameTableFragment, capture as TableArguments, completion, 20.toByte())
+            else -> {
+                // Every caseIndex above 20 is rebuilt as 21. That keeps r() and u() on the same
+                // else branch.
+                val lambda = TournamentSuspendLambdaUnconstructedKinds(capture as ComponentBinder, completion, 21.toByte())
+                lambda.receiver2 = value
+                lambda
+            }
+        }
+    }
+
+    /**
+     * Each case runs in two passes. The first pass starts the suspending call and returns
+     * COROUTINE_SUSPENDED if the call suspends. The resume pass only checks the result through
+     * t26.M before finishing.
+     */
+    override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+        val result: Any? = resultResult.value
+        val unit: Any = Unit
+        val suspended = COROUTINE_SUSPENDED
+        val capture = capture0
+        return when (caseIndex.toInt()) {
+            1 -> {
+                val scope = receiver2 as CoroutineScope
+                if (started) {
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val block = capture as Function2<Any?, Any?, Any?>
+                    // The scope is cleared before suspending, so the frame does not keep it alive.
+                    // It has already been read into a local.
+                    receiver2 = null
+                    started = true
+                    if (block.invoke(scope, this) === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+            2 -> {
+                if (started) {
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val context = (receiver2 as TournamentDialog).dispatchers.workContext()
+                    val block = capture as Function2<Any?, Any?, Any?>
+                    // The block runs in the dialog's work context through a case-1 instance. That
+                    // instance gets the new scope as its receiver.
+                    val inner = TournamentSuspendLambdaUnconstructedKinds(block, null, 1.toByte())
+                    started = true
+                    if (mj5.W(context, inner, this) === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+            4 -> {
+                val model = capture as TournamentModel
+                val loader = receiver2 as TournamentTitleLoader
+                val titles = loader.titleRegistry
+                var value = result
+                if (started) {
+                    ResultUnwrapper.throwOnFailure(value)
+                } else {
+                    ResultUnwrapper.throwOnFailure(value)
+                    val tournaments = loader.tournamentRegistry
+                    val state = tournaments.entryFor(model.tournamentId).state
+                    val predicate = PredicateLambda(2, null, 24.toByte())
+                    started = true
+                    // Suspends until the tournament state matches the predicate. Only LoadedTitle
+                    // and LoadedTournament values store a title, and any other value leaves the
+                    // registry unchanged.
+                    value = FlowAwait.awaitMatching(state, predicate, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                if (value is LoadedTitle) {
+                    titles.put(model, TitleText(value.title))
+                } else if (value is LoadedTournament) {
+                    titles.put(model, TitleText(value.tournament.name))
+                }
+                unit
+            }
+            7 -> {
+                if (started) {
+                    ResultUnwrapper.throwOnFailure(result)
+                    // The sync result is passed through as this lambda's result. No unit is
+                    // substituted.
+                    return result
+                }
+                ResultUnwrapper.throwOnFailure(result)
+                val request = receiver2 as SyncRequest
+                val syncer = capture as TournamentSyncer
+                started = true
+                // sync()'s return value, including COROUTINE_SUSPENDED, is returned directly.
+                // There is no extra check.
+                syncer.sync(request, this)
+            }
+            8 -> {
+                val tracker = capture as SyncTracker
+                if (started) {
+                    try {
+                        ResultUnwrapper.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        // The tracker is released on every exit: normal completion, a failure from
+                        // loadIds, or a failure delivered on resume. It is released once per path,
+                        // and the exception is rethrown after the release.
+                        tracker.release()
+                        throw e
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    try {
+                        val syncer = receiver2 as TournamentSyncer
+                        started = true
+                        if (syncer.loadIds(this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        tracker.release()
+                        throw e
+                    }
+                }
+                tracker.release()
+                unit
+            }
+            9 -> {
+                if (started) {
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val manager = receiver2 as TwistTournamentManager
+                    // Element a of the tr5 capture is read as a Number and converted to Long. A
+                    // non-Number value fails the cast.
+                    val tournamentId = ((capture as tr5).a as Number).toLong()
+                    started = true
+                    val scoped = x6.w(TwistRefreshLambda(manager, tournamentId, null), this)
+                    // Any completed value is mapped to unit. Only a suspension is passed up.
+                    if ((if (scoped !== suspended) unit else scoped) === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+            10 -> {
+                if (started) {
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val registrations = (receiver2 as TwistTournamentManager).lobby.registrations
+                    val tournamentId = ((capture as InRegisterInTwistTournamentCommand).tournament as TournamentRef).id
+                    val registration = TwistRegistration(tournamentId)
+                    started = true
+                    if (registrations.b(registration, this) === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+            11 -> {
+                if (started) {
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val manager = receiver2 as TwistTournamentManager
+                    val command = capture as InUnregisterFromTwistTournamentCommand
+                    started = true
+                    if (manager.unregister(command, this) === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+            12 -> {
+                if (started) {
+                    ResultUnwrapper.throwOnFailure(result); throw KotlinNothingValueException()
+                }
+                ResultUnwrapper.throwOnFailure(result)
+                val updates = (receiver2 as TwistLobbyState).updates
+                val fragment = capture as TwistLobbyFragment
+                val collector = CollectorLambda(fragment, 21.toByte())
+                started = true
+                // Collection of updates has no normal end, so this case always reports suspended.
+                // On resume it only rethrows the failure or cancellation that stopped the
+                // collection.
+                updates.a(collector, this)
+                suspended
+            }
+            13 -> {
+                val fragment = capture as TwistLobbyFragment
+                val scope = receiver2 as CoroutineScope
+                var value = result
+                if (started) {
+                    ResultUnwrapper.throwOnFailure(value)
+                } else {
+                    ResultUnwrapper.throwOnFailure(value)
+                    val registry = fragment.registry()
+                    val tournamentId = (fragment.model() as TwistLobbyModel).tournamentId
+                    val state = registry.entryFor(tournamentId).state
+                    val firstState = FlowWrapperLambda(state, 5.toByte())
+                    // The scope is written back so it survives the suspension. Unlike other cases,
+                    // it is needed again after resume to start the second job.
+                    receiver2 = scope
+                    started = true
+                    // Suspends until the first TwistLobbyState is emitted. The lobby collection
+                    // starts only after that.
+                    value = FlowAwait.awaitFirst(firstState, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                val lobbyState = value as TwistLobbyState
+                val registry = fragment.registry()
+                val tournamentId = (fragment.model() as TwistLobbyModel).tournamentId
+                // Lobby updates are collected in the registry entry's own scope, not the
+                // fragment's scope. The second job, launched in the fragment scope, is tied to
+                // that first job through JobWaitLambda and JobCompletionLambda.
+                val job = FlowUtils.launch(
+                    registry.entryFor(tournamentId).lazyScope.value as CoroutineScope, null, null,
+                    TournamentSuspendLambdaUnconstructedKinds(lobbyState, fragment, null, 12.toByte())
+                )
+                FlowUtils.launch(scope, null, null, JobWaitLambda(job, null, 4.toByte())).e0(JobCompletionLambda(job, 4.toByte()))
+                unit
+            }
+            14 -> {
+                val event = receiver2 as TableEvent
+                if (started) {
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val controller = capture as TableController
+                    // The event is cleared for the same reason. The local keeps it for the call.
+                    receiver2 = null
+                    started = true
+                    if (controller.onEvent(event, this) === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+            15 -> {
+                val value = receiver2
+                if (started) {
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val collector = capture as FlowCollector<Any?>
+                    // The element is cleared before the downstream collector runs. It is still
+                    // passed through the local value.
+                    receiver2 = null
+                    started = true
+                    if (collector.b(value, this) === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+            18 -> {
+                if (started) {
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val session = (receiver2 as WebSocketClient).webSocketSession
+                    val bytes = capture as ByteArray
+                    // The payload is sent as a single binary frame, unchanged.
+                    val frame = ea3(na3.BINARY, bytes)
+                    started = true
+                    if (session.r.H0(frame, this) === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+            19 -> {
+                val recomposer = receiver2 as androidx.compose.runtime.Recomposer
+                val view = capture as View
+                if (started) {
+                    try {
+                        ResultUnwrapper.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        // The composition context tag is cleared only if it still points at this
+                        // recomposer. A tag set later by another owner is left untouched. This
+                        // check runs on success, failure and cancellation alike.
+                        if (view.compositionContext === recomposer) {
+                            view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                        }
+                        throw e
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    try {
+                        started = true
+                        // Waits for the first recomposer state that passes the predicate. The
+                        // resulting value is ignored, and only completion matters.
+                        val first = FlowAwait.awaitMatching(recomposer.currentState, PredicateLambda(2, null, 20.toByte()), this)
+                        if ((if (first !== suspended) unit else first) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        if (view.compositionContext === recomposer) {
+                            view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                        }
+                        throw e
+                    }
+                }
+                if (view.compositionContext === recomposer) {
+                    view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
+                }
+                unit
+            }
+            20 -> {
+                val fragment = receiver2 as GameTableFragment
+                if (started) {
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val firstState = fragment.firstState
+                    val secondState = fragment.secondState
+                    val combine = CombineLambda(3, null, 1.toByte())
+                    val arguments = capture as TableArguments
+                    val collector = ScopeCollectorLambda(fragment, arguments, 24.toByte())
+                    started = true
+                    // mp8 is the holder for the combined values shared with the collector. The
+                    // result of combining firstState and secondState is then collected with the
+                    // fragment and arguments.
+                    val ref = mp8()
+                    val combineCollector = CombineCollectorLambda(ref, collector, 11.toByte())
+                    val flows = arrayOf<g33<*>>(firstState, secondState)
+                    var combined = mj5.p(
+                        this, combineCollector, ArrayFactoryLambda.arrayFactory,
+                        CombineTransformLambda(combine, null, 3.toByte()), flows
+                    )
+                    if (combined !== suspended) {
+                        combined = unit
+                    }
+                    if ((if (combined !== suspended) unit else combined) === suspended) {
+                        return suspended
+                    }
+                }
+                unit
+            }
+            else -> {
+                val binder = capture as ComponentBinder
+                val items = binder.items
+                val scope = receiver2 as CoroutineScope
+                if (!started) {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val iterator = items.iterator()
+                    while (iterator.hasNext()) {
+                        val item = iterator.next()
+                        if (item is ChannelItem) {
+                            // Starts one child coroutine per ChannelItem or ViewItem present now.
+                            // Items of other types are skipped. Items added later reach the
+                            // collector through updates, not through this loop.
+                            FlowUtils.launch(scope, null, null, ChannelItemLambda(binder, item, null, 0.toByte()))
+                            continue
+                        }
+                        if (item is ViewItem) {
+                            FlowUtils.launch(scope, null, null, ViewItemLambda(binder, item, null, 0.toByte()))
+                        }
+                    }
+                    val updates = items.updates
+                    val collector = ScopeCollectorLambda(scope, binder, 26.toByte())
+                    // The scope is cleared before suspending. The suspended frame then no longer
+                    // holds it, and the launched children already have it.
+                    receiver2 = null
+                    started = true
+                    updates.a(collector, this)
+                    return suspended
+                }
+                // Case 21 never finishes normally. Its resume pass only rethrows whatever ended
+                // the collection.
+                ResultUnwrapper.throwOnFailure(result); throw KotlinNothingValueException()
+            }
+        }
+    }
+}
