@@ -3,7 +3,6 @@ package mpc.poker.regulartour
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
-import unnamed.Assertions
 import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.CheckKind
 import unnamed.CheckboxItemView
@@ -40,7 +39,7 @@ class AofCheckBox(context: Context, attr: AttributeSet?) :
             kind = when (getInteger(0, 0)) {
                 0 -> CheckKind.Negative
                 1 -> CheckKind.Positive
-                else -> Assertions.unexpectedValue()
+                else -> Unreachable.fail("Unexpected value")
             }
             // Recycle only after the value has been read.
             recycle()
