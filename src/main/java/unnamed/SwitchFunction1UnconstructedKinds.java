@@ -1,0 +1,333 @@
+package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Collection;
+import java.util.List;
+
+import mpc.poker.table.missions.MissionButtonView;
+import mpc.poker.theme.NeoMopoProgressBar;
+
+/** The kinds of SwitchFunction1 that nothing in the tree constructs, moved whole from SwitchFunction1.java. */
+public final class SwitchFunction1UnconstructedKinds implements Function1 {
+    /**
+     * Selects the branch in invoke; constructors store it unchanged and no range check is made, so
+     * any value outside 0 to 28 falls to the default branch.
+     */
+    public final byte kind;
+
+    public SwitchFunction1UnconstructedKinds(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The session and controller arguments are ignored; only kind is kept.
+     */
+    public SwitchFunction1UnconstructedKinds(TableSessionHolder session, AbstractTableController controller, byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Unit result;
+        // Most branches cast p0 to the type they expect, so passing the wrong kind for an argument
+        // fails with ClassCastException.
+        switch (kind) {
+            case 0: {
+                ActionCallback p = (ActionCallback) p0;
+                p.getClass();
+                return p.result;
+            }
+            case 1: {
+                FloatRange fromRange = (ContentTransitionScope) p0;
+                fromRange.getClass();
+                // One spring spec is shared by the enter and exit slides so both move in step.
+                androidx.compose.animation.core.AnimationSpec spring = SharedHelpers.createDefaultSpring(300, 6, null);
+                Object fromValue = ((kotlin.Pair) fromRange.getStart()).value;
+                Object toValue = ((kotlin.Pair) fromRange.getEnd()).value;
+                int fromSize = ((Number) fromValue).intValue();
+                int toSize = ((Number) toValue).intValue();
+
+                ContentPair pair;
+                // Growing size slides the new content in from the negated offset (kind 2) while
+                // the old content exits; shrinking swaps the offset functions so motion runs the
+                // other way.
+                if (toSize > fromSize) {
+                    SwitchFunction1 enterOffset = new SwitchFunction1((byte) 2);
+                    TransitionDefault defaults = TransitionDefaults.DEFAULT;
+                    SlideOffsetFunction enterSlide = new SlideOffsetFunction(enterOffset, (byte) 2);
+                    EnterTransition table = new EnterTransition(new TransitionSpecData(null, new SlideSpec(enterSlide, spring), null, null, null, 125));
+                    DispatchFunction2 exitOffset = new DispatchFunction2((byte) 14);
+                    SlideOffsetFunction exitSlide = new SlideOffsetFunction(exitOffset, (byte) 4);
+                    ExitTransition tournament = new ExitTransition(new TransitionSpecData(null, new SlideSpec(exitSlide, spring), null, null, null, 125));
+                    pair = new ContentPair(table, tournament);
+                } else if (toSize < fromSize) {
+                    DispatchFunction2 enterOffset = new DispatchFunction2((byte) 14);
+                    TransitionDefault defaults = TransitionDefaults.DEFAULT;
+                    SlideOffsetFunction enterSlide = new SlideOffsetFunction(enterOffset, (byte) 2);
+                    EnterTransition table = new EnterTransition(new TransitionSpecData(null, new SlideSpec(enterSlide, spring), null, null, null, 125));
+                    SwitchFunction1 exitOffset = new SwitchFunction1((byte) 3);
+                    SlideOffsetFunction exitSlide = new SlideOffsetFunction(exitOffset, (byte) 4);
+                    ExitTransition tournament = new ExitTransition(new TransitionSpecData(null, new SlideSpec(exitSlide, spring), null, null, null, 125));
+                    pair = new ContentPair(table, tournament);
+                } else {
+                    pair = new ContentPair(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
+                }
+                return pair;
+            }
+            case 4: {
+                MissionRankState state = (MissionRankState) p0;
+                int initialValue = MissionButtonView.initialValue;
+                state.getClass();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ((ResultHolder) p0).getClass();
+                return EmptyResult.INSTANCE;
+            }
+            case 7: {
+                Throwable throwable = (Throwable) p0;
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Throwable throwable = (Throwable) p0;
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Dispatcher dispatcher = (Dispatcher) p0;
+                DispatcherFunction source = new DispatcherFunction(dispatcher, (byte) 2);
+                // Two chained stages wrap the dispatcher source; the byte selectors pick each
+                // stage's behaviour.
+                ChainedFunction chained = new ChainedFunction(source, (byte) 10);
+                return new ChainedFunction(chained, (byte) 11);
+            }
+            case 10: {
+                Dispatcher dispatcher = (Dispatcher) p0;
+                DispatcherFunction source = new DispatcherFunction(dispatcher, (byte) 4);
+                ChainedFunction chained = new ChainedFunction(source, (byte) 12);
+                return new ChainedFunction(chained, (byte) 13);
+            }
+            case 11: {
+                IntPair intPair = (IntPair) p0;
+                // Formats the pair with the given open, separator and close strings; note the
+                // closing string is ")" while the opening is "[".
+                return LayoutUtils2.concat5(intPair.first, intPair.second, "[", ", ", ")");
+            }
+            case 12: {
+                SimpleHolder p = (SimpleHolder) p0;
+                return p.value;
+            }
+            case 13: {
+                GameRequest request = (GameRequest) p0;
+                return new AnimatedSceneKey(request);
+            }
+            case 14: {
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 15: {
+                NavigationNode node = (NavigationNode) p0;
+                node.getClass();
+                NavigationCache children = node.children;
+                node.register("app/", new ViewAction((byte) 7));
+                node.register("app/", new DispatchingLambda((byte) 1));
+                node.register("app/", new ActionFunction((byte) 20));
+                node.register("app/", new DispatchFunction2((byte) 24));
+                MediaSource.defaults.getClass();
+                ((Collection) EventFactory.pathSet).add("missioninfo");
+                ActionHandler resolveChild = node.resolver;
+                String currentPath = node.path;
+                // When the node itself is at the target path it takes the handler directly;
+                // otherwise the child is resolved or created and cached in children before its
+                // handler is set.
+                if (!currentPath.equals("missioninfo")) {
+                    NavigationNode child = (NavigationNode) resolveChild.invoke("missioninfo");
+                    if (child == null) {
+                        child = new NavigationNode("missioninfo", resolveChild, children);
+                        children.put("missioninfo", child);
+                    }
+                    child.handler = new MessageDecoder((byte) 21);
+                } else {
+                    node.handler = new MessageDecoder((byte) 21);
+                }
+                node.register("app/", new OpcodeDispatcher((byte) 0));
+                ((Collection) EventFactory.pathSet).add("pm/");
+                node.register("", new RouteHandler((byte) 3));
+                if (!currentPath.equals("pm/")) {
+                    NavigationNode child = (NavigationNode) resolveChild.invoke("pm/");
+                    if (child == null) {
+                        child = new NavigationNode("pm/", resolveChild, children);
+                        children.put("pm/", child);
+                    }
+                    child.handler = new ActionDispatcher2((byte) 12);
+                } else {
+                    node.handler = new ActionDispatcher2((byte) 12);
+                }
+                node.register("app/", new RouteHandler((byte) 4));
+                ((Collection) EventFactory.pathSet).add("qs/pm/");
+                ((Collection) EventFactory.pathSet).add("qs/rm/");
+                if (!currentPath.equals("qs/rm/")) {
+                    NavigationNode child = (NavigationNode) resolveChild.invoke("qs/rm/");
+                    if (child == null) {
+                        child = new NavigationNode("qs/rm/", resolveChild, children);
+                        children.put("qs/rm/", child);
+                    }
+                    child.handler = new ActionDispatcher2((byte) 20);
+                } else {
+                    node.handler = new ActionDispatcher2((byte) 20);
+                }
+                if (!currentPath.equals("qs/pm/")) {
+                    NavigationNode child = (NavigationNode) resolveChild.invoke("qs/pm/");
+                    if (child == null) {
+                        child = new NavigationNode("qs/pm/", resolveChild, children);
+                        children.put("qs/pm/", child);
+                    }
+                    child.handler = new ActionDispatcher2((byte) 19);
+                } else {
+                    node.handler = new ActionDispatcher2((byte) 19);
+                }
+                node.register("app/", new ProtoValueConverter((byte) 27));
+                node.register("app/", new ValueConverter((byte) 8));
+                node.register("app/", new ValueConverter((byte) 14));
+                node.register("app/", new ValueConverter((byte) 22));
+                node.register("app/", new ValueConverter((byte) 23));
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 16: {
+                androidx.compose.ui.draw.CacheDrawScope scope = (androidx.compose.ui.draw.CacheDrawScope) p0;
+                scope.getClass();
+                long startColor = ColorUtils2.START;
+                ColorUtils2 first = new ColorUtils2(startColor);
+                ColorUtils2 second = new ColorUtils2(startColor);
+                long endColor = ColorUtils2.END;
+                // Start colour is listed twice so the first half of the gradient stays solid
+                // before fading to the end colour.
+                List colors = CollectionHelpers.listOf(new ColorUtils2[]{first, second, new ColorUtils2(endColor)});
+                // Gradient spans 21.6 density-independent units horizontally, e.g. 2.0 density
+                // gives 43.2 pixels.
+                float width = scope.getDensity() * 21.6F;
+                // offsets pack x into the high 32 bits and y into the low 32 bits
+                long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                long end = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                GradientBrush brush = new GradientBrush(colors, null, start, end, 0);
+                return scope.onDrawBehind(new DrawGradientFunction(brush, (byte) 0));
+            }
+            case 17: {
+                KeyframesConfig config = (KeyframesConfig) p0;
+                config.getClass();
+                // Value stays hidden for the first second, rises to shown by 3200 ms and holds
+                // until 4000 ms.
+                config.durationMillis = 4000;
+                Float hidden = 0.0F;
+                KeyframeEntry entry = config.at(0, hidden);
+                EasingCurve easing = EasingCurves.STANDARD;
+                entry.easing = easing;
+                config.at(1000, hidden).easing = easing;
+                Float shown = 1.0F;
+                config.at(3200, shown).easing = EasingCurves.EMPHASIZED;
+                config.at(4000, shown).easing = easing;
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                KeyframesConfig config = (KeyframesConfig) p0;
+                config.getClass();
+                // Same shape as the 4000 ms animation but compressed: hidden until 1000 ms, shown
+                // from 1750 ms to 2000 ms.
+                config.durationMillis = 2000;
+                Float hidden = 0.0F;
+                KeyframeEntry entry = config.at(0, hidden);
+                EasingCurve easing = EasingCurves.STANDARD;
+                entry.easing = easing;
+                config.at(1000, hidden).easing = easing;
+                Float shown = 1.0F;
+                config.at(1750, shown).easing = EasingCurves.EMPHASIZED;
+                config.at(2000, shown).easing = easing;
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Context context = (Context) p0;
+                context.getClass();
+                return new NeoMopoProgressBar(context, null);
+            }
+            case 20: {
+                FilterState state = (FilterState) p0;
+                state.getClass();
+                GameType gameType = state.params.gameType;
+                GameType[] gameTypes = FilterOptions.GAME_TYPES;
+                gameType.getClass();
+                // five-card Omaha is listed under the Omaha entry
+                return ArrayUtils.indexOf(gameType == GameType.PL_OMAHA_5 ? GameType.PL_OMAHA : gameType, FilterOptions.GAME_TYPES);
+            }
+            case 21: {
+                FilterState state = (FilterState) p0;
+                state.getClass();
+                // Returns -1 style index from ArrayUtils.indexOf when the stake type is not
+                // listed.
+                return ArrayUtils.indexOf(state.params.stakeType, FilterOptions.STAKE_TYPES);
+            }
+            case 22: {
+                FilterState state = (FilterState) p0;
+                state.getClass();
+                long amount = state.params.amount.value;
+                return new NumberUtils(amount);
+            }
+            case 23: {
+                FilterState state = (FilterState) p0;
+                state.getClass();
+                return state.selection.value;
+            }
+            case 24: {
+                CancellableJob job = ((JobHolder) p0).job;
+                // A holder without a job is accepted and does nothing.
+                if (job != null) {
+                    job.cancel();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Dispatcher dispatcher = (Dispatcher) p0;
+                DispatcherFunction source = new DispatcherFunction(dispatcher, (byte) 6);
+                return new ChainedFunction(source, (byte) 14);
+            }
+            case 26: {
+                LayoutCoordinator coordinator = (LayoutCoordinator) p0;
+                LayoutNode node = coordinator.layoutNode;
+                try {
+                    // Layer is updated only while attached; a failure is reported to the layout
+                    // node and then rethrown as a NullPointerException by throw null.
+                    if (coordinator.isAttached()) {
+                        coordinator.updateLayer(true);
+                    }
+                    return Unit.INSTANCE;
+                } catch (Throwable e) {
+                    node.reportException(e);
+                    throw null;
+                }
+            }
+            case 27: {
+                OwnedLayer layer = ((LayoutCoordinator) p0).layer;
+                // Coordinators without a layer are skipped.
+                if (layer != null) {
+                    ((LayerImpl) layer).invalidate();
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                ((Long) p0).getClass();
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((String) p0).getClass();
+                return Unit.INSTANCE;
+            }
+        }
+        return result;
+    }
+}
