@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.text.SpannableStringBuilder;
 
@@ -15,6 +17,11 @@ public final class DrawableUtils {
         DrawableStateSelector selector = new DrawableStateSelector();
         binder.apply(selector);
         return selector.drawable;
+    }
+
+    /** A solid fill of the colour (ARGB). */
+    public static Drawable createBackground(int color) {
+        return new ColorDrawable(color);
     }
 
     /** Appends the number in decimal digits. */

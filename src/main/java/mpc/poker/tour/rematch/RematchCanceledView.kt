@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.gardeza.R
 import mpc.poker.views.PokerButton
-import unnamed.ActionCallback
+import unnamed.ValueProvider as ActionCallback
 import unnamed.ActionClickListener
 import unnamed.FontCache
 import unnamed.ImageResource
