@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.textclassifier.TextClassificationManager
 import android.view.textclassifier.TextClassifier
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
@@ -26,4 +27,13 @@ class TextClassifierWarmup<T>(
             block(classifier)
         }
     }
+}
+
+/**
+ * The system's text classifier for the target's context, kept on the target so the next caller
+ * reuses it.
+ */
+private fun ComponentImpl.createClassifier(): TextClassifier {
+    val manager = context.getSystemService(TextClassificationManager::class.java)!!
+    return manager.textClassifier.also { textClassifier = it }
 }
