@@ -30,7 +30,7 @@ class TableInfoView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
 
         val colors = Theme.current().lobby.gameTypes.current()
         circleText.background = ShapeHelper(CornerKind.RECTANGLE).apply {
-            prepare()
+            enableRadius()
             cornerRadius = colors.circleStyle.corners.radius.value
             // The circle background uses the secondary text colour at 15% alpha, whatever the
             // label colour is.

@@ -159,7 +159,7 @@ class StackLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context,
             null, null, Paint.Align.CENTER, 6,
         ).apply {
             paint.textSize = dp(10f)
-            issueUpdate()
+            updateTextMetrics()
             run {
                 val style = currentTheme().components.stackBadge.style as BadgeStyle
 
@@ -172,7 +172,7 @@ class StackLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context,
         run {
             val style = currentTheme().components.stackBadge.style as BadgeStyle
 
-            LayerDrawable(style.loadDrawable(), style.createBadgeBackground(), countLabel)
+            LayerDrawable(arrayOf(style.loadDrawable(), style.createBadgeBackground(), countLabel))
         }
 
     override fun onViewAdded(child: View) {

@@ -179,7 +179,8 @@ class HoldemPlayerView : ConstraintLayout {
   }
 
   private val bwPaint: Paint by lazy(LazyThreadSafetyMode.NONE) {
-    ValueFactory.holdem.blackAndWhite
+    // ValueFactory kind 19 builds this paint: its colour filter is the display settings' colour matrix.
+    ValueFactory(19.toByte()).invoke() as Paint
   }
 
   constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
