@@ -10,9 +10,9 @@ import android.graphics.Paint;
 public final class AlphaAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public final ValueAnimator animator;
     public final ProgressDrawable drawable;
-    public final PendingContinuation state;
+    public final kotlinx.coroutines.CancellableContinuation state;
 
-    public AlphaAnimatorListener(ProgressDrawable drawable, PendingContinuation state, ValueAnimator animator) {
+    public AlphaAnimatorListener(ProgressDrawable drawable, kotlinx.coroutines.CancellableContinuation state, ValueAnimator animator) {
         this.drawable = drawable;
         this.state = state;
         this.animator = animator;
@@ -23,10 +23,10 @@ public final class AlphaAnimatorListener implements ValueAnimator.AnimatorUpdate
         valueAnimator.getClass();
         float f = valueAnimator.getAnimatedFraction();
         ProgressDrawable progressDrawable = this.drawable;
-        progressDrawable.progress = f;
-        ((Paint) ((kotlin.Lazy) progressDrawable.bounds).getValue()).setAlpha((int) (255.0F * f));
+        progressDrawable.setProgress(f);
+        ((Paint) ((kotlin.Lazy) progressDrawable.getShapeBounds()).getValue()).setAlpha((int) (255.0F * f));
         progressDrawable.invalidateSelf();
-        if (CoroutineUtil.isActive(this.state.state)) {
+        if (this.state.isActive()) {
             return;
         }
         this.animator.cancel();
