@@ -32,7 +32,8 @@ public class CommandFilter3(public final val downstream: FlowCollector<Any?>, pu
                 // Extract field from InUpdateMetadataCommand
                 downstream.emit((value as InUpdateMetadataCommand).metadata)
             }
-            5 -> if (value is DefaultCommand) downstream.emit(value)
+            // Kinds 5 and 27 (constructed nowhere; their value types are lost) moved whole to CommandFilter3UnconstructedKinds.kt.
+            5, 27 -> return
             6 -> if (value is InAdrenalineCancelBetCommand) downstream.emit(value)
             7 -> downstream.emit((value as InAdrenalineCancelBetCommand).cancelled)
             8 -> if (value is InAdrenalineCashOutBetCommand) downstream.emit(value)
@@ -68,7 +69,6 @@ public class CommandFilter3(public final val downstream: FlowCollector<Any?>, pu
                 }
                 downstream.emit(downstreamVal)
             }
-            27 -> if (value is RoundEvent) downstream.emit(value)
             28 -> if (value is RangeEntry) downstream.emit(value)
             else -> {
                 if (value is InAdrenalineNpContentCommand) downstream.emit(value)

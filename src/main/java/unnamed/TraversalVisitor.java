@@ -24,7 +24,7 @@ public final class TraversalVisitor implements Function1 {
         switch(mode) {
             case 0: {
                 TraverseDescendantsAction action;
-                if (((AbstractMediaController) obj).blocking) {
+                if (((AbstractMediaController) obj).pending) {
                     // The first blocking controller clears the flag and stops the walk.
                     flag.element = false;
                     action = TraverseDescendantsAction.CancelTraversal;

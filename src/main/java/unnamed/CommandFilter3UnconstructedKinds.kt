@@ -1,0 +1,13 @@
+// The kinds of CommandFilter3 that nothing in the tree shows constructed (their value types are lost), moved whole from CommandFilter3.kt.
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class CommandFilter3UnconstructedKinds(public final val downstream: FlowCollector<Any?>, public final val caseId: Byte) : FlowCollector<Any?> {
+    public override suspend fun emit(value: Any?) {
+        when (caseId.toInt()) {
+            5 -> if (value is DefaultCommand) downstream.emit(value)
+            27 -> if (value is RoundEvent) downstream.emit(value)
+        }
+    }
+}
