@@ -68,12 +68,10 @@ class ProgressDrawable : AbstractDrawable {
             backgroundPaint = u
             val animator = ValueAnimator.ofFloat(0f, 1f)
             animator.duration = 2000
-            animator.addUpdateListener(CrossfadeUpdateListener(this, vx, animator))
+            animator.addUpdateListener(AlphaAnimatorListener(this, vx, animator))
+            val cancelled = kotlin.jvm.internal.Ref.BooleanRef()
             animator.addListener(
-                AnimatorEndListener(
-                    continuation = vx,
-                    type = 3
-                )
+                AnimatorEndListener(cancelled, vx, cancelled, vx)
             )
             animator.start()
         }
