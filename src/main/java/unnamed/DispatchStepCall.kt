@@ -19,7 +19,8 @@ class DispatchStepCall(
             6 -> this.step.dispatch(ResumableLambda(collector, 13.toByte()))
             7 -> this.step.dispatch(ResumableLambda(collector, 21.toByte()))
             8 -> this.step.dispatch(ResumableLambda(collector, 28.toByte()))
-            else -> this.step.dispatch(ActionCollector(collector, 1.toByte()))
+            // The else kind (constructed nowhere; ActionCollector is lost) moved whole to DispatchStepCallUnconstructedKinds.kt.
+            else -> return Unit
         }
         // Always Unit, whatever the wrapped dispatch returned.
         return Unit
