@@ -26,12 +26,7 @@ public final class SwitchFunction1 implements Function1 {
         this.kind = kind;
     }
 
-    /**
-     * The session and controller arguments are ignored; only kind is kept.
-     */
-    public SwitchFunction1(TableSessionHolder session, AbstractTableController controller, byte kind) {
-        this.kind = kind;
-    }
+    // The (session, controller, kind) constructor (called nowhere) moved to SwitchFunction1UnconstructedKinds.java.
 
     @Override
     public final Object invoke(Object p0) {
