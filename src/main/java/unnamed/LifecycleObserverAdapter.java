@@ -51,7 +51,7 @@ public final class LifecycleObserverAdapter implements EventHandler2 {
                     case ON_DESTROY:
                         // On destroy, removes the observer and clears the repository entry only if
                         // it still points here.
-                        menuStateObserver.owner.registry.unregister(menuStateObserver.observer);
+                        menuStateObserver.owner.getLifecycle().removeObserver(menuStateObserver.observer);
                         repository.mutableState.replace(menuStateObserver, null);
                         return;
                     default:
