@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class ItemRepository {
-   public final TransactionOptions database;
+   public final androidx.room.RoomDatabase database;
    public final QueryCache cache;
 
-   public ItemRepository(TransactionOptions database) {
+   public ItemRepository(androidx.room.RoomDatabase database) {
       this.database = database;
       this.cache = new QueryCache((byte)0);
    }
