@@ -76,7 +76,7 @@ public final class PinnedTrustManager implements X509TrustManager {
             }
             this.pin = RetryUtils.trustManager(keyStore);
             // supply the accepted issuers lazily
-            var issuers = new IssuerSupplier(this, (byte) 19);
+            var issuers = new DispatchTask4(this, (byte) 19);
             this.issuers = LazyKt.lazy(issuers);
         } catch (Throwable thrown) {
             // Lets checked failures such as KeyStoreException pass out although the constructor
@@ -96,7 +96,7 @@ public final class PinnedTrustManager implements X509TrustManager {
             CertificateException {
         this.mode = 0;
         // supply the accepted issuers lazily
-        var issuers = new IssuerSupplier(this, (byte) 12);
+        var issuers = new DispatchTask4(this, (byte) 12);
         this.issuers = LazyKt.lazy(issuers);
         // read the pinned CA certificate
         var keyStore = KeyStore.getInstance("BKS"); // Bouncy Castle key store
