@@ -333,19 +333,19 @@ public final class RuleCheck implements ValueFunction {
             }
             case 25: {
                 Object typedObject = (KotlinBuiltIns)obj;
-                BooleanValueType valueType = BooleanValueType.INSTANCE;
+                kotlin.reflect.jvm.internal.impl.util.ReturnsCheck.ReturnsBoolean valueType = kotlin.reflect.jvm.internal.impl.util.ReturnsCheck.ReturnsBoolean.INSTANCE;
                 ((KotlinBuiltIns)typedObject).getClass();
                 return ((KotlinBuiltIns)typedObject).getBooleanType();
             }
             case 26: {
                 Object typedObject = (KotlinBuiltIns)obj;
-                IntValueType valueType = IntValueType.INSTANCE;
+                kotlin.reflect.jvm.internal.impl.util.ReturnsCheck.ReturnsInt valueType = kotlin.reflect.jvm.internal.impl.util.ReturnsCheck.ReturnsInt.INSTANCE;
                 ((KotlinBuiltIns)typedObject).getClass();
                 return ((KotlinBuiltIns)typedObject).getIntType();
             }
             case 27: {
                 Object typedObject = (KotlinBuiltIns)obj;
-                BaseValueType valueType = BaseValueType.INSTANCE;
+                kotlin.reflect.jvm.internal.impl.util.ReturnsCheck.ReturnsUnit valueType = kotlin.reflect.jvm.internal.impl.util.ReturnsCheck.ReturnsUnit.INSTANCE;
                 ((KotlinBuiltIns)typedObject).getClass();
                 return ((KotlinBuiltIns)typedObject).getUnitType();
             }
