@@ -16,7 +16,7 @@ public final class BountyAction extends BaseActionHandler<PlayerSeatPresenter> {
     @Override // unnamed.BaseActionHandler
     public final void bind(PlayerSeatPresenter presenter) {
         presenter.getClass();
-        BountyTextView bounty = presenter.seatView.getBase().getBounty();
+        BountyTextView bounty = presenter.playerView.getBase().getBounty();
         long amount = this.amount;
         if (NumberUtils.areEqual(amount, 0L)) {
             bounty.hideText();
@@ -24,7 +24,7 @@ public final class BountyAction extends BaseActionHandler<PlayerSeatPresenter> {
         } else if (NumberUtils.areEqual(amount, -1L)) {
             bounty.showUnknown();
             complete();
-        } else if (NumberUtils.areEqual(state.player.bounty, -1L)) {
+        } else if (NumberUtils.areEqual(presenter.state.bounty, -1L)) {
             bounty.animateReveal(amount, new DispatchingCallback(0, this, BountyAction.class, "complete", "complete()V", 0, (byte) 27));
         } else {
             bounty.showAmount(amount);
