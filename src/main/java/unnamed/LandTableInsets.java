@@ -43,7 +43,7 @@ public final class LandTableInsets implements NodeEventListener {
 
     @Override
     public final void onLayout(
-            InsetsState insetsState, ChatPopupHost chatPopupHost) {
+            InsetsState insetsState, ChatPopupView chatPopupHost) {
         OverlayPadding overlayPadding;
         Context pokerApplication = chatPopupHost.getContext();
         androidx.compose.ui.unit.Density density = androidx.compose.ui.unit.DensityKt.Density(

@@ -7,7 +7,7 @@ import android.view.View;
  */
 public interface NodeEventListener {
     void onMeasure(InsetsState insetsState, PokerComposeView3 measureResult);
-    void onLayout(InsetsState insetsState, PeriodInfo period);
+    void onLayout(InsetsState insetsState, ChatPopupView period);
     void onAttach(InsetsState insetsState, View pokerComposeView);
     void onDetach(InsetsState insetsState, PokerComposeView4 pokerComposeView);
 }

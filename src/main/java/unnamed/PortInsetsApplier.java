@@ -36,7 +36,7 @@ public final class PortInsetsApplier implements NodeEventListener {
     }
 
     @Override
-    public final void onLayout(InsetsState insetsState, ChatPopupHost chatPopupHost) {
+    public final void onLayout(InsetsState insetsState, ChatPopupView chatPopupHost) {
         insetsState.getClass();
         chatPopupHost.getClass();
         PortChatPopupView portChatPopupView = (PortChatPopupView) chatPopupHost;
