@@ -45,9 +45,9 @@ public final class DefaultLocalProvider implements ValueProvider {
                 throw null;
 
             case 6:
-                qo1.b("Unexpected call to default provider");
+                ComposeErrors.fail("Unexpected call to default provider");
                 // Reached only when no value has been provided for this local.
-                throw new vq4();
+                throw new kotlin.KotlinNothingValueException();
 
             case 7:
                 throw new IllegalStateException("");

@@ -57,7 +57,7 @@ public final class OptionsPickerHolder extends OptionsRowHolder {
                 pickerBox.setPickerContainer(R.layout.options_picker_items_container_table);
             } else if (first instanceof xy0) {
                 pickerBox.setPickerContainer(R.layout.options_picker_items_container_face);
-            } else if (first instanceof uy0) {
+            } else if (first instanceof CardBackType) {
                 pickerBox.setPickerContainer(R.layout.options_picker_items_container_back);
             }
             PickerBox picker = this.pickerBox;
