@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Step extends StepBase {
+public final class Step extends CounterState {
     public final int index;
 
     public Step(int i) {
