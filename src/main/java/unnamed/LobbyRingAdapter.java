@@ -21,11 +21,11 @@ public final class LobbyRingAdapter extends SelectableListAdapter {
    }
 
    @Override
-   public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+   public GroupViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       ExpansionMode.DEFAULT_CONFIG.getClass();
       // The view type is decoded into a mode. Ordinal 0 gives a plain item and 1 gives an
       // expanded, bound item. Any other ordinal goes to Unreachable.fail.
-      int ordinal = ModeSwitchHelper.fromCode(viewType).ordinal();
+      int ordinal = ModeSwitchHelper.expansionModeOf(viewType).ordinal();
       if (ordinal != 0) {
          if (ordinal != 1) {
             Unreachable.fail();
