@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
  * descriptor that is built once, when the class loads.
  */
 public final class ProtoModel implements KeyProvider {
-    public static final ProtoDescriptor DESCRIPTOR = new ProtoDescriptor(Reflection.getOrCreateKotlinClass(ProtoModel.class));
+    public static final StateKey DESCRIPTOR = new StateKey(Reflection.getOrCreateKotlinClass(ProtoModel.class));
     public int bitField;
     public StringPair header;
     public StringPair5 startField;
@@ -16,7 +16,7 @@ public final class ProtoModel implements KeyProvider {
     public StringPair5 rightField;
 
     @Override
-    public final ProtoDescriptor getDescriptor() {
+    public final StateKey getDescriptor() {
         return DESCRIPTOR;
     }
 }
