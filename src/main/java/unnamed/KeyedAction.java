@@ -9,11 +9,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class KeyedAction implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final int position;
-    public final DialogItems source;
-    public final SelectionHandler handler;
+    public final kotlinx.collections.immutable.PersistentList source;
+    public final Function1 handler;
     public final short flags;
 
-    public KeyedAction(final String label, final int n, final DialogItems source, final SelectionHandler handler, final int n2) {
+    public KeyedAction(final String label, final int n, final kotlinx.collections.immutable.PersistentList source, final Function1 handler, final int n2) {
         this.label = label;
         this.position = n;
         this.source = source;

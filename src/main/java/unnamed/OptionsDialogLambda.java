@@ -223,7 +223,7 @@ public final class OptionsDialogLambda implements TriFunction {
                     while (it.hasNext()) {
                         arrayList.add(((ItemEntry) it.next()).label);
                     }
-                    ItemList options = PacketWriterKt.toPersistentList(arrayList);
+                    kotlinx.collections.immutable.PersistentList options = PacketWriterKt.toPersistentList(arrayList);
                     // This uses | rather than ||, so every check runs even after one returns true.
                     boolean shouldComposeScreen3 = composer3.changed(comboboxData) | composer3.changedInstance(callback5) | composer3.changed(stringProvider) | composer3.changed(setStateProvider);
                     Object nextSlot3 = composer3.rememberedValue();

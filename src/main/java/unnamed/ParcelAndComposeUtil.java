@@ -594,7 +594,7 @@ public abstract class ParcelAndComposeUtil {
 
     }
 
-    public static final void ListDialog(String statusMessage, int columnWeightBehavior, DialogItems property1, SelectionHandler function1, Composer composer, int currentBitMap) {
+    public static final void ListDialog(String statusMessage, int columnWeightBehavior, kotlinx.collections.immutable.PersistentList property1, kotlin.jvm.functions.Function1 function1, Composer composer, int currentBitMap) {
         // getClass() only forces a NullPointerException when an argument is null.
         property1.getClass();
         function1.getClass();
