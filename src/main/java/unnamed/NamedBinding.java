@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class NamedBinding implements rf {
     public final String name;
-    public final e55 binding;
+    public final EventRecord binding;
 
-    public NamedBinding(String str, e55 binding) {
+    public NamedBinding(String str, EventRecord binding) {
         this.name = str;
         this.binding = binding;
     }
