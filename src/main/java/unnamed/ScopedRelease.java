@@ -5,11 +5,11 @@ package unnamed;
  * the key.
  */
 public final class ScopedRelease implements AutoCloseable {
-    public final ReferenceCounter counter;
+    public final ClearableEntry counter;
     public final ScopedRequest2 provider;
     public final Object key;
 
-    public ScopedRelease(ReferenceCounter counter, ScopedRequest2 provider, Object key) {
+    public ScopedRelease(ClearableEntry counter, ScopedRequest2 provider, Object key) {
         this.counter = counter;
         this.provider = provider;
         this.key = key;
@@ -17,13 +17,13 @@ public final class ScopedRelease implements AutoCloseable {
 
     @Override
     public final void close() {
-        ReferenceCounter refs = this.counter;
+        ClearableEntry refs = this.counter;
         // Every close lowers the count, so closing twice counts twice.
-        int newCount = --refs.count;
-        boolean shouldRelease = refs.autoRelease;
+        int newCount = --refs.refCount;
+        boolean shouldRelease = refs.cleared;
         if (shouldRelease && newCount <= 0) {
-            LazyBox box = this.provider.getLazyValue();
-            box.release(this.key);
+            ScatterMapCleaner box = this.provider.getLazyValue();
+            box.removeEntry(this.key);
         }
     }
 }
