@@ -29,9 +29,9 @@ class PlayerBasicHudView : AppCompatTextView {
 
     background = AppState.current().styles.table.player.hudStyle.let {
       ShapeHelper(ShapeCornerKind.RECTANGLE).apply {
-        cornerRadius(12f)
-        fillColor(it.selectedColor)
-        drawable.setPadding(Rect(4, 0, 4, 0))
+        setCornerRadius(12f)
+        setColor(it.selectedColor)
+        shapeDrawable.setPadding(Rect(4, 0, 4, 0))
       }.buildDrawable()
     }
 
