@@ -36,6 +36,6 @@ public final class ActionTimerState extends PlayerTransition {
         }
 
         // Runs on every branch so the transition always finishes.
-        complete();
+        finish();
     }
 }
