@@ -10,6 +10,17 @@ import mpc.coreRm.adrenaline.proto.InAdrenalineAnnounceRoundCommand;
 import mpc.coreRm.adrenaline.proto.InAdrenalineChangeBetAutoStopCommand;
 import mpc.poker.tour.rematch.InPlayerRematchesCommand;
 import mpc.poker.twist.InUnregisterFromTwistTournamentCommand;
+import mpc.gardeza.lobby.list.twist.InGetTwistsCommand;
+import mpc.poker.tourlobby.proto.InRegisterInTournamentCommand;
+import unnamed.MoneyMode;
+import unnamed.TournamentLobbyRegisterError;
+import unnamed.TournamentLobbyRegisterFailed;
+import unnamed.TournamentLobbyResult;
+import unnamed.TournamentLobbySuccess;
+import unnamed.TournamentLobbyUnregisterFailed;
+import unnamed.TwistsResponse;
+import unnamed.TwistsResponseList;
+import unnamed.TwistsResponseMessage;
 import unnamed.AutoStopCount;
 import unnamed.AutoStopLimit;
 import unnamed.AutoStopNone;
@@ -80,5 +91,30 @@ public class IncomingCommandsTest {
                 new InUnregisterFromTwistTournamentCommand(new byte[] {0x09, 0x01, 0x01, 0x02, 'o', 'k'}).getResult());
         assertEquals(new UnregisterWithText(9L, "ok"),
                 new InUnregisterFromTwistTournamentCommand(new byte[] {0x09, 0x01, 0x00, 0x02, 'o', 'k'}).getResult());
+    }
+
+    @Test
+    public void tournamentRegisterReplyFollowsItsFlags() {
+        // request id 7, success, unreg, [locked only when not unreg], id "ab"
+        TournamentLobbyResult success = new InRegisterInTournamentCommand(new byte[] {0x07, 0x01, 0x01, 0x02, 'a', 'b'}).getRegistration();
+        assertTrue(success instanceof TournamentLobbySuccess);
+        assertEquals(7L, success.requestId);
+        assertEquals("ab", success.id);
+        TournamentLobbyResult failed = new InRegisterInTournamentCommand(new byte[] {0x07, 0x01, 0x00, 0x01, 0x02, 'a', 'b'}).getRegistration();
+        assertTrue(((TournamentLobbyRegisterFailed) failed).locked);
+        assertTrue(new InRegisterInTournamentCommand(new byte[] {0x07, 0x00, 0x01, 0x02, 'a', 'b'}).getRegistration()
+                instanceof TournamentLobbyUnregisterFailed);
+        assertTrue(new InRegisterInTournamentCommand(new byte[] {0x07, 0x00, 0x00, 0x00, 0x02, 'a', 'b'}).getRegistration()
+                instanceof TournamentLobbyRegisterError);
+    }
+
+    @Test
+    public void twistListIsAListOrAMessage() {
+        // money mode 1, then true and a count of zero: an empty list, not the message
+        TwistsResponse empty = new InGetTwistsCommand(new byte[] {0x01, 0x01, 0x00}).getTwists();
+        assertSame(MoneyMode.values()[1], empty.moneyMode);
+        assertEquals(0, ((TwistsResponseList) empty).twists.size());
+        TwistsResponse message = new InGetTwistsCommand(new byte[] {0x00, 0x00, 0x02, 'n', 'o'}).getTwists();
+        assertEquals("no", ((TwistsResponseMessage) message).message);
     }
 }
