@@ -29,14 +29,7 @@ import mpc.poker.portal.views.PortalHeaderAvatar;
 public final class SwitchLambda implements Function1 {
     public final byte kind;
     public final Object captured;
-    /**
-     * The interpolator argument is not stored; only the slider state is kept, and kind 13 treats a
-     * float as a drag distance.
-     */
-    public SwitchLambda(SliderState state, FloatInterpolator interpolator) {
-        this.kind = 13;
-        this.captured = state;
-    }
+    // The (SliderState, FloatInterpolator) constructor of kind 13 (called nowhere) moved to SwitchLambdaUnconstructedKinds.java.
 
     /**
      * The kind must be one of the case values below; any other value falls through to the default
@@ -50,38 +43,6 @@ public final class SwitchLambda implements Function1 {
     public final Object invoke(Object arg) {
         int i = 0;
         switch (this.kind) {
-            case 0:
-                Layout layout = (Layout) this.captured;
-                Measurer measurer = (Measurer) arg;
-                // The getClass calls on arguments act as null checks and throw before any side
-                // effect runs.
-                measurer.getClass();
-                measurer.measure();
-                MeasureHelpers.convert(measurer, layout, 0L, 0L, 0.0f, null, null, 6, 62);
-                return UnitValue.INSTANCE;
-            case 1:
-                Holder holder = (Holder) this.captured;
-                androidx.compose.ui.semantics.SemanticsPropertyReceiver value = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
-                value.getClass();
-                ValueBinder.bind(value, holder);
-                return UnitValue.INSTANCE;
-            case 2:
-                ComposeScope $composeScope = (ComposeScope) this.captured;
-                return Boolean.valueOf(((ScopeEntry) arg).scope == $composeScope);
-            case 3:
-                PokerTableViewModel tableViewModel = (PokerTableViewModel) this.captured;
-                OptionalValue optionalValue = (OptionalValue) arg;
-                optionalValue.getClass();
-                MutableStateFlow flow = tableViewModel.stateFlow2;
-                flow.getClass();
-                // Publishes the optional value into the table's state flow, replacing whatever it
-                // held.
-                flow.setValue(optionalValue);
-                return UnitValue.INSTANCE;
-            case 4:
-                ((Listener) this.captured).handle((Event) arg);
-                // Returning TRUE tells the caller the event was consumed.
-                return Boolean.TRUE;
             case 5:
                 OfcTableController ofcTableController = (OfcTableController) this.captured;
                 Event2 event2 = (Event2) arg;
@@ -89,103 +50,6 @@ public final class SwitchLambda implements Function1 {
                 MutableStateFlow handStateFlow = ofcTableController.stateFlow;
                 handStateFlow.getClass();
                 handStateFlow.setValue(event2);
-                return UnitValue.INSTANCE;
-            case 6:
-                CardView cardView = (CardView) this.captured;
-                ViewGroup container = (ViewGroup) arg;
-                Integer[] numArr = OfcFreeBoxView.SLOTS;
-                container.getClass();
-                // The card view is detached from its container first, then made visible again (0
-                // is View.VISIBLE) so it can be shown elsewhere.
-                container.removeView(cardView);
-                cardView.setVisibility(0);
-                return UnitValue.INSTANCE;
-            case 7:
-                Source source = (Source) this.captured;
-                Dispatcher dispatcher = (Dispatcher) arg;
-                Wrapper wrapper = new Wrapper(dispatcher, (byte) 4);
-                StateMachineCoroutine catchApply = new StateMachineCoroutine(wrapper, source, (byte) 6);
-                return new SuspendLambda2(catchApply, (byte) 2);
-            case 8:
-                Cursor cursor = (Cursor) this.captured;
-                Board board = (Board) arg;
-                board.getClass();
-                int fromBox = cursor.fromBox;
-                CardBox box = (CardBox) board.boxes.get(cursor.toBox);
-                // A nonzero shift is only allowed when it equals the last index of the target box;
-                // anything else fails and yields null.
-                if (cursor.shift != 0) {
-                    if (cursor.shift != CollectionUtils.lastIndex(box.cards)) {
-                        ColorTransfer.fail("move with shift failure");
-                        return null;
-                    }
-                }
-                // If the slot at the shift position is empty, the card moves directly with no
-                // shifting of the box.
-                if (box.slotAt(cursor.shift).content.isEmpty()) {
-                    return board.moveCard(cursor);
-                }
-                if (fromBox != cursor.toBox) {
-                    int freeIndex = -1;
-                    // Shift 0 takes the first empty slot and a nonzero shift takes the last one;
-                    // if none is empty, freeIndex stays -1.
-                    if (cursor.shift == 0) {
-                        // first empty slot
-                        for (Object obj : box.cards) {
-                            int next = i + 1;
-                            // Guards against the int index wrapping negative on a list longer than
-                            // Integer.MAX_VALUE.
-                            if (i < 0) {
-                                CollectionsKt.throwIndexOverflow();
-                                throw null;
-                            }
-                            if (((Card) obj).content.isEmpty()) {
-                                freeIndex = i;
-                                break;
-                            }
-                            i = next;
-                        }
-                    } else {
-                        // last empty slot
-                        for (Object obj2 : box.cards) {
-                            int next = i + 1;
-                            if (i < 0) {
-                                CollectionsKt.throwIndexOverflow();
-                                throw null;
-                            } else if (((Card) obj2).content.isEmpty()) {
-                                freeIndex = i;
-                            }
-                            i = next;
-                        }
-                    }
-                    i = freeIndex;
-                } else {
-                    // Within the same box the cursor's own slot is used as the shift origin
-                    // instead of searching for an empty slot.
-                    i = cursor.slot;
-                }
-                Board moved = board.withBox(cursor.toBox, box.shifted(i, cursor.shift));
-                // Between boxes the card is moved after the shift; within one box the shifted
-                // board is the whole result.
-                return fromBox != cursor.toBox ? moved.moveCard(cursor) : moved;
-            case 9:
-                OfcTurnTouchHandlerView touchView = (OfcTurnTouchHandlerView) this.captured;
-                Board newBoard = (Board) arg;
-                int touchIndex = OfcTurnTouchHandlerView.DEFAULT_INDEX;
-                newBoard.getClass();
-                // The board update is posted, so it applies on a later pass of the view's queue,
-                // not inside this call.
-                touchView.boardState.post(new ViewUpdateTask(touchView, new SwitchLambda(newBoard, (byte) 10)));
-                return UnitValue.INSTANCE;
-            case 10:
-                Board capturedBoard = (Board) this.captured;
-                Board ignoredBoard = (Board) arg;
-                int touchIndex2 = OfcTurnTouchHandlerView.DEFAULT_INDEX;
-                ignoredBoard.getClass();
-                // Ignores the argument and returns the board captured when the update was posted.
-                return capturedBoard;
-            case 11:
-                ((ScreenController) this.captured).applyUpdate((ScreenUpdate) arg);
                 return UnitValue.INSTANCE;
             case 12:
                 OptionsAdapter optionsAdapter = (OptionsAdapter) this.captured;
@@ -199,43 +63,6 @@ public final class SwitchLambda implements Function1 {
                     BuildersKt.launch(LifecycleKt.getCoroutineScope(optionsAdapter.binding.lifecycleScope()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(item, null, (byte) 17));
                 }
                 return unitValue;
-            case 13:
-                SliderState sliderState = (SliderState) this.captured;
-                float floatValue = ((Float) arg).floatValue();
-                SliderModel model = sliderState.model;
-                // The drag distance becomes a whole number of steps; a zero step size gives 0
-                // steps, which avoids dividing by zero. With step 10, a drag of 26 rounds to 3
-                // steps.
-                int steps = CoroutineLauncher.roundToInt(model.stepSize() != 0 ? floatValue / model.stepSize() : 0.0f);
-                // The new position is the current offset plus the steps, clamped by the model.
-                int target = model.coerce(model.offset.current() + steps);
-                ((IntState) model.target).set(target);
-                return UnitValue.INSTANCE;
-            case 14:
-                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.captured;
-                int index = ((Integer) arg).intValue();
-                // Builds text as "name: serialName" for the element at the given index.
-                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
-            case 15:
-                HolderRef holderRef = (HolderRef) this.captured;
-                MotionEvent motionEvent = (MotionEvent) arg;
-                ((kotlin.jvm.functions.Function1) holderRef.value()).invoke(motionEvent);
-                return UnitValue.INSTANCE;
-            case 16:
-                StateFlowHolder stateFlowHolder = (StateFlowHolder) this.captured;
-                LobbyState lobbyState = (LobbyState) arg;
-                lobbyState.getClass();
-                BuildersKt.launch(stateFlowHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateActionLambda(stateFlowHolder, lobbyState, null, (byte) 4));
-                return UnitValue.INSTANCE;
-            case 17:
-                PortActionsLayout portActionsLayout = (PortActionsLayout) this.captured;
-                Integer num = (Integer) arg;
-                num.getClass();
-                kotlin.reflect.KProperty[] properties = PortActionsLayout.delegates;
-                MutableStateFlow h = (MutableStateFlow) (FlowHolder) portActionsLayout.getActionsHeightFlow();
-                h.getClass();
-                h.setValue(num);
-                return UnitValue.INSTANCE;
             case 18:
                 HoldemTableFragment2 holdemTableFragment2 = (HoldemTableFragment2) this.captured;
                 String text = (String) arg;
@@ -264,20 +91,6 @@ public final class SwitchLambda implements Function1 {
                 overlayText.getClass();
                 playerOverlayController.actionQueue().post(((TableController2) playerOverlayController.viewModel()).inputEvents, new Listener4((TableController2) playerOverlayController.viewModel(), overlayText));
                 return UnitValue.INSTANCE;
-            case 22:
-                YourTurnActionsView yourTurnView = (PortYourTurnWithRaiseView) this.captured;
-                PeriodWindow periodWindow = (PeriodWindow) arg;
-                kotlin.reflect.KProperty[] raiseProperties = PortYourTurnWithRaiseView.delegates;
-                periodWindow.getClass();
-                TurnStates.update(yourTurnView.getState(), periodWindow, null, 0L, false, 30);
-                return UnitValue.INSTANCE;
-            case 23:
-                // Throws IndexOutOfBoundsException when the index is outside the captured list.
-                return ((List) this.captured).get(((Integer) arg).intValue());
-            case 24:
-                PortalHeaderAvatar avatar = (PortalHeaderAvatar) this.captured;
-                int avatarValue = ((Integer) arg).intValue();
-                return AvatarStyle.copy(avatar.style, avatarValue, 0, 6);
             case 25:
                 BaseFragment2 baseFragment2 = (BaseFragment2) this.captured;
                 Event3 event3 = (Event3) arg;
@@ -305,58 +118,10 @@ public final class SwitchLambda implements Function1 {
                     WhenErrors.noBranchMatched();
                     return null;
                 }
-            case 26:
-                RaiseHorizontalSlider.update((RaiseHorizontalSlider) this.captured, (RaiseAmount) arg);
-                return UnitValue.INSTANCE;
-            case 27:
-                ChannelHolder channelHolder = (ChannelHolder) this.captured;
-                Throwable th = (Throwable) arg;
-                // A null throwable means normal completion, and then the channel is left open.
-                if (th != null) {
-                    CancellationException cancellationException = null;
-                    if (th instanceof CancellationException) {
-                        cancellationException = (CancellationException) th;
-                    }
-                    if (cancellationException == null) {
-                        String s = th.getMessage();
-                        if (s == null) {
-                            // Uses this default message when the cause has none.
-                            s = "Channel was cancelled";
-                        }
-                        cancellationException = ColorUtils.createException(s, th);
-                    }
-                    channelHolder.close(cancellationException);
-                }
-                return UnitValue.INSTANCE;
-            case 28:
-                ((ComposeArgs) this.captured).setArgs(arg);
-                return UnitValue.INSTANCE;
+            // Kinds 0-4, 6-11, 13-17, 22-24, 26-28 and the default (constructed nowhere in the tree; OfcTurnTouchDispatcher's
+            // (controller, panel, 10) is another meaning, a Function0) moved whole to SwitchLambdaUnconstructedKinds.java.
             default:
-                ViewHolder2 viewHolder2 = (ViewHolder2) this.captured;
-                Throwable th2 = (Throwable) arg;
-                CancellationException createException = ColorUtils.createException("Recomposer effect job completed", th2);
-                // State changes and the job handoff happen under the lock so they are seen
-                // together as one step.
-                synchronized (viewHolder2.lock) {
-                    CoroutineJob effectJob = viewHolder2.job;
-                    // While an effect job is still running, the state moves to ShuttingDown and
-                    // the job is cancelled; the final step waits for it to complete. With no job
-                    // the error is recorded and ShutDown is set at once.
-                    if (effectJob != null) {
-                        MutableStateFlow shuttingFlow = viewHolder2.state;
-                        shuttingFlow.getClass();
-                        shuttingFlow.setValue(RecomposerState.ShuttingDown);
-                        effectJob.cancel(createException);
-                        viewHolder2.runner = null;
-                        effectJob.onCompletion(new MonotonicClock2(viewHolder2, th2, (byte) 24));
-                    } else {
-                        viewHolder2.error = createException;
-                        MutableStateFlow shutFlow = viewHolder2.state;
-                        shutFlow.getClass();
-                        shutFlow.setValue(RecomposerState.ShutDown);
-                    }
-                }
-                return UnitValue.INSTANCE;
+                throw new IllegalStateException("SwitchLambda kind " + this.kind + " is constructed nowhere");
         }
     }
 }
