@@ -14,7 +14,7 @@ public final class MoneyProperty extends kotlin.jvm.internal.PropertyReference1I
     @Override
     public final Object get(Object receiver) {
         ParagraphCacheKey paragraphCacheKey = (ParagraphCacheKey) receiver;
-        long l = paragraphCacheKey.timestamp;
+        long l = paragraphCacheKey.amount;
         // The raw long is wrapped in LongUtils instead of being boxed as a Long.
         return new LongUtils(l);
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Two keys are equal only if both the layout key and the timestamp match, so the same layout at
- * another timestamp gets a separate cache entry.
+ * A raise shortcut: its kind (a slider mark such as StartMark/EndMark, or a pot/bet marker) and its
+ * amount. Two shortcuts are equal only if both the kind and the amount match.
  */
 public final class ParagraphCacheKey {
-    public final LayoutKey layoutKey;
-    public final long timestamp;
+    public final Object kind;
+    public final long amount;
 
-    public ParagraphCacheKey(LayoutKey layoutKey, long j) {
-        this.layoutKey = layoutKey;
-        this.timestamp = j;
+    public ParagraphCacheKey(Object kind, long j) {
+        this.kind = kind;
+        this.amount = j;
     }
 
     @Override
@@ -22,12 +22,12 @@ public final class ParagraphCacheKey {
             return false;
         }
         ParagraphCacheKey other = (ParagraphCacheKey) obj;
-        return this.layoutKey.equals(other.layoutKey) && NumberUtils.areEqual(this.timestamp, other.timestamp);
+        return this.kind.equals(other.kind) && NumberUtils.areEqual(this.amount, other.amount);
     }
 
     @Override
     public final int hashCode() {
         // This is consistent with equals because it combines the same two fields.
-        return SvgHelpersKt.hashLong(this.timestamp) + (this.layoutKey.hashCode() * 31);
+        return SvgHelpersKt.hashLong(this.amount) + (this.kind.hashCode() * 31);
     }
 }

@@ -40,8 +40,8 @@ public final class PeriodWindow extends ActiveState {
         this.label = label;
         this.timestamp = timestamp;
         this.isDefault = isDefault;
-        this.minValue = ((ParagraphCacheKey) CollectionsKt.first(boundaries)).timestamp;
-        this.maxValue = ((ParagraphCacheKey) CollectionsKt.last(boundaries)).timestamp;
+        this.minValue = ((ParagraphCacheKey) CollectionsKt.first(boundaries)).amount;
+        this.maxValue = ((ParagraphCacheKey) CollectionsKt.last(boundaries)).amount;
 
         // Exactly three constraints and three points are required; constraint 2 and point 2 are
         // tied to the timestamp.
