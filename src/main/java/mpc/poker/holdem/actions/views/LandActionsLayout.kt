@@ -59,7 +59,7 @@ class LandActionsLayout(
       is PeriodWindow -> {
         // Panels with a timebank boundary use the v2 layouts. The long variant is used only when
         // compact and not in a grid. Panels without a timebank use v1.
-        val view = if (model.boundaries.any { it.layoutKey is TimebankAction }) {
+        val view = if (model.boundaries.any { it.kind is TimebankAction }) {
           if (isCompact && !inGrid) {
             findChildView(R.layout.holdem_action_panel_yourturn_land_v2_long)
           } else {
