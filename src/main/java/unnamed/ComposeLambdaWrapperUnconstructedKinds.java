@@ -1,0 +1,596 @@
+package unnamed;
+
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.text.Html;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.AlignmentSpan;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
+import android.text.style.StrikethroughSpan;
+import android.text.style.StyleSpan;
+import android.text.style.SubscriptSpan;
+import android.text.style.SuperscriptSpan;
+import android.text.style.TypefaceSpan;
+import android.text.style.URLSpan;
+import android.text.style.UnderlineSpan;
+import androidx.compose.ui.platform.ComposeView;
+import com.gardeza.AuthActivity;
+import com.gardeza.R;
+import java.util.ArrayList;
+import mpc.gardeza.adrenaline.views.LandAdrenalineHelpView;
+import mpc.gardeza.adrenaline.views.LandAdrenalineStatsView;
+import mpc.poker.table.chat.LandChatPopupView;
+import mpc.poker.table.missions.LandMissionInfoView;
+import mpc.poker.tour.rebuys.InRaStatusChangedCommand;
+
+/** The tags of ComposeLambdaWrapper that nothing in the tree constructs, moved whole from ComposeLambdaWrapper.java. */
+public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
+    public final Object captured;
+    public final byte tag;
+
+    public ComposeLambdaWrapperUnconstructedKinds(Object captured, byte tag) {
+        this.tag = tag;
+        this.captured = captured;
+    }
+
+    /**
+     * This constructor always selects body 17, which passes captured straight to
+     * CollectionUtils.INSTANCE.
+     */
+    public ComposeLambdaWrapperUnconstructedKinds(ComposeMarker composeMarker, Object captured) {
+        this.tag = (byte) 17;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every case casts captured, obj and obj2 to the types its body expects, so a tag paired
+        // with the wrong captured value fails with a ClassCastException.
+        byte tag = this.tag;
+        Object modeSwitchHelper = Composer.Companion.getEmpty();
+        Modifier modifierObject = Modifier.Companion;
+        Object result = null;
+        boolean falseFlag = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object captured = this.captured;
+        // The tag picks which lambda body this instance stands for.
+        switch (tag) {
+            case 0:
+                {
+                    ContentBlock block = (ContentBlock) captured;
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    // Bit 0 of changed is passed through, and the body is skipped only when the
+                    // low two bits equal 2; for example changed 2 skips while 0, 1 and 3 run.
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
+                        block.render(0, composer);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ScrollController controller = (ScrollController) captured;
+                    float x = (Float) obj;
+                    float y = (Float) obj2;
+                    // The launch is fire-and-forget; TRUE is returned at once, before the scroll
+                    // action has run.
+                    BuildersKt.launch(controller.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollAction(controller, x, y, null));
+                    return Boolean.TRUE;
+                }
+            case 2:
+                {
+                    AdrenalineGameFragment fragment = (AdrenalineGameFragment) captured;
+                    CheckboxItemView checkbox = (CheckboxItemView) obj;
+                    Boolean checked = (Boolean) obj2;
+                    kotlin.reflect.KProperty[] properties = AdrenalineGameFragment.PROPERTIES;
+                    BetViewModel betViewModel = fragment.getBetViewModel();
+                    // Only the checked value is used; the checkbox view argument is ignored.
+                    betViewModel.checkedDelegate.setValue(betViewModel, BetViewModel.PROPERTIES[0], checked);
+                    return unit;
+                }
+            case 3:
+                {
+                    BoundsMode mode = (BoundsMode) captured;
+                    RectF first = (RectF) obj;
+                    RectF second = (RectF) obj2;
+                    androidx.compose.ui.geometry.Rect firstRect = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(first);
+                    androidx.compose.ui.geometry.Rect secondRect = androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(second);
+                    boolean matches;
+                    // Mode tag 24 accepts any overlap; every other mode requires the centre of the
+                    // first rectangle to lie inside the second.
+                    switch (mode.tag) {
+                        case 24:
+                            matches = firstRect.overlaps(secondRect);
+                            break;
+                        default:
+                            matches = ComposeGeometry.containsCenter(secondRect, firstRect);
+                            break;
+                    }
+                    return matches;
+                }
+            case 5:
+                {
+                    RegisterScreen screen = (RegisterScreen) captured;
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
+                        String stringResource = StringResources_androidKt.stringResource(R.string.register_have_account, composer, 0);
+                        PaddingSpec paddingOf = CoroutineLauncher.paddingOf(2, 8.0F);
+                        boolean screenChanged = composer.changed(screen);
+                        Object remembered = composer.rememberedValue();
+                        // The click reference is rebuilt when the screen instance changes or
+                        // nothing has been remembered yet, so the button keeps a stable handler
+                        // across recompositions.
+                        if (screenChanged || remembered == modeSwitchHelper) {
+                            ToLoginReference reference = new ToLoginReference(0, screen, RegisterScreen.class, "onToLogin", "onToLogin()V", 0, (byte) 21);
+                            composer.updateRememberedValue(reference);
+                            remembered = reference;
+                        }
+                        ClickLambda clickLambda = (ClickLambda) (FunctionHandle) remembered;
+                        Buttons.Button(stringResource, null, ButtonVariant.Neutral, null, 0L, 0.0F, false, false, null, false, false, paddingOf, 0L, 0, 0, 0L,
+                                null, clickLambda, composer, 384, 48, 129018);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    String text = (String) captured;
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
+                        TextDecoration underline;
+                        // The link style is built on every recomposition but only feeds the
+                        // remembered key check and new URL annotations.
+                        SpanStyleHolder linkStyles = new SpanStyleHolder(SpanStyles.of(((TimeProvider) composer.consume(Converters.intConverter)).getLinkColor(), 0L, null, null, null, null, null, 0L, null,
+                                null, null, 0L, underline = TextDecoration.Companion.getUnderline(), null, 61438), null, 14);
+                        // A non-short-circuit OR is used so that both changed calls always run and
+                        // each input is recorded in the slot table.
+                        boolean inputsChanged = composer.changed(text) | composer.changed(linkStyles);
+                        Object remembered = composer.rememberedValue();
+                        if (inputsChanged || remembered == modeSwitchHelper) {
+                            // A marker tag is prepended and newlines become br tags, since HTML
+                            // parsing would otherwise collapse the line breaks.
+                            String html = "<ContentHandlerReplacementTag />".concat(StringsKt.replace(text, "\n", "<br/>", false));
+                            ContentTagHandler tagHandler = TextHelpers.TAG_HANDLER;
+                            Spanned spanned;
+                            // The tag handler is only passed on the pre-24 path; the API 24 path
+                            // calls HtmlApi24.fromHtml without it.
+                            if (Build.VERSION.SDK_INT >= 24) {
+                                spanned = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT);
+                            } else {
+                                spanned = Html.fromHtml(html, null, tagHandler);
+                            }
+                            SpannableBuilder spannableBuilder = new SpannableBuilder(spanned.length());
+                            spannableBuilder.appendText(spanned);
+                            for (Object span : spanned.getSpans(0, spannableBuilder.buffer.length(), Object.class)) {
+                                // The span bounds are packed into one long, start in the high 32
+                                // bits and end in the low 32; for start 3 and end 7 the value is
+                                // 0x0000000300000007.
+                                long range = ActionReader.packRange(spanned.getSpanStart(span), spanned.getSpanEnd(span));
+                                int start = (int) (range >> 32);
+                                int end = (int) (range & 0xffffffffL);
+                                // Absolute size spans are dropped, so fixed pixel sizes from the
+                                // HTML never reach the output.
+                                if (!(span instanceof AbsoluteSizeSpan)) {
+                                    boolean isAlignment = span instanceof AlignmentSpan;
+                                    ArrayList spans = spannableBuilder.spans;
+                                    if (isAlignment) {
+                                        Layout.Alignment alignment = ((AlignmentSpan) span).getAlignment();
+                                        int alignmentIndex;
+                                        if (alignment == null) {
+                                            alignmentIndex = -1;
+                                        } else {
+                                            alignmentIndex = AlignmentMappings.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()];
+                                        }
+                                        // Mapping index 1 gives align 5, index 2 gives 3, index 3
+                                        // gives 6, and anything else, including a null alignment
+                                        // at -1, gives 0.
+                                        int textAlign = alignmentIndex != 1 ? alignmentIndex != 2 ? alignmentIndex != 3 ? 0 : 6 : 3 : 5;
+                                        ParagraphStyle paragraphStyle = new ParagraphStyle(textAlign, null, 510);
+                                        spans.add(new MutableRange(start, end, 8, paragraphStyle, null));
+                                    } else if (span instanceof AnnotationSpan) {
+                                        AnnotationSpan annotationSpan = (AnnotationSpan) span;
+                                        String annotationTag = annotationSpan.tag;
+                                        String annotationValue = annotationSpan.value;
+                                        spans.add(new MutableRange(new StringAnnotation(annotationValue), start, end, annotationTag));
+                                    } else if (span instanceof BackgroundColorSpan) {
+                                        spannableBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, null, null, null,
+                                                ColorKt.Color(((BackgroundColorSpan) span).getBackgroundColor()), null, null,
+                                                63487), start, end);
+                                    } else if (span instanceof BulletSpanWithLevel) {
+                                        long indent = BulletStyle.INDENT;
+                                        BulletSpanWithLevel bulletSpan = (BulletSpanWithLevel) span;
+                                        int level = bulletSpan.level;
+                                        BoolReader.checkUnit(indent);
+                                        // The indent keeps its unit bits and multiplies its value
+                                        // by the bullet level, so level 2 gives twice the base
+                                        // indent and level 0 gives none.
+                                        long scaledIndent = androidx.compose.ui.unit.TextUnitKt.pack(indent & 0xff00000000L, UnitMath.valueOf(indent) * level);
+                                        BulletStyle bullet = bulletSpan.bullet;
+                                        ParagraphStyle paragraphStyle = new ParagraphStyle(0, new Indent(scaledIndent, scaledIndent), 503);
+                                        int rangeStart = start;
+                                        int rangeEnd = end;
+                                        spans.add(new MutableRange(rangeStart, rangeEnd, 8, paragraphStyle, null));
+                                        spans.add(new MutableRange(rangeStart, rangeEnd, 8, bullet, null));
+                                    } else if (span instanceof ForegroundColorSpan) {
+                                        spannableBuilder.addStyle(SpanStyles.of(ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null,
+                                                null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), start,
+                                                end);
+                                    } else if (span instanceof RelativeSizeSpan) {
+                                        // The relative size is packed with the em unit bits, so a
+                                        // size change of 1.5 becomes 1.5em.
+                                        spannableBuilder.addStyle(SpanStyles.of(0L, androidx.compose.ui.unit.TextUnitKt.pack(8589934592L, ((RelativeSizeSpan) span).getSizeChange()),
+                                                null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                                                65533), start, end);
+                                    } else if (span instanceof StrikethroughSpan) {
+                                        spannableBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                                TextDecoration.Companion.getLineThrough(), null, 61439), start, end);
+                                    } else if (span instanceof StyleSpan) {
+                                        int style = ((StyleSpan) span).getStyle();
+                                        SpanStyle styleSpanStyle;
+                                        // Style 1 maps to bold, 2 to italic and 3 to bold italic;
+                                        // any other style adds nothing.
+                                        if (style != 1) {
+                                            if (style != 2) {
+                                                if (style != 3) {
+                                                    styleSpanStyle = null;
+                                                } else {
+                                                    styleSpanStyle = SpanStyles.of(0L, 0L, FontWeight.Companion.getBold(), 1, null, null, null, 0L,
+                                                            null, null, null, 0L, null, null, 65523);
+                                                }
+                                            } else {
+                                                styleSpanStyle = SpanStyles.of(0L, 0L, null, 1, null, null, null, 0L, null,
+                                                        null, null, 0L, null, null, 65527);
+                                            }
+                                        } else {
+                                            styleSpanStyle = SpanStyles.of(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null,
+                                                    0L, null, null, 65531);
+                                        }
+                                        if (styleSpanStyle != null) {
+                                            spannableBuilder.addStyle(styleSpanStyle, start, end);
+                                        }
+                                    } else if (span instanceof SubscriptSpan) {
+                                        spannableBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, -0.5F, null,
+                                                null, 0L, null, null, 65279), start, end);
+                                    } else if (span instanceof SuperscriptSpan) {
+                                        spannableBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, 0.5F, null,
+                                                null, 0L, null, null, 65279), start, end);
+                                    } else if (span instanceof TypefaceSpan) {
+                                        TypefaceSpan typefaceSpan = (TypefaceSpan) span;
+                                        String family = typefaceSpan.getFamily();
+                                        androidx.compose.ui.text.font.FontFamily fontFamily;
+                                        if (Intrinsics.areEqual(family, "cursive")) {
+                                            fontFamily = FontFamilies2.CURSIVE;
+                                        } else if (Intrinsics.areEqual(family, "monospace")) {
+                                            fontFamily = FontFamilies2.MONOSPACE;
+                                        } else if (Intrinsics.areEqual(family, "sans-serif")) {
+                                            fontFamily = FontFamilies2.SANS_SERIF;
+                                        } else if (Intrinsics.areEqual(family, "serif")) {
+                                            fontFamily = FontFamilies2.SERIF;
+                                        } else {
+                                            String familyName = typefaceSpan.getFamily();
+                                            // A null or empty family name leaves fontFamily null,
+                                            // so the style is added with no family.
+                                            if (familyName != null && familyName.length() != 0) {
+                                                Typeface typeface = Typeface.create(familyName, 0);
+                                                Typeface defaultTypeface = Typeface.DEFAULT;
+                                                // An unknown family falls back to the default typeface; treat that as no family.
+                                                if (Intrinsics.areEqual(typeface, defaultTypeface)
+                                                        || Intrinsics.areEqual(typeface, Typeface.create(defaultTypeface, 0))) {
+                                                    typeface = null;
+                                                }
+                                                if (typeface != null) {
+                                                    TypedHolder holder = new TypedHolder(typeface, (byte) 4);
+                                                    fontFamily = new FontFamilyHolder(holder);
+                                                } else {
+                                                    fontFamily = null;
+                                                }
+                                            } else {
+                                                fontFamily = null;
+                                            }
+                                        }
+                                        spannableBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L,
+                                                null, null, 65503), start, end);
+                                    } else if (span instanceof UnderlineSpan) {
+                                        spannableBuilder.addStyle(SpanStyles.of(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline,
+                                                null, 61439), start, end);
+                                    } else if (span instanceof URLSpan) {
+                                        String url = ((URLSpan) span).getURL();
+                                        // A URL span without a URL is skipped rather than added
+                                        // with a null link.
+                                        if (url != null) {
+                                            LinkAnnotation link = new LinkAnnotation(url, linkStyles);
+                                            spans.add(new MutableRange(start, end, 8, link, null));
+                                        }
+                                    }
+                                }
+                            }
+                            // The built text is remembered, so the HTML is parsed again only when
+                            // the text or link styles change.
+                            remembered = spannableBuilder.build();
+                            composer.updateRememberedValue(remembered);
+                        }
+                        AnnotatedString annotatedText = (AnnotatedString) remembered;
+                        TextStyle defaultStyle = UiText.DEFAULT;
+                        androidx.compose.runtime.CompositionLocal colorsKey = Converters.intConverter;
+                        // The inner copy sets size 10sp and colours, and the outer copy then
+                        // overrides the size with 13.3sp.
+                        TextStyle textStyle = UiText.copy(UiText.copy(defaultStyle, ((TimeProvider) composer.consume(colorsKey)).getTextColor(), androidx.compose.ui.unit.TextUnitKt.getSp(10), null, null, ((DualColorPair) composer.consume(ColorTokens.LOCAL)).first,
+                                null, 0, 0L, null, 16777180), ((TimeProvider) composer.consume(colorsKey)).getTextColor(), TextUnitKt.getSp(13.3), null, null, null, null,
+                                0, 0L, null, 16777212);
+                        PokerHudLayout.StyledTextWithMap(annotatedText, CoroutineLauncher.sized(modifierObject, 10.6F, 12.0F), textStyle, 0, 0, null, composer, 48, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    NavigationHelper navigationHelper = (NavigationHelper) captured;
+                    AccountKey accountKey = (AccountKey) obj;
+                    PersistentState state = (PersistentState) obj2;
+                    AccountState accountState = new AccountState(accountKey);
+                    AccountRegistry registry = navigationHelper.registry;
+                    Owner2 owner = registry.find(accountState);
+                    // The state is stored only for a known owner that is not already the current
+                    // one; otherwise the call changes nothing.
+                    if (owner != null && !Intrinsics.areEqual(FlowHelper.resolve(registry.current()), owner)) {
+                        StateStore stateStore = navigationHelper.store;
+                        stateStore.states.set(accountState, state);
+                        stateStore.refresh();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    PointerController controller = (PointerController) captured;
+                    PointerInput input = (PointerInput) obj;
+                    Long time = (Long) obj2;
+                    // Returns the time when the controller is visible at that moment, and null
+                    // otherwise.
+                    return VisibilityUtils.isVisible(controller, time.longValue()) ? time : result;
+                }
+            case 9:
+                {
+                    TableMenuPresenter presenter = (TableMenuPresenter) captured;
+                    CheckboxItemView checkbox = (CheckboxItemView) obj;
+                    boolean isChecked = (Boolean) obj2;
+                    TableView tableView = (TableView) presenter.view;
+                    if (isChecked) {
+                        PlayerInfo playerInfo = tableView.getPlayerInfo();
+                        Data tableId = tableView.tableId;
+                        // If the player status flag is already set, the wait is only marked
+                        // pending and no command is sent.
+                        if (!TextHelpers.isFlagSet(((PlayerState) playerInfo).status)) {
+                            ColorUtils.dispatch((ConnectionKeeper) presenter.connection, new WaitCommand(tableId, true));
+                            presenter.getTableManager().subscribe(tableId, new WaitCallback(tableView));
+                        } else {
+                            tableView.waitPending = true;
+                        }
+                    } else {
+                        // Unchecking clears the pending flag but sends no command.
+                        tableView.waitPending = false;
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    ComposeView view = (ComposeView) captured;
+                    Composer composer = (Composer) obj;
+                    int stability = ComposeView.C;
+                    view.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) captured;
+                    Modifier accumulated = (Modifier) obj;
+                    // Elements are folded left into the accumulated modifier, so their order is
+                    // kept.
+                    Modifier element = (UiModifierElement) obj2;
+                    // Composed elements are expanded with their factory before being chained.
+                    if (element instanceof ComposedModifierElement) {
+                        TriFunction factory = ((ComposedModifierElement) element).factory;
+                        element = FlowBuilder.composed(composer, (Modifier) factory.invoke(modifierObject, composer, 0));
+                    }
+                    return accumulated.then(element);
+                }
+            case 12:
+                {
+                    BoundsInfo boundsInfo = (BoundsInfo) captured;
+                    if (obj2 instanceof RememberedListener) {
+                        RememberedListener listener = (RememberedListener) obj2;
+                        ListenerList rememberedSet = boundsInfo.rememberedSet;
+                        // The remembered set is created lazily on the first listener.
+                        if (rememberedSet == null) {
+                            ListenerList empty = DefaultValues4.empty;
+                            rememberedSet = new ListenerList();
+                            boundsInfo.rememberedSet = rememberedSet;
+                        }
+                        rememberedSet.add(listener);
+                        boundsInfo.listeners.register(listener);
+                    }
+                    // These checks are independent, so one object can be registered, handled and
+                    // released in the same call.
+                    if (obj2 instanceof LifecycleNode) {
+                        boundsInfo.handle((LifecycleNode) obj2);
+                    }
+                    if (obj2 instanceof Releasable) {
+                        ((Releasable) obj2).release();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    LayoutHolder layoutHolder = (LayoutHolder) captured;
+                    Composer composer = (Composer) obj;
+                    ArrayUtils3.render(layoutHolder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    LabelSource labelSource = (LabelSource) captured;
+                    Composer composer = (Composer) obj;
+                    // The replace group is opened and closed around reading the label, so the body
+                    // always leaves the group structure balanced.
+                    composer.startReplaceGroup(666084174);
+                    String label = labelSource.label;
+                    composer.endReplaceGroup();
+                    return label;
+                }
+            case 15:
+                {
+                    ComposeContent content = (ComposeContent) captured;
+                    Composer composer = (Composer) obj;
+                    AppUtils.renderContent(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 17:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
+                        CollectionUtils.INSTANCE.invoke(captured, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    GridFragment fragment = (GridFragment) captured;
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    kotlin.reflect.KProperty[] properties = GridFragment.PROPERTIES;
+                    if (((changed & 3) != 2 ? true : falseFlag || !composer.getSkipping())) {
+                        MutableState gridState = ActionReader.collectAsState(fragment.getGridViewModel().observe(fragment.getGridKey()), composer);
+                        PokerTheme pokerTheme = fragment.pokerTheme;
+                        if (pokerTheme == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("pokerTheme");
+                            throw null;
+                        }
+                        PokerThemeKt.PokerTheme((Theme) ActionReader.collectAsState(pokerTheme.themes, composer).getValue(), ComposableLambdaKt.composableLambda(composer, 1001249250, true, new ComposeContentLambda6(gridState, fragment, (byte) 19)), composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    MessageDecoder decoder = (MessageDecoder) captured;
+                    RetryPolicy policy = (RetryPolicy) obj;
+                    Integer attempt = (Integer) obj2;
+                    // Negative delays returned by the decoder are clamped to zero.
+                    return Math.max(((Number) decoder.invoke(policy, attempt)).longValue(), 0L);
+                }
+            case 20:
+                {
+                    MessageDecoder decoder = (MessageDecoder) captured;
+                    DataReader reader = (DataReader) obj;
+                    // Type ids 0 to 6 and 15 are accepted; any other id goes to
+                    // ColorTransfer.throwIllegalStateObject.
+                    int typeId = (int) reader.readLong();
+                    MessageType messageType;
+                    if (typeId == 0) {
+                        messageType = MessageType.RING_PM;
+                    } else if (typeId == 1) {
+                        messageType = MessageType.RING_RM;
+                    } else if (typeId == 2) {
+                        messageType = MessageType.SNG_PM;
+                    } else if (typeId == 3) {
+                        messageType = MessageType.SNG_RM;
+                    } else if (typeId == 4) {
+                        messageType = MessageType.MTT_PM;
+                    } else if (typeId == 5) {
+                        messageType = MessageType.MTT_RM;
+                    } else if (typeId == 6) {
+                        messageType = MessageType.MPS;
+                    } else {
+                        if (typeId != 15) {
+                            ColorTransfer.throwIllegalStateObject(typeId);
+                            return result;
+                        }
+                        messageType = MessageType.OFC_RM;
+                    }
+                    result = (GameMessage) decoder.invoke(reader, messageType);
+                    return result;
+                }
+            case 23:
+                {
+                    LandAdrenalineHelpView view = (LandAdrenalineHelpView) captured;
+                    Composer composer = (Composer) obj;
+                    int stability = LandAdrenalineHelpView.STABILITY;
+                    view.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            case 24:
+                {
+                    LandAdrenalineStatsView view = (LandAdrenalineStatsView) captured;
+                    Composer composer = (Composer) obj;
+                    int stability = LandAdrenalineStatsView.STABILITY;
+                    view.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            case 25:
+                {
+                    LandChatPopupView view = (LandChatPopupView) captured;
+                    Composer composer = (Composer) obj;
+                    int stability = LandChatPopupView.STABILITY;
+                    view.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            case 26:
+                {
+                    LandMissionInfoView view = (LandMissionInfoView) captured;
+                    Composer composer = (Composer) obj;
+                    int stability = LandMissionInfoView.STABILITY;
+                    view.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            case 28:
+                {
+                    Clock2 clock = (Clock2) captured;
+                    GestureScope scope = (GestureScope) obj;
+                    clock.tick(((Event) obj2).packedValue);
+                    return unit;
+                }
+            default:
+                {
+                    SelectionConfig config = (SelectionConfig) captured;
+                    TextSelection selection = (TextSelection) obj;
+                    // A reversed config selects from the end of the text to 0; otherwise from 0 to
+                    // the end.
+                    return config.reversed ? selection.range(selection.layoutResult.layoutInput.text.value.length(), 0) : selection.range(0, selection.layoutResult.layoutInput.text.value.length());
+                }
+        }
+    }
+}
