@@ -11,7 +11,13 @@ import mpc.coreRm.adrenaline.proto.InAdrenalineChangeBetAutoStopCommand;
 import mpc.poker.tour.rematch.InPlayerRematchesCommand;
 import mpc.poker.twist.InUnregisterFromTwistTournamentCommand;
 import mpc.gardeza.lobby.list.twist.InGetTwistsCommand;
+import mpc.poker.tourlobby.proto.InRegisterInAnotherTournamentCommand;
 import mpc.poker.tourlobby.proto.InRegisterInTournamentCommand;
+import mpc.coreRm.adrenaline.proto.InAdrenalinePlaceBetCommand;
+import unnamed.DetailedBet;
+import unnamed.PlainBet;
+import unnamed.TournamentLobbyRegisterModeRegistrationError;
+import unnamed.TournamentLobbyRegisterModeRegistrationPaymentResult;
 import unnamed.MoneyMode;
 import unnamed.TournamentLobbyRegisterError;
 import unnamed.TournamentLobbyRegisterFailed;
@@ -116,5 +122,26 @@ public class IncomingCommandsTest {
         assertEquals(0, ((TwistsResponseList) empty).twists.size());
         TwistsResponse message = new InGetTwistsCommand(new byte[] {0x00, 0x00, 0x02, 'n', 'o'}).getTwists();
         assertEquals("no", ((TwistsResponseMessage) message).message);
+    }
+
+    @Test
+    public void registerInAnotherTournamentIsAPaymentOrAnError() {
+        // request id 7, true: amount 300, text "ab"
+        assertEquals(new TournamentLobbyRegisterModeRegistrationPaymentResult(7L, 300L, "ab"),
+                new InRegisterInAnotherTournamentCommand(new byte[] {0x07, 0x01, (byte) 0xAC, 0x02, 0x02, 'a', 'b'}).getRegistration());
+        // false: the success flag comes before the text
+        assertEquals(new TournamentLobbyRegisterModeRegistrationError(7L, "ab", true),
+                new InRegisterInAnotherTournamentCommand(new byte[] {0x07, 0x00, 0x01, 0x02, 'a', 'b'}).getRegistration());
+    }
+
+    @Test
+    public void adrenalinePlaceBetIsPlainOrDetailed() {
+        // no existing bet, bet type 3, no text
+        assertEquals(3, ((PlainBet) new InAdrenalinePlaceBetCommand(new byte[] {0x00, 0x03, 0x00}).outcome).betType);
+        // bet type 3, then a text "ab" and its flag
+        DetailedBet detailed = (DetailedBet) new InAdrenalinePlaceBetCommand(new byte[] {0x00, 0x03, 0x01, 0x02, 'a', 'b', 0x01}).outcome;
+        assertEquals(3, detailed.betType);
+        assertEquals("ab", detailed.text);
+        assertTrue(detailed.flag);
     }
 }
