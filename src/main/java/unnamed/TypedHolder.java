@@ -130,7 +130,7 @@ public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserv
 	}
 
 	@Override
-	public void onItemHoverExit(MenuHost menu, MenuItem menuItem) {
+	public void onItemHoverExit(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem menuItem) {
 		((CascadingPopup) this.payload).handler.removeCallbacksAndMessages(menu);
 	}
 
@@ -241,7 +241,7 @@ public class TypedHolder implements ContentQuery, MenuHoverListener, ValueObserv
 	}
 
 	@Override
-	public void onItemHoverEnter(MenuHost menu, MenuEntry item) {
+	public void onItemHoverEnter(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem item) {
 		CascadingPopup popup = (CascadingPopup) this.payload;
 		Handler handler = popup.handler;
 		handler.removeCallbacksAndMessages((Object) null);
