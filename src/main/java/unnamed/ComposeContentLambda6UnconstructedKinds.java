@@ -1,0 +1,479 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import kotlin.LazyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.core.graphics.Insets;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import android.text.SpannableStringBuilder;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import mpc.gardeza.adrenaline.views.LandAdrenalineHelpView;
+import mpc.gardeza.adrenaline.views.LandAdrenalineStatsView;
+import mpc.poker.table.handhistory.LandHandHistoryView;
+import mpc.poker.table.missions.LandMissionInfoView;
+import mpc.poker.views.CheckBox;
+
+/** The kinds of ComposeContentLambda6 that nothing in the tree constructs, moved whole from ComposeContentLambda6.java. */
+public final class ComposeContentLambda6UnconstructedKinds implements Function2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeContentLambda6UnconstructedKinds(Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.foundation.layout.BoxScopeInstance modifierProvider = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        Modifier modifierObject = Modifier.Companion;
+        Object modeSwitchHelper = Composer.Companion.getEmpty();
+        int i = 0;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        // first and second are the captured values; obj and obj2 are the values supplied by the
+        // caller on each call.
+        switch (this.kind) {
+            case 0:
+                AdrenalineGameFragment adrenalineGameFragment = (AdrenalineGameFragment) obj4;
+                BetUpdate betUpdate = (BetUpdate) obj3;
+                NumberUtils numberUtils = (NumberUtils) obj;
+                NullableString nullableString = (NullableString) obj2;
+                BetStore betStore = adrenalineGameFragment.getBetViewModel().bets;
+                long numberValue = numberUtils.value;
+                long time = betUpdate.time;
+                String text = nullableString.value;
+                // Only the numeric value and text are replaced; player, seat, amount and time are
+                // copied from the old update so the store can match and swap the entry.
+                betStore.update(betUpdate, new BetUpdate(betUpdate.playerId, betUpdate.seat, betUpdate.amount, time, numberValue, text));
+                return unitValue;
+            case 1:
+                RecordFilter recordFilter = (RecordFilter) obj4;
+                BetList betList = (BetList) obj3;
+                int iIntValue = ((Integer) obj).intValue();
+                Record record = (Record) obj2;
+                // Records whose key passes the predicate are filtered out; only the others are
+                // inserted and announced to change listeners.
+                if (!recordFilter.predicate.test(record.key)) {
+                    betList.insert(iIntValue, record);
+                    // The change signal is emitted after the insert so observers see the new
+                    // record.
+                    betList.changes.emit(unitValue);
+                }
+                return unitValue;
+            case 2:
+                ListRenderer listRenderer = (ListRenderer) obj4;
+                List list = (List) obj3;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ListComposables.renderList(listRenderer, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unitValue;
+            case 3:
+                TableHolder tableHolder = (TableHolder) obj4;
+                ValueProvider valueProvider = (ValueProvider) obj3;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                CollectionUtils.getPlayerSeatIndex(tableHolder, valueProvider, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unitValue;
+            case 4:
+                EventDispatcher eventDispatcher = (EventDispatcher) obj4;
+                Modifier chainableTransform2 = (Modifier) obj3;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                CoroutineUtils2.PokerTable(eventDispatcher, chainableTransform2, composer3, RecomposeScopeImplKt.updateChangedFlags(49));
+                return unitValue;
+            case 5:
+                SpannableBuilder spannableBuilder = (SpannableBuilder) obj4;
+                CustomTabsConnection customTabsConnection = (CustomTabsConnection) obj3;
+                TimeProvider timeProvider = (TimeProvider) customTabsConnection.timeProvider;
+                List list2 = (List) obj;
+                String str = (String) obj2;
+                list2.getClass();
+                str.getClass();
+                // Only the innermost tag, the first in the list, decides styling; an empty list
+                // appends the text plain.
+                Tag tag = (Tag) CollectionsKt.firstOrNull(list2);
+                if (tag == null) {
+                    spannableBuilder.appendString(str);
+                } else {
+                    String str2 = tag.name;
+                    // switch on the tag name: "b", "link" or "email"
+                    int iHashCode = str2.hashCode();
+                    // Branching on hashCode first and then equals is the string switch; a hash
+                    // match with a different name falls to the plain append below.
+                    if (iHashCode != 98) {
+                        if (iHashCode != 3321850) {
+                            if (iHashCode == 96619420 && str2.equals("email")) {
+                                ActionHelper.bindClickable(spannableBuilder, timeProvider, new StringSender(customTabsConnection, str, (byte) 1), new WorkDbOperation(str, (byte) 1));
+                                return unitValue;
+                            }
+                        } else if (str2.equals("link")) {
+                            Map map = tag.attributes;
+                            String link;
+                            // A link tag with no attributes or no "link" attribute gets an empty
+                            // target rather than failing.
+                            if (map == null || (link = (String) map.get("link")) == null) {
+                                link = "";
+                            }
+                            ActionHelper.bindClickable(spannableBuilder, timeProvider, new StringSender(customTabsConnection, link, (byte) 0), new WorkDbOperation(str, (byte) 0));
+                            return unitValue;
+                        }
+                    } else if (str2.equals("b")) {
+                        // The pushed style is popped in the finally block so an exception while
+                        // appending cannot leave the bold style open for later text.
+                        int iPushSpan = spannableBuilder.pushSpan(new SpanStyle(0L, 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        try {
+                            spannableBuilder.appendString(str);
+                        } finally {
+                            spannableBuilder.popTo(iPushSpan);
+                        }
+                        return unitValue;
+                    }
+                    // Unknown tag names fall back to plain text.
+                    spannableBuilder.appendString(str);
+                }
+                return unitValue;
+            case 6:
+                ValueProvider valueProvider2 = (ValueProvider) obj4;
+                Modifier chainableTransform3 = (Modifier) obj3;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ActionHelper.renderActions(RecomposeScopeImplKt.updateChangedFlags(1), valueProvider2, composer4, chainableTransform3);
+                return unitValue;
+            case 7:
+                MentionHandler mentionHandler = (MentionHandler) obj4;
+                SpannableBuilder spannableBuilder2 = (SpannableBuilder) obj3;
+                List list3 = (List) obj;
+                String str3 = (String) obj2;
+                list3.getClass();
+                str3.getClass();
+                mentionHandler.render(spannableBuilder2, list3, FlowHelper.resolve(mentionHandler.tags, str3));
+                return unitValue;
+            case 8:
+                SizeModifiers sizeModifiers = (SizeModifiers) obj4;
+                ComposableLambdaImpl logger3 = (ComposableLambdaImpl) obj3;
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                sizeModifiers.renderLayout(logger3, composer5, RecomposeScopeImplKt.updateChangedFlags(7));
+                return unitValue;
+            case 9:
+                Layouter layouter = (Layouter) obj4;
+                ComposableLambdaImpl logger32 = (ComposableLambdaImpl) obj3;
+                PathResolver pathResolver = (PathResolver) obj;
+                FunctionParams functionParams = (FunctionParams) obj2;
+                BoxConstraintsScope boxConstraintsScope = new BoxConstraintsScope(pathResolver, functionParams.constraints);
+                // Case 10 is the inner content of this layout; it receives the logger and the
+                // constraint scope built from the current constraints.
+                ComposeContentLambda6 content = new ComposeContentLambda6(logger32, boxConstraintsScope, (byte) 10);
+                // The nested content is resolved each time the layout runs, so it always sees the
+                // constraints of the current pass.
+                return layouter.layout(pathResolver, pathResolver.resolveAll(new ComposableLambdaImpl(-431986394, true, content), unitValue), functionParams.constraints);
+            case 10:
+                ComposableLambdaImpl logger33 = (ComposableLambdaImpl) obj4;
+                BoxConstraintsScope boxConstraintsScope2 = (BoxConstraintsScope) obj3;
+                Composer composer6 = (Composer) obj;
+                int iIntValue2 = ((Integer) obj2).intValue();
+                // Bit 0 of the changed flags forces execution; when the low two bits equal 2
+                // nothing changed, so the group may be skipped. For example, flags 2 give skip,
+                // flags 3 or 0 give run.
+                if (((iIntValue2 & 3) != 2 || !composer6.getSkipping())) {
+                    logger33.render(boxConstraintsScope2, composer6, 0);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unitValue;
+            case 11:
+                RenderFrameOwner renderFrameOwner = (AbstractTableFragment) obj4;
+                BuyIn buyIn = (BuyIn) obj3;
+                NumberUtils numberUtils2 = (NumberUtils) obj;
+                NullableString nullableString2 = (NullableString) obj2;
+                PokerStateController pokerStateController = ((TableUiState) renderFrameOwner.getRenderFrame2()).state;
+                long numberValue2 = numberUtils2.value;
+                boolean isOnQueueTurn = buyIn.isOnQueueTurn;
+                boolean isPlayMoney = buyIn.isPlayMoney;
+                int seat = buyIn.seat;
+                boolean isMinLimitedByRecentBuyOut = buyIn.isMinLimitedByRecentBuyOut;
+                long minBuyIn = buyIn.minBuyIn;
+                long maxBuyIn = buyIn.maxBuyIn;
+                long availableMoney = buyIn.availableMoney;
+                Duration validTime = buyIn.validTime;
+                int zero = BuyIn.ZERO;
+                String text2 = nullableString2.value;
+                validTime.getClass();
+                // The replacement copies every buy-in field except the chosen amount and text;
+                // replaceStateIfCurrent is passed the old buy-in so a stale callback is not meant
+                // to overwrite a newer state.
+                pokerStateController.replaceStateIfCurrent(buyIn, new BuyIn(isOnQueueTurn, isPlayMoney, seat, isMinLimitedByRecentBuyOut, minBuyIn, maxBuyIn, availableMoney, validTime, numberValue2, text2));
+                return unitValue;
+            case 14:
+                ModifierContent modifierContent = (ModifierContent) obj4;
+                Modifier chainableTransform4 = (Modifier) obj3;
+                Composer composer8 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                modifierContent.render(chainableTransform4, composer8, RecomposeScopeImplKt.updateChangedFlags(7));
+                return unitValue;
+            case 15:
+                TextContextMenuHolder textContextMenuHolder = (TextContextMenuHolder) obj4;
+                ContextMenuState contextMenuState = (ContextMenuState) obj3;
+                Composer composer9 = (Composer) obj;
+                int iIntValue3 = ((Integer) obj2).intValue();
+                if (((iIntValue3 & 3) != 2 || !composer9.getSkipping())) {
+                    boolean zChanged = composer9.changed(textContextMenuHolder);
+                    Object next = composer9.rememberedValue();
+                    // The lazy data holder is remembered in the slot table and rebuilt only when
+                    // the holder instance changes or on first composition, when the slot still
+                    // holds the empty marker.
+                    if (zChanged || next == modeSwitchHelper) {
+                        next = LazyKt.lazy(new FunctionReferenceImpl(0, textContextMenuHolder, TextContextMenuHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 15));
+                        composer9.updateRememberedValue(next);
+                    }
+                    PacketCodec.render(contextMenuState, (ContextMenuData) ((State) next).getValue(), composer9, 0);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unitValue;
+            case 16:
+                ContextMenuState contextMenuState2 = (ContextMenuState) obj4;
+                ContextMenuData contextMenuData = (ContextMenuData) obj3;
+                Composer composer10 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PacketCodec.render(contextMenuState2, contextMenuData, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unitValue;
+            case 17:
+                ContentModel contentModel = (ContentModel) obj4;
+                Modifier chainableTransform5 = (Modifier) obj3;
+                Composer composer11 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ReflectionHelper.renderContent(contentModel, chainableTransform5, composer11, RecomposeScopeImplKt.updateChangedFlags(9));
+                return unitValue;
+            case 18:
+                BoundsInfo boundsInfo = (BoundsInfo) obj4;
+                ScrollViewMessage scrollViewMessage = (ScrollViewMessage) obj3;
+                int iIntValue4 = ((Integer) obj).intValue();
+                Object obj5 = obj2;
+                // Listeners are collected for later; skipped nodes are ignored; remembered values
+                // are forgotten and releasables disposed after being bound to their slot index.
+                if (obj5 instanceof Listener2) {
+                    boundsInfo.listeners.add((Listener2) obj5);
+                } else if (!(obj5 instanceof SkippedNode)) {
+                    if (obj5 instanceof RememberedValue) {
+                        ProtoReader.bindValue(scrollViewMessage, iIntValue4, obj5);
+                        boundsInfo.forget((RememberedValue) obj5);
+                    } else if (obj5 instanceof Releasable) {
+                        ProtoReader.bindValue(scrollViewMessage, iIntValue4, obj5);
+                        ((Releasable) obj5).dispose();
+                    }
+                }
+                return unitValue;
+            case 19:
+                State composeState = (State) obj4;
+                GridFragment gridFragment = (GridFragment) obj3;
+                Composer composer12 = (Composer) obj;
+                int iIntValue5 = ((Integer) obj2).intValue();
+                KProperty[] kPropertyArr = GridFragment.cellProperties;
+                if (((iIntValue5 & 3) != 2 || !composer12.getSkipping())) {
+                    FilterState filterState = (FilterState) composeState.getValue();
+                    // The filter callback is remembered per fragment and state; both are checked
+                    // with a non-short-circuit or so each comparison records its slot.
+                    boolean zChanged2 = composer12.changedInstance(gridFragment) | composer12.changed(composeState);
+                    Object next2 = composer12.rememberedValue();
+                    if (zChanged2 || next2 == modeSwitchHelper) {
+                        next2 = new TaggedLambda(gridFragment, composeState, (byte) 2);
+                        composer12.updateRememberedValue(next2);
+                    }
+                    Function1 function1 = (Function1) next2;
+                    // The second remembered value depends only on the fragment, so a state change
+                    // alone does not recreate it.
+                    boolean zChanged3 = composer12.changedInstance(gridFragment);
+                    Object next3 = composer12.rememberedValue();
+                    if (zChanged3 || next3 == modeSwitchHelper) {
+                        next3 = new ScreenValueProvider(gridFragment, (byte) 2);
+                        composer12.updateRememberedValue(next3);
+                    }
+                    SharedHelpers.ComposeLobbyFilterBar(filterState, function1, (ValueProvider) next3, composer12, 8);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return unitValue;
+            case 20:
+                SpannableStringBuilder spannableStringBuilder = (SpannableStringBuilder) obj4;
+                AnimationClock animationClock = (AnimationClock) obj3;
+                List list4 = (List) obj;
+                String str4 = (String) obj2;
+                list4.getClass();
+                str4.getClass();
+                Tag tag2 = (Tag) CollectionsKt.firstOrNull(list4);
+                // Text under a "b" tag gets the accent colour, everything else the regular colour;
+                // only the first tag counts and an empty list counts as no tag.
+                if (Intrinsics.areEqual(tag2 != null ? tag2.name : null, "b")) {
+                    ForegroundColorSpan foregroundColorSpanColorSpan = CoroutineUtils2.colorSpan(animationClock.accentColor);
+                    int length = spannableStringBuilder.length();
+                    spannableStringBuilder.append((CharSequence) str4);
+                    // Flag 17 is SPAN_EXCLUSIVE_INCLUSIVE: the span covers exactly the appended
+                    // text and grows with text appended at its end.
+                    spannableStringBuilder.setSpan(foregroundColorSpanColorSpan, length, spannableStringBuilder.length(), 17);
+                } else {
+                    ForegroundColorSpan foregroundColorSpanColorSpan2 = CoroutineUtils2.colorSpan(animationClock.regularColor);
+                    int length2 = spannableStringBuilder.length();
+                    spannableStringBuilder.append((CharSequence) str4);
+                    spannableStringBuilder.setSpan(foregroundColorSpanColorSpan2, length2, spannableStringBuilder.length(), 17);
+                }
+                return unitValue;
+            case 21:
+                int[] iArr = (int[]) obj4;
+                MessageDecoder messageDecoder = (MessageDecoder) obj3;
+                KProperty kProperty = (KProperty) obj2;
+                kProperty.getClass();
+                // The view list keeps the order of the id array, one entry per id.
+                ArrayList arrayList = new ArrayList(iArr.length);
+                int length3 = iArr.length;
+                while (i < length3) {
+                    int i3 = iArr[i];
+                    View view = (View) messageDecoder.decode(obj, i3);
+                    // A missing view for any id stops the lookup with an error naming the id and
+                    // property; no partial list is returned.
+                    if (view == null) {
+                        CoroutineUtils2.missingView(i3, kProperty);
+                        throw null;
+                    }
+                    arrayList.add(view);
+                    i++;
+                }
+                return arrayList;
+            case 22:
+                AdrenalineHelpScreen helpScreen = (LandAdrenalineHelpView) obj4;
+                MutableValue mutableValue2 = (MutableValue) obj3;
+                Composer composer13 = (Composer) obj;
+                int iIntValue6 = ((Integer) obj2).intValue();
+                int i4 = LandAdrenalineHelpView.defaultFlags2;
+                if (((iIntValue6 & 3) != 2 || !composer13.getSkipping())) {
+                    StateHolder3 popupVisibleState = helpScreen.getPopupVisibleState();
+                    boolean zChanged4 = composer13.changedInstance(helpScreen);
+                    Object next4 = composer13.rememberedValue();
+                    // The dismiss action is remembered per screen instance and only rebuilt when
+                    // the screen changes.
+                    if (zChanged4 || next4 == modeSwitchHelper) {
+                        next4 = new ViewActionDispatcher2(helpScreen, (byte) 20);
+                        composer13.updateRememberedValue(next4);
+                    }
+                    TypefaceFactory2.ToggleSwitchContent(null, popupVisibleState, 0L, (ValueProvider) next4, ComposeSupport.rememberLambda(-274146345, new ScreenLambda(helpScreen, mutableValue2, (byte) 5), composer13), composer13, 24576, 5);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return unitValue;
+            case 24:
+                AdrenalineStatsScreen statsScreen = (LandAdrenalineStatsView) obj4;
+                MutableValue mutableValue3 = (MutableValue) obj3;
+                Composer composer15 = (Composer) obj;
+                int iIntValue8 = ((Integer) obj2).intValue();
+                int i6 = LandAdrenalineStatsView.defaultFlags;
+                if (((iIntValue8 & 3) != 2 || !composer15.getSkipping())) {
+                    StateHolder3 popupVisibleState2 = statsScreen.getPopupVisibleState();
+                    boolean zChanged5 = composer15.changedInstance(statsScreen);
+                    Object next5 = composer15.rememberedValue();
+                    if (zChanged5 || next5 == modeSwitchHelper) {
+                        next5 = new ViewActionDispatcher2(statsScreen, (byte) 21);
+                        composer15.updateRememberedValue(next5);
+                    }
+                    TypefaceFactory2.ToggleSwitchContent(null, popupVisibleState2, 0L, (ValueProvider) next5, ComposeSupport.rememberLambda(-2094677459, new ScreenLambda(statsScreen, mutableValue3, (byte) 6), composer15), composer15, 24576, 5);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return unitValue;
+            case 27:
+                MissionInfoScreen missionScreen = (LandMissionInfoView) obj4;
+                MutableValue mutableValue4 = (MutableValue) obj3;
+                Composer composer18 = (Composer) obj;
+                int iIntValue11 = ((Integer) obj2).intValue();
+                int i12 = LandMissionInfoView.initialValue;
+                if (((iIntValue11 & 3) != 2 || !composer18.getSkipping())) {
+                    // Only the bottom padding is set, from the consumed bottom inset; the other
+                    // three sides stay zero.
+                    Modifier paddedModifier = PaddingModifiers.padding(modifierObject, PaddingValuesFactory.create(0.0f, 0.0f, ((InsetValue) missionScreen.getBottomConsumedInset().getValue()).value, 7));
+                    StateHolder3 popupVisibleState3 = missionScreen.getPopupVisibleState();
+                    boolean zChanged9 = composer18.changedInstance(missionScreen);
+                    Object next9 = composer18.rememberedValue();
+                    if (zChanged9 || next9 == modeSwitchHelper) {
+                        next9 = new ViewActionDispatcher2(missionScreen, (byte) 23);
+                        composer18.updateRememberedValue(next9);
+                    }
+                    TypefaceFactory2.ToggleSwitchContent(paddedModifier, popupVisibleState3, 0L, (ValueProvider) next9, ComposeSupport.rememberLambda(-647263113, new ScreenLambda(missionScreen, mutableValue4, (byte) 7), composer18), composer18, 24576, 4);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return unitValue;
+            default:
+                ValueState valueState = (ValueState) obj4;
+                Function2 suspendFunction2 = (Function2) obj3;
+                Composer composer20 = (Composer) obj;
+                int iIntValue13 = ((Integer) obj2).intValue();
+                // When the flag is false the content group is deactivated instead of composed,
+                // keeping its slot position.
+                if (((iIntValue13 & 3) != 2 || !composer20.getSkipping())) {
+                    Boolean active = (Boolean) ((MutableState) valueState.state).getValue();
+                    boolean zBooleanValue2 = active;
+                    composer20.useNode(active);
+                    boolean zChanged10 = composer20.changed(zBooleanValue2);
+                    if (zBooleanValue2) {
+                        suspendFunction2.invoke(composer20, 0);
+                    } else {
+                        // Deactivation requires that no node was emitted yet in this group;
+                        // otherwise composition fails.
+                        if (composer20.nodeCount != 0) {
+                            ComposerErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        // While inserting there is no existing group to remove or skip.
+                        if (!composer20.getInserting()) {
+                            // A true-to-false change removes the existing group and its nodes; an
+                            // unchanged false value just skips it.
+                            if (zChanged10) {
+                                SlotReader slotReader = composer20.reader;
+                                int i14 = slotReader.groupKey;
+                                int i15 = slotReader.groupEnd;
+                                ComposerApplier composerApplier = composer20.applier;
+                                composerApplier.getClass();
+                                composerApplier.flush(false);
+                                composerApplier.changeList.operations.push(EventType.REMOVE);
+                                ProtoReader.removeGroup(i14, i15, composer20.slotTable);
+                                composer20.reader.close();
+                            } else {
+                                composer20.skipCurrentGroup();
+                            }
+                        }
+                    }
+                    // A pending index that points at the current group is cleared so the next
+                    // group does not inherit it.
+                    if (composer20.pending && composer20.reader.groupIndex == composer20.pendingIndex) {
+                        composer20.pendingIndex = -1;
+                        composer20.pending = false;
+                    }
+                    composer20.deactivateToEndGroup(false);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return unitValue;
+        }
+    }
+}
