@@ -6,9 +6,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * Equality and hashing depend only on the wrapped placeholder.
  */
 public final class BlockedState implements PlaceholderState {
-    public final PlaceholderSource placeholder;
+    public final Object placeholder;
 
-    public BlockedState(PlaceholderSource placeholderSource) {
+    public BlockedState(Object placeholderSource) {
         this.placeholder = placeholderSource;
     }
 

@@ -80,9 +80,9 @@ public final class CardAnimationListener implements Animator.AnimatorListener {
                 }
                 return;
             default:
-                CardAnimator cardAnimator = (CardAnimator) obj4;
+                DealAnimation cardAnimator = (DealAnimation) obj4;
                 // Drops the finished animator from tracking before applying the final state.
-                cardAnimator.runningAnimators.remove((ValueAnimator) this.second);
+                cardAnimator.animators.remove((ValueAnimator) this.second);
                 HoldemCardView holdemCardView = (HoldemCardView) obj3;
                 CardSlot placement = (CardSlot) obj2;
                 // Final position, full alpha and rotation are set directly so the card ends
@@ -91,7 +91,7 @@ public final class CardAnimationListener implements Animator.AnimatorListener {
                 holdemCardView.setTranslationY(placement.position.y);
                 holdemCardView.setAlpha(1.0f);
                 holdemCardView.setRotation(placement.rotation);
-                ((Callback) obj).invoke();
+                ((kotlin.jvm.functions.Function0) obj).invoke();
                 return;
         }
     }

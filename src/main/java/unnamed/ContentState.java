@@ -4,9 +4,9 @@ package unnamed;
  * State wrapping content details.
  */
 public final class ContentState implements Marker5 {
-    public final ContentDetails details;
+    public final Object details;
 
-    public ContentState(ContentDetails details) {
+    public ContentState(Object details) {
         this.details = details;
     }
 

@@ -485,7 +485,7 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 int intValue9 = ((Number) p1).intValue();
                 Function0 function02 = (Function0) p2;
                 function02.getClass();
-                CardDealState cardDealState = (CardDealState) target;
+                DealAnimation cardDealState = (DealAnimation) target;
                 BoardBinding boardBinding = cardDealState.board;
                 HoldemCardView cardView = ((CardHolder) boardBinding.content.cardHolder).cardView(intValue9);
                 // intValue9 indexes the board slots and must be within the slots array, or an
