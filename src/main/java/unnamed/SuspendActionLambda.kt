@@ -57,12 +57,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 
-    constructor(started: Boolean, fragment: SelectableListFragment?, item: ListItem?, completion: Continuation<Any?>?) : super(2, completion) {
-        stateIndex = 2
-        this.started = started
-        capturedA = fragment
-        capturedB = item
-    }
+    // The (started, fragment, item) constructor of kind 2 (ActionFunction, left out of the build, was its only caller) moved to SuspendActionLambdaUnconstructedKinds.kt.
 
     constructor(capturedB: Any?, completion: Continuation<Any?>?, stateIndex: Byte) : super(2, completion) {
         this.stateIndex = stateIndex
@@ -109,36 +104,16 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val completion = completionCompletion as Continuation<Any?>
         val target = capturedB
         return when (stateIndex.toInt()) {
-            0 -> SuspendActionLambda(target as OverviewFragment, completion, 0).also { it.capturedA = value }
             1 -> SuspendActionLambda(capturedA as ApiClient, target as TableViewModel, completion, 1)
-            2 -> SuspendActionLambda(started, capturedA as SelectableListFragment, target as ListItem, completion)
             3 -> SuspendActionLambda(target as SelectableListFragment, completion, 3).also { it.capturedA = value }
-            4 -> SuspendActionLambda(capturedA as RequestHandler, target as ToggleRequest, completion, 4)
-            5 -> SuspendActionLambda(capturedA as ScreenModel, target as UpdateConsumer, completion, 5)
-            6 -> SuspendActionLambda(target as DetailsFragment, completion, 6).also { it.capturedA = value }
-            7 -> SuspendActionLambda(capturedA as PanelModel, target as ScreenModel, completion, 7)
             8 -> SuspendActionLambda(capturedA as Function2<Any?, Any?, Any?>, target as Payload, completion, 8)
             9 -> SuspendActionLambda(capturedA as us, target as RaiseObserver, completion, 9)
-            10 -> SuspendActionLambda(capturedA as MessageHandler, target as ConversationHolder, completion, 10)
             11 -> SuspendActionLambda(completion, target as MessageHandler).also { it.capturedA = value }
-            12 -> SuspendActionLambda(capturedA as TextClassifier?, target as Function2<Any?, Any?, Any?>, completion, 12)
-            13 -> SuspendActionLambda(target as ChannelWatcher, completion, 13).also { it.capturedA = value }
-            14 -> SuspendActionLambda(capturedA as WatcherConfig, target as ChannelWatcher, completion, 14)
-            15 -> SuspendActionLambda(target as ListController, completion, 15).also { it.capturedA = value }
             16 -> SuspendActionLambda(capturedA as EventDispatcher, target as PendingEvent, completion, 16)
-            17 -> SuspendActionLambda(capturedA as GameFragment, target as us, completion, 17)
-            18 -> SuspendActionLambda(capturedA as GameFragment, target as TableCommand, completion, 18)
-            19 -> SuspendActionLambda(capturedA as PendingAction, target as j3a, completion, 19)
             20 -> SuspendActionLambda(target as WebPageFragment, completion, 20).also { it.capturedA = value }
             21 -> SuspendActionLambda(target as PortMainFragment, completion, 21).also { it.capturedA = value }
-            22 -> SuspendActionLambda(target as PortRaiseHolderLayout, completion, 22)
-            23 -> SuspendActionLambda(target as PortWithGridsMainFragment, completion, 23).also { it.capturedA = value }
-            24 -> SuspendActionLambda(capturedA as StatsSource, target as StatsObserver, completion, 24)
-            25 -> SuspendActionLambda(capturedA as PageLoading, target as LoadRequest, completion, 25)
-            26 -> SuspendActionLambda(capturedA as PageViewModel, target as PageEvent, completion, 26)
-            27 -> SuspendActionLambda(capturedA as ListenerHub, target as UpdateListener, completion, 27)
-            28 -> SuspendActionLambda(capturedA as Endpoint, target as ConnectionFactory, completion, 28)
-            else -> SuspendActionLambda(capturedA as EventStream, target as EventHandler, completion, 29)
+            // Kinds 0, 2, 4-7, 10, 12-15, 17-19, 22-29 (constructed nowhere in the tree) moved whole to SuspendActionLambdaUnconstructedKinds.kt.
+            else -> throw IllegalStateException("SuspendActionLambda kind $stateIndex is constructed nowhere")
         }
     }
 
@@ -151,19 +126,6 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(resultResult: Result<Any?>): Any? {
         val result: Any? = resultResult.value
         when (stateIndex.toInt()) {
-            0 -> {
-                val event = capturedA
-                ResultUnwrapper.throwOnFailure(result)
-                // If a resumed call returns, the body ends here instead of collecting again.
-                if (started) return Unit
-                val flow = (capturedB as OverviewFragment).eventFlow()
-                // capturedA is cleared before suspending so the event is not kept alive while the
-                // flow runs.
-                capturedA = null
-                started = true
-                if (flow.g(this, event) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
             1 -> {
                 ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
@@ -175,30 +137,6 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (Helpers.subscribe(client, first, second, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
-            2 -> {
-                val id = (capturedB as ListItem).id
-                val fragment = capturedA as SelectableListFragment
-                ResultUnwrapper.throwOnFailure(result)
-                // For body 2 the started field holds the requested selection state, not a resume
-                // flag; this body never suspends.
-                val selected = started
-                if (selected) {
-                    val selection = fragment.listViewModel().selection
-                    // The event is sent only when the wanted state differs from the current one,
-                    // so repeated calls with the same value send nothing.
-                    if (!(selection.selectedIds as LinkedHashSet<*>).contains(id)) {
-                        Helpers.send(fragment.eventSink(), SelectionChanged(id, true))
-                        return Unit
-                    }
-                }
-                if (!selected) {
-                    val selection = fragment.listViewModel().selection
-                    if ((selection.selectedIds as LinkedHashSet<*>).contains(id)) {
-                        Helpers.send(fragment.eventSink(), SelectionChanged(id, false))
-                    }
-                }
-                return Unit
-            }
             3 -> {
                 val event = capturedA
                 ResultUnwrapper.throwOnFailure(result)
@@ -208,86 +146,6 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 started = true
                 if (flow.g(this, event) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
-            }
-            4 -> {
-                val handler = capturedA as RequestHandler
-                val response: Any?
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                    response = result
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val viewModel = handler.owner as TableViewModel
-                    val client = viewModel.client
-                    val session = viewModel.session
-                    val request = capturedB as ToggleRequest
-                    val enabled = request.enabled
-                    val targetId = request.targetId
-                    // ToggleRequest.enabled chooses between the enable and disable commands for
-                    // the same target.
-                    val command: Command = if (enabled) EnableCommand(targetId) else DisableCommand(targetId)
-                    val sessionCommand = SessionCommand(session, command)
-                    val listener = ResponseListener(handler, 1)
-                    started = true
-                    response = Helpers.request(client, sessionCommand, listener, this)
-                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                val commandResult = response as CommandResult?
-                if (commandResult is CommandSucceeded) {
-                    handler.publish(RequestKey, RequestDone)
-                    return Unit
-                }
-                if (commandResult is CommandFailed) {
-                    handler.publish(RequestKey, RequestFailed(commandResult.fatal, commandResult.message))
-                    return Unit
-                }
-                // Any other non-null result goes to p64.p(); CommandIgnored goes to jf0.k. Both
-                // paths fall through to return null.
-                if (commandResult != CommandIgnored) {
-                    if (commandResult == null) return Unit
-                    p64.p()
-                } else {
-                    jf0.k(commandResult)
-                }
-                return null
-            }
-            5 -> {
-                ResultUnwrapper.throwOnFailure(result)
-                if (!started) {
-                    val store = (capturedA as ScreenModel).store as Store
-                    val consumer = capturedB as UpdateConsumer
-                    val collector = ForwardingCollector(consumer, 4)
-                    started = true
-                    if (store.updates.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                jh8.q()
-                return null
-            }
-            6 -> {
-                val event = capturedA
-                ResultUnwrapper.throwOnFailure(result)
-                if (started) return Unit
-                val flow = (capturedB as DetailsFragment).eventFlow()
-                capturedA = null
-                started = true
-                if (flow.g(this, event) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
-            7 -> {
-                if (started) {
-                    // Once the collector is running, any resume is treated as an error; the
-                    // failure in result is rethrown, and a normal resume is a KotlinNothingValueException.
-                    ResultUnwrapper.throwOnFailure(result); throw KotlinNothingValueException()
-                }
-                ResultUnwrapper.throwOnFailure(result)
-                val state = (capturedA as PanelModel).state
-                val model = capturedB as ScreenModel
-                val collector = ForwardingCollector(model, 5)
-                started = true
-                // The return value is not checked, because this collection is not expected to
-                // finish.
-                state.a(collector, this)
-                return COROUTINE_SUSPENDED
             }
             8 -> {
                 ResultUnwrapper.throwOnFailure(result)
@@ -310,15 +168,6 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 state.a(collector, this)
                 return COROUTINE_SUSPENDED
             }
-            10 -> {
-                ResultUnwrapper.throwOnFailure(result)
-                if (started) return Unit
-                val handler = capturedA as MessageHandler
-                val conversation = (capturedB as ConversationHolder).conversation
-                started = true
-                if (handler.handle(conversation, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
             11 -> {
                 val conversation = capturedA
                 ResultUnwrapper.throwOnFailure(result)
@@ -332,71 +181,6 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
-            12 -> {
-                ResultUnwrapper.throwOnFailure(result)
-                if (started) return result
-                val classifier = capturedA as TextClassifier?
-                if (classifier != null) {
-                    val block = capturedB as Function2<Any?, Any?, Any?>
-                    started = true
-                    return block.invoke(classifier, this)
-                }
-                return null
-            }
-            13 -> {
-                val watcher = capturedB as ChannelWatcher
-                val scope = capturedA as CoroutineScope
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    watcher.pending.clear()
-                    // Two watcher tasks are started in scope before waiting for the channel to
-                    // close; pending is cleared first so they start with no leftover items.
-                    FlowUtils.launch(scope, null, null, WatcherTask(watcher, null, 1))
-                    FlowUtils.launch(scope, null, null, WatcherTask(watcher, null, 2))
-                    val closed = watcher.channel.closed
-                    // scope is written back to capturedA so it is still there after resuming.
-                    capturedA = scope
-                    started = true
-                    if (Helpers.awaitSignal(closed, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                // After the channel closes, x6.r is called on the scope.
-                scope.cancel(null)
-                return Unit
-            }
-            14 -> {
-                ResultUnwrapper.throwOnFailure(result)
-                if (started) return Unit
-                val restart = (capturedA as WatcherConfig).restart
-                val watcher = capturedB as ChannelWatcher
-                started = true
-                // Body 13 is run with x6.w, which gives it the scope that it reads from capturedA.
-                val outcome = x6.w(SuspendActionLambda(watcher, null, 13), this)
-                if ((if (outcome !== COROUTINE_SUSPENDED) Unit else outcome) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
-            15 -> {
-                val controller = capturedB as ListController
-                val scopeValue = capturedA
-                ResultUnwrapper.throwOnFailure(result)
-                if (started) return Unit
-                val scope = scopeValue as CoroutineScope
-                FlowUtils.launch(scope, null, null, BackgroundTask(controller, null, 19))
-                // The supervisor is made a child of the scope's job, and childScope runs under it,
-                // so cancelling the parent also cancels the tasks started in childScope.
-                val parentJob = scope.coroutineContext.job
-                val supervisor = SupervisorJob(parentJob)
-                val childScope = CoroutineScope(scope.coroutineContext + supervisor)
-                val flow = FlowAdapter(controller.state, 3)
-                val task = LatestStateTask(controller, supervisor, childScope, null, 20)
-                capturedA = null
-                started = true
-                if (FlowCollect.collectLatest(flow, task, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
             16 -> {
                 ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
@@ -404,49 +188,6 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val command = capturedB as PendingEvent
                 started = true
                 if (commands.send(command, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
-            17 -> {
-                val fragment = capturedA as GameFragment
-                ResultUnwrapper.throwOnFailure(result)
-                if (started) return Unit
-                val tableState = fragment.tableState
-                val seatState = fragment.seatState
-                val combiner = StateCombiner(3, null, 0)
-                val viewModel = capturedB as us
-                val renderer = StateRenderer(fragment, viewModel, 1)
-                started = true
-                val holder = mp8()
-                val collector = CombineCollector(holder, renderer, 11)
-                val flows = arrayOf<g33>(tableState, seatState)
-                var outcome = mj5.p(this, collector, hf0.B, CombineTask(combiner, null, 3), flows)
-                if (outcome !== COROUTINE_SUSPENDED) {
-                    outcome = Unit
-                }
-                // The first check already replaces any result other than COROUTINE_SUSPENDED with
-                // Unit, so this check only passes that marker through.
-                if ((if (outcome !== COROUTINE_SUSPENDED) Unit else outcome) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
-            18 -> {
-                ResultUnwrapper.throwOnFailure(result)
-                if (started) return Unit
-                val commands = ((capturedA as GameFragment).sharedViewModel.value as SharedViewModel).commands
-                val command = capturedB as TableCommand
-                started = true
-                if (commands.b(command, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
-            19 -> {
-                ResultUnwrapper.throwOnFailure(result)
-                if (!started) {
-                    val completion = (capturedA as PendingAction).completion
-                    started = true
-                    if (Helpers.awaitSignal(completion, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                (capturedB as j3a).p(null)
                 return Unit
             }
             20 -> {
@@ -632,176 +373,8 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Helpers.reloadActivity((capturedB as PortMainFragment).a0())
                 return Unit
             }
-            22 -> {
-                val layout = capturedB as PortRaiseHolderLayout
-                if (started) {
-                    val animator = capturedA as ObjectAnimator
-                    ResultUnwrapper.throwOnFailure(result)
-                    // On resume, the same animator that was stored before suspending is returned.
-                    return animator
-                }
-                ResultUnwrapper.throwOnFailure(result)
-                val view: PortYourTurnWithRaiseView = PortRaiseHolderLayout.yourTurnViewOf(layout)
-                val property = ViewProperty.TRANSLATION_Y
-                val height = view.raise.height.toFloat()
-                val interpolator = AccelerateDecelerateInterpolator()
-                // The raise view slides down by its own height, from 0 to that height on
-                // translationY.
-                val animator = ObjectAnimator.ofFloat(view, property.property, 0.0f, height)
-                if (200L >= 0L) {
-                    animator.duration = 200L
-                }
-                animator.interpolator = interpolator
-                animator.start()
-                // The update listener is added after start(), so it takes effect from the next
-                // frame.
-                animator.addUpdateListener(RaiseUpdateListener(layout, view, 0))
-                capturedA = animator
-                started = true
-                // When awaitEnd does not suspend, the animator is returned at once, just as it is
-                // after resuming.
-                if (AnimatorUtils.awaitEnd(animator, this) !== COROUTINE_SUSPENDED) return animator
-                return COROUTINE_SUSPENDED
-            }
-            23 -> {
-                val scope = capturedA as CoroutineScope
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val pause = 2.toDuration(DurationUnit.SECONDS)
-                    capturedA = scope
-                    started = true
-                    if (delay(pause, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                scope.ensureActive()
-                Helpers.reloadActivity((capturedB as PortWithGridsMainFragment).a0())
-                return Unit
-            }
-            24 -> {
-                ResultUnwrapper.throwOnFailure(result)
-                if (started) return Unit
-                val source = capturedA as StatsSource
-                // SourceFlow is wrapped by g46.H and then by z80.r before it is collected.
-                val flow = g46.H(SourceFlow(source, 7)).distinctUntilChanged()
-                val observer = capturedB as StatsObserver
-                val collector = ForwardingCollector(observer, 10)
-                started = true
-                if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
-            25 -> {
-                ResultUnwrapper.throwOnFailure(result)
-                if (started) return result
-                val loading = capturedA as PageLoading
-                val request = capturedB as LoadRequest
-                started = true
-                // After resuming, the result of load is passed straight through.
-                return loading.load(request, this)
-            }
-            26 -> {
-                ResultUnwrapper.throwOnFailure(result)
-                if (started) return Unit
-                val events = (capturedA as PageViewModel).events
-                val event = capturedB as PageEvent
-                started = true
-                if (events.b(this, event) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
-            27 -> {
-                ResultUnwrapper.throwOnFailure(result)
-                if (started) return Unit
-                val updates = (capturedA as ListenerHub).updates
-                val listener = capturedB as UpdateListener
-                val collector = ListenerCollector(listener, 1)
-                started = true
-                // The return value is not checked, because this collection is not expected to
-                // finish.
-                updates.a(collector, this)
-                return COROUTINE_SUSPENDED
-            }
-            28 -> {
-                val factory = capturedB as ConnectionFactory
-                val endpoint = capturedA as Endpoint
-                val connection: Any?
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                    connection = result
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    val address = endpoint.address
-                    // Only "ws:" and "wss:" addresses take the web socket path below; every other
-                    // address is opened as a TLS socket and returned directly, without setting
-                    // started.
-                    if (!address.startsWith("ws:") && !address.startsWith("wss:")) {
-                        // plain TLS socket; addresses without a scheme are parsed with a placeholder one
-                        val parsed = if (address.contains("://")) {
-                            d26.l(address)
-                        } else {
-                            d26.l("app://" + address)
-                        }
-                        val host = parsed.r
-                        val port = parsed.s.takeIf { it != 0 } ?: parsed.x.s
-                        val resolvedPort = port.takeIf { it != -1 } ?: 3058
-                        val socketAddress: InetSocketAddress = ej9(host, resolvedPort).c
-                        val tlsConfig = factory.tlsConfig.value as TlsConfig
-                        val timeoutSeconds = endpoint.timeoutSeconds
-                        val sslContext: SSLContext? = tlsConfig.sslContext
-                        if (sslContext != null) {
-                            val socketFactory: SocketFactory? = sslContext.socketFactory
-                            if (socketFactory != null) {
-                                // The same timeout bounds both connect and handshake; for example,
-                                // a timeoutSeconds of 10 gives 10000 ms.
-                                val timeoutMillis =
-                                    timeoutSeconds.toDuration(DurationUnit.SECONDS).inWholeMilliseconds.toInt()
-                                val rawSocket: Socket = socketFactory.createSocket()
-                                val socket = rawSocket as SSLSocket
-                                try {
-                                    socket.tcpNoDelay = true
-                                    socket.useClientMode = true
-                                    socket.connect(socketAddress, timeoutMillis)
-                                    socket.soTimeout = timeoutMillis
-                                    socket.startHandshake()
-                                    // The read timeout is reset to 0, meaning no timeout, once the
-                                    // handshake is done, so later reads on the connection can
-                                    // block indefinitely.
-                                    socket.soTimeout = 0
-                                } catch (e: Throwable) {
-                                    // On any failure during connect or handshake, the socket is
-                                    // closed before the original error is rethrown; a failure
-                                    // while closing is dropped so it cannot hide that error.
-                                    try {
-                                        socket.close()
-                                    } catch (closeError: Throwable) {
-                                    }
-                                    throw e
-                                }
-                                val inputStream: InputStream = socket.inputStream
-                                val outputStream: OutputStream = socket.outputStream
-                                return SocketConnection(socket, inputStream, outputStream)
-                            }
-                        }
-                        // Reached when there is no SSLContext or it has no socket factory.
-                        error("no sslContext")
-                    }
-                    started = true
-                    connection = SocketConnection.openWebSocket(factory.client, endpoint, this)
-                    if (connection === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                // Holds either the direct TLS connection's result after resuming or the web socket
-                // opened by openWebSocket.
-                return connection as SocketConnection
-            }
-            else -> {
-                ResultUnwrapper.throwOnFailure(result)
-                if (started) return Unit
-                val stream = capturedA as EventStream
-                val handler = capturedB as EventHandler
-                val collector = EventCollector(handler, 4)
-                started = true
-                if (stream.collectInto(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
+            // Kinds 0, 2, 4-7, 10, 12-15, 17-19, 22-29 (constructed nowhere in the tree) moved whole to SuspendActionLambdaUnconstructedKinds.kt.
+            else -> throw IllegalStateException("SuspendActionLambda kind $stateIndex is constructed nowhere")
         }
     }
 }
