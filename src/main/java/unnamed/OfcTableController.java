@@ -301,16 +301,16 @@ public final class OfcTableController extends TableState implements HasItems, Dr
       } else if (command instanceof InPlayerRebuysCommand) {
          (new RebuyHandler(this, (byte)1)).apply(((InPlayerRebuysCommand)command).rebuy);
       } else if (command instanceof InRebuyCommand) {
-         RebuyRequest rebuy = ((InRebuyCommand)command).result;
+         RebuyRequest rebuy = ((InRebuyCommand)command).getRebuy();
          // Denied and cancelled results are ignored. Any other subtype besides approved is treated
          // as unreachable.
-         if (!(rebuy instanceof RebuyDenied) && !Intrinsics.areEqual(rebuy, RebuyCancelled.INSTANCE)) {
-            if (!(rebuy instanceof RebuyApproved)) {
+         if (!(rebuy instanceof NamedRebuy) && !Intrinsics.areEqual(rebuy, NoRebuy.INSTANCE)) {
+            if (!(rebuy instanceof IndexedTimestamp)) {
                Unreachable.noWhenBranch();
                return;
             }
 
-            RebuyApproved approved = (RebuyApproved)rebuy;
+            IndexedTimestamp approved = (IndexedTimestamp)rebuy;
             (new RebuyHandler(this, (byte)1)).apply(approved);
             // The buyin is closed and the user is sent back to the table only when the rebuy came
             // from the out-of-chips screen with no option to buy or from the rebuying screen.

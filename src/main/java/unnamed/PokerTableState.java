@@ -567,7 +567,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                                 // A successful rebuy is written as a player-rebuys payload (table
                                 // data, seat, amount, kind ordinal) so it runs through the same
                                 // handler as a rebuy sent from the server.
-                                RebuyResult rebuyResult = ((InTournamentRebuyCommand) command).result;
+                                TournamentRebuyCommandCallable rebuyResult = ((InTournamentRebuyCommand) command).getRebuyResult();
                                 if (rebuyResult instanceof RebuySuccess) {
                                     TournamentInfo info = tournamentInfo;
                                     int[] kindValue = new int[1];
@@ -594,7 +594,7 @@ public final class PokerTableState extends AbstractTableGame implements TableHos
                                 }
                                 // Pending and declined results need no action; any other result
                                 // type is unreachable.
-                                if (!(rebuyResult instanceof RebuyPending) && !(rebuyResult instanceof RebuyDeclined)) {
+                                if (!(rebuyResult instanceof unnamed.tourrebuy.RebuyDeferred) && !(rebuyResult instanceof unnamed.tourrebuy.RebuyRejected)) {
                                     Branches.unreachable();
                                 }
                             }

@@ -291,10 +291,10 @@ public final class PokerTableViewModel extends HoldemTable implements ProviderSo
         } else if (!(command instanceof InRebuyCommand)) {
             super.handleCommand(command);
         } else {
-            RebuyRequest requestedSeat = ((InRebuyCommand) command).rebuy;
+            RebuyRequest requestedSeat = ((InRebuyCommand) command).getRebuy();
             // Cancelled and rejected rebuys change nothing; an accepted one adds to the stack and,
             // if the handler is showing a cleared flag, resets it and asks for the rules again.
-            if (!(requestedSeat instanceof RebuyCancelled) && !Intrinsics.areEqual(requestedSeat, RebuyRejected.INSTANCE)) {
+            if (!(requestedSeat instanceof NamedRebuy) && !Intrinsics.areEqual(requestedSeat, NoRebuy.INSTANCE)) {
                 if (requestedSeat instanceof IndexedTimestamp) {
                     IndexedTimestamp current = (IndexedTimestamp) requestedSeat;
                     long timeLeft = current.timestamp;
