@@ -58,7 +58,7 @@ public class KindSwitchAdapter implements FilterProvider, ErrorProvider {
         layoutState.getClass();
         beyondBounds.getClass();
 
-        List itemsBeforeOverscroll = beyondBounds.items;
+        List itemsBeforeOverscroll = beyondBounds.cards;
         ArrayList reindexTransitions = new ArrayList();
         TransitionController pageTransitionController = (TransitionController) this.target;
 
@@ -76,17 +76,17 @@ public class KindSwitchAdapter implements FilterProvider, ErrorProvider {
                 break;
             }
             TrackedItem key = (TrackedItem) cursor.next();
-            if (key.state.compareTo(TrackState.RELEASED) >= 0) {
+            if (key.state.compareTo(TargetState.RELEASED) >= 0) {
                 continue;
             }
 
-            boolean matchVisibleItem = key instanceof SingleTrack;
-            TrackState currentNext;
+            boolean matchVisibleItem = key instanceof ScopeEvent;
+            TargetState currentNext;
 
             if (matchVisibleItem) {
-                SingleTrack key2 = (SingleTrack) key;
-                ItemSlot itemIndexType = key2.slot;
-                if (itemIndexType.kind != 3) {
+                ScopeEvent key2 = (ScopeEvent) key;
+                TargetPosition itemIndexType = key2.slot;
+                if (itemIndexType.row != 3) {
                     continue;
                 }
 
@@ -101,7 +101,7 @@ public class KindSwitchAdapter implements FilterProvider, ErrorProvider {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        boolean matches = Intrinsics.areEqual(((KeyedItem) next).key, key2.key);
+                        boolean matches = Intrinsics.areEqual(((CardRef) next).card, key2.key);
                         if (matches) {
                             break;
                         }
@@ -119,21 +119,21 @@ public class KindSwitchAdapter implements FilterProvider, ErrorProvider {
                     return;
                 }
 
-                int hiddenListIndex = layoutState.mapIndex(itemIndex, beyondBounds);
-                ItemSlot newType = new ItemSlot(itemIndexType.kind, itemIndex, hiddenListIndex);
-                TrackedItem droppedValue = new SingleTrack(key2.key, key2.id, key2.origin, key2.offset, newType, key2.extra, key2.flag);
+                android.graphics.Rect hiddenListIndex = layoutState.computeCardRect(itemIndex, beyondBounds);
+                TargetPosition newType = new TargetPosition(itemIndexType.row, itemIndex, hiddenListIndex);
+                TrackedItem droppedValue = new ScopeEvent(key2.key, key2.id, key2.origin, key2.offset, newType, key2.extra, key2.flag);
                 currentNext = key2.state;
                 currentNext.getClass();
                 droppedValue.state = currentNext;
                 reindexTransitions.add(droppedValue);
                 // The old entry is marked interrupted only after its copy is queued, so its state
                 // carries over to the replacement.
-                key.state = TrackState.INTERRUPTED;
+                key.state = TargetState.INTERRUPTED;
 
-            } else if (key instanceof DualTrack) {
-                DualTrack key2 = (DualTrack) key;
-                ItemSlot basePosition = key2.toSlot;
-                if (basePosition.kind != 3) {
+            } else if (key instanceof SettledEvent) {
+                SettledEvent key2 = (SettledEvent) key;
+                TargetPosition basePosition = key2.toSlot;
+                if (basePosition.row != 3) {
                     continue;
                 }
 
@@ -148,7 +148,7 @@ public class KindSwitchAdapter implements FilterProvider, ErrorProvider {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        boolean matches = Intrinsics.areEqual(((KeyedItem) item).key, key2.key);
+                        boolean matches = Intrinsics.areEqual(((CardRef) item).card, key2.key);
                         if (matches) {
                             break;
                         }
@@ -159,16 +159,16 @@ public class KindSwitchAdapter implements FilterProvider, ErrorProvider {
                     }
                 }
 
-                int boundKey = layoutState.mapIndex(itemIndex, beyondBounds);
-                ItemSlot newType = new ItemSlot(basePosition.kind, itemIndex, boundKey);
-                ItemSlot type = key2.fromSlot;
+                android.graphics.Rect boundKey = layoutState.computeCardRect(itemIndex, beyondBounds);
+                TargetPosition newType = new TargetPosition(basePosition.row, itemIndex, boundKey);
+                TargetPosition type = key2.fromSlot;
                 type.getClass();
-                TrackedItem droppedValue = new DualTrack(key2.key, key2.id, type, newType, key2.extra, key2.flag);
+                TrackedItem droppedValue = new SettledEvent(key2.key, key2.id, type, newType, key2.extra, key2.flag);
                 currentNext = key2.state;
                 currentNext.getClass();
                 droppedValue.state = currentNext;
                 reindexTransitions.add(droppedValue);
-                key.state = TrackState.INTERRUPTED;
+                key.state = TargetState.INTERRUPTED;
             }
         }
 
