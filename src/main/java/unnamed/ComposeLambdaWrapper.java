@@ -109,7 +109,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // emits.
                         MutableState connectionState = ActionReader.collectAsStateWithInitial(((AppContext) connectionKeeper).connectionState, DoneSignal.INSTANCE, composer, 48, 2);
                         MutableState screenState = ActionReader.collectAsState(activity.getViewModel().screenState, composer);
-                        PokerThemeKt.PokerTheme((Theme) theme.getValue(), ComposableLambdaKt.composableLambda(composer, -582056119, true, new AnimationStep(activity, connectionState, screenState, (byte) 3)), composer, 48);
+                        PokerThemeKt.PokerTheme((Theme) theme.getValue(), ComposableLambdaKt.composableLambda(composer, -582056119, true, new SwitchingComposeLambda(activity, connectionState, screenState, (byte) 3)), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -133,25 +133,13 @@ public final class ComposeLambdaWrapper implements Function2 {
                 }
             case 22:
                 {
-                    ComposableContent content = (ComposableContent) captured;
+                    ItemsLayoutState content = (ItemsLayoutState) captured;
                     Composer composer = (Composer) obj;
-                    content.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    content.composeContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
-            case 27:
-                {
-                    PanelState panelState = (PanelState) captured;
-                    Composer composer = (Composer) obj;
-                    int changed = (Integer) obj2;
-                    if (((changed & 3) != 2 ? true : falseFlag || !composer.getSkipping())) {
-                        PanelLayouts.Panel(CoroutineLauncher.padding(modifierObject, 5.3F), panelState, composer, 6);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            // Tags 0-3, 5-15, 17-20, 23-26, 28 and the default (constructed nowhere in the tree) moved whole to
-            // ComposeLambdaWrapperUnconstructedKinds.java.
+            // Tags 0-3, 5-15, 17-20, 23-26, 28 and the default (constructed nowhere in the tree), and 27 (built only by
+            // SwitchableComposable kind 5, itself constructed nowhere) moved whole to ComposeLambdaWrapperUnconstructedKinds.java.
             default:
                 throw new IllegalStateException("ComposeLambdaWrapper tag " + tag + " is constructed nowhere");
         }

@@ -576,6 +576,18 @@ public final class ComposeLambdaWrapperUnconstructedKinds implements Function2 {
                     view.a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
+            case 27:
+                {
+                    PanelState panelState = (PanelState) captured;
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) obj2;
+                    if (((changed & 3) != 2 ? true : falseFlag || !composer.getSkipping())) {
+                        PanelLayouts.Panel(CoroutineLauncher.padding(modifierObject, 5.3F), panelState, composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 28:
                 {
                     Clock2 clock = (Clock2) captured;
