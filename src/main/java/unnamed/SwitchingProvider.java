@@ -130,7 +130,7 @@ public final class SwitchingProvider implements Supplier {
                     // same flag value of 3. They start as soon as this binding is first provided.
                     TaskSuspendLambda taskSuspendLambdaA = new TaskSuspendLambda(scopeCacheA, appInfoA, null, (byte) 1);
                     BuildersKt.launch(scopeA, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, taskSuspendLambdaA);
-                    BuildersKt.launch(scopeA, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(scopeCacheA, null, (byte) 22));
+                    BuildersKt.launch(scopeA, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageCoroutine(scopeCacheA, null, (byte) 2));
 
                     return appConfig;
                 }
@@ -547,7 +547,6 @@ public final class SwitchingProvider implements Supplier {
                     // moment this provider runs. They are not fixed resources, so a later change
                     // in branding does not affect a cache that was already built.
                     ImageId mpcLogoId = new ImageId("mpcLogo", null);
-                    ThemeMode currentTheme = ThemeDefaults.current;
                     Integer mpcLogo = AppState.get().config.branding.logoRes();
                     kotlin.Pair pairMpcLogo = new kotlin.Pair(mpcLogoId, mpcLogo);
 
@@ -772,7 +771,7 @@ public final class SwitchingProvider implements Supplier {
                     TaggedProvider taggedProviderB = new TaggedProvider(appA, (byte) 13);
                     // The placeholder entry is added after the static table, so it is not covered
                     // by the fixed count of 114.
-                    iconCache.put(PlaceholderImageId.INSTANCE, taggedProviderB);
+                    iconCache.put(SmallBrokenImageId.INSTANCE, taggedProviderB);
 
                     AvatarLoader loaderA = new AvatarLoader(appA);
                     // Avatar entries come from the ids the loader reports at run time, so their
