@@ -13,7 +13,7 @@ public abstract class Repository extends BaseScreenFragment2 {
      */
     public static final kotlin.reflect.KProperty[] DELEGATED_PROPERTIES = new kotlin.reflect.KProperty[]{new kotlin.jvm.internal.PropertyReference1Impl(Repository.class, "lobbyView", "getLobbyView()Lmpc/poker/tourlobby/ui/TourLobbyView2;", 0)};
     public final ViewBindingProperty lobbyViewDelegate;
-    public final StringPreference viewModelDelegate;
+    public final kotlin.Lazy viewModelDelegate;
     public final TournamentActionDispatcher lobbyActions;
 
     public Repository(int layoutId) {
