@@ -53,14 +53,14 @@ public final class SwitchLambda implements Function1 {
                 return UnitValue.INSTANCE;
             case 12:
                 OptionsAdapter optionsAdapter = (OptionsAdapter) this.captured;
-                ButtonItem item = (ButtonItem) arg;
+                ActionItem item = (ActionItem) arg;
                 item.getClass();
-                EventFlow channel = item.clicks;
+                kotlinx.coroutines.flow.MutableSharedFlow channel = item.events;
                 UnitValue unitValue = UnitValue.INSTANCE;
                 // If the click cannot be emitted without suspending, it is sent from a coroutine
                 // in the adapter's lifecycle scope so it is not dropped.
                 if (!channel.tryEmit(unitValue)) {
-                    BuildersKt.launch(LifecycleKt.getCoroutineScope(optionsAdapter.binding.lifecycleScope()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(item, null, (byte) 17));
+                    BuildersKt.launch(LifecycleKt.getCoroutineScope(optionsAdapter.binding.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(item, null, (byte) 17));
                 }
                 return unitValue;
             case 18:
@@ -109,9 +109,9 @@ public final class SwitchLambda implements Function1 {
                     MoneyMode moneyMode = baseFragment2.moneyMode;
                     // The cashier route is given one argument telling it whether play money is in
                     // use.
-                    KeyValue pair = new KeyValue("playMoney", Boolean.valueOf(moneyMode == MoneyMode.PlayMoney));
+                    kotlin.Pair pair = new kotlin.Pair("playMoney", Boolean.valueOf(moneyMode == MoneyMode.PlayMoney));
                     MediaSource.defaults.getClass();
-                    l.router.navigate(l, EventFactory.create("", "portalCashier", new KeyValue[]{pair}));
+                    l.router.navigate(l, EventFactory.create("", "portalCashier", new kotlin.Pair[]{pair}));
                     return UnitValue.INSTANCE;
                 } else {
                     // Any other event value is treated as an impossible branch.
