@@ -2,7 +2,7 @@ package mpc.poker.cash.popups
 import com.gardeza.R
 
 import unnamed.ViewBinder
-import mpc.poker.cash.popups.AmountFormat
+import unnamed.bindBuyInDialog
 import android.animation.Animator
 import android.content.Context
 import android.util.AttributeSet
@@ -48,7 +48,6 @@ import mpc.poker.holdem.handhistory.HandHistoryView
 import mpc.poker.menu.MenuPopupView
 import mpc.poker.views.DialogView
 import unnamed.PopupsLayout
-import mpc.poker.cash.popups.SitDialogBinder
 /**
  * Popup host for the cash table: maps each popup model to a view state and binds the views that
  * need it.
@@ -137,17 +136,15 @@ class CashPopupsLayout(context: Context, attrs: AttributeSet?) :
                 view.reservedTimeBar.visibility = View.GONE
                 view.title.setText(R.string.sit_dialog_title)
                 view.sitButton.setText(R.string.sit_dialog_sit_button)
-                // The chip label comes from the model's currency, so the amounts match the table's
+                // The amounts are written in the model's currency, so they match the table's
                 // currency.
-                val chip = AmountFormat.from(data.currency).toText()
-
-                SitDialogBinder.bind(
+                bindBuyInDialog(
                     view,
-                    data.balance,
-                    data.buyIn,
                     data.minBuyIn,
                     data.maxBuyIn,
-                    chip
+                    data.buyIn,
+                    data.balance,
+                    data.currency
                 )
             }
 

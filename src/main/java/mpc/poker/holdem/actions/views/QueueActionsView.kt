@@ -13,9 +13,9 @@ import unnamed.CornerKind
 import unnamed.QueueType as QueueKind
 import unnamed.ShapeHelper
 import unnamed.Theme
-import unnamed.ThemeConfig
 import unnamed.bindView
-import unnamed.colorFilterSrcIn
+import unnamed.toColorInt
+import androidx.core.widget.ImageViewCompat
 
 /**
  * Queue panel that toggles between joining the queue and showing the held place, with a counter.
@@ -48,7 +48,7 @@ class QueueActionsView @JvmOverloads constructor(
     
     override fun onFinishInflate() {
         super.onFinishInflate()
-        with(ThemeConfig) {
+        run {
             val (textColors, fill, shape) = Theme.current().table.actionPanel.queue
             // Selected place is drawn filled, the default state also gets a stroke
             place.background = StateListDrawable().apply {
@@ -67,7 +67,7 @@ class QueueActionsView @JvmOverloads constructor(
             
             text.setTextColor(textColors)
             number.setTextColor(textColors)
-            icon.colorFilterSrcIn = textColors
+            ImageViewCompat.setImageTintList(icon, textColors)
         }
         // The views are bound only after inflation, so the initial type is applied here because
         // the setter skips an unchanged value.
