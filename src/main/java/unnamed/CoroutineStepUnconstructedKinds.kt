@@ -223,6 +223,26 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                     }
                 }
             }
+            5 -> {
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val channel = (receiver as EventChannels).inbound as kotlinx.coroutines.channels.SendChannel<Any?>
+                        val event = argument as InboundEvent
+                        started = true
+                        if (channel.send(event, this) === invokedMethod) return invokedMethod
+                        return Unit
+                    }
+                }
+            }
             6 -> {
                 when {
                     started -> {
@@ -748,7 +768,31 @@ class CoroutineStepUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any
                 editing.set(false)
                 return preferences
             }
-            else -> return null
+            else -> {
+                val connection = receiver as TableConnection
+                when {
+                    started -> {
+                        if (!started) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val messages = connection.messages
+                        val flow = FlowAdapter(messages, 29)
+                        // Messages from the connection are forwarded to the hook object. The
+                        // receiver is cleared next, so the connection is not held while suspended.
+                        val forwarder = MessageForwarder(argument as TableSessionManager, 20)
+                        receiver = null
+                        started = true
+                        if (flow.a(forwarder, this) === invokedMethod) return invokedMethod
+                        return Unit
+                    }
+                }
+            }
         }
     }
 }
