@@ -10,7 +10,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.work.ForegroundInfo;
+import androidx.work.impl.foreground.ForegroundProcessor;
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecKt;
 
 import java.util.List;
 import java.util.UUID;
@@ -135,51 +140,28 @@ public final class TaskRunner implements ValueProvider {
             default: {
                 WorkProgressUpdater updater = (WorkProgressUpdater) this.first;
                 UUID id = (UUID) this.second;
-                ForegroundNotificationInfo foregroundInfo = (ForegroundNotificationInfo) this.third;
+                ForegroundInfo foregroundInfo = (ForegroundInfo) this.third;
                 Context context = (Context) this.fourth;
                 String workSpecId = id.toString();
-                WorkSpecRecord workSpec = updater.progressDao.getWorkSpec(workSpecId);
+                WorkSpec workSpec = updater.progressDao.getWorkSpec(workSpecId);
                 // A finished work spec cannot move to the foreground; that case throws an
                 // illegal-state error.
                 if (workSpec != null && !workSpec.state.isFinished()) {
                     ForegroundProcessor processor = updater.workSpecDao;
-                    // Under the processor lock a worker is moved from enqueued to foreground at
-                    // most once; a wake lock is taken only for the first such worker.
-                    synchronized (processor.lock) {
-                        WorkLogger.get().info(ForegroundProcessor.TAG,
-                                "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        WorkSpecEntry entry = (WorkSpecEntry) processor.enqueuedWorkers.remove(workSpecId);
-                        if (entry != null) {
-                            if (processor.wakeLock == null) {
-                                processor.wakeLock = WakeLockFactory.newWakeLock(processor.appContext);
-                                processor.wakeLock.acquire();
-                            }
-                            processor.foregroundWorkers.put(workSpecId, entry);
-                            Intent intent = IntentFactory.createStartForegroundIntent(processor.appContext,
-                                    ResourceText.generationalId(entry.workSpec), foregroundInfo);
-                            Context appContext = processor.appContext;
-                            // API 26 and higher require startForegroundService for a service that
-                            // will go foreground.
-                            if (Build.VERSION.SDK_INT >= 26) {
-                                ServiceStarter.startForegroundService(appContext, intent);
-                            } else {
-                                appContext.startService(intent);
-                            }
-                        }
-                    }
+                    // The processor moves the worker from enqueued to foreground (at most once,
+                    // taking its wake lock for the first) and starts the foreground service.
+                    processor.startForeground(workSpecId, foregroundInfo);
 
-
-                    WorkKey gen = ResourceText.generationalId(workSpec);
-                    String tag = IntentFactory.LOG_TAG;
+                    WorkGenerationalId gen = WorkSpecKt.generationalId(workSpec);
                     // Sent even if no enqueued entry was found, so the notification is always
                     // updated for an unfinished spec.
                     Intent notifyIntent = new Intent(context, SystemForegroundService.class);
                     notifyIntent.setAction("ACTION_NOTIFY");
-                    notifyIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
-                    notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
-                    notifyIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
-                    notifyIntent.putExtra("KEY_WORKSPEC_ID", gen.workSpecId);
-                    notifyIntent.putExtra("KEY_GENERATION", gen.generation);
+                    notifyIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                    notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                    notifyIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
+                    notifyIntent.putExtra("KEY_WORKSPEC_ID", gen.getWorkSpecId());
+                    notifyIntent.putExtra("KEY_GENERATION", gen.getGeneration());
                     context.startService(notifyIntent);
                 } else {
                     CheckUtils.throwIllegalState(
