@@ -48,12 +48,12 @@ extends TypeMapper {
     @Override
     public final AbstractStateHolder mapType(ActiveState pendingState) {
         pendingState.getClass();
-        if (pendingState instanceof RangeState) {
-            long l = ((NumberUtils)CollectionUtils2.unwrap(((RangeState)pendingState).range)).raw;
+        if (pendingState instanceof PendingState) {
+            long l = ((NumberUtils)kotlin.collections.CollectionsKt.first(((PendingState)pendingState).values)).value;
             return new BetAmount(l);
         }
         if (pendingState instanceof PeriodWindow) {
-            long l = ((NumberUtils)CollectionUtils2.unwrap(((PeriodWindow)pendingState).points)).raw;
+            long l = ((NumberUtils)kotlin.collections.CollectionsKt.first(((PeriodWindow)pendingState).points)).value;
             return new BetAmount(l);
         }
         // Any other state type throws here; the null return is never reached.
