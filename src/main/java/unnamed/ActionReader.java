@@ -70,17 +70,6 @@ public abstract class ActionReader {
         composer.apply(value, setter);
     }
 
-    public static final StateSource createStateFlow(SuspendBlock block) {
-        ContinuationBody body = new ContinuationBody(block, null, (byte) 7);
-        return new StateSource(body, (byte) 29);
-    }
-
-    public static final void collectState(BaseScreenFragment baseScreenFragment) {
-        TabsView tabContainer = baseScreenFragment.getTabContainer();
-        StateSource stateSource = createStateFlow(new MultiTaskRunner(tabContainer, (byte) 16));
-        baseScreenFragment.observe(SharedUtils.stateInScope(FlowCombiner.combine(baseScreenFragment.getScreenViewModel().state, new BackgroundRefreshLambda(null, stateSource))), new StateActionLambda(baseScreenFragment, null, (byte) 7));
-    }
-
     /**
      * Takes the slice between the range's two bounds; both must lie within charSequence or
      * subSequence throws.
@@ -315,7 +304,7 @@ public abstract class ActionReader {
      */
     public static final long packRange(int start, int end) {
         if (start < 0 || end < 0) {
-            RangeChecks.require("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         long packed = end & 0xffffffffL | (long) start << 32;
         int sentinel = TimeValue.SENTINEL;
@@ -358,37 +347,6 @@ public abstract class ActionReader {
     }
 
     /**
-     * Keeps three remembered values. The producer depends on context and flow. The state holder is
-     * created once from initial and is never reset, even if flow changes. The launched task
-     * depends on the producer.
-     */
-    public static final MutableHolder rememberState(ValueFlow flow, Object initial, Composer composer, int flags, int defaults) {
-        NoContext context = NoContext.INSTANCE;
-        boolean changed = composer.changedInstance(context) | composer.changedInstance(flow);
-        Object rememberedValue = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        if (changed || rememberedValue == empty) {
-            rememberedValue = new StatefulCoroutineTask(context, flow, null, (byte) 16);
-            composer.updateRememberedValue(rememberedValue);
-        }
-        BiLambda producer = (BiLambda) rememberedValue;
-        Object rememberedValue2 = composer.rememberedValue();
-        if (rememberedValue2 == empty) {
-            rememberedValue2 = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(rememberedValue2);
-        }
-        MutableHolder mutableState = (MutableHolder) rememberedValue2;
-        boolean changed2 = composer.changedInstance(producer);
-        Object rememberedValue3 = composer.rememberedValue();
-        if (changed2 || rememberedValue3 == empty) {
-            rememberedValue3 = new LaunchedCoroutine(producer, mutableState, null, (byte) 1);
-            composer.updateRememberedValue(rememberedValue3);
-        }
-        RuntimeBridge.launchEffect(flow, context, (BiLambda) rememberedValue3, composer);
-        return mutableState;
-    }
-
-    /**
      * Returns null if parsing fails or if applying the nodes throws (androidx PathParser builds
      * the path).
      */
@@ -403,22 +361,6 @@ public abstract class ActionReader {
 
     public static final boolean areEqual(long first, long second) {
         return first == second;
-    }
-
-    /**
-     * Builds four regexes from one alternation of names: name=value, name:value, "name":"value",
-     * and {"key":"name","value":"value"}. Values may contain only letters, digits and ._%-. Names
-     * are inserted as written, so any regex syntax in them takes effect.
-     */
-    public static ValidPatterns buildPatternMap(Collection collection) {
-        collection.getClass();
-        ValidPatterns validPatterns = new ValidPatterns();
-        Iterable iterable = (Iterable) collection;
-        validPatterns.put(new RegexWrapper(SupportUtils.appendTwo(new StringBuilder("("), CollectionsKt.joinToString(iterable, "|", "", "", -1, "...", null), ")=[a-zA-Z0-9._%-]+"), 0), PatternKeys.ASSIGNMENT);
-        validPatterns.put(new RegexWrapper(SupportUtils.appendTwo(new StringBuilder("("), CollectionsKt.joinToString(iterable, "|", "", "", -1, "...", null), "):[a-zA-Z0-9._%-]+"), 0), PatternKeys.COLON_VALUE);
-        validPatterns.put(new RegexWrapper(SupportUtils.appendTwo(new StringBuilder("\"("), CollectionsKt.joinToString(iterable, "|", "", "", -1, "...", null), ")\":\"[a-zA-Z0-9._%-]+\""), 0), PatternKeys.QUOTED_KEY);
-        validPatterns.put(new RegexWrapper(SupportUtils.appendTwo(new StringBuilder("\\{\"key\":\"("), CollectionsKt.joinToString(iterable, "|", "", "", -1, "...", null), ")\",\"value\":\"[a-zA-Z0-9._%-]+\""), 0), PatternKeys.JSON_VALUE);
-        return validPatterns;
     }
 
     /**

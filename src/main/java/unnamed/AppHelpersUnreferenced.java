@@ -51,7 +51,7 @@ public abstract class AppHelpersUnreferenced {
             value = RuntimeUtils.createFlow(new LaunchedEffectBlock(v5, af1, null, (byte) 1));
             composer.updateRememberedValue(value);
         }
-        return ActionReader.rememberState((Dispatcher) value, "", composer, 48, 2);
+        return ActionReaderUnreferenced.rememberState((Dispatcher) value, "", composer, 48, 2);
     }
 
 

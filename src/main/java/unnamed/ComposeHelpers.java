@@ -89,14 +89,6 @@ public abstract class ComposeHelpers
 		return iValue2;
 	}
 
-	public static boolean isFinalState(TrackedState info) {
-		return info instanceof CompletedState ||
-		       info instanceof CancelledState ||
-		       info instanceof FailedState ||
-		       info instanceof ExpiredState ||
-		       info instanceof ClosedState;
-	}
-
 	public static CleanUrl stripQuery(RawUrl rawUrl) {
 		rawUrl.getClass();
 		String v1 = rawUrl.value();
@@ -204,26 +196,6 @@ public abstract class ComposeHelpers
 		// Returns 0 at or before start and 1 at or after end; in between, elapsed over length,
 		// e.g. 30 s into a 120 s span gives 0.25.
 		return i.compareToInstant(start) <= 0 ? 0.0F : (i.compareToInstant(through.end) >= 0 ? 1.0F : (DurationMath.toFloat(i.durationSince(start)) * 1.0F / DurationMath.toFloat(through.length)));
-	}
-
-	public static final TransformedFlow stateFlowOf(StateSource source, Owner2 emptyValue) {
-		emptyValue.getClass();
-		StateFlowProducer mapValue = new StateFlowProducer(source, emptyValue, null, (byte) 0);
-		return FlowTransformers.transform(RetryUtils.createFlow(mapValue), new TournamentDigestStepper(3, null, (byte) 3));
-	}
-
-	public static final MutableValue collectState(StateSource source, Owner2 loadAttachmentContent, Composer composer, int changed) {
-		loadAttachmentContent.getClass();
-		// Recreates the flow when the caller marks loadAttachmentContent as changed, or when its
-		// change state is unknown and the composer reports a change.
-		int valid = (changed & 0x70 ^ 0x30) > 32 && composer.changed(loadAttachmentContent) || (changed & 0x30) == 32 ? 1 : 0;
-		Object currentValue = composer.rememberedValue();
-		// The flow is built once and reused until the parameter changes.
-		if (valid != 0 || currentValue == Composer.Companion.getEmpty()) {
-			currentValue = stateFlowOf(source, loadAttachmentContent);
-			composer.updateRememberedValue(currentValue);
-		}
-		return ActionReader.collectAsState((Dispatcher) currentValue, Initial.VALUE, composer, 48, 2);
 	}
 
 	public abstract void handleIOException(IOException exception);

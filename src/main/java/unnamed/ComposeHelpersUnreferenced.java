@@ -791,4 +791,35 @@ public abstract class ComposeHelpersUnreferenced {
 			});
 		}
 	}
+
+
+	public static boolean isFinalState(TrackedState info) {
+		return info instanceof CompletedState ||
+		       info instanceof CancelledState ||
+		       info instanceof FailedState ||
+		       info instanceof ExpiredState ||
+		       info instanceof ClosedState;
+	}
+
+
+	public static final TransformedFlow stateFlowOf(StateSource source, Owner2 emptyValue) {
+		emptyValue.getClass();
+		StateFlowProducer mapValue = new StateFlowProducer(source, emptyValue, null, (byte) 0);
+		return FlowTransformers.transform(RetryUtils.createFlow(mapValue), new TournamentDigestStepper(3, null, (byte) 3));
+	}
+
+
+	public static final MutableValue collectState(StateSource source, Owner2 loadAttachmentContent, Composer composer, int changed) {
+		loadAttachmentContent.getClass();
+		// Recreates the flow when the caller marks loadAttachmentContent as changed, or when its
+		// change state is unknown and the composer reports a change.
+		int valid = (changed & 0x70 ^ 0x30) > 32 && composer.changed(loadAttachmentContent) || (changed & 0x30) == 32 ? 1 : 0;
+		Object currentValue = composer.rememberedValue();
+		// The flow is built once and reused until the parameter changes.
+		if (valid != 0 || currentValue == Composer.Companion.getEmpty()) {
+			currentValue = stateFlowOf(source, loadAttachmentContent);
+			composer.updateRememberedValue(currentValue);
+		}
+		return ActionReader.collectAsState((Dispatcher) currentValue, Initial.VALUE, composer, 48, 2);
+	}
 }
