@@ -80,11 +80,11 @@ public final class ComposeContentLambda6 implements Function2 {
                 }
                 return unitValue;
             case 13:
-                StateRenderer stateRenderer = (StateRenderer) obj4;
+                ContentHolder stateRenderer = (ContentHolder) obj4;
                 Composer composerState = (Composer) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                stateRenderer.render(composerState, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                stateRenderer.drawContents(composerState, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 23:
                 AdrenalineHelpScreen helpScreen2 = (LandAdrenalineHelpView) obj4;
