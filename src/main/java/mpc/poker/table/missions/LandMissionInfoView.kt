@@ -12,18 +12,17 @@ import androidx.compose.runtime.Composer
 import unnamed.PokerTheme
 import unnamed.DelegateHolder
 import unnamed.Density
-import unnamed.DensityStateEffect
+import unnamed.TableViewCoroutine2
 import unnamed.ExtendedMarker2 as ExtendedMarker
 import unnamed.AccountRepository as ImageLoader
 import unnamed.LandMissionInfoViewInjector
 import unnamed.LongValue
-import unnamed.MissionActionsKt
+import mpc.core.views.LaunchedEffects
 import unnamed.MutableValue
 import unnamed.PokerComposeView3
 import unnamed.PreferenceStore
-import unnamed.StateContentLambda
+import unnamed.ComposeContentLambda6
 import unnamed.StateFlows
-import unnamed.SuspendBlock
 import unnamed.ComposeSupport as UiKt
 import unnamed.updateBlock
 
@@ -62,7 +61,7 @@ class LandMissionInfoView(
       val density = composer.consume(LocalDensity) as Density
       PokerTheme(
         theme.value as Theme,
-        UiKt.rememberLambda(-2020815274, StateContentLambda(this, delay, 27), composer),
+        UiKt.rememberLambda(-2020815274, ComposeContentLambda6(this, delay, 27), composer),
         composer,
         48,
       )
@@ -73,11 +72,12 @@ class LandMissionInfoView(
         composer.changed(density) or composer.changedInstance(this) or composer.changed(theme)
       var effect = composer.rememberedValue()
       if (invalid || effect === empty) {
-        val created = DensityStateEffect(density, delay, this, theme, null, 17)
+        val created = TableViewCoroutine2(density, delay, this, theme, null, 17)
         composer.updateRememberedValue(created)
         effect = created
       }
-      MissionActionsKt.MissionActions(actions, colors, density, effect as SuspendBlock, composer)
+      // LaunchedEffect(actions, colors, density) { effect }
+      LaunchedEffects.launchedEffect(actions, colors, density, effect as Function2<*, *, *>, composer)
     } else {
       composer.skipToGroupEnd()
     }
