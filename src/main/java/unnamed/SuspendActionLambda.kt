@@ -107,7 +107,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> SuspendActionLambda(capturedA as ApiClient, target as TableViewModel, completion, 1)
             3 -> SuspendActionLambda(target as SelectableListFragment, completion, 3).also { it.capturedA = value }
             8 -> SuspendActionLambda(capturedA as Function2<Any?, Any?, Any?>, target as Payload, completion, 8)
-            9 -> SuspendActionLambda(capturedA as us, target as RaiseObserver, completion, 9)
+            9 -> SuspendActionLambda(capturedA as Lazy<*>, target as BubbleDrawable, completion, 9)
             11 -> SuspendActionLambda(completion, target as MessageHandler).also { it.capturedA = value }
             16 -> SuspendActionLambda(capturedA as EventDispatcher, target as PendingEvent, completion, 16)
             20 -> SuspendActionLambda(target as WebPageFragment, completion, 20).also { it.capturedA = value }
@@ -161,11 +161,11 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUnwrapper.throwOnFailure(result); throw KotlinNothingValueException()
                 }
                 ResultUnwrapper.throwOnFailure(result)
-                val state = ((capturedA as us).value as SharedViewModel).state
-                val observer = capturedB as RaiseObserver
+                val state = ((capturedA as Lazy<*>).value as StateHolder2).state
+                val observer = capturedB as BubbleDrawable
                 val collector = ForwardingCollector(observer, 6)
                 started = true
-                state.a(collector, this)
+                state.collect(collector, this)
                 return COROUTINE_SUSPENDED
             }
             11 -> {
