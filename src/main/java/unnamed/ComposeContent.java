@@ -77,7 +77,7 @@ public final class ComposeContent implements Function3 {
                 if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     // The layout goes vertical when there is more height than width, placing a
                     // centred, padded column above the row contents.
-                    boolean tall = Dp.compare(scope.getMaxHeight(), scope.getMaxWidth()) > 0;
+                    boolean tall = Float.compare(scope.getMaxHeight(), scope.getMaxWidth()) > 0;
                     androidx.compose.ui.Alignment.Vertical rowAlignment = UiConstants.centerVertically;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                             new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 25)), rowAlignment, composer, 54);

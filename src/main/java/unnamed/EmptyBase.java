@@ -5,4 +5,5 @@ package unnamed;
  * before (the action dispatchers and ValueConverter switch on the kind).
  */
 public interface EmptyBase {
+    StateResult getMyTourActions();
 }

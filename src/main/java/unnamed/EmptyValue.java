@@ -7,7 +7,7 @@ public final class EmptyValue implements EmptyBase {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     @Override
-    public final LoadState getState() {
+    public final StateResult getMyTourActions() {
         return IdleLoadState.INSTANCE;
     }
 

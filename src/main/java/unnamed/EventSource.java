@@ -6,5 +6,5 @@ package unnamed;
 public interface EventSource {
     TypeBase getLifecycleRegistry();
 
-    EventStream getEventFlow();
+    TypeBase getEventFlow();
 }

@@ -237,4 +237,131 @@ public abstract class LibraryCopiesFromLayoutUtils2 {
                 alignment
         ).getWidth();
     }
+
+
+    /**
+     * Reads the pager's measured line without registering a read, then asks the factory for the
+     * item at index using that line's constraints.
+     */
+    public static CancellableTask getStateValue(TypedHolder function, int index) {
+        SuspendFunction pager = (SuspendFunction) function.payload;
+        Snapshot s = Snapshot.Companion.getCurrentThreadSnapshot();
+        Function1 readObserver = s != null ? s.getReadObserver() : null;
+        // Entering a session here must be matched by the restore in the finally block, or later
+        // reads would run under the wrong session and observer.
+        Snapshot toRecord = Snapshot.Companion.makeCurrentNonObservable(s);
+        LazyListMeasuredLine measuredLine;
+        try {
+            // The state is read without notifying the current read observer.
+            measuredLine = (LazyListMeasuredLine) ((ValueState) pager.state).getValue();
+        } finally {
+            Snapshot.Companion.restoreNonObservable(s, toRecord, readObserver);
+        }
+        // measuredLine is read in the try block and stays unchanged after the session is restored.
+        return pager.factory.a(
+                index,
+                measuredLine.constraints,
+                pager.options,
+                new DispatchFunction2(index, measuredLine));
+    }
+
+
+    /**
+     * Levels 1 to 5 run from error to trace; any other level throws a NullPointerException through
+     * throw null.
+     */
+    public static boolean isLevelEnabled(LevelLogger value, int level) {
+        boolean enabled;
+        switch (level) {
+            case 1:
+                enabled = value.isErrorEnabled();
+                break;
+            case 2:
+                enabled = value.isWarnEnabled();
+                break;
+            case 3:
+                enabled = value.isInfoEnabled();
+                break;
+            case 4:
+                enabled = value.isDebugEnabled();
+                break;
+            case 5:
+                enabled = value.isTraceEnabled();
+                break;
+            default:
+                throw null;
+        }
+        return enabled;
+    }
+
+
+
+    public static int maxIntrinsicHeightColumn(
+            IntrinsicMeasurer host,
+            BaseFactory scope,
+            IndexMapper2 measurables,
+            int width) {
+        IntrinsicMeasurable columnMeasurable = new IntrinsicMeasurable(measurables, IntrinsicBound.Max, Dimension.Height, (byte) 2);
+        long alignment = ConstraintsKt.Constraints(0, width, 0, androidx.compose.ui.unit.Constraints.Infinity);
+
+        return host.measure(
+                new MeasureScopeDelegate(scope, scope.getLayoutDirection()),
+                columnMeasurable,
+                alignment
+        ).getHeight();
+    }
+
+
+
+
+    public static int maxIntrinsicWidthColumn(
+            IntrinsicMeasurer host,
+            BaseFactory scope,
+            IndexMapper2 measurables,
+            int height) {
+        IntrinsicMeasurable columnMeasurable = new IntrinsicMeasurable(measurables, IntrinsicBound.Max, Dimension.Width, (byte) 2);
+        long alignment = ConstraintsKt.Constraints(0, androidx.compose.ui.unit.Constraints.Infinity, 0, height);
+
+        return host.measure(
+                new MeasureScopeDelegate(scope, scope.getLayoutDirection()),
+                columnMeasurable,
+                alignment
+        ).getWidth();
+    }
+
+
+
+
+    public static int minIntrinsicHeightColumn(
+            IntrinsicMeasurer host,
+            BaseFactory scope,
+            IndexMapper2 measurables,
+            int width) {
+        IntrinsicMeasurable columnMeasurable = new IntrinsicMeasurable(measurables, IntrinsicBound.Min, Dimension.Height, (byte) 2);
+        long alignment = ConstraintsKt.Constraints(0, width, 0, androidx.compose.ui.unit.Constraints.Infinity);
+
+        return host.measure(
+                new MeasureScopeDelegate(scope, scope.getLayoutDirection()),
+                columnMeasurable,
+                alignment
+        ).getHeight();
+    }
+
+
+
+
+    public static int minIntrinsicWidthColumn(
+            IntrinsicMeasurer host,
+            BaseFactory scope,
+            IndexMapper2 measurables,
+            int height) {
+        IntrinsicMeasurable columnMeasurable = new IntrinsicMeasurable(measurables, IntrinsicBound.Min, Dimension.Width, (byte) 2);
+        long alignment = ConstraintsKt.Constraints(0, androidx.compose.ui.unit.Constraints.Infinity, 0, height);
+
+        return host.measure(
+                new MeasureScopeDelegate(scope, scope.getLayoutDirection()),
+                columnMeasurable,
+                alignment
+        ).getWidth();
+    }
 }

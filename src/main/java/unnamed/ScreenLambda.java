@@ -850,7 +850,7 @@ public final class ScreenLambda implements TriFunction {
                         int portrait;
                         // Portrait means the available height is strictly greater than the width.
                         // A square box is treated as landscape.
-                        if (Dp.compare(boxConstraintsScope.getMaxHeight(), boxConstraintsScope.getMaxWidth()) > 0) {
+                        if (Float.compare(boxConstraintsScope.getMaxHeight(), boxConstraintsScope.getMaxWidth()) > 0) {
                             portrait = 1;
                         } else {
                             portrait = 0;

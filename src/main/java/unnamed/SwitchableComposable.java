@@ -209,7 +209,7 @@ public final class SwitchableComposable implements TriFunction {
                 if (((i & 19) != 18 || !composer.getSkipping())) {
                     // True when the maximum width is over 600 dp; it decides where the switcher is
                     // aligned and how it is padded.
-                    boolean gt600 = Dp.a(scope.getMaxWidth(), 600.0f) > 0;
+                    boolean gt600 = Float.compare(scope.getMaxWidth(), 600.0f) > 0;
                     if (cards == null) {
                         // The empty group keeps group keys consistent between the null and
                         // non-null paths.
