@@ -63,34 +63,6 @@ public final class SwitchLambda implements Function1 {
                     BuildersKt.launch(LifecycleKt.getCoroutineScope(optionsAdapter.binding.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(item, null, (byte) 17));
                 }
                 return unitValue;
-            case 18:
-                HoldemTableFragment2 holdemTableFragment2 = (HoldemTableFragment2) this.captured;
-                String text = (String) arg;
-                int noneFlag = HoldemTableFragment2.FLAG_NONE;
-                text.getClass();
-                holdemTableFragment2.actionQueue().post(((TableUiState) holdemTableFragment2.viewModel()).inputEvents, new Listener2((TableUiState) holdemTableFragment2.viewModel(), text));
-                return UnitValue.INSTANCE;
-            case 19:
-                HoldemPlayerScreen holdemPlayerScreen = (HoldemPlayerScreen) this.captured;
-                String playerText = (String) arg;
-                int defaultFlags = HoldemPlayerScreen.DEFAULT_FLAGS;
-                playerText.getClass();
-                holdemPlayerScreen.actionQueue().post(((PokerTableViewModel) holdemPlayerScreen.viewModel()).inputEvents, new NamedReference((PokerTableViewModel) holdemPlayerScreen.viewModel(), playerText));
-                return UnitValue.INSTANCE;
-            case 20:
-                HoldemTableFragment holdemTableFragment = (HoldemTableFragment) this.captured;
-                String tableText = (String) arg;
-                int defaultIndex = HoldemTableFragment.DEFAULT_INDEX;
-                tableText.getClass();
-                holdemTableFragment.commandQueue().post(((PokerTableState) holdemTableFragment.viewModel()).inputEvents, new Listener3((PokerTableState) holdemTableFragment.viewModel(), tableText));
-                return UnitValue.INSTANCE;
-            case 21:
-                PlayerOverlayController playerOverlayController = (PlayerOverlayController) this.captured;
-                String overlayText = (String) arg;
-                int overlayIndex = PlayerOverlayController.DEFAULT_INDEX;
-                overlayText.getClass();
-                playerOverlayController.actionQueue().post(((TableController2) playerOverlayController.viewModel()).inputEvents, new Listener4((TableController2) playerOverlayController.viewModel(), overlayText));
-                return UnitValue.INSTANCE;
             case 25:
                 BaseFragment2 baseFragment2 = (BaseFragment2) this.captured;
                 Event3 event3 = (Event3) arg;
@@ -119,7 +91,8 @@ public final class SwitchLambda implements Function1 {
                     return null;
                 }
             // Kinds 0-4, 6-11, 13-17, 22-24, 26-28 and the default (constructed nowhere in the tree; OfcTurnTouchDispatcher's
-            // (controller, panel, 10) is another meaning, a Function0) moved whole to SwitchLambdaUnconstructedKinds.java.
+            // (controller, panel, 10) is another meaning, a Function0), and the seat-action callbacks 18-21 (built only by
+            // ViewActionLambda ids 19, 22, 23, 24, constructed nowhere) moved whole to SwitchLambdaUnconstructedKinds.java.
             default:
                 throw new IllegalStateException("SwitchLambda kind " + this.kind + " is constructed nowhere");
         }

@@ -208,6 +208,34 @@ public final class SwitchLambdaUnconstructedKinds implements Function1 {
                 h.getClass();
                 h.setValue(num);
                 return UnitValue.INSTANCE;
+            case 18:
+                HoldemTableFragment2 holdemTableFragment2 = (HoldemTableFragment2) this.captured;
+                String text = (String) arg;
+                int noneFlag = HoldemTableFragment2.FLAG_NONE;
+                text.getClass();
+                holdemTableFragment2.actionQueue().post(((TableUiState) holdemTableFragment2.viewModel()).inputEvents, new Listener2((TableUiState) holdemTableFragment2.viewModel(), text));
+                return UnitValue.INSTANCE;
+            case 19:
+                HoldemPlayerScreen holdemPlayerScreen = (HoldemPlayerScreen) this.captured;
+                String playerText = (String) arg;
+                int defaultFlags = HoldemPlayerScreen.DEFAULT_FLAGS;
+                playerText.getClass();
+                holdemPlayerScreen.actionQueue().post(((PokerTableViewModel) holdemPlayerScreen.viewModel()).inputEvents, new NamedReference((PokerTableViewModel) holdemPlayerScreen.viewModel(), playerText));
+                return UnitValue.INSTANCE;
+            case 20:
+                HoldemTableFragment holdemTableFragment = (HoldemTableFragment) this.captured;
+                String tableText = (String) arg;
+                int defaultIndex = HoldemTableFragment.DEFAULT_INDEX;
+                tableText.getClass();
+                holdemTableFragment.commandQueue().post(((PokerTableState) holdemTableFragment.viewModel()).inputEvents, new Listener3((PokerTableState) holdemTableFragment.viewModel(), tableText));
+                return UnitValue.INSTANCE;
+            case 21:
+                PlayerOverlayController playerOverlayController = (PlayerOverlayController) this.captured;
+                String overlayText = (String) arg;
+                int overlayIndex = PlayerOverlayController.DEFAULT_INDEX;
+                overlayText.getClass();
+                playerOverlayController.actionQueue().post(((TableController2) playerOverlayController.viewModel()).inputEvents, new Listener4((TableController2) playerOverlayController.viewModel(), overlayText));
+                return UnitValue.INSTANCE;
             case 22:
                 YourTurnActionsView yourTurnView = (PortYourTurnWithRaiseView) this.captured;
                 PeriodWindow periodWindow = (PeriodWindow) arg;
