@@ -63,36 +63,10 @@ public final class SwitchLambda implements Function1 {
                     BuildersKt.launch(LifecycleKt.getCoroutineScope(optionsAdapter.binding.getLifecycle()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(item, null, (byte) 17));
                 }
                 return unitValue;
-            case 25:
-                BaseFragment2 baseFragment2 = (BaseFragment2) this.captured;
-                Event3 event3 = (Event3) arg;
-                event3.getClass();
-                if (event3.equals(Event3.TOGGLE)) {
-                    MutableStateFlow h2 = ((PortalViewModel) baseFragment2.viewModelState.getValue()).toggled;
-                    // retry until the flag is flipped atomically
-                    Object current;
-                    // A compare-and-set loop flips the flag without a lock; it retries if another
-                    // writer changed the value between the read and the write.
-                    while (!h2.compareAndSet(current = h2.getValue(), !((Boolean) current).booleanValue())) {
-                    }
-                    return UnitValue.INSTANCE;
-                } else if (event3.equals(Event3.OPEN_CASHIER)) {
-                    NavContext l = baseFragment2.navContext();
-                    MoneyMode moneyMode = baseFragment2.moneyMode;
-                    // The cashier route is given one argument telling it whether play money is in
-                    // use.
-                    kotlin.Pair pair = new kotlin.Pair("playMoney", Boolean.valueOf(moneyMode == MoneyMode.PlayMoney));
-                    MediaSource.defaults.getClass();
-                    l.router.navigate(l, EventFactory.create("", "portalCashier", new kotlin.Pair[]{pair}));
-                    return UnitValue.INSTANCE;
-                } else {
-                    // Any other event value is treated as an impossible branch.
-                    WhenErrors.noBranchMatched();
-                    return null;
-                }
             // Kinds 0-4, 6-11, 13-17, 22-24, 26-28 and the default (constructed nowhere in the tree; OfcTurnTouchDispatcher's
             // (controller, panel, 10) is another meaning, a Function0), and the seat-action callbacks 18-21 (built only by
-            // ViewActionLambda ids 19, 22, 23, 24, constructed nowhere) moved whole to SwitchLambdaUnconstructedKinds.java.
+            // ViewActionLambda ids 19, 22, 23, 24, constructed nowhere), and 25 (the cashier switch, built only by SidebarComposeLambda
+            // kind 3, which only ComposeContentLambda3 kind 3 builds, constructed nowhere) moved whole to SwitchLambdaUnconstructedKinds.java.
             default:
                 throw new IllegalStateException("SwitchLambda kind " + this.kind + " is constructed nowhere");
         }

@@ -250,6 +250,33 @@ public final class SwitchLambdaUnconstructedKinds implements Function1 {
                 PortalHeaderAvatar avatar = (PortalHeaderAvatar) this.captured;
                 int avatarValue = ((Integer) arg).intValue();
                 return AvatarStyle.copy(avatar.style, avatarValue, 0, 6);
+            case 25:
+                BaseFragment2 baseFragment2 = (BaseFragment2) this.captured;
+                Event3 event3 = (Event3) arg;
+                event3.getClass();
+                if (event3.equals(Event3.TOGGLE)) {
+                    MutableStateFlow h2 = ((PortalViewModel) baseFragment2.viewModelState.getValue()).toggled;
+                    // retry until the flag is flipped atomically
+                    Object current;
+                    // A compare-and-set loop flips the flag without a lock; it retries if another
+                    // writer changed the value between the read and the write.
+                    while (!h2.compareAndSet(current = h2.getValue(), !((Boolean) current).booleanValue())) {
+                    }
+                    return UnitValue.INSTANCE;
+                } else if (event3.equals(Event3.OPEN_CASHIER)) {
+                    NavContext l = baseFragment2.navContext();
+                    MoneyMode moneyMode = baseFragment2.moneyMode;
+                    // The cashier route is given one argument telling it whether play money is in
+                    // use.
+                    kotlin.Pair pair = new kotlin.Pair("playMoney", Boolean.valueOf(moneyMode == MoneyMode.PlayMoney));
+                    MediaSource.defaults.getClass();
+                    l.router.navigate(l, EventFactory.create("", "portalCashier", new kotlin.Pair[]{pair}));
+                    return UnitValue.INSTANCE;
+                } else {
+                    // Any other event value is treated as an impossible branch.
+                    WhenErrors.noBranchMatched();
+                    return null;
+                }
             case 26:
                 RaiseHorizontalSlider.update((RaiseHorizontalSlider) this.captured, (RaiseAmount) arg);
                 return UnitValue.INSTANCE;
