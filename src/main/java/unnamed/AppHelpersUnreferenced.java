@@ -583,4 +583,67 @@ public abstract class AppHelpersUnreferenced {
         }
         return new PendingCountState(count);
     }
+
+
+    public static final void StyledText(StyledTextState viewState, String str, Modifier es1, Composer composer,
+            int i) {
+        composer.startRestartGroup(-803994118);
+        int i01;
+        if ((i & 6) == 0) {
+            i01 = (composer.changed(viewState) ? 4 : 2) | i;
+        } else {
+            i01 = i;
+        }
+        int i03 = ((i & 0x30) == 0 ? i01 | (composer.changed(str) ? 32 : 16) : i01) | 0x180;
+        Modifier companion;
+        if (((i03 & 0x93) != 146 || !composer.getSkipping())) {
+            Alignment bm = Alignment.Companion.getCenter();
+            companion = Modifier.Companion;
+            Modifier es3 = UiSize.i(viewState.align(companion, bm), 56.6F);
+            androidx.compose.ui.layout.MeasurePolicy zj = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            long compositeKeyHash = composer.getCompoundKeyHash();
+            int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
+            CompositionLocalMap aVar = composer.getCurrentCompositionLocalMap();
+            Modifier es4 = ComposedModifierKt.materializeModifier(composer, es3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, zj);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, aVar);
+            Integer key = hash;
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, key);
+            ActionReader.recordMarker(composer);
+            ActionReader.setIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, es4);
+            Modifier es5 = androidx.compose.ui.draw.AlphaKt.alpha(UiSize
+                    .i(BoxScopeHolder.INSTANCE.align(companion, Constants.TOP_END), 12.6F), viewState.isEnabled() ? 1.0F : 0.5F);
+            NodeBrush ao2 = ThemeAccess.current(composer).badgeBrush;
+            ((BadgeMetrics) composer.consume(BadgeLocals.LOCAL_BADGE_METRICS)).getClass();
+            Modifier es7 = PaddingUtils.paddingEach(
+                    BackgroundModifiers.background(es5, ao2, new BadgeShape((byte) 5), 4), 0.0F, 3.3F, 5.0F, 0.0F, 9);
+            androidx.compose.ui.text.TextStyle wna2 = UiText.copy(UiText.DEFAULT,
+                    ((AppTheme) composer.consume(AppThemeLocals.LOCAL_THEME)).textColor(), TextUnits.sp(10), null, null,
+                    ((FontSettings) composer.consume(FontLocals.LOCAL_FONT)).fontFamily, null, 0, 0L, null, 16777180);
+            long value2 = TextUnits.sp(8);
+            TextWeight fd1 = TextWeight.MEDIUM;
+            LabelText.text(str, es7,
+                    UiText.copy(wna2, Constants.palette(composer).secondaryText(), value2, fd1, null, null, null, 2, 0L,
+                            null, 16744440),
+                    0, false, 0, 0, composer, i03 >> 3 & 0xe, 1016);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+            companion = es1;
+        }
+        androidx.compose.runtime.ScopeUpdateScope k = composer.endRestartGroup();
+        if (k != null) {
+            final Modifier restart_companion = companion;
+            k.updateScope((c, f) -> {
+                StyledText(viewState, str, restart_companion, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -201,40 +201,6 @@ public abstract class ComposeTable {
         return data.items.get(0) instanceof PrimaryItem;
     }
 
-    /**
-     * The first segment supplies both the node's name and its head, and the remaining segments
-     * form the tail.
-     */
-    public static final PathNode buildPath(List segments, List filters, List extras) {
-        int size = filters.size();
-        int i = 0;
-        PathNode node;
-        if (size > 0) {
-            node = new SegmentPath(((PathSegment) CollectionsKt.first(segments)).name, (PathSegment) CollectionsKt.first(segments), CollectionsKt.drop(segments, 1));
-        } else {
-            node = null;
-        }
-        if (node == null) {
-            node = new SegmentPath(((PathSegment) CollectionsKt.first(segments)).name, (PathSegment) CollectionsKt.first(segments), CollectionsKt.drop(segments, 1));
-        }
-        int extraCount = extras.size();
-        for (; i < extraCount; i++) {
-            if (extras.get(i) != null) {
-                Assertions.fail();
-                return null;
-            }
-            // When an entry in extras is null, a node that is not a ResolvedPath becomes null and
-            // requireNonNull throws.
-            if (node instanceof ResolvedPath) {
-                node = (ResolvedPath) node;
-            } else {
-                node = null;
-            }
-            Objects.requireNonNull(node);
-        }
-        return node;
-    }
-
     public static final NpRequestData readBlockList(DataReader reader) {
         // Items are read before the code, the order writeTemplateBlock writes them in.
         ArrayList items = ProtoSupport.collect(reader, new ElementMapper((byte) 23));
@@ -295,74 +261,6 @@ public abstract class ComposeTable {
         }
         // Night on, or night undefined (0x00), both fall back to dark.
         return dark;
-    }
-
-    public static final void drawLayer(Canvas canvas, LayerBitmap layer, CanvasCallback content) {
-        float top = layer.top;
-        float left = layer.left;
-        Bitmap bitmap = layer.bitmap;
-        // The bitmap is cleared first so pixels from an earlier draw do not show through.
-        bitmap.eraseColor(UiHelpers.toArgb(ColorUtils2.Transparent));
-        Canvas layerCanvas = layer.canvas;
-        Path clip = layer.clip;
-        int save = layerCanvas.save();
-        // The clip is set before the translation, so the path is in bitmap coordinates, not
-        // content coordinates.
-        layerCanvas.clipPath(clip);
-        try {
-            int innerSave = layerCanvas.save();
-            // Example: left 10, top 20. Content drawn at its own (0,0) lands at bitmap (10,20),
-            // and drawing the bitmap at (-10,-20) puts it back at canvas (0,0).
-            layerCanvas.translate(left, top);
-            try {
-                content.draw(layerCanvas);
-            } finally {
-                // Both saves are restored in finally blocks, so content that throws does not leave
-                // the clip or the translation on the layer canvas for the next call.
-                layerCanvas.restoreToCount(innerSave);
-            }
-        } finally {
-            layerCanvas.restoreToCount(save);
-        }
-        canvas.drawBitmap(bitmap, -left, -top, null);
-    }
-
-    /**
-     * Layout: the item count, then for each item its kind (0 for PrimaryItem, 1 for
-     * SecondaryItem), start and end, and finally the code.
-     */
-    public static void writeTemplateBlock(PacketWriter packetWriter, NpRequestData npRequestData) {
-        int[] header = new int[1];
-        List items = npRequestData.items;
-        header[0] = items.size();
-        StreamCodec.writeInts(packetWriter, header);
-        for (Item item : (List<Item>) items) {
-            if (item instanceof PrimaryItem) {
-                StreamCodec.writeInts(packetWriter, 0);
-            } else {
-                if (!(item instanceof SecondaryItem)) {
-                    Unreachable.noWhenBranch();
-                    return;
-                }
-                StreamCodec.writeInts(packetWriter, 1);
-            }
-            StreamCodec.writeInts(packetWriter, item.start());
-            StreamCodec.writeInts(packetWriter, item.end());
-        }
-        StreamCodec.writeInts(packetWriter, npRequestData.code);
-    }
-
-    /**
-     * x goes in the high 32 bits and y in the low 32, as raw IEEE bits, so NaN payloads and -0f
-     * survive. Example: (1f, 2f) gives 0x3F800000_40000000.
-     */
-    public static final long packFloats(float x, float y) {
-        long high = Float.floatToRawIntBits(x);
-        // The 0xffffffffL mask keeps a negative y from sign-extending into x's half: -1f is
-        // 0xBF800000 and would otherwise fill the top word with ones.
-        long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
-        int origin = PackedOffsets.origin;
-        return packed;
     }
 
     public static final int ceilToInt(float value) {

@@ -36,7 +36,6 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 public abstract class ComposeUtils {
-    public static final PaddingInsets DEFAULT_INSETS = new PaddingInsets(8.0F, 6.0F, 8.0F, 6.0F);
     public static final int[] EMPTY_INT_ARRAY = new int[0];
     public static final long[] EMPTY_LONG_ARRAY = new long[0];
     public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
@@ -316,8 +315,7 @@ public abstract class ComposeUtils {
                 little = after.charAt(0) == '0' ? Integer.parseInt(after.substring(1)) : Integer.parseInt(after);
                 break;
             default:
-                VersionChecks.fail();
-                return 0L;
+                throw new IllegalArgumentException(after);
         }
 
         return big + little;
@@ -413,33 +411,6 @@ public abstract class ComposeUtils {
         ColorUtils2 end = new ColorUtils2(endColor);
         Float endPosition = 100.0F;
         return gradientOf(angle, startStop, new ValuePair(end, endPosition));
-    }
-
-    public static final void actionModeScope(androidx.compose.ui.Modifier modifier, ComposableBlock content, Composer composer, int $changed) {
-        composer.startRestartGroup(2064964257);
-        int dirty;
-        if (($changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
-        } else {
-            dirty = $changed;
-        }
-        if (($changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
-        }
-        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            // The content bits are shifted from slot 0x30 into slot 0x380, because content is the
-            // third parameter of actionModeScopeContent. The second slot is marked static (0x30).
-            actionModeScopeContent(modifier, content, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope((c, f) -> {
-                actionModeScope(modifier, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                return kotlin.Unit.INSTANCE;
-            });
-        }
     }
 
 

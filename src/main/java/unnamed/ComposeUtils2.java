@@ -56,9 +56,9 @@ public abstract class ComposeUtils2 {
             return;
         }
         if (i < 0) {
-            throw new IndexOutOfBoundsException(FormatUtils.format("%s (%s) must not be negative", "index", Integer.valueOf(i)));
+            throw new IndexOutOfBoundsException(String.format("%s (%s) must not be negative", "index", Integer.valueOf(i)));
         } else if (i2 >= 0) {
-            throw new IndexOutOfBoundsException(FormatUtils.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2)));
+            throw new IndexOutOfBoundsException(String.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2)));
         } else {
             throw new IllegalArgumentException("negative size: " + i2);
         }

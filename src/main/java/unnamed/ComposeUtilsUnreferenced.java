@@ -36,6 +36,7 @@ import java.util.concurrent.ExecutorService;
  * Members of the ComposeUtils facade that nothing calls and whose helpers and model types are declared nowhere in the tree (alignment helpers, the target placement host, the warning dialog, the content panels, the action-mode scope content, the edge distance), moved here whole so that ComposeUtils itself compiles. They stay in the build, failing, until their helpers exist.
  */
 public abstract class ComposeUtilsUnreferenced {
+    public static final PaddingInsets DEFAULT_INSETS = new PaddingInsets(8.0F, 6.0F, 8.0F, 6.0F);
 
 
     public static final androidx.compose.ui.Modifier alignHorizontally(androidx.compose.ui.Modifier modifier, TargetPair alignTargetPair, Composer composer, int $changed) {
@@ -519,5 +520,33 @@ public abstract class ComposeUtilsUnreferenced {
             rememberedValue = obj0;
         }
         return ComposeFactory.composed(modifier, (Function1) rememberedValue);
+    }
+
+
+    public static final void actionModeScope(androidx.compose.ui.Modifier modifier, ComposableBlock content, Composer composer, int $changed) {
+        composer.startRestartGroup(2064964257);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            // The content bits are shifted from slot 0x30 into slot 0x380, because content is the
+            // third parameter of actionModeScopeContent. The second slot is marked static (0x30).
+            actionModeScopeContent(modifier, content, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope((c, f) -> {
+                actionModeScope(modifier, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 }
