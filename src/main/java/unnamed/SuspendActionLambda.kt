@@ -70,10 +70,8 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.capturedB = capturedB
     }
 
-    constructor(completion: Continuation<Any?>?, handler: MessageHandler?) : super(2, completion) {
-        stateIndex = 11
-        capturedB = handler
-    }
+    // The (completion, handler) constructor of kind 11 (built only by PollingCoroutine3, which nothing constructs) moved to
+    // SuspendActionLambdaUnconstructedKinds.kt.
 
     /**
      * Runs a fresh copy built by r, so this instance is only a template and its started flag is
@@ -108,11 +106,10 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> SuspendActionLambda(target as SelectableListFragment, completion, 3).also { it.capturedA = value }
             8 -> SuspendActionLambda(capturedA as Function2<Any?, Any?, Any?>, target as Payload, completion, 8)
             9 -> SuspendActionLambda(capturedA as Lazy<*>, target as BubbleDrawable, completion, 9)
-            11 -> SuspendActionLambda(completion, target as MessageHandler).also { it.capturedA = value }
             16 -> SuspendActionLambda(capturedA as EventDispatcher, target as PendingEvent, completion, 16)
             20 -> SuspendActionLambda(target as WebPageFragment, completion, 20).also { it.capturedA = value }
-            21 -> SuspendActionLambda(target as PortMainFragment, completion, 21).also { it.capturedA = value }
-            // Kinds 0, 2, 4-7, 10, 12-15, 17-19, 22-29 (constructed nowhere in the tree) moved whole to SuspendActionLambdaUnconstructedKinds.kt.
+            // Kinds 0, 2, 4-7, 10, 12-15, 17-19, 22-29 (constructed nowhere in the tree), 11 (built only by PollingCoroutine3) and 21
+            // (built only by EdgeToEdgeSetup), two kind-switch lambdas nothing constructs, moved whole to SuspendActionLambdaUnconstructedKinds.kt.
             else -> throw IllegalStateException("SuspendActionLambda kind $stateIndex is constructed nowhere")
         }
     }
@@ -167,19 +164,6 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 started = true
                 state.collect(collector, this)
                 return COROUTINE_SUSPENDED
-            }
-            11 -> {
-                val conversation = capturedA
-                ResultUnwrapper.throwOnFailure(result)
-                if (started) return Unit
-                // Only the first 20 items of the conversation's messages are taken.
-                val flow = StoreFlow((conversation as Conversation).messages, 20)
-                val handler = capturedB as MessageHandler
-                val collector = ForwardingCollector(handler, 7)
-                capturedA = null
-                started = true
-                if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
             }
             16 -> {
                 ResultUnwrapper.throwOnFailure(result)
@@ -356,24 +340,8 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 fragment.viewModel().onEvent(PageExpired)
                 return Unit
             }
-            21 -> {
-                val scope = capturedA as CoroutineScope
-                if (started) {
-                    ResultUnwrapper.throwOnFailure(result)
-                } else {
-                    ResultUnwrapper.throwOnFailure(result)
-                    // Body 21 waits 2 seconds, runs x6.D on the scope and then reloads the
-                    // activity; body 23 does the same for the grid fragment.
-                    val pause = 2.toDuration(DurationUnit.SECONDS)
-                    capturedA = scope
-                    started = true
-                    if (delay(pause, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                scope.ensureActive()
-                Helpers.reloadActivity((capturedB as PortMainFragment).a0())
-                return Unit
-            }
-            // Kinds 0, 2, 4-7, 10, 12-15, 17-19, 22-29 (constructed nowhere in the tree) moved whole to SuspendActionLambdaUnconstructedKinds.kt.
+            // Kinds 0, 2, 4-7, 10, 12-15, 17-19, 22-29 (constructed nowhere in the tree), 11 (built only by PollingCoroutine3) and 21
+            // (built only by EdgeToEdgeSetup), two kind-switch lambdas nothing constructs, moved whole to SuspendActionLambdaUnconstructedKinds.kt.
             else -> throw IllegalStateException("SuspendActionLambda kind $stateIndex is constructed nowhere")
         }
     }

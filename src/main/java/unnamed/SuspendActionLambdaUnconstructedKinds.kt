@@ -114,6 +114,7 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
             6 -> SuspendActionLambdaUnconstructedKinds(target as DetailsFragment, completion, 6).also { it.capturedA = value }
             7 -> SuspendActionLambdaUnconstructedKinds(capturedA as PanelModel, target as ScreenModel, completion, 7)
             10 -> SuspendActionLambdaUnconstructedKinds(capturedA as MessageHandler, target as ConversationHolder, completion, 10)
+            11 -> SuspendActionLambdaUnconstructedKinds(completion, target as MessageHandler).also { it.capturedA = value }
             12 -> SuspendActionLambdaUnconstructedKinds(capturedA as TextClassifier?, target as Function2<Any?, Any?, Any?>, completion, 12)
             13 -> SuspendActionLambdaUnconstructedKinds(target as ChannelWatcher, completion, 13).also { it.capturedA = value }
             14 -> SuspendActionLambdaUnconstructedKinds(capturedA as WatcherConfig, target as ChannelWatcher, completion, 14)
@@ -121,6 +122,7 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
             17 -> SuspendActionLambdaUnconstructedKinds(capturedA as GameFragment, target as us, completion, 17)
             18 -> SuspendActionLambdaUnconstructedKinds(capturedA as GameFragment, target as TableCommand, completion, 18)
             19 -> SuspendActionLambdaUnconstructedKinds(capturedA as PendingAction, target as j3a, completion, 19)
+            21 -> SuspendActionLambdaUnconstructedKinds(target as PortMainFragment, completion, 21).also { it.capturedA = value }
             22 -> SuspendActionLambdaUnconstructedKinds(target as PortRaiseHolderLayout, completion, 22)
             23 -> SuspendActionLambdaUnconstructedKinds(target as PortWithGridsMainFragment, completion, 23).also { it.capturedA = value }
             24 -> SuspendActionLambdaUnconstructedKinds(capturedA as StatsSource, target as StatsObserver, completion, 24)
@@ -267,6 +269,19 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
                 if (handler.handle(conversation, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
+            11 -> {
+                val conversation = capturedA
+                ResultUnwrapper.throwOnFailure(result)
+                if (started) return Unit
+                // Only the first 20 items of the conversation's messages are taken.
+                val flow = StoreFlow((conversation as Conversation).messages, 20)
+                val handler = capturedB as MessageHandler
+                val collector = ForwardingCollector(handler, 7)
+                capturedA = null
+                started = true
+                if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return Unit
+            }
             12 -> {
                 ResultUnwrapper.throwOnFailure(result)
                 if (started) return result
@@ -373,6 +388,23 @@ class SuspendActionLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any
                     if (Helpers.awaitSignal(completion, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 (capturedB as j3a).p(null)
+                return Unit
+            }
+            21 -> {
+                val scope = capturedA as CoroutineScope
+                if (started) {
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    // Body 21 waits 2 seconds, runs x6.D on the scope and then reloads the
+                    // activity; body 23 does the same for the grid fragment.
+                    val pause = 2.toDuration(DurationUnit.SECONDS)
+                    capturedA = scope
+                    started = true
+                    if (delay(pause, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                scope.ensureActive()
+                Helpers.reloadActivity((capturedB as PortMainFragment).a0())
                 return Unit
             }
             22 -> {
