@@ -18,7 +18,7 @@ public final class RepositoryAction implements SuspendAction {
 
     @Override
     public final Object call(Continuation continuation) {
-        Object result = CoroutineUtils2.runSuspending(
+        Object result = Coroutines.scoped(
                 new PageCoroutine(this, null, (byte) 0), (Continuation) continuation
         );
         // The suspended marker must be returned unchanged so the caller suspends as well.
