@@ -503,7 +503,6 @@ public final class ActionDispatcher5 implements Function1 {
                     {
                         TableSeatFragment fragment = (TableSeatFragment) receiver;
                         String name = (String) object;
-                        int stable = TableSeatFragment.STABLE;
                         name.getClass();
                         KeyedStateStore store = fragment.stateStore();
                         ControllerSeatKey seatKey = ((TableController2) fragment.viewModel()).seatKey;

@@ -44,7 +44,6 @@ public final class AttributeRegistry implements KeyValueStore2 {
             ValueMap providers = this.lazyKeys;
             if(providers == null) {
                // Lazy keys map is created only when the first provider is registered.
-               long[] emptyGroup = HashTables.emptyGroup;
                providers = new ValueMap();
                this.lazyKeys = providers;
             }

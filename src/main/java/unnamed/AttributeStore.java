@@ -9,11 +9,11 @@ public interface AttributeStore {
 
     boolean containsFlag(String key);
 
-    AttributeNode getNode(String nodeId);
+    Object getNode(String nodeId);
 
     void putWithFlag(String key, Object value, boolean flag);
 
-    void putWithNode(String key, Object value, AttributeNode prev);
+    void putWithNode(String key, Object value, Object prev);
 
     void putValue(String key, Object value);
 }

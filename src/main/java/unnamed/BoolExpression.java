@@ -10,7 +10,6 @@ public final class BoolExpression extends BaseValueObject implements ScreenRoute
      * line is never used.
      */
     public BoolExpression(ValueProvider lambda) {
-        Serializer2 serializer = DefaultSerializerHolder.serializer;
         this.operand = LazyFactory.create(lambda);
     }
 

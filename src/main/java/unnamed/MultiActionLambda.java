@@ -296,7 +296,7 @@ public final class MultiActionLambda implements ValueProvider {
             {
                 AttributeStore attrStore = (AttributeStore) first;
                 String name = (String) second;
-                AttributeNode focusResult = attrStore.getNode(name);
+                Object focusResult = attrStore.getNode(name);
                 Boolean mask = attrStore.hasKey(name);
                 return new ValuePair(focusResult, mask);
             }
