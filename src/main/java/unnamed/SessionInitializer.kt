@@ -14,11 +14,12 @@ class SessionInitializer(savedState: RecreatorHelper) : SuspendAction {
     private val settingsStore: OptionsViewModel
 
     init {
-        val locator = ServiceLocator(savedState)
-        config = locator.get(PageNavigator::class)
-        eventBus = locator.get(EventBus::class)
-        accountStore = locator.get(ReadOptionsStore::class)
-        settingsStore = locator.get(OptionsViewModel::class)
+        // The activity's view-model lookup (TaggedWrapper tag 1, ServiceLocator's "kodein").
+        val locator = TaggedWrapper(savedState)
+        config = locator.obtainViewModel(PageNavigator::class) as PageNavigator
+        eventBus = locator.obtainViewModel(EventBus::class) as EventBus
+        accountStore = locator.obtainViewModel(ReadOptionsStore::class) as ReadOptionsStore
+        settingsStore = locator.obtainViewModel(OptionsViewModel::class) as OptionsViewModel
     }
 
     override suspend fun call() {
