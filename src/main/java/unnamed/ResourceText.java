@@ -42,24 +42,6 @@ public abstract class ResourceText {
     }
 
     /**
-     * Returns layoutResult.a(i) when the offset shares its boundary value with a neighbour on
-     * either side, otherwise layoutResult.i(i). Empty text always takes the latter.
-     */
-    public static final ty8 resolveBoundaryOffset(ena layoutResult, int i) {
-        dna input = layoutResult.a;
-        kx5 boundaryMap = layoutResult.b;
-        if (input.a.s.length() != 0) {
-            int boundary = boundaryMap.d(i);
-            // && binds tighter than ||, so i != 0 guards only the lookup at i - 1 and i != length
-            // guards only the one at i + 1.
-            if (i != 0 && boundary == boundaryMap.d(i - 1) || i != input.a.s.length() && boundary == boundaryMap.d(i + 1)) {
-                return layoutResult.a(i);
-            }
-        }
-        return layoutResult.i(i);
-    }
-
-    /**
      * -12 is 0xF4, the highest lead, and -65 is 0xBF, the highest continuation byte. Anything
      * above either is malformed. The low byte of a packed value is always the negative lead, so a
      * packed state never equals 0 (complete) or -1 (malformed).
@@ -202,27 +184,6 @@ public abstract class ResourceText {
     }
 
     /**
-     * Below API 28 this is done with top padding = i + ascent, or i + top when font padding is
-     * included; both metrics are negative. Example: i = 40 and ascent = -30 give padding 10. An i
-     * no larger than the metric's magnitude leaves padding as it is.
-     */
-    public static void setFirstBaselineToTopHeight(TextView textView, int i) {
-        if (i >= 0) {
-            if (Build.VERSION.SDK_INT >= 28) {
-                yw.J(textView, i);
-                return;
-            }
-            Paint.FontMetricsInt fontMetricsInt = textView.getPaint().getFontMetricsInt();
-            int paddingLeft = textView.getIncludeFontPadding() ? fontMetricsInt.top : fontMetricsInt.ascent;
-            if (i > Math.abs(paddingLeft)) {
-                textView.setPadding(textView.getPaddingLeft(), i + paddingLeft, textView.getPaddingRight(), textView.getPaddingBottom());
-            }
-            return;
-        }
-        jh8.c();
-    }
-
-    /**
      * Each long packs two floats as raw bits, one per 32-bit half, and the halves are multiplied
      * pairwise. The low product is masked so its sign extension cannot overwrite the high half.
      * Example: (2, 3) times (4, 0.5) gives (8, 1.5).
@@ -233,14 +194,6 @@ public abstract class ResourceText {
 
     public static final long insetsOf(long j) {
         return hu1.a(fu1.k(j), fu1.i(j), fu1.j(j), fu1.h(j));
-    }
-
-    /**
-     * Half-open [i, i2) becomes the inclusive range i to i2 - 1. For i2 = Integer.MIN_VALUE, i2 -
-     * 1 would wrap, so x74.u is returned. Example: (3, 7) gives 3..6.
-     */
-    public static x74 toIntRangeOrEmpty(int i, int i2) {
-        return i2 <= Integer.MIN_VALUE ? x74.u : new x74(i, i2 - 1, 1);
     }
 
     public static final void PlaceholderText(wf7 image, Modifier modifier, vg1 tint, Composer composer, int i) {
@@ -530,83 +483,6 @@ public abstract class ResourceText {
             return i < i2 ? i2 : i > i3 ? i3 : i;
         }
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + i3 + " is less than minimum " + i2 + ".");
-    }
-
-    /**
-     * Separators never pass through the filters, while other items must satisfy every filter in
-     * collector.b. previous changes only on accepted items, so a rejected item between two
-     * separators still lets them collapse.
-     */
-    public static final yha buildPointerFilter(bb2 node) {
-        wha collector = new wha();
-        i29 addFilter = new i29(1, collector, wha.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 10);
-        sn8 visitor = new sn8(collector, (byte) 27);
-        sn8 ancestorVisitor = new sn8(visitor, addFilter);
-        x06.j0(node, aia.a, ancestorVisitor);
-        fz5 result = new fz5();
-        fz5 collected = collector.a;
-        Object[] items = collected.a;
-        int count = collected.b;
-        xha separator = jia.b;
-        boolean atStart = true;
-        xha previous = null;
-        for (int index = 0; index < count; index++) {
-            xha item = (xha) items[index];
-            // separators at the start are skipped
-            if (atStart && item == separator) {
-                continue;
-            }
-            // consecutive separators collapse into one
-            if (item != separator || previous != separator) {
-                boolean accepted = true;
-                if (item != separator) {
-                    fz5 filters = collector.b;
-                    Object[] filterItems = filters.a;
-                    int filterCount = filters.b;
-                    for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
-                        if (!((Boolean) ((Function1) filterItems[filterIndex]).B(item)).booleanValue()) {
-                            accepted = false;
-                            break;
-                        }
-                    }
-                }
-                if (accepted) {
-                    result.a(item);
-                    previous = item;
-                }
-            }
-            atStart = false;
-        }
-        // After collapsing, at most one separator can trail, and it is removed here.
-        Object last = !result.h() ? result.a[result.b - 1] : null;
-        if (last == separator) {
-            result.k(result.b - 1);
-        }
-        // The read-only view is built once and cached on the result.
-        dz5 view = result.c;
-        if (view == null) {
-            view = new dz5(result, (byte) 0);
-            result.c = view;
-        }
-        return new yha(view);
-    }
-
-    /**
-     * Only ordinals 0 to 2 are mapped. Any other goes to p64.p().
-     */
-    public static final z8b toCursorDirection(vhb variance) {
-        int ordinal = variance.ordinal();
-        if (ordinal == 0) {
-            return z8b.INV;
-        }
-        if (ordinal == 1) {
-            return z8b.IN;
-        }
-        if (ordinal == 2) {
-            return z8b.OUT;
-        }
-        p64.p();
-        return null;
     }
 
     public static final Object awaitNamedResult(d18 handler, String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
