@@ -27,7 +27,7 @@ class CommandFilter2(
             }
 
             else -> {
-                ((value as InGetTournamentDigestCommand).tournamentId == action.tournamentId())
+                ((value as InGetTournamentDigestCommand).tournamentId == ResultKt.getTournamentId(action))
             }
         }
         if (matches) {

@@ -822,4 +822,16 @@ public abstract class ComposeHelpersUnreferenced {
 		}
 		return ActionReader.collectAsState((Dispatcher) currentValue, Initial.VALUE, composer, 48, 2);
 	}
+
+
+	public static CleanUrl stripQuery(RawUrl rawUrl) {
+		rawUrl.getClass();
+		String v1 = rawUrl.value();
+		// Everything from the first '?' on is dropped; a URL without '?' is kept whole.
+		int fnIntCharIntIntInt = StringsKt.indexOf(v1, '?', 0, false);
+		if (fnIntCharIntIntInt != -1) {
+			v1 = v1.substring(0, fnIntCharIntIntInt);
+		}
+		return new CleanUrl(CashTableItem.DEFAULT.id(), v1);
+	}
 }

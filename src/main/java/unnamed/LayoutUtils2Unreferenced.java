@@ -11,6 +11,6 @@ public abstract class LayoutUtils2Unreferenced {
             SnapshotRequest request,
             boolean register) {
         // The request is passed twice: as given, and as stripQuery's result.
-        return stateHolder.createSnapshot(request, register, ComposeHelpers.stripQuery(request));
+        return stateHolder.createSnapshot(request, register, ComposeHelpersUnreferenced.stripQuery(request));
     }
 }
