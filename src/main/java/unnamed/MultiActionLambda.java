@@ -27,13 +27,7 @@ public final class MultiActionLambda implements ValueProvider {
     public final Object first;
     public final Object second;
 
-    // kind 1
-    public MultiActionLambda(LazyState activeState, MutableValue focusState) {
-        kind = 1;
-        this.second = activeState;
-        this.first = focusState;
-    }
-
+    // The (LazyState, MutableValue) kind-1 constructor (called nowhere) moved to MultiActionLambdaUnconstructedKinds.java.
     public MultiActionLambda(Object first, Object second, byte kind) {
         this.kind = kind;
         this.first = first;
@@ -45,37 +39,6 @@ public final class MultiActionLambda implements ValueProvider {
         byte discriminator = kind;
         UnitValue unit = UnitValue.INSTANCE;
         switch (discriminator) {
-            case 0:
-                State isFocused = (State) first;
-                State charCount = (State) second;
-                // The label is shown whenever the field is focused or the second flag is true, and
-                // the placeholder only when both are false.
-                boolean focused = ((Boolean) isFocused.getValue()).booleanValue();
-                return focused || ((Boolean) charCount.getValue()).booleanValue()
-                        ? LabelKind.Label : LabelKind.Placeholder;
-            case 1:
-                LazyState activeState = (LazyState) second;
-                State focusState = (State) first;
-                FieldVisualState state;
-                // Error takes precedence over focus, so a focused field that is in error still
-                // reports Error.
-                if (((Boolean) activeState.getValue()).booleanValue()) {
-                    state = FieldVisualState.Error;
-                } else {
-                    state = ((Boolean) focusState.getValue()).booleanValue()
-                            ? FieldVisualState.Focused
-                            : FieldVisualState.Normal;
-                }
-                return state;
-            case 2:
-                CounterHolder counter = (CounterHolder) first;
-                Refresher viewModel = (Refresher) second;
-                // The refresh runs only when the counter reads exactly zero.
-                if (((Counter) counter.counter).get() == 0) {
-                    viewModel.refresh();
-                }
-                Object actionResult = unit;
-                return actionResult;
             case 3:
                 LobbyScreen screen = (LobbyScreen) first;
                 ItemList filteredPlayers = (ItemList) second;
@@ -98,41 +61,12 @@ public final class MultiActionLambda implements ValueProvider {
                 boolean rebuyVisible = ((SetFlagEvent) ((ValueWrapper) rebuyStore).value).flag;
                 BuildersKt.launch((CoroutineScope) rebuyHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(rebuyVisible, rebuyHandler, null));
                 return unit;
-            case 5:
-                AbstractTableFragment seatContext = (AbstractTableFragment) first;
-                AbstractValueHolder pubHand = (TableValueHolder) second;
-                KeyedStateStore stateStore = seatContext.getStateStore();
-                SeatInfo seatInfo = ((TableUiState) seatContext.getViewModel()).seat;
-                TableUiState tableState = ((Wrapper) pubHand.value).value;
-                stateStore.update(seatInfo, new WaitingState2(tableState));
-                return unit;
-            case 6:
-                BinderHolder cardsHolder = (PlayerBinderHolder) first;
-                CardView cardView = (CardView) second;
-                cardsHolder.binder.getBinding().bind(cardView);
-                return unit;
-            case 7:
-                OfcCashTableFragment cashFragment = (OfcCashTableFragment) first;
-                OfcTableController handState = (OfcTableController) second;
-                final kotlin.reflect.KProperty[] delegatedProperties = OfcCashTableFragment.delegatedProperties;
-                cashFragment.getStoreBinder().observe(handState.store, new StoreObserver(handState));
-                return unit;
             case 8:
                 OfcCashTableFragment cashScreen = (OfcCashTableFragment) first;
                 ProgressEvent cmdWrapper = (ProgressEvent) second;
                 StreamSession eventBgn = ((OfcTableController) cashScreen.getViewModel()).stateMachine;
                 boolean bgnValue = ((BooleanHolder) ((ProgressViewHolder) cmdWrapper).value).value;
                 BuildersKt.launch(eventBgn.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagCoroutine(bgnValue, eventBgn, null));
-                return unit;
-            case 9:
-                CardView targetView = (CardView) first;
-                CardEntry cardEntry = (CardEntry) second;
-                targetView.setCard(cardEntry.listener);
-                return unit;
-            case 10:
-                BinderHolder binderHolder = (CardBinderHolder) first;
-                CardView boundView = (CardView) second;
-                binderHolder.binder.getBinding().bind(boundView);
                 return unit;
             case 11:
                 OfcCashTableFragment cashTable = (OfcCashTableFragment) first;
@@ -149,57 +83,11 @@ public final class MultiActionLambda implements ValueProvider {
                 StoreUpdate storeUpdate = new StoreUpdate(store, true);
                 ColorUtils.update(api, storeUpdate);
                 return unit;
-            case 12:
-                LobbyFragment lobbyFragment = (LobbyFragment) first;
-                GroupRemap newTabs = (GroupRemap) second;
-                SelectableListAdapter lobbyState = lobbyFragment.getLobbyState();
-                lobbyState.getClass();
-                newTabs.getClass();
-                GroupRemap oldTabs = (GroupRemap) lobbyState.items;
-                // This diff passes false where the player list passes true, so the two lists are
-                // diffed with different settings.
-                androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = androidx.recyclerview.widget.DiffUtil.calculateDiff(new ListDiffCallback(oldTabs, newTabs), false);
-                lobbyState.items = newTabs;
-                diffResult.dispatchUpdatesTo(lobbyState);
-                return unit;
-            case 13:
-                ShowdownRunner marker = (ShowdownRunner) first;
-                OfcMarkerView lp = (OfcMarkerView) second;
-                marker.host.getTempViews().add(lp);
-                return unit;
             case 14:
                 DataReader input = (DataReader) first;
                 return ((Boolean) ((kotlin.Lazy) second).getValue()).booleanValue()
                         ? input.readBoolean()
                         : false;
-            case 15:
-                BaseScreenFragment2 lobbyScreen = (OfcTourTableFragment) first;
-                ProgressEvent invocation = (NavEventHolder) second;
-                NavContext navigator = lobbyScreen.getNavigator();
-                NavEvent payload = ((NavEventSource) invocation.payload).event;
-                navigator.router.invoke(navigator, payload);
-                return unit;
-            case 16:
-                BaseScreenFragment2 tourScreen = (OfcTourTableFragment) first;
-                NavEventSource2 navSource = (NavEventSource2) second;
-                NavContext tourNavigator = tourScreen.getNavigator();
-                NavEvent event = NavEvents.unwrap(((EventHolder) navSource.source).value);
-                tourNavigator.router.invoke(tourNavigator, event);
-                return unit;
-            case 17:
-                OfcTourTableFragment tourFragment = (OfcTourTableFragment) first;
-                ProgressEvent progressEvent = (ProgressEvent) second;
-                ScreenStateHolder2 tracker = ((TournamentTableState) tourFragment.getViewModel()).tracker;
-                StateToken expectedState = (StateToken) ((ProgressWrapper) progressEvent).value;
-                tracker.getClass();
-                expectedState.getClass();
-                // The reference comparison makes the tracker go idle only if it is still in the
-                // state the event expected. A stale event does nothing.
-                if (tracker.currentState() == expectedState) {
-                    tracker.setState(States.IDLE);
-                    BuildersKt.launch(tracker.lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TableCoroutine(tracker, null, (byte) 14));
-                }
-                return unit;
             case 18:
                 OfcTurnTouchHandlerView handResultFuture = (OfcTurnTouchHandlerView) first;
                 TurnAnimationTask animator = (TurnAnimationTask) second;
@@ -255,115 +143,13 @@ public final class MultiActionLambda implements ValueProvider {
                     scheduler.post(new TaggedProvider(animator, (byte)3));
                 }
                 return unit;
-            case 19:
-                OptionsFragment optionsFragment = (OptionsFragment) first;
-                MultiRoleHolder count = (MultiRoleHolder) second;
-                kotlinx.coroutines.flow.MutableStateFlow tabSelection = optionsFragment.getTabViewModel().tabs;
-                tabSelection.getClass();
-                tabSelection.setValue(InitialState.INSTANCE);
-                BetSizeViewModel betViewModel = (BetSizeViewModel) count.getValue();
-                kotlinx.coroutines.flow.MutableStateFlow betState = betViewModel.stateFlow;
-                BetState newBetState = betViewModel.buildState(betViewModel.selectedBet);
-                betState.getClass();
-                betState.setValue(newBetState);
-                return unit;
-            case 20:
-            {
-                ThemeHolder themeHolder = (ThemeHolder) first;
-                ProgressHolder ratioHolder = (ProgressHolder) second;
-                ShapeHelper helper = new ShapeHelper(CornerKind.RECTANGLE);
-                // The fill is the theme colour at 0.2 alpha.
-                helper.setColor(ColorUtils2.withAlpha(themeHolder.theme.getColor(), 0.2f));
-                helper.setCornerRadius(ratioHolder.radius.value.floatValue());
-                helper.prepare();
-                return helper.buildDrawable();
-            }
-            case 21:
-            {
-                ThemeHolder backgroundTheme = (ThemeHolder) first;
-                PaddingHolder padding = (PaddingHolder) second;
-                ShapeHelper paddedHelper = new ShapeHelper(CornerKind.RECTANGLE);
-                // Here prepare runs before the colour and padding are set, while case 20 calls it
-                // after setting them.
-                paddedHelper.prepare();
-                paddedHelper.setColor(backgroundTheme.theme.getBackgroundColor());
-                Rect padRect = padding.rect;
-                padRect.getClass();
-                paddedHelper.shapeDrawable.setPadding(padRect);
-                return paddedHelper.buildDrawable();
-            }
-            case 22:
-            {
-                AttributeStore attrStore = (AttributeStore) first;
-                String name = (String) second;
-                Object focusResult = attrStore.getNode(name);
-                Boolean mask = attrStore.hasKey(name);
-                return new ValuePair(focusResult, mask);
-            }
             case 23:
             {
                 Application app = (Application) first;
                 ValuePair themePair = (ValuePair) second;
                 return new ThemeResources(app, ((Number) themePair.second).intValue());
             }
-            case 24:
-            {
-                MutableCell cell = (MutableCell) first;
-                IntHolder value = (IntHolder) second;
-                ((IntCell) cell).set(value.count);
-                return unit;
-            }
-            case 25:
-            {
-                ActionCallback callback = (ActionCallback) first;
-                IntHolder2 progressHolder = (IntHolder2) second;
-                callback.invoke(progressHolder.value);
-                return unit;
-            }
-            case 26:
-            {
-                ActionCallback textCallback = (ActionCallback) first;
-                String text = (String) second;
-                textCallback.invoke(text);
-                return unit;
-            }
-            case 27:
-            {
-                ArrayList blocks = (ArrayList) first;
-                ResourceSource savedState = (ResourceSource) second;
-                LinkedHashSet initTitles = new LinkedHashSet();
-                int index = 0;
-                int size = blocks.size();
-                while (index < size) {
-                    ItemRecord block = (ItemRecord) blocks.get(index);
-                    String title = block.key;
-                    HeaderInfo collapsed = block.state;
-                    // An unspecified block is expanded only if its key already has a saved value.
-                    // Any explicit state clears the saved value, and only Expanded adds the index.
-                    if (collapsed == HeaderInfo.Unspecified) {
-                        if (title != null && savedState.getValue(title) != null) {
-                            // The set holds block indices, not titles, in list order.
-                            initTitles.add(index);
-                        }
-                    } else {
-                        if (title != null) {
-                            savedState.removeValue(title);
-                        }
-                        if (collapsed == HeaderInfo.Expanded) {
-                            initTitles.add(index);
-                        }
-                    }
-                    index++;
-                }
-                return new ExpansionResult(initTitles);
-            }
-            case 28:
-            {
-                ActionCallback callback = (ActionCallback) first;
-                IntHolder3 progressHolder = (IntHolder3) second;
-                callback.invoke(progressHolder.value);
-                return unit;
-            }
+            // Kinds 0, 1, 2, 5, 6, 7, 9, 10, 12, 13, 15, 16, 17, 19, 20, 21, 22, 24, 25, 26, 27, 28 (constructed nowhere) moved whole to MultiActionLambdaUnconstructedKinds.java.
             default:
             {
                 TextView textView = (TextView) first;
