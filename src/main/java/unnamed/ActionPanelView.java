@@ -5,8 +5,8 @@ import android.view.View;
 /**
  * Controller for the action panel view.
  */
-public final class ActionPanelView extends ViewController {
-    public ActionPanelView(ControllerHost host, View view) {
+public final class ActionPanelView extends BaseViewHolder {
+    public ActionPanelView(Object host, View view) {
         super(host, view);
     }
 }

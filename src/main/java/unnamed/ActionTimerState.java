@@ -8,10 +8,13 @@ import mpc.poker.holdem.player.PlayerNameView;
  */
 public final class ActionTimerState extends PlayerTransition {
     public final TimerInfo timerInfo;
+    /** Whether the timer animates in: false for a table's first timer state, true for later updates. */
+    public final boolean animate;
 
     public ActionTimerState(PokerPlayerSeat view, PlayerState state, TimerInfo timerInfo, boolean throwOnError) {
         super(view, state, throwOnError);
         this.timerInfo = timerInfo;
+        this.animate = throwOnError;
     }
 
     @Override
