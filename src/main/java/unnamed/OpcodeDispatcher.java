@@ -21,11 +21,7 @@ public final class OpcodeDispatcher implements ValueTransform {
 
     public final byte opcode;
 
-    public OpcodeDispatcher(FormatContext formatContext) {
-        // The format context is ignored; this constructor always picks opcode 25, the quoted name
-        // formatter.
-        this.opcode = 25;
-    }
+    // The (FormatContext) constructor (opcode 25, called nowhere) moved to OpcodeDispatcherUnconstructedKinds.java.
 
     public OpcodeDispatcher(byte b) {
         this.opcode = b;
@@ -41,19 +37,6 @@ public final class OpcodeDispatcher implements ValueTransform {
                 navigationNode.getClass();
                 navigationNode.builder.add("options", new ActionDispatcher2((byte) 1));
                 return unit;
-            case 1:
-                SuspendBlock suspendBlock = (SuspendBlock) obj;
-                suspendBlock.getClass();
-                return new SourceWrapper(new SuspendBlockSource(suspendBlock, (byte) 17), (byte) 9);
-            case 2:
-                int i = Defaults.value;
-                Scope scope = (Scope) ((ScopeHolder) obj);
-                scope.getClass();
-                Context context = (Context) CashTableItem.getLocal(scope, LocalErrors.contextKey);
-                Density density = (Density) CashTableItem.getLocal(scope, Keys.densityKey);
-                OverscrollConfig overscrollConfig = (OverscrollConfig) CashTableItem.getLocal(scope, OverscrollKeys.configKey);
-                // Returns null when no overscroll config is provided, so there is no glow effect.
-                return overscrollConfig != null ? new EdgeGlowEffect(context, density, overscrollConfig.primary, overscrollConfig.secondary) : null;
             case 3:
                 LayoutNode layoutNode = (LayoutNode) obj;
                 // Each layout action runs only when U() is true; otherwise the node is left as it
@@ -98,38 +81,6 @@ public final class OpcodeDispatcher implements ValueTransform {
                     layoutNode7.requestLookaheadRelayout$ui_release(false);
                 }
                 return unit;
-            case 10:
-                obj.getClass();
-                // Returns the opposite of the toggle's current state.
-                return Boolean.valueOf(!((Toggle) obj).isOn());
-            case 11:
-                Item item = (Item) obj;
-                return unit;
-            // Cases 11 to 21 only check the argument or cast it and return unit.
-            case 12:
-                ((String) obj).getClass();
-                return unit;
-            case 13:
-                ((Boolean) obj).getClass();
-                return unit;
-            case 14:
-                ((Integer) obj).getClass();
-                return unit;
-            case 15:
-                Boolean bool = (Boolean) obj;
-                return unit;
-            case 16:
-                ((Enum) obj).getClass();
-                return unit;
-            case 17:
-                ((Integer) obj).getClass();
-                int i2 = PickerView.DEFAULT_VALUE;
-                return unit;
-            case 18:
-                return new SuspendBlockSource((SuspendBlock) obj, (byte) 21);
-            case 19:
-                StateEvent stateEvent = (StateEvent) obj;
-                return unit;
             case 20:
                 ((String) obj).getClass();
                 return unit;
@@ -144,62 +95,11 @@ public final class OpcodeDispatcher implements ValueTransform {
                 // Encodes and decodes with the same default codec and serializer, so case 23 reads
                 // what case 22 writes.
                 return json.encodeToString((kotlinx.serialization.KSerializer) ErrorStatus.Companion.serializer(), errorStatus);
-            case 23:
-                String str = (String) obj;
-                str.getClass();
-                kotlinx.serialization.json.Json json2 = kotlinx.serialization.json.Json.Default;
-                kotlinx.serialization.modules.SerializersModule module2 = json2.getSerializersModule();
-                return (ErrorStatus) json2.decodeFromString((kotlinx.serialization.KSerializer) ErrorStatus.Companion.serializer(), str);
-            case 24:
-                try {
-                    SslHolder sslHolder = (SslHolder) obj;
-                    sslHolder.getClass();
-                    PinnedTrustManager pinnedTrustManager = new PinnedTrustManager();
-                    SSLContext sslContext = SSLContext.getInstance("TLS");
-                    // Null key managers and a null random source let the platform defaults apply;
-                    // only the trust manager is replaced.
-                    sslContext.init(null, new TrustManager[]{pinnedTrustManager}, null);
-                    SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-                    socketFactory.getClass();
-                    // Clears the cached session when the factory or trust manager changes, so an
-                    // old session is not reused with new trust settings.
-                    if (!socketFactory.equals(sslHolder.socketFactory) || pinnedTrustManager != sslHolder.trustManager) {
-                        sslHolder.session = null;
-                    }
-                    sslHolder.socketFactory = socketFactory;
-                    PlatformSupport platformSupport = PlatformSupport.INSTANCE;
-                    // The hostname verifier is built from the same trust manager that is installed
-                    // on the next line.
-                    sslHolder.hostnameVerifier = PlatformSupport.INSTANCE.buildVerifier(pinnedTrustManager);
-                    sslHolder.trustManager = pinnedTrustManager;
-                    return unit;
-                } catch (Throwable th) {
-                    // Rethrows checked security exceptions unchanged.
-                    throw rethrow(th);
-                }
-            case 25:
-                NamedItem namedItem = (NamedItem) obj;
-                // Example: name abc and detail x give "'abc' x".
-                StringBuilder sb = new StringBuilder("'");
-                sb.append(namedItem.name());
-                sb.append("' ");
-                sb.append(namedItem.detail());
-                return sb.toString();
             case 26:
                 FormattersProvider formattersProvider = (FormattersProvider) obj;
                 formattersProvider.getClass();
                 return formattersProvider.getFormatters();
-            case 27:
-                DetachableView detachableView = (DetachableView) obj;
-                // Refreshes only attached views; detached ones are skipped.
-                if (detachableView.isAttachedToWindow()) {
-                    detachableView.refresh();
-                }
-                return unit;
-            case 28:
-                KProperty[] themeStyleArr = PortActionsLayout.delegates;
-                ((StyledView) obj).getClass();
-                return unit;
+            // Kinds 1, 2, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 23, 24, 25, 27, 28 (constructed nowhere) moved whole to OpcodeDispatcherUnconstructedKinds.java.
             default:
                 KProperty[] themeStyleArr2 = PortActionsLayout.delegates;
                 ((StyledView) obj).getClass();
