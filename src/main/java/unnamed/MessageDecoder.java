@@ -37,11 +37,7 @@ import mpc.poker.ofc.round.InOfcShowdownCommand;
 public final class MessageDecoder implements Function2 {
     public final byte kind;
 
-    public MessageDecoder(RetryScheduler scheduler) {
-        // A decoder built from a scheduler always takes the backoff branch. The scheduler argument
-        // is not stored.
-        kind = 4;
-    }
+    // The (RetryScheduler) constructor (kind 4, called nowhere) moved to MessageDecoderUnconstructedKinds.java.
 
     public MessageDecoder(byte kind) {
         this.kind = kind;
@@ -87,30 +83,6 @@ public final class MessageDecoder implements Function2 {
                         ArrayUtils3.copy(state.splitHand),
                         766
                 );
-            }
-            case 2: {
-                ((HoldemPlayerView) arg0).getClass();
-                ((Integer) arg1).intValue();
-                return unit;
-            }
-            case 3: {
-                SessionRequest req = (SessionRequest) arg0;
-                req.getClass();
-                ((io.ktor.client.request.HttpRequestBuilder) arg1).getClass();
-                return unit;
-            }
-            case 4: {
-                // Exponential backoff: 2^(attempt - 1) seconds, capped at 60 s.
-                ((RetryPolicy) arg0).getClass();
-                int i = ((Integer) arg1).intValue();
-                // Attempt 1 waits 1000 ms, attempt 3 waits 4000 ms and attempt 7 computes 64000
-                // ms, which the cap cuts to 60000 ms. A zero or negative attempt gives a delay
-                // under one second.
-                long delay = (long) (1000.0 * Math.pow(2.0, (double) (i - 1)));
-                long now = Clock.SYSTEM.now();
-                // The result is an absolute time in epoch milliseconds from Clock.SYSTEM, not a
-                // duration. Callers compare it against the same clock.
-                return Long.valueOf(now + Math.min(delay, 60000L));
             }
             case 5: {
                 DataReader r = (DataReader) arg0;
@@ -479,36 +451,6 @@ public final class MessageDecoder implements Function2 {
                 String title = StringsKt.decodeToString(tm);
                 return new RoomConfigExtended(v8, b32, categories, value, b33, b34, type, b35, b36, maxSeats, title);
             }
-            case 15: {
-                DataReader r = (DataReader) arg0;
-                ((Integer) arg1).intValue();
-                // The VERSION value is read but not used in this branch.
-                int version = InOfcShowdownCommand.VERSION;
-                r.getClass();
-                long v11 = r.readLong();
-                int code = (int) v11;
-                Serializable payload = ActionReader.readPayload(r);
-                long v12 = ComposeUtils.readAmount(r);
-                return new Action3(code, payload, v12);
-            }
-            case 16: {
-                ((View) arg0).getClass();
-                int i = ((Integer) arg1).intValue();
-                return ((View) arg0).findViewById(i);
-            }
-            case 17: {
-                InvocationContext cm = (InvocationContext) arg0;
-                SuspendFunction scope = (SuspendFunction) arg1;
-                // Returns the lower and upper bound as a two-element list, in that order.
-                return CollectionsKt.listOf(new Integer[]{scope.bounds.lower(), scope.bounds.upper()});
-            }
-            case 18: {
-                InvocationContext map = (InvocationContext) arg0;
-                ProvidedValuesScope scope = (ProvidedValuesScope) arg1;
-                Map updated = scope.providedValues();
-                // An empty map of provided values is reported as null rather than as an empty map.
-                return updated.isEmpty() ? null : updated;
-            }
             case 19: {
                 NavContext nav = (NavContext) arg0;
                 MediaSource entry = (MediaSource) arg1;
@@ -617,10 +559,6 @@ public final class MessageDecoder implements Function2 {
                     }
                 }
             }
-            case 20:
-                // Two states count as equal when their derived keys are equal, regardless of any
-                // other fields.
-                return CoroutineUtils2.keyOf((MissionState) arg0).equals(CoroutineUtils2.keyOf((MissionState) arg1));
             case 21:
                 ((NavContext) arg0).getClass();
                 ((MediaSource) arg1).getClass();
@@ -636,44 +574,6 @@ public final class MessageDecoder implements Function2 {
                 // form as the message.
                 throw new IllegalStateException(message.toString());
             }
-            case 23: {
-                DataReader r = (DataReader) arg0;
-                ((Integer) arg1).intValue();
-                r.getClass();
-                long v = r.readLong();
-                int type = (int) v;
-                // A tag of 0 decodes a Bet and a tag of 1 decodes a Raise, both with the same two
-                // int fields. Any other tag is rejected.
-                switch (type) {
-                    case 0: {
-                        long v13 = r.readLong();
-                        int totalChips = (int) v13;
-                        long v14 = r.readLong();
-                        int roundChips = (int) v14;
-                        return new Bet(totalChips, roundChips);
-                    }
-                    case 1: {
-                        long v15 = r.readLong();
-                        int totalChips = (int) v15;
-                        long v16 = r.readLong();
-                        int roundChips = (int) v16;
-                        return new Raise(totalChips, roundChips);
-                    }
-                    default:
-                        CheckUtils.unexpectedTag(type);
-                        return null;
-                }
-            }
-            case 24:
-                // Kinds 24 to 27 each change one OfcRoomSettings flag, chosen by the mask. Kinds
-                // 26 and 27 store the negation of the input, so passing true clears that flag.
-                return OfcRoomSettings.withChanges((OfcRoomSettings) arg0, ((Boolean) arg1).booleanValue(), false, false, false, 0, 0, 62);
-            case 25:
-                return OfcRoomSettings.withChanges((OfcRoomSettings) arg0, false, ((Boolean) arg1).booleanValue(), false, false, 0, 0, 61);
-            case 26:
-                return OfcRoomSettings.withChanges((OfcRoomSettings) arg0, false, false, !((Boolean) arg1).booleanValue(), false, 0, 0, 59);
-            case 27:
-                return OfcRoomSettings.withChanges((OfcRoomSettings) arg0, false, false, false, !((Boolean) arg1).booleanValue(), 0, 0, 55);
             case 28: {
                 DataReader r = (DataReader) arg0;
                 ((Integer) arg1).intValue();
@@ -693,6 +593,7 @@ public final class MessageDecoder implements Function2 {
                 boolean isBetter = r.readBoolean();
                 return new ScoreRecord(suite, rank, handScores, totalScore, isBetter);
             }
+            // Kinds 2, 3, 4, 15, 16, 17, 18, 20, 23, 24, 25, 26, 27 (constructed nowhere) moved whole to MessageDecoderUnconstructedKinds.java.
             // Any kind not listed above, including negative values, ends up here and casts the
             // first argument to OfcPlayerView.
             default: {
