@@ -100,13 +100,13 @@ class ComboBox(
      * Nothing can be found before a layout is inflated.
      */
     private val titleView: TextView
-        get() = findViewById(R.id.combobox_title)
+        get() = findViewById<TextView>(R.id.combobox_title)!!
 
     private val selectedView: TextView
-        get() = findViewById(R.id.combobox_selected)
+        get() = findViewById<TextView>(R.id.combobox_selected)!!
 
     private val descriptionView: TextView
-        get() = findViewById(R.id.combobox_description)
+        get() = findViewById<TextView>(R.id.combobox_description)!!
 
     init {
         alignContent = AlignContent.CENTER
