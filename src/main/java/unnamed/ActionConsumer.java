@@ -167,7 +167,7 @@ public final class ActionConsumer implements Function1 {
                         int traceCookie = operation.id.hashCode();
                         if (Build.VERSION.SDK_INT >= 29) {
                             // Trace section names are cut to 127 characters.
-                            TraceCompat29.endAsyncSection(traceCookie, newTraceKey.length() > 127 ? newTraceKey.substring(0, 127) : newTraceKey);
+                            android.os.Trace.endAsyncSection(newTraceKey.length() > 127 ? newTraceKey.substring(0, 127) : newTraceKey, traceCookie);
                         } else {
                             String trimmed = newTraceKey.length() > 127 ? newTraceKey.substring(0, 127) : newTraceKey;
                             try {

@@ -34,7 +34,7 @@ import java.util.concurrent.CancellationException
 
 abstract class AppHelpers2 {
 
-    @Throws(InvalidBufferDataException::class)
+    @Throws(com.google.protobuf.InvalidProtocolBufferException::class)
     abstract fun decodeUtf8(bytes: ByteArray, index: Int, size: Int): String
 
     abstract fun encodeUtf8(text: String, out: ByteArray, offset: Int, length: Int): Int
@@ -69,7 +69,7 @@ abstract class AppHelpers2 {
             // From API 29 the public Trace API is used, and the reflective path below is never
             // taken.
             if (Build.VERSION.SDK_INT >= 29) {
-                return TraceCompat29.isEnabled()
+                return android.os.Trace.isEnabled()
             }
             try {
                 var method = isTagEnabledMethod

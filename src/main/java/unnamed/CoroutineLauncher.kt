@@ -322,24 +322,6 @@ public abstract class CoroutineLauncher {
         }
 
         @JvmStatic
-        public fun createInputConnection(delegate: InputConnection, editorInfo: EditorInfo?, listener: CommitContentListener): InputConnection? {
-            if (editorInfo == null) {
-                Unreachable.nullArgument("editorInfo must be non-null")
-                return null
-            } else if (Build.VERSION.SDK_INT >= 25) {
-                // From API 25 the delegate is always wrapped; earlier it is wrapped only when the
-                // editor declares content MIME types.
-                return InputConnectionWrapper(delegate, listener)
-            } else {
-                return if (EditorInfoHelper.contentMimeTypes(editorInfo).isEmpty()) {
-                    delegate
-                } else {
-                    InputConnectionWrapperCompat(delegate, listener)
-                }
-            }
-        }
-
-        @JvmStatic
         public fun String.toLowerCaseAscii(): String {
             val len = length
             val builder = StringBuilder(len)
