@@ -33,15 +33,6 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
     val captured: Any?
     var argument: Any? = null
 
-    /**
-     * Only variant 20 is built through this constructor, so the captured value is always a String
-     * there.
-     */
-    constructor(completion: CoroutineContinuation?, captured: String) : super(2, completion) {
-        variant = 20
-        this.captured = captured
-    }
-
 
     constructor(captured: Any?, completion: CoroutineContinuation?, variant: Byte) : super(2, completion) {
         this.variant = variant
@@ -63,8 +54,7 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
         val unit = UnitResult.INSTANCE
         val lambda = create(completion as CoroutineContinuation, value) as StateActionLambda
         return when (variant.toInt()) {
-            // these variants hand back the body's own result
-            2, 13, 14, 20, 21 -> lambda.invokeSuspend(unit)
+            // Variants 2, 13, 14, 20 and 21 (constructed nowhere in the build) moved with their bodies to StateActionLambdaUnconstructedKinds.kt.
             else -> {
                 lambda.invokeSuspend(unit)
                 unit
@@ -82,6 +72,7 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
         ResultUnwrapper.throwOnFailure(result)
         val unit = UnitResult.INSTANCE
         when (variant.toInt()) {
+            // Variants 2, 3, 5, 6, 8, 10, 11, 13-15, 17, 18, 20, 21, 23 and 24 (constructed nowhere in the build; 13 and 14 only by left-out files) moved whole to StateActionLambdaUnconstructedKinds.kt.
             0 -> {
                 val port = captured as ListScreenFragment
                 val listView = port.listView
@@ -159,19 +150,6 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 draw.animate(position, playerView, size, (if (playerView.base.leftSide) 3 else 5) or 0x30)
                 return (unit)
             }
-            2 -> {
-                // Returns true when the table id is not in the given list, serving as a filter
-                // predicate.
-                return (argument as List<Any?>).contains((captured as ListedTable).id).not()
-            }
-            3 -> {
-                val diff: BotUpdate? = argument as BotUpdate?
-                if (diff is BotReply) {
-                    val tgBot : BotScreenModel = captured as BotScreenModel
-                    tgBot.replies.replace(null, diff.message.text)
-                }
-                return (unit)
-            }
             4 -> {
                 val action: FilterState = argument as FilterState
                 val state: LobbyFilter = captured as LobbyFilter
@@ -188,65 +166,15 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 } while (!itemsCell.compareAndSet(current, FilterItems.build(state, action.source)))
                 return (unit)
             }
-            5 -> {
-                val sys : SystemInsets = argument as SystemInsets
-                val insets = sys.statusBars()
-                val lobbyFragment: ListLobbyFragment = captured as ListLobbyFragment
-                val csContent = lobbyFragment.motionLayout().getConstraintSet(R.id.cs_list_lobby_content)
-                val csFilter = lobbyFragment.motionLayout().getConstraintSet(R.id.cs_list_lobby_filter)
-                val topSysInset = insets.top
-                // Side 3 is the top edge; both constraint sets get the same top margin so
-                // switching between content and filter does not shift the layout.
-                csContent.setMargin(R.id.lobby_fake_content_screen, 3, topSysInset)
-                csContent.setMargin(R.id.lobby_fake_filter_screen, 3, topSysInset)
-                csFilter.setMargin(R.id.lobby_fake_content_screen, 3, topSysInset)
-                csFilter.setMargin(R.id.lobby_fake_filter_screen, 3, topSysInset)
-                val popupsLayout: View = lobbyFragment.popupsLayout.read(lobbyFragment, ListLobbyFragment.delegates[3]) as ListLobbyPopupsLayout
-                popupsLayout.setPadding(popupsLayout.paddingLeft, topSysInset, popupsLayout.paddingRight, popupsLayout.paddingBottom)
-                return (unit)
-            }
-            6 -> {
-                val insets : SystemInsets = argument as SystemInsets
-                val mainFragment : PortMainFragment = captured as PortMainFragment
-                val sidebarCompose : View = mainFragment.sidebarViewBinding.getValue(mainFragment, PortMainFragment.delegatedProperties[0]) as PortSidebarComposeView
-                val bottomSysInset : Int = insets.navigationBars().bottom
-                sidebarCompose.setPadding(sidebarCompose.paddingLeft, sidebarCompose.paddingTop, sidebarCompose.paddingRight, bottomSysInset)
-                val lp = sidebarCompose.layoutParams as LinearLayout.LayoutParams
-                val res: Resources = sidebarCompose.resources
-                // Height grows by the navigation bar inset, matching the bottom padding set above,
-                // so the sidebar content keeps its base size above the bar.
-                lp.height = res.getDimensionPixelSize(R.dimen.sidebar_size) + bottomSysInset
-                sidebarCompose.layoutParams = lp
-                return (unit)
-            }
             7 -> {
                 val pair: ValuePair? = argument as ValuePair?
                 ((captured as SelectionFragment).viewModel.value as SelectionViewModel).selection.post(pair)
-                return (unit)
-            }
-            8 -> {
-                val v: SystemInsets? = argument as SystemInsets?
-                val sp : InsetsFragment = captured as InsetsFragment
-                sp.insetsHandler.dispatch(v, sp.contentView())
                 return (unit)
             }
             9 -> {
                 // A missing text is skipped without calling the handler.
                 val l = (argument as PendingText).text ?: return (unit)
                 (captured as TextHandler).handle(l)
-                return (unit)
-            }
-            10 -> {
-                val token: ValueSink = argument as ValueSink
-                val l : ValueSource = captured as ValueSource
-                token.submit(l.key, l.provider.current())
-                return (unit)
-            }
-            11 -> {
-                val p: Refresher = argument as Refresher
-                // The listener is attached before the refresh so the refresh result can reach it.
-                p.listener = captured as RefreshListener
-                p.refresh()
                 return (unit)
             }
             12 -> {
@@ -303,104 +231,12 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 fragment.state = action
                 return (unit)
             }
-            13 -> {
-                // The dispatcher is taken from the caller's context; the cast fails if that
-                // context holds no such dispatcher.
-                val dispatcher = (argument as TaskScope).coroutineContext.get(Interceptor.KEY) as Dispatcher
-                val deferred = kotlinx.coroutines.CompletableDeferred<Any?>()
-                val block = CompleteDeferredLambda(deferred, captured as BinaryLambda, null, 4)
-                // Launched undispatched so the block starts on the current thread before the wait
-                // begins.
-                Launcher.launch(GlobalTaskScope.INSTANCE, dispatcher, StartMode.UNDISPATCHED, block)
-                // blocks the calling thread until the deferred value is there, retrying after interrupts
-                while (deferred.state() is IncompleteState) {
-                    try {
-                        return Blocking.run(dispatcher, CoroutineBlock(deferred, null, 0))
-                    } catch (e: InterruptedException) {
-                        continue
-                    }
-                }
-                // Reached only when the deferred was already complete on entry to the loop or
-                // completed between checks.
-                return deferred.completedValue()
-            }
-            14 -> {
-                val allIds = (argument as KeyRegistry).entries().keys.map { (it as RegistryKey).name }
-                val missing : Set<*> = captured as Set<*>
-                // the shared sentinel set always counts as missing
-                if (missing === SentinelSet.INSTANCE) return true
-                // True when at least one captured name is absent from the registry; an empty set
-                // yields false.
-                return (!missing.all { allIds.contains(it as String) })
-            }
-            15 -> {
-                val state = captured as SlotScreenModel
-                val scope = argument as TaskScope
-                // Runs unless the flag is explicitly false, so a null flag still starts the
-                // collectors.
-                if ((state.config.value as SlotConfig).features.enabled.value != false) {
-                    scope.launch(block = SlotCollectLambda(state, null, 0) as suspend CoroutineScope.() -> Unit)
-                    scope.launch(block = SlotCollectLambda(state, null, 1) as suspend CoroutineScope.() -> Unit)
-                    scope.launch(block = SlotCollectLambda(state, null, 2) as suspend CoroutineScope.() -> Unit)
-                }
-                return (unit)
-            }
             16 -> {
                 val flow = (argument as SlotStore).state
                 val inelem: SlotState = captured as SlotState
                 do {
                     val current = flow.value
                 } while (!flow.compareAndSet(current, inelem))
-                return (unit)
-            }
-            17 -> {
-                val fragment: EventListFragment = captured as EventListFragment
-                val listView = fragment.listView
-                val action: EventListState = argument as EventListState
-                if (Intrinsics.areEqual(action, LoadingEventListState.INSTANCE)) {
-                    val v: ScreenScene = fragment.loadingScene.value as ScreenScene
-                    Scenes.goAnimated(v, SceneTransition())
-                } else if (Intrinsics.areEqual(action, FailedEventListState.INSTANCE)) {
-                    val i = fragment.errorScene.value as ScreenScene
-                    Scenes.go(i)
-                } else if (action is LoadedEventListState) {
-                    // Event lists never report a selection move; an already loaded list always
-                    // passes null.
-                    if (fragment.state is LoadedEventListState) {
-                        (listView.value as RecyclerView).moveItem(null, MoveDoneCallback(fragment, action, 13))
-                    } else {
-                        val adapter = fragment.adapter
-                        val diff = DiffCalculator.calculateDiff(StateDiffCallback(adapter.state as LoadedEventListState?, action), false)
-                        adapter.state = action
-                        diff.dispatchUpdatesTo(adapter)
-                        (listView.value as RecyclerView).submitRows(action.rows)
-                    }
-                    val current = fragment.state
-                    if (current !is LoadedEventListState) {
-                        val contentScene = fragment.contentScene
-                        if (current is InitialEventListState) {
-                            Scenes.goAnimated(contentScene.value as ScreenScene, SceneTransition())
-                        } else {
-                            Scenes.go(contentScene.value as ScreenScene)
-                        }
-                    }
-                } else if (!Intrinsics.areEqual(action, InitialEventListState.INSTANCE)) {
-                    Failures.noWhenBranchMatched()
-                    return null
-                }
-                fragment.state = action
-                return (unit)
-            }
-            18 ->  {
-                val sys : SystemInsets = argument as SystemInsets
-                val insetsPb = sys.navigationBars()
-                val insets = sys.statusBars()
-                val popups: View = (captured as PaddedFragment).rootView()
-                val topSysInset = insets.top
-                val bottomSysInset : Int = insetsPb.bottom
-                // Top and bottom come from different inset types: status bars above and navigation
-                // bars below.
-                popups.setPadding(popups.paddingLeft, topSysInset, popups.paddingRight, bottomSysInset)
                 return (unit)
             }
             19 ->  {
@@ -410,51 +246,11 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 action.launch(block = CoroutineBlock(state, null, 10) as suspend CoroutineScope.() -> Unit)
                 return (unit)
             }
-            20 ->  {
-                val action: InTgPreAuthStatusCommand = argument as InTgPreAuthStatusCommand
-                val token: String = captured as String
-                // Matches only a status for this request id that actually carries a status; a null
-                // status keeps waiting.
-                return (Intrinsics.areEqual(action.requestId, token) && action.status != null)
-            }
-            21 ->  {
-                val action: TaskScope = argument as TaskScope
-                val state: PanelScreenModel = captured as PanelScreenModel
-                action.launch(block = PanelCollectLambda(state, null, 1) as suspend CoroutineScope.() -> Unit)
-                // This variant returns the second launched job rather than unit, and invoke passes
-                // it through unchanged.
-                return action.launch(block = PanelCollectLambda(state, null, 2) as suspend CoroutineScope.() -> Unit)
-            }
             22 ->  {
                 val action: UiModel? = argument as UiModel?
                 val state: ModelFragment = captured as ModelFragment
                 val view = state.modelView()
                 view.modelState.value = action
-                return (unit)
-            }
-            23 ->  {
-                val action: UiModel? = argument as UiModel?
-                val state: ModelViewHolder = captured as ModelViewHolder
-                state.modelView.modelState.value = action
-                return (unit)
-            }
-            24 -> {
-                val action: TaskScope = argument as TaskScope
-                val state : UserListModel = captured as UserListModel
-                val repository = state.repository
-                // Works on a snapshot, so ids added later are not picked up by this loop.
-                val userIds = repository.userIds.snapshot() as ArrayList<Number>
-                for (number in userIds) {
-                    val userId = number.toLong()
-                    val nameJob = (repository.userEntry(userId).scope()).launch(block = UserNameLambda(state, userId, null, 9) as suspend CoroutineScope.() -> Unit)
-                    // Each name job lives in its user entry's scope; the waiting job in this scope
-                    // cancels it on completion, tying its lifetime to this scope.
-                    action.launch(block = AwaitJobLambda(nameJob, null, 3) as suspend CoroutineScope.() -> Unit).onCompletion(CancelOnCompletion(nameJob, 3))
-                }
-                action.launch(block = UserListCollectLambda(state, null, 0) as suspend CoroutineScope.() -> Unit)
-                action.launch(block = UserListCollectLambda(state, null, 1) as suspend CoroutineScope.() -> Unit)
-                action.launch(block = UserListWatchLambda(state, null, 1) as suspend CoroutineScope.() -> Unit)
-                action.launch(block = UserListCollectLambda(state, null, 2) as suspend CoroutineScope.() -> Unit)
                 return (unit)
             }
             else -> {
@@ -488,6 +284,7 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
 
     fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         when (variant.toInt()) {
+            // Variants 2, 3, 5, 6, 8, 10, 11, 13-15, 17, 18, 20, 21, 23 and 24 (constructed nowhere in the build: only 0, 1, 4, 7, 9, 12, 16, 19, 22 and 25 are built) moved whole to StateActionLambdaUnconstructedKinds.kt, with the variant-20 constructor.
             0 -> {
                 val action: StateActionLambda = StateActionLambda(captured, completion, 0)
                 action.argument = value
@@ -498,109 +295,32 @@ class StateActionLambda : BaseSuspendLambda, BinaryLambda {
                 action.argument = value
                 return action
             }
-            2 -> {
-                val action: StateActionLambda = StateActionLambda(captured, completion, 2)
-                action.argument = value
-                return action
-            }
-            3 -> {
-                val action: StateActionLambda = StateActionLambda(captured, completion, 3)
-                action.argument = value
-                return action
-            }
             4 -> {
                 return StateActionLambda(argument, captured, completion, 4)
-            }
-            5 -> {
-                val action: StateActionLambda = StateActionLambda(captured, completion, 5)
-                action.argument = value
-                return action
-            }
-            6 -> {
-                val action: StateActionLambda = StateActionLambda(captured, completion, 6)
-                action.argument = value
-                return action
             }
             7 -> {
                 val action: StateActionLambda = StateActionLambda(captured, completion, 7)
                 action.argument = value
                 return action
             }
-            8 -> {
-                val action: StateActionLambda = StateActionLambda(captured, completion, 8)
-                action.argument = value
-                return action
-            }
             9 -> {
                 return StateActionLambda(argument, captured, completion, 9)
-            }
-            10 -> {
-                return StateActionLambda(argument, captured, completion, 10)
-            }
-            11 -> {
-                return StateActionLambda(argument, captured, completion, 11)
             }
             12 -> {
                 val action: StateActionLambda = StateActionLambda(captured, completion, 12)
                 action.argument = value
                 return action
             }
-            13 -> {
-                val action: StateActionLambda = StateActionLambda(captured, completion, 13)
-                action.argument = value
-                return action
-            }
-            14 -> {
-                val action: StateActionLambda = StateActionLambda(captured, completion, 14)
-                action.argument = value
-                return action
-            }
-            15 -> {
-                val action: StateActionLambda = StateActionLambda(captured, completion, 15)
-                action.argument = value
-                return action
-            }
             16 -> {
                 return StateActionLambda(argument, captured, completion, 16)
-            }
-            17 -> {
-                val action: StateActionLambda = StateActionLambda(captured, completion, 17)
-                action.argument = value
-                return action
-            }
-            18 -> {
-                val action: StateActionLambda = StateActionLambda(captured, completion, 18)
-                action.argument = value
-                return action
             }
             19 -> {
                 val action: StateActionLambda = StateActionLambda(captured, completion, 19)
                 action.argument = value
                 return action
             }
-            20 -> {
-                // Variant 20 uses the String constructor, which sets the variant itself.
-                val action: StateActionLambda = StateActionLambda(completion, captured as String)
-                action.argument = value
-                return action
-            }
-            21 -> {
-                val action: StateActionLambda = StateActionLambda(captured, completion, 21)
-                action.argument = value
-                return action
-            }
             22 -> {
                 val action: StateActionLambda = StateActionLambda(captured, completion, 22)
-                action.argument = value
-                return action
-            }
-            23 -> {
-                val action: StateActionLambda = StateActionLambda(captured, completion, 23)
-                action.argument = value
-                return action
-            }
-            24 -> {
-                val action: StateActionLambda = StateActionLambda(captured, completion, 24)
                 action.argument = value
                 return action
             }

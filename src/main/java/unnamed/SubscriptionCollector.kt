@@ -23,7 +23,7 @@ class SubscriptionCollector(
                 val channel = (session.scope as AppContext).channel
                 val function = CoroutineFunction(channel, 0)
                 val flow = FlowBuilder.build(FlowMapper(function, 23))
-                Subscriptions.collect(flow, TaskSuspendLambda(null, holder, session))
+                Subscriptions.collect(flow, TaskSuspendLambdaUnconstructedKinds(null, holder, session))
             }
         }
     }

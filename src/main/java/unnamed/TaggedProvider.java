@@ -52,71 +52,18 @@ public final class TaggedProvider implements ValueProvider {
         Unit unitValue = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.kind) {
+            // Kinds 1, 2, 4, 6-12, 14-16, 19-28 and the default (constructed nowhere in the build: only 0, 3, 5, 13, 17 and 18 are built, by MultiActionLambda, LazyClientFlow, ComposeDispatchLambda2, SwitchingProvider and ComposeContentLambda4) moved whole to TaggedProviderUnconstructedKinds.java; kind 18 takes the default label.
             case 0:
                 // True only while the lazily held seat status equals PLAYING.
                 return Boolean.valueOf(((Lazy) obj).getValue() == PlayerStatus.PLAYING);
-            case 1:
-                int i = OfcTourTableView.defaultFlags;
-                View findViewById = ((OfcTourTableView) obj).findViewById(R.id.tour_break_timer);
-                findViewById.getClass();
-                return new TimerViewHolder((CenterTableTimerView) findViewById);
-            case 2:
-                ActionHandlerBehavior actionHandlerBehavior = ((OfcTurnTouchHandlerView) obj).handCtrl;
-                // Reading handCtrl before it is assigned throws an uninitialized-property error
-                // instead of returning null.
-                if (actionHandlerBehavior != null) {
-                    return new HandTouchHandler(actionHandlerBehavior);
-                }
-                Intrinsics.throwUninitializedProperty("handCtrl");
-                throw null;
             case 3:
                 ((TurnAnimationTask) obj).run();
                 return unitValue;
-            case 4:
-                ChannelSourceImpl source = (ChannelSourceImpl) ((ChannelSource) obj);
-                // Source kind 0 already holds a read channel; any other kind wraps an InputStream
-                // in a buffered channel.
-                switch (source.kind) {
-                    case 0:
-                        return (ReadChannel) source.payload;
-                    default:
-                        InputStream inputStream = (InputStream) source.payload;
-                        ExecutionContext remoteCache = ExecutionContexts.DEFAULT;
-                        Scheduler renegotiation = Schedulers.DEFAULT;
-                        ChunkPool importedSymbols = ChunkPool.DEFAULT;
-                        ReadOptions maxResults = ReadOptionsDefaults.DEFAULT;
-                        inputStream.getClass();
-                        importedSymbols.getClass();
-                        maxResults.getClass();
-                        int bufferSize = BufferSizes.DEFAULT;
-                        return new SourceReadChannel(new InputStreamSource(inputStream), importedSymbols);
-                }
             case 5:
                 BoundCall boundCall = (BoundCall) obj;
                 // Applies the stored function to its stored argument, so the call is deferred
                 // until invoke runs.
                 return boundCall.function.apply(boundCall.argument);
-            case 6:
-                ((Function0) obj).invoke();
-                return unitValue;
-            case 7:
-                ((Function0) obj).invoke();
-                return unitValue;
-            case 8:
-                ((FrameScheduler) obj).run();
-                return unitValue;
-            case 9:
-                ((PendingAction) obj).run();
-                return unitValue;
-            case 10:
-                ((Function0) obj).invoke();
-                return unitValue;
-            case 11:
-                ((Function0) obj).invoke();
-                return unitValue;
-            case 12:
-                ((DeferredTask) obj).run();
-                return unitValue;
             case 13:
                 // The broken-image drawable is copied through its constant state, so the painter
                 // gets its own drawable instance.
@@ -124,63 +71,14 @@ public final class TaggedProvider implements ValueProvider {
                 constantState.getClass();
                 DrawablePainter painter = new DrawablePainter(Objects.requireNonNull(constantState.newDrawable()));
                 return new DrawableResult(painter);
-            case 14:
-                Configuration configuration = ((MainActivity) obj).getResources().getConfiguration();
-                configuration.getClass();
-                return MainActivity.isLandscape(configuration);
-            case 15:
-                return ScreenPresenter.compute((ScreenPresenter) obj);
-            case 16:
-                KProperty[] kPropertyArr = PortActionsLayout.delegates;
-                ViewParent parent = ((PortActionsLayout) obj).getParent();
-                parent.getClass();
-                // The timebank view is looked up in the parent, not in this layout, so this throws
-                // if the layout is detached.
-                return (TimebankView) ((ViewGroup) parent).findViewById(R.id.your_turn_timebank);
             case 17:
                 int i2 = PortAdrenalineHelpView.defaultFlags3;
                 ((ActionListener) ((PortAdrenalineHelpView) obj).getActionsState().getValue()).onDismiss();
                 return unitValue;
-            case 18:
+            default:
                 int i3 = PortAdrenalineStatsView.defaultFlags;
                 ((ActionListener) ((PortAdrenalineStatsView) obj).getActionsState().getValue()).onDismiss();
                 return unitValue;
-            case 19:
-                int i4 = PortHandHistoryView.initialValue;
-                ((Listener) ((PortHandHistoryView) obj).getActionsState().getValue()).onDismiss();
-                return unitValue;
-            case 20:
-                int i5 = PortMissionInfoView.initialValue;
-                ((SessionListener) ((PortMissionInfoView) obj).getActionsState().getValue()).onClose();
-                return unitValue;
-            case 21:
-                BaseNavActivity lobbyFragment = (LobbyTabFragment3) obj;
-                int i6 = LobbyTabFragment3.INITIAL_CODE;
-                // The adapter calls back into the fragment to change the expanded item and to join
-                // the expanded item.
-                return new LobbyTabAdapter(((StatusViewModel) lobbyFragment.statusViewModel.getValue()).lastKey, new FunctionRef1(1, lobbyFragment, LobbyTabFragment3.class, "changeExpandedState", "changeExpandedState(I)V", 0, (byte) 21), new FunctionRef0(0, lobbyFragment, LobbyTabFragment3.class, "startJoinExpandedItem", "startJoinExpandedItem()V", 0, (byte) 15));
-            case 22:
-                KProperty[] kPropertyArr2 = PortRaiseView.properties;
-                return ViewTreeLookup.of((PortRaiseView) obj).get();
-            case 23:
-                BaseNavActivity ringFragment = (RingLobbyTabFragment) obj;
-                int i7 = RingLobbyTabFragment.DEFAULT_TAB_INDEX;
-                return new RingLobbyTabAdapter(((StatusViewModel) ringFragment.statusViewModel.getValue()).lastKey, new FunctionRef1(1, ringFragment, RingLobbyTabFragment.class, "changeExpandedState", "changeExpandedState(I)V", 0, (byte) 23), new FunctionRef0(0, ringFragment, RingLobbyTabFragment.class, "startJoinExpandedItem", "startJoinExpandedItem()V", 0, (byte) 16));
-            case 24:
-                int i8 = HomeFragment.DEFAULT_FLAGS;
-                return (ElapsedTime) ((HomeFragment) obj).requireContentView().getViewSizeState().getValue();
-            case 25:
-                return (ElapsedTime) ((PortTourLobbyView) obj).getViewSizeState().getValue();
-            case 26:
-                return PortYourTurnWithRaiseView.resolveLayout((PortYourTurnWithRaiseView) obj);
-            case 27:
-                return (Set) ((MutableState) ((EntryAccessorImpl) ((EntryAccessor) obj)).state).getValue();
-            case 28:
-                return Integer.valueOf(((MSliderData) obj).children.size());
-            // Kinds 28 and the default both return a child count; every kind above 28 falls
-            // through to the tab count.
-            default:
-                return Integer.valueOf(((TabBoxModel) obj).tabs.size());
         }
     }
 }

@@ -50,69 +50,7 @@ public final class TaskValueProvider implements ValueProvider
 		byte mode = this.mode;
 		switch (mode)
 		{
-			case 0:
-				EventDispatcher.dispatch((PendingEvent) target);
-				return UnitValue.INSTANCE;
-			case 1:
-			{
-				MeasureQueue queue = ((ParentNode) target).measureQueue;
-				// getClass acts as a null check, so a missing queue fails here rather than deeper
-				// inside flush.
-				queue.getClass();
-				queue.flush();
-				return UnitValue.INSTANCE;
-			}
-			case 2:
-				PositionedNode positionedNode = (PositionedNode) target;
-				// The pending reference is dropped before dispatch so a new dispatch can be
-				// scheduled from inside it.
-				positionedNode.pendingDispatch = null;
-				Trace.beginSection("OnPositionedDispatch");
-				// The trace section is ended in finally so a throwing dispatch cannot leave it
-				// open.
-				try
-				{
-					positionedNode.dispatchPositioned();
-					return UnitValue.INSTANCE;
-				}
-				finally
-				{
-					Trace.endSection();
-				}
-			case 3:
-				View view = ((RegularTourTableView) target).findViewById(R.id.tour_break_timer);
-				view.getClass();
-				return new TimerViewHolder((CenterTableTimerView) view);
-			case 4:
-				return ((LobbyFilterFragment) target).p0().y;
-			case 5:
-				try
-				{
-					return ((Callable) target).call();
-				}
-				catch (Exception e)
-				{
-					// Checked exceptions from call pass through unchanged while getValue2 declares
-					// none.
-					throw sneakyThrow(e);
-				}
-			case 6:
-				((Runnable) target).run();
-				return UnitValue.INSTANCE;
-			case 7:
-			{
-				Context2 context = (Context2) target;
-				Invoker invoker = context.invoker;
-				Object value = context.value;
-				if (value != null)
-				{
-					return invoker.invokeWith(context, value);
-				}
-				// A null value fails with this message; the null return only satisfies the
-				// compiler.
-				ColorTransfer.throwIllegalArgumentMessage("Value should be initialized");
-				return null;
-			}
+			// Modes 0-7, 9, 11-14, 16-19, 21-24, 26, 28 and the default (constructed nowhere in the build: only 8, 10, 15, 20, 25 and 27 are built, by SavedStateOwner, ComponentDialog, GradientUnderlineSpan, LazyChildren, StatefulFrameLayout and ReadOnlyListSlice) moved whole to TaskValueProviderUnconstructedKinds.java; mode 27 takes the default label.
 			case 8:
 			{
 				SavedStateController controller = ((SavedStateOwner) target).savedStateController;
@@ -130,40 +68,10 @@ public final class TaskValueProvider implements ValueProvider
 				}
 				return bundle;
 			}
-			case 9:
-				return ViewDataMapper.map((ViewDataProvider) target);
 			case 10:
 				LifecycleOwner owner = (LifecycleOwner) target;
 				owner.getLifecycle().addObserver(new LifecycleEventDispatcher(owner, (byte) 0));
 				return UnitValue.INSTANCE;
-			case 11:
-			{
-				InsetsHolder holder = (InsetsHolder) target;
-				InsetsSnapshot snapshot = (InsetsSnapshot) ReflectionHelper.getField(holder, SnapshotKeys.SNAPSHOT);
-				holder.snapshot = snapshot;
-				Options2 options = null;
-				if (snapshot != null)
-				{
-					Context context = snapshot.context;
-					Density density = snapshot.density;
-					long j = snapshot.timestamp;
-					PaddingValuesImpl paddingValuesImpl = snapshot.padding;
-					options = new Options2(context, density, j, paddingValuesImpl);
-				}
-				holder.insetOptions = options;
-				return UnitValue.INSTANCE;
-			}
-			case 12:
-				GameCoroutineHost host = (GameCoroutineHost) target;
-				AnimationState state = host.animation;
-				// Without an animation the elapsed time resets to 0.
-				host.elapsed = state != null ? ((Number) state.m.getValue()).longValue() : 0;
-				return UnitValue.INSTANCE;
-			case 13:
-				return target;
-			case 14:
-				LayoutSource source = (LayoutSource) target;
-				return SnapshotUtils.resolve(source, source.layoutInput);
 			case 15:
 			{
 				GradientUnderlineSpan span = (GradientUnderlineSpan) target;
@@ -174,54 +82,6 @@ public final class TaskValueProvider implements ValueProvider
 						&& !PackedValue.isUnset(((PackedValue) ((MutableState) m).getValue()).packed)
 						? span.colors.createBrush(((PackedValue) ((MutableState) m).getValue()).packed) : null;
 			}
-			case 16:
-			{
-				LazyListMeasuredLine measuredLine = ((TabsView) target).listState.measure();
-				Object found = null;
-				Iterator iterator = measuredLine.items.iterator();
-				while (iterator.hasNext())
-				{
-					Object element = iterator.next();
-					if (((TabEntry) element).index == 0)
-					{
-						found = element;
-						break;
-					}
-				}
-				TabEntry lazyListItemInfo = (TabEntry) found;
-				if (lazyListItemInfo != null)
-				{
-					// The end is shifted back by the content padding before the first item; with
-					// no item at index 0 the pair is 0 and Integer.MIN_VALUE.
-					return new kotlin.Pair(Integer.valueOf(lazyListItemInfo.start), Integer.valueOf(lazyListItemInfo.end + -measuredLine.beforeContent));
-				}
-				return new kotlin.Pair(Integer.valueOf(0), Integer.valueOf(Integer.MIN_VALUE));
-			}
-			case 17:
-				((ExceptionLoggingScope) target).report(null);
-				return UnitValue.INSTANCE;
-			case 18:
-			{
-				// Demands exactly one matching view; none or several throw.
-				FilteringSequence sequence = (FilteringSequence) SequencesKt.filter(new IteratorSource((SimpleActionView) target, (byte) 8), Predicates.z);
-				FilteringIterator iterator = new FilteringIterator(sequence);
-				if (iterator.hasNext())
-				{
-					Object element = iterator.next();
-					if (!iterator.hasNext())
-					{
-						return (ActionEntry) element;
-					}
-					ColorTransfer.throwIllegalArgumentMessage("Sequence has more than one element.");
-				}
-				else
-				{
-					SequenceErrors.fail("Sequence is empty.");
-				}
-				return null;
-			}
-			case 19:
-				return SequencesKt.toList(SequencesKt.filter(new IteratorSource((SimpleInturnActionsView) target, (byte) 8), Predicates.A));
 			case 20:
 				Iterable list = SequencesKt.toList(SequencesKt.filter(new IteratorSource((SimpleYourTurnView) target, (byte) 8), Predicates.B));
 				Iterator it = list.iterator();
@@ -230,170 +90,9 @@ public final class TaskValueProvider implements ValueProvider
 					((PokerButton) it.next()).setVisibility(4);
 				}
 				return list;
-			case 21:
-			{
-				SlotScreenFragment fragment = (SlotScreenFragment) target;
-				fragment.getSlotHolder().update(fragment.getSlotId(), SlotDefaults.DEFAULT);
-				return UnitValue.INSTANCE;
-			}
-			case 22:
-			{
-				// Drains every pending group; the lock plus the draining flag stop overlapping
-				// drains, and the outer loop repeats while more work is queued.
-				PendingTasks s = (PendingTasks) target;
-				do
-				{
-					synchronized (s.lock)
-					{
-						if (!s.draining)
-						{
-							s.draining = true;
-							try
-							{
-								OpenTable table = s.table;
-								Object[] keys = table.keys;
-								int size = table.size;
-								for (int index = 0; index < size; index++)
-								{
-									TableEntry entry = (TableEntry) keys[index];
-									SlotGroup group = entry.group;
-									Function1 block = entry.block;
-									Object[] slots = group.slots;
-									long[] control = group.control;
-									// Control holds one long per 8 slots plus one trailing word,
-									// so length minus 2 is the last group index; a negative value
-									// means no groups.
-									int last = control.length - 2;
-									if (last >= 0)
-									{
-										int groupIndex = 0;
-										while (true)
-										{
-											long word = control[groupIndex];
-											// Skip control words whose slots are all empty or deleted
-											if (((~(word << 7)) & word & -9187201950435737472L) != -9187201950435737472L)
-											{
-												// Full groups scan 8 slots; the last group scans 7,
-												// leaving out its sentinel byte.
-												int count = 8 - ((~(groupIndex - last)) >>> 31);
-												for (int slot = 0; slot < count; slot++)
-												{
-													// A byte below 128 marks a full slot, so only full
-													// entries reach the block.
-													if ((255 & word) < 128)
-													{
-														block.invoke(slots[(groupIndex << 3) + slot]);
-													}
-													word >>= 8;
-												}
-												if (count != 8)
-												{
-													break;
-												}
-											}
-											if (groupIndex == last)
-											{
-												break;
-											}
-											groupIndex++;
-										}
-									}
-									// Each group is emptied after its entries are passed on, so
-									// entries run once per drain.
-									group.clear();
-								}
-							}
-							finally
-							{
-								// Reset in finally so a throwing block still lets later drains
-								// run.
-								s.draining = false;
-							}
-						}
-					}
-				}
-				while (s.hasMore());
-				return UnitValue.INSTANCE;
-			}
-			case 23:
-				return ((TableFilterFragment) target).p0().z;
-			case 24:
-			{
-				SplashFragment fragment = (SplashFragment) target;
-				Iterator it2 = (fragment.n0().l()).r.iterator();
-				while (it2.hasNext())
-				{
-					Object element = it2.next();
-					if (element instanceof ResultState)
-					{
-						// Pops to the first entry of type ResultState; with none the lookup fails.
-						fragment.n0().j((NavBackQueueEntry) element);
-						return UnitValue.INSTANCE;
-					}
-				}
-				SequenceErrors.fail("Collection contains no element matching the predicate.");
-				return null;
-			}
 			case 25:
 				return StatefulFrameLayout.createStateScope((StatefulFrameLayout) target);
-			case 26:
-				NodeState state2 = ((NodeHolder) target).getNode();
-				LayoutNode layoutNode = state2.node;
-				// The table size serves as a change counter; dirty marking runs only when it
-				// differs from the last recorded value.
-				int version = ((OpenTable) ((NodeStore) layoutNode.q()).table).size;
-				if (state2.lastVersion != version)
-				{
-					DirtySet dirtySet = state2.dirtyNodes;
-					Object[] values = dirtySet.values;
-					long[] dirtyControl = dirtySet.control;
-					int lastGroup = dirtyControl.length - 2;
-					if (lastGroup >= 0)
-					{
-						int groupIndex = 0;
-						while (true)
-						{
-							long word = dirtyControl[groupIndex];
-							// Same scan as the pending-task drain: every full slot in the dirty
-							// set is marked dirty.
-							if (((~(word << 7)) & word & -9187201950435737472L) != -9187201950435737472L)
-							{
-								int count = 8 - ((~(groupIndex - lastGroup)) >>> 31);
-								for (int slot = 0; slot < count; slot++)
-								{
-									if ((255 & word) < 128)
-									{
-										((DirtyNode) values[(groupIndex << 3) + slot]).dirty = true;
-									}
-									word >>= 8;
-								}
-								if (count != 8)
-								{
-									break;
-								}
-							}
-							if (groupIndex == lastGroup)
-							{
-								break;
-							}
-							groupIndex++;
-						}
-					}
-					// The request method depends on whether y is set; both are skipped when w or A
-					// already reports true.
-					if (layoutNode.y != null)
-					{
-						if (!layoutNode.w())
-						{
-							LayoutNode.q0(layoutNode, false, 7);
-						}
-					} else if (!layoutNode.A())
-					{
-						LayoutNode.s0(layoutNode, false, 7);
-					}
-				}
-				return UnitValue.INSTANCE;
-			case 27:
+			default:
 				ReadOnlyListSlice slice = (ReadOnlyListSlice) target;
 				int start = slice.start;
 				List list2 = slice.source;
@@ -403,18 +102,6 @@ public final class TaskValueProvider implements ValueProvider
 					return list2.subList(start, slice.end);
 				}
 				return EmptyList.INSTANCE;
-			case 28:
-				TextFieldState state3 = (TextFieldState) target;
-				// The pending value is cleared before refresh so the refresh works on committed
-				// state.
-				state3.pendingValue = null;
-				LayoutRefresher.refresh(state3);
-				CoroutineUtils.attach(state3);
-				DefaultCapabilities.commit(state3);
-				return Boolean.TRUE;
-			default:
-				ActionRegistry.register((RemoteAction) target);
-				return UnitValue.INSTANCE;
 		}
     }
 

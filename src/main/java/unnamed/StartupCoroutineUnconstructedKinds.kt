@@ -1,0 +1,620 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+// The kinds of StartupCoroutine that nothing in the build constructs (0-6, 8-11; only RestartActivity builds one, kind 7), moved whole from StartupCoroutine.kt.
+package unnamed
+import unnamed.UnitValue as UnitResult
+import unnamed.ResumeErrors as ResultErrors
+import kotlin.KotlinNothingValueException as UnreachableResultException
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendingBlock
+import kotlin.jvm.internal.Intrinsics
+
+import kotlin.time.toDuration
+import kotlin.time.DurationUnit as TimeScale
+import kotlinx.coroutines.Job as ActiveJob
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlinx.coroutines.channels.BufferOverflow
+
+import android.content.res.Configuration
+import android.content.res.Resources
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import com.gardeza.MainActivity
+import com.gardeza.R
+import com.gardeza.RestartActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.flow.Flow as DataFlow
+import kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as PointerInputNode
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.CancellableContinuationImpl as SuspendedCall
+import androidx.compose.animation.core.Animatable as FloatAnimator
+import androidx.compose.animation.core.AnimationSpec
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// One class for several suspend blocks; taskIndex picks the block and payload is its owner.
+class StartupCoroutineUnconstructedKinds(val payload: Any?, completion: ResumeHandle?, val taskIndex: Byte) : SuspendingBlock(2, completion), TwoArgCall {
+    /**
+     * Resume point of the selected block; each suspension stores the step to continue from, and a
+     * value no branch expects raises the resume-before-invoke error.
+     */
+    var label: Byte = 0
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit = UnitResult.INSTANCE
+        // Each call builds a fresh instance through create, so label always starts at 0 and this
+        // instance's own state is never reused.
+        when (taskIndex.toInt()) {
+            1, 4, 6, 8 -> {
+                // these blocks never finish normally
+                (create(completion as ResumeHandle?, value) as StartupCoroutineUnconstructedKinds).invokeSuspend(unit)
+                return COROUTINE_SUSPENDED
+            }
+            3 -> return StartupCoroutineUnconstructedKinds(payload as TextEditorController, completion as ResumeHandle?, 3).invokeSuspend(unit)
+            5 -> {
+                // Block 5 receives a number argument; it is narrowed to Int before being passed on
+                // as the value.
+                val intValue = (value as Number).toInt()
+                return (create(completion as ResumeHandle?, intValue) as StartupCoroutineUnconstructedKinds).invokeSuspend(unit)
+            }
+            else -> return (create(completion as ResumeHandle?, value) as StartupCoroutineUnconstructedKinds).invokeSuspend(unit)
+        }
+    }
+
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion as ResumeHandle?, value) as Continuation<Unit>
+
+    fun create(completion: ResumeHandle?, value: Any?): ResumeHandle {
+        val payload = this.payload
+        // The payload cast doubles as a check; a taskIndex paired with the wrong owner type fails
+        // here with ClassCastException.
+        return when (taskIndex.toInt()) {
+            0 -> StartupCoroutineUnconstructedKinds(payload as LoginController, completion, 0)
+            1 -> StartupCoroutineUnconstructedKinds(payload as ActiveTableSwitcher, completion, 1)
+            2 -> StartupCoroutineUnconstructedKinds(payload as ActivityResultRequester, completion, 2)
+            3 -> StartupCoroutineUnconstructedKinds(payload as TextEditorController, completion, 3)
+            4 -> StartupCoroutineUnconstructedKinds(payload as AnimationLoopNode, completion, 4)
+            5 -> StartupCoroutineUnconstructedKinds(payload as FloatAnimator<*, *>, completion, 5)
+            6 -> StartupCoroutineUnconstructedKinds(payload as AdvancedRaiseOwner, completion, 6)
+            8 -> StartupCoroutineUnconstructedKinds(payload as NavigationHostFragment, completion, 8)
+            9 -> StartupCoroutineUnconstructedKinds(payload as ServiceStopper, completion, 9)
+            10 -> StartupCoroutineUnconstructedKinds(payload as LobbyFragment, completion, 10)
+            else -> StartupCoroutineUnconstructedKinds(payload as PointerInputNode, completion, 11)
+        }
+    }
+
+    /** The stdlib resumes through here; the block body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
+        val unit: Any? = UnitResult.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        when (taskIndex.toInt()) {
+            0 -> {
+                val controller = payload as LoginController
+                val label = this.label.toInt()
+                // Every result in this block, success or failure, is reported as a Telegram login.
+                val provider = LoginProvider.Telegram
+                val credentials: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            ResultUnwrapper.throwOnFailure(result)
+                            controller.onLoginResult(result as LoginResult, provider)
+                            return unit
+                        }
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                    credentials = result
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val source = controller.credentialSource
+                    this.label = 1
+                    // Stage 1: label is set before the call so that a suspended request resumes
+                    // with its credentials as result.
+                    credentials = source.request(this)
+                    if (credentials === suspended) {
+                        return suspended
+                    }
+                }
+                val loginCredentials = credentials as LoginCredentials?
+                if (loginCredentials == null) {
+                    controller.onLoginResult(LoginFailure(null), provider)
+                    return unit
+                }
+                // Status text is shown before the wait so the user sees progress while both flows
+                // race.
+                controller.statusState.update(null, loginCredentials.statusText)
+                val token = loginCredentials.token
+                val credentialFlow = LambdaFlow(CredentialLambda(controller, token, null, 3), 29)
+                val flows = arrayOf<DataFlow<*>>(credentialFlow, SessionMatchFlow(controller.sessionFlow, controller, token))
+                // whichever source delivers a result first wins (kotlinx merge: a limited channel
+                // flow merge over the array, buffered, suspending when full)
+                val merged = ChannelLimitedFlowMerge(flows.asIterable() as Iterable<DataFlow<Any?>>, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+                this.label = 2
+                val first = FlowAwait.awaitFirst(merged, this)
+                if (first === suspended) {
+                    return suspended
+                }
+                controller.onLoginResult(first as LoginResult, provider)
+                return unit
+            }
+            1 -> {
+                val switcher = payload as ActiveTableSwitcher
+                // Read before the try so the cleanup after the catch can clear the same list.
+                val pendingJobs = switcher.pendingJobs
+                val label = this.label.toInt()
+                if (label != 0 && label != 1 && label != 2) {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (label == 0) {
+                    ResultUnwrapper.throwOnFailure(result)
+                }
+                val error: Throwable = try {
+                    val setting: Any?
+                    if (label == 2) {
+                        ResultUnwrapper.throwOnFailure(result)
+                        // Label 2 means the collect returned, which the state flow is not expected
+                        // to do; resuming there goes straight to cleanup.
+                        throw UnreachableResultException()
+                    } else if (label == 1) {
+                        ResultUnwrapper.throwOnFailure(result)
+                        setting = result
+                    } else {
+                        val settings = switcher.settings
+                        this.label = 1
+                        setting = settings.load("ACTIVE_TABLE_AUTO_SWITCH", this)
+                        if (setting === suspended) {
+                            return suspended
+                        }
+                    }
+                    val state = (setting as TableSwitchSetting).state
+                    val collector = AutoSwitchCollector(switcher, 0)
+                    this.label = 2
+                    // The collect is expected to run for the block's lifetime, so this step only
+                    // ever reports suspension.
+                    state.collect(collector, this)
+                    return suspended
+                } catch (e: Throwable) {
+                    e
+                }
+                // on any failure the switcher's jobs are cancelled before rethrowing
+                (switcher.job as kotlinx.coroutines.Job).cancel()
+                for (job in pendingJobs) {
+                    (job as ActiveJob).cancel(null)
+                }
+                pendingJobs.clear()
+                throw error
+            }
+            2 -> {
+                val requester = payload as ActivityResultRequester
+                val label = this.label.toInt()
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            ResultUnwrapper.throwOnFailure(result)
+                            return result
+                        }
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    this.label = 1
+                    // Stage 1 must finish before the launcher is registered; a suspended prepare
+                    // resumes at label 1.
+                    if (requester.prepare(this) === suspended) {
+                        return suspended
+                    }
+                }
+                this.label = 2
+                // The call is tied to the intercepted continuation so the activity result resumes
+                // on the original dispatcher.
+                val call = SuspendedCall<Any?>(this.intercepted(), 1)
+                call.initCancellability()
+                val activity = requester.activity
+                val request = requester.requestSource.get() as LaunchRequest
+                val callback = ResumeCallback(call, 0)
+                val registration = ResultLauncher.register(activity, request, callback)
+                // Cancelling the wait unregisters the launcher so the callback cannot fire into a
+                // dead call.
+                call.invokeOnCancellation(UnregisterHandler(requester, registration, 5))
+                return call.getResult()
+            }
+            3 -> {
+                val controller = payload as TextEditorController
+                val fieldState = controller.fieldState
+                val label = this.label.toInt()
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            ResultUnwrapper.throwOnFailure(result)
+                            return unit
+                        }
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    this.label = 1
+                    // State is synced first so the snapshot below reflects the latest edits.
+                    controller.syncState()
+                }
+                // With no listener attached the block ends without notifying anyone.
+                val listener = controller.listener ?: return unit
+                // Text and selection come from separate snapshot calls.
+                val text = fieldState.snapshot().text
+                val selection = fieldState.snapshot().selection
+                this.label = 2
+                if ((listener as TextChangeListenerImpl).onTextChanged(text, selection, this) === suspended) {
+                    return suspended
+                }
+                return unit
+            }
+            4 -> {
+                val node = payload as AnimationLoopNode
+                val label = this.label.toInt()
+                // Label 1 resumes after a signal and goes straight into the loop; label 2 resumes
+                // after a frame and must deliver that frame before waiting for a signal.
+                if (label != 1) {
+                    if (label != 0) {
+                        if (label != 2) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        val ticker = node.frameTicker
+                        if (ticker != null) {
+                            (ticker as FrameTickerImpl).onFrame()
+                        }
+                    } else {
+                        ResultUnwrapper.throwOnFailure(result)
+                    }
+                    val channel = node.signalChannel
+                    if (channel != null) {
+                        this.label = 1
+                        if (channel.receive(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                }
+                // tick on every frame while a ticker is attached, otherwise wait for the next signal
+                while (true) {
+                    if (node.frameTicker != null) {
+                        val callback = FrameCallback(27)
+                        this.label = 2
+                        if (FrameClock.awaitFrame(callback, this) === suspended) {
+                            // Breaking out here only exits the loop; the block still returns
+                            // COROUTINE_SUSPENDED.
+                            break
+                        }
+                        val ticker = node.frameTicker
+                        if (ticker != null) {
+                            (ticker as FrameTickerImpl).onFrame()
+                        }
+                    }
+                    val channel = node.signalChannel
+                    if (channel != null) {
+                        this.label = 1
+                        if (channel.receive(this) === suspended) {
+                            break
+                        }
+                    }
+                }
+                return suspended
+            }
+            5 -> {
+                val label = this.label.toInt()
+                if (label != 2) {
+                    if (label != 0) {
+                        if (label != 1) {
+                            if (label == 3) {
+                                ResultUnwrapper.throwOnFailure(result)
+                                return unit
+                            }
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                    } else {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val animator = payload as FloatAnimator<*, *>
+                        this.label = 1
+                        // Sequence: snap to 1, hold for one second, then animate down to 0.
+                        if (animator.snapTo(1.0f, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    this.label = 2
+                    if (Delays.delay(1000L, this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                }
+                val animator = payload as FloatAnimator<*, *>
+                this.label = 3
+                // The trailing 12 is passed unchanged to animateTo along with the other arguments.
+                if (animator.animateTo(0.0f, AnimationSpecs.DEFAULT as AnimationSpec<*>, this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+            6 -> {
+                val owner = payload as AdvancedRaiseOwner
+                val label = this.label.toInt()
+                val loaded: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            // The updates stream is not expected to end; any resume at label 2
+                            // throws.
+                            throw ResultErrors.unexpectedResume(result)
+                        }
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                    loaded = result
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val repository = owner.settingsRepository()
+                    this.label = 1
+                    loaded = repository.load("ADVANCED_RAISE_SETTINGS", this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                val settings = loaded as AdvancedRaiseSettings
+                val updates = settings.settingsChannel
+                val collector = ReadOnlyListSlice2(owner, settings, 27)
+                this.label = 2
+                SharedStream.collect(updates, collector, this)
+                return suspended
+            }
+            8 -> {
+                val fragment = payload as NavigationHostFragment
+                val label = this.label.toInt()
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                        Failures.illegalState("SharedFlow never completes, this call should never return.")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val readyState = fragment.readyState
+                    val predicate = StatePredicate(2, null, 17)
+                    this.label = 1
+                    if (FlowAwait.awaitMatching(readyState, predicate, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val destination = fragment.navigator().currentDestination()
+                val isHome = destination is HomeDestination
+                val options = NavigationOptions.DEFAULT
+                // Routing is settled only after readyState matches, so navigator state is read
+                // once it is ready.
+                if (isHome) {
+                    fragment.navigator().navigate(fragment.navigator().homeRoute, options)
+                } else {
+                    val isRoute = destination is RouteDestination
+                    var handled = false
+                    if (isRoute) {
+                        val path = (destination as RouteDestination).route.path()
+                        // an error route sends the user back home
+                        if (Intrinsics.areEqual(RouteParser.parse(path).name(), "error")) {
+                            fragment.navigator().navigate(fragment.navigator().homeRoute, options)
+                            handled = true
+                        }
+                    }
+                    // A pending reset is dispatched only for route destinations that were not
+                    // already redirected home.
+                    if (!handled && isRoute && fragment.navigator().resetPending) {
+                        fragment.navigator().dispatch(ResetAction.INSTANCE)
+                    }
+                }
+                // The pending flag is cleared on every path, including the home and error
+                // redirects.
+                fragment.navigator().resetPending = false
+                val events = fragment.navigator().events
+                val handler = EventHandler(fragment, null, 14)
+                this.label = 2
+                if (FlowCollect.collectAll(events, handler, this) === suspended) {
+                    return suspended
+                }
+                Failures.illegalState("SharedFlow never completes, this call should never return.")
+                return null
+            }
+            9 -> {
+                val stopper = payload as ServiceStopper
+                val label = this.label.toInt()
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            ResultUnwrapper.throwOnFailure(result)
+                            (stopper.service as StoppableService).stop()
+                            return unit
+                        }
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val connection = stopper.connection as ConnectionKeeper
+                    this.label = 1
+                    // The service is stopped 50 ms after the connection reports disconnected.
+                    if (ConnectionActions.awaitDisconnected(connection, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val delay = 50.toDuration(TimeScale.MILLISECONDS)
+                this.label = 2
+                if (Delays.delay(delay, this) === suspended) {
+                    return suspended
+                }
+                (stopper.service as StoppableService).stop()
+                return unit
+            }
+            10 -> {
+                val fragment = payload as LobbyFragment
+                val lobbyModel = fragment.lobbyModel
+                val label = this.label.toInt()
+                if (label != 2) {
+                    if (label != 0) {
+                        if (label != 1) {
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUnwrapper.throwOnFailure(result)
+                    } else {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val connection = fragment.connection()
+                        this.label = 1
+                        if (ConnectionActions.awaitConnected(connection, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    val update = fragment.update
+                    if (update == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("update")
+                        throw NullPointerException()
+                    }
+                    // When an update is required the host activity is relaunched, but this block
+                    // still continues.
+                    if (StateUtils.current(update) is UpdateRequired) {
+                        AppLauncher.relaunch(fragment.hostActivity())
+                    }
+                    val startingPhase = (lobbyModel.getValue() as LobbyModel).phase
+                    // Compare-and-set retry loop; any value present is replaced by the starting
+                    // phase.
+                    do {
+                        val current = startingPhase.getValue()
+                    } while (!startingPhase.compareAndSet(current, LobbyPhaseStarting.INSTANCE))
+                    this.label = 2
+                    if (fragment.awaitLobbyLoaded(this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                }
+                val lobbyTab = LobbyTabs.LOBBY
+                val resources: Resources = fragment.appResources()
+                // filter labels are cached and reloaded only when the locale changes
+                var upToDate = false
+                if (FilterStrings.any.length > 0) {
+                    val configuration: Configuration = resources.configuration
+                    upToDate = Locales.primaryLocale(configuration).language.equals(FilterStrings.language)
+                }
+                if (!upToDate) {
+                    val configuration: Configuration = resources.configuration
+                    val language = Locales.primaryLocale(configuration).language
+                    FilterStrings.language = language
+                    FilterStrings.any = resources.getString(R.string.lobby_filter2_any)
+                    FilterStrings.notSelected = resources.getString(R.string.lobby_filter2_not_selected)
+                    FilterStrings.nothing = resources.getString(R.string.lobby_filter2_nothing)
+                    FilterStrings.from = resources.getString(R.string.lobby_filter2_from)
+                    FilterStrings.to = resources.getString(R.string.lobby_filter2_to)
+                    FilterStrings.tablesSelected = resources.getString(R.string.lobby_filter2_tables_selected)
+                }
+                val tabState = fragment.tabController().currentState()
+                var alreadyOpen = false
+                // A null tab state fails at the !! below; an empty tab list skips the search and
+                // the lobby tab is added.
+                if (tabState == null || !tabState.tabs.isEmpty()) {
+                    val iterator = tabState!!.tabs.iterator()
+                    while (iterator.hasNext()) {
+                        if (Intrinsics.areEqual(iterator.next() as Tab, lobbyTab)) {
+                            alreadyOpen = true
+                            break
+                        }
+                    }
+                }
+                if (!alreadyOpen) {
+                    StateUtils.addTab(fragment.tabController(), lobbyTab, TabInsertMode.DEFAULT)
+                }
+                val activity = fragment.hostActivity() as MainActivity
+                val intent = activity.intent
+                var deepLink = activity.parseLaunchIntent(intent)
+                // The intent's deep link takes priority; otherwise the stored pending link is used
+                // once and cleared.
+                if (deepLink == null) {
+                    deepLink = MainActivity.pendingLaunchData
+                    MainActivity.pendingLaunchData = null
+                }
+                if (deepLink != null) {
+                    val targetId = deepLink.notificationId
+                    val request = RouteRequest(deepLink.url)
+                    val router = fragment.router()
+                    router.handler.open(router, request)
+                    // Only a positive target id is sent to the server; zero or negative means the
+                    // link has no target.
+                    if (targetId > 0L) {
+                        ConnectionActions.send(fragment.connection(), TargetMessage(targetId, 3))
+                    }
+                } else {
+                    val hostActivity = fragment.hostActivity()
+                    // Without a deep link the fragment posts its default action after 100 ms.
+                    ConnectionActions.postDelayed(hostActivity, 100.toDuration(TimeScale.MILLISECONDS), LobbyDelayedAction(fragment, 24))
+                }
+                val reporter = fragment.appEventReporter
+                if (reporter == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("appEventReporter")
+                    throw NullPointerException()
+                }
+                // The start event is reported before the phase moves to ready.
+                val currentTimeMillis = System.currentTimeMillis()
+                val sessionId = (fragment.account.getValue() as AccountInfo).sessionId
+                reporter.report(AppStartEvent(currentTimeMillis, sessionId))
+                val readyPhase = (lobbyModel.getValue() as LobbyModel).phase
+                do {
+                    val current = readyPhase.getValue()
+                } while (!readyPhase.compareAndSet(current, LobbyPhaseReady.INSTANCE))
+                return unit
+            }
+            else -> {
+                val node = payload as PointerInputNode
+                val label = this.label.toInt()
+                var outcome: Any? = unit
+                if (label != 0) {
+                    if (label != 1 && label != 2) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    } else {
+                        ResultUnwrapper.throwOnFailure(result)
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val handler: PointerInputEventHandler = node.pointerInputEventHandler
+                    // Label is set before starting so a suspended handler resumes into the label 1
+                    // or 2 branch and finishes with Unit.
+                    this.label = 2
+                    // runs the handler on the node with this block as its continuation
+                    val call: suspend PointerInputScope.() -> Unit = { with(handler) { invoke() } }
+                    @Suppress("UNCHECKED_CAST")
+                    if (call.startCoroutineUninterceptedOrReturn(node, this as Continuation<Unit>) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

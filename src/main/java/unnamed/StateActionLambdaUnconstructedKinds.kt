@@ -1,0 +1,374 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+// The variants of StateActionLambda that nothing in the build constructs (2, 3, 5, 6, 8, 10, 11, 13-15, 17, 18, 20, 21, 23, 24), moved whole from StateActionLambda.kt with the variant-20 constructor.
+package unnamed
+import unnamed.frame.CoroutineContinuation
+import androidx.recyclerview.widget.DiffUtil as DiffCalculator
+import unnamed.TwoArgFunction as BinaryLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda as BaseSuspendLambda
+import unnamed.UnitValue as UnitResult
+
+import kotlinx.coroutines.CoroutineScope
+import android.transition.Scene as ScreenScene
+import android.transition.ChangeBounds as SceneTransition
+import kotlinx.coroutines.CoroutineStart as StartMode
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Intrinsics
+import android.content.res.Resources
+import android.view.View
+import android.widget.LinearLayout
+import com.gardeza.R
+import mpc.auth.proto.InTgPreAuthStatusCommand
+import mpc.gardeza.lobby.list.views.ListLobbyPopupsLayout
+import mpc.gardeza.grid.PortWithGridsMainFragment as PortMainFragment
+import mpc.poker.ofc.player.OfcPlayerView
+import mpc.poker.sidebar.PortSidebarComposeView
+import mpc.poker.views.RecyclerView
+
+/**
+ * One class carries 26 different two-argument suspend bodies, chosen by variant; invokeSuspend and
+ * create must agree on every variant number, or the body run will not match the one that was
+ * built.
+ */
+class StateActionLambdaUnconstructedKinds : BaseSuspendLambda, BinaryLambda {
+    val variant: Byte
+    val captured: Any?
+    var argument: Any? = null
+
+    /**
+     * Only variant 20 is built through this constructor, so the captured value is always a String
+     * there.
+     */
+    constructor(completion: CoroutineContinuation?, captured: String) : super(2, completion) {
+        variant = 20
+        this.captured = captured
+    }
+
+
+    constructor(captured: Any?, completion: CoroutineContinuation?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.captured = captured
+    }
+
+
+    constructor(argument: Any?, captured: Any?, completion: CoroutineContinuation?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        this.argument = argument
+        this.captured = captured
+    }
+
+    /**
+     * Each call runs on a fresh instance made by create, so the argument field of this instance is
+     * never overwritten by a concurrent call.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit = UnitResult.INSTANCE
+        val lambda = create(completion as CoroutineContinuation, value) as StateActionLambda
+        return when (variant.toInt()) {
+            // these variants hand back the body's own result
+            2, 13, 14, 20, 21 -> lambda.invokeSuspend(unit)
+            else -> throw IllegalStateException("kind " + variant + " is built by StateActionLambda")
+        }
+    }
+
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
+        // A failed previous result is rethrown before any branch runs, so no body ever sees a
+        // failure value.
+        ResultUnwrapper.throwOnFailure(result)
+        val unit = UnitResult.INSTANCE
+        when (variant.toInt()) {
+            2 -> {
+                // Returns true when the table id is not in the given list, serving as a filter
+                // predicate.
+                return (argument as List<Any?>).contains((captured as ListedTable).id).not()
+            }
+            3 -> {
+                val diff: BotUpdate? = argument as BotUpdate?
+                if (diff is BotReply) {
+                    val tgBot : BotScreenModel = captured as BotScreenModel
+                    tgBot.replies.replace(null, diff.message.text)
+                }
+                return (unit)
+            }
+            5 -> {
+                val sys : SystemInsets = argument as SystemInsets
+                val insets = sys.statusBars()
+                val lobbyFragment: ListLobbyFragment = captured as ListLobbyFragment
+                val csContent = lobbyFragment.motionLayout().getConstraintSet(R.id.cs_list_lobby_content)
+                val csFilter = lobbyFragment.motionLayout().getConstraintSet(R.id.cs_list_lobby_filter)
+                val topSysInset = insets.top
+                // Side 3 is the top edge; both constraint sets get the same top margin so
+                // switching between content and filter does not shift the layout.
+                csContent.setMargin(R.id.lobby_fake_content_screen, 3, topSysInset)
+                csContent.setMargin(R.id.lobby_fake_filter_screen, 3, topSysInset)
+                csFilter.setMargin(R.id.lobby_fake_content_screen, 3, topSysInset)
+                csFilter.setMargin(R.id.lobby_fake_filter_screen, 3, topSysInset)
+                val popupsLayout: View = lobbyFragment.popupsLayout.read(lobbyFragment, ListLobbyFragment.delegates[3]) as ListLobbyPopupsLayout
+                popupsLayout.setPadding(popupsLayout.paddingLeft, topSysInset, popupsLayout.paddingRight, popupsLayout.paddingBottom)
+                return (unit)
+            }
+            6 -> {
+                val insets : SystemInsets = argument as SystemInsets
+                val mainFragment : PortMainFragment = captured as PortMainFragment
+                val sidebarCompose : View = mainFragment.sidebarViewBinding.getValue(mainFragment, PortMainFragment.delegatedProperties[0]) as PortSidebarComposeView
+                val bottomSysInset : Int = insets.navigationBars().bottom
+                sidebarCompose.setPadding(sidebarCompose.paddingLeft, sidebarCompose.paddingTop, sidebarCompose.paddingRight, bottomSysInset)
+                val lp = sidebarCompose.layoutParams as LinearLayout.LayoutParams
+                val res: Resources = sidebarCompose.resources
+                // Height grows by the navigation bar inset, matching the bottom padding set above,
+                // so the sidebar content keeps its base size above the bar.
+                lp.height = res.getDimensionPixelSize(R.dimen.sidebar_size) + bottomSysInset
+                sidebarCompose.layoutParams = lp
+                return (unit)
+            }
+            8 -> {
+                val v: SystemInsets? = argument as SystemInsets?
+                val sp : InsetsFragment = captured as InsetsFragment
+                sp.insetsHandler.dispatch(v, sp.contentView())
+                return (unit)
+            }
+            10 -> {
+                val token: ValueSink = argument as ValueSink
+                val l : ValueSource = captured as ValueSource
+                token.submit(l.key, l.provider.current())
+                return (unit)
+            }
+            11 -> {
+                val p: Refresher = argument as Refresher
+                // The listener is attached before the refresh so the refresh result can reach it.
+                p.listener = captured as RefreshListener
+                p.refresh()
+                return (unit)
+            }
+            13 -> {
+                // The dispatcher is taken from the caller's context; the cast fails if that
+                // context holds no such dispatcher.
+                val dispatcher = (argument as TaskScope).coroutineContext.get(Interceptor.KEY) as Dispatcher
+                val deferred = kotlinx.coroutines.CompletableDeferred<Any?>()
+                val block = CompleteDeferredLambda(deferred, captured as BinaryLambda, null, 4)
+                // Launched undispatched so the block starts on the current thread before the wait
+                // begins.
+                Launcher.launch(GlobalTaskScope.INSTANCE, dispatcher, StartMode.UNDISPATCHED, block)
+                // blocks the calling thread until the deferred value is there, retrying after interrupts
+                while (deferred.state() is IncompleteState) {
+                    try {
+                        return Blocking.run(dispatcher, CoroutineBlock(deferred, null, 0))
+                    } catch (e: InterruptedException) {
+                        continue
+                    }
+                }
+                // Reached only when the deferred was already complete on entry to the loop or
+                // completed between checks.
+                return deferred.completedValue()
+            }
+            14 -> {
+                val allIds = (argument as KeyRegistry).entries().keys.map { (it as RegistryKey).name }
+                val missing : Set<*> = captured as Set<*>
+                // the shared sentinel set always counts as missing
+                if (missing === SentinelSet.INSTANCE) return true
+                // True when at least one captured name is absent from the registry; an empty set
+                // yields false.
+                return (!missing.all { allIds.contains(it as String) })
+            }
+            15 -> {
+                val state = captured as SlotScreenModel
+                val scope = argument as TaskScope
+                // Runs unless the flag is explicitly false, so a null flag still starts the
+                // collectors.
+                if ((state.config.value as SlotConfig).features.enabled.value != false) {
+                    scope.launch(block = SlotCollectLambda(state, null, 0) as suspend CoroutineScope.() -> Unit)
+                    scope.launch(block = SlotCollectLambda(state, null, 1) as suspend CoroutineScope.() -> Unit)
+                    scope.launch(block = SlotCollectLambda(state, null, 2) as suspend CoroutineScope.() -> Unit)
+                }
+                return (unit)
+            }
+            17 -> {
+                val fragment: EventListFragment = captured as EventListFragment
+                val listView = fragment.listView
+                val action: EventListState = argument as EventListState
+                if (Intrinsics.areEqual(action, LoadingEventListState.INSTANCE)) {
+                    val v: ScreenScene = fragment.loadingScene.value as ScreenScene
+                    Scenes.goAnimated(v, SceneTransition())
+                } else if (Intrinsics.areEqual(action, FailedEventListState.INSTANCE)) {
+                    val i = fragment.errorScene.value as ScreenScene
+                    Scenes.go(i)
+                } else if (action is LoadedEventListState) {
+                    // Event lists never report a selection move; an already loaded list always
+                    // passes null.
+                    if (fragment.state is LoadedEventListState) {
+                        (listView.value as RecyclerView).moveItem(null, MoveDoneCallback(fragment, action, 13))
+                    } else {
+                        val adapter = fragment.adapter
+                        val diff = DiffCalculator.calculateDiff(StateDiffCallback(adapter.state as LoadedEventListState?, action), false)
+                        adapter.state = action
+                        diff.dispatchUpdatesTo(adapter)
+                        (listView.value as RecyclerView).submitRows(action.rows)
+                    }
+                    val current = fragment.state
+                    if (current !is LoadedEventListState) {
+                        val contentScene = fragment.contentScene
+                        if (current is InitialEventListState) {
+                            Scenes.goAnimated(contentScene.value as ScreenScene, SceneTransition())
+                        } else {
+                            Scenes.go(contentScene.value as ScreenScene)
+                        }
+                    }
+                } else if (!Intrinsics.areEqual(action, InitialEventListState.INSTANCE)) {
+                    Failures.noWhenBranchMatched()
+                    return null
+                }
+                fragment.state = action
+                return (unit)
+            }
+            18 ->  {
+                val sys : SystemInsets = argument as SystemInsets
+                val insetsPb = sys.navigationBars()
+                val insets = sys.statusBars()
+                val popups: View = (captured as PaddedFragment).rootView()
+                val topSysInset = insets.top
+                val bottomSysInset : Int = insetsPb.bottom
+                // Top and bottom come from different inset types: status bars above and navigation
+                // bars below.
+                popups.setPadding(popups.paddingLeft, topSysInset, popups.paddingRight, bottomSysInset)
+                return (unit)
+            }
+            20 ->  {
+                val action: InTgPreAuthStatusCommand = argument as InTgPreAuthStatusCommand
+                val token: String = captured as String
+                // Matches only a status for this request id that actually carries a status; a null
+                // status keeps waiting.
+                return (Intrinsics.areEqual(action.requestId, token) && action.status != null)
+            }
+            21 ->  {
+                val action: TaskScope = argument as TaskScope
+                val state: PanelScreenModel = captured as PanelScreenModel
+                action.launch(block = PanelCollectLambda(state, null, 1) as suspend CoroutineScope.() -> Unit)
+                // This variant returns the second launched job rather than unit, and invoke passes
+                // it through unchanged.
+                return action.launch(block = PanelCollectLambda(state, null, 2) as suspend CoroutineScope.() -> Unit)
+            }
+            23 ->  {
+                val action: UiModel? = argument as UiModel?
+                val state: ModelViewHolder = captured as ModelViewHolder
+                state.modelView.modelState.value = action
+                return (unit)
+            }
+            24 -> {
+                val action: TaskScope = argument as TaskScope
+                val state : UserListModel = captured as UserListModel
+                val repository = state.repository
+                // Works on a snapshot, so ids added later are not picked up by this loop.
+                val userIds = repository.userIds.snapshot() as ArrayList<Number>
+                for (number in userIds) {
+                    val userId = number.toLong()
+                    val nameJob = (repository.userEntry(userId).scope()).launch(block = UserNameLambda(state, userId, null, 9) as suspend CoroutineScope.() -> Unit)
+                    // Each name job lives in its user entry's scope; the waiting job in this scope
+                    // cancels it on completion, tying its lifetime to this scope.
+                    action.launch(block = AwaitJobLambda(nameJob, null, 3) as suspend CoroutineScope.() -> Unit).onCompletion(CancelOnCompletion(nameJob, 3))
+                }
+                action.launch(block = UserListCollectLambda(state, null, 0) as suspend CoroutineScope.() -> Unit)
+                action.launch(block = UserListCollectLambda(state, null, 1) as suspend CoroutineScope.() -> Unit)
+                action.launch(block = UserListWatchLambda(state, null, 1) as suspend CoroutineScope.() -> Unit)
+                action.launch(block = UserListCollectLambda(state, null, 2) as suspend CoroutineScope.() -> Unit)
+                return (unit)
+            }
+            else -> throw IllegalStateException("kind " + variant + " is built by StateActionLambda")
+        }
+    }
+
+    /**
+     * Variants 4, 9, 10, 11 and 16 copy this instance's argument and ignore the new value; every
+     * other variant stores the new value as its argument.
+     */
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as CoroutineContinuation?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+        when (variant.toInt()) {
+            2 -> {
+                val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 2)
+                action.argument = value
+                return action
+            }
+            3 -> {
+                val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 3)
+                action.argument = value
+                return action
+            }
+            5 -> {
+                val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 5)
+                action.argument = value
+                return action
+            }
+            6 -> {
+                val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 6)
+                action.argument = value
+                return action
+            }
+            8 -> {
+                val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 8)
+                action.argument = value
+                return action
+            }
+            10 -> {
+                return StateActionLambdaUnconstructedKinds(argument, captured, completion, 10)
+            }
+            11 -> {
+                return StateActionLambdaUnconstructedKinds(argument, captured, completion, 11)
+            }
+            13 -> {
+                val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 13)
+                action.argument = value
+                return action
+            }
+            14 -> {
+                val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 14)
+                action.argument = value
+                return action
+            }
+            15 -> {
+                val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 15)
+                action.argument = value
+                return action
+            }
+            17 -> {
+                val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 17)
+                action.argument = value
+                return action
+            }
+            18 -> {
+                val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 18)
+                action.argument = value
+                return action
+            }
+            20 -> {
+                // Variant 20 uses the String constructor, which sets the variant itself.
+                val action: StateActionLambda = StateActionLambdaUnconstructedKinds(completion, captured as String)
+                action.argument = value
+                return action
+            }
+            21 -> {
+                val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 21)
+                action.argument = value
+                return action
+            }
+            23 -> {
+                val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 23)
+                action.argument = value
+                return action
+            }
+            24 -> {
+                val action: StateActionLambda = StateActionLambdaUnconstructedKinds(captured, completion, 24)
+                action.argument = value
+                return action
+            }
+            else -> throw IllegalStateException("kind " + variant + " is built by StateActionLambda")
+        }
+
+    }
+}

@@ -1,0 +1,1191 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+// The kinds of StatefulCoroutineTask that nothing in the build constructs (0-8, 13-15, 17-22), moved whole from StatefulCoroutineTask.kt with their helpers.
+package unnamed
+import unnamed.TwoArgFunction as BinarySuspendBlock
+import unnamed.FlowTerminals as FlowSupport
+import kotlin.coroutines.jvm.internal.SuspendLambda as SuspendLambdaBase
+import unnamed.FailureResult as OutcomeFailure
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job as LaunchedJob
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.ensureActive
+
+import android.animation.ObjectAnimator
+import android.content.Context
+import android.os.Build
+import android.view.animation.AccelerateDecelerateInterpolator
+import java.io.DataInputStream
+import java.util.concurrent.CancellationException
+import java.util.concurrent.locks.ReentrantLock
+import mpc.poker.holdem.actions.views.PortRaiseHolderLayout
+import mpc.poker.holdem.actions.views.PortYourTurnWithRaiseView
+import mpc.poker.portal.PortalOverlay
+
+/**
+ * Corpo di coroutine condiviso: [kind] sceglie quale blocco eseguire,
+ * [label] è il punto di ripresa della macchina a stati.
+ */
+class StatefulCoroutineTaskUnconstructedKinds : SuspendLambdaBase, BinarySuspendBlock {
+    /**
+     * Set just before each suspending call, so the next resume enters the matching case. A value
+     * outside the range a branch expects fails with the "resume before invoke" IllegalState.
+     */
+    @JvmField
+    var label: Byte = 0
+
+    @JvmField
+    val kind: Byte
+
+    /**
+     * Fixed per instance and never reassigned. Its type depends on kind, as the casts in create
+     * show.
+     */
+    @JvmField
+    val target: Any?
+
+    @JvmField
+    var second: Any? = null
+
+    /**
+     * Like second, this slot is reused per kind. For kinds 6, 7, 11, 16 and 17 it receives the
+     * value argument of create. For kinds 0, 3, 12, 13 and 18 it keeps a lock, owner or error
+     * across a suspension.
+     */
+    @JvmField
+    var first: Any? = null
+
+    /**
+     * Three-slot form, used by kinds that need first, second and target at once, such as the
+     * dispatcher kinds (1, 8, 9, 10, 15, 20) and kinds 4, 5 and 22.
+     */
+    constructor(first: Any?, second: Any?, target: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.target = target
+    }
+
+    /**
+     * Two-slot form. first stays null unless create assigns it the value argument afterwards.
+     */
+    constructor(second: Any?, target: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        this.second = second
+        this.target = target
+    }
+
+    /**
+     * One-slot form. create may put the value argument into second (kinds 2, 12, 19).
+     */
+    constructor(target: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        this.target = target
+    }
+
+    // attende lo stato caricato, poi invia il comando
+    private fun dispatchZetaWhenReady(result: Any?): Any? {
+        // Any callee returning this marker has stored this task as its continuation. The same
+        // marker must be returned upward unchanged.
+        val suspended = COROUTINE_SUSPENDED
+        val state: Any?
+        when (label.toInt()) {
+            0 -> {
+                ResultUnwrapper.throwOnFailure(result)
+                // Waits for the first element of the selected state stream before anything is
+                // dispatched. Label 1 is where that value arrives when FlowSupport.first suspends.
+                val flow = StateSelectFlow((first as StateSource).state, 9.toByte())
+                label = 1
+                state = FlowSupport.first(flow, this)
+                if (state === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                ResultUnwrapper.throwOnFailure(result)
+                // On resume the awaited state arrives as result, standing in for the direct return
+                // at line 62.
+                state = result
+            }
+            2 -> {
+                // Label 2 means the ready job has been joined. Only the dispatch is left, and it
+                // runs exactly once whichever path reaches it.
+                ResultUnwrapper.throwOnFailure(result)
+                (second as ZetaDispatcher).dispatch(target as ZetaCommand?)
+                return UnitMarker.INSTANCE
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // The command goes out only after readyJob completes. If the join finishes without
+        // suspending, the dispatch below runs on the same call.
+        val job = (state as ZetaState).data().readyJob
+        label = 2
+        if ((job as LaunchedJob).join(this) === suspended) {
+            return suspended
+        }
+        (second as ZetaDispatcher).dispatch(target as ZetaCommand?)
+        return UnitMarker.INSTANCE
+    }
+
+    // per ogni elemento del canale esegue la callback
+    private fun relayChannelSignals(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val cursor: ChannelCursor
+        var hasNext: Any?
+        when (label.toInt()) {
+            0 -> {
+                ResultUnwrapper.throwOnFailure(result)
+                // The cursor is kept in first so that it survives each suspension in hasNext or
+                // the callback.
+                val channel = (second as ChannelOwner).channel as BufferedChannelRef
+                cursor = ChannelCursor(channel)
+                first = cursor
+                label = 1
+                hasNext = cursor.hasNext(this)
+                if (hasNext === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                cursor = first as ChannelCursor
+                ResultUnwrapper.throwOnFailure(result)
+                // Resumed from hasNext. result holds the Boolean answer.
+                hasNext = result
+            }
+            2 -> {
+                cursor = first as ChannelCursor
+                ResultUnwrapper.throwOnFailure(result)
+                // Resumed after the callback completed. The cursor asks for the next element
+                // before the loop test runs again.
+                first = cursor
+                label = 1
+                hasNext = cursor.hasNext(this)
+                if (hasNext === suspended) {
+                    return suspended
+                }
+            }
+            else -> {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // Loops while elements arrive without suspending. Each pass consumes one element, runs the
+        // callback with label 2, then queries again with label 1. When the channel reports no more
+        // elements the task finishes with Unit.
+        do {
+            if (!(hasNext as Boolean)) {
+                return UnitMarker.INSTANCE
+            }
+            cursor.next()
+            val callback = target as (Any?) -> Any?
+            first = cursor
+            label = 2
+            if (callback.invoke(this) === suspended) {
+                // The callback suspended, so control leaves the loop. The suspended marker is
+                // returned at line 142, and the resume comes back through label 2.
+                break
+            }
+            first = cursor
+            label = 1
+            hasNext = cursor.hasNext(this)
+        } while (hasNext !== suspended)
+        return suspended
+    }
+
+    // allinea lo stato delle tabelle osservate, fuori da una transazione già aperta
+    private fun syncObservedTables(result: Any?): Any? {
+        val unit = UnitMarker.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val syncLock: ReentrantLock
+        val states: ObservedTableState
+        // Label 2 is the resume after withTransaction. syncLock is still held from before the
+        // suspension and must be released on every exit, success or failure.
+        if (label.toInt() == 2) {
+            syncLock = first as ReentrantLock
+            states = second as ObservedTableState
+            try {
+                ResultUnwrapper.throwOnFailure(result)
+            } catch (e: Throwable) {
+                // The nested try clears syncing first, then always unlocks syncLock before the
+                // error propagates.
+                try {
+                    states.syncing = false
+                    throw e
+                } catch (t: Throwable) {
+                    syncLock.unlock()
+                    throw t
+                }
+            }
+        } else {
+            val connection: DatabaseConnection
+            val inTransaction: Any?
+            when (label.toInt()) {
+                0 -> {
+                    ResultUnwrapper.throwOnFailure(result)
+                    connection = second as DatabaseConnection
+                    second = connection
+                    label = 1
+                    // Asks whether the connection is already inside a transaction. The sync only
+                    // runs when it is not (see line 189).
+                    inTransaction = connection.inTransaction(this)
+                    if (inTransaction === suspended) {
+                        return suspended
+                    }
+                }
+                1 -> {
+                    connection = second as DatabaseConnection
+                    ResultUnwrapper.throwOnFailure(result)
+                    inTransaction = result
+                }
+                else -> {
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            // Inside an open transaction no sync is attempted, and neither lock is taken.
+            if (inTransaction as Boolean) {
+                return unit
+            }
+            val sync = target as TableObserverSync
+            states = sync.tracker
+            syncLock = states.syncLock
+            // syncLock serialises whole sync runs and is held across the suspending transaction.
+            // The inner lock (line 199) guards only the snapshot of the counters and is released
+            // before any suspension.
+            syncLock.lock()
+            val changes: Array<TableChange?>? = try {
+                states.syncing = true
+                val lock = states.lock
+                lock.lock()
+                try {
+                    // needsSync is cleared while the inner lock is held, so a change flagged after
+                    // this point triggers another sync.
+                    if (states.needsSync) {
+                        states.needsSync = false
+                        val length = states.observerCounts.size
+                        val found = arrayOfNulls<TableChange>(length)
+                        var changed = false
+                        for (i in 0 until length) {
+                            // A table counts as observed when its observer count is above 0.
+                            // Example: counts [2, 0] against states [false, true] give [ADD,
+                            // REMOVE], and the states become [true, false].
+                            val observed = states.observerCounts[i] > 0L
+                            val current = states.tableStates
+                            val change: TableChange
+                            if (observed != current[i]) {
+                                current[i] = observed
+                                change = if (observed) TableChange.ADD else TableChange.REMOVE
+                                changed = true
+                            } else {
+                                change = TableChange.NO_OP
+                            }
+                            found[i] = change
+                        }
+                        // null means nothing changed, so no transaction is opened. syncing is
+                        // still cleared and the lock released at lines 252–257.
+                        if (changed) found else null
+                    } else {
+                        null
+                    }
+                } finally {
+                    lock.unlock()
+                }
+            } catch (e: Throwable) {
+                syncLock.unlock()
+                throw e
+            }
+            try {
+                if (changes != null && changes.size != 0) {
+                    val mode = TransactionType.IMMEDIATE
+                    val block = TableSyncBlock(changes, sync, connection, null)
+                    // states and syncLock are stored before suspending because the resume at label
+                    // 2 needs them to clear syncing and unlock.
+                    second = states
+                    first = syncLock
+                    label = 2
+                    if (connection.withTransaction(mode, block, this) === suspended) {
+                        return suspended
+                    }
+                }
+            } catch (e: Throwable) {
+                try {
+                    states.syncing = false
+                    throw e
+                } catch (t: Throwable) {
+                    syncLock.unlock()
+                    throw t
+                }
+            }
+        }
+        // Common exit: syncing is reset and syncLock is unlocked exactly once, including when
+        // reset fails.
+        try {
+            states.syncing = false
+        } catch (e: Throwable) {
+            syncLock.unlock()
+            throw e
+        }
+        syncLock.unlock()
+        return unit
+    }
+
+    /**
+     * Builds a fresh instance of the same kind with p1 as the value argument, then starts it at
+     * label 0. The cast of p1 only documents the expected type; the default branch covers every
+     * other kind.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = UnitMarker.INSTANCE
+        return when (kind.toInt()) {
+            2 -> (create(p2 as Continuation<Any?>?, p1 as ValueCollector?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
+            7 -> (create(p2 as Continuation<Any?>?, p1 as WriterScope?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
+            19 -> (create(p2 as Continuation<Any?>?, p1 as DatabaseConnection?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
+            else -> (create(p2 as Continuation<Any?>?, p1 as CoroutineScopeRef?) as StatefulCoroutineTaskUnconstructedKinds).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * Copies this instance's slots into a new task so that each invocation has its own label and
+     * locals. For the kinds that take a parameter, value goes into first or second.
+     */
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as Continuation<Any?>?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+        return when (kind.toInt()) {
+            0 -> StatefulCoroutineTaskUnconstructedKinds(target as EventStore?, completion, 0.toByte())
+            1 -> StatefulCoroutineTaskUnconstructedKinds(first as StateSource?, second as AlphaDispatcher?, target as AlphaCommand?, completion, 1.toByte())
+            2 -> {
+                val task = StatefulCoroutineTaskUnconstructedKinds(target as StoreEngine?, completion, 2.toByte())
+                task.second = value
+                task
+            }
+            3 -> StatefulCoroutineTaskUnconstructedKinds(target as SocketSession?, completion, 3.toByte())
+            4 -> StatefulCoroutineTaskUnconstructedKinds(first as LaunchedJob?, second as LaunchedJob?, target as SocketSession?, completion, 4.toByte())
+            5 -> StatefulCoroutineTaskUnconstructedKinds(first as CoroutineContextRef?, second as UpdateReceiver?, target as UpdatePayload?, completion, 5.toByte())
+            6 -> {
+                val task = StatefulCoroutineTaskUnconstructedKinds(second as Timestamp?, target as MissionInfoPresenter?, completion, 6.toByte())
+                task.first = value
+                task
+            }
+            7 -> {
+                val task = StatefulCoroutineTaskUnconstructedKinds(second as ByteReadSource?, target as CopyContext?, completion, 7.toByte())
+                task.first = value
+                task
+            }
+            8 -> StatefulCoroutineTaskUnconstructedKinds(first as StateSource?, second as BetaDispatcher?, target as BetaCommand?, completion, 8.toByte())
+            13 -> StatefulCoroutineTaskUnconstructedKinds(target as PortRaiseHolderLayout?, completion, 13.toByte())
+            14 -> StatefulCoroutineTaskUnconstructedKinds(second as PortalNavigator?, target as PortalRequest?, completion, 14.toByte())
+            15 -> StatefulCoroutineTaskUnconstructedKinds(first as StateSource?, second as EpsilonDispatcher?, target as EpsilonCommand?, completion, 15.toByte())
+            17 -> {
+                val task = StatefulCoroutineTaskUnconstructedKinds(second as StartableJob?, target as BinarySuspendBlock?, completion, 17.toByte())
+                task.first = value
+                task
+            }
+            18 -> StatefulCoroutineTaskUnconstructedKinds(second as HookedRun?, target as HookedWork?, completion, 18.toByte())
+            19 -> {
+                val task = StatefulCoroutineTaskUnconstructedKinds(target as TableObserverSync?, completion, 19.toByte())
+                task.second = value
+                task
+            }
+            20 -> StatefulCoroutineTaskUnconstructedKinds(first as StateSource?, second as ZetaDispatcher?, target as ZetaCommand?, completion, 20.toByte())
+            21 -> StatefulCoroutineTaskUnconstructedKinds(second as ChannelOwner?, target as ((Any?) -> Any?)?, completion, 21.toByte())
+            else -> StatefulCoroutineTaskUnconstructedKinds(first as WorkRunner?, second as WorkerRef?, target as ForegroundUpdater?, completion, 22.toByte())
+        }
+    }
+
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
+        val empty = EmptyContext.INSTANCE
+        val unit = UnitMarker.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                // carica gli eventi salvati sotto lock, poi sincronizza
+                val lock: AsyncLock
+                val store: EventStore
+                when (label.toInt()) {
+                    0 -> {
+                        // Kind 0: store.mutex is acquired before the events file is read. The lock
+                        // stays held until sync completes, and labels 1 and 2 carry it across
+                        // suspensions.
+                        ResultUnwrapper.throwOnFailure(result)
+                        store = target as EventStore
+                        val storeLock = store.mutex
+                        lock = storeLock
+                        first = lock
+                        second = store
+                        label = 1
+                        if (storeLock.lock(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        store = second as EventStore
+                        lock = first as AsyncLock
+                        ResultUnwrapper.throwOnFailure(result)
+                    }
+                    // Resume after store.sync. The mutex is released whether sync succeeded or
+                    // failed.
+                    2 -> {
+                        val held = first as AsyncLock
+                        try {
+                            ResultUnwrapper.throwOnFailure(result)
+                        } catch (e: Throwable) {
+                            held.unlock(null)
+                            throw e
+                        }
+                        held.unlock(null)
+                        return unit
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // un file assente o illeggibile lascia la lista com'è
+                try {
+                    // The file format is an Int count followed by that many events. Events are
+                    // appended to the current list, and those read before a failure stay in it.
+                    DataInputStream(store.context.openFileInput("events.data")).use { stream ->
+                        val count = stream.readInt()
+                        for (i in 0 until count) {
+                            store.events.add(SharedUtils.readEvent(stream))
+                        }
+                    }
+                } catch (e: Throwable) {
+                }
+                // If sync throws synchronously, the lock is released before the error propagates.
+                // On suspension the release happens at label 2.
+                val synced: Any? = try {
+                    first = lock
+                    second = null
+                    label = 2
+                    store.sync(this)
+                } catch (e: Throwable) {
+                    lock.unlock(null)
+                    throw e
+                }
+                if (synced === suspended) {
+                    return suspended
+                }
+                lock.unlock(null)
+                return unit
+            }
+            1 -> {
+                val state: Any?
+                when (label.toInt()) {
+                    0 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val flow = StateProjectFlow((first as StateSource).state, 5.toByte())
+                        label = 1
+                        state = FlowSupport.first(flow, this)
+                        if (state === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        state = result
+                    }
+                    2 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        (second as AlphaDispatcher).dispatch(target as AlphaCommand?)
+                        return unit
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val job = (state as AlphaState).data().readyJob
+                label = 2
+                if ((job as LaunchedJob).join(this) === suspended) {
+                    return suspended
+                }
+                (second as AlphaDispatcher).dispatch(target as AlphaCommand?)
+                return unit
+            }
+            2 -> {
+                // emette il valore corrente e poi segue gli aggiornamenti
+                val store = target as StoreEngine
+                val state: StateHolderValue?
+                val collector: ValueCollector
+                when (label.toInt()) {
+                    0, 1 -> {
+                        val read: Any?
+                        if (label.toInt() == 0) {
+                            ResultUnwrapper.throwOnFailure(result)
+                            collector = second as ValueCollector
+                            second = collector
+                            label = 1
+                            // Kind 2: the current state is read on the store scope's context.
+                            // Label 1 resumes with that read.
+                            read = ContextSupport.withContext(store.scope.coroutineContext, ReadStateBlock(store, null, 1.toByte()), this)
+                            if (read === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            collector = second as ValueCollector
+                            ResultUnwrapper.throwOnFailure(result)
+                            read = result
+                        }
+                        state = read as StateHolderValue?
+                        if (state is SuccessWrapper) {
+                            val value = state.value
+                            second = collector
+                            first = state
+                            label = 2
+                            if (collector.emit(value, this) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            if (state is NoIndex) {
+                                Failures.illegalState("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                                return null
+                            }
+                            if (state is ThrowableState) {
+                                throw state.cause
+                            }
+                            if (state is MarkerInterface) {
+                                return unit
+                            }
+                        }
+                    }
+                    2 -> {
+                        state = first as SuccessWrapper?
+                        collector = second as ValueCollector
+                        ResultUnwrapper.throwOnFailure(result)
+                    }
+                    3 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        return unit
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // After the first value, the task follows the cache's state stream. The pipeline
+                // filters and maps it relative to the state just emitted, then runs the completion
+                // block. Everything is forwarded to the same collector.
+                val stateFlow = store.cache.state as MutableStateRef
+                val readBlock = SuspendBlock(store, null, 14.toByte())
+                val combined = FlowCombinator(readBlock, stateFlow, 18.toByte())
+                val predicate = PredicateBlock(2, null, 11.toByte())
+                val filtered = FlowFilter(combined, predicate, 1.toByte())
+                val stateCheck = StateBlock(state, null, 12.toByte())
+                val fromState = FlowFilter(filtered, stateCheck, 0.toByte())
+                val mapped = FlowMapper(fromState, 6.toByte())
+                val completion = StoreCompletionBlock(store, null)
+                val flow = FlowCombinator(mapped, completion, 17.toByte())
+                // Slots are cleared before the final suspension. Label 3 only needs to report
+                // success.
+                second = null
+                first = null
+                label = 3
+                return if (FlowCollectSupport.emitAll(collector, flow, this) !== suspended) unit else suspended
+            }
+            3 -> {
+                // esegue la sessione e chiude sempre il canale in uscita
+                val session = target as SocketSession
+                val outgoing = session.outgoing
+                val closed = session.closed
+                var failure: Throwable? = null
+                var closeSent = false
+                when (label.toInt()) {
+                    0, 1 -> {
+                        if (label.toInt() == 0) {
+                            ResultUnwrapper.throwOnFailure(result)
+                        }
+                        var sendError: Throwable? = null
+                        // 2: fine normale, 3: sessione chiusa, 4: sessione fallita, 5: annullata, 8: invio fallito
+                        val ending = try {
+                            if (label.toInt() == 0) {
+                                label = 1
+                                if (session.runLoop(this) === suspended) {
+                                    return suspended
+                                }
+                            } else {
+                                ResultUnwrapper.throwOnFailure(result)
+                            }
+                            2
+                        } catch (e: SessionClosedException) {
+                            3
+                        } catch (e: SessionFailureException) {
+                            4
+                        } catch (e: CancellationException) {
+                            5
+                        } catch (e: Throwable) {
+                            // Any other error counts as a send failure. closed is finished with a
+                            // cancellation that wraps the error, and outgoing is closed with that
+                            // error as its cause.
+                            sendError = e
+                            8
+                        }
+                        when (ending) {
+                            2, 3, 4 -> {
+                                closed.finish(null)
+                                label = ending.toByte()
+                                return if (ChannelSupport.close(outgoing, this) !== suspended) unit else suspended
+                            }
+                            5 -> {
+                                try {
+                                    val frame = CloseFrame(1000.toShort(), "")
+                                    first = null
+                                    label = 5
+                                    if (session.sendClose(frame, null, this) === suspended) {
+                                        return suspended
+                                    }
+                                    closeSent = true
+                                } catch (e: Throwable) {
+                                    failure = e
+                                }
+                            }
+                            else -> {
+                                try {
+                                    closed.finish(kotlinx.coroutines.CancellationException("Failed to send frame", sendError))
+                                    first = null
+                                    label = 8
+                                    if (ChannelSupport.closeWithCause(outgoing, sendError, this) === suspended) {
+                                        return suspended
+                                    }
+                                } catch (e: Throwable) {
+                                    failure = e
+                                }
+                            }
+                        }
+                    }
+                    // Resumes after the final close of outgoing. Nothing remains to do.
+                    2, 3, 4, 6, 7 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        return unit
+                    }
+                    5 -> {
+                        try {
+                            ResultUnwrapper.throwOnFailure(result)
+                            closeSent = true
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    8 -> {
+                        try {
+                            ResultUnwrapper.throwOnFailure(result)
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    9 -> {
+                        val done = second as UnitMarker?
+                        ResultUnwrapper.throwOnFailure(result)
+                        return done
+                    }
+                    10 -> {
+                        val error = first as Throwable
+                        ResultUnwrapper.throwOnFailure(result)
+                        throw error
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // An error from sending the close frame or closing with cause is kept in first and
+                // rethrown after outgoing is closed, whether the close suspended or not.
+                val error = failure
+                if (error != null) {
+                    closed.finish(null)
+                    first = error
+                    label = 10
+                    if (ChannelSupport.close(outgoing, this) !== suspended) {
+                        throw error
+                    }
+                    return suspended
+                }
+                closed.finish(null)
+                first = null
+                // Labels 6 and 9 both end with Unit. 9 returns the Unit kept in second.
+                if (closeSent) {
+                    label = 6
+                    return if (ChannelSupport.close(outgoing, this) !== suspended) unit else suspended
+                }
+                second = unit
+                label = 9
+                return if (ChannelSupport.close(outgoing, this) !== suspended) unit else suspended
+            }
+            4 -> {
+                when (label.toInt()) {
+                    0 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        // Kind 4: the two jobs are joined in order, first then second. done is
+                        // finished only after both have completed.
+                        val job: JoinableJob = first as LaunchedJob
+                        label = 1
+                        if (job.join(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultUnwrapper.throwOnFailure(result)
+                    2 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        (target as SocketSession).done.finish(null)
+                        return unit
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val other: JoinableJob = second as LaunchedJob
+                label = 2
+                if (other.join(this) === suspended) {
+                    return suspended
+                }
+                (target as SocketSession).done.finish(null)
+                return unit
+            }
+            5 -> {
+                val payload = target as UpdatePayload?
+                val receiver = second as UpdateReceiver
+                val context = first as CoroutineContextRef?
+                if (label.toInt() != 0) {
+                    if (label.toInt() != 1 && label.toInt() != 2) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                    return unit
+                }
+                ResultUnwrapper.throwOnFailure(result)
+                // nel contesto vuoto applica subito, altrimenti cambia contesto
+                if (KotlinSupport.areEqual(context, empty)) {
+                    val action = UpdateAction(payload, 0.toByte())
+                    label = 1
+                    if (receiver.accept(action, this) !== suspended) {
+                        return unit
+                    }
+                } else {
+                    val block = UpdateBlock(receiver, payload, null, 0.toByte())
+                    label = 2
+                    if (ContextSupport.withContext(context, block, this) !== suspended) {
+                        return unit
+                    }
+                }
+                return suspended
+            }
+            6 -> {
+                // attende il momento indicato e apre le info della missione
+                val scope = first as CoroutineScopeRef?
+                when (label.toInt()) {
+                    0 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        // Kind 6: the delay lasts until the given timestamp, measured from the
+                        // current system time.
+                        val wait = (second as Timestamp).untilMillis(ClockSource.SYSTEM.now())
+                        first = scope
+                        label = 1
+                        if (Delays.delay(wait, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultUnwrapper.throwOnFailure(result)
+                    2 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        return unit
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // If the scope was cancelled while waiting, ensureActive throws and mission info
+                // is not opened.
+                (scope as kotlinx.coroutines.CoroutineScope).ensureActive()
+                val navigator = (target as MissionInfoPresenter).navigator
+                val url = RouteBuilder.build("missioninfo", "", arrayOf<RouteParam>()).url
+                first = null
+                label = 2
+                return if (navigator.open(this, url) !== suspended) unit else suspended
+            }
+            7 -> {
+                // copia nel canale e poi lo svuota
+                val scope = first as WriterScope?
+                when (label.toInt()) {
+                    0 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val source = second as ByteReadSource?
+                        val copyContext = target as CopyContext?
+                        val channel = scope!!.channel
+                        first = scope
+                        label = 1
+                        // Kind 7: source is copied into the writer scope's channel, and the
+                        // channel is flushed after the copy completes. The scope is kept in first
+                        // for the flush.
+                        if (ChannelCopier(copyContext, source, channel, 8193L).copy(true, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ResultUnwrapper.throwOnFailure(result)
+                    2 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        return unit
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val channel = scope!!.channel
+                first = null
+                label = 2
+                return if (channel.flush(this) !== suspended) unit else suspended
+            }
+            8 -> {
+                val state: Any?
+                when (label.toInt()) {
+                    0 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        // Kinds 8, 9, 10 and 15 follow the same pattern as kinds 1 and 20: read
+                        // the first state, join its readyJob, then dispatch the command.
+                        val flow = StateExtractFlow((first as StateSource).state, 8.toByte())
+                        label = 1
+                        state = FlowSupport.first(flow, this)
+                        if (state === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        state = result
+                    }
+                    2 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        (second as BetaDispatcher).dispatch(target as BetaCommand?)
+                        return unit
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val job = (state as BetaState).data().readyJob
+                label = 2
+                if ((job as LaunchedJob).join(this) === suspended) {
+                    return suspended
+                }
+                (second as BetaDispatcher).dispatch(target as BetaCommand?)
+                return unit
+            }
+            13 -> {
+                // dopo il layout fa scorrere in su la vista del rilancio
+                var layout = target as PortRaiseHolderLayout
+                val view: PortYourTurnWithRaiseView
+                when (label.toInt()) {
+                    0 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        // Kind 13: the task waits for the view's layout so that raise.height is
+                        // measured before it is used as the start offset.
+                        view = PortRaiseHolderLayout.yourTurnView(layout)
+                        first = layout
+                        second = view
+                        label = 1
+                        if (ViewAwaitSupport.awaitLayout(view, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        view = second as PortYourTurnWithRaiseView
+                        layout = first as PortRaiseHolderLayout
+                        ResultUnwrapper.throwOnFailure(result)
+                    }
+                    2 -> {
+                        val running = second as ObjectAnimator?
+                        ResultUnwrapper.throwOnFailure(result)
+                        return running
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                view.setVisibility(0)
+                val property = AnimatedViewProperty.TRANSLATION_Y
+                val height = view.raise.height.toFloat()
+                val interpolator = AccelerateDecelerateInterpolator()
+                // The view slides on translationY from its raise height up to 0 over 200 ms.
+                val animator = ObjectAnimator.ofFloat(view, property.property, height, 0.0f)
+                if (200L >= 0L) {
+                    animator.setDuration(200L)
+                }
+                animator.setInterpolator(interpolator)
+                animator.start()
+                // The update listener is added after start, so the first frame may run before the
+                // listener is in place.
+                animator.addUpdateListener(RaiseUpdateListener(layout, view, 1.toByte()))
+                first = null
+                second = animator
+                label = 2
+                // Returns the animator once the animation ends. Label 2 returns the same animator
+                // kept in second.
+                return if (ViewAwaitSupport.awaitEnd(animator, this) !== suspended) animator else suspended
+            }
+            14 -> {
+                // su una pila di pagine aggiunge la nuova voce, altrimenti risolve la richiesta
+                val navigator: PortalNavigator
+                val loaded: Any?
+                when (label.toInt()) {
+                    0 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        navigator = second as PortalNavigator
+                        val request = target as PortalRequest?
+                        if (navigator.location !is PortalStack || request !is PortalPageRequest) {
+                            first = null
+                            label = 2
+                            val resolvedEvent = navigator.resolve(request, this)
+                            if (resolvedEvent === suspended) {
+                                return suspended
+                            }
+                            return resolvedEvent as PortalEvent?
+                        }
+                        val holder = navigator.stateHolder
+                        val pageTarget = request.target
+                        first = navigator
+                        label = 1
+                        // The entry is loaded in a child coroutineScope. The navigator is kept in
+                        // first for the resume at label 1.
+                        loaded = CoroutineUtils.coroutineScope(PortalEntryLoader(holder, pageTarget, null, 6.toByte()), this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        navigator = first as PortalNavigator
+                        ResultUnwrapper.throwOnFailure(result)
+                        loaded = result
+                    }
+                    2 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        return result as PortalEvent?
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val entry = loaded as PortalEntry?
+                val location = navigator.location
+                val holder = navigator.stateHolder
+                // The new stack keeps the current base and puts the loaded entry on top. The
+                // holder is updated before the navigate event is returned.
+                val base = (location as PortalStack).base
+                val stack = PortalStack(entry, base)
+                holder.update(stack)
+                return PortalNavigateEvent(holder, stack)
+            }
+            15 -> {
+                val state: Any?
+                when (label.toInt()) {
+                    0 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val flow = StateNarrowFlow((first as StateSource).state, 24.toByte())
+                        label = 1
+                        state = FlowSupport.first(flow, this)
+                        if (state === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        state = result
+                    }
+                    2 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        (second as EpsilonDispatcher).dispatch(target as EpsilonCommand?)
+                        return unit
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val job = (state as EpsilonState).data().readyJob
+                label = 2
+                if ((job as LaunchedJob).join(this) === suspended) {
+                    return suspended
+                }
+                (second as EpsilonDispatcher).dispatch(target as EpsilonCommand?)
+                return unit
+            }
+            17 -> {
+                // attende il job e poi esegue il blocco nello stesso scope
+                val scope: CoroutineScopeRef?
+                when (label.toInt()) {
+                    0 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        // Kind 17: the block runs only after the job has completed, and it
+                        // receives the same scope.
+                        scope = first as CoroutineScopeRef?
+                        val job = second as StartableJob
+                        first = scope
+                        label = 1
+                        if (job.join(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        scope = first as CoroutineScopeRef?
+                        ResultUnwrapper.throwOnFailure(result)
+                    }
+                    2 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        return unit
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val block = target as BinarySuspendBlock
+                first = null
+                label = 2
+                return if (block.invoke(scope, this) !== suspended) unit else suspended
+            }
+            18 -> {
+                // esegue il lavoro tra i due agganci, quello finale anche in caso di errore
+                val run = second as HookedRun
+                var failure: Throwable? = null
+                var workDone = false
+                when (label.toInt()) {
+                    0 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        try {
+                            val start = run.onStart
+                            if (start != null) {
+                                label = 1
+                                if (start.invoke(this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    1 -> {
+                        try {
+                            ResultUnwrapper.throwOnFailure(result)
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    2 -> {
+                        try {
+                            ResultUnwrapper.throwOnFailure(result)
+                            workDone = true
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    3 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        return unit
+                    }
+                    4 -> {
+                        val error = first as Throwable
+                        ResultUnwrapper.throwOnFailure(result)
+                        throw error
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // workDone separates a resume after the work (label 2) from a resume after onStart
+                // (label 1), so the work runs only once.
+                if (failure == null && !workDone) {
+                    try {
+                        val work = target as HookedWork
+                        label = 2
+                        if (work.execute(run, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                val error = failure
+                if (error != null) {
+                    val finish = run.onFinish
+                    if (finish != null) {
+                        first = error
+                        label = 4
+                        if (finish.invoke(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    throw error
+                }
+                // With no error and no onFinish, the task completes directly.
+                val finish = run.onFinish ?: return unit
+                label = 3
+                return if (finish.invoke(this) !== suspended) unit else suspended
+            }
+            19 -> return syncObservedTables(result)
+            20 -> return dispatchZetaWhenReady(result)
+            21 -> return relayChannelSignals(result)
+            else -> {
+                // avvia il worker, prima in primo piano se richiesto
+                val worker = second as WorkerRef
+                val runner = first as WorkRunner
+                val spec = runner.spec
+                when (label.toInt()) {
+                    0 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        val context: Context = runner.context
+                        val updater = target as ForegroundUpdater?
+                        val executorHolder = runner.taskExecutor
+                        label = 1
+                        var started: Any? = unit
+                        // An expedited worker starts in the foreground first, but only below API
+                        // level 31. The block runs on the task executor's serial dispatcher.
+                        if (spec.expedited && Build.VERSION.SDK_INT < 31) {
+                            val executor = executorHolder.executor as SerialExecutorRef
+                            val dispatcher = KotlinSupport.dispatcherOf(executor)
+                            val block = ForegroundStartBlock(worker, spec, updater, context, null, 22.toByte())
+                            val outcome = ContextSupport.withContext(dispatcher, block, this)
+                            if (outcome === suspended) {
+                                started = outcome
+                            }
+                        }
+                        if (started === suspended) {
+                            return suspended
+                        }
+                    }
+                    // Label 1 is the resume after the foreground step. startWork follows.
+                    1 -> ResultUnwrapper.throwOnFailure(result)
+                    2 -> {
+                        ResultUnwrapper.throwOnFailure(result)
+                        return result
+                    }
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                WorkLogger.get().debug(WorkRunnerSupport.TAG, "Starting work for " + spec.workerClassName)
+                // Label 2 receives the worker's result. awaitResult may also return it directly
+                // without suspending.
+                val future = worker.startWork()
+                label = 2
+                return WorkRunnerSupport.awaitResult(future, worker, this)
+            }
+        }
+    }
+}

@@ -1,0 +1,900 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+// The kinds of SuspendLambdaTask that nothing in the build constructs (0-2, 4-11), moved whole from SuspendLambdaTask.kt.
+package unnamed
+import unnamed.frame.SuspendBlock
+import androidx.compose.runtime.Recomposer as Recomposition
+import unnamed.frame.CoroutineContinuation
+import kotlin.time.toDuration
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import android.graphics.Bitmap
+import android.os.Build
+import android.os.SystemClock
+import android.view.Choreographer
+import android.view.View
+
+import com.dotlottie.dlplayer.DotLottiePlayer
+
+import mpc.gardeza.adrenaline.views.AdrenalineBetActiveView
+
+/**
+ * Suspend lambda shared by several call sites; [kind] selects which body runs.
+ * The captured fields double as saved state across suspension points.
+ */
+class SuspendLambdaTaskUnconstructedKinds : SuspendBlock, Function2<Any?, Any?, Any?> {
+    // True once the body has suspended, so the next call resumes instead of starting.
+    var suspendedOnce: Boolean = false
+
+    val kind: Byte
+
+    var receiver: Any? = null
+    var captured1: Any? = null
+    val captured2: Any?
+    val captured3: Any?
+    var captured0: Any? = null
+
+    constructor(
+        captured0: Any?,
+        receiver: Any?,
+        captured1: Any?,
+        captured2: Any?,
+        captured3: Any?,
+        completion: CoroutineContinuation?,
+        kind: Byte
+    ) : super(2, completion) {
+        this.kind = kind
+        this.captured0 = captured0
+        this.receiver = receiver
+        this.captured1 = captured1
+        this.captured2 = captured2
+        this.captured3 = captured3
+    }
+
+    constructor(
+        captured2: Any?,
+        captured3: Any?,
+        completion: CoroutineContinuation?,
+        kind: Byte
+    ) : super(2, completion) {
+        this.kind = kind
+        this.captured2 = captured2
+        this.captured3 = captured3
+    }
+
+    constructor(
+        captured1: Any?,
+        captured2: Any?,
+        captured3: Any?,
+        completion: CoroutineContinuation?,
+        kind: Byte
+    ) : super(2, completion) {
+        this.kind = kind
+        this.captured1 = captured1
+        this.captured2 = captured2
+        this.captured3 = captured3
+    }
+
+    constructor(
+        captured0: Any?,
+        captured1: Any?,
+        captured2: Any?,
+        captured3: Any?,
+        completion: CoroutineContinuation?,
+        kind: Byte
+    ) : super(2, completion) {
+        this.kind = kind
+        this.captured0 = captured0
+        this.captured1 = captured1
+        this.captured2 = captured2
+        this.captured3 = captured3
+    }
+
+    constructor(
+        player: FramePlayer?,
+        captured1: Any?,
+        key: String?,
+        captured3: Any?,
+        completion: CoroutineContinuation?,
+        kind: Byte
+    ) : super(2, completion) {
+        this.kind = kind
+        this.receiver = player
+        this.captured1 = captured1
+        this.captured2 = key
+        this.captured3 = captured3
+    }
+
+    override fun invoke(arg: Any?, completion: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        return when (kind.toInt()) {
+            // Each kind makes a fresh copy via create and starts it with Unit. Kind 1 reports
+            // suspended no matter what its body returns.
+            0 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTaskUnconstructedKinds).invokeSuspend(
+                unit
+            )
+            1 -> {
+                (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTaskUnconstructedKinds).invokeSuspend(
+                    unit
+                )
+                COROUTINE_SUSPENDED
+            }
+            2 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTaskUnconstructedKinds).invokeSuspend(
+                unit
+            )
+            4 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTaskUnconstructedKinds).invokeSuspend(
+                unit
+            )
+            5 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTaskUnconstructedKinds).invokeSuspend(
+                unit
+            )
+            6 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTaskUnconstructedKinds).invokeSuspend(
+                unit
+            )
+            7 -> (create(completion as CoroutineContinuation?, arg as PointerScope?) as SuspendLambdaTaskUnconstructedKinds).invokeSuspend(
+                unit
+            )
+            8 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTaskUnconstructedKinds).invokeSuspend(
+                unit
+            )
+            9 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTaskUnconstructedKinds).invokeSuspend(
+                unit
+            )
+            10 -> (create(completion as CoroutineContinuation?, arg as CoroutineScope?) as SuspendLambdaTaskUnconstructedKinds).invokeSuspend(
+                unit
+            )
+            11 -> (create(completion as CoroutineContinuation?, arg as ScrollReceiver?) as SuspendLambdaTaskUnconstructedKinds).invokeSuspend(
+                unit
+            )
+            else -> throw IllegalStateException("kind " + kind + " is built by SuspendLambdaTask")
+        }
+    }
+
+    /**
+     * Kinds whose body needs the scope receive the invoke argument as receiver. The others keep
+     * receiver-based captures copied from this instance.
+     */
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as CoroutineContinuation?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+        when (kind.toInt()) {
+            0 -> {
+                return SuspendLambdaTaskUnconstructedKinds(
+                    captured1 as ErrorReporter?,
+                    captured2 as ValueHolder4?,
+                    captured3 as AdrenalineBetActiveView?,
+                    completion,
+                    0.toByte(),
+                ).also { it.receiver = value }
+            }
+            1 -> {
+                return SuspendLambdaTaskUnconstructedKinds(
+                    captured0 as AnchorHost?,
+                    captured1 as Function1<Any?, Any?>?,
+                    captured2 as AnchorHolder?,
+                    captured3 as AnchorSource?,
+                    completion,
+                    1.toByte(),
+                ).also { it.receiver = value }
+            }
+            2 -> {
+                return SuspendLambdaTaskUnconstructedKinds(
+                    receiver as FramePlayer?,
+                    captured1 as KeyValueSink?,
+                    captured2 as String?,
+                    captured3 as Lazy<*>?,
+                    completion,
+                    2.toByte(),
+                )
+            }
+            4 -> {
+                return SuspendLambdaTaskUnconstructedKinds(
+                    captured0 as EditorState?,
+                    receiver as Lazy<*>?,
+                    captured1 as InputService?,
+                    captured2 as InputConfig?,
+                    captured3 as InputListener?,
+                    completion,
+                    4.toByte(),
+                )
+            }
+            5 -> {
+                return SuspendLambdaTaskUnconstructedKinds(
+                    captured0 as ViewRequester?,
+                    receiver as EditValue?,
+                    captured1 as EditorState?,
+                    captured2 as LayoutHolder?,
+                    captured3 as OffsetMapper?,
+                    completion,
+                    5.toByte(),
+                )
+            }
+            6 -> {
+                return SuspendLambdaTaskUnconstructedKinds(
+                    captured2 as LottieDrawableState?,
+                    captured3 as DotLottiePlayer?,
+                    completion,
+                    6.toByte(),
+                )
+            }
+            7 -> {
+                return SuspendLambdaTaskUnconstructedKinds(
+                    captured0 as GestureArea?,
+                    captured1 as GestureOptions?,
+                    captured2 as ActionScope?,
+                    captured3 as ActionHandler?,
+                    completion,
+                    7.toByte(),
+                ).also { it.receiver = value }
+            }
+            8 -> {
+                return SuspendLambdaTaskUnconstructedKinds(
+                    receiver as FramePlayer?,
+                    captured1 as ValueStore?,
+                    captured2 as String?,
+                    captured3 as ValueListener?,
+                    completion,
+                    8.toByte(),
+                )
+            }
+            9 -> {
+                return SuspendLambdaTaskUnconstructedKinds(
+                    captured1 as Recomposition?,
+                    captured2 as RecomposeBlock?,
+                    captured3 as FrameClock?,
+                    completion,
+                    9.toByte(),
+                ).also { it.receiver = value }
+            }
+            10 -> {
+                return SuspendLambdaTaskUnconstructedKinds(
+                    captured0 as PointerHandlerScope?,
+                    captured1 as TapCallback?,
+                    captured2 as Function1<Any?, Any?>?,
+                    captured3 as PressState?,
+                    completion,
+                    10.toByte(),
+                ).also { it.receiver = value }
+            }
+            11 -> {
+                return SuspendLambdaTaskUnconstructedKinds(
+                    captured1 as DragTracker?,
+                    captured2 as ScrollLogic?,
+                    captured3 as ObjectCell?,
+                    completion,
+                    11.toByte(),
+                ).also { it.receiver = value }
+            }
+            else -> throw IllegalStateException("kind " + kind + " is built by SuspendLambdaTask")
+        }
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                val scope = receiver as CoroutineScope?
+                val suspended = COROUTINE_SUSPENDED
+                val resuming = suspendedOnce
+                val phase: BetPhase?
+                if (resuming) {
+                    // This check is never true inside the resuming branch, so the illegal-state
+                    // report cannot fire here. The same pattern repeats in every kind.
+                    if (!resuming) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    phase = captured0 as BetPhase?
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    // Only an ActiveBetPhase drives the loop. Any other phase, including null,
+                    // ends the body at once without suspending.
+                    phase = ((captured1 as ErrorReporter).first as BetScreenModel).session.timer.state.getValue() as BetPhase?
+                    if (phase !is ActiveBetPhase) {
+                        return UnitValue.INSTANCE
+                    }
+                }
+
+                // Refreshes the shown amount every 30 ms while the scope is active.
+                while ((scope).isActive) {
+                    val uptimeMillis = SystemClock.uptimeMillis()
+                    val amount = (captured2 as ValueHolder4).value
+                    // Progress is sampled at the current uptime on each pass, so the shown amount
+                    // follows the clock rather than a counter of ticks.
+                    val progress = (phase as ActiveBetPhase).progressAt(uptimeMillis)
+                    (captured3 as AdrenalineBetActiveView).setCollectAmount(
+                        (((progress ushr 31 shl 30) * 2.0 + (0x7fffffff and progress)) / 100.0 * (amount / 100.0) * 100.0).toLong()
+                    )
+                    val interval = (30).toDuration(kotlin.time.DurationUnit.MILLISECONDS)
+                    // Scope and phase are stored before the delay because locals do not survive
+                    // suspension; the resumed call reads them back from these fields.
+                    receiver = scope
+                    captured0 = phase
+                    suspendedOnce = true
+
+                    // The delay is 30 ms as a duration. If it completes without suspending, the
+                    // loop goes on in the same call instead of returning.
+                    if (Delays.delay(interval, this) === suspended) {
+                        return suspended
+                    }
+                }
+
+                return UnitValue.INSTANCE
+            }
+            1 -> {
+                val anchor = captured2 as AnchorHolder
+                val host = captured0 as AnchorHost
+                val suspended = COROUTINE_SUSPENDED
+                val resuming = suspendedOnce
+                val error: Throwable
+                if (resuming) {
+                    if (!resuming) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultUnwrapper.throwOnFailure(result)
+                        // The resumed path always reaches the shared cleanup. A normal resume is
+                        // turned into a thrown NoValueException, so awaitAnchor never completes
+                        // normally.
+                        throw NoValueException()
+                    } catch (e1: Throwable) {
+                        error = e1
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val scope = receiver as CoroutineScope?
+                    val view: View = host.view
+                    val reporter = ErrorReporter(view)
+                    val anchorView: View = host.view
+                    val source = captured3 as AnchorSource?
+                    val adapter = AnchorSourceAdapter(source)
+                    val viewAnchor = ViewAnchor(anchorView, adapter, reporter)
+                    if (PlatformFlags.enabled) {
+                        // The anchor lambda is launched only when the platform flag is enabled,
+                        // and it is launched before the callback sees the anchor.
+                        scope.launch(block = AnchorLambda(anchor, reporter, null, 2.toByte()) as suspend CoroutineScope.() -> Unit)
+                    }
+                    val callback = captured1 as Function1<Any?, Any?>?
+                    if (callback != null) {
+                        callback.invoke(viewAnchor)
+                    }
+                    // The anchor is published before awaiting and is cleared to null on every exit
+                    // path, whether by failure, cancellation or resume.
+                    anchor.current = viewAnchor
+                    try {
+                        suspendedOnce = true
+                        host.awaitAnchor(viewAnchor, this)
+                        return suspended
+                    } catch (e1: Throwable) {
+                        error = e1
+                    }
+                }
+                anchor.current = null
+                throw error
+            }
+            2 -> {
+                val key = captured2 as String?
+                val store = captured1 as KeyValueSink
+                val owner = receiver as FramePlayer
+                val suspended = COROUTINE_SUSPENDED
+                val resuming = suspendedOnce
+                val iterator: EventIterator
+                var hasNext: Any?
+                if (resuming) {
+                    if (!resuming) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    iterator = captured0 as EventIterator
+                    ResultUnwrapper.throwOnFailure(result)
+                    hasNext = result
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val events = owner.events
+                    iterator = EventIterator(events)
+                    captured0 = iterator
+                    suspendedOnce = true
+                    hasNext = iterator.hasNext(this)
+                    if (hasNext === suspended) {
+                        return suspended
+                    }
+                }
+                do {
+                    if (!(hasNext as Boolean)) {
+                        return UnitValue.INSTANCE
+                    }
+                    val event = iterator.next() as PreviewEvent?
+                    if (event is ValueEvent) {
+                        store.put(key, event.value)
+                    } else if (event is SelectEvent) {
+                        val selected = event.value
+                        store.put(key, selected)
+                        val activeKey = owner.activeKey
+                        // While the owner is locked, selections are still stored but do not change
+                        // the active state.
+                        if (!owner.locked) {
+                            val matches: Boolean
+                            // An empty activeKey never matches, even when the selected value is
+                            // also empty.
+                            if (activeKey.length > 0 && selected == activeKey) {
+                                matches = true
+                            } else {
+                                matches = false
+                            }
+                            // Frame state is touched only when the match result flips, so repeated
+                            // equal selections do nothing.
+                            if (matches != owner.active) {
+                                owner.active = matches
+                                if (matches) {
+                                    // framePosted prevents a second frame callback from being
+                                    // posted while one is already pending.
+                                    if (!owner.framePosted) {
+                                        owner.framePosted = true
+                                        (owner.choreographer.getValue() as Choreographer).postFrameCallback(owner.frameCallback)
+                                    }
+                                } else {
+                                    // Losing the match stops frames before resetting the owner.
+                                    owner.stopFrames()
+                                    owner.reset()
+                                }
+                            }
+                        }
+                    } else {
+                        if (event !is ActionEvent) {
+                            // An event that is none of the known types ends the body here.
+                            WhenErrors.noBranch()
+                            return null
+                        }
+                        ((captured3 as Lazy<*>).value as Function1<Any?, Any?>).invoke(event.value)
+                    }
+                    // The iterator is saved before each hasNext call, because that call may
+                    // suspend and resume into the loop from the fields.
+                    captured0 = iterator
+                    suspendedOnce = true
+                    hasNext = iterator.hasNext(this)
+                } while (hasNext !== suspended)
+                return suspended
+            }
+            4 -> {
+                val editor = captured0 as EditorState?
+                val suspended = COROUTINE_SUSPENDED
+                val resuming = suspendedOnce
+                if (resuming) {
+                    if (!resuming) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultUnwrapper.throwOnFailure(result)
+                    } catch (e1: Throwable) {
+                        // The editor is released on every exit path: on failure after a resume, on
+                        // failure before suspending, and on normal completion.
+                        EditorSupport.release(editor)
+                        throw e1
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    try {
+                        val source = receiver as Lazy<*>?
+                        val flow = FlowBuilders.snapshotFlow(ValueReader(source, 4.toByte()))
+                        val service = captured1 as InputService?
+                        val config = captured2 as InputConfig?
+                        val listener = captured3 as InputListener?
+                        val collector = FlowCollectorTask(editor, service, config, listener, 1.toByte())
+                        suspendedOnce = true
+                        if (flow.collect(collector, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e1: Throwable) {
+                        EditorSupport.release(editor)
+                        throw e1
+                    }
+                }
+                EditorSupport.release(editor)
+                return UnitValue.INSTANCE
+            }
+            5 -> {
+                val unit = UnitValue.INSTANCE
+                val suspended = COROUTINE_SUSPENDED
+                val resuming = suspendedOnce
+                if (resuming) {
+                    if (!resuming) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val requester = captured0 as ViewRequester
+                    val value = receiver as EditValue
+                    val params = (captured1 as EditorState).params
+                    val layout = (captured2 as LayoutHolder).layout
+                    val mapper = captured3 as OffsetMapper
+                    suspendedOnce = true
+                    val offset = mapper.toTransformed(RangeMath.endOf(value.selection))
+                    val rect: BoundsRect
+                    // The caret is placed at the selection end after mapping. Past the end of the
+                    // text it falls back to the last character; for example, offset 5 in a
+                    // 5-character text uses cursorRect(4).
+                    if (offset < layout.input.text.string.length) {
+                        rect = layout.cursorRect(offset)
+                    } else if (offset != 0) {
+                        rect = layout.cursorRect(offset - 1)
+                    } else {
+                        // Empty text: a 1px wide caret as tall as the default line.
+                        val height = (TextMeasureUtils.defaultSize(
+                            params.style as TextStyleSpec,
+                            params.density as DensitySpec,
+                            params.fontResolver as FontResolverSpec
+                        ) and 0xffffffffL).toInt().toFloat()
+                        rect = BoundsRect(0.0F, 0.0F, 1.0F, height)
+                    }
+                    val outcome = requester.bringIntoView(rect, this)
+                    // The result of bringIntoView is reduced to Unit unless the call suspended.
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            6 -> {
+                val player = captured3 as DotLottiePlayer
+                val drawable = captured2 as LottieDrawableState
+                val suspended = COROUTINE_SUSPENDED
+                val resuming = suspendedOnce
+                val target: DotLottiePlayer
+                val lock: LockHandle
+                val state: LottieDrawableState
+                if (resuming) {
+                    if (!resuming) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    target = captured1 as DotLottiePlayer
+                    state = receiver as LottieDrawableState
+                    lock = captured0 as RenderMutex
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val mutex = drawable.renderLock
+                    captured0 = mutex
+                    receiver = drawable
+                    captured1 = player
+                    suspendedOnce = true
+                    // The render lock is held across the bitmap swap; unlock in finally releases
+                    // it even if creating the bitmap fails.
+                    if (mutex.lock(this) === suspended) {
+                        return suspended
+                    }
+                    target = player
+                    lock = mutex
+                    state = drawable
+                }
+                try {
+                    // Swaps in a fresh software render target and frees the previous one.
+                    val previous = state.bitmap
+                    val bitmap = Bitmap.createBitmap(state.width, state.height, Bitmap.Config.ARGB_8888)
+                    val pixels = com.lottiefiles.dotlottie.core.jni.DotLottiePlayer.nativeLockBitmapPixels(bitmap)
+                    // If locking the pixels yields 0, the old bitmap and target are kept
+                    // unchanged.
+                    if (pixels != 0L) {
+                        target.setSwTarget(pixels.toULong(), state.width.toUInt(), state.height.toUInt())
+                        state.bitmap = bitmap
+                        if (previous != null) {
+                            com.lottiefiles.dotlottie.core.jni.DotLottiePlayer.nativeUnlockBitmapPixels(previous)
+                            // Before API 26 the previous bitmap is recycled explicitly once its
+                            // pixels are unlocked.
+                            if (Build.VERSION.SDK_INT < 26) {
+                                previous.recycle()
+                            }
+                        }
+                    }
+                } finally {
+                    lock.unlock(null)
+                }
+                // A player that is not playing gets a manual frame invalidation so the new target
+                // is drawn.
+                if (!player.isPlaying()) {
+                    drawable.invalidateFrame(true)
+                }
+                return UnitValue.INSTANCE
+            }
+            7 -> {
+                val suspended = COROUTINE_SUSPENDED
+                val resuming = suspendedOnce
+                if (resuming) {
+                    if (!resuming) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val pointerScope = receiver as PointerScope?
+                    val area = captured0 as GestureArea?
+                    val options = captured1 as GestureOptions?
+                    val actionScope = captured2 as ActionScope?
+                    val handler = captured3 as ActionHandler?
+                    val gesture = GestureLambda(actionScope, handler, pointerScope, null, 5.toByte())
+                    suspendedOnce = true
+                    if (GestureDetectors.detect(area, options, gesture, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            8 -> {
+                val owner = receiver as FramePlayer?
+                val suspended = COROUTINE_SUSPENDED
+                val resuming = suspendedOnce
+                val busy: BooleanCell
+                var error: Throwable? = null
+                if (!resuming) {
+                    ResultUnwrapper.throwOnFailure(result)
+                    busy = BooleanCell()
+                    val counter = LongCell()
+                    counter.value = 0L
+                    var outcome: Any? = null
+                    try {
+                        val store = captured1 as ValueStore?
+                        val key = captured2 as String?
+                        val flow = FlowBuilders.snapshotFlow(KeyedReader(store, key, 22.toByte()))
+                        val mapped = FlowMapper(flow, 2.toByte())
+                        val equality = EqualityCheck(2.toByte())
+                        val keySelector = FlowOperators.defaultKey
+                        Helpers.checkArity(2, equality)
+                        val distinct = FlowOperators.distinctBy(mapped, keySelector, equality)
+                        val listener = captured3 as ValueListener?
+                        val collector = FlowCollectorTask(busy, owner, counter, listener, 3.toByte())
+                        captured0 = busy
+                        suspendedOnce = true
+                        // The collector may set busy. Whatever happens, busy is cleared on the
+                        // owner before an error is rethrown.
+                        outcome = distinct.collect(collector, this)
+                    } catch (e1: Throwable) {
+                        error = e1
+                    }
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                } else {
+                    if (!resuming) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    busy = captured0 as BooleanCell
+                    try {
+                        ResultUnwrapper.throwOnFailure(result)
+                    } catch (e1: Throwable) {
+                        error = e1
+                    }
+                }
+                // The owner is non-null here whenever the collector has set busy.
+                if (busy.value) {
+                    owner!!.setBusy(false)
+                }
+                if (error != null) {
+                    throw error
+                }
+                return UnitValue.INSTANCE
+            }
+            9 -> {
+                val suspended = COROUTINE_SUSPENDED
+                val resuming = suspendedOnce
+                val job: JobRef?
+                val handle: ObserverHandle
+                var error: Throwable? = null
+                if (!resuming) {
+                    ResultUnwrapper.throwOnFailure(result)
+                    job = (receiver as CoroutineScope).coroutineContext.job
+                    val engine = captured1 as Recomposition
+                    engine.registerRunnerJob(job)
+                    val observed = captured1 as Recomposition
+                    handle = Observers.register(RecomposerCallback(observed, 19.toByte()))
+                    val info = (captured1 as Recomposition).info
+                    var registry: AtomicState
+                    var current: LinkedSet
+                    var updated: LinkedSet
+                    // Appends this engine's info to the shared running set, retrying until the swap succeeds.
+                    do {
+                        registry = Recomposition.runningStates
+                        current = registry.getValue() as LinkedSet
+                        val end = EndMarker.INSTANCE
+                        val links = current.links
+                        if (links.containsKey(info)) {
+                            updated = current
+                        } else if (current.isEmpty()) {
+                            val map = links.put(info, LinkEntry(end, end))
+                            updated = LinkedSet(info, info, map)
+                        } else {
+                            val last = current.last
+                            val previous = (links.get(last) as LinkEntry).previous
+                            // Appending rewrites the old last entry so that its next link is info,
+                            // and links info back to it with the end marker after it.
+                            val map = links.put(last, LinkEntry(previous, info)).put(info, LinkEntry(last, end))
+                            updated = LinkedSet(current.first, info, map)
+                        }
+                    } while (current !== updated && !registry.compareAndSet(current, updated))
+                    try {
+                        val compositions = (captured1 as Recomposition).knownCompositions()
+                        val size = compositions.size
+                        for (i in 0 until size) {
+                            for (item in (compositions.get(i) as TrackedComposition).table.items) {
+                                val entry: ScopeEntry?
+                                if (item is ScopeEntry) {
+                                    entry = item
+                                } else {
+                                    entry = null
+                                }
+                                if (entry != null) {
+                                    val scopeOwner = entry.owner
+                                    if (scopeOwner != null) {
+                                        // Every scope in the known compositions is released from
+                                        // its owner before recomposition starts.
+                                        scopeOwner.release(entry, null)
+                                    }
+                                }
+                            }
+                        }
+                        val block = captured2 as RecomposeBlock?
+                        val clock = captured3 as FrameClock?
+                        val recompose = RecomposeLambda(block, clock, null, 1.toByte())
+                        receiver = job
+                        captured0 = handle
+                        suspendedOnce = true
+                        if (CoroutineUtils2.runScoped(recompose, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e1: Throwable) {
+                        error = e1
+                    }
+                } else {
+                    if (!resuming) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    handle = captured0 as ObserverHandle
+                    job = receiver as JobRef?
+                    try {
+                        ResultUnwrapper.throwOnFailure(result)
+                    } catch (e1: Throwable) {
+                        error = e1
+                    }
+                }
+                // Cleanup runs on both success and failure: the observer is disposed, the runner
+                // job is cleared only if it is still this job, and the info is unregistered.
+                handle.dispose()
+                val engine = captured1 as Recomposition
+                synchronized(engine.stateLock) {
+                    if (engine.runnerJob === job) {
+                        engine.runnerJob = null
+                    }
+                    // A derived state still pending after the runner stops is treated as a
+                    // failure.
+                    if (engine.deriveStateLocked() != null) {
+                        ComposeErrors.fail("called outside of runRecomposeAndApplyChanges")
+                    }
+                }
+                InfoRegistry.unregister((captured1 as Recomposition).info)
+                if (error != null) {
+                    throw error
+                }
+                return UnitValue.INSTANCE
+            }
+            10 -> {
+                val suspended = COROUTINE_SUSPENDED
+                val resuming = suspendedOnce
+                if (resuming) {
+                    if (!resuming) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val scope = receiver as CoroutineScope?
+                    val pointerScope = captured0 as PointerHandlerScope?
+                    val onTap = captured1 as TapCallback?
+                    val callback = captured2 as Function1<Any?, Any?>?
+                    val press = captured3 as PressState?
+                    val gesture = TapGestureLambda(null, scope, callback, onTap, press)
+                    suspendedOnce = true
+                    if (Helpers.forEachGesture(pointerScope, gesture, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitValue.INSTANCE
+            }
+            11 -> {
+                val logic = captured2 as ScrollLogic
+                val latest = captured3 as ObjectCell
+                val tracker = captured1 as DragTracker
+                val suspended = COROUTINE_SUSPENDED
+                val resuming = suspendedOnce
+                var outcome: Any?
+                var holder: ObjectCell
+                val scrollScope: ScrollReceiver
+                if (resuming) {
+                    if (!resuming) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    holder = captured0 as ObjectCell
+                    scrollScope = receiver as ScrollReceiver
+                    ResultUnwrapper.throwOnFailure(result)
+                    outcome = result
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    scrollScope = receiver as ScrollReceiver
+                    val delta = logic.toFloat(logic.project((latest.value as DragChange).position))
+                    val axis = tracker.logic
+                    // The first change is applied before any waiting, so a release that arrives
+                    // together with it ends the drag at once.
+                    axis.accept(axis.project(scrollScope.scrollBy(axis.reverse(axis.toOffset(delta)), 1)))
+                    if ((latest.value as DragChange).released) {
+                        return UnitValue.INSTANCE
+                    }
+                    val changes = tracker.changes
+                    receiver = scrollScope
+                    captured0 = latest
+                    suspendedOnce = true
+                    outcome = CoroutineUtils2.runScoped(ChannelReceiveLambda(changes, null, 24.toByte()), this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                    holder = latest
+                }
+                // Feeds each drag change into the velocity samplers and scrolls by it until release.
+                while (true) {
+                    // The received change replaces latest. Any further change already queued is
+                    // polled and merged, so the scroll uses the combined position.
+                    holder.value = outcome
+                    val change = latest.value as DragChange
+                    val velocity = tracker.velocity
+                    val uptime = change.uptime
+                    val position = change.position
+                    (velocity.first as VelocitySampler).addPoint(uptime, Float.fromBits((position shr 32).toInt()))
+                    (velocity.second as VelocitySampler).addPoint(uptime, Float.fromBits((position and 0xffffffffL).toInt()))
+                    val pending = DragTracker.pollChange(tracker.changes)
+                    if (pending != null) {
+                        val pendingVelocity = tracker.velocity
+                        val pendingUptime = pending.uptime
+                        val pendingPosition = pending.position
+                        (pendingVelocity.first as VelocitySampler).addPoint(pendingUptime, Float.fromBits((pendingPosition shr 32).toInt()))
+                        (pendingVelocity.second as VelocitySampler).addPoint(pendingUptime, Float.fromBits((pendingPosition and 0xffffffffL).toInt()))
+                        latest.value = (latest.value as DragChange).combine(pending)
+                    }
+                    val delta = logic.toFloat(logic.project((latest.value as DragChange).position))
+                    val axis = tracker.logic
+                    axis.accept(axis.project(scrollScope.scrollBy(axis.reverse(axis.toOffset(delta)), 1)))
+                    if ((latest.value as DragChange).released) {
+                        return UnitValue.INSTANCE
+                    }
+                    val changes = tracker.changes
+                    receiver = scrollScope
+                    captured0 = latest
+                    suspendedOnce = true
+                    outcome = CoroutineUtils2.runScoped(ChannelReceiveLambda(changes, null, 24.toByte()), this)
+                    // A suspended receive leaves the loop. It resumes through the saved scroll
+                    // scope and cell.
+                    if (outcome === suspended) {
+                        break
+                    }
+                    holder = latest
+                }
+                return suspended
+            }
+            else -> throw IllegalStateException("kind " + kind + " is built by SuspendLambdaTask")
+        }
+    }
+}

@@ -1,0 +1,1098 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:OptIn(InternalCoroutinesApi::class)
+// The kinds of TableViewCoroutine2 that nothing in the build constructs (0, 2-5, 7-16, 18-25, 27-29), moved whole from TableViewCoroutine2.kt with the kind-24 constructor and observeEntry.
+package unnamed
+import kotlin.time.DurationUnit as DurationUnitKind
+import unnamed.frame.CoroutineContinuation
+import unnamed.frame.SuspendBlock
+import unnamed.JobUtils as JobControl
+import kotlinx.coroutines.CoroutineScope as LaunchScope
+import androidx.lifecycle.Lifecycle as LifecycleRef
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.asContextElement
+import kotlinx.coroutines.channels.ChannelResult
+import androidx.lifecycle.flowWithLifecycle
+
+import androidx.compose.runtime.snapshotFlow
+
+import androidx.compose.runtime.MutableState
+
+import kotlin.jvm.internal.Intrinsics
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import androidx.work.impl.workers.ConstraintTrackingWorker
+import mpc.gardeza.adrenaline.views.LandAdrenalineHelpView
+import mpc.gardeza.adrenaline.views.LandAdrenalineStatsView
+import mpc.gardeza.adrenaline.views.PortAdrenalineHelpView
+import mpc.gardeza.adrenaline.views.PortAdrenalineStatsView
+import mpc.poker.table.missions.LandMissionInfoView
+import mpc.poker.table.missions.PortMissionInfoView
+import java.security.MessageDigest
+import java.util.LinkedHashSet
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.function.Consumer
+
+/**
+ * Several suspend blocks sharing one class; [kind] selects the body that runs.
+ */
+class TableViewCoroutine2UnconstructedKinds : SuspendBlock, TwoArgFunction {
+    /**
+     * The constructor used sets which slots hold what for each kind. create must pass the same
+     * slots back in the same order.
+     */
+    @JvmField val kind: Byte
+    @JvmField var slot0: Any? = null
+    @JvmField var slot1: Any? = null
+
+    /** Set once the block has suspended; kind 24 keeps its flag argument here instead. */
+    @JvmField var suspended: Boolean = false
+    @JvmField val slot2: Any?
+    @JvmField val slot3: Any?
+
+    constructor(
+        state: ReadableState,
+        displayContext: DisplayContext,
+        flag: Boolean,
+        flagState: FlagState,
+        target: StateHolder,
+        completion: CoroutineContinuation?
+    ) : super(2, completion) {
+        kind = 24
+        slot0 = state
+        slot1 = displayContext
+        suspended = flag
+        slot2 = flagState
+        slot3 = target
+    }
+
+    /**
+     * This form leaves slot0 and slot1 empty. create fills slot0 with the launch value where the
+     * kind needs it.
+     */
+    constructor(first: Any?, second: Any?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        slot2 = first
+        slot3 = second
+    }
+
+    /**
+     * This form leaves slot0 empty for create to fill with the launch value.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        slot1 = first
+        slot2 = second
+        slot3 = third
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        slot0 = first
+        slot1 = second
+        slot2 = third
+        slot3 = fourth
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val kind = this.kind
+        val unit = UnitValue.INSTANCE
+        when (kind.toInt()) {
+            12 -> {
+                val holder = (p1 as ChannelResult<*>).holder
+                val completion = p2 as CoroutineContinuation
+                // Kind 12 builds its block directly from the channel result's holder instead of
+                // going through create.
+                val block = TableViewCoroutine2UnconstructedKinds(slot2, slot3, completion, 12)
+                block.slot0 = holder
+                return block.invokeSuspend(unit)
+            }
+            // Kind 24 runs its body and always returns Unit.
+            24 -> {
+                (create(p2 as CoroutineContinuation, p1) as TableViewCoroutine2UnconstructedKinds).invokeSuspend(unit)
+                return unit
+            }
+            else -> throw IllegalStateException("kind " + kind + " is built by TableViewCoroutine2")
+        }
+    }
+
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        create(completion as CoroutineContinuation?, value) as kotlin.coroutines.Continuation<Unit>
+
+    fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+        val kind = this.kind
+        when (kind.toInt()) {
+            0 -> {
+                val block = TableViewCoroutine2UnconstructedKinds(slot1, slot2, slot3, completion, 0)
+                block.slot0 = value
+                return block
+            }
+            2 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 2)
+            3 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 3)
+            4 -> {
+                val block = TableViewCoroutine2UnconstructedKinds(slot2, slot3, completion, 4)
+                block.slot0 = value
+                return block
+            }
+            5 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 5)
+            7 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 7)
+            8 -> {
+                val block = TableViewCoroutine2UnconstructedKinds(slot1, slot2, slot3, completion, 8)
+                block.slot0 = value
+                return block
+            }
+            9 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 9)
+            10 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 10)
+            11 -> {
+                val block = TableViewCoroutine2UnconstructedKinds(slot2, slot3, completion, 11)
+                block.slot0 = value
+                return block
+            }
+            12 -> {
+                val block = TableViewCoroutine2UnconstructedKinds(slot2, slot3, completion, 12)
+                // The channel result is unwrapped so slot0 holds the holder itself.
+                block.slot0 = (value as ChannelResult<*>).holder
+                return block
+            }
+            13 -> {
+                val block = TableViewCoroutine2UnconstructedKinds(slot1, slot2, slot3, completion, 13)
+                block.slot0 = value
+                return block
+            }
+            14 -> {
+                val block = TableViewCoroutine2UnconstructedKinds(slot1, slot2, slot3, completion, 14)
+                block.slot0 = value
+                return block
+            }
+            15 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 15)
+            16 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 16)
+            18 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 18)
+            19 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 19)
+            20 -> {
+                val block = TableViewCoroutine2UnconstructedKinds(slot1, slot2, slot3, completion, 20)
+                block.slot0 = value
+                return block
+            }
+            21 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 21)
+            22 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 22)
+            23 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 23)
+            // Kind 24 copies its flag from suspended into the new block's constructor argument.
+            24 -> return TableViewCoroutine2UnconstructedKinds(
+                slot0 as ReadableState,
+                slot1 as DisplayContext,
+                suspended,
+                slot2 as FlagState,
+                slot3 as StateHolder,
+                completion
+            )
+            25 -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 25)
+            27 -> {
+                val block = TableViewCoroutine2UnconstructedKinds(slot1, slot2, slot3, completion, 27)
+                block.slot0 = value
+                return block
+            }
+            28 -> {
+                val block = TableViewCoroutine2UnconstructedKinds(slot1, slot2, slot3, completion, 28)
+                block.slot0 = value
+                return block
+            }
+            else -> return TableViewCoroutine2UnconstructedKinds(slot0, slot1, slot2, slot3, completion, 29)
+        }
+    }
+
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeFrame")
+    fun invokeSuspend(result: Any?): Any? {
+        val kind = this.kind
+        var unit: Any? = UnitValue.INSTANCE
+        val marker = COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                val suspended = this.suspended
+                if (suspended) {
+                    if (suspended) {
+                        ResultUnwrapper.throwOnFailure(result)
+                    } else {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val scope = slot0 as TaskScope
+                    val state = (slot1 as SourceHolder).state
+                    val adapted = FlowAdapter(state, 2)
+                    val filtered = FilteredFlow(adapted, 0)
+                    val collector = StateCollector(scope, slot2 as TargetPresenter, slot3 as ResultHandler)
+                    slot0 = null
+                    this.suspended = true
+                    // slot0 is cleared before collecting, so the scope is not kept alive while
+                    // suspended.
+                    if (filtered.collect(collector, this) === marker) {
+                        unit = marker
+                    }
+                }
+                return unit
+            }
+            2 -> {
+                val animated = slot1 as androidx.compose.animation.core.Animatable<*, *>
+                val suspended = this.suspended
+                if (suspended) {
+                    if (!suspended) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    // If the animation target already equals the wanted value, the block returns
+                    // without animating and without calling the callback.
+                    if (Intrinsics.areEqual(slot0, animated.targetValue)) {
+                        return unit
+                    }
+                    val target = slot1 as androidx.compose.animation.core.Animatable<*, *>
+                    val value = slot0
+                    val spec = (slot2 as androidx.compose.runtime.State<*>).value as androidx.compose.animation.core.AnimationSpec<*>
+                    this.suspended = true
+                    if (target.animateTo(value, spec, this) === marker) {
+                        return marker
+                    }
+                }
+                // The callback is read from its holder only after the animation ends, so the
+                // current callback gets the final value.
+                val callback = (slot3 as androidx.compose.runtime.State<*>).value as Callback?
+                if (callback != null) {
+                    callback.invoke(animated.value)
+                }
+                return unit
+            }
+            3 -> {
+                val suspended = this.suspended
+                if (suspended) {
+                    if (suspended) {
+                        ResultUnwrapper.throwOnFailure(result)
+                    } else {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val source = slot0 as ObservableState
+                    val target = slot1 as ObservableState
+                    val flow = snapshotFlow(StateReader(source, target, 13))
+                    val adapted = FlowAdapter(flow, 2)
+                    val collector = OptionsCollector(slot2 as OptionsModel, slot3 as ShareController, null, 1)
+                    this.suspended = true
+                    if (LatestCollect.collectLatest(adapted, collector, this) === marker) {
+                        unit = marker
+                    }
+                }
+                return unit
+            }
+            4 -> {
+                val suspended = this.suspended
+                val target: MutableState<Any?>
+                val fetched: Any?
+                if (suspended) {
+                    if (!suspended) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    target = slot1 as MutableState<Any?>
+                    ResultUnwrapper.throwOnFailure(result)
+                    fetched = result
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val link = slot0 as String
+                    target = (slot2 as LinkViewModel).result
+                    val controller = slot3 as ShareController
+                    slot0 = null
+                    slot1 = target
+                    this.suspended = true
+                    // The target state goes in slot1 before suspending, because the resumed call
+                    // reads it from there.
+                    fetched = controller.fetch(link, this)
+                    if (fetched === marker) {
+                        return marker
+                    }
+                }
+                target.update(fetched)
+                return unit
+            }
+            5 -> {
+                val shareTarget = slot1 as ShareTarget
+                val controller = slot0 as ShareController
+                val suspended = this.suspended
+                val response: Any?
+                if (suspended) {
+                    if (!suspended) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    controller.showProgress()
+                    val service = controller.service
+                    val text = slot2 as String
+                    this.suspended = true
+                    response = service.requestLink(shareTarget, text, this)
+                    if (response === marker) {
+                        return marker
+                    }
+                }
+                // A null link is sent on as an empty string, not skipped.
+                var link = response as String?
+                if (link == null) {
+                    link = ""
+                }
+                // Progress is hidden only after a response arrives. If the request throws, this
+                // line is not reached.
+                controller.hideProgress()
+                val callback = slot3 as Callback
+                val ordinal = shareTarget.ordinal
+                val outcome: Any
+                // Ordinal 0 wraps the link as a primary result and ordinal 1 as a secondary one.
+                // Any other ordinal ends in a no-branch error.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        WhenErrors.noBranchMatched()
+                        return null
+                    }
+                    outcome = SecondaryShareResult(link)
+                } else {
+                    outcome = PrimaryShareResult(link)
+                }
+                callback.invoke(outcome)
+                return unit
+            }
+            7 -> {
+                val suspended = this.suspended
+                val response: Any?
+                if (suspended) {
+                    if (!suspended) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val handler = slot0 as ScrollCaptureHandler
+                    val session = slot1 as ScrollCaptureSession
+                    val rect = slot2 as Rect
+                    val bounds = IntBounds(rect.left, rect.top, rect.right, rect.bottom)
+                    this.suspended = true
+                    response = handler.captureImage(session, bounds, this)
+                    if (response === marker) {
+                        return marker
+                    }
+                }
+                val captured = response as IntBounds
+                (slot3 as Consumer<Any?>).accept(BoundsConversions.toRect(captured))
+                return unit
+            }
+            8 -> {
+                val host = slot1 as ActionHost
+                val suspended = this.suspended
+                val value: Any?
+                if (suspended) {
+                    if (suspended) {
+                        ResultUnwrapper.throwOnFailure(result)
+                        value = result
+                    } else {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val scope = slot0 as TaskScope
+                    val deferred = CoroutineBuilders.async(scope, null, ActionTask(slot3 as Callback, host, null, 13), 1)
+                    // The action is started as async first. The payload is then launched on the
+                    // session's own scope, so that launch does not join this block's result.
+                    val session = host.session()
+                    val payload = slot2 as EventPayload
+                    CoroutineBuilders.launch(session.scope, null, null, ActionTask(session, payload, null, 10), 3)
+                    slot0 = null
+                    this.suspended = true
+                    // The await result is returned as is, suspension marker included.
+                    value = deferred.await(this)
+                }
+                return value
+            }
+            9 -> {
+                val suspended = this.suspended
+                val response: Any?
+                if (suspended) {
+                    if (!suspended) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val tracker = slot0 as ConstraintsTracker
+                    val spec = slot1 as WorkSpecification
+                    this.suspended = true
+                    response = ConstraintWaits.awaitStopReason(tracker, spec, this)
+                    if (response === marker) {
+                        return marker
+                    }
+                }
+                // The stop reason goes into the shared AtomicInteger before the future is
+                // cancelled, so it is already set when the cancel is seen.
+                val intValue = (response as Number).toInt()
+                (slot2 as AtomicInteger).set(intValue)
+                (slot3 as com.google.common.util.concurrent.ListenableFuture<*>).cancel(true)
+                return unit
+            }
+            10 -> {
+                val suspended = this.suspended
+                val value: Any?
+                if (suspended) {
+                    if (suspended) {
+                        ResultUnwrapper.throwOnFailure(result)
+                        value = result
+                    } else {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val worker = slot0 as ConstraintTrackingWorker
+                    val delegate = slot1 as DelegateWorker
+                    val tracker = slot2 as ConstraintsTracker
+                    val spec = slot3 as WorkSpecification
+                    this.suspended = true
+                    value = worker.e(delegate, tracker, spec, this)
+                }
+                return value
+            }
+            11 -> {
+                val stateRef = slot2 as ValueRef
+                val suspended = this.suspended
+                val callback: Callback
+                if (suspended) {
+                    if (!suspended) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    val ref = slot1 as ValueRef
+                    callback = slot0 as Callback
+                    ResultUnwrapper.throwOnFailure(result)
+                    ref.element = result as ScanState
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    callback = slot0 as Callback
+                }
+                while (true) {
+                    val state = stateRef.element
+                    // The loop ends on a finished or failed state. Any other state is reported, if
+                    // it is progress, and the next one is awaited.
+                    if (state is ScanFinished || state is ScanFailed) {
+                        break
+                    }
+                    val progress: ScanProgress? = if (state is ScanProgress) state else null
+                    if (progress != null) {
+                        callback.invoke(progress)
+                    }
+                    val channel = (slot3 as Scanner).channel
+                    val next: ScanState?
+                    if (channel != null) {
+                        // The callback and ref are stored before receive so a resumed call can
+                        // restore them. On resume the received state is written into the ref, and
+                        // the loop goes on.
+                        slot0 = callback
+                        slot1 = stateRef
+                        this.suspended = true
+                        val received = channel.receive(this)
+                        if (received === marker) {
+                            unit = marker
+                            break
+                        }
+                        next = received as ScanState
+                    } else {
+                        next = null
+                    }
+                    stateRef.element = next
+                }
+                return unit
+            }
+            12 -> {
+                val holder = slot0
+                val suspended = this.suspended
+                val ref: ValueRef
+                if (suspended) {
+                    if (!suspended) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ref = slot1 as ValueRef
+                    ResultUnwrapper.throwOnFailure(result)
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    ref = slot2 as ValueRef
+                    // A result that is not a failure is only stored in the ref, and the block
+                    // returns at once. The code after that runs only for a failure.
+                    val failed = holder is FailedResult
+                    if (!failed) {
+                        ref.element = holder
+                    }
+                    val collector = slot3 as ValueCollector
+                    if (!failed) {
+                        return unit
+                    }
+                    val closed: ClosedResult? = if (holder is ClosedResult) holder else null
+                    val cause: Throwable? = if (closed != null) closed.cause else null
+                    // A closed result with a cause rethrows it. Without a cause, the last stored
+                    // element is emitted once before DONE is written.
+                    if (cause != null) {
+                        throw cause
+                    }
+                    val element = ref.element
+                    if (element != null) {
+                        // NULL_VALUE stands in for a real null element, so it is turned back into
+                        // null on emit.
+                        val emitted = if (element === FlowSymbols.NULL_VALUE) null else element
+                        slot0 = null
+                        slot1 = ref
+                        this.suspended = true
+                        if (collector.emit(emitted, this) === marker) {
+                            return marker
+                        }
+                    }
+                }
+                // DONE is written on both the resumed path and the no-element path, marking the
+                // ref as complete.
+                ref.element = FlowSymbols.DONE
+                return unit
+            }
+            13 -> {
+                val state = slot2 as MutableState<Any?>
+                val suspended = this.suspended
+                if (suspended) {
+                    if (suspended) {
+                        ResultUnwrapper.throwOnFailure(result)
+                        return unit
+                    }
+                    ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val ordinal = (slot0 as SharingMode).ordinal
+                    // Ordinal 0 collects the flow into the state. Ordinal 1 does nothing. Ordinal
+                    // 2 writes the stored value once.
+                    if (ordinal == 0) {
+                        val flow = slot1 as ValueFlow
+                        slot0 = null
+                        this.suspended = true
+                        if (flow.collect(state, this) === marker) {
+                            unit = marker
+                        }
+                        return unit
+                    }
+                    if (ordinal == 1) {
+                        return unit
+                    }
+                    if (ordinal == 2) {
+                        // NO_VALUE in slot3 means there is no initial value, so the state is reset
+                        // and a NullPointerException is thrown.
+                        if (slot3 === StateSymbols.NO_VALUE) {
+                            state.reset()
+                            throw NullPointerException()
+                        }
+                        state.update(slot3)
+                        return unit
+                    }
+                    WhenErrors.noBranchMatched()
+                }
+                return null
+            }
+            14 -> {
+                val suspended = this.suspended
+                val loaded: Any?
+                if (!suspended) {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val environment = slot0 as ResourceEnvironment
+                    val match = ResourceResolver.resolve(slot1 as ResourceItem, environment)
+                    var densityQualifier: DensityQualifier? = null
+                    for (qualifier in match.qualifiers as Iterable<*>) {
+                        if (qualifier as Qualifier is DensityQualifier) {
+                            densityQualifier = qualifier
+                            break
+                        }
+                    }
+                    // With no density qualifier, the source is taken as 160 dpi.
+                    val sourceDpi: Short = if (densityQualifier != null) densityQualifier.dpi else 160.toShort()
+                    val targetDpi: Short = (slot2 as ResourceEnvironment).density.dpi
+                    val path = match.path
+                    // The cache key joins the resolved path and the target dpi. For example, path
+                    // "img/a.png" at 320 dpi gives "img/a.png-320dpi", so one image at two
+                    // densities is cached twice.
+                    val cacheKey = "$path-${targetDpi}dpi"
+                    val decoder = slot3 as ImageDecoder
+                    val scale = DensityScale(sourceDpi, targetDpi)
+                    slot0 = null
+                    this.suspended = true
+                    loaded = ImageCache.shared.getOrLoad(cacheKey, ImageLoadTask(scale, decoder, path, null), this)
+                    if (loaded === marker) {
+                        return marker
+                    }
+                } else {
+                    if (!suspended) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                    loaded = result
+                }
+                return (loaded as LoadedImage).value
+            }
+            15 -> {
+                val suspended = this.suspended
+                if (suspended) {
+                    if (suspended) {
+                        ResultUnwrapper.throwOnFailure(result)
+                    } else {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val holder = slot1 as StateHolder
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 5)).flowWithLifecycle(slot0 as LifecycleRef)
+                    val collector = ViewStateCollector(slot2 as LandAdrenalineHelpView, slot3 as StateHolder, 17)
+                    this.suspended = true
+                    if (flow.collect(collector, this) === marker) {
+                        unit = marker
+                    }
+                }
+                return unit
+            }
+            16 -> {
+                val suspended = this.suspended
+                if (suspended) {
+                    if (suspended) {
+                        ResultUnwrapper.throwOnFailure(result)
+                    } else {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val holder = slot1 as StateHolder
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 6)).flowWithLifecycle(slot0 as LifecycleRef)
+                    val collector = ViewStateCollector(slot2 as LandAdrenalineStatsView, slot3 as StateHolder, 18)
+                    this.suspended = true
+                    if (flow.collect(collector, this) === marker) {
+                        unit = marker
+                    }
+                }
+                return unit
+            }
+            18 -> {
+                val suspended = this.suspended
+                if (suspended) {
+                    if (suspended) {
+                        ResultUnwrapper.throwOnFailure(result)
+                    } else {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val holder = slot0 as StateHolder
+                    val flow = FlowBuffers.buffer(snapshotFlow<Any?>(StateFlowSource(holder, 10)), -1)
+                    val collector = StateCollector(slot1 as AnimatedValue, slot2 as StateHolder, slot3 as StateHolder, 9)
+                    this.suspended = true
+                    if (flow.collect(collector, this) === marker) {
+                        unit = marker
+                    }
+                }
+                return unit
+            }
+            19 -> {
+                val entry = slot0 as SessionEntry
+                val suspended = this.suspended
+                if (suspended) {
+                    if (suspended) {
+                        ResultUnwrapper.throwOnFailure(result)
+                    } else {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val updates = (entry as LiveSessionEntry).updates
+                    val adapted = FlowAdapter(updates, 26)
+                    val distinct = DistinctFlow(adapted, 0)
+                    val collector = EntryCollector(slot1 as MutableState<Any?>, slot2 as SessionKey, slot3 as String, entry, 4)
+                    this.suspended = true
+                    if (distinct.collect(collector, this) === marker) {
+                        unit = marker
+                    }
+                }
+                return unit
+            }
+            20 -> {
+                val scope = slot3 as SyncScope
+                val syncer = slot1 as SessionSyncer
+                val registry = syncer.registry
+                val key = slot0 as String
+                val suspended = this.suspended
+                val response: Any?
+                if (suspended) {
+                    if (!suspended) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                    response = result
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    // A key change cancels the registry's children and clears its cache before the
+                    // new key is stored. This keeps entries from an earlier key from staying
+                    // cached.
+                    if (!Intrinsics.areEqual(key, registry.currentKey)) {
+                        JobControl.cancelChildren(registry.job)
+                        registry.cache.clear()
+                        registry.currentKey = key
+                    }
+                    // The given parent job's children are always cancelled, even when the key is
+                    // unchanged, so the previous pass's work is stopped before this one starts.
+                    JobControl.cancelChildren(slot2 as Job)
+                    val keyState = syncer.keySource.state
+                    val predicate = ListPredicate(2, null, 14)
+                    // The key is stored back into slot0 before suspending, so it is there to be
+                    // read again on resume.
+                    slot0 = key
+                    this.suspended = true
+                    response = FlowQueries.first(keyState, predicate, this)
+                    if (response === marker) {
+                        return marker
+                    }
+                }
+                val sessionKey = SessionKey(response as List<*>, key)
+                val seen = LinkedHashSet<String>()
+                // The one-hour interval is passed to every expiry and refresh task started from
+                // here.
+                val interval = CoroutineUtils.toDuration(1, DurationUnitKind.HOURS)
+                val entries = syncer.entries
+                    .filterIsInstance<SessionEntry>()
+                    .filter { SupportedTypes.isSupported(it) }
+                for (entry in entries) {
+                    observeEntry(syncer, scope, sessionKey, key, seen, interval, entry)
+                }
+                // A refresh task is launched after all entries are observed, with the same seen
+                // set and interval.
+                CoroutineBuilders.launch(scope, null, null, RefreshTask(syncer, scope, sessionKey, key, seen, interval, null), 3)
+                return unit
+            }
+            21 -> {
+                val suspended = this.suspended
+                if (suspended) {
+                    if (suspended) {
+                        ResultUnwrapper.throwOnFailure(result)
+                    } else {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val holder = slot1 as StateHolder
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 14)).flowWithLifecycle(slot0 as LifecycleRef)
+                    val updater = ViewUpdater(slot2 as PortAdrenalineHelpView, slot3 as StateHolder, 3)
+                    this.suspended = true
+                    if (flow.collect(updater, this) === marker) {
+                        unit = marker
+                    }
+                }
+                return unit
+            }
+            22 -> {
+                val suspended = this.suspended
+                if (suspended) {
+                    if (suspended) {
+                        ResultUnwrapper.throwOnFailure(result)
+                    } else {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val holder = slot1 as StateHolder
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 15)).flowWithLifecycle(slot0 as LifecycleRef)
+                    val updater = ViewUpdater(slot2 as PortAdrenalineStatsView, slot3 as StateHolder, 4)
+                    this.suspended = true
+                    if (flow.collect(updater, this) === marker) {
+                        unit = marker
+                    }
+                }
+                return unit
+            }
+            23 -> {
+                val suspended = this.suspended
+                if (suspended) {
+                    if (suspended) {
+                        ResultUnwrapper.throwOnFailure(result)
+                    } else {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val holder = slot1 as StateHolder
+                    val flow = snapshotFlow<Any?>(StateFlowSource(holder, 16)).flowWithLifecycle(slot0 as LifecycleRef)
+                    val updater = ViewUpdater(slot2 as PortMissionInfoView, slot3 as StateHolder, 5)
+                    this.suspended = true
+                    if (flow.collect(updater, this) === marker) {
+                        unit = marker
+                    }
+                }
+                return unit
+            }
+            24 -> {
+                ResultUnwrapper.throwOnFailure(result)
+                val screenState = (slot0 as ReadableState).getValue() as ScreenState
+                (slot3 as StateHolder).setValue(ScreenStates.describe(slot1 as DisplayContext, screenState, suspended))
+                (slot2 as FlagState).setFlag(screenState !is LoadingScreenState)
+                return unit
+            }
+            25 -> {
+                val suspended = this.suspended
+                if (suspended) {
+                    if (suspended) {
+                        ResultUnwrapper.throwOnFailure(result)
+                    } else {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val source = slot0 as ObservableState
+                    val flow = snapshotFlow(ValueReader(source, 8))
+                    val collector = StateCollector(slot1 as ContentSink, slot2 as ContentOptions, slot3 as String, 12)
+                    this.suspended = true
+                    if (flow.collect(collector, this) === marker) {
+                        unit = marker
+                    }
+                }
+                return unit
+            }
+            27 -> {
+                val suspended = this.suspended
+                if (suspended) {
+                    if (suspended) {
+                        ResultUnwrapper.throwOnFailure(result)
+                    } else {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val scope = slot0 as TaskScope
+                    val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
+                    val task = DispatchTask(slot1 as LoaderHost, slot2 as LoaderRequest, scope, slot3 as TwoArgFunction, null, 2)
+                    this.suspended = true
+                    // withContext runs the task on the immediate main dispatcher.
+                    if (CoroutineBuilders.withContext(dispatcher, task, this) === marker) {
+                        unit = marker
+                    }
+                }
+                return unit
+            }
+            28 -> {
+                val suspended = this.suspended
+                val continuation: CoroutineContinuation
+                val outcome: Any?
+                if (suspended) {
+                    if (!suspended) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    continuation = slot0 as CoroutineContinuation
+                    ResultUnwrapper.throwOnFailure(result)
+                    outcome = result
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    // The interceptor is wrapped and paired with a thread-local element for the
+                    // transaction, so the block runs with the database's transaction local bound.
+                    val element = (slot0 as TaskScope).getCoroutineContext().get(InterceptorKey.KEY)
+                    val interceptor = element as Interceptor
+                    val db = slot1 as TransactionDb
+                    val wrapped = WrappedDispatcher(interceptor)
+                    val context = ContextOps.plus(interceptor as ContextBase, wrapped)
+                    val transactionLocal: ThreadLocal<*> = db.transactionLocal
+                    val fullContext = context.plus((transactionLocal as ThreadLocal<Any?>).asContextElement(context))
+                    continuation = slot2 as CancellableCont
+                    val block = slot3 as TransactionBlock
+                    // The outer continuation is kept in slot0 across suspension and resumed with
+                    // the block's result. Errors come out at throwOnFailure or withContext before
+                    // resume is reached.
+                    slot0 = continuation
+                    this.suspended = true
+                    outcome = CoroutineBuilders.withContext(fullContext, block, this)
+                    if (outcome === marker) {
+                        return marker
+                    }
+                }
+                continuation.resume(outcome)
+                return unit
+            }
+            else -> {
+                val startRef = slot2 as ValueRef
+                val textRef = slot1 as ValueRef
+                val idRef = slot3 as LongValueRef
+                val manager = slot0 as SelectionManager
+                val registry = manager.registry
+                val suspended = this.suspended
+                val adjusted: TextSpan?
+                if (suspended) {
+                    if (!suspended) {
+                        ColorTransfer.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(result)
+                    adjusted = result as TextSpan?
+                } else {
+                    ResultUnwrapper.throwOnFailure(result)
+                    val adjuster = manager.adjuster
+                    // With no adjuster the block goes straight on with a null span, and nothing
+                    // changes.
+                    if (adjuster == null) {
+                        adjusted = null
+                    } else {
+                        val text = textRef.element as CharSequence
+                        val packed = (startRef.element as TextSpan).packed
+                        this.suspended = true
+                        val response = (adjuster as SelectionAdjusterImpl).adjust(text, packed, this)
+                        if (response === marker) {
+                            return marker
+                        }
+                        adjusted = response as TextSpan?
+                    }
+                }
+                if (adjusted != null) {
+                    val packed = adjusted.packed
+                    // The selection is rewritten only when the adjuster returned a different span.
+                    // An equal span leaves the registry and the callback untouched.
+                    if (!TextSpan.packedEquals(packed, startRef.element)) {
+                        val selectable = registry.selectables.get(idRef.element) as Selectable?
+                        if (selectable != null && selectable.text() === textRef.element) {
+                            val layout = selectable.layoutProvider.current() as TextLayout?
+                            if (layout != null) {
+                                // The packed span keeps the start offset in the high 32 bits and the end in the low 32 bits.
+                                val start = (packed shr 32).toInt()
+                                // The low 32 bits are the end offset; masking before toInt keeps a
+                                // set sign bit from spreading into the result.
+                                val end = (packed and 0xffffffffL).toInt()
+                                val startAnchor = SelectionAnchor(TextDirections.at(layout, start), start, idRef.element)
+                                val id = idRef.element
+                                val selection = TextSelection(
+                                    startAnchor,
+                                    SelectionAnchor(TextDirections.at(layout, end), end, id),
+                                    false
+                                )
+                                // A fresh map holding only this one entry replaces the registry's
+                                // selections, so any selection on other selectables is dropped.
+                                val selections = SelectionMap()
+                                selections.set(id, selection)
+                                (registry.selections as SnapshotState).setValue(selections)
+                                manager.onSelectionChange.invoke(selection)
+                                // previousSelection is cleared only after the change callback has
+                                // run, so the callback can still read it.
+                                manager.previousSelection = null
+                            }
+                        }
+                    }
+                }
+                return unit
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun observeEntry(
+            syncer: SessionSyncer,
+            scope: SyncScope,
+            sessionKey: SessionKey,
+            key: String,
+            seen: LinkedHashSet<String>,
+            interval: Long,
+            entry: SessionEntry
+        ) {
+            val registry = syncer.registry
+            val path = entry.path()
+            val map = registry.cache.map
+            var state = map.get(path)
+            // A registry state is made and its task started only when the path has no cached
+            // state. Later calls for the same path reuse it and do not start a second task.
+            if (state == null) {
+                val created = EntryState(entry, key, sessionKey)
+                state = created
+                CoroutineBuilders.launch(registry.scope, null, null, RegistryTask(registry, state, null, 14), 3)
+                    .invokeOnCompletion(CompletionCallback(registry, path, created))
+                // The state goes into the map after launch and invokeOnCompletion are set up. The
+                // CompletionCallback gets the path and the created state, so it can tell which
+                // entry it belongs to.
+                map.put(path, state)
+            }
+            val entryState = state as EntryState
+            // A new per-entry job is launched on every call, even when the registry state already
+            // existed.
+            val job = CoroutineBuilders.launch(scope, null, null, TaskBlock(entryState, syncer, entry, null, 13), 3)
+            // This launch runs in the entry's parent context. Its completion cancels the per-entry
+            // job through CancelCallback, tying that job's life to the entry's context.
+            CoroutineBuilders.launch(CoroutineUtils.scopeOf(entry.parentContext()), null, null, CancelTask(job, null, 0), 3)
+                .invokeOnCompletion(CancelCallback(job, 1))
+            val entryPath = entry.path()
+            val charset = TextCharsets.DEFAULT
+            val separator = "/".toByteArray(charset)
+            val pathText = PathFormat.toText(entryPath)
+            // The fingerprint is the SHA-256 of the session seed, a separator and the entry path.
+            val digest = MessageDigest.getInstance("SHA-256")
+            digest.update(sessionKey.seed)
+            digest.update(separator)
+            digest.update(pathText.toByteArray(charset))
+            val hash = digest.digest()
+            // The digest is turned into a string key through ByteFormatter. This key is what seen
+            // tracks and what the publish and expiry tasks receive.
+            val fingerprint = ArrayText.joinToString(hash, "", ByteFormatter(20), 30)
+            val type = entry.descriptor.type
+            // Types not in SupportedTypes.TYPES resolve to a null key. A non-live entry with a
+            // null key publishes nothing.
+            val resolvedKey: String? = if (SupportedTypes.TYPES.contains(type)) {
+                sessionKey.resolve(key, entry.path(), type)
+            } else {
+                null
+            }
+            // A live entry gets a mutable key state, and a kind 19 block keeps it in step with the
+            // entry's updates. Other entries publish their key once.
+            if (entry is LiveSessionEntry) {
+                val keyState = MutableStates.create(resolvedKey)
+                val watchJob = CoroutineBuilders.launch(scope, null, null, TableViewCoroutine2UnconstructedKinds(entry, keyState, sessionKey, key, null, 19), 3)
+                val publishJob = CoroutineBuilders.launch(scope, null, null, PublishTask(keyState, syncer, fingerprint, null, 23), 3)
+                // This launch runs in the entry's update context, and its completion passes both
+                // the watch job and the publish job to the callback.
+                CoroutineBuilders.launch(CoroutineUtils.scopeOf(entry.updateContext), null, null, CancelTask(publishJob, null, 1), 3)
+                    .invokeOnCompletion(CompletionCallback(watchJob, publishJob, 14))
+            } else {
+                if (resolvedKey != null) {
+                    CoroutineBuilders.launch(scope, null, null, PublishTask(syncer, resolvedKey, fingerprint, null, 22), 3)
+                }
+            }
+            // seen is shared by every entry in one sync pass. An expiry task starts only once per
+            // fingerprint, even when several entries hash the same.
+            if (!seen.contains(fingerprint)) {
+                seen.add(fingerprint)
+                CoroutineBuilders.launch(scope, null, null, ExpiryTask(syncer, fingerprint, interval, null, 3), 3)
+            }
+        }
+    }
+}

@@ -1,0 +1,1024 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+// The tags of TaskSuspendLambda that nothing in the build constructs (0, 2-9, 11, 13-27, 29), moved whole from TaskSuspendLambda.kt with their constructors.
+package unnamed
+import kotlinx.coroutines.Job as CancellableJob
+import androidx.datastore.preferences.core.Preferences as PreferencesSnapshot
+import androidx.datastore.preferences.core.Preferences.Key as PreferenceKey
+import unnamed.ResumeErrors as NothingResults
+import androidx.work.Constraints as WorkConstraints
+import androidx.work.Logger as WorkLog
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
+import kotlin.coroutines.CoroutineContext as DispatcherContext
+import androidx.lifecycle.viewModelScope
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.util.logging.KtorSimpleLogger
+import kotlin.time.toDuration
+import androidx.lifecycle.LifecycleOwner as LifecycleSource
+import kotlinx.coroutines.Job as JobHandle
+import kotlin.coroutines.CoroutineContext
+
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.job
+
+import androidx.compose.runtime.MutableState
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
+import android.graphics.drawable.Drawable
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import android.net.ConnectivityManager
+import android.net.NetworkRequest
+import android.os.Build
+import com.gardeza.MainActivity
+import mpc.poker.tour.InMovePlayerCommand
+import mpc.poker.tourlobby.ui.LandTourLobbyView
+import mpc.poker.tourlobby.ui.PortTourLobbyView
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Locale
+import java.util.concurrent.CancellationException
+
+/** The running/completed flags of the panel animation (kind 12) are snapshot states. */
+private typealias SnapshotValueState = MutableState<Any?>
+
+/**
+ * One coroutine class serves many suspend blocks; tag picks the block in create and invokeSuspend,
+ * and receiver, param1 and param2 hold that block's captured values. started marks that the first
+ * suspension point has been passed, so a later call to invokeSuspend is a resume, not a first run.
+ */
+class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
+    val tag: Byte
+    var started: Boolean = false
+    var param1: Any? = null
+    var receiver: Any? = null
+    val param2: Any?
+
+    constructor(completion: Continuation<*>?, slot: ResultSlot, loader: ItemLoader) : super(2, completion as Continuation<Any?>?) {
+        // Tag 6 keeps the slot and loader; create later stores the lambda argument in receiver.
+        this.tag = 6
+        this.param1 = slot
+        this.param2 = loader
+    }
+
+    constructor(state: ObservableState, completion: Continuation<*>?, sink: ValueSink, flag: BooleanBox) : super(2, completion as Continuation<Any?>?) {
+        // Tag 0 collects state into a collector built from sink and flag.
+        this.tag = 0
+        this.receiver = state
+        this.param1 = sink
+        this.param2 = flag
+    }
+
+    constructor(host: ActionHost, request: ActionRequest, flag: Boolean, options: ActionOptions, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+        // Tag 11 reuses started to carry the flag for perform, so this block has no resume state
+        // of its own.
+        this.tag = 11
+        this.receiver = host
+        this.param1 = request
+        this.started = flag
+        this.param2 = options
+    }
+
+    constructor(activity: MainActivity, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+        // Tag 10 keeps only the activity; receiver and param1 are filled in invokeSuspend before
+        // it suspends, so a resume can read back the two lazy view models.
+        this.tag = 10
+        this.param2 = activity
+    }
+
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
+        // Used by the tags whose receiver is filled from the lambda argument in create (1, 9, 16,
+        // 19, 21) and by tag 24.
+        this.tag = kind
+        this.param1 = first
+        this.param2 = second
+    }
+
+    constructor(target: Any?, first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : super(2, completion as Continuation<Any?>?) {
+        // Generic form for tags whose three captured values are copied unchanged by create.
+        this.tag = kind
+        this.receiver = target
+        this.param1 = first
+        this.param2 = second
+    }
+
+    /**
+     * Each call builds a fresh instance through create so one captured block can run many times
+     * without sharing resume state.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val unit = Unit
+        when (tag.toInt()) {
+            // Tag 2 collects until cancelled and never completes normally, so the caller always
+            // sees a suspended result.
+            2 -> {
+                (this.create(completion as Continuation<*>, value) as TaskSuspendLambdaUnconstructedKinds).invokeSuspend(unit)
+                return COROUTINE_SUSPENDED
+            }
+            else -> return (this.create(completion as Continuation<*>, value) as TaskSuspendLambdaUnconstructedKinds).invokeSuspend(unit)
+        }
+    }
+
+    /** The stdlib starts the block (launch, coroutineScope) through this form. */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion, value) as Continuation<Unit>
+
+    /**
+     * Copies the captured values into a new instance bound to completion. Tags 1, 6, 9, 16, 19 and
+     * 21 also store the lambda's first argument (the scope, channel or event scope) in receiver.
+     */
+    fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+        when (tag.toInt()) {
+            0 -> return TaskSuspendLambdaUnconstructedKinds(receiver as ObservableState, completion, param1 as ValueSink, param2 as BooleanBox)
+            2 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 2)
+            3 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 3)
+            4 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 4)
+            5 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 5)
+            6 -> {
+                val lambda = TaskSuspendLambdaUnconstructedKinds(completion, param1 as ResultSlot, param2 as ItemLoader)
+                lambda.receiver = value
+                return lambda
+            }
+            7 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 7)
+            8 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 8)
+            9 -> {
+                val lambda = TaskSuspendLambdaUnconstructedKinds(param1, param2, completion, 9)
+                lambda.receiver = value
+                return lambda
+            }
+            11 -> return TaskSuspendLambdaUnconstructedKinds(receiver as ActionHost, param1 as ActionRequest, started, param2 as ActionOptions, completion)
+            13 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 13)
+            14 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 14)
+            15 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 15)
+            16 -> {
+                val lambda = TaskSuspendLambdaUnconstructedKinds(param1, param2, completion, 16)
+                lambda.receiver = value
+                return lambda
+            }
+            17 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 17)
+            18 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 18)
+            19 -> {
+                val lambda = TaskSuspendLambdaUnconstructedKinds(param1, param2, completion, 19)
+                lambda.receiver = value
+                return lambda
+            }
+            20 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 20)
+            21 -> {
+                val lambda = TaskSuspendLambdaUnconstructedKinds(param1, param2, completion, 21)
+                lambda.receiver = value
+                return lambda
+            }
+            22 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 22)
+            23 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 23)
+            // Tag 24 does not carry receiver forward; receiver is set to the box only during
+            // invokeSuspend.
+            24 -> return TaskSuspendLambdaUnconstructedKinds(param1, param2, completion, 24)
+            25 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 25)
+            26 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 26)
+            27 -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 27)
+            else -> return TaskSuspendLambdaUnconstructedKinds(receiver, param1, param2, completion, 29)
+        }
+    }
+
+    /** The stdlib resumes through here; the frame body reads the plain result value. */
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    /**
+     * Runs the block for the tag. On the first call started is false and the work begins; the call
+     * that follows a suspension takes the started branch, checks resumeValue for a failure, and
+     * goes on after the suspension point.
+     */
+    @JvmName("invokeFrame")
+    fun invokeSuspend(resumeValue: Any?): Any? {
+        var result: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
+        when (tag.toInt()) {
+            0 -> {
+                val started = this.started
+                if (started) {
+                    // The inner check repeats the outer one, so the illegal-state branch under it
+                    // is never reached.
+                    if (started) {
+                        ResultUnwrapper.throwOnFailure(resumeValue)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val state = receiver as ObservableState
+                    val sink = param1 as ValueSink
+                    val flag = param2 as BooleanBox
+                    val collector = BoundCollector(sink, flag)
+                    this.started = true
+                    // Collecting an observable state never finishes, so this block returns
+                    // suspended without checking the collect result.
+                    state.collect(collector, this)
+                    result = suspended
+                }
+                return result
+            }
+            2 -> {
+                val provider: StateProvider = receiver as StateProviderImpl
+                val started = this.started
+                var outcome: Any? = suspended
+                if (started) {
+                    if (started) {
+                        // A resume here means the endless collection returned, which is treated as
+                        // an error.
+                        throw NothingResults.unexpectedResume(resumeValue)
+                    }
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    outcome = null
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val state = provider.state()
+                    val listener = param1 as ListenerTarget
+                    val callback = param2 as CallbackTarget
+                    val collector = TripleCollector(listener, provider, callback, 8)
+                    this.started = true
+                    (state as ObservableState).collect(collector, this)
+                }
+                return outcome
+            }
+            3 -> {
+                val builder = param1 as RequestBuilder
+                val started = this.started
+                if (started) {
+                    if (!started) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    // receiver holds the timeout in milliseconds. Once the delay ends, the request
+                    // job is cancelled with a timeout error.
+                    val timeout = (receiver as Long).toDuration(DurationUnit.MILLISECONDS)
+                    this.started = true
+                    if (DelayMath.delay(timeout, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val url = builder.url
+                val urlText = url.buildString()
+                val capabilities = builder.attributes.getOrNull(ENGINE_CAPABILITIES_KEY) as Map<*, *>?
+                val config = (if (capabilities != null) capabilities.get(HttpTimeoutCapability) else null) as TimeoutConfig?
+                val requestTimeout: Long? = if (config != null) config.requestTimeoutMillis else null
+                val e: Throwable = RequestTimeoutException(urlText, requestTimeout, null)
+                val logger = KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout")
+                if (logger.isTraceEnabled) {
+                    logger.trace("Request timeout: " + url)
+                }
+                val job: CancellableJob = param2 as CancellableJob
+                // The exception built above always has a message, so the non-null assertion cannot
+                // fail.
+                val message = e.message!!
+                job.cancel(kotlinx.coroutines.CancellationException(message, e))
+                return result
+            }
+            4 -> {
+                val started = this.started
+                val snapshot: Any?
+                if (started) {
+                    if (!started) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    snapshot = resumeValue
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val data = (receiver as PreferenceStorage).dataStore.data
+                    this.started = true
+                    snapshot = FlowTerminals.firstOrNull(data, this)
+                    if (snapshot === suspended) {
+                        return suspended
+                    }
+                }
+                // The default value is returned when there is no snapshot or the key is unset.
+                var value: Any? = param2
+                val preferences = snapshot as PreferencesSnapshot?
+                if (preferences != null) {
+                    val key = param1 as PreferenceKey<*>
+                    var stored: Any? = preferences.asMap().get(key)
+                    if (stored is ByteArray) {
+                        // Byte arrays are returned as copies so callers cannot change the stored
+                        // preferences.
+                        stored = Arrays.copyOf(stored, stored.size)
+                    }
+                    if (stored != null) {
+                        value = stored
+                    }
+                }
+                return value
+            }
+            5 -> {
+                val started = this.started
+                var outcome: Any?
+                if (started) {
+                    if (started) {
+                        ResultUnwrapper.throwOnFailure(resumeValue)
+                        outcome = resumeValue
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val dataStore = (receiver as PreferenceStorage).dataStore
+                    val key = param1 as PreferenceKey<*>
+                    val value = param2 as Long?
+                    this.started = true
+                    outcome = PreferencesEdit.put(dataStore, key, value, this)
+                    // This check has no effect, because outcome is returned either way.
+                    if (outcome === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            6 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUnwrapper.throwOnFailure(resumeValue)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val scope = receiver as EventScope
+                    val events = scope.events
+                    val source = SourceFlow(events, 1)
+                    val slot = param1 as ResultSlot
+                    val loader = param2 as ItemLoader
+                    val collector = BoundCollector(slot, loader, 16)
+                    // Clear receiver before the long collect so the scope is not kept by this
+                    // frame.
+                    receiver = null
+                    this.started = true
+                    if (source.collect(collector, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            7 -> {
+                val view = param1 as LandTourLobbyView
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUnwrapper.throwOnFailure(resumeValue)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val flow: Flow<Any?> = snapshotFlow<Any?>(ReaderLambda(view, 28)).flowOn(receiver as DispatcherContext)
+                    val state = param2 as MutableState<Any?>
+                    val collector = BoundCollector(view, state, 20)
+                    this.started = true
+                    if (flow.collect(collector, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            8 -> {
+                val panel = receiver as AnimatedPanelState
+                // running is reset to false on every exit path, including failures, so the panel
+                // is never left marked as running.
+                val running = panel.running
+                val started = this.started
+                if (started) {
+                    if (!started) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ResultUnwrapper.throwOnFailure(resumeValue)
+                    } catch (e: Throwable) {
+                        (running as SnapshotValueState).value = false
+                        throw e
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    try {
+                        val animation = panel.animation
+                        val start = 0.0f
+                        val spec = param1 as TransitionSpec
+                        val callback = param2 as ProgressCallback
+                        val listener = FrameListener(callback, panel, 1)
+                        this.started = true
+                        if (FloatAnimation.animateToDefault(animation, start, spec, listener, this, 4) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        (running as SnapshotValueState).value = false
+                        throw e
+                    }
+                }
+                try {
+                    val completed = panel.completed
+                    (completed as SnapshotValueState).value = true
+                } catch (e: Throwable) {
+                    (running as SnapshotValueState).value = false
+                    throw e
+                }
+                (running as SnapshotValueState).value = false
+                return result
+            }
+            9 -> {
+                @Suppress("UNCHECKED_CAST")
+                val completer = param2 as CallbackToFutureAdapter.Completer<Any?>
+                val started = this.started
+                var scope: CoroutineScope? = null
+                if (started) {
+                    if (!started) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    scope = receiver as CoroutineScope?
+                }
+                try {
+                    val value: Any?
+                    if (started) {
+                        ResultUnwrapper.throwOnFailure(resumeValue)
+                        value = resumeValue
+                    } else {
+                        // The user block runs in the given scope, and its outcome goes to the
+                        // future: a value sets it, cancellation cancels it, and any other error
+                        // becomes the future's exception.
+                        @Suppress("UNCHECKED_CAST")
+                        val block = param1 as Function2<Any?, Any?, Any?>
+                        this.started = true
+                        value = block.invoke(scope, this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                    }
+                    completer.set(value)
+                } catch (e: CancellationException) {
+                    // Cancellation of the block cancels the pending future
+                    // (the completer drops its references only when the pending future was cancelled)
+                    completer.setCancelled()
+                } catch (e: Throwable) {
+                    completer.setException(e)
+                }
+                return result
+            }
+            11 -> {
+                ResultUnwrapper.throwOnFailure(resumeValue)
+                return (receiver as ActionHost).perform(param1 as ActionRequest, started, param2 as ActionOptions)
+            }
+            13 -> {
+                val started = this.started
+                val value: Any?
+                if (started) {
+                    if (!started) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    value = resumeValue
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val updates = (receiver as TableSession).table.updates
+                    val source = SourceFlow(updates, 27)
+                    val command = param2 as InMovePlayerCommand
+                    val flow = ContextFlow(source, command, 24)
+                    this.started = true
+                    value = FlowTerminals.first(flow, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                (value as TableState).moveTimer.show(param1 as MoveUpdate)
+                return result
+            }
+            14 -> {
+                val started = this.started
+                val value: Any?
+                if (started) {
+                    if (!started) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    value = resumeValue
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val updates = (receiver as TableSession).table.updates
+                    val source = SourceFlow(updates, 28)
+                    val command = param2 as InMovePlayerCommand
+                    val flow = ContextFlow(source, command, 25)
+                    this.started = true
+                    value = FlowTerminals.first(flow, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                (value as TourTableState).moveInfo.update(param1 as TourMoveUpdate)
+                return result
+            }
+            15 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUnwrapper.throwOnFailure(resumeValue)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val model = receiver as LayoutModel
+                    val flow: Flow<Any?> = snapshotFlow(LayoutSnapshotReader(model, 0))
+                    val target = param1 as LayoutTarget
+                    val callback = param2 as LayoutCallback
+                    val action = TripleCollector(model, target, callback, 10)
+                    this.started = true
+                    val collected = flow.collect(CollectorAdapter(action, 7), this)
+                    // Both branches give the same test, so result is suspended only when collect
+                    // suspended.
+                    if ((if (collected !== suspended) result else collected) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            16 -> {
+                val constraints = param1 as WorkConstraints
+                val controller = param2 as NetworkConstraintController
+                val connectivityManager: ConnectivityManager = controller.connectivityManager
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUnwrapper.throwOnFailure(resumeValue)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val channel = receiver as ProducerChannel
+                    // An explicit network request wins over the network type. With NOT_REQUIRED
+                    // and no request, the channel is closed right away.
+                    var request: NetworkRequest? = constraints.networkRequest()
+                    if (request == null) {
+                        val networkType = constraints.networkType
+                        if (networkType == NetworkType.NOT_REQUIRED) {
+                            request = null
+                        } else {
+                            // Capability constants from NetworkRequest: 12 is INTERNET, 16 is
+                            // VALIDATED, 15 is NOT_VPN and 13 is NOT_RESTRICTED. 25 is
+                            // TEMPORARILY_NOT_METERED, 11 is NOT_METERED, 18 is NOT_ROAMING, and
+                            // transport 0 is CELLULAR.
+                            var builder = NetworkRequest.Builder().addCapability(12)
+                                .addCapability(16).removeCapability(15).removeCapability(13)
+                            if (Build.VERSION.SDK_INT >= 30 && networkType == NetworkType.TEMPORARILY_UNMETERED) {
+                                request = builder.addCapability(25).build()
+                            } else {
+                                val ordinal = networkType.ordinal
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        if (ordinal == 4) {
+                                            builder = builder.addTransportType(0)
+                                        }
+                                    } else {
+                                        builder = builder.addCapability(18)
+                                    }
+                                } else {
+                                    builder = builder.addCapability(11)
+                                }
+                                request = builder.build()
+                            }
+                        }
+                    }
+                    if (request == null) {
+                        channel.close(null)
+                    } else {
+                        val job = CoroutineBuilders.launch(channel, null, null, ConstraintLambda(controller, channel, null, 20), 3)
+                        val callback = ConstraintCallback(job, channel, 20)
+                        val registration: Unregisterable
+                        // From API 30 one shared callback is used; older versions register a
+                        // callback for each request.
+                        if (Build.VERSION.SDK_INT >= 30) {
+                            registration = SharedNetworkCallback.register(connectivityManager, request, callback)
+                        } else {
+                            val networkCallback = IndividualNetworkCallback(callback)
+                            val registered = BooleanBox()
+                            try {
+                                WorkLog.get().debug(NetworkConstraintTags.TAG, "NetworkRequestConstraintController register callback")
+                                connectivityManager.registerNetworkCallback(request, networkCallback)
+                                registered.value = true
+                            } catch (e: RuntimeException) {
+                                // Only a TooManyRequestsException is absorbed. It is logged and
+                                // reported as a constraint state, and any other runtime error is
+                                // rethrown.
+                                if (!e.javaClass.name.endsWith("TooManyRequestsException", false)) {
+                                    throw e
+                                }
+                                WorkLog.get().error(NetworkConstraintTags.TAG,
+                                    "NetworkRequestConstraintController couldn't register callback", e)
+                                callback.onConstraintState(ConstraintState(7))
+                            }
+                            // registered records whether registration succeeded, so the close
+                            // action knows whether there is a callback to unregister.
+                            registration = CallbackRegistration(registered, connectivityManager, networkCallback, 6)
+                        }
+                        val closeAction = CloseAction(registration, 2)
+                        this.started = true
+                        // Suspends until the channel closes, then runs the close action to
+                        // unregister.
+                        if (ChannelAwait.awaitClose(channel, closeAction, this) === suspended) {
+                            result = suspended
+                        }
+                    }
+                }
+                return result
+            }
+            17 -> {
+                val selected = param2 as MutableState<Any?>
+                val tab = receiver as String
+                val started = this.started
+                if (started) {
+                    if (!started) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    // The transition runs only when the tab changes. selected is set afterwards in
+                    // both cases.
+                    if (!tab.equals(selected.value as String?)) {
+                        val transition = param1 as SelectionTransition
+                        this.started = true
+                        if (transition.run(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                selected.value = tab
+                return result
+            }
+            18 -> {
+                val key = param1 as DetailsKey
+                val controller = receiver as DetailsController
+                val details: StoreViewModel = controller.detailsStore as DetailsStore
+                val started = this.started
+                val value: Any?
+                if (started) {
+                    if (!started) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    value = resumeValue
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val loader = controller.loader as ItemLoader
+                    this.started = true
+                    value = loader.load(key, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                val item = value as DetailsItem?
+                if (item != null) {
+                    details.put(key, DetailsLoaded(item))
+                    val status: StoreViewModel = controller.statusStore as StatusStore
+                    val statusKey = param2 as StatusKey
+                    val itemStatus = item.status
+                    status.put(statusKey, StatusLoaded(itemStatus))
+                } else {
+                    val session = controller.session as SessionSource
+                    if ((session as SessionImpl).currentState() is DisconnectedState) {
+                        details.put(key, DetailsOffline.INSTANCE)
+                    } else {
+                        details.put(key, DetailsMissing.INSTANCE)
+                    }
+                }
+                return result
+            }
+            19 -> {
+                val resource = param2 as ClosableResource
+                val scope = receiver as CoroutineScope?
+                val started = this.started
+                if (started) {
+                    if (!started) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                }
+                // The resource is closed once the job finishes or fails. Errors from close are
+                // dropped, so they never hide the job's own error.
+                try {
+                    if (started) {
+                        ResultUnwrapper.throwOnFailure(resumeValue)
+                    } else {
+                        val job = (param1 as CoroutineContext).job
+                        receiver = scope
+                        this.started = true
+                        if (job.join(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: Throwable) {
+                    try {
+                        resource.close()
+                    } catch (ignored: Throwable) {
+                    }
+                    throw e
+                }
+                try {
+                    resource.close()
+                } catch (ignored: Throwable) {
+                }
+                return result
+            }
+            20 -> {
+                val fragment = receiver as TabBarFragment
+                val tabView = param2 as TabIconView
+                val started = this.started
+                val loaded: Any?
+                if (started) {
+                    if (!started) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    loaded = resumeValue
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val imageLoader = fragment.imageLoader
+                    if (imageLoader == null) {
+                        // The uninitialized call raises the error; the throw makes the compiler
+                        // accept imageLoader as non-null.
+                        LateinitErrors.uninitialized("imageLoader")
+                        throw NullPointerException()
+                    }
+                    val iconName = "tab_".plus(param1 as String).lowercase(Locale.ROOT)
+                    val tint = ThemeColors.resolve(FragmentContexts.requireContext(fragment))
+                    val request = IconRequest(iconName, ImageTint(tint))
+                    // Width and height packed into one long
+                    val size = (tabView.iconSize.toLong() shl 32) or (tabView.iconSize.toLong() and 0xffffffffL)
+                    this.started = true
+                    loaded = imageLoader.load(request, size, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                val drawable = loaded as Drawable?
+                if (drawable != null) {
+                    tabView.setIcon(drawable)
+                }
+                return result
+            }
+            21 -> {
+                val started = this.started
+                val gate: LifecycleGate
+                val value: Any?
+                if (started) {
+                    if (!started) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    gate = receiver as LifecycleGate
+                    value = try {
+                        ResultUnwrapper.throwOnFailure(resumeValue)
+                        resumeValue
+                    } catch (e: Throwable) {
+                        gate.finish()
+                        throw e
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val job = (receiver as CoroutineScope).coroutineContext.get(JobHandle.Key) as JobHandle?
+                    if (job == null) {
+                        // Without a parent job, the gate has nothing to tie its pausing to, so the
+                        // block fails.
+                        Failures.illegalState("when[State] methods should have a parent job")
+                        return null
+                    }
+                    val dispatcher = PauseDispatcher()
+                    val lifecycle = param1 as LifecycleSource
+                    val queue = dispatcher.queue
+                    gate = LifecycleGate(lifecycle, queue, job)
+                    value = try {
+                        val block = param2 as Function2<Any?, Any?, Any?>
+                        // The gate is stored before suspending so the resume path can finish it.
+                        // finish runs on success and on failure.
+                        receiver = gate
+                        this.started = true
+                        CoroutineBuilders.withContext(dispatcher, block, this)
+                    } catch (e: Throwable) {
+                        gate.finish()
+                        throw e
+                    }
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                gate.finish()
+                return value
+            }
+            22 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUnwrapper.throwOnFailure(resumeValue)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val store = (receiver as RecordRepository).store
+                    val first = param1 as String
+                    val second = param2 as String
+                    this.started = true
+                    val dao = store.dao
+                    val database = dao.database
+                    var outcome = DatabaseCalls.perform(this, QueryLambda(dao, first, second, null, 3), database)
+                    // Whatever perform returns, result is left as Unit unless the call suspended.
+                    if (outcome !== suspended) {
+                        outcome = result
+                    }
+                    if ((if (outcome !== suspended) result else outcome) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            23 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUnwrapper.throwOnFailure(resumeValue)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val state = receiver as ObservableState
+                    val repository = param1 as RecordRepository
+                    val value = param2 as String
+                    val action = BoundAction(repository, value, 0)
+                    this.started = true
+                    state.collect(ActionCollector(action, 20), this)
+                    // Like tag 0, this collect never completes, so the block always reports that
+                    // it suspended.
+                    result = suspended
+                }
+                return result
+            }
+            24 -> {
+                val started = this.started
+                val box: ValueBox
+                val value: Any?
+                if (started) {
+                    if (!started) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    box = receiver as ValueBox
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    value = resumeValue
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    box = param1 as ValueBox
+                    val supplier = param2 as ValueSupplier
+                    // The box is stored so the resume path can write the supplied value into it.
+                    receiver = box
+                    this.started = true
+                    value = supplier.get(this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                box.value = value
+                return result
+            }
+            25 -> {
+                val view = param1 as PortTourLobbyView
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUnwrapper.throwOnFailure(resumeValue)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val flow: Flow<Any?> = snapshotFlow<Any?>(ObserverLambda(view, 25)).flowOn(receiver as DispatcherContext)
+                    val state = param2 as MutableState<Any?>
+                    val action = BoundAction(view, state, 6)
+                    this.started = true
+                    if (flow.collect(action, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            26 -> {
+                val model = receiver as ListModel
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUnwrapper.throwOnFailure(resumeValue)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val flow: Flow<Any?> = snapshotFlow(ListReader(model, 2))
+                    val navigator = param1 as Navigator
+                    val callback = param2 as ListCallback
+                    val collector = TripleCollector(navigator, callback, model, 11)
+                    this.started = true
+                    if (flow.collect(collector, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            27 -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUnwrapper.throwOnFailure(resumeValue)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val node = receiver as ScreenNode
+                    // Other node types return at once without collecting.
+                    if (node is ListScreenNode) {
+                        val flow: Flow<Any?> = snapshotFlow(ObserverLambda(node, 27))
+                        val items = param1 as ArrayList<*>
+                        val navigator = param2 as Navigator
+                        val action = BoundAction(items, navigator, 7)
+                        this.started = true
+                        if (flow.collect(action, this) === suspended) {
+                            result = suspended
+                        }
+                    }
+                }
+                return result
+            }
+            else -> {
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultUnwrapper.throwOnFailure(resumeValue)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultUnwrapper.throwOnFailure(resumeValue)
+                    val model = receiver as DialogModel
+                    val flow = FlowOps.adapt(snapshotFlow(DialogReader(model, 0)))
+                    val navigator = param1 as Navigator
+                    val route = param2 as String
+                    val collector = RouteCollector(navigator, route, 3)
+                    this.started = true
+                    if (flow.collect(collector, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+        }
+    }
+}
+
+/** androidx.lifecycle.ViewModelLazy from the raw class and producers the decompiled frame holds. */
+@Suppress("UNCHECKED_CAST")
+private fun viewModelLazyOf(viewModelClass: kotlin.reflect.KClass<*>, storeProducer: Function0<*>, factoryProducer: Function0<*>, extrasProducer: Function0<*>): Lazy<Any?> =
+    androidx.lifecycle.ViewModelLazy(
+        viewModelClass as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>,
+        storeProducer as () -> androidx.lifecycle.ViewModelStore,
+        factoryProducer as () -> androidx.lifecycle.ViewModelProvider.Factory,
+        extrasProducer as () -> androidx.lifecycle.viewmodel.CreationExtras,
+    )

@@ -1,0 +1,1368 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+// The kinds of ViewBindingContinuation that nothing in the build constructs (0-7, 9-19, 21-29), moved whole from ViewBindingContinuation.kt.
+package unnamed
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ft1
+import androidx.compose.runtime.MutableState as sz5
+import kotlinx.coroutines.Job as rd4
+import androidx.lifecycle.coroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+import android.view.View
+import android.widget.LinearLayout
+import com.gardeza.R
+import mpc.gardeza.adrenaline.views.AdrenalineBetActiveView
+import mpc.gardeza.adrenaline.views.AdrenalineBetIdleView
+import mpc.gardeza.adrenaline.views.AdrenalineBetRegisteredView
+import mpc.gardeza.grid.LandWithGridsMainFragment
+import mpc.gardeza.grid.PortWithGridsMainFragment
+import mpc.mopoclub.screens.LandMainFragment
+import mpc.poker.holdem.actions.views.ActionTimeBarView
+import mpc.poker.menu.MenuPopupView
+import mpc.poker.msg.AppMessagesFragment
+import mpc.poker.ofccash.popups.OfcScorePopupView
+import mpc.poker.options.UnreadableCircleIconButton
+import mpc.poker.sidebar.PortSidebarComposeView
+import mpc.poker.table.editplayernote.EditPlayerNoteView
+import mpc.poker.table.sit.SitDialogView
+import mpc.poker.views.DialogView
+import java.util.Collections
+import java.util.LinkedHashMap
+import java.util.concurrent.CancellationException
+
+/**
+ * Coroutine body shared by several screen bindings; [kind] selects the branch that runs.
+ */
+class ViewBindingContinuationUnconstructedKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
+
+	/**
+	 * Picks the branch in K, r and u. Values 0 to 28 have their own branches, and any other value
+	 * takes the final one.
+	 */
+	val kind: Byte
+	val first: Any?
+	val second: Any?
+	var current: Any? = null
+
+	constructor(
+		current: Any?,
+		first: Any?,
+		second: Any?,
+		completion: Continuation<Any?>?,
+		kind: Byte,
+	) : super(2, completion) {
+		this.kind = kind
+		this.current = current
+		this.first = first
+		this.second = second
+	}
+
+	constructor(
+		first: Any?,
+		second: Any?,
+		completion: Continuation<Any?>?,
+		kind: Byte,
+	) : super(2, completion) {
+		this.kind = kind
+		this.first = first
+		this.second = second
+	}
+
+	/**
+	 * Sets kind to 1 and stores the fragment as first and the registration as second, the order r
+	 * expects for that kind.
+	 */
+	constructor(
+		registration: ActorRegistration,
+		fragment: AdrenalineFragment,
+		completion: Continuation<Any?>?,
+	) : super(2, completion) {
+		kind = 1
+		second = registration
+		first = fragment
+	}
+
+	/**
+	 * Builds a fresh instance through r and runs its u. Kinds 4 and 14 return u's result. Every
+	 * other kind returns Unit whatever u gave.
+	 */
+	override fun invoke(p1: Any?, p2: Any?): Any? {
+		val completion = p2 as Continuation<Any?>
+		val unit = Unit
+		when (kind.toInt()) {
+			0 -> {
+				(create(p1 as AdrenalineBetItem, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			1 -> {
+				(create(p1 as ActorEvent, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			2 -> {
+				(create(p1 as InsetsState, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			3 -> {
+				(create(p1 as List<*>, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			4 -> {
+				return (create(p1 as CoroutineScope, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+			}
+
+			5 -> {
+				(create(p1 as TableState, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			6 -> {
+				(create(p1 as CashTableMessage, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			7 -> {
+				(create(p1 as CoroutineScope, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			9 -> {
+				(create(p1 as Pair<*, *>, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			10 -> {
+				(create(p1 as TableActionHandler, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			11 -> {
+				(create(p1 as InsetsState, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			12 -> {
+				(create(p1 as SeatUpdate, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			13 -> {
+				(create(p1 as InsetsState, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			14 -> {
+				return (create(p1 as CoroutineScope, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+			}
+
+			15 -> {
+				(create(p1 as Balances, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			16 -> {
+				(create(p1 as TableState, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			17 -> {
+				(create(p1 as TournamentTableMessage, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			18 -> {
+				(create(p1 as CashPopupEvent, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			19 -> {
+				(create(p1 as ActionTimeState, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			21 -> {
+				(create(p1 as List<*>, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			22 -> {
+				(create(p1 as Balances, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			23 -> {
+				(create(p1 as SeatUpdate, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			24 -> {
+				(create(p1 as InsetsState, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			25 -> {
+				(create(p1 as SeatUpdate, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			26 -> {
+				(create(p1 as InsetsState, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			27 -> {
+				(create(p1 as CoroutineScope, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			28 -> {
+				(create(p1 as MultiTableState, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+
+			else -> {
+				(create(p1 as MultiTableMessage, completion) as ViewBindingContinuationUnconstructedKinds).invokeSuspend(Result<Any?>(unit))
+				return unit
+			}
+		}
+	}
+
+	/**
+	 * Copies first and second into a new instance with the same kind, and puts value into current.
+	 * Kinds 7 and 8 pass the existing current instead, so value is not kept for them. Kind 1 goes
+	 * through the constructor that fixes kind at 1.
+	 */
+	override fun create(value: Any?, completionCompletion: Continuation<*>): Continuation<Unit> {
+	    val completion = completionCompletion as Continuation<Any?>
+		when (kind.toInt()) {
+			0 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as AdrenalineBetPresenter,
+					second as ActorRegistration,
+					completion,
+					0.toByte(),
+				).also { it.current = value }
+			}
+
+			1 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					second as ActorRegistration,
+					first as AdrenalineFragment,
+					completion,
+				).also { it.current = value }
+			}
+
+			2 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as View,
+					second as AdrenalineFragment,
+					completion,
+					2.toByte(),
+				).also { it.current = value }
+			}
+
+			3 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as AppMessagesFragment,
+					second as MessageListBinder,
+					completion,
+					3.toByte(),
+				).also { it.current = value }
+			}
+
+			4 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as LoadingController,
+					second as LoadingRequest,
+					completion,
+					4.toByte(),
+				).also { it.current = value }
+			}
+
+			5 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as CashTableFragment,
+					second as CashTableInfo,
+					completion,
+					5.toByte(),
+				).also { it.current = value }
+			}
+
+			6 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as op8,
+					second as CashTableFragment,
+					completion,
+					6.toByte(),
+				).also { it.current = value }
+			}
+
+			7 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					current as q15,
+					first as sz5<*>,
+					second as sz5<*>,
+					completion,
+					7.toByte(),
+				)
+			}
+
+			9 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as TableSeatsModel,
+					second as PlayerSeatsFragment,
+					completion,
+					9.toByte(),
+				).also { it.current = value }
+			}
+
+			10 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as TableAction,
+					second as Long,
+					completion,
+					10.toByte(),
+				).also { it.current = value }
+			}
+
+			11 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as LandMainFragment,
+					second as op8,
+					completion,
+					11.toByte(),
+				).also { it.current = value }
+			}
+
+			12 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as MultiTableSeatsFragment,
+					second as MultiTableInfo,
+					completion,
+					12.toByte(),
+				).also { it.current = value }
+			}
+
+			13 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as LandWithGridsMainFragment,
+					second as op8,
+					completion,
+					13.toByte(),
+				).also { it.current = value }
+			}
+
+			14 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as StartupController,
+					second as StartupScreen,
+					completion,
+					14.toByte(),
+				).also { it.current = value }
+			}
+
+			15 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as WalletFragment,
+					second as us,
+					completion,
+					15.toByte(),
+				).also { it.current = value }
+			}
+
+			16 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as TournamentTableFragment,
+					second as TournamentTableInfo,
+					completion,
+					16.toByte(),
+				).also { it.current = value }
+			}
+
+			17 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as op8,
+					second as TournamentTableFragment,
+					completion,
+					17.toByte(),
+				).also { it.current = value }
+			}
+
+			18 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as op8,
+					second as CashPopupsFragment,
+					completion,
+					18.toByte(),
+				).also { it.current = value }
+			}
+
+			19 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as op8,
+					second as ActionTimeFragment,
+					completion,
+					19.toByte(),
+				).also { it.current = value }
+			}
+
+			21 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as kp8,
+					second as MessageTabsFragment,
+					completion,
+					21.toByte(),
+				).also { it.current = value }
+			}
+
+			22 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as CashierFragment,
+					second as MoneyFormatter,
+					completion,
+					22.toByte(),
+				).also { it.current = value }
+			}
+
+			23 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as CashTableInfo,
+					second as CashSeatsFragment,
+					completion,
+					23.toByte(),
+				).also { it.current = value }
+			}
+
+			24 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as AccountPanelFragment,
+					second as View,
+					completion,
+					24.toByte(),
+				).also { it.current = value }
+			}
+
+			25 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as MultiTableInfo,
+					second as MultiTablePreviewFragment,
+					completion,
+					25.toByte(),
+				).also { it.current = value }
+			}
+
+			26 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as PortWithGridsMainFragment,
+					second as op8,
+					completion,
+					26.toByte(),
+				).also { it.current = value }
+			}
+
+			27 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as ResourceHolder,
+					second as CancellationException,
+					completion,
+					27.toByte(),
+				).also { it.current = value }
+			}
+
+			28 -> {
+				return ViewBindingContinuationUnconstructedKinds(
+					first as MultiTableFragment,
+					second as MultiTableInfo,
+					completion,
+					28.toByte(),
+				).also { it.current = value }
+			}
+
+			else -> {
+				// Every kind above 28 lands here and is rebuilt as 29.
+				return ViewBindingContinuationUnconstructedKinds(
+					first as op8,
+					second as MultiTableFragment,
+					completion,
+					29.toByte(),
+				).also { it.current = value }
+			}
+		}
+	}
+
+	/**
+	 * Runs the branch chosen by kind. Every branch first hands result to t26.M, and only then
+	 * touches views or state.
+	 */
+	override fun invokeSuspend(resultResult: Result<Any?>): Any? {
+	    val result: Any? = resultResult.value
+		var output: Any? = null
+		val unit = Unit
+		when (kind.toInt()) {
+			0 -> {
+				val item = current as AdrenalineBetItem
+				ResultUnwrapper.throwOnFailure(result)
+				val presenter = first as AdrenalineBetPresenter
+				when (item) {
+					is IdleBetItem -> {
+						val view = item.view as AdrenalineBetIdleView
+						val state = item.state as IdleBetState
+						view.bind(
+							state.bet,
+							state.balance,
+							state.currency,
+						)
+						// The byte tells the listeners apart: 0 minus, 1 plus, 2 bet value, 3
+						// action. The registered view's action uses 4.
+						view.buttonMinus.setOnClickListener(
+							BetClickListener(
+								presenter,
+								0.toByte(),
+							),
+						)
+						view.buttonPlus.setOnClickListener(
+							BetClickListener(
+								presenter,
+								1.toByte(),
+							),
+						)
+						view.betValue.setOnClickListener(
+							BetClickListener(
+								presenter,
+								2.toByte(),
+							),
+						)
+						view.buttonAction.setOnClickListener(
+							BetClickListener(
+								presenter,
+								3.toByte(),
+							),
+						)
+					}
+
+					is RegisteredBetItem -> {
+						val state = item.state as RegisteredBetState
+						val view = item.view as AdrenalineBetRegisteredView
+						view.bind(
+							state.bet,
+							state.currency,
+						)
+						view.setScheduled(state.scheduled)
+						view.action.setOnClickListener(
+							BetClickListener(
+								presenter,
+								4.toByte(),
+							),
+						)
+					}
+
+					is ActiveBetItem -> {
+						val state = item.state as ActiveBetState
+						val betWasRemove = kp8()
+						val view = item.view as AdrenalineBetActiveView
+						// A finished bet gets neither the update task nor an action handler.
+						if (!state.finished) {
+							FlowUtils.launch(
+								presenter.scope as CoroutineScope,
+								null,
+								null,
+								ActiveBetUpdateTask(
+									presenter,
+									state,
+									view,
+									null,
+									0.toByte(),
+								)
+							)
+							view.setOnActionClick(
+								ActiveBetActionHandler(
+									betWasRemove,
+									presenter,
+									0.toByte(),
+								),
+							)
+						}
+					}
+				}
+				return unit
+			}
+
+			1 -> {
+				val registration = second as ActorRegistration
+				val event = current as ActorEvent
+				ResultUnwrapper.throwOnFailure(result)
+				// Releasing happens only for an ActorReleased event while the registration is
+				// still active, so a repeated event releases nothing a second time.
+				if (event is ActorReleased && registration.isActive()) {
+					registration.release()
+					val actorState = (first as AdrenalineFragment).viewModel().actorState
+					// The retry only replaces the state when it still names this registration's
+					// actorId. An actor assigned in the meantime is left alone, and the loop ends
+					// when actorState.i accepts the pair.
+					while (true) {
+						val previous = actorState.value
+						var next = previous as ActorState
+						if (next is ActorAssigned && next.actorId == registration.actorId) {
+							next = NoActor.INSTANCE
+						}
+						if (actorState.i(previous, next)) {
+							break
+						}
+					}
+				}
+				return unit
+			}
+
+			2 -> {
+				val insets = current as InsetsState
+				ResultUnwrapper.throwOnFailure(result)
+				val c = insets.displayCutoutInsets.right
+				val navigation = insets.navigationBarInsets
+				val p1 = navigation.right
+				val root = first as View
+				val lp = root.layoutParams
+				if (lp != null) {
+					val params = lp as ft1
+					val b = navigation.bottom
+					// The right margin takes the larger of the navigation and cutout values.
+					// Example: navigation 48 and cutout 80 give 80. The content insets reuse that
+					// value and the same bottom.
+					params.rightMargin = Math.max(p1, c)
+					params.bottomMargin = b
+					root.layoutParams = params
+					(second as AdrenalineFragment)
+						.contentView()
+						.setContentInsets(q64.c(0, 0, Math.max(p1, c), b))
+					return unit
+				} else {
+					// Without layout params nothing is applied, and this branch returns null where
+					// the other returns unit.
+					p64.k("null cannot be cast to non-null type androidx.constraintlayout.widget.ConstraintLayout.LayoutParams")
+					return null
+				}
+			}
+
+			3 -> {
+				val state = current as List<*>
+				ResultUnwrapper.throwOnFailure(result)
+				val b = second as MessageListBinder
+				val r: Any
+				try {
+					b.submit(state)
+					r = unit
+				} catch (e: Throwable) {
+					r = yz8(e)
+				}
+				// On failure the list is reset and the messages are submitted again.
+				if (zz8.a(r) != null) {
+					b.initialized = false
+					b.pending = null
+					ListViews.reset(b.listView, MessageListResetCallback(b, 0.toByte()))
+					b.rebuilt = true
+					b.submit(state)
+				}
+				return unit
+			}
+
+			4 -> {
+				val loadingObj = current as CoroutineScope
+				ResultUnwrapper.throwOnFailure(result)
+				val controller = first as LoadingController
+				val request = second as LoadingRequest
+				// The second task receives the job of the first one, so the first must be started
+				// before it. The second launch's result is what u returns, and K passes it on for
+				// this kind.
+				val job = FlowUtils.launch(
+					loadingObj,
+					null,
+					null,
+					LoadingTask(
+						controller,
+						request,
+						null,
+						19.toByte(),
+					)
+				)
+				return FlowUtils.launch(
+					loadingObj,
+					null,
+					null,
+					LoadingTask(
+						controller,
+						job,
+						null,
+						18.toByte(),
+					)
+				)
+			}
+
+			5 -> {
+				val state = current as TableState
+				ResultUnwrapper.throwOnFailure(result)
+				(first as CashTableFragment)
+					.tableView()
+					.render(
+						second as CashTableInfo,
+						state,
+					)
+				return unit
+			}
+
+			6 -> {
+				val message = current as CashTableMessage
+				ResultUnwrapper.throwOnFailure(result)
+				val popupRef = first as op8
+				// The previous popup is dismissed before the new one is shown, so popupRef.r holds
+				// at most one.
+				val r = popupRef.r as TablePopup?
+				if (r != null) {
+					r.dismiss(false)
+				}
+				popupRef.r = (second as CashTableFragment).showMessage(message)
+				return unit
+			}
+
+			7 -> {
+				val items = second as sz5<*>
+				ResultUnwrapper.throwOnFailure(result)
+				val listState = current as q15
+				// The load runs only when all three hold: listState.j.a() is false, the first
+				// value equals ListLoaded, and the items are not empty.
+				if (!listState.j.a() && ((first as sz5<*>).value == ListLoaded.INSTANCE) && !(items.value as List<*>).isEmpty()) {
+					listState.j(a42.F(items.value as List<*>), 0)
+				}
+				return unit
+			}
+
+			9 -> {
+				val player = current as Pair<*, *>
+				ResultUnwrapper.throwOnFailure(result)
+				val playerId = player.first as String
+				val alive = player.second as Boolean
+				// A player not found in the model, or with no seat view whose player id matches,
+				// leaves every view untouched.
+				val member = (first as TableSeatsModel).findPlayer(playerId) as TablePlayer?
+				if (member != null) {
+					// Linear search over the seat views. The first view whose player id equals
+					// member.id wins.
+					val iterator = (second as PlayerSeatsFragment).tableView().playersViews.iterator()
+					var found: Any?
+					do {
+						if (!iterator.hasNext()) {
+							found = null
+							break
+						}
+						found = iterator.next()
+					} while (!((found as PlayerSeatView).player.id == member.id))
+					val seatView = found as PlayerSeatView?
+					if (seatView != null) {
+						seatView.update(PlayerAliveChange(seatView, member, alive))
+					}
+					return unit
+				}
+				return unit
+			}
+
+			10 -> {
+				ResultUnwrapper.throwOnFailure(result)
+				val handler = current as TableActionHandler
+				val action = first as TableAction
+				val actionTime = second as Long
+				handler.handle(action, actionTime)
+				return unit
+			}
+
+			11 -> {
+				val jobRef = second as op8
+				val state = current as InsetsState
+				ResultUnwrapper.throwOnFailure(result)
+				val fragment = first as LandMainFragment
+				fragment.sidebarInsets.update(state, fragment.sidebarView)
+				// The job stored in jobRef gets p(null) before a new one replaces it, so the ref
+				// holds at most one job. Nothing starts while statusBars().b is 0 or less.
+				if (state.statusBarInsets.top > 0) {
+					val job = jobRef.r as rd4?
+					if (job != null) {
+						job.cancel(null)
+					}
+					val owner = fragment.viewLifecycleOwner
+					jobRef.r = FlowUtils.launch(
+						owner.lifecycle.coroutineScope,
+						null,
+						null,
+						LandMainStatusBarTask(fragment, null, 1.toByte())
+					)
+				}
+				return unit
+			}
+
+			12 -> {
+				val update = current as SeatUpdate
+				ResultUnwrapper.throwOnFailure(result)
+				val fragment = first as MultiTableSeatsFragment
+				val store = fragment.rotationStore()
+				val table = second as MultiTableInfo
+				val currentIndex = store.indexOf(table)
+				val value: IndexedRotation
+				// An index of -1 falls back to the view's current rotation, which always takes the
+				// showPlayer path.
+				if (currentIndex != -1) {
+					value = TableRotations.forIndex(table, currentIndex)
+				} else {
+					value = fragment.tableView().rotationState as IndexedRotation
+				}
+				// When the rotation changes, the seat update is not passed to showPlayer. The
+				// layout refresh is the only redraw in that case.
+				if (value != fragment.tableView().rotationState) {
+					fragment.rotationStore().saveIndexRotation(table.id, value)
+					fragment.tableView().rotationState = value
+					fragment.seatsLayout().refresh()
+				} else {
+					fragment.tableView().showPlayer(update.position, update.player as TablePlayer)
+				}
+				return unit
+			}
+
+			13 -> {
+				val jobRef = second as op8
+				val state = current as InsetsState
+				ResultUnwrapper.throwOnFailure(result)
+				val fragment = first as LandWithGridsMainFragment
+				fragment.sidebarInsets.update(state, fragment.sidebarView)
+				// Same sequence as the landscape main screen. The earlier job in jobRef gets
+				// p(null) before the new task is stored.
+				if (state.statusBarInsets.top > 0) {
+					val job = jobRef.r as rd4?
+					if (job != null) {
+						job.cancel(null)
+					}
+					val owner = fragment.viewLifecycleOwner
+					jobRef.r = FlowUtils.launch(
+						owner.lifecycle.coroutineScope,
+						null,
+						null,
+						LandGridsStatusBarTask(fragment, null, 1.toByte())
+					)
+				}
+				return unit
+			}
+
+			14 -> {
+				ResultUnwrapper.throwOnFailure(result)
+				val loadingObj = current as CoroutineScope
+				val controller = first as StartupController
+				val screen = second as StartupScreen
+				val task = StartupTask(
+					controller,
+					screen,
+					null,
+					1.toByte(),
+				)
+				val start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED
+				// Both tasks are started with vz1.UNDISPATCHED. Only the result of the second is
+				// returned to K.
+				FlowUtils.launch(loadingObj, null, start, task)
+				return FlowUtils.launch(
+					loadingObj,
+					null,
+					start,
+					StartupTask(
+						controller,
+						screen,
+						null,
+						2.toByte(),
+					)
+				)
+			}
+
+			15 -> {
+				val state = current as Balances
+				ResultUnwrapper.throwOnFailure(result)
+				val value = ((second as us).value as WalletViewModel).playMoneyMode.value as Boolean
+				val fragment = first as WalletFragment
+				// Only the balance for the current mode is written. The other one keeps its last
+				// value.
+				if (value) {
+					fragment.balanceView().setPlayMoney(state.playMoney)
+				} else {
+					fragment.balanceView().setRealMoney(state.realMoney)
+				}
+				return unit
+			}
+
+			16 -> {
+				val state = current as TableState
+				ResultUnwrapper.throwOnFailure(result)
+				(first as TournamentTableFragment)
+					.tableView()
+					.render(
+						second as TournamentTableInfo,
+						state,
+					)
+				return unit
+			}
+
+			17 -> {
+				val message = current as TournamentTableMessage
+				ResultUnwrapper.throwOnFailure(result)
+				val popupRef = first as op8
+				val r = popupRef.r as TablePopup?
+				if (r != null) {
+					r.dismiss(false)
+				}
+				popupRef.r = (second as TournamentTableFragment).showMessage(message)
+				return unit
+			}
+
+			18 -> {
+				val event = current as CashPopupEvent
+				ResultUnwrapper.throwOnFailure(result)
+				val popupRef = first as op8
+				// The old popup is dismissed first. Each branch below then decides what popupRef.r
+				// holds next.
+				val r1 = popupRef.r as TablePopup?
+				if (r1 != null) {
+					r1.dismiss(false)
+				}
+				val fragment = second as CashPopupsFragment
+				if (event is CashMenuEvent) {
+					output = CashMenuController(
+						fragment,
+						event.view as MenuPopupView,
+					)
+				} else if (event is CashInfoEvent) {
+					val close = CashClosePopupRef(
+						0,
+						fragment,
+						CashPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						19.toByte(),
+					)
+					output = InfoPopupController(fragment, event.view as InfoPopupView, close)
+				} else if (event is CashHistoryEvent) {
+					val close = CashClosePopupRef(
+						0,
+						fragment,
+						CashPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						20.toByte(),
+					)
+					output = HistoryPopupController(fragment, event.view as HistoryPopupView, close)
+				} else if (event is CashStatsEvent) {
+					val close = CashClosePopupRef(
+						0,
+						fragment,
+						CashPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						21.toByte(),
+					)
+					output = StatsPopupController(fragment, event.view as StatsPopupView, close)
+				} else if (event is CashNoteEvent) {
+					val view = event.view as EditPlayerNoteView
+					val playerName = (event.state as CashNoteState).playerName
+					val close = CashClosePopupRef(
+						0,
+						fragment,
+						CashPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						22.toByte(),
+					)
+					output = PlayerNoteController(fragment, view, playerName, close)
+				} else if (event is OfcScoreEvent) {
+					val close = CashClosePopupRef(
+						0,
+						fragment,
+						CashPopupsFragment::class.java,
+						"closePopup",
+						"closePopup()V",
+						0,
+						23.toByte(),
+					)
+					output = OfcScoreController(fragment, event.view as OfcScorePopupView, close)
+				} else if (event is CashConfirmEvent) {
+					// The confirm and notice branches never set output, so it stays null from the
+					// start of u and popupRef.r is cleared as well.
+					val dialogEvent: DialogEvent = event
+					val dialog = DialogViews.twoButton(dialogEvent.view as DialogView)
+					dialog.onDismiss = CashDialogDismiss(
+						fragment,
+						3.toByte(),
+					)
+					dialog.onConfirm = CashConfirmHandler(
+						fragment,
+						dialogEvent,
+						26.toByte(),
+					)
+				} else if (event is CashNoticeEvent) {
+					val binding = event.view as DialogView
+					DialogViews.oneButton(binding).onConfirm = CashDialogHandler(
+						fragment,
+						0.toByte(),
+					)
+					binding.setOnBackgroundClick(
+						CashDialogHandler(
+							fragment,
+							1.toByte(),
+						),
+					)
+				} else {
+					if (event is CashSitEvent) {
+						val dialog = event.view as SitDialogView
+						val state = event.state as CashSitState
+						dialog.setBalance(state.balance, state.currency)
+						val minBuyIn = state.minBuyIn
+						val maxBuyIn = state.maxBuyIn
+						val balance = state.balance
+						val currency = state.currency
+						SitDialogs.bindAmount(
+							minBuyIn,
+							maxBuyIn,
+							balance,
+							SitAmountHandler(
+								fragment,
+								state,
+								17.toByte(),
+							),
+							currency,
+							dialog,
+						)
+						dialog.cancelButton.setOnClickListener(
+							SitCancelHandler(
+								fragment,
+								state,
+								20.toByte(),
+							),
+						)
+						dialog.sitButton.setOnClickListener(
+							SitConfirmHandler(
+								dialog,
+								state,
+								fragment,
+								4.toByte(),
+							),
+						)
+					} else if (event is CashRebuyEvent) {
+						val dialog = event.view as SitDialogView
+						val state = event.state as CashRebuyState
+						dialog.setBalance(state.balance, state.currency)
+						val maxBuyIn = state.maxBuyIn
+						val balance = state.balance
+						val currency = state.currency
+						// A rebuy uses 1 as the lower bound where a first sit uses state.minBuyIn.
+						SitDialogs.bindAmount(
+							1L,
+							maxBuyIn,
+							balance,
+							SitAmountHandler(
+								fragment,
+								state,
+								15.toByte(),
+							),
+							currency,
+							dialog,
+						)
+						dialog.cancelButton.setOnClickListener(
+							SitCancelHandler(
+								fragment,
+								state,
+								18.toByte(),
+							),
+						)
+						dialog.sitButton.setOnClickListener(
+							SitConfirmHandler(
+								dialog,
+								state,
+								fragment,
+								3.toByte(),
+							),
+						)
+					} else if (event is CashWarningEvent) {
+						val binding = event.view as DialogView
+						val dialog = DialogViews.twoButton(binding)
+						dialog.onConfirm = CashDialogHandler(
+							fragment,
+							2.toByte(),
+						)
+						dialog.onDismiss = CashDialogDismiss(
+							fragment,
+							2.toByte(),
+						)
+						binding.setOnBackgroundClick(
+							CashDialogHandler(
+								fragment,
+								3.toByte(),
+							),
+						)
+					}
+					// The sit, rebuy and warning dialogs wire their own handlers and keep no
+					// controller. popupRef.r is therefore null for them, and the next event has
+					// nothing to dismiss.
+					output = null
+				}
+				popupRef.r = output
+				return unit
+			}
+
+			19 -> {
+				val fragment = second as ActionTimeFragment
+				val modeRef = first as op8
+				val state = current as ActionTimeState
+				ResultUnwrapper.throwOnFailure(result)
+				if (state is TurnTimeState) {
+					val mode = state.mode
+					// The mode is shown again only when it differs from the last one in modeRef.
+					// Repeated states with the same mode cause no redraw.
+					if (!(mode == modeRef.r)) {
+						ActionTimeFragment.showMode(fragment, mode)
+						modeRef.r = mode
+					}
+				} else if (state is TimeBankState) {
+					val mode = state.mode
+					if (!(mode == modeRef.r)) {
+						ActionTimeFragment.showMode(fragment, mode)
+						modeRef.r = mode
+					}
+				} else {
+					// The bar is hidden on every other state. Its state reset and tick removal run
+					// only on the first change to HiddenTimerMode, and later ones skip that work.
+					fragment.timeBar().visibility = 8
+					val previous = modeRef.r
+					val hidden = HiddenTimerMode.INSTANCE
+					if (!(previous == hidden)) {
+						val view: ActionTimeBarView = fragment.timeBar()
+						view.barState = TimeBarState.HIDDEN
+						view.removeCallbacks(view.tickRunnable)
+						modeRef.r = hidden
+					}
+				}
+				return unit
+			}
+
+			21 -> {
+				val fragment = second as MessageTabsFragment
+				val betWasRemove = first as kp8
+				val state = current as List<*>
+				ResultUnwrapper.throwOnFailure(result)
+				// The flag records whether the last pass marked any tab unread. An empty list with
+				// the flag set still runs the loop once, which clears every tab and leaves the
+				// flag false.
+				if (state.isEmpty() && !betWasRemove.r) {
+					tc5.v(s, null)
+				} else {
+					betWasRemove.r = false
+					// Marks every tab whose category holds one of the unread message ids.
+					var index = 0
+					for (item in fragment.messageStore().categories()) {
+						val category = item as MessageCategory
+						val messages = fragment.messageStore().messagesOf(category.id)
+						val unread = if (messages.isNotEmpty()) {
+							messages.any { state.contains((it as AppMessage).id) }
+						} else {
+							false
+						}
+						// Tab children are matched to categories by position. A child that is not
+						// an UnreadableCircleIconButton is skipped, but the index still advances
+						// so later tabs keep their pairing.
+						val button = fragment.tabsLayout().getChildAt(index) as? UnreadableCircleIconButton
+						button?.setUnread(unread)
+						betWasRemove.r = betWasRemove.r or unread
+						index++
+					}
+				}
+				return unit
+			}
+
+			22 -> {
+				val state = current as Balances
+				ResultUnwrapper.throwOnFailure(result)
+				val fragment = first as CashierFragment
+				val onAccount = fragment.panelView().onAccount
+				val formatter = second as MoneyFormatter
+				onAccount.setText(formatter.format(state.realMoney))
+				fragment.panelView().inPlay.setText(formatter.format(state.inPlay))
+				return unit
+			}
+
+			23 -> {
+				val update = current as SeatUpdate
+				ResultUnwrapper.throwOnFailure(result)
+				val table = first as CashTableInfo
+				val targetRot = TableRotations.forCashTable(table)
+				val fragment = second as CashSeatsFragment
+				// A changed rotation is saved under table.id before the view and layout are
+				// updated.
+				if (targetRot != fragment.tableView().rotationState) {
+					fragment.rotationStore().saveRotation(table.id, targetRot)
+					fragment.tableView().rotationState = targetRot
+					fragment.seatsLayout().refresh()
+				} else {
+					fragment.tableView().showPlayer(update.position, update.player as TablePlayer)
+				}
+				return unit
+			}
+
+			24 -> {
+				val root = second as View
+				val state = current as InsetsState
+				ResultUnwrapper.throwOnFailure(result)
+				val b1 = state.displayCutoutInsets.top
+				val fragment = first as AccountPanelFragment
+				val header = fragment.headerView
+				val lp = header.layoutParams
+				if (lp != null) {
+					val params = lp as ft1
+					// The header margin and the panel's top padding take the same cutout value, so
+					// both start below it.
+					params.topMargin = b1
+					header.layoutParams = params
+					val panel = fragment.panelView()
+					panel.setPadding(panel.paddingLeft, b1, panel.paddingRight, panel.paddingBottom)
+					val context = root.context
+					val dc = ky0.d(context)
+					val bottomViewConsumedInset = fragment.composeView().bottomViewConsumedInset
+					val navigationHeight = dc.Y(state.navigationBarInsets.bottom)
+					val resources = root.resources
+					// Example: if dc.Y gives 56 for the sidebar size and 24 for the navigation
+					// value, the consumed inset is 56 + 24 + 54 = 134.
+					val height = dc.Y(resources.getDimensionPixelSize(R.dimen.sidebar_size)) + navigationHeight + 54.0F
+					bottomViewConsumedInset.value = zj2(height)
+					val imePaddingState = fragment.composeView().imePaddingState
+					val imeBottom = state.ime().d
+					(imePaddingState as ox9).t(imeBottom)
+					output = unit
+				} else {
+					p64.k("null cannot be cast to non-null type androidx.constraintlayout.widget.ConstraintLayout.LayoutParams")
+				}
+				// When the header has no layout params, output is still null and is returned.
+				return output
+			}
+
+			25 -> {
+				val update = current as SeatUpdate
+				ResultUnwrapper.throwOnFailure(result)
+				val table = first as MultiTableInfo
+				val targetRot = TableRotations.forMultiTable(table)
+				val fragment = second as MultiTablePreviewFragment
+				// Same rule as the cash seats: save, apply and refresh on a change, or else show
+				// only this seat.
+				if (targetRot != fragment.tableView().rotationState) {
+					fragment.rotationStore().saveRotation(table.id, targetRot)
+					fragment.tableView().rotationState = targetRot
+					fragment.seatsLayout().refresh()
+				} else {
+					fragment.tableView().showPlayer(update.position, update.player as TablePlayer)
+				}
+				return unit
+			}
+
+			26 -> {
+				val jobRef = second as op8
+				val state = current as InsetsState
+				ResultUnwrapper.throwOnFailure(result)
+				val fragment = first as PortWithGridsMainFragment
+				val sidebar: PortSidebarComposeView = fragment.sidebarView
+				val bottomInset = state.navigationBarInsets.bottom
+				sidebar.setPadding(sidebar.paddingLeft, sidebar.paddingTop, sidebar.paddingRight, bottomInset)
+				val lp = sidebar.layoutParams
+				if (lp != null) {
+					val params = lp as LinearLayout.LayoutParams
+					val resources = sidebar.resources
+					// Height is the sidebar size plus the navigation inset. Example: 168 + 63 =
+					// 231 px. The same inset goes into bottom padding, so the area above it keeps
+					// the sidebar size.
+					params.height = resources.getDimensionPixelSize(R.dimen.sidebar_size) +
+						bottomInset
+					sidebar.layoutParams = params
+					// The earlier job gets p(null) first, as on the landscape screens. This runs
+					// only when the layout params were present.
+					if (state.statusBarInsets.top > 0) {
+						val job = jobRef.r as rd4?
+						if (job != null) {
+							job.cancel(null)
+						}
+						val owner = fragment.viewLifecycleOwner
+						jobRef.r = FlowUtils.launch(
+							owner.lifecycle.coroutineScope,
+							null,
+							null,
+							PortGridsStatusBarTask(fragment, null, 23.toByte())
+						)
+					}
+					output = unit
+				} else {
+					p64.k("null cannot be cast to non-null type android.widget.LinearLayout.LayoutParams")
+				}
+				return output
+			}
+
+			27 -> {
+				ResultUnwrapper.throwOnFailure(result)
+				val holder = first as ResourceHolder
+				val r: Any
+				try {
+					holder.resource.close()
+					r = unit
+				} catch (e: Throwable) {
+					r = yz8(e)
+				}
+				// A failure from close is passed with cause to j94.e instead of being thrown. u
+				// returns unit either way.
+				val cause = second as CancellationException
+				val e = zz8.a(r)
+				if (e != null) {
+					j94.e(cause, e)
+				}
+				return unit
+			}
+
+			28 -> {
+				val state = current as MultiTableState
+				ResultUnwrapper.throwOnFailure(result)
+				val fragment = first as MultiTableFragment
+				val seats = state.seats
+				// Seat positions are collected in seat order and passed to showSeats before the
+				// table renders the same seats.
+				val positions = ArrayList<Int>(if (seats is Collection<*>) seats.size else 10)
+				for (item in seats) {
+					val seat = item as Pair<*, *>
+					val position = (seat.first as Number).toInt()
+					positions.add(position)
+				}
+				fragment.showSeats(positions)
+				fragment.tableView().render(
+					second as MultiTableInfo,
+					state.round,
+					state.dealer,
+					state.seats,
+				)
+				return unit
+			}
+
+			else -> {
+				val message = current as MultiTableMessage
+				ResultUnwrapper.throwOnFailure(result)
+				val popupRef = first as op8
+				// The earlier message popup is dismissed before showMessage replaces it.
+				val r3 = popupRef.r as TablePopup?
+				if (r3 != null) {
+					r3.dismiss(false)
+				}
+				popupRef.r = (second as MultiTableFragment).showMessage(message)
+				return unit
+			}
+		}
+	}
+}
