@@ -251,13 +251,12 @@ public final class SwitchingComposeLambda implements Function2 {
                                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                     return result;
                                 }
-                                ReflectionFactory reflection = Reflection.FACTORY;
-                                KotlinClass viewModelClass = reflection.getOrCreateKotlinClass(AuthRulesViewModel.class);
+                                kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthRulesViewModel.class);
                                 InitializerRegistry registry = new InitializerRegistry((byte) 1);
                                 // The remembered factory is registered for AuthRulesViewModel, so
                                 // the view model is created through it instead of by reflection on
                                 // a constructor.
-                                registry.addInitializer(reflection.getOrCreateKotlinClass(AuthRulesViewModel.class), factory);
+                                registry.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthRulesViewModel.class), factory);
                                 AuthRulesViews.rulesScreen(router,
                                         (AuthRulesViewModel) PokerViewsKt.getViewModel(viewModelClass, owner, registry.build(),
                                                 ViewModelExtras.defaultCreationExtras(owner), composer),
