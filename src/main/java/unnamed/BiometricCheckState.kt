@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.fragment.app.FragmentActivity as HostActivity
 import androidx.lifecycle.ViewModelProvider
 import com.gardeza.R
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 public abstract class ResultUnwrapper {
-    public static final ResultCallback DEFAULT_HANDLER = new ResultCallback((byte) 12);
 
     /**
      * A FailureResult or a kotlin Result failure rethrows its stored error unchanged, checked or
