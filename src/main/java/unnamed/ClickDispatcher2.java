@@ -16,7 +16,6 @@ import mpc.poker.msg.AppMessageView;
 import mpc.poker.ofccash.OfcCashTableView;
 import mpc.poker.table.editplayernote.EditPlayerNoteView;
 import mpc.poker.table.playeroverlay.NoteAndMutePlayerOverlay;
-import mpc.poker.table.playeroverlay.NoteMuteAndHudPlayerOverlay;
 import mpc.poker.views.DialogView;
 
 /**
@@ -64,7 +63,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             case 10:
                 FeedbackEffects.instance.perform(GameEventType.Tap);
                 LandRaiseShortcutsViewV2 landRaiseShortcutsViewV2 = (LandRaiseShortcutsViewV2) obj2;
-                long j3 = ((ParagraphCacheKey) obj).timestamp;
+                long j3 = ((ParagraphCacheKey) obj).amount;
                 int noSelection2 = LandRaiseShortcutsViewV2.NO_SELECTION;
                 RaiseStates.update(landRaiseShortcutsViewV2.getState(), null, new NullableString(null), j3, false, 19);
                 return;
