@@ -77,11 +77,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             default:
                 // Every kind from 29 upward lands here and submits a new state with the checked
                 // flag inverted and the id kept.
-                SwitchHandler switchHandler = (SwitchHandler) obj2;
-                SwitchItemState switchItemState = (SwitchItemState) (SwitchItem) obj;
-                boolean z3 = !switchItemState.checked;
-                long j6 = switchItemState.id;
-                switchHandler.submit(new SwitchItemState(j6, z3));
+                ObservableState switchHandler = (ObservableState) obj2;
+                TimebankAvailable switchItemState = (TimebankAvailable) (TimebankState) obj;
+                boolean z3 = !switchItemState.active;
+                long j6 = switchItemState.duration;
+                switchHandler.submit(new TimebankAvailable(z3, j6));
                 return;
         }
     }
