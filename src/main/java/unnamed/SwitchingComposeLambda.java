@@ -76,96 +76,7 @@ public final class SwitchingComposeLambda implements Function2 {
         // Each case casts first, second, third, arg0 and arg1 to its own types. A kind built with
         // the wrong object order fails with ClassCastException here, not at construction.
         switch (kind) {
-            case 0:
-                {
-                    Modifier modifier = (Modifier) first;
-                    MutableValue state = (MutableValue) second;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
-                    Composer composer = (Composer) arg0;
-                    int changed = (Integer) arg1;
-                    // Bit 0 of changed forces execution. If the low two bits equal 2, nothing
-                    // changed and the composer may skip. For example, changed = 2 can skip, while
-                    // changed = 3 or 0 must run.
-                    if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        // The callback is remembered once and then reused across recompositions.
-                        // Only the empty sentinel triggers creation, so a stored null would also
-                        // count as a value.
-                        Object remembered = composer.rememberedValue();
-                        if (remembered == empty) {
-                            remembered = new ValueLambda(state, (byte) 2);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Modifier clickable = LocalTheme.withCallback(modifier, (Function1) remembered);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ComposeRefs.TOP_START, true);
-                        long keyHash = composer.getCompoundKeyHash();
-                        // This folds the 64-bit composite key hash into an int by XOR-ing the high
-                        // and low halves. For example, 0x0000000100000002 becomes 3.
-                        int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
-                        ComposeUiNode.Companion.getClass();
-                        // The node is reused when present and created only while the composer is
-                        // inserting. The setter calls after this must run between
-                        // startReusableNode and endGroup(true).
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeConstructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ActionReader.setIfChanged(ComposeRefs.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ActionReader.setIfChanged(ComposeRefs.SET_COMPOSITION_LOCALS, composer, locals);
-                        Integer hashValue = hash;
-                        ActionReader.setIfChanged(ComposeRefs.SET_HASH, composer, hashValue);
-                        // This runs after SET_HASH and before SET_MODIFIER, so the modifier is
-                        // applied with the node's hash already in place.
-                        ActionReader.recordMarker(composer);
-                        ActionReader.setIfChanged(ComposeRefs.SET_MODIFIER, composer, materialized);
-                        // The content runs inside the node group, so everything it emits becomes a
-                        // child of this box.
-                        content.invoke(composer, 0);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 1:
-                {
-                    io.ktor.client.request.HttpRequestBuilder params = (io.ktor.client.request.HttpRequestBuilder) first;
-                    TableController table = (TableController) second;
-                    EventInfo event = (EventInfo) third;
-                    io.ktor.http.URLBuilder source = (io.ktor.http.URLBuilder) arg0;
-                    io.ktor.http.URLBuilder target = (io.ktor.http.URLBuilder) arg1;
-                    // These getClass calls serve only as null checks on both URL builders. Neither
-                    // builder is used after this.
-                    source.getClass();
-                    target.getClass();
-                    PokerViewsKt.addAttribute(params, "project", "poker");
-                    PokerViewsKt.addAttribute(params, "method", "cs");
-                    PokerViewsKt.addAttribute(params, "cid", table.id);
-                    PokerViewsKt.addAttribute(params, "copyId", table.copyId);
-                    PokerViewsKt.addAttribute(params, "eid", event.getId());
-                    PokerViewsKt.addAttribute(params, "dt", "a");
-                    PokerViewsKt.addAttribute(params, "v", table.config.version);
-                    PokerViewsKt.addAttribute(params, "t", event.getType());
-                    // The "u" attribute is added only for a non-empty user. An empty string leaves
-                    // the key out instead of sending a blank value.
-                    if (event.getUser().length() > 0) {
-                        PokerViewsKt.addAttribute(params, "u", event.getUser());
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    ContentItem item = (ContentItem) second;
-                    Function1 callback = (Function1) third;
-                    Modifier modifier = (Modifier) first;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    ViewUtils.itemContent(item, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                    return unit;
-                }
+            // Kinds 0-2, 4-10, 12-15, 18-22, 24 and 26 (constructed nowhere in the build: only 3, 11, 16, 17, 23, 25, 27 and 28 are built, by ComposeLambdaWrapper, Land/PortChatPopupView, TournamentTableState, AvatarIconLoader, ComposeContentLambda3, PortalTabs and TourEventCollector) moved whole to SwitchingComposeLambdaUnconstructedKinds.java.
             case 3:
                 {
                     AuthActivity activity = (AuthActivity) first;
@@ -331,76 +242,6 @@ public final class SwitchingComposeLambda implements Function2 {
                     result = unit;
                     return result;
                 }
-            case 4:
-                {
-                    String text = (String) second;
-                    LabelStyle style = (LabelStyle) third;
-                    Modifier modifier = (Modifier) first;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    LabelComposables.label(text, style, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 5:
-                {
-                    AuthRulesUiState rules = (AuthRulesUiState) second;
-                    ValueProvider callback = (ValueProvider) third;
-                    Modifier modifier = (Modifier) first;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    RulesViews.rulesContent(rules, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 6:
-                {
-                    Owner owner = (Owner) first;
-                    ProviderState providerState = (ProviderState) second;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    OwnerProviders.provideLocals(owner, providerState, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 7:
-                {
-                    Modifier modifier = (Modifier) first;
-                    ContentTheme theme = (ContentTheme) second;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) third;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    ThemedContainer.container(modifier, theme, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                    return unit;
-                }
-            case 8:
-                {
-                    ButtonStyle buttonStyle = (ButtonStyle) second;
-                    String text = (String) third;
-                    Modifier modifier = (Modifier) first;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    buttonStyle.text(RecomposeScopeImplKt.updateChangedFlags(49), composer, modifier, text);
-                    return unit;
-                }
-            case 9:
-                {
-                    ButtonStyle buttonStyle = (ButtonStyle) second;
-                    SlotDialogState dialogState = (SlotDialogState) third;
-                    Modifier modifier = (Modifier) first;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    buttonStyle.slotContent(dialogState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 10:
-                {
-                    ErrorState errorState = (ErrorState) first;
-                    Function1 callback = (Function1) second;
-                    ValueProvider onDismiss = (ValueProvider) third;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    ErrorViews.errorContent(errorState, callback, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                    return unit;
-                }
             case 11:
                 {
                     ChatPopupView popupView = (LandChatPopupView) first;
@@ -429,46 +270,6 @@ public final class SwitchingComposeLambda implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 12:
-                {
-                    WebView view = (WebView) first;
-                    WebViewState webViewState = (WebViewState) second;
-                    Function1 callback = (Function1) third;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    ViewUtils.webContent(view, webViewState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 13:
-                {
-                    TooltipRenderer renderer = (TooltipRenderer) first;
-                    String text = (String) second;
-                    ValueProvider onClick = (ValueProvider) third;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    renderer.clickableText(RecomposeScopeImplKt.updateChangedFlags(385), onClick, composer, text);
-                    return unit;
-                }
-            case 14:
-                {
-                    TooltipRenderer renderer = (TooltipRenderer) second;
-                    String text = (String) third;
-                    Modifier modifier = (Modifier) first;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    renderer.text(RecomposeScopeImplKt.updateChangedFlags(49), composer, modifier, text);
-                    return unit;
-                }
-            case 15:
-                {
-                    TooltipRenderer renderer = (TooltipRenderer) second;
-                    SlotDialogState dialogState = (SlotDialogState) third;
-                    Modifier modifier = (Modifier) first;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    renderer.slotContent(dialogState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -534,94 +335,6 @@ public final class SwitchingComposeLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 18:
-                {
-                    MissionInfoView missionInfoView = (PortMissionInfoView) first;
-                    DensityProvider density = (DensityProvider) third;
-                    MutableValue state = (MutableValue) second;
-                    Composer composer = (Composer) arg0;
-                    int changed = (Integer) arg1;
-                    int mode = PortMissionInfoView.DEFAULT_MODE;
-                    if (((changed & 3) != 2 ? true : defaultFlag || !composer.getSkipping())) {
-                        // Only the bottom padding is set, from the consumed inset, and the popup
-                        // is shifted by the density offset.
-                        Modifier padded = Modifiers.padding(emptyModifier,
-                                Paddings.of(0.0F, 0.0F, ((DpValue) missionInfoView.getBottomConsumedInset().getValue()).value, 7));
-                        int offset = ((Density) density).getOffset();
-                        Modifier shifted = Modifiers.withElement(padded, new OffsetModifier(offset));
-                        VisibilityState popupVisibleState = missionInfoView.getPopupVisibleState();
-                        boolean viewChanged = composer.changedInstance(missionInfoView);
-                        Object remembered = composer.rememberedValue();
-                        if (viewChanged || remembered == empty) {
-                            remembered = new MissionCloseLambda(missionInfoView, (byte) 20);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        PopupViews.popup(shifted, popupVisibleState, 0L, (ValueProvider) remembered,
-                                ComposableLambdaKt.rememberComposableLambda(1200924685, true, new MissionInfoContent(missionInfoView, state, (byte) 12), composer, 54),
-                                composer, 24576, 4);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 19:
-                {
-                    ListState listState = (ListState) first;
-                    ValueProvider onRefresh = (ValueProvider) second;
-                    Function1 callback = (Function1) third;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    ListViews.list(listState, onRefresh, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 20:
-                {
-                    BaseThemedActivity host = (BaseThemedActivity) first;
-                    VisibilityState visibility = (VisibilityState) third;
-                    MutableValue state = (MutableValue) second;
-                    Composer composer = (Composer) arg0;
-                    int changed = (Integer) arg1;
-                    if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        SystemBars.apply(host, ((ScreenState) state.getValue()).barsStyle, composer, 0);
-                        composer.startReplaceableGroup(-643092614);
-                        Modifier fill = UiSize.c;
-                        Modifier modifier;
-                        // The offset is applied only when a bottom inset is present. The group
-                        // around it keeps the density read conditional.
-                        if (((ScreenState) state.getValue()).bottomInset != null) {
-                            int offset = ((Density) (DensityProvider) composer.consume(CompositionLocalsKt.getLocalDensity())).getOffset();
-                            modifier = fill.then(Modifiers.withElement(emptyModifier, new OffsetModifier(offset)));
-                        } else {
-                            modifier = fill;
-                        }
-                        composer.endReplaceGroup();
-                        PopupViews.popup(modifier, visibility, 0L, null, ComposableLambdaKt.rememberComposableLambda(246569881, true, new ScreenContent(state, (byte) 1), composer, 54), composer, 24576, 12);
-                        PopupViews.popupOverlay(fill, ((ScreenState) state.getValue()).overlay, composer, 6);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 21:
-                {
-                    ErrorsHolder errorsHolder = (ErrorsHolder) second;
-                    BoolProvider boolProvider = (BoolProvider) third;
-                    Modifier modifier = (Modifier) first;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    ActionReader.errorsContent(errorsHolder, boolProvider, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                    return unit;
-                }
-            case 22:
-                {
-                    CardData cardData = (CardData) second;
-                    CardListener cardListener = (CardListener) third;
-                    Modifier modifier = (Modifier) first;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    PokerViewsKt.card(cardData, cardListener, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                    return unit;
-                }
             case 23:
                 {
                     FloatRef consumed = (FloatRef) first;
@@ -638,16 +351,6 @@ public final class SwitchingComposeLambda implements Function2 {
                     // This adds what was actually scrolled, which may be less than requested, so
                     // the next call asks again for the remainder.
                     consumed.element += applied;
-                    return unit;
-                }
-            case 24:
-                {
-                    ContentState contentState = (ContentState) second;
-                    Modifier modifier = (Modifier) first;
-                    Function1 callback = (Function1) third;
-                    Composer composer = (Composer) arg0;
-                    ((Integer) arg1).getClass();
-                    ContentViews.bottomContent(contentState, modifier, callback, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
             case 25:
@@ -674,31 +377,6 @@ public final class SwitchingComposeLambda implements Function2 {
                                 ComposableLambdaKt.rememberComposableLambda(1907633659, true, new LobbyContent(fragment, lobbyState, (byte) 10), composer, 54), composer, 0, 48, 1785);
                     } else {
                         composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 26:
-                {
-                    OffsetRef dragTotal = (OffsetRef) first;
-                    SelectionManager manager = (SelectionManager) second;
-                    OffsetRef start = (OffsetRef) third;
-                    PointerChange change = (PointerChange) arg0;
-                    Event dragAmount = (Event) arg1;
-                    // The total drag is accumulated in dragTotal, and the handle is placed at
-                    // start plus the total. The position comes from the drag start, not the
-                    // current pointer.
-                    long total = dragTotal.element = Event.plus(dragTotal.element, dragAmount.packedValue);
-                    long position = Event.plus(start.element, total);
-                    manager.updateHandle(HandleType.Cursor, position);
-                    // The pointer event is consumed, and haptic feedback plays, only when the
-                    // manager decides this state should consume it. Haptics are skipped when none
-                    // are attached.
-                    if (manager.shouldConsume(manager.getState())) {
-                        change.consume();
-                        Haptics haptics = manager.haptics;
-                        if (haptics != null) {
-                            ((AndroidHaptics) haptics).perform(9);
-                        }
                     }
                     return unit;
                 }

@@ -1,0 +1,448 @@
+// The kinds of TaskRunner3 that nothing in the build constructs (0, 3, 4, 6-28, default), moved whole from TaskRunner3.java.
+package unnamed;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.Modifier;
+import kotlinx.coroutines.ChildHandle;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import mpc.gardeza.adrenaline.views.AdrenalineAutoStopNumpadView;
+import mpc.gardeza.adrenaline.views.AdrenalineBetNumpadView;
+import mpc.poker.views.DialogView;
+
+/**
+ * Callback holding two captured values; {@code kind} selects which body runs.
+ */
+public final class TaskRunner3UnconstructedKinds implements Function1 {
+    /**
+     * Selects the branch in apply; each value expects first, second and the argument to be of that
+     * branch's types, or the casts throw ClassCastException.
+     */
+    public final byte kind;
+    public final Object first, second;
+
+    public TaskRunner3UnconstructedKinds(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Casts first, second and the argument per kind; most branches return the unit value, and some
+     * return a new object or null.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        byte kind = this.kind;
+        long position = 0L;
+        Object result = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object positionProvider = this.second;
+        Object draggableState = this.first;
+
+        switch (kind) {
+            case 0:
+                {
+                    HandlerList handlers = (HandlerList) draggableState;
+                    CompletionHandle handle = (CompletionHandle) positionProvider;
+                    Throwable throwable = (Throwable) p1;
+                    // Runs on completion with the throwable unused, so the handle is removed
+                    // whether or not the work failed.
+                    handlers.remove(handle);
+                    return unit;
+                }
+            case 3:
+                {
+                    BinaryFunction overlay = (BinaryFunction) draggableState;
+                    BetResult iconLoader = (BetResult) positionProvider;
+                    String viewIconCollection = (String) p1;
+                    // Null check: a null string throws before the overlay is applied.
+                    viewIconCollection.getClass();
+                    overlay.apply(BitUtils.convert(((BetResultData) iconLoader).value), viewIconCollection);
+                    return unit;
+                }
+            case 4:
+                {
+                    DialogHost host = (DialogHost) draggableState;
+                    ValueBox box = (ValueBoxImpl) positionProvider;
+                    ((DialogView) p1).getClass();
+                    MutableFlow dialogState = host.model().dialogState;
+                    dialogState.getClass();
+                    // Clears the dialog state before navigating, so the dialog is gone by the time
+                    // the destination handler runs.
+                    dialogState.replace(null, DialogSignal.INSTANCE);
+                    NavigationScope navigator = host.navigator();
+                    Destination destination = ((DialogArgs) box.value).destination;
+                    navigator.handler.apply(navigator, destination);
+                    return unit;
+                }
+            case 6:
+                {
+                    InputConnectionFactory clientScroll = (InputConnectionFactory) draggableState;
+                    DragState anchoredDraggableState = (DragState) positionProvider;
+                    EffectScope scrollScope = (EffectScope) p1;
+                    // The scroll scope argument is ignored; the result only wraps the captured
+                    // factory and drag state.
+                    return new EffectResult(clientScroll, new StateCallback(anchoredDraggableState, (byte) 4));
+                }
+            case 7:
+                {
+                    PopupLayout measure = (PopupLayout) draggableState;
+                    PositionProvider offsetProvider = (PositionProvider) positionProvider;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) p1;
+                    // The provider is set before refresh so the refresh measures with the new
+                    // provider.
+                    measure.setPositionProvider(offsetProvider);
+                    measure.refresh();
+                    // The returned action is what runs when the scope is disposed.
+                    return new DisposeAction((byte) 0);
+                }
+            case 8:
+                {
+                    View webView = (WebView) draggableState;
+                    TypeCallback callback = (TypeCallback) positionProvider;
+                    Boolean allowed = (Boolean) p1;
+                    allowed.getClass();
+                    // The posted runnable runs later on the view's thread, after the callback
+                    // below has already been called.
+                    webView.post(new TaskRunnable(webView, (byte) 4));
+                    callback.apply(allowed);
+                    return unit;
+                }
+            case 9:
+                {
+                    LayoutNode node = (LayoutNode) draggableState;
+                    Modifier dialogProperties = (Modifier) positionProvider;
+                    // The argument's transform is chained with the captured one before it is
+                    // handed to the node.
+                    node.A0(((Modifier) p1).then(dialogProperties));
+                    return unit;
+                }
+            case 10:
+                {
+                    SwitchModel switchModel = (SwitchModel) draggableState;
+                    Action onChanged = (Action) positionProvider;
+                    Boolean enabled = (Boolean) p1;
+                    enabled.getClass();
+                    // The event is posted before the change callback runs, so the callback sees it
+                    // already queued.
+                    StateUtils.post(switchModel.events, switchModel, enabled);
+                    onChanged.run();
+                    return unit;
+                }
+            case 11:
+                {
+                    TextModel textModel = (TextModel) draggableState;
+                    ValueState state6 = (MutableValue) positionProvider;
+                    String text5 = (String) p1;
+                    text5.getClass();
+                    EventStream events = textModel.events;
+                    MediaSource.Companion.getClass();
+                    StateUtils.post(events, textModel, new UrlResource(text5));
+                    ((Action) state6.getValue()).run();
+                    return unit;
+                }
+            case 12:
+                {
+                    String name = (String) draggableState;
+                    String value = (String) positionProvider;
+                    Dispatcher dispatcher = (Dispatcher) p1;
+                    dispatcher.getClass();
+                    ProviderFunction function = new ProviderFunction(dispatcher, (byte) 23);
+                    SuspendOwner6 owner = new SuspendOwner6(function, (byte) 14);
+                    return new NamedProvider(owner, name, value, (byte) 0);
+                }
+            case 13:
+                {
+                    PollingDriver globalTaskQueue = (PollingDriver) draggableState;
+                    AwaitableJob counter = (AwaitableJob) positionProvider;
+                    OwnerRange nowMillis = (OwnerRange) p1;
+                    // Both references are cleared after use, so a second call finds them null and
+                    // does nothing further.
+                    PendingTask task2 = globalTaskQueue.pendingTask;
+                    if (task2 != null) {
+                        task2.remove();
+                    }
+                    globalTaskQueue.pendingTask = null;
+                    InternalProcessor counterJob = counter.job;
+                    if (counterJob != null) {
+                        // Completes the waiting job with the unit value; a null job is skipped.
+                        counterJob.complete(unit);
+                    }
+                    counter.job = null;
+                    return unit;
+                }
+            case 14:
+                {
+                    ListenerTarget target = (ListenerTarget) draggableState;
+                    ListenerEntry entry = (ListenerEntry) positionProvider;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) p1;
+                    ListenerQueue queue = target.queue;
+                    // With a queue, the listener is queued directly; otherwise the owner must
+                    // exist and the emitter is subscribed first.
+                    if (queue != null) {
+                        ListenerQueue.enqueue(queue, entry.listener);
+                    } else {
+                        ListenerOwner owner = target.owner;
+                        if (owner == null) {
+                            // Neither a queue nor an owner: throws IllegalStateException, so the
+                            // null return is never reached.
+                            CheckUtils.throwIllegalState("Unreachable");
+                            return result;
+                        }
+                        Emitter emitter = entry.emitter;
+                        emitter.getClass();
+                        Unsubscriber unsubscriber = new Unsubscriber(emitter, null);
+                        Subscription subscription = new Subscription(emitter, unsubscriber);
+                        emitter.subscribers.add(subscription);
+                        ListenerQueue.enqueue(owner.queue, subscription);
+                    }
+                    // The returned runnable holds the target and entry, for undoing the
+                    // registration when the scope is disposed.
+                    result = new TaskRunnable2(target, entry, (byte) 0);
+                    return result;
+                }
+            case 15:
+                {
+                    ValidationState validationState = (ValidationState) draggableState;
+                    Function1 onCompleted = (Function1) positionProvider;
+                    ValidationState completionState = (ValidationState) p1;
+                    // The callback runs only when the new state differs from the captured one; an
+                    // equal state is ignored.
+                    if (!Intrinsics.areEqual(validationState, completionState)) {
+                        onCompleted.apply(completionState);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    StabilityHolder stabilityHolder1 = (StabilityHolder) draggableState;
+                    LayerHolder borderStroke = (LayerHolder) positionProvider;
+                    // Places at offset 0,0 with the captured layer block.
+                    ((androidx.compose.ui.layout.Placeable.PlacementScope) p1).placeWithLayer(stabilityHolder1, 0, 0, 0.0F, borderStroke.layerBlock);
+                    return unit;
+                }
+            case 17:
+                {
+                    PathHolder positionState = (PathHolder) draggableState;
+                    androidx.compose.ui.graphics.Brush paintBrushState = (androidx.compose.ui.graphics.Brush) positionProvider;
+                    ContentDrawScope canvas = (ContentDrawScope) p1;
+                    // Content is drawn first so the path is painted over it.
+                    canvas.drawContent();
+                    DensityMath.drawPath(canvas, positionState, paintBrushState, 0.0F, null, null, 0, 60);
+                    return unit;
+                }
+            case 18:
+                {
+                    PathOutline outline = (PathOutline) draggableState;
+                    androidx.compose.ui.graphics.Brush paintBrushState = (androidx.compose.ui.graphics.Brush) positionProvider;
+                    ContentDrawScope canvas = (ContentDrawScope) p1;
+                    canvas.drawContent();
+                    DensityMath.drawPath(canvas, outline.path, paintBrushState, 0.0F, null, null, 0, 60);
+                    return unit;
+                }
+            case 19:
+                {
+                    RequestHandler dniHandler = (RequestHandler) draggableState;
+                    RequestDescriptor dni2 = (RequestDescriptor) positionProvider;
+                    Throwable thrown = (Throwable) p1;
+                    // Runs on completion regardless of the throwable, so the descriptor is always
+                    // released.
+                    dniHandler.dispatcher.release(dni2);
+                    return unit;
+                }
+            case 20:
+                {
+                    String url = (String) draggableState;
+                    ViewActionDispatcher handler = (ViewActionDispatcher) positionProvider;
+                    io.ktor.client.request.HttpRequestBuilder settingsHolder = (io.ktor.client.request.HttpRequestBuilder) p1;
+                    settingsHolder.getClass();
+                    io.ktor.http.URLBuilder builder = settingsHolder.getUrl();
+                    io.ktor.http.URLProtocol protocol = io.ktor.http.URLProtocol.Companion.getHTTP();
+                    protocol.getClass();
+                    // The protocol is set first and the port is re-applied through setPort, and
+                    // only then is the URL parsed into the builder; parts the string supplies
+                    // override them.
+                    builder.setProtocol(protocol);
+                    builder.setPort(builder.getPort());
+                    io.ktor.http.URLParserKt.takeFrom(builder, url);
+                    handler.invoke(settingsHolder);
+                    return unit;
+                }
+            case 21:
+                {
+                    RequestTemplate template = (RequestTemplate) draggableState;
+                    TaskRunner3 eventDispatcher = (TaskRunner3) positionProvider;
+                    io.ktor.client.request.HttpRequestBuilder settingsHolder2 = (io.ktor.client.request.HttpRequestBuilder) p1;
+                    settingsHolder2.getClass();
+                    // The template is applied before the protocol is forced to ws, so the template
+                    // cannot override the ws scheme.
+                    settingsHolder2.configure(template);
+                    AttributeKey logger = RequestDefaults.KEY;
+                    io.ktor.http.URLBuilder builder2 = settingsHolder2.getUrl();
+                    io.ktor.http.URLProtocol protocol2 = io.ktor.http.URLProtocol.Companion.getWS();
+                    builder2.setProtocol(io.ktor.http.URLProtocol.Companion.createOrDefault("ws"));
+                    eventDispatcher.invoke(settingsHolder2);
+                    return unit;
+                }
+            case 22:
+                {
+                    AbstractTableFragment defaultDimens = (AbstractTableFragment) draggableState;
+                    TableUiState placeholderFactory = (TableUiState) positionProvider;
+                    int selectedIndex = (Integer) p1;
+                    TableController eventType = defaultDimens.appEventReporter;
+                    // Throws when the reporter was never set; the throw null only satisfies the
+                    // compiler's flow check.
+                    if (eventType == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("appEventReporter");
+                        throw null;
+                    }
+                    // The event is reported before the sync coroutine is launched.
+                    eventType.report(new StatusEvent(System.currentTimeMillis(),
+                            ((StatusViewModel) defaultDimens.sharedViewModel.getValue()).lastKey));
+                    TimelinePresenter presenter = placeholderFactory.timeline;
+                    ApiService2 retrySync = defaultDimens.apiService();
+                    MiscUtils.launch((CoroutineHost) presenter.scope, null, null,
+                            new MatchSyncCoroutine(presenter, selectedIndex, retrySync, null), 3);
+                    return unit;
+                }
+            case 23:
+                {
+                    InternalProcessor small = (ProcessorJob) draggableState;
+                    TableHandle snackbarState = (TableHandle) positionProvider;
+                    Throwable error = (Throwable) p1;
+                    // The job is cancelled before the host is closed, and the close callback
+                    // receives the host's hash code.
+                    small.cancel(null);
+                    HostEndpoint host = snackbarState.host;
+                    host.close();
+                    snackbarState.onClosed.apply(host.hashCode());
+                    return unit;
+                }
+            case 24:
+                {
+                    HighlightState backgroundState = (HighlightState) draggableState;
+                    androidx.compose.ui.graphics.Brush density = (androidx.compose.ui.graphics.Brush) positionProvider;
+                    ContentDrawScope size = (ContentDrawScope) p1;
+                    size.drawContent();
+                    // The highlight is drawn over the content only while hovered or pressed.
+                    if ((Boolean) ((MutableState) backgroundState.hovered).getValue()
+                            || (Boolean) ((MutableState) backgroundState.pressed).getValue()) {
+                        DensityMath.drawRect(size, density, 0L, 0L, 0.0F, null, null, 0, 126);
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    ItemRepository repo = (ItemRepository) draggableState;
+                    ItemEntry current = (ItemEntry) positionProvider;
+                    ItemUpdate updated = (ItemUpdate) p1;
+                    updated.getClass();
+                    // The update cannot be null; the captured current entry is passed with it.
+                    repo.updater.update(updated, current);
+                    return unit;
+                }
+            case 26:
+                {
+                    StabilityHolder outer = (StabilityHolder) draggableState;
+                    PopupPositioner zoomHandlers = (PopupPositioner) positionProvider;
+                    androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) p1;
+                    scope.getClass();
+                    int width = outer.width;
+                    zoomHandlers.getClass();
+                    long size = ((LongValue) ((MutableState) zoomHandlers.sizeState).getValue()).packed;
+                    // A zero packed size means not yet measured; position then stays 0, placing at
+                    // the origin.
+                    if (!LongValue.isEqual(size, 0L)) {
+                        long extra = ((PackedSize) ((MutableState) zoomHandlers.offsetState).getValue()).packed;
+                        PaddingBox padding = zoomHandlers.insets(scope);
+                        // Half the horizontal inset difference shifts the content; for example,
+                        // right 40 and left 20 give 10.
+                        int infraCutout = (padding.right - padding.left) / 2;
+                        int widthDiff = (int) (size >> 32) - width;
+                        int availableSpace = MiscUtils.roundToInt(widthDiff / 2.0F);
+                        int proposedX = (int) (extra >> 32) + availableSpace + infraCutout;
+                        // With room to spare, x is clamped to 0..widthDiff around the centred
+                        // slot; with a popup wider than the space, the unclamped value is used.
+                        // For example, size 500, width 300: widthDiff 200, available 100, offset
+                        // 150 gives 250, clamped to 200, minus 100, so x is 100.
+                        int clampedX = (widthDiff >= 0 ? RequestFactory.clamp(proposedX, 0, widthDiff) : proposedX)
+                                - availableSpace;
+                        // x in the high 32 bits, y in the low 32 bits
+                        position = (long) clampedX << 32 | 0xffffffffL & (int) (extra & 0xffffffffL) + padding.top;
+                    }
+                    scope.place(outer, (int) (position >> 32), (int) position, 0.0F);
+                    return unit;
+                }
+            case 27:
+                {
+                    StateUpdate currentDragState = (StateUpdate) draggableState;
+                    DragController dragControllerProvider = (DragController) positionProvider;
+                    // Returns the controller when the predicate accepts the event, or null when it
+                    // does not.
+                    return ((Boolean) currentDragState.apply((DragEventWrapper) p1)).booleanValue()
+                            ? dragControllerProvider
+                            : result;
+                }
+            case 28:
+                {
+                    DestinationTable destinationTable = (DestinationTable) draggableState;
+                    LinkedHashMap keyedSerializers = (LinkedHashMap) positionProvider;
+                    LinkedHashMap typeMap = (LinkedHashMap) destinationTable.primary;
+                    Class javaClass = p1.getClass();
+                    Object raw = typeMap.get(Reflection.getOrCreateKotlinClass(javaClass));
+                    EntryClassKey serializerEntryClass;
+                    if (raw instanceof EntryClassKey) {
+                        serializerEntryClass = (EntryClassKey) raw;
+                    } else {
+                        serializerEntryClass = null;
+                    }
+                    ((LinkedHashMap) destinationTable.secondary).get(p1);
+                    Object rawSerializer = keyedSerializers.get(p1);
+                    // The serializer map is computed once per key and cached; a missing entry or
+                    // null metadata caches the empty map.
+                    if (rawSerializer == null) {
+                        if (serializerEntryClass == null
+                                || (rawSerializer = (Map) serializerEntryClass.metadata.invoke(p1)) == null) {
+                            rawSerializer = EmptyMapHolder.INSTANCE;
+                        }
+                        keyedSerializers.put(p1, rawSerializer);
+                    }
+                    Map serializers = (Map) rawSerializer;
+                    if (serializerEntryClass != null) {
+                        result = new ScreenEntry(p1, serializerEntryClass.clazzContentKey.invoke(p1), serializers,
+                                serializerEntryClass.content);
+                    } else {
+                        // An unregistered screen type fails here, so no entry is built for it.
+                        Failures.illegalState("Unknown screen ", p1);
+                    }
+                    return result;
+                }
+            default:
+                {
+                    // Same as branch 0: the handle is removed whatever the throwable.
+                    HandlerList handlers = (HandlerList) draggableState;
+                    ChildHandle handle = (ChildHandle) positionProvider;
+                    Throwable throwable = (Throwable) p1;
+                    handlers.remove(handle);
+                    return unit;
+                }
+        }
+    }
+}
