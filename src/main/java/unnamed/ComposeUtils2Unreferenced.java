@@ -186,7 +186,7 @@ public abstract class ComposeUtils2Unreferenced {
             // Folds the 64-bit compound key into an int: the low and high halves are XORed.
             int hash = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Builders2.materialize(composer, boxModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A new layout node is created on first insertion; on recomposition the existing one

@@ -318,7 +318,7 @@ public abstract class EmojiLottieUi {
             TriFunction size = (TriFunction) cachedShape;
             BoxLayout.box(CoroutineUtils.background(modifier3, color, new GenericShape(size)), composer, 0);
 
-            AnimationComposition lottieComposition = (AnimationComposition) errorState1.getValue();
+            com.airbnb.lottie.LottieComposition lottieComposition = (com.airbnb.lottie.LottieComposition) errorState1.getValue();
             Object cachedProgress = composer.rememberedValue();
             if (cachedProgress == empty) {
                 cachedProgress = new DefaultLocalProvider((byte) 21);

@@ -189,7 +189,7 @@ public abstract class UiHelpers2 {
             long color = Buttons.contentColor(ButtonStyle.Neutral, enabled, true, composer);
             String value = (String) textState.getValue();
             Alignment alignment = Constants.ALIGN_BOTTOM;
-            TextRenderer.render(value, ArrayUtils.paddingMasked(BoxScopes.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), 0.0F, 0.0F, 0.0F, 3.6F, 7),
+            TextRenderer.render(value, ArrayUtils.paddingMasked(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), 0.0F, 0.0F, 0.0F, 3.6F, 7),
                     TextStyles.merge(TextStyles.merge(TextStyles.DEFAULT, ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryText(), TextUnits.sp(10), null, null, ((FontHolder) composer.consume(FontLocals.LOCAL_FONT)).fontFamily, null, 0,
                     0L, null, 16777180), color, TextUnits.spExact(10.6), FontWeights.MEDIUM, null, null, null, 0, 0L, null, 16777208), 0, 0, composer, 0,
                     24);
@@ -956,7 +956,7 @@ public abstract class UiHelpers2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // matchParentSize makes the toggle fill exactly the box, whose size comes from the
             // expander.
-            renderToggle(z, pressedState, BoxScopes.INSTANCE.matchParentSize(), composer, i3);
+            renderToggle(z, pressedState, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion), composer, i3);
             Boolean expandedKey = z;
             // The toggle callback depends only on mutableStateHolder, so it is rebuilt only when
             // that slot reports different (256 in bits 7-9).
