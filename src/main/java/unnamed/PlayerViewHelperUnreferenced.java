@@ -1,0 +1,560 @@
+package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.work.DirectExecutor;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import java.util.Arrays;
+
+import java.util.Objects;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.internal.Intrinsics;
+import android.animation.ValueAnimator;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Objects;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import mpc.poker.holdem.player.views.FreeSeatView;
+import mpc.poker.holdem.player.views.HoldemPlayerView;
+import mpc.poker.holdem.round.InShowdownCommand;
+import mpc.poker.ofc.player.OfcPlayerView;
+import mpc.poker.table.InJoinCommand;
+
+/**
+ * PlayerViewHelper's static members that nothing in the tree calls, moved here whole: the old
+ * table readers (state message, join result), the seat view resets and overlay content, the portal
+ * value mappers (colour value, icon, border style, variant, shapes), a bundle reader and small
+ * lookups.
+ */
+public final class PlayerViewHelperUnreferenced {
+    private PlayerViewHelperUnreferenced() {
+    }
+
+    /**
+     * Fields are read in wire order and the reads must stay in this order. The first flag chooses
+     * between a hand record (name, timeout, count, that many strings, extra string) and a priority
+     * record (flag, entry). A count of 0 gives an empty list. A negative count makes the ArrayList
+     * constructor throw IllegalArgumentException.
+     */
+    public static final StatusRecord readStateMessage(ByteStreamReader stream) {
+        InflatedBufferReader inflatedBufferReader = stream.stream;
+        if (inflatedBufferReader.readBoolean()) {
+            String name = StringsKt.decodeToString(inflatedBufferReader.readBytes());
+            TimeLimit timeLimit = CoroutineLauncher.readTimeout(stream);
+            int count = (int) stream.readLong();
+            ArrayList arrayList = new ArrayList<>(count);
+            for (int i = 0; i < count; i++) {
+                arrayList.add(StringsKt.decodeToString(stream.readBytes()));
+            }
+            String extra = StringsKt.decodeToString(inflatedBufferReader.readBytes());
+            return new HandData(name, timeLimit, arrayList, extra, stream);
+        }
+        boolean flag = inflatedBufferReader.readBoolean();
+        HttpCall call = ArrayUtils3.readEntry(stream);
+        return new Priority(flag, call);
+    }
+
+    /**
+     * Reads a presence flag. When it is false, no further bytes are consumed and NoBreak is
+     * returned. Otherwise the reads are timed, flag and then the duration bytes, and the second
+     * flag is used only for timed breaks.
+     */
+    public static final Encoder2 readJoinResult(InJoinCommand inJoinCommand) {
+        InflatedBufferReader inflatedBufferReader = inJoinCommand.stream;
+        if (inflatedBufferReader.readBoolean()) {
+            boolean timed = inflatedBufferReader.readBoolean();
+            boolean flag = inflatedBufferReader.readBoolean();
+            BreakDuration empty = BreakDuration.EMPTY;
+            BreakDuration duration = DurationFactory.fromBytes(ListReader2.readBytes(inJoinCommand));
+            if (timed) {
+                return new TimedBreak(duration, flag);
+            }
+            return new BreakEvent(duration);
+        }
+        return NoBreak.INSTANCE;
+    }
+
+    /**
+     * More than one pending change is reported as a whole-text replacement, and z is not passed on
+     * in that case. Exactly one change is reported as just its range, and only when the original
+     * or the new range is non-empty. No changes emits nothing.
+     */
+    public static final void emitRangeChange(EditEventSink sink, TextFieldEditState before, TextFieldEditState after, StateHolder4 holder, boolean z) {
+        NodeQueue changes = (NodeQueue) holder.changes;
+        int size = changes.size;
+        if (size > 1) {
+            sink.emit(new EditEvent(0, before.text.toString(), after.text.toString(), before.selection, after.selection, 0L, false, 32));
+            return;
+        }
+        if (size == 1) {
+            TextChangeInfo textChangeInfo = (TextChangeInfo) changes.items[0];
+            long originalRange = ActionReader.packRange(textChangeInfo.originalStart, textChangeInfo.originalEnd);
+            TextChangeInfo textChangeInfo2 = (TextChangeInfo) ((NodeQueue) holder.changes).items[0];
+            long preRange = ActionReader.packRange(textChangeInfo2.preStart, textChangeInfo2.preEnd);
+            if (!TimeValue.isEmpty(originalRange) || !TimeValue.isEmpty(preRange)) {
+                sink.emit(new EditEvent(TimeValue.getStart(originalRange), ActionReader.textInRange(originalRange, before), ActionReader.textInRange(preRange, after), before.selection, after.selection, 0L, z, 32));
+            }
+        }
+    }
+
+    /**
+     * Turns the seat into an empty seat. When z is true it shows as RESERVED and cannot be
+     * clicked, and otherwise as FREE and clickable. Visibility 0 is VISIBLE and 4 is INVISIBLE.
+     */
+    public static final void resetSeatView(BaseActionHandler handler, PlayerSeatPresenter hs, boolean z) {
+        hs.getSeatInfo().background.setAlphaState(Priority2.LOW);
+        OfcPlayerView playerView = hs.playerView;
+        playerView.setAlphaState(AlphaState.NORMAL);
+        playerView.setVisibility(0);
+        HoldemPlayerView base = playerView.getBase();
+        Constants2.setVisibility(4, new View[]{base.getName(), base.getStackBg(), base.getStatus(), base.getNotes(), base.getNoteIcon(), base.getAvatar(), base.getBounty(), base.getMuted()});
+        base.setActivenessStatus(Status2.Active);
+        base.getName().setUsername("");
+        FreeSeatView freeSeat = base.getFreeSeat();
+        freeSeat.setType(z ? SeatType.RESERVED : SeatType.FREE);
+        freeSeat.setVisibility(0);
+        freeSeat.setClickable(!z);
+        freeSeat.setAlpha(1.0f);
+        hs.stackDisplay.clear();
+        TextView stackText = (TextView) hs.stackBehindController.textView;
+        stackText.setText("");
+        stackText.setVisibility(4);
+        hs.getSeatInfo().applyState(SeatInfoState.DEFAULT);
+        hs.getSeatInfo().cardStatus.setState(HandState.NONE);
+        hs.turnTimerController.stop();
+        hs.numberTimerController.reset();
+    }
+
+    public static final void hideSeatView(BaseActionHandler baseActionHandler, PlayerSeatPresenter playerSeatPresenter) {
+        playerSeatPresenter.getSeatInfo().background.setAlphaState(Priority2.LOW);
+        OfcPlayerView playerView = playerSeatPresenter.playerView;
+        playerView.setVisibility(4);
+        playerView.getBase().getName().setUsername("");
+        playerView.getBase().getStatus().setStatus(Side.UNDEFINED);
+        playerView.getBase().setActivenessStatus(Status2.Active);
+        playerSeatPresenter.stackDisplay.clear();
+        Debouncer k = playerSeatPresenter.stackBehindController;
+        // The running stack animation is cancelled before its state is reset. Otherwise it could
+        // write a stale value after the reset.
+        ValueAnimator valueAnimator = (ValueAnimator) k.animator;
+        if (valueAnimator != null) {
+            valueAnimator.cancel();
+        }
+        k.animator = null;
+        k.value = 0L;
+        // The text is rebuilt through the formatter with a zero amount, so an empty seat shows the
+        // same format as an occupied one.
+        CharSequence charSequence = (CharSequence) ((ComposeContentLambda) k.formatter).invoke(new NumberUtils(0L), Boolean.FALSE, PlayerStatus.NONE);
+        ((TextView) k.textView).setText(charSequence);
+        playerSeatPresenter.getSeatInfo().applyState(SeatInfoState.DEFAULT);
+        playerSeatPresenter.getSeatInfo().cardStatus.setState(HandState.NONE);
+        playerView.getBase().getAvatar().setClickable(false);
+        playerView.getBase().getFreeSeat().setClickable(false);
+        playerSeatPresenter.turnTimerController.stop();
+    }
+
+    public static final void ShowSeatOverlay(Modifier modifier, ContentSlot content, Composer composer, int changed) {
+        composer.startRestartGroup(1949207773);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Object[] array = new Object[0];
+            Saver6 saver = ConfigHolder4.SAVER;
+            Object remembered = composer.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = new SeatHolder((byte) 9);
+                composer.updateRememberedValue(remembered);
+            }
+            RenderSeatContent(modifier, (ConfigHolder4) SaveableHelper.rememberSaveable(array, saver, (ValueProvider) remembered, composer, 384), content, composer, dirty & 0xe | 0xc00);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                ShowSeatOverlay(modifier, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    public static final void RenderSeatContent(Modifier modifier, ConfigHolder4 config, ContentSlot content, Composer composer, int changed) {
+        composer.startRestartGroup(-1922770793);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(config) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirty2 |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        // Slot 3 is forced to the "unchanged" state (0x180) before this check, so it never
+        // triggers execution on its own.
+        if (((dirty2 & 0x493) != 1170 || !composer.getSkipping())) {
+            Object[] array = new Object[0];
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if (remembered == empty) {
+                remembered = new SeatHolder((byte) 7);
+                composer.updateRememberedValue(remembered);
+            }
+            ValueProvider init = (ValueProvider) remembered;
+            PointerController controller = (PointerController) SaveableHelper.rememberSaveable(array, PointerController.SAVER, init, composer, 384);
+            Object rememberedManager = composer.rememberedValue();
+            if (rememberedManager == empty) {
+                rememberedManager = new Stream2(controller);
+                composer.updateRememberedValue(rememberedManager);
+            }
+            Stream2 manager = (Stream2) rememberedManager;
+            composer.startReplaceGroup(714821931);
+            composer.endReplaceGroup();
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            ScopeHandle scopeHandle = (ScopeHandle) rememberedScope;
+            // The manager is remembered once. Its callbacks and locals are reassigned on every
+            // composition so they always use the current clipboard, focus and config.
+            manager.focusHandle = (FocusHandle) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            boolean scopeChanged = composer.changed(scopeHandle) | composer.changed(clipboard);
+            Object copyAction = composer.rememberedValue();
+            // The copy action is rebuilt only when the scope or clipboard changes. In all other
+            // cases the remembered instance is reused.
+            if (scopeChanged || copyAction == empty) {
+                copyAction = new ScopeAction(scopeHandle, clipboard, (byte) 4);
+                composer.updateRememberedValue(copyAction);
+            }
+            manager.onCopy = (Callback) copyAction;
+            androidx.compose.ui.platform.TextToolbar toolbar = (androidx.compose.ui.platform.TextToolbar) composer.consume(CompositionLocalsKt.getLocalTextToolbar());
+            manager.setSelection(config.current());
+            boolean selectionChanged = composer.changedInstance(config) | composer.changedInstance(manager);
+            Object changeAction = composer.rememberedValue();
+            if (selectionChanged || changeAction == empty) {
+                changeAction = new ActionLambda(config, manager, (byte) 0);
+                composer.updateRememberedValue(changeAction);
+            }
+            Callback onChange = (Callback) changeAction;
+            manager.onSelectionChange = new ScopeAction(manager, onChange, (byte) 5);
+            composer.startReplaceGroup(715702021);
+            manager.indicator = TooltipHelper.remember(Provider2.StaticText, null, composer, 54);
+            composer.endReplaceGroup();
+            manager.scope = scopeHandle;
+            manager.refresh();
+            Listener2 listener = new Listener2(manager, (byte) 2);
+            ListenerWrapper wrapper = new ListenerWrapper(manager, listener, (byte) 1);
+            Modifier overlay = Modifier.Companion;
+            UnitValue unit = UnitValue.INSTANCE;
+            Modifier selectionModifier = ImageComposables.withFocusCallback(DefaultCapabilities.withKey(LocalTheme.withLayoutCallback(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(overlay, unit, wrapper), new SelectionLambda(manager, (byte) 4)), manager.selectionKey), new SelectionLambda(manager, (byte) 5)).then(Listener3.ELEMENT);
+            SelectionLambda dragAction = new SelectionLambda(manager, (byte) 6);
+            Modifier pointerModifier = CoroutineLauncher.withHandler(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(selectionModifier, 8675309, new KeyHandler(dragAction, (byte) 4)), new PointerLambda(manager, (byte) 2))
+                    .then(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(overlay, unit, new KeyHandler(manager, (byte) 5)));
+            // The extra overlay is attached only when there is an anchor, the manager has focus,
+            // the selection spans at least one position, and the feature flag is on.
+            if (manager.getAnchor() != null && manager.hasFocus()) {
+                SelectionRange range = manager.getRange();
+                if ((range == null ? false : !Intrinsics.areEqual(range.start, range.end)) && FeatureFlags.isEnabled()) {
+                    overlay = FlowBuilder.attach(overlay, new ComposeContentLambda(manager, (byte) 21));
+                }
+            }
+            LayoutRefresher.render(modifier.then(Subscription.withKeyHandler(pointerModifier.then(overlay), new KeyEventLambda(manager, (byte) 25))), ComposeSupport.rememberLambda(464404577, new SeatContentBody(manager, controller, content), composer), composer, 48);
+            boolean stateChanged = composer.changedInstance(config) | composer.changedInstance(manager);
+            Object stateAction = composer.rememberedValue();
+            if (stateChanged || stateAction == empty) {
+                stateAction = new ActionLambda(config, manager, (byte) 1);
+                composer.updateRememberedValue(stateAction);
+            }
+            // Callbacks are recreated whenever config or manager changes, so the bound actions
+            // never hold an outdated instance.
+            AnimatorResourceUtils.bindState(config, manager, (Callback) stateAction, composer);
+            boolean managerChanged = composer.changedInstance(manager);
+            Object selectionAction = composer.rememberedValue();
+            if (managerChanged || selectionAction == empty) {
+                selectionAction = new SelectionLambda(manager, (byte) 0);
+                composer.updateRememberedValue(selectionAction);
+            }
+            AnimatorResourceUtils.bindSelection(manager, (Callback) selectionAction, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, f) -> {
+                RenderSeatContent(modifier, config, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    public static final Object toInternalName(Object obj, boolean z) {
+        if (z) {
+            obj = (ClassRef) obj;
+            if (obj instanceof ClassDescriptor) {
+                ClassProto classProto = ((ClassDescriptor) obj).proto;
+                if (classProto != null) {
+                    // Converts a dotted class name to slash form, for example "a.b.C" becomes
+                    // "a/b/C". Input that is not a descriptor with a proto is returned unchanged.
+                    String strReplace = classProto.classId.name.value.replace('.', '/');
+                    if (strReplace == null) {
+                        kotlin.jvm.internal.Intrinsics.throwNpe();
+                        throw null;
+                    }
+                    return new InternalName(strReplace);
+                }
+            }
+        }
+        return obj;
+    }
+
+    public static final int measureLtrInsets(Density density, PaddingValues paddingValues) {
+        Direction direction = Direction.Ltr;
+        int iRoundToPx = density.roundToPx(CoroutineLauncher.startPadding(paddingValues, direction));
+        return density.roundToPx(CoroutineLauncher.endPadding(paddingValues, direction)) + iRoundToPx;
+    }
+
+    /**
+     * Every branch opens and closes its own replace group with a distinct key, so the composer can
+     * tell which branch ran. Each start must stay paired with an end. A literal colour still opens
+     * an empty group to keep this structure. A reference matching no branch throws.
+     */
+    public static final long resolveColorValue(Theme colorRef, Composer composer) {
+        if (colorRef.equals(ColorRefA.INSTANCE)) {
+            composer.startReplaceGroup(1190164808);
+            long color = ((TimeProvider) composer.consume(Converters.LOCAL_PALETTE)).getColorA();
+            composer.endReplaceGroup();
+            return color;
+        } else if (colorRef.equals(ColorRefB.INSTANCE)) {
+            composer.startReplaceGroup(1190166571);
+            long color = ((TimeProvider) composer.consume(Converters.LOCAL_PALETTE)).getColorB();
+            composer.endReplaceGroup();
+            return color;
+        } else if (colorRef.equals(ColorRefC.INSTANCE)) {
+            composer.startReplaceGroup(1190168425);
+            long color = ((TimeProvider) composer.consume(Converters.LOCAL_PALETTE)).getColorC();
+            composer.endReplaceGroup();
+            return color;
+        } else if (colorRef.equals(ColorRefD.INSTANCE)) {
+            composer.startReplaceGroup(1190170224);
+            long color = ((TimeProvider) composer.consume(Converters.LOCAL_PALETTE)).getColorD();
+            composer.endReplaceGroup();
+            return color;
+        } else if (colorRef.equals(ColorRefE.INSTANCE)) {
+            composer.startReplaceGroup(1190172234);
+            long color = ((TimeProvider) composer.consume(Converters.LOCAL_PALETTE)).getColorE();
+            composer.endReplaceGroup();
+            return color;
+        } else if (colorRef.equals(ColorRefF.INSTANCE)) {
+            composer.startReplaceGroup(1190174066);
+            long color = ((TimeProvider) composer.consume(Converters.LOCAL_PALETTE)).getColorF();
+            composer.endReplaceGroup();
+            return color;
+        } else if (colorRef.equals(ColorRefG.INSTANCE)) {
+            composer.startReplaceGroup(1190176140);
+            long color = ((TimeProvider) composer.consume(Converters.LOCAL_PALETTE)).getColorG();
+            composer.endReplaceGroup();
+            return color;
+        } else if (colorRef.equals(ColorRefH.INSTANCE)) {
+            composer.startReplaceGroup(1190178066);
+            long color = ((TimeProvider) composer.consume(Converters.LOCAL_PALETTE)).getColorH();
+            composer.endReplaceGroup();
+            return color;
+        } else if (!colorRef.equals(ColorRefI.INSTANCE)) {
+            if (colorRef instanceof ColorRefLiteral) {
+                composer.startReplaceGroup(1190181678);
+                composer.endReplaceGroup();
+                return ColorUtils.fromLiteral(((ColorRefLiteral) colorRef).value);
+            }
+            throw Exceptions.noBranchMatched(composer, 1190163332, false);
+        } else {
+            composer.startReplaceGroup(1190180139);
+            long color = ((TimeProvider) composer.consume(Converters.LOCAL_PALETTE)).getColorI();
+            composer.endReplaceGroup();
+            return color;
+        }
+    }
+
+    public static final IconModel resolveIcon(IconSpec spec, Composer composer) {
+        if (spec.equals(NoIcon.INSTANCE)) {
+            composer.startReplaceGroup(-1361407811);
+            composer.endReplaceGroup();
+            return EmptyIconModel.INSTANCE;
+        }
+        if (!(spec instanceof TintedIcon)) {
+            throw Exceptions.noBranchMatched(composer, -1361408954, false);
+        }
+        composer.startReplaceGroup(-1361405794);
+        TintedIcon icon = (TintedIcon) spec;
+        Theme color = icon.color;
+        String name = icon.name;
+        long tint;
+        // ColorRefG is mapped to the default tint here and is not looked up in the palette.
+        if (Intrinsics.areEqual(color, ColorRefG.INSTANCE)) {
+            composer.startReplaceGroup(-1361403279);
+            composer.endReplaceGroup();
+            tint = ColorValues.DEFAULT_TINT;
+        } else {
+            composer.startReplaceGroup(-1361402545);
+            tint = resolveColorValue(color, composer);
+            composer.endReplaceGroup();
+        }
+        ColoredIconModel model = new ColoredIconModel(tint, name);
+        // Closes the outer group opened for the TintedIcon branch.
+        composer.endReplaceGroup();
+        return model;
+    }
+
+    public static final KeyComparable mapToBorderStyle(unnamed.Alignment alignment) {
+        int iOrdinal = alignment.ordinal();
+        if (iOrdinal == 0) {
+            return Constants.BORDER_START;
+        }
+        if (iOrdinal == 1) {
+            return Constants.BORDER_CENTER;
+        }
+        if (iOrdinal != 2) {
+            Unreachable.raise();
+            return null;
+        }
+        return Constants.BORDER_END;
+    }
+
+    public static final SpacedArrangement mapToVariant(MainAxisAlignment mainAxisAlignment) {
+        int iOrdinal = mainAxisAlignment.ordinal();
+        if (iOrdinal == 0) {
+            return FlexSpacing.START;
+        }
+        if (iOrdinal == 1) {
+            return FlexSpacing.CENTER;
+        }
+        if (iOrdinal == 2) {
+            return FlexSpacing.END;
+        }
+        if (iOrdinal == 3) {
+            return FlexSpacing.SPACE_BETWEEN;
+        }
+        if (iOrdinal == 4) {
+            return FlexSpacing.SPACE_AROUND;
+        }
+        if (iOrdinal != 5) {
+            Unreachable.raise();
+            return null;
+        }
+        return FlexSpacing.SPACE_EVENLY;
+    }
+
+    public static final KeyType mapToShape(MainAxisAlignment mainAxisAlignment) {
+        int iOrdinal = mainAxisAlignment.ordinal();
+        if (iOrdinal == 0) {
+            return FlexSpacing.TOP;
+        }
+        if (iOrdinal == 1) {
+            return FlexSpacing.CENTER;
+        }
+        if (iOrdinal == 2) {
+            return FlexSpacing.BOTTOM;
+        }
+        if (iOrdinal == 3) {
+            return FlexSpacing.SPACE_BETWEEN;
+        }
+        if (iOrdinal == 4) {
+            return FlexSpacing.SPACE_AROUND;
+        }
+        if (iOrdinal != 5) {
+            Unreachable.raise();
+            return null;
+        }
+        return FlexSpacing.SPACE_EVENLY;
+    }
+
+    public static final Encoder mapToInnerShape(unnamed.Alignment alignment) {
+        int iOrdinal = alignment.ordinal();
+        if (iOrdinal == 0) {
+            return Constants.INNER_START;
+        }
+        if (iOrdinal == 1) {
+            return Constants.INNER_CENTER;
+        }
+        if (iOrdinal != 2) {
+            Unreachable.raise();
+            return null;
+        }
+        return Constants.INNER_END;
+    }
+
+    /**
+     * The fallback is used only when bundle is null. If both are null, the state is an empty map.
+     * The class loader is set before any value is read, so stored parcelable values are
+     * unparcelled with this class's loader.
+     */
+    public static BundleState fromBundle(Bundle bundle, Bundle fallback) {
+        if (bundle == null) {
+            bundle = fallback;
+        }
+        if (bundle == null) {
+            BundleState qa = new BundleState();
+            new LinkedHashMap<>();
+            qa.state = new SavedStateMap(EmptyMap.INSTANCE);
+            return qa;
+        }
+        ClassLoader classLoader = BundleState.class.getClassLoader();
+        Objects.requireNonNull(classLoader);
+        bundle.setClassLoader(classLoader);
+        int size = bundle.size();
+        java.util.Map builder = kotlin.collections.MapsKt.createMapBuilder(size);
+        for (String str : bundle.keySet()) {
+            builder.put(str, bundle.get(str));
+        }
+        java.util.Map built = kotlin.collections.MapsKt.build(builder);
+        BundleState qa = new BundleState();
+        new LinkedHashMap<>();
+        qa.state = new SavedStateMap(built);
+        return qa;
+    }
+
+    public static final FactoryArgs getNodeData(ChildNodes childNodes) {
+        Source source = childNodes.getSource();
+        return (FactoryArgs) source;
+    }
+
+    /**
+     * DEAD is checked first, so a dead player in fantasy still reports DEAD.
+     */
+    public static final HandState getCardStatus(PlayerInfo playerInfo) {
+        if (playerInfo.state.isDead) {
+            return HandState.DEAD;
+        }
+        if (playerInfo.inFantasy) {
+            return HandState.FANTASY;
+        }
+        return HandState.NONE;
+    }
+}
