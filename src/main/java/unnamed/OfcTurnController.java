@@ -120,7 +120,7 @@ public final class OfcTurnController {
                 Failures.illegalState("Check failed.");
                 return;
             }
-            position = new TargetPosition(stage, index, cardStack.positionOf(index, cardBox));
+            position = new TargetPosition(stage, index, cardStack.computeCardRect(index, cardBox));
         }
         TargetPosition targetPosition = position;
         // Start and target position are the same, so the card returns to where it came from.
