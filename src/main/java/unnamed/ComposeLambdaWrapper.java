@@ -98,7 +98,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     int changed = (Integer) obj2;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
                         State theme = ActionReader.collectAsState(activity.getPokerTheme().themes, composer);
-                        ConnectionKeeper connectionKeeper = activity.connectionKeeper;
+                        ApiService2 connectionKeeper = activity.connectionKeeper;
                         // Reading connectionKeeper before it is assigned throws instead of
                         // continuing with null.
                         if (connectionKeeper == null) {
