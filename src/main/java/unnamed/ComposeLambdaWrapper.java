@@ -129,7 +129,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     DataReader reader = (DataReader) obj;
                     // The second string is read only when the rules are active; otherwise it is
                     // not consumed and an empty string is used.
-                    return new BlindLevel(reader.readLong(), StringsKt.decodeToString(reader.readBytes()), command.rules.isActive() ? StringsKt.decodeToString(reader.readBytes()) : "");
+                    return new BlindLevel(reader.readLong(), StringsKt.decodeToString(reader.readBytes()), command.getRules().isActive() ? StringsKt.decodeToString(reader.readBytes()) : "");
                 }
             case 22:
                 {
