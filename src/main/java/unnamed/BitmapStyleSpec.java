@@ -20,8 +20,8 @@ public final class BitmapStyleSpec extends PushPayload {
       this.label = label;
       this.tag = tag;
       // Alpha is forced to 255 so any translucent input color renders opaque.
-      this.backgroundColor = ColorHelper.setAlpha(bgColor, 255);
-      this.foregroundColor = ColorHelper.setAlpha(fgColor, 255);
+      this.backgroundColor = androidx.core.graphics.ColorUtils.setAlphaComponent(bgColor, 255);
+      this.foregroundColor = androidx.core.graphics.ColorUtils.setAlphaComponent(fgColor, 255);
    }
 
    @Override

@@ -355,7 +355,7 @@ public abstract class ComposeUtils {
         int[] colors = new int[length];
         int i = 0;
         for (int j = 0; j < length; j++) {
-            colors[j] = ColorConvert.toArgb(((ColorUtils2) stops[j].first).packedValue);
+            colors[j] = Colors.toArgb(((ColorUtils2) stops[j].first).packedValue);
         }
         float[] positions = new float[length];
         for (; i < length; i++) {
@@ -391,7 +391,7 @@ public abstract class ComposeUtils {
         int length = colorValues.length;
         int[] colors = new int[length];
         for (int i = 0; i < length; i++) {
-            colors[i] = ColorConvert.toArgb(colorValues[i].value);
+            colors[i] = Colors.toArgb(colorValues[i].value);
         }
         return new LinearGradientSpec(start, end, colors, positions);
     }

@@ -269,7 +269,7 @@ public abstract class SharedHelpers {
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changed(cardModel))
                     | composer.changed(context) | composer.changed(environment);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
                 remembered = new CardDismissHandler(duCard, cardModel, context, environment);
                 composer.updateRememberedValue(remembered);
@@ -372,7 +372,7 @@ public abstract class SharedHelpers {
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ActionReader.setIfChanged(setModifier, composer, boxModifier);
             boolean isAdd = slot.equals(AddSlot.INSTANCE);
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (isAdd) {
