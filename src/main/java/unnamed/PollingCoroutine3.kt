@@ -20,7 +20,7 @@ class PollingCoroutine3(
             1 -> {
                 val contextFlow = (targetMu.store as AppContext).state
                 val fastIo = MappedFlow(IndexedSelector(contextFlow, 25), 4).distinctUntilChanged()
-                val action = SuspendActionLambda(null, targetMu)
+                val action = SuspendActionLambdaUnconstructedKinds(null, targetMu)
                 (fastIo as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit)
             }
             else -> {
