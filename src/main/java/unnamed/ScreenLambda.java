@@ -103,6 +103,7 @@ public final class ScreenLambda implements TriFunction {
         // rememberedValue call, or putting one behind a new condition, shifts which slot each
         // later call receives.
         switch (kind) {
+            // Kinds 2, 4, 8, 12-16 and 18 (constructed nowhere in the build) moved whole to ScreenLambdaUnconstructedKinds.java.
             case 0:
                 {
                     ActionState actionState = (ActionState) second;
@@ -233,15 +234,6 @@ public final class ScreenLambda implements TriFunction {
                     }
                     return unit;
                 }
-            case 2:
-                {
-                    Function1 onError = (Function1) second;
-                    Throwable error = (Throwable) p1;
-                    // Only the first value, the second value and p3 are used. The throwable in p1
-                    // and the p2 argument are ignored.
-                    Buttons.handleError(onError, first, (ContextHolder2) p3);
-                    return unit;
-                }
             case 3:
                 {
                     Function1 content = (Function1) second;
@@ -264,21 +256,6 @@ public final class ScreenLambda implements TriFunction {
                         // stale or empty entries.
                         content.invoke(lanOrderExchange);
                         lanOrderExchange.bind(composerState, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    StatsHolder statsHolder = (StatsHolder) second;
-                    StatsItem statsItem = (StatsItem) first;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
-                        // The item and the holder come from the constructor. The scope in p1 is
-                        // ignored.
-                        statsHolder.content.invoke(statsItem, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -343,74 +320,6 @@ public final class ScreenLambda implements TriFunction {
                     if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
                         PokerScaffold.layout(null, null, landMissionInfoView.getImageLoader(), null, null, null, null, null, composeState, null, null,
                                 ComposeSupport.rememberLambda(878805254, new ComposeContentLambda6(landMissionInfoView, composeScope, (byte) 28), composer), composer, 100663296, 48, 1787);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    State rotationState = (State) second;
-                    CategorySwitcherState categorySwitcherState = (CategorySwitcherState) first;
-                    LayoutScope scope = (LayoutScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    scope.getClass();
-                    if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
-                        VerticalAlign centerVertically = Defaults.CENTER_VERTICALLY;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.START, centerVertically, composer, 48);
-                        long keyHash = composer.getCompoundKeyHash();
-                        // Folds the 64-bit compound key into an int by XOR-ing the high and low
-                        // halves. For example, 0x0000000100000002 becomes 3.
-                        int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = Modifier.Companion;
-                        Modifier materialized = LayoutScopeHelpers.rememberScope(composer, rowModifier);
-                        ComposeUiNode.Companion.getClass();
-                        composer.startReusableNode();
-                        // A new layout node is created only while inserting. On recomposition, the
-                        // existing node is reused.
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        // The measure policy, the locals and the key hash are applied while the
-                        // node is open. The modifier is set after endNode, and this same order is
-                        // repeated in cases 13 and 17.
-                        Updater.set(Defaults.SET_MEASURE_POLICY, composer, rowPolicy);
-                        Updater.set(Defaults.SET_COMPOSITION_LOCAL_MAP, composer, currentCompositionLocalMap);
-                        Integer hashValue = hash;
-                        Updater.set(Defaults.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                        ActionReader.recordMarker(composer);
-                        Updater.set(Defaults.SET_MODIFIER, composer, materialized);
-                        Modifier arrowPadding = CoroutineLauncher.padding(rowModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
-                        Modifier arrowModifier = androidx.compose.ui.draw.RotateKt.rotate(UiSize.j(androidx.compose.ui.Modifier.Companion, arrowPadding),
-                                ((Number) rotationState.getValue()).floatValue());
-                        long tint = ((TimeProvider) composer.consume(Converters.intConverter)).getColor();
-                        IconHelpers.icon(R.drawable.ic_arrow_down, arrowModifier, null, new ColorHolder(tint), composer, 0, 4);
-                        CategoryItems categories = categorySwitcherState.categories;
-                        Modifier selectorModifier = UiSize.b(rowModifier, 1.0F).then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
-                        Object remembered = composer.rememberedValue();
-                        // The selection callback has no key and is created only once for the
-                        // lifetime of this slot.
-                        if (remembered == empty) {
-                            remembered = new SimpleLambda((byte) 16);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Dropdowns.selector(categories, selectorModifier, (Function1) remembered, Defaults.SELECTOR_ALIGNMENT, null, null,
-                                ComposeSupport.rememberLambda(1827862521, new MultiplexLambda(categorySwitcherState, (byte) 3), composer), composer,
-                                1576320, 48);
-                        boolean switcherChanged = composer.changed(categorySwitcherState);
-                        Object onAdd = composer.rememberedValue();
-                        // The add callback is rebuilt whenever the switcher state changes.
-                        if (switcherChanged || onAdd == empty) {
-                            onAdd = new CategoryClickLambda(categorySwitcherState, (byte) 0);
-                            composer.updateRememberedValue(onAdd);
-                        }
-                        AppHelpers.showIcon(R.drawable.add_2, null, null, 0L, 0.0F, false, (ValueProvider) onAdd, composer, 0, 126);
-                        // This closes the node group opened by startReusableNode above.
-                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -530,199 +439,6 @@ public final class ScreenLambda implements TriFunction {
                     }
                     return unit;
                 }
-            case 12:
-                {
-                    PokerComposeView3 missionInfoView = (PortMissionInfoView) second;
-                    MutableValue composeState = (MutableValue) first;
-                    ScopeState composeScope = (ScopeState) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    int flags = PortMissionInfoView.initialValue;
-                    composeScope.getClass();
-                    if ((changedFlags & 6) == 0) {
-                        changedFlags |= composer.changed(composeScope) ? 4 : 2;
-                    }
-                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
-                        PokerScaffold.layout(null, null, missionInfoView.getImageLoader(), null, null, null, null, null, composeState, null, null,
-                                ComposeSupport.rememberLambda(-1567974244, new PortalContentLambda(missionInfoView, composeScope, (byte) 29), composer), composer, 100663296, 48, 1787);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 13:
-                {
-                    String label = (String) second;
-                    String value = (String) first;
-                    LayoutScope scope = (LayoutScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    scope.getClass();
-                    if ((changedFlags & 6) == 0) {
-                        changedFlags |= composer.changed(scope) ? 4 : 2;
-                    }
-                    if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
-                        Modifier aligned = scope.align(modifier, Defaults.CONTENT_ALIGNMENT);
-                        Alignment.Horizontal centerHorizontally = Defaults.CENTER_HORIZONTALLY;
-                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(FlexSpacing.TOP, centerHorizontally, composer, 48);
-                        long keyHash = composer.getCompoundKeyHash();
-                        int hash = (int) (keyHash ^ keyHash >>> 32);
-                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutScopeHelpers.rememberScope(composer, aligned);
-                        ComposeUiNode.Companion.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updater.set(Defaults.SET_MEASURE_POLICY, composer, columnPolicy);
-                        Updater.set(Defaults.SET_COMPOSITION_LOCAL_MAP, composer, currentCompositionLocalMap);
-                        Integer hashValue = hash;
-                        Updater.set(Defaults.SET_COMPOSITE_KEY_HASH, composer, hashValue);
-                        ActionReader.recordMarker(composer);
-                        Updater.set(Defaults.SET_MODIFIER, composer, materialized);
-                        // The label style changes only the font size, to 12 sp, from the default
-                        // text style.
-                        TextHelpers.text(label, null, UiText.copy(PokerViewsKt.defaultTextStyle(composer), 0L, AppHelpers.sp(12), null, null, null, null, 0, 0L, null, 16777213),
-                                0, 0, composer, 0, 26);
-                        // An empty value is shown as a dash so the column never renders a blank
-                        // line.
-                        String shownValue = value.length() == 0 ? "-" : value;
-                        TextStyle baseStyle = PokerViewsKt.defaultTextStyle(composer);
-                        long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16.6);
-                        FontWeight weight = FontWeight.Companion.getBold();
-                        // The value text uses the theme text colour at 16.6 sp bold and is limited
-                        // to one line.
-                        TextHelpers.text(shownValue, null,
-                                UiText.copy(baseStyle, ((TimeProvider) composer.consume(Converters.intConverter)).getTextColor(), fontSize, weight, null, null, null, 3, 0L, null, 16744440), 1,
-                                2, composer, 27648, 2);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 14:
-                {
-                    ValueProvider disableSwipeListProvider = (ValueProvider) first;
-                    Function1 func = (Function1) second;
-                    Modifier child = (Modifier) p1;
-                    Composer composer = (Composer) p2;
-                    ((Integer) p3).getClass();
-                    // The state and the transition are remembered once with no key. The transition
-                    // starts from the provider's value at first composition, and later changes
-                    // reach it only through the state.
-                    composer.startReplaceableGroup(759876635);
-                    Object rememberedState = composer.rememberedValue();
-                    if (rememberedState == empty) {
-                        rememberedState = SnapshotStateKt.derivedStateOf(disableSwipeListProvider);
-                        composer.updateRememberedValue(rememberedState);
-                    }
-                    State state = (State) rememberedState;
-                    Object rememberedTransition = composer.rememberedValue();
-                    if (rememberedTransition == empty) {
-                        Event initial = (Event) state.getValue();
-                        long packed = initial.packedValue;
-                        AnimationSpec spec = OffsetDefaults.ANIMATION_SPEC;
-                        long zero = OffsetDefaults.ZERO;
-                        Event threshold = new Event(zero);
-                        rememberedTransition = new Transition(initial, spec, threshold, 8);
-                        composer.updateRememberedValue(rememberedTransition);
-                    }
-                    Transition fling = (Transition) rememberedTransition;
-                    boolean flingChanged = composer.changedInstance(fling);
-                    Object effect = composer.rememberedValue();
-                    if (flingChanged || effect == empty) {
-                        effect = new CoroutineLambda(state, fling, null, (byte) 8);
-                        composer.updateRememberedValue(effect);
-                    }
-                    // Keyed on the unit, so the effect starts once when entering composition and
-                    // is not restarted on recomposition.
-                    EffectHelpers.launchedEffect((BinaryFunction) effect, composer, unit);
-                    MutableRange valueState = fling.valueState;
-                    // The getter is rebuilt only when the transition's value state changes, so
-                    // func receives a stable provider.
-                    boolean rangeChanged = composer.changed(valueState);
-                    Object getter = composer.rememberedValue();
-                    if (rangeChanged || getter == empty) {
-                        getter = new AnimationStateGetter(valueState, (byte) 9);
-                        composer.updateRememberedValue(getter);
-                    }
-                    // Unlike most branches, this one returns the modifier built by func, not the
-                    // unit value.
-                    Modifier result = (Modifier) func.invoke((ValueProvider) getter);
-                    composer.endReplaceableGroup();
-                    return result;
-                }
-            case 15:
-                {
-                    MutableValue mutableValue = (MutableValue) second;
-                    ShortcutsSetupComposeView shortcutsSetupComposeView = (ShortcutsSetupComposeView) first;
-                    ScopeState composeScope = (ScopeState) p1;
-                    Composer composer = (Composer) p2;
-                    int changedFlags = (Integer) p3;
-                    int flags = ShortcutsSetupComposeView.defaultFlags;
-                    composeScope.getClass();
-                    if (((changedFlags & 0x11) != 16 || !composer.getSkipping())) {
-                        boolean viewChanged = composer.changedInstance(shortcutsSetupComposeView);
-                        // The two callbacks differ only by their kind byte, and each is rebuilt
-                        // when the view instance changes.
-                        Object rememberedFirst = composer.rememberedValue();
-                        if (viewChanged || rememberedFirst == empty) {
-                            rememberedFirst = new ShortcutsSetupCallback(shortcutsSetupComposeView, (byte) 0);
-                            composer.updateRememberedValue(rememberedFirst);
-                        }
-                        ValueProvider firstCallback = (ValueProvider) rememberedFirst;
-                        boolean viewChanged2 = composer.changedInstance(shortcutsSetupComposeView);
-                        Object rememberedSecond = composer.rememberedValue();
-                        if (viewChanged2 || rememberedSecond == empty) {
-                            rememberedSecond = new ShortcutsSetupCallback(shortcutsSetupComposeView, (byte) 1);
-                            composer.updateRememberedValue(rememberedSecond);
-                        }
-                        SnapshotUtils.shortcutsSetup(mutableValue, firstCallback, (ValueProvider) rememberedSecond, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 16:
-                {
-                    Spannable spannable = (Spannable) second;
-                    MultiplexLambda multiplexLambda = (MultiplexLambda) first;
-                    FontRequest fontRequest = (FontRequest) p1;
-                    int start = (Integer) p2;
-                    int end = (Integer) p3;
-                    FontFamilyRef family = fontRequest.family;
-                    FontWeight requestedWeight = fontRequest.weight;
-                    // A missing weight falls back to the default weight, a missing style to 0, and
-                    // a missing synthesis to 65535.
-                    FontWeight weight = requestedWeight == null ? FontWeight.Companion.getNormal() : requestedWeight;
-                    FontStyle style = fontRequest.style;
-                    int styleValue = style != null ? style.value : 0;
-                    FontSynthesisHolder synthesis = fontRequest.synthesis;
-                    int synthesisValue = synthesis != null ? synthesis.value : 65535;
-                    TypefaceCache cache = (TypefaceCache) multiplexLambda.target;
-                    TypefaceResult result = ((FontResolver) cache.resolver).resolve(family, weight, styleValue, synthesisValue);
-                    Typeface typeface;
-                    // A result that is not an already loaded typeface is pushed onto the head of
-                    // the cache's entry list, and the value of the new entry is used. The getClass
-                    // calls throw if either value is null.
-                    if (!(result instanceof LoadedTypeface)) {
-                        CacheEntry previous = cache.entries;
-                        Object cached = (cache.entries = new CacheEntry(result, previous)).value;
-                        cached.getClass();
-                        typeface = (Typeface) cached;
-                    } else {
-                        Object raw = ((LoadedTypeface) result).value;
-                        raw.getClass();
-                        typeface = (Typeface) raw;
-                    }
-                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
-                    // start..end does not take this font.
-                    spannable.setSpan(new FontSpan(typeface, (byte) 0), start, end, 33);
-                    return unit;
-                }
             case 17:
                 {
                     List tabs = (List) second;
@@ -785,53 +501,6 @@ public final class ScreenLambda implements TriFunction {
                         composer.skipToGroupEnd();
                     }
                     return unit;
-                }
-            case 18:
-                {
-                    InitialValueSource initialValueSource = (InitialValueSource) second;
-                    MutableInteractionSource messageSender = (MutableInteractionSource) first;
-                    Modifier composed = (Modifier) p1;
-                    Composer composer = (Composer) p2;
-                    ((Integer) p3).getClass();
-                    composer.startReplaceableGroup(-102778667);
-                    Object rememberedScope = composer.rememberedValue();
-                    if (rememberedScope == empty) {
-                        // The coroutine scope and the null holder are remembered once, so pointer
-                        // handling and the disposable effect share them across recompositions.
-                        rememberedScope = EffectHelpers.rememberScope(composer);
-                        composer.updateRememberedValue(rememberedScope);
-                    }
-                    CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-                    Object rememberedHolder = composer.rememberedValue();
-                    if (rememberedHolder == empty) {
-                        rememberedHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                        composer.updateRememberedValue(rememberedHolder);
-                    }
-                    MutableValue holder = (MutableValue) rememberedHolder;
-                    // Keeps the latest initial value source in state, so the remembered handler
-                    // can read current values without being rebuilt.
-                    MutableValue disableSwipeListState = SnapshotStateKt.rememberUpdatedState(initialValueSource, composer, 0);
-                    boolean senderChanged = composer.changed(messageSender);
-                    Object disposable = composer.rememberedValue();
-                    if (senderChanged || disposable == empty) {
-                        disposable = new SenderEffect(holder, messageSender, (byte) 15);
-                        composer.updateRememberedValue(disposable);
-                    }
-                    // The effect is disposed and re-run whenever the sender changes.
-                    EffectHelpers.disposableEffect(messageSender, (Function1) disposable, composer);
-                    // The pointer handler is rebuilt when the scope instance, the sender or the
-                    // state changes.
-                    boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changed(messageSender) | composer.changed(disableSwipeListState);
-                    Object rememberedHandler = composer.rememberedValue();
-                    if (handlerChanged || rememberedHandler == empty) {
-                        rememberedHandler = new PointerHandler(coroutineScope, holder, messageSender, disableSwipeListState);
-                        composer.updateRememberedValue(rememberedHandler);
-                    }
-                    PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedHandler;
-                    androidx.compose.ui.input.pointer.SuspendPointerInputElement pointerInputElement = new androidx.compose.ui.input.pointer.SuspendPointerInputElement(messageSender, null, null, pointerInputEventHandler);
-                    composer.endReplaceableGroup();
-                    // This branch returns a pointer input modifier element, not the unit value.
-                    return pointerInputElement;
                 }
             case 19:
                 return depositButton(p1, p2, p3);

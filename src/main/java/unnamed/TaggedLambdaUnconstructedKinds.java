@@ -1,0 +1,839 @@
+// The tags of TaggedLambda that nothing in the build constructs (0-11, 15, 16, 18-26, 28, default), moved whole from TaggedLambda.java.
+package unnamed;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.collection.ScatterMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import okhttp3.EventListener;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
+import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Typeface;
+import android.graphics.drawable.ShapeDrawable;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.gardeza.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import unnamed.MpsCircleButton;
+import mpc.poker.ofc.hand.OfcFreeBoxView;
+import mpc.poker.views.DialogView;
+
+/**
+ * A single-argument lambda holding two captured values; {@link #tag} selects which body runs.
+ */
+public final class TaggedLambdaUnconstructedKinds implements Function1 {
+    public final byte tag;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    public TaggedLambdaUnconstructedKinds(Object firstCapture, Object secondCapture, byte tag) {
+        this.tag = tag;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        byte thisTag = this.tag;
+        long zero = 0L;
+        UnitValue unitResult = null;
+        int count = 0;
+        switch (thisTag) {
+            case 0:
+                {
+                    SpannableBuilder spannableBuilder = (SpannableBuilder) this.firstCapture;
+                    String text = (String) this.secondCapture;
+                    ((Receiver) arg).getClass();
+                    TextDecoration decoration = TextDecoration.DEFAULT;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
+                    // The span is pushed before the text is appended and popped in finally, so the
+                    // builder's span stack stays balanced even if appending throws.
+                    int spanToken = spannableBuilder.pushSpan(SpanStyles.of(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61435));
+                    try {
+                        spannableBuilder.appendString(text);
+                    } finally {
+                        spannableBuilder.popTo(spanToken);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    FontLoadState fontLoadState = (FontLoadState) this.firstCapture;
+                    TypefaceRequest typefaceRequest = (TypefaceRequest) this.secondCapture;
+                    Function1 onComplete = (Function1) arg;
+                    LoadConfig loadConfig = fontLoadState.config;
+                    FontLoader fontLoader = fontLoadState.loader;
+                    DispatchFunction typefaceFactory = fontLoadState.fallback;
+                    FontFamilies2 fontFamily = typefaceRequest.fontFamily;
+                    Object result;
+                    if (fontFamily instanceof FontFamilyList) {
+                        List fonts = ((FontFamilyList) fontFamily).fonts;
+                        FontWeight fontWeight = typefaceRequest.fontWeight;
+                        int fontStyle = typefaceRequest.fontStyle;
+                        int size = fonts.size();
+                        ArrayList matching = new ArrayList<>(size);
+                        int fontCount = fonts.size();
+                        for (int index = 0; index < fontCount; index++) {
+                            Object element = fonts.get(index);
+                            BaseSlot font = (BaseSlot) element;
+                            if (Intrinsics.areEqual(font.getWeight(), fontWeight) && font.getStyle() == fontStyle) {
+                                matching.add(element);
+                            }
+                        }
+                        // If no font matches both weight and style, the search narrows to the same
+                        // style when any such font exists. Otherwise it keeps all fonts and picks
+                        // the nearest weight.
+                        if (matching.isEmpty()) {
+                            int size2 = fonts.size();
+                            ArrayList sameStyle = new ArrayList<>(size2);
+                            int fontCount2 = fonts.size();
+                            for (int index = 0; index < fontCount2; index++) {
+                                Object element = fonts.get(index);
+                                if (((BaseSlot) element).getStyle() == fontStyle) {
+                                    sameStyle.add(element);
+                                }
+                            }
+                            // An empty style match leaves fonts unchanged, so the weight search
+                            // below still runs over every font in the family.
+                            if (!sameStyle.isEmpty()) {
+                                fonts = sameStyle;
+                            }
+                            int normalComparison = fontWeight.compareTo(FontWeight.Companion.getW400());
+                            // Compares the raw weight numbers so candidates can be ranked by
+                            // distance from the request. A weight equal to the request breaks out
+                            // of the scan at once and selects that exact weight.
+                            int desired = fontWeight.getWeight();
+                            if (normalComparison < 0) {
+                                // Lighter than normal: prefer the closest lighter weight, else the closest heavier one.
+                                int size4 = fonts.size();
+                                FontWeight below = null;
+                                FontWeight above = null;
+                                for (int index = 0; index < size4; index++) {
+                                    FontWeight candidate = ((BaseSlot) fonts.get(index)).getWeight();
+                                    int candidateValue = candidate.getWeight();
+                                    if (Intrinsics.compare(candidateValue, desired) < 0) {
+                                        if (below == null || Intrinsics.compare(candidateValue, below.getWeight()) > 0) {
+                                            below = candidate;
+                                        }
+                                    } else {
+                                        // Reached only when candidateValue is not below desired,
+                                        // so "<= 0" here means an exact match. Both bounds are set
+                                        // to it and the scan stops.
+                                        if (Intrinsics.compare(candidateValue, desired) <= 0) {
+                                            below = candidate;
+                                            above = below;
+                                            break;
+                                        }
+                                        if (above == null || Intrinsics.compare(candidateValue, above.getWeight()) < 0) {
+                                            above = candidate;
+                                        }
+                                    }
+                                }
+                                // For light requests the closest lighter weight wins and the
+                                // closest heavier weight is only the fallback. Example: a request
+                                // of 300 among {200, 500} picks 200, and among {500, 700} it picks
+                                // 500.
+                                if (below == null) {
+                                    below = above;
+                                }
+                                int size5 = fonts.size();
+                                matching = new ArrayList<>(size5);
+                                int size6 = fonts.size();
+                                for (int index = 0; index < size6; index++) {
+                                    Object element = fonts.get(index);
+                                    if (Intrinsics.areEqual(((BaseSlot) element).getWeight(), below)) {
+                                        matching.add(element);
+                                    }
+                                }
+                            } else {
+                                FontWeight medium = FontWeight.Companion.getW500();
+                                if (fontWeight.compareTo(medium) > 0) {
+                                    // Heavier than medium: prefer the closest heavier weight, else the closest lighter one.
+                                    int size4 = fonts.size();
+                                    FontWeight below = null;
+                                    FontWeight above = null;
+                                    for (int index = 0; index < size4; index++) {
+                                        FontWeight candidate = ((BaseSlot) fonts.get(index)).getWeight();
+                                        int candidateValue = candidate.getWeight();
+                                        if (Intrinsics.compare(candidateValue, desired) < 0) {
+                                            if (below == null || Intrinsics.compare(candidateValue, below.getWeight()) > 0) {
+                                                below = candidate;
+                                            }
+                                        } else {
+                                            if (Intrinsics.compare(candidateValue, desired) <= 0) {
+                                                below = candidate;
+                                                above = below;
+                                                break;
+                                            }
+                                            if (above == null || Intrinsics.compare(candidateValue, above.getWeight()) < 0) {
+                                                above = candidate;
+                                            }
+                                        }
+                                    }
+                                    // For heavy requests the preference is reversed: the closest
+                                    // heavier weight wins, else the closest lighter one. Example:
+                                    // a request of 600 among {400, 700} picks 700, and among {300,
+                                    // 400} it picks 400.
+                                    if (above != null) {
+                                        below = above;
+                                    }
+                                    int size5 = fonts.size();
+                                    matching = new ArrayList<>(size5);
+                                    int size6 = fonts.size();
+                                    for (int index = 0; index < size6; index++) {
+                                        Object element = fonts.get(index);
+                                        if (Intrinsics.areEqual(((BaseSlot) element).getWeight(), below)) {
+                                            matching.add(element);
+                                        }
+                                    }
+                                } else {
+                                    // Between normal and medium: look among weights up to medium first.
+                                    int size4 = fonts.size();
+                                    FontWeight below = null;
+                                    FontWeight above = null;
+                                    for (int index = 0; index < size4; index++) {
+                                        FontWeight candidate = ((BaseSlot) fonts.get(index)).getWeight();
+                                        // Candidates heavier than MID_WEIGHT are ignored in this
+                                        // pass, so a request between the two bounds first looks
+                                        // among weights at or below MID_WEIGHT.
+                                        if (Intrinsics.compare(candidate.getWeight(), medium.getWeight()) <= 0) {
+                                            int candidateValue = candidate.getWeight();
+                                            if (Intrinsics.compare(candidateValue, desired) < 0) {
+                                                if (below == null || Intrinsics.compare(candidateValue, below.getWeight()) > 0) {
+                                                    below = candidate;
+                                                }
+                                            } else {
+                                                if (Intrinsics.compare(candidateValue, desired) <= 0) {
+                                                    below = candidate;
+                                                    above = below;
+                                                    break;
+                                                }
+                                                if (above == null || Intrinsics.compare(candidateValue, above.getWeight()) < 0) {
+                                                    above = candidate;
+                                                }
+                                            }
+                                        }
+                                    }
+                                    // In this middle band a heavier candidate (still at most
+                                    // MID_WEIGHT) is preferred over a lighter one when there is no
+                                    // exact match.
+                                    if (above != null) {
+                                        below = above;
+                                    }
+                                    int size5 = fonts.size();
+                                    matching = new ArrayList<>(size5);
+                                    int size6 = fonts.size();
+                                    for (int index = 0; index < size6; index++) {
+                                        Object element = fonts.get(index);
+                                        if (Intrinsics.areEqual(((BaseSlot) element).getWeight(), below)) {
+                                            matching.add(element);
+                                        }
+                                    }
+                                    // The list is still empty only if no font weighs MID_WEIGHT or
+                                    // less. The second pass then considers only weights of
+                                    // MID_WEIGHT and above.
+                                    if (matching.isEmpty()) {
+                                        // Nothing up to medium: fall back to weights from medium upwards.
+                                        FontWeight lowerBound = FontWeight.Companion.getW500();
+                                        int size7 = fonts.size();
+                                        FontWeight heavyBelow = null;
+                                        FontWeight heavyAbove = null;
+                                        for (int index = 0; index < size7; index++) {
+                                            FontWeight candidate = ((BaseSlot) fonts.get(index)).getWeight();
+                                            // lowerBound is always MID_WEIGHT here, so the null
+                                            // test never passes. The effective filter is candidate
+                                            // >= MID_WEIGHT.
+                                            if (lowerBound == null || Intrinsics.compare(candidate.getWeight(), lowerBound.getWeight()) >= 0) {
+                                                int candidateValue = candidate.getWeight();
+                                                if (Intrinsics.compare(candidateValue, desired) < 0) {
+                                                    if (heavyBelow == null || Intrinsics.compare(candidateValue, heavyBelow.getWeight()) > 0) {
+                                                        heavyBelow = candidate;
+                                                    }
+                                                } else {
+                                                    if (Intrinsics.compare(candidateValue, desired) <= 0) {
+                                                        heavyBelow = candidate;
+                                                        heavyAbove = heavyBelow;
+                                                        break;
+                                                    }
+                                                    if (heavyAbove == null || Intrinsics.compare(candidateValue, heavyAbove.getWeight()) < 0) {
+                                                        heavyAbove = candidate;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (heavyAbove != null) {
+                                            heavyBelow = heavyAbove;
+                                        }
+                                        int size8 = fonts.size();
+                                        matching = new ArrayList<>(size8);
+                                        int size9 = fonts.size();
+                                        for (int index = 0; index < size9; index++) {
+                                            Object element = fonts.get(index);
+                                            if (Intrinsics.areEqual(((BaseSlot) element).getWeight(), heavyBelow)) {
+                                                matching.add(element);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        ContentTarget cache = loadConfig.target;
+                        int matchCount = matching.size();
+                        int index = 0;
+                        List pendingFonts = null;
+                        // Tries each matching font in order and stops at the first one that yields
+                        // a typeface. Fonts that load to null are skipped. When the list runs out,
+                        // the fallback factory supplies the typeface.
+                        while (true) {
+                            kotlin.Pair pair;
+                            if (index < matchCount) {
+                                BaseSlot font = (BaseSlot) matching.get(index);
+                                // loadingStrategy is only ever 0 or 1 here, so the branch for
+                                // value 2 and the unknown-type error are not reached from this
+                                // code.
+                                int loadingStrategy = font.enabled ? 1 : 0;
+                                if (loadingStrategy != 0) {
+                                    if (loadingStrategy == 1) {
+                                        StyleRegistry lock = (StyleRegistry) cache.lock;
+                                        Object loaded;
+                                        cached: {
+                                            // Only the cache lookup holds the lock. The load below
+                                            // runs outside it, so a slow load does not block other
+                                            // lookups, and two threads may load the same font at
+                                            // the same time.
+                                            synchronized (lock) {
+                                                FontCacheKey key = new FontCacheKey(font);
+                                                FontCacheEntry entry = (FontCacheEntry) ((LruMap) cache.resultCache).get(key);
+                                                if (entry == null) {
+                                                    entry = (FontCacheEntry) ((ScatterMap) cache.permanentCache).get(key);
+                                                }
+                                                if (entry != null) {
+                                                    loaded = entry.value;
+                                                    break cached;
+                                                }
+                                            }
+                                            try {
+                                                if (font instanceof BaseSlot) {
+                                                    loaded = font.resourceLoader.load(fontLoader.context, font);
+                                                } else {
+                                                    loaded = null;
+                                                }
+                                            } catch (Throwable e) {
+                                                // A failed load is turned into a FailureResult and
+                                                // then into null. The null is still cached, so later
+                                                // lookups find it and skip this font without loading
+                                                // it again.
+                                                loaded = new FailureResult(e);
+                                            }
+                                            if (loaded instanceof FailureResult) {
+                                                loaded = null;
+                                            }
+                                            ContentTarget.cacheResult(cache, font, fontLoader, loaded);
+                                        }
+                                        if (loaded == null) {
+                                            index++;
+                                            continue;
+                                        }
+                                        Object typeface = PacketWriterKt.createTypeface(typefaceRequest.fontSynthesis, loaded, font, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
+                                        pair = new kotlin.Pair(pendingFonts, typeface);
+                                    } else {
+                                        if (loadingStrategy != 2) {
+                                            Failures.illegalState("Unknown font type ", font);
+                                            return null;
+                                        }
+                                        // A null entry means the font is not ready yet. The font
+                                        // is queued in pendingFonts, and the loop moves on to the
+                                        // next font so that a typeface can be returned right away.
+                                        FontCacheEntry entry = cache.load(font, fontLoader);
+                                        if (entry == null) {
+                                            if (pendingFonts == null) {
+                                                pendingFonts = CollectionUtils.mutableListOf(new BaseSlot[]{font});
+                                            } else {
+                                                pendingFonts.add(font);
+                                            }
+                                            index++;
+                                            continue;
+                                        }
+                                        Object loaded = entry.value;
+                                        if (loaded == null) {
+                                            index++;
+                                            continue;
+                                        }
+                                        Object typeface = PacketWriterKt.createTypeface(typefaceRequest.fontSynthesis, loaded, font, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
+                                        pair = new kotlin.Pair(pendingFonts, typeface);
+                                    }
+                                } else {
+                                    StyleRegistry lock = (StyleRegistry) cache.lock;
+                                    Object loaded;
+                                    cached: {
+                                        synchronized (lock) {
+                                            FontCacheKey key = new FontCacheKey(font);
+                                            FontCacheEntry entry = (FontCacheEntry) ((LruMap) cache.resultCache).get(key);
+                                            if (entry == null) {
+                                                entry = (FontCacheEntry) ((ScatterMap) cache.permanentCache).get(key);
+                                            }
+                                            if (entry != null) {
+                                                loaded = entry.value;
+                                                break cached;
+                                            }
+                                        }
+                                        // In this branch a load exception is replaced by the
+                                        // fallback typeface rather than skipping the font. The
+                                        // fallback result is cached for this font.
+                                        try {
+                                            if (font instanceof BaseSlot) {
+                                                loaded = font.resourceLoader.load(fontLoader.context, font);
+                                            } else {
+                                                loaded = null;
+                                            }
+                                        } catch (Exception e) {
+                                            loaded = typefaceFactory.invoke(typefaceRequest);
+                                        }
+                                        ContentTarget.cacheResult(cache, font, fontLoader, loaded);
+                                    }
+                                    // A font handled by this strategy always ends the loop,
+                                    // because a null load is replaced by the fallback typeface.
+                                    Object resolved = loaded == null ? typefaceFactory.invoke(typefaceRequest) : loaded;
+                                    Object typeface = PacketWriterKt.createTypeface(typefaceRequest.fontSynthesis, resolved, font, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
+                                    pair = new kotlin.Pair(pendingFonts, typeface);
+                                }
+                            } else {
+                                Object typeface = typefaceFactory.invoke(typefaceRequest);
+                                pair = new kotlin.Pair(pendingFonts, typeface);
+                            }
+                            List pending = (List) pair.getFirst();
+                            Object typeface = pair.getSecond();
+                            // Without pending fonts the result is final (cacheable). Otherwise the
+                            // current best typeface is returned now, and the pending fonts are
+                            // loaded in a coroutine that reports through onComplete.
+                            if (pending == null) {
+                                result = new TypefaceResult.Immutable(typeface, true);
+                                break;
+                            }
+                            ContentTarget asyncCache = loadConfig.target;
+                            FontLoadContinuation fontLoadContinuation = new FontLoadContinuation(pending, typeface, typefaceRequest, asyncCache, onComplete, fontLoader);
+                            // UNDISPATCHED starts the coroutine on the current thread up to its
+                            // first suspension, before the AsyncTypefaceResult is returned.
+                            BuildersKt.launch(loadConfig.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTask(fontLoadContinuation, null, (byte) 21));
+                            result = new AsyncTypefaceResult(fontLoadContinuation);
+                            break;
+                        }
+                    } else {
+                        result = null;
+                    }
+                    // Reached when the family is not a FontFamilyList. Null or default families,
+                    // file families and typeface-backed families are resolved through the platform
+                    // provider.
+                    if (result == null) {
+                        TypefaceProvider typefaceProvider = (TypefaceProvider) fontLoadState.environment.typefaceProvider;
+                        FontFamilies2 family = typefaceRequest.fontFamily;
+                        int style = typefaceRequest.fontStyle;
+                        FontWeight weight = typefaceRequest.fontWeight;
+                        TypefaceResult platformResult;
+                        resolved: {
+                            Typeface typeface;
+                            if (family != null && !(family instanceof DefaultFontFamily)) {
+                                if (family instanceof FontFileFamily) {
+                                    typeface = typefaceProvider.resolveFile((FontFileFamily) family, weight, style);
+                                } else {
+                                    if (!(family instanceof TypefaceFamily)) {
+                                        platformResult = null;
+                                        break resolved;
+                                    }
+                                    typeface = (Typeface) ((TypefaceFamily) family).holder.typeface;
+                                }
+                            } else {
+                                typeface = typefaceProvider.resolveDefault(weight, style);
+                            }
+                            platformResult = new TypefaceResult.Immutable(typeface, true);
+                        }
+                        if (platformResult != null) {
+                            result = platformResult;
+                        } else {
+                            // Any other family type has no resolver, so the request fails with an
+                            // illegal-state error.
+                            CheckUtils.throwIllegalState("Could not load font");
+                            result = null;
+                        }
+                    }
+                    return result;
+                }
+            case 2:
+                {
+                    GridFragment gridFragment = (GridFragment) this.firstCapture;
+                    State tableItems = (State) this.secondCapture;
+                    int position = (Integer) arg;
+                    kotlin.reflect.KProperty[] properties = GridFragment.DELEGATED_PROPERTIES;
+                    Analytics.tracker.track(GameEventType.Tap);
+                    GridAction action = (GridAction) ((GridState) tableItems.getValue()).items.get(position);
+                    if (Intrinsics.areEqual(action, TapAction.INSTANCE)) {
+                        List owners = gridFragment.getViewModel().getState().getItems();
+                        // Counts the owners that are AccountState, RoomCommand or ActionCommand. A
+                        // null list goes into the loop; an empty list leaves count at 0. The "< 0"
+                        // test catches int overflow of the counter.
+                        if (owners == null || !owners.isEmpty()) {
+                            for (Owner2 owner : (List<Owner2>) owners) {
+                                if ((owner instanceof AccountState || owner instanceof RoomCommand || owner instanceof ActionCommand) && ++count < 0) {
+                                    CollectionsKt.throwCountOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                        gridFragment.getGridRegistry().withEntry(gridFragment.getOwner(), new CountIndexLambda(count, position, gridFragment, (byte) 1));
+                    } else if (Intrinsics.areEqual(action, LongPressAction.INSTANCE)) {
+                        StateRegistry registry = gridFragment.getGridRegistry();
+                        Owner2 owner = gridFragment.getOwner();
+                        owner.getClass();
+                        StateEntry entry = registry.getEntry(owner);
+                        // An active job is cancelled before the state is replaced, so it cannot
+                        // write into the new state.
+                        if (entry.job.isActive()) {
+                            JobUtils.cancel(entry.getScope());
+                        }
+                        StateFlowRef stateFlow = entry.state;
+                        Object expected;
+                        GridState current;
+                        // Compare-and-set retry loop: if another writer changes the value between
+                        // the read and the set, the copy is rebuilt from the fresh value.
+                        do {
+                            Object value;
+                            expected = value = stateFlow.getValue();
+                            current = (GridState) value;
+                            current.getClass();
+                        } while (!stateFlow.compareAndSet(expected, StateCopies.copy(current)));
+                    } else if (Intrinsics.areEqual(action, DoubleTapAction.INSTANCE)) {
+                        gridFragment.getGridRegistry().withEntry(gridFragment.getOwner(), new FragmentIndexLambda(gridFragment, position, (byte) 2));
+                    } else if (!(action instanceof OtherAction)) {
+                        Unreachable.fail();
+                        return unitResult;
+                    }
+                    unitResult = UnitValue.INSTANCE;
+                    return unitResult;
+                }
+            case 3:
+                {
+                    HandlerHolder pendingActions = (HandlerHolder) this.firstCapture;
+                    ViewTask task = (ViewTask) this.secondCapture;
+                    Throwable cause = (Throwable) arg;
+                    // Runs when the task completes or is cancelled. It removes the posted task so
+                    // the handler does not run it afterwards.
+                    pendingActions.handler.removeCallbacks(task);
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    Function1 first = (Function1) this.firstCapture;
+                    EventListener listener = (EventListener) this.secondCapture;
+                    DataEvent event = (DataEvent) arg;
+                    event.getClass();
+                    // The first function runs before the listener, and both receive the same
+                    // event.
+                    first.invoke(event);
+                    listener.invoke(event);
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    ListenerHost host = (ListenerHost) this.firstCapture;
+                    HostListener listener = (HostListener) this.secondCapture;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
+                    // The listener is registered and the host is marked active. The returned
+                    // disposer is what undoes the registration.
+                    host.listeners.add(listener);
+                    androidx.compose.runtime.MutableState active = host.active;
+                    Boolean activeValue = Boolean.TRUE;
+                    ((SnapshotMutableState) active).setValue(activeValue);
+                    return new DisposeLambda(host, listener, (byte) 1);
+                }
+            case 6:
+                {
+                    BaseFragment fragment = (BaseTableFragment) this.firstCapture;
+                    ItemHolder holder = (HoldemItemHolder) this.secondCapture;
+                    BaseListHolder listHolder = (BaseListHolder) arg;
+                    listHolder.getClass();
+                    ((HoldemTable) fragment.getTableModel()).getCardRenderer().render(holder.item, listHolder);
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    androidx.compose.foundation.layout.WindowInsets base = (androidx.compose.foundation.layout.WindowInsets) this.firstCapture;
+                    androidx.compose.runtime.MutableState insetsState = (androidx.compose.runtime.MutableState) this.secondCapture;
+                    androidx.compose.foundation.layout.WindowInsets added = (androidx.compose.foundation.layout.WindowInsets) arg;
+                    added.getClass();
+                    insetsState.setValue(androidx.compose.foundation.layout.WindowInsetsKt.union(base, added));
+                    return UnitValue.INSTANCE;
+                }
+            case 8:
+                {
+                    OffsetHolder offsetHolder = (OffsetHolder) this.firstCapture;
+                    State insetsState = (androidx.compose.runtime.MutableState) this.secondCapture;
+                    Density density = (Density) arg;
+                    density.getClass();
+                    // The bottom inset is subtracted, so the offset moves up by the inset height.
+                    // Example: an offset of 20 with a bottom inset of 50 gives -30, which is
+                    // applied. An offset of 60 gives +10, which is dropped and becomes 0.
+                    int bottomShift = -((androidx.compose.foundation.layout.WindowInsets) insetsState.getValue()).getBottom(density);
+                    int offsetY = ((IntValueState) offsetHolder.offset).getIntValue() + bottomShift;
+                    // Only upward (negative) offsets are applied; x stays 0.
+                    long packed = offsetY < 0 ? offsetY & 0xffffffffL : zero;
+                    return new Event(packed);
+                }
+            case 9:
+                {
+                    RegistryScope registryScope = (RegistryScope) this.firstCapture;
+                    Object entry = this.secondCapture;
+                    androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
+                    registryScope.entries.add(entry);
+                    return new DisposeLambda(registryScope, entry, (byte) 2);
+                }
+            case 10:
+                {
+                    Registry registry = (Registry) this.firstCapture;
+                    RegistryOwner owner = (RegistryOwner) this.secondCapture;
+                    Map map = (Map) arg;
+                    return new RegistryScope(registry, map, owner);
+                }
+            case 11:
+                {
+                    List items = (List) this.firstCapture;
+                    LayoutHolder layoutHolder = (LayoutHolder) this.secondCapture;
+                    PlacementScope placementScope = (PlacementScope) arg;
+                    ArrayList positions = LayoutPositions.compute(items, layoutHolder.layout);
+                    // A null positions list places nothing. Each placeable without an offset is
+                    // placed at packed 0 (x = 0, y = 0).
+                    if (positions != null) {
+                        int size = positions.size();
+                        for (; count < size; count++) {
+                            kotlin.Pair pair = (kotlin.Pair) positions.get(count);
+                            androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) pair.getFirst();
+                            OffsetSource offset = (OffsetSource) pair.getSecond();
+                            PlacementScope.place(placementScope, placeable, offset != null ? ((Event) offset.get()).packed : 0L);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 15:
+                {
+                    ShapeSpec shapeSpec = (ShapeSpec) this.firstCapture;
+                    IconButtonBase button = (MpsCircleButton) this.secondCapture;
+                    StateDrawableBuilder stateBuilder = (StateDrawableBuilder) arg;
+                    Path circlePath = MpsCircleButton.CIRCLE_PATH;
+                    stateBuilder.getClass();
+                    ShapeDrawable drawable = new SelectionShapeDrawable(shapeSpec);
+                    Paint paint = drawable.getPaint();
+                    paint.getClass();
+                    ThemeSnapshot theme = ThemeStore.CURRENT;
+                    paint.setColor(android.graphics.Color.toArgb(StyleRegistry.current().colors.palette.selectedColor()));
+                    drawable.setIntrinsicHeight(button.getIconSize());
+                    drawable.setIntrinsicWidth(button.getIconSize());
+                    stateBuilder.addState(android.R.attr.state_selected, drawable);
+                    BorderStyle border = StyleRegistry.current().shapes.circleBorder;
+                    ShapeDrawable defaultDrawable = new BorderShapeDrawable(border, shapeSpec);
+                    defaultDrawable.setIntrinsicHeight(button.getIconSize());
+                    defaultDrawable.setIntrinsicWidth(button.getIconSize());
+                    stateBuilder.setDefault(defaultDrawable);
+                    return UnitValue.INSTANCE;
+                }
+            case 16:
+                {
+                    EventRecorder recorder = (EventRecorder) this.firstCapture;
+                    EventSource source = (EventSource) this.secondCapture;
+                    recorder.events.add(new RecordedEvent(arg, source));
+                    return UnitValue.INSTANCE;
+                }
+            case 18:
+                {
+                    NameLookup lookup = (NameLookup) this.firstCapture;
+                    String expectedName = (String) this.secondCapture;
+                    return lookup.nameAt((Integer) arg).equals(expectedName);
+                }
+            case 19:
+                {
+                    State scaleState = (State) this.firstCapture;
+                    State alphaState = (State) this.secondCapture;
+                    LayerScope layer = (LayerScope) arg;
+                    layer.getClass();
+                    layer.setTransformOrigin(TransformOrigins.create(0.0F, 0.0F));
+                    // The high 32 bits of the packed size hold the x scale as float bits and the
+                    // low 32 bits hold the y scale. The origin (0, 0) scales from the top-left
+                    // corner.
+                    layer.setScaleX(Float.intBitsToFloat((int) (((PackedSize) scaleState.getValue()).packed >> 32)));
+                    layer.setScaleY(Float.intBitsToFloat((int) (((PackedSize) scaleState.getValue()).packed & 0xffffffffL)));
+                    layer.setAlpha(((Number) alphaState.getValue()).floatValue());
+                    layer.setClipShape(layer.shape);
+                    return UnitValue.INSTANCE;
+                }
+            case 20:
+                {
+                    Cancellable job = (TaskJob) this.firstCapture;
+                    ResultHandler handler = (ResultHandler) this.secondCapture;
+                    Outcome outcome = (Outcome) arg;
+                    // The job is cancelled before the outcome is handed on, so the job does no
+                    // further work after the handler sees the result.
+                    job.cancel(null);
+                    handler.handle(outcome);
+                    return UnitValue.INSTANCE;
+                }
+            case 21:
+                {
+                    GameTableFragment fragment = (GameTableFragment) this.firstCapture;
+                    ItemHolder holder = (ConfirmItemHolder) this.secondCapture;
+                    ((DialogView) arg).getClass();
+                    ((GameTableModel) fragment.getTableModel()).dialogController.dismiss(fragment.getDialogKey());
+                    DialogHost dialogHost = fragment.getDialogHost();
+                    DialogResult dialogResult = ((ConfirmDialogItem) holder.item).result;
+                    dialogHost.onResult.invoke(dialogHost, dialogResult);
+                    return UnitValue.INSTANCE;
+                }
+            case 22:
+                {
+                    BaseFragment fragment = (GameTableFragment) this.firstCapture;
+                    ItemHolder holder = (EventItemHolder) this.secondCapture;
+                    DialogEvent event = (DialogEvent) arg;
+                    event.getClass();
+                    ((GameTableModel) fragment.getTableModel()).dialogController.show(holder.item, event);
+                    return UnitValue.INSTANCE;
+                }
+            case 23:
+                {
+                    GameTableFragment fragment = (GameTableFragment) this.firstCapture;
+                    ModelItemHolder holder = (LeaveItemHolder) this.secondCapture;
+                    ((DialogView) arg).getClass();
+                    StateRegistry registry = fragment.getTableRegistry();
+                    TableKey tableKey = ((GameTableModel) fragment.getTableModel()).tableKey;
+                    GameTableModel model = (GameTableModel) fragment.getTableModel();
+                    // The close action is registered under the table key before the leave result
+                    // is delivered.
+                    registry.register(tableKey, new TableCloseAction(model));
+                    DialogHost dialogHost = fragment.getDialogHost();
+                    DialogResult dialogResult = ((LeaveDialogItem) holder.item).result;
+                    dialogHost.onResult.invoke(dialogHost, dialogResult);
+                    return UnitValue.INSTANCE;
+                }
+            case 24:
+                {
+                    RingTableFragment fragment = (RingTableFragment) this.firstCapture;
+                    RingItemHolder holder = (RingLeaveItemHolder) this.secondCapture;
+                    ((DialogView) arg).getClass();
+                    StateRegistry registry = fragment.getTableRegistry();
+                    RingTableKey tableKey = ((RingTableModel) fragment.getTableModel()).tableKey;
+                    RingDialogItem item = holder.item;
+                    RingTableModel model = ((RingLeaveDialogItem) item).model;
+                    registry.register(tableKey, new RingTableCloseAction(model));
+                    DialogHost dialogHost = fragment.getDialogHost();
+                    DialogResult dialogResult = ((RingLeaveDialogItem) item).result;
+                    dialogHost.onResult.invoke(dialogHost, dialogResult);
+                    return UnitValue.INSTANCE;
+                }
+            case 25:
+                {
+                    FreeBox freeBox = (FreeBox) this.firstCapture;
+                    OfcFreeBoxView boxView = (OfcFreeBoxView) this.secondCapture;
+                    ViewGroup group = (ViewGroup) arg;
+                    Integer[] slotIds = OfcFreeBoxView.SLOT_IDS;
+                    group.getClass();
+                    // For an empty box, every slot up to capacity is cleared, reset and hidden
+                    // (visibility 8 is GONE). Otherwise only the slots in freeBox.slots are
+                    // updated, and each is shown only if it holds a card.
+                    if (freeBox.isEmpty()) {
+                        int capacity = boxView.getCapacity();
+                        for (; count < capacity; count++) {
+                            FreeBoxCardView item = boxView.getItem(count);
+                            item.setCard(new EmptyCard());
+                            ViewAnimations.reset(item, 0.0F, 255);
+                            item.setVisibility(8);
+                        }
+                    } else {
+                        int slotIndex = 0;
+                        for (Object element : freeBox.slots) {
+                            int nextIndex = slotIndex + 1;
+                            // The index becomes negative only after int overflow, which is
+                            // reported as an error.
+                            if (slotIndex < 0) {
+                                CollectionsKt.throwIndexOverflow();
+                                throw null;
+                            }
+                            FreeBoxSlot slot = (FreeBoxSlot) element;
+                            FreeBoxCardView item = boxView.getItem(slotIndex);
+                            item.setCard(slot.card);
+                            item.setVisibility(slot.card.isPresent() ? 0 : 8);
+                            slotIndex = nextIndex;
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 26:
+                {
+                    OfcTableFragment fragment = (OfcTableFragment) this.firstCapture;
+                    OfcItemHolder holder = (OfcLeaveItemHolder) this.secondCapture;
+                    ((DialogView) arg).getClass();
+                    StateRegistry registry = fragment.getOfcRegistry();
+                    OfcTableKey tableKey = ((OfcTableModel) fragment.getTableModel()).tableKey;
+                    OfcTableModel model = (OfcTableModel) fragment.getTableModel();
+                    registry.register(tableKey, new OfcTableCloseAction(model));
+                    DialogHost dialogHost = fragment.getDialogHost();
+                    DialogResult dialogResult = ((OfcLeaveDialogItem) holder.item).result;
+                    dialogHost.onResult.invoke(dialogHost, dialogResult);
+                    return UnitValue.INSTANCE;
+                }
+            case 28:
+                {
+                    Context context = (Context) this.firstCapture;
+                    BoardSize boardSize = (BoardSize) this.secondCapture;
+                    Canvas canvas = (Canvas) arg;
+                    canvas.getClass();
+                    Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.ofc_grass);
+                    bitmap.getClass();
+                    ThemeSnapshot theme = ThemeStore.CURRENT;
+                    TileStyle tileStyle = StyleRegistry.current().ofc.board.get().texture();
+                    TiledBitmapDrawable tiled = new TiledBitmapDrawable(bitmap, tileStyle);
+                    // The grass bitmap is decoded on every draw call and tiled across the board
+                    // bounds, starting at (0, 0).
+                    tiled.setBounds(0, 0, boardSize.width, boardSize.height);
+                    tiled.draw(canvas);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    TournamentInfo info = (TournamentInfo) this.firstCapture;
+                    RebuyListener listener = (RebuyListener) this.secondCapture;
+                    Button button = (Button) arg;
+                    button.getClass();
+                    Resources resources = button.getResources();
+                    resources.getClass();
+                    String rebuyText = resources.getString(R.string.table_action_rebuy);
+                    // The button shows two lines: the rebuy label, then the amount of the first
+                    // rebuy option. The code assumes rebuyOptions is not empty.
+                    button.setText(new StringBuilder(Objects.requireNonNull(rebuyText)).append('\n')
+                            .append(((RebuyOption) info.rebuyOptions.get(0)).amount).toString());
+                    button.setOnClickListener(new ClickLambda(listener, info, (byte) 21));
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}
