@@ -91,13 +91,13 @@ public final class TableViewModel implements SuspendAction {
 
 		var state = seatsState;
 		// With no entry for the new user: replace the seat if the old one had an entry, otherwise
-		// report an error record.
+		// open the new table's screen through its link (ResultKt.routeFor).
 		if (newOwner == null) {
 			if (oldOwner != null) {
 				((PokerTableHost) state.getValue()).replaceChild(connection, userData);
 			} else {
 				var context = ((PokerTableHost) state.getValue()).getMetrics();
-				EventRecord caughtError = ResultKt.createRecord(userData.value);
+				EventRecord caughtError = ResultKt.routeFor((Data) userData.value);
 				var handler = context.handler;
 				handler.invoke(context, caughtError);
 			}
