@@ -316,7 +316,7 @@ public abstract class EmojiLottieUi {
             }
 
             TriFunction size = (TriFunction) cachedShape;
-            BoxLayout.box(CoroutineUtils.background(modifier3, color, new GenericShape(size)), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(CoroutineUtils.background(modifier3, color, new GenericShape(size)), composer, 0);
 
             com.airbnb.lottie.LottieComposition lottieComposition = (com.airbnb.lottie.LottieComposition) errorState1.getValue();
             Object cachedProgress = composer.rememberedValue();

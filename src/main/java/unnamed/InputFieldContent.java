@@ -270,7 +270,7 @@ public final class InputFieldContent implements Function2 {
             ActionReader.setIfChanged(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, composeModifier);
 
 
-            BoxLayout.box(
+            androidx.compose.foundation.layout.BoxKt.Box(
                     new StateNodeElement(
                             layoutDpLocal,
                             selectionHolderLocal,

@@ -542,7 +542,7 @@ public abstract class UiHelpers2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            ComposeUtil.setKeyHash(rowHash, composer, setKeyHash, composer);
+            ActionReader.setIfChanged(setKeyHash, composer, rowHash);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             IconRenderer.renderHolder(arrowProvider, renderLabelSpacing(theme, MathUtil.paddingOf(arrowProvider), margins, composer), composer, i2 >> 3 & 0xe);
             Modifier arrowModifier = androidx.compose.ui.draw.RotateKt.rotate(UiSize.i(PaddingUtils.paddingEach(modifier2Object, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
