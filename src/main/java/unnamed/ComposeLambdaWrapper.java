@@ -97,7 +97,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        State theme = ActionReader.collectAsState(activity.getPokerTheme().themes, composer);
+                        State theme = StateFlows.collectAsState(activity.getPokerTheme().themes, composer);
                         ApiService2 connectionKeeper = activity.connectionKeeper;
                         // Reading connectionKeeper before it is assigned throws instead of
                         // continuing with null.
@@ -107,8 +107,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                         }
                         // DoneSignal.INSTANCE is the value reported until the connection flow
                         // emits.
-                        MutableState connectionState = ActionReader.collectAsStateWithInitial(((AppContext) connectionKeeper).connectionState, DoneSignal.INSTANCE, composer, 48, 2);
-                        MutableState screenState = ActionReader.collectAsState(activity.getViewModel().screenState, composer);
+                        State connectionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((AppContext) connectionKeeper).connectionState, DoneSignal.INSTANCE, EmptyCoroutineContext.INSTANCE, composer, 48, 0);
+                        State screenState = StateFlows.collectAsState(activity.getViewModel().screenState, composer);
                         PokerThemeKt.PokerTheme((Theme) theme.getValue(), ComposableLambdaKt.composableLambda(composer, -582056119, true, new SwitchingComposeLambda(activity, connectionState, screenState, (byte) 3)), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
