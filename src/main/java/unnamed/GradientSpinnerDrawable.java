@@ -129,7 +129,7 @@ public final class GradientSpinnerDrawable extends BaseEdgeDrawable {
                 } else {
                     // With a clip present, drawing is deferred through DeferredDraw so the spinner
                     // paints inside the clip.
-                    ComposeTable.drawClipped(canvas, clipResult, new DeferredDraw(this, (byte) 2));
+                    ComposeTable.drawClipped(canvas, clipResult, new ActionDispatcher6(this, (byte) 2));
                 }
             } finally {
                 canvas.restoreToCount(saveCount);

@@ -11,10 +11,10 @@ import android.view.inputmethod.TextAttribute;
  */
 public final class KeyEventInputConnection extends InputConnectionWrapper {
 
-    public final Sink keySink;
-    public final Sink textSink;
+    public final java.util.function.Consumer keySink;
+    public final java.util.function.Consumer textSink;
 
-    public KeyEventInputConnection(DelegateInputConnection inputConnection, Sink sink, Sink sink2) {
+    public KeyEventInputConnection(android.view.inputmethod.InputConnection inputConnection, java.util.function.Consumer sink, java.util.function.Consumer sink2) {
         // Passing true lets the target connection be replaced later through setTarget.
         super(inputConnection, true);
         this.keySink = sink;

@@ -22,11 +22,11 @@ public final class LazyScopeHolder implements Disposable {
         this.handle = StateFlowKt.MutableStateFlow(store.key);
         this.scope = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.handle);
         this.deferred = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-        LazyScopeInitializer firstInitializer = new LazyScopeInitializer(this, (byte) 0);
+        ProviderFactory2 firstInitializer = new ProviderFactory2(this, (byte) 0);
         this.firstLazy = LazyKt.lazy(firstInitializer);
-        LazyScopeInitializer secondInitializer = new LazyScopeInitializer(this, (byte) 1);
+        ProviderFactory2 secondInitializer = new ProviderFactory2(this, (byte) 1);
         this.secondLazy = LazyKt.lazy(secondInitializer);
-        LazyScopeInitializer thirdInitializer = new LazyScopeInitializer(this, (byte) 2);
+        ProviderFactory2 thirdInitializer = new ProviderFactory2(this, (byte) 2);
         this.thirdLazy = LazyKt.lazy(thirdInitializer);
     }
 

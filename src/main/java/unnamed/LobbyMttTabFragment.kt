@@ -23,12 +23,12 @@ abstract class LobbyMttTabFragment(
      * Each view delegate is created lazily on first access. The index passed in selects which view
      * it builds.
      */
-    private val pagerDelegate by lazy(TabViewFactory(this, 0))
-    private val recyclerDelegate by lazy(TabViewFactory(this, 1))
-    private val emptyViewDelegate by lazy(TabViewFactory(this, 2))
-    private val errorViewDelegate by lazy(TabViewFactory(this, 3))
-    private val stateContainerDelegate by lazy(TabViewFactory(this, 4))
-    private val tabDelegate by lazy(TabViewFactory(this, 5))
+    @JvmField val pagerDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 0))
+    @JvmField val recyclerDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 1))
+    @JvmField val emptyViewDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 2))
+    @JvmField val errorViewDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 3))
+    @JvmField val stateContainerDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 4))
+    @JvmField val tabDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 5))
     private var tabState: TabState = IdleTabState
 
     /**

@@ -44,12 +44,12 @@ public abstract class LobbyScreen extends BaseNavActivity {
         this.rootView$delegate = new ViewBindingProperty(this, com.gardeza.R.id.lobby_next_state_container);
         this.banner$delegate = new ViewBindingProperty(this, com.gardeza.R.id.lobby_banner);
         this.columnsSwitcher$delegate = new ViewBindingProperty(this, com.gardeza.R.id.lobby_next_header);
-        this.lazyValue1 = LazyKt.lazy(new LobbyLazyFactory(this, (byte) 0));
-        this.lazyValue2 = LazyKt.lazy(new LobbyLazyFactory(this, (byte) 1));
-        this.lazyValue3 = LazyKt.lazy(new LobbyLazyFactory(this, (byte) 2));
-        this.lazyValue4 = LazyKt.lazy(new LobbyLazyFactory(this, (byte) 3));
-        this.lazyValue5 = LazyKt.lazy(new LobbyLazyFactory(this, (byte) 4));
-        this.lazyValue6 = LazyKt.lazy(new LobbyLazyFactory(this, (byte) 5));
+        this.lazyValue1 = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 0));
+        this.lazyValue2 = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 1));
+        this.lazyValue3 = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 2));
+        this.lazyValue4 = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 3));
+        this.lazyValue5 = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 4));
+        this.lazyValue6 = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 5));
         this.transitionState = IdleTransition.INSTANCE;
     }
 

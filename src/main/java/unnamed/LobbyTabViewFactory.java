@@ -28,16 +28,13 @@ public final class LobbyTabViewFactory implements ValueProvider {
             // Ids 0, 1 and 2 inflate the loading, empty and content layouts into the state
             // container.
             case 0: {
-                kotlin.reflect.KProperty[] delegates = LobbyMttTabFragment.DELEGATES;
-                return ViewBinder.inflate(lobbyMttTabFragment.getStateContainer2(), R.layout.lobby_tab_loading);
+                return ViewBinder.inflate(lobbyMttTabFragment.getStateContainer(), R.layout.lobby_tab_loading);
             }
             case 1: {
-                kotlin.reflect.KProperty[] delegates = LobbyMttTabFragment.DELEGATES;
-                return ViewBinder.inflate(lobbyMttTabFragment.getStateContainer2(), R.layout.lobby_tab_empty);
+                return ViewBinder.inflate(lobbyMttTabFragment.getStateContainer(), R.layout.lobby_tab_empty);
             }
             case 2: {
-                kotlin.reflect.KProperty[] delegates = LobbyMttTabFragment.DELEGATES;
-                RecyclerView recyclerView = (RecyclerView) ViewBinder.inflate(lobbyMttTabFragment.getStateContainer2(), R.layout.lobby_tab_content);
+                RecyclerView recyclerView = (RecyclerView) ViewBinder.inflate(lobbyMttTabFragment.getStateContainer(), R.layout.lobby_tab_content);
                 // The content list gets the tab adapter and a lifecycle-bound observer that calls
                 // the view model's cacheFirstVisibleIndex.
                 recyclerView.setAdapter(lobbyMttTabFragment.getTabAdapter());
@@ -46,22 +43,19 @@ public final class LobbyTabViewFactory implements ValueProvider {
                 return recyclerView;
             }
             case 3: {
-                kotlin.reflect.KProperty[] delegates = LobbyMttTabFragment.DELEGATES;
                 // Ids 3 and 4 and all others pair a delegate's view with the state container. Ids
                 // above 4 all use pagerDelegate, cast to RecyclerView.
-                FrameLayout container = lobbyMttTabFragment.getStateContainer2();
+                FrameLayout container = lobbyMttTabFragment.getStateContainer();
                 View view = (View) lobbyMttTabFragment.stateContainerDelegate.getValue();
                 return new TabViewHolder(view, container);
             }
             case 4: {
-                kotlin.reflect.KProperty[] delegates = LobbyMttTabFragment.DELEGATES;
-                FrameLayout container2 = lobbyMttTabFragment.getStateContainer2();
+                FrameLayout container2 = lobbyMttTabFragment.getStateContainer();
                 View view2 = (View) lobbyMttTabFragment.tabDelegate.getValue();
                 return new TabViewHolder(view2, container2);
             }
             default: {
-                kotlin.reflect.KProperty[] delegates = LobbyMttTabFragment.DELEGATES;
-                FrameLayout container3 = lobbyMttTabFragment.getStateContainer2();
+                FrameLayout container3 = lobbyMttTabFragment.getStateContainer();
                 RecyclerView view3 = (RecyclerView) lobbyMttTabFragment.pagerDelegate.getValue();
                 return new TabViewHolder(view3, container3);
             }

@@ -26,22 +26,22 @@ public final class LobbyTabViewFactory2 implements ValueProvider {
         LobbyScreen lobbyScreen = this.screen;
         switch (b) {
             case 0:
-                return LayoutInflater.from(lobbyScreen.getRootView3().getContext()).inflate(R.layout.lobby_tab_loading, lobbyScreen.getRootView3(), false);
+                return LayoutInflater.from(lobbyScreen.getRootView().getContext()).inflate(R.layout.lobby_tab_loading, lobbyScreen.getRootView(), false);
             case 1:
-                return LayoutInflater.from(lobbyScreen.getRootView3().getContext()).inflate(R.layout.lobby_tab_empty, lobbyScreen.getRootView3(), false);
+                return LayoutInflater.from(lobbyScreen.getRootView().getContext()).inflate(R.layout.lobby_tab_empty, lobbyScreen.getRootView(), false);
             case 2:
-                RecyclerView recyclerView = (RecyclerView) LayoutInflater.from(lobbyScreen.getRootView3().getContext()).inflate(R.layout.lobby_tab_content, lobbyScreen.getRootView3(), false);
+                RecyclerView recyclerView = (RecyclerView) LayoutInflater.from(lobbyScreen.getRootView().getContext()).inflate(R.layout.lobby_tab_content, lobbyScreen.getRootView(), false);
                 recyclerView.setAdapter(lobbyScreen.createAdapter());
                 return recyclerView;
             case 3:
-                FrameLayout rootView3 = lobbyScreen.getRootView3();
-                return new TabViewHolder((RecyclerView) lobbyScreen.tertiaryDelegate.getValue(), rootView3);
+                FrameLayout rootView3 = lobbyScreen.getRootView();
+                return new TabViewHolder((RecyclerView) lobbyScreen.lazyValue3.getValue(), rootView3);
             case 4:
-                FrameLayout rootView32 = lobbyScreen.getRootView3();
-                return new TabViewHolder((View) lobbyScreen.primaryDelegate.getValue(), rootView32);
+                FrameLayout rootView32 = lobbyScreen.getRootView();
+                return new TabViewHolder((View) lobbyScreen.lazyValue1.getValue(), rootView32);
             default:
-                FrameLayout rootView33 = lobbyScreen.getRootView3();
-                return new TabViewHolder((View) lobbyScreen.secondaryDelegate.getValue(), rootView33);
+                FrameLayout rootView33 = lobbyScreen.getRootView();
+                return new TabViewHolder((View) lobbyScreen.lazyValue2.getValue(), rootView33);
         }
     }
 }

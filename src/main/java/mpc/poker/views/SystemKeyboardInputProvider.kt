@@ -11,7 +11,6 @@ import android.view.inputmethod.InputConnection
 import unnamed.ConsumeLongClickListener
 import unnamed.ContextMenuCleaner
 import unnamed.DurationFactory
-import unnamed.EditorInputConnection
 import unnamed.InputConnectionCallback
 import unnamed.KeyEventInputConnection
 import unnamed.NoOpActionModeCallback
@@ -74,7 +73,7 @@ class SystemKeyboardInputProvider(context: Context, attrs: AttributeSet) : AppCo
         val cb1 = InputConnectionCallback(this, 1.toByte())
         // The cast requires the base connection to be an EditorInputConnection; a null or other
         // type throws here.
-        return KeyEventInputConnection(wrapped as EditorInputConnection, cb0, cb1)
+        return KeyEventInputConnection(wrapped as InputConnection, cb0, cb1)
     }
 
     final override fun onCheckIsTextEditor(): Boolean {
