@@ -30,7 +30,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Va
     public final Object getValue2() {
         byte opcode = this.opcode;
         EmptyAuthState emptyAuthState = EmptyAuthState.INSTANCE;
-        CaptureSessionHolder captureSessionHolder = null;
+        androidx.core.view.contentcapture.ContentCaptureSessionCompat captureSessionHolder = null;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object object = this.receiver;
         switch (opcode) {
@@ -47,12 +47,12 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Va
                 // Each capture step needs its own API level, and the result is null below 29 or
                 // when the view has no session.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    CutoutHelper.prepareForCapture(view);
+                    view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                 }
                 if (Build.VERSION.SDK_INT >= 29) {
-                    ContentCaptureSession session = ContentCaptureHelper.getSession(view);
+                    ContentCaptureSession session = view.getContentCaptureSession();
                     if (session != null) {
-                        captureSessionHolder = new CaptureSessionHolder(session, view);
+                        captureSessionHolder = androidx.core.view.contentcapture.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                     }
                 }
                 return captureSessionHolder;
