@@ -335,20 +335,20 @@ public abstract class ComposeUtils2 {
      * becomes the empty string.
      */
     public static final Role readAnimalInfo(DataReader dataReader) {
-        AnimalType animalType;
+        PlayerType animalType;
         int type = (int) dataReader.readLong();
         if (type == 0) {
-            animalType = AnimalType.None;
+            animalType = PlayerType.None;
         } else if (type == 1) {
-            animalType = AnimalType.Fish;
+            animalType = PlayerType.Fish;
         } else if (type == 2) {
-            animalType = AnimalType.Shark;
+            animalType = PlayerType.Shark;
         } else if (type == 3) {
-            animalType = AnimalType.Donkey;
+            animalType = PlayerType.Donkey;
         } else if (type == 4) {
-            animalType = AnimalType.Bull;
+            animalType = PlayerType.Bull;
         } else if (type == 5) {
-            animalType = AnimalType.Rock;
+            animalType = PlayerType.Rock;
         } else {
             ColorTransfer.throwIllegalStateObject(type);
             return null;

@@ -54,7 +54,7 @@ public final class PlayerViewBinder2 extends BaseActionHandler<PlayerView> {
             }
             ofcPlayerView.setAlphaState(alphaState);
 
-            playerView.getSeatInfo().player.setAlphaState(PlayerStatusUtils.isDimmed(status) ? AlphaLevel.LOW : AlphaLevel.NORMAL);
+            playerView.getSeatInfo().player.setAlphaState(PlayerStatusUtils.isDimmed(status) ? Priority2.LOW : Priority2.NORMAL);
 
             ofcPlayerView.setVisibility(View.VISIBLE);
 
