@@ -85,11 +85,6 @@ public abstract class PlatformUtils {
         return request.hasTransport(transport);
     }
 
-    public static byte getZeroDigitDirectionality(LocaleHolder holder) {
-        return Character.getDirectionality(Character.codePointAt(DecimalFormatSymbols.getInstance(holder.locale)
-                .getDigitStrings()[0], 0));
-    }
-
     public static int getSafeInsetBottom(DisplayCutout displayCutout) {
         return displayCutout.getSafeInsetBottom();
     }
@@ -132,78 +127,6 @@ public abstract class PlatformUtils {
 
     public static boolean shouldShowMenuShortcuts(ViewConfiguration configuration) {
         return configuration.shouldShowMenuShortcutsWhenKeyboardPresent();
-    }
-
-    // Layout: timestamp, key type, key id, data length, data.
-    public static final byte[] encodeEntry(CacheEntry entry) throws IOException {
-        CacheKey key = entry.key;
-        // 15 bytes cover the fixed fields: 8 for the timestamp, 1 for the type, 2 for the UTF
-        // length prefix and 4 for the data length. For example, an id of 5 ASCII characters with
-        // 100 data bytes gives an initial buffer of 120 bytes.
-        int capacity = key.getId().length() + 15;
-        byte[] data = entry.data;
-        int size = capacity + data.length;
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream(size);
-        DataOutputStream out = new DataOutputStream(bytes);
-        out.writeLong(entry.timestamp.toEpochMillis());
-        int type;
-        // The type byte is 0 for image, 1 for text and 2 for binary, and decodeEntry reads the
-        // same codes back, so these values must stay in step with it.
-        if (key instanceof ImageKey) {
-            type = 0;
-        } else if (key instanceof TextKey) {
-            type = 1;
-        } else {
-            if (!(key instanceof BinaryKey)) {
-                WhenErrors.noBranch(key);
-                return null;
-            }
-            type = 2;
-        }
-        out.writeByte(type);
-        // writeUTF stores a two-byte length, so an id whose modified UTF-8 form is longer than
-        // 65535 bytes throws here.
-        out.writeUTF(key.getId());
-        out.writeInt(data.length);
-        out.write(data);
-        return bytes.toByteArray();
-    }
-
-    // Reverses encodeEntry; returns null when the bytes cannot be read.
-    public static final CacheEntry decodeEntry(byte[] bytes) {
-        Object result;
-        try {
-            ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
-            DataInputStream in = new DataInputStream(stream);
-            long epochMillis = in.readLong();
-            // Any type code other than 1 or 2 is decoded as an image key.
-            int type = in.readUnsignedByte();
-            String id = in.readUTF();
-            CacheKey key;
-            if (type != 1) {
-                if (type != 2) {
-                    key = new ImageKey(id, null);
-                } else {
-                    key = new BinaryKey(id, null);
-                }
-            } else {
-                key = new TextKey(id, null);
-            }
-            byte[] data = new byte[in.readInt()];
-            // read returns -1 only when no bytes remain. A partial read still yields an entry, and
-            // a zero-length data array also passes this check.
-            if (in.read(data) != -1) {
-                Timestamp timestamp = Timestamps.fromEpochMillis(epochMillis);
-                result = new CacheEntry(key, data, timestamp);
-            } else {
-                result = null;
-            }
-        } catch (Throwable e) {
-            // A truncated or malformed buffer, including a negative data length, ends up here and
-            // is returned as null.
-            result = new ResultFailure(e);
-        }
-        return (CacheEntry) (!(result instanceof ResultFailure) ? result : null);
     }
 
     public static boolean isIsolatedProcess() {
@@ -306,37 +229,6 @@ public abstract class PlatformUtils {
 
     public static List getBoundingRects(DisplayCutout displayCutout) {
         return displayCutout.getBoundingRects();
-    }
-
-    // Reads the cutout through the hidden DisplayInfo of the display.
-    public static final DisplayCutout getDisplayCutout(Display display) throws ClassNotFoundException,
-            IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException,
-            InvocationTargetException {
-        try {
-            Constructor<?> constructor = Class.forName("android.view.DisplayInfo").getConstructor((Class<?>[]) null);
-            constructor.setAccessible(true);
-            Object displayInfo = constructor.newInstance((Object[]) null);
-            Method getDisplayInfo = display.getClass().getDeclaredMethod("getDisplayInfo", displayInfo.getClass());
-            getDisplayInfo.setAccessible(true);
-            getDisplayInfo.invoke(display, displayInfo);
-            Field cutoutField = displayInfo.getClass().getDeclaredField("displayCutout");
-            cutoutField.setAccessible(true);
-            Object cutout = cutoutField.get(displayInfo);
-            if (cutout instanceof DisplayCutout) {
-                return (DisplayCutout) cutout;
-            }
-            return null;
-        } catch (Exception e) {
-            // Only reflection failures are logged and turned into null; any other exception is
-            // rethrown.
-            if (!(e instanceof ClassNotFoundException) && !(e instanceof NoSuchMethodException)
-                    && !(e instanceof NoSuchFieldException) && !(e instanceof IllegalAccessException)
-                    && !(e instanceof InvocationTargetException) && !(e instanceof InstantiationException)) {
-                throw e;
-            }
-            io.sentry.android.core.SentryLogcatAdapter.w(DisplayCutoutLog.TAG, e);
-            return null;
-        }
     }
 
     public static String[] getDigitStrings(DecimalFormatSymbols symbols) {

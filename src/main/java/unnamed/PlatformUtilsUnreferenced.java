@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.app.job.JobParameters;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.ImageDecoder;
+import android.graphics.Picture;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+import android.icu.text.DecimalFormatSymbols;
+import android.net.NetworkRequest;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.StrictMode;
+import android.text.PrecomputedText;
+import android.text.StaticLayout;
+import android.view.Display;
+import android.view.DisplayCutout;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewStructure;
+import android.view.textclassifier.TextClassification;
+import android.view.textclassifier.TextClassificationContext;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+/**
+ * PlatformUtils' static members that nothing in the tree calls, moved here whole: the zero-digit
+ * directionality, an entry encoder/decoder pair and a display cutout lookup.
+ */
+public final class PlatformUtilsUnreferenced {
+    private PlatformUtilsUnreferenced() {
+    }
+
+    public static byte getZeroDigitDirectionality(LocaleHolder holder) {
+        return Character.getDirectionality(Character.codePointAt(DecimalFormatSymbols.getInstance(holder.locale)
+                .getDigitStrings()[0], 0));
+    }
+
+    // Layout: timestamp, key type, key id, data length, data.
+    public static final byte[] encodeEntry(CacheEntry entry) throws IOException {
+        CacheKey key = entry.key;
+        // 15 bytes cover the fixed fields: 8 for the timestamp, 1 for the type, 2 for the UTF
+        // length prefix and 4 for the data length. For example, an id of 5 ASCII characters with
+        // 100 data bytes gives an initial buffer of 120 bytes.
+        int capacity = key.getId().length() + 15;
+        byte[] data = entry.data;
+        int size = capacity + data.length;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream(size);
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeLong(entry.timestamp.toEpochMillis());
+        int type;
+        // The type byte is 0 for image, 1 for text and 2 for binary, and decodeEntry reads the
+        // same codes back, so these values must stay in step with it.
+        if (key instanceof ImageKey) {
+            type = 0;
+        } else if (key instanceof TextKey) {
+            type = 1;
+        } else {
+            if (!(key instanceof BinaryKey)) {
+                WhenErrors.noBranch(key);
+                return null;
+            }
+            type = 2;
+        }
+        out.writeByte(type);
+        // writeUTF stores a two-byte length, so an id whose modified UTF-8 form is longer than
+        // 65535 bytes throws here.
+        out.writeUTF(key.getId());
+        out.writeInt(data.length);
+        out.write(data);
+        return bytes.toByteArray();
+    }
+
+    // Reverses encodeEntry; returns null when the bytes cannot be read.
+    public static final CacheEntry decodeEntry(byte[] bytes) {
+        Object result;
+        try {
+            ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
+            DataInputStream in = new DataInputStream(stream);
+            long epochMillis = in.readLong();
+            // Any type code other than 1 or 2 is decoded as an image key.
+            int type = in.readUnsignedByte();
+            String id = in.readUTF();
+            CacheKey key;
+            if (type != 1) {
+                if (type != 2) {
+                    key = new ImageKey(id, null);
+                } else {
+                    key = new BinaryKey(id, null);
+                }
+            } else {
+                key = new TextKey(id, null);
+            }
+            byte[] data = new byte[in.readInt()];
+            // read returns -1 only when no bytes remain. A partial read still yields an entry, and
+            // a zero-length data array also passes this check.
+            if (in.read(data) != -1) {
+                Timestamp timestamp = Timestamps.fromEpochMillis(epochMillis);
+                result = new CacheEntry(key, data, timestamp);
+            } else {
+                result = null;
+            }
+        } catch (Throwable e) {
+            // A truncated or malformed buffer, including a negative data length, ends up here and
+            // is returned as null.
+            result = new ResultFailure(e);
+        }
+        return (CacheEntry) (!(result instanceof ResultFailure) ? result : null);
+    }
+
+    // Reads the cutout through the hidden DisplayInfo of the display.
+    public static final DisplayCutout getDisplayCutout(Display display) throws ClassNotFoundException,
+            IllegalAccessException, InstantiationException, NoSuchFieldException, NoSuchMethodException,
+            InvocationTargetException {
+        try {
+            Constructor<?> constructor = Class.forName("android.view.DisplayInfo").getConstructor((Class<?>[]) null);
+            constructor.setAccessible(true);
+            Object displayInfo = constructor.newInstance((Object[]) null);
+            Method getDisplayInfo = display.getClass().getDeclaredMethod("getDisplayInfo", displayInfo.getClass());
+            getDisplayInfo.setAccessible(true);
+            getDisplayInfo.invoke(display, displayInfo);
+            Field cutoutField = displayInfo.getClass().getDeclaredField("displayCutout");
+            cutoutField.setAccessible(true);
+            Object cutout = cutoutField.get(displayInfo);
+            if (cutout instanceof DisplayCutout) {
+                return (DisplayCutout) cutout;
+            }
+            return null;
+        } catch (Exception e) {
+            // Only reflection failures are logged and turned into null; any other exception is
+            // rethrown.
+            if (!(e instanceof ClassNotFoundException) && !(e instanceof NoSuchMethodException)
+                    && !(e instanceof NoSuchFieldException) && !(e instanceof IllegalAccessException)
+                    && !(e instanceof InvocationTargetException) && !(e instanceof InstantiationException)) {
+                throw e;
+            }
+            io.sentry.android.core.SentryLogcatAdapter.w(DisplayCutoutLog.TAG, e);
+            return null;
+        }
+    }
+
+}

@@ -1,0 +1,414 @@
+package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.fragment.app.FragmentActivity;
+import androidx.compose.ui.text.AnnotatedString.Range;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.CharsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.PointF;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import com.gardeza.R;
+
+import java.io.EOFException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * PokerHudLayout's static members that nothing in the tree calls, moved here whole: a layout range,
+ * a max-by helper, a saved index, the colour icon badge, the HUD summary and record parsers and a
+ * highlight lookup.
+ */
+public final class PokerHudLayoutUnreferenced {
+    private PokerHudLayoutUnreferenced() {
+    }
+
+    /**
+     * Returns null when there is no composition. The layout range otherwise carries the current
+     * text length.
+     */
+    public static final TextLayoutRange toLayoutRange(EditBuffer editBuffer) {
+        TextSpan composition = editBuffer.composition;
+        if (composition != null) {
+            return new TextLayoutRange(new TextSpan(composition, false), editBuffer.text.length());
+        }
+        return null;
+    }
+
+    /**
+     * Picks the largest selected value when z is true and the smallest otherwise. The first item
+     * seeds the result through the NaN check. An empty array, or one whose values are all NaN,
+     * returns the fallback f.
+     */
+    public static final float fastMaxBy(ColorValueSource selector, boolean z, LayoutItem[] items, float f) {
+        float f2 = Float.NaN;
+        for (LayoutItem item : items) {
+            float value = selector.select(item);
+            // Ties keep the earlier value, because equality is not "greater" and so fails z ==
+            // true. With z false, an equal later value replaces the earlier one.
+            if (Float.isNaN(f2) || z == value > f2) {
+                f2 = value;
+            }
+        }
+        if (Float.isNaN(f2)) {
+            return f;
+        }
+        return f2;
+    }
+
+    /**
+     * Integer.MIN_VALUE is treated as "no index" and becomes 0. With an empty key, nothing is
+     * restored.
+     */
+    public static final SpanStyleHolder rememberSavedIndex(int i, ValueProvider providers, Composer composer, String str) {
+        str.getClass();
+        providers.getClass();
+        composer.startReplaceGroup(1644577010);
+        if (i == Integer.MIN_VALUE) {
+            i = 0;
+        }
+        int length = str.length();
+        Object empty = Composer.Companion.getEmpty();
+        if (length == 0) {
+            composer.startReplaceGroup(902000279);
+            SpanStyleHolder rememberIndexRange = IndexRangeDefaults.rememberIndexRange(i, providers, composer);
+            boolean changed = composer.changed(rememberIndexRange) | composer.changed(i);
+            Object value = composer.rememberedValue();
+            if (changed || value == empty) {
+                value = new ResourceProvider(rememberIndexRange, i, (byte) 17);
+                composer.updateRememberedValue(value);
+            }
+            androidx.compose.runtime.EffectsKt.SideEffect((ValueProvider) value, composer, 0);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            return rememberIndexRange;
+        }
+        composer.startReplaceGroup(902270320);
+        composer.endReplaceGroup();
+        ResourceSource resourceSource = (ResourceSource) composer.consume(LocalSources.RESOURCE_SOURCE);
+        String resourceString = resourceSource.getValue(str);
+        Integer storedIndex;
+        // A stored value that is not a base-10 int falls back to the given index.
+        if (resourceString != null) {
+            storedIndex = StringsKt.toIntOrNull(resourceString, 10);
+        } else {
+            storedIndex = null;
+        }
+        SpanStyleHolder rememberIndexRange2 = IndexRangeDefaults.rememberIndexRange(storedIndex != null ? storedIndex.intValue() : i, providers, composer);
+        boolean changed2 = composer.changed(rememberIndexRange2) | composer.changed(resourceSource) | composer.changed(str);
+        Object value2 = composer.rememberedValue();
+        if (changed2 || value2 == empty) {
+            // The task is recreated whenever the range, the source or the key changes, so it never
+            // writes to a stale key.
+            TaskSuspendLambda task = new TaskSuspendLambda(rememberIndexRange2, resourceSource, str, null, (byte) 28);
+            composer.updateRememberedValue(task);
+            value2 = task;
+        }
+        EffectsKt.LaunchedEffect(str, (kotlin.jvm.functions.Function2) value2, composer, 0);
+        composer.endReplaceGroup();
+        return rememberIndexRange2;
+    }
+
+    public static final void ColorIconBadge(int i, long j, Composer composer, int i2) {
+        composer.startRestartGroup(-807030575);
+        int dirty = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(j) ? 32 : 16);
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
+            androidx.compose.ui.graphics.painter.Painter painter = CoroutineIntrinsics.loadPainter(i, composer, dirty & 14);
+            ColorFilterHolder colorFilter = new ColorFilterHolder(j, 5);
+            ReflectionHelper.drawImage(painter, null, UiSize.c, null, ContentScales.CROP, 0.0f, colorFilter, composer, 25016, 40);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope((c, f) -> {
+                ColorIconBadge(i, j, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * Reads protobuf-style fields until tag 0. The field number is tag >>> 3 and the wire type is
+     * the low 3 bits, with 0 meaning varint and 2 length-delimited. Fields 3, 5 and 7 are read
+     * only to advance the reader, and unknown fields are skipped.
+     */
+    public static Summary parseSummary(ProtoReader reader) throws EOFException {
+        long j = 0L;
+        long j2 = 0L;
+        String str = "";
+        String str2 = "";
+        String str3 = "";
+        while (true) {
+            int readTag = reader.readTag();
+            if (readTag == 0) {
+                return new Summary(j, j2, str, str2, str3);
+            }
+            int field = readTag >>> 3;
+            int wireType = readTag & 7;
+            switch (field) {
+                // A field repeated in the input overwrites the earlier value, so the last
+                // occurrence wins.
+                case 1:
+                    ProtoReader.expectWireType(field, 0, wireType);
+                    j = reader.readVarint();
+                    break;
+                case 2:
+                    ProtoReader.expectWireType(field, 0, wireType);
+                    j2 = reader.readVarint();
+                    break;
+                case 3:
+                    ProtoReader.expectWireType(field, 0, wireType);
+                    reader.readVarint();
+                    break;
+                case 4:
+                    ProtoReader.expectWireType(field, 2, wireType);
+                    str = reader.readString();
+                    break;
+                case 5:
+                    ProtoReader.expectWireType(field, 0, wireType);
+                    reader.readVarint();
+                    break;
+                case 6:
+                    ProtoReader.expectWireType(field, 2, wireType);
+                    str2 = reader.readString();
+                    break;
+                case 7:
+                    ProtoReader.expectWireType(field, 0, wireType);
+                    reader.readVarint();
+                    break;
+                case 8:
+                    ProtoReader.expectWireType(field, 2, wireType);
+                    str3 = reader.readString();
+                    break;
+                default:
+                    reader.skipField(wireType);
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Consumes a whole record and validates wire types, but keeps none of its content. The result
+     * is always the same fixed value.
+     */
+    public static TaggedValue parseRecord(ProtoReader protoReader) throws EOFException {
+        while (true) {
+            int readTag = protoReader.readTag();
+            if (readTag == 0) {
+                return new TaggedValue((byte) 24);
+            }
+            int field = readTag >>> 3;
+            int wireType = readTag & 7;
+            if (field != 1) {
+                if (field != 2) {
+                    if (field != 3) {
+                        if (field != 4) {
+                            if (field != 6) {
+                                protoReader.skipField(wireType);
+                            } else {
+                                ProtoReader.expectWireType(field, 2, wireType);
+                                ProtoReader readSubMessage = protoReader.readSubMessage();
+                                // Inside field 6, every entry 1 is skipped as a nested message.
+                                while (true) {
+                                    int readTag2 = readSubMessage.readTag();
+                                    if (readTag2 == 0) {
+                                        break;
+                                    }
+                                    int innerField = readTag2 >>> 3;
+                                    int innerWireType = readTag2 & 7;
+                                    if (innerField != 1) {
+                                        readSubMessage.skipField(innerWireType);
+                                    } else {
+                                        ProtoReader.expectWireType(innerField, 2, innerWireType);
+                                        readSubMessage.skipMessage();
+                                    }
+                                }
+                            }
+                        } else {
+                            ProtoReader.expectWireType(field, 2, wireType);
+                            protoReader.skipMessage();
+                        }
+                    } else {
+                        ProtoReader.expectWireType(field, 0, wireType);
+                        protoReader.readVarint();
+                    }
+                } else {
+                    ProtoReader.expectWireType(field, 2, wireType);
+                    protoReader.readString();
+                }
+            } else {
+                ProtoReader.expectWireType(field, 2, wireType);
+                protoReader.readString();
+            }
+        }
+    }
+
+    /**
+     * Only the last field-2 record and the last field-1 key are kept. Nothing is added to the
+     * index when no record was present, and an absent key defaults to 0.
+     */
+    public static void parseIndexedRecords(ProtoReader protoReader, HashMap index) throws EOFException {
+        IndexedRecord indexedRecord = null;
+        int key = 0;
+        while (true) {
+            int readTag = protoReader.readTag();
+            if (readTag == 0) {
+                break;
+            }
+            int field = readTag >>> 3;
+            int wireType = readTag & 7;
+            if (field != 1) {
+                if (field != 2) {
+                    protoReader.skipField(wireType);
+                } else {
+                    ProtoReader.expectWireType(field, 2, wireType);
+                    ProtoReader readSubMessage = protoReader.readSubMessage();
+                    ArrayList arrayList = new ArrayList();
+                    ArrayList arrayList2 = new ArrayList();
+                    ArrayList arrayList3 = new ArrayList();
+                    ArrayList arrayList4 = new ArrayList();
+                    ArrayList arrayList5 = new ArrayList();
+                    int recordId = 0;
+                    String str = "";
+                    while (true) {
+                        int readTag2 = readSubMessage.readTag();
+                        if (readTag2 == 0) {
+                            break;
+                        }
+                        int recordField = readTag2 >>> 3;
+                        int recordWireType = readTag2 & 7;
+                        switch (recordField) {
+                            case 1:
+                                ProtoReader.expectWireType(recordField, 0, recordWireType);
+                                // Varints are cut to int, so values above 32 bits lose their high
+                                // bits.
+                                recordId = (int) readSubMessage.readVarint();
+                                break;
+                            case 2:
+                                ProtoReader.expectWireType(recordField, 2, recordWireType);
+                                str = readSubMessage.readString();
+                                break;
+                            case 3: {
+                                ProtoReader.expectWireType(recordField, 2, recordWireType);
+                                ProtoReader readSubMessage2 = readSubMessage.readSubMessage();
+                                String str2 = "";
+                                long timeMicros = 0L;
+                                while (true) {
+                                    int readTag3 = readSubMessage2.readTag();
+                                    if (readTag3 == 0) {
+                                        break;
+                                    }
+                                    int textField = readTag3 >>> 3;
+                                    int textWireType = readTag3 & 7;
+                                    if (textField != 1) {
+                                        if (textField != 2) {
+                                            readSubMessage2.skipField(textWireType);
+                                        } else {
+                                            ProtoReader.expectWireType(textField, 0, textWireType);
+                                            timeMicros = readSubMessage2.readVarint();
+                                        }
+                                    } else {
+                                        ProtoReader.expectWireType(textField, 2, textWireType);
+                                        str2 = readSubMessage2.readString();
+                                    }
+                                }
+                                // Each field-3 message becomes one entry. Missing parts default to
+                                // an empty text and 0.
+                                arrayList.add(new TimedText(timeMicros, str2));
+                                break;
+                            }
+                            case 4:
+                                ProtoReader.expectWireType(recordField, 2, recordWireType);
+                                arrayList4.add(parseSummary(readSubMessage.readSubMessage()));
+                                break;
+                            case 5:
+                                ProtoReader.expectWireType(recordField, 2, recordWireType);
+                                arrayList5.add(parseRecord(readSubMessage.readSubMessage()));
+                                break;
+                            case 6:
+                                ProtoReader.expectWireType(recordField, 0, recordWireType);
+                                readSubMessage.readVarint();
+                                break;
+                            case 7:
+                                ProtoReader.expectWireType(recordField, 2, recordWireType);
+                                arrayList2.add(readSubMessage.readString());
+                                break;
+                            case 8:
+                                ProtoReader.expectWireType(recordField, 0, recordWireType);
+                                readSubMessage.readVarint();
+                                break;
+                            case 9:
+                                ProtoReader.expectWireType(recordField, 2, recordWireType);
+                                arrayList3.add(readSubMessage.readString());
+                                break;
+                            default:
+                                readSubMessage.skipField(recordWireType);
+                                break;
+                        }
+                    }
+                    indexedRecord = new IndexedRecord(recordId, str, arrayList, arrayList2, arrayList3, arrayList4, arrayList5);
+                }
+            } else {
+                ProtoReader.expectWireType(field, 0, wireType);
+                key = (int) protoReader.readVarint();
+            }
+        }
+        if (indexedRecord != null) {
+            index.put(key, indexedRecord);
+        }
+    }
+
+    /**
+     * An explicit non-empty spec wins. Otherwise a non-empty range yields a single annotation
+     * spanning it, and otherwise the result is empty.
+     */
+    public static final List resolveHighlights(DurationValue durationValue, HighlightSpec spec) {
+        if (spec != null && spec.count != 0) {
+            return CollectionsKt.toList(spec.snapshot());
+        }
+        if (durationValue != null) {
+            long packed = durationValue.packedValue;
+            if (!DurationValue.isEmpty(packed)) {
+                return CollectionsKt.listOf(new Range(new SpanAttributes(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDefaults.DEFAULT,
+                        null, 61439), DurationValue.start(packed), DurationValue.end(packed)));
+            }
+        }
+        return EmptyList.INSTANCE;
+    }
+
+}
