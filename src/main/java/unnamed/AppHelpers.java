@@ -88,7 +88,7 @@ public abstract class AppHelpers {
     }
 
     public static final void addLifecycleObserver(LifecycleOwner l7, RecyclerView im, Function1 af1) {
-        LifecycleRegistry n = l7.getLifecycle();
+        androidx.lifecycle.Lifecycle n = l7.getLifecycle();
         androidx.lifecycle.Lifecycle.Event nf = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
         androidx.lifecycle.Lifecycle.Event nf2 = androidx.lifecycle.Lifecycle.Event.ON_START;
         // The target event must lie between ON_START and ON_STOP in declaration order, or a
@@ -238,7 +238,7 @@ public abstract class AppHelpers {
         if (((i00 & 0x93) != 146 || !composer.getSkipping())) {
             Modifier es3 = PaddingUtils.paddingSymmetric(UiSize.c(companion, 1.0F),
                     0.0F, 12.0F, 1);
-            VerticalAlign cm2 = Constants.CENTER_VERTICALLY;
+            Alignment.Vertical cm2 = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy p = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(FlexSpacing.START_ALIGNER, cm2, composer, 54);
             long compositeKeyHash = composer.getCompoundKeyHash();
             int hash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
@@ -273,7 +273,7 @@ public abstract class AppHelpers {
             // first composition. The second lambda below follows bit 0x20.
             int i04 = (i00 & 0xe) == 4 ? 1 : 0;
             Object start = composer.rememberedValue();
-            EmptyMarker empty = SharedConstants.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (i04 != 0 || start == empty) {
                 start = new DismissLambda(dialogButtonSpec, (byte) 0);
                 composer.updateRememberedValue(start);
@@ -336,7 +336,7 @@ public abstract class AppHelpers {
             MutableValue CoroutineScope = Builders.rememberSnapshot((ResolvedLayout) wa1.getValue(), (TableSource) e4a12.getValue(), z,
                     composer, i08 >> 6 & 0x380);
             Object start = composer.rememberedValue();
-            EmptyMarker empty = SharedConstants.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The registry is created once and kept for as long as this call stays in the
             // composition.
             if (start == empty) {

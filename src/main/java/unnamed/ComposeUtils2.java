@@ -146,7 +146,7 @@ public abstract class ComposeUtils2 {
             }
             // The full-size spacer writes the container's measured size into sizeState for the
             // loading branch.
-            LayoutPrimitives.spacer(composer, androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(fillModifier, (kotlin.jvm.functions.Function1) rememberedValue));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(fillModifier, (kotlin.jvm.functions.Function1) rememberedValue), composer, 0);
             boolean isInitial = portalState.equals(PortalInitial.INSTANCE);
             Modifier.Companion base = Modifier.Companion;
             // Initial and Connecting both show a spinner; Loading and Error have their own
