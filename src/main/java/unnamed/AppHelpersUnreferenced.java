@@ -211,7 +211,7 @@ public abstract class AppHelpersUnreferenced {
             int i05 = (i04 != 4 && ((i03 & 8) == 0 || !composer.changedInstance(tableSlot)) ? 0 : 1)
                     | ((i03 & 0x70) != 32 && ((i03 & 0x40) == 0 || !composer.changedInstance(viewState)) ? 0 : 1);
             Object start = composer.rememberedValue();
-            EmptyMarker empty = SharedConstants.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (i05 != 0 || start == empty) {
                 start = new TableSlotLambda(tableSlot, viewState, (byte) 11);
                 composer.updateRememberedValue(start);

@@ -54,7 +54,7 @@ public final class ComposeContentLambda3 implements Function2 {
     public final Object invoke(Object firstArg, Object secondArg) {
         // The composer returns this sentinel from readSlot when a slot has never been written;
         // every slot check below compares against it by identity.
-        ComposeConstants$ComposeComposer$ModuleHolder empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         UnitValue unit = UnitValue.INSTANCE;
         switch (variant) {
             // Composable wrappers that take no changed-flag argument pass updateFlags(1) so the

@@ -145,7 +145,7 @@ public abstract class ComposeTableUnreferenced {
                     // A new token is made only while the slot holds the empty marker; after that
                     // the remembered one is reused.
                     Object token = composer.rememberedValue();
-                    SlotMarker empty = ComposerSlots.empty;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (token == empty) {
                         token = new Object();
                         composer.updateRemembered(token);
@@ -300,7 +300,7 @@ public abstract class ComposeTableUnreferenced {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             NodeController controller = (NodeController) composer.current(AppLocals.localController);
             boolean isAnimation = node instanceof AnimationNode;
-            SlotMarker empty = ComposerSlots.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (isAnimation) {
                 composer.startReplace(-624727505);
                 // sameNode is always true, so the second term is true exactly when the node slot
