@@ -85,7 +85,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The effect callback is rebuilt only when the entry changes or nothing is
                     // remembered yet, so recompositions reuse the same instance.
-                    if (changed || remembered == ModeSwitchHelper.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionDispatcher5(entry, (byte) 15);
                         composer.updateRememberedValue(remembered);
                     }
@@ -161,7 +161,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                 if (((intValue3 & 3) != 2 || !composer3.getSkipping())) {
                     boolean changed = composer3.changed(colors);
                     Object remembered = composer3.rememberedValue();
-                    if (changed || remembered == ModeSwitchHelper.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CategoryTabsProvider(colors, (byte) 3);
                         composer3.updateRememberedValue(remembered);
                     }
@@ -169,7 +169,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     long selectedId = ((CategoryValue) selectedState.getValue()).id;
                     boolean changed2 = composer3.changed(colors);
                     Object remembered2 = composer3.rememberedValue();
-                    if (changed2 || remembered2 == ModeSwitchHelper.EMPTY) {
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new CategorySelectCallback(colors, (byte) 0);
                         composer3.updateRememberedValue(remembered2);
                     }
@@ -211,7 +211,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     AppUtils.hostContent(host, composer, 0);
                     boolean changed = composer.changed(host);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ModeSwitchHelper.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new HostLaunchLambda(host, null, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -483,7 +483,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     StateHolder10 popupVisibleState = view.getPopupVisibleState();
                     boolean changed = composer2.changed(view);
                     Object remembered = composer2.rememberedValue();
-                    if (changed || remembered == ModeSwitchHelper.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new TaggedProvider(view, (byte) 17);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -536,7 +536,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     StateHolder10 popupVisibleState2 = view.getPopupVisibleState();
                     boolean changed = composer7.changed(view);
                     Object remembered = composer7.rememberedValue();
-                    if (changed || remembered == ModeSwitchHelper.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new TaggedProvider(view, (byte) 18);
                         composer7.updateRememberedValue(remembered);
                     }
@@ -594,7 +594,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     // The no-op click handler is remembered with no key, so it is created once; it
                     // lets the popup take clicks so they do not reach what is behind it.
                     Object remembered = composer9.rememberedValue();
-                    if (remembered == ModeSwitchHelper.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new NoOpAction((byte) 22);
                         composer9.updateRememberedValue(remembered);
                     }
@@ -626,7 +626,7 @@ public final class ComposeDispatchLambda2 implements Function2 {
                     Modifier sized = UiSize.f(420.0F + padding.bottom, animated, 1)
                             .then(UiSize.c);
                     Object remembered = composer2.rememberedValue();
-                    if (remembered == ModeSwitchHelper.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new NoOpAction((byte) 23);
                         composer2.updateRememberedValue(remembered);
                     }
