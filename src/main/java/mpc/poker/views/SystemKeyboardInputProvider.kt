@@ -22,7 +22,7 @@ import unnamed.ResultListener2
  */
 class SystemKeyboardInputProvider(context: Context, attrs: AttributeSet) : AppCompatEditText(context, attrs) {
 
-    var listener: ResultListener2 = DurationFactory(5.toByte())
+    var listener: ResultListener2 = DurationFactory(kind = 5.toByte())
 
     final override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
         if (text == null) {
