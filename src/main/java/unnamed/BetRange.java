@@ -50,11 +50,11 @@ extends TypeMapper {
         pendingState.getClass();
         if (pendingState instanceof PendingState) {
             long l = ((NumberUtils)kotlin.collections.CollectionsKt.first(((PendingState)pendingState).values)).value;
-            return new BetAmount(l);
+            return new BetAction(l);
         }
         if (pendingState instanceof PeriodWindow) {
             long l = ((NumberUtils)kotlin.collections.CollectionsKt.first(((PeriodWindow)pendingState).points)).value;
-            return new BetAmount(l);
+            return new BetAction(l);
         }
         // Any other state type throws here; the null return is never reached.
         ColorTransfer.throwIllegalStateValue(pendingState);
