@@ -144,10 +144,10 @@ public final class ViewActionLambda extends FunctionReferenceImpl implements Fun
                 if (kotlin.text.StringsKt.substringBefore(value, '?', value).equals("app/animationEvent")) {
                     baseFragment2.hostViewModel().animationEvents.emit(DecoderConfig.parseEvent(value));
                 } else {
-                    String path = naviUrl.path;
+                    String path = naviUrl.label;
                     // The rm and pm routes open internally, and the host's navigated flag is left
                     // unchanged. Every other URL marks navigated and then navigates.
-                    if (StringsKt.startsWith(path, "qs/rm/", false) || StringsKt.startsWith(path, "qs/pm/", false) || StringsKt.startsWith(naviUrl.route(), "qs/rm", false) || StringsKt.startsWith(naviUrl.route(), "qs/pm", false)) {
+                    if (StringsKt.startsWith(path, "qs/rm/", false) || StringsKt.startsWith(path, "qs/pm/", false) || StringsKt.startsWith(naviUrl.getTitle(), "qs/rm", false) || StringsKt.startsWith(naviUrl.getTitle(), "qs/pm", false)) {
                         baseFragment2.hostViewModel().openInternal(value, NavigationResult.DEFAULT);
                     } else {
                         baseFragment2.hostViewModel().navigated = true;
