@@ -3,6 +3,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
+import androidx.collection.MutableScatterMap;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -15,19 +17,19 @@ import java.util.Map;
 public final class AttributeRegistry implements KeyValueStore2 {
 
    public final Function1 converter;
-   public final ValueMap fixedKeys;
-   public ValueMap lazyKeys;
+   public final MutableScatterMap fixedKeys;
+   public MutableScatterMap lazyKeys;
 
    public AttributeRegistry(Map map, Function1 converter) {
       super();
       this.converter = converter;
-      ValueMap restored;
+      MutableScatterMap restored;
       // A null or empty map leaves fixedKeys null, and getValue then always returns null.
       if(map == null || map.isEmpty()) {
          restored = null;
       }
       else {
-         restored = new ValueMap(map.size());
+         restored = new MutableScatterMap(map.size());
          for(Object entry: map.entrySet()) {
             restored.set(((Map.Entry)entry).getKey(), ((Map.Entry)entry).getValue());
          }
@@ -41,10 +43,10 @@ public final class AttributeRegistry implements KeyValueStore2 {
       // Keys must contain a non-whitespace character; empty or blank keys fail.
       for(int i = 0; i < key.length(); ++i) {
          if(!CollectionUtil.isWhitespace(key.charAt(i))) {
-            ValueMap providers = this.lazyKeys;
+            MutableScatterMap providers = this.lazyKeys;
             if(providers == null) {
                // Lazy keys map is created only when the first provider is registered.
-               providers = new ValueMap();
+               providers = new MutableScatterMap(6);
                this.lazyKeys = providers;
             }
 
@@ -72,20 +74,20 @@ public final class AttributeRegistry implements KeyValueStore2 {
 
    @Override
    public final Map getHeaders() {
-      ValueMap fixed = this.fixedKeys;
+      MutableScatterMap fixed = this.fixedKeys;
       // With no entries at all, the shared empty map is returned.
       if(fixed == null && this.lazyKeys == null) {
          return NoContentBody.EMPTY;
       }
 
-      int fixedCount = fixed == null ? 0 : fixed.size;
-      ValueMap lazy = this.lazyKeys;
-      int lazyCount = lazy == null ? 0 : lazy.size;
+      int fixedCount = fixed == null ? 0 : fixed.getSize();
+      MutableScatterMap lazy = this.lazyKeys;
+      int lazyCount = lazy == null ? 0 : lazy.getSize();
       Map result = new HashMap(fixedCount + lazyCount);
       if(fixed != null) {
          Object[] keys = fixed.keys;
          Object[] values = fixed.values;
-         long[] control = fixed.control;
+         long[] control = fixed.metadata;
          // The control array has one extra word past the last group, so length - 2 is the last
          // real group.
          int lastGroup = control.length - 2;
@@ -124,11 +126,11 @@ public final class AttributeRegistry implements KeyValueStore2 {
          }
       }
 
-      ValueMap providers = this.lazyKeys;
+      MutableScatterMap providers = this.lazyKeys;
       if(providers != null) {
          Object[] keys = providers.keys;
          Object[] values = providers.values;
-         long[] control = providers.control;
+         long[] control = providers.metadata;
          int lastGroup = control.length - 2;
          if(lastGroup >= 0) {
             int group = 0;
@@ -201,7 +203,7 @@ public final class AttributeRegistry implements KeyValueStore2 {
    @Override
    public final Object getValue(String key) {
       List restored = null;
-      ValueMap fixed = this.fixedKeys;
+      MutableScatterMap fixed = this.fixedKeys;
       if(fixed != null) {
          // The fixed list is removed, so each read consumes its first value.
          restored = (List)fixed.remove(key);
