@@ -15,7 +15,7 @@ public final class UrlResource implements MediaSource {
     public UrlResource(String url) {
         url.getClass();
         this.url = url;
-        // Picks the first candidate that matches the url, or none.
+        // Picks the first registered root the url starts with (its label, e.g. "app/"), or none.
         Iterator iterator = ((Iterable) EventFactory.candidates).iterator();
         Object next;
         do {
@@ -24,7 +24,7 @@ public final class UrlResource implements MediaSource {
                 break;
             }
             next = iterator.next();
-        } while (!StringsKt.endsWith(this.url, (String) next, false));
+        } while (!StringsKt.startsWith(this.url, (String) next, false));
         String match = (String) next;
         this.label = match == null ? "" : match;
         // The title and chapters are built lazily, on first access, by the same supplier type told
