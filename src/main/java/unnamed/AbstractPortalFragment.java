@@ -100,7 +100,7 @@ public abstract class AbstractPortalFragment extends BaseScreenFragment2 {
             return true;
         }
 
-        if (Intrinsics.areEqual(resource.label, "app/") && Intrinsics.areEqual(resource.getAction(), "share")) {
+        if (Intrinsics.areEqual(resource.label, "app/") && Intrinsics.areEqual(resource.getTitle(), "share")) {
             String text = (String) Intrinsics.getParam(resource, "text");
             String urlValue = (String) Intrinsics.getParam(resource, "url");
             String title = (String) Intrinsics.getParam(resource, "title");
