@@ -116,13 +116,6 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
       }
    }
 
-   public static ConnectionResponse openGet(String url) throws IOException {
-      HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-      connection.setRequestMethod("GET");
-      connection.connect();
-      return new ConnectionResponse(connection);
-   }
-
    /**
     * Only 0 and 1 are valid; any other value fails.
     */

@@ -34,10 +34,6 @@ public final class NotificationRouter implements com.google.android.gms.tasks.Co
         this.variant = b;
     }
 
-    public static Endpoint createEndpoint(String str, String str2, String str3, String str4) {
-        return new Endpoint(str, Name.identifier(str2), str3, str4);
-    }
-
     public ResolvedTypes resolveTypes(ItemsSource itemsSource, List destinations) {
         List parameters = itemsSource.getParameters();
         TypeItem typeItem = (TypeItem) CollectionsKt.lastOrNull(parameters);

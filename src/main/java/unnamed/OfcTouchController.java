@@ -35,18 +35,6 @@ public final class OfcTouchController {
         this.state = IdleSelectionState.INSTANCE;
     }
 
-    public static void unhighlightItem(SelectionState selectionState, int i) {
-        CardStack cardStack = selectionState.stack;
-        selectionState.getClass();
-        // Only unhighlights when the index was actually selected, so repeated calls are harmless.
-        if (selectionState.selection.items.remove(Integer.valueOf(i)) != null) {
-            cardStack.getItem(i).setHighlighted(false);
-            if (cardStack instanceof OfcFreeBoxView) {
-                ((OfcFreeBoxView) cardStack).refresh();
-            }
-        }
-    }
-
     public static void clearHighlights(SelectionState selectionState) {
         UpdateOptions updateOptions = selectionState.selection;
         CardStack cardStack = selectionState.stack;
