@@ -32,11 +32,6 @@ public final class OpcodeDispatcher implements ValueTransform {
         byte b = this.opcode;
         Unit unit = Unit.INSTANCE;
         switch (b) {
-            case 0:
-                NavigationNode navigationNode = (NavigationNode) obj;
-                navigationNode.getClass();
-                navigationNode.builder.add("options", new ActionDispatcher2((byte) 1));
-                return unit;
             case 3:
                 LayoutNode layoutNode = (LayoutNode) obj;
                 // Each layout action runs only when U() is true; otherwise the node is left as it
@@ -99,11 +94,9 @@ public final class OpcodeDispatcher implements ValueTransform {
                 FormattersProvider formattersProvider = (FormattersProvider) obj;
                 formattersProvider.getClass();
                 return formattersProvider.getFormatters();
-            // Kinds 1, 2, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 23, 24, 25, 27, 28 (constructed nowhere) moved whole to OpcodeDispatcherUnconstructedKinds.java.
+            // Kinds 0 (built only in SwitchFunction1UnconstructedKinds), 1, 2, 10-19, 23-25, 27, 28 and the default (constructed nowhere) moved whole to OpcodeDispatcherUnconstructedKinds.java.
             default:
-                KProperty[] themeStyleArr2 = PortActionsLayout.delegates;
-                ((StyledView) obj).getClass();
-                return unit;
+                throw new IllegalStateException("Unexpected opcode " + b);
         }
     }
 

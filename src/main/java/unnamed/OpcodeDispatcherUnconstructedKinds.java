@@ -34,6 +34,11 @@ public final class OpcodeDispatcherUnconstructedKinds implements ValueTransform 
         byte b = this.opcode;
         Unit unit = Unit.INSTANCE;
         switch (b) {
+            case 0:
+                NavigationNode navigationNode = (NavigationNode) obj;
+                navigationNode.getClass();
+                navigationNode.builder.add("options", new ActionDispatcher2((byte) 1));
+                return unit;
             case 1:
                 SuspendBlock suspendBlock = (SuspendBlock) obj;
                 suspendBlock.getClass();

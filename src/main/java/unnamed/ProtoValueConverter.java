@@ -91,13 +91,7 @@ public final class ProtoValueConverter implements Function1 {
                 // Maps "pl" to "en"; every other language tag passes through unchanged.
                 return language.equals("pl") ? "en" : language;
             }
-            case 27: {
-                NavigationNode node = (NavigationNode) obj;
-                Listener listener = new Listener((byte) 3);
-                node.listeners.register("slot", listener);
-                return Unit.INSTANCE;
-            }
-            // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 16, 17, 24, 26, 28 (constructed nowhere) moved whole to ProtoValueConverterUnconstructedKinds.java.
+            // Kinds 0-13, 16, 17, 24, 26, 28 (constructed nowhere) and 27 (built only in SwitchFunction1UnconstructedKinds) moved whole to ProtoValueConverterUnconstructedKinds.java.
             default:
                 return Unit.INSTANCE;
         }

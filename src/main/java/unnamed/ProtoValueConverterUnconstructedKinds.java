@@ -246,6 +246,12 @@ public final class ProtoValueConverterUnconstructedKinds implements Function1 {
                 Dispatcher dispatcher = (Dispatcher) obj;
                 return new Mapper(dispatcher, (byte) 6);
             }
+            case 27: {
+                NavigationNode node = (NavigationNode) obj;
+                Listener listener = new Listener((byte) 3);
+                node.listeners.register("slot", listener);
+                return Unit.INSTANCE;
+            }
             case 28: {
                 Dispatcher dispatcher = (Dispatcher) obj;
                 Mapper mapper = new Mapper(dispatcher, (byte) 10);
