@@ -172,10 +172,10 @@ public abstract class ComposeHelpers
 		return naturalDuration;
 	}
 
-	public static Collection collectFlowAsCollection(ItemCollection items, ItemScope scope, int c) {
-		if ((c & 1) != 0) scope = ItemScope.ALL;
-		ItemCollection.COMPANION.getClass();
-		return items.filter(scope, RuleCheck.ALWAYS_TRUE);
+	public static Collection collectFlowAsCollection(kotlin.reflect.jvm.internal.impl.resolve.scopes.ResolutionScope items, kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter scope, int c) {
+		if ((c & 1) != 0) scope = kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter.ALL;
+		kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion.getClass();
+		return items.getContributedDescriptors(scope, RuleCheck.ALWAYS_TRUE);
 	}
 
 	public static final float fractionOf(Duration through, Instant2 i) {
