@@ -1,0 +1,926 @@
+package unnamed;
+
+import unnamed.tourlobby.CloseAction;
+import androidx.compose.ui.Modifier;
+import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.sequences.Sequence;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.sequences.SequencesKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.PointF;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.os.StrictMode;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.TextView;
+import androidx.compose.ui.node.LayoutNode;
+import com.gardeza.R;
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import mpc.poker.table.sit.SitDialogView;
+import org.w3c.dom.Node;
+
+/** Static members once in UiHelpers2 that nothing calls (moved whole; they wait on names declared nowhere). */
+public abstract class UiHelpers2Unreferenced extends UiHelpers2 {
+    /**
+     * Walks up from the view's parent, not the view itself, to the first FormattersProviderOwner
+     * that returns a provider, passing over owners that return null. Falls back to
+     * ColorSchemeProvider.DEFAULT when none is found or the view has no parent.
+     */
+    public static final FormattersProvider findFormattersProvider(View view) {
+        ViewParent parent = view.getParent();
+        FormattersProviderOwner parentProvider = parent instanceof FormattersProviderOwner ? (FormattersProviderOwner) parent : null;
+        FormattersProvider formattersProvider = parentProvider != null ? parentProvider.getCurrentFormattersProvider() : null;
+        while (formattersProvider == null && parent != null) {
+            parent = parent.getParent();
+            FormattersProviderOwner ancestor = parent instanceof FormattersProviderOwner ? (FormattersProviderOwner) parent : null;
+            formattersProvider = ancestor != null ? ancestor.getCurrentFormattersProvider() : null;
+        }
+        if (formattersProvider == null) {
+            return ColorSchemeProvider.DEFAULT;
+        }
+        return formattersProvider;
+    }
+    /**
+     * Joins the rendered segments with dots, so three segments give "a.b.c" and an empty list
+     * gives "". Every element must be a NameSegment.
+     */
+    public static final String joinPath(List path) {
+        StringBuilder sb = new StringBuilder();
+        for (NameSegment segment : (List<NameSegment>) path) {
+            if (sb.length() > 0) {
+                sb.append(".");
+            }
+            sb.append(MiscHelpers.renderName(segment));
+        }
+        return sb.toString();
+    }
+    public static ComposeSnapshot createDefaultInstance() {
+        return new ComposeSnapshot(null);
+    }
+    /**
+     * True when the flags' config contains FlagKeys.MARKER.
+     */
+    public static final boolean hasFlagSet(Flags flags) {
+        FlagConfig config = flags.getConfig();
+        FlagKey key = FlagKeys.MARKER;
+        return config.values.contains(key);
+    }
+    /**
+     * Starting at -1 lets a span that begins at offset 0 count. nextSpanTransition returns the
+     * limit when no span of cls starts or ends before it, so equality means there is none; empty
+     * text always gives false.
+     */
+    public static final boolean hasSpanOfType(Spanned spanned, Class cls) {
+        return spanned.nextSpanTransition(-1, spanned.length(), cls) != spanned.length();
+    }
+    public static TextChangeBinding bindTextChanges(Function1 onChange, TextView view) {
+        TextChangeMapper mapper = new TextChangeMapper((byte) 22);
+        return new TextChangeBinding(new TextChangeSource(view, mapper), onChange, (byte) 4);
+    }
+    /**
+     * Shows the text held in a remembered state, which an effect keyed by bar fills in. The text
+     * is bottom-aligned with 3.6 bottom padding, colored by whether text is enabled.
+     */
+    public static final void renderNotificationText(NotificationText text, Bar bar, Composer composer, int i) {
+        composer.startRestartGroup(1650526358);
+        int i2;
+        // Flags carry three bits per parameter, starting at bit 1, with bit 0 kept apart. A slot
+        // whose low two bits are zero is unknown to the caller, so it is filled in here: 4 when
+        // text differs from the last composition, 2 when it is the same.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(text) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            // With bit 0x40 set in bar's slot, bar is compared by instance rather than by equals.
+            // The result lands in bits 4-5 as 32 (different) or 16 (same).
+            i2 |= ((i & 0x40) == 0 ? composer.changed(bar) : composer.changedInstance(bar)) ? 32 : 16;
+        }
+        int i3 = 0;
+        // The test is false, which allows a skip, only when bit 0 is clear and both slots have
+        // their "same" bit set. 0x13 keeps bits 0, 1 and 4, and 18 is 16 + 2. A slot reporting
+        // different (4 or 32) or unknown (0) always runs the body.
+        if (((i2 & 0x13) != 18 || !composer.getSkipping())) {
+            Object objectL = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The first composition at this slot sees the EMPTY marker and stores a new state
+            // seeded with an empty string. Later passes read the same object back. Remembered
+            // slots are positional, so rememberedValue calls must come in the same order on every
+            // pass.
+            if (objectL == empty) {
+                objectL = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(objectL);
+            }
+            State textState = (androidx.compose.runtime.MutableState) objectL;
+            // The effect lambda is rebuilt when bar's slot says different (32), or when bar is
+            // compared by instance and the instance changed. Otherwise the stored lambda is
+            // reused.
+            int i4 = (i2 & 0x70) == 32 || (i2 & 0x40) != 0 && composer.changedInstance(bar) ? 1 : i3;
+            Object objectL2 = composer.rememberedValue();
+            if (i4 != 0 || objectL2 == empty) {
+                objectL2 = new NotificationTextEffect(bar, textState, null, (byte) 5);
+                composer.updateRememberedValue(objectL2);
+            }
+            Function2 effect = (Function2) objectL2;
+            Bar defaultBar = Bar.DEFAULT;
+            // Keyed by bar, so a new bar restarts the effect that writes into textState.
+            EffectHelpers.launchEffect(effect, composer, bar);
+            boolean enabled = text.isEnabled();
+            text.getContent();
+            long color = Buttons.contentColor(ButtonStyle.Neutral, enabled, true, composer);
+            String value = (String) textState.getValue();
+            Alignment alignment = Constants.ALIGN_BOTTOM;
+            TextRenderer.render(value, ArrayUtils.paddingMasked(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion, alignment), 0.0F, 0.0F, 0.0F, 3.6F, 7),
+                    TextStyles.merge(TextStyles.merge(TextStyles.DEFAULT, ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryText(), TextUnits.sp(10), null, null, ((FontHolder) composer.consume(FontLocals.LOCAL_FONT)).fontFamily, null, 0,
+                    0L, null, 16777180), color, TextUnits.spExact(10.6), FontWeights.MEDIUM, null, null, null, 0, 0L, null, 16777208), 0, 0, composer, 0,
+                    24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A non-null record means this scope can be recomposed by itself. The lambda replays the
+        // call with the same arguments and the caller's original flags.
+        ScopeUpdateScope scopeRecord = composer.endRestartGroup();
+        if (scopeRecord != null) {
+            scopeRecord.updateScope((c, f) -> { renderNotificationText(text, bar, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
+        }
+    }
+    /**
+     * Card clipped to a 17.9 radius: a clickable header row over an optional nominal section.
+     */
+    public static final void renderCardLayout(LabelTheme theme, MutableStateHolder arrowProvider, PaddingProvider margins, MutableStateHolder nominalProvider, Composition collapseCallback, State animatedExpandedLevel, ValueProvider onClick, Composer composer, int i) {
+        composer.startRestartGroup(-879306144);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changed(arrowProvider) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changed(margins) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changed(nominalProvider) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i2 |= composer.changed(collapseCallback) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i2 |= composer.changed(animatedExpandedLevel) ? 131072 : 65536;
+        }
+        if ((0x180000 & i) == 0) {
+            i2 |= composer.changedInstance(onClick) ? 1048576 : 524288;
+        }
+        // Seven slots: the six-slot pattern plus 524288 (bit 19) for onClick, giving 0x92493 and
+        // 599186.
+        if (((0x92493 & i2) != 599186 || !composer.getSkipping())) {
+            composer.consume(ElevationLocals.LOCAL_ELEVATION);
+            composer.consume(CornerLocals.LOCAL_CORNERS);
+            androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
+            Modifier cardModifier = ClipModifiers.clip(UiSize.c(modifier2Object, 1.0F), Shapes.rounded(17.9F));
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(DefaultKeys.TOP, Constants.HORIZONTAL_START, composer, 0);
+            long keyHash = composer.getCompoundKeyHash();
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeSupport.materializeModifier(composer, cardModifier);
+            composer.startNode();
+            boolean inserting = composer.getInserting();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            Integer hashValue = hash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(setKeyHash, composer, hashValue);
+            NodeUpdater.syncKeyHash(composer);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(setModifier, composer, materialized);
+            // i2 >> 9 brings nominalProvider's slot (bits 10-12) down to bits 1-3 for renderHolder
+            // below.
+            int i4 = i2 >> 9;
+            Modifier rowModifier = ArrayUtils.paddingSymmetric(withClickable(modifier2Object, collapseCallback, onClick), 11.0F, 0.0F, 2);
+            TableType verticalCenter = Constants.VERTICAL_CENTER;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(DefaultKeys.START, verticalCenter, composer, 48);
+            long rowKeyHash = composer.getCompoundKeyHash();
+            int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            ActionReader.setIfChanged(setKeyHash, composer, rowHash);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            IconRenderer.renderHolder(arrowProvider, renderLabelSpacing(theme, MathUtil.paddingOf(arrowProvider), margins, composer), composer, i2 >> 3 & 0xe);
+            Modifier arrowModifier = androidx.compose.ui.draw.RotateKt.rotate(UiSize.i(PaddingUtils.paddingEach(modifier2Object, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F),
+                    ((Number) animatedExpandedLevel.getValue()).floatValue());
+            long tint = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).primaryText();
+            IconRenderer.renderResource(R.drawable.ic_arrow_down, arrowModifier, null, new ColorUtils2(tint), composer, 0, 4);
+            // Closes the row node. The column node stays open for the nominal section and is
+            // closed at the end.
+            composer.endNode();
+            // Both branches open a group, so a nominalProvider that appears or disappears swaps
+            // groups instead of misreading slots.
+            if (nominalProvider != null) {
+                composer.startReplaceGroup(-130226684);
+                IconRenderer.renderHolder(nominalProvider,
+                        paddedLayout(ClipModifiers.clip(ArrayUtils.paddingEach(modifier2Object, 1.3F, 0.0F, 1.3F, 1.3F), Shapes.rounded(0.0F, 0.0F, 16.6F, 16.6F, 3)), MathUtil.paddingOf(nominalProvider), composer,
+                        0), composer, i4 & 0xe);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-129930696);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeRecord = composer.endRestartGroup();
+        if (scopeRecord != null) {
+            scopeRecord.updateScope((c, f) -> { renderCardLayout(theme, arrowProvider, margins, nominalProvider, collapseCallback, animatedExpandedLevel, onClick, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
+        }
+    }
+    /**
+     * Provides one BlurState and one clear text-selection color pair to content. Both are
+     * remembered without keys, so they are created once and kept while this call stays in the
+     * composition.
+     */
+    public static final void renderBlurLayer(ComposableLambda content, Composer composer, int i) {
+        composer.startRestartGroup(1830816854);
+        // One slot: the body is skipped only when bit 0 is clear and content reports same (2 in
+        // bits 1-2).
+        if (((i & 3) != 2 || !composer.getSkipping())) {
+            Object objectL = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (objectL == empty) {
+                objectL = new BlurState();
+                composer.updateRememberedValue(objectL);
+            }
+            BlurState blurEffectState = (BlurState) objectL;
+            Object objectL2 = composer.rememberedValue();
+            if (objectL2 == empty) {
+                long clear;
+                objectL2 = new ColorPair(clear = ColorUtils2.Transparent, clear);
+                composer.updateRememberedValue(objectL2);
+            }
+            ColorPair colors = (ColorPair) objectL2;
+            Providers.provide(new ProvidedValue2[]{ProviderKeys.LOCAL_BLUR.provides(blurEffectState), TextSelectionLocals.LOCAL.provides(colors)}, ComposeLambdas.composableLambda(-882200682, new BlurLayerLambda(content, (byte) 2), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeRecord = composer.endRestartGroup();
+        if (scopeRecord != null) {
+            scopeRecord.updateScope((c, f) -> { renderBlurLayer(content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
+        }
+    }
+    /**
+     * Returns a channel created once for this slot, and launches an effect keyed by shadow that is
+     * rebuilt when shadow or the channel changes. These two slots come before the caller's own
+     * remembered slots.
+     */
+    public static final SignalChannel rememberScrollSignal(Shadow shadow, Composer composer) {
+        Object objectL = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        if (objectL == empty) {
+            objectL = CollectionUtil.newChannel();
+            composer.updateRememberedValue(objectL);
+        }
+        SignalChannel channel = (SignalChannel) objectL;
+        boolean changed = composer.changed(shadow) | composer.changedInstance(channel);
+        Object objectL2 = composer.rememberedValue();
+        if (changed || objectL2 == empty) {
+            objectL2 = new ScrollSignalEffect(shadow, channel, null, (byte) 17);
+            composer.updateRememberedValue(objectL2);
+        }
+        EffectHelpers.launchEffect((Function2) objectL2, composer, shadow);
+        return channel;
+    }
+    /**
+     * Row 37.3 high with 6.3 spacing: a close or back button, then the register button taking the
+     * remaining width. The button's text and icon follow onAction's close mode.
+     */
+    public static final void renderTourActionBar(Modifier modifier2, State uiState, CloseAction onAction, Composer composer, int i) {
+        composer.startRestartGroup(-314201796);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(modifier2) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changed(uiState) ? 32 : 16;
+        }
+        // Same slot rule as the other slots: unknown onAction flags are filled in here, using an
+        // instance comparison when bit 0x200 is set.
+        int i3 = (i & 0x180) == 0 ? i2 | (((i & 0x200) == 0 ? composer.changed(onAction) : composer.changedInstance(onAction)) ? 256 : 128) : i2;
+        if (((i3 & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier barModifier = UiSize.d(modifier2, 37.3F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Alignment.Companion.getTop(), composer, 6);
+            long keyHash = composer.getCompoundKeyHash();
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeSupport.materializeModifier(composer, barModifier);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Integer hashValue = hash;
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            int textRes;
+            int iconRes;
+            if (onAction.getCloseMode() == CloseMode.Close) {
+                textRes = R.string.dialog_tour_place_close;
+                iconRes = R.drawable.ic_lobby_filter_close;
+            } else {
+                textRes = R.string.dialog_popup_back;
+                iconRes = R.drawable.ic_arrow_left;
+            }
+            TourActionState value = (TourActionState) uiState.getValue();
+            // NoActionState shows no close button. The register button is still called and renders
+            // nothing for it.
+            if (Intrinsics.areEqual(value, NoActionState.INSTANCE)) {
+                composer.startReplaceGroup(-1807493752);
+                composer.endReplaceGroup();
+            } else {
+                boolean labeled = Intrinsics.areEqual(value, LabeledCloseState.INSTANCE);
+                ButtonStyle style = ButtonStyle.NeutralHot;
+                Object empty = Composer.Companion.getEmpty();
+                // LabeledCloseState shows text with an icon; every other state shows only the
+                // icon, in a button 51 wide.
+                if (labeled) {
+                    composer.startReplaceGroup(-1807427536);
+                    String text = StringResources_androidKt.stringResource(textRes, composer, 0);
+                    Modifier fill = UiSize.c;
+                    Painter2 icon = Painters.painterResource(iconRes, composer, 0);
+                    long iconSize = IconSizes.DEFAULT;
+                    int changed = (i3 & 0x380) != 256 && ((i3 & 0x200) == 0 || !composer.changedInstance(onAction)) ? 0 : 1;
+                    Object objectL = composer.rememberedValue();
+                    if (changed != 0 || objectL == empty) {
+                        CloseActionReference reference = new CloseActionReference(0, onAction, CloseAction.class, "onClose", "onClose()V", 0, (byte) 3);
+                        composer.updateRememberedValue(reference);
+                        objectL = reference;
+                    }
+                    Buttons.render(text, fill, style, icon, iconSize, 0.0F, false, false, null, false, false, null, 0L, 0, 0, 0L, null,
+                            (ValueProvider) (FunctionRef) objectL, composer, 4528, 0, 131040);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1807029868);
+                    Painter2 icon = Painters.painterResource(iconRes, composer, 0);
+                    Modifier buttonModifier = UiSize.m(UiSize.b(androidx.compose.ui.Modifier.Companion, 1.0F),
+                            51.0F);
+                    long iconSize = IconSizes.DEFAULT;
+                    androidx.compose.ui.graphics.Shape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).buttonShape;
+                    int changed = (i3 & 0x380) != 256 && ((i3 & 0x200) == 0 || !composer.changedInstance(onAction)) ? 0 : 1;
+                    Object objectL = composer.rememberedValue();
+                    if (changed != 0 || objectL == empty) {
+                        CloseActionReference reference = new CloseActionReference(0, onAction, CloseAction.class, "onClose", "onClose()V", 0, (byte) 4);
+                        composer.updateRememberedValue(reference);
+                        objectL = reference;
+                    }
+                    IconButtons.render(icon, buttonModifier, style, shape, iconSize, 0.0F, false, false, (ValueProvider) (FunctionRef) objectL, composer, 440, 224);
+                    composer.endReplaceGroup();
+                }
+            }
+            // i3 & 0x3f0 passes uiState's and onAction's slots on unchanged, since they are slots
+            // 1 and 2 in both functions. Slot 0 is left unknown because a new WeightModifier is
+            // passed.
+            renderRegisterButton(new WeightModifier(1.0F, true), uiState, onAction, composer, i3 & 0x3f0);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeRecord = composer.endRestartGroup();
+        if (scopeRecord != null) {
+            scopeRecord.updateScope((c, f) -> { renderTourActionBar(modifier2, uiState, onAction, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
+        }
+    }
+    /**
+     * Like renderTourActionBar, but with a text close button at 0.4 alpha and the register button
+     * at 0.75 alpha. Nothing is shown for NoActionState.
+     */
+    public static final void renderSitDialog(Modifier modifier2, State uiState, CloseAction onAction, Composer composer, int i) {
+        composer.startRestartGroup(1431528530);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(modifier2) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changed(uiState) ? 32 : 16;
+        }
+        int i3 = (i & 0x180) == 0 ? i2 | (((i & 0x200) == 0 ? composer.changed(onAction) : composer.changedInstance(onAction)) ? 256 : 128) : i2;
+        int i4 = 0;
+        ScopeUpdateScope scopeRecord;
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> restart;
+        if (((i3 & 0x93) != 146 || !composer.getSkipping())) {
+            if (Intrinsics.areEqual(uiState.getValue(), NoActionState.INSTANCE)) {
+                // Every path must end the restart group, so this early return closes it itself
+                // before leaving.
+                scopeRecord = composer.endRestartGroup();
+                if (scopeRecord != null) {
+                    restart = (c, f) -> { renderSitDialog(modifier2, uiState, onAction, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
+                    scopeRecord.updateScope(restart);
+                    return;
+                }
+                return;
+            }
+            Modifier barModifier = UiSize.d(modifier2, 37.3F);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedArrangement(6.3F, true, new LayoutLambdas((byte) 25)), Alignment.Companion.getTop(), composer, 6);
+            long keyHash = composer.getCompoundKeyHash();
+            int hash = (int) (keyHash >>> 32 ^ keyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeSupport.materializeModifier(composer, barModifier);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Integer hashValue = hash;
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
+            NodeUpdater.syncKeyHash(composer);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            String text;
+            if (onAction.getCloseMode() == CloseMode.Close) {
+                composer.startReplaceGroup(-1605140130);
+                text = StringResources_androidKt.stringResource(R.string.dialog_tour_place_close, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1605137503);
+                text = StringResources_androidKt.stringResource(R.string.dialog_popup_back, composer, 0);
+                composer.endReplaceGroup();
+            }
+            androidx.compose.ui.Modifier.Companion modifier2Object = androidx.compose.ui.Modifier.Companion;
+            Modifier buttonModifier = PaddingUtils.paddingSymmetric(androidx.compose.ui.draw.AlphaKt.alpha(UiSize.b(modifier2Object, 1.0F), 0.4F), 2.0F, 0.0F, 2);
+            int changed = (i3 & 0x380) == 256 || (i3 & 0x200) != 0 && composer.changedInstance(onAction) ? 1 : i4;
+            Object objectL = composer.rememberedValue();
+            if (changed != 0 || objectL == Composer.Companion.getEmpty()) {
+                objectL = new CloseActionReference(0, onAction, CloseAction.class, "onClose", "onClose()V", 0, (byte) 8);
+                composer.updateRememberedValue(objectL);
+            }
+            Buttons.render(text, buttonModifier, null, null, 0L, 0.0F, false, false, null, false, false, null, 0L, 0, 0, 0L, null,
+                    (ValueProvider) (FunctionRef) objectL, composer, 0, 0, 131068);
+            renderRegisterButton(MiscUtils.withAlpha(modifier2Object, 0.75F), uiState, onAction, composer, i3 & 0x3f0);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scopeRecord = composer.endRestartGroup();
+        if (scopeRecord == null) {
+            return;
+        }
+        restart = (c, f) -> { renderSitDialog(modifier2, uiState, onAction, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; };
+        scopeRecord.updateScope(restart);
+    }
+    /**
+     * True for exactly five key codes: 7, 8, 23, 24 and 25.
+     */
+    public static final boolean isMediaKeyCode(int keyCode) {
+        return keyCode == 7 || keyCode == 8 || keyCode == 23 || keyCode == 24 || keyCode == 25;
+    }
+    /**
+     * Compares only the upper 32 bits of keyOf(keyEvent) with keyCode; the lower half is ignored.
+     */
+    public static final boolean isKeyCodeMatch(int keyCode, KeyEvent keyEvent) {
+        return (int) (MathUtil.keyOf(keyEvent) >> 32) == keyCode;
+    }
+    /**
+     * With singleExpand the controller is a CollapseState; otherwise it is an AccordionState that
+     * also depends on the locale info. Regular style spaces seats 12 apart; other styles stack
+     * them from the top.
+     */
+    public static final void renderPlayerSeats(SeatList seatList, Modifier modifier2, Composer composer, int i) {
+        composer.startRestartGroup(-1296918575);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(seatList) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changed(modifier2) ? 32 : 16;
+        }
+        if (((i2 & 0x13) != 18 || !composer.getSkipping())) {
+            ArrangementSpec columnLayout = seatList.style == StyleKind.Regular ? new SpacedArrangement(12.0F, true, new LayoutLambdas((byte) 25)) : DefaultKeys.TOP;
+            boolean singleExpand = seatList.singleExpand;
+            ArrayList seats = seatList.seats;
+            LocaleInfo localization = (LocaleInfo) composer.consume(LocalDefaults.LOCAL_INFO);
+            Object empty = Composer.Companion.getEmpty();
+            ExpansionController collapseState;
+            if (singleExpand) {
+                composer.startReplaceGroup(-1652154954);
+                Object[] inputs = new Object[0];
+                CollapseSavers saver = CollapseSavers.SAVER;
+                boolean changed = composer.changedInstance(seats);
+                Object objectL = composer.rememberedValue();
+                if (changed || objectL == empty) {
+                    objectL = new CollapseStateFactory(seats, (byte) 1);
+                    composer.updateRememberedValue(objectL);
+                }
+                // rememberSaveable keeps the controller across saved-state restores. The factory
+                // lambda is rebuilt when seats change.
+                collapseState = (CollapseState) Saveables.rememberSaveable(inputs, saver, (ValueProvider) objectL, composer, 48);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1651910147);
+                Object[] inputs = new Object[0];
+                AccordionSavers saver = AccordionSavers.SAVER;
+                boolean changed = composer.changedInstance(seats) | composer.changed(localization);
+                Object objectL = composer.rememberedValue();
+                if (changed || objectL == empty) {
+                    objectL = new AccordionStateFactory(seats, localization, (byte) 27);
+                    composer.updateRememberedValue(objectL);
+                }
+                collapseState = (AccordionState) Saveables.rememberSaveable(inputs, saver, (ValueProvider) objectL, composer, 48);
+                composer.endReplaceGroup();
+            }
+            Boolean singleExpandKey = singleExpand;
+            boolean changed = composer.changedInstance(collapseState) | composer.changedInstance(seats) | composer.changed(localization);
+            Object objectL = composer.rememberedValue();
+            if (changed || objectL == empty) {
+                CollapseSyncEffect effect = new CollapseSyncEffect(collapseState, seats, localization, null, (byte) 27);
+                composer.updateRememberedValue(effect);
+                objectL = effect;
+            }
+            // Keyed by singleExpand. The lambda passed in is rebuilt when the controller, seats or
+            // locale info change.
+            EffectHelpers.launchEffect((Function2) objectL, composer, singleExpandKey);
+            // ScrollMode.No gives a plain column. Any other mode adds scroll handling and a
+            // scrollbar through withShadow, with a list state starting at 0.
+            if (seatList.scrollMode == ScrollMode.No) {
+                composer.startReplaceGroup(-798193105);
+                renderSeatList(columnLayout, seatList, collapseState, modifier2, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-798191528);
+                renderSeatList(columnLayout, seatList, collapseState, withShadow(modifier2, CollectionUtil.rememberListState(0, composer, 1), null, composer, i2 >> 3 & 0xe, 2), composer);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeRecord = composer.endRestartGroup();
+        if (scopeRecord != null) {
+            scopeRecord.updateScope((c, f) -> { renderPlayerSeats(seatList, modifier2, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
+        }
+    }
+    /**
+     * The draw lambda is rebuilt when blur, the scrollbar color, the insets or the signal channel
+     * change. rememberScrollSignal runs first on every pass, which keeps the slot order fixed.
+     */
+    public static final Modifier withBlurEffect(Modifier modifier2, Blur blur, Composer composer) {
+        ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
+        PaddingValuesOld paddingValues = ArrayUtils.paddingValues(0.0F, 0.0F, 1.0F, 7);
+        long color = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).scrollbarColor();
+        SignalChannel channel = rememberScrollSignal(blur.scrollState, composer);
+        boolean changed = composer.changed(blur) | composer.changed(color) | composer.changed(paddingValues) | composer.changedInstance(channel);
+        Object objectL = composer.rememberedValue();
+        if (changed || objectL == Composer.Companion.getEmpty()) {
+            ScrollbarDrawLambda drawLambda = new ScrollbarDrawLambda(blur, color, paddingValues, channel, (byte) 0);
+            composer.updateRememberedValue(drawLambda);
+            objectL = drawLambda;
+        }
+        return ComposeLambdas.drawWithCache(modifier2, (Function1) objectL);
+    }
+    /**
+     * Same as withBlurEffect, with other insets and draw variant 1.
+     */
+    public static final Modifier withLightBorder(Modifier modifier2, Blur blur, Composer composer) {
+        ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
+        PaddingValuesOld paddingValues = ArrayUtils.paddingValues(0.0F, 1.0F, 0.0F, 11);
+        long color = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).scrollbarColor();
+        SignalChannel channel = rememberScrollSignal(blur.scrollState, composer);
+        boolean changed = composer.changed(blur) | composer.changed(color) | composer.changed(paddingValues) | composer.changedInstance(channel);
+        Object objectL = composer.rememberedValue();
+        if (changed || objectL == Composer.Companion.getEmpty()) {
+            ScrollbarDrawLambda drawLambda = new ScrollbarDrawLambda(blur, color, paddingValues, channel, (byte) 1);
+            composer.updateRememberedValue(drawLambda);
+            objectL = drawLambda;
+        }
+        return ComposeLambdas.drawWithCache(modifier2, (Function1) objectL);
+    }
+    /**
+     * str is the value and str2 the message. A null value goes to requireNotNull and an empty one
+     * to requireValue, both reporting str2.
+     */
+    public static void requireNonEmptyValue(String str, String str2) {
+        requireNotNull(str2, str);
+        requireValue(str2, !TextUtils.isEmpty(str));
+    }
+    /**
+     * A null str is accepted; only a non-null one has to be non-empty.
+     */
+    public static void requireNotNullThenCheck(String str, String str2) {
+        if (str != null) {
+            requireNonEmptyValue(str, str2);
+        }
+    }
+    /**
+     * Scrollbar overlay plus scroll handling for a list; bit 1 of i2 requests the default insets.
+     */
+    public static final Modifier withShadow(Modifier modifier2, ListShadow shadow, PaddingValuesOld paddingValues, Composer composer, int i, int i2) {
+        if ((i2 & 2) != 0) {
+            ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
+            paddingValues = ArrayUtils.paddingValues(0.0F, 1.0F, 0.0F, 11);
+        }
+        PaddingValuesOld insets = paddingValues;
+        long color = ((Density2) composer.consume(ThemeLocals.LOCAL_COLORS)).scrollbarColor();
+        SignalChannel channel = rememberScrollSignal(shadow.scrollState, composer);
+        // For shadow and insets, the caller's flags decide first. "Different" counts as changed,
+        // "same" or both-bits-set as unchanged, and only an unknown slot, or one with bit 0x40, is
+        // compared here. For shadow's slot: 0 XOR 0x30 is 48, above 32, so it is compared. 16
+        // gives 32 and 48 gives 0, both not compared. 32 is caught by the second test.
+        boolean changed = ((i & 0x70 ^ 0x30) > 32 && composer.changed(shadow) || (i & 0x30) == 32) | composer.changed(color)
+                | ((i & 0x380 ^ 0x180) > 256 && composer.changed(insets) || (i & 0x180) == 256) | composer.changedInstance(channel);
+        Object objectL = composer.rememberedValue();
+        if (changed || objectL == Composer.Companion.getEmpty()) {
+            ListScrollbarDrawLambda drawLambda = new ListScrollbarDrawLambda(shadow, color, insets, channel, (byte) 2);
+            composer.updateRememberedValue(drawLambda);
+            objectL = drawLambda;
+        }
+        return CollectionUtil.withScrollHandling(ComposeLambdas.drawWithCache(modifier2, (Function1) objectL), shadow, true);
+    }
+    /**
+     * Vertical thumb along the end edge, 3.6 dp thick, inset by the end padding for the current
+     * layout direction. Size packs the thickness as width in the high half and the thumb length as
+     * height in the low half.
+     */
+    public static final void drawBorderShadowVertical(DelegatingDrawScope drawScope, Shadow shadow, long color, PaddingValues insets, float alpha) {
+        kotlin.Pair thumb = computeSliderThumb(drawScope, shadow);
+        float thumbSize = ((Number) thumb.getFirst()).floatValue();
+        float fraction = ((Number) thumb.getSecond()).floatValue();
+        ScrollbarConfig config = ScrollbarConfigs.DEFAULT;
+        float thickness = drawScope.toPx(3.6F);
+        // With height 500, a thumb of 100 and a fraction of 0.25, top is (500 - 100) × 0.25 = 100.
+        float top = (Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)) - thumbSize) * fraction;
+        long left = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - thickness
+                - drawScope.toPx(ArrayUtils.endPadding(insets, drawScope.getLayoutDirection())));
+        // Packs x into the high 32 bits and y into the low 32. The mask keeps a negative y's sign
+        // bits from spilling into x.
+        long topLeft = Float.floatToRawIntBits(top) & 0xffffffffL | left << 32;
+        long size = (long) Float.floatToRawIntBits(thickness) << 32 | Float.floatToRawIntBits(thumbSize) & 0xffffffffL;
+        float radius = thickness / 2.0F;
+        long radiusBits = Float.floatToRawIntBits(radius);
+        // The corner radius is half the thickness in both directions, which fully rounds the ends.
+        ComposeUtil.drawRoundRect(drawScope, color, topLeft, size, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, null, alpha, 208);
+    }
+    public static final Modifier paddedLayout(Modifier modifier2, PaddingProvider margins, Composer composer, int i) {
+        Modifier padded = ArrayUtils.padding(modifier2, margins.paddings());
+        return UiSize.j(margins.toModifier(0, composer), padded);
+    }
+    /**
+     * Seated tables give maxPlayers with level minus seatIndex, where level is 1, 2, 3, 4 or 7 for
+     * 2, 3, 4, 6 or 10 players; 6 players at seat 1 give 3. Unseated tables give 0. Any other
+     * seated player count is reported and returns null.
+     */
+    public static final PaddingLevel toPaddingLevel(HoldemTable holdemTable) {
+        boolean seated = holdemTable.isSeated();
+        int maxPlayers = holdemTable.maxPlayers;
+        if (seated) {
+            int position = holdemTable.getCurrentSeat();
+            int level;
+            switch (maxPlayers) {
+                case 2:
+                    level = 1;
+                    break;
+                case 3:
+                    level = 2;
+                    break;
+                case 4:
+                    level = 3;
+                    break;
+                case 6:
+                    level = 4;
+                    break;
+                case 10:
+                    level = 7;
+                    break;
+                default:
+                    Failures.noWhenBranchMatched(maxPlayers);
+                    return null;
+            }
+            return new PaddingLevel(maxPlayers, level - position);
+        }
+        return new PaddingLevel(maxPlayers, 0);
+    }
+    /**
+     * Maps 2 to 1, 3 and 4 to 2, 6 to 4 and 10 to 7; any other count is reported and gives 0.
+     */
+    public static final int toIconIndex(int i) {
+        switch (i) {
+            case 2:
+                return 1;
+            case 3:
+            case 4:
+                return 2;
+            case 6:
+                return 4;
+            case 10:
+                return 7;
+            default:
+                Failures.noWhenBranchMatched(i);
+                return 0;
+        }
+    }
+    /**
+     * Handles only 2- and 3-player tables: when seated, level 1 or 2 minus the seat index, so 3
+     * players at seat 0 give 2. Other counts are reported and return null when seated. Unseated
+     * tables always give 0.
+     */
+    public static final TimerState toSimpleLevel(TableState tableState) {
+        boolean seated = tableState.isSeated();
+        int maxPlayers = tableState.maxPlayers;
+        if (seated) {
+            int position = tableState.seatIndex;
+            int level = 2;
+            if (maxPlayers != 2) {
+                if (maxPlayers != 3) {
+                    Failures.noWhenBranchMatched(maxPlayers);
+                    return null;
+                }
+            } else {
+                level = 1;
+            }
+            return new TimerState(maxPlayers, level - position);
+        }
+        return new TimerState(maxPlayers, 0);
+    }
+    public static final Modifier toFillModifier(Modifier modifier2) {
+        return ModifierFactories.create(modifier2, DefaultInspector.INSTANCE, FillFactory.INSTANCE);
+    }
+    /**
+     * With bit 3 of i set, the thread keeps its default name; otherwise it is named "app-notif".
+     * The thread starts at once.
+     */
+    public static void startNamedThread(int i, ValueProvider runnable) {
+        String str;
+        if ((i & 8) != 0) {
+            str = null;
+        } else {
+            str = "app-notif";
+        }
+        Thread thread = new CallbackThread(runnable);
+        if (str != null) {
+            thread.setName(str);
+        }
+        thread.start();
+    }
+    public static final Object runInChildScope(Function2 block, Continuation continuation) {
+        // kotlinx coroutineScope: the block runs in a child scope of the caller's context.
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+    /**
+     * Tries three shapes in turn: Mutable against read-only collections, MutableMap.MutableEntry
+     * against Map.Entry, and Array<T> against Array<out T>. Returns null when none fits.
+     */
+    public static final String renderFlexibleCollectionType(String lowerRendered, String upperRendered, ValueProvider kotlinCollectionsPrefix, ValueProvider kotlinPrefix, Function1 arrayPrefix) {
+        String collectionsPrefix = (String) kotlinCollectionsPrefix.invoke();
+        String mutable = matchTypefaceName(lowerRendered, collectionsPrefix + "Mutable", upperRendered, collectionsPrefix, collectionsPrefix + "(Mutable)");
+        if (mutable != null) {
+            return mutable;
+        }
+        String mutableEntry = matchTypefaceName(lowerRendered, collectionsPrefix.concat("MutableMap.MutableEntry"), upperRendered, collectionsPrefix.concat("Map.Entry"),
+                collectionsPrefix.concat("(Mutable)Map.(Mutable)Entry"));
+        if (mutableEntry != null) {
+            return mutableEntry;
+        }
+        String prefix = (String) kotlinPrefix.invoke();
+        String array = matchTypefaceName(lowerRendered, prefix + (String) arrayPrefix.invoke("Array<"), upperRendered, prefix + (String) arrayPrefix.invoke("Array<out "),
+                prefix + (String) arrayPrefix.invoke("Array<(out) "));
+        if (array != null) {
+            return array;
+        }
+        return null;
+    }
+    /**
+     * When str starts with str2 and str3 with str4, the remainders are compared. Equal remainders
+     * give str5 plus the remainder; remainders that differ only in nullability get "!" appended as
+     * well. With the prefix "kotlin.collections.", "kotlin.collections.MutableList<Foo>" and
+     * "kotlin.collections.List<Foo?>" give "kotlin.collections.(Mutable)List<Foo>!".
+     */
+    public static final String matchTypefaceName(String str, String str2, String str3, String str4, String str5) {
+        if (StringsKt.startsWith(str, str2, false) && StringsKt.startsWith(str3, str4, false)) {
+            String strSubstring = str.substring(str2.length());
+            String strSubstring2 = str3.substring(str4.length());
+            String strConcat = str5.concat(strSubstring);
+            if (strSubstring.equals(strSubstring2)) {
+                return strConcat;
+            }
+            if (matchesNullableType(strSubstring, strSubstring2)) {
+                return strConcat.concat("!");
+            }
+        }
+        return null;
+    }
+    /**
+     * True when str equals str2 with every "?" removed, when str2 is str plus a trailing "?", or
+     * when str2 is "(str)?".
+     */
+    public static final boolean matchesNullableType(String str, String str2) {
+        return str.equals(StringsKt.replace(str2, "?", "", false)) || StringsKt.endsWith(str2, "?", false) && str.concat("?").equals(str2)
+                || ("(" + str + ")?").equals(str2);
+    }
+    /**
+     * A collection of size 0 or 1 comes back as the same instance. Otherwise elements are taken
+     * from the front. One that overlaps nothing and leaves nothing over is kept as is. Otherwise
+     * the most specific member of its overlapping group is kept, along with every member it is not
+     * more specific than.
+     */
+    public static final Collection mergeOverlapping(Collection collection, Function1 toRange) {
+        if (collection.size() <= 1) {
+            return collection;
+        }
+        LinkedList linkedList = new LinkedList<>(collection);
+        SmartSet result = SmartSet.create();
+        while (!linkedList.isEmpty()) {
+            Object first = CollectionsUtils.removeFirst(linkedList);
+            SmartSet leftValues = SmartSet.create();
+            ArrayList overlapping = SpecificityUtils.collectOverlapping(first, linkedList, toRange, new MergeCollector(leftValues, (byte) 27));
+            if (overlapping.size() == 1 && leftValues.isEmpty()) {
+                Object single = CollectionsUtils.single(overlapping);
+                result.add(single);
+                continue;
+            }
+            Object merged = SpecificityUtils.selectMostSpecific(overlapping, toRange);
+            CallableInfo mergedRange = (CallableInfo) toRange.invoke(merged);
+            for (Object next : overlapping) {
+                if (!SpecificityUtils.isMoreSpecific(mergedRange, (CallableInfo) toRange.invoke(next))) {
+                    leftValues.add(next);
+                }
+            }
+            if (!leftValues.isEmpty()) {
+                result.addAll(leftValues);
+            }
+            result.add(merged);
+        }
+        return result;
+    }
+}
