@@ -55,22 +55,7 @@ public final class TaskRunnable implements Runnable {
         this.taskData = target;
     }
 
-    private void persistTopicQueue() {
-        TopicOperationQueue topicQueue = (TopicOperationQueue) this.taskData;
-        ArrayDeque arrayDeque = (ArrayDeque) topicQueue.queue;
-        // The queue is locked while it is serialised, so it cannot change during iteration.
-        synchronized (arrayDeque) {
-            SharedPreferences.Editor editorEdit = ((SharedPreferences) topicQueue.preferences).edit();
-            StringBuilder sb = new StringBuilder();
-            Iterator it = ((ArrayDeque) topicQueue.queue).iterator();
-            while (it.hasNext()) {
-                // Every topic is followed by a comma, including the last one. An empty queue
-                // stores an empty string.
-                sb.append((String) it.next()).append(",");
-            }
-            editorEdit.putString("topic_operation_queue", sb.toString()).apply();
-        }
-    }
+    // persistTopicQueue (used only by task 16) moved with it to TaskRunnableUnconstructedKinds.java.
 
 
     @Override
