@@ -207,19 +207,19 @@ public final class ComposableDispatcher implements TriFunction {
                         if (tabValue == empty) {
                             // Each derivedStateOf is remembered once and never rebuilt, so it
                             // keeps reading the first tabState and refState it saw.
-                            tabValue = Factory.derivedStateOf(new PgState(tabState, refState));
+                            tabValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PgState(tabState, refState));
                             composer.updateRememberedValue(tabValue);
                         }
                         State selectedTab = (State) tabValue;
                         Object firstValue = composer.rememberedValue();
                         if (firstValue == empty) {
-                            firstValue = Factory.derivedStateOf(new QgState(refState, (byte) 0));
+                            firstValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new QgState(refState, (byte) 0));
                             composer.updateRememberedValue(firstValue);
                         }
                         State firstFlagState = (State) firstValue;
                         Object secondValue = composer.rememberedValue();
                         if (secondValue == empty) {
-                            secondValue = Factory.derivedStateOf(new QgState(refState, (byte) 1));
+                            secondValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new QgState(refState, (byte) 1));
                             composer.updateRememberedValue(secondValue);
                         }
                         State secondFlagState = (State) secondValue;

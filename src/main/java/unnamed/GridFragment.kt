@@ -32,7 +32,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
 
     val renderModeState = RenderModeState()
     val stateFlow = ky0.g(i4a.a(0.0f))
-    val pokerTheme = lazy(GridInitializer(this, 0))
+    val pokerTheme = lazy(ScreenValueProvider(this, 0))
     val stateView = pl8(ql9.a(0, 7, null))
     val gridViewModel: GridViewModel by iyb.o(this, GridViewModel::class, ViewModelOwnerProducer(this, 6),
         ViewModelOwnerProducer(this, 7), ViewModelOwnerProducer(this, 8))
@@ -43,7 +43,7 @@ class GridFragment : ScreenFragment(R.layout.frag_grid), PokerTableHost, Extende
     private val cell2: ViewGroup by ViewBindingProperty(this, R.id.grid_cell2)
     private val cell3: ViewGroup by ViewBindingProperty(this, R.id.grid_cell3)
     private val gridFrame: ComposeView by ViewBindingProperty(this, R.id.grid_frame)
-    val themeViewModelLazy = lazy(GridInitializer(this, 1))
+    val themeViewModelLazy = lazy(ScreenValueProvider(this, 1))
 
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)

@@ -33,8 +33,8 @@ public final class LifecycleObserverAdapter implements EventHandler2 {
                         // If resumed more than 20 s after the last pause, a Checked state is reset
                         // to NotChecked.
                         if (mutableState.getValue() == CheckState.Checked) {
-                            long duration = ClientStateFactory.INSTANCE.current().elapsedSince(menuStateObserver.job);
-                            int cmp = DurationMath.compare(duration, TypeDeserializerImpl.toDuration(20, DurationUnit.SECONDS));
+                            long duration = ClientStateFactory.INSTANCE.current().durationSince(menuStateObserver.job);
+                            int cmp = DurationMath.compare(duration, kotlin.time.DurationKt.toDuration(20, DurationUnit.SECONDS));
                             if (cmp > 0) {
                                 mutableState.getClass();
                                 // This only succeeds while the state is null, so a value that is
