@@ -49,15 +49,7 @@ public final class TaskRunnable3
   public final byte kind;
   public final Object target;
 
-  /**
-   * The variant argument is ignored; this always builds the kind 3 job that acts on the
-   * application.
-   */
-  public TaskRunnable3(LeakFixVariant variant, Application application)
-  { 
-	kind = 3;
-	target = application; 
-  }
+  // The kind-3 (LeakFixVariant, Application) and kind-29 (ApiConnection) constructors and runTasks (used only by moved kinds) stand in TaskRunnable3UnconstructedKinds.java.
 
   public TaskRunnable3(Object target, byte kind) 
   { 
@@ -65,118 +57,7 @@ public final class TaskRunnable3
 	this.target = target; 
   }
 
-  /**
-   * Kind 29 falls to the default branch of run, which reports a failed connection with result code
-   * 4.
-   */
-  public TaskRunnable3(ApiConnection connection) 
-  { 
-	kind = 29; 
-	Objects.requireNonNull(connection);
-    target = connection; 
-  }
 
-  // Runs queued tasks of the task runner until none is left.
-  private final void runTasks()
-  {
-    try {
-      TaskRunner runner = (TaskRunner) this.target;
-      Task task;
-      // The count is raised and the first task taken under the runner's lock, so it pairs with
-      // afterRun on the same monitor.
-      synchronized (runner) {
-        runner.executeCallCount++;
-        task = runner.nextTask();
-      }
-      if (task == null) {
-        return;
-      }
-      Thread thread = Thread.currentThread();
-      String name = thread.getName();
-      Throwable failure;
-      while (true) {
-        Logger logger;
-        TaskQueue queue;
-        boolean loggable;
-        long startNanos;
-        try {
-          thread.setName(task.name);
-          logger = ((TaskRunner) this.target).logger;
-          queue = task.queue;
-          loggable = logger.isLoggable(Level.FINE);
-          if (loggable) {
-            startNanos = System.nanoTime();
-            TaskLogging.log(logger, task, queue, "starting");
-          } else {
-            // -1 marks that no start time was taken; it is only read when loggable is true.
-            startNanos = -1L;
-          }
-        } catch (Throwable t) {
-          failure = t;
-          break;
-        }
-        long delayNanos;
-        try {
-          delayNanos = task.runOnce();
-        } catch (Throwable t) {
-          if (loggable) {
-            try {
-              TaskLogging.log(logger, task, queue, "failed a run in " + TaskLogging.formatDuration(System.nanoTime() - startNanos));
-            } catch (Throwable logFailure) {
-              failure = logFailure;
-              break;
-            }
-          }
-          failure = t;
-          break;
-        }
-        if (loggable) {
-          try {
-            TaskLogging.log(logger, task, queue, "finished run in " + TaskLogging.formatDuration(System.nanoTime() - startNanos));
-          } catch (Throwable t) {
-            failure = t;
-            break;
-          }
-        }
-        Task next;
-        try {
-          TaskRunner current = (TaskRunner) this.target;
-          synchronized (current) {
-            // The finished task is reported with its returned delay, and the next task is taken in
-            // the same locked block, so no other thread sees the runner between the two.
-            current.afterRun(task, delayNanos, true);
-            next = current.nextTask();
-          }
-        } catch (Throwable t) {
-          failure = t;
-          break;
-        }
-        if (next == null) {
-          thread.setName(name);
-          return;
-        }
-        task = next;
-      }
-      try {
-        TaskRunner current = (TaskRunner) this.target;
-        synchronized (current) {
-          // A failed task is reported with delay -1 and false before the failure goes further.
-          current.afterRun(task, -1L, false);
-        }
-        // An interrupt is not thrown on; the thread's interrupt flag is set again instead, so
-        // callers can still see it.
-        if (!(failure instanceof InterruptedException)) {
-          throw failure;
-        }
-        Thread.currentThread().interrupt();
-      } finally {
-        thread.setName(name);
-      }
-    } catch (Throwable thrown) {
-      // Passes checked throwables through unchanged without wrapping them.
-      throw rethrow(thrown);
-    }
-  }
 
   @Override
   public final void run()
