@@ -551,7 +551,7 @@ public final class SwitchingProvider implements Supplier {
                     kotlin.Pair pairMpcLogo = new kotlin.Pair(mpcLogoId, mpcLogo);
 
                     ImageId mpcLinkId = new ImageId("mpcLink", null);
-                    Integer mpc = BrandingRegistry.get().config.branding.linkRes();
+                    Integer mpc = AppState.get().config.branding.linkRes();
                     kotlin.Pair pairMpcLink = new kotlin.Pair(mpcLinkId, mpc);
 
                     Integer qsBgTomcat = R.drawable.qs_bg_big_freerolls;
@@ -773,11 +773,11 @@ public final class SwitchingProvider implements Supplier {
                     // by the fixed count of 114.
                     iconCache.put(SmallBrokenImageId.INSTANCE, taggedProviderB);
 
-                    AvatarLoader loaderA = new AvatarLoader(appA);
+                    AvatarCache loaderA = new AvatarCache(appA);
                     // Avatar entries come from the ids the loader reports at run time, so their
                     // number is not fixed here. Each id is passed on as the index for its own
                     // lambda.
-                    for (Number num : (List<Number>) loaderA.ids) {
+                    for (Number num : (Iterable<Number>) (Iterable) loaderA.getAvailableIds()) {
                         int intValue = num.intValue();
                         String avatar = SvgHelpersKt.concatIntString(intValue, "avatar");
                         iconCache.put(new ImageId(avatar, null), new IndexedLambda(loaderA, intValue, (byte) 13));
@@ -844,7 +844,7 @@ public final class SwitchingProvider implements Supplier {
                                 viewModel = new StatusViewModel(apiService, credentialStore);
                                 break;
                             }
-                        // View models 1-14, 16, 17, 20-25, 28-30, 38-40 and 46 (classes declared nowhere, asked for by no screen) moved whole to SwitchingProviderUnconstructedKinds.
+                        // View models 1-14, 16, 17, 20-25, 28-30, 38-40, 45 and 46 (classes declared nowhere, asked for by no screen; 45 only by TaggedHandler(FragmentActivity), which nothing constructs) moved whole to SwitchingProviderUnconstructedKinds.
                         case 15:
                             {
                                 PersistentSettings settings = (PersistentSettings) component.persistentSettings.get();
@@ -977,12 +977,6 @@ public final class SwitchingProvider implements Supplier {
                                 ApiService apiService = (ApiService) component.apiService.get();
                                 EventCallback callback = (EventCallback) component.eventCallback.get();
                                 viewModel = new LobbyMttViewModel(apiService, callback);
-                                break;
-                            }
-                        case 45:
-                            {
-                                ApiService apiService = (ApiService) component.apiService.get();
-                                viewModel = new EventChannelFlow(apiService);
                                 break;
                             }
                         default:

@@ -291,6 +291,12 @@ public final class SwitchingProviderUnconstructedKinds implements Supplier {
                                 viewModel = new SyncViewModel(apiService);
                                 break;
                             }
+                        case 45:
+                            {
+                                ApiService apiService = (ApiService) component.apiService.get();
+                                viewModel = new EventChannelFlow(apiService);
+                                break;
+                            }
                         case 46:
                             {
                                 ApiService apiService = (ApiService) component.apiService.get();
