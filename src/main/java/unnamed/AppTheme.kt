@@ -308,6 +308,7 @@ object AppTheme {
     class Branding {
         fun logoRes(): Int = com.gardeza.R.drawable.im_splash_logo_dark
         fun textRes(): Int = com.gardeza.R.drawable.im_splash_logo2_dark
+        fun linkRes(): Int = com.gardeza.R.drawable.im_mpc_link
     }
 
     class ScorePalette {
