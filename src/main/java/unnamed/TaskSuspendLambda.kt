@@ -43,8 +43,7 @@ import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
-/** The running/completed flags of the panel animation (kind 12) are snapshot states. */
-private typealias SnapshotValueState = MutableState<Any?>
+// SnapshotValueState (the running/completed flag holder type, used only by moved tags) stands in TaskSuspendLambdaUnconstructedKinds.kt.
 
 /**
  * One coroutine class serves many suspend blocks; tag picks the block in create and invokeSuspend,

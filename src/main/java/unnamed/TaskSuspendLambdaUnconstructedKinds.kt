@@ -1013,12 +1013,3 @@ class TaskSuspendLambdaUnconstructedKinds : SuspendLambda, Function2<Any?, Any?,
     }
 }
 
-/** androidx.lifecycle.ViewModelLazy from the raw class and producers the decompiled frame holds. */
-@Suppress("UNCHECKED_CAST")
-private fun viewModelLazyOf(viewModelClass: kotlin.reflect.KClass<*>, storeProducer: Function0<*>, factoryProducer: Function0<*>, extrasProducer: Function0<*>): Lazy<Any?> =
-    androidx.lifecycle.ViewModelLazy(
-        viewModelClass as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>,
-        storeProducer as () -> androidx.lifecycle.ViewModelStore,
-        factoryProducer as () -> androidx.lifecycle.ViewModelProvider.Factory,
-        extrasProducer as () -> androidx.lifecycle.viewmodel.CreationExtras,
-    )
