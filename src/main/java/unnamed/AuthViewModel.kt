@@ -61,7 +61,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -99,6 +102,20 @@ class AuthViewModel(
     val errorState2: StateFlow<Any?> = errorState.asStateFlow()
 
     val eventFlow = MutableSharedFlow<Unit>(1, 1, BufferOverflow.DROP_OLDEST)
+
+    /**
+     * What AuthActivity's screen shows (SwitchingComposeLambda kind 3), following the browser sign-in:
+     * a prepared browser intent is launched, a received token is signed in with, and otherwise the
+     * sign-in screens are shown.
+     */
+    val screenState: StateFlow<AuthUiState> =
+        authState.map { screenStateOf(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, screenStateOf(authState.value))
+
+    private fun screenStateOf(flowState: AuthFlowState): AuthUiState = when (flowState) {
+        BrowserReady -> LaunchAuthState
+        TokenReceived -> LoginAuthState
+        else -> PendingAuthState
+    }
 
     var launchIntent: Intent? = null
     var loginJob: Job? = null

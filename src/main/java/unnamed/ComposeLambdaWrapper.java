@@ -108,7 +108,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // DoneSignal.INSTANCE is the value reported until the connection flow
                         // emits.
                         State connectionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((AppContext) connectionKeeper).connectionState, DoneSignal.INSTANCE, EmptyCoroutineContext.INSTANCE, composer, 48, 0);
-                        State screenState = StateFlows.collectAsState(activity.getViewModel().screenState, composer);
+                        State screenState = StateFlows.collectAsState(activity.getViewModel().getScreenState(), composer);
                         PokerThemeKt.PokerTheme((Theme) theme.getValue(), ComposableLambdaKt.composableLambda(composer, -582056119, true, new SwitchingComposeLambda(activity, connectionState, screenState, (byte) 3)), composer, 48);
                     } else {
                         composer.skipToGroupEnd();

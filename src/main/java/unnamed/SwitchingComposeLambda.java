@@ -107,18 +107,18 @@ public final class SwitchingComposeLambda implements Function2 {
                         ActionReader.setIfChanged(ComposeRefs.SET_MODIFIER, composer, materialized);
                         // Any state other than connected shows either the connecting text or an
                         // error view, and the auth UI is not shown at all.
-                        if (!((ConnectionState) connectionState.getValue() instanceof ConnectedState)) {
+                        if (!((ButtonsState) connectionState.getValue() instanceof ConnectedState)) {
                             // Each branch opens its own replaceable group with a distinct key and
                             // must close it, so the composer can tell the branches apart when the
                             // state changes.
                             composer.startReplaceableGroup(1769216452);
-                            if ((ConnectionState) connectionState.getValue() instanceof ConnectingState) {
+                            if ((ButtonsState) connectionState.getValue() instanceof ConnectingState) {
                                 composer.startReplaceableGroup(1769274763);
                                 LocalTheme.loadingText(R.string.net_connecting, fill, composer, 48, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(1769415534);
-                                ConnectionViews.connectionError((ConnectionState) connectionState.getValue(), false, composer, 48);
+                                ConnectionViews.connectionError((ButtonsState) connectionState.getValue(), false, composer, 48);
                                 composer.endReplaceGroup();
                             }
                             composer.endReplaceGroup();
@@ -221,8 +221,8 @@ public final class SwitchingComposeLambda implements Function2 {
                                 // The overlay flag is true while the connection is connecting or
                                 // idle.
                                 AuthLayout.biometricOverlay(router, monitor,
-                                        (ConnectionState) connectionState.getValue() instanceof ConnectingState
-                                                || Intrinsics.areEqual((ConnectionState) connectionState.getValue(), IdleConnectionState.INSTANCE),
+                                        (ButtonsState) connectionState.getValue() instanceof ConnectingState
+                                                || Intrinsics.areEqual((ButtonsState) connectionState.getValue(), IdleConnectionState.INSTANCE),
                                         fill, composer, 3080);
                                 PokerAppMessenger messenger = activity.pokerAppMessenger;
                                 if (messenger == null) {
