@@ -11,11 +11,7 @@ import java.util.List;
 public final class ValueConverter implements Converter {
    public final byte kind;
 
-   public ValueConverter(RankFormatter formatter) {
-      // This constructor ignores the formatter and fixes the kind at 24, the type-argument
-      // rendering.
-      this.kind = (byte)24;
-   }
+   // The kind-24 (RankFormatter) constructor went with kind 24 to ValueConverterUnconstructedKinds.java.
 
    public ValueConverter(byte kind) {
       this.kind = kind;
@@ -27,273 +23,20 @@ public final class ValueConverter implements Converter {
       Object result = null;
       UnitValue unit = UnitValue.INSTANCE;
       switch (kind) {
-      case 0: {
-         List list = (List)input;
-         return unit;
-      }
-      case 1: {
-         ChangeSet changeSet = (ChangeSet)input;
-         return unit;
-      }
-      case 2: {
-         List list = (List)input;
-         return unit;
-      }
-      case 3: {
-         ChangeSet changeSet = (ChangeSet)input;
-         return unit;
-      }
-      case 4: {
-         Range annotation = (Range)input;
-         Object item = annotation.item;
-         if (item instanceof ScreenAnimation) {
-            TextStyleHolder styles = ((ScreenAnimation)item).createController();
-            // A style span is added only when the controller has at least one of the four styles.
-            if (styles != null && (styles.firstStyle != null || styles.secondStyle != null || styles.thirdStyle != null || styles.fourthStyle != null)) {
-               TextStyleHolder currentStyles = ((ScreenAnimation)annotation.item).createController();
-               TextSpanStyle style;
-               if (currentStyles == null || (style = currentStyles.firstStyle) == null) {
-                  // Falls back to a default style when firstStyle is missing. The result repeats
-                  // the annotation's range with that style.
-                  style = new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
-               }
-
-               int start = annotation.start;
-               int end = annotation.end;
-               return CollectionsKt.listOf(new Range[]{annotation, new Range(style, start, end)});
-            }
-         }
-
-         return CollectionsKt.listOf(new Range[]{annotation});
-      }
-      case 5:
-         ((androidx.compose.ui.semantics.SemanticsPropertyReceiver)input).set(TextFieldSupport2.flagKey, unit);
-         return unit;
-      case 6: {
-         ScreenEvent event = (ScreenEvent)input;
-         return unit;
-      }
+      // Kinds 0-6, 8-14, 16-20, 22-28 and the default (constructed nowhere in the build: only 7, 15 and 21 are built, by Repository, TourEventCollector and TwistDetailsScheduleHolder; 8, 14, 22, 23 only by SwitchFunction1UnconstructedKinds) moved whole to ValueConverterUnconstructedKinds.java, with the kind-24 (RankFormatter) constructor; kind 21 takes the default label.
       case 7: {
          TournamentLobbyState state = (TournamentLobbyState)input;
          // Copies the state with a new session kind and a snapshot of the tournament. The final
          // int picks which fields are replaced.
          return TournamentLobbyState.copy(state, new SessionKind((byte)13), state.tournament.snapshot(), null, null, 25);
       }
-      case 8: {
-         NavigationNode node = (NavigationNode)input;
-         NavOptionsAction options = new NavOptionsAction((byte)26);
-         node.navigator.navigate("tournament", options);
-         return unit;
-      }
-      case 9: {
-         EmptyBase state = (EmptyBase)input;
-         int initialValue = LobbyMttViewModel.INITIAL_VALUE;
-         if (state instanceof TournamentLobbyState) {
-            TournamentLobbyState lobbyState = (TournamentLobbyState)state;
-            StateResult actions = lobbyState.myTourActions;
-            if (actions instanceof TwoFlagEvent) {
-               ActiveMode mode = ActiveMode.INSTANCE;
-               TwoFlagEvent event = (TwoFlagEvent)actions;
-               boolean firstFlag = event.firstFlag;
-               boolean secondFlag = event.secondFlag;
-               // Keeps both flags and sets the third to true. Any other action type or state is
-               // rejected with an exception, so result stays null only on a path that throws.
-               result = TournamentLobbyState.copy(lobbyState, null, null, mode, new TwoFlagEvent(firstFlag, secondFlag, true), 7);
-            } else {
-               throw new IllegalArgumentException("");
-            }
-         } else {
-            throw new IllegalArgumentException("");
-         }
-
-         return result;
-      }
-      case 10: {
-         EmptyBase state = (EmptyBase)input;
-         int initialValue = LobbyMttViewModel.INITIAL_VALUE;
-         if (state instanceof TournamentLobbyState) {
-            TournamentLobbyState lobbyState = (TournamentLobbyState)state;
-            if (lobbyState.myTourActions instanceof BoolValueEvent) {
-               result = TournamentLobbyState.copy(lobbyState, null, null, ActiveMode.INSTANCE, new BoolValueEvent(true), 7);
-            } else {
-               throw new IllegalArgumentException("");
-            }
-         } else {
-            throw new IllegalArgumentException("");
-         }
-
-         return result;
-      }
-      case 11: {
-         EmptyBase state = (EmptyBase)input;
-         int initialValue = LobbyMttViewModel.INITIAL_VALUE;
-         if (state instanceof TournamentLobbyState) {
-            TournamentLobbyState lobbyState = (TournamentLobbyState)state;
-            if (lobbyState.myTourActions instanceof ToggleState2) {
-               result = TournamentLobbyState.copy(lobbyState, null, null, ActiveMode.INSTANCE, new ToggleState2(true), 7);
-            } else {
-               throw new IllegalStateException("");
-            }
-         } else {
-            // Unlike 9 and 10, these paths throw illegal-state errors rather than illegal-argument
-            // ones.
-            throw new IllegalStateException(String.valueOf(state));
-         }
-
-         return result;
-      }
-      case 12: {
-         TournamentLobbyState state = (TournamentLobbyState)input;
-         // Returns the same state unchanged when the action is not a BoolValueEvent.
-         return state.myTourActions instanceof BoolValueEvent ? TournamentLobbyState.copy(state, null, null, null, new BoolValueEvent(false), 15) : state;
-      }
-      case 13: {
-         TournamentLobbyState state = (TournamentLobbyState)input;
-         return state.infoMessage instanceof ActiveMode ? TournamentLobbyState.copy(state, null, null, ClosedMode.INSTANCE, null, 23) : state;
-      }
-      case 14: {
-         NavigationNode node = (NavigationNode)input;
-         NavOptionsAction options = new NavOptionsAction((byte)27);
-         node.navigator.navigate("tournament/table", options);
-         return unit;
-      }
       case 15: {
          Boolean flag = (Boolean)input;
          return unit;
       }
-      case 16: {
-         LongReader reader = (LongReader)input;
-         return reader.step();
-      }
-      case 17: {
-         GameCoroutineHost host = (GameCoroutineHost)input;
-         long previousDuration = host.duration;
-         TimerHandle timer = host.timer;
-         if (timer != null) {
-            timer.observe(host, ArrayUtils3.UPDATE_CALLBACK, host.scope);
-         }
-
-         long duration = host.duration;
-         // Timing is only touched when observing the timer changed the duration.
-         if (previousDuration != duration) {
-            TimerState timerState = host.timerState;
-            if (timerState != null) {
-               // If the new duration is before the start time, the timer restarts. Otherwise
-               // remaining is recomputed as (1 - fraction at 0) * duration.
-               if (timerState.startTime > duration) {
-                  host.restart();
-               } else {
-                  timerState.duration = duration;
-                  if (timerState.target == null) {
-                     timerState.remaining = CoroutineLauncher.roundToLong((1.0 - timerState.easing.fractionAt(0)) * host.duration);
-                  }
-               }
-            } else if (duration != 0L) {
-               host.start();
-            }
-         }
-
-         return unit;
-      }
-      case 18: {
-         ValueProvider provider = (ValueProvider)input;
-         provider.provide();
-         return unit;
-      }
-      case 19: {
-         LongReader reader = (LongReader)input;
-         IntList list = new IntList();
-
-         // Collects the first column of every row as an int. The cast truncates longs outside the
-         // int range.
-         while (reader.step()) {
-            list.add((int)reader.getLong(0));
-         }
-
-         return TextFieldSupport.orEmpty(list);
-      }
-      case 20:
-         // Gives -1 for RTL and 1 otherwise, used as a sign multiplier.
-         return ((OffsetMapping)input).direction instanceof RtlLayout ? Integer.valueOf(-1) : Integer.valueOf(1);
-      case 21: {
+      default: {
          LabeledValue labeled = (LabeledValue)input;
          return String.valueOf(labeled.value);
-      }
-      case 22: {
-         NavigationNode node = (NavigationNode)input;
-         SpinOptionsAction options = new SpinOptionsAction((byte)3);
-         node.navigator.navigate("spin/rm", options);
-         return unit;
-      }
-      case 23: {
-         NavigationNode node = (NavigationNode)input;
-         SpinOptionsAction options = new SpinOptionsAction((byte)4);
-         node.navigator.navigate("spin", options);
-         return unit;
-      }
-      case 24: {
-         // Renders a type argument as text. A null variance means "*", ordinal 1 gives "in T",
-         // ordinal 2 gives "out T", and ordinal 0 gives plain T.
-         TypeArgumentHolder holder = (TypeArgumentHolder)input;
-         ProjectionKind variance = holder.variance;
-         if (variance == null) {
-            result = "*";
-         } else {
-            TypeArgument type = holder.type;
-            RankFormatter formatter;
-            if (type instanceof RankFormatter) {
-               formatter = (RankFormatter)type;
-            } else {
-               formatter = null;
-            }
-
-            String text;
-            if (formatter != null) {
-               text = formatter.format(true);
-            } else {
-               text = String.valueOf(type);
-            }
-
-            int ordinal = variance.ordinal();
-            if (ordinal != 0) {
-               if (ordinal != 1) {
-                  if (ordinal == 2) {
-                     result = "out ".concat(text);
-                  } else {
-                     Unreachable.fail();
-                  }
-               } else {
-                  result = "in ".concat(text);
-               }
-            } else {
-               result = text;
-            }
-         }
-
-         return result;
-      }
-      case 25: {
-         kotlin.Pair pair = (kotlin.Pair)input;
-         String first = (String)pair.getFirst();
-         Object second = pair.getSecond();
-         // A null value gives just the name, for example "a". Otherwise the result is "a=b".
-         return second != null ? first + "=" + second : first;
-      }
-      case 26: {
-         float floatValue = (Float)input;
-         return new FloatValue(floatValue);
-      }
-      case 27: {
-         float value = ((Integer)input).intValue();
-         return new FloatValue(value);
-      }
-      case 28:
-         // Truncates toward zero, so 2.9 becomes 2.
-         return (int)((FloatValue)input).value;
-      default: {
-         // Every kind above 28 is treated as DpLength.
-         float value = ((DpLength)input).value;
-         return new FloatValue(value);
       }
       }
    }
