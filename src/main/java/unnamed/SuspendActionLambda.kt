@@ -102,7 +102,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val completion = completionCompletion as Continuation<Any?>
         val target = capturedB
         return when (stateIndex.toInt()) {
-            1 -> SuspendActionLambda(capturedA as ApiClient, target as TableViewModel, completion, 1)
+            1 -> SuspendActionLambda(capturedA as ApiService2, target as TournamentTableState, completion, 1)
             3 -> SuspendActionLambda(target as SelectableListFragment, completion, 3).also { it.capturedA = value }
             8 -> SuspendActionLambda(capturedA as Function2<Any?, Any?, Any?>, target as Payload, completion, 8)
             9 -> SuspendActionLambda(capturedA as Lazy<*>, target as BubbleDrawable, completion, 9)
@@ -126,8 +126,9 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 ResultUnwrapper.throwOnFailure(result)
                 if (started) return Unit
-                val client = capturedA as ApiClient
-                val viewModel = capturedB as TableViewModel
+                // Built by TournamentTableState with its connection keeper and itself.
+                val client = capturedA as ApiService2
+                val viewModel = capturedB as TournamentTableState
                 val first = TableListener(viewModel, 1)
                 val second = TableListener(viewModel, 2)
                 started = true

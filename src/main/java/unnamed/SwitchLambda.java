@@ -45,7 +45,9 @@ public final class SwitchLambda implements Function1 {
         switch (this.kind) {
             case 5:
                 OfcTableController ofcTableController = (OfcTableController) this.captured;
-                Event2 event2 = (Event2) arg;
+                // The OFC hand state (its type, like the IdleHandState it starts from, is declared nowhere;
+                // nothing reads its members): it is only stored.
+                Object event2 = arg;
                 event2.getClass();
                 MutableStateFlow handStateFlow = ofcTableController.stateFlow;
                 handStateFlow.getClass();
