@@ -155,7 +155,7 @@ public final class SwitchingComposeLambda implements Function2 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function1 factory = (Function1) remembered;
-                                StoreOwner owner = LocalOwners.currentViewModelStoreOwner(composer);
+                                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                                 // This reports an illegal state when no ViewModelStoreOwner exists
                                 // and returns null without closing the open groups.
                                 if (owner == null) {
@@ -163,14 +163,16 @@ public final class SwitchingComposeLambda implements Function2 {
                                     return result;
                                 }
                                 kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthRulesViewModel.class);
-                                InitializerRegistry registry = new InitializerRegistry((byte) 1);
+                                androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder registry = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
                                 // The remembered factory is registered for AuthRulesViewModel, so
                                 // the view model is created through it instead of by reflection on
                                 // a constructor.
                                 registry.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthRulesViewModel.class), factory);
                                 AuthRulesViews.rulesScreen(router,
                                         (AuthRulesViewModel) PokerViewsKt.getViewModel(viewModelClass, owner, registry.build(),
-                                                ViewModelExtras.defaultCreationExtras(owner), composer),
+                                                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer),
                                         (RulesAuthState) value, fill, composer, 3144);
                                 composer.endReplaceGroup();
                             } else {
