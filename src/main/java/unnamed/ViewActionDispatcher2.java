@@ -52,6 +52,7 @@ public final class ViewActionDispatcher2 implements ValueProvider {
         Object res = UnitValue.INSTANCE;
 
         switch (kind) {
+            // Kinds 1-4, 7, 8, 10-15 and 17-28 and the default (constructed nowhere in the build: only 0, 5, 6, 9 and 16 are built, by FadingScrimDrawable, LobbyDestination, PokerComposeView4, PlayerTransition and TableActionView; 18 only by the left-out TypeProjection, 20, 21 and 23 only by ComposeContentLambda6UnconstructedKinds) moved whole to ViewActionDispatcher2UnconstructedKinds.java; kind 16 takes the default label.
 
             case 0:
                 FadingScrimDrawable fsd = (FadingScrimDrawable) target;
@@ -65,44 +66,6 @@ public final class ViewActionDispatcher2 implements ValueProvider {
 
                 fsd.invalidateSelf();
                 break;
-
-            case 1:
-                ((PendingRefresh) target).refresh();
-                break;
-
-            case 2:
-                ((ForegroundNotificationsWorker) target).notifier.update();
-                break;
-
-            case 3:
-                FormattedNeutralButton nb = (FormattedNeutralButton) target;
-                long l1, l2;
-                l1 = nb.textColor;
-                // Pairs the text color with the same color at full opacity.
-                l2 = ColorUtils2.withAlpha(l1, 1.0F);
-                return new ColorPair(l1, l2);
-
-            case 4:
-                DatabaseHelperConfig config = (DatabaseHelperConfig) target;
-                Context ctx = config.context;
-                String dbName = config.name;
-                SQLiteOpenHelper sqliteOpenHelper;
-
-                // A named database goes into the no-backup directory only when asked; a null name
-                // keeps the platform's default handling.
-                if (dbName != null && config.useNoBackupDirectory) {
-                    File file = new File(Objects.requireNonNull(ctx.getNoBackupFilesDir()), dbName);
-                    sqliteOpenHelper = new DatabaseOpenHelper(ctx, file.getAbsolutePath(), new TaggedWrapper((byte) 19),
-                            config.callback, config.allowDataLossOnRecovery);
-                } else {
-                    String dbName2 = config.name;
-                    sqliteOpenHelper = new DatabaseOpenHelper(ctx, dbName2, new TaggedWrapper((byte) 19),
-                            config.callback, config.allowDataLossOnRecovery);
-                }
-
-                // The logging mode is applied to both paths.
-                sqliteOpenHelper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
-                return sqliteOpenHelper;
 
             case 5:
                 AccountListSource source = (AccountListSource) target;
@@ -146,216 +109,14 @@ public final class ViewActionDispatcher2 implements ValueProvider {
                 // A missing state or null page list counts as 0 pages.
                 return hhpI != null && hhpI.pages != null ? hhpI.pages.size() : 0;
 
-            case 7:
-                PokerComposeView4 view = ((HandHistoryShareController) target).view;
-                Integer page = view.getPagerState().getCurrentPage();
-                curr4 = view.getHandHistoryState().getValue();
-                return new kotlin.Pair(page, curr4);
-
-            case 8:
-                HoldemCardView hcv = (HoldemCardView) target;
-                ColorMatrixColorFilter f;
-                f = HoldemCardView.DIM_FILTER;
-                int opacity = 255;
-                int rgb = 10040268;
-                WaitingHandsCorner wh = WaitingHandsCorner.RECTANGLE;
-                ShapeHelper shape = new ShapeHelper(wh);
-
-                int color;
-                // Stroke and radius tables are indexed by card size ordinal and must cover every
-                // size.
-                shape.setStrokeStyle(HoldemCardView.STROKE_STYLES[hcv.cardSize.ordinal()]);
-
-                color = ColorMath.applyAlpha(rgb, opacity);
-                shape.setColors(ColorUtils.toColorList(color));
-
-                shape.setCornerRadius(HoldemCardView.CORNER_RADII[hcv.cardSize.ordinal()]);
-
-                Drawable drawable = shape.buildDrawable();
-                CardRenderer shapeRenderer;
-                shapeRenderer = hcv.renderer;
-
-                if (shapeRenderer != null) {
-                    Rect curr = shapeRenderer.getBounds();
-                    Rect r2 = new Rect(curr);
-                    // Grows the outline one pixel on each side around the card.
-                    r2.inset(-1, -1);
-                    drawable.setBounds(r2);
-                    // Follows the view alpha: 0.5 gives 127.
-                    drawable.setAlpha((int) (hcv.getAlpha() * 255.0F));
-                    return drawable;
-                } else {
-                    // A renderer not yet set throws; the throw is never reached.
-                    Intrinsics.throwUninitializedPropertyAccessException("renderer");
-                    throw null;
-                }
-
             case 9:
                 return (PlayerState) target;
 
-            case 10:
-                ByteStreamReader rdr = (ByteStreamReader) target;
-                boolean bool = rdr.stream.readBoolean();
-                return bool;
-
-            case 11:
-                Connection connection = (Connection) target;
-                connection.getClass();
-
-                try {
-                    // ping may throw an IOException it does not declare
-                    if (false) {
-                        throw (IOException) null;
-                    }
-                    // A failed ping fails the connection with a protocol error on both sides.
-                    connection.writer.ping(2, 0, false);
-                } catch (IOException e) {
-                    okhttp3.internal.http2.ErrorCode errorCode;
-                    errorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
-                    connection.fail(errorCode, errorCode, e);
-                }
-
-                break;
-
-            case 12:
-                return ComposeTable.fromCommand((InAdrenalineNpContentCommand) target);
-
-            case 13:
-                return BitUtils2.fromContext(((CoroutineScope) target).getCoroutineContext());
-
-            case 14:
-                InputHost cvh = (InputHost) target;
-                // Fails fast if the input method service is missing.
-                Object obj = ((View) cvh.view).getContext().getSystemService("input_method");
-                obj.getClass();
-                return (InputMethodManager) obj;
-
-            case 15:
-                JsonParser mvh = (JsonParser) target;
-                obj = ((View) mvh.view).getContext().getSystemService("input_method");
-                obj.getClass();
-                return (InputMethodManager) obj;
-
-            case 16:
+            default:
                 PokerView tav = (PokerView) target;
                 Object time = TimerState.from(tav).current();
                 return time;
 
-            case 17:
-                RoomFlowCoordinator coordinator = (RoomFlowCoordinator) target;
-                RoomDatabase db = coordinator.database;
-
-                // True while a transaction is open or the database is closed.
-                if (db.isOpen() && !db.inTransaction()) {
-                    return false;
-                } else {
-                    return true;
-                }
-
-            case 18:
-                LocalTailStream stream = (LocalTailStream) target;
-                Object raw = stream.source;
-                Object result = null;
-
-                // Any source that is not a DeclarationProvider yields null.
-                if (raw instanceof DeclarationProvider) {
-                    result = (DeclarationProvider) raw;
-                }
-
-                if (result != null) {
-                    result = ((DeclarationProvider) result).getDeclaration();
-                }
-
-                return result;
-
-            case 19:
-                String s1 = (String) target;
-                String s2 = StringFormats.format(s1);
-                return s2;
-
-            case 20:
-                LandAdrenalineHelpView ajv = (LandAdrenalineHelpView) target;
-                int flags = LandAdrenalineHelpView.defaultFlags2;
-
-                ((ActionListener) ajv.getActionsState().getValue()).onDismiss();
-                break;
-
-            case 21:
-                LandAdrenalineStatsView asv = (LandAdrenalineStatsView) target;
-                flags = LandAdrenalineStatsView.defaultFlags;
-
-                ((ActionListener) asv.getActionsState().getValue()).onDismiss();
-                break;
-
-            case 22:
-                LandHandHistoryView hhv = (LandHandHistoryView) target;
-                flags = LandHandHistoryView.initialValue;
-
-                ((Listener) hhv.getActionsState().getValue()).onDismiss();
-                break;
-
-            case 23:
-                LandMissionInfoView miv = (LandMissionInfoView) target;
-                flags = LandMissionInfoView.initialValue;
-
-                ((SessionListener) miv.getActionsState().getValue()).onClose();
-                break;
-
-            case 24:
-                LobbyTabFragment2 ltf = (LobbyTabFragment2) target;
-                flags = LobbyTabFragment2.INITIAL_FLAG;
-
-                StatusViewModel comp = (StatusViewModel) ltf.secondaryViewModel.getValue();
-                String key = comp.lastKey;
-                byte param = 19;
-
-                // Binds the fragment's expand and join methods so lobby actions call back into it.
-                IntCallbackReference expandCallback = new IntCallbackReference(1, ltf, LobbyTabFragment2.class,
-                        "changeExpandedState", "changeExpandedState(I)V", 0, param);
-
-                ActionReference join = new ActionReference(0, ltf, LobbyTabFragment2.class,
-                        "startJoinExpandedItem", "startJoinExpandedItem()V", 0, (byte) 26);
-
-                return new LobbyTabActions(key, expandCallback, join);
-
-            case 25:
-                LandRaiseShortcutsViewV1 lrsv1 = (LandRaiseShortcutsViewV1) target;
-                flags = LandRaiseShortcutsViewV1.NO_SELECTION;
-
-                return SequencesKt.toList(SequencesKt.map(new IteratorSource(lrsv1, (byte) 8),
-                        Mappers.SHORTCUT_BUTTON));
-
-            case 26:
-                RingLobbyTabFragment2 ltf2 = (RingLobbyTabFragment2) target;
-                int initial = RingLobbyTabFragment2.DEFAULT_FLAGS;
-                Object l = ltf2.secondaryViewModel.getValue();
-                key = ((StatusViewModel) l).lastKey;
-                param = 22;
-
-                // Same binding as the lobby tab, with its own tags.
-                expandCallback = new IntCallbackReference(1, ltf2, RingLobbyTabFragment2.class,
-                        "changeExpandedState", "changeExpandedState(I)V", 0, param);
-
-                join = new ActionReference(0, ltf2, RingLobbyTabFragment2.class,
-                        "startJoinExpandedItem", "startJoinExpandedItem()V",
-                        0, (byte) 28);
-
-                return new RingLobbyTabActions(key, expandCallback, join);
-
-            case 27:
-                TourLobbyLandFragment tlf = (TourLobbyLandFragment) target;
-                initial = TourLobbyLandFragment.FLAG_NONE;
-                return (ViewSize) tlf.lobbyView().getViewSizeState().getValue();
-
-            case 28:
-                LandTourLobbyView tlv = (LandTourLobbyView) target;
-                return (ViewSize) tlv.getViewSizeState().getValue();
-
-            // Any kind above 28 lists the buttons of the turn view.
-            default:
-                LandYourTurnWithRaiseView liv = (LandYourTurnWithRaiseView) target;
-
-                return LandYourTurnWithRaiseView.listButtons(liv);
         }
 
         // Actions without a value of their own return the unit value.

@@ -1,0 +1,125 @@
+// The kinds of TableStyleFactory that nothing in the build constructs (0-8, 11, 13-15, 19-25, default), moved whole from TableStyleFactory.java.
+package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import androidx.compose.ui.graphics.ColorKt;
+
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.DashPathEffect;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Point;
+import android.graphics.Rect;
+
+import com.gardeza.R;
+
+import java.util.ArrayList;
+
+import mpc.poker.holdem.views.TurnTimersContainer;
+import mpc.poker.portal.views.TextInputEditText;
+
+/**
+ * Each instance builds one value chosen by its kind code; the switch in invoke is the only place
+ * that gives a code meaning.
+ */
+public final class TableStyleFactoryUnconstructedKinds implements Function0 {
+
+    public final byte kind;
+
+    /**
+     * Holds only the kind code; nothing else is kept from construction.
+     */
+    public TableStyleFactoryUnconstructedKinds(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // A paint with alpha 0 draws nothing visible.
+                Paint paint = new Paint();
+                paint.setAlpha(0);
+                return paint;
+            case 1:
+                // The cloth and border arrays run in parallel by colour index; both hold six
+                // entries and the last two borders reuse the plain border.
+                return new TableStyle(R.drawable.table_v_fx, R.drawable.table_v_shadow, new int[]{R.drawable.table_v_cloth, R.drawable.table_red_v_cloth, R.drawable.table_yellow_v_cloth, R.drawable.table_blue_v_cloth, R.drawable.table_promo_dream_team_v_cloth, R.drawable.table_promo_rome_v_cloth}, new int[]{R.drawable.table_v_border, R.drawable.table_red_v_border, R.drawable.table_yellow_v_border, R.drawable.table_blue_v_border, R.drawable.table_v_border, R.drawable.table_v_border}, new Point(133, 283), new Point(243, 283), new Point(314, 339), new Rect(193, 210, 1273, 1623));
+            case 2:
+                return new TableStyle(R.drawable.table_short_v_fx, R.drawable.table_short_v_shadow, new int[]{R.drawable.table_short_v_cloth, R.drawable.table_red_short_v_cloth, R.drawable.table_yellow_short_v_cloth, R.drawable.table_blue_short_v_cloth, R.drawable.table_promo_dream_team_short_v_cloth, R.drawable.table_promo_rome_short_v_cloth}, new int[]{R.drawable.table_short_v_border, R.drawable.table_red_short_v_border, R.drawable.table_yellow_short_v_border, R.drawable.table_blue_short_v_border, R.drawable.table_short_v_border, R.drawable.table_short_v_border}, new Point(185, 241), new Point(202, 241), new Point(276, 302), new Rect(149, 138, 1229, 1338));
+            case 3:
+                // Negative coordinates are kept as given; the first point may lie above the image
+                // origin.
+                return new TableStyle(R.drawable.table_h_fx, R.drawable.table_h_shadow, new int[]{R.drawable.table_h_cloth, R.drawable.table_red_h_cloth, R.drawable.table_yellow_h_cloth, R.drawable.table_blue_h_cloth, R.drawable.table_promo_dream_team_h_cloth, R.drawable.table_promo_rome_h_cloth}, new int[]{R.drawable.table_h_border, R.drawable.table_red_h_border, R.drawable.table_yellow_h_border, R.drawable.table_blue_h_border, R.drawable.table_h_border, R.drawable.table_h_border}, new Point(259, -34), new Point(220, 178), new Point(297, 242), new Rect(201, 98, 1906, 1039));
+            case 4:
+                // This layout reuses the plain horizontal shadow.
+                return new TableStyle(R.drawable.table_short_h_fx, R.drawable.table_h_shadow, new int[]{R.drawable.table_short_h_cloth, R.drawable.table_red_short_h_cloth, R.drawable.table_yellow_short_h_cloth, R.drawable.table_blue_short_h_cloth, R.drawable.table_promo_dream_team_short_h_cloth, R.drawable.table_promo_rome_short_h_cloth}, new int[]{R.drawable.table_short_h_border, R.drawable.table_red_short_h_border, R.drawable.table_yellow_short_h_border, R.drawable.table_blue_short_h_border, R.drawable.table_short_h_border, R.drawable.table_short_h_border}, new Point(166, -137), new Point(286, 54), new Point(363, 117), new Rect(266, -26, 1666, 914));
+            case 5:
+                // Twist styles take one cloth and one border, each with its own offset, plus a
+                // clip rect and an overall size.
+                return new TwistTableStyle(R.drawable.table_v_shadow, new Point(0, 73), R.drawable.twist_table_v_cloth, new Point(181, 129), R.drawable.twist_table_v_border, new Point(110, 73), new Rect(60, 0, 1140, 1413), new Point(1200, 1552));
+            case 6:
+                return new TwistTableStyle(R.drawable.table_short_v_shadow, new Point(), R.drawable.twist_table_short_v_cloth, new Point(91, 61), R.drawable.twist_table_short_v_border, new Point(17, 0), new Rect(-36, -103, 1044, 1097), new Point(1008, 1236));
+            case 7:
+                return new TwistTableStyle(R.drawable.table_h_shadow, new Point(58, 0), R.drawable.twist_table_h_cloth, new Point(96, 276), R.drawable.twist_table_h_border, new Point(19, 212), new Rect(0, 132, 1705, 1073), new Point(1674, 1552));
+            case 8:
+                return new TwistTableStyle(R.drawable.table_h_shadow, new Point(0, 0), R.drawable.twist_table_short_h_cloth, new Point(197, 254), R.drawable.twist_table_short_h_border, new Point(120, 191), new Rect(100, 111, 1500, 1051), new Point(1552, 1200));
+            case 11:
+                Paint paint2 = new Paint();
+                // -16711681 is the signed int for ARGB 0xFF00FFFF, which is opaque cyan.
+                paint2.setColor(-16711681);
+                paint2.setStyle(Paint.Style.STROKE);
+                // Dashes and gaps are 5 px each, with no phase offset.
+                paint2.setPathEffect(new DashPathEffect(new float[]{5.0f, 5.0f}, 0.0f));
+                return paint2;
+            case 13:
+                return new PackedSize(0L);
+            case 14:
+                return new PackedSize(0L);
+            case 15:
+                return EmptyMarker.INSTANCE;
+            case 19:
+                return Boolean.TRUE;
+            case 20:
+                Path[] pathArr = TurnTimersContainer.paths;
+                Paint paint3 = new Paint();
+                paint3.setStyle(Paint.Style.STROKE);
+                paint3.setStrokeWidth(2.0f);
+                // The stroke colour is the base colour blended at a factor of 0.5.
+                paint3.setColor(android.graphics.Color.toArgb(ColorUtils2.blend(ColorUtils2.baseColor, 0.5f)));
+                return paint3;
+            case 21:
+                return UnitValue.INSTANCE;
+            case 22:
+                return EmptyFlag.INSTANCE;
+            case 23:
+                ColorMatrix colorMatrix = new ColorMatrix();
+                // Saturation is removed first, then the rotation matrix is applied through
+                // postConcat, so the hue turn has no visible effect on the grey result; only the
+                // alpha scaling changes the output.
+                colorMatrix.setSaturation(0.0f);
+                // Hue rotation by 162 degrees, alpha scaled to 0.4
+                float cos = (float) Math.cos(2.827433388230814);
+                float sin = (float) Math.sin(2.827433388230814);
+                float green = cos * -0.715f + 0.715f;
+                float blue = -0.072f * cos + 0.072f;
+                float red = -0.213f * cos + 0.213f;
+                ColorMatrix colorMatrix2 = new ColorMatrix(new float[]{sin * -0.213f + (0.787f * cos + 0.213f), -0.715f * sin + green, sin * 0.928f + blue, 0.0f, 0.0f, 0.143f * sin + red, 0.14f * sin + (0.28500003f * cos + 0.715f), -0.283f * sin + blue, 0.0f, 0.0f, -0.787f * sin + red, 0.715f * sin + green, sin * 0.072f + (cos * 0.928f + 0.072f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.4f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f});
+                colorMatrix.postConcat(colorMatrix2);
+                return new ColorMatrixColorFilter(colorMatrix);
+            case 24:
+                return new FlagHolder((byte) 0);
+            case 25:
+                // Asking for this kind always throws.
+                throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
+            default:
+                // Any unknown kind code falls back to the unit value rather than failing.
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public TableStyleFactoryUnconstructedKinds(Object owner, byte b) {
+        this.kind = b;
+    }
+}
