@@ -6,7 +6,10 @@ package unnamed
  */
 sealed interface AuthUiState
 
-/** The prepared browser sign-in is to be launched: the screen runs its launch effect once on entry. */
+/**
+ * The sign-in screen has just started (no sign-in screen on the stack yet): its effect, run once on entry
+ * (AuthConnectionKeeper 1), waits for the connection and puts up the first sign-in screen.
+ */
 object LaunchAuthState : AuthUiState
 
 /** Nothing is shown. */
@@ -18,13 +21,16 @@ object PendingAuthState : AuthUiState
 /** The sign-in screens are shown while a step runs (the screen restarts the step's effect on each new state). */
 sealed class ActionAuthState : AuthUiState
 
-/** A sign-in with the credentials just received. */
+/** A sign-in step (its effect's body is not shown in the tree). */
 object LoginAuthState : ActionAuthState()
 
-/** A registration. */
+/** A registration step (its effect's body is not shown in the tree). */
 object RegisterAuthState : ActionAuthState()
 
-/** A restore of the account access. */
+/**
+ * The user is signed in (a token was received): its effect (AuthConnectionKeeper 2) leaves for the next
+ * screen on each sign-in signal (AuthViewModel.eventFlow, re-sent by AuthActivity on resume).
+ */
 object RestoreAuthState : ActionAuthState()
 
 /** The rules screen (AuthRulesViews.rulesScreen) takes the place of the sign-in screens. */

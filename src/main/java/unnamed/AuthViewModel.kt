@@ -63,7 +63,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -104,16 +104,17 @@ class AuthViewModel(
     val eventFlow = MutableSharedFlow<Unit>(1, 1, BufferOverflow.DROP_OLDEST)
 
     /**
-     * What AuthActivity's screen shows (SwitchingComposeLambda kind 3), following the browser sign-in:
-     * a prepared browser intent is launched, a received token is signed in with, and otherwise the
-     * sign-in screens are shown.
+     * What AuthActivity's screen shows (SwitchingComposeLambda kind 3): with no sign-in screen yet it
+     * starts (waits for the connection and puts up the first screen), once a token is received it
+     * leaves for the next screen, and otherwise it shows the sign-in screens.
      */
     val screenState: StateFlow<AuthUiState> =
-        authState.map { screenStateOf(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, screenStateOf(authState.value))
+        combine(authState, screenStackState) { flowState, stack -> screenStateOf(flowState, stack) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, screenStateOf(authState.value, screenStackState.value))
 
-    private fun screenStateOf(flowState: AuthFlowState): AuthUiState = when (flowState) {
-        BrowserReady -> LaunchAuthState
-        TokenReceived -> LoginAuthState
+    private fun screenStateOf(flowState: AuthFlowState, stack: List<AuthScreen>): AuthUiState = when {
+        flowState == TokenReceived -> RestoreAuthState
+        stack.isEmpty() -> LaunchAuthState
         else -> PendingAuthState
     }
 

@@ -132,7 +132,7 @@ public final class SwitchingComposeLambda implements Function2 {
                                 boolean activityChanged = composer.changedInstance(activity);
                                 Object remembered = composer.rememberedValue();
                                 if (activityChanged || remembered == empty) {
-                                    remembered = new AuthEffectLambda(activity, null, (byte) 1);
+                                    remembered = new AuthConnectionKeeper(activity, (byte) 1);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 // Keying the launch on unit starts the effect once per entry into
@@ -202,7 +202,7 @@ public final class SwitchingComposeLambda implements Function2 {
                                     boolean activityChanged = composer.changedInstance(activity);
                                     Object remembered = composer.rememberedValue();
                                     if (activityChanged || remembered == empty) {
-                                        remembered = new AuthEffectLambda(activity, null, (byte) 2);
+                                        remembered = new AuthConnectionKeeper(activity, (byte) 2);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     EffectsKt.LaunchedEffect(value, (Function2) remembered, composer, 0);
