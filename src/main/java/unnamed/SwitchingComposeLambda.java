@@ -107,7 +107,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         ActionReader.setIfChanged(ComposeRefs.SET_MODIFIER, composer, materialized);
                         // Any state other than connected shows either the connecting text or an
                         // error view, and the auth UI is not shown at all.
-                        if (!((ButtonsState) connectionState.getValue() instanceof ConnectedState)) {
+                        if (!((ButtonsState) connectionState.getValue() instanceof CommandBase)) {
                             // Each branch opens its own replaceable group with a distinct key and
                             // must close it, so the composer can tell the branches apart when the
                             // state changes.
