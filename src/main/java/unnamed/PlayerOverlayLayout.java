@@ -13,10 +13,6 @@ import mpc.poker.holdem.player.views.HoldemPlayerView;
  * Overlay that places chat balloons next to player seats.
  */
 public abstract class PlayerOverlayLayout extends BalloonContainerView {
-    public PlayerOverlayLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
     @Override
     public final void alignBalloon(View view, View view2, int i) {
         HoldemPlayerView holdemPlayerView = (HoldemPlayerView) view2;
