@@ -18,16 +18,16 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.UUID;
 
 public abstract class PopupHost {
-    public static final CompositionLocalKey defaultSaver;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultSaver;
 
-    public static final CompositionLocalKey defaultSaverAlt;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultSaverAlt;
 
     static {
         // Both locals are created once, at class load, from their default suppliers.
         DefaultValueSupplier supplier = new DefaultValueSupplier((byte) 9);
-        defaultSaver = new CompositionLocalKey(supplier, (byte) 0);
+        defaultSaver = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), supplier);
         ValueFactory factory = new ValueFactory((byte) 1);
-        defaultSaverAlt = new CompositionLocalKey(factory, (byte) 0);
+        defaultSaverAlt = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
     }
 
     /**
