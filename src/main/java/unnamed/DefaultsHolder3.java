@@ -4,5 +4,5 @@ public interface DefaultsHolder3 {
     /**
      * Shared default value for implementers.
      */
-    os0 defaultValue = os0.I;
+    DefaultsHolder3 defaultValue = new DefaultsHolder3() { };
 }

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 public final class OffsetBitmapDrawable extends AbstractDrawable {
     public Bitmap bitmap;
     public float offset;
-    public long color = ColorUtils2.DEFAULT_COLOR;
+    public long color = ColorUtils2.Unspecified;
     public final kotlin.Lazy paint;
 
     public OffsetBitmapDrawable() {

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ResourceKeyResolver extends LobbyDestination {
    public final byte mode;
 
-   public ResourceKeyResolver(ResourceScope owner, byte mode) {
+   public ResourceKeyResolver(Object owner, byte mode) {
       super(owner, (byte)0);
       this.mode = mode;
    }
