@@ -226,7 +226,7 @@ public final class SwitchingComposeLambda implements Function2 {
                                         (ButtonsState) connectionState.getValue() instanceof ConnectingState
                                                 || Intrinsics.areEqual((ButtonsState) connectionState.getValue(), IdleConnectionState.INSTANCE),
                                         fill, composer, 3080);
-                                PokerAppMessenger messenger = activity.pokerAppMessenger;
+                                AppMessenger messenger = activity.pokerAppMessenger;
                                 if (messenger == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("pokerAppMessenger");
                                     throw null;
