@@ -35,12 +35,6 @@ public abstract class ResourceText {
     public static final int ZERO_FLAG_B = 0;
     public static final int ZERO_FLAG_C = 0;
 
-    public static final a14 annotatedStringOf(String text) {
-        // A null text throws here, before the a14 is built.
-        text.getClass();
-        return new a14(text, null);
-    }
-
     /**
      * -12 is 0xF4, the highest lead, and -65 is 0xBF, the highest continuation byte. Anything
      * above either is malformed. The low byte of a packed value is always the negative lead, so a
@@ -165,24 +159,6 @@ public abstract class ResourceText {
         return 0;
     }
 
-    public static Modifier thenWrapping(Modifier modifier, lp value) {
-        return modifier.E(new kt7(value));
-    }
-
-    public static final ra8 readCountState(vi1 input) {
-        ew6 reader = new ew6(input, (byte) 3);
-        Lazy lazyCount = LazyKt.lazy(reader);
-        // A false flag returns oa8.r without touching lazyCount. A count of 1 maps to qa8.r, and
-        // any other count to a new pa8.
-        if (!input.readBoolean()) {
-            return oa8.r;
-        }
-        if (((Number) lazyCount.getValue()).intValue() == 1) {
-            return qa8.r;
-        }
-        return new pa8(((Number) lazyCount.getValue()).intValue());
-    }
-
     /**
      * Each long packs two floats as raw bits, one per 32-bit half, and the halves are multiplied
      * pairwise. The low product is masked so its sign extension cannot overwrite the high half.
@@ -190,275 +166,6 @@ public abstract class ResourceText {
      */
     public static final long multiplyFloatPairs(long j, long j2) {
         return (Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 & 0xffffffffL)) * Float.intBitsToFloat((int) (j & 0xffffffffL))) & 0xffffffffL) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (j2 >> 32)) * Float.intBitsToFloat((int) (j >> 32)))) << 32);
-    }
-
-    public static final long insetsOf(long j) {
-        return hu1.a(fu1.k(j), fu1.i(j), fu1.j(j), fu1.h(j));
-    }
-
-    public static final void PlaceholderText(wf7 image, Modifier modifier, vg1 tint, Composer composer, int i) {
-        image.getClass();
-        composer.startRestartGroup(1854024523);
-        int i2;
-        // Each argument has a three-bit field in i (6, 48, 384, 3072). A zero field means the
-        // composer is asked, and 4, 32, 256 or 2048 marks a change while 2, 16, 128 or 1024 marks
-        // none.
-        if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer.changed(image) : composer.changedInstance(image)) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
-        }
-        int scaleFlags = i & 384;
-        btb scale = iw1.b;
-        if (scaleFlags == 0) {
-            i2 |= composer.changed(scale) ? 256 : 128;
-        }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changed(tint) ? 2048 : 1024;
-        }
-        // 1170 means every argument reported unchanged; only then may the body be skipped.
-        if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
-            kn0 colorFilter;
-            if (tint != null) {
-                long color = tint.a;
-                colorFilter = new kn0(color, 5);
-            } else {
-                colorFilter = null;
-            }
-            uo0.b(image, null, modifier, null, scale, 0.0f, colorFilter, composer, i2 & 14 | 56 | i2 << 3 & 896 | i2 << 6 & 57344, 40);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart scope keeps the arguments and i so recomposition can call again with
-            // them.
-            scope.updateScope((c, f) -> {
-                PlaceholderText(image, modifier, tint, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-    }
-
-    public static final void SupportingLabel(ComboboxData comboboxData, Modifier modifier, Composer composer, int i) {
-        b34 items = comboboxData.items;
-        composer.startRestartGroup(-427806108);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changed(comboboxData) ? 4 : 2);
-        } else {
-            i2 = i;
-        }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
-        }
-        if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            Function1 onSelect = (Function1) composer.consume(ThemeLocals.ColorLocal);
-            Callback5 callback5 = (Callback5) composer.consume(ThemeLocals.TextStyleLocal);
-            ListAdapter2 listAdapter2 = (ListAdapter2) composer.consume(ThemeLocals.ShapeLocal);
-            q53 hostLocal = (q53) composer.consume(jp1.i);
-            Object remembered = composer.rememberedValue();
-            ji empty = mo1.a;
-            // The initial selection is computed once. Without valueChangedLink, a stored value
-            // replaces selected only if PokerViewsKt.r finds it in items.
-            if (remembered == empty) {
-                String link = comboboxData.valueChangedLink;
-                String initial = comboboxData.selected;
-                if (link == null) {
-                    String value = listAdapter2.getValue(comboboxData.id);
-                    if (value != null && PokerViewsKt.r(value, items) >= 0) {
-                        initial = value;
-                    }
-                }
-                remembered = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(remembered);
-            }
-            MutableState selectedState = (MutableState) remembered;
-            int dataFlags = i2 & 14;
-            // dataFlags == 4 marks comboboxData as changed, which rebuilds the effect, as does a
-            // different listAdapter2.
-            boolean effectChanged = dataFlags == 4 | composer.changed(listAdapter2);
-            Object effect = composer.rememberedValue();
-            if (effectChanged || effect == empty) {
-                effect = new eg0(listAdapter2, comboboxData, selectedState, (byte) 18);
-                composer.updateRememberedValue(effect);
-            }
-            a21.k(0, (Function0) effect, composer);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(os0.s, false);
-            long hash = composer.getCompoundKeyHash();
-            // Folds the 64-bit key to an int by XOR of its halves.
-            int compositeKey = (int) (hash ^ (hash >>> 32));
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            composer.startReusableNode();
-            // While inserting a new layout node is created; otherwise the existing one is reused
-            // before policy, locals, key and modifier are set.
-            if (composer.getInserting()) {
-                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-            Integer keyValue = compositeKey;
-            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
-            ActionReader.recordMarker(composer);
-            NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Modifier fillElement = UiSize.c;
-            ((fz1) composer.consume(gz1.b)).getClass();
-            Modifier clipped = ul.g(fillElement, e59.a(9.0F));
-            s39 role = new s39(6);
-            boolean clickChanged = composer.changedInstance(hostLocal) | composer.changedInstance(callback5) | dataFlags == 4 | composer.changed(listAdapter2) | composer.changed(onSelect);
-            Object onClick = composer.rememberedValue();
-            if (clickChanged || onClick == empty) {
-                onClick = new rf6(hostLocal, callback5, comboboxData, listAdapter2, onSelect, selectedState);
-                composer.updateRememberedValue(onClick);
-            }
-            cy5.d(composer, UiClick.b(clipped, false, null, role, (Function0) onClick, 11));
-            Modifier filled = UiSize.c(bs5.r, 1.0F);
-            dm0 alignment = os0.w;
-            Modifier aligned = lp0.a.a(filled, alignment);
-            String text;
-            // An empty selection shows the placeholder. A null label from findValueByKey throws at
-            // getClass.
-            if (((String) selectedState.getValue()).length() == 0) {
-                text = comboboxData.placeholder;
-            } else {
-                String label = PokerViewsKt.findValueByKey((String) selectedState.getValue(), items);
-                label.getClass();
-                text = StyledTextLineGroup.wrapWithAffixes(label, comboboxData.augmPre, comboboxData.augmPost);
-            }
-            wna defaultStyle = wna.d;
-            fn2 colorsLocal = sh1.a;
-            wna baseStyle = wna.a(defaultStyle, ((x36) composer.consume(colorsLocal)).p(), yw5.A(10), null, null, ((k46) composer.consume(l46.a)).a, null, 0, 0L, null,
-                    16777180);
-            int textAlign = comboboxData.textAlign;
-            long fontSize = comboboxData.fontSize;
-            x73 fontWeight = x73.C;
-            PokerHudLayout.StyledText(text, aligned, wna.a(baseStyle, ((x36) composer.consume(colorsLocal)).H(), fontSize, fontWeight, null, null, null, textAlign, 0L, null, 16744440), 1, 2, composer,
-                    27648, 0);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c, f) -> {
-                SupportingLabel(comboboxData, modifier, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-    }
-
-    public static final void ProvideLocals(Modifier modifier, in1 content, Composer composer, int i) {
-        composer.startRestartGroup(790527681);
-        int i1;
-        if ((i & 6) == 0) {
-            i1 = (composer.changed(modifier) ? 4 : 2) | i;
-        } else {
-            i1 = i;
-        }
-        if ((i & 48) == 0) {
-            i1 |= composer.changedInstance(content) ? 32 : 16;
-        }
-        if (((i1 & 19) != 18 || !composer.getSkipping())) {
-            Object remembered = composer.rememberedValue();
-            ji empty = mo1.a;
-            if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(null, fl8.J);
-                composer.updateRememberedValue(remembered);
-            }
-            MutableState state = (MutableState) remembered;
-            Object rememberedCallback = composer.rememberedValue();
-            if (rememberedCallback == empty) {
-                rememberedCallback = new sg(state, (byte) 13);
-                composer.updateRememberedValue(rememberedCallback);
-            }
-            Function0 callback = (Function0) rememberedCallback;
-            t18 defaults = t92.a_2;
-            qk0 firstValue = sub.u(zy0.f, composer, 6);
-            ar secondValue = fk4.L(2, callback, composer);
-            ky0.c(new yg8[]{iia.b.a(secondValue), iia.a.a(firstValue)}, rfb.J(1070596993, new qp5(modifier, state, content, firstValue, callback), composer), composer, 56);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c, f) -> {
-                ProvideLocals(modifier, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-    }
-
-    public static final void LocalsHost(Modifier modifier, in1 content, Composer composer, int i) {
-        composer.startRestartGroup(155925518);
-        int i1;
-        if ((i & 6) == 0) {
-            i1 = (composer.changed(modifier) ? 4 : 2) | i;
-        } else {
-            i1 = i;
-        }
-        if ((i & 48) == 0) {
-            i1 |= composer.changedInstance(content) ? 32 : 16;
-        }
-        if (((i1 & 19) != 18 || !composer.getSkipping())) {
-            // Both locals present: content runs directly inside the node. Only one present: the
-            // matching helper is called. Neither present: ProvideLocals is used. Each branch has
-            // its own group key, so switching branches never reuses another branch's slots.
-            boolean hasFirst = composer.consume(iia.a) != null;
-            boolean hasSecond = composer.consume(iia.b) != null;
-            if (hasFirst && hasSecond) {
-                composer.startReplaceGroup(-1977187922);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(os0.s, true);
-                long hash = composer.getCompoundKeyHash();
-                int compositeKey = (int) (hash ^ (hash >>> 32));
-                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
-                } else {
-                    composer.useNode();
-                }
-                NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-                Integer keyValue = compositeKey;
-                NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
-                ActionReader.recordMarker(composer);
-                NodeUpdater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                content.K(composer, i1 >> 3 & 14);
-                composer.endNode();
-                composer.endReplaceGroup();
-            } else if (hasFirst) {
-                composer.startReplaceGroup(-1976997706);
-                // i1 & 126 forwards only the change bits of modifier and content.
-                fk4.i(modifier, content, composer, i1 & 126);
-                composer.endReplaceGroup();
-            } else if (hasSecond) {
-                composer.startReplaceGroup(-1976846922);
-                t92.d(modifier, content, composer, i1 & 126);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1976716505);
-                ProvideLocals(modifier, content, composer, i1 & 126);
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c, f) -> {
-                LocalsHost(modifier, content, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return kotlin.Unit.INSTANCE;
-            });
-        }
     }
 
     /**
@@ -485,16 +192,6 @@ public abstract class ResourceText {
         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + i3 + " is less than minimum " + i2 + ".");
     }
 
-    public static final Object awaitNamedResult(d18 handler, String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        Object result = handler.c(str, new uma((byte) 16), continuation);
-        // The suspension marker must be passed through unchanged. Any other result is discarded
-        // for Unit.INSTANCE.
-        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return result;
-        }
-        return Unit.INSTANCE;
-    }
-
     public static final SpannedString buildColoredSpannedText(long j) {
         Theme colorRef = Resources2.e;
         ColorSet colorSet = AppState.g().c.e.j;
@@ -516,11 +213,6 @@ public abstract class ResourceText {
         spannableStringBuilder.append(LongCompare.formatSigned(j));
         spannableStringBuilder.setSpan(colorSpan, length, spannableStringBuilder.length(), 17);
         return new SpannedString(spannableStringBuilder);
-    }
-
-    public static final nub copyRange(bvb source) {
-        source.getClass();
-        return new nub(source.a, source.t);
     }
 
     public static final String getStringOrThrow(Resources resources, int i) {
