@@ -294,7 +294,7 @@ public abstract class CoroutineLauncher {
             // Bounds are checked before order, so fromIndex > toIndex is reported only when both
             // are in range.
             if (fromIndex < 0 || toIndex > size) {
-                Unreachable.indexOutOfBounds(size, MessageBuilder.build(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: "))
+                Unreachable.indexOutOfBounds(size, "fromIndex: $fromIndex, toIndex: $toIndex, size: ")
                 return
             }
             if (fromIndex > toIndex) {
