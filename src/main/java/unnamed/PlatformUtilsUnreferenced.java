@@ -57,7 +57,8 @@ import java.util.concurrent.Executor;
 
 /**
  * PlatformUtils' static members that nothing in the tree calls, moved here whole: the zero-digit
- * directionality, an entry encoder/decoder pair and a display cutout lookup.
+ * directionality, an entry encoder/decoder pair, a display cutout lookup, a remote action send, a
+ * content load and the current process name (with the sneaky rethrow they use).
  */
 public final class PlatformUtilsUnreferenced {
     private PlatformUtilsUnreferenced() {
@@ -169,6 +170,116 @@ public final class PlatformUtilsUnreferenced {
             io.sentry.android.core.SentryLogcatAdapter.w(DisplayCutoutLog.TAG, e);
             return null;
         }
+    }
+
+    public static final void sendRemoteAction(RemoteAction action) {
+        try {
+            PendingIntent actionIntent = action.getActionIntent();
+            if (Build.VERSION.SDK_INT >= 34) {
+                PendingIntentApi34.send(actionIntent);
+            } else {
+                actionIntent.send();
+            }
+        } catch (Throwable t) {
+            // Rethrows checked exceptions from send without wrapping them.
+            throw sneakyThrow(t);
+        }
+    }
+
+    public static final CachedContent loadContent(CacheEntry entry) {
+        try {
+            byte[] data = entry.data;
+            CacheKey key = entry.key;
+            if (key instanceof TextKey) {
+                String id = ((TextKey) key).id;
+                Object result;
+                try {
+                    String text = new String(data, TextCharsets.DEFAULT);
+                    result = new ParsedTextContent(id, Objects.requireNonNull(TextContentParser.parse(text)),
+                            TextContentInfo.read(text));
+                } catch (Throwable e) {
+                    result = new ResultFailure(e);
+                }
+                // A parse failure, or a null result from the parser, makes this return null
+                // instead of throwing.
+                return (CachedContent) (ResultUnwrapper.exceptionOrNull(result) == null ? result : null);
+            }
+            if (key instanceof BinaryKey) {
+                return new BinaryContent(data);
+            }
+            // Any key that is neither text nor binary is treated as image bytes. ImageDecoder is
+            // used from API 28, and BitmapFactory is used below that.
+            if (Build.VERSION.SDK_INT >= 28) {
+                Drawable drawable = ImageDecoder.decodeDrawable(ImageDecoder.createSource(ByteBuffer.wrap(data)));
+                return new DrawableContent(drawable);
+            }
+            BitmapDrawable drawable = new BitmapDrawable(null, BitmapFactory.decodeByteArray(data, 0, data.length));
+            return new DrawableContent(drawable);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    public static String getCurrentProcessName() {
+        try {
+            String name = PlatformUtils.processName;
+            if (name == null) {
+                // From API 28 the platform supplies the name directly. Both paths cache their
+                // result, although a null result will be looked up again on the next call.
+                if (Build.VERSION.SDK_INT >= 28) {
+                    return PlatformUtils.processName = Application.getProcessName();
+                }
+                int pid = PlatformUtils.processPid;
+                if (pid == 0) {
+                    pid = android.os.Process.myPid();
+                    PlatformUtils.processPid = pid;
+                }
+                String result = null;
+                // Before API 28 the name is read from the process command line.
+                if (pid > 0) {
+                    BufferedReader reader = null;
+                    try {
+                        String path = "/proc/" + pid + "/cmdline";
+                        // Reading /proc touches the disk, so disk reads are allowed only while the
+                        // reader is opened, and the previous policy is restored even if opening
+                        // fails.
+                        StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskReads();
+                        try {
+                            reader = new BufferedReader(new io.sentry.instrumentation.file.f(new io.sentry.instrumentation.file.c(io.sentry.instrumentation.file.c.c(new File(path),
+                                    null))));
+                        } finally {
+                            StrictMode.setThreadPolicy(policy);
+                        }
+                        String line = reader.readLine();
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(line);
+                        // The command line is NUL-separated, and trim removes trailing control
+                        // characters, NUL among them.
+                        result = line.trim();
+                    } catch (IOException e) {
+                        // The name stays unknown.
+                    } finally {
+                        if (reader != null) {
+                            try {
+                                reader.close();
+                            } catch (IOException e) {
+                                // Ignore
+                            }
+                        }
+                    }
+                }
+                PlatformUtils.processName = result;
+                return result;
+            }
+            return name;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
 }
