@@ -66,7 +66,7 @@ public abstract class ComposeUtils {
         Class javaClass = wrapper.javaClass;
         if (wrapper.getKotlinMetadata() == null) {
             if (javaClass.isAnnotation()) {
-                return Empties.LIST;
+                return kotlin.collections.EmptyList.INSTANCE;
             } else {
                 Method[] declaredMethods = javaClass.getDeclaredMethods();
                 ArrayList members = new ArrayList<>();
@@ -116,7 +116,7 @@ public abstract class ComposeUtils {
         return CollectionUtils2.toImmutable(result);
     }
 
-    public static AsciiBitSet asciiBitSet(Iterable chars) {
+    public static AnimationClock asciiBitSet(Iterable chars) {
         long lo = 0L;
         long hi = 0L;
         for (Character elem : (Iterable<Character>) chars) {
@@ -137,12 +137,12 @@ public abstract class ComposeUtils {
             }
             hi |= 1L << c;
         }
-        return new AsciiBitSet(lo, hi);
+        return new AnimationClock(lo, hi);
     }
 
-    public static AsciiBitSet asciiBitSetOf(String chars) {
+    public static AnimationClock asciiBitSetOf(String chars) {
         // An empty string maps to an empty list, which gives an AsciiBitSet with both words zero.
-        return asciiBitSet(chars.length() == 0 ? Empties.LIST : new MultiSourceIterable(chars, (byte) 5));
+        return asciiBitSet(chars.length() == 0 ? kotlin.collections.EmptyList.INSTANCE : new MultiSourceIterable(chars, (byte) 5));
     }
 
     public static androidx.compose.ui.Modifier withCallback(androidx.compose.ui.Modifier modifier, long channelId, Function1 callback) {
