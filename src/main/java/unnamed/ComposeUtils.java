@@ -338,14 +338,17 @@ public abstract class ComposeUtils {
         // 19 is 0x13 and 18 is 0x12. Execution is skipped only when both parameter slots report
         // "unchanged" and bit 0 is clear.
         if (((local$changed & 19) != 18 || !composer.getSkipping())) {
-            androidx.compose.foundation.layout.BoxKt.Box(ComposeFactory.wrapContent(modifier, content), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, content), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new WrappedContent(modifier, content, $changed, (byte) 5));
+            scopeUpdate.updateScope((c, f) -> {
+                wrapInSurface(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), content, (Composer) c, modifier);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
