@@ -23,25 +23,21 @@ public final class TournamentActionDispatcher implements ActionHandler {
     public final NavigationAction getNavigationType() {
         // Variant 0 shows a Close action, all others Back.
         switch (this.variant) {
-            case 0:
-                return NavigationAction.Close;
+            // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
             default:
-                return NavigationAction.Back;
+                return NavigationAction.Close;
         }
     }
 
     @Override // unnamed.ActionHandler
     public final void onBack() {
         switch (this.variant) {
-            case 0:
+            // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
+            default:
                 Repository repository = (Repository) this.target;
                 // Resets the page state for this tournament before reopening the same command.
                 repository.getViewModel().updatePageState(((RoomCommand) repository.getCommand()).roomId, new KotlinUtils((byte) 7));
                 repository.getScreenManager().open(repository.getCommand());
-                return;
-            default:
-                LobbyRepository lobbyRepository = (LobbyRepository) this.target;
-                lobbyRepository.onClose.getValue2();
                 return;
         }
     }
@@ -51,7 +47,8 @@ public final class TournamentActionDispatcher implements ActionHandler {
         Object value;
         EmptyBase state;
         switch (this.variant) {
-            case 0:
+            // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
+            default:
                 Repository repository = (Repository) this.target;
                 LazyScopeHolder holder = repository.getViewModel().getHolder(((RoomCommand) repository.getCommand()).roomId);
                 // Cancels any running job before changing the filter, so it cannot write stale
@@ -74,30 +71,14 @@ public final class TournamentActionDispatcher implements ActionHandler {
                     }
                 } while (!handle.compareAndSet(value, state));
                 return;
-            default:
-                LobbyRepository lobbyRepository = (LobbyRepository) this.target;
-                LazyScopeHolder holder2 = lobbyRepository.getViewModel().getHolder(lobbyRepository.tournamentId);
-                if (holder2.secondLazy.isActive()) {
-                    CoroutineUtils.cancelJob(holder2.getSecondValue());
-                }
-                MutableStateFlow handle2 = holder2.handle;
-                do {
-                    value = handle2.getValue();
-                    state = (EmptyBase) value;
-                    state.getClass();
-                    if (state instanceof TournamentLobbyState) {
-                        state = TournamentLobbyState.copy((TournamentLobbyState) state, null, null, TournamentFilter.NONE, null, 23);
-                        continue;
-                    }
-                } while (!handle2.compareAndSet(value, state));
-                return;
         }
     }
 
     @Override // unnamed.ActionHandler
     public final void onDeepLink(ResourceSource resourceSource, String str) {
         switch (this.variant) {
-            case 0:
+            // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
+            default:
                 Repository repository = (Repository) this.target;
                 String resolve = new StringResolver(new PrimitiveMapper(1, resourceSource, ResourceSource.class, "getValue", "getValue(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 12)).resolve(str);
                 MediaSource.defaults.getClass();
@@ -111,50 +92,6 @@ public final class TournamentActionDispatcher implements ActionHandler {
                 NavContext navigator = repository.getNavigator();
                 navigator.handler.K(navigator, urlResource);
                 return;
-            default:
-                LobbyRepository lobbyRepository = (LobbyRepository) this.target;
-                BaseScreenFragment2 screen = lobbyRepository.screen;
-                ValueProvider onClose = lobbyRepository.onClose;
-                long tournamentId = lobbyRepository.tournamentId;
-                String resolve2 = new StringResolver(new PrimitiveMapper(1, resourceSource, ResourceSource.class, "getValue", "getValue(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 16)).resolve(str);
-                MediaSource.defaults.getClass();
-                UrlResource urlResource2 = new UrlResource(resolve2);
-                String path = urlResource2.getPath();
-                // Links to this tournament are handled in place, and a table link is checked
-                // against the current table.
-                if (Intrinsics.areEqual(path, "tournament") && k94.W(urlResource2, "id") == tournamentId) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(lobbyRepository.getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TournamentSuspendLambda(lobbyRepository, str, null, (byte) 3));
-                    return;
-                } else if (Intrinsics.areEqual(path, "tournament/table") && k94.W(urlResource2, "tournamentId") == tournamentId) {
-                    Data table = lobbyRepository.tableSource.getTable();
-                    table.getClass();
-                    // The current table must carry an id; anything else throws.
-                    KeyHolder keyHolder = table instanceof KeyHolder ? (KeyHolder) table : null;
-                    if (keyHolder != null) {
-                        long id = keyHolder.getId();
-                        // A link to the table already open only closes this screen; another table
-                        // is opened with the current id as sourceId.
-                        if (id == k94.W(urlResource2, "id")) {
-                            onClose.getValue2();
-                            return;
-                        }
-                        NavContext navigator2 = screen.getNavigator();
-                        EventRecord event = k94.a0(urlResource2, new kotlin.Pair("sourceId", Long.valueOf(id)));
-                        navigator2.handler.K(navigator2, event);
-                        return;
-                    }
-                    ColorTransfer.throwIllegalStateValue(table);
-                    return;
-                } else {
-                    // For labels "pm/" or empty the screen closes first, and the link is still
-                    // passed on.
-                    if (Intrinsics.areEqual(urlResource2.label, "pm/") || Intrinsics.areEqual(urlResource2.label, "")) {
-                        onClose.getValue2();
-                    }
-                    NavContext navigator3 = screen.getNavigator();
-                    navigator3.handler.K(navigator3, urlResource2);
-                    return;
-                }
         }
     }
 
@@ -164,7 +101,8 @@ public final class TournamentActionDispatcher implements ActionHandler {
         EmptyBase state;
         String str2 = str;
         switch (this.variant) {
-            case 0:
+            // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
+            default:
                 str2.getClass();
                 Repository repository = (Repository) this.target;
                 LazyScopeHolder holder = repository.getViewModel().getHolder(((RoomCommand) repository.getCommand()).roomId);
@@ -185,37 +123,16 @@ public final class TournamentActionDispatcher implements ActionHandler {
                     }
                 } while (!handle.compareAndSet(value, state));
                 return;
-            default:
-                str2.getClass();
-                LobbyRepository lobbyRepository = (LobbyRepository) this.target;
-                LazyScopeHolder holder2 = lobbyRepository.getViewModel().getHolder(lobbyRepository.tournamentId);
-                if (holder2.secondLazy.isActive()) {
-                    CoroutineUtils.cancelJob(holder2.getSecondValue());
-                }
-                MutableStateFlow handle2 = holder2.handle;
-                do {
-                    value = handle2.getValue();
-                    state = (EmptyBase) value;
-                    state.getClass();
-                    if (state instanceof TournamentLobbyState) {
-                        state = TournamentLobbyState.copy((TournamentLobbyState) state, null, str2, null, null, 27);
-                        continue;
-                    }
-                } while (!handle2.compareAndSet(value, state));
-                return;
         }
     }
 
     @Override // unnamed.ActionHandler
     public final void onNavigate(EventRecord eventRecord) {
         switch (this.variant) {
-            case 0:
+            // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
+            default:
                 NavContext navigator = ((Repository) this.target).getNavigator();
                 navigator.handler.K(navigator, eventRecord);
-                return;
-            default:
-                NavContext navigator2 = ((LobbyRepository) this.target).screen.getNavigator();
-                navigator2.handler.K(navigator2, eventRecord);
                 return;
         }
     }
@@ -223,13 +140,10 @@ public final class TournamentActionDispatcher implements ActionHandler {
     @Override // unnamed.ActionHandler
     public final void onOpenAnother() {
         switch (this.variant) {
-            case 0:
+            // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
+            default:
                 Repository repository = (Repository) this.target;
                 repository.getViewModel().openAnotherTournament(((RoomCommand) repository.getCommand()).roomId, new PrimitiveMapper(1, repository, Repository.class, "onOpenAnotherTournament", "onOpenAnotherTournament(Lmpc/poker/tourlobby/RegisterInAnotherTournamentResult$Successful;)V", 0, (byte) 13));
-                return;
-            default:
-                LobbyRepository lobbyRepository = (LobbyRepository) this.target;
-                lobbyRepository.getViewModel().openAnotherTournament(lobbyRepository.tournamentId, new PrimitiveMapper(1, lobbyRepository, LobbyRepository.class, "onOpenAnotherTournament", "onOpenAnotherTournament(Lmpc/poker/tourlobby/RegisterInAnotherTournamentResult$Successful;)V", 0, (byte) 15));
                 return;
         }
     }
@@ -237,14 +151,11 @@ public final class TournamentActionDispatcher implements ActionHandler {
     @Override // unnamed.ActionHandler
     public final void onPageSaved(PageKey pageKey, PageState pageState) {
         switch (this.variant) {
-            case 0:
+            // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
+            default:
                 Repository repository = (Repository) this.target;
                 // pageStates is reassigned with a new map that includes this page.
                 repository.getViewModel().pageStates = repository.getViewModel().pageStates.with(pageKey, PageStates.of(pageState));
-                return;
-            default:
-                LobbyRepository lobbyRepository = (LobbyRepository) this.target;
-                lobbyRepository.getViewModel().pageStates = lobbyRepository.getViewModel().pageStates.with(pageKey, PageStates.of(pageState));
                 return;
         }
     }
@@ -252,18 +163,13 @@ public final class TournamentActionDispatcher implements ActionHandler {
     @Override // unnamed.ActionHandler
     public final void onRefresh() {
         switch (this.variant) {
-            case 0:
+            // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
+            default:
                 Repository repository = (Repository) this.target;
                 // Loads only when startPageLoad accepts, so repeated refreshes do not start
                 // parallel loads.
                 if (repository.getViewModel().startPageLoad(((RoomCommand) repository.getCommand()).roomId)) {
                     BuildersKt.launch(CoroutineUtils2.scopeOf(repository.getScope()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(repository, null, (byte) 16));
-                }
-                return;
-            default:
-                LobbyRepository lobbyRepository = (LobbyRepository) this.target;
-                if (lobbyRepository.getViewModel().startPageLoad(lobbyRepository.tournamentId)) {
-                    BuildersKt.launch(lobbyRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(lobbyRepository, null, (byte) 17));
                 }
                 return;
         }
@@ -272,7 +178,8 @@ public final class TournamentActionDispatcher implements ActionHandler {
     @Override // unnamed.ActionHandler
     public final void onRetry() {
         switch (this.variant) {
-            case 0:
+            // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
+            default:
                 Repository repository = (Repository) this.target;
                 LobbyMttViewModel viewModel = repository.getViewModel();
                 long tournamentId = ((RoomCommand) repository.getCommand()).roomId;
@@ -280,26 +187,17 @@ public final class TournamentActionDispatcher implements ActionHandler {
                 viewModel.update(tournamentId, new KotlinUtils((byte) 11));
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledPostCoroutine(viewModel, tournamentId, null, (byte) 1));
                 return;
-            default:
-                LobbyRepository lobbyRepository = (LobbyRepository) this.target;
-                LobbyViewModel2 viewModel2 = lobbyRepository.getViewModel();
-                long tournamentId2 = lobbyRepository.tournamentId;
-                viewModel2.update(tournamentId2, new KotlinUtils((byte) 11));
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledPostCoroutine(viewModel2, tournamentId2, null, (byte) 1));
-                return;
         }
     }
 
     @Override // unnamed.ActionHandler
     public final void onTableChanged(Data data) {
         switch (this.variant) {
-            case 0:
+            // The other variant (a LobbyRepository target, constructed nowhere in the build: only Repository builds variant 0) stands in TournamentActionDispatcherUnconstructedKinds.java.
+            default:
                 NavContext navigator = ((Repository) this.target).getNavigator();
                 EventRecord event = TableEvents.forTable(data);
                 navigator.handler.K(navigator, event);
-                return;
-            default:
-                ((LobbyRepository) this.target).onTableChanged(data);
                 return;
         }
     }
