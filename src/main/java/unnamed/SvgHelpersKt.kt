@@ -196,9 +196,6 @@ suspend fun BoundHashDao.deleteSession(uuid: String) {
     DatabaseRunner.performSuspending(database, false, true, SessionStatement(uuid, 12))
 }
 
-fun Callback2.clearCallback() {
-    setValue(null)
-}
 
 fun ShapeHelper.setCornerRadii(
     value: Float = 0f,
@@ -244,9 +241,6 @@ fun ArrayList<*>.hashList(
     prime: Int,
 ): Int = (seed + this.hashCode()) * prime
 
-fun Attributes.getElementType(
-    index: Int,
-): Int = ElementType.fromName(getLocalName(index)).ordinal
 
 fun androidx.fragment.app.Fragment.getModelStore(): ModelStore =
     requireActivity().viewModelStore
