@@ -53,7 +53,7 @@ public final class ComposeContent implements Function3 {
                 // When nothing changed and skipping is allowed, the whole group is skipped instead
                 // of being recomposed.
                 if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                    Modifier padded = GraphicsContext3.padding(modifierCompanion, 10.0F, 0.0F, 2);
+                    Modifier padded = CoroutineLauncher.paddingWithDefaults(modifierCompanion, 10.0F, 0.0F, 2);
                     Modifier modifier = UiSize.j(LayoutScope.INSTANCE, padded);
                     long color = Palette.textColor(ColorRole.Neutral, this.flag, true, composer, changed << 6 & 0x380 | 0xc06);
                     AppButtons.button(icon, text, modifier, null, null, 0.0F, new ColorProvider(color, 5), composer, 8, 56);
@@ -106,7 +106,7 @@ public final class ComposeContent implements Function3 {
                     Integer keyHashValue = keyHashInt;
                     kotlin.jvm.functions.Function2 setKeyHash = UiConstants.setCompositeKeyHash;
                     NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                    Updater.finishUpdate(composer);
+                    ActionReader.recordMarker(composer);
                     kotlin.jvm.functions.Function2 setModifier = UiConstants.setModifier;
                     NodeUpdater.set(setModifier, composer, rowModifier);
                     if (tall) {
@@ -115,7 +115,7 @@ public final class ComposeContent implements Function3 {
                         composer.startReplaceGroup(119679990);
                         androidx.compose.ui.Alignment.Horizontal columnAlignment = UiConstants.centerHorizontally;
                         Modifier columnModifier = UiSize.f(100.0F,
-                                GraphicsContext3.paddingAll(modifierCompanion, 8.0F), 1);
+                                CoroutineLauncher.padding(modifierCompanion, 8.0F), 1);
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, columnAlignment, composer, 54);
                         long columnKeyHash = composer.getCompoundKeyHash();
                         int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -130,16 +130,16 @@ public final class ComposeContent implements Function3 {
 
                         NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                         NodeUpdater.set(setLocalMap, composer, columnLocalMap);
-                        DensityMath.setKeyHash(columnKeyHashInt, composer, setKeyHash, composer);
+                        ActionReader.setIfChanged(setKeyHash, composer, columnKeyHashInt);
                         NodeUpdater.set(setModifier, composer, materialized);
-                        Spacers.spacer(new WeightElement(1.0F, false), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false), composer, 0);
                         // Closes the inner node (true) and then the replace group (false); the
                         // opens and closes must balance.
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(120062282);
-                        Spacers.spacer(new WeightElement(1.0F, false), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false), composer, 0);
                         composer.endReplaceGroup();
                     }
 
@@ -150,7 +150,7 @@ public final class ComposeContent implements Function3 {
                     if (this.flag) {
                         composer.startReplaceGroup(120301292);
                         String hint = StringResources.get((StringRes) Strings.hint.getValue(), composer);
-                        stateHolder.label(48, composer, GraphicsContext3.padding(modifierCompanion, 8.0F, 0.0F, 2), hint);
+                        stateHolder.label(48, composer, CoroutineLauncher.paddingWithDefaults(modifierCompanion, 8.0F, 0.0F, 2), hint);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(120484843);
@@ -174,7 +174,7 @@ public final class ComposeContent implements Function3 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 composer.startReplaceGroup(-2137546592);
-                final boolean isRtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == TextDirection.Rtl;
+                final boolean isRtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == androidx.compose.ui.unit.LayoutDirection.Rtl;
                 // Reversed scrolling applies when the orientation is vertical or the layout
                 // direction is left-to-right.
                 boolean isBackward = (Orientation) ((SnapshotMutableState) orientationState).getValue() == Orientation.Vertical || !isRtl;
