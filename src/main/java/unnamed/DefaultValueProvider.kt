@@ -77,7 +77,7 @@ internal class DefaultValueProvider(private val kind: Byte, arity: Int) : Lambda
 
             8 -> MaskPattern("(\\{\"key\":)<HIDE>(,\"value\":\"[^\"]*\")", 0)
 
-            9 -> SharedDefaults.instance
+            9 -> SharedDefaults.DEFAULT
 
             10 -> {
                 val b = AccessTokenDefaults.flags

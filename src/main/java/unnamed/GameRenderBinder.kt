@@ -17,10 +17,10 @@ class GameRenderBinder(val fragment: GameTutorialFragment, val mode: Byte) : sus
                 if (x == HandState) {
                     fragment.gameViewModel().restart()
                 } else if (x == HandFinished) {
-                    val value = fragment.tutorialViewModel
+                    val value = fragment.getTutorialViewModel()
                     // The tutorial is marked seen before navigating, so it is not shown again.
                     value.seen = true
-                    if (fragment.tutorialViewModel.selection.value != null) {
+                    if (fragment.getTutorialViewModel().selection.value != null) {
                         fragment.router().navigate(fragment.routeContext(), ContinueTarget)
                     } else {
                         fragment.router().navigate(fragment.routeContext(), NewGameTarget)

@@ -39,7 +39,7 @@ class GameTutorialFragment : BaseScreenFragment2(com.gardeza.R.layout.tutorial_a
     private val viewModelStatus = iyb.o(this, AccountBalanceViewModel::class, ViewModelOwnerFn(this, 0), ViewModelOwnerFn(this, 1), ViewModelOwnerFn(this, 2))
     private val gameViewModel = iyb.o(this, StatusViewModel::class, ViewModelOwnerFn(this, 3), ViewModelOwnerFn(this, 4), ViewModelOwnerFn(this, 5))
     private val tutorialViewModel = iyb.o(this, TutorialViewModel::class, ViewModelOwnerFn(this, 6), ViewModelOwnerFn(this, 7), ViewModelOwnerFn(this, 8))
-    private val renderFrame: AdrenalineGameRenderFrame by ViewBindingProperty(this, com.gardeza.R.id.adrenaline_game_render_frame)
+    val renderFrame: AdrenalineGameRenderFrame by ViewBindingProperty(this, com.gardeza.R.id.adrenaline_game_render_frame)
     val renderView: AdrenalineGameRenderView by ViewBindingProperty(this, com.gardeza.R.id.adrenaline_game_render)
     private val tabBets: View by ViewBindingProperty(this, com.gardeza.R.id.adrenaline_tab_bets)
     private val balanceValue: TextView by ViewBindingProperty(this, com.gardeza.R.id.adrenaline_balance_value)

@@ -38,7 +38,7 @@ class HoldemViewFactory<T>(
                     hostView.table.tableId,
                     hostView.imageLoader,
                     hostView,
-                    hostView.findViewById<ViewStub>(PokerTableView.playerViewIds[indices[seatIdx]]).inflate() as HoldemPlayerView,
+                    hostView.findViewById<ViewStub>(PokerTableView.playerViewIds[indices[seatIdx]])!!.inflate() as HoldemPlayerView,
                     hostView.findViewById<TurnTimerView>(PokerTableView.playerTimerIds[indices[seatIdx]]),
                     seatIdx,
                 )

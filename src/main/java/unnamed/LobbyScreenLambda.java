@@ -147,7 +147,7 @@ public final class LobbyScreenLambda extends SuspendLambda implements Function2<
                             pair = new Pair(new Integer(0), new Integer(0));
                         }
                     }
-                    fragment.showTabFragment(tab, ((Number)pair.first).intValue(), ((Number)pair.second).intValue());
+                    fragment.showTabFragment(tab, ((Number)pair.getFirst()).intValue(), ((Number)pair.getSecond()).intValue());
                 }
                 // Updated even when no filter fragment exists, so the next tab change compares
                 // against the latest tab.

@@ -118,8 +118,8 @@ class LobbyTabFragment :
         val bannerInfo = lobbyParams.banner
         if (bannerInfo != null) {
             banner.apply {
-                title = bannerInfo.title
-                info = bannerInfo.info
+                setTitle(bannerInfo.title)
+                setInfo(bannerInfo.info)
                 setOnClickListener(ClickHandler(this@LobbyTabFragment, bannerInfo, 23))
             }
         }
