@@ -63,7 +63,7 @@ public abstract class LobbyFragment extends BaseNavActivity {
         this.lazyCallback4 = LazyKt.lazy(lazyInit4);
         LobbyLazyInit lazyInit5 = new LobbyLazyInit(this, (byte) 5);
         this.lazyCallback5 = LazyKt.lazy(lazyInit5);
-        ClassFactory factory = ReflectionAccess.factory;
+        ClassRefFactory factory = ClassRefs.factory;
         this.lobbyViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, factory.classOf(SortViewModel.class), new ViewModelProducer(this, (byte) 0),
                 new ViewModelProducer(this, (byte) 1), new ViewModelProducer(this, (byte) 2));
         this.bannerViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, factory.classOf(LobbyViewModel.class), new ViewModelProducer(this, (byte) 3),
