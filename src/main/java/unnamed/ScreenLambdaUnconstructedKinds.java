@@ -436,6 +436,8 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                     // This branch returns a pointer input modifier element, not the unit value.
                     return pointerInputElement;
                 }
+            default:
+                throw new IllegalStateException("kind " + kind + " is built by ScreenLambda");
         }
     }
 

@@ -400,6 +400,8 @@ public final class SwitchingComposeLambdaUnconstructedKinds implements Function2
                     }
                     return unit;
                 }
+            default:
+                throw new IllegalStateException("kind " + kind + " is built by SwitchingComposeLambda");
         }
     }
 

@@ -24,10 +24,7 @@ public final class ViewAnimationSetup implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.type) {
-            case 0:
-                ((Character) obj).getClass();
-                int initFlag = NumpadKeysView.initFlag;
-                return UnitValue.INSTANCE;
+            // Types 0, 3-9, 11-13, 15-19, 21-23 and 26-28 (constructed nowhere in the build) moved whole to ViewAnimationSetupUnconstructedKinds.java.
             case 1:
                 EnabledCheck enabledCheck = (EnabledCheck) obj;
                 if (enabledCheck.isEnabled()) {
@@ -37,119 +34,22 @@ public final class ViewAnimationSetup implements Function1 {
             case 2:
                 Dispatcher dispatcher = (Dispatcher) obj;
                 return new MappedFlow(new DispatcherWrapper(dispatcher, (byte) 15), (byte) 20);
-            case 3:
-                Dispatcher dispatcher2 = (Dispatcher) obj;
-                dispatcher2.getClass();
-                return new MappedFlow(new DispatcherWrapper(dispatcher2, (byte) 16), (byte) 21);
-            case 4:
-                ((Integer) obj).getClass();
-                kotlin.reflect.KProperty[] propertyRefArr = OfcCashTableView.$$delegatedProperties;
-                return UnitValue.INSTANCE;
-            case 5:
-                TableState2 tableState2 = (TableState2) obj;
-                tableState2.getClass();
-                // Returns the items sorted by the ListComparator order.
-                return ArrayHelpers.sortedWith(tableState2.items, ListComparator.ORDER);
-            case 6:
-                TableState2 tableState22 = (TableState2) obj;
-                tableState22.getClass();
-                return tableState22.count;
-            case 7:
-                TableState2 tableState23 = (TableState2) obj;
-                tableState23.getClass();
-                return tableState23.table.id;
-            case 8:
-                OfcRoomSettings ofcRoomSettings = (OfcRoomSettings) obj;
-                kotlin.reflect.KProperty[] delegateArr = BetSizingFragment.$$delegatedProperties;
-                ofcRoomSettings.getClass();
-                // Cases 8 and 9 return the negation of the setting, so they are true when hands or
-                // the dealer are hidden.
-                return Boolean.valueOf(!ofcRoomSettings.showHands);
-            case 9:
-                OfcRoomSettings ofcRoomSettings2 = (OfcRoomSettings) obj;
-                kotlin.reflect.KProperty[] delegateArr2 = BetSizingFragment.$$delegatedProperties;
-                ofcRoomSettings2.getClass();
-                return Boolean.valueOf(!ofcRoomSettings2.showDealer);
             case 10:
                 NumberHolder numberHolder = (NumberHolder) obj;
                 kotlin.reflect.KProperty[] delegateArr3 = BetSizingFragment.$$delegatedProperties;
                 return numberHolder;
-            case 11:
-                ((Boolean) obj).getClass();
-                kotlin.reflect.KProperty[] controls = OfcFreeCardsControlsView.CONTROLS;
-                return UnitValue.INSTANCE;
-            case 12:
-                FreeCardsState freeCardsState = (FreeCardsState) obj;
-                kotlin.reflect.KProperty[] controls2 = OfcFreeCardsControlsView.CONTROLS;
-                freeCardsState.getClass();
-                return UnitValue.INSTANCE;
-            case 13:
-                Dispatcher dispatcher3 = (Dispatcher) obj;
-                return new SuspendLambda2(new DispatcherWrapper(dispatcher3, (byte) 29), (byte) 0);
             case 14:
                 Dispatcher dispatcher4 = (Dispatcher) obj;
                 return new SuspendLambda2(new DispatcherTransform(dispatcher4, (byte) 0), (byte) 1);
-            case 15:
-                ValueAnimator valueAnimator = (ValueAnimator) obj;
-                valueAnimator.getClass();
-                // Cases 15 to 18 only configure animators; the durations are in milliseconds.
-                valueAnimator.setDuration(250L);
-                return UnitValue.INSTANCE;
-            case 16:
-                ValueAnimator valueAnimator2 = (ValueAnimator) obj;
-                valueAnimator2.getClass();
-                valueAnimator2.setDuration(250L);
-                return UnitValue.INSTANCE;
-            case 17:
-                ValueAnimator valueAnimator3 = (ValueAnimator) obj;
-                valueAnimator3.getClass();
-                valueAnimator3.setDuration(350L);
-                // Only case 17 adds easing and a completion listener to its 350 ms animation.
-                valueAnimator3.setInterpolator(new AccelerateDecelerateInterpolator());
-                valueAnimator3.addListener(new AnimationListener5((byte) 5));
-                return UnitValue.INSTANCE;
-            case 18:
-                ValueAnimator valueAnimator4 = (ValueAnimator) obj;
-                valueAnimator4.getClass();
-                valueAnimator4.setDuration(200L);
-                return UnitValue.INSTANCE;
-            case 19:
-                ((Rect) obj).getClass();
-                return Float.valueOf(35.0f);
             case 20:
                 ((Rect) obj).getClass();
                 return Float.valueOf(35.0f);
-            case 21:
-                ((PlayerInfo) obj).getClass();
-                return Boolean.FALSE;
-            case 22:
-                ((Boolean) obj).getClass();
-                return UnitValue.INSTANCE;
-            case 23:
-                ((Boolean) obj).getClass();
-                return UnitValue.INSTANCE;
             case 24:
                 ((CleanupTask) obj).getClass();
                 return UnitValue.INSTANCE;
             case 25:
                 ((CleanupTask) obj).getClass();
                 return UnitValue.INSTANCE;
-            case 26:
-                PanelState panelState = (PanelState) obj;
-                panelState.getClass();
-                // Shows the panel as enabled and not animating.
-                panelState.hidden = false;
-                panelState.animating = false;
-                panelState.enabled = true;
-                return UnitValue.INSTANCE;
-            case 27:
-                ((PanelEvent) obj).getClass();
-                return UnitValue.INSTANCE;
-            case 28:
-                NumberFormatter numberFormatter = (NumberFormatter) obj;
-                kotlin.reflect.KProperty[] propertyRefArr5 = OnlyPotView.$$delegatedProperties;
-                numberFormatter.getClass();
-                return numberFormatter.format();
             default:
                 Rect rect = (Rect) obj;
                 kotlin.reflect.KProperty[] propertyRefArr6 = OptionsFragment.$$delegatedProperties;
