@@ -55,62 +55,9 @@ public final class ValueFactory implements Function0 {
         // through past the end of the switch.
         UnitValue unit = UnitValue.INSTANCE;
         switch (by2) {
-            default: {
-                // Every byte that has no case label ends up here, so an unknown kind quietly
-                // yields the shared empty bitmap instead of failing. Adding a new kind without a
-                // label would therefore go unnoticed at run time.
-                object = (BitmapImage) LocalPainter.emptyBitmap.getValue();
-                return object;
-            }
-            case 28: {
-                // Wraps the same shared empty bitmap that the default branch returns, so kinds 28
-                // and default stay in step whenever that bitmap changes.
-                BitmapImage bitmap = (BitmapImage) LocalPainter.emptyBitmap.getValue();
-                return new BitmapPainter(bitmap);
-            }
-            case 27: {
-                // Builds a minimal vector image whose sizes are all 1, named emptyImageVector. The
-                // trailing 224 is passed through unchanged and is meant for the builder.
-                object = new VectorImageBuilder("emptyImageVector", 1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).build();
-                return object;
-            }
-            case 26: {
-                // The arguments are passed to LayoutMeasureFun.create unchanged; their meaning is
-                // fixed by that method, not here.
-                object = LayoutMeasureFun.create(1, 1, 0, 28);
-                return object;
-            }
-            case 25: {
-                // LinkedHashMap keeps insertion order, so anyone iterating the result sees entries
-                // in the order they were added.
-                object = new LinkedHashMap();
-                return object;
-            }
-            case 24: {
-                // Kinds 24 and 23 both produce a fresh, empty, mutable list. They are separate
-                // kinds, so the two call sites never share one list.
-                object = new ArrayList();
-                return object;
-            }
-            case 23: {
-                object = new ArrayList();
-                return object;
-            }
+            // Kinds 0, 2-14, 18, 20, 21, 23-28 and the default (constructed nowhere in the build: only 1, 15, 16, 17, 19 and 22 are built, by PopupHost, ButtonStyleSet, LobbyDestination, HoldemPlayerView and ActionDispatcher5; 25 only by the left-out SettingsHolder2) moved whole to ValueFactoryUnconstructedKinds.java; kind 1 takes the default label.
             case 22: {
                 object = io.ktor.util.AttributesJvmKt.Attributes(true);
-                return object;
-            }
-            case 21: {
-                // Reaching this branch means the value was read without any provider having been
-                // installed. Throwing makes that misuse fail loudly instead of handing back a
-                // silent default.
-                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
-            }
-            case 20: {
-                // This read only touches the static field, which forces BaseTableFragment to be
-                // class-initialized first. The value read is overwritten on the next line.
-                object = BaseTableFragment.propertyDelegates;
-                object = new DefaultSettings();
                 return object;
             }
             case 19: {
@@ -127,14 +74,6 @@ public final class ValueFactory implements Function0 {
                 ColorMatrix matrix = (ColorMatrix) AppState.getDispatcher().settings.display.hrmLeds.colorMatrix;
                 paint.setColorFilter(new ColorMatrixColorFilter(matrix));
                 return paint;
-            }
-            case 18: {
-                ConnectionStatus[] connectionStatusArray = ConnectionStatus.values();
-                // The first argument is the serial name under which values of this enum are
-                // written and read. Changing it breaks compatibility with data that was already
-                // stored under the old name.
-                object = new kotlinx.serialization.internal.EnumSerializer("mpc.network.history.ConnectionStatus", connectionStatusArray);
-                return object;
             }
             case 17: {
                 // Kind 17 returns the same shared unit instance that kind 0 reaches by falling
@@ -677,116 +616,12 @@ public final class ValueFactory implements Function0 {
                         shader17, shader18, shader19, shader20, shader21, shader22, shader23, shader24, shader25, shader30, shader31, shader26, shader27, shader28, gradient,
                         shader29);
             }
-            case 14: {
-                io.ktor.util.date.Month[] monthArray = io.ktor.util.date.Month.values();
-                // The serial name must stay exactly as written so that stored values still
-                // deserialize.
-                object = new kotlinx.serialization.internal.EnumSerializer("io.ktor.util.date.Month", monthArray);
-                return object;
-            }
-            case 13: {
-                io.ktor.util.date.WeekDay[] weekdayArray = io.ktor.util.date.WeekDay.values();
-                object = new kotlinx.serialization.internal.EnumSerializer("io.ktor.util.date.WeekDay", weekdayArray);
-                return object;
-            }
-            // Depends on kind 11's cached method. If that lookup failed and yielded null, this
-            // branch also yields null.
-            case 12: {
-                // Looks up beginTransaction on the type returned by getThreadSession; null if unavailable
-                try {
-                    Method value = (Method) ReflectionCache.threadSessionMethod.getValue();
-                    if (value != null) {
-                        Class returnType = value.getReturnType();
-                        if (returnType != null) {
-                            // The parameter list must exactly match the declared signature, (int,
-                            // SQLiteTransactionListener, int, CancellationSignal). Otherwise
-                            // getDeclaredMethod throws and this branch returns null.
-                            Class[] parameterTypes = new Class[4];
-                            Class intType = parameterTypes[0] = int.class;
-                            parameterTypes[1] = SQLiteTransactionListener.class;
-                            parameterTypes[2] = intType;
-                            parameterTypes[3] = CancellationSignal.class;
-                            return returnType.getDeclaredMethod("beginTransaction", parameterTypes);
-                        }
-                    }
-                } catch (Throwable throwable) {
-                }
-                return null;
-            }
-            // Returns the reflective handle to SQLiteDatabase.getThreadSession, made accessible.
-            // If the lookup or the setAccessible call fails, it returns null.
-            case 11: {
-                Method method = null;
-                try {
-                    // Passing a null parameter array to getDeclaredMethod means no parameters.
-                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", (Class<?>[]) null);
-                    // The method is not public, so it must be made accessible before it can be
-                    // invoked. If setAccessible throws, method stays null.
-                    declaredMethod.setAccessible(true);
-                    method = declaredMethod;
-                } catch (Throwable throwable) {
-                }
-                return method;
-            }
-            // Kinds 2 through 10 each wrap one bundled font file in a single-entry set. The path
-            // must match the file packaged under composeResources, or loading fails when the font
-            // is used, not here. The -1 values are passed through to ResourceItem unchanged.
-            case 10: {
-                EmptySet resourceLoader = EmptySet.INSTANCE;
-                object = TextFieldSupport.singletonSet(new ResourceItem(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_regular_italic.ttf", -1L, -1L));
-                // The id string passed first is separate from the path. Keep both in step when a
-                // font is renamed.
-                return new FontResource("font:roboto_condensed_regular_italic", (Set) object);
-            }
-            case 9: {
-                EmptySet resourceLoader = EmptySet.INSTANCE;
-                object = TextFieldSupport.singletonSet(new ResourceItem(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_regular.ttf", -1L, -1L));
-                return new FontResource("font:roboto_condensed_regular", (Set) object);
-            }
-            case 8: {
-                EmptySet resourceLoader = EmptySet.INSTANCE;
-                object = TextFieldSupport.singletonSet(new ResourceItem(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_medium_italic.ttf", -1L, -1L));
-                return new FontResource("font:roboto_condensed_medium_italic", (Set) object);
-            }
-            case 7: {
-                EmptySet resourceLoader = EmptySet.INSTANCE;
-                object = TextFieldSupport.singletonSet(new ResourceItem(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_medium.ttf", -1L, -1L));
-                return new FontResource("font:roboto_condensed_medium", (Set) object);
-            }
-            case 6: {
-                EmptySet resourceLoader = EmptySet.INSTANCE;
-                object = TextFieldSupport.singletonSet(new ResourceItem(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_light_italic.ttf", -1L, -1L));
-                return new FontResource("font:roboto_condensed_light_italic", (Set) object);
-            }
-            case 5: {
-                EmptySet resourceLoader = EmptySet.INSTANCE;
-                object = TextFieldSupport.singletonSet(new ResourceItem(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_light.ttf", -1L, -1L));
-                return new FontResource("font:roboto_condensed_light", (Set) object);
-            }
-            case 4: {
-                EmptySet resourceLoader = EmptySet.INSTANCE;
-                object = TextFieldSupport.singletonSet(new ResourceItem(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_bold_italic.ttf", -1L, -1L));
-                return new FontResource("font:roboto_condensed_bold_italic", (Set) object);
-            }
-            case 3: {
-                EmptySet resourceLoader = EmptySet.INSTANCE;
-                object = TextFieldSupport.singletonSet(new ResourceItem(resourceLoader, "composeResources/mpc.neotheme.resources/font/roboto_condensed_bold.ttf", -1L, -1L));
-                return new FontResource("font:roboto_condensed_bold", (Set) object);
-            }
-            case 2: {
-                EmptySet resourceLoader = EmptySet.INSTANCE;
-                object = TextFieldSupport.singletonSet(new ResourceItem(resourceLoader, "composeResources/mpc.neotheme.resources/font/montserrat_bold.ttf", -1L, -1L));
-                return new FontResource("font:montserrat_bold", (Set) object);
-            }
-            case 1: {
+            default: {
                 // Returns a boxed false.
                 object = false;
                 return object;
             }
-            // Case 0 has no body, so it leaves the switch and reaches the unit return below.
-            case 0:
         }
-        object = unit;
-        return object;
+        // The fall-through end (object = unit) served only kind 0, which stands in ValueFactoryUnconstructedKinds.java.
     }
 }
