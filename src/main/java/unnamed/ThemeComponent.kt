@@ -19,6 +19,9 @@ open class ThemeComponent(
     /** The background as a supplier (each get() is a new drawable). */
     @JvmField val background: Supplier<Drawable> = Supplier { createBackground() }
 
+    /** The shadow shape under the button (CircleIconButton.setShadow): none. */
+    @JvmField val shape: ImageResource = EmptyImageResource.INSTANCE
+
     /** The text colour under the name the toggle views read. */
     val textColor: ColorStateList get() = contentColor
 

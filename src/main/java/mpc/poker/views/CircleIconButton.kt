@@ -3,7 +3,7 @@ package mpc.poker.views
 import android.content.Context
 import android.util.AttributeSet
 
-import unnamed.ButtonStyle
+import unnamed.ThemeComponent as ButtonStyle
 import com.gardeza.R.styleable as CardStackStyleable
 import unnamed.IconButton
 import unnamed.AppTheme as Theme
