@@ -302,6 +302,24 @@ object AppTheme {
         @JvmField val headerStyle = HeaderStyle()
         @JvmField val components = ComponentStyles()
         @JvmField val colors = SignedColors()
+        /** The dialog panels (DialogView): the accent one (info, icon dialogs) has an amber rim. */
+        @JvmField val dialogAccentBackground = ThemeDialogBackground(argb(DARK_PANEL), argb(AMBER))
+        @JvmField val dialogBackground = ThemeDialogBackground(argb(DARK_PANEL), 0)
+        /** The check box row: its round switch (amber when checked), text and hint colours. */
+        @JvmField val checkBox = ColorStateHolder(
+            ThemeComponent(
+                ThemeComponent.toggle(argb(0xFF1E1E22L), argb(WHITE)), ThemeComponent.toggle(argb(0xFF1E1E22L), argb(WHITE)),
+                ThemeComponent.toggle(argb(AMBER), argb(0xFF4A4A50L)), 12f,
+            ),
+            ThemeComponent.content(argb(WHITE)), ThemeComponent.content(argb(LIGHT_GREY)),
+        )
+        /** The round icon buttons (CircleIconButton): the default and the accent look. */
+        @JvmField val defaultButton = ThemeComponent(
+            ThemeComponent.content(argb(WHITE)), ThemeComponent.content(argb(WHITE)), ThemeComponent.fill(argb(0xFF4A4A50L)), 20f,
+        )
+        @JvmField val accentButton = ThemeComponent(
+            ThemeComponent.content(argb(0xFF1E1E22L)), ThemeComponent.content(argb(0xFF1E1E22L)), ThemeComponent.fill(argb(AMBER)), 20f,
+        )
     }
 
     /** The splash screen's logo and word mark (only the dark variants exist in the resources). */
@@ -315,7 +333,14 @@ object AppTheme {
         @JvmField val roundTextColor: Long = packed(WHITE)
     }
 
+    /** The adrenaline bet result colours: a lost bet red, a won bet green (packed). */
+    class ResultColors {
+        @JvmField val loseColor: Long = packed(RED)
+        @JvmField val winColor: Long = packed(GREEN)
+    }
+
     class SplashConfig {
+        @JvmField val values = ResultColors()
         @JvmField val theme = ThemeActionsLook()
         @JvmField val branding = Branding()
         @JvmField val palette = ScorePalette()
@@ -548,6 +573,8 @@ open class ColorPalette {
     @JvmField val main = ThemeMainColors()
     /** The OFC box colours. */
     @JvmField val ofc = ThemeOfcPalette()
+    /** The tournament looks (finishing places). */
+    @JvmField val tournament = ThemeTournamentColors()
     val positive: Color get() = AppTheme.color(0xFF4CAF50L)
     val negative: Color get() = AppTheme.color(0xFFE53935L)
 

@@ -13,6 +13,9 @@ public enum Theme {
     /** The current theme's data, as the views read it by field. */
     public static final AppTheme current = AppTheme.INSTANCE;
 
+    /** The current theme's data under the name the adrenaline views read. */
+    public static final AppTheme shared = AppTheme.INSTANCE;
+
     /** The current theme's data (the look the views read). */
     public static AppTheme current() {
         return AppTheme.current();

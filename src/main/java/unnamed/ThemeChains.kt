@@ -268,6 +268,67 @@ class ThemePanelBackground(private val argb: Int) {
 class ThemeOfcColors {
     @JvmField val primarySecondaryStatColors: Pair<androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color> =
         Pair(AppTheme.color(WHITE), AppTheme.color(LIGHT_GREY))
+    @JvmField val markers = ThemeOfcMarkers()
+}
+
+/** An OFC score marker's icon for one MarkerSize: its drawable and the insets trimmed off it. */
+class ThemeMarkerIcon(@JvmField val resId: Int, @JvmField val bounds: android.graphics.Rect)
+
+/** One OFC score marker look: its icon per MarkerSize (by ordinal) and its text colour. */
+class ThemeMarkerStyle(resId: Int, val color: androidx.compose.ui.graphics.Color) {
+    @JvmField val icons: Array<ThemeMarkerIcon> = Array(MarkerSize.entries.size) { ThemeMarkerIcon(resId, android.graphics.Rect()) }
+}
+
+/**
+ * The OFC score markers (OfcMarkerView): source/target = a normal negative/positive score,
+ * owner/holder = a big negative/positive one, on the resources' marker images; white text.
+ */
+class ThemeOfcMarkers {
+    @JvmField val source = ThemeMarkerStyle(com.gardeza.R.drawable.ofc_marker_negative_dark, AppTheme.color(WHITE))
+    @JvmField val target = ThemeMarkerStyle(com.gardeza.R.drawable.ofc_marker_positive_dark, AppTheme.color(WHITE))
+    @JvmField val owner = ThemeMarkerStyle(com.gardeza.R.drawable.ofc_marker_big, AppTheme.color(WHITE))
+    @JvmField val holder = ThemeMarkerStyle(com.gardeza.R.drawable.ofc_marker_big, AppTheme.color(WHITE))
+}
+
+/** A flat finishing-place look (TourPlaceView): number and caption colour, wings fill (packed). */
+class ThemeFlatPlaceStyle(@JvmField val shapeColor: Long, @JvmField val backgroundColor: Long)
+
+/** A vertical two-colour gradient sized to the view it paints. */
+private fun themeGradient(top: Long, bottom: Long): android.graphics.drawable.ShapeDrawable.ShaderFactory =
+    object : android.graphics.drawable.ShapeDrawable.ShaderFactory() {
+        override fun resize(width: Int, height: Int): android.graphics.Shader = android.graphics.LinearGradient(
+            0f, 0f, 0f, height.toFloat(), themeArgb(top), themeArgb(bottom), android.graphics.Shader.TileMode.CLAMP,
+        )
+    }
+
+/**
+ * The finishing-place looks: gold, silver and bronze gradients for the podium, a flat grey for
+ * other places and a muted one for a tie (placeholders that tell the places apart).
+ */
+class ThemeTourPlaceStyles {
+    @JvmField val FirstPlace = ShaderProvider(themeGradient(0xFFFFE082L, 0xFFFFA000L), themePacked(0x66000000L), themePacked(SHADOW))
+    @JvmField val SecondPlace = ShaderProvider(themeGradient(0xFFF5F5F5L, 0xFF9E9E9EL), themePacked(0x66000000L), themePacked(SHADOW))
+    @JvmField val ThirdPlace = ShaderProvider(themeGradient(0xFFE0A96DL, 0xFF8D5524L), themePacked(0x66000000L), themePacked(SHADOW))
+    @JvmField val OtherPlace = ThemeFlatPlaceStyle(themePacked(WHITE), themePacked(0xFF4A4A50L))
+    @JvmField val Lose = ThemeFlatPlaceStyle(themePacked(LIGHT_GREY), themePacked(DARK_SURFACE))
+}
+
+/** The tournament colours of the palette. */
+class ThemeTournamentColors {
+    @JvmField val TourPlaceStyle = ThemeTourPlaceStyles()
+}
+
+/**
+ * A dialog panel (DialogView): its shape ([primary], none) under a rounded fill of [fillArgb],
+ * with a 1dp rim of [rimArgb] when it is not 0.
+ */
+class ThemeDialogBackground(private val fillArgb: Int, private val rimArgb: Int) {
+    @JvmField val primary: ImageResource = EmptyImageResource.INSTANCE
+    val secondary: Drawable get() = GradientDrawable().apply {
+        setColor(fillArgb)
+        cornerRadius = themeDp(12f)
+        if (rimArgb != 0) setStroke(themeDp(1f).toInt().coerceAtLeast(1), rimArgb)
+    }
 }
 
 /** The palette's main colours as ARGB ints (for spans). */

@@ -23,7 +23,7 @@ class PlayerBasicHudView : AppCompatTextView {
     array.recycle()
 
     setTextColor(AppState.current().appearance.palette.textColor().toColorInt())
-    typeface = FontFamilies.primary.typefaceFor(FontWeight.C, 0)
+    typeface = FontFamilies.primary.typefaceFor(FontWeight.Bold, 0)
     // 32 is in raw pixels, so it does not scale with density or the font-scale setting.
     setTextSize(TypedValue.COMPLEX_UNIT_PX, 32F)
 
