@@ -25,7 +25,8 @@ class AofCheckBox(context: Context, attr: AttributeSet?) :
                     CheckKind.Negative -> negative as ThemeComponent
                     else -> return Unreachable.fail()
                 }
-                setThemeComponent(themeComponent)
+                // The check box reads the component's text look and colour (hint colour: the same).
+                setThemeComponent(unnamed.ColorStateHolder(themeComponent, themeComponent.textColor, themeComponent.textColor))
                 background = themeComponent.background.get() as Drawable
             }
         }
