@@ -462,6 +462,8 @@ object AppTheme {
     @JvmField val tourLobby = ThemeTourLobby()
     @JvmField val tourLobbyTheme = tourLobby
     @JvmField val icons = ThemeIcons()
+    /** The adrenaline game views' looks (progress bar, countdown overlay). */
+    @JvmField val adrenaline = ThemeAdrenalineLook()
 
     /** The sidebar tab palettes (primary, secondary, timer), held as the current theme state. */
     @JvmField val themeState = ThemeState(

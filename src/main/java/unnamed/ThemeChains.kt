@@ -474,3 +474,39 @@ class ThemeFrameDialog {
     @JvmField val primary: ImageResource = EmptyImageResource.INSTANCE
     fun getDrawable(): Drawable = AppTheme.RoundedFill(themeArgb(DARK_PANEL)).create(themeDp(12f))
 }
+
+// ---- Adrenaline game views ----
+
+/** The adrenaline progress bar: its track (a diagonal two-colour plate, corner legs in px) and its fill. */
+class ThemeAdrenalineProgressBar {
+    @JvmField val cornerRadius: Float = themeDp(6f)
+    @JvmField val trackStartColor: Long = themePacked(DARK_SURFACE)
+    @JvmField val trackEndColor: Long = themePacked(0xFF4A4A50L)
+    /** The fill: a left-to-right amber gradient. */
+    @JvmField val fillColor: AbstractShader =
+        LinearGradientShader(90f, intArrayOf(themeArgb(0xFFFFC107L), themeArgb(0xFFFF8F00L)), null)
+}
+
+/** The countdown overlay's progress colours: the running bar (amber) over its dimmed track. */
+class ThemeAdrenalineProgressColors {
+    @JvmField val trackColor: Long = themePacked(AMBER)
+    @JvmField val fillColor: Long = themePacked(SHADOW)
+}
+
+/** The countdown overlay's waiting label: white text on a dark rounded plate. */
+class ThemeAdrenalineOverlay {
+    @JvmField val textColor: Long = themePacked(WHITE)
+    fun background(): Drawable = AppTheme.RoundedFill(themeArgb(0xCC1E1E22L)).create(themeDp(8f))
+}
+
+class ThemeAdrenalineViewStyles {
+    @JvmField val progressBar = ThemeAdrenalineProgressBar()
+    @JvmField val overlay = ThemeAdrenalineOverlay()
+    private val progress = ThemeAdrenalineProgressColors()
+    fun progressGradient(): ThemeAdrenalineProgressColors = progress
+}
+
+/** The adrenaline game's looks (Theme.shared.adrenaline). */
+class ThemeAdrenalineLook {
+    @JvmField val styles = ThemeAdrenalineViewStyles()
+}
