@@ -23,7 +23,7 @@ public final class StateUpdater2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            // Kinds 0, 2-6, 8, 9, 11, 14, 17, 18 and 22 (constructed nowhere in the build) moved whole to StateUpdater2UnconstructedKinds.java.
+            // Kinds 0, 2-6, 8, 9, 11, 13, 14, 17, 18 and 22 (constructed nowhere in the build; 13 only by an uncalled member of ComposeUtils2Unreferenced) moved whole to StateUpdater2UnconstructedKinds.java.
             case 1: {
                 long elapsed = mpc.poker.portal.render.PainterSizes.unboxIntSize(obj);
                 this.state.setValue(new PackedSize(elapsed));
@@ -45,10 +45,6 @@ public final class StateUpdater2 implements Function1 {
                 this.state.setValue(new PackedSize(elapsed));
                 return Unit.INSTANCE;
             }
-
-            case 13:
-                this.state.setValue((LayoutEntry) obj);
-                return Unit.INSTANCE;
 
             case 15:
                 this.state.setValue((TimedValue) obj);

@@ -1,4 +1,4 @@
-// The kinds of StateUpdater2 that nothing in the build constructs (0, 2-6, 8, 9, 11, 14, 17, 18, 22), moved whole from StateUpdater2.java.
+// The kinds of StateUpdater2 that nothing in the build constructs (0, 2-6, 8, 9, 11, 13, 14, 17, 18, 22), moved whole from StateUpdater2.java.
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -146,6 +146,10 @@ public final class StateUpdater2UnconstructedKinds implements Function1 {
                 ((Function1) this.state.getValue()).invoke(event);
                 return Unit.INSTANCE;
             }
+
+            case 13:
+                this.state.setValue((LayoutEntry) obj);
+                return Unit.INSTANCE;
 
             default:
                 throw new IllegalStateException("kind " + this.kind + " is built by StateUpdater2");
