@@ -22,14 +22,14 @@ class RoundedIconButton(
                     val component = currentTheme().components.primaryButton
                     setIconTint(component.iconTint)
                     background = component.createBackground()
-                    shadow = component.shadow.toShape()
+                    shadow = component.shape.toShape()
                 }
 
                 1 -> {
                     val component = currentTheme().components.accentButton
                     setIconTint(component.iconTint)
                     background = component.createBackground()
-                    shadow = component.shadow.toShape()
+                    shadow = component.shape.toShape()
                 }
             }
         }

@@ -13,14 +13,14 @@ import android.view.MotionEvent
 import com.gardeza.R
 import androidx.appcompat.widget.AppCompatButton as ButtonBase
 import unnamed.CompositeDrawable
-import unnamed.PressHelper
+import unnamed.TouchFeedback
 import com.gardeza.R.styleable as Styleables
 import unnamed.currentTheme
 import unnamed.toShape
 
 class SelectionButton(context: Context, attrs: AttributeSet?) : ButtonBase(context, attrs) {
     private val toggleRadius = resources.getDimension(R.dimen.component_toggle_radius)
-    private val pressHelper = PressHelper(this)
+    private val pressHelper = TouchFeedback(this)
 
     var useRadiusDependedHeight: Boolean = true
         set(value) {
@@ -49,7 +49,7 @@ class SelectionButton(context: Context, attrs: AttributeSet?) : ButtonBase(conte
             val component = currentTheme().components.toggle
 
             setTextColor(component.contentColor)
-            background = component.run { arrayOf(shadow.toShape(), createBackground()) }.let(::CompositeDrawable)
+            background = component.run { arrayOf(shape.toShape(), createBackground()) }.let(::CompositeDrawable)
         }
     }
 
@@ -87,7 +87,7 @@ class SelectionButton(context: Context, attrs: AttributeSet?) : ButtonBase(conte
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // The press helper sees every event before default handling, whose result is returned.
-        pressHelper.triggerOnEvent(event)
+        pressHelper.handle(event)
         return super.onTouchEvent(event)
     }
 
