@@ -429,6 +429,13 @@ object AppTheme {
         @JvmField val expandedBackground = RadiusBackground(argb(DARK_PANEL))
         @JvmField val table = TableStyles()
         @JvmField val adrenaline = AdrenalineStyles()
+        /** The adrenaline shortcut items' text (UnderlinedShortcutItemView). */
+        @JvmField val shortcut = ShortcutLook()
+    }
+
+    /** A shortcut item's text colour: amber while selected, white otherwise (placeholder colours). */
+    class ShortcutLook {
+        @JvmField val textColor: ColorStateList = ThemeComponent.toggle(argb(AMBER), argb(WHITE))
     }
 
     /** Colours of a list row: the active row's colour and the palette for the others. */

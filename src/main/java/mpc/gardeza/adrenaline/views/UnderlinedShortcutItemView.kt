@@ -20,7 +20,7 @@ class UnderlinedShortcutItemView(context: Context, attrs: AttributeSet?) : AppCo
 
     init {
         val theme = ThemeConfig.defaultTheme
-        setTextColor((AppTheme.current().styles.shortcut.textColor as ColorStateHolder).colors as ColorStateList)
+        setTextColor(AppTheme.current().styles.shortcut.textColor)
     }
 
     override fun setSelected(selected: Boolean) {
