@@ -27,7 +27,7 @@ public final class ActionTimerState extends PlayerTransition {
         if (seconds <= 0L) {
             owner.timerPresenter.hide();
         } else if (timerInfo.extraTime) {
-            owner.timerPresenter.startExtraTimer(remainingTime, this.animate);
+            owner.timerPresenter.showTimebank(CommandReadsKt.createDuration(remainingTime.value), this.animate);
             AnimationSpec namePresenter = owner.namePresenter;
             PlayerNameView nameView = (PlayerNameView) namePresenter.target;
             // Extra time cancels any pending name callback and resets the name to its default
@@ -35,7 +35,7 @@ public final class ActionTimerState extends PlayerTransition {
             nameView.removeCallbacks((TaskRunnable) namePresenter.callback);
             nameView.setState(NameState.DEFAULT);
         } else {
-            owner.timerPresenter.startTimer(remainingTime, animate);
+            owner.timerPresenter.showTimer(CommandReadsKt.createDuration(remainingTime.value), animate);
         }
 
         // Runs on every branch so the transition always finishes.
