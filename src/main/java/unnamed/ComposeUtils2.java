@@ -280,7 +280,7 @@ public abstract class ComposeUtils2 {
      * Computes a uniform scale so rect fits inside rect2, plus offsets that center the result. The
      * scale is chosen by the tighter axis: the larger of the two width/height ratios.
      */
-    public static ScaleInfo computeCenterFit(Rect rect, Rect rect2) {
+    public static FitResult computeCenterFit(Rect rect, Rect rect2) {
         int width = rect.width();
         int height = rect.height();
         float sourceWidth = width;
@@ -312,7 +312,7 @@ public abstract class ComposeUtils2 {
         // Example: rect2 width 100 and scaled width 90 give offsetX 5.
         int offsetX = (int) ((rect2.width() - floor) / 2.0F);
         int offsetY = (int) ((rect2.height() - floor2) / 2.0F);
-        ScaleInfo scaleInfo = new ScaleInfo();
+        FitResult scaleInfo = new FitResult();
         scaleInfo.scale = scale;
         scaleInfo.offsetX = offsetX;
         scaleInfo.offsetY = offsetY;

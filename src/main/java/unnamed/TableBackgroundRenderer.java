@@ -345,7 +345,7 @@ public final class TableBackgroundRenderer implements Releasable {
                     int topSpace = withTopSpace ? dimensionPixelSize2 : 0;
                     Rect rect = new Rect(0, topInset + topSpace, width, height - bottomInset - dimensionPixelSize3);
                     Rect rect2 = (Rect) list.get(longLayout ? 0 : 1);
-                    FitResult fit = LayoutMath.computeCenterFit(rect2, rect);
+                    FitResult fit = ComposeUtils2.computeCenterFit(rect2, rect);
                     int offsetY = fit.offsetY;
                     // The last value is how far the fitted table sits below the raise space,
                     // clamped to between 0 and the panel's maxOffset.
@@ -377,7 +377,7 @@ public final class TableBackgroundRenderer implements Releasable {
                 LayoutKind layoutKind = longLayout ? LayoutKind.LandLong : LayoutKind.LandShort;
                 Rect rect3 = new Rect(leftInset, 0, width - rightInset, height - bottomInset - dimensionPixelSize4);
                 Rect rect4 = (Rect) list.get(longLayout ? 0 : 1);
-                FitResult fit = LayoutMath.computeCenterFit(rect4, rect3);
+                FitResult fit = ComposeUtils2.computeCenterFit(rect4, rect3);
                 // Landscape has no raise panel adjustment, so the offset is always 0.
                 return new TableLayoutSpec(width, height, layoutKind, rect3, rect4, fit.offsetX + rect3.left, fit.offsetY + rect3.top, fit.scale, 0);
             }
