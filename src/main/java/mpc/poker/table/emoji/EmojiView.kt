@@ -41,7 +41,7 @@ class EmojiView(
   }
 
   override fun onTouchEvent(event: MotionEvent): Boolean {
-    TouchFeedback.handle(touchHandler, event, false, 6)
+    touchHandler.handle(event)
     return super.onTouchEvent(event)
   }
 
