@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds the list it was given.
  */
-public final class ItemList {
+public class ItemList {
     public final List items;
 
     public ItemList(List items) {

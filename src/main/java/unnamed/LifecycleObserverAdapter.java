@@ -5,6 +5,7 @@ import kotlin.time.DurationUnit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.LifecycleOwner;
+import unnamed.gate.CheckState;
 
 /**
  * Forwards lifecycle events to one of four kinds of target, chosen by classId.

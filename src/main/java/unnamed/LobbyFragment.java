@@ -30,7 +30,7 @@ public abstract class LobbyFragment extends BaseNavActivity {
      */
     public final SortOrder[] columnStates;
     public ListState state = EmptyListState.INSTANCE;
-    public final MultiRoleHolder lobbyViewModel;
+    public final Lazy lobbyViewModel;
     public final ViewBindingProperty rootView;
     public final ViewBindingProperty banner;
     public final ViewBindingProperty columnsSwitcher;
@@ -40,8 +40,8 @@ public abstract class LobbyFragment extends BaseNavActivity {
     public final Lazy lazyCallback3;
     public final Lazy lazyCallback4;
     public final Lazy lazyCallback5;
-    public final MultiRoleHolder bannerViewModel;
-    public final MultiRoleHolder columnsViewModel;
+    public final Lazy bannerViewModel;
+    public final Lazy columnsViewModel;
 
     public abstract SelectableListAdapter listAdapter();
 

@@ -16,7 +16,8 @@ abstract class LobbyMttTabFragment(
     private val lobbyViewModel by activityViewModels<LobbyMttViewModel>()
 
     val stateContainer: FrameLayout by ViewById(this, R.id.lobby_mtt_root)
-    private val mttViewModel by activityViewModels<TableStateHolderAlt>()
+    /** A Lazy field: LobbyTabViewFactory reads it (mttViewModel.getValue()). */
+    @JvmField val mttViewModel: Lazy<TableStateHolderAlt> = activityViewModels()
     private val userViewModel by activityViewModels<LobbyViewModel>()
     abstract val tabAdapter: SelectableListAdapter
     /**
@@ -29,14 +30,14 @@ abstract class LobbyMttTabFragment(
     @JvmField val errorViewDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 3))
     @JvmField val stateContainerDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 4))
     @JvmField val tabDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 5))
-    private var tabState: TabState = IdleTabState
+    @JvmField var tabState: LobbyListState = LobbyListPending.INSTANCE
 
     /**
      * Final, so subclasses cannot skip these subscriptions. Each collector started here is tied to
      * the view lifecycle.
      */
     final override fun onViewCreated(view: View, bundle: Bundle?) {
-        observeFlow(mttViewModel.tabStates, DialogContinuation(this, null, 26))
+        observeFlow(mttViewModel.value.tabStates, DialogContinuation(this, null, 26))
 
         launchOnViewLifecycle(TabContentCollector(this, null, 0))
 

@@ -17,7 +17,7 @@ import kotlinx.datetime.Clock
 open class LobbyMttViewModel(
     val lobbyRepository: ApiService2,
     val eventCallback: EventCallback
-) : KeyedStateStore<LobbyMttTournamentViewState, Long, LobbyMttTournamentEvent>(IdleTournamentState, lobbyRepository) {
+) : KeyedStateStore(IdleTournamentState, lobbyRepository) {
 
     val pageStore = ResourceHolder(11)
 

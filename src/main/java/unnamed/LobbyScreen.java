@@ -30,7 +30,7 @@ public abstract class LobbyScreen extends BaseNavActivity {
     public final Lazy lazyValue5;
     public final Lazy lazyValue6;
     public final SortOrder2[] columns;
-    public TransitionState transitionState;
+    public LobbyScreenState transitionState;
 
     /**
      * Stores the column order used to find the selected sort column; every delegate is lazy, so
@@ -50,7 +50,7 @@ public abstract class LobbyScreen extends BaseNavActivity {
         this.lazyValue4 = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 3));
         this.lazyValue5 = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 4));
         this.lazyValue6 = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 5));
-        this.transitionState = IdleTransition.INSTANCE;
+        this.transitionState = LobbyScreenPending.INSTANCE;
     }
 
     public final LobbyStateViewModel getStateViewModel() {

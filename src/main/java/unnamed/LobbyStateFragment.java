@@ -16,15 +16,15 @@ public abstract class LobbyStateFragment extends BaseNavActivity {
      * Index 0 backs getStateContainer(); the view is looked up through this property reference.
      */
     public static final kotlin.reflect.KProperty[] delegatedProperties = {new kotlin.jvm.internal.PropertyReference1Impl(LobbyStateFragment.class, "stateContainer", "getStateContainer()Landroid/widget/FrameLayout;", 0)};
-    public StateController controller;
+    public LobbyListState controller;
     public final ViewBindingProperty stateContainer;
     /**
      * Each view model gets three sources with distinct codes; sources 0 to 2 are for this one, 3
      * to 5 and 6 to 8 for the two below.
      */
-    public final MultiRoleHolder viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.factory.classOf(LobbyMttViewModel.class), new FragmentViewModelSource(this, (byte) 0), new FragmentViewModelSource(this, (byte) 1), new FragmentViewModelSource(this, (byte) 2));
-    public final MultiRoleHolder lobbyViewModel;
-    public final MultiRoleHolder sessionViewModel;
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.factory.classOf(LobbyMttViewModel.class), new FragmentViewModelSource(this, (byte) 0), new FragmentViewModelSource(this, (byte) 1), new FragmentViewModelSource(this, (byte) 2));
+    public final Lazy lobbyViewModel;
+    public final Lazy sessionViewModel;
     public final Lazy lazyFirst;
     public final Lazy lazySecond;
     public final Lazy lazyThird;
@@ -44,7 +44,7 @@ public abstract class LobbyStateFragment extends BaseNavActivity {
         this.lobbyViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.factory.classOf(TableStateHolder2.class), new FragmentViewModelSource(this, (byte) 3), new FragmentViewModelSource(this, (byte) 4), new FragmentViewModelSource(this, (byte) 5));
         this.sessionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.factory.classOf(LobbyViewModel.class), new FragmentViewModelSource(this, (byte) 6), new FragmentViewModelSource(this, (byte) 7), new FragmentViewModelSource(this, (byte) 8));
         // Starts idle until the state flows collected in onViewCreated supply another controller.
-        this.controller = IdleStateController.INSTANCE;
+        this.controller = LobbyListPending.INSTANCE;
     }
 
     @Override

@@ -47,17 +47,17 @@ public final class LobbyTabViewFactory implements ValueProvider {
                 // above 4 all use pagerDelegate, cast to RecyclerView.
                 FrameLayout container = lobbyMttTabFragment.getStateContainer();
                 View view = (View) lobbyMttTabFragment.stateContainerDelegate.getValue();
-                return new TabViewHolder(view, container);
+                return new SkeletonView(view, container);
             }
             case 4: {
                 FrameLayout container2 = lobbyMttTabFragment.getStateContainer();
                 View view2 = (View) lobbyMttTabFragment.tabDelegate.getValue();
-                return new TabViewHolder(view2, container2);
+                return new SkeletonView(view2, container2);
             }
             default: {
                 FrameLayout container3 = lobbyMttTabFragment.getStateContainer();
                 RecyclerView view3 = (RecyclerView) lobbyMttTabFragment.pagerDelegate.getValue();
-                return new TabViewHolder(view3, container3);
+                return new SkeletonView(view3, container3);
             }
         }
     }

@@ -21,7 +21,7 @@ public final class LobbyTabViewFactory2 implements ValueProvider {
     public final Object getValue2() {
         // Kinds 0 to 2 inflate the loading, empty and content layouts into the root view, and kind
         // 2 also attaches a fresh adapter. Kinds 3 and 4 wrap the tertiary and primary delegate
-        // values in a TabViewHolder. Every other kind wraps the secondary delegate value.
+        // values in a SkeletonView. Every other kind wraps the secondary delegate value.
         byte b = this.kind;
         LobbyScreen lobbyScreen = this.screen;
         switch (b) {
@@ -35,13 +35,13 @@ public final class LobbyTabViewFactory2 implements ValueProvider {
                 return recyclerView;
             case 3:
                 FrameLayout rootView3 = lobbyScreen.getRootView();
-                return new TabViewHolder((RecyclerView) lobbyScreen.lazyValue3.getValue(), rootView3);
+                return new SkeletonView((RecyclerView) lobbyScreen.lazyValue3.getValue(), rootView3);
             case 4:
                 FrameLayout rootView32 = lobbyScreen.getRootView();
-                return new TabViewHolder((View) lobbyScreen.lazyValue1.getValue(), rootView32);
+                return new SkeletonView((View) lobbyScreen.lazyValue1.getValue(), rootView32);
             default:
                 FrameLayout rootView33 = lobbyScreen.getRootView();
-                return new TabViewHolder((View) lobbyScreen.lazyValue2.getValue(), rootView33);
+                return new SkeletonView((View) lobbyScreen.lazyValue2.getValue(), rootView33);
         }
     }
 }
