@@ -119,88 +119,11 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 }
                 return;
             }
-            case 1:
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    // Unregister before completing, so a repeated destroy cannot complete twice.
-                    owner.getLifecycle().removeObserver(this);
-                    ((vx0) target).f(Unit.INSTANCE);
-                }
-                return;
-            case 2:
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    ArrayMap entries = ((UpdateOptions) ((ContentTarget) target).payload).entries;
-                    int size = entries.size();
-                    for (; i < size; i++) {
-                        Object key = entries.keyAt(i);
-                        kotlinx.coroutines.flow.MutableStateFlow consumer = (kotlinx.coroutines.flow.MutableStateFlow) entries.valueAt(i);
-                        StateKey stateKey = (StateKey) key;
-                        MutableStateFlow stateFlow = (MutableStateFlow) consumer;
-                        stateFlow.getClass();
-                        // Every registered state flow is reset to the finished value before
-                        // unregistering.
-                        stateFlow.setValue(WonResult.INSTANCE);
-                    }
-                    owner.getLifecycle().removeObserver(this);
-                }
-                return;
-            case 3:
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    ProgressOwner holder = (ContextBoundHolder) target;
-                    // Cancel the job before publishing the done state, so no work runs afterwards.
-                    holder.job.j(null);
-                    MutableStateFlow activityFlow = holder.activityFlow;
-                    activityFlow.getClass();
-                    activityFlow.setValue(ProgressDone.INSTANCE);
-                    owner.getLifecycle().removeObserver(this);
-                }
-                return;
             case 4:
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     MutableStateFlow stateFlow = ((TableUiState) target).stateFlow;
                     stateFlow.getClass();
                     stateFlow.setValue(unit);
-                    owner.getLifecycle().removeObserver(this);
-                }
-                return;
-            case 5: {
-                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) target;
-                // The store is taken from the retained non-configuration instance when available,
-                // so ViewModels survive rotation. Otherwise a new one is made (ComponentActivity's
-                // own ensureViewModelStore, which getViewModelStore runs).
-                activity.getViewModelStore();
-                // This runs on the first event of any kind and then removes itself.
-                activity.getLifecycle().removeObserver(this);
-                return;
-            }
-            case 6: {
-                new HashMap<>();
-                androidx.lifecycle.GeneratedAdapter[] adapters = (androidx.lifecycle.GeneratedAdapter[]) target;
-                // any adapter present ends in a NullPointerException
-                if (adapters.length > 0) {
-                    androidx.lifecycle.GeneratedAdapter adapter = adapters[0];
-                    throw null;
-                }
-                if (adapters.length > 0) {
-                    androidx.lifecycle.GeneratedAdapter adapter = adapters[0];
-                    throw null;
-                }
-                return;
-            }
-            case 7:
-                if (event == Lifecycle.Event.ON_STOP) {
-                    // Pending input is dropped on stop only when the fragment has a view.
-                    View view = ((androidx.fragment.app.Fragment) target).getView();
-                    if (view != null) {
-                        view.cancelPendingInputEvents();
-                    }
-                }
-                return;
-            case 8:
-                ((ToggleController) target).setActive(false);
-                return;
-            case 9:
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    ((DisposableResource) target).dispose();
                     owner.getLifecycle().removeObserver(this);
                 }
                 return;
@@ -253,38 +176,16 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     owner.getLifecycle().removeObserver(this);
                 }
                 return;
-            case 15:
-                // The observer unregisters before performRestore() runs, so it runs once. Any first event other
-                // than ON_CREATE is reported.
-                if (event == Lifecycle.Event.ON_CREATE) {
-                    owner.getLifecycle().removeObserver(this);
-                    ((androidx.lifecycle.SavedStateHandlesProvider) target).performRestore();
-                } else {
-                    Unreachable.report("Next event must be ON_CREATE, it was ", event);
-                }
-                return;
             case 16:
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     ((ServiceRunner) ((IntentBuilder) target).config).stop();
                     owner.getLifecycle().removeObserver(this);
                 }
                 return;
-            case 17: {
-                RegistrationHost host = (RegistrationHost) target;
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    host.getRegistry().unregister(host.getRegistration());
-                    owner.getLifecycle().removeObserver(this);
-                }
-                return;
-            }
+            // Kinds 1, 2, 3, 5, 6, 7, 8, 9, 15, 17 and the default branch (the ReferencePair kind)
+            // are constructed nowhere: moved whole to LifecycleEventDispatcherUnconstructedKinds.java.
             default:
-                // Both references are cleared on destroy. This branch never unregisters.
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    ReferencePair pair = (ReferencePair) target;
-                    pair.first = null;
-                    pair.second = null;
-                }
-                return;
+                throw new IllegalStateException("LifecycleEventDispatcher kind " + b);
         }
     }
 }
