@@ -177,7 +177,7 @@ public final class ActionDispatcher implements Function2 {
          String text = (String)second;
          tags.getClass();
          text.getClass();
-         StyleTag lastTag = (StyleTag)CollectionsKt.lastOrNull(tags);
+         MarkupTag lastTag = (MarkupTag)CollectionsKt.lastOrNull(tags);
          // Only text whose last tag is b gets bold and color; all other text is appended plain.
          if(!Intrinsics.areEqual(lastTag != null?lastTag.name:null, "b")) {
             builder.append(text);

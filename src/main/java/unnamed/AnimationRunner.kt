@@ -6,6 +6,16 @@ import androidx.compose.ui.Modifier
 import unnamed.TimerAction as TimerDisplay
 import unnamed.TimerWaitingState as ActionCallAction
 import unnamed.TimerDisconnectedState as DisconnectAction
+import unnamed.MarkupTag as TagEntry
+import unnamed.markup.AttributeState
+import unnamed.markup.BracketState
+import unnamed.markup.ClosingTagState
+import unnamed.markup.DequeList
+import unnamed.markup.IdleState
+import unnamed.markup.ParseState
+import unnamed.markup.SlashState
+import unnamed.markup.TagNameState
+import unnamed.markup.TextState
 import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import androidx.lifecycle.Lifecycle.State as LifecycleState
 
@@ -82,7 +92,7 @@ abstract class AnimationRunner {
 
     // Walks the text once, tracking bracketed tags; plain text runs are reported together with the tags still open.
     @JvmStatic
-    fun parseTokens(parser: MarkupParser, text: String, callback: Callback2) {
+    fun parseTokens(parser: MarkupParser, text: String, callback: (List<TagEntry>, String) -> Any?) {
         // The callback receives this same list on every call, and the list keeps changing
         // afterwards, so a callback that stores it must copy it.
         val openTags = DequeList()

@@ -97,7 +97,7 @@ public final class OptionsItemViewHolder2 extends OptionsRowHolder {
                 CharSequence charSequence = "";
                 if (str != null) {
                     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-                    BitUtils2.apply$default(new TextUtils2(), str, new ComposeDispatchLambda2(spannableStringBuilder, (TypedHolder) this.content, (byte) 3));
+                    AnimationRunner.parseTokens(new MarkupParser(), str, new ComposeDispatchLambda2(spannableStringBuilder, (TypedHolder) this.content, (byte) 3));
                     charSequence = new SpannedString(spannableStringBuilder);
                 }
                 checkBox.setDescription(charSequence);
@@ -120,7 +120,7 @@ public final class OptionsItemViewHolder2 extends OptionsRowHolder {
                 String str2 = ((ListItemConfig) j).description;
                 if (str2 != null) {
                     SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
-                    BitUtils2.apply$default(new TextUtils2(), str2, new ComposeDispatchLambda2(spannableStringBuilder2, (TypedHolder) this.content, (byte) 3));
+                    AnimationRunner.parseTokens(new MarkupParser(), str2, new ComposeDispatchLambda2(spannableStringBuilder2, (TypedHolder) this.content, (byte) 3));
                     comboBox.setDescription(new SpannedString(spannableStringBuilder2));
                 }
                 comboBox.setOnClickListener(new ClickDispatcher2(this, j, (byte) 11));

@@ -121,14 +121,14 @@ public final class TourEventCollector extends kotlin.coroutines.jvm.internal.Sus
                     if (!(prizeKind instanceof PlainPrize)) {
                         if (prizeKind instanceof StyledPrize) {
                             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-                            BitUtils2.appendStyled(new TextUtils2(), prizeText, new ActionDispatcher(spannableStringBuilder, (byte) 8));
+                            AnimationRunner.parseTokens(new MarkupParser(), prizeText, new ActionDispatcher(spannableStringBuilder, (byte) 8));
                             prize = new SpannedString(spannableStringBuilder);
                         } else if (prizeKind instanceof TicketPrize) {
                             Context context = myTourPlaceDialogView.getContext();
                             Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ticket_vector);
                             TourCallback callback = new TourCallback(tourTableFragment, placeResult, (byte) 22);
                             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
-                            BitUtils2.appendStyled(new TextUtils2(), prizeText, new SwitchingComposeLambda(drawable, spannableStringBuilder2, callback, (byte) 28));
+                            AnimationRunner.parseTokens(new MarkupParser(), prizeText, new SwitchingComposeLambda(drawable, spannableStringBuilder2, callback, (byte) 28));
                             prize = new SpannedString(spannableStringBuilder2);
                         } else {
                             Unreachable.signal();

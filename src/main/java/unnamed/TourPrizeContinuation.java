@@ -108,13 +108,13 @@ public final class TourPrizeContinuation extends SuspendLambda implements Functi
                             Drawable loadDrawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ticket_vector);
                             PrizeClickHandler prizeClickHandler = new PrizeClickHandler(twistTableFragment, prizeInfo);
                             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-                            UiHelpers.appendMarkup(new MarkupParser(), str, new IconSpanCallback(loadDrawable, spannableStringBuilder, prizeClickHandler, (byte) 28));
+                            AnimationRunner.parseTokens(new MarkupParser(), str, new IconSpanCallback(loadDrawable, spannableStringBuilder, prizeClickHandler, (byte) 28));
                             // The builder is copied into an immutable SpannedString before it is
                             // handed to the view.
                             charSequence = new SpannedString(spannableStringBuilder);
                         } else {
                             SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
-                            UiHelpers.appendMarkup(new MarkupParser(), str, new Action(spannableStringBuilder2, (byte) 8));
+                            AnimationRunner.parseTokens(new MarkupParser(), str, new Action(spannableStringBuilder2, (byte) 8));
                             charSequence = new SpannedString(spannableStringBuilder2);
                         }
                     }
