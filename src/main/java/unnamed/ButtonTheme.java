@@ -183,4 +183,9 @@ public abstract class ButtonTheme {
     }
 
     public abstract TurnIndicatorStyle getDefaults();
+
+    /** The regular buttons' background: the state list that style 14 fills (disabled outline; pressed and default fills under the outline), the style SwitchCallable 13/14 hand out for these buttons. */
+    public android.graphics.drawable.StateListDrawable buttonRegularBackground() {
+        return CollectionUtils.createDrawable(new ButtonStyleApplier(this, (byte) 14));
+    }
 }
