@@ -193,24 +193,25 @@ public abstract class ResourceText {
     }
 
     public static final SpannedString buildColoredSpannedText(long j) {
-        Theme colorRef = Resources2.e;
-        ColorSet colorSet = AppState.g().c.e.j;
+        // The theme's signed-value colours (placeholders of the theme model).
+        AppTheme.SignedColors colorSet = AppTheme.INSTANCE.theme.colors;
         Integer zero = 0;
         long color;
-        // Positive values use colorSet.d, negative ones e, and zero uses c.
-        if (LongCompare.a(j, zero) > 0) {
-            color = colorSet.d;
-        } else if (LongCompare.a(j, zero) < 0) {
-            color = colorSet.e;
+        // Positive values use the gain colour, negative ones the loss colour, and zero the primary
+        // text colour.
+        if (LongValue.compareWith(j, zero) > 0) {
+            color = colorSet.positive();
+        } else if (LongValue.compareWith(j, zero) < 0) {
+            color = colorSet.negative();
         } else {
-            color = colorSet.c;
+            color = colorSet.primary();
         }
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        ForegroundColorSpan colorSpan = LocalTheme.k(color);
+        ForegroundColorSpan colorSpan = LocalTheme.colorSpan(color);
         // The start is taken before the append so the span covers exactly the appended text. 17 is
         // SPAN_INCLUSIVE_EXCLUSIVE.
         int length = spannableStringBuilder.length();
-        spannableStringBuilder.append(LongCompare.formatSigned(j));
+        spannableStringBuilder.append(LongValue.formatSigned(j));
         spannableStringBuilder.setSpan(colorSpan, length, spannableStringBuilder.length(), 17);
         return new SpannedString(spannableStringBuilder);
     }
