@@ -49,3 +49,10 @@ fun Long.toDuration(): Duration = createDuration()
 
 /** One number of a record that the reader skips (InShouldRebuyCommand's leading entry value). */
 fun DataReader.readValue(): Long = readLong()
+
+/**
+ * A tournament's rebuy/add-on rules (InRaStatusChangedCommand, InShouldRebuyCommand): whether
+ * rebuys are on, whether the tournament pays bounties, whether one rebuy only is allowed, as
+ * three flags in RebuyRules' field order.
+ */
+fun DataReader.readRAValidationMode(): RebuyRules = RebuyRules(readBoolean(), readBoolean(), readBoolean())

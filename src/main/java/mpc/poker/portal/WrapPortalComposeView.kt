@@ -11,8 +11,8 @@ import unnamed.BaseScreenView
 import unnamed.ComposeContentLambda3
 import androidx.compose.runtime.Composer
 import unnamed.ElapsedTime
-import unnamed.PageState
-import unnamed.PageStateLoading
+import unnamed.Page as PageState
+import unnamed.StartPage as PageStateLoading
 import unnamed.PokerTheme
 import unnamed.PreferenceStore
 import unnamed.ComposeSupport

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.gardeza.R
 
-import unnamed.ClickAction
 import unnamed.Theme
 import unnamed.ThemeProvider
 import unnamed.TwistLobbyLayout
@@ -33,6 +32,6 @@ class LandLobbyTwistsListView(context: Context, attrs: AttributeSet?) : TwistLob
             )
         )
         val helpButton: View = bannerView.findViewById(R.id.lobby_banner_button_help)!!
-        helpButton.setOnClickListener(ClickAction(this, 10.toByte()))
+        helpButton.setOnClickListener { getOnOpenPortalHelp().invoke() }
     }
 }

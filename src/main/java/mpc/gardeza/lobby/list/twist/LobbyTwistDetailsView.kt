@@ -15,7 +15,6 @@ import mpc.poker.views.PokerButton
 
 import unnamed.ClickDispatcher2 as BoundClickAction
 import unnamed.Callback
-import unnamed.ClickAction
 import unnamed.ColorTransfer
 import unnamed.DefaultAction
 import unnamed.DefaultCallback
@@ -99,7 +98,7 @@ class LobbyTwistDetailsView(context: Context, attrs: AttributeSet?) : Constraint
                 }
                 // The register icon tint is cleared, so the ticket drawable keeps its own colours.
                 buttonRegister.setIconTint(null)
-                buttonBack.setOnClickListener(ClickAction(this, 13.toByte()))
+                buttonBack.setOnClickListener { onBackClick.invoke() }
                 // The early return skips the error path below, which is reached only when a view
                 // is missing.
                 return

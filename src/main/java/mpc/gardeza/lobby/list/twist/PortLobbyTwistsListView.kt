@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import com.gardeza.R
 
-import unnamed.ClickAction
 import unnamed.TwistLobbyLayout
 
 class PortLobbyTwistsListView(context: Context, attrs: AttributeSet?) : TwistLobbyLayout(context, attrs) {
@@ -19,6 +18,6 @@ class PortLobbyTwistsListView(context: Context, attrs: AttributeSet?) : TwistLob
         // The help button is searched for in the whole layout, not inside the banner as in
         // landscape.
         val helpButton: View = findViewById(R.id.lobby_banner_button_help)!!
-        helpButton.setOnClickListener(ClickAction(this, 23.toByte()))
+        helpButton.setOnClickListener { getOnOpenPortalHelp().invoke() }
     }
 }

@@ -16,7 +16,6 @@ import android.widget.TextView
 import com.gardeza.R
 import mpc.poker.holdem.actions.views.ActionTimeBarView
 import mpc.poker.views.CheckBox
-import unnamed.BuyInClickListener
 import unnamed.Card
 import unnamed.CoroutineUtils2
 import unnamed.FontCache
@@ -104,9 +103,9 @@ class OfcGameBuyInView(context: Context, attrs: AttributeSet) : FrameLayout(cont
             title.typeface = FontCache.loadTypeface(context, "montserrat_bold")
         }
 
-        // The integer tells the shared listener type which button was clicked.
-        cancelButton.setOnClickListener(BuyInClickListener(this, 0))
-        okButton.setOnClickListener(BuyInClickListener(this, 1))
+        // Each button calls the owner's handler for it.
+        cancelButton.setOnClickListener { onCancelClick() }
+        okButton.setOnClickListener { onOkClick() }
     }
 
     var onOkClick: () -> Unit = {}

@@ -11,7 +11,6 @@ import unnamed.CoroutineUtils2
 import unnamed.PendingCountState as DiscardState
 import unnamed.NoConfirmationState as NoConfirmation
 import unnamed.TurnConfirmationState as TurnState
-import unnamed.ViewClickListener
 
 class OfcTurnConfirmationView(context: Context, attrs: AttributeSet) : FrameLayout(context, attrs) {
 
@@ -55,8 +54,8 @@ class OfcTurnConfirmationView(context: Context, attrs: AttributeSet) : FrameLayo
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        // The integer tells the shared listener type which view was clicked.
-        button.setOnClickListener(ViewClickListener(this, 20))
+        // A click on the button confirms the turn through the owner's handler.
+        button.setOnClickListener { onConfirmClick() }
     }
 
     var onConfirmClick: () -> Unit = {}
