@@ -16,6 +16,19 @@ open class ThemeComponent(
     @JvmField val fillColor: ColorStateList,
     @JvmField val cornerRadiusDp: Float,
 ) {
+    /** The outline shape the style was built with (ButtonTheme's BorderedShape and line shapes), or null. */
+    @JvmField var outline: Any? = null
+
+    /** The background factory the style was built with (ButtonTheme), or null for the rounded fill. */
+    private var backgroundFactory: Function0<*>? = null
+
+    /** A style from its parts, as ButtonTheme builds one: text and icon colours, outline shape, background factory. */
+    constructor(contentColor: ColorStateList, iconTint: ColorStateList, outline: Any?, backgroundFactory: Function0<*>) :
+        this(contentColor, iconTint, contentColor, 0f) {
+        this.outline = outline
+        this.backgroundFactory = backgroundFactory
+    }
+
     /** The background as a supplier (each get() is a new drawable). */
     @JvmField val background: Supplier<Drawable> = Supplier { createBackground() }
 
@@ -27,7 +40,7 @@ open class ThemeComponent(
 
     fun background(): Drawable = createBackground()
 
-    fun createBackground(): Drawable = GradientDrawable().apply {
+    fun createBackground(): Drawable = backgroundFactory?.invoke() as Drawable? ?: GradientDrawable().apply {
         color = fillColor
         cornerRadius = cornerRadiusDp * Resources.getSystem().displayMetrics.density
     }
