@@ -1,18 +1,30 @@
 package unnamed
 
+import android.content.Intent
 import androidx.fragment.app.FragmentActivity as RecreatorHelper
+import com.gardeza.UpdateActivity
 import kotlinx.coroutines.flow.first
 
+/**
+ * The activities' mandatory-update watcher (mandatoryUpdateWatcherService): waits until the update
+ * check (the update service's source, LoaderSource.state) holds a MandatoryUpdate, then opens the
+ * update screen and finishes the activity.
+ */
 class ActivityFinisher2(
     private val activityProvider: RecreatorHelper,
-    private val stateHolder: StateHolder,
+    private val stateHolder: LoaderSource,
 ) : SuspendAction {
 
     override suspend fun call() {
         // Suspends until the state flow emits its first matching value.
-        SignalFlow(stateHolder.state, 1).first()
+        stateHolder.state.first { it is MandatoryUpdate }
         // Runs before finish so the provider is prepared while the activity still exists.
         prepareToFinish(activityProvider)
         activityProvider.finish()
+    }
+
+    /** Opens the update screen, as AuthActivity does when it finds a mandatory update. */
+    private fun prepareToFinish(activity: RecreatorHelper) {
+        activity.startActivity(Intent(activity, UpdateActivity::class.java))
     }
 }
