@@ -52,7 +52,6 @@ import mpc.poker.sidebar.ListDiff;
 
 import unnamed.ListOps;
 
-import unnamed.RebuildTabs;
 
 
 import unnamed.CollectionOps;
@@ -82,7 +81,7 @@ public final class TabsContainer extends LinearLayout {
     }
 
     public final View createTabView(Tab tab) {
-        View view = (View) tabFactory.apply(this, tab);
+        View view = (View) tabFactory.invoke(this, tab);
         // The click relay captures this tab instance, and the tag also stores it so the selection
         // sweep at the end can match views to tabs.
         view.setOnClickListener(new ClickRelay(19, this, tab));
@@ -174,9 +173,9 @@ public final class TabsContainer extends LinearLayout {
                     // change only at index 2 gives 2, and changes at 1 and 3 give -2.
                     int diffCount = -1;
                     int index = 0;
-                    for (ValuePair pair : (ArrayList<ValuePair>) CollectionOps.zip(oldState, value)) {
-                        TabEntry newItem = (TabEntry) pair.second;
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((TabEntry) pair.first).tab, newItem.tab)) {
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) CollectionOps.zip(oldState.entries, value.entries)) {
+                        TabEntry newItem = (TabEntry) pair.getSecond();
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((TabEntry) pair.getFirst()).tab, newItem.tab)) {
                             diffCount = diffCount == -1 ? index : -2;
                         }
                         index += 1;
@@ -231,7 +230,7 @@ public final class TabsContainer extends LinearLayout {
                         ((SidebarTabsListener) listener).onTabRemoved(child);
                     }
                 }
-                ViewKt.doOnNextLayout(this, new RebuildTabs(8, value, this));
+                ViewKt.doOnNextLayout(this, new TabsUpdate(this, updateTab, value, 3));
             } else if (updateTab instanceof Inserted) {
                 // The insert is applied at once when a non-home tab is selected, and only after
                 // layout otherwise.
@@ -248,7 +247,7 @@ public final class TabsContainer extends LinearLayout {
                 int selectedIndex = ((InsertedSelected) updateTab).previousSelected;
 
                 // Inserted synchronously, so the child indexes below already include the new view.
-                addView(createTabView(value.get(insertionIndex).tab), insertionIndex);
+                addView(createTabView((Tab) value.get(insertionIndex).tab), insertionIndex);
                 TabsListener listener = this.listener;
                 if (listener != null) {
                     View child = getChildAt(insertionIndex);

@@ -11,7 +11,8 @@ import unnamed.TabsState;
  * A one-tab edit of the sidebar's tab row that TabsContainer runs after the next layout (or at
  * once): kind 0 replaces the tab view at an Updated index, kind 1 the selected one at a
  * SelectedUpdated index (which stays selected and is scrolled to), kind 2 adds the view of an
- * Inserted tab. The listener is told of each view removed and added.
+ * Inserted tab, kind 3 rebuilds the whole row for the state (the container has already told the
+ * listener of every old view removed). The listener is told of each view removed and added.
  */
 public final class TabsUpdate implements Function1<View, Unit> {
     public final TabsContainer container;
@@ -39,6 +40,19 @@ public final class TabsUpdate implements Function1<View, Unit> {
 
     public void apply(TabsContainer container) {
         TabsListener listener = container.listener;
+        if (this.kind == 3) {
+            // Rebuild: one view per entry of the state, in order, the selected entry's view selected.
+            container.removeAllViews();
+            for (int i = 0; i < this.state.entries.size(); i++) {
+                View added = container.createTabView((unnamed.Tab) this.state.get(i).tab);
+                container.addView(added);
+                if (listener != null) {
+                    ((SidebarTabsListener) listener).onTabAdded(added);
+                }
+                added.setSelected(i == this.state.selectedIndex);
+            }
+            return;
+        }
         if (this.kind == 2) {
             int index = ((Inserted) this.change).index;
             View added = container.createTabView((unnamed.Tab) this.state.get(index).tab);

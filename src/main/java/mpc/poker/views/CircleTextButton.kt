@@ -14,7 +14,7 @@ import unnamed.IconHost
 import androidx.appcompat.widget.AppCompatButton as IconTextView
 import unnamed.TextViewIconDelegate
 import unnamed.AppTheme as Theme
-import unnamed.TouchHelper
+import unnamed.TouchFeedback as TouchHelper
 import unnamed.dpToPx
 import unnamed.loadTypeface
 import unnamed.toShape
