@@ -6,7 +6,7 @@ import com.gardeza.R;
  * Splash logos; always the dark variants.
  */
 public abstract class SplashLogoProvider {
-    public SplashLogoProvider(SplashTheme theme) {
+    public SplashLogoProvider(ThemeSource theme) {
         // These results are discarded; the calls run only for their side effects.
         theme.colors.resolve();
         Units.dp(2.0f);
