@@ -11,6 +11,9 @@ public final class DimensionSet {
     public final Object xSmall;
     public final Object sMedium;
     public final Object xLarge;
+    /** The smallest and the largest size under the names ButtonTheme reads them (xSmall, xLarge). */
+    public final Float tiny;
+    public final Object huge;
 
     public DimensionSet(Float small, Float medium, Float large, Float xSmall, Float sMedium, Float xLarge, int mask) {
         // Bits in the mask mark sizes that fall back to another size
@@ -36,6 +39,8 @@ public final class DimensionSet {
         this.xSmall = xSmall;
         this.sMedium = sMedium;
         this.xLarge = xLarge;
+        this.tiny = xSmall;
+        this.huge = xLarge;
     }
 
     @Override
