@@ -12,16 +12,16 @@ public abstract class ButtonTheme {
     public final ButtonStyleSet colorScheme;
     public final long primaryColor;
     public final long secondaryColor;
-    public final ButtonStyle mainButton;
-    public final ButtonStyle regularButton;
-    public final ButtonStyle regularAltButton;
-    public final ButtonStyle accentButton;
-    public final ButtonStyle warningButton;
-    public final ButtonStyle flatButton;
-    public final ButtonStyle flatAltButton;
-    public final ButtonStyle largeButton;
+    public final ThemeComponent mainButton;
+    public final ThemeComponent regularButton;
+    public final ThemeComponent regularAltButton;
+    public final ThemeComponent accentButton;
+    public final ThemeComponent warningButton;
+    public final ThemeComponent flatButton;
+    public final ThemeComponent flatAltButton;
+    public final ThemeComponent largeButton;
     public final ColorStateHolder toggleButton;
-    public final ButtonStyle plainButton;
+    public final ThemeComponent plainButton;
     public final StateHolder4 cardStyle;
     public final KindSwitchAdapter indicator;
     public final IconStyle iconStyle;
@@ -31,7 +31,7 @@ public abstract class ButtonTheme {
     public final InputStyle inputStyle;
     public final StateHolder4 disabledCard;
     public final StateHolder4 disabledCardAlt;
-    public final ButtonStyle linkButton;
+    public final ThemeComponent linkButton;
     public final ThemeDefaults defaults;
 
     static {
@@ -71,29 +71,29 @@ public abstract class ButtonTheme {
         // factory; the byte picks which rule the applier or factory uses.
         ColorStateList colorStateListE = CollectionUtils.stateList(new ButtonStyleApplier(this, (byte) 0));
         ShapeDrawableFactory shapeDrawableFactory = new ShapeDrawableFactory(this, (byte) 0);
-        this.mainButton = new ButtonStyle(colorStateListE, colorStateListE, borderedShape, shapeDrawableFactory);
+        this.mainButton = new ThemeComponent(colorStateListE, colorStateListE, borderedShape, shapeDrawableFactory);
         ColorStateList colorStateListE2 = CollectionUtils.stateList(new ButtonStyleApplier(this, (byte) 7));
         // The background comes from buttonRegularBackground through a reflective method reference;
         // renaming that method breaks this lookup.
         MethodReference methodReference = new MethodReference(0, this, ButtonTheme.class, "buttonRegularBackground", "buttonRegularBackground()Landroid/graphics/drawable/StateListDrawable;", 0, (byte) 14);
-        this.regularButton = new ButtonStyle(colorStateListE2, colorStateListE2, borderedShape, methodReference);
+        this.regularButton = new ThemeComponent(colorStateListE2, colorStateListE2, borderedShape, methodReference);
         ColorStateList colorStateListE3 = CollectionUtils.stateList(new ButtonStyleApplier(this, (byte) 8));
         ColorStateList colorStateListE4 = CollectionUtils.stateList(new ButtonStyleApplier(this, (byte) 9));
         MethodReference methodReference2 = new MethodReference(0, this, ButtonTheme.class, "buttonRegularBackground", "buttonRegularBackground()Landroid/graphics/drawable/StateListDrawable;", 0, (byte) 13);
         // The only style whose two color lists differ (variants 8 and 9).
-        this.regularAltButton = new ButtonStyle(colorStateListE3, colorStateListE4, borderedShape, methodReference2);
+        this.regularAltButton = new ThemeComponent(colorStateListE3, colorStateListE4, borderedShape, methodReference2);
         ColorStateList colorStateListE5 = CollectionUtils.stateList(new ButtonStyleApplier(this, (byte) 10));
         ShapeDrawableFactory shapeDrawableFactory2 = new ShapeDrawableFactory(this, (byte) 11);
-        this.accentButton = new ButtonStyle(colorStateListE5, colorStateListE5, borderedShape, shapeDrawableFactory2);
+        this.accentButton = new ThemeComponent(colorStateListE5, colorStateListE5, borderedShape, shapeDrawableFactory2);
         ColorStateList colorStateListE6 = CollectionUtils.stateList(new ButtonStyleApplier(this, (byte) 12));
         ShapeDrawableFactory shapeDrawableFactory3 = new ShapeDrawableFactory(this, (byte) 12);
-        this.warningButton = new ButtonStyle(colorStateListE6, colorStateListE6, borderedShape, shapeDrawableFactory3);
+        this.warningButton = new ThemeComponent(colorStateListE6, colorStateListE6, borderedShape, shapeDrawableFactory3);
         ColorStateList colorStateListE7 = CollectionUtils.stateList(new ButtonStyleApplier(this, (byte) 13));
         ShapeDrawableFactory shapeDrawableFactory4 = new ShapeDrawableFactory(this, (byte) 4);
-        this.flatButton = new ButtonStyle(colorStateListE7, colorStateListE7, lineShape, shapeDrawableFactory4);
+        this.flatButton = new ThemeComponent(colorStateListE7, colorStateListE7, lineShape, shapeDrawableFactory4);
         ColorStateList colorStateListE8 = CollectionUtils.stateList(new ButtonStyleApplier(this, (byte) 11));
         ShapeDrawableFactory shapeDrawableFactory5 = new ShapeDrawableFactory(this, (byte) 13);
-        this.flatAltButton = new ButtonStyle(colorStateListE8, colorStateListE8, lineShape, shapeDrawableFactory5);
+        this.flatAltButton = new ThemeComponent(colorStateListE8, colorStateListE8, lineShape, shapeDrawableFactory5);
         ColorStateList colorStateListE9 = CollectionUtils.stateList(new ButtonStyleApplier(this, (byte) 24));
         long outline3 = palette.outline();
         float fFloatValue7 = dimensionSet.small.floatValue();
@@ -105,10 +105,10 @@ public abstract class ButtonTheme {
         // shared outlined shape.
         BorderedShape borderedShape2 = new BorderedShape(fFloatValue7, fFloatValue8, fFloatValue9, number4.floatValue(), outline3);
         ShapeDrawableFactory shapeDrawableFactory6 = new ShapeDrawableFactory(this, (byte) 14);
-        this.largeButton = new ButtonStyle(colorStateListE9, colorStateListE9, borderedShape2, shapeDrawableFactory6);
+        this.largeButton = new ThemeComponent(colorStateListE9, colorStateListE9, borderedShape2, shapeDrawableFactory6);
         ColorStateList colorStateListE10 = CollectionUtils.stateList(new ButtonStyleApplier(this, (byte) 25));
         ShapeDrawableFactory shapeDrawableFactory7 = new ShapeDrawableFactory(this, (byte) 15);
-        ButtonStyle buttonStyle = new ButtonStyle(colorStateListE10, colorStateListE10, lineShape, shapeDrawableFactory7);
+        ThemeComponent buttonStyle = new ThemeComponent(colorStateListE10, colorStateListE10, lineShape, shapeDrawableFactory7);
         ColorStateList colorStateListE11 = CollectionUtils.stateList(new ButtonStyleApplier(this, (byte) 26));
         ColorStateList colorStateListE12 = CollectionUtils.stateList(new ButtonStyleApplier(this, (byte) 27));
         // The toggle wraps a base line style plus two extra color lists, variants 26 and 27.
@@ -117,7 +117,7 @@ public abstract class ButtonTheme {
         ShapeDrawableFactory shapeDrawableFactory8 = new ShapeDrawableFactory(this, (byte) 1);
         NoShape noShape = NoShape.INSTANCE;
         // Plain buttons draw no shape or border.
-        this.plainButton = new ButtonStyle(colorStateListE13, colorStateListE13, noShape, shapeDrawableFactory8);
+        this.plainButton = new ThemeComponent(colorStateListE13, colorStateListE13, noShape, shapeDrawableFactory8);
         long outline4 = palette.outline();
         float fFloatValue10 = ((Number) dimensionSet.medium).floatValue();
         float fFloatValue11 = number.floatValue();
@@ -177,7 +177,7 @@ public abstract class ButtonTheme {
         // Link underline: secondary tiny, zero, and tertiary tiny.
         LineShape lineShape2 = new LineShape(outline6, fFloatValue23, 0.0f, number4.floatValue());
         ShapeDrawableFactory shapeDrawableFactory16 = new ShapeDrawableFactory(this, (byte) 10);
-        this.linkButton = new ButtonStyle(colorStateListValueOf, colorStateListValueOf, lineShape2, shapeDrawableFactory16);
+        this.linkButton = new ThemeComponent(colorStateListValueOf, colorStateListValueOf, lineShape2, shapeDrawableFactory16);
         // Built last, after every field above is assigned, since it receives this theme.
         this.defaults = new ThemeDefaults(this);
     }
