@@ -119,7 +119,7 @@ implements Supplier {
             }
             case 4: {
                 FragmentActivity recreatorHelper = (FragmentActivity)componentHolder.recreatorProvider.get();
-                Environment environment = (Environment)appComponent2.environmentProvider.get();
+                LoaderSource environment = (LoaderSource)appComponent2.scopedLoader.get();
                 return new ActivityFinisher2(recreatorHelper, environment);
             }
             case 3: {
