@@ -8,7 +8,7 @@ public final class ActionViewModel extends SplashLogoProvider {
         TriFunction defaults = SharedDefaults.DEFAULT;
     }
 
-    public ActionViewModel(AppContext appContext) {
+    public ActionViewModel(ThemeSource appContext) {
         super(appContext);
     }
 }
