@@ -32,7 +32,7 @@ public abstract class ThemedPanelModel {
         float floatValue3 = last.small.floatValue();
         // The first shape uses the small sizes; the panel shapes below use the large first and
         // medium middle and last sizes.
-        CornerShape shape = new CornerShape(floatValue, floatValue1, floatValue2, floatValue3, current);
+        BorderedShape shape = new BorderedShape(floatValue, floatValue1, floatValue2, floatValue3, current);
         StyleSupplier style = new StyleSupplier(buttonStyleSet, this, (byte) 1);
         // This object and the TimedValue below are built but not stored.
         new StyledColors(colors, colors, shape, style);
@@ -50,7 +50,7 @@ public abstract class ThemedPanelModel {
         float floatValue6 = middleMedium.floatValue();
         Number lastMedium = last.medium;
         float floatValue7 = lastMedium.floatValue();
-        CornerShape shape2 = new CornerShape(floatValue4, floatValue5, floatValue6, floatValue7, current2);
+        BorderedShape shape2 = new BorderedShape(floatValue4, floatValue5, floatValue6, floatValue7, current2);
         StyleSupplier style4 = new StyleSupplier(buttonStyleSet, this, (byte) 4);
         // Bottom, top and right panels each read source.current() afresh, so each shape gets its
         // own current value.
@@ -60,7 +60,7 @@ public abstract class ThemedPanelModel {
         float floatValue9 = middleMedium.floatValue();
         float floatValue10 = middleMedium.floatValue();
         float floatValue11 = lastMedium.floatValue();
-        CornerShape shape3 = new CornerShape(floatValue8, floatValue9, floatValue10, floatValue11, current3);
+        BorderedShape shape3 = new BorderedShape(floatValue8, floatValue9, floatValue10, floatValue11, current3);
         StyleSupplier style5 = new StyleSupplier(buttonStyleSet, this, (byte) 5);
         StateHolder4 topPanel = new StateHolder4(shape3, style5, (byte) 20);
         StateSupplier stateSupplier = new StateSupplier(this, (byte) 1);
@@ -70,7 +70,7 @@ public abstract class ThemedPanelModel {
         float floatValue13 = middleMedium.floatValue();
         float floatValue14 = middleMedium.floatValue();
         float floatValue15 = lastMedium.floatValue();
-        CornerShape shape4 = new CornerShape(floatValue12, floatValue13, floatValue14, floatValue15, current4);
+        BorderedShape shape4 = new BorderedShape(floatValue12, floatValue13, floatValue14, floatValue15, current4);
         StyleSupplier style6 = new StyleSupplier(buttonStyleSet, this, (byte) 6);
         StateHolder4 rightPanel = new StateHolder4(shape4, style6, (byte) 20);
         StyleSupplier style7 = new StyleSupplier(this, buttonStyleSet);
