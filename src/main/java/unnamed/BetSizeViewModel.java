@@ -39,7 +39,7 @@ public final class BetSizeViewModel extends ViewModel {
             Function2 provider = item.provider;
             BetSource type = item.betType;
             if (index == i) {
-                ValidationStatus validationStatus = NotValidated.INSTANCE;
+                FractionOutcome validationStatus = NotValidated.INSTANCE;
                 BetSource requested = betSource;
                 // When the source type changes, the item resets to amount 0, empty text and not
                 // validated.

@@ -24,11 +24,7 @@ public final class ChangedLambda implements Function2 {
         Composer composer = (Composer) o;
         ((java.lang.Integer) o1).intValue();
         switch (kind) {
-            case 0:
-                // OR-ing in 1 forces the changed flags to be re-evaluated on recomposition; the
-                // Integer argument is unused.
-                TextFieldSupport.OfcBadge(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return unit;
+            // Kind 0 (constructed nowhere in the build) moved whole to ChangedLambdaUnconstructedKinds.java.
             default:
                 PokerHudLayout.OutIndicator(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
