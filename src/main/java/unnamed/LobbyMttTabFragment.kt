@@ -22,14 +22,16 @@ abstract class LobbyMttTabFragment(
     abstract val tabAdapter: SelectableListAdapter
     /**
      * Each view delegate is created lazily on first access. The index passed in selects which view
-     * it builds.
+     * it builds: 0 loading, 1 empty, 2 the list (as LobbyTabViewFactory inflates them), 3 to 5 their
+     * SkeletonViews (the factory wraps 0, 1, 2 in that order; ActionContinuation2 kind 26 shows and
+     * hides 3 and 4 and posts to the list).
      */
-    @JvmField val pagerDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 0))
-    @JvmField val recyclerDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 1))
-    @JvmField val emptyViewDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 2))
-    @JvmField val errorViewDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 3))
-    @JvmField val stateContainerDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 4))
-    @JvmField val tabDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 5))
+    @JvmField val pagerDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 2))
+    @JvmField val recyclerDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 3))
+    @JvmField val emptyViewDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 4))
+    @JvmField val errorViewDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 5))
+    @JvmField val stateContainerDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 0))
+    @JvmField val tabDelegate: Lazy<Any?> = lazy(LobbyTabViewFactory(this, 1))
     @JvmField var tabState: LobbyListState = LobbyListPending.INSTANCE
 
     /**

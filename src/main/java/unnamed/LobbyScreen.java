@@ -23,12 +23,12 @@ public abstract class LobbyScreen extends BaseNavActivity {
     public final ViewBindingProperty rootView$delegate;
     public final ViewBindingProperty banner$delegate;
     public final ViewBindingProperty columnsSwitcher$delegate;
-    public final Lazy lazyValue1;
-    public final Lazy lazyValue2;
-    public final Lazy lazyValue3;
-    public final Lazy lazyValue4;
-    public final Lazy lazyValue5;
-    public final Lazy lazyValue6;
+    public final Lazy primaryDelegate;
+    public final Lazy secondaryDelegate;
+    public final Lazy tertiaryDelegate;
+    public final Lazy quaternaryDelegate;
+    public final Lazy quinaryDelegate;
+    public final Lazy senaryDelegate;
     public final SortOrder2[] columns;
     public LobbyScreenState transitionState;
 
@@ -44,12 +44,12 @@ public abstract class LobbyScreen extends BaseNavActivity {
         this.rootView$delegate = new ViewBindingProperty(this, com.gardeza.R.id.lobby_next_state_container);
         this.banner$delegate = new ViewBindingProperty(this, com.gardeza.R.id.lobby_banner);
         this.columnsSwitcher$delegate = new ViewBindingProperty(this, com.gardeza.R.id.lobby_next_header);
-        this.lazyValue1 = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 0));
-        this.lazyValue2 = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 1));
-        this.lazyValue3 = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 2));
-        this.lazyValue4 = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 3));
-        this.lazyValue5 = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 4));
-        this.lazyValue6 = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 5));
+        this.primaryDelegate = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 0));
+        this.secondaryDelegate = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 1));
+        this.tertiaryDelegate = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 2));
+        this.quaternaryDelegate = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 3));
+        this.quinaryDelegate = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 4));
+        this.senaryDelegate = LazyKt.lazy(new LobbyTabViewFactory2(this, (byte) 5));
         this.transitionState = LobbyScreenPending.INSTANCE;
     }
 

@@ -28,8 +28,9 @@ public abstract class LobbyStateFragment extends BaseNavActivity {
     public final Lazy lazyFirst;
     public final Lazy lazySecond;
     public final Lazy lazyThird;
-    public final Lazy lazyFourth;
-    public final Lazy lazyFifth;
+    /** The loading and empty views' SkeletonViews (StateLazyInit 3 and 4; LobbyMttTabFragment's names). */
+    public final Lazy recyclerDelegate;
+    public final Lazy emptyViewDelegate;
     public final Lazy lazySixth;
 
     public LobbyStateFragment(int contentLayoutId) {
@@ -38,8 +39,8 @@ public abstract class LobbyStateFragment extends BaseNavActivity {
         this.lazyFirst = LazyKt.lazy(new StateLazyInit(this, (byte) 0));
         this.lazySecond = LazyKt.lazy(new StateLazyInit(this, (byte) 1));
         this.lazyThird = LazyKt.lazy(new StateLazyInit(this, (byte) 2));
-        this.lazyFourth = LazyKt.lazy(new StateLazyInit(this, (byte) 3));
-        this.lazyFifth = LazyKt.lazy(new StateLazyInit(this, (byte) 4));
+        this.recyclerDelegate = LazyKt.lazy(new StateLazyInit(this, (byte) 3));
+        this.emptyViewDelegate = LazyKt.lazy(new StateLazyInit(this, (byte) 4));
         this.lazySixth = LazyKt.lazy(new StateLazyInit(this, (byte) 5));
         this.lobbyViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.factory.classOf(TableStateHolder2.class), new FragmentViewModelSource(this, (byte) 3), new FragmentViewModelSource(this, (byte) 4), new FragmentViewModelSource(this, (byte) 5));
         this.sessionViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ClassRefs.factory.classOf(LobbyViewModel.class), new FragmentViewModelSource(this, (byte) 6), new FragmentViewModelSource(this, (byte) 7), new FragmentViewModelSource(this, (byte) 8));
@@ -52,7 +53,7 @@ public abstract class LobbyStateFragment extends BaseNavActivity {
         view.getClass();
         collectFlow(((TableStateHolder2) this.lobbyViewModel.getValue()).scopeJob, new ActionContinuation2(this, null, (byte) 25));
         launchRepeating(new ActionsSuspendLambda(this, null, (byte) 0));
-        StateStream settings = ((LobbyViewModel) this.sessionViewModel.getValue()).mpsSettings;
+        kotlinx.coroutines.flow.StateFlow settings = ((LobbyViewModel) this.sessionViewModel.getValue()).mpsSettings;
         observeFlow(new MappedFlow(settings, (byte) 2), new ActionsSuspendLambda(this, null, (byte) 1));
     }
 

@@ -108,8 +108,7 @@ class LobbyTabFragment :
 
     private var injected = false
 
-    override val createRenderer: LobbyRenderer
-        get() = joinCallback
+    override fun createRenderer(): LobbyRenderer = joinCallback
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -35,13 +35,13 @@ public final class LobbyTabViewFactory2 implements ValueProvider {
                 return recyclerView;
             case 3:
                 FrameLayout rootView3 = lobbyScreen.getRootView();
-                return new SkeletonView((RecyclerView) lobbyScreen.lazyValue3.getValue(), rootView3);
+                return new SkeletonView((RecyclerView) lobbyScreen.tertiaryDelegate.getValue(), rootView3);
             case 4:
                 FrameLayout rootView32 = lobbyScreen.getRootView();
-                return new SkeletonView((View) lobbyScreen.lazyValue1.getValue(), rootView32);
+                return new SkeletonView((View) lobbyScreen.primaryDelegate.getValue(), rootView32);
             default:
                 FrameLayout rootView33 = lobbyScreen.getRootView();
-                return new SkeletonView((View) lobbyScreen.lazyValue2.getValue(), rootView33);
+                return new SkeletonView((View) lobbyScreen.secondaryDelegate.getValue(), rootView33);
         }
     }
 }
