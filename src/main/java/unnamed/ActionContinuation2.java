@@ -818,7 +818,7 @@ public final class ActionContinuation2 extends SuspendLambda implements Function
                             final DispatchLambda lambda = new DispatchLambda(lobbyStateFragment, listContent, (byte) 25);
                             recyclerView.postUpdate(null, lambda);
                         } else {
-                            lobbyStateFragment.getListAdapter().submit(listContent);
+                            lobbyStateFragment.createRenderer().submit(listContent);
                             ((RecyclerView) lazyThird.getValue()).scrollTo(listContent.scrollPosition);
                         }
                         // Reads the state from before this update, since it is only replaced at
