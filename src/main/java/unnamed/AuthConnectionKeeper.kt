@@ -28,7 +28,7 @@ class AuthConnectionKeeper(
                 val keeper = activity.connectionKeeper
                 // Suspends until the keeper holds a session (a CommandBase state); the cast throws
                 // ClassCastException if the keeper is another implementation.
-                (keeper as ConnectionKeeperImpl).stateFlow.first { it is CommandBase }
+                (keeper as AppContext).stateFlow.first { it is CommandBase }
 
                 val success = activity.logSuccess
                 activity.apply {

@@ -114,7 +114,7 @@ public final class SwitchingComposeLambda implements Function2 {
                             composer.startReplaceableGroup(1769216452);
                             if ((ButtonsState) connectionState.getValue() instanceof ConnectingState) {
                                 composer.startReplaceableGroup(1769274763);
-                                LocalTheme.loadingText(R.string.net_connecting, fill, composer, 48, 0);
+                                AuthLayout.loadingText(R.string.net_connecting, fill, composer, 48, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(1769415534);
@@ -231,7 +231,7 @@ public final class SwitchingComposeLambda implements Function2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("pokerAppMessenger");
                                     throw null;
                                 }
-                                LocalTheme.messengerHost(messenger, fill, composer, 48);
+                                AuthLayout.messengerHost(messenger, fill, composer, 48);
                                 composer.endReplaceGroup();
                             }
                             composer.endReplaceGroup();

@@ -9,6 +9,12 @@ import kotlin.jvm.Volatile
 import kotlinx.coroutines.launch
 import dagger.hilt.android.internal.managers.ActivityComponentManager as ActivityComponent
 import unnamed.ActivityDependency
+import unnamed.ActivityRouter
+import unnamed.AppContext
+import unnamed.AppMessenger
+import unnamed.BiometricMonitor
+import unnamed.SessionConnector
+import androidx.lifecycle.lifecycleScope
 import unnamed.ApiService2
 import unnamed.AuthScreen
 import unnamed.height
@@ -86,6 +92,13 @@ class AuthActivity :
 
     lateinit var backPressHandler: BackPressHandler
 
+    lateinit var biometricMonitor: BiometricMonitor
+
+    lateinit var pokerAppMessenger: AppMessenger
+
+    /** What the sign-in screen's parts hand their actions to (SwitchingComposeLambda kind 3). */
+    val router = ActivityRouter(this)
+
     @Volatile
     private var activityComponent: ActivityComponent? = null
     private val lock = Any()
@@ -126,6 +139,9 @@ class AuthActivity :
         enableEdgeToEdge()
         super.onCreate(savedInstanceState)
         backPressHandler = BackPressHandler(this)
+        biometricMonitor = BiometricMonitor(this)
+        // The screen's messenger host shows what the view model's messenger shows.
+        pokerAppMessenger = viewModel.eventChannel
         // The cast assumes the store's settings are a PersistentSettings; any other type throws
         // ClassCastException.
         val settings = credentialsStorage.store.settings as PersistentSettings
@@ -149,6 +165,9 @@ class AuthActivity :
         val licensingTask = IntentBuilder(connectionKeeper, services)
 
         licensingTask.initLifecycle(lifecycle)
+
+        // The screen waits for a connected session (SwitchingComposeLambda kind 3): open it.
+        lifecycleScope.launch { SessionConnector.connect(connectionKeeper as AppContext) }
     }
 
 

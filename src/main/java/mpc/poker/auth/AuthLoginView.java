@@ -7,7 +7,6 @@ import unnamed.CoroutineUtils2;
 
 import unnamed.DefaultKeyClickHandlers;
 import kotlin.jvm.functions.Function1;
-import unnamed.CheckedChangeListener;
 
 
 import mpc.poker.auth.Action;
@@ -247,7 +246,12 @@ public final class AuthLoginView extends MotionLayout {
         spannableStringBuilder.setSpan(new ClickableLinkSpan(loginListener), length, spannableStringBuilder.length(), 33);
         // Wrapping in SpannedString freezes the builder's content and spans.
         forgotPassword.setText(new SpannedString(spannableStringBuilder));
-        getRememberMeCheckBox().setOnCheckedChanged(new CheckedChangeListener(9, this));
+        // The remember-me check box's changes go into the input state, as the text watchers' do.
+        getRememberMeCheckBox().setOnCheckedChanged((checkBox, checked) -> {
+            LoginInputState state = this.inputState;
+            setInputState(new LoginInputState(state.login, state.password, (Boolean) checked, state.fingerprintEnabled));
+            return kotlin.Unit.INSTANCE;
+        });
         getLoginButton().setOnClickListener(new LoginClickListener(this, 1));
         getToRegisterButton().setOnClickListener(new LoginClickListener(this, 2));
         getGoogleButton().setOnClickListener(new LoginClickListener(this, 3));
