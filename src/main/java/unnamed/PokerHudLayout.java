@@ -797,7 +797,7 @@ public final class PokerHudLayout {
             // aggregate AF.
             StatRow(StringResources_androidKt.stringResource(R.string.holdem_player_hud_vpip, composer, 0), formatStat(playerHudStats.vpip), composer, 0);
             StatRow(StringResources_androidKt.stringResource(R.string.holdem_player_hud_pfr, composer, 0), formatStat(playerHudStats.pfr), composer, 0);
-            StatRow(StringResources_androidKt.stringResource(R.string.holdem_player_hud_3bet, composer, 0), formatStat(playerHudStats.threeBet), composer, 0);
+            StatRow(StringResources_androidKt.stringResource(R.string.holdem_player_hud_3bet, composer, 0), formatStat(playerHudStats.bet3), composer, 0);
             composer.endNode();
             float secondRowSpacing = CoroutineIntrinsics.dimen(11, composer);
             androidx.compose.ui.layout.MeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacingSpec(secondRowSpacing, true, new GraphicsCompat((byte) 25)), top, composer, 0);
@@ -815,7 +815,7 @@ public final class PokerHudLayout {
             ActionReader.setIfChanged(setLocalScope, composer, secondRowScope);
             CompositeKeyWriter.write(secondRowHash, composer, setKeyHash, composer);
             ActionReader.setIfChanged(setModifier, composer, secondRowModifier);
-            StatRow(StringResources_androidKt.stringResource(R.string.holdem_player_hud_hands, composer, 0), String.valueOf(playerHudStats.hands), composer, 0);
+            StatRow(StringResources_androidKt.stringResource(R.string.holdem_player_hud_hands, composer, 0), String.valueOf(playerHudStats.handsCount), composer, 0);
             String afLabel = StringResources_androidKt.stringResource(R.string.holdem_player_hud_af_total, composer, 0);
             AfTotal afTotal = playerHudStats.afTotal;
             String afText;
