@@ -9,13 +9,14 @@ public final class DefaultItemSet {
     public static final DefaultItemSet INSTANCE = new DefaultItemSet();
 
     /**
-     * Four default items, built from byte kinds 6 to 9.
+     * Four default items, built from byte kinds 6 to 9: the ranked roster-entry predicates of
+     * MultiActionHandler (empty/default entry, group, contact, owner).
      */
     public static final List ENTRIES = CollectionsKt.listOf(new Function1[] {
-            new DefaultItem((byte) 0x06),
-            new DefaultItem((byte)0x07),
-            new DefaultItem((byte)0x08),
-            new DefaultItem((byte)0x09) });
+            new MultiActionHandler((byte) 0x06),
+            new MultiActionHandler((byte)0x07),
+            new MultiActionHandler((byte)0x08),
+            new MultiActionHandler((byte)0x09) });
 
 
 }

@@ -199,8 +199,10 @@ public class TaggedWrapper implements Lockable, FontHolder, ResultListener2 {
                 case '7':
                 case '8':
                 case '9':
-                    NumberInput input = (NumberInput) this.payload;
-                    input.append(char2);
+                    // The key target is a char sink (a Function1 taking the character, like the
+                    // numpad's BetNumpadKeyListener).
+                    kotlin.jvm.functions.Function1 input = (kotlin.jvm.functions.Function1) this.payload;
+                    input.invoke(char2);
                     break;
             }
         }
@@ -333,8 +335,8 @@ public class TaggedWrapper implements Lockable, FontHolder, ResultListener2 {
             default:
                 return;
         }
-        NumberInput editable = (NumberInput) this.payload;
-        editable.append(keyCodeConverted);
+        kotlin.jvm.functions.Function1 editable = (kotlin.jvm.functions.Function1) this.payload;
+        editable.invoke(keyCodeConverted);
     }
 
 
