@@ -27,6 +27,13 @@ public abstract class BaseScreenFragment2 extends pc9 {
     }
 
     /**
+     * Asked when the user closes this screen: by default nothing happens; a screen that can close
+     * overrides it (the tutorial closes its node, the compose host steps back).
+     */
+    public void onCloseRequested() {
+    }
+
+    /**
      * Each getter throws through k94.g0 with the field name when the field was never set.
      */
     public final NavContext getNavigator() {
