@@ -53,7 +53,7 @@ public abstract class SharedHelpersUnreferenced extends SharedHelpers {
         return new TreeSerializer(builder);
     }
     public static final MapSerializer buildMapSerializer(kotlin.jvm.functions.Function1 block) {
-        WrapperFactory builder = new WrapperFactory((byte) 1);
+        androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig builder = new androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig();
         block.invoke(builder);
         return new MapSerializer(builder);
     }
