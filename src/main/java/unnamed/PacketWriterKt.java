@@ -37,13 +37,13 @@ import java.util.Objects;
 public abstract class PacketWriterKt {
     public static final int DEFAULT_FLAGS;
     public static final int DEFAULT_MODE = 0;
-    public static final WrapperFactory defaultWrapper;
+    public static final androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig defaultWrapper;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final Object LOCK;
 
     static {
         DEFAULT_FLAGS = 0;
-        defaultWrapper = new WrapperFactory((byte) 3);
+        defaultWrapper = new androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig();
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         LOCK = new Object();
     }
