@@ -48,9 +48,7 @@ public final class CardAnimationListener implements Animator.AnimatorListener {
     @Override
     public final void onAnimationCancel(Animator animator) {
         switch (this.kind) {
-            case 0:
-                ((Ref.BooleanRef) this.second).element = true;
-                return;
+            // Kind 0 (constructed nowhere in the build) moved whole to CardAnimationListenerUnconstructedKinds.java.
             default:
                 return;
         }
@@ -64,21 +62,7 @@ public final class CardAnimationListener implements Animator.AnimatorListener {
         Object obj3 = this.third;
         Object obj4 = this.first;
         switch (b) {
-            case 0:
-                // Checks the flag set on cancel; cancelled runs report nothing.
-                if (!((Ref.BooleanRef) obj4).element) {
-                    CardListCallback callback = (CardListCallback) obj3;
-                    ArrayList arrayList = (ArrayList) obj;
-                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-                    // Each number is an index into the card views; the views are passed on in that
-                    // order.
-                    for (Number number : (ArrayList<Number>) arrayList) {
-                        arrayList2.add((HoldemCardView) ((CardViews) obj2).views.get(number.intValue()));
-                    }
-                    callback.accept(arrayList2);
-                    return;
-                }
-                return;
+            // Kind 0 (constructed nowhere in the build) moved whole to CardAnimationListenerUnconstructedKinds.java.
             default:
                 DealAnimation cardAnimator = (DealAnimation) obj4;
                 // Drops the finished animator from tracking before applying the final state.
