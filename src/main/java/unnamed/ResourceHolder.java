@@ -58,7 +58,6 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
                 this.target = new LinkedHashSet();
                 return;
             }
-            Object lock = PlayServicesAvailability.LOCK;
             this.target = new SparseIntArray();
             return;
         }
@@ -262,7 +261,7 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
 
     @Override
     public final int getDecoratedEnd(View view) {
-        ViewGroup.MarginLayoutParams marginLayoutParams = (RecyclerLayoutParams) view.getLayoutParams();
+        ViewGroup.MarginLayoutParams marginLayoutParams = (androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams();
         return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target).getDecoratedRight(view) + marginLayoutParams.rightMargin;
     }
 
@@ -279,7 +278,7 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
 
     @Override
     public final int getDecoratedStart(View view) {
-        ViewGroup.MarginLayoutParams marginLayoutParams = (RecyclerLayoutParams) view.getLayoutParams();
+        ViewGroup.MarginLayoutParams marginLayoutParams = (androidx.recyclerview.widget.RecyclerView.LayoutParams) view.getLayoutParams();
         return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target).getDecoratedLeft(view) - marginLayoutParams.leftMargin;
     }
 
@@ -316,7 +315,7 @@ public final class ResourceHolder implements FlingController, VectorizedSpec, Co
                 index++;
             }
             if (result == -1) {
-                result = PlayServicesAvailability.INSTANCE.checkAvailability(context, minVersion);
+                result = com.google.android.gms.common.GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, minVersion);
             }
             sparseIntArray.put(minVersion, result);
             return result;
