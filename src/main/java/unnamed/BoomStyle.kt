@@ -17,16 +17,17 @@ data class BoomStyle(
     @JvmField val startValue: Long,
     @JvmField val endValue: Long,
 ) {
-    constructor(start: Instant2, startOffset: IntOffset, endOffset: IntOffset, startSize: IntSize, endSize: IntSize) : this(
-        start,
-        pack(startOffset.x, startOffset.y),
-        pack(endOffset.x, endOffset.y),
-        pack(startSize.width, startSize.height),
-        pack(endSize.width, endSize.height),
-    )
+    companion object {
+        /** From the rects' unpacked corners and sizes (a constructor of these would clash with the packed one on the JVM). */
+        fun of(start: Instant2, startOffset: IntOffset, endOffset: IntOffset, startSize: IntSize, endSize: IntSize) = BoomStyle(
+            start,
+            pack(startOffset.x, startOffset.y),
+            pack(endOffset.x, endOffset.y),
+            pack(startSize.width, startSize.height),
+            pack(endSize.width, endSize.height),
+        )
 
-    private companion object {
-        fun pack(high: Int, low: Int): Long = (high.toLong() shl 32) or (low.toLong() and 0xffffffffL)
+        private fun pack(high: Int, low: Int): Long = (high.toLong() shl 32) or (low.toLong() and 0xffffffffL)
     }
 }
 

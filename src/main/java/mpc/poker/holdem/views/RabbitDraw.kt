@@ -13,8 +13,7 @@ import android.graphics.drawable.Drawable
  */
 class RabbitDraw(context: Context, private val frames: Array<Drawable>) : Drawable() {
 
-    private val current: Drawable
-        get() = frames[level.coerceIn(0, frames.lastIndex)]
+    override fun getCurrent(): Drawable = frames[level.coerceIn(0, frames.lastIndex)]
 
     override fun onLevelChange(level: Int): Boolean = true
 
