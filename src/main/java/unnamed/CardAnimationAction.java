@@ -31,41 +31,7 @@ public final class CardAnimationAction implements Function1 {
                 return unitValue;
             }
 
-            case 1: {
-                boolean isWaiting = Intrinsics.areEqual(((ComponentState)input).getStatus(), "waiting");
-                int inRange = 0;
-                if(((ComponentState)input).getOrientation() != null) {
-                    // Horizontal accepts amount up to 30; any other orientation accepts a range
-                    // above 30 up to 90.
-                    if(((ComponentState)input).getOrientation() == Orientation.Horizontal ? amount <= 30f : amount > 30f && amount <= 90f) {
-                        inRange = 1;
-                    }
-                }
-
-                // Once the flag is set it stays set; the return value is true only while it is
-                // still clear.
-                if(((Ref.BooleanRef)target).element || isWaiting && inRange != 0) {
-                    z = true;
-                }
-
-                ((Ref.BooleanRef)target).element = z;
-                return Boolean.valueOf(!z);
-            }
-
-            case 2: {
-                return new MeasureResult(((MeasureResult)((Function1)target).invoke(((MeasureInput)input))).width, ((MeasureResult)((Function1)target).invoke(((MeasureInput)input))).height, amount, null);
-            }
-
-            case 3: {
-                ScaleAnimationSpec spec = (ScaleAnimationSpec)target;
-                GraphicsLayerScope layer = (GraphicsLayerScope)input;
-                // For example, a fraction of 0.5 with amount 0.2 gives a scale of 0.9.
-                float scale = 1f - spec.scale.getFraction() * amount;
-                layer.setScaleX(scale);
-                layer.setScaleY(scale);
-                return unitValue;
-            }
-
+            // Kinds 1, 2, 3 (constructed nowhere) moved whole to CardAnimationActionUnconstructedKinds.java.
             default: {
                 Animatable2 animatable = (Animatable2)target;
                 long frameTimeNanos = ((Long)input).longValue();
