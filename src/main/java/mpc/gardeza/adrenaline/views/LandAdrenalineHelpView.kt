@@ -15,7 +15,9 @@ import unnamed.PokerComposeView2
 import unnamed.PokerTheme
 import unnamed.ViewComponentProvider
 import unnamed.asState
-import unnamed.bind
+import unnamed.TableViewCoroutine2UnconstructedKinds as ActionsEffectFrame
+import mpc.core.views.LaunchedEffects
+import androidx.compose.runtime.currentComposer
 
 /**
  * Compose-backed help screen for landscape; its theme and image loader come from the view's
@@ -55,12 +57,12 @@ class LandAdrenalineHelpView(context: Context, attrs: AttributeSet?) : PokerComp
         val themeValue = theme.value
         // Keyed on density, this view and the theme state, so the effect lambda is rebuilt only
         // when one of them changes.
-        val actionsEffect: suspend () -> Unit = remember(localDensity, this, theme) {
-            { playActions(localDensity, elapsedTime, theme) }
+        val actionsEffect = remember(localDensity, this, theme) {
+            ActionsEffectFrame(localDensity, elapsedTime, this, theme, null, 15)
         }
         // Binds the current actions to the theme value and density; a new actions value here
         // replays the effect.
-        actions.bind(themeValue, localDensity, actionsEffect)
+        LaunchedEffects.launchedEffect(actions, themeValue, localDensity, actionsEffect as Function2<*, *, *>, currentComposer)
     }
 
     /**

@@ -95,7 +95,7 @@ public abstract class MiniChatView extends LinearLayout {
         ImageView iconView = getIconView();
         Theme themeConfig = ThemeConfig.theme;
         ColorStateList valueOf = ColorStateList.valueOf(android.graphics.Color.toArgb(AppStyle.get().colors.base.accent()));
-        unnamed.wkb.j(iconView, valueOf);
+        androidx.core.widget.ImageViewCompat.setImageTintList(iconView, valueOf);
         RecyclerView messagesList = getMessagesList();
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(getContext());
         flexboxLayoutManager.setFlexDirection(2);

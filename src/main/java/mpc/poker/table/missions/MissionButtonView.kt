@@ -25,7 +25,6 @@ import unnamed.ExtendedMarker2 as ExtendedMarker
 import unnamed.MissionButtonContent
 import unnamed.MissionState
 import androidx.compose.runtime.MutableState
-import unnamed.NoOpLambdas
 import unnamed.PreferenceStore
 import unnamed.Resources2
 import unnamed.StateFlows
@@ -54,7 +53,8 @@ class MissionButtonView(
     }
     missionStateHolder = mutableStateOf<Any?>(EmptyMissionState.INSTANCE)
     iconState = mutableStateOf<Any?>(null)
-    onUpdatePlayed = NoOpLambdas(4)
+    // Does nothing until the owner sets it.
+    onUpdatePlayed = Callback { }
     clipChildren = false
     val array: TypedArray =
       context.obtainStyledAttributes(attrs, CardStackStyleable.missionButton, 0, 0)

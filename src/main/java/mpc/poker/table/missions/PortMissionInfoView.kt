@@ -12,13 +12,13 @@ import androidx.compose.runtime.Composer
 import unnamed.PokerTheme
 import unnamed.DelegateHolder
 import unnamed.Density
-import unnamed.DensityStateEffect
+import unnamed.TableViewCoroutine2UnconstructedKinds as DensityStateEffect
 import unnamed.ExtendedMarker2 as ExtendedMarker
 import unnamed.IconSet
 import unnamed.AccountRepository as ImageLoader
 import unnamed.LocalStateContentLambda
 import unnamed.LongValue
-import unnamed.MissionActionsKt
+import mpc.core.views.LaunchedEffects
 import unnamed.MutableValue
 import unnamed.PokerComposeView3
 import unnamed.PreferenceStore
@@ -79,7 +79,7 @@ class PortMissionInfoView(
         composer.updateRememberedValue(created)
         effect = created
       }
-      MissionActionsKt.MissionActions(actions, colors, density, effect as SuspendBlock, composer)
+      LaunchedEffects.launchedEffect(actions, colors, density, effect as Function2<*, *, *>, composer)
     } else {
       composer.skipToGroupEnd()
     }

@@ -8,7 +8,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.mutableStateOf
 import unnamed.ActionHandler
-import unnamed.ActionsOverlay
+import mpc.core.views.LaunchedEffects
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import unnamed.ComposableLambdas
 import unnamed.DelegateHolder
@@ -22,7 +22,7 @@ import unnamed.PokerTheme
 import unnamed.Theme
 import unnamed.TourLobbyView
 import unnamed.UiLocals
-import unnamed.ViewActionHandler
+import unnamed.TaskSuspendLambdaUnconstructedKinds as ViewActionHandler
 import unnamed.updateBlock
 
 class LandTourLobbyView(context: Context, attrs: AttributeSet) :
@@ -72,7 +72,7 @@ class LandTourLobbyView(context: Context, attrs: AttributeSet) :
                 composer.updateRememberedValue(created)
                 handler = created
             }
-            ActionsOverlay.render(actions, theme, environment, handler as ActionHandler, composer)
+            LaunchedEffects.launchedEffect(actions, theme, environment, handler as Function2<*, *, *>, composer)
         } else {
             composer.skipToGroupEnd()
         }

@@ -16,8 +16,6 @@ import mpc.poker.views.PokerButton
 import unnamed.ClickDispatcher2 as BoundClickAction
 import unnamed.Callback
 import unnamed.ColorTransfer
-import unnamed.DefaultAction
-import unnamed.DefaultCallback
 import unnamed.DrawableLoader
 import unnamed.HoldemType
 import unnamed.MiscUtils
@@ -66,9 +64,12 @@ class LobbyTwistDetailsView(context: Context, attrs: AttributeSet?) : Constraint
             buttonRegister.setOnClickListener(BoundClickAction(this, value, 12.toByte()))
         }
 
-    var onRegister: Callback = DefaultCallback(17.toByte())
-    var onBackClick: ValueProvider = DefaultAction(23.toByte())
-    var onOpenTicketTournament: Callback = DefaultCallback(18.toByte())
+    // The handlers do nothing until the owner sets them.
+    var onRegister: Callback = Callback { }
+    var onBackClick: ValueProvider = object : ValueProvider {
+        override fun invoke(): Any? = Unit
+    }
+    var onOpenTicketTournament: Callback = Callback { }
 
     public override fun onFinishInflate() {
         super.onFinishInflate()

@@ -10,11 +10,9 @@ import android.widget.TextView
 import androidx.core.view.children
 import com.gardeza.R
 import unnamed.CheckboxItemView
-import unnamed.CheckedChangeCallback
 import unnamed.FastFoldAction
 import unnamed.FoldAction
 import unnamed.FoldAction.FOLD_ACTION as FoldAction
-import unnamed.IndexedCheckedChangeCallback
 import unnamed.IndexedListCopy
 import unnamed.BaseListHolder
 import unnamed.TableAction
@@ -56,7 +54,12 @@ class NextInturnActionsView(context: Context, attrs: AttributeSet) : TableAction
                     checkBoxesList[0].apply {
                         visibility = View.VISIBLE
                         checked = selectedIndex == 0
-                        setOnCheckedChanged(CheckedChangeCallback(this@NextInturnActionsView, value, 13))
+                        // Checking fold selects it, as SimpleInturnActionsView's boxes do.
+                        setOnCheckedChanged { _, isChecked ->
+                            if (isChecked == true && 0 != value.selected) {
+                                onStateChanged.invoke(BaseListHolder(value.actions, 0, value.title))
+                            }
+                        }
                     }
                     // Fold and fast fold share the first position; only one of them is visible at
                     // a time.
@@ -80,7 +83,11 @@ class NextInturnActionsView(context: Context, attrs: AttributeSet) : TableAction
                     visibility = View.VISIBLE
                     // Callbacks capture this exact value and index, so they are reattached on
                     // every new state.
-                    setOnCheckedChanged(IndexedCheckedChangeCallback(this@NextInturnActionsView, value, i, 14))
+                    setOnCheckedChanged { _, isChecked ->
+                        if (isChecked == true && i != value.selected) {
+                            onStateChanged.invoke(BaseListHolder(value.actions, i, value.title))
+                        }
+                    }
                 }
             }
             (actions.size..checkBoxesList.lastIndex).forEach { i ->
