@@ -353,7 +353,7 @@ public abstract class PotReader {
     /**
      * By default every element is accepted.
      */
-    public boolean canHandle(TextContainerElement element) {
+    public boolean canHandle(Object element) {
         return true;
     }
 
