@@ -78,7 +78,7 @@ public abstract class TimebankView extends FrameLayout {
         // it as stopped.
         super.onDetachedFromWindow();
         RunnableTask ticker = this.ticker;
-        ticker.payload = Duration.ZERO;
+        ticker.payload = Duration.EMPTY;
         ((TimebankView) ticker.target).removeCallbacks(ticker);
     }
     
@@ -167,7 +167,7 @@ public abstract class TimebankView extends FrameLayout {
 
         if (newState.equals(TimebankHidden.INSTANCE)) {
             $this$bind.setVisibility(GONE);
-            ticker.payload = Duration.ZERO;
+            ticker.payload = Duration.EMPTY;
             ((TimebankView) ticker.target).removeCallbacks(ticker);
         } else {
             if (newState instanceof TimebankLocked) {
