@@ -179,7 +179,7 @@ public final class ScreenLambdaUnconstructedKinds implements TriFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         Dropdowns.selector(categories, selectorModifier, (Function1) remembered, Defaults.SELECTOR_ALIGNMENT, null, null,
-                                ComposeSupport.rememberLambda(1827862521, new MultiplexLambda(categorySwitcherState, (byte) 3), composer), composer,
+                                ComposeSupport.rememberLambda(1827862521, new MultiplexLambdaUnconstructedKinds(categorySwitcherState, (byte) 3), composer), composer,
                                 1576320, 48);
                         boolean switcherChanged = composer.changed(categorySwitcherState);
                         Object onAdd = composer.rememberedValue();
