@@ -64,7 +64,7 @@ public final class PointerController {
     public final void notifyDrag(TimedValue coordinates, long position, ContainerSize containerSize, boolean align) {
         MultiplexLambda multiplexLambda = this.dispatcher;
         if (multiplexLambda != null) {
-            multiplexLambda.dispatch(align, coordinates, new Event(position), containerSize);
+            multiplexLambda.invoke(align, coordinates, new Event(position), containerSize);
         }
     }
 
