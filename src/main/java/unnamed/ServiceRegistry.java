@@ -30,7 +30,7 @@ public final class ServiceRegistry implements SuspendAction {
 
     @Override
     public final Object call(Continuation continuation) {
-        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new SuspendBlock(this, null, (byte) 2), continuation);
+        Object result = QuickstartUpdates.runQuickstartUpdates(this, continuation);
         // A suspension marker is passed through so the caller resumes later; otherwise it
         // completes with Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
