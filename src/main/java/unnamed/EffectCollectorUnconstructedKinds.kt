@@ -1,0 +1,455 @@
+// The modes of EffectCollector that nothing in the tree constructs, moved whole from EffectCollector.kt; stays in the build failing.
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.round
+import androidx.compose.ui.unit.toOffset
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mpc.core.account.InUpdateMetadataCommand
+import mpc.core.images.InNpLoadImageOrIconCommand
+import mpc.gardeza.adrenaline.views.LandAdrenalineHelpView
+import mpc.gardeza.adrenaline.views.LandAdrenalineStatsView
+import mpc.poker.msg.InAsyncNotificationCommand
+import mpc.poker.ofccash.buyout.InOfcBuyoutCommand
+import mpc.poker.table.emoji.InEmojiCommand
+import mpc.poker.table.missions.InGetMissionInfoCommand
+import mpc.poker.table.missions.LandMissionInfoView
+import mpc.poker.tour.rebuys.InTournamentRebuyCommand
+import mpc.poker.tourlobby.ui.LandTourLobbyView
+import java.util.ArrayList
+import java.util.Locale
+import kotlin.jvm.internal.Ref
+
+/**
+ * Flow collector whose behaviour is selected by [mode]; [first] and [second] hold the values it works with.
+ */
+class EffectCollectorUnconstructedKinds(val first: Any?, val second: Any?, val mode: Byte) : FlowCollector<Any?> {
+
+    /**
+     * Builds the download-event collector (mode 14) with the progress flag first and the screen
+     * second, matching what that branch casts.
+     */
+    constructor(screen: ApkUpdateScreen, progressSeen: Ref.BooleanRef) : this(progressSeen, screen, 14)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        // The constructor argument order matters: mode 14 expects the flag as first and the screen
+        // as second, so the secondary constructor swaps them.
+        when (mode.toInt()) {
+            0 -> {
+                value as ItemsEvent
+                val hasPending = first as Ref.BooleanRef
+                val items = (second as ItemsOwner).items.value as Iterable<*>
+                val pending = ArrayList<Any?>()
+                for (item in items) {
+                    if (item is PendingItem) {
+                        pending.add(item)
+                    }
+                }
+                // Records only whether any pending item exists; the event itself is not inspected.
+                hasPending.element = !pending.isEmpty()
+            }
+            1 -> {
+                val downstream = first as FlowCollector<Any?>
+                if ((value as KeyedEvent).key === second as EventKey) {
+                    downstream.emit(value)
+                }
+            }
+            2 -> {
+                val enabled = value as Boolean
+                val context = first as ActionContext
+                if (enabled) {
+                    context.services.api.send(context.session.id(), second as EventKey, context.settings.mode)
+                }
+            }
+            4 -> {
+                val text = value as String
+                val state = (first as TextInputModel).state
+                state.value = (second as TextParser).parse(text)
+            }
+            5 -> {
+                val controller = (second as TableControllerRef).controller
+                val downstream = first as FlowCollector<Any?>
+                val command = value as InEmojiCommand
+                val tableId = command.tableId
+                val target = command.target
+                // Passes an emoji only for this table and when it targets this controller's seat
+                // or all seats.
+                if (tableId == controller.tableId() &&
+                    (target is SeatTarget && target.seat.index == controller.seat() || target is AllSeatsTarget)
+                ) {
+                    downstream.emit(value)
+                }
+            }
+            6 -> {
+                value as TableStateEvent
+                (first as ControllerHolder).bind(second as AbstractTableController)
+            }
+            8 -> {
+                val downstream = first as FlowCollector<Any?>
+                val position = value as IntOffset
+                val mapper = second as PositionMapper
+                val mapped = mapper.map(position.toOffset())
+                downstream.emit(mapped.round())
+            }
+            9 -> {
+                val downstream = first as FlowCollector<Any?>
+                val command = value as InCommand
+                if ((second as CommandPredicate).test(command) as Boolean) {
+                    downstream.emit(value)
+                }
+            }
+            10 -> {
+                val downstream = first as FlowCollector<Any?>
+                if ((value as InNpLoadImageOrIconCommand).request.key() == second as ImageKey) {
+                    downstream.emit(value)
+                }
+            }
+            13 -> {
+                val downstream = first as FlowCollector<Any?>
+                val event = value as ScopedEvent
+                val targeted = event is TargetedEvent
+                // Untargeted events always pass; targeted ones pass only for this target's id.
+                if (targeted && (event as TargetedEvent).targetId == (second as EventTarget).id || !targeted) {
+                    downstream.emit(value)
+                }
+            }
+            14 -> {
+                // Set once download progress has been reported, so a finished download gets installed.
+                val progressSeen = first as Ref.BooleanRef
+                val screen = second as ApkUpdateScreen
+                when (val event = value as DownloadEvent) {
+                    DownloadStarted -> screen.viewModel().downloadState.update { DownloadPending }
+                    is DownloadFailed -> screen.viewModel().dialogState.update { DownloadErrorDialog() }
+                    is PermissionRequired -> screen.permissionsRequester.launcher.launch(
+                        arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")
+                    )
+                    is StoragePermissionGranted -> screen.downloader().start()
+                    is DownloadProgressChanged -> {
+                        // Set on the first progress event and left set until a completed download
+                        // consumes it.
+                        if (!progressSeen.element) {
+                            progressSeen.element = true
+                        }
+                        screen.viewModel().downloadState.update {
+                            DownloadProgress(event.downloadedBytes, event.totalBytes)
+                        }
+                    }
+                    DownloadDismissed -> screen.downloader().cancel()
+                    DownloadCancelled -> {
+                        screen.downloader().cancel()
+                        screen.viewModel().dialogState.update { DownloadCancelledDialog }
+                    }
+                    is DownloadCompleted -> {
+                        // Installs only if progress was reported for this download, then resets
+                        // the flag so the next completed download is judged on its own progress.
+                        if (progressSeen.element) {
+                            progressSeen.element = false
+                            screen.installApk(event.file)
+                        } else {
+                            // A completion with no progress seen only shows the finished file name
+                            // instead of installing it.
+                            screen.viewModel().downloadState.update { DownloadFinished(event.file.name) }
+                        }
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            15 -> {
+                val timer = value as PlayerTimerEvent
+                val seatView = (first as TableView).getPlayersViews().viewAt(timer.seat)
+                val player = (second as HoldemTableController).player(timer.seat) as PlayerInfo
+                seatView.post(SeatTimerUpdate(seatView, player, timer, true))
+            }
+            16 -> {
+                val metadata = (value as InUpdateMetadataCommand).metadata
+                val lastVersion = first as Ref.IntRef
+                // Runs only when the metadata version changes, so a repeated version causes no
+                // player updates.
+                if (metadata.version != lastVersion.element) {
+                    val active = ArrayList<AbstractTableController>()
+                    // Collects active controllers first and updates them afterwards, keeping the
+                    // iteration over the list separate from the updates it triggers.
+                    for (controller in second as ControllerList) {
+                        if ((controller as AbstractTableController).isActive()) {
+                            active.add(controller)
+                        }
+                    }
+                    for (controller in active) {
+                        if (controller is HoldemTableController) {
+                            val seat = controller.heroSeat
+                            val player = (controller.player(seat) as PlayerInfo).copy(metadataVersion = metadata.version)
+                            controller.players.put(seat, player)
+                        } else if (controller is OfcTableController) {
+                            val seat = controller.heroSeat
+                            val player = (controller.player(seat) as OfcPlayer).copy(metadataVersion = metadata.version)
+                            controller.players.put(seat, player)
+                        }
+                        val seat = controller.seat()
+                        val tableKey = controller.tableKey()
+                        controller.onUpdate(TableUpdate(seat, tableKey))
+                    }
+                    // Stored only after all controllers are updated, so a failure part way leaves
+                    // the version unchanged and the next command retries.
+                    lastVersion.element = metadata.version
+                }
+            }
+            17 -> {
+                val position = value as IntOffset
+                ((first as LandAdrenalineHelpView).getActionsState().value as AdrenalineActions)
+                    .onTap(TapPosition(position.x, position.y), (second as LayoutHolder).value as LayoutSnapshot)
+            }
+            18 -> {
+                val position = value as IntOffset
+                ((first as LandAdrenalineStatsView).getActionsState().value as AdrenalineActions)
+                    .onTap(TapPosition(position.x, position.y), (second as LayoutHolder).value as LayoutSnapshot)
+            }
+            19 -> {
+                val position = value as IntOffset
+                ((first as LandMissionInfoView).getActionsState().value as MissionActions)
+                    .onTap(TapPosition(position.x, position.y), (second as LayoutHolder).value as LayoutSnapshot)
+            }
+            20 -> {
+                val position = value as IntOffset
+                ((first as LandTourLobbyView).getActionsState().value as TourLobbyActions)
+                    .onTap(TapPosition(position.x, position.y), (second as LayoutHolder).value as LayoutSnapshot)
+            }
+            21 -> {
+                val interaction = value as h84
+                val flagsHolder = second as InteractionFlagsHolder
+                val active = first as fz5
+                // Interactions of the three start kinds are added to the active list; the matching
+                // end kinds remove the interaction they carry.
+                if (interaction !is ov3 && interaction !is l53 && interaction !is ac8) {
+                    if (interaction is pv3) {
+                        active.j(interaction.a)
+                    } else if (interaction is m53) {
+                        active.j(interaction.a)
+                    } else if (interaction is bc8) {
+                        active.j(interaction.a)
+                    } else if (interaction is zb8) {
+                        active.j(interaction.a)
+                    }
+                } else {
+                    active.a(interaction)
+                }
+                // Combine the kinds of interactions still in progress into a bit mask.
+                val items = active.a
+                val size = active.b
+                var flags = 0
+                // Rebuilt from the whole active list on every event, so a kind's bit clears once
+                // its last interaction has ended.
+                for (index in 0 until size) {
+                    val current = items[index] as h84
+                    if (current is ov3) {
+                        // Each kind sets its own bit: 1, 2 or 4, so a value of 3 means two kinds
+                        // are active together.
+                        flags = flags or 2
+                    } else if (current is l53) {
+                        flags = flags or 1
+                    } else if (current is ac8) {
+                        flags = flags or 4
+                    }
+                }
+                (flagsHolder.state as ox9).t(flags)
+            }
+            22 -> {
+                val downstream = first as FlowCollector<Any?>
+                if ((value as InGetMissionInfoCommand).tableId == (second as MissionInfoScreen).controller().tableId()) {
+                    downstream.emit(value)
+                }
+            }
+            24 -> {
+                val event = value as OfcEvent
+                if (event is ScoreChanged) {
+                    (first as ScoreBinder).view.setScore(ScoreBinder.format(event.score, true))
+                } else if (event is RoundFinished) {
+                    (second as ResultDialog).dismiss()
+                }
+            }
+            26 -> {
+                val click = value as ItemClick
+                val model = first as ItemListModel
+                val item = second as ListItem
+                // Upper-cased with the root locale so the code does not change with the device
+                // language.
+                val code = item.code.uppercase(Locale.ROOT)
+                model.updateState(
+                    ItemListModel.buildState(code, click.selected, (model.selectedIds.value as List<*>).contains(item.id))
+                )
+                model.onItemClicked(item, click)
+            }
+            27 -> {
+                value as Context
+                val state = (first as LinkHost).viewModel().state
+                val target = second as LinkTarget
+                state.value = LinkOpenState(target)
+            }
+            else -> {
+                val event = value as HandEvent
+                val gameType = second as Ref.ObjectRef<Any?>
+                val tracker = first as HandStatsTracker
+                if (event !is HandCleared) {
+                    val started = event is HandStarted
+                    val preflop = Street.PREFLOP
+                    if (started) {
+                        val table = tracker.table
+                        val stats = tracker.stats
+                        val game = table.settings.gameType
+                        // Games without stats support clear all tracked players and leave the
+                        // remembered game type untouched.
+                        if (!HandStatsSupport.supportedGames.contains(game)) {
+                            stats.clear()
+                        } else {
+                            gameType.element = game
+                            val seats = (event as HandStarted).seats
+                            // Players are only tracked in hands the hero takes part in.
+                            if (seats.any { (it.player as PlayerInfo).id == tracker.heroId }) {
+                                for (seat in seats) {
+                                    val player = seat.player as PlayerInfo
+                                    if (HandStatsSupport.isTrackable(player.id)) {
+                                        stats.add(PlayerHandStats(player.id))
+                                    }
+                                }
+                            }
+                            val ids = seats.map { (it.player as PlayerInfo).id }
+                            for (playerStats in stats) {
+                                val id = playerStats.playerId
+                                // Every tracked player must be seated in the starting hand; a
+                                // leftover entry from an earlier hand fails this check.
+                                check(ids.contains(id)) { "$id !in $ids" }
+                                val opponents = playerStats.opponents
+                                for (other in ids) {
+                                    if (other != id) {
+                                        opponents.add(other)
+                                    }
+                                }
+                                playerStats.street = preflop
+                            }
+                        }
+                    } else if (event is FlopDealt) {
+                        for (playerStats in tracker.stats) {
+                            playerStats.street = Street.FLOP
+                        }
+                    } else if (event is TurnDealt) {
+                        for (playerStats in tracker.stats) {
+                            playerStats.street = Street.TURN
+                        }
+                    } else if (event is RiverDealt) {
+                        for (playerStats in tracker.stats) {
+                            playerStats.street = Street.RIVER
+                        }
+                    } else if (event is PlayerActed) {
+                        for (playerStats in tracker.stats) {
+                            val player = event.player
+                            val actorId = player.id
+                            val call = PlayerAction.CALL
+                            val raise = PlayerAction.RAISE
+                            // Maps the event's action type by ordinal, so reordering that enum
+                            // silently changes which PlayerAction is recorded; any ordinal above 7
+                            // throws.
+                            val action = when (event.type.ordinal) {
+                                0 -> PlayerAction.FOLD
+                                1 -> PlayerAction.POST_SMALL_BLIND
+                                2 -> PlayerAction.POST_BIG_BLIND
+                                3 -> call
+                                4 -> PlayerAction.CHECK
+                                5 -> PlayerAction.BET
+                                6 -> raise
+                                7 -> PlayerAction.GO_ALL_IN
+                                else -> throw NoWhenBranchMatchedException()
+                            }
+                            val stack = player.stack
+                            val currentBet = player.currentBet
+                            val toCall = event.toCall
+                            val statsId = playerStats.playerId
+                            if (actorId == statsId) {
+                                // Whether the action put chips into the pot voluntarily.
+                                val putChips = when (action.ordinal) {
+                                    // Folding counts as putting chips in only when the stack
+                                    // exceeds the remaining amount to call; for example a stack of
+                                    // 500 with toCall 300 and currentBet 100 needs 200 more, so it
+                                    // counts.
+                                    0 -> stack > toCall - currentBet
+                                    // Blinds, calls and the two actions at ordinals 8 and 9 never
+                                    // count as voluntary here.
+                                    1, 2, 3, 8, 9 -> false
+                                    4 -> stack > 0L
+                                    5 -> stack > 0L
+                                    6, 7 -> true
+                                    else -> throw NoWhenBranchMatchedException()
+                                }
+                                val street = playerStats.street
+                                if (street == preflop && putChips) {
+                                    playerStats.vpip = true
+                                }
+                                // A three-bet chance needs a raise faced preflop before this
+                                // player has raised, and a voluntary action in response.
+                                if (street == preflop && !playerStats.preflopRaise && playerStats.facedRaise && putChips) {
+                                    playerStats.threeBetChance = true
+                                }
+                            }
+                            if (actorId == statsId) {
+                                if (playerStats.street == preflop) {
+                                    val ordinal = action.ordinal
+                                    if (ordinal == 5 || ordinal == 7) {
+                                        playerStats.preflopAggressive = true
+                                    }
+                                }
+                                val street = playerStats.street
+                                if (street == preflop && action == raise) {
+                                    playerStats.preflopRaise = true
+                                }
+                                // Only a raise made after a three-bet chance was recorded counts
+                                // as a three-bet; the chance must be set by an earlier action in
+                                // the same hand.
+                                if (street == preflop && action == raise && playerStats.threeBetChance) {
+                                    playerStats.threeBet = true
+                                }
+                                val aggressive = PlayerHandStats.aggressiveActions
+                                when (street) {
+                                    Street.FLOP -> {
+                                        if (aggressive.contains(action)) {
+                                            playerStats.flopAggressive++
+                                        } else if (action == call) {
+                                            playerStats.flopCalls++
+                                        }
+                                    }
+                                    Street.TURN -> {
+                                        if (aggressive.contains(action)) {
+                                            playerStats.turnAggressive++
+                                        } else if (action == call) {
+                                            playerStats.turnCalls++
+                                        }
+                                    }
+                                    Street.RIVER -> {
+                                        if (aggressive.contains(action)) {
+                                            playerStats.riverAggressive++
+                                        } else if (action == call) {
+                                            playerStats.riverCalls++
+                                        }
+                                    }
+                                    else -> {}
+                                }
+                            } else if (playerStats.opponents.contains(actorId) && playerStats.street == preflop && action == raise) {
+                                playerStats.facedRaise = true
+                            }
+                        }
+                    } else if (event is ShowdownStarted) {
+                        for (playerStats in tracker.stats) {
+                            playerStats.street = Street.SHOWDOWN
+                        }
+                    } else if (event !is HandAborted && event is HandCompleted) {
+                        // Submits with the game type remembered at the last supported HandStarted,
+                        // which may be null if none was seen.
+                        tracker.submit(gameType.element as GameType?)
+                    }
+                }
+            }
+        }
+    }
+}
