@@ -66,7 +66,7 @@ public abstract class LobbyColumnsFragment extends BaseNavActivity {
         EnumPairKey sortKey = (EnumPairKey) getListViewModel().sortState.getValue();
         // The stored sort column may not be among this screen's columns; a negative index then
         // skips restoring the header.
-        int index = ArrayHelpers.indexOf(sortKey.sortColumn, this.columns);
+        int index = ArrayHelpers.indexOf(sortKey.key, this.columns);
         Number indexOfEnumInPair = index;
         if (index < 0) {
             indexOfEnumInPair = null;
@@ -74,7 +74,7 @@ public abstract class LobbyColumnsFragment extends BaseNavActivity {
         if (indexOfEnumInPair != null) {
             int intValue = indexOfEnumInPair.intValue();
             ((ColumnsSwitcher) this.columnsSwitcherBinding.getValue(this, $$delegatedProperties[1])).setSelectedColumnIndex(intValue);
-            ((ColumnsSwitcher) this.columnsSwitcherBinding.getValue(this, $$delegatedProperties[1])).setSortOrder(sortKey.sortOrder);
+            ((ColumnsSwitcher) this.columnsSwitcherBinding.getValue(this, $$delegatedProperties[1])).setSortOrder(sortKey.direction);
         }
         ((ColumnsSwitcher) this.columnsSwitcherBinding.getValue(this, $$delegatedProperties[1])).setOnSortChanged(new CheckedChangeListener(this, (byte) 21));
         // The sort listener is set after restoring the header, so the restore itself does not

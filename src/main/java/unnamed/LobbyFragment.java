@@ -136,8 +136,8 @@ public abstract class LobbyFragment extends BaseNavActivity {
         this.observe(((UniqueItemBus)this.columnsViewModel.getValue()).events, new PageCoroutine(this, null, (byte) 7));
         ((LobbyBanner)this.banner.getValue(this, LobbyFragment.delegatedProperties[1])).setOnClickListener(new ClickLambda(this, (byte) 17));
         final EnumPairKey enumPairKey = (EnumPairKey)this.getLobbyViewModel().sortState.getValue();
-        ((ColumnsSwitcher)this.columnsSwitcher.getValue(this, LobbyFragment.delegatedProperties[2])).setSelectedColumnIndex(ArrayUtils.indexOf(enumPairKey.column, this.columnStates));
-        ((ColumnsSwitcher)this.columnsSwitcher.getValue(this, LobbyFragment.delegatedProperties[2])).setSortOrder(enumPairKey.order);
+        ((ColumnsSwitcher)this.columnsSwitcher.getValue(this, LobbyFragment.delegatedProperties[2])).setSelectedColumnIndex(ArrayUtils.indexOf(enumPairKey.key, this.columnStates));
+        ((ColumnsSwitcher)this.columnsSwitcher.getValue(this, LobbyFragment.delegatedProperties[2])).setSortOrder(enumPairKey.direction);
         ((ColumnsSwitcher)this.columnsSwitcher.getValue(this, LobbyFragment.delegatedProperties[2])).setOnSortChanged(new CheckedChangeListener(this, (byte)10));
         this.observe(this.getLobbyViewModel().listState, new StateActionLambda(this, null, (byte) 0));
         this.launchScoped(new ResumableInvocation(this, null, (byte) 0));

@@ -39,7 +39,7 @@ abstract class LobbyMttTabFragment(
      * the view lifecycle.
      */
     final override fun onViewCreated(view: View, bundle: Bundle?) {
-        observeFlow(mttViewModel.value.tabStates, DialogContinuation(this, null, 26))
+        observeFlow(mttViewModel.value.tabStates, ActionContinuation2(this, null, 26))
 
         launchOnViewLifecycle(TabContentCollector(this, null, 0))
 

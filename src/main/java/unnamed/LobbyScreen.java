@@ -73,14 +73,14 @@ public abstract class LobbyScreen extends BaseNavActivity {
         EnumPairKey current = (EnumPairKey) getStateViewModel().sortState.getValue();
         // The index is the current sort column's position in columns; a negative result means the
         // column is absent.
-        Integer valueOf = Integer.valueOf(kotlin.collections.ArraysKt.indexOf(this.columns, current.column));
+        Integer valueOf = Integer.valueOf(kotlin.collections.ArraysKt.indexOf(this.columns, current.key));
         valueOf = valueOf.intValue() < 0 ? null : valueOf;
         // When the column is absent, the switcher keeps its defaults, but the sort listener is
         // still set.
         if (valueOf != null) {
             int intValue = valueOf.intValue();
             ((ColumnsSwitcher) columnsSwitcher$delegate.getValue(this, PROPERTIES[2])).setSelectedColumnIndex(intValue);
-            ((ColumnsSwitcher) columnsSwitcher$delegate.getValue(this, PROPERTIES[2])).setSortOrder(current.order);
+            ((ColumnsSwitcher) columnsSwitcher$delegate.getValue(this, PROPERTIES[2])).setSortOrder(current.direction);
         }
         ((ColumnsSwitcher) columnsSwitcher$delegate.getValue(this, PROPERTIES[2])).setOnSortChanged(new CheckedChangeListener(this, (byte) 4));
         // The event flow is collected after the switcher is set up.
