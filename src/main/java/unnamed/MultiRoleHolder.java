@@ -96,54 +96,6 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
     }
 
     /**
-     * The installation-id path needs the flag in the manifest and a GMS version code of at least
-     * 261200000. Both continuations of that path run on one dedicated single-thread executor.
-     */
-    public Task fetchToken() {
-        boolean isInstallationIdEnabled = isInstallationIdEnabled();
-        if (isInstallationIdEnabled && ((GmsMetadata) this.fourth).getGmsVersionCode() >= 261200000) {
-            ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(new com.google.android.gms.common.util.concurrent.NamedThreadFactory("Firebase-Messaging-Network-Io"));
-            return ((InstallationsClient) (InstallationsApi) this.second).getIdTask().continueWithTask(newSingleThreadExecutor, new TokenContinuation(this, newSingleThreadExecutor, (byte) 1)).continueWithTask(newSingleThreadExecutor, new TokenContinuation(this, newSingleThreadExecutor, (byte) 0));
-        }
-        TokenRequester requester = (TokenRequester) this.third;
-        String senderId = GmsMetadata.getSenderId((AppHandle) requester.app);
-        Bundle bundle = new Bundle();
-        Task q = null;
-        // A failure while filling the request bundle becomes a failed result, and the RPC is then
-        // skipped.
-        try {
-            requester.fillRequestBundle(senderId, bundle, isInstallationIdEnabled);
-        } catch (InterruptedException e) {
-            q = com.google.android.gms.tasks.Tasks.forException(e);
-        } catch (ExecutionException e2) {
-            q = com.google.android.gms.tasks.Tasks.forException(e2);
-        }
-        if (q == null) {
-            RpcClient rpcClient = (RpcClient) requester.rpc;
-            DirectExecutor syncTimeoutScheduler = DirectExecutor.INSTANCE;
-            GmsInfo gmsInfo = rpcClient.gmsInfo;
-            // Below GMS version 12000000 the request goes through the older service, and only if
-            // an implementation is present. Otherwise the result fails with
-            // MISSING_INSTANCEID_SERVICE.
-            if (gmsInfo.getGmsVersion() < 12000000) {
-                q = gmsInfo.getIidImplementation() != 0 ? rpcClient.sendRequest(bundle).continueWithTask(syncTimeoutScheduler, new RetryContinuation(rpcClient, bundle, (byte) 11)) : com.google.android.gms.tasks.Tasks.forException(new IOException("MISSING_INSTANCEID_SERVICE"));
-            } else {
-                MessengerClient messengerClient = MessengerClient.getInstance(rpcClient.context);
-                int requestId;
-                // Request ids come from one shared counter, so the increment runs under that
-                // client's lock to keep ids unique across threads.
-                synchronized (messengerClient) {
-                    requestId = messengerClient.nextId++;
-                }
-                q = messengerClient.send(new IpcRequest(requestId, 1, bundle, (byte) 1)).continueWith(syncTimeoutScheduler, TaskMappers.IGNORE);
-            }
-        }
-        // Every branch, whether it failed or succeeded, goes through the same final mapping with
-        // the requester.
-        return q.continueWith(new ImmediateExecutor((byte) 1), new ComponentFactory2(requester));
-    }
-
-    /**
      * Stores the value, then pushes it to any state source registered for that key in either of
      * the two maps. A key with no source is only stored.
      */
@@ -503,27 +455,6 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         headers.set(name, value);
     }
 
-    public boolean isInstallationIdEnabled() {
-        AppHandle app = (AppHandle) this.fifth;
-        app.ensureAlive();
-        Context context = app.context;
-        try {
-            PackageManager packageManager = context.getPackageManager();
-            if (packageManager != null) {
-                // Flag 128 asks the PackageManager for meta-data. Without it, metaData is not
-                // filled.
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
-                BaseBundle metaData = applicationInfo.metaData;
-                if (metaData != null && metaData.containsKey("firebase_messaging_installation_id_enabled")) {
-                    return applicationInfo.metaData.getBoolean("firebase_messaging_installation_id_enabled");
-                }
-            }
-        } catch (PackageManager.NameNotFoundException unused) {
-            // Without package info the flag counts as disabled.
-        }
-        return false;
-    }
-
     /**
      * The method must be non-empty. A body is only accepted for methods that permit one, and POST,
      * PUT, PATCH, PROPPATCH, QUERY and REPORT require one. On rejection the current method and
@@ -548,6 +479,7 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         ColorTransfer.fail("method.isEmpty() == true");
     }
 
+    // The constructors of kinds 0, 4, 5, 7, 8, 20, 22 and 23 (built nowhere in the build) and the kind-7 token fetch (fetchToken, isInstallationIdEnabled) moved whole to MultiRoleHolderUnconstructedKinds.java.
     public MultiRoleHolder(PersistentSettings persistentSettings, String str, Object obj, Function1 function1, byte b) {
         this.kind = b;
         this.fourth = persistentSettings;
@@ -558,47 +490,6 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
 
     public MultiRoleHolder(boolean z) {
         this.kind = 16;
-    }
-
-    public MultiRoleHolder(Context context, AppHandle app, InstallationsApi installations, TokenRequester requester, GmsMetadata metadata) {
-        this.kind = 7;
-        ApiClient client = new ApiClient(context, ApiClient.API, ApiOptions.NONE, com.google.android.gms.common.api.GoogleApi.Settings.DEFAULT_SETTINGS);
-        this.first = client;
-        this.fifth = app;
-        this.second = installations;
-        this.third = requester;
-        this.fourth = metadata;
-    }
-
-    public MultiRoleHolder(ComposeSlot a, ComposeValue e, ComposeValue c, ComposeValue d, ComposeValue r) {
-        this.kind = 5;
-        this.first = a;
-        this.second = e;
-        this.third = c;
-        this.fifth = d;
-        this.fourth = r;
-    }
-
-    public MultiRoleHolder(ComposeSlot a, ComposeSlot b, ComposeValue c, ComposeValue d, ComposeSlot e) {
-        this.kind = 0;
-        this.first = a;
-        this.fifth = b;
-        this.second = c;
-        this.third = d;
-        this.fourth = e;
-    }
-
-    public MultiRoleHolder(DependencyContainer container, ScopeHandle scope) {
-        this.kind = 22;
-        container.getClass();
-        scope.getClass();
-        this.first = scope;
-        Resolver resolver = new Resolver(container);
-        ClassRefFactory factory = ClassRefs.FACTORY;
-        this.fifth = (InjectedService) resolver.resolve(factory.classRef(InjectedService.class));
-        this.second = (InjectedRepository) resolver.resolve(factory.classRef(InjectedRepository.class));
-        this.third = (InjectedManager) resolver.resolve(factory.classRef(InjectedManager.class));
-        this.fourth = (InjectedGateway) resolver.resolve(factory.classRef(InjectedGateway.class));
     }
 
     public MultiRoleHolder(VersionTriple version, kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.VersionRequirement.VersionKind level, kotlin.DeprecationLevel severity, Integer errorCode, String message) {
@@ -657,28 +548,6 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         }
     }
 
-    public MultiRoleHolder(Context context, AnnotationBuilder annotationBuilder) {
-        this.kind = 20;
-        ContextTracker tracker = new ContextTracker(Objects.requireNonNull(context.getApplicationContext()), annotationBuilder, (byte) 0);
-        ContextTracker tracker2 = new ContextTracker(Objects.requireNonNull(context.getApplicationContext()), annotationBuilder, (byte) 1);
-        int sdkInt = Build.VERSION.SDK_INT;
-        NetworkTracker networkTracker;
-        if (sdkInt < 28) {
-            Context applicationContext = context.getApplicationContext();
-            applicationContext.getClass();
-            String tag = NetworkStateReader.TAG;
-            networkTracker = sdkInt >= 24 ? new NetworkTrackerV24(applicationContext, annotationBuilder) : new NetworkTrackerLegacy(applicationContext, annotationBuilder);
-        } else {
-            networkTracker = null;
-        }
-        ContextTracker tracker3 = new ContextTracker(Objects.requireNonNull(context.getApplicationContext()), annotationBuilder, (byte) 2);
-        this.first = context;
-        this.fifth = tracker;
-        this.second = tracker2;
-        this.third = networkTracker;
-        this.fourth = tracker3;
-    }
-
     public MultiRoleHolder(Drawable.Callback callback) {
         this.kind = 6;
         this.first = new StringPair2();
@@ -735,22 +604,6 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         this.third = extrasProducer;
     }
 
-    public MultiRoleHolder(DataSource source) {
-        this.kind = 23;
-        this.first = source;
-        DbLambda lambda = new DbLambda(this, (byte) 1);
-        this.fifth = LazyKt.lazy(lambda);
-        new ReentrantLock(true);
-        AtomicRefHolder refHolder = new AtomicRefHolder();
-        refHolder.ref = new AtomicReference<>();
-        this.second = refHolder;
-        this.third = source.executor;
-        DbLambda lambda2 = new DbLambda(this, (byte) 0);
-        this.fourth = LazyKt.lazy(lambda2);
-        TrackerLambda trackerLambda = new TrackerLambda(this);
-        LazyKt.lazy(trackerLambda);
-    }
-
     public MultiRoleHolder(byte b, boolean z) {
         this.kind = b;
     }
@@ -797,23 +650,6 @@ public final class MultiRoleHolder implements ScopeContainer, TextIntrinsics, La
         this.fifth = discoveryDocument.getTokenEndpoint();
         this.third = discoveryDocument.getRegistrationEndpoint();
         this.second = discoveryDocument.getEndSessionEndpoint();
-    }
-
-    public MultiRoleHolder(ScopeNode parent, ScopeNode target, ScopeKey key, ArrayList values) {
-        this.kind = 4;
-        this.fifth = parent;
-        this.second = target;
-        this.third = key;
-        this.fourth = values;
-        this.first = parent;
-    }
-
-    public MultiRoleHolder(RequestConfig config) {
-        this.kind = 8;
-        config.getClass();
-        this.first = config;
-        this.third = EmptyValue.INSTANCE;
-        this.fourth = EmptyState.INSTANCE;
     }
 
     /**
