@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GroupRemap extends RemapBase {
+public final class GroupRemap extends RemapBase implements unnamed.lobby.ListState {
     public final List values;
     public final int start;
     public final int end;
@@ -34,7 +34,7 @@ public final class GroupRemap extends RemapBase {
      * Mask bits choose which fields come from source: 1 values, 2 start, 4 end, 8 weights, 0x20
      * pivot.
      */
-    public static GroupRemap copyWith$default(GroupRemap source, List values, int start, int end, ArrayList weights, int pivot, int mask) {
+    public static GroupRemap copyWith(GroupRemap source, List values, int start, int end, ArrayList weights, int pivot, int mask) {
         List newWeights = weights;
         if((mask & 1) != 0) {
             values = source.values;

@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 
 import mpc.gardeza.lobby.list.views.ColumnsSwitcher;
 import mpc.gardeza.lobby.list.views.LobbyBanner;
+import unnamed.lobby.EmptyListState;
+import unnamed.lobby.ListState;
 
 /**
  * Base lobby screen: binds its views, keeps three lazily created view models, and keeps the
@@ -89,7 +91,7 @@ public abstract class LobbyFragment extends BaseNavActivity {
         }
         // Clicking the row that is already selected clears the selection by setting end to -1.
         if (column == ((GroupRemap)this.listAdapter().state).end) {
-            final MutableStateFlow u = this.getLobbyViewModel().listState;
+            final MutableStateFlow u = this.getLobbyViewModel().getUiState();
             Object obj;
             ListState current;
             do {
@@ -106,7 +108,7 @@ public abstract class LobbyFragment extends BaseNavActivity {
             } while (!u.compareAndSet(obj, current));
             return;
         }
-        final MutableStateFlow u2 = this.getLobbyViewModel().listState;
+        final MutableStateFlow u2 = this.getLobbyViewModel().getUiState();
         Object o;
         ListState o2;
         do {
@@ -135,11 +137,11 @@ public abstract class LobbyFragment extends BaseNavActivity {
         lobbyViewModel.submit(((UniqueItemBus)this.columnsViewModel.getValue()).items.snapshot());
         this.observe(((UniqueItemBus)this.columnsViewModel.getValue()).events, new PageCoroutine(this, null, (byte) 7));
         ((LobbyBanner)this.banner.getValue(this, LobbyFragment.delegatedProperties[1])).setOnClickListener(new ClickLambda(this, (byte) 17));
-        final EnumPairKey enumPairKey = (EnumPairKey)this.getLobbyViewModel().sortState.getValue();
+        final EnumPairKey enumPairKey = (EnumPairKey)this.getLobbyViewModel().getSortState().getValue();
         ((ColumnsSwitcher)this.columnsSwitcher.getValue(this, LobbyFragment.delegatedProperties[2])).setSelectedColumnIndex(ArrayUtils.indexOf(enumPairKey.key, this.columnStates));
         ((ColumnsSwitcher)this.columnsSwitcher.getValue(this, LobbyFragment.delegatedProperties[2])).setSortOrder(enumPairKey.direction);
         ((ColumnsSwitcher)this.columnsSwitcher.getValue(this, LobbyFragment.delegatedProperties[2])).setOnSortChanged(new CheckedChangeListener(this, (byte)10));
-        this.observe(this.getLobbyViewModel().listState, new StateActionLambda(this, null, (byte) 0));
+        this.observe(this.getLobbyViewModel().getUiState(), new StateActionLambda(this, null, (byte) 0));
         this.launchScoped(new ResumableInvocation(this, null, (byte) 0));
         final SettingsFlow ofcSettings = ((LobbyViewModel)this.bannerViewModel.getValue()).ofcSettings;
         this.observeFlow(new IndexedDispatch(ofcSettings, (byte)2), new ResumableInvocation(this, null, (byte) 1));
