@@ -51,15 +51,15 @@ public class ModeSwitchHelper implements SslSocketAdapterFactory, SpacedArrangem
       Iterator iterator = protocols.iterator();
       while (iterator.hasNext()) {
          Object protocol = iterator.next();
-         if ((HttpProtocol) protocol != HttpProtocol.HTTP_1_0) {
+         if ((okhttp3.Protocol) protocol != okhttp3.Protocol.HTTP_1_0) {
             filtered.add(protocol);
          }
       }
       // The filtered list has already dropped HTTP/1.0, so names line up with the remaining
       // protocols in their original order.
       ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
-      for (HttpProtocol protocol : (ArrayList<HttpProtocol>) filtered) {
-         names.add(protocol.protocolName);
+      for (okhttp3.Protocol protocol : (ArrayList<okhttp3.Protocol>) filtered) {
+         names.add(protocol.toString());
       }
       return names;
    }
