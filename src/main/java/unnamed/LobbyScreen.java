@@ -39,7 +39,7 @@ public abstract class LobbyScreen extends BaseNavActivity {
     public LobbyScreen(SortOrder2[] columns, int i) {
         super(i);
         this.columns = columns;
-        this.stateViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LobbyStateViewModel.class), new ViewModelProducer(this, (byte) 0), new ViewModelProducer(this, (byte) 1), new ViewModelProducer(this, (byte) 2));
+        this.stateViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TableSortViewModel.class), new ViewModelProducer(this, (byte) 0), new ViewModelProducer(this, (byte) 1), new ViewModelProducer(this, (byte) 2));
         this.listViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TableFoldNotifier.class), new ViewModelProducer(this, (byte) 3), new ViewModelProducer(this, (byte) 4), new ViewModelProducer(this, (byte) 5));
         this.rootView$delegate = new ViewBindingProperty(this, com.gardeza.R.id.lobby_next_state_container);
         this.banner$delegate = new ViewBindingProperty(this, com.gardeza.R.id.lobby_banner);
@@ -53,8 +53,8 @@ public abstract class LobbyScreen extends BaseNavActivity {
         this.transitionState = LobbyScreenPending.INSTANCE;
     }
 
-    public final LobbyStateViewModel getStateViewModel() {
-        return (LobbyStateViewModel) this.stateViewModel$delegate.getValue();
+    public final TableSortViewModel getStateViewModel() {
+        return (TableSortViewModel) this.stateViewModel$delegate.getValue();
     }
 
     public final FrameLayout getRootView() {
@@ -64,13 +64,13 @@ public abstract class LobbyScreen extends BaseNavActivity {
     @Override
     public final void onViewReady(View view, Bundle bundle) {
         view.getClass();
-        LobbyStateViewModel stateViewModel = getStateViewModel();
+        TableSortViewModel stateViewModel = getStateViewModel();
         // The filter snapshot is applied before collecting changes, so the state model starts from
         // the current filter.
-        stateViewModel.applyFilter(((TableFoldNotifier) this.listViewModel$delegate.getValue()).filterState.snapshot());
+        stateViewModel.updatePlayerOrder(((TableFoldNotifier) this.listViewModel$delegate.getValue()).filterState.snapshot());
         collectFlow(((TableFoldNotifier) this.listViewModel$delegate.getValue()).changes, new PageCoroutine(this, null, (byte) 5));
         ((LobbyBanner) banner$delegate.getValue(this, PROPERTIES[1])).setOnClickListener(new ClickHandler(this, (byte) 15));
-        EnumPairKey current = (EnumPairKey) getStateViewModel().sortState.getValue();
+        EnumPairKey current = (EnumPairKey) getStateViewModel().getSortOptionState().getValue();
         // The index is the current sort column's position in columns; a negative result means the
         // column is absent.
         Integer valueOf = Integer.valueOf(kotlin.collections.ArraysKt.indexOf(this.columns, current.key));
@@ -84,7 +84,7 @@ public abstract class LobbyScreen extends BaseNavActivity {
         }
         ((ColumnsSwitcher) columnsSwitcher$delegate.getValue(this, PROPERTIES[2])).setOnSortChanged(new CheckedChangeListener(this, (byte) 4));
         // The event flow is collected after the switcher is set up.
-        collectFlow(getStateViewModel().events, new ActionContinuation2(this, null, (byte) 29));
+        collectFlow(getStateViewModel().getOrderState(), new ActionContinuation2(this, null, (byte) 29));
         launchOnStart(new TableCoroutine(this, null, (byte) 6));
     }
 

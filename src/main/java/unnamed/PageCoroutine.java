@@ -225,7 +225,7 @@ public final class PageCoroutine extends SuspendLambda implements Function2<Obje
             case 5: {
                 kotlin.ResultKt.throwOnFailure(object);
                 LobbyScreen screen = (LobbyScreen) target;
-                screen.getStateViewModel().update(((MultiLobbyViewModel) screen.listViewModel.getValue()).state.snapshot());
+                screen.getStateViewModel().updatePlayerOrder(((MultiLobbyViewModel) screen.listViewModel.getValue()).state.snapshot());
                 return unit;
             }
             case 6: {
