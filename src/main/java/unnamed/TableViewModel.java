@@ -41,8 +41,9 @@ public final class TableViewModel implements SuspendAction {
 		this.lifecycleOwner = lifecycleOwner;
 		this.repository = repository;
 
-		// Seats are created lazily on first use.
-		seatsState = LazyKt.lazy(new SeatsFactory(this, (byte) 13));
+		// Seats are created lazily on first use: the screen host is the main activity's main
+		// fragment (MainActivity.mainFragment, a BaseScreenFragment).
+		seatsState = LazyKt.lazy(() -> ((com.gardeza.MainActivity) owner).getMainFragment());
 
 		ViewModelStore ownerRef = owner.getViewModelStore();
 		ViewModelProvider.Factory provider = ComposeHelpers.getSourceOrEmptyState(owner);
@@ -71,10 +72,10 @@ public final class TableViewModel implements SuspendAction {
 
 	@Override public Object call(Continuation continuation) {
 		var channel = ((AppContext) lifecycleOwner).channel;
-		CoroutineFunction flow = new CoroutineFunction(channel, (byte) 29);
-		var flow1 = FlowBuilder.flow(new FunctionFlow(flow, (byte) 9));
-		var action = new ResumableLambda(null, this, (byte) 16);
-		Object sync = FlowCollectors.collectWith(flow1, action, continuation);
+		// Each InMovePlayerCommand (CommandRouter stage 28 passes only those) goes to this view
+		// model's move handler, CommandStateJob kind 28.
+		var action = new CommandRouter(new CommandStateJob(this, (byte) 28), (byte) 28);
+		Object sync = FlowCollectors.collectWith(channel, action, continuation);
 		// Passes the suspended marker through; otherwise the collection has finished and Unit is
 		// returned.
 		return sync == CoroutineSingletons.COROUTINE_SUSPENDED ? sync : UnitValue.INSTANCE;
