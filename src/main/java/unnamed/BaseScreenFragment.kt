@@ -352,9 +352,11 @@ abstract class BaseScreenFragment(layoutId: Int) : BaseFragment(layoutId), Poker
                 ResultUnwrapper.throwOnFailure(value)
                 // Completes at the first size that matches the predicate; a size already in the
                 // state flow that matches returns without waiting.
-                val predicate = ScreenSizePredicate(2, null, 13)
+                // The size counts once the layout has reported one (the flow starts at an empty
+                // Point).
+                val predicate: suspend (Point) -> Boolean = { it.x > 0 && it.y > 0 }
                 frame.label = 1
-                val outcome = FlowAwait.awaitMatching(screenSize, predicate, frame)
+                val outcome = FlowAwait.awaitMatching(screenSize, predicate as Function2<*, *, *>, frame)
                 val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
